@@ -1,0 +1,28 @@
+package com.brirenex.graphql.facebook.calls
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.Retention
+import kotlin.annotation.Target
+
+@Target(
+    AnnotationTarget.TYPE,
+    AnnotationTarget.FIELD,
+    AnnotationTarget.PROPERTY,
+    AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.VALUE_PARAMETER,
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.PROPERTY_GETTER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AudienceExperimentState {
+  companion object {
+    
+    /**
+     * Value is the literal wire string, so renaming the constant must not change it.
+     */
+    const val DISABLED: String = "DISABLED"
+
+    
+    const val ENABLED: String = "ENABLED"
+  }
+}

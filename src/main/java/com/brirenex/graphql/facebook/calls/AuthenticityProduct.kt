@@ -1,0 +1,18 @@
+package com.brirenex.graphql.facebook.calls
+
+@Target(
+    AnnotationTarget.FIELD,
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.PROPERTY,
+    AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.VALUE_PARAMETER
+)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AuthenticityProduct {
+    /**
+     * No constants are declared, so the companion exposes no values.
+     */
+    companion object
+}

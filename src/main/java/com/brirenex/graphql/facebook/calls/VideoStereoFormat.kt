@@ -1,0 +1,11 @@
+package com.brirenex.graphql.facebook.calls
+
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VideoStereoFormat {
+    companion object {
+        const val LEFT_RIGHT = "LEFT_RIGHT"
+        const val MONO = "MONO"
+        const val TOP_BOTTOM = "TOP_BOTTOM"
+    }
+}

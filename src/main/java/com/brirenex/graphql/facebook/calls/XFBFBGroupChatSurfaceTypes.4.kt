@@ -1,0 +1,236 @@
+package com.brirenex.graphql.facebook.calls
+
+import kotlin.annotation.AnnotationTarget
+
+/**
+ * Runtime retention keeps this annotation in the class files, so reflection can read it from
+ * annotated elements at run time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(
+    AnnotationTarget.FIELD,
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.PROPERTY,
+    AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.VALUE_PARAMETER
+)
+/**
+ * This is a marker with no parameters. It tags a String as meant to hold one of the companion
+ * values below. Kotlin does not check that an annotated String actually matches one of them, so
+ * any String still compiles.
+ */
+annotation class XFBFBGroupChatSurfaceTypes {
+    /**
+     * Every entry is const, so its value is copied into callers at compile time. Changing a value
+     * takes effect in a caller only after that caller is recompiled.
+     */
+    companion object {
+        /**
+         * Each value spells its own constant name exactly, and the string, not the Kotlin name, is
+         * what gets passed around. Keep the two identical when adding entries. Entries are in
+         * ASCII order of name, so an underscore sorts after letters:
+         * JOINABLE_CHANNELS_QP_INTERSTITIAL comes before JOIN_CHAT_POPUP.
+         */
+        const val JEWEL_TRAY: String = "JEWEL_TRAY"
+        const val JOBS_CAREER_HOME: String = "JOBS_CAREER_HOME"
+        const val JOBS_CAREER_TRACK: String = "JOBS_CAREER_TRACK"
+        const val JOBS_MULTI_GROUP_BROWSER: String = "JOBS_MULTI_GROUP_BROWSER"
+        const val JOBS_NETWORK_TAB: String = "JOBS_NETWORK_TAB"
+        const val JOBS_SINGLE_GROUP_BROWSER: String = "JOBS_SINGLE_GROUP_BROWSER"
+        const val JOBS_TAB: String = "JOBS_TAB"
+        const val JOINABLE_CHANNELS_QP_INTERSTITIAL: String = "JOINABLE_CHANNELS_QP_INTERSTITIAL"
+        const val JOIN_CHAT_AND_GROUP_BOTTOM_SHEET: String = "JOIN_CHAT_AND_GROUP_BOTTOM_SHEET"
+        const val JOIN_CHAT_AND_GROUP_VIEW_GROUP_BOTTOM_SHEET: String =
+            "JOIN_CHAT_AND_GROUP_VIEW_GROUP_BOTTOM_SHEET"
+        const val JOIN_CHAT_INTERSTITIAL_BOTTOM_SHEET: String = "JOIN_CHAT_INTERSTITIAL_BOTTOM_SHEET"
+        const val JOIN_CHAT_POPUP: String = "JOIN_CHAT_POPUP"
+        const val LEARN_MORE_BOTTOM_SHEET: String = "LEARN_MORE_BOTTOM_SHEET"
+        const val LEAVE_CHAT_CONFIRMATION: String = "LEAVE_CHAT_CONFIRMATION"
+        const val LINEAR_CHANNEL: String = "LINEAR_CHANNEL"
+        const val LIST_QP: String = "LIST_QP"
+        const val LIVE_COMPOSER_MOBILE: String = "LIVE_COMPOSER_MOBILE"
+        const val LIVE_EVENT: String = "LIVE_EVENT"
+        const val LIVE_PRODUCER: String = "LIVE_PRODUCER"
+        const val LIVE_VIDEO_GROUP_CHATS_TAB: String = "LIVE_VIDEO_GROUP_CHATS_TAB"
+        const val LIVING_ROOM_REPLAY: String = "LIVING_ROOM_REPLAY"
+        const val LOCAL_ALERTS_DIGEST: String = "LOCAL_ALERTS_DIGEST"
+        const val LOCAL_COMMUNITY_FEED: String = "LOCAL_COMMUNITY_FEED"
+        const val LOCAL_COMMUNITY_FEED_HOISTED_SECTION: String =
+            "LOCAL_COMMUNITY_FEED_HOISTED_SECTION"
+        const val LOCAL_COMMUNITY_GIVING_MARKETPLACE: String = "LOCAL_COMMUNITY_GIVING_MARKETPLACE"
+        const val LOCAL_COMMUNITY_NEWSFEED_QP: String = "LOCAL_COMMUNITY_NEWSFEED_QP"
+        const val LOCAL_COMMUNITY_PLACES_FEED: String = "LOCAL_COMMUNITY_PLACES_FEED"
+        const val LOCAL_COMMUNITY_PLACE_PREVIEW: String = "LOCAL_COMMUNITY_PLACE_PREVIEW"
+        const val LOCAL_COMMUNITY_POPULAR_TOPICS_FEED: String =
+            "LOCAL_COMMUNITY_POPULAR_TOPICS_FEED"
+        const val LOCAL_COMMUNITY_PROFILE: String = "LOCAL_COMMUNITY_PROFILE"
+        const val LOCAL_COMMUNITY_PROMPTS_FEED: String = "LOCAL_COMMUNITY_PROMPTS_FEED"
+        const val LOCAL_COMMUNITY_REX_FEED: String = "LOCAL_COMMUNITY_REX_FEED"
+        const val LOCAL_COMMUNITY_REX_HUB: String = "LOCAL_COMMUNITY_REX_HUB"
+        const val LOCAL_HUB: String = "LOCAL_HUB"
+        const val LOCAL_SEARCH_RESULTS_PAGE: String = "LOCAL_SEARCH_RESULTS_PAGE"
+        const val LOCAL_SERP: String = "LOCAL_SERP"
+        const val LOCAL_SURFACE: String = "LOCAL_SURFACE"
+        const val LOCATION_BASED_QP_MINIFEED: String = "LOCATION_BASED_QP_MINIFEED"
+        const val LOGGED_OUT_FEED: String = "LOGGED_OUT_FEED"
+        const val LONG_PRESS_OPTIONS: String = "LONG_PRESS_OPTIONS"
+        const val LUMOS: String = "LUMOS"
+        const val MANAGE_CATEGORY: String = "MANAGE_CATEGORY"
+        const val MANAGE_CATEGORY_CHAT_POPUP: String = "MANAGE_CATEGORY_CHAT_POPUP"
+        const val MANAGE_INBOX: String = "MANAGE_INBOX"
+        const val MANAGE_INBOX_CHAT_POPUP: String = "MANAGE_INBOX_CHAT_POPUP"
+        const val MARKETPLACE: String = "MARKETPLACE"
+        const val MARKETPLACE_B2C_REVIEW: String = "MARKETPLACE_B2C_REVIEW"
+        const val MARKETPLACE_B2C_REVIEW_RESPONSE: String = "MARKETPLACE_B2C_REVIEW_RESPONSE"
+        const val MARKETPLACE_BSG_PROFILE: String = "MARKETPLACE_BSG_PROFILE"
+        const val MARKETPLACE_DISCUSSIONS: String = "MARKETPLACE_DISCUSSIONS"
+        /**
+         * Declared without an explicit type; the type is inferred from the literal, so this is
+         * still a String const like its neighbours.
+         */
+        const val MARKETPLACE_LOCAL_SHOP_PAGE_POSTS = "MARKETPLACE_LOCAL_SHOP_PAGE_POSTS"
+        const val MARKETPLACE_MEGAMALL: String = "MARKETPLACE_MEGAMALL"
+        const val MARKETPLACE_MESSENGER_REPORT_BUYER: String = "MARKETPLACE_MESSENGER_REPORT_BUYER"
+        const val MARKETPLACE_MESSENGER_REPORT_SELLER: String = "MARKETPLACE_MESSENGER_REPORT_SELLER"
+        const val MARKETPLACE_PDP: String = "MARKETPLACE_PDP"
+        const val MARKETPLACE_PDP_ITEM_WARNING: String = "MARKETPLACE_PDP_ITEM_WARNING"
+        const val MARKETPLACE_PDP_SELLER: String = "MARKETPLACE_PDP_SELLER"
+        const val MARKETPLACE_PROFILE: String = "MARKETPLACE_PROFILE"
+        const val MARKETPLACE_PROFILE_BUYER: String = "MARKETPLACE_PROFILE_BUYER"
+        const val MARKETPLACE_PROFILE_SELLER: String = "MARKETPLACE_PROFILE_SELLER"
+        const val MARKETPLACE_PROFILE_SELLER_CROSS_POST: String =
+            "MARKETPLACE_PROFILE_SELLER_CROSS_POST"
+        const val MARKETPLACE_RATING_CONFIRMATION: String = "MARKETPLACE_RATING_CONFIRMATION"
+        const val MARKETPLACE_RATING_CONFIRMATION_BUYER: String =
+            "MARKETPLACE_RATING_CONFIRMATION_BUYER"
+        const val MARKETPLACE_RATING_CONFIRMATION_SELLER: String =
+            "MARKETPLACE_RATING_CONFIRMATION_SELLER"
+        const val MARKETPLACE_RATING_FLOW: String = "MARKETPLACE_RATING_FLOW"
+        const val MARKETPLACE_RATING_FLOW_BUYER: String = "MARKETPLACE_RATING_FLOW_BUYER"
+        const val MARKETPLACE_RATING_FLOW_SELLER: String = "MARKETPLACE_RATING_FLOW_SELLER"
+        const val MARKETPLACE_SHOP_PDP: String = "MARKETPLACE_SHOP_PDP"
+        const val MARKETPLACE_SHOP_PDP_SELLER: String = "MARKETPLACE_SHOP_PDP_SELLER"
+        const val MARKETPLACE_SOCIAL_DISCUSSIONS_FEED: String =
+            "MARKETPLACE_SOCIAL_DISCUSSIONS_FEED"
+        const val MARKETPLACE_THREAD: String = "MARKETPLACE_THREAD"
+        const val MARKETPLACE_THREAD_BUYER: String = "MARKETPLACE_THREAD_BUYER"
+        const val MARKETPLACE_THREAD_SELLER: String = "MARKETPLACE_THREAD_SELLER"
+        const val MARKETPLACE_VEHICLE_ENTITY_PAGE_QUESTION_AND_ANSWER: String =
+            "MARKETPLACE_VEHICLE_ENTITY_PAGE_QUESTION_AND_ANSWER"
+        const val MARKETPLACE_VEHICLE_ENTITY_PAGE_REVIEW: String =
+            "MARKETPLACE_VEHICLE_ENTITY_PAGE_REVIEW"
+        const val MARKETPLACE_YOU_FEED: String = "MARKETPLACE_YOU_FEED"
+        const val MBS_INSPIRATION_HUB: String = "MBS_INSPIRATION_HUB"
+        const val MC_EVENT_CREATION: String = "MC_EVENT_CREATION"
+        const val MC_EVENT_DETAILS: String = "MC_EVENT_DETAILS"
+        const val MC_EVENT_EDIT: String = "MC_EVENT_EDIT"
+        const val MC_EVENT_RESPONSES_LIST: String = "MC_EVENT_RESPONSES_LIST"
+        const val MC_RSVP_EVENT_BOTTOM_SHEET: String = "MC_RSVP_EVENT_BOTTOM_SHEET"
+        const val MEDIA_MANAGER_HOME: String = "MEDIA_MANAGER_HOME"
+        const val MEDIA_MANAGER_INSIGHTS_BENCHMARKING_TRENDING_POSTS: String =
+            "MEDIA_MANAGER_INSIGHTS_BENCHMARKING_TRENDING_POSTS"
+        const val MEDIA_MANAGER_POSTS_TIMELINE: String = "MEDIA_MANAGER_POSTS_TIMELINE"
+        const val MEDIA_MANAGER_POST_INSIGHTS: String = "MEDIA_MANAGER_POST_INSIGHTS"
+        const val MEMBER_CHAT_CREATION_TOP_OF_MALL_QP: String =
+            "MEMBER_CHAT_CREATION_TOP_OF_MALL_QP"
+        const val MEMBER_CHAT_SUGGESTION_ACCEPTED_HIGHLIGHT: String = "MEMBER_CHAT_SUGGESTION_ACCEPTED_HIGHLIGHT"
+        const val MEMBER_CHAT_SUGGESTION_LIMIT_REACHED: String =
+            "MEMBER_CHAT_SUGGESTION_LIMIT_REACHED"
+        const val MEMBER_ENABLEMENT_OPT_OUT_SHEET: String = "MEMBER_ENABLEMENT_OPT_OUT_SHEET"
+        const val MEMBER_LIST_SCREEN: String = "MEMBER_LIST_SCREEN"
+        const val MEMBER_SUGGESTER_ONBOARDING_BOTTOM_SHEET: String =
+            "MEMBER_SUGGESTER_ONBOARDING_BOTTOM_SHEET"
+        const val MEMBER_SUGGESTOR_ONBOARDING_THREAD_BANNER: String =
+            "MEMBER_SUGGESTOR_ONBOARDING_THREAD_BANNER"
+        const val MESSAGE_MUSTACHE: String = "MESSAGE_MUSTACHE"
+        const val MESSAGE_THREAD: String = "MESSAGE_THREAD"
+        const val MESSENGER_AD: String = "MESSENGER_AD"
+        /**
+         * Also inferred as String from the literal.
+         */
+        const val MESSENGER_AND_MIB_BROADCAST_FLOW_CC_SECTION =
+            "MESSENGER_AND_MIB_BROADCAST_FLOW_CC_SECTION"
+        const val MESSENGER_INBOX: String = "MESSENGER_INBOX"
+        const val MESSENGER_REELS_MEDIA_VIEWER: String = "MESSENGER_REELS_MEDIA_VIEWER"
+        const val METAGEN_TOPIC_SUGGESTIONS_HSCROLL: String = "METAGEN_TOPIC_SUGGESTIONS_HSCROLL"
+        const val META_AI_FAB: String = "META_AI_FAB"
+        const val MIB_NOTIFICATION: String = "MIB_NOTIFICATION"
+        const val MINI_FEED: String = "MINI_FEED"
+        const val MISINFORMATION_FACT_CHECKER_APP: String = "MISINFORMATION_FACT_CHECKER_APP"
+        const val MISINFORMATION_HELPFUL_COMMENTS_APP: String = "MISINFORMATION_HELPFUL_COMMENTS_APP"
+        const val MOBILE_POST_SECONDARY_ACTIONS = "MOBILE_POST_SECONDARY_ACTIONS"
+        const val MONTHLY_ACTIVITY_DIGEST_FEED: String = "MONTHLY_ACTIVITY_DIGEST_FEED"
+        const val MSITE_EMBEDDED_VIDEO_SPLASH: String = "MSITE_EMBEDDED_VIDEO_SPLASH"
+        const val MUSIC_HOME: String = "MUSIC_HOME"
+        const val MUTED_MEMBER_BANNER: String = "MUTED_MEMBER_BANNER"
+        const val MUTUALITIES_IFU_MINIFEED: String = "MUTUALITIES_IFU_MINIFEED"
+        const val NATIVE_TEMPLATES: String = "NATIVE_TEMPLATES"
+        const val NBA_HUB_FEED: String = "NBA_HUB_FEED"
+        const val NEWSSTAND: String = "NEWSSTAND"
+        const val NEWSSTAND_PERMALINK: String = "NEWSSTAND_PERMALINK"
+        const val NEWS_FEED_DEEP_DIVE: String = "NEWS_FEED_DEEP_DIVE"
+        const val NEWS_OCT_DRAFT_POST_PREVIEW: String = "NEWS_OCT_DRAFT_POST_PREVIEW"
+        const val NEWS_STORYLINE_FEED: String = "NEWS_STORYLINE_FEED"
+        const val NEWS_STORYLINE_NEWSFEED_QP: String = "NEWS_STORYLINE_NEWSFEED_QP"
+        const val NEWS_TAB: String = "NEWS_TAB"
+        const val NEXT_GEN_NAV: String = "NEXT_GEN_NAV"
+        const val NEXT_TOOL: String = "NEXT_TOOL"
+        const val NONPROFIT_MANAGER: String = "NONPROFIT_MANAGER"
+        const val NON_EU_LAUNCH_ADMIN_QP: String = "NON_EU_LAUNCH_ADMIN_QP"
+        const val NOTIFICATION_CMB_ADMOD_ONBOARDING_REMINDER: String =
+            "NOTIFICATION_CMB_ADMOD_ONBOARDING_REMINDER"
+        const val NOTIFICATION_COMMUNITY_CHAT_ADMIN_ASSIST_INTEGRITY_UPSELL_POST_ENROLLMENT: String =
+            "NOTIFICATION_COMMUNITY_CHAT_ADMIN_ASSIST_INTEGRITY_UPSELL_POST_ENROLLMENT"
+        const val NOTIFICATION_COMMUNITY_CHAT_ADMIN_ASSIST_INTEGRITY_UPSELL_PRE_ENROLLMENT: String =
+            "NOTIFICATION_COMMUNITY_CHAT_ADMIN_ASSIST_INTEGRITY_UPSELL_PRE_ENROLLMENT"
+        const val NOTIFICATION_COMMUNITY_CHAT_HOST_ONBOARDING: String =
+            "NOTIFICATION_COMMUNITY_CHAT_HOST_ONBOARDING"
+        const val NOTIFICATION_COMMUNITY_CHAT_HUB_CREATION: String =
+            "NOTIFICATION_COMMUNITY_CHAT_HUB_CREATION"
+        const val NOTIFICATION_COMMUNITY_CHAT_MEMBER_ENABLEMENT_ADMIN_NOTICE =
+            "NOTIFICATION_COMMUNITY_CHAT_MEMBER_ENABLEMENT_ADMIN_NOTICE"
+        const val NOTIFICATION_COMMUNITY_CHAT_MEMBER_ENABLEMENT_MEMBER_NOTICE =
+            "NOTIFICATION_COMMUNITY_CHAT_MEMBER_ENABLEMENT_MEMBER_NOTICE"
+        const val NOTIFICATION_COMMUNITY_CHAT_MEMBER_SUGGESTION =
+            "NOTIFICATION_COMMUNITY_CHAT_MEMBER_SUGGESTION"
+        const val NOTIFICATION_COMMUNITY_CHAT_MODERATOR_INVITE: String =
+            "NOTIFICATION_COMMUNITY_CHAT_MODERATOR_INVITE"
+        const val NOTIFICATION_COMMUNITY_CHAT_PENDING_CHATS_APPROVAL_REMINDER: String =
+            "NOTIFICATION_COMMUNITY_CHAT_PENDING_CHATS_APPROVAL_REMINDER"
+        const val NOTIFICATION_COMMUNITY_CHAT_REQUEST_TO_JOIN_UPSELL: String =
+            "NOTIFICATION_COMMUNITY_CHAT_REQUEST_TO_JOIN_UPSELL"
+        const val NOTIFICATION_ENABLE_CM: String = "NOTIFICATION_ENABLE_CM"
+        const val NOTIFICATION_MUTE_SETTINGS_POPUP: String = "NOTIFICATION_MUTE_SETTINGS_POPUP"
+        const val NOTIFICATION_SETTINGS_SCREEN: String = "NOTIFICATION_SETTINGS_SCREEN"
+        const val NOTIF_ADS: String = "NOTIF_ADS"
+        const val NOTIF_APPLUS_FEEDBACK_REACTION_GENERIC: String =
+            "NOTIF_APPLUS_FEEDBACK_REACTION_GENERIC"
+        const val NOTIF_AUDIO_BRIEF: String = "NOTIF_AUDIO_BRIEF"
+        const val NOTIF_CLOSE_FRIEND_ACTIVITY: String = "NOTIF_CLOSE_FRIEND_ACTIVITY"
+        const val NOTIF_CLOSE_FRIEND_FEED: String = "NOTIF_CLOSE_FRIEND_FEED"
+        const val NOTIF_COMMENT_BUMP_FEED: String = "NOTIF_COMMENT_BUMP_FEED"
+        const val NOTIF_COMMENT_MENTION: String = "NOTIF_COMMENT_MENTION"
+        const val NOTIF_CREATOR_INSPIRING_POSTS: String = "NOTIF_CREATOR_INSPIRING_POSTS"
+        const val NOTIF_DISTANT_FRIEND_FEED: String = "NOTIF_DISTANT_FRIEND_FEED"
+        const val NOTIF_FB_IG_CREATOR_SHADOW_FOLLOW: String = "NOTIF_FB_IG_CREATOR_SHADOW_FOLLOW"
+        const val NOTIF_FEEDBACK_REACTION_GENERIC: String = "NOTIF_FEEDBACK_REACTION_GENERIC"
+        const val NOTIF_FEEDBACK_REACTION_GENERIC_TAGGED: String =
+            "NOTIF_FEEDBACK_REACTION_GENERIC_TAGGED"
+        const val NOTIF_FEED_COMMENT: String = "NOTIF_FEED_COMMENT"
+        const val NOTIF_FEED_POST_INSIGHTS_RECAP: String = "NOTIF_FEED_POST_INSIGHTS_RECAP"
+        const val NOTIF_FIRST_TO_COMMENT: String = "NOTIF_FIRST_TO_COMMENT"
+        const val NOTIF_GROUP_ACTIVITY_FEED: String = "NOTIF_GROUP_ACTIVITY_FEED"
+        const val NOTIF_GROUP_POST_MENTION: String = "NOTIF_GROUP_POST_MENTION"
+        const val NOTIF_LUNA_PA: String = "NOTIF_LUNA_PA"
+        const val NOTIF_MENTION: String = "NOTIF_MENTION"
+        const val NOTIF_NAVIGATION_CHAINING_FEED: String = "NOTIF_NAVIGATION_CHAINING_FEED"
+        const val NOTIF_NF_PHOTO_STORY: String = "NOTIF_NF_PHOTO_STORY"
+        const val NOTIF_NF_SHARE_STORY: String = "NOTIF_NF_SHARE_STORY"
+        const val NOTIF_POPULAR_CONTENT_INSPIRATION: String = "NOTIF_POPULAR_CONTENT_INSPIRATION"
+        const val NOTIF_PRODUCER_FEED_POST_MILESTONE: String = "NOTIF_PRODUCER_FEED_POST_MILESTONE"
+        const val NOTIF_PUBLIC_FIGURE_COMMENT: String = "NOTIF_PUBLIC_FIGURE_COMMENT"
+        const val NOTIF_PUBLIC_FIGURE_FEED: String = "NOTIF_PUBLIC_FIGURE_FEED"
+    }
+}

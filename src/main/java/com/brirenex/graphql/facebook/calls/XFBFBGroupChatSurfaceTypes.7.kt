@@ -1,0 +1,211 @@
+package com.brirenex.graphql.facebook.calls
+
+// Holds the companion object with the string constants that name the group chat surface types.
+@Retention(AnnotationRetention.RUNTIME)
+@Target(
+    AnnotationTarget.FIELD, AnnotationTarget.FUNCTION,
+    AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.TYPE, AnnotationTarget.VALUE_PARAMETER
+)
+/**
+ * The annotation has no members and only marks a String where one of these constants is expected.
+ * The compiler does not check that the marked value is one of them, so any String still compiles.
+ * RUNTIME retention keeps the marker readable by reflection.
+ */
+annotation class XFBFBGroupChatSurfaceTypes() {
+
+    /**
+     * Each constant's value is exactly its own name, so a value read back can be matched to its
+     * constant by name. Renaming a constant without changing its string, or the reverse, breaks
+     * that match. Being const val, each value is inlined at every use site. Code compiled against
+     * an older value keeps that old value until it is recompiled.
+     */
+    companion object {
+        /**
+         * The constants are kept in alphabetical order by name. Adding a new one in its sorted
+         * place keeps near-duplicates easy to spot before a second spelling of the same surface is
+         * introduced.
+         */
+        const val BLOCKED_LIST = "BLOCKED_LIST"
+        const val BLOCKED_USERS_IN_CHAT_WARNING_BOTTOMSHEET = "BLOCKED_USERS_IN_CHAT_WARNING_BOTTOMSHEET"
+        const val BLOCKED_USERS_IN_CHAT_WARNING_POPUP = "BLOCKED_USERS_IN_CHAT_WARNING_POPUP"
+        const val BOTTOM_SHEET = "BOTTOM_SHEET"
+        const val BREAKING_NEWS_COMPOSER = "BREAKING_NEWS_COMPOSER"
+        const val BREAKING_NEWS_COMPOSER_REMOVE = "BREAKING_NEWS_COMPOSER_REMOVE"
+        const val BREAKUP_VIEW_POSTS_FEED = "BREAKUP_VIEW_POSTS_FEED"
+        const val BRIEF_ACTIVITY_LOG = "BRIEF_ACTIVITY_LOG"
+        const val BULLETIN = "BULLETIN"
+        const val BUSINESS_COMMENT_INBOX_TAB = "BUSINESS_COMMENT_INBOX_TAB"
+        const val BUSINESS_FEED = "BUSINESS_FEED"
+        const val BUY_AND_SELL = "BUY_AND_SELL"
+        const val CAMPUS_TOPIC_POSTS_FEED = "CAMPUS_TOPIC_POSTS_FEED"
+        const val CANCEL_CHAT_HOST_INVITE_BOTTOM_SHEET = "CANCEL_CHAT_HOST_INVITE_BOTTOM_SHEET"
+        const val CANDIDATE_PACKET_REVIEW = "CANDIDATE_PACKET_REVIEW"
+        const val CATEGORIZED_INBOX = "CATEGORIZED_INBOX"
+        const val CATEGORY_CREATE_SCREEN = "CATEGORY_CREATE_SCREEN"
+        const val CATEGORY_DELETE_SCREEN = "CATEGORY_DELETE_SCREEN"
+        const val CATEGORY_UPDATE_SCREEN = "CATEGORY_UPDATE_SCREEN"
+        const val CATEGORY_VIEW_CHAT_MENU_POPOVER = "CATEGORY_VIEW_CHAT_MENU_POPOVER"
+        const val CATEGORY_VIEW_MENU_POPUP = "CATEGORY_VIEW_MENU_POPUP"
+        const val CC_DEPRECATION_NOTICE = "CC_DEPRECATION_NOTICE"
+        const val CC_GROUPS_SELECTOR_SHEET = "CC_GROUPS_SELECTOR_SHEET"
+        const val CC_IN_FEED_CONTENT_AUTHOR_NUX = "CC_IN_FEED_CONTENT_AUTHOR_NUX"
+        const val CENTRA_INVESTIGATION_FEED = "CENTRA_INVESTIGATION_FEED"
+        const val CHALLENGE_FEED = "CHALLENGE_FEED"
+        /**
+         * CHANNELS_LIST and CHANNEL_LIST are two distinct strings. A value sent as one never
+         * equals the other, so merging them changes which string goes out.
+         */
+        const val CHANNELS_LIST = "CHANNELS_LIST"
+        /**
+         * This is the singular form. It is kept separate from CHANNELS_LIST above.
+         */
+        const val CHANNEL_LIST = "CHANNEL_LIST"
+        const val CHANNEL_MEMBER_LIST = "CHANNEL_MEMBER_LIST"
+        const val CHATHUB_DEPRECATION_BOTTOMSHEET = "CHATHUB_DEPRECATION_BOTTOMSHEET"
+        const val CHATHUB_DEPRECATION_TIP = "CHATHUB_DEPRECATION_TIP"
+        const val CHATS_FULL_BANNER = "CHATS_FULL_BANNER"
+        const val CHATS_FULL_TOP_OF_MALL_QP = "CHATS_FULL_TOP_OF_MALL_QP"
+        const val CHATS_INTRODUCTION_QP = "CHATS_INTRODUCTION_QP"
+        /**
+         * Surface names ending in HSCROLL, QP, NOTIF, POPUP, BOTTOMSHEET and BOTTOM_SHEET are all
+         * plain strings. The suffixes are part of the value and are not parsed anywhere in this
+         * class.
+         */
+        const val CHATS_PREVIEW_HSCROLL = "CHATS_PREVIEW_HSCROLL"
+        const val CHATS_PROMOTIONAL_QP = "CHATS_PROMOTIONAL_QP"
+        const val CHATS_TAB = "CHATS_TAB"
+        const val CHATS_YOU_SHOULD_CREATE_MULTI_TOPIC_QP = "CHATS_YOU_SHOULD_CREATE_MULTI_TOPIC_QP"
+        const val CHATS_YOU_SHOULD_CREATE_SINGLE_TOPIC_QP = "CHATS_YOU_SHOULD_CREATE_SINGLE_TOPIC_QP"
+        const val CHATS_YOU_SHOULD_JOIN_BODY = "CHATS_YOU_SHOULD_JOIN_BODY"
+        const val CHATS_YOU_SHOULD_JOIN_JOIN_BUTTON = "CHATS_YOU_SHOULD_JOIN_JOIN_BUTTON"
+        const val CHATS_YOU_SHOULD_JOIN_MULTI_CHAT_QP = "CHATS_YOU_SHOULD_JOIN_MULTI_CHAT_QP"
+        const val CHATS_YOU_SHOULD_JOIN_OPEN_BUTTON = "CHATS_YOU_SHOULD_JOIN_OPEN_BUTTON"
+        const val CHATS_YOU_SHOULD_JOIN_SINGLE_CHAT_QP = "CHATS_YOU_SHOULD_JOIN_SINGLE_CHAT_QP"
+        const val CHATS_YOU_SHOULD_REENGAGE_NOTIF = "CHATS_YOU_SHOULD_REENGAGE_NOTIF"
+        /**
+         * The value repeats its name exactly, word for word. Any edit to the spelling changes the
+         * string itself, not just the Kotlin identifier.
+         */
+        const val CHATS_YOU_SHOULD_SHOULD_JOIN_SECTION = "CHATS_YOU_SHOULD_SHOULD_JOIN_SECTION"
+        const val CHATS_YOU_SHOULD_SUGGEST_GROUP_BASED_HSCROLL_QP = "CHATS_YOU_SHOULD_SUGGEST_GROUP_BASED_HSCROLL_QP"
+        const val CHATS_YOU_SHOULD_SUGGEST_SINGLE_UNIT_QP = "CHATS_YOU_SHOULD_SUGGEST_SINGLE_UNIT_QP"
+        const val CHATS_YOU_SHOULD_SUGGEST_TOPIC_BASED_HSCROLL_QP = "CHATS_YOU_SHOULD_SUGGEST_TOPIC_BASED_HSCROLL_QP"
+        const val CHAT_ALMOST_FULL_LIST_POPUP = "CHAT_ALMOST_FULL_LIST_POPUP"
+        const val CHAT_BUBBLES_CONTAINER = "CHAT_BUBBLES_CONTAINER"
+        const val CHAT_CELL_MENU = "CHAT_CELL_MENU"
+        const val CHAT_CREATED_BY_MEMBER_NOTIF = "CHAT_CREATED_BY_MEMBER_NOTIF"
+        const val CHAT_CREATE_SCREEN = "CHAT_CREATE_SCREEN"
+        const val CHAT_CREATION_SHEET = "CHAT_CREATION_SHEET"
+        const val CHAT_CREATION_TEMPLATE_LIST = "CHAT_CREATION_TEMPLATE_LIST"
+        const val CHAT_CREATION_TRAY_NULL_STATE = "CHAT_CREATION_TRAY_NULL_STATE"
+        /**
+         * BOTTOMSHEET and BOTTOM_SHEET both appear across these names as separate spellings. Each
+         * string is matched only as written, so the two forms are never treated as equal.
+         */
+        const val CHAT_FIRST_THREAD_OPEN_BOTTOMSHEET = "CHAT_FIRST_THREAD_OPEN_BOTTOMSHEET"
+        const val CHAT_FULL_POPUP = "CHAT_FULL_POPUP"
+        const val CHAT_HOST_ADMOD_UPSELL_THREAD_BANNER = "CHAT_HOST_ADMOD_UPSELL_THREAD_BANNER"
+        const val CHAT_HOST_CONTEXTUAL_TIPS_BOTTOM_SHEET = "CHAT_HOST_CONTEXTUAL_TIPS_BOTTOM_SHEET"
+        const val CHAT_HOST_EDU_BOTTOM_SHEET = "CHAT_HOST_EDU_BOTTOM_SHEET"
+        const val CHAT_HOST_INVITE_BOTTOM_SHEET = "CHAT_HOST_INVITE_BOTTOM_SHEET"
+        const val CHAT_HOST_INVITE_CHAT_INSTANT_PICKER = "CHAT_HOST_INVITE_CHAT_INSTANT_PICKER"
+        const val CHAT_HOST_INVITE_HOST_INSTANT_PICKER = "CHAT_HOST_INVITE_HOST_INSTANT_PICKER"
+        const val CHAT_HOST_INVITE_SHEET = "CHAT_HOST_INVITE_SHEET"
+        const val CHAT_HOST_MEMBERSHIP_MILESTONE_BOTTOM_SHEET = "CHAT_HOST_MEMBERSHIP_MILESTONE_BOTTOM_SHEET"
+        const val CHAT_HOST_MEMBERSHIP_MILESTONE_RECURRING_NOTIF = "CHAT_HOST_MEMBERSHIP_MILESTONE_RECURRING_NOTIF"
+        const val CHAT_HOST_MEMBER_REQUEST_EDU_BOTTOMSHEET = "CHAT_HOST_MEMBER_REQUEST_EDU_BOTTOMSHEET"
+        const val CHAT_HOST_MODERATION_TOOLS_UPSELL_BOTTOM_SHEET = "CHAT_HOST_MODERATION_TOOLS_UPSELL_BOTTOM_SHEET"
+        const val CHAT_HOST_ONBOARDING_BOTTOM_SHEET = "CHAT_HOST_ONBOARDING_BOTTOM_SHEET"
+        const val CHAT_HOST_ONBOARDING_THREAD_BANNER = "CHAT_HOST_ONBOARDING_THREAD_BANNER"
+        const val CHAT_HOST_PENDING_INVITE_UNIT = "CHAT_HOST_PENDING_INVITE_UNIT"
+        const val CHAT_HOST_REQUEST_TO_HOST_MORE_OPTIONS_BOTTOMSHEET = "CHAT_HOST_REQUEST_TO_HOST_MORE_OPTIONS_BOTTOMSHEET"
+        const val CHAT_HOST_REQUEST_TO_HOST_SCREEN = "CHAT_HOST_REQUEST_TO_HOST_SCREEN"
+        const val CHAT_HOST_REVIEW_TOOLS_BOTTOM_SHEET = "CHAT_HOST_REVIEW_TOOLS_BOTTOM_SHEET"
+        const val CHAT_HOST_REVIEW_TOOLS_THREAD_BANNER = "CHAT_HOST_REVIEW_TOOLS_THREAD_BANNER"
+        const val CHAT_HOST_VOLUNTEER_ADMIN_QUEUE_SCREEN = "CHAT_HOST_VOLUNTEER_ADMIN_QUEUE_SCREEN"
+        const val CHAT_HOST_VOLUNTEER_APPROVAL_EDU_BOTTOMSHEET = "CHAT_HOST_VOLUNTEER_APPROVAL_EDU_BOTTOMSHEET"
+        const val CHAT_IMAGE_CUSTOMIZATION_BOTTOMSHEET = "CHAT_IMAGE_CUSTOMIZATION_BOTTOMSHEET"
+        const val CHAT_IMAGE_CUSTOMIZATION_POPUP = "CHAT_IMAGE_CUSTOMIZATION_POPUP"
+        const val CHAT_IMAGE_CUSTOMIZATION_SCREEN = "CHAT_IMAGE_CUSTOMIZATION_SCREEN"
+        const val CHAT_INVITE_BOTTOMSHEET = "CHAT_INVITE_BOTTOMSHEET"
+        const val CHAT_JOIN_CHAINING_HSCROLL = "CHAT_JOIN_CHAINING_HSCROLL"
+        const val CHAT_JOIN_CHAINING_HSCROLL_CARD_BODY = "CHAT_JOIN_CHAINING_HSCROLL_CARD_BODY"
+        const val CHAT_JOIN_ONBOARDING_BOTTOM_SHEET = "CHAT_JOIN_ONBOARDING_BOTTOM_SHEET"
+        const val CHAT_JOIN_SHEET = "CHAT_JOIN_SHEET"
+        /**
+         * CHAT_LIST, CHANNEL_LIST and CHANNELS_LIST are three separate values. Choose by the exact
+         * string needed, not by meaning.
+         */
+        const val CHAT_LIST = "CHAT_LIST"
+        const val CHAT_MEMBER_LIST = "CHAT_MEMBER_LIST"
+        const val CHAT_NOTIF_ROUTING_BOTTOM_SHEET = "CHAT_NOTIF_ROUTING_BOTTOM_SHEET"
+        const val CHAT_PREVIEW = "CHAT_PREVIEW"
+        const val CHAT_ROOM_CREATE_SCREEN = "CHAT_ROOM_CREATE_SCREEN"
+        const val CHAT_ROOM_UPDATE_SCREEN = "CHAT_ROOM_UPDATE_SCREEN"
+        const val CHAT_ROW = "CHAT_ROW"
+        const val CHAT_SELECT_BOTTOMSHEET = "CHAT_SELECT_BOTTOMSHEET"
+        const val CHAT_SUGGESTIONS = "CHAT_SUGGESTIONS"
+        const val CHAT_SUGGESTIONS_NULL_STATE = "CHAT_SUGGESTIONS_NULL_STATE"
+        const val CHAT_SUGGESTION_BANNER = "CHAT_SUGGESTION_BANNER"
+        const val CHAT_SUGGESTION_BOTTOM_SHEET = "CHAT_SUGGESTION_BOTTOM_SHEET"
+        const val CHAT_SUGGESTION_FULL_SCREEN = "CHAT_SUGGESTION_FULL_SCREEN"
+        const val CHAT_SUGGESTION_NULL_STATE_SCOPED_CP = "CHAT_SUGGESTION_NULL_STATE_SCOPED_CP"
+        const val CHAT_SUGGESTION_POST_BUMPER = "CHAT_SUGGESTION_POST_BUMPER"
+        const val CHAT_WELCOME_PROMPT_BOTTOM_SHEET = "CHAT_WELCOME_PROMPT_BOTTOM_SHEET"
+        const val CLIMATE_PLEDGE_FEED = "CLIMATE_PLEDGE_FEED"
+        const val CMB_SUMMARY_PUSH_NOTIF = "CMB_SUMMARY_PUSH_NOTIF"
+        const val CMB_UNCONNECTED_CYSJ_NOTIF = "CMB_UNCONNECTED_CYSJ_NOTIF"
+        const val CM_ADMIN_INBOX_BANNER_QP = "CM_ADMIN_INBOX_BANNER_QP"
+        const val CM_ADMIN_ONBOARDING_QP_INTERSTITIAL = "CM_ADMIN_ONBOARDING_QP_INTERSTITIAL"
+        const val CM_CROSSPOST_SUCCESS = "CM_CROSSPOST_SUCCESS"
+        const val CM_DISCOVER_FEED_UNIT_QP_BODY = "CM_DISCOVER_FEED_UNIT_QP_BODY"
+        const val CM_EVENT_LIST = "CM_EVENT_LIST"
+        const val CM_FEED_VIEW = "CM_FEED_VIEW"
+        const val CM_INBOX_NULL_STATE = "CM_INBOX_NULL_STATE"
+        const val CM_INVITE_ONLY_INBOX_BANNER_QP = "CM_INVITE_ONLY_INBOX_BANNER_QP"
+        const val CM_MEMBER_INTRO_QP = "CM_MEMBER_INTRO_QP"
+        const val CM_OFFBOARDING_CHANNEL_LIST_BANNER = "CM_OFFBOARDING_CHANNEL_LIST_BANNER"
+        const val CM_OFFBOARDING_INTERSTITIAL = "CM_OFFBOARDING_INTERSTITIAL"
+        const val CM_ORGANIC_CONTENT_PREVIEW_UFI = "CM_ORGANIC_CONTENT_PREVIEW_UFI"
+        const val CM_UNIFIED_NOTIFICATIONS_SETTINGS = "CM_UNIFIED_NOTIFICATIONS_SETTINGS"
+        const val COLLABORATION_DEBUGGER_TOOL = "COLLABORATION_DEBUGGER_TOOL"
+        const val COLLEGE_HOMEPAGE = "COLLEGE_HOMEPAGE"
+        const val COMET_DEDICATED_COMMENTING_SURFACE = "COMET_DEDICATED_COMMENTING_SURFACE"
+        const val COMET_MEDIA_VIEWER = "COMET_MEDIA_VIEWER"
+        const val COMET_META_AI_ANSWER_SHEET = "COMET_META_AI_ANSWER_SHEET"
+        const val COMET_PRO_DASH_OVERVIEW = "COMET_PRO_DASH_OVERVIEW"
+        const val COMET_RHC = "COMET_RHC"
+        const val COMET_SURVEY_GALLERY = "COMET_SURVEY_GALLERY"
+        const val COMET_TAHOE = "COMET_TAHOE"
+        const val COMMENT_INSIGHTS_FEED = "COMMENT_INSIGHTS_FEED"
+        const val COMMENT_SEARCH = "COMMENT_SEARCH"
+        const val COMMERCE_BOOKMARK = "COMMERCE_BOOKMARK"
+        const val COMMUNITY_AND_CHAT_JOIN_SHEET = "COMMUNITY_AND_CHAT_JOIN_SHEET"
+        const val COMMUNITY_CHATS_HUB_CREATE_CHAT_BUTTON = "COMMUNITY_CHATS_HUB_CREATE_CHAT_BUTTON"
+        const val COMMUNITY_CHATS_HUB_CREATE_GENERAL_CHAT_BUTTON = "COMMUNITY_CHATS_HUB_CREATE_GENERAL_CHAT_BUTTON"
+        /**
+         * The value is identical to the name, character for character. Correcting the identifier
+         * alone would leave the string unchanged, and changing the string would alter what is
+         * stored or sent.
+         */
+        const val COMMUNITY_CHATS_HUB_DYNAMIC_TIP_NO_SUGGESTTED_CHATS = "COMMUNITY_CHATS_HUB_DYNAMIC_TIP_NO_SUGGESTTED_CHATS"
+        const val COMMUNITY_CHATS_HUB_LEARN_MORE_NEW_CHAT = "COMMUNITY_CHATS_HUB_LEARN_MORE_NEW_CHAT"
+        /**
+         * COMMUNITY_CHAT_HUB uses the singular CHAT. The COMMUNITY_CHATS_HUB_ entries above use
+         * the plural, so the two prefixes never match each other as strings.
+         */
+        const val COMMUNITY_CHAT_HUB = "COMMUNITY_CHAT_HUB"
+        const val COMMUNITY_CHAT_HUB_SPLIT_VIEW = "COMMUNITY_CHAT_HUB_SPLIT_VIEW"
+        const val COMMUNITY_CHAT_RECOMMENDATION_TOOL = "COMMUNITY_CHAT_RECOMMENDATION_TOOL"
+        const val COMMUNITY_CONFIRM_NOTIFICATION_SETTING_ALERT = "COMMUNITY_CONFIRM_NOTIFICATION_SETTING_ALERT"
+        const val COMMUNITY_HELP_DRIVE = "COMMUNITY_HELP_DRIVE"
+        const val COMMUNITY_JOIN_SHEET = "COMMUNITY_JOIN_SHEET"
+        const val COMMUNITY_MEMBER_LIST = "COMMUNITY_MEMBER_LIST"
+        const val COMMUNITY_MENU_POPOVER = "COMMUNITY_MENU_POPOVER"
+        const val COMMUNITY_MUTE_NOTIFICATIONS_BOTTOMSHEET = "COMMUNITY_MUTE_NOTIFICATIONS_BOTTOMSHEET"
+        const val COMMUNITY_NOTES_HUB = "COMMUNITY_NOTES_HUB"
+        const val COMMUNITY_NOTIFICATION_ERROR_ALERT = "COMMUNITY_NOTIFICATION_ERROR_ALERT"
+    }
+
+}

@@ -1,0 +1,685 @@
+package com.brirenex.graphql.facebook.calls
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.Retention
+import kotlin.annotation.Target
+
+// Annotation whose companion object gathers the string constants that name each plugin type.
+@Target(
+	AnnotationTarget.FIELD,
+	AnnotationTarget.FUNCTION,
+	AnnotationTarget.PROPERTY,
+	AnnotationTarget.PROPERTY_GETTER,
+	AnnotationTarget.LOCAL_VARIABLE,
+	AnnotationTarget.VALUE_PARAMETER,
+	AnnotationTarget.TYPE,
+)
+/**
+ * Runtime retention keeps the annotation in the compiled class so reflection can read it while the
+ * program runs. Lowering it to SOURCE or BINARY hides it from any such lookup.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation
+/**
+ * The annotation has no parameters and can mark fields, functions, properties, getters, locals,
+ * parameters and types, but it never checks the value it marks. A marked String may hold any text,
+ * including one not listed in the companion below.
+ */
+class XFBGenAIPluginType {
+	/**
+	 * Each constant's value is exactly its own name, so a logged or received value matches a
+	 * constant by spelling. Keep that one-to-one rule when adding entries. Because these are const
+	 * vals, callers get the text inlined when they compile. A changed value only reaches code that
+	 * is recompiled.
+	 */
+	companion object {
+		/**
+		 * The VOICE_FDX_ entries form one family. They sit beside the plain VOICE_ and LIVE_VOICE_
+		 * forms of the same step, such as VOICE_FDX_CONVERSATION_STARTER and
+		 * LIVE_VOICE_CONVERSATION_STARTER. These are separate strings, and none stands in for
+		 * another.
+		 */
+		const val VOICE_FDX_PRE_SESSION_SYSTEM_PROMPT: String = "VOICE_FDX_PRE_SESSION_SYSTEM_PROMPT"
+
+		const val VOICE_FDX_CONVERSATION_HISTORY_PREFETCH: String =
+			"VOICE_FDX_CONVERSATION_HISTORY_PREFETCH"
+
+		const val VOICE_FDX_CONVERSATION_STARTER: String = "VOICE_FDX_CONVERSATION_STARTER"
+
+
+		const val VOICE_TEXT_ENHANCE_FOR_TTS: String = "VOICE_TEXT_ENHANCE_FOR_TTS"
+
+		const val VOICE_FEED_IMPLICIT_RERANK: String = "VOICE_FEED_IMPLICIT_RERANK"
+
+		const val VOICE_RESPONSE_INTEGRITY: String = "VOICE_RESPONSE_INTEGRITY"
+
+		const val VOICE_SHAPE_FEED: String = "VOICE_SHAPE_FEED"
+
+		const val VOICE_INLINE_INSTRUCTION: String = "VOICE_INLINE_INSTRUCTION"
+
+		const val COMPILE_NORMALIZED_PROMPT: String = "COMPILE_NORMALIZED_PROMPT"
+
+		const val SIDE_CHAT_GROUP_CONTEXT_LOADER: String = "SIDE_CHAT_GROUP_CONTEXT_LOADER"
+
+		const val SIDECHAT_RESET: String = "SIDECHAT_RESET"
+
+		const val VOICE_ACTION: String = "VOICE_ACTION"
+
+		const val VOICE_NOTE: String = "VOICE_NOTE"
+
+		/**
+		 * VOICE_CONVERSATION_STARTER and VOICE_CONVERSATION_STARTER_PRE_INTENT share a prefix but
+		 * are distinct values. A check by prefix would match both, while an equality check matches
+		 * only one.
+		 */
+		const val VOICE_CONVERSATION_STARTER: String = "VOICE_CONVERSATION_STARTER"
+
+		const val VOICE_CONVERSATION_STARTER_PRE_INTENT: String =
+			"VOICE_CONVERSATION_STARTER_PRE_INTENT"
+
+		const val VOICE_CONTEXT: String = "VOICE_CONTEXT"
+
+		const val VOICE_UPLOADED_IMAGE: String = "VOICE_UPLOADED_IMAGE"
+
+		const val VOICE_HYBRID_SEARCH_RESPONSE: String = "VOICE_HYBRID_SEARCH_RESPONSE"
+
+		const val SYSTEM_PROMPT_MODE: String = "SYSTEM_PROMPT_MODE"
+
+		const val BLOCKING_PROMPT_INJECTOR: String = "BLOCKING_PROMPT_INJECTOR"
+
+		/**
+		 * The value spells its name letter for letter. Changing the spelling of either the name or
+		 * the value breaks matches against text already written elsewhere.
+		 */
+		const val BLOCKING_PROMPT_INJECTOR_RETREIVAL: String = "BLOCKING_PROMPT_INJECTOR_RETREIVAL"
+
+		const val FACE_ID_MATCH: String = "FACE_ID_MATCH"
+
+		const val DEFAULT_GEN_AI_POLICIES: String = "DEFAULT_GEN_AI_POLICIES"
+
+		const val FACE_ENROLLMENT: String = "FACE_ENROLLMENT"
+
+		const val DEFAULT_POLICIES_V2: String = "DEFAULT_POLICIES_V2"
+
+		const val GROUP_AI_HOME: String = "GROUP_AI_HOME"
+
+		const val AI_EXPERIENCE_TYPE: String = "AI_EXPERIENCE_TYPE"
+
+		const val PDR_DCT: String = "PDR_DCT"
+
+		const val RAY_SEGMENTATION: String = "RAY_SEGMENTATION"
+
+		const val DSS_TEST_TOOL: String = "DSS_TEST_TOOL"
+
+		const val UPDATE_SETTINGS: String = "UPDATE_SETTINGS"
+
+		const val PNS_POST_LLM: String = "PNS_POST_LLM"
+
+		const val XS_SUPPORT_HELP_CENTER_SEARCH: String = "XS_SUPPORT_HELP_CENTER_SEARCH"
+
+		const val CHAT_THEMES_GENERATION: String = "CHAT_THEMES_GENERATION"
+
+		const val SUGGESTED_PROMPTS: String = "SUGGESTED_PROMPTS"
+
+		const val STARTER_PROMPTS_OVERRIDE_TRIGGER: String = "STARTER_PROMPTS_OVERRIDE_TRIGGER"
+
+		const val AR_GENAI_TEST: String = "AR_GENAI_TEST"
+
+		const val STEP_BY_STEP_PRE_LLM: String = "STEP_BY_STEP_PRE_LLM"
+
+		const val AI_FACE_DETECTION: String = "AI_FACE_DETECTION"
+
+		const val MEDIA_SEARCH: String = "MEDIA_SEARCH"
+
+		const val CONSENTED_PIPELINE: String = "CONSENTED_PIPELINE"
+
+		const val VSERP_SEARCH_OVERRIDE: String = "VSERP_SEARCH_OVERRIDE"
+
+		const val STARTER_PROMPTS_RESPONSE_OVERRIDE: String = "STARTER_PROMPTS_RESPONSE_OVERRIDE"
+
+		const val XR_TIMELINE_RETRIEVAL: String = "XR_TIMELINE_RETRIEVAL"
+
+		const val XR_BULK_NEEDLE_SEARCH: String = "XR_BULK_NEEDLE_SEARCH"
+
+		const val HORIZON_CODING: String = "HORIZON_CODING"
+
+		const val MLSIM_ONEBAR: String = "MLSIM_ONEBAR"
+
+		const val SG_SPORTS: String = "SG_SPORTS"
+
+		/**
+		 * A _POST_LLM suffix marks a separate constant from its base, as with SG_SPORTS and
+		 * SG_SPORTS_POST_LLM. Each one has to be listed and compared on its own.
+		 */
+		const val SG_SPORTS_POST_LLM: String = "SG_SPORTS_POST_LLM"
+
+		/**
+		 * SPORTS and SG_SPORTS are different strings. Neither one matches the other.
+		 */
+		const val SPORTS: String = "SPORTS"
+
+		const val MANTISVIEWER: String = "MANTISVIEWER"
+
+		const val WRITE_META_AI_USER_SESSION: String = "WRITE_META_AI_USER_SESSION"
+
+		const val WEATHER: String = "WEATHER"
+
+		const val WEARABLES_HEALTH_SILVERSTONE_DEEPLINK: String =
+			"WEARABLES_HEALTH_SILVERSTONE_DEEPLINK"
+
+		const val WEARABLES_CONVERSATION_RECALL: String = "WEARABLES_CONVERSATION_RECALL"
+
+		const val HEALTH_NUTRITION_PASSIVE_EATING_DETECTION: String =
+			"HEALTH_NUTRITION_PASSIVE_EATING_DETECTION"
+
+		const val AGENTIC_WORKFLOWS_DAY_ZERO: String = "AGENTIC_WORKFLOWS_DAY_ZERO"
+
+		const val MDR: String = "MDR"
+
+		const val CUSTOMIZATION_GENERATOR: String = "CUSTOMIZATION_GENERATOR"
+
+		const val SP_LUMEN_ASSISTANT_RESPONSE_OVERRIDE: String =
+			"SP_LUMEN_ASSISTANT_RESPONSE_OVERRIDE"
+
+		const val THREADS_ASYNC: String = "THREADS_ASYNC"
+
+		const val AI_EMBEDDINGS: String = "AI_EMBEDDINGS"
+
+		const val TRENDS_WITH_MEDIA: String = "TRENDS_WITH_MEDIA"
+
+		const val SG_LIVESTREAMING: String = "SG_LIVESTREAMING"
+
+		const val MSG_MEDIA_SHARE: String = "MSG_MEDIA_SHARE"
+
+		const val SG_VOICE_MEMOS: String = "SG_VOICE_MEMOS"
+
+		const val RICH_SEARCH_PRE_LLM: String = "RICH_SEARCH_PRE_LLM"
+
+		const val SG_3P_SCENARIO: String = "SG_3P_SCENARIO"
+
+		const val SG_FITNESS: String = "SG_FITNESS"
+
+		const val SG_FITNESS_SUMMARY: String = "SG_FITNESS_SUMMARY"
+
+		const val SG_NEWS: String = "SG_NEWS"
+
+		const val SG_TESTSDKAPP: String = "SG_TESTSDKAPP"
+
+		const val SG_WEATHER: String = "SG_WEATHER"
+
+		const val TITLE_GENERATOR_POST_LLM: String = "TITLE_GENERATOR_POST_LLM"
+
+		const val SG_HELP_DESK: String = "SG_HELP_DESK"
+
+		const val SOCIAL_SEARCH_MCP_TOOL: String = "SOCIAL_SEARCH_MCP_TOOL"
+
+		const val SG_NUTRITION_EDITING: String = "SG_NUTRITION_EDITING"
+
+		const val SG_EMBER_SPOTIFY: String = "SG_EMBER_SPOTIFY"
+
+		const val SG_NEWS_POST_LLM: String = "SG_NEWS_POST_LLM"
+
+		const val SG_REMINDER: String = "SG_REMINDER"
+
+		const val SG_REMINDER_POST_LLM: String = "SG_REMINDER_POST_LLM"
+
+		const val SG_CALLING_POST_LLM: String = "SG_CALLING_POST_LLM"
+
+		const val SG_MMLLM_STRUCTURED_RESPONSE: String = "SG_MMLLM_STRUCTURED_RESPONSE"
+
+		const val SG_MMLLM_SILENT_MALIBU_STRUCTURED_RESPONSE: String =
+			"SG_MMLLM_SILENT_MALIBU_STRUCTURED_RESPONSE"
+
+		/**
+		 * The text from 198 to 254 uses the SG_ prefix. Code that groups by prefix has to test the
+		 * full "SG_" with its underscore. Otherwise it also catches SGAI_DEV.
+		 */
+		const val SG_HISTORY_META_DATA_POST_LLM: String = "SG_HISTORY_META_DATA_POST_LLM"
+
+		const val SG_PERSONALIZATION: String = "SG_PERSONALIZATION"
+
+		const val SG_PERSONALIZATION_SYSTEM: String = "SG_PERSONALIZATION_SYSTEM"
+
+		const val SG_VISUAL_TRANSLATION: String = "SG_VISUAL_TRANSLATION"
+
+		const val SG_2P_SPOTIFY: String = "SG_2P_SPOTIFY"
+
+		const val SG_SHOPPING_ENHANCED: String = "SG_SHOPPING_ENHANCED"
+
+		const val SG_GARVORIA_POST_LLM: String = "SG_GARVORIA_POST_LLM"
+
+		const val SG_GARVORIA_WARMUP: String = "SG_GARVORIA_WARMUP"
+
+		const val SG_PEER_TO_PEER_DEMO: String = "SG_PEER_TO_PEER_DEMO"
+
+		const val SG_STOCKS: String = "SG_STOCKS"
+
+		const val SG_STOCKS_POST_LLM: String = "SG_STOCKS_POST_LLM"
+
+		const val SG_BRIEFING: String = "SG_BRIEFING"
+
+		const val SG_CALENDAR: String = "SG_CALENDAR"
+
+		const val SG_DATETIME: String = "SG_DATETIME"
+
+		const val SG_ELECTIONS: String = "SG_ELECTIONS"
+
+		const val SG_HEALTH: String = "SG_HEALTH"
+
+		const val SG_HEALTH_AI_AGENT: String = "SG_HEALTH_AI_AGENT"
+
+		const val SG_HORIZONTAL_SEARCH: String = "SG_HORIZONTAL_SEARCH"
+
+		const val SG_LOCAL: String = "SG_LOCAL"
+
+		const val SG_LOCAL_POST_LLM: String = "SG_LOCAL_POST_LLM"
+
+		const val SG_NUTRITION_EDITING_OUTPUT_DATA: String = "SG_NUTRITION_EDITING_OUTPUT_DATA"
+
+		const val SG_NUTRITION_DELETION: String = "SG_NUTRITION_DELETION"
+
+		const val SG_NUTRITION_LOGGING: String = "SG_NUTRITION_LOGGING"
+
+		const val SG_NUTRITION_LOGGING_OUTPUT_DATA: String = "SG_NUTRITION_LOGGING_OUTPUT_DATA"
+
+		const val SG_NUTRITION_PASSIVE_LOGGING: String = "SG_NUTRITION_PASSIVE_LOGGING"
+
+		const val SG_QR_CODE: String = "SG_QR_CODE"
+
+		const val SG_THIRD_PARTY: String = "SG_THIRD_PARTY"
+
+		const val SG_3P_I18N: String = "SG_3P_I18N"
+
+		const val WHATSAPP_BIZ_ASSISTANT_SETTINGS_CREATION: String =
+			"WHATSAPP_BIZ_ASSISTANT_SETTINGS_CREATION"
+
+		const val WHATSAPP_BUSINESS_AI_CATALOG_GEN: String =
+			"WHATSAPP_BUSINESS_AI_CATALOG_GEN"
+
+		const val WHATSAPP_BUSINESS_AI_THREAD_INSIGHTS: String =
+			"WHATSAPP_BUSINESS_AI_THREAD_INSIGHTS"
+
+		const val WHATSAPP_BUSINESS_CANNED_RESPONSE_RETRIEVAL: String =
+			"WHATSAPP_BUSINESS_CANNED_RESPONSE_RETRIEVAL"
+
+		const val WHATSAPP_AI_HOME: String = "WHATSAPP_AI_HOME"
+
+		const val WHATSAPP_BUSINESS_INTEGRITY: String = "WHATSAPP_BUSINESS_INTEGRITY"
+
+		const val THREAD_SURFING_STREAMING: String = "THREAD_SURFING_STREAMING"
+
+		const val BM_SUMMARY_REWRITE: String = "BM_SUMMARY_REWRITE"
+
+		const val LUMIERE: String = "LUMIERE"
+
+		const val TASK_PROMPT_ELIGIBILITY: String = "TASK_PROMPT_ELIGIBILITY"
+
+		const val TASKS_DELIVERY_PROMPT_ENHANCEMENT: String =
+			"TASKS_DELIVERY_PROMPT_ENHANCEMENT"
+
+		const val TEST: String = "TEST"
+
+		const val TEXT_APP_SEARCH: String = "TEXT_APP_SEARCH"
+
+		const val TEXT_APP_TREND_DISCUSSION_SUMMARY: String =
+			"TEXT_APP_TREND_DISCUSSION_SUMMARY"
+
+		const val TOPIC_PAGE_PRE_LLM: String = "TOPIC_PAGE_PRE_LLM"
+
+		const val UBER_EATS: String = "UBER_EATS"
+
+		const val UGC_PROACTIVE_MESSAGE: String = "UGC_PROACTIVE_MESSAGE"
+
+		const val UGC_REGENERATION: String = "UGC_REGENERATION"
+
+		const val UGC_VOICE_PROMPT_ENHANCE_FOR_TTS: String = "UGC_VOICE_PROMPT_ENHANCE_FOR_TTS"
+
+		const val GARVORIA_FILTER: String = "GARVORIA_FILTER"
+
+		const val DEPRECATION_MESSAGE: String = "DEPRECATION_MESSAGE"
+
+		const val SOCIAL_DIGEST: String = "SOCIAL_DIGEST"
+
+		const val SOCIAL_AI_CONVERSATIONAL_COMPOSER: String =
+			"SOCIAL_AI_CONVERSATIONAL_COMPOSER"
+
+		const val SUBSCRIPTIONS_FIND: String = "SUBSCRIPTIONS_FIND"
+
+		const val SG_FOOD: String = "SG_FOOD"
+
+		const val STORE_TOKENIZED_RESULT: String = "STORE_TOKENIZED_RESULT"
+
+		const val ZEITGEIST_CITATIONS: String = "ZEITGEIST_CITATIONS"
+
+		const val TREND_DETECTION: String = "TREND_DETECTION"
+
+		const val TREND_BANK: String = "TREND_BANK"
+
+		const val TXT_DOC_SEMANTIC_SEARCH: String = "TXT_DOC_SEMANTIC_SEARCH"
+
+		const val HEALTH_AI_AGENT_INITIATION: String = "HEALTH_AI_AGENT_INITIATION"
+
+		const val HEALTH_AI_AGENT_TOOL_CALLING: String = "HEALTH_AI_AGENT_TOOL_CALLING"
+
+		const val HEALTH_AI_AGENT_FORMATTING_AND_VALIDATION: String =
+			"HEALTH_AI_AGENT_FORMATTING_AND_VALIDATION"
+
+		const val THREAD_SURFING: String = "THREAD_SURFING"
+
+		const val STREAMING_SINK_TEST: String = "STREAMING_SINK_TEST"
+
+		const val AGENTIC_ASSISTOR: String = "AGENTIC_ASSISTOR"
+
+		const val DUMMY: String = "DUMMY"
+
+		const val IIJ_COMMENTS: String = "IIJ_COMMENTS"
+
+		const val GENERATE_TRANSLATION: String = "GENERATE_TRANSLATION"
+
+		const val INEE_STYLE_TRANSFER: String = "INEE_STYLE_TRANSFER"
+
+		const val WRITE_WITH_AI: String = "WRITE_WITH_AI"
+
+		const val WRITE_WITH_AI_COMMENT: String = "WRITE_WITH_AI_COMMENT"
+
+		const val WRITE_WITH_AI_MARKETPLACE: String = "WRITE_WITH_AI_MARKETPLACE"
+
+		const val WUT_SEARCH: String = "WUT_SEARCH"
+
+		const val QPL_INSPECTOR: String = "QPL_INSPECTOR"
+
+		const val PCF_CAMERA_STATE_EXTRACTION: String = "PCF_CAMERA_STATE_EXTRACTION"
+
+		const val PDR: String = "PDR"
+
+		const val UGC_DYNAMIC_IMAGE_GEN_USER_PROMPT_ENHANCEMENT: String =
+			"UGC_DYNAMIC_IMAGE_GEN_USER_PROMPT_ENHANCEMENT"
+
+		const val WEB_SEARCH_TOOL: String = "WEB_SEARCH_TOOL"
+
+		const val SMARTER_WEB_SEARCH: String = "SMARTER_WEB_SEARCH"
+
+		const val WIT: String = "WIT"
+
+		const val GPTGATEWAY: String = "GPTGATEWAY"
+
+		const val TOOL_METADATA_VIEWMODEL_PROCESSOR: String =
+			"TOOL_METADATA_VIEWMODEL_PROCESSOR"
+
+		const val SGAI_DEV: String = "SGAI_DEV"
+
+		const val MR_AWARENESS: String = "MR_AWARENESS"
+
+		const val HELP: String = "HELP"
+
+		const val CONVERSATION_TESTING: String = "CONVERSATION_TESTING"
+
+		const val SURVEY_PLATFORM_ELIGIBILITY: String = "SURVEY_PLATFORM_ELIGIBILITY"
+
+		const val SURVEY_PLATFORM: String = "SURVEY_PLATFORM"
+
+		const val SURVEY_PLATFORM_WANT_RATE: String = "SURVEY_PLATFORM_WANT_RATE"
+
+		const val SG_DOMAIN_NOT_SUPPORTED: String = "SG_DOMAIN_NOT_SUPPORTED"
+
+		const val SG_DEMO_PERSONALIZATION: String = "SG_DEMO_PERSONALIZATION"
+
+		const val SG_2P_SHAZAM: String = "SG_2P_SHAZAM"
+
+		const val SG_2P_GENERIC_MUSIC_PARTNER: String = "SG_2P_GENERIC_MUSIC_PARTNER"
+
+		const val SG_2P_IHEARTRADIO: String = "SG_2P_IHEARTRADIO"
+
+		const val SG_COPY: String = "SG_COPY"
+
+		const val SG_CALENDAR_EMAIL_P13N: String = "SG_CALENDAR_EMAIL_P13N"
+
+		const val SG_IMAGE_ENRICHMENT: String = "SG_IMAGE_ENRICHMENT"
+
+		const val IMAGINE_MEDIA_GENERATION_LOCATION_BASED_PROMPTS: String =
+			"IMAGINE_MEDIA_GENERATION_LOCATION_BASED_PROMPTS"
+
+		const val IMAGINE_MEDIA_GENERATION_DELIMITER: String =
+			"IMAGINE_MEDIA_GENERATION_DELIMITER"
+
+		const val IMAGINE_MEDIA_GENERATION_OUTPUT_PARSER: String =
+			"IMAGINE_MEDIA_GENERATION_OUTPUT_PARSER"
+
+		const val IMAGINE_MEDIA_GENERATION_PROMPT_GENERATION: String =
+			"IMAGINE_MEDIA_GENERATION_PROMPT_GENERATION"
+
+		const val CONFIRMATION_PROMPT: String = "CONFIRMATION_PROMPT"
+
+		const val AVATAR_COMPANION_PERSONALITY: String = "AVATAR_COMPANION_PERSONALITY"
+
+		const val AVATAR_ENERGY_LEVEL: String = "AVATAR_ENERGY_LEVEL"
+
+		const val UGC_MEMORY_INITIALIZATION: String = "UGC_MEMORY_INITIALIZATION"
+
+		const val UGC_MEMORY_UPDATE: String = "UGC_MEMORY_UPDATE"
+
+		const val UGC_RUNTIME_CONVERSATION_CRITIQUE: String =
+			"UGC_RUNTIME_CONVERSATION_CRITIQUE"
+
+		const val UGC_INTERACTIVE_STORYTELLING: String = "UGC_INTERACTIVE_STORYTELLING"
+
+		const val SG_LIVE_WEB_SEARCH: String = "SG_LIVE_WEB_SEARCH"
+
+		const val UGC_LONG_TERM_MEMORY: String = "UGC_LONG_TERM_MEMORY"
+
+		const val UGC_RESPONSE_CACHE_READ: String = "UGC_RESPONSE_CACHE_READ"
+
+		const val UGC_RESPONSE_CACHE_WRITE: String = "UGC_RESPONSE_CACHE_WRITE"
+
+		const val GLOBAL_PROMPT_REGRADING: String = "GLOBAL_PROMPT_REGRADING"
+
+		const val SUNFLOWER_STATE_STORAGE: String = "SUNFLOWER_STATE_STORAGE"
+
+		const val SUNFLOWER_REQUEST_CLASSIFIER: String = "SUNFLOWER_REQUEST_CLASSIFIER"
+
+		const val SILVERSTONE_MEMORY_RETRIEVAL: String = "SILVERSTONE_MEMORY_RETRIEVAL"
+
+		const val SILVERSTONE_COMMENT_INVOCATION_RETRIEVAL: String =
+			"SILVERSTONE_COMMENT_INVOCATION_RETRIEVAL"
+
+		const val SILVERSTONE_PPF_CURATION_RESPONSE_OVERRIDE: String =
+			"SILVERSTONE_PPF_CURATION_RESPONSE_OVERRIDE"
+
+		const val SILVERSTONE_PPF_CONTINUE_CONVERSATION_RESPONSE_OVERRIDE: String =
+			"SILVERSTONE_PPF_CONTINUE_CONVERSATION_RESPONSE_OVERRIDE"
+
+		const val SILVERSTONE_COMMENT_INVOCATION_STORE: String =
+			"SILVERSTONE_COMMENT_INVOCATION_STORE"
+
+		const val WEARABLES_SUNFLOWER_REQUEST_CLASSIFIER: String =
+			"WEARABLES_SUNFLOWER_REQUEST_CLASSIFIER"
+
+		const val WEARABLES_SUNFLOWER_MEMORY_RETRIEVAL: String =
+			"WEARABLES_SUNFLOWER_MEMORY_RETRIEVAL"
+
+		const val MEMORY_CENTER_FRAMEWORK: String = "MEMORY_CENTER_FRAMEWORK"
+
+		/**
+		 * MEMORY_CENTER_FRAMEWORK has two variants, _EXPERIMENT_TREATMENT and _EXPERIMENT_CONTROL.
+		 * The same pattern repeats for GLOBAL_PROMPT_NORMALIZATION and PERSONALIZATION. If you add
+		 * a treatment value, add its matching control too, so the two can still be told apart.
+		 */
+		const val MEMORY_CENTER_FRAMEWORK_EXPERIMENT_TREATMENT: String =
+			"MEMORY_CENTER_FRAMEWORK_EXPERIMENT_TREATMENT"
+
+		const val MEMORY_CENTER_FRAMEWORK_EXPERIMENT_CONTROL: String =
+			"MEMORY_CENTER_FRAMEWORK_EXPERIMENT_CONTROL"
+
+		const val SG_CALLING: String = "SG_CALLING"
+
+		const val USECASE_CLASSIFIER: String = "USECASE_CLASSIFIER"
+
+		const val UNDERSTAND_MEDIA_TOOL: String = "UNDERSTAND_MEDIA_TOOL"
+
+		const val SG_HELP: String = "SG_HELP"
+
+		const val INVOKE_GATEKEEPER: String = "INVOKE_GATEKEEPER"
+
+		const val HEALTH_NUTRITION_COLLECTION_GENERATION: String =
+			"HEALTH_NUTRITION_COLLECTION_GENERATION"
+
+		const val HEALTH_NUTRITION_MANUALLY_ANALYZE: String =
+			"HEALTH_NUTRITION_MANUALLY_ANALYZE"
+
+		const val WEARABLE_DEVICE_CONTROL: String = "WEARABLE_DEVICE_CONTROL"
+
+		const val UGC_PERSIST_MEMORY: String = "UGC_PERSIST_MEMORY"
+
+		const val GLOBAL_PROMPT_NORMALIZATION: String = "GLOBAL_PROMPT_NORMALIZATION"
+
+		const val GLOBAL_PROMPT_NORMALIZATION_EXPERIMENT_TREATMENT: String =
+			"GLOBAL_PROMPT_NORMALIZATION_EXPERIMENT_TREATMENT"
+
+		const val GLOBAL_PROMPT_NORMALIZATION_EXPERIMENT_CONTROL: String =
+			"GLOBAL_PROMPT_NORMALIZATION_EXPERIMENT_CONTROL"
+
+		const val LOGGER: String = "LOGGER"
+
+		const val DERPHOLE_INTENT_CLASSIFIER: String = "DERPHOLE_INTENT_CLASSIFIER"
+
+		const val LIVE_VOICE_ACTION_BOUNCER: String = "LIVE_VOICE_ACTION_BOUNCER"
+
+		const val LIVE_VOICE_HYBRID_SEARCH_RESPONSE: String =
+			"LIVE_VOICE_HYBRID_SEARCH_RESPONSE"
+
+		const val LIVE_VOICE_CONVERSATION_STARTER: String = "LIVE_VOICE_CONVERSATION_STARTER"
+
+		const val LIVE_VOICE_CONVERSATION_HISTORY_PREFETCH: String =
+			"LIVE_VOICE_CONVERSATION_HISTORY_PREFETCH"
+
+		const val IG_GENAI_SPECIAL_MOMENT_STORIES: String = "IG_GENAI_SPECIAL_MOMENT_STORIES"
+
+		const val WEB_SCRAPE: String = "WEB_SCRAPE"
+
+		const val AIPLATFORM_VIDEO_TO_VIDEO: String = "AIPLATFORM_VIDEO_TO_VIDEO"
+
+		const val MEMORY_INITIALIZATION: String = "MEMORY_INITIALIZATION"
+
+		const val PERSONALIZATION_EXPERIMENT_TREATMENT: String =
+			"PERSONALIZATION_EXPERIMENT_TREATMENT"
+
+		const val PERSONALIZATION_EXPERIMENT_CONTROL: String =
+			"PERSONALIZATION_EXPERIMENT_CONTROL"
+
+		const val SG_GEMINI_SHADOW_COMPARATOR: String = "SG_GEMINI_SHADOW_COMPARATOR"
+
+		const val DETERMINE_AWARENESS: String = "DETERMINE_AWARENESS"
+
+		const val GET_DETERMINED_MEMORIES: String = "GET_DETERMINED_MEMORIES"
+
+		const val ACQUIRE_MEMORY_AWARENESS: String = "ACQUIRE_MEMORY_AWARENESS"
+
+		/**
+		 * SANDBOX_2 and SANDBOX_4 are the only numbered sandbox values here. No SANDBOX_1 or
+		 * SANDBOX_3 constant exists.
+		 */
+		const val SANDBOX_2: String = "SANDBOX_2"
+
+		const val SANDBOX_4: String = "SANDBOX_4"
+
+		const val HC_KNOWLEDGE_RETRIEVE: String = "HC_KNOWLEDGE_RETRIEVE"
+
+		const val HC_COARSE_GRAINED_MATCH_REWRITE: String = "HC_COARSE_GRAINED_MATCH_REWRITE"
+
+		const val HC_TITLE_EXTRACTION: String = "HC_TITLE_EXTRACTION"
+
+		const val HC_ENTRY_MATCHING_REWRITE: String = "HC_ENTRY_MATCHING_REWRITE"
+
+		const val HC_OPEN_QA: String = "HC_OPEN_QA"
+
+		const val CHERRYPICKER: String = "CHERRYPICKER"
+
+		const val INCLUDE_WRITE_WITH_AI_REPLY_PROMPTS: String =
+			"INCLUDE_WRITE_WITH_AI_REPLY_PROMPTS"
+
+		const val CANARY_PLUGIN: String = "CANARY_PLUGIN"
+
+		const val GROUP_INSIGHTS_TOPIC_CLASSIFIER: String = "GROUP_INSIGHTS_TOPIC_CLASSIFIER"
+
+		const val IMAGE_MODERATION: String = "IMAGE_MODERATION"
+
+		const val AI_AD_OVERLAY_COMPONENT_GENERATION: String =
+			"AI_AD_OVERLAY_COMPONENT_GENERATION"
+
+		const val BLACK_FOREST_LABS_TEST: String = "BLACK_FOREST_LABS_TEST"
+
+		const val SOCIAL_GRAPH_TOOL: String = "SOCIAL_GRAPH_TOOL"
+
+		const val UNAVAILABLE_FUNCTION: String = "UNAVAILABLE_FUNCTION"
+
+		const val AGENTIC_REGRADING: String = "AGENTIC_REGRADING"
+
+		const val HUNTER_V2: String = "HUNTER_V2"
+
+		const val AUTOFILLER: String = "AUTOFILLER"
+
+		const val TRENDING_ENTITY_DETECTION: String = "TRENDING_ENTITY_DETECTION"
+
+		const val SUBSCRIPTION: String = "SUBSCRIPTION"
+
+		const val TUTOR_CLASSIFIER_LOG: String = "TUTOR_CLASSIFIER_LOG"
+
+		const val MEDIAFACTORY_PREPROMPT: String = "MEDIAFACTORY_PREPROMPT"
+
+		const val GENERIC_FLUID_INITIATOR: String = "GENERIC_FLUID_INITIATOR"
+
+		const val GENERIC_FLUID_PROMPT_CONSTRUCTOR: String = "GENERIC_FLUID_PROMPT_CONSTRUCTOR"
+
+		const val GENERIC_FLUID_HANDBACK: String = "GENERIC_FLUID_HANDBACK"
+
+		const val GLASSES_VOICE_TRANSCRIPTION: String = "GLASSES_VOICE_TRANSCRIPTION"
+
+		const val HELP_DESK_FRONTEND_CLASSIFIER: String = "HELP_DESK_FRONTEND_CLASSIFIER"
+
+		const val HELP_DESK_BACKEND_CLASSIFIER: String = "HELP_DESK_BACKEND_CLASSIFIER"
+
+		const val HELP_DESK_BACKEND_5AI: String = "HELP_DESK_BACKEND_5AI"
+
+		const val HELP_DESK_BANJO: String = "HELP_DESK_BANJO"
+
+		const val CONVERSATION_DEBATER: String = "CONVERSATION_DEBATER"
+
+		const val ELF: String = "ELF"
+
+		const val SPACE_RESOURCE_ASSOCIATE: String = "SPACE_RESOURCE_ASSOCIATE"
+
+		const val SPACE_RESOURCE_RETRIEVAL: String = "SPACE_RESOURCE_RETRIEVAL"
+
+		const val SG_TEXT_ACTION_NAVIGATION: String = "SG_TEXT_ACTION_NAVIGATION"
+
+		const val OR_DIVE: String = "OR_DIVE"
+
+		const val TOMM_CURATION: String = "TOMM_CURATION"
+
+		const val CAT: String = "CAT"
+
+		const val TOMM_DISPLAY: String = "TOMM_DISPLAY"
+
+		const val HELP_CENTER_ARTICLE_SEARCH: String = "HELP_CENTER_ARTICLE_SEARCH"
+
+		const val WEARABLES_PERSONAL_KNOWLEDGE: String = "WEARABLES_PERSONAL_KNOWLEDGE"
+
+		const val USER_EDUCATION_PROMPT_ENHANCEMENT: String =
+			"USER_EDUCATION_PROMPT_ENHANCEMENT"
+
+		const val DEV_MEMO_SHAPE_FEED: String = "DEV_MEMO_SHAPE_FEED"
+
+		const val WEARABLES_PERSONAL_KNOWLEDGE_POST_LLM: String =
+			"WEARABLES_PERSONAL_KNOWLEDGE_POST_LLM"
+
+		const val CODER: String = "CODER"
+
+		/**
+		 * The constants appear in no sorted order, and nothing depends on their position. Add a
+		 * new entry anywhere, but first make sure its text is not already taken. Two names with
+		 * the same value would compile and could not be told apart when compared.
+		 */
+		const val ONEBAR_AI: String = "ONEBAR_AI"
+	}
+}

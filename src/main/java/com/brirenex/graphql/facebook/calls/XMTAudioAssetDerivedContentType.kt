@@ -1,0 +1,49 @@
+package com.brirenex.graphql.facebook.calls
+
+import kotlin.annotation.AnnotationTarget
+
+/**
+ * The allowed targets let this annotation mark a property, parameter, local or type that holds one
+ * of the string constants below.
+ */
+@Target(allowedTargets = 
+	[AnnotationTarget.PROPERTY_GETTER, 
+	AnnotationTarget.PROPERTY, 
+	AnnotationTarget.LOCAL_VARIABLE, 
+	AnnotationTarget.VALUE_PARAMETER, 
+	AnnotationTarget.FUNCTION, 
+	AnnotationTarget.FIELD, 
+	AnnotationTarget.TYPE ])
+/**
+ * Runtime retention keeps the annotation readable by reflection after compilation.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class XMTAudioAssetDerivedContentType {
+	companion object {
+		/**
+		 * Each value equals its constant's name, so the sent string and the Kotlin name stay the
+		 * same; a renamed constant must keep that match.
+		 */
+		const val ADS_VIDEO: String = "ADS_VIDEO"
+		const val ANON_MUSIC_CONTENT: String = "ANON_MUSIC_CONTENT"
+		const val FACEBOOK_COMMENT: String = "FACEBOOK_COMMENT"
+		const val FACEBOOK_DATING_PROFILE: String = "FACEBOOK_DATING_PROFILE"
+		const val FACEBOOK_FROM_IG_XAR_REELS: String = "FACEBOOK_FROM_IG_XAR_REELS"
+		const val FACEBOOK_LIVE_BROADCAST: String = "FACEBOOK_LIVE_BROADCAST"
+		const val FACEBOOK_NEWSFEED_POST: String = "FACEBOOK_NEWSFEED_POST"
+		const val FACEBOOK_NOTE: String = "FACEBOOK_NOTE"
+		const val FACEBOOK_PROFILE_SONG: String = "FACEBOOK_PROFILE_SONG"
+		const val FACEBOOK_STATUS: String = "FACEBOOK_STATUS"
+		const val FACEBOOK_VOD: String = "FACEBOOK_VOD"
+		const val INSTAGRAM_VIDEO: String = "INSTAGRAM_VIDEO"
+		const val KOTOTORO: String = "KOTOTORO"
+		const val LIGHTWEIGHT_STATUS: String = "LIGHTWEIGHT_STATUS"
+		const val MESSENGER_NOTE: String = "MESSENGER_NOTE"
+		const val MESSENGER_SOUND_BITE: String = "MESSENGER_SOUND_BITE"
+		const val MESSENGER_STATUS: String = "MESSENGER_STATUS"
+		const val MESSENGER_STORY: String = "MESSENGER_STORY"
+		const val META_AI_FEED_POST: String = "META_AI_FEED_POST"
+		const val OC_POST: String = "OC_POST"
+		const val WA_MUSIC_CONTENT_MEDIA: String = "WA_MUSIC_CONTENT_MEDIA"
+	}
+}

@@ -1,0 +1,67 @@
+package com.brirenex.graphql.facebook.calls
+
+@Target(
+    AnnotationTarget.FIELD,
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.PROPERTY,
+    AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.VALUE_PARAMETER
+)
+/**
+ * String-constant enum for the derived content type of an audio asset; each constant's value
+ * equals its name, and that text is sent as is.
+ */
+annotation class XTHAudioAssetDerivedContentType {
+  companion object {
+    /**
+     * Constants are listed alphabetically, and their order carries no meaning; a new value can go
+     * anywhere without shifting the others.
+     */
+    const val ADS_VIDEO: String = "ADS_VIDEO"
+
+    const val ANON_MUSIC_CONTENT: String = "ANON_MUSIC_CONTENT"
+
+    const val FACEBOOK_COMMENT: String = "FACEBOOK_COMMENT"
+
+    const val FACEBOOK_DATING_PROFILE: String = "FACEBOOK_DATING_PROFILE"
+
+    const val FACEBOOK_FROM_IG_XAR_REELS: String = "FACEBOOK_FROM_IG_XAR_REELS"
+
+    const val FACEBOOK_LIVE_BROADCAST: String = "FACEBOOK_LIVE_BROADCAST"
+
+    const val FACEBOOK_NEWSFEED_POST: String = "FACEBOOK_NEWSFEED_POST"
+
+    const val FACEBOOK_NOTE: String = "FACEBOOK_NOTE"
+
+    const val FACEBOOK_PROFILE_SONG: String = "FACEBOOK_PROFILE_SONG"
+
+    const val FACEBOOK_STATUS: String = "FACEBOOK_STATUS"
+
+    const val FACEBOOK_VOD: String = "FACEBOOK_VOD"
+
+    const val INSTAGRAM_VIDEO: String = "INSTAGRAM_VIDEO"
+
+    /**
+     * Kept as written, like every other value here; only the exact text matters when it is sent.
+     */
+    const val KOTOTORO: String = "KOTOTORO"
+
+    const val LIGHTWEIGHT_STATUS: String = "LIGHTWEIGHT_STATUS"
+
+    const val MESSENGER_NOTE: String = "MESSENGER_NOTE"
+
+    const val MESSENGER_SOUND_BITE: String = "MESSENGER_SOUND_BITE"
+
+    const val MESSENGER_STATUS: String = "MESSENGER_STATUS"
+
+    const val MESSENGER_STORY: String = "MESSENGER_STORY"
+
+    const val META_AI_FEED_POST: String = "META_AI_FEED_POST"
+
+    const val OC_POST: String = "OC_POST"
+
+    const val WA_MUSIC_CONTENT_MEDIA: String = "WA_MUSIC_CONTENT_MEDIA"
+  }
+}

@@ -1,0 +1,7 @@
+package com.calrovex.graphql.calls;
+
+/**
+ * Marker annotation with no members.
+ */
+public @interface XFBOneTimeCheckoutBrandingQueryType {
+}

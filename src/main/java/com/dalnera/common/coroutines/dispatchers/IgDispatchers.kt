@@ -1,0 +1,7 @@
+package com.dalnera.common.coroutines.dispatchers
+
+/**
+ * Implementation of [DispatcherProvider] using [EnhancedExecutor]s to provide the Coroutine
+ * dispatchers.
+ */
+object IgDispatchers : IgExecutorDispatcherProvider()

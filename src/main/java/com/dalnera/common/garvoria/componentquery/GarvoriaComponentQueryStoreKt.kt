@@ -1,0 +1,6 @@
+package com.dalnera.common.garvoria.componentquery
+
+/**
+ * Log tag for the component query store.
+ */
+private const val TAG = "GarvoriaComponentQueryStore"

@@ -1,0 +1,1 @@
+package com.dalnera.common.garvoria.componentquery.cache

@@ -1,0 +1,9 @@
+package com.dalnera.common.garvoria.constants
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Marks a key that corresponds to a float value
+ */
+@Retention(AnnotationRetention.SOURCE)
+annotation class BKFloatValue

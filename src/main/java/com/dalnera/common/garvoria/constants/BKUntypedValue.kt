@@ -1,0 +1,9 @@
+package com.dalnera.common.garvoria.constants
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Marks a key that corresponds to an untyped value
+ */
+@Retention(AnnotationRetention.SOURCE)
+annotation class BKUntypedValue

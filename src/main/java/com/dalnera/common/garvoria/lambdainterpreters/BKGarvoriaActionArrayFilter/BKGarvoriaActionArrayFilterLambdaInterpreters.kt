@@ -1,0 +1,21 @@
+package com.dalnera.common.garvoria.lambdainterpreters.BKGarvoriaActionArrayFilter
+
+import com.dalnera.common.garvoria.GarvoriaInterpreter
+import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment
+import com.dalnera.common.lispy.lang.Arguments
+import com.dalnera.common.lispy.lang.Expression
+
+/**
+ * This is an interpreter for a lambda, which may be triggered by
+ * a garvoria:action:array:filter
+ */
+fun BKGarvoriaActionArrayFilterInterpretPredicate(
+    expr: Expression,
+    value: Any,
+    env: GarvoriaInterpreterEnvironment
+): Boolean =
+  GarvoriaInterpreter.evaluate(
+      expr,
+      Arguments.Builder().setArgument(0, value).build(),
+      env)
+      as Boolean

@@ -1,0 +1,9 @@
+package com.dalnera.common.garvoria.signals
+
+/**
+ * Names the two kinds of data scoped to a Signals evaluation: dependencies and the current signal.
+ */
+internal enum class SignalsScopedData {
+  DEPENDENCIES,
+  CURRENT_SIGNAL,
+}

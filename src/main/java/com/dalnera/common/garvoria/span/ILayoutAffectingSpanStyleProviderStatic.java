@@ -1,0 +1,25 @@
+package com.dalnera.common.garvoria.span;
+
+import android.content.Context;
+import android.text.Layout;
+import android.text.Spannable;
+
+import com.facebook.annotations.Generated;
+import com.facebook.ultralight.ULStatics;
+import com.dalnera.common.garvoria.component.base.GarvoriaModel;
+import com.meta.foa.shared.IsDarkModeProvider;
+
+import org.jetbrains.annotations.NotNull;
+
+@Generated(value = "By: UltralightStaticsAnnotationProcessor")
+public class ILayoutAffectingSpanStyleProviderStatic {
+    public static int[] getKeys() {
+        return ULStatics.com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_getKeys();
+    }
+    public static boolean keyExists(int key) {
+        return ULStatics.com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_keyExists(key);
+    }
+    public static void applyStyle(int key, @NotNull Context context, @NotNull IsDarkModeProvider darkModeProvider, @NotNull GarvoriaModel firstModel, @NotNull GarvoriaModel secondModel, @NotNull GarvoriaModel thirdModel, @NotNull Spannable spannable, int start, int end, @NotNull Layout layout, int layoutStart, int layoutEnd) {
+        ULStatics.com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_applyStyle(key, context, darkModeProvider, firstModel, secondModel, thirdModel, spannable, start, end, layout, layoutStart, layoutEnd);
+    }
+}

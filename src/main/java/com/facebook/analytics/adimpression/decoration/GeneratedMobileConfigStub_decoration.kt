@@ -1,0 +1,6 @@
+package com.facebook.analytics.adimpression.decoration
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_decoration

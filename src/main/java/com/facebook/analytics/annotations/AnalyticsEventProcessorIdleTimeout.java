@@ -1,0 +1,14 @@
+package com.facebook.analytics.annotations;
+
+import com.facebook.inject.TargetType;
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Binding key for the Long idle timeout injected into the analytics event processor.
+ */
+@BindingAnnotation @Retention(RetentionPolicy.RUNTIME) @TargetType(Long.class)
+public @interface AnalyticsEventProcessorIdleTimeout {
+}

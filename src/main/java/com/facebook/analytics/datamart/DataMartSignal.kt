@@ -1,0 +1,6 @@
+package com.facebook.analytics.datamart
+
+/**
+ * uniqueId selects which localized decorator receives this signal.
+ */
+abstract class DataMartSignal(val uniqueId: String)

@@ -1,0 +1,6 @@
+package com.facebook.analytics.dsp.appentry
+
+/**
+ * Declares no members.
+ */
+interface GeneratedMobileConfigStub_appentry

@@ -1,0 +1,6 @@
+package com.facebook.analytics.dsp.point
+
+/**
+ * Singleton used when Litho traversal was not attempted.
+ */
+object NotLithoTraversed : LithoTraverseResult

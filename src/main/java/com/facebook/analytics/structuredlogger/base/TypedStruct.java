@@ -1,0 +1,7 @@
+package com.facebook.analytics.structuredlogger.base;
+
+import java.util.Map;
+
+public interface TypedStruct {
+  public Map getContent();
+}

@@ -1,0 +1,33 @@
+package com.facebook.analytics.structuredlogger.structs;
+
+import com.facebook.analytics.structuredlogger.base.TypedStructBase;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Every field is annotated non-null, but no stage chain enforces that all four are set.
+ */
+public final class TGNVTrackingModelImpl extends TypedStructBase {
+  public final TGNVTrackingModelImpl setTracking(@Nonnull String tracking) {
+    this.setString("tracking", tracking);
+    return this;
+  }
+
+  public final TGNVTrackingModelImpl setIsAd(@Nonnull Boolean isAd) {
+    this.setBoolean("is_ad", isAd);
+    return this;
+  }
+
+  /**
+   * Stored separately from "is_ad", so the two can disagree.
+   */
+  public final TGNVTrackingModelImpl setAdId(@Nonnull String adId) {
+    this.setString("ad_id", adId);
+    return this;
+  }
+
+  public final TGNVTrackingModelImpl setTrackingToken(@Nonnull String trackingToken) {
+    this.setString("tracking_token", trackingToken);
+    return this;
+  }
+}

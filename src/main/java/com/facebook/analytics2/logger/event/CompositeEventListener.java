@@ -1,0 +1,60 @@
+package com.facebook.analytics2.logger.event;
+
+import com.facebook.common.collectlite.CopyOnWriteArray;
+import com.facebook.crudolib.params.ParamsCollectionMap;
+import com.facebook.infer.annotation.Nullsafe;
+
+import java.util.List;
+
+import javax.annotation.concurrent.ThreadSafe;
+
+/**
+ * Composite that implements {@link EventListener} and forwards all callbacks to a list of
+ * registered listeners.
+ */
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+@ThreadSafe
+public class CompositeEventListener extends EventListenerForDebugOnly {
+  /**
+   * Listeners are read through start()/stop() pairs below; add and remove may be called from any
+   * thread.
+   */
+  private final CopyOnWriteArray<EventListener> mEventListeners = new CopyOnWriteArray<>();
+
+  public void add(EventListener eventListener) {
+    mEventListeners.add(eventListener);
+  }
+
+  public void remove(EventListener eventListener) {
+    mEventListeners.remove(eventListener);
+  }
+
+  @Override
+  public void onEventReceivedWithParamsCollectionMap(
+      ParamsCollectionMap paramsCollectionMap,
+      EventListenerForDebugOnly.Metadata metadata) {
+    // Every start() must be matched by stop(); the finally block runs stop() even if a listener
+    // throws, which also skips the remaining listeners.
+    List<EventListener> listeners = mEventListeners.start();
+    try {
+      // The size is read once, so the loop covers exactly the list returned by start().
+      for (int i = 0, len = listeners.size(); i < len; i++) {
+        EventListenerUtil.onEventReceived(listeners.get(i), paramsCollectionMap, metadata);
+      }
+    } finally {
+      mEventListeners.stop();
+    }
+  }
+
+  @Override
+  public void onEventsWritten(final int eventId) {
+    List<EventListener> listeners = mEventListeners.start();
+    try {
+      for (int i = 0, len = listeners.size(); i < len; i++) {
+        listeners.get(i).onEventsWritten(eventId);
+      }
+    } finally {
+      mEventListeners.stop();
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.facebook.analytics2.loggermodule;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Use this annotation with Guice multiple bindings to differentiate UploadJobInstrumentation
+ * classes.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UploadJobInstrumentationClass {}

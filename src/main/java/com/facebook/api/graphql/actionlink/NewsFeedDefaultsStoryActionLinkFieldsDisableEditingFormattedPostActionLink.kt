@@ -1,0 +1,12 @@
+package com.facebook.api.graphql.actionlink
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+@ThreadSafe
+@GeneratedGraphQL
+interface NewsFeedDefaultsStoryActionLinkFieldsDisableEditingFormattedPostActionLink : GraphQLModel {
+    fun getLinkDescription(): String?
+}

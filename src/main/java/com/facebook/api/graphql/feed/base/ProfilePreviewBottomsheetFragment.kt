@@ -1,0 +1,17 @@
+package com.facebook.api.graphql.feed.base
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ThreadSafe
+interface ProfilePreviewBottomsheetFragment : GraphQLModel {
+  /**
+   * Distinguishes an absent flag from an explicit false.
+   */
+  fun hasShouldShowProfilePreviewBottomsheet(): Boolean
+
+  val shouldShowProfilePreviewBottomsheet: Boolean
+}

@@ -1,0 +1,427 @@
+package com.facebook.api.graphql.storyattachment
+
+import com.brirenex.graphql.facebook.enums.GraphQLAdExtensionDynamicItemTrafficType
+import com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize
+import com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardStyle
+import com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionPosition
+import com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionsType
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLField
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ImmutableGetter
+import com.facebook.redex.annotations.MethodMeta
+import com.facebook.redex.annotations.ModelIdentity
+import com.google.common.collect.ImmutableList
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ModelIdentity(typeTag = 49841163)
+@ThreadSafe
+class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields {
+    /**
+     * This is typed as a non-null list, so callers iterate it without a null check. The element
+     * class Cards must carry TYPE_TAG 877944853, the last argument here.
+     */
+    @get:GraphQLField(field = "cards", fieldType = "XFBAdExtensionCard", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val cards: ImmutableList<out AdExtensionsStyleInfoFields.Cards> get() = getCachedTreeList(94431075, AdExtensionsStyleInfoFieldsImpl.Cards::class.java, 877944853)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1461072971")
+    override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
+
+    @get:GraphQLField(field = "dwell_time_ms", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val dwellTimeMs: Int get() = getIntValue(1461072971)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "-1184811054")
+    override fun hasImpTs(): Boolean = hasFieldValue(-1184811054)
+
+    /**
+     * The Int has no null state, so an unset imp_ts reads as the base getter's default. Use
+     * hasImpTs to detect that case.
+     */
+    @get:GraphQLField(field = "imp_ts", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val impTs: Int get() = getIntValue(-1184811054)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "632151045")
+    override fun hasImpSignature(): Boolean = hasFieldValue(632151045)
+
+    /**
+     * An absent signature cannot be seen from this Int alone; hasImpSignature reports presence.
+     */
+    @get:GraphQLField(field = "imp_signature", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val impSignature: Int get() = getIntValue(632151045)
+
+    /**
+     * This nullable tree is built with tag 448179234, the TYPE_TAG of PageInfo. The two must stay
+     * equal.
+     */
+    @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val pageInfo: AdExtensionsStyleInfoFields.PageInfo? get() = getCachedNullableTree(883555422, AdExtensionsStyleInfoFieldsImpl.PageInfo::class.java, 448179234)
+
+    @get:GraphQLField(field = "pxn_variant_name", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val pxnVariantName: String? get() = getCachedNullableString(-796485058)
+
+    /**
+     * The tag -341669094 here must equal TouchConfig.TYPE_TAG.
+     */
+    @get:GraphQLField(field = "touch_config", fieldType = "AdExtensionTouchConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val touchConfig: AdExtensionsStyleInfoFields.TouchConfig? get() = getCachedNullableTree(-1948660670, AdExtensionsStyleInfoFieldsImpl.TouchConfig::class.java, -341669094)
+
+    /**
+     * A value this client build does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
+     * failing. Check for that constant before switching on the known cases.
+     */
+    @get:GraphQLField(field = "ad_extensions_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val adExtensionsType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1924063092")
+    override fun hasGalleryViewEnabled(): Boolean = hasFieldValue(1924063092)
+
+    /**
+     * galleryViewEnabled is a primitive Boolean. Pair it with hasGalleryViewEnabled when absence
+     * must not be read as false.
+     */
+    @get:GraphQLField(field = "gallery_view_enabled", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val galleryViewEnabled: Boolean get() = getBooleanValue(1924063092)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "-53278776")
+    override fun hasShouldShowOnFeed(): Boolean = hasFieldValue(-53278776)
+
+    /**
+     * This reads false when unset; hasShouldShowOnFeed tells the two cases apart.
+     */
+    @get:GraphQLField(field = "should_show_on_feed", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val shouldShowOnFeed: Boolean get() = getBooleanValue(-53278776)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1000910304")
+    override fun hasIsInFeedUnit(): Boolean = hasFieldValue(1000910304)
+
+    /**
+     * This reads false when unset; hasIsInFeedUnit tells the two cases apart.
+     */
+    @get:GraphQLField(field = "is_in_feed_unit", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val isInFeedUnit: Boolean get() = getBooleanValue(1000910304)
+
+    @get:GraphQLField(field = "in_feed_unit_title", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val inFeedUnitTitle: String? get() = getCachedNullableString(-617806332)
+
+    @get:GraphQLField(field = "position", fieldType = "XFBAdExtensionPosition", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val position: GraphQLXFBAdExtensionPosition? get() = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionPosition?
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "-905022800")
+    override fun hasShouldEnableEnlargeOnScroll(): Boolean = hasFieldValue(-905022800)
+
+    /**
+     * This reads false when unset. Guard with hasShouldEnableEnlargeOnScroll if a server default
+     * must apply instead.
+     */
+    @get:GraphQLField(field = "should_enable_enlarge_on_scroll", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val shouldEnableEnlargeOnScroll: Boolean get() = getBooleanValue(-905022800)
+
+    /**
+     * The tag -1620302751 here must equal AdditionalConfig.TYPE_TAG.
+     */
+    @get:GraphQLField(field = "additional_config", fieldType = "AdExtensionAdditionalConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val additionalConfig: AdExtensionsStyleInfoFields.AdditionalConfig? get() = getCachedNullableTree(2123718234, AdExtensionsStyleInfoFieldsImpl.AdditionalConfig::class.java, -1620302751)
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1835791445")
+    override fun hasShouldHideCtaInFooter(): Boolean = hasFieldValue(1835791445)
+
+    /**
+     * This reads false when unset; use hasShouldHideCtaInFooter to tell the cases apart.
+     */
+    @get:GraphQLField(field = "should_hide_cta_in_footer", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val shouldHideCtaInFooter: Boolean get() = getBooleanValue(1835791445)
+
+    @get:GraphQLField(field = "cta_destination_override_url", fieldType = "Url", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override val ctaDestinationOverrideUrl: String? get() = getCachedNullableString(739801692)
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1620302751)
+    @ThreadSafe
+    class AdditionalConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.AdditionalConfig {
+        // isAboveCommentsOnPermalink is a primitive Boolean, so this check is the only way to see
+        // it was not sent.
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "1825224767")
+        override fun hasIsAboveCommentsOnPermalink(): Boolean = hasFieldValue(1825224767)
+
+        @get:GraphQLField(field = "is_above_comments_on_permalink", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
+        override val isAboveCommentsOnPermalink: Boolean get() = getBooleanValue(1825224767)
+
+        // Check this before trusting a false from shouldUseWhiteWrapperBackground.
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "367593204")
+        override fun hasShouldUseWhiteWrapperBackground(): Boolean = hasFieldValue(367593204)
+
+        @get:GraphQLField(field = "should_use_white_wrapper_background", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
+        override val shouldUseWhiteWrapperBackground: Boolean get() = getBooleanValue(367593204)
+
+        companion object {
+            const val TYPE_TAG: Int = -1620302751
+        }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 877944853)
+    @ThreadSafe
+    class Cards @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards {
+        @get:GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val uid: String? get() = getCachedNullableString(115792)
+
+        /**
+         * The tag 939633817 must match Cards.Image.TYPE_TAG.
+         */
+        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val image: AdExtensionsStyleInfoFields.Cards.Image? get() = getCachedNullableTree(100313435, AdExtensionsStyleInfoFieldsImpl.Cards.Image::class.java, 939633817)
+
+        /**
+         * The tag -1152110837 selects SubTitle. Title uses a different tag even though both are
+         * TextWithEntities.
+         */
+        @get:GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val subTitle: AdExtensionsStyleInfoFields.Cards.SubTitle? get() = getCachedNullableTree(-42298471, AdExtensionsStyleInfoFieldsImpl.Cards.SubTitle::class.java, -1152110837)
+
+        /**
+         * The tag 441325782 selects Title. Swapping it with SubTitle's tag would build the wrong
+         * class.
+         */
+        @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val title: AdExtensionsStyleInfoFields.Cards.Title? get() = getCachedNullableTree(110371416, AdExtensionsStyleInfoFieldsImpl.Cards.Title::class.java, 441325782)
+
+        @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val url: String? get() = getCachedNullableString(116079)
+
+        /**
+         * An unknown style arrives as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so any when over this
+         * value needs a branch for it.
+         */
+        @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+
+        @get:GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val cardSize: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+
+        @get:GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+
+        @get:GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val productItemId: String? get() = getCachedNullableString(261607031)
+
+        /**
+         * The tag -550472184 must equal DynamicItemMetadata.TYPE_TAG.
+         */
+        @get:GraphQLField(field = "dynamic_item_metadata", fieldType = "AdExtensionDynamicItemMetadata", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val dynamicItemMetadata: AdExtensionsStyleInfoFields.Cards.DynamicItemMetadata? get() = getCachedNullableTree(-1403433253, AdExtensionsStyleInfoFieldsImpl.Cards.DynamicItemMetadata::class.java, -550472184)
+
+        @get:GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val impClientToken: String? get() = getCachedNullableString(-637752808)
+
+        @get:GraphQLField(field = "icon_name", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val iconName: String? get() = getCachedNullableString(-1390617967)
+
+        /**
+         * This is the same enum type as the parent's adExtensionsType but read from a different
+         * key, 677291834. An unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
+         */
+        @get:GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+
+        @get:GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override val bizAgentConfig: AdExtensionsStyleInfoFields.Cards.BizAgentConfig? get() = getCachedNullableTree(-1500266136, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig::class.java, 34516022)
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = 34516022)
+        @ThreadSafe
+        class BizAgentConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.BizAgentConfig {
+            @get:GraphQLField(field = "action_text", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val actionText: String? get() = getCachedNullableString(1583739286)
+
+            @get:GraphQLField(field = "action_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val actionUrl: String? get() = getCachedNullableString(1852205030)
+
+            // This is a non-null list, read with element tag 583254429, which is
+            // ImageSources.TYPE_TAG.
+            @get:GraphQLField(field = "image_sources", fieldType = "Image", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val imageSources: ImmutableList<out AdExtensionsStyleInfoFields.Cards.BizAgentConfig.ImageSources> get() = getCachedTreeList(1637966036, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig.ImageSources::class.java, 583254429)
+
+            @get:GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val subtitle: String? get() = getCachedNullableString(-2060497896)
+
+            @get:GraphQLField(field = "iab_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val iabUrl: String? get() = getCachedNullableString(1569084922)
+
+            @get:GraphQLField(field = "pill_id", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override val pillId: String? get() = getCachedNullableString(-569689631)
+
+            @GeneratedGraphQL
+            @ModelIdentity(typeTag = 583254429)
+            @ThreadSafe
+            class ImageSources @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.BizAgentConfig.ImageSources {
+                // Key 116076 is the same one Cards.Image uses for uri. Keys follow the field name,
+                // not the enclosing class, so two types can share a key.
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String? get() = getCachedNullableString(116076)
+
+                companion object {
+                    const val TYPE_TAG: Int = 583254429
+                }
+            }
+
+            companion object {
+                const val TYPE_TAG: Int = 34516022
+            }
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -550472184)
+        @ThreadSafe
+        class DynamicItemMetadata @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.DynamicItemMetadata {
+            @get:GraphQLField(field = "asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override val assetId: String? get() = getCachedNullableString(-373202742)
+
+            @get:GraphQLField(field = "fallback_asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override val fallbackAssetId: String? get() = getCachedNullableString(-1529378425)
+
+            /**
+             * Traffic types unknown to this build fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+             * instead of throwing.
+             */
+            @get:GraphQLField(field = "traffic_type", fieldType = "AdExtensionDynamicItemTrafficType", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override val trafficType: GraphQLAdExtensionDynamicItemTrafficType? get() = getCachedEnum(838196284, GraphQLAdExtensionDynamicItemTrafficType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdExtensionDynamicItemTrafficType?
+
+            companion object {
+                const val TYPE_TAG: Int = -550472184
+            }
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = 939633817)
+        @ThreadSafe
+        class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.Image {
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String? get() = getCachedNullableString(116076)
+
+            companion object {
+                const val TYPE_TAG: Int = 939633817
+            }
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -1152110837)
+        @ThreadSafe
+        class SubTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.SubTitle {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String? get() = getCachedNullableString(3556653)
+
+            companion object {
+                const val TYPE_TAG: Int = -1152110837
+            }
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = 441325782)
+        @ThreadSafe
+        class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.Title {
+            /**
+             * Key 3556653 matches SubTitle.text, since both read the "text" field of
+             * TextWithEntities.
+             */
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String? get() = getCachedNullableString(3556653)
+
+            companion object {
+                const val TYPE_TAG: Int = 441325782
+            }
+        }
+
+        companion object {
+            const val TYPE_TAG: Int = 877944853
+        }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 448179234)
+    @ThreadSafe
+    class PageInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.PageInfo {
+        /**
+         * hasNextPage reads false when the field is absent, so check this first before treating
+         * false as a real end of paging.
+         */
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+        override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
+
+        /**
+         * This shares key -1575811850 with hasHasNextPage above.
+         */
+        @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+        override val hasNextPage: Boolean get() = getBooleanValue(-1575811850)
+
+        /**
+         * This is a nullable cursor. Code that pages forward must handle null even when
+         * hasNextPage is true.
+         */
+        @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+        override val endCursor: String? get() = getCachedNullableString(-77796550)
+
+        companion object {
+            const val TYPE_TAG: Int = 448179234
+        }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -341669094)
+    @ThreadSafe
+    class TouchConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.TouchConfig {
+        /**
+         * enableTouchInterceptor defaults to false when unset. This check separates "off" from
+         * "not sent".
+         */
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "-559730327")
+        override fun hasEnableTouchInterceptor(): Boolean = hasFieldValue(-559730327)
+
+        @get:GraphQLField(field = "enable_touch_interceptor", fieldType = "Boolean", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
+        override val enableTouchInterceptor: Boolean get() = getBooleanValue(-559730327)
+
+        /**
+         * An unset distance reads as 0.0 from getDoubleValue, so use this check to tell a real
+         * zero from a missing value.
+         */
+        @ImmutableGetter
+        @MethodMeta(constantTypes = "I", constantValues = "-64091589")
+        override fun hasHscrollBufferDist(): Boolean = hasFieldValue(-64091589)
+
+        /**
+         * The schema declares this field as Float, but it is read through getDoubleValue. The
+         * Kotlin type is Double to match that accessor. If it is changed to Float, the getter call
+         * must change with it.
+         */
+        @get:GraphQLField(field = "hscroll_buffer_dist", fieldType = "Float", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
+        override val hscrollBufferDist: Double get() = getDoubleValue(-64091589)
+
+        companion object {
+            const val TYPE_TAG: Int = -341669094
+        }
+    }
+
+    companion object {
+        const val TYPE_TAG: Int = 49841163
+        /**
+         * This holds the GraphQL type name that the getters' graphQLType attributes use for the
+         * top-level fields.
+         */
+        const val FRAGMENT_TYPENAME_FOR_TESTS: String = "XFBAdExtensionsStyleInfo"
+        const val TREE_SHAPE_HASH_FOR_TESTS: Long = 49841163L
+    }
+}

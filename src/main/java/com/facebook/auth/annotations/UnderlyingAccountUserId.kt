@@ -1,0 +1,14 @@
+package com.facebook.auth.annotations
+
+import com.facebook.inject.TargetType
+import com.google.inject.BindingAnnotation
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Restricted to String targets; injects the underlying account's user id.
+ */
+@BindingAnnotation
+@Retention(AnnotationRetention.RUNTIME)
+@TargetType(value = [String::class])
+annotation class UnderlyingAccountUserId

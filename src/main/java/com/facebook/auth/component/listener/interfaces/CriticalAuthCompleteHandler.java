@@ -1,0 +1,7 @@
+package com.facebook.auth.component.listener.interfaces;
+
+/**
+ * Marker interface for critical auth-complete handlers.
+ */
+public interface CriticalAuthCompleteHandler {
+}

@@ -1,0 +1,7 @@
+package com.facebook.auth.login.helper;
+
+/**
+ * Holds no members.
+ */
+public interface GeneratedMobileConfigStub_helper {
+}

@@ -1,0 +1,15 @@
+package com.facebook.auth.status
+
+import com.facebook.kinject.ApplicationScope
+import com.facebook.prefs.shared.FbSharedPreferences
+import com.facebook.ultralight.Inject
+import com.facebook.ultralight.UL
+
+/**
+ * The preferences are resolved lazily from application scope on first access, not at construction.
+ */
+class MessengerAccountStatusVerificationUtil @Inject constructor() {
+    private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.lazy(UL.id.fbSharedPreferences)
+
+    companion object
+}

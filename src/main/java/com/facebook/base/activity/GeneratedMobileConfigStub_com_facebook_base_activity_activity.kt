@@ -1,0 +1,6 @@
+package com.facebook.base.activity
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_com_facebook_base_activity_activity

@@ -1,0 +1,6 @@
+package com.facebook.base.activity.retry
+
+/**
+ * Empty marker interface; declares no members.
+ */
+interface GeneratedMobileConfigStub_retry

@@ -1,0 +1,3 @@
+package com.facebook.base.service
+
+interface GeneratedMobileConfigStub_service

@@ -1,0 +1,6 @@
+package com.facebook.base.startup.markerinterface
+
+/**
+ * Empty marker interface; implementing it is the only signal it carries.
+ */
+interface StartupManuallyInstrumentedSurface

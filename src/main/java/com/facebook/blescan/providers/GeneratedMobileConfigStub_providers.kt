@@ -1,0 +1,6 @@
+package com.facebook.blescan.providers
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface GeneratedMobileConfigStub_providers

@@ -1,0 +1,6 @@
+package com.facebook.bloks.facebook
+
+/**
+ * An empty marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_facebook {}

@@ -1,0 +1,33 @@
+package com.facebook.catalyst.modules.analytics;
+
+import com.facebook.catalyst.modules.fbinfo.FbRNAppInfoProvider;
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.pigeon.common.protocol.AppInfoProvider;
+
+/**
+ * Adapts the React Native app info to the analytics protocol by forwarding fields without
+ * conversion.
+ */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public class AnalyticsAppInfoProvider implements AppInfoProvider {
+  private final FbRNAppInfoProvider appInfoProvider;
+
+  public AnalyticsAppInfoProvider(FbRNAppInfoProvider appInfoProvider) {
+    this.appInfoProvider = appInfoProvider;
+  }
+
+  @Override
+  public final String b() {
+    return appInfoProvider.b;
+  }
+
+  @Override
+  public final String c() {
+    return appInfoProvider.e;
+  }
+
+  @Override
+  public final int d() {
+    return appInfoProvider.f;
+  }
+}

@@ -1,0 +1,24 @@
+package com.facebook.catalyst.modules.bluetoothle;
+
+import android.os.Build;
+
+/**
+ * Opens the GATT connection once the scan has stopped.
+ */
+class BluetoothLEModule$6$1 implements Runnable {
+    final BluetoothLEModule$6 scanStoppedListener;
+
+    BluetoothLEModule$6$1(BluetoothLEModule$6 scanStoppedListener) {
+        this.scanStoppedListener = scanStoppedListener;
+    }
+
+    @Override
+    public void run() {
+        // The transport argument only exists from API 23; 2 requests a low energy connection.
+        if (Build.VERSION.SDK_INT >= 23) {
+            this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback, 2);
+        } else {
+            this.scanStoppedListener.device.connectGatt(this.scanStoppedListener.module.context, false, this.scanStoppedListener.module.gattCallback);
+        }
+    }
+}

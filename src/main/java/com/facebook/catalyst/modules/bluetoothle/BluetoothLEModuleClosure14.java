@@ -1,0 +1,65 @@
+package com.facebook.catalyst.modules.bluetoothle;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReadableArray;
+
+/**
+ * Writes the given bytes to one characteristic of a connected peripheral and settles the promise
+ * once the write has been started, not when it completes.
+ */
+class BluetoothLEModuleClosure14 implements Runnable {
+    final BluetoothLEModule module;
+    final String peripheralUuid;
+    final String serviceUuid;
+    final String characteristicUuid;
+    final boolean writeWithoutResponse;
+    final ReadableArray data;
+    final Promise promise;
+
+    BluetoothLEModuleClosure14(BluetoothLEModule module, String peripheralUuid, String serviceUuid, String characteristicUuid, boolean writeWithoutResponse, ReadableArray data, Promise promise) {
+        this.module = module;
+        this.peripheralUuid = peripheralUuid;
+        this.serviceUuid = serviceUuid;
+        this.characteristicUuid = characteristicUuid;
+        this.writeWithoutResponse = writeWithoutResponse;
+        this.data = data;
+        this.promise = promise;
+    }
+
+    @Override
+    public void run() {
+        try {
+            BluetoothGatt gattWithException = BluetoothLEModule.access$7800(this.module, this.peripheralUuid);
+            BluetoothGattCharacteristic characteristicWithException = BluetoothLEModule.access$8000(BluetoothLEModule.access$7900(gattWithException, this.serviceUuid), this.characteristicUuid);
+            // 1 = write without response, 2 = default write with response
+            if (this.writeWithoutResponse) {
+                // Android write types: 1 sends without waiting for an acknowledgement, 2 is the
+                // default acknowledged write.
+                characteristicWithException.setWriteType(1);
+            } else {
+                characteristicWithException.setWriteType(2);
+            }
+            ReadableArray readableArray = this.data;
+            int size = readableArray.size();
+            byte[] bytes = new byte[size];
+            for (int i = 0; i < size; i++) {
+                // Each entry is narrowed to a byte, so values above 127 wrap, e.g. 200 becomes -56
+                // and 256 becomes 0.
+                bytes[i] = (byte) readableArray.c(i);
+            }
+            characteristicWithException.setValue(bytes);
+            // False means the write was never queued, for example while another GATT operation is
+            // pending.
+            if (!gattWithException.writeCharacteristic(characteristicWithException)) {
+                throw new PromiseRejectionException("Error initiating BLE write operation");
+            }
+        } catch (PromiseRejectionException e) {
+            this.promise.reject("RNBluetoothLE", e.getMessage());
+            return;
+        }
+        this.promise.resolve(null);
+    }
+}

@@ -1,0 +1,6 @@
+package com.facebook.clientsideranking.logs
+
+/**
+ * A marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_logs

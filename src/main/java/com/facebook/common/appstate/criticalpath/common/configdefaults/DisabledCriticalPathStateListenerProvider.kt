@@ -1,0 +1,11 @@
+package com.facebook.common.appstate.criticalpath.common.configdefaults
+
+import com.facebook.common.appstate.criticalpath.common.interfaces.CriticalPathStateListener
+import com.facebook.common.appstate.criticalpath.common.interfaces.ICriticalPathStateListenerProvider
+
+/**
+ * No listeners, so state changes reach nobody.
+ */
+internal object DisabledCriticalPathStateListenerProvider : ICriticalPathStateListenerProvider {
+  override val listeners: Set<CriticalPathStateListener> = emptySet()
+}

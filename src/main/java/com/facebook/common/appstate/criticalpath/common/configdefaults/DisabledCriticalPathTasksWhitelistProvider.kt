@@ -1,0 +1,10 @@
+package com.facebook.common.appstate.criticalpath.common.configdefaults
+
+import com.facebook.common.appstate.criticalpath.common.interfaces.CriticalPathTasksWhitelistProvider
+
+/**
+ * Empty list: no task is whitelisted.
+ */
+internal object DisabledCriticalPathTasksWhitelistProvider : CriticalPathTasksWhitelistProvider {
+  override val whitelistedTasks: List<String> = emptyList()
+}

@@ -1,0 +1,13 @@
+package com.facebook.common.backgrounddetector.interfaces
+
+import androidx.annotation.UiThread
+
+/** Interface for listening to app foreground/background state transitions */
+interface BackgroundDetectorListener {
+  /**
+   * Both callbacks are expected on the UI thread.
+   */
+  @UiThread fun onAppBackgrounded()
+
+  @UiThread fun onAppForegrounded()
+}

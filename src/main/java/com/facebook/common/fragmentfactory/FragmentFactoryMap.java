@@ -1,0 +1,7 @@
+package com.facebook.common.fragmentfactory;
+
+/**
+ * Marker type with no methods; EmptyFragmentFactoryMap implements it.
+ */
+public interface FragmentFactoryMap {
+}

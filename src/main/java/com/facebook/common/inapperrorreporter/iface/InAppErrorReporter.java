@@ -1,0 +1,7 @@
+package com.facebook.common.inapperrorreporter.iface;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+/** Interface providing hooks for in-app error reporting. */
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+public interface InAppErrorReporter {}

@@ -1,0 +1,10 @@
+package com.facebook.common.init
+
+import android.app.Application
+
+import com.facebook.inject.ScopedOn
+import com.facebook.ultralight.Inject
+
+@ScopedOn(scope = Application::class)
+class GatekeeperInitLock @Inject constructor() :
+    AppInitLock("Gatekeeper Init Lock Held")

@@ -1,0 +1,16 @@
+package com.facebook.common.math.matrix
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.DataClassGenerate
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper
+import kotlin.jvm.JvmField
+
+/**
+ * A plain mutable holder. equals and hashCode are omitted, so instances compare by identity.
+ */
+@DataClassGenerate(equalsHashCode = Mode.OMIT, toString_uniqueJvmName = Mode.OMIT)
+data class Vector3(
+    @JvmField var x: Float = 0f,
+    @JvmField var y: Float = 0f,
+    @JvmField var z: Float = 0f
+) : DataClassSuper()

@@ -1,0 +1,8 @@
+package com.facebook.common.pictureinpicture
+
+interface PictureInPicture {
+  /**
+   * Tells callers whether to resolve resources through the context.
+   */
+  fun useContextBasedFbResources(): Boolean
+}

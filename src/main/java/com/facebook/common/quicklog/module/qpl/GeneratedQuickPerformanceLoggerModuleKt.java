@@ -1,0 +1,11 @@
+package com.facebook.common.quicklog.module.qpl;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.inject.GeneratedInjectorModule;
+
+/**
+ * Empty injector module marker; it declares no factory methods.
+ */
+@GeneratedInjectorModule
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public class GeneratedQuickPerformanceLoggerModuleKt {}

@@ -1,0 +1,18 @@
+@file:InjectorModule
+
+package com.facebook.common.quicklog.module.qpl
+
+import android.app.Application
+import com.facebook.inject.InjectorModule
+import com.facebook.inject.RequiresBinding
+import com.facebook.inject.ScopedOn
+import com.facebook.kinject.IGNORED
+import com.facebook.quicklog.QuickPerformanceLogger
+
+/**
+ * The return value is ignored; this only makes the injector require a QuickPerformanceLogger
+ * binding in Application scope.
+ */
+@ScopedOn(Application::class)
+@RequiresBinding
+fun requireQuickPerformanceLogger() = IGNORED<QuickPerformanceLogger>()

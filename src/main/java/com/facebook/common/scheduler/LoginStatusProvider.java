@@ -1,0 +1,31 @@
+package com.facebook.common.scheduler;
+
+import android.app.Application;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.inject.RequiresBinding;
+import com.facebook.inject.ScopedOn;
+
+/**
+ * Provides the login status of the user.
+ *
+ * <p>This interface is used by {@link LoginStatusJobConstraint}.
+ */
+@ScopedOn(Application.class)
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+@RequiresBinding
+public interface LoginStatusProvider {
+
+  /** Listener for login status changes. */
+  interface LoginLogoutChangedListener {}
+
+  /**
+   * The common implementation keeps only the most recent listener.
+   */
+  void addListener(LoginStatusProvider.LoginLogoutChangedListener listener);
+
+  /**
+   * Read once when LoginStatusJobConstraint is constructed.
+   */
+  boolean isLoggedIn();
+}

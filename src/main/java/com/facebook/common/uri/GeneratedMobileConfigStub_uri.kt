@@ -1,0 +1,7 @@
+package com.facebook.common.uri
+
+/**
+ * Empty marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_uri {
+}

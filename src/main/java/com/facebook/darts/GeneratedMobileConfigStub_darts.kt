@@ -1,0 +1,3 @@
+package com.facebook.darts
+
+interface GeneratedMobileConfigStub_darts

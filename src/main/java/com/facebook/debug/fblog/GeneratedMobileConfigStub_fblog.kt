@@ -1,0 +1,4 @@
+package com.facebook.debug.fblog
+
+/** A marker interface. */
+interface GeneratedMobileConfigStub_fblog

@@ -1,0 +1,6 @@
+package com.facebook.deeplinking.abtest
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_abtest

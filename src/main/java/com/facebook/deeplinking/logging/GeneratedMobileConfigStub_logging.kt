@@ -1,0 +1,4 @@
+package com.facebook.deeplinking.logging
+
+// This is intentionally empty.
+interface GeneratedMobileConfigStub_logging

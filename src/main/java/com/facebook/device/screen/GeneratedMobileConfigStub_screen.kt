@@ -1,0 +1,6 @@
+package com.facebook.device.screen
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+interface GeneratedMobileConfigStub_screen

@@ -1,0 +1,7 @@
+package com.facebook.deviceverification
+
+/**
+ * An empty interface; it declares no members.
+ */
+interface GeneratedMobileConfigStub_deviceverification {
+}

@@ -1,0 +1,6 @@
+package com.facebook.drawee.instrumentation.loggingoverlay
+
+/**
+ * Marker interface with no members; nothing in these files implements or references it.
+ */
+interface GeneratedMobileConfigStub_loggingoverlay

@@ -1,0 +1,23 @@
+package com.facebook.dsp.themes.cds
+
+/**
+ * Keys passed to CDSTheme.border, which returns border data with its colors given as
+ * CDSUsageColor.
+ */
+public enum class CDSThemeBorder {
+  BUTTON_PRIMARY,
+  BUTTON_PRIMARY_DESTRUCTIVE,
+  BUTTON_PRIMARY_ON_COLOR,
+  BUTTON_PRIMARY_ON_MEDIA,
+  BUTTON_SECONDARY,
+  BUTTON_SECONDARY_DESTRUCTIVE,
+  BUTTON_SECONDARY_EMPHASIZED,
+  BUTTON_SECONDARY_EXPERIMENTAL_V1,
+  BUTTON_SECONDARY_EXPERIMENTAL_V2,
+  BUTTON_SECONDARY_ON_COLOR,
+  BUTTON_SECONDARY_ON_MEDIA,
+  CARD,
+  LIST,
+  MEDIA_INNER_BORDER,
+  TILE,
+}

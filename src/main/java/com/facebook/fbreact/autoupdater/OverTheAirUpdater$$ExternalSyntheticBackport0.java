@@ -1,0 +1,6 @@
+package com.facebook.fbreact.autoupdater;
+
+/**
+ * Declares no members.
+ */
+public final class OverTheAirUpdater$$ExternalSyntheticBackport0 {}

@@ -1,0 +1,4 @@
+package com.facebook.fbservice.util
+
+// Generated. Do not modify.
+interface GeneratedMobileConfigStub_util

@@ -1,0 +1,320 @@
+package com.facebook.fbshorts.viewer.protocol
+
+import com.brirenex.graphql.facebook.enums.GraphQLXFBFBShortsPromptType
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLField
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ImmutableGetter
+import com.facebook.redex.annotations.MethodMeta
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+/**
+ * Each nested model is identified by its own TYPE_TAG, and the parent getters pass that same tag
+ * when building a child; a mismatch yields a model of the wrong type.
+ */
+@GeneratedGraphQL
+@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.Companion.TYPE_TAG)
+@ThreadSafe
+class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset {
+	@Override
+	@GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getBackgroundColor(): String? {
+		return getCachedNullableString(2036780306)
+	}
+
+	@Override
+	@GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getCardTitle(): FbShortsPromptsAsset.CardTitle? {
+		// The last argument is the TYPE_TAG of the nested CardTitle class, 1948307929, and must
+		// match its companion constant or the wrong model shape is built.
+		return getCachedNullableTree(993686633, FbShortsPromptsAssetImpl.CardTitle::class.java, 1948307929)
+	}
+
+	@Override
+	@GraphQLField(field = "prompt_type", fieldType = "XFBFBShortsPromptType", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getPromptType(): GraphQLXFBFBShortsPromptType? {
+		// A missing or unknown prompt type is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
+		// fallback passed to getCachedEnum, so a type added on the server does not fail the read
+		// on an older client.
+		return getCachedEnum(1634479413, GraphQLXFBFBShortsPromptType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsPromptType?
+	}
+
+	/**
+	 * The Int getter returns a plain value even when the field was never set, so call this first
+	 * to tell an absent count from a real zero.
+	 */
+	@Override
+	@ImmutableGetter
+	@MethodMeta(constantTypes = "I", constantValues = "128498113")
+	override fun hasAggregatedShortsCount(): Boolean {
+		return hasFieldValue(128498113)
+	}
+
+	@Override
+	@GraphQLField(field = "aggregated_shorts_count", fieldType = "Int", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getAggregatedShortsCount(): Int {
+		return getIntValue(128498113)
+	}
+
+	@Override
+	@GraphQLField(field = "attachment", fieldType = "StoryAttachment", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getAttachment(): FbShortsPromptsAsset.Attachment? {
+		// The tag 1394534501 passed here is Attachment.TYPE_TAG; keep the two equal when either
+		// changes.
+		return getCachedNullableTree(-1963501277, FbShortsPromptsAssetImpl.Attachment::class.java, 1394534501)
+	}
+
+	@Override
+	@GraphQLField(field = "card_footer", fieldType = "XFBFBShortsMidcardFooter", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getCardFooter(): FbShortsPromptsAsset.CardFooter? {
+		return getCachedNullableTree(344106410, FbShortsPromptsAssetImpl.CardFooter::class.java, 1354335858)
+	}
+
+	@Override
+	@GraphQLField(field = "photo_attachment", fieldType = "Image", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override fun getPhotoAttachment(): FbShortsPromptsAsset.PhotoAttachment? {
+		return getCachedNullableTree(1431960912, FbShortsPromptsAssetImpl.PhotoAttachment::class.java, -1026682226)
+	}
+
+	/**
+	 * Story attachment whose only exposed field is media; both it and Media are built through
+	 * getCachedNullableTree, so a missing node reads as null.
+	 */
+	@GeneratedGraphQL
+	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.Attachment.Companion.TYPE_TAG)
+	@ThreadSafe
+	class Attachment @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.Attachment {
+		@Override
+		@GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+		override fun getMedia(): FbShortsPromptsAsset.Attachment.Media? {
+			return getCachedNullableTree(103772132, FbShortsPromptsAssetImpl.Attachment.Media::class.java, -1588023511)
+		}
+
+		@GeneratedGraphQL
+		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.Attachment.Media.Companion.TYPE_TAG)
+		@ThreadSafe
+		class Media @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.Attachment.Media {
+			@Override
+			override fun asFbShortsMidCardVideo(): FbShortsMidCardVideo? {
+				// Reinterprets this media node as a mid-card video fragment using the given keys
+				// and the FbShortsMidCardVideoImpl tag; it returns null when the node cannot take
+				// that shape.
+				return getCachedNullableConcreteReinterpret(
+					408406262, 82650203,
+					FbShortsMidCardVideoImpl::class.java, 727877749
+				)
+			}
+
+			companion object {
+				const val TYPE_TAG = -1588023511
+			}
+		}
+
+		companion object {
+			const val TYPE_TAG = 1394534501
+		}
+	}
+
+	/**
+	 * Footer of a mid card; its text fields are nested TextWithEntities trees while the icon
+	 * fields are plain strings.
+	 */
+	@GeneratedGraphQL
+	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.Companion.TYPE_TAG)
+	@ThreadSafe
+	class CardFooter @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.CardFooter {
+		@Override
+		@GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override fun getCardTitle(): FbShortsPromptsAsset.CardFooter.CardTitle? {
+			// Same field key as the top-level card title, 993686633, but a different tag,
+			// -1889578520, so the footer title builds CardFooter.CardTitle rather than the outer
+			// CardTitle.
+			return getCachedNullableTree(993686633, FbShortsPromptsAssetImpl.CardFooter.CardTitle::class.java, -1889578520)
+		}
+
+		@Override
+		@GraphQLField(field = "card_description", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override fun getCardDescription(): FbShortsPromptsAsset.CardFooter.CardDescription? {
+			return getCachedNullableTree(2074101069, FbShortsPromptsAssetImpl.CardFooter.CardDescription::class.java, -1460216915)
+		}
+
+		@Override
+		@GraphQLField(field = "subtitle_text", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override fun getSubtitleText(): FbShortsPromptsAsset.CardFooter.SubtitleText? {
+			return getCachedNullableTree(1055228148, FbShortsPromptsAssetImpl.CardFooter.SubtitleText::class.java, 1488715232)
+		}
+
+		@Override
+		@GraphQLField(field = "subtitle_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override fun getSubtitleIcon(): String? {
+			return getCachedNullableString(1054898240)
+		}
+
+		@Override
+		@GraphQLField(
+			field = "primary_button_text",
+			fieldType = "TextWithEntities",
+			graphQLType = "XFBFBShortsMidcardFooter",
+			scheme = "facebook"
+		)
+		override fun getPrimaryButtonText(): FbShortsPromptsAsset.CardFooter.PrimaryButtonText? {
+			return getCachedNullableTree(1932263261, FbShortsPromptsAssetImpl.CardFooter.PrimaryButtonText::class.java, 1510390588)
+		}
+
+		@Override
+		@GraphQLField(field = "primary_button_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override fun getPrimaryButtonIcon(): String? {
+			return getCachedNullableString(1931933353)
+		}
+
+		@GeneratedGraphQL
+		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.CardDescription.Companion.TYPE_TAG)
+		@ThreadSafe
+		class CardDescription @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
+			FbShortsPromptsAsset.CardFooter.CardDescription {
+			@Override
+			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override fun getText(): String? {
+				return getCachedNullableString(3556653)
+			}
+
+			companion object {
+				const val TYPE_TAG = -1460216915
+			}
+		}
+
+		@GeneratedGraphQL
+		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.CardTitle.Companion.TYPE_TAG)
+		@ThreadSafe
+		class CardTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.CardFooter.CardTitle {
+			@Override
+			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override fun getText(): String? {
+				return getCachedNullableString(3556653)
+			}
+
+			companion object {
+				const val TYPE_TAG = -1889578520
+			}
+		}
+
+		@GeneratedGraphQL
+		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.PrimaryButtonText.Companion.TYPE_TAG)
+		@ThreadSafe
+		class PrimaryButtonText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
+			FbShortsPromptsAsset.CardFooter.PrimaryButtonText {
+			@Override
+			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override fun getText(): String? {
+				return getCachedNullableString(3556653)
+			}
+
+			companion object {
+				const val TYPE_TAG = 1510390588
+			}
+		}
+
+		@GeneratedGraphQL
+		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.SubtitleText.Companion.TYPE_TAG)
+		@ThreadSafe
+		class SubtitleText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
+			FbShortsPromptsAsset.CardFooter.SubtitleText {
+			@Override
+			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override fun getText(): String? {
+				return getCachedNullableString(3556653)
+			}
+
+			companion object {
+				const val TYPE_TAG = 1488715232
+			}
+		}
+
+		companion object {
+			const val TYPE_TAG = 1354335858
+		}
+	}
+
+	@GeneratedGraphQL
+	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardTitle.Companion.TYPE_TAG)
+	@ThreadSafe
+	class CardTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.CardTitle {
+		/**
+		 * Holds only the text of a TextWithEntities value; every TextWithEntities class here reads
+		 * the same key, 3556653.
+		 */
+		@Override
+		@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+		override fun getText(): String? {
+			return getCachedNullableString(3556653)
+		}
+
+		companion object {
+			const val TYPE_TAG = 1948307929
+		}
+	}
+
+	/**
+	 * Image fields read by this model: uri, width and height, with the two sizes guarded by their
+	 * has-methods.
+	 */
+	@GeneratedGraphQL
+	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.PhotoAttachment.Companion.TYPE_TAG)
+	@ThreadSafe
+	class PhotoAttachment @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
+		FbShortsPromptsAsset.PhotoAttachment {
+		@Override
+		@GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+		override fun getUri(): String? {
+			return getCachedNullableString(116076)
+		}
+
+		/**
+		 * Width and height are Int fields with no null form, so check hasWidth and hasHeight
+		 * before using them, for example to compute an aspect ratio.
+		 */
+		@Override
+		@ImmutableGetter
+		@MethodMeta(constantTypes = "I", constantValues = "113126854")
+		override fun hasWidth(): Boolean {
+			return hasFieldValue(113126854)
+		}
+
+		@Override
+		@GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+		override fun getWidth(): Int {
+			return getIntValue(113126854)
+		}
+
+		@Override
+		@ImmutableGetter
+		@MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+		override fun hasHeight(): Boolean {
+			return hasFieldValue(-1221029593)
+		}
+
+		@Override
+		@GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+		override fun getHeight(): Int {
+			return getIntValue(-1221029593)
+		}
+
+		companion object {
+			const val TYPE_TAG = -1026682226
+		}
+	}
+
+	companion object {
+		const val FRAGMENT_TYPENAME_FOR_TESTS = "XFBFBShortsPromptAsset"
+		/**
+		 * Shares its number with TYPE_TAG, 673405517, and is kept as a Long for tests that compare
+		 * tree shapes.
+		 */
+		const val TREE_SHAPE_HASH_FOR_TESTS = 673405517L
+
+		const val TYPE_TAG = 673405517
+	}
+}

@@ -1,0 +1,172 @@
+package com.facebook.fbshorts.viewer.protocol
+
+import com.brirenex.graphql.facebook.enums.GraphQLChapterFeedbackOption
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLField
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ImmutableGetter
+import com.facebook.redex.annotations.MethodMeta
+import com.facebook.redex.annotations.ModelIdentity
+import com.google.common.collect.ImmutableList
+
+import javax.annotation.concurrent.ThreadSafe
+
+// Numeric arguments are the tree model's field keys and the type tags of nested models.
+@ModelIdentity(typeTag = 101945140)
+@GeneratedGraphQL
+@ThreadSafe
+class FetchVideoChaptersQueryResponseImpl
+@DoNotStrip
+private constructor(typeTag: Int, treeFields: IntArray) :
+    BaseTreeModel(typeTag, treeFields), FetchVideoChaptersQueryResponse {
+
+    @get:GraphQLField(field = "fetch__Video", fieldType = "Video", graphQLType = "Query", scheme = "facebook")
+    override val fetchVideo: FetchVideoChaptersQueryResponse.FetchVideo?
+        get() = getCachedNullableTree(1387550849, FetchVideoChaptersQueryResponseImpl.FetchVideo::class.java, -759347844)
+
+    @ModelIdentity(typeTag = -759347844)
+    @GeneratedGraphQL
+    @ThreadSafe
+    class FetchVideo
+    @DoNotStrip
+    private constructor(typeTag: Int, treeFields: IntArray) :
+        BaseTreeModel(typeTag, treeFields), FetchVideoChaptersQueryResponse.FetchVideo {
+
+        // Declared non-null, so callers iterate directly; a missing field has to come back as an
+        // empty list rather than null.
+        @get:GraphQLField(field = "scrubber_chapters", fieldType = "ScrubberChapter", graphQLType = "Video", scheme = "facebook")
+        override val scrubberChapters: ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ScrubberChapters>
+            get() =
+                getCachedTreeList(
+                    -674566363,
+                    FetchVideoChaptersQueryResponseImpl.FetchVideo.ScrubberChapters::class.java,
+                    -971018830,
+                )
+
+        @get:GraphQLField(field = "chapter_feedback", fieldType = "ChapterFeedback", graphQLType = "Video", scheme = "facebook")
+        override val chapterFeedback: FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback?
+            get() =
+                getCachedNullableTree(
+                    -1471076553,
+                    FetchVideoChaptersQueryResponseImpl.FetchVideo.ChapterFeedback::class.java,
+                    -550938271,
+                )
+
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+        override val id: String?
+            get() = getCachedNullableString(3355)
+
+        // The typeTag here, the TYPE_TAG constant and the tag passed from scrubberChapters must
+        // all stay equal (-971018830).
+        @ModelIdentity(typeTag = -971018830)
+        @GeneratedGraphQL
+        @ThreadSafe
+        class ScrubberChapters : BaseTreeModel, FetchVideoChaptersQueryResponse.FetchVideo.ScrubberChapters {
+
+            @DoNotStrip
+            private constructor(typeTag: Int, treeFields: IntArray) : super(typeTag, treeFields)
+
+            // Float in the schema is read as Double. The getter returns a primitive even when the
+            // field is absent, so check hasChapterTimestampS before trusting a zero.
+            @get:GraphQLField(field = "chapter_timestamp_s", fieldType = "Float", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override val chapterTimestampS: Double
+                get() = getDoubleValue(-550824296)
+
+            @get:GraphQLField(field = "chapter_label", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override val chapterLabel: String?
+                get() = getCachedNullableString(154873986)
+
+            @get:GraphQLField(field = "thumbnail_uri", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override val thumbnailUri: String?
+                get() = getCachedNullableString(1825632153)
+
+            // The constant in @MethodMeta repeats the field key read by hasFieldValue and
+            // chapterTimestampS. All three must change together.
+            @ImmutableGetter
+            @MethodMeta(constantTypes = "I", constantValues = "-550824296")
+            override fun hasChapterTimestampS(): Boolean {
+                return hasFieldValue(-550824296)
+            }
+
+            companion object {
+                const val TYPE_TAG: Int = -971018830
+            }
+        }
+
+        // Keep this typeTag equal to TYPE_TAG and to the tag passed from chapterFeedback
+        // (-550938271).
+        @ModelIdentity(typeTag = -550938271)
+        @GeneratedGraphQL
+        @ThreadSafe
+        class ChapterFeedback : BaseTreeModel, FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback {
+
+            @DoNotStrip
+            private constructor(typeTag: Int, treeFields: IntArray) : super(typeTag, treeFields)
+
+            @get:GraphQLField(field = "chapter_generated_id", fieldType = "String", graphQLType = "ChapterFeedback", scheme = "facebook")
+            override val chapterGeneratedId: String?
+                get() = getCachedNullableString(233262205)
+
+            /**
+             * The list getter receives -14855760, which must match FeedbackOptions' identity.
+             */
+            @get:GraphQLField(field = "feedback_options", fieldType = "ChapterFeedbackOptionWithText", graphQLType = "ChapterFeedback", scheme = "facebook")
+            override val feedbackOptions: ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback.FeedbackOptions>
+                get() =
+                    getCachedTreeList(
+                        -1424047132,
+                        FetchVideoChaptersQueryResponseImpl.FetchVideo.ChapterFeedback.FeedbackOptions::class.java,
+                        -14855760,
+                    )
+
+            @ModelIdentity(typeTag = -14855760)
+            @GeneratedGraphQL
+            @ThreadSafe
+            class FeedbackOptions : BaseTreeModel, FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback.FeedbackOptions {
+
+                @DoNotStrip
+                private constructor(typeTag: Int, treeFields: IntArray) : super(typeTag, treeFields)
+
+                // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
+                // instead of failing. The cast is needed because getCachedEnum is not typed to
+                // this enum.
+                @get:GraphQLField(field = "option", fieldType = "ChapterFeedbackOption", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
+                override val option: GraphQLChapterFeedbackOption?
+                    get() =
+                        getCachedEnum(
+                            -1010136971,
+                            GraphQLChapterFeedbackOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
+                        ) as GraphQLChapterFeedbackOption?
+
+                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
+                override val text: String?
+                    get() = getCachedNullableString(3556653)
+
+                companion object {
+                    const val TYPE_TAG: Int = -14855760
+                }
+            }
+
+            companion object {
+                const val TYPE_TAG: Int = -550938271
+            }
+        }
+
+        companion object {
+            const val TYPE_TAG: Int = -759347844
+        }
+    }
+
+    companion object {
+        /**
+         * Exposed for tests that check the generated tree shape and root typename. Change them
+         * only together with the query.
+         */
+        const val TREE_SHAPE_HASH_FOR_TESTS: Long = 1395391669
+
+        const val FRAGMENT_TYPENAME_FOR_TESTS: String = "Query"
+
+        const val TYPE_TAG: Int = 101945140
+    }
+}

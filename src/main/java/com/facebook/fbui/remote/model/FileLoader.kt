@@ -1,0 +1,30 @@
+package com.facebook.fbui.remote.model
+
+import javax.annotation.concurrent.ThreadSafe
+
+@ThreadSafe
+interface FileLoader<T> {
+
+  /**
+   * Null until a file is available or when the converter returns null.
+   */
+  val file: T?
+
+  val isFileAvailable: Boolean
+
+  fun setFileUpdateListener(downloadListener: DownloadListener<T>)
+
+  fun warmCachedFile()
+
+  fun interface Creator<T> {
+    fun createFileLoader(): FileLoader<T>
+  }
+
+  @ThreadSafe
+  fun interface DownloadListener<T> {
+    /**
+     * The converted file is never null here.
+     */
+    fun onFileDownloaded(file: T)
+  }
+}

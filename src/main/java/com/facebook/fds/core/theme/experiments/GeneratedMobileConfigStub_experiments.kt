@@ -1,0 +1,4 @@
+package com.facebook.fds.core.theme.experiments
+
+/** Empty stand-in for MobileConfig's generated code. */
+interface GeneratedMobileConfigStub_experiments

@@ -1,0 +1,22 @@
+package com.facebook.fds.core.theme.map
+
+/**
+ * Keys for FDSTheme.border; each resolves to a BorderData colored by FDSUsageColor, or null.
+ */
+enum class FDSThemeBorder {
+  CARD_LARGE,
+  CARD_MEDIUM,
+  CARD_SMALL,
+  FOCUS_UI,
+  INSTANT_FEEDBACK,
+  MEDIA_INNER_BORDER,
+  PERSISTENT_CTA,
+  PERSISTENT_UI,
+  RESPONSIVE_UI,
+  TEXT_INPUT_ACTIVE_INNER_BORDER,
+  TEXT_INPUT_ACTIVE_OUTER_BORDER,
+  TEXT_INPUT_INACTIVE_INNER_BORDER,
+  TEXT_INPUT_INACTIVE_OUTER_BORDER,
+  TOOLTIP,
+  UI_EMPHASIS,
+}

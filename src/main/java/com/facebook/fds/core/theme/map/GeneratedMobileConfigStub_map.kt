@@ -1,0 +1,6 @@
+package com.facebook.fds.core.theme.map
+
+/**
+ * An empty interface with no members.
+ */
+interface GeneratedMobileConfigStub_map

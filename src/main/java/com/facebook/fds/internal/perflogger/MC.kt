@@ -1,0 +1,1508 @@
+package com.facebook.fds.internal.perflogger
+
+import com.facebook.mobileconfig.MobileConfigLegacyLocalConfigIds
+import com.facebook.mobileconfig.MobileConfigParams0
+import com.facebook.mobileconfig.MobileConfigParams1
+import com.facebook.mobileconfig.MobileConfigParams2
+import com.facebook.mobileconfig.MobileConfigParams3
+import com.facebook.mobileconfig.factory.MCSpecifier
+import com.facebook.mobileconfig.factory.MCUnitType
+
+import kotlin.jvm.JvmField
+
+/**
+ * Holds the typed MobileConfig specifiers read by the perf logger and related surfaces, one nested
+ * object per config. Each nested object pairs a legacy local config id with a numeric CONFIG_ID
+ * and lists one MCSpecifier per parameter.
+ */
+object MC {
+  /**
+   * Every specifier in this object is keyed by the acting account, so a value can differ between
+   * accounts on the same device.
+   */
+  object fb4a_sp_h1_2025 {
+    /**
+     * Legacy local id for this config. It is kept next to CONFIG_ID so callers can address the
+     * config through either id, and both must name the same config.
+     */
+    @JvmField val __CONFIG__ = MobileConfigLegacyLocalConfigIds.fb4a_sp_h1_2025
+
+    @JvmField val CONFIG_ID = 83373
+
+    /**
+     * The Boolean type argument must match the type declared for the parameter key in
+     * MobileConfigParams0. A specifier typed differently from its key would be read with the wrong
+     * accessor.
+     */
+    @JvmField val enable_custom_runnable_handler_pool_litho =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_enable_custom_runnable_handler_pool_litho)
+    /**
+     * Long-typed. The key lives in MobileConfigParams3, not MobileConfigParams0, so moving or
+     * renaming it means updating this holder reference too.
+     */
+    @JvmField val runnable_handler_litho_thread_priority =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.fb4a_sp_h1_2025_runnable_handler_litho_thread_priority)
+    /**
+     * Long-typed size value read per acting account. Nothing in this file bounds it, so zero or
+     * negative values reach callers unchanged.
+     */
+    @JvmField val runnable_handler_litho_pool_size =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_runnable_handler_litho_pool_size)
+    @JvmField val stories_tray_defer_offscreen_tiles =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_stories_tray_defer_offscreen_tiles)
+    @JvmField val newsfeed_host_attributes_cleanup_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.fb4a_sp_h1_2025_newsfeed_host_attributes_cleanup_enabled)
+    @JvmField val newsfeed_host_recycling_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.fb4a_sp_h1_2025_newsfeed_host_recycling_enabled)
+    @JvmField val reply_level_feedback_rv_prefetch_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2.fb4a_sp_h1_2025_reply_level_feedback_rv_prefetch_enabled)
+    @JvmField val reply_level_feedback_item_view_cache_size =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams2.fb4a_sp_h1_2025_reply_level_feedback_item_view_cache_size)
+    @JvmField val newsfeed_preallocator_use_layout_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2.fb4a_sp_h1_2025_newsfeed_preallocator_use_layout_thread)
+    @JvmField val comments_summary_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_comments_summary_ch_optimization)
+    @JvmField val comments_title_component_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.fb4a_sp_h1_2025_comments_title_component_ch_optimization)
+    @JvmField val comments_timestamp_spannable_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2.fb4a_sp_h1_2025_comments_timestamp_spannable_ch_optimization)
+    @JvmField val comments_top_reactions_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.fb4a_sp_h1_2025_comments_top_reactions_ch_optimization)
+    @JvmField val rectangle_component_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_rectangle_component_ch_optimization)
+    @JvmField val story_tile_text_component_ch_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2.fb4a_sp_h1_2025_story_tile_text_component_ch_optimization)
+    @JvmField val ring_impl_use_image_for_story_ring =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_ring_impl_use_image_for_story_ring)
+    @JvmField val tree_converter_cache_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_tree_converter_cache_enabled)
+    /**
+     * Long-typed maximum. Nothing in this file ties it to tree_converter_cache_enabled, so callers
+     * read the two independently.
+     */
+    @JvmField val tree_converter_cache_max_size =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_tree_converter_cache_max_size)
+    @JvmField val fds_perf_logging_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_fds_perf_logging_enabled)
+    @JvmField val free_mem_after_scroll_newsfeed =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.fb4a_sp_h1_2025_free_mem_after_scroll_newsfeed)
+    /**
+     * Long-typed period paired with free_mem_after_scroll_newsfeed. This file enforces no ordering
+     * or dependency between the two reads.
+     */
+    @JvmField val free_mem_after_scroll_cool_off_period_ms_newsfeed =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_free_mem_after_scroll_cool_off_period_ms_newsfeed)
+    @JvmField val free_mem_after_scroll_sections =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.fb4a_sp_h1_2025_free_mem_after_scroll_sections)
+  }
+
+  /**
+   * Second config, with its own legacy id and CONFIG_ID. Its keys are spread across
+   * MobileConfigParams0 through MobileConfigParams3, so each specifier must name the holder that
+   * declares its key.
+   */
+  object android_fb_shorts_performance_admin_id {
+    /**
+     * Must refer to the same config as CONFIG_ID below. Both ids identify this object to callers.
+     */
+    @JvmField val __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_fb_shorts_performance_admin_id
+
+    @JvmField val CONFIG_ID = 69466
+
+    @JvmField val align_reels_cover_display_to_prefetch_sizing_hint =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_align_reels_cover_display_to_prefetch_sizing_hint)
+    @JvmField val mark_visible_on_play =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_mark_visible_on_play)
+    @JvmField val cache_shorts_viewer_environment_for_render =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_cache_shorts_viewer_environment_for_render)
+    @JvmField val fb_groot_feed_force_async_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_fb_groot_feed_force_async_prefetch)
+    @JvmField val fds_perf_logger_noop_singleton_enabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_fds_perf_logger_noop_singleton_enabled)
+    @JvmField val should_disable_arltw_transition_logger =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_should_disable_arltw_transition_logger)
+    @JvmField val skip_newsfeed_pause_for_video_home =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_newsfeed_pause_for_video_home)
+    @JvmField val backwards_paginate_using_index_offset =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_backwards_paginate_using_index_offset)
+    @JvmField val allow_network_error_to_clear_feed_for_refresh =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_allow_network_error_to_clear_feed_for_refresh)
+    @JvmField val skip_redundant_column =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_redundant_column)
+    @JvmField val disable_pathing_source_annotation_in_is_from_deeplink =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_in_is_from_deeplink)
+    @JvmField val defer_newsfeed_exit_signal_flush =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_defer_newsfeed_exit_signal_flush)
+    @JvmField val rt_prefetch_on_vend_off_critical_path =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_prefetch_on_vend_off_critical_path)
+    @JvmField val rt_video_prefetch_on_vend =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_video_prefetch_on_vend)
+    @JvmField val prefetch_images_in_all_requests =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_prefetch_images_in_all_requests)
+    @JvmField val skip_altrw_injected_section_data_when_empty =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_skip_altrw_injected_section_data_when_empty)
+    /**
+     * First of four related backoff parameters. The retry count and the two bounds are Long, while
+     * the multiplier below is Double, so each must be read with its own typed accessor.
+     */
+    @JvmField val exponential_backoff_max_retries =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_exponential_backoff_max_retries)
+    /**
+     * Double-typed, unlike the neighbouring backoff values. Reading it as Long would not match the
+     * key's declared type.
+     */
+    @JvmField val exponential_backoff_multiplier =
+        MCSpecifier<Double, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_exponential_backoff_multiplier)
+    @JvmField val exponential_backoff_initial_backoff_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_exponential_backoff_initial_backoff_ms)
+    @JvmField val exponential_backoff_max_backoff_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_exponential_backoff_max_backoff_ms)
+    /**
+     * Double-typed ratio. No range is enforced here.
+     */
+    @JvmField val udd_range_ratio =
+        MCSpecifier<Double, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.android_fb_shorts_performance_admin_id_udd_range_ratio)
+    @JvmField val udd_estimated_viewport_count =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_udd_estimated_viewport_count)
+    @JvmField val init_vps_in_app_init =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_init_vps_in_app_init)
+    @JvmField val nf_use_blocking_executor_for_env_init =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_nf_use_blocking_executor_for_env_init)
+    @JvmField val nf_use_urgent_executor_for_env_init =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_nf_use_urgent_executor_for_env_init)
+    @JvmField val should_skip_adding_error_component =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_should_skip_adding_error_component)
+    @JvmField val should_skip_adding_empty_component =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_should_skip_adding_empty_component)
+    @JvmField val start_ttrc_on_visible =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_start_ttrc_on_visible)
+    @JvmField val tab_enable_cap_item_collection =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_tab_enable_cap_item_collection)
+    @JvmField val skip_profile_fragment_on_null_profile_id =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_skip_profile_fragment_on_null_profile_id)
+    @JvmField val skip_prefetch_controller_logging_before_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_prefetch_controller_logging_before_prefetch)
+    @JvmField val disable_tail_fetches_when_hl_is_disabled =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_disable_tail_fetches_when_hl_is_disabled)
+    /**
+     * Threshold and removal count are separate Long parameters. This file does not check that the
+     * removal count is below the threshold.
+     */
+    @JvmField val tab_item_cap_threshold =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.android_fb_shorts_performance_admin_id_tab_item_cap_threshold)
+    @JvmField val tab_item_cap_removal_count =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.android_fb_shorts_performance_admin_id_tab_item_cap_removal_count)
+    @JvmField val tab_exclude_first_item_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_exclude_first_item_for_capping)
+    @JvmField val ads_uri_parsing_cache_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_ads_uri_parsing_cache_optimization)
+    @JvmField val disable_gemstone_debug_listener_for_public =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_disable_gemstone_debug_listener_for_public)
+    @JvmField val is_video_cached_earlier_check_2 =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_is_video_cached_earlier_check_2)
+    @JvmField val rt_check_items_and_hl_status_for_empty_section =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_check_items_and_hl_status_for_empty_section)
+    @JvmField val rt_check_user_in_app_for_autoplay_short_circuit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_check_user_in_app_for_autoplay_short_circuit)
+    @JvmField val rt_check_user_in_tab_for_autoplay_short_circuit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_check_user_in_tab_for_autoplay_short_circuit)
+    @JvmField val rt_delay_scrubber_until_player_ready =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_delay_scrubber_until_player_ready)
+    @JvmField val rt_enable_fds_video_spinner =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_enable_fds_video_spinner)
+    @JvmField val skip_tag_component_host =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_skip_tag_component_host)
+    @JvmField val rt_enable_delayed_feedback_overlay_mount =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_enable_delayed_feedback_overlay_mount)
+    @JvmField val skip_json_parse_for_non_sponsored_tracking_code =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_json_parse_for_non_sponsored_tracking_code)
+    @JvmField val tab_enable_post_cap_ad_backfill =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_enable_post_cap_ad_backfill)
+    @JvmField val skip_play_on_close_transition =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_skip_play_on_close_transition)
+    @JvmField val use_bg_thread_log_fb_shorts_viewer_open =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_bg_thread_log_fb_shorts_viewer_open)
+    @JvmField val rt_check_injected_item_for_empty_section =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_check_injected_item_for_empty_section)
+    @JvmField val rt_enable_host_recycling =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_enable_host_recycling)
+    @JvmField val skip_duplicate_root_video_query_for_lwq =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_duplicate_root_video_query_for_lwq)
+    @JvmField val force_resume_delay_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.android_fb_shorts_performance_admin_id_force_resume_delay_ms)
+    @JvmField val disable_synchronized_get_network_info =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_disable_synchronized_get_network_info)
+    @JvmField val only_cancel_ttrc_for_user_triggered_pause =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_only_cancel_ttrc_for_user_triggered_pause)
+    @JvmField val disable_scroll_away_animation_for_fg =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_disable_scroll_away_animation_for_fg)
+    @JvmField val chaining_defer_reaction_dock_drawables =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_chaining_defer_reaction_dock_drawables)
+    @JvmField val enable_preload_timestamp_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_preload_timestamp_logging)
+    @JvmField val rt_post_ensure_fresh_to_surface =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_post_ensure_fresh_to_surface)
+    @JvmField val enable_warmup_qpl_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_warmup_qpl_logging)
+    @JvmField val skip_unnecessary_video_cache_map =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_skip_unnecessary_video_cache_map)
+    @JvmField val lwq_term_after_fresh_response =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_lwq_term_after_fresh_response)
+    @JvmField val enable_async_volume_cache =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_async_volume_cache)
+    @JvmField val log_video_home_events_on_bg =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_log_video_home_events_on_bg)
+    @JvmField val vdd_enable_fds_video_spinner =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_enable_fds_video_spinner)
+    @JvmField val tab_enable_fallback_tail_load_bug_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_enable_fallback_tail_load_bug_fix)
+    @JvmField val tab_enable_fast_footer_transitions =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_tab_enable_fast_footer_transitions)
+    @JvmField val tab_preserve_vended_state_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_tab_preserve_vended_state_for_capping)
+    @JvmField val use_bg_thread_dark_mode_enter_exit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_thread_dark_mode_enter_exit)
+    @JvmField val use_bg_thread_screenshot_logger =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_use_bg_thread_screenshot_logger)
+    @JvmField val use_bg_thread_story_tray_vpv_end =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_bg_thread_story_tray_vpv_end)
+    @JvmField val enable_surface_cleanup_on_release =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_surface_cleanup_on_release)
+    @JvmField val rt_retry_tl_once_after_failure =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_retry_tl_once_after_failure)
+    @JvmField val vdd_use_custom_litho_handler_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_use_custom_litho_handler_thread)
+    @JvmField val tab_skip_tail_load_log_on_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_tab_skip_tail_load_log_on_capping)
+    /**
+     * String-typed. Any list or format inside the string is left to the caller to parse, and an
+     * empty value is passed through unchanged.
+     */
+    @JvmField val user_triggered_pause_events =
+        MCSpecifier<String, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_user_triggered_pause_events)
+    @JvmField val udd_prefetch_on_vend =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.android_fb_shorts_performance_admin_id_udd_prefetch_on_vend)
+    @JvmField val rt_enable_immediate_cache_vend_for_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_enable_immediate_cache_vend_for_prefetch)
+    @JvmField val vdd_preserve_fetch_params_on_bg =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_preserve_fetch_params_on_bg)
+    @JvmField val vdd_item_cap_threshold =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_item_cap_threshold)
+    @JvmField val use_data_model_class_to_deserialize_chaining =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_data_model_class_to_deserialize_chaining)
+    @JvmField val bg_thread_first_video_bitmap_cache_load =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_bg_thread_first_video_bitmap_cache_load)
+    @JvmField val enable_top_level_watch_feed_row_tree_prop =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_enable_top_level_watch_feed_row_tree_prop)
+    @JvmField val udd_reverse_prefetch_scheduling =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_udd_reverse_prefetch_scheduling)
+    @JvmField val vdd_exclude_first_item_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_exclude_first_item_for_capping)
+    @JvmField val vdd_item_cap_removal_count =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_item_cap_removal_count)
+    @JvmField val tab_enable_capping_offset_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_enable_capping_offset_logging)
+    @JvmField val vdd_preserve_ad_state_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_preserve_ad_state_for_capping)
+    @JvmField val vdd_enable_fast_footer_transitions =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_fast_footer_transitions)
+    @JvmField val vdd_enable_post_cap_ad_backfill =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_enable_post_cap_ad_backfill)
+    @JvmField val warion_async_fragment_commit_on_detach =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_warion_async_fragment_commit_on_detach)
+    @JvmField val warm_tree_converter_on_item_added =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_warm_tree_converter_on_item_added)
+    @JvmField val vdd_preserve_vended_state_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_preserve_vended_state_for_capping)
+    @JvmField val vdd_skip_all_layout_in_footer_transitions =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_skip_all_layout_in_footer_transitions)
+    @JvmField val rt_enable_consolidated_footer_bar_state =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_enable_consolidated_footer_bar_state)
+    @JvmField val skip_ttrc_on_return_after_in_tab_navigation =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_ttrc_on_return_after_in_tab_navigation)
+    @JvmField val tab_enable_gap_validator_capping_offset =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_tab_enable_gap_validator_capping_offset)
+    @JvmField val enable_qpl_join_from_launch_source =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_qpl_join_from_launch_source)
+    @JvmField val warmup_hero_manager_on_before_parallel_fetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_warmup_hero_manager_on_before_parallel_fetch)
+    @JvmField val vdd_vhdc_emitter_scheduling_hint =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_vhdc_emitter_scheduling_hint)
+    @JvmField val vdd_check_injected_item_for_empty_section =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_check_injected_item_for_empty_section)
+    @JvmField val vdd_pause_cyclic_animation_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_pause_cyclic_animation_on_scroll)
+    @JvmField val rt_skip_fds_spinner_for_seed_video =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_skip_fds_spinner_for_seed_video)
+    @JvmField val clear_viewer_data_store_on_exit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_clear_viewer_data_store_on_exit)
+    @JvmField val udd_disable_ui_prefetch_scheduling =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_udd_disable_ui_prefetch_scheduling)
+    @JvmField val skip_component_host_video_control_clip_children =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_skip_component_host_video_control_clip_children)
+    @JvmField val rt_video_prefetch_csr_storage_items =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_video_prefetch_csr_storage_items)
+    @JvmField val skip_component_host_footer_transition_key =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_component_host_footer_transition_key)
+    @JvmField val use_fixed_clock_for_vm_score_comparator =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_fixed_clock_for_vm_score_comparator)
+    @JvmField val vdd_enable_tailload_on_low_pool =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_enable_tailload_on_low_pool)
+    @JvmField val enable_ufi_flat_component_host =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_enable_ufi_flat_component_host)
+    @JvmField val uxu_fix_vhdc_fetcher_locking =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_uxu_fix_vhdc_fetcher_locking)
+    @JvmField val handle_touch_start_overlap =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1.android_fb_shorts_performance_admin_id_handle_touch_start_overlap)
+    /**
+     * String-typed value. Parsing and matching are done by the caller, not by the specifier.
+     */
+    @JvmField val eligible_referral_source_for_player_reuse =
+        MCSpecifier<String, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse)
+    @JvmField val swap_more_video_player_params_for_player_reuse =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_swap_more_video_player_params_for_player_reuse)
+    @JvmField val enable_reset_player_params_for_reused_player =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_enable_reset_player_params_for_reused_player)
+    @JvmField val skip_component_host_in_navbar =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_skip_component_host_in_navbar)
+    @JvmField val tab_enable_hide_overlay_on_scroll_for_ads =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_tab_enable_hide_overlay_on_scroll_for_ads)
+    @JvmField val skip_component_host_video_info_transition_key =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_skip_component_host_video_info_transition_key)
+    @JvmField val enable_rvp_event_bus_post_in_background_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_rvp_event_bus_post_in_background_thread)
+    @JvmField val up_enable_fix_for_im =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.android_fb_shorts_performance_admin_id_up_enable_fix_for_im)
+    @JvmField val disable_player_reuse_in_tab =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_disable_player_reuse_in_tab)
+    @JvmField val rt_elastic_tier_for_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_elastic_tier_for_prefetch)
+    @JvmField val tab_defer_reaction_dock_drawables =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_defer_reaction_dock_drawables)
+    @JvmField val tab_enable_gap_validator_offset_after_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_enable_gap_validator_offset_after_capping)
+    @JvmField val use_bg_thread_logging_params =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_thread_logging_params)
+    @JvmField val sync_video_player_params_after_property_bag_update =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_sync_video_player_params_after_property_bag_update)
+    @JvmField val rt_retry_tl_on_network_reconnect =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_rt_retry_tl_on_network_reconnect)
+    /**
+     * Long-typed cache duration read per acting account. No lower or upper bound is applied here.
+     */
+    @JvmField val udd_retry_tail_load_is_connected_cache_ttl_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_udd_retry_tail_load_is_connected_cache_ttl_ms)
+    @JvmField val seek_to_start_on_tab_exit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_seek_to_start_on_tab_exit)
+    @JvmField val use_low_priority_for_image_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_low_priority_for_image_prefetch)
+    @JvmField val vdd_custom_litho_thread_priority =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_custom_litho_thread_priority)
+    @JvmField val should_allow_prerender =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_should_allow_prerender)
+    @JvmField val rt_enable_exponential_backoff_data_retry_for_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_enable_exponential_backoff_data_retry_for_prefetch)
+    @JvmField val enable_video_ufi_typed_array_recycle =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_video_ufi_typed_array_recycle)
+    @JvmField val check_available_data_for_always_showing_spinner =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_check_available_data_for_always_showing_spinner)
+    @JvmField val enable_conditional_hide_keyboard_view_pager =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_conditional_hide_keyboard_view_pager)
+    @JvmField val gate_seeking_in_ttrc_logger =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_gate_seeking_in_ttrc_logger)
+    @JvmField val disable_legacy_subnav_for_subtabs =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_disable_legacy_subnav_for_subtabs)
+    @JvmField val offset_for_backwards_pagination =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_offset_for_backwards_pagination)
+    @JvmField val use_bg_thread_viewer_refresh =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_bg_thread_viewer_refresh)
+    @JvmField val seek_to_start_on_tab_exit_vdd =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_seek_to_start_on_tab_exit_vdd)
+    @JvmField val skip_component_host_video_info_clip_children =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_skip_component_host_video_info_clip_children)
+    @JvmField val use_bg_thread_description_translation_callback =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_thread_description_translation_callback)
+    @JvmField val tab_use_batched_capping_removal =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_use_batched_capping_removal)
+    @JvmField val disable_qpl_pool_edge_retrieval_for_videox =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_disable_qpl_pool_edge_retrieval_for_videox)
+    @JvmField val enable_play_count_fetch_in_reaction_sheet_reels_tab =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_reels_tab)
+    @JvmField val vdd_post_ensure_fresh_to_surface =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_post_ensure_fresh_to_surface)
+    @JvmField val fetch_first_frame_in_csr_async_prepare_all_udd =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_fetch_first_frame_in_csr_async_prepare_all_udd)
+    @JvmField val prefetch_images_on_serial_bg_executor =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_prefetch_images_on_serial_bg_executor)
+    @JvmField val suppress_split_screen_transition_ttrc_cancel =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_suppress_split_screen_transition_ttrc_cancel)
+    @JvmField val enable_video_bytes_prefetching_for_profile_and_ap =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_video_bytes_prefetching_for_profile_and_ap)
+    @JvmField val disable_notif_type_pathing_source_annotation =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_disable_notif_type_pathing_source_annotation)
+    @JvmField val disable_pathing_source_annotation_for_other_sources =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_for_other_sources)
+    @JvmField val disable_deeplink_url_pathing_source_annotation =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_disable_deeplink_url_pathing_source_annotation)
+    @JvmField val remove_ifu_from_inline_sound_setting =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_remove_ifu_from_inline_sound_setting)
+    @JvmField val use_normal_request_type_for_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_use_normal_request_type_for_prefetch)
+    @JvmField val rt_pause_cyclic_animation_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_pause_cyclic_animation_on_scroll)
+    @JvmField val gate_parallel_render_for_only_radl =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_gate_parallel_render_for_only_radl)
+    @JvmField val remove_augments_for_reels_tab =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_remove_augments_for_reels_tab)
+    @JvmField val fix_augment_timer_handler_leak =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_fix_augment_timer_handler_leak)
+    @JvmField val mib_preselected_recipient_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_mib_preselected_recipient_bg_thread)
+    @JvmField val use_bg_thread_watch_session_visibility =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_use_bg_thread_watch_session_visibility)
+    @JvmField val skip_component_host_by_merge_event_handler =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_skip_component_host_by_merge_event_handler)
+    @JvmField val rt_mark_not_stale_for_any_first_vend =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_mark_not_stale_for_any_first_vend)
+    @JvmField val disable_top_of_feed_backwards_pagination =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_disable_top_of_feed_backwards_pagination)
+    @JvmField val is_from_valid_player_json_parsing_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_is_from_valid_player_json_parsing_optimization)
+    @JvmField val keep_captions_visible_in_clear_mode =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_keep_captions_visible_in_clear_mode)
+    @JvmField val tab_enable_gap_validator_error_report =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_enable_gap_validator_error_report)
+    @JvmField val use_bg_thread_tab_badge_visibility =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_bg_thread_tab_badge_visibility)
+    @JvmField val enable_pinch_and_zoom_view_cleanup =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_enable_pinch_and_zoom_view_cleanup)
+    @JvmField val use_bg_thread_portrait_mode =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_bg_thread_portrait_mode)
+    @JvmField val rt_enable_video_scoped_event_bus =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_rt_enable_video_scoped_event_bus)
+    @JvmField val rt_use_dedicated_receive_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_use_dedicated_receive_thread)
+    @JvmField val fix_watch_deeplink_landing_on_home =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_fix_watch_deeplink_landing_on_home)
+    @JvmField val only_mark_on_first_vend_if_data_stale =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_only_mark_on_first_vend_if_data_stale)
+    @JvmField val enable_manual_refresh_throttling =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_manual_refresh_throttling)
+    @JvmField val rt_prevent_pagination_spinner_in_initial_load =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_prevent_pagination_spinner_in_initial_load)
+    @JvmField val enable_feed_filters_controller_cleanup =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_feed_filters_controller_cleanup)
+    @JvmField val enable_play_count_fetch_in_reaction_sheet_ifu =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_ifu)
+    @JvmField val use_bg_thread_auto_advance =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_thread_auto_advance)
+    @JvmField val enable_use_watch_feed_fragment_state_holder =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_use_watch_feed_fragment_state_holder)
+    @JvmField val start_ttrc_logger_earlier =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_start_ttrc_logger_earlier)
+    @JvmField val use_normal_request_type_for_autorefresh =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_normal_request_type_for_autorefresh)
+    @JvmField val enable_parallel_render =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_parallel_render)
+    @JvmField val disable_black_screen_detector =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_disable_black_screen_detector)
+    @JvmField val mem_leak_gesture_reaction_view_cleanup =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_mem_leak_gesture_reaction_view_cleanup)
+    @JvmField val mem_leak_browser_lite_di_fragment_group_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_fragment_group_fix)
+    @JvmField val warmup_visible_video_on_revisit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_warmup_visible_video_on_revisit)
+    @JvmField val hide_cover_image_on_initial_seek =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_hide_cover_image_on_initial_seek)
+    @JvmField val enable_lfv_duration_label_perf_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_lfv_duration_label_perf_fix)
+    @JvmField val resume_video_on_revisit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_resume_video_on_revisit)
+    @JvmField val use_default_sizing_hint_for_reels_cover_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_default_sizing_hint_for_reels_cover_prefetch)
+    @JvmField val subtitle_skip_get_attachment_for_has_captions =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_subtitle_skip_get_attachment_for_has_captions)
+    @JvmField val mem_leak_fb_chrome_root_view =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_mem_leak_fb_chrome_root_view)
+    @JvmField val use_default_boundary_working_range =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_default_boundary_working_range)
+    @JvmField val enable_use_watch_feed_surface_state_update_as_backup =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_use_watch_feed_surface_state_update_as_backup)
+    @JvmField val delay_attach_player_view_on_mount_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_delay_attach_player_view_on_mount_ms)
+    @JvmField val disable_autoplay_interceptor_wrapper =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_disable_autoplay_interceptor_wrapper)
+    @JvmField val enable_waav_for_search =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_waav_for_search)
+    @JvmField val enable_litho_visibility_events_controller_on_surface_tab =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_tab)
+    @JvmField val skip_free_mode_on_create_if_show_on_visible =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_skip_free_mode_on_create_if_show_on_visible)
+    @JvmField val mem_leak_overlay_anchor_change_listener =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_mem_leak_overlay_anchor_change_listener)
+    @JvmField val mem_leak_fix_video_frag_overall_listeners =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_mem_leak_fix_video_frag_overall_listeners)
+    @JvmField val enable_waav_stories_tray_visibility_controller =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_enable_waav_stories_tray_visibility_controller)
+    @JvmField val input_method_manager_leak_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_input_method_manager_leak_fix)
+    @JvmField val disable_vdd_network_health_qpl =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_disable_vdd_network_health_qpl)
+    @JvmField val enable_reset_aspect_ratio_for_reused_player =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_reset_aspect_ratio_for_reused_player)
+    @JvmField val player_reuse_fail_fast_invalid_player =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_player_reuse_fail_fast_invalid_player)
+    @JvmField val update_play_request_in_reuse =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_update_play_request_in_reuse)
+    @JvmField val use_thread_safe_coordinator_refs =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_thread_safe_coordinator_refs)
+    @JvmField val rt_enable_delayed_video_control_mount =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_enable_delayed_video_control_mount)
+    @JvmField val mem_leak_immersive_activity_fixes =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_mem_leak_immersive_activity_fixes)
+    @JvmField val weak_ref_warion_state_delegate =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_weak_ref_warion_state_delegate)
+    @JvmField val mem_leak_garvoria_nav_event_listener =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_mem_leak_garvoria_nav_event_listener)
+    @JvmField val move_audio_focus_request_to_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_move_audio_focus_request_to_bg_thread)
+    @JvmField val mem_leak_fm_splitscreen_inner_dialog =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_mem_leak_fm_splitscreen_inner_dialog)
+    @JvmField val enable_waav_litho_visibility_hint =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_waav_litho_visibility_hint)
+    @JvmField val vdd_delay_scrubber_until_player_ready =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_delay_scrubber_until_player_ready)
+    /**
+     * String-typed counterpart of eligible_referral_source_for_player_reuse, scoped to the tab.
+     * The two keys are read independently, so one does not fall back to the other.
+     */
+    @JvmField val eligible_referral_source_for_player_reuse_in_tab =
+        MCSpecifier<String, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse_in_tab)
+    @JvmField val fail_ttrc_on_wrong_video =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_fail_ttrc_on_wrong_video)
+    /**
+     * String-typed. The contents are interpreted only by the caller.
+     */
+    @JvmField val eligible_to_play_from_last_pause =
+        MCSpecifier<String, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_eligible_to_play_from_last_pause)
+    /**
+     * One of four manual refresh throttle values: seconds and limit, each for peak and non-peak.
+     * All four are separate Long keys, and none is derived from another.
+     */
+    @JvmField val manual_refresh_throttle_seconds_peak =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_peak)
+    @JvmField val rt_defer_scrubber_during_loading =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_defer_scrubber_during_loading)
+    @JvmField val should_bind_groot_once_for_ads =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_should_bind_groot_once_for_ads)
+    @JvmField val mem_leak_view_control_spec_cleanup_on_mount =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_mem_leak_view_control_spec_cleanup_on_mount)
+    @JvmField val rt_allow_loading_card_during_headload =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_allow_loading_card_during_headload)
+    @JvmField val manual_refresh_throttle_limit_non_peak =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_non_peak)
+    @JvmField val rt_enable_prefetch_first_items_vended_controller =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_enable_prefetch_first_items_vended_controller)
+    @JvmField val network_info_collector_cached_duration_sec =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_network_info_collector_cached_duration_sec)
+    @JvmField val delay_trace_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0.android_fb_shorts_performance_admin_id_delay_trace_ms)
+    @JvmField val enable_litho_visibility_events_controller_on_surface_vdd =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_vdd)
+    @JvmField val delay_prepared_for_reuse_to_render =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_delay_prepared_for_reuse_to_render)
+    @JvmField val should_bind_groot_on_prepare_for_ads =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_should_bind_groot_on_prepare_for_ads)
+    @JvmField val rt_video_prefetch_disable_ui_component_layer_scheduling =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_rt_video_prefetch_disable_ui_component_layer_scheduling)
+    @JvmField val should_bind_groot_on_prepare =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_should_bind_groot_on_prepare)
+    @JvmField val use_bg_thread_watch_entry_enter_exit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_thread_watch_entry_enter_exit)
+    @JvmField val use_single_autoplay_controller_instance =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_single_autoplay_controller_instance)
+    @JvmField val skip_component_host_feedback_overlay_clip_children =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_skip_component_host_feedback_overlay_clip_children)
+    @JvmField val vdd_use_dedicated_surface_render_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_use_dedicated_surface_render_thread)
+    @JvmField val mem_leak_fix_autofill =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_mem_leak_fix_autofill)
+    @JvmField val tab_enable_hide_overlay_sidebar_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_enable_hide_overlay_sidebar_on_scroll)
+    @JvmField val vdd_defer_scrubber_during_loading =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_defer_scrubber_during_loading)
+    @JvmField val rt_skip_deferred_scrollaway_padding =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_skip_deferred_scrollaway_padding)
+    @JvmField val should_bind_groot_on_initial_state =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_should_bind_groot_on_initial_state)
+    @JvmField val delay_trace_end_on_user_left_surface =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_delay_trace_end_on_user_left_surface)
+    @JvmField val vdd_skip_fds_spinner_for_seed_video =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_skip_fds_spinner_for_seed_video)
+    @JvmField val lazy_vhdc_init =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3.android_fb_shorts_performance_admin_id_lazy_vhdc_init)
+    @JvmField val manually_log_zero_exposures_from_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_manually_log_zero_exposures_from_bg_thread)
+    @JvmField val vdd_enable_gap_validator_offset_after_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_gap_validator_offset_after_capping)
+
+    @JvmField
+    val cache_fds_glimmer_ttrc_litho_event_listener =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.android_fb_shorts_performance_admin_id_cache_fds_glimmer_ttrc_litho_event_listener)
+    @JvmField
+    val disable_duplicate_tab_data_controller_ttrc_call =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_disable_duplicate_tab_data_controller_ttrc_call)
+
+    @JvmField val ads_mobile_app_install_cache_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_ads_mobile_app_install_cache_optimization)
+    @JvmField val deeplink_story_fetch_on_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_deeplink_story_fetch_on_bg_thread)
+    @JvmField val deeplink_story_handle_on_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_deeplink_story_handle_on_bg_thread)
+    @JvmField val drop_duplicate_trace_instead_of_fail =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_drop_duplicate_trace_instead_of_fail)
+    @JvmField val enable_cancel_ttrc_on_stop =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_cancel_ttrc_on_stop)
+    @JvmField val enable_player_view_renders_on_top_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_enable_player_view_renders_on_top_fix)
+    @JvmField val enable_use_exact_pix_dimensions_for_parent_video =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_enable_use_exact_pix_dimensions_for_parent_video)
+    @JvmField val jewel_controller_start_ops_on_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_jewel_controller_start_ops_on_bg_thread)
+    @JvmField val lazy_skip_data_fetch_create_on_detach =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_lazy_skip_data_fetch_create_on_detach)
+    @JvmField val linkshim_url_detection_optimize =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_linkshim_url_detection_optimize)
+    /**
+     * Peak limit companion to manual_refresh_throttle_limit_non_peak. It is read independently of
+     * it.
+     */
+    @JvmField val manual_refresh_throttle_limit_peak =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_peak)
+    @JvmField val manual_refresh_throttle_seconds_non_peak =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_non_peak)
+    @JvmField val mem_leak_browser_lite_di_activity_group =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_activity_group)
+    @JvmField val mem_leak_weak_signal_toast_manager =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_mem_leak_weak_signal_toast_manager)
+    @JvmField val overlay_scroll_reveal_fade_duration_ms =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_overlay_scroll_reveal_fade_duration_ms)
+    @JvmField val parallelize_split_screen_resize_with_flyout =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_parallelize_split_screen_resize_with_flyout)
+    @JvmField val prevent_swipe_cancel_when_no_user_touch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_prevent_swipe_cancel_when_no_user_touch)
+    @JvmField val prevent_ui_collection_clear_while_on_tab =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_prevent_ui_collection_clear_while_on_tab)
+    @JvmField val rt_disable_watch_show_video_click_handler =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_rt_disable_watch_show_video_click_handler)
+    @JvmField val rt_mark_not_stale_for_unseen_first_vend =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_mark_not_stale_for_unseen_first_vend)
+    @JvmField val rt_retry_initial_load_once_after_soft_error =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_rt_retry_initial_load_once_after_soft_error)
+    @JvmField val rt_use_immediate_scrollaway_padding =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_use_immediate_scrollaway_padding)
+    /**
+     * Long-typed hint, mirroring vdd_vhdc_emitter_scheduling_hint. Both keys come from
+     * MobileConfigParams0 but are separate parameters.
+     */
+    @JvmField val rt_vhdc_emitter_scheduling_hint =
+        MCSpecifier<Long, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_rt_vhdc_emitter_scheduling_hint)
+    @JvmField val should_bind_groot_on_initial_state_for_ads =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_should_bind_groot_on_initial_state_for_ads)
+    @JvmField val should_bind_groot_once =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_should_bind_groot_once)
+    @JvmField val skip_component_host_author_description_transition_key =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_skip_component_host_author_description_transition_key)
+    @JvmField val skip_component_host_footer_background =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_skip_component_host_footer_background)
+    @JvmField val skip_component_host_sticky_header_clip_children =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_skip_component_host_sticky_header_clip_children)
+    @JvmField val skip_component_host_sticky_header_title_view_tag =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_skip_component_host_sticky_header_title_view_tag)
+    @JvmField val start_initial_load_ttrc_in_tab_plugin =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_start_initial_load_ttrc_in_tab_plugin)
+    @JvmField val tab_enable_centralized_gap_validator_offset =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_enable_centralized_gap_validator_offset)
+    @JvmField val tab_enable_csr_sync_on_item_collection_removal =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_enable_csr_sync_on_item_collection_removal)
+    @JvmField val tab_enable_hide_overlay_footer_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_enable_hide_overlay_footer_on_scroll)
+    @JvmField val tab_enable_item_offset_for_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_tab_enable_item_offset_for_logging)
+    @JvmField val tab_enable_tailload_on_low_pool =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_tab_enable_tailload_on_low_pool)
+    @JvmField val tab_preserve_ad_state_for_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_preserve_ad_state_for_capping)
+    @JvmField val tab_skip_all_layout_in_footer_transitions =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_tab_skip_all_layout_in_footer_transitions)
+    @JvmField val themed_context_holder_destroy =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_themed_context_holder_destroy)
+    @JvmField val udd_allow_loading_card_during_headload =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_udd_allow_loading_card_during_headload)
+    @JvmField val udd_enable_retry_tl_invocation_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_udd_enable_retry_tl_invocation_fix)
+    @JvmField val udd_enable_retry_tl_is_connected_cache_ttl_tuning =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_udd_enable_retry_tl_is_connected_cache_ttl_tuning)
+    @JvmField val udd_retry_tl_on_network_reconnect =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_udd_retry_tl_on_network_reconnect)
+    @JvmField val udd_retry_tl_once_after_failure =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_udd_retry_tl_once_after_failure)
+    @JvmField val udd_skip_shows_overlay =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_udd_skip_shows_overlay)
+    @JvmField val use_bg_handler_for_audio_settings_receiver =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_bg_handler_for_audio_settings_receiver)
+    @JvmField val use_bg_thread_ads_debug_view =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_bg_thread_ads_debug_view)
+    @JvmField val use_bg_thread_post_publish =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_bg_thread_post_publish)
+    @JvmField val use_bg_thread_watchlist_session_visibility =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_use_bg_thread_watchlist_session_visibility)
+    @JvmField val use_fetch_coordinator_for_eof_check =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_fetch_coordinator_for_eof_check)
+    @JvmField val use_instance_fields_for_watch_entry_point_state =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_use_instance_fields_for_watch_entry_point_state)
+    @JvmField val use_user_not_in_app_check_instead_of_bg_for_prefetch =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_use_user_not_in_app_check_instead_of_bg_for_prefetch)
+    @JvmField val uxu_data_fetcher_init_requests_on_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_uxu_data_fetcher_init_requests_on_bg_thread)
+    @JvmField val uxu_skip_notify_data_updated_while_ongoing_seed_query =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_uxu_skip_notify_data_updated_while_ongoing_seed_query)
+    @JvmField val uxu_use_dedicated_surface_render_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_uxu_use_dedicated_surface_render_thread)
+    @JvmField val vdd_check_items_and_hl_status_for_empty_section =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_check_items_and_hl_status_for_empty_section)
+    @JvmField val vdd_check_user_in_app_for_autoplay_short_circuit =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_check_user_in_app_for_autoplay_short_circuit)
+    @JvmField val vdd_data_fetcher_init_requests_on_bg_thread =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_data_fetcher_init_requests_on_bg_thread)
+    @JvmField val vdd_disable_watch_show_video_click_handler =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_disable_watch_show_video_click_handler)
+    @JvmField val vdd_enable_cap_item_collection =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_cap_item_collection)
+    @JvmField val vdd_enable_capping_offset_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_enable_capping_offset_logging)
+    @JvmField val vdd_enable_centralized_gap_validator_offset =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_centralized_gap_validator_offset)
+    @JvmField val vdd_enable_csr_sync_on_item_collection_removal =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_enable_csr_sync_on_item_collection_removal)
+    @JvmField val vdd_enable_delayed_feedback_overlay_mount =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_enable_delayed_feedback_overlay_mount)
+    @JvmField val vdd_enable_delayed_video_control_mount =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_enable_delayed_video_control_mount)
+    @JvmField val vdd_enable_fallback_tail_load_bug_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_fallback_tail_load_bug_fix)
+    @JvmField val vdd_enable_gap_validator_capping_offset =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_enable_gap_validator_capping_offset)
+    @JvmField val vdd_enable_gap_validator_error_report =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_enable_gap_validator_error_report)
+    @JvmField val vdd_enable_hide_overlay_footer_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_hide_overlay_footer_on_scroll)
+    @JvmField val vdd_enable_hide_overlay_on_scroll_for_ads =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_enable_hide_overlay_on_scroll_for_ads)
+    @JvmField val vdd_enable_hide_overlay_sidebar_on_scroll =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_vdd_enable_hide_overlay_sidebar_on_scroll)
+    @JvmField val vdd_enable_item_offset_for_logging =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_enable_item_offset_for_logging)
+    @JvmField val vdd_enable_video_scoped_event_bus =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_vdd_enable_video_scoped_event_bus)
+    @JvmField val vdd_fix_vhdc_fetcher_locking =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_fix_vhdc_fetcher_locking)
+    @JvmField val vdd_prefetch_on_vend_off_critical_path =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_prefetch_on_vend_off_critical_path)
+    @JvmField val vdd_skip_tail_load_log_on_capping =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_vdd_skip_tail_load_log_on_capping)
+    @JvmField val vdd_use_batched_capping_removal =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams2
+                .android_fb_shorts_performance_admin_id_vdd_use_batched_capping_removal)
+    @JvmField val video_home_bug_reporter_weak_ref_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_video_home_bug_reporter_weak_ref_fix)
+    @JvmField val video_home_data_controller_subscribers_leak_fix =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams1
+                .android_fb_shorts_performance_admin_id_video_home_data_controller_subscribers_leak_fix)
+    /**
+     * String-typed allowlist. Splitting and matching are left to the caller, and an empty string
+     * reaches callers as-is.
+     */
+    @JvmField val waav_referral_source_allowlist =
+        MCSpecifier<String, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_waav_referral_source_allowlist)
+    @JvmField val watch_channel_config_parser_memory_optimization =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams0
+                .android_fb_shorts_performance_admin_id_watch_channel_config_parser_memory_optimization)
+    @JvmField val with_lifecycle_ttrc_spans =
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>(
+            MobileConfigParams3
+                .android_fb_shorts_performance_admin_id_with_lifecycle_ttrc_spans)
+  }
+}

@@ -1,0 +1,14 @@
+package com.facebook.fds.kotlin
+
+import com.facebook.fds.core.FDSOverrideId
+import com.facebook.litho.ComponentContext
+
+/**
+ * Receives the override id so the result can be tied to that override.
+ */
+fun interface FDSInstantFeedbackRightAddOnOverride {
+  fun instantFeedbackRightAddOn(
+      context: ComponentContext,
+      overrideId: FDSOverrideId,
+  ): com.facebook.fds.instantfeedback.FDSInstantFeedbackRightAddOn
+}

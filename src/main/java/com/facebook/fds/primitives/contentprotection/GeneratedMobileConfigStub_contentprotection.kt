@@ -1,0 +1,4 @@
+package com.facebook.fds.primitives.contentprotection
+
+/** Stub interface for generated mobile config code. */
+interface GeneratedMobileConfigStub_contentprotection

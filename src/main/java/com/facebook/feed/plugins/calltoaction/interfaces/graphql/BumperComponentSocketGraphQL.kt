@@ -1,0 +1,11 @@
+package com.facebook.feed.plugins.calltoaction.interfaces.graphql
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+/** Socket to provide the fields needed for a Story to be resolved as BumperComponent */
+@ThreadSafe
+@GeneratedGraphQL
+interface BumperComponentSocketGraphQL : GraphQLModel

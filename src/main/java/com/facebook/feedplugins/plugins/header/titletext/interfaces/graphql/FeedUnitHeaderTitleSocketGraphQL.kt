@@ -1,0 +1,16 @@
+package com.facebook.feedplugins.plugins.header.titletext.interfaces.graphql
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ThreadSafe
+interface FeedUnitHeaderTitleSocketGraphQL : GraphQLModel {
+
+    /**
+     * Nullable; callers must handle a missing id.
+     */
+    val id: String?
+}

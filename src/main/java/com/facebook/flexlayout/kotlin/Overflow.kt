@@ -1,0 +1,5 @@
+package com.facebook.flexlayout.kotlin
+
+enum class Overflow {
+  Visible, Hidden, Scroll
+}

@@ -1,0 +1,28 @@
+package com.facebook.flexlayout.kotlin
+
+/**
+ * Snaps value to the pixel grid: scale, round the fraction, unscale. Example: 10.3 at scale 2 is
+ * 20.6, which rounds to 21 and returns 10.5.
+ */
+fun roundValueToPixelGrid(value: Double, pointScaleFactor: Double, forceCeil: Boolean, forceFloor: Boolean): Float {
+  var scaledValue = value * pointScaleFactor
+  // Kotlin % keeps the dividend's sign, so a negative fraction is shifted into [0, 1).
+  var fractial = scaledValue % 1.0
+  if (fractial < 0) {
+    fractial += 1.0
+  }
+  if (isUndefined(scaledValue) || isUndefined(pointScaleFactor)) {
+    return Float.NaN // if the values aren't defined why bother rounding.
+  }
+  // forceFloor is checked first, so it wins when both flags are set.
+  if (fractial.doublesEqual(0.0) || forceFloor) {
+    scaledValue -= fractial // Will floor.
+  } else if (fractial.doublesEqual(1.0) || forceCeil) {
+    scaledValue = scaledValue - fractial + 1.0
+  } else {
+    // An exact half rounds up.
+    scaledValue = scaledValue - fractial +
+        (if (isDefined(fractial) && (fractial > 0.5 || fractial.doublesEqual(0.5))) 1.0 else 0.0)
+  }
+  return (scaledValue / pointScaleFactor).toFloat()
+}

@@ -1,0 +1,5 @@
+package com.facebook.flexlayout.kotlin
+
+enum class Unit {
+  Undefined, Point, Percent, Auto
+}

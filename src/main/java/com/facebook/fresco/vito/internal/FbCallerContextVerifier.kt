@@ -1,0 +1,51 @@
+package com.facebook.fresco.vito.internal
+
+import com.facebook.auth.usersession.FbUserSession
+import com.facebook.auth.usersession.manager.FbUserSessionManager
+import com.facebook.auth.viewercontext.ViewerContextManager
+import com.facebook.callercontext.CallerContextVerifier
+import com.facebook.common.callercontext.CallerContext
+import com.facebook.common.errorreporting.FbErrorReporter
+import com.facebook.fresco.abtest.config.FrescoMobileConfig
+import com.facebook.fresco.abtest.config.MC
+import com.facebook.inject.FbInjector
+import com.facebook.kinject.ApplicationScope
+import com.facebook.kinject.Ultralight
+import com.facebook.mobileconfig.factory.module.FbMetaConfig
+import com.facebook.ultralight.Inject
+import com.facebook.ultralight.UL
+
+class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
+  private val fbErrorReporter: FbErrorReporter by UL.id.ay.ApplicationScope()
+  private val frescoMobileConfig: FrescoMobileConfig by UL.id.qT.ApplicationScope()
+
+  /**
+   * Reports problems through the error reporter and never throws, so callers keep loading images
+   * whatever the outcome.
+   */
+  override fun a(callerContext: Any?) {
+    // The viewer context and session are looked up on every call, not cached, so each check sees
+    // the current session.
+    val viewerContextManager: ViewerContextManager = UL.id.bM.Ultralight(FbInjector.g())
+    val fbUserSession: FbUserSession = FbUserSessionManager.a(viewerContextManager)
+    // The injected config is resolved before the gate is read.
+    frescoMobileConfig
+    // When the gate is off, nothing is verified or reported.
+    if (!FbMetaConfig.a(fbUserSession).a(MC.android_fresco_vito.ab)) {
+      return
+    }
+    // A null or non-CallerContext argument is reported and the check stops there.
+    if (callerContext !is CallerContext) {
+      fbErrorReporter.a(TAG, "CallerContext callerContext should be supplied")
+      return
+    }
+    // A missing ContextChain is only reported; the call still returns normally.
+    if (callerContext.d == null) {
+      fbErrorReporter.a(TAG, "CallerContext must have a ContextChain set: $callerContext")
+    }
+  }
+
+  companion object {
+    private const val TAG = "FbCallerContextVerifier"
+  }
+}

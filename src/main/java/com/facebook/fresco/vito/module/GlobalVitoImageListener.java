@@ -1,0 +1,13 @@
+package com.facebook.fresco.vito.module;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Guice binding qualifier for the global image listener; retained in class files only.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.CLASS)
+public @interface GlobalVitoImageListener {}

@@ -1,0 +1,12 @@
+package com.facebook.fresco.vito.provider.impl
+
+import com.facebook.callercontext.CallerContextVerifier
+
+/**
+ * Accepts any caller context, null included, without checking or reporting.
+ */
+object NoOpCallerContextVerifier : CallerContextVerifier {
+  override fun a(callerContext: Any?) {
+    // NO-OP
+  }
+}

@@ -1,0 +1,54 @@
+package com.facebook.fury.decorator;
+
+import com.facebook.fury.context.ReqContext;
+import com.facebook.fury.context.ReqContexts;
+import com.facebook.infer.annotation.Nullsafe;
+
+/**
+ * This class is a decorator for {@link Runnable} which records events by {@link ReqContext}.
+ */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public class ReqContextRepeatedRunnable extends InstrumentRunnable {
+
+  /**
+   * Unlike the one-shot runnable, this field is never set to null, so the same instance can start
+   * again after completion.
+   */
+  private volatile ReqContext mParentContext;
+
+  public ReqContextRepeatedRunnable(String taskId, Runnable runnable, int depth) {
+    super(runnable);
+
+    mParentContext = ReqContexts.capturePoint(taskId, depth);
+  }
+
+  @Override
+  protected void onStart() {
+    final ReqContext parentContext = mParentContext;
+    if (parentContext == null) {
+      return;
+    }
+
+    mParentContext = ReqContexts.continueFromDirect(parentContext, parentContext.getType());
+  }
+
+  @Override
+  protected void onError(Throwable e) {
+    final ReqContext parentContext = mParentContext;
+    if (parentContext == null) {
+      return;
+    }
+
+    ReqContexts.fail(parentContext, e);
+  }
+
+  @Override
+  protected void onSuccess() {}
+
+  @Override
+  protected void onComplete() {
+    // This has no null check, unlike onStart and onError; a null context from capturePoint makes
+    // this throw.
+    mParentContext.close();
+  }
+}

@@ -1,0 +1,21 @@
+package com.facebook.garvoria.facebook.graphql
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphservice.interfaces.ConnectionTransientParameterBuilder
+
+@GeneratedGraphQL
+class FbGarvoriaAppRootQueryTransientParameterBuilder 
+public constructor() : ConnectionTransientParameterBuilder()
+{
+    // Null is stored as given, and a later call replaces the earlier value; returns this so calls
+    // can be chained.
+    public fun setFeedbackSource(value: String?): FbGarvoriaAppRootQueryTransientParameterBuilder {
+        this.mParameters.put("feedback_source", value)
+        return this
+    }
+    companion object
+    {
+        
+        const val FEEDBACK_SOURCE = "feedback_source"
+    }
+}

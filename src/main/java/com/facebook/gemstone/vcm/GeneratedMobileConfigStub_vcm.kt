@@ -1,0 +1,6 @@
+package com.facebook.gemstone.vcm
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_vcm

@@ -1,0 +1,7 @@
+package com.facebook.graphql.calls;
+
+/**
+ * Marker annotation with no members, so the annotation itself carries no values.
+ */
+public @interface AlohaLocale {
+}

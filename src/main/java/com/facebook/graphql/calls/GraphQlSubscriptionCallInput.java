@@ -1,0 +1,14 @@
+package com.facebook.graphql.calls;
+
+import com.facebook.proguard.annotations.DoNotStrip;
+
+/**
+ * DoNotStrip keeps this class when unused code is removed at build time.
+ */
+@DoNotStrip
+public class GraphQlSubscriptionCallInput extends GraphQlCallInput {
+    /**
+     * Holds a Class reference to this type.
+     */
+    private static final Class<?> callInputClass = GraphQlSubscriptionCallInput.class;
+}

@@ -1,0 +1,30 @@
+package com.facebook.graphql.enums;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.proguard.annotations.DoNotStrip;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+@Nullsafe(Nullsafe.Mode.LOCAL)
+@DoNotStrip
+public class GraphQLAATConceptSizeSet {
+
+    /**
+     * Accepted string values; the set is mutable and shared, so callers changing it affect
+     * everyone.
+     */
+    private static Set<String> values = new HashSet<>(Arrays.asList(
+        "LARGE",
+        "MEDIUM",
+        "SMALL",
+        "UNKNOWN"
+        ));
+
+    @DoNotStrip
+    public static Set<String> getSet() {
+     // Returns the shared set itself, not a copy.
+     return values;
+    }
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.enums;
+
+/**
+ * Marker annotation with no members, so the annotation itself carries no values.
+ */
+public @interface GraphQLEventTicketingUrgencyPosition {
+}

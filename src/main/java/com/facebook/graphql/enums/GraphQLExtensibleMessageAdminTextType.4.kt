@@ -1,0 +1,353 @@
+package com.facebook.graphql.enums
+
+/**
+ * RUNTIME retention keeps the tag in class files, so reflection can see it on functions, getters,
+ * fields and parameters. Local-variable annotations are never stored in class files on the JVM, so
+ * that target is only checked at compile time.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.PROPERTY_GETTER,
+    AnnotationTarget.PROPERTY,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.FIELD,
+    AnnotationTarget.LOCAL_VARIABLE,
+    AnnotationTarget.VALUE_PARAMETER)
+/**
+ * This annotation has no members. It only marks a String that should hold one of the constants
+ * below, and the compiler does not stop other strings being assigned. Any check that a value is
+ * allowed has to compare it against this list.
+ */
+annotation class GraphQLExtensibleMessageAdminTextType {
+    /**
+     * Kotlin lets an annotation class have a companion object, which keeps the allowed values next
+     * to the marker that uses them.
+     */
+    companion object {
+        /**
+         * Each value is spelled exactly like its own name, so comparisons are exact and
+         * case-sensitive. For example, "mm_stale_thread_admin_text" does not match this constant.
+         * Because these are const val, the strings are copied into callers at compile time.
+         * Renaming a value changes nothing in code that was compiled earlier until that code is
+         * rebuilt.
+         */
+        const val MM_STALE_THREAD_ADMIN_TEXT = "MM_STALE_THREAD_ADMIN_TEXT"
+
+        const val MNF_LIGHTWEIGHT_LIKE = "MNF_LIGHTWEIGHT_LIKE"
+
+        const val MN_ACCOUNT_FORCED_UNLINKING_TEXT = "MN_ACCOUNT_FORCED_UNLINKING_TEXT"
+
+        const val MN_ACCOUNT_LINKING_TEXT = "MN_ACCOUNT_LINKING_TEXT"
+
+        const val MN_ACCOUNT_UNLINKING_TEXT = "MN_ACCOUNT_UNLINKING_TEXT"
+
+        const val MN_REF_SEND_TEXT = "MN_REF_SEND_TEXT"
+
+        const val MONTAGE_DIRECT_EXPIRE = "MONTAGE_DIRECT_EXPIRE"
+
+        const val MONTAGE_DIRECT_KEEP = "MONTAGE_DIRECT_KEEP"
+
+        const val M_AI_SURVEY = "M_AI_SURVEY"
+
+        const val NEO_APPROVED_CONNECTION_ADDED = "NEO_APPROVED_CONNECTION_ADDED"
+
+        const val NEO_APPROVED_USERNAME = "NEO_APPROVED_USERNAME"
+
+        const val NEO_APPROVED_USER_REMOVED_FROM_GROUP = "NEO_APPROVED_USER_REMOVED_FROM_GROUP"
+
+        const val NEO_BEACON_QUICK_REACTION = "NEO_BEACON_QUICK_REACTION"
+
+        const val NEO_BEACON_QUICK_REPLY = "NEO_BEACON_QUICK_REPLY"
+
+        const val NEO_LINK_SHARING = "NEO_LINK_SHARING"
+
+        const val NEO_NOTIFY_PARENT_EMOJI_STATUS = "NEO_NOTIFY_PARENT_EMOJI_STATUS"
+
+        const val NEO_PARENT_PROXY_CREATED = "NEO_PARENT_PROXY_CREATED"
+
+        const val NEO_PARENT_PROXY_FORWARDED = "NEO_PARENT_PROXY_FORWARDED"
+
+        const val NEO_PARENT_UNLOCK_STICKER = "NEO_PARENT_UNLOCK_STICKER"
+
+        const val NEO_READ_ONLY_RECIPIENT = "NEO_READ_ONLY_RECIPIENT"
+
+        const val NEO_SEND_DGG = "NEO_SEND_DGG"
+
+        const val NEO_SHARE_ASYNC_GAME_OTHER = "NEO_SHARE_ASYNC_GAME_OTHER"
+
+        const val NEO_SHARE_ASYNC_GAME_SCORE = "NEO_SHARE_ASYNC_GAME_SCORE"
+
+        const val NEO_SHARE_PROFILE_PHOTO_UPDATE = "NEO_SHARE_PROFILE_PHOTO_UPDATE"
+
+        const val NEO_SHARE_VIRTUAL_PET = "NEO_SHARE_VIRTUAL_PET"
+
+        const val NEO_UPDATE_EMOJI_STATUS = "NEO_UPDATE_EMOJI_STATUS"
+
+        const val NOTIFICATION_MESSAGES = "NOTIFICATION_MESSAGES"
+
+        const val NOTIFY_GROUP_MAYORSHIP = "NOTIFY_GROUP_MAYORSHIP"
+
+        const val NOTIFY_ONE_HOUR_BEFORE_CSC_END = "NOTIFY_ONE_HOUR_BEFORE_CSC_END"
+
+        const val P2M_NOTIFICATION_HUB = "P2M_NOTIFICATION_HUB"
+
+        const val P2P_CALL_ESCALATED_TO_GROUP_CALL = "P2P_CALL_ESCALATED_TO_GROUP_CALL"
+
+        const val P2P_PAYMENT_MONEY_RAIN_GAME_ENTRY_POINT = "P2P_PAYMENT_MONEY_RAIN_GAME_ENTRY_POINT"
+
+        const val P2P_PAYMENT_REQUEST_REMINDER = "P2P_PAYMENT_REQUEST_REMINDER"
+
+        const val PAGES_AUTOMATED_RESPONSE_JOB_APPLICATION = "PAGES_AUTOMATED_RESPONSE_JOB_APPLICATION"
+
+        const val PAGES_AUTOMATED_RESPONSE_RECOMMENDATION = "PAGES_AUTOMATED_RESPONSE_RECOMMENDATION"
+
+        const val PAGES_AUTOMATED_RESPONSE_SMART_REPLY = "PAGES_AUTOMATED_RESPONSE_SMART_REPLY"
+
+        const val PAGES_CALL_DEFLECTION_UPSELL = "PAGES_CALL_DEFLECTION_UPSELL"
+
+        const val PAGES_COMMERCE_PAYMENT_ENABLED = "PAGES_COMMERCE_PAYMENT_ENABLED"
+
+        const val PAGES_LOW_MESSAGE_RESPONSE_RATE = "PAGES_LOW_MESSAGE_RESPONSE_RATE"
+
+        const val PAGES_MARK_AS_PAID = "PAGES_MARK_AS_PAID"
+
+        /**
+         * This is a separate value from PAGES_MARK_AS_PAID. A string holding one will never equal
+         * the other, so a check that should accept both must list both.
+         */
+        const val PAGES_MARK_AS_PAID_NEW = "PAGES_MARK_AS_PAID_NEW"
+
+        const val PAGES_MESSAGING_BLOCK_WORDS = "PAGES_MESSAGING_BLOCK_WORDS"
+
+        const val PAGES_PLATFORM_ACCEPT_APPOINTMENT = "PAGES_PLATFORM_ACCEPT_APPOINTMENT"
+
+        const val PAGES_PLATFORM_ADMIN_CANCEL = "PAGES_PLATFORM_ADMIN_CANCEL"
+
+        const val PAGES_PLATFORM_ADMIN_DECLINE = "PAGES_PLATFORM_ADMIN_DECLINE"
+
+        const val PAGES_PLATFORM_APPOINTMENT_REMINDER = "PAGES_PLATFORM_APPOINTMENT_REMINDER"
+
+        const val PAGES_PLATFORM_CREATE_APPOINTMENT = "PAGES_PLATFORM_CREATE_APPOINTMENT"
+
+        const val PAGES_PLATFORM_DECLINE_APPOINTMENT = "PAGES_PLATFORM_DECLINE_APPOINTMENT"
+
+        const val PAGES_PLATFORM_REFERRAL_CONFIRMED_APPOINTMENT = "PAGES_PLATFORM_REFERRAL_CONFIRMED_APPOINTMENT"
+
+        const val PAGES_PLATFORM_REQUEST_TEXT = "PAGES_PLATFORM_REQUEST_TEXT"
+
+        const val PAGES_PLATFORM_USER_CANCEL = "PAGES_PLATFORM_USER_CANCEL"
+
+        const val PAGES_START_CALL = "PAGES_START_CALL"
+
+        const val PAGES_THREAD_REMINDER = "PAGES_THREAD_REMINDER"
+
+        const val PAGES_VISITOR_POST_SEND_MESSAGE_UPSELL = "PAGES_VISITOR_POST_SEND_MESSAGE_UPSELL"
+
+        const val PAGE_ADMIN_RESPONSIVENESS_REMINDER = "PAGE_ADMIN_RESPONSIVENESS_REMINDER"
+
+        const val PAGE_FEATURE_LIMIT_CUSTOMER_NOTIFICATION = "PAGE_FEATURE_LIMIT_CUSTOMER_NOTIFICATION"
+
+        const val PAGE_THREAD_ACTION_SYSTEM_ADD_DETAILS = "PAGE_THREAD_ACTION_SYSTEM_ADD_DETAILS"
+
+        const val PAGE_THREAD_ADMIN_ASSIGNMENT_TEXT = "PAGE_THREAD_ADMIN_ASSIGNMENT_TEXT"
+
+        const val PAGE_USER_MESSENGER_CONNECTED = "PAGE_USER_MESSENGER_CONNECTED"
+
+        const val PARENT_APPROVED_NEW_FRIEND_CODE = "PARENT_APPROVED_NEW_FRIEND_CODE"
+
+        const val PARTIAL_AUTOMATED_FEEDBACK = "PARTIAL_AUTOMATED_FEEDBACK"
+
+        const val PARTICIPANT_JOINED_GROUP_CALL = "PARTICIPANT_JOINED_GROUP_CALL"
+
+        const val PARTIES_INVITE = "PARTIES_INVITE"
+
+        const val PARTIES_PRESENCE = "PARTIES_PRESENCE"
+
+        const val PARTNERSHIP_MESSAGING_AFFILIATE_SELLER_INITIATION = "PARTNERSHIP_MESSAGING_AFFILIATE_SELLER_INITIATION"
+
+        const val PAYMENTS_CARE_B2C_MESSENGER_ESCALATION_XMAT = "PAYMENTS_CARE_B2C_MESSENGER_ESCALATION_XMAT"
+
+        const val PAYMENT_INCENTIVE_RECEIVED = "PAYMENT_INCENTIVE_RECEIVED"
+
+        const val PAYMENT_REQUEST_REMINDER = "PAYMENT_REQUEST_REMINDER"
+
+        const val PAY_REFERRAL_INVITATION_SENT_XMAT = "PAY_REFERRAL_INVITATION_SENT_XMAT"
+
+        const val PHONE_CONTACT_UPLOAD = "PHONE_CONTACT_UPLOAD"
+
+        const val PHONE_NUMBER_LOOKUP_NOTICE = "PHONE_NUMBER_LOOKUP_NOTICE"
+
+        const val PHOTO_TAG_BUMP = "PHOTO_TAG_BUMP"
+
+        /**
+         * The suffix is part of the value. "PIN_MESSAGES" does not match this constant.
+         */
+        const val PIN_MESSAGES_V2 = "PIN_MESSAGES_V2"
+
+        /**
+         * PLAIN_TEXT sits alphabetically among the other values. Nothing here gives it special
+         * meaning as a default or fallback. An empty or null String matches none of the constants.
+         */
+        const val PLAIN_TEXT = "PLAIN_TEXT"
+
+        const val POKE_RECEIVED = "POKE_RECEIVED"
+
+        const val POST_SHARED_FROM_GROUP = "POST_SHARED_FROM_GROUP"
+
+        const val PRIVATE_REPLY_ADMIN_TEXT_LOG = "PRIVATE_REPLY_ADMIN_TEXT_LOG"
+
+        const val PRODUCT_INVOICE_CREATED = "PRODUCT_INVOICE_CREATED"
+
+        const val PRODUCT_INVOICE_DUPLICATE_PAYMENT_REFUND_UPDATE = "PRODUCT_INVOICE_DUPLICATE_PAYMENT_REFUND_UPDATE"
+
+        const val PRODUCT_INVOICE_ORDER_NOTES_EDITED = "PRODUCT_INVOICE_ORDER_NOTES_EDITED"
+
+        const val PRODUCT_INVOICE_ORDER_TOTAL_AMOUNT_EDITED = "PRODUCT_INVOICE_ORDER_TOTAL_AMOUNT_EDITED"
+
+        const val PRODUCT_INVOICE_PAID = "PRODUCT_INVOICE_PAID"
+
+        const val PRODUCT_INVOICE_PAYMENT_DISPUTED = "PRODUCT_INVOICE_PAYMENT_DISPUTED"
+
+        const val PRODUCT_INVOICE_PAYMENT_EXPIRED = "PRODUCT_INVOICE_PAYMENT_EXPIRED"
+
+        const val PRODUCT_INVOICE_PAYMENT_FAILED = "PRODUCT_INVOICE_PAYMENT_FAILED"
+
+        const val PRODUCT_INVOICE_PAYMENT_PROCESSING = "PRODUCT_INVOICE_PAYMENT_PROCESSING"
+
+        const val PRODUCT_INVOICE_RECEIPT_REJECTED = "PRODUCT_INVOICE_RECEIPT_REJECTED"
+
+        const val PRODUCT_INVOICE_RECEIPT_UPLOADED = "PRODUCT_INVOICE_RECEIPT_UPLOADED"
+
+        const val PRODUCT_INVOICE_SHIPPED = "PRODUCT_INVOICE_SHIPPED"
+
+        const val PRODUCT_INVOICE_SHIPPING_UPDATE = "PRODUCT_INVOICE_SHIPPING_UPDATE"
+
+        const val PRODUCT_INVOICE_STATUS_UPDATE = "PRODUCT_INVOICE_STATUS_UPDATE"
+
+        const val PRODUCT_INVOICE_VOIDED = "PRODUCT_INVOICE_VOIDED"
+
+        const val PROMPT_CREATION = "PROMPT_CREATION"
+
+        const val PROMPT_GROUP_MAYORSHIP_CUSTOMIZATION = "PROMPT_GROUP_MAYORSHIP_CUSTOMIZATION"
+
+        const val PROMPT_V2_CREATION = "PROMPT_V2_CREATION"
+
+        const val RAMP_UP_WELCOME_MESSAGE = "RAMP_UP_WELCOME_MESSAGE"
+
+        const val REACTION_LOG = "REACTION_LOG"
+
+        const val REELS_TOGETHER_ENDED = "REELS_TOGETHER_ENDED"
+
+        const val REJOINED_GROUP_THREAD_AFTER_ERROR = "REJOINED_GROUP_THREAD_AFTER_ERROR"
+
+        const val RELATIONSHIP_CREATED = "RELATIONSHIP_CREATED"
+
+        /**
+         * The V2 suffix is part of the string, so code comparing against this value has to use the
+         * full name.
+         */
+        const val REMOVE_FEATURED_MESSAGES_V2 = "REMOVE_FEATURED_MESSAGES_V2"
+
+        const val REMOVE_ROLE_INVITE = "REMOVE_ROLE_INVITE"
+
+        const val REQUEST_TO_CALL_AGENT_UPDATE = "REQUEST_TO_CALL_AGENT_UPDATE"
+
+        const val RIDE_ARRIVED_MESSAGE = "RIDE_ARRIVED_MESSAGE"
+
+        const val RIDE_ORDERED_MESSAGE = "RIDE_ORDERED_MESSAGE"
+
+        const val ROLL_CALL_RESPONSE = "ROLL_CALL_RESPONSE"
+
+        const val RTC_CALL_LOG = "RTC_CALL_LOG"
+
+        const val RTC_INSTANT_ACTIVITY_LIFECYCLE = "RTC_INSTANT_ACTIVITY_LIFECYCLE"
+
+        const val RTC_INSTANT_VIDEO_LIFECYCLE = "RTC_INSTANT_VIDEO_LIFECYCLE"
+
+        const val RTC_PAGE_CALLBACK = "RTC_PAGE_CALLBACK"
+
+        const val RTC_PHOTOBOOTH = "RTC_PHOTOBOOTH"
+
+        const val RTC_REDUCE_CALL_QUALITY = "RTC_REDUCE_CALL_QUALITY"
+
+        const val RTC_VIDEO_CHAT_LINK_LIFECYCLE = "RTC_VIDEO_CHAT_LINK_LIFECYCLE"
+
+        const val SAFETY_LOCATION_REQUEST_DENIED = "SAFETY_LOCATION_REQUEST_DENIED"
+
+        const val SAFETY_LOCATION_REQUEST_RESPONDED = "SAFETY_LOCATION_REQUEST_RESPONDED"
+
+        const val SAFETY_LOCATION_REQUEST_SENT = "SAFETY_LOCATION_REQUEST_SENT"
+
+        const val SBG_PROACTIVE_CHAT_OPT_IN = "SBG_PROACTIVE_CHAT_OPT_IN"
+
+        const val SCHEDULED_CALL = "SCHEDULED_CALL"
+
+        const val SDR_BOT_SESSION_BEGIN = "SDR_BOT_SESSION_BEGIN"
+
+        const val SECURITY_HUB_AGENT_JOINED = "SECURITY_HUB_AGENT_JOINED"
+
+        const val SECURITY_HUB_AGENT_LEFT = "SECURITY_HUB_AGENT_LEFT"
+
+        const val SECURITY_HUB_AGENT_REASSIGNED = "SECURITY_HUB_AGENT_REASSIGNED"
+
+        const val SELLER_NOT_ONBOARDED_FOR_PAYMENTS = "SELLER_NOT_ONBOARDED_FOR_PAYMENTS"
+
+        const val SERVICES_VERTICAL_LEAD_GEN_SURVEY = "SERVICES_VERTICAL_LEAD_GEN_SURVEY"
+
+        const val SERVICES_VERTICAL_LEAD_GEN_SURVEY_EDIT = "SERVICES_VERTICAL_LEAD_GEN_SURVEY_EDIT"
+
+        const val SERVICES_VERTICAL_OPT_OUT_REQUESTS = "SERVICES_VERTICAL_OPT_OUT_REQUESTS"
+
+        const val SERVICES_VERTICAL_OPT_OUT_REQUESTS_SUCCESS = "SERVICES_VERTICAL_OPT_OUT_REQUESTS_SUCCESS"
+
+        const val SERVICES_VERTICAL_REDEEMED_REFERRAL = "SERVICES_VERTICAL_REDEEMED_REFERRAL"
+
+        const val SERVICE_APPOINTMENT_REMINDER = "SERVICE_APPOINTMENT_REMINDER"
+
+        const val SERVICE_BOOKING_LEGAL_DISCLAIMER_ADMIN_TEXT = "SERVICE_BOOKING_LEGAL_DISCLAIMER_ADMIN_TEXT"
+
+        const val SHARED_ALBUM_ADDITION = "SHARED_ALBUM_ADDITION"
+
+        const val SHARED_ALBUM_CONTENT_REMOVAL = "SHARED_ALBUM_CONTENT_REMOVAL"
+
+        const val SHARED_ALBUM_DELETE = "SHARED_ALBUM_DELETE"
+
+        const val SHARED_ALBUM_RENAME = "SHARED_ALBUM_RENAME"
+
+        const val SHARED_ALBUM_XMA = "SHARED_ALBUM_XMA"
+
+        const val SHARED_ITEM_XMA = "SHARED_ITEM_XMA"
+
+        const val SHH_MODE_REPLAY = "SHH_MODE_REPLAY"
+
+        const val SHH_MODE_SCREENSHOT = "SHH_MODE_SCREENSHOT"
+
+        const val SHIBA_MOCK_BOT_RESTART_CHAT_TEXT = "SHIBA_MOCK_BOT_RESTART_CHAT_TEXT"
+
+        const val SHIPPO_TRACKING_UPDATES = "SHIPPO_TRACKING_UPDATES"
+
+        const val SHOPS_QA_BUYER_PRIVATE_REPLY_MANAGE = "SHOPS_QA_BUYER_PRIVATE_REPLY_MANAGE"
+
+        const val SMC_RECONSIDERATION_ADMIN_TEXT = "SMC_RECONSIDERATION_ADMIN_TEXT"
+
+        const val SMS_PHONE_NUMBER_CHECK = "SMS_PHONE_NUMBER_CHECK"
+
+        const val SMS_PHONE_NUMBER_TOGGLE = "SMS_PHONE_NUMBER_TOGGLE"
+
+        const val STARTED_SHARING_VIDEO = "STARTED_SHARING_VIDEO"
+
+        const val STORY_REPLY_CONTEXT = "STORY_REPLY_CONTEXT"
+
+        const val SUPPORT_BOT_CALL_BEGIN = "SUPPORT_BOT_CALL_BEGIN"
+
+        const val SUPPORT_BOT_CALL_END = "SUPPORT_BOT_CALL_END"
+
+        /**
+         * Entries are kept in alphabetical order by name. Unlike an enum, these constants have no
+         * ordinal, so moving or inserting one changes no other value. Adding a new value only
+         * needs a new const val here, whose string matches its name.
+         */
+        const val SUPPORT_BOT_CHAT_MESSAGES_MACHINE_TRANSLATED = "SUPPORT_BOT_CHAT_MESSAGES_MACHINE_TRANSLATED"
+    }
+}

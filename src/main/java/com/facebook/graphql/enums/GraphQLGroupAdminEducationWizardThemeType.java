@@ -1,0 +1,7 @@
+package com.facebook.graphql.enums;
+
+/**
+ * The administration education wizard theme type.
+ */
+public @interface GraphQLGroupAdminEducationWizardThemeType {
+}

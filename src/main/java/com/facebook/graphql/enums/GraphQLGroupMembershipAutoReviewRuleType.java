@@ -1,0 +1,7 @@
+package com.facebook.graphql.enums;
+
+/**
+ * The rule type of a membership rule.
+ */
+public @interface GraphQLGroupMembershipAutoReviewRuleType {
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphql.enums;
+
+/**
+ * Represents the type of trigger of the content alert rule.
+ */
+public @interface GraphQLGroupsContentAlertsTriggerType {
+}

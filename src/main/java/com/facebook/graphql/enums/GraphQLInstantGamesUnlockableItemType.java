@@ -1,0 +1,7 @@
+package com.facebook.graphql.enums;
+
+/**
+ * Represents types of items that can be unlocked within an Instant Game.
+ */
+public @interface GraphQLInstantGamesUnlockableItemType {
+}

@@ -1,0 +1,331 @@
+package com.facebook.graphql.enums
+
+/**
+ * The targets let this annotation mark fields, properties, getters, locals, parameters, function
+ * returns and type uses. Any slot holding one of the card-type strings below can then be tagged,
+ * and readers see which set of values it is meant to hold. The annotation only documents and marks
+ * the slot. The compiler still accepts any String there, so values that come in from outside need
+ * their own checks.
+ */
+@Target(AnnotationTarget.FIELD, AnnotationTarget.FUNCTION, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.PROPERTY, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE, AnnotationTarget.VALUE_PARAMETER)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+
+annotation class GraphQLPageContentCardType {
+    /**
+     * The allowed values are `const val` Strings in the companion object rather than enum entries.
+     * They are compile-time constants, so each use is inlined as a plain String literal at the
+     * call site. Because of that, a rename here does not update copies already compiled elsewhere.
+     * Compare values with string equality, never by reference.
+     */
+    companion object {
+        /**
+         * Each constant's value is exactly its own name. Code that matches these values against
+         * incoming text depends on that exact spelling and case. A new entry should keep the same
+         * name-equals-value pattern, and changing the value of an existing one changes what it
+         * matches.
+         */
+        const val ABOUT: String = "ABOUT"
+        /**
+         * Names ending in _TAB and names starting with a tab prefix, such as GROUPS_TAB and
+         * GROUPS_TAB_JOINED_GROUPS, are separate values. Matching is on the whole string only, so
+         * a prefix does not group them unless the caller compares prefixes itself.
+         */
+        const val ABOUT_TAB: String = "ABOUT_TAB"
+        /**
+         * The ADMIN_ entries are grouped by prefix only. The annotation itself does not restrict
+         * who may see them, and any such rule has to be applied where they are used.
+         */
+        const val ADMIN_ACTIVITY: String = "ADMIN_ACTIVITY"
+        const val ADMIN_AYMT_AD4AD: String = "ADMIN_AYMT_AD4AD"
+        const val ADMIN_AYMT_HSCROLL_AD4AD: String = "ADMIN_AYMT_HSCROLL_AD4AD"
+        const val ADMIN_AYMT_MEGAPHONE: String = "ADMIN_AYMT_MEGAPHONE"
+        const val ADMIN_BOTTOM_SPACING: String = "ADMIN_BOTTOM_SPACING"
+        const val ADMIN_BUSINESS_TOOLS: String = "ADMIN_BUSINESS_TOOLS"
+        const val ADMIN_BUSINESS_TO_ADVERTISER_MEGAPHONE: String = "ADMIN_BUSINESS_TO_ADVERTISER_MEGAPHONE"
+        const val ADMIN_CAMERA_PHOTO_ROLL: String = "ADMIN_CAMERA_PHOTO_ROLL"
+        const val ADMIN_COMMERCE_ONBOARDING: String = "ADMIN_COMMERCE_ONBOARDING"
+        const val ADMIN_COMMERCE_UPGRADE_ONBOARDING: String = "ADMIN_COMMERCE_UPGRADE_ONBOARDING"
+        const val ADMIN_CONNECTIONS: String = "ADMIN_CONNECTIONS"
+        const val ADMIN_CONTENT_YOU_MAY_SHARE: String = "ADMIN_CONTENT_YOU_MAY_SHARE"
+        const val ADMIN_CONTEXT_ROWS: String = "ADMIN_CONTEXT_ROWS"
+        const val ADMIN_CREATE_POST_RECOMMENDED_ACTION: String = "ADMIN_CREATE_POST_RECOMMENDED_ACTION"
+        const val ADMIN_EUCD_REGULATIONS: String = "ADMIN_EUCD_REGULATIONS"
+        const val ADMIN_FEATURE_LIMIT_NOTICE: String = "ADMIN_FEATURE_LIMIT_NOTICE"
+        const val ADMIN_FREE_BUSINESS_TOOLS: String = "ADMIN_FREE_BUSINESS_TOOLS"
+        const val ADMIN_FRIEND_INVITER: String = "ADMIN_FRIEND_INVITER"
+        const val ADMIN_GROUPS_FOR_PAGE: String = "ADMIN_GROUPS_FOR_PAGE"
+        const val ADMIN_GROUPS_TAB_AUTO_INVITE: String = "ADMIN_GROUPS_TAB_AUTO_INVITE"
+        const val ADMIN_GROUPS_TAB_CREATE_GROUP: String = "ADMIN_GROUPS_TAB_CREATE_GROUP"
+        const val ADMIN_GROUPS_TAB_NULL_STATE: String = "ADMIN_GROUPS_TAB_NULL_STATE"
+        const val ADMIN_GROW_YOUR_AUDIENCE: String = "ADMIN_GROW_YOUR_AUDIENCE"
+        const val ADMIN_INLINE_COMPOSER: String = "ADMIN_INLINE_COMPOSER"
+        const val ADMIN_INSIGHTS: String = "ADMIN_INSIGHTS"
+        const val ADMIN_INSTAGRAM_PHOTO_ROLL: String = "ADMIN_INSTAGRAM_PHOTO_ROLL"
+        const val ADMIN_IOS_WRAPPER: String = "ADMIN_IOS_WRAPPER"
+        const val ADMIN_ISOLATED_QUESTIONNAIRE: String = "ADMIN_ISOLATED_QUESTIONNAIRE"
+        const val ADMIN_JOURNEY: String = "ADMIN_JOURNEY"
+        const val ADMIN_LIVE_SHOPPING: String = "ADMIN_LIVE_SHOPPING"
+        const val ADMIN_MESSAGE: String = "ADMIN_MESSAGE"
+        const val ADMIN_NEWS_FEED: String = "ADMIN_NEWS_FEED"
+        const val ADMIN_NEWS_FEED_POST: String = "ADMIN_NEWS_FEED_POST"
+        const val ADMIN_PADDING: String = "ADMIN_PADDING"
+        const val ADMIN_PAGE_COMPLETION_METER: String = "ADMIN_PAGE_COMPLETION_METER"
+        const val ADMIN_PAGE_CONTROLS: String = "ADMIN_PAGE_CONTROLS"
+        const val ADMIN_PAGE_ESSENTIALS: String = "ADMIN_PAGE_ESSENTIALS"
+        const val ADMIN_PAGE_HSCROLL_PROFILE_COMPLETION: String = "ADMIN_PAGE_HSCROLL_PROFILE_COMPLETION"
+        const val ADMIN_PAGE_INBOX_TITLE: String = "ADMIN_PAGE_INBOX_TITLE"
+        const val ADMIN_PAGE_PROFILE_COMPLETION: String = "ADMIN_PAGE_PROFILE_COMPLETION"
+        const val ADMIN_POSTS_SECTION_TITLE: String = "ADMIN_POSTS_SECTION_TITLE"
+        const val ADMIN_POSTS_YOU_MAY_BOOST: String = "ADMIN_POSTS_YOU_MAY_BOOST"
+        const val ADMIN_PUBLIC_HEADER_COVER_PHOTO: String = "ADMIN_PUBLIC_HEADER_COVER_PHOTO"
+        const val ADMIN_PUBLIC_HEADER_LAUNCHPAD: String = "ADMIN_PUBLIC_HEADER_LAUNCHPAD"
+        const val ADMIN_PUBLIC_HEADER_PAGE_INFO: String = "ADMIN_PUBLIC_HEADER_PAGE_INFO"
+        const val ADMIN_PUBLISHING_TAB_TITLE: String = "ADMIN_PUBLISHING_TAB_TITLE"
+        const val ADMIN_RECENT_POSTS: String = "ADMIN_RECENT_POSTS"
+        const val ADMIN_REPUBLISH_PAGE_MEGAPHONE: String = "ADMIN_REPUBLISH_PAGE_MEGAPHONE"
+        const val ADMIN_SELF_VIEW_THINGS_YOU_SHOULD_DO: String = "ADMIN_SELF_VIEW_THINGS_YOU_SHOULD_DO"
+        const val ADMIN_STORIES_COMPOSER: String = "ADMIN_STORIES_COMPOSER"
+        const val ADMIN_THINGS_YOU_SHOULD_DO: String = "ADMIN_THINGS_YOU_SHOULD_DO"
+        const val ADMIN_TIPS_VSCROLL: String = "ADMIN_TIPS_VSCROLL"
+        const val ADMIN_TODO_TIPS: String = "ADMIN_TODO_TIPS"
+        const val ADMIN_UPDATES: String = "ADMIN_UPDATES"
+        const val ALBUMS: String = "ALBUMS"
+        const val ATTRIBUTION: String = "ATTRIBUTION"
+        const val BUSINESS_CREDENTIAL: String = "BUSINESS_CREDENTIAL"
+        const val BUSINESS_POSTS: String = "BUSINESS_POSTS"
+        const val CAMPUS: String = "CAMPUS"
+        const val CATEGORY_SEARCH: String = "CATEGORY_SEARCH"
+        const val CHANNEL_TAB_EDIT_NOTIFICATIONS_SETTINGS: String = "CHANNEL_TAB_EDIT_NOTIFICATIONS_SETTINGS"
+        const val CHANNEL_TAB_LATEST_VIDEOS: String = "CHANNEL_TAB_LATEST_VIDEOS"
+        const val CHANNEL_TAB_LIVE_VIDEO: String = "CHANNEL_TAB_LIVE_VIDEO"
+        const val CHANNEL_TAB_PLAYLIST: String = "CHANNEL_TAB_PLAYLIST"
+        const val CHANNEL_TAB_POPULAR_VIDEO: String = "CHANNEL_TAB_POPULAR_VIDEO"
+        const val CHANNEL_TAB_SERIES: String = "CHANNEL_TAB_SERIES"
+        const val CHANNEL_TAB_VIDEOS: String = "CHANNEL_TAB_VIDEOS"
+        const val CHANNEL_TAB_VIDEOS_LEADING_CONTENT: String = "CHANNEL_TAB_VIDEOS_LEADING_CONTENT"
+        const val COLLABORATIVE_STORIES: String = "COLLABORATIVE_STORIES"
+        const val COLLEGES_COMMUNITY_HELP: String = "COLLEGES_COMMUNITY_HELP"
+        const val COMMERCE_SHOP: String = "COMMERCE_SHOP"
+        const val COMMUNITY: String = "COMMUNITY"
+        const val COMMUNITY_INVITER: String = "COMMUNITY_INVITER"
+        const val CONSTITUENCY_ARTICLES: String = "CONSTITUENCY_ARTICLES"
+        const val CONSTITUENT_FOLLOW_STATS: String = "CONSTITUENT_FOLLOW_STATS"
+        const val CONSTITUENT_MENTIONS: String = "CONSTITUENT_MENTIONS"
+        const val CONSTITUENT_TOP_COMMENTS: String = "CONSTITUENT_TOP_COMMENTS"
+        const val CONSTITUENT_TRENDING_ISSUES: String = "CONSTITUENT_TRENDING_ISSUES"
+        const val CONTESTS: String = "CONTESTS"
+        const val COVID_GENERAL_INFO: String = "COVID_GENERAL_INFO"
+        const val CREATED_SHOW_EPISODE_LIST: String = "CREATED_SHOW_EPISODE_LIST"
+        const val CREATE_EVENT: String = "CREATE_EVENT"
+        const val CREATE_JOB: String = "CREATE_JOB"
+        const val CREATE_PAGE_UPSELL: String = "CREATE_PAGE_UPSELL"
+        /**
+         * The name and value are spelled exactly as shown, and matching relies on this exact text.
+         * Correcting the spelling in either place changes which incoming values compare equal to
+         * it.
+         */
+        const val CROWSOURCING_QUESTIONS: String = "CROWSOURCING_QUESTIONS"
+        const val CTWA_SELF_VIEW_ENTRY: String = "CTWA_SELF_VIEW_ENTRY"
+        const val CURRENT_MOVIES: String = "CURRENT_MOVIES"
+        const val DRIVES_TAB: String = "DRIVES_TAB"
+        const val EVENT_ROW: String = "EVENT_ROW"
+        const val FANDOM_BADGES_UNIT: String = "FANDOM_BADGES_UNIT"
+        const val FAN_FUNDING: String = "FAN_FUNDING"
+        const val FAN_GROUPS: String = "FAN_GROUPS"
+        const val FAN_SUBMISSIONS: String = "FAN_SUBMISSIONS"
+        const val FB_COLLECTIBLE: String = "FB_COLLECTIBLE"
+        const val FIRST_PARTY_MENU: String = "FIRST_PARTY_MENU"
+        const val FIRST_PARTY_MENU_EXPLORE: String = "FIRST_PARTY_MENU_EXPLORE"
+        const val FOOD_DRINK_ACTIVE_ORDER: String = "FOOD_DRINK_ACTIVE_ORDER"
+        const val FOOD_DRINK_MENU: String = "FOOD_DRINK_MENU"
+        const val FOOD_DRINK_OFFER: String = "FOOD_DRINK_OFFER"
+        const val FOOD_DRINK_PAST_ORDER: String = "FOOD_DRINK_PAST_ORDER"
+        const val FOUR_SQUARE_DATA_PREVIEW: String = "FOUR_SQUARE_DATA_PREVIEW"
+        const val FRIENDS_POST: String = "FRIENDS_POST"
+        const val FUNDRAISERS: String = "FUNDRAISERS"
+        const val FUNDRAISERS_TAB: String = "FUNDRAISERS_TAB"
+        const val GAMESHOW_ACHIEVEMENTS: String = "GAMESHOW_ACHIEVEMENTS"
+        const val GAMESHOW_FRIEND_LEADERS: String = "GAMESHOW_FRIEND_LEADERS"
+        const val GAMESHOW_HOW_TO_PLAY: String = "GAMESHOW_HOW_TO_PLAY"
+        const val GAMESHOW_RESULTS: String = "GAMESHOW_RESULTS"
+        const val GAMESHOW_SETTINGS: String = "GAMESHOW_SETTINGS"
+        const val GAMES_VIDEO_TOP_WEEKLY_CLIPS_STREAMER: String = "GAMES_VIDEO_TOP_WEEKLY_CLIPS_STREAMER"
+        /**
+         * GROUPS, GROUPS_TAB, FAN_GROUPS and RELATED_GROUPS are four distinct values. Code
+         * handling one does not cover the others.
+         */
+        const val GROUPS: String = "GROUPS"
+        const val GROUPS_TAB: String = "GROUPS_TAB"
+        const val GROUPS_TAB_ADMINED_GROUPS: String = "GROUPS_TAB_ADMINED_GROUPS"
+        const val GROUPS_TAB_JOINED_GROUPS: String = "GROUPS_TAB_JOINED_GROUPS"
+        /**
+         * Keep this name and value exactly as written. Only the shown string is meant, and nothing
+         * here says what it stands for.
+         */
+        const val GYPSJ: String = "GYPSJ"
+        const val HEARTBEAT: String = "HEARTBEAT"
+        const val HOT_COMMENTS: String = "HOT_COMMENTS"
+        const val INTERSTITIAL: String = "INTERSTITIAL"
+        const val INVITE_TO_LIKE_UPSELL: String = "INVITE_TO_LIKE_UPSELL"
+        const val JOBS_COMPOSER_UPSELL: String = "JOBS_COMPOSER_UPSELL"
+        const val JOBS_HOME_CARD: String = "JOBS_HOME_CARD"
+        const val JOBS_TAB: String = "JOBS_TAB"
+        const val LEAD_GEN: String = "LEAD_GEN"
+        /**
+         * This entry and ABOUT are separate values. Code that handles ABOUT does not cover this
+         * one unless it checks for it as well.
+         */
+        const val LEGACY_ABOUT: String = "LEGACY_ABOUT"
+        const val LIKED_BY_PAGE: String = "LIKED_BY_PAGE"
+        const val LIKERS_LIST: String = "LIKERS_LIST"
+        const val LIVE_SHOPPING: String = "LIVE_SHOPPING"
+        const val LIVE_TAB_LIVE_NOW: String = "LIVE_TAB_LIVE_NOW"
+        const val LIVE_TAB_PAST_LIVE_VIDEOS: String = "LIVE_TAB_PAST_LIVE_VIDEOS"
+        const val LIVE_TAB_SCHEDULED_LIVES: String = "LIVE_TAB_SCHEDULED_LIVES"
+        const val LOCAL_DEV_PLATFORM: String = "LOCAL_DEV_PLATFORM"
+        const val LOYALTY_CARD: String = "LOYALTY_CARD"
+        const val MANAGE_JOBS: String = "MANAGE_JOBS"
+        const val MARKETPLACE_LISTINGS: String = "MARKETPLACE_LISTINGS"
+        const val MARKETPLACE_SHOPS: String = "MARKETPLACE_SHOPS"
+        const val MEDIA_GALLERY: String = "MEDIA_GALLERY"
+        const val MESSENGER_TASK_TRACKER: String = "MESSENGER_TASK_TRACKER"
+        const val MORE_FROM_PAGE: String = "MORE_FROM_PAGE"
+        const val MOVIE_SHOWTIMES: String = "MOVIE_SHOWTIMES"
+        const val MUSIC_VIDEOS_BY_ARTIST_CARD: String = "MUSIC_VIDEOS_BY_ARTIST_CARD"
+        const val MUSIC_VIDEOS_FEATURED_VIDEO_CARD: String = "MUSIC_VIDEOS_FEATURED_VIDEO_CARD"
+        const val MUSIC_VIDEOS_FEATURING_ARTIST_CARD: String = "MUSIC_VIDEOS_FEATURING_ARTIST_CARD"
+        const val MUSIC_VIDEOS_FROM_ARTIST_CARD: String = "MUSIC_VIDEOS_FROM_ARTIST_CARD"
+        const val MUSIC_VIDEOS_HEADER: String = "MUSIC_VIDEOS_HEADER"
+        const val MUSIC_VIDEOS_HERO_UNIT: String = "MUSIC_VIDEOS_HERO_UNIT"
+        const val MUSIC_VIDEOS_HOME_CARD: String = "MUSIC_VIDEOS_HOME_CARD"
+        const val MUSIC_VIDEOS_MOST_POPULAR: String = "MUSIC_VIDEOS_MOST_POPULAR"
+        const val MUSIC_VIDEOS_MSITE_CARD: String = "MUSIC_VIDEOS_MSITE_CARD"
+        const val MUSIC_VIDEOS_NEWEST_CARD: String = "MUSIC_VIDEOS_NEWEST_CARD"
+        const val MUSIC_VIDEOS_PLAYLISTS_CARD: String = "MUSIC_VIDEOS_PLAYLISTS_CARD"
+        const val MUSIC_VIDEOS_STUB_MODULE_ON_ARTIST_PAGE_CARD: String = "MUSIC_VIDEOS_STUB_MODULE_ON_ARTIST_PAGE_CARD"
+        const val MUSIC_VIDEOS_VIDEO_ROW: String = "MUSIC_VIDEOS_VIDEO_ROW"
+        const val NOTE: String = "NOTE"
+        const val NT_SCREENSHOT_TEST: String = "NT_SCREENSHOT_TEST"
+        const val OFFERS: String = "OFFERS"
+        const val OFFERS_TAB_CREATE_OFFER: String = "OFFERS_TAB_CREATE_OFFER"
+        const val OFFERS_TAB_EXPIRED_OFFER: String = "OFFERS_TAB_EXPIRED_OFFER"
+        const val OFFERS_TAB_NO_OFFER: String = "OFFERS_TAB_NO_OFFER"
+        const val OFFERS_TAB_OFFER: String = "OFFERS_TAB_OFFER"
+        const val PAGE_CUSTOM_STICKERS_UPSELL: String = "PAGE_CUSTOM_STICKERS_UPSELL"
+        const val PAGE_HIGHLIGHTS_CARD: String = "PAGE_HIGHLIGHTS_CARD"
+        const val PAGE_TRANSPARENCY: String = "PAGE_TRANSPARENCY"
+        const val PAST_EVENTS_LIST: String = "PAST_EVENTS_LIST"
+        const val PAST_EVENTS_TITLE: String = "PAST_EVENTS_TITLE"
+        const val PEOPLE_ALSO_LIKE: String = "PEOPLE_ALSO_LIKE"
+        const val PHOTOS: String = "PHOTOS"
+        const val PHOTOS_BY_VISITORS: String = "PHOTOS_BY_VISITORS"
+        const val PHOTOS_ROW: String = "PHOTOS_ROW"
+        const val PHOTO_BUTTONS: String = "PHOTO_BUTTONS"
+        const val PINNED_POST: String = "PINNED_POST"
+        const val PLACE_PREVIEW_CONTENTS: String = "PLACE_PREVIEW_CONTENTS"
+        const val PLACE_SCORE: String = "PLACE_SCORE"
+        const val PLAYLISTS_TAB_ROW: String = "PLAYLISTS_TAB_ROW"
+        const val PODCAST_ALL_SHOWS: String = "PODCAST_ALL_SHOWS"
+        const val PODCAST_LATEST_EPISODES: String = "PODCAST_LATEST_EPISODES"
+        const val PODCAST_SHOW_SUMMARIES: String = "PODCAST_SHOW_SUMMARIES"
+        const val PODCAST_TAB_IMPRESSION: String = "PODCAST_TAB_IMPRESSION"
+        /**
+         * POST, STORY and NOTE are short, general values next to the more specific ones. Matching
+         * is on the whole string, so POST does not equal PINNED_POST or FRIENDS_POST, and each
+         * needs its own case.
+         */
+        const val POST: String = "POST"
+        const val POSTS_TO_PAGE: String = "POSTS_TO_PAGE"
+        const val PREMIUM_CONTENT_CARD: String = "PREMIUM_CONTENT_CARD"
+        const val PUBLIC_PERSONA_NOTICE: String = "PUBLIC_PERSONA_NOTICE"
+        const val RECOMMENDATIONS: String = "RECOMMENDATIONS"
+        const val RECOMMENDATIONS_TAB_HEADER: String = "RECOMMENDATIONS_TAB_HEADER"
+        const val RECOMMENDATIONS_TAB_RECOMMEND_POST: String = "RECOMMENDATIONS_TAB_RECOMMEND_POST"
+        const val RECOMMENDATIONS_TAB_RECOMMEND_TO_POST: String = "RECOMMENDATIONS_TAB_RECOMMEND_TO_POST"
+        const val RECOMMENDATIONS_TAB_REVIEW_POST: String = "RECOMMENDATIONS_TAB_REVIEW_POST"
+        const val RECOMMENDED_EVENT_ACTIONS: String = "RECOMMENDED_EVENT_ACTIONS"
+        const val RELATED_GROUPS: String = "RELATED_GROUPS"
+        const val REPRESENTATIVE_PHOTOS: String = "REPRESENTATIVE_PHOTOS"
+        const val RESPONSIVE_GUIDE_TRACKER: String = "RESPONSIVE_GUIDE_TRACKER"
+        const val REVIEWS: String = "REVIEWS"
+        const val SEE_ALL_CURRENT_MOVIES: String = "SEE_ALL_CURRENT_MOVIES"
+        const val SERIES_TAB: String = "SERIES_TAB"
+        const val SERIES_TAB_LEADING_CONTENT: String = "SERIES_TAB_LEADING_CONTENT"
+        const val SERVICES_AVAILABILITY_CARD: String = "SERVICES_AVAILABILITY_CARD"
+        const val SERVICES_AVAILABILITY_UPSELL: String = "SERVICES_AVAILABILITY_UPSELL"
+        const val SERVICES_IG_POSTING: String = "SERVICES_IG_POSTING"
+        const val SERVICES_OFFER: String = "SERVICES_OFFER"
+        const val SERVICES_POST_CREATION_APPOINTMENT_SETUP: String = "SERVICES_POST_CREATION_APPOINTMENT_SETUP"
+        const val SHOPS_TAB: String = "SHOPS_TAB"
+        const val SHOPS_TAB_ADMIN_BANNER: String = "SHOPS_TAB_ADMIN_BANNER"
+        const val SHOPS_TAB_COLLECTIONS_CARDS: String = "SHOPS_TAB_COLLECTIONS_CARDS"
+        const val SHOPS_TAB_COLLECTIONS_LIST: String = "SHOPS_TAB_COLLECTIONS_LIST"
+        const val SHOPS_TAB_PRODUCT_ITEMS_ROW: String = "SHOPS_TAB_PRODUCT_ITEMS_ROW"
+        const val SHOPS_TAB_SEARCH_BAR: String = "SHOPS_TAB_SEARCH_BAR"
+        const val SHOPS_TAB_SEE_ALL_ROW: String = "SHOPS_TAB_SEE_ALL_ROW"
+        const val SHOWS: String = "SHOWS"
+        const val SHOW_CAST: String = "SHOW_CAST"
+        const val SHOW_CHARACTERS: String = "SHOW_CHARACTERS"
+        const val SHOW_EPISODE_LIST: String = "SHOW_EPISODE_LIST"
+        const val SHOW_PLAYLIST: String = "SHOW_PLAYLIST"
+        const val SMB_ADOPTION_UPSELL: String = "SMB_ADOPTION_UPSELL"
+        const val SOCIAL_LEARNING_TAB: String = "SOCIAL_LEARNING_TAB"
+        const val SOTTO_UPSELL: String = "SOTTO_UPSELL"
+        const val STORY: String = "STORY"
+        const val SUPPORTER_CONSIDERATION_FLOW: String = "SUPPORTER_CONSIDERATION_FLOW"
+        const val SUPPORTER_HUB_EMPTY_FEED: String = "SUPPORTER_HUB_EMPTY_FEED"
+        const val SUPPORTER_HUB_HEADER: String = "SUPPORTER_HUB_HEADER"
+        const val SUPPORTER_HUB_POST: String = "SUPPORTER_HUB_POST"
+        const val SUPPORTER_TAB_ANNOUNCEMENT_BOARD: String = "SUPPORTER_TAB_ANNOUNCEMENT_BOARD"
+        const val SYNC_JOBS_CARD: String = "SYNC_JOBS_CARD"
+        const val TALENT_SHOW_CONTESTANTS: String = "TALENT_SHOW_CONTESTANTS"
+        const val TALENT_SHOW_EPISODES: String = "TALENT_SHOW_EPISODES"
+        const val TALENT_SHOW_TOP_AUDITIONS: String = "TALENT_SHOW_TOP_AUDITIONS"
+        const val TALENT_SHOW_TOP_WEEKLY_AUDITIONS: String = "TALENT_SHOW_TOP_WEEKLY_AUDITIONS"
+        const val TALENT_SHOW_UPGRADE_APP: String = "TALENT_SHOW_UPGRADE_APP"
+        const val TALENT_SHOW_USE_MOBILE_APP: String = "TALENT_SHOW_USE_MOBILE_APP"
+        const val TALENT_SHOW_VOTE_ON_AUDITIONS: String = "TALENT_SHOW_VOTE_ON_AUDITIONS"
+        const val TALENT_SHOW_VOTING_ONLY: String = "TALENT_SHOW_VOTING_ONLY"
+        const val TALENT_SHOW_YOUR_AUDITIONS: String = "TALENT_SHOW_YOUR_AUDITIONS"
+        const val THIRD_PARTY_DELIVERY_LINKS: String = "THIRD_PARTY_DELIVERY_LINKS"
+        const val THIRD_PARTY_MENU: String = "THIRD_PARTY_MENU"
+        const val TOP_FANS_LIST: String = "TOP_FANS_LIST"
+        const val TOP_FANS_WEEKLY_LIST: String = "TOP_FANS_WEEKLY_LIST"
+        /**
+         * This is the catch-all value for a card type that is absent or not in the list above.
+         * Code that branches on these constants should treat it as the fallback case, not as a
+         * real card kind. It is itself one of the declared values, so a value-set check alone will
+         * not single it out.
+         */
+        const val UNSET_OR_UNRECOGNIZED_ENUM_VALUE: String = "UNSET_OR_UNRECOGNIZED_ENUM_VALUE"
+        const val UPCOMING_APPOINTMENTS: String = "UPCOMING_APPOINTMENTS"
+        const val UPCOMING_EVENTS: String = "UPCOMING_EVENTS"
+        const val UPCOMING_EVENTS_LIST: String = "UPCOMING_EVENTS_LIST"
+        const val VACCINE_GENERAL_INFO: String = "VACCINE_GENERAL_INFO"
+        const val VIDEOS: String = "VIDEOS"
+        const val VIDEOS_TAB_LEADING_CONTENT: String = "VIDEOS_TAB_LEADING_CONTENT"
+        const val VIDEOS_TAB_VIDEO_ROW: String = "VIDEOS_TAB_VIDEO_ROW"
+        const val VIDEOS_TAB_VIEW_AS_NOT_AVAILABLE: String = "VIDEOS_TAB_VIEW_AS_NOT_AVAILABLE"
+        const val VIDEO_PAGE_PLAYLISTS_CARD: String = "VIDEO_PAGE_PLAYLISTS_CARD"
+        const val VIDEO_PAGE_SCHEDULE_CARD: String = "VIDEO_PAGE_SCHEDULE_CARD"
+        const val VIDEO_PAGE_SERIES_CARD: String = "VIDEO_PAGE_SERIES_CARD"
+        const val VIDEO_PAGE_SPOTLIGHT: String = "VIDEO_PAGE_SPOTLIGHT"
+        const val VIDEO_PAGE_VIDEO_LIST: String = "VIDEO_PAGE_VIDEO_LIST"
+        const val VISITATION_TRAFFIC: String = "VISITATION_TRAFFIC"
+        const val VISITORS_LIST: String = "VISITORS_LIST"
+        const val VOLUNTEERING: String = "VOLUNTEERING"
+        const val WA_POST_ENTRY: String = "WA_POST_ENTRY"
+        const val WA_RESOURCES_ENTRY: String = "WA_RESOURCES_ENTRY"
+        const val WHATSAPP_AD4AD_EP: String = "WHATSAPP_AD4AD_EP"
+        const val WHATSAPP_TAB_AYMT_CHANNEL: String = "WHATSAPP_TAB_AYMT_CHANNEL"
+        const val WHATSAPP_TAB_CREATE_AD: String = "WHATSAPP_TAB_CREATE_AD"
+        const val WHATSAPP_TAB_CREATE_POST: String = "WHATSAPP_TAB_CREATE_POST"
+        const val WHATSAPP_TAB_EDIT_NUMBER: String = "WHATSAPP_TAB_EDIT_NUMBER"
+        const val WHATSAPP_TAB_IMPRESSION: String = "WHATSAPP_TAB_IMPRESSION"
+        const val WHATSAPP_TAB_INSIGHT: String = "WHATSAPP_TAB_INSIGHT"
+        const val WHATSAPP_TAB_PAGE_ACTIONS: String = "WHATSAPP_TAB_PAGE_ACTIONS"
+        const val WHATSAPP_TAB_REACH_MORE_PEOPLE: String = "WHATSAPP_TAB_REACH_MORE_PEOPLE"
+        const val WHATSAPP_TAB_SMB_UPSELL: String = "WHATSAPP_TAB_SMB_UPSELL"
+        const val WHATSAPP_TAB_TO_DO_LIST: String = "WHATSAPP_TAB_TO_DO_LIST"
+    }
+}

@@ -1,0 +1,33 @@
+package com.facebook.graphql.executor.pando
+
+import com.facebook.auth.usersession.FbUserSession
+import com.facebook.common.time.Clock
+import com.facebook.graphql.executor.GraphServiceConfigHelper
+import com.facebook.graphservice.query.GraphQLQueryFactory
+import com.facebook.inject.ScopedOn
+import com.facebook.kinject.ApplicationScope
+import com.facebook.kinject.Lazy
+import com.facebook.kinject.Ultralight
+import com.facebook.kinject.userscope.UserScope
+import com.facebook.pando.IPandoGraphQLService
+import com.facebook.pando.PandoBuildConfigFlatbufferAssetReader
+import com.facebook.ultralight.Inject
+import com.facebook.ultralight.UL
+import com.meta.foa.session.FoaUserSession
+
+/**
+ * One holder exists per user session, so the user-scoped service below is tied to that session.
+ */
+@ScopedOn(FbUserSession::class)
+class FBPandoGraphQLObserverHolder @Inject constructor(private val userSession: FbUserSession) {
+  private val clock: Lazy<Clock> = UL.id.bN.ApplicationScope()
+  /**
+   * The cast throws ClassCastException at construction if the session is not a FoaUserSession.
+   */
+  private val pandoGraphQLService: Lazy<IPandoGraphQLService> =
+      UL.id.pG.UserScope(userSession as FoaUserSession)
+  private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = UL.id.pF.Ultralight()
+  private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = UL.id.pE.Ultralight()
+  private val flatbufferAssetReader: PandoBuildConfigFlatbufferAssetReader by
+      UL.id.pw.ApplicationScope()
+}

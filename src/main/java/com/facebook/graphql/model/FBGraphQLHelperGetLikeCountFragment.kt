@@ -1,0 +1,16 @@
+package com.facebook.graphql.model
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ThreadSafe
+interface FBGraphQLHelperGetLikeCountFragment : GraphQLModel {
+    /**
+     * The type name is nullable, so callers must handle its absence.
+     */
+    @Suppress("HardCodeStringLiteralsConcept")
+    val typeName: String?
+}

@@ -1,0 +1,23 @@
+package com.facebook.graphql.model
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ThreadSafe
+@ModelIdentity(typeTag = FBGraphQLHelperGetReactorsCountFragmentImpl.TYPE_TAG)
+class FBGraphQLHelperGetReactorsCountFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FBGraphQLHelperGetReactorsCountFragment {
+    companion object {
+        @JvmField @Suppress("HardCodeStringLiteralsConcept")
+        val FRAGMENT_TYPENAME_FOR_TESTS = "Feedback"
+        const val TYPE_TAG = -1942452881
+        /**
+         * This is TYPE_TAG read as unsigned 32 bits: -1942452881 + 4294967296 = 2352514415.
+         */
+        const val TREE_SHAPE_HASH_FOR_TESTS = 2352514415L
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.graphql.plugins
+
+import com.facebook.graphql.GraphQLBuildConfigSocket
+import com.facebook.inject.statics.AddToBoundSetStatic
+import com.facebook.inject.statics.OverrideStatic
+
+/**
+ * Joins the set under key "wearables-shop-android"; the key must not repeat.
+ */
+@AddToBoundSetStatic(stringKey = "wearables-shop-android", value = GraphQLBuildConfigSocket::class)
+object GraphQLBuildConfig_wearables_shop_android_Plugin : GraphQLBuildConfigSocket {
+  /**
+   * Returns the "obvelix" parent name.
+   */
+  @OverrideStatic override fun parentBuildConfigName(): String = "obvelix"
+}

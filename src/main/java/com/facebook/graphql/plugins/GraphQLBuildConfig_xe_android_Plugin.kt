@@ -1,0 +1,16 @@
+package com.facebook.graphql.plugins
+
+import com.facebook.graphql.GraphQLBuildConfigSocket
+import com.facebook.inject.statics.AddToBoundSetStatic
+import com.facebook.inject.statics.OverrideStatic
+
+/**
+ * Adds this entry under key "xe-android"; keys must be unique.
+ */
+@AddToBoundSetStatic(stringKey = "xe-android", value = GraphQLBuildConfigSocket::class)
+object GraphQLBuildConfig_xe_android_Plugin : GraphQLBuildConfigSocket {
+  /**
+   * Parent config is "obvelix".
+   */
+  @OverrideStatic override fun parentBuildConfigName(): String = "obvelix"
+}

@@ -1,0 +1,7 @@
+package com.facebook.graphservice.factory
+
+/** Holds configuration for GraphQLServiceFactory. */
+object GraphQLServiceFactoryConfigProvider {
+  /** Optional enabled check; null when not set. */
+  @JvmField var enabledCheck: (() -> Boolean?)? = null
+}

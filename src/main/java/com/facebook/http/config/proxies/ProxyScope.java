@@ -1,0 +1,10 @@
+package com.facebook.http.config.proxies;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+enum ProxyScope {
+    UNKNOWN,
+    HOST,
+    GLOBAL;
+}

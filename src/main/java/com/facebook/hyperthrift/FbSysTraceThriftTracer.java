@@ -1,0 +1,30 @@
+package com.facebook.hyperthrift;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.systrace.Systrace;
+import com.facebook.systrace.SystraceMessage;
+
+/** Thrift Tracing implementation forwarding to FB systrace. */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+class FbSysTraceThriftTracer implements IThriftTracer {
+
+  @Override
+  public void beginSection(long tag, String name, String argName, String argValue, Boolean flush) {
+    // The flush flag only adds a flush after the section and its single argument are recorded; the
+    // rest of the call is the same either way.
+    if (flush) {
+      SystraceMessage.beginSection(tag, name).arg(argName, argValue).flush();
+    } else {
+      SystraceMessage.beginSection(tag, name).arg(argName, argValue);
+    }
+  }
+
+  /**
+   * The tag has to match the tag given to beginSection, or the sections will not pair up in the
+   * trace.
+   */
+  @Override
+  public void endSection(long tag) {
+    Systrace.endSection(tag);
+  }
+}

@@ -1,0 +1,7 @@
+package com.facebook.inject;
+
+/**
+ * An interface for components that do not have a Context.
+ */
+public interface InjectableComponentWithoutContext {
+}

@@ -1,0 +1,6 @@
+package com.facebook.inject.rootmodule.defaultmodule;
+
+/**
+ * Empty class with no members or annotations.
+ */
+public class FakeRootModule {}

@@ -1,0 +1,22 @@
+package com.facebook.inject.statics;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+public @interface BoundSetStatic {
+  boolean generateGetBoundFQN() default false;
+
+  KeyType keyType() default KeyType.NONE;
+
+  // Must match KeyType.DEFAULT_STRING_KEY and DEFAULT_INT_KEY so that defaults are recognised as
+  // unset.
+  String defaultStringKey() default "_UL_NONE";
+
+  int defaultIntKey() default -2147483648;
+
+  boolean requireQualifiers() default false;
+}

@@ -1,0 +1,15 @@
+package com.facebook.inject.statics;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.CLASS)
+public @interface RequiresBindingStatic {
+  // Same members and defaults as BoundListStatic.
+  boolean generateGetBoundFQN() default false;
+
+  boolean requireQualifiers() default false;
+}

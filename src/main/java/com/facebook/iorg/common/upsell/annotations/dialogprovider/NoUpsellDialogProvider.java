@@ -1,0 +1,6 @@
+package com.facebook.iorg.common.upsell.annotations.dialogprovider;
+
+import com.google.inject.BindingAnnotation;
+
+@BindingAnnotation
+public @interface NoUpsellDialogProvider {}

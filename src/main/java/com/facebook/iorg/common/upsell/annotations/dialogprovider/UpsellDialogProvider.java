@@ -1,0 +1,9 @@
+package com.facebook.iorg.common.upsell.annotations.dialogprovider;
+
+import com.google.inject.BindingAnnotation;
+
+/**
+ * Annotation used to mark the variant using the upsell screen.
+ */
+@BindingAnnotation
+public @interface UpsellDialogProvider {}

@@ -1,0 +1,4 @@
+package com.facebook.katana.urimap.perf
+
+/** Mobile Config stub generated for this module. */
+interface GeneratedMobileConfigStub_perf

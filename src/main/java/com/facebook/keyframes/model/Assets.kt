@@ -1,0 +1,11 @@
+package com.facebook.keyframes.model
+
+open class Assets {
+
+    /**
+     * Null means the document carries no bitmaps, distinct from an empty list.
+     */
+    var bitmaps: List<Bitmap>? = null
+
+    var audios: Array<Audio>? = null
+}

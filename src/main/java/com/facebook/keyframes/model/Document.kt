@@ -1,0 +1,42 @@
+package com.facebook.keyframes.model
+
+open class Document {
+
+    lateinit var mManifest: ByteArray
+        protected set
+
+    var assets: Assets? = null
+        protected set
+
+    protected lateinit var mScenes: Array<Scene>
+
+    val scenes: Array<Scene>
+        get() = mScenes
+
+    var version: Int = 0
+        protected set
+
+    /**
+     * Stays null until the layer map is built, so hasLayers is false before then.
+     */
+    protected var name: String? = null
+
+    protected var variables: Array<Variable>? = null
+
+    protected var layersByName: Map<String, List<Layer>>? = null
+
+    fun hasLayers(): Boolean = layersByName != null
+
+    /**
+     * Requires mScenes to be set; layers from every scene merge into one map keyed by name.
+     */
+    protected fun buildLayerMap() {
+        val layersByName = HashMap<String, MutableList<Layer>>()
+        for (scene in mScenes) {
+            scene.collectLayers(layersByName, variables)
+        }
+        // Assigned only after all scenes are collected, so a failed scene leaves the previous map
+        // in place.
+        this.layersByName = layersByName
+    }
+}

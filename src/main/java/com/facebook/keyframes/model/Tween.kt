@@ -1,0 +1,13 @@
+package com.facebook.keyframes.model
+
+open class Tween {
+
+    /**
+     * The type byte is stored raw and not checked against any set of known values.
+     */
+    var type: Byte = 0
+
+    var start: Point? = null
+
+    var end: Point? = null
+}

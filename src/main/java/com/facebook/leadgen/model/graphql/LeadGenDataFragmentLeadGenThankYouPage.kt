@@ -1,0 +1,43 @@
+package com.facebook.leadgen.model.graphql
+
+import com.brirenex.graphql.facebook.enums.GraphQLXFBLeadGenBookCTACalendarType
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+/**
+ * Thank-you page fields; all nullable since any may be absent from the response.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+interface LeadGenDataFragmentLeadGenThankYouPage : GraphQLModel {
+    /**
+     * Null when the server sends no id.
+     */
+    val id: String?
+
+    val title: String?
+
+    val body: String?
+
+    val bookCtaCalendarType: GraphQLXFBLeadGenBookCTACalendarType?
+
+    val buttonText: String?
+
+    val buttonType: String?
+
+    val buttonDescription: String?
+
+    val shortMessage: String?
+
+    val phoneLink: String?
+
+    val gatedContentLink: String?
+
+    val gatedPromoCode: String?
+
+    val gatedPromoOnlineOfferUrl: String?
+
+    val websiteUrl: String?
+}

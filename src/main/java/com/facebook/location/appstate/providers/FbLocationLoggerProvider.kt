@@ -1,0 +1,21 @@
+package com.facebook.location.appstate.providers
+
+import com.facebook.analytics.structuredlogger.base.Logger
+import com.facebook.analytics.structuredlogger.module.FbLogger
+import com.facebook.auth.usersession.manager.FbUserSessionManager
+import com.facebook.auth.viewercontext.ViewerContextManager
+import com.facebook.inject.Ultralight
+import com.facebook.ultralight.`UL$id`
+
+/**
+ * Resolves the logger for the current viewer session each time it is invoked, not once at
+ * construction.
+ */
+internal object FbLocationLoggerProvider : () -> Logger<*> {
+  override fun invoke(): Logger<*> {
+    val viewerContextManager: ViewerContextManager? =
+        Ultralight.get(`UL$id`.viewerContextManager)
+    // A null viewer context manager is passed straight through to the session lookup.
+    return FbLogger.getLogger(FbUserSessionManager.getSessionFromManager(viewerContextManager))
+  }
+}

@@ -1,0 +1,21 @@
+package com.facebook.logginginfra.falco;
+
+import com.facebook.hyperthrift.HyperThriftBase;
+import com.facebook.hyperthrift.reflect.HyperThriftType;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.Immutable;
+
+/**
+ * Thrift-generated struct; fields are read by slot index through getField.
+ */
+@HyperThriftType
+@Immutable
+public class AppScopedIdentity extends HyperThriftBase {
+  /**
+   * Slot 0 holds the app id; slot 1 has no getter here.
+   */
+  public final Long getAppId() { return (Long) getField(0); }
+  @Nullable
+  public final String getAppLabel() { return (String) getField(2); }
+}

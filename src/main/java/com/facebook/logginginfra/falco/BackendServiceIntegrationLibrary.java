@@ -1,0 +1,7 @@
+package com.facebook.logginginfra.falco;
+
+/**
+ * Annotation used as a marker type; it declares no members.
+ */
+public @interface BackendServiceIntegrationLibrary {
+}

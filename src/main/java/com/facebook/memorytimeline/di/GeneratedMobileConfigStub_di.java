@@ -1,0 +1,6 @@
+package com.facebook.memorytimeline.di;
+
+/**
+ * Declares no members.
+ */
+public interface GeneratedMobileConfigStub_di {}

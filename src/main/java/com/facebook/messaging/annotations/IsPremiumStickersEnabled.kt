@@ -1,0 +1,11 @@
+package com.facebook.messaging.annotations
+
+import com.google.inject.BindingAnnotation
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Guice qualifier for the premium stickers enabled flag binding.
+ */
+@BindingAnnotation
+@Retention(AnnotationRetention.RUNTIME)
+annotation class IsPremiumStickersEnabled

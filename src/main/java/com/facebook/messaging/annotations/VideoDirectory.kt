@@ -1,0 +1,11 @@
+package com.facebook.messaging.annotations
+
+import com.google.inject.BindingAnnotation
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Guice binding annotation for the video directory.
+ */
+@BindingAnnotation
+@Retention(AnnotationRetention.RUNTIME)
+annotation class VideoDirectory

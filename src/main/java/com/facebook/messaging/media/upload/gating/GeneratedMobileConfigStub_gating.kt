@@ -1,0 +1,6 @@
+package com.facebook.messaging.media.upload.gating
+
+/**
+ * Empty marker type with no members.
+ */
+interface GeneratedMobileConfigStub_gating

@@ -1,0 +1,3 @@
+package com.facebook.messaging.msys.facebookmessaging.experiment
+
+interface GeneratedMobileConfigStub_experiment

@@ -1,0 +1,6 @@
+package com.facebook.messaging.nativepagereply.analytics.interfaces
+
+/**
+ * Implementation that records nothing.
+ */
+class NoOpAccountSwitchLogger : AccountSwitchLogger

@@ -1,0 +1,9 @@
+package com.facebook.messaging.powerups.gating
+
+/**
+ * GeneratedMobileConfigStub A dummy interface to identify the start of a generated MobileConfig
+ * Class.
+ *
+ * DO NOT EDIT MANUALLY
+ */
+interface GeneratedMobileConfigStub_gating

@@ -1,0 +1,4 @@
+package com.facebook.messagingconnectivitylogger.mclconfig
+
+/** Empty stub for GeneratedMobileConfig methods. */
+public interface GeneratedMobileConfigStub_mclconfig

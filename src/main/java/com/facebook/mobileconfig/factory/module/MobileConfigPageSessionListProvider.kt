@@ -1,0 +1,10 @@
+package com.facebook.mobileconfig.factory.module
+
+import com.facebook.mobileconfig.factory.MobileConfigContextualConfigurationProvider
+
+/**
+ * Source of an optional contextual configuration provider; callers must handle null.
+ */
+interface MobileConfigPageSessionListProvider {
+  fun getContextualConfigurationProvider(): MobileConfigContextualConfigurationProvider?
+}

@@ -1,0 +1,6 @@
+package com.facebook.mobileconfig.factory.module
+
+/**
+ * Has no behaviour, since the interface declares no members.
+ */
+class PageIdMcProviderEmptyImpl : PageIdMcProvider

@@ -1,0 +1,7 @@
+package com.facebook.mobileconfig.impl;
+
+/**
+ * This interface declares no members.
+ */
+public interface MobileConfigApi2Logger {
+}

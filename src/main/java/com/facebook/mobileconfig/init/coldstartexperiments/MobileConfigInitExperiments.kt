@@ -1,0 +1,6 @@
+package com.facebook.mobileconfig.init.coldstartexperiments
+
+/**
+ * Marker interface with no members; bound to an implementation through dependency injection.
+ */
+interface MobileConfigInitExperiments

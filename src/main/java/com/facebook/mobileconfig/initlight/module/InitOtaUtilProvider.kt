@@ -1,0 +1,18 @@
+package com.facebook.mobileconfig.initlight.module
+
+import com.facebook.kinject.Ultralight
+import com.facebook.mobileconfig.ota.MobileConfigOTAUtil
+import com.facebook.ultralight.UL
+
+import javax.inject.Provider
+
+/**
+ * The OTA util binding is optional; get returns null when absent, and callers must handle that.
+ */
+internal object InitOtaUtilProvider : Provider<MobileConfigOTAUtil?> {
+  override fun get(): MobileConfigOTAUtil? =
+      Ultralight.getOptional<MobileConfigOTAUtil>(
+              UL.id
+                  ._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_ota_MobileConfigOTAUtil_ULGT__ULSEP_BINDING_ID)
+          .orNull()
+}

@@ -1,0 +1,14 @@
+package com.facebook.mobileconfig.initlight.module
+
+import com.facebook.mobileconfig.factory.MobileConfig
+import com.facebook.mobileconfig.factory.module.FbMetaConfig
+
+import javax.inject.Provider
+
+internal object MobileConfigInitModuleCompanionProvideMobileConfigSessionlessInitSessionlessMobileConfigFactoryProviderClosure : Provider<Any?> {
+ override fun get(): Any? {
+  // Sessionless init uses the primary context, while the other factory closures use the secondary
+  // one.
+  return FbMetaConfig.getUnsafeContext() as MobileConfig
+ }
+}

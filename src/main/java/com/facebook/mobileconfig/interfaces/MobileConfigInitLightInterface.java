@@ -1,0 +1,17 @@
+package com.facebook.mobileconfig.interfaces;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+import javax.annotation.Nullable;
+
+/**
+ * Interface for MobileConfig initialization.
+ */
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+public interface MobileConfigInitLightInterface {
+  /**
+   * The argument may be null, so implementations must accept a call without one.
+   */
+  void initialize(@Nullable final String param);
+  void release();
+}

@@ -1,0 +1,10 @@
+package com.facebook.mobileconfig.metadata
+
+import com.google.inject.BindingAnnotation
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/** Added Params Map for Page ID case. */
+@BindingAnnotation
+@Retention(AnnotationRetention.RUNTIME)
+annotation class OTAAddedParamsMapV4ForPageID

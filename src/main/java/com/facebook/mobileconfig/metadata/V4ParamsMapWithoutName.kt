@@ -1,0 +1,12 @@
+package com.facebook.mobileconfig.metadata
+
+import com.google.inject.BindingAnnotation
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier for the unit-type-2 list parsed with no classpath fallback.
+ */
+@BindingAnnotation
+@Retention(AnnotationRetention.RUNTIME)
+annotation class V4ParamsMapWithoutName

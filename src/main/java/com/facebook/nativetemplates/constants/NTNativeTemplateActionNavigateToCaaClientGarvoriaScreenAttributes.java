@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.constants;
+
+/**
+ * Only REFERENCES and REFS are model keys.
+ */
+public final class NTNativeTemplateActionNavigateToCaaClientGarvoriaScreenAttributes {
+  public static final int REFERENCES = 35;
+
+  public static final int ID = 33;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int REFS = 127;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35, 127};
+}

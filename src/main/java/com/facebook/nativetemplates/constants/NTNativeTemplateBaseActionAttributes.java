@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.constants;
+
+/**
+ * Mixes String keys with int keys. Only REFS and ID are numeric here.
+ */
+public final class NTNativeTemplateBaseActionAttributes {
+    public static final String REFERENCES = "references";
+    public static final int REFS = 127;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+            REFS,
+    };
+
+    public static final String NT_DEBUG_METADATA_V2 = "nt-debug-metadata-v2";
+    public static final int ID = 33;
+
+}

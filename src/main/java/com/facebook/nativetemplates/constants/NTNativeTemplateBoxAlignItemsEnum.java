@@ -1,0 +1,32 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class NTNativeTemplateBoxAlignItemsEnum {
+
+  public static final String END_VALUE = "END";
+  public static final int END_ENUM = 3;
+  public static final String CENTER_VALUE = "CENTER";
+  public static final int CENTER_ENUM = 6;
+  public static final String START_VALUE = "START";
+  public static final int START_ENUM = 5;
+  public static final String STRETCH_VALUE = "STRETCH";
+  public static final int STRETCH_ENUM = 7;
+
+  private NTNativeTemplateBoxAlignItemsEnum() {
+    // no-op
+  }
+
+  /**
+   * The code is the length: "END" 3, "START" 5, "CENTER" 6, "STRETCH" 7. A new value needs an
+   * unused length. Null logs and returns 0.
+   */
+  public static int valueOf(String s) {
+    try {
+      return s.length();
+    } catch (Exception ex) {
+      BLog.d(NTNativeTemplateBoxAlignItemsEnum.class, "Could not get value for: " + s, ex);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Length-based codes: 7 for "VISIBLE" and 4 for "NONE".
+ */
+public final class NTNativeTemplateDatetimeInputVisibilityEnum {
+  public static final String VISIBLE_VALUE = "VISIBLE";
+  public static final int VISIBLE_ENUM = 7;
+
+  public static final String NONE_VALUE = "NONE";
+  public static final int NONE_ENUM = 4;
+
+  private NTNativeTemplateDatetimeInputVisibilityEnum() {}
+
+  /**
+   * Null input gives 0.
+   */
+  public static int valueOf(String value) {
+    try {
+      return value.length();
+    } catch (Exception e) {
+      BLog.d(
+          NTNativeTemplateDatetimeInputVisibilityEnum.class,
+          "Could not get value for: " + value,
+          e);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Each ENUM value equals first char * 31 + last char. For example, 'B' (66) * 31 + 'N' (78) =
+ * 2124, and 'T' (84) * 31 + 'R' (82) = 2686.
+ */
+public final class NTNativeTemplateExperimentalAnimationToggleAccessibilityRoleEnum {
+    public static final int BUTTON_ENUM = 2124;
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int HEADER_ENUM = 2314;
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int IMAGE_ENUM = 2332;
+    public static final String IMAGE_VALUE = "IMAGE";
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+    private NTNativeTemplateExperimentalAnimationToggleAccessibilityRoleEnum() {
+    }
+
+    // The enum value is derived from the first and last characters of its string name.
+    public static int valueOf(String str) {
+        try {
+            return (str.charAt(0) * 31) + str.charAt(str.length() - 1);
+        } catch (Exception e) {
+            BLog.d(NTNativeTemplateExperimentalAnimationToggleAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * ENUM values are the string lengths: "NONE" gives 4 and "VISIBLE" gives 7.
+ */
+public final class NTNativeTemplateExperimentalAnimationToggleChildVisibilityEnum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private NTNativeTemplateExperimentalAnimationToggleChildVisibilityEnum() {
+    }
+
+    // The enum value is the length of its string name.
+    public static int valueOf(String str) {
+        try {
+            return str.length();
+        } catch (Exception e) {
+            BLog.d(NTNativeTemplateExperimentalAnimationToggleChildVisibilityEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class NTNativeTemplateStackLayoutAccessibilityRoleEnum {
+  public static final int BUTTON_ENUM = 2124;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int HEADER_ENUM = 2314;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private NTNativeTemplateStackLayoutAccessibilityRoleEnum() {
+  }
+
+  /**
+   * The code is the first char times 31 plus the last char, for example "BUTTON" gives 66*31 + 78
+   * = 2124. Only the two end letters count. Null or empty input is logged and gives 0.
+   */
+  public static int valueOf(String enumValue) {
+    try {
+      return (((enumValue.charAt(0) * 31) + enumValue.charAt(enumValue.length() - 1)));
+    } catch (Exception e) {
+      BLog.d(NTNativeTemplateStackLayoutAccessibilityRoleEnum.class, "Could not get value for: " + enumValue, e);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * The code is the string length: "NONE" gives 4 and "VISIBLE" gives 7. Null or empty input yields
+ * 0.
+ */
+public final class NTNativeTemplateTextVisibilityEnum {
+
+  public static final int NONE_ENUM = 4;
+  public static final String NONE_VALUE = "NONE";
+  public static final int VISIBLE_ENUM = 7;
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  /**
+   * Get Value for the enum
+   * @return length of the given value, or 0 if it can't be computed.
+   */
+  public static int valueOf(String key) {
+    try {
+      // A null key is caught below and returns 0. New values need a length not already in use.
+      return key.length();
+    } catch (Exception e) {
+      BLog.d(NTNativeTemplateTextVisibilityEnum.class, "Could not get value for: "+ key, e);
+      return 0;
+    }
+  }
+
+  private NTNativeTemplateTextVisibilityEnum() {
+    // Cannot be instantiated
+  }
+}

@@ -1,0 +1,56 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Holds the interaction statuses as VALUE strings and ENUM ints. valueOf maps a status string to
+ * its String.hashCode, so each ENUM must equal the hash of its VALUE to be matched.
+ */
+public final class FBNativeTemplateActionGemstoneSendInterestNextInteractionStatusEnum {
+  /* Fields */
+  public static final int MATCHED_AND_USER_SENT_LAST_MESSAGE_ENUM = 483497140;
+  public static final String MATCHED_AND_USER_SENT_LAST_MESSAGE_VALUE = "MATCHED_AND_USER_SENT_LAST_MESSAGE";
+  public static final int MATCHED_AND_VIEWER_RECENTLY_DISMISSED_USER_ENUM = 1902271278;
+  public static final String MATCHED_AND_VIEWER_RECENTLY_DISMISSED_USER_VALUE = "MATCHED_AND_VIEWER_RECENTLY_DISMISSED_USER";
+  public static final int MATCHED_AND_VIEWER_SENT_LAST_MESSAGE_ENUM = 489821819;
+  public static final String MATCHED_AND_VIEWER_SENT_LAST_MESSAGE_VALUE = "MATCHED_AND_VIEWER_SENT_LAST_MESSAGE";
+  public static final int USER_LIKED_VIEWER_ENUM = 344946424;
+  public static final String USER_LIKED_VIEWER_VALUE = "USER_LIKED_VIEWER";
+  public static final int VIEWER_AND_USER_ARE_MATCHED_ENUM = -2025607910;
+  /**
+   * The NO_MESSAGE pair is split around the plain MATCHED pair. Each ENUM still pairs by name with
+   * its VALUE, not by position.
+   */
+  public static final int VIEWER_AND_USER_ARE_MATCHED_NO_MESSAGE_ENUM = -1773387858;
+  public static final String VIEWER_AND_USER_ARE_MATCHED_NO_MESSAGE_VALUE = "VIEWER_AND_USER_ARE_MATCHED_NO_MESSAGE";
+  public static final String VIEWER_AND_USER_ARE_MATCHED_VALUE = "VIEWER_AND_USER_ARE_MATCHED";
+  public static final int VIEWER_AND_USER_HAVE_NO_INTERACTION_ENUM = -1288921524;
+  public static final String VIEWER_AND_USER_HAVE_NO_INTERACTION_VALUE = "VIEWER_AND_USER_HAVE_NO_INTERACTION";
+  public static final int VIEWER_BLOCKED_USER_ENUM = 699801451;
+  public static final String VIEWER_BLOCKED_USER_VALUE = "VIEWER_BLOCKED_USER";
+  public static final int VIEWER_CANNOT_INTERACT_ENUM = -177375803;
+  public static final String VIEWER_CANNOT_INTERACT_VALUE = "VIEWER_CANNOT_INTERACT";
+  public static final int VIEWER_LIKED_USER_ENUM = 1594200458;
+  public static final String VIEWER_LIKED_USER_VALUE = "VIEWER_LIKED_USER";
+  public static final int VIEWER_PASSED_ON_USER_ENUM = 1767564073;
+  public static final String VIEWER_PASSED_ON_USER_VALUE = "VIEWER_PASSED_ON_USER";
+
+  /* Constructors */
+  private FBNativeTemplateActionGemstoneSendInterestNextInteractionStatusEnum() { }
+
+  /* Static Methods */
+  public static int valueOf(String str) {
+    try {
+      // Any string, listed or not, returns its hash. Values the server adds later arrive as ints
+      // that no constant here matches.
+      return str.hashCode();
+    }
+    catch (Exception e) {
+      // Reached when str is null. The message and exception are logged at debug level only.
+      BLog.d(FBNativeTemplateActionGemstoneSendInterestNextInteractionStatusEnum.class, "Could not get value for: " + str, e);
+      // No ENUM in this class is 0, so callers can treat 0 as "no value". A string whose hash
+      // happens to be 0 returns 0 as well.
+      return 0;
+    }
+  }
+}

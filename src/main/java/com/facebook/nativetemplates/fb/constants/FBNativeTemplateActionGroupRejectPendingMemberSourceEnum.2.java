@@ -1,0 +1,306 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Pairs of integer enum codes and their matching string values.
+ */
+public final class FBNativeTemplateActionGroupRejectPendingMemberSourceEnum {
+  /**
+   * Each source is a pair of adjacent fields: a *_VALUE string and the *_ENUM int just below it,
+   * with the same name stem. Keep the pair together and change both sides together, because no
+   * code here ties one to the other. Lookups go by field name, so a pair's position in the file
+   * does not matter.
+   */
+  public static final String G4P_PAGE_FANS_INVITE_QP_VALUE = "g4p_page_fans_invite_qp";
+  /**
+   * Every field is a static final primitive or String with a constant initializer, so it is a
+   * compile-time constant. javac copies the value into each class that reads it. After editing a
+   * value, recompile those classes too, or they keep the old value. Being constants, these fields
+   * can also serve as switch case labels.
+   */
+  public static final int G4P_PAGE_FANS_INVITE_QP_ENUM = -1421713366;
+  public static final String G4P_PAGE_GROUP_TAB_VALUE = "g4p_page_group_tab";
+  public static final int G4P_PAGE_GROUP_TAB_ENUM = -676079999;
+  /**
+   * Many other values start with "gaming", such as "gaming_chatbot_upsell" and
+   * "gaming_group_upsell_cue". Comparing with startsWith or contains would match all of them, so
+   * match these strings with equals.
+   */
+  public static final String GAMING_VALUE = "gaming";
+  public static final int GAMING_ENUM = -1253231569;
+  public static final String GAMING_CHATBOT_UPSELL_VALUE = "gaming_chatbot_upsell";
+  public static final int GAMING_CHATBOT_UPSELL_ENUM = -1181641395;
+  public static final String GAMING_DESTINATION_ONBOARDING_VALUE = "gaming_destination_onboarding";
+  public static final int GAMING_DESTINATION_ONBOARDING_ENUM = -1660405508;
+  public static final String GAMING_GROUPS_YOU_SHOULD_JOIN_CUE_VALUE = "gaming_groups_you_should_join_cue";
+  public static final int GAMING_GROUPS_YOU_SHOULD_JOIN_CUE_ENUM = -1772495441;
+  public static final String GAMING_GROUP_UPSELL_CUE_VALUE = "gaming_group_upsell_cue";
+  public static final int GAMING_GROUP_UPSELL_CUE_ENUM = -1241274575;
+  /**
+   * Both this value and GAMING_GROUP_UPSELL_CUE_WATCH_VALUE extend "gaming_group_upsell_cue" with
+   * a suffix. All three are separate sources with codes that differ by sign and size.
+   */
+  public static final String GAMING_GROUP_UPSELL_CUE_NF_VALUE = "gaming_group_upsell_cue_nf";
+  public static final int GAMING_GROUP_UPSELL_CUE_NF_ENUM = 857649542;
+  public static final String GAMING_GROUP_UPSELL_CUE_WATCH_VALUE = "gaming_group_upsell_cue_watch";
+  public static final int GAMING_GROUP_UPSELL_CUE_WATCH_ENUM = -514660799;
+  public static final String GAMING_JOIN_FAN_GROUP_CTA_VALUE = "gaming_join_fan_group_cta";
+  public static final int GAMING_JOIN_FAN_GROUP_CTA_ENUM = -365845025;
+  public static final String GAMING_PWC_GROUP_UPSELL_CUE_VALUE = "gaming_pwc_group_upsell_cue";
+  public static final int GAMING_PWC_GROUP_UPSELL_CUE_ENUM = 443624916;
+  /**
+   * GAMES_, GAME_ and GAMING_ are three separate name stems with unrelated codes. A field with one
+   * stem never stands in for a field with another.
+   */
+  public static final String GAMES_APP_VALUE = "games_app";
+  public static final int GAMES_APP_ENUM = 1018991523;
+  public static final String GAMES_VIDEO_ACTION_LINK_VALUE = "games_video_action_link";
+  public static final int GAMES_VIDEO_ACTION_LINK_ENUM = 1975270561;
+  public static final String GAME_FEED_STORY_TITLE_VALUE = "game_feed_story_title";
+  public static final int GAME_FEED_STORY_TITLE_ENUM = 599994906;
+  public static final String GAME_GROUP_TAG_ASSOCIATIONS_MIGRATION_VALUE = "game_group_tag_associations_migration";
+  public static final int GAME_GROUP_TAG_ASSOCIATIONS_MIGRATION_ENUM = 724897427;
+  public static final String GAME_HUB_VALUE = "game_hub";
+  public static final int GAME_HUB_ENUM = -1768831192;
+  public static final String GAME_OR_SERIES_ADDED_TRIGGER_VALUE = "game_or_series_added_trigger";
+  public static final int GAME_OR_SERIES_ADDED_TRIGGER_ENUM = -230730432;
+  public static final String GAME_OR_SERIES_ADDED_TRIGGER_ALL_POWERFUL_VALUE = "game_or_series_added_trigger_all_powerful";
+  public static final int GAME_OR_SERIES_ADDED_TRIGGER_ALL_POWERFUL_ENUM = -1937947691;
+  /**
+   * GARDE_UPGRADE_GUEST_TO_COWORKER and the GARDEN_ fields below are separate entries. The string
+   * "garde_upgrade_guest_to_coworker" is the value this class holds, so match it exactly as
+   * written.
+   */
+  public static final String GARDE_UPGRADE_GUEST_TO_COWORKER_VALUE = "garde_upgrade_guest_to_coworker";
+  public static final int GARDE_UPGRADE_GUEST_TO_COWORKER_ENUM = -312047234;
+  public static final String GARDEN_ASSOCIATED_ADHOC_MEETING_VALUE = "garden_associated_adhoc_meeting";
+  public static final int GARDEN_ASSOCIATED_ADHOC_MEETING_ENUM = 320675974;
+  public static final String GARDEN_HEADER_VALUE = "garden_header";
+  public static final int GARDEN_HEADER_ENUM = 368378839;
+  public static final String GARDEN_MEETING_SYNC_FROM_CALENDAR_VALUE = "garden_meeting_sync_from_calendar";
+  public static final int GARDEN_MEETING_SYNC_FROM_CALENDAR_ENUM = -547384739;
+  public static final String GARDEN_MEETING_SYNC_FROM_CALENDAR_SKIP_APPROVAL_VALUE = "garden_meeting_sync_from_calendar_skip_approval";
+  public static final int GARDEN_MEETING_SYNC_FROM_CALENDAR_SKIP_APPROVAL_ENUM = 1070657185;
+  public static final String GIANT_TEST_OBJECT_GENERATION_VALUE = "giant_test_object_generation";
+  public static final int GIANT_TEST_OBJECT_GENERATION_ENUM = 1856381797;
+  public static final String GLYPH_VALUE = "glyph";
+  public static final int GLYPH_ENUM = 98459948;
+  public static final String GOOD_ADMIN_PROMOTION_VALUE = "good_admin_promotion";
+  public static final int GOOD_ADMIN_PROMOTION_ENUM = 1074405425;
+  public static final String GOOD_WILL_VALUE = "good_will";
+  public static final int GOOD_WILL_ENUM = 1377162772;
+  public static final String GRAPH_SEARCH_RESULTS_VALUE = "graph_search_results";
+  public static final int GRAPH_SEARCH_RESULTS_ENUM = -739489936;
+  public static final String GROUPS_ACQUISITION_AQP_VALUE = "groups_acquisition_aqp";
+  public static final int GROUPS_ACQUISITION_AQP_ENUM = 1931457059;
+  public static final String GROUPS_AGGREGATION_PAGE_VALUE = "groups_aggregation_page";
+  public static final int GROUPS_AGGREGATION_PAGE_ENUM = -28484393;
+  public static final String GROUPS_COMET_INVITE_ON_MENTION_DIALOG_VALUE = "groups_comet_invite_on_mention_dialog";
+  public static final int GROUPS_COMET_INVITE_ON_MENTION_DIALOG_ENUM = -1713521887;
+  public static final String GROUPS_CREATE_TAB_VALUE = "groups_create_tab";
+  public static final int GROUPS_CREATE_TAB_ENUM = 2020442397;
+  public static final String GROUPS_DISCOVER_TAB_VALUE = "groups_discover_tab";
+  public static final int GROUPS_DISCOVER_TAB_ENUM = -380996918;
+  /**
+   * The _V2 entry has its own string and a code unrelated to GROUPS_DISCOVER_TAB_ENUM. Treat the
+   * two as different sources.
+   */
+  public static final String GROUPS_DISCOVER_TAB_V2_VALUE = "groups_discover_tab_v2";
+  public static final int GROUPS_DISCOVER_TAB_V2_ENUM = 1319474193;
+  public static final String GROUPS_DISCUSSION_MODULE_IN_FEED_UNIT_VALUE = "groups_discussion_module_in_feed_unit";
+  public static final int GROUPS_DISCUSSION_MODULE_IN_FEED_UNIT_ENUM = -1512698606;
+  public static final String GROUPS_ENGAGE_TAB_VALUE = "groups_engage_tab";
+  public static final int GROUPS_ENGAGE_TAB_ENUM = -914226942;
+  public static final String GROUPS_ENGAGE_TAB_GYSJ_VALUE = "groups_engage_tab_gysj";
+  public static final int GROUPS_ENGAGE_TAB_GYSJ_ENUM = -1788104730;
+  public static final String GROUPS_FOR_YOU_TAB_VALUE = "groups_for_you_tab";
+  public static final int GROUPS_FOR_YOU_TAB_ENUM = 1233653780;
+  public static final String GROUPS_FULLSCREEN_PYMI_VALUE = "groups_fullscreen_pymi";
+  public static final int GROUPS_FULLSCREEN_PYMI_ENUM = -22536450;
+  /**
+   * GROUPS_HUB_ENUM (1300337674) and GROUPS_TAB_ENUM (1300348586) are only 10912 apart. Take care
+   * when editing either number, because a slip in one digit can still give a code in the same
+   * range.
+   */
+  public static final String GROUPS_HUB_VALUE = "groups_hub";
+  public static final int GROUPS_HUB_ENUM = 1300337674;
+  /**
+   * GROUPS_HUB_DISCOVER and GROUPS_HUB_ENGAGE below have codes unrelated to GROUPS_HUB_ENUM. A
+   * shared name stem carries no link between codes.
+   */
+  public static final String GROUPS_HUB_DISCOVER_VALUE = "groups_hub_discover";
+  public static final int GROUPS_HUB_DISCOVER_ENUM = 1771110526;
+  public static final String GROUPS_HUB_ENGAGE_VALUE = "groups_hub_engage";
+  public static final int GROUPS_HUB_ENGAGE_ENUM = 1076069686;
+  public static final String GROUPS_INSIGHTS_VALUE = "groups_insights";
+  public static final int GROUPS_INSIGHTS_ENUM = -1308926490;
+  public static final String GROUPS_MY_CONTENT_VALUE = "groups_my_content";
+  public static final int GROUPS_MY_CONTENT_ENUM = 61885489;
+  public static final String GROUPS_POSTS_TAB_VALUE = "groups_posts_tab";
+  public static final int GROUPS_POSTS_TAB_ENUM = 379249790;
+  public static final String GROUPS_PROFILE_SWITCHER_ON_NAVBAR_VALUE = "groups_profile_switcher_on_navbar";
+  public static final int GROUPS_PROFILE_SWITCHER_ON_NAVBAR_ENUM = 1956338227;
+  public static final String GROUPS_RECAP_MEMBER_NOTIF_VALUE = "groups_recap_member_notif";
+  public static final int GROUPS_RECAP_MEMBER_NOTIF_ENUM = -438719210;
+  public static final String GROUPS_REELS_QP_VALUE = "groups_reels_qp";
+  public static final int GROUPS_REELS_QP_ENUM = 1696177296;
+  public static final String GROUPS_SETTINGS_TAB_VALUE = "groups_settings_tab";
+  public static final int GROUPS_SETTINGS_TAB_ENUM = -1024194044;
+  public static final String GROUPS_SOAP_JOIN_AS_BOTTOMSHEET_VALUE = "groups_soap_join_as_bottomsheet";
+  public static final int GROUPS_SOAP_JOIN_AS_BOTTOMSHEET_ENUM = -1497011565;
+  public static final String GROUPS_SPAM_FOLDER_AUTOMATIC_DELETION_OLD_SPAM_VALUE = "groups_spam_folder_automatic_deletion_old_spam";
+  public static final int GROUPS_SPAM_FOLDER_AUTOMATIC_DELETION_OLD_SPAM_ENUM = -453229672;
+  public static final String GROUPS_STREAMER_FOLLOWERS_JOIN_GROUP_FEED_UNIT_QP_VALUE = "groups_streamer_followers_join_group_feed_unit_qp";
+  public static final int GROUPS_STREAMER_FOLLOWERS_JOIN_GROUP_FEED_UNIT_QP_ENUM = -1639199331;
+  public static final String GROUPS_SYNC_VALUE = "groups_sync";
+  public static final int GROUPS_SYNC_ENUM = 1656094246;
+  public static final String GROUPS_TAB_VALUE = "groups_tab";
+  public static final int GROUPS_TAB_ENUM = 1300348586;
+  public static final String GROUPS_TAB_BADGING_VALUE = "groups_tab_badging";
+  public static final int GROUPS_TAB_BADGING_ENUM = -197167349;
+  public static final String GROUPS_TAB_HEADER_VALUE = "groups_tab_header";
+  public static final int GROUPS_TAB_HEADER_ENUM = 584658370;
+  /**
+   * The three GROUPS_TAB_PENDING_ entries are distinct sources with unrelated codes, even though
+   * their strings share the "groups_tab_pending_" prefix.
+   */
+  public static final String GROUPS_TAB_PENDING_APPROVAL_UNIT_VALUE = "groups_tab_pending_approval_unit";
+  public static final int GROUPS_TAB_PENDING_APPROVAL_UNIT_ENUM = 1854286211;
+  public static final String GROUPS_TAB_PENDING_INVITE_UNIT_VALUE = "groups_tab_pending_invite_unit";
+  public static final int GROUPS_TAB_PENDING_INVITE_UNIT_ENUM = 171503933;
+  public static final String GROUPS_TAB_PENDING_QUESTIONNAIRE_UNIT_VALUE = "groups_tab_pending_questionnaire_unit";
+  public static final int GROUPS_TAB_PENDING_QUESTIONNAIRE_UNIT_ENUM = 1848295677;
+  public static final String GROUPS_TAB_POGS_VALUE = "groups_tab_pogs";
+  public static final int GROUPS_TAB_POGS_ENUM = 1533815712;
+  public static final String GROUPS_TAB_POPULAR_NOW_VALUE = "groups_tab_popular_now";
+  public static final int GROUPS_TAB_POPULAR_NOW_ENUM = -174184869;
+  public static final String GROUPS_TAB_RESHARED_STORY_VALUE = "groups_tab_reshared_story";
+  public static final int GROUPS_TAB_RESHARED_STORY_ENUM = -885389181;
+  public static final String GROUPS_YOUVE_JOINED_VALUE = "groups_youve_joined";
+  public static final int GROUPS_YOUVE_JOINED_ENUM = 717728293;
+  public static final String GROUPS_YOUR_GROUPS_TAB_VALUE = "groups_your_groups_tab";
+  /**
+   * This code is 7757259 above Integer.MIN_VALUE (-2147483648). The codes cover almost the whole
+   * signed 32-bit range. Storing them in a short or byte, or reading them as unsigned, would
+   * change them. Any code that uses them as array indices or expects them to be positive would
+   * fail for the many negative ones.
+   */
+  public static final int GROUPS_YOUR_GROUPS_TAB_ENUM = -2139726389;
+  public static final String GROUPS_YOU_HAVE_INTERACTED_WITH_VALUE = "groups_you_have_interacted_with";
+  public static final int GROUPS_YOU_HAVE_INTERACTED_WITH_ENUM = 442949828;
+  public static final String GROUP_ABOUT_PAGE_VALUE = "group_about_page";
+  public static final int GROUP_ABOUT_PAGE_ENUM = -1437871679;
+  public static final String GROUP_ADD_FRIEND_CONTROLLER_VALUE = "group_add_friend_controller";
+  public static final int GROUP_ADD_FRIEND_CONTROLLER_ENUM = -1108469249;
+  public static final String GROUP_ADMIN_INVITE_NOTIF_BOTTOMSHEET_VALUE = "group_admin_invite_notif_bottomsheet";
+  public static final int GROUP_ADMIN_INVITE_NOTIF_BOTTOMSHEET_ENUM = 1066497151;
+  public static final String GROUP_ANSWERS_RESPONSE_VALUE = "group_answers_response";
+  public static final int GROUP_ANSWERS_RESPONSE_ENUM = -2014274933;
+  /**
+   * GROUP_BROWSER ("group_browser") and GROUP_BROWSE on the next pair ("group_browse") differ only
+   * by a trailing "r". They have separate codes, and neither string is an alias of the other.
+   */
+  public static final String GROUP_BROWSER_VALUE = "group_browser";
+  public static final int GROUP_BROWSER_ENUM = 202168680;
+  public static final String GROUP_BROWSE_VALUE = "group_browse";
+  public static final int GROUP_BROWSE_ENUM = -686215094;
+  public static final String GROUP_BROWSE_NEW_VALUE = "group_browse_new";
+  public static final int GROUP_BROWSE_NEW_ENUM = 1262539819;
+  public static final String GROUP_BUNDLES_CAROUSEL_MALL_FROM_NOTIF_VALUE = "group_bundles_carousel_mall_from_notif";
+  public static final int GROUP_BUNDLES_CAROUSEL_MALL_FROM_NOTIF_ENUM = -36582763;
+  public static final String GROUP_BUNDLES_CAROUSEL_MALL_JOIN_CHAINING_VALUE = "group_bundles_carousel_mall_join_chaining";
+  public static final int GROUP_BUNDLES_CAROUSEL_MALL_JOIN_CHAINING_ENUM = 1361753724;
+  public static final String GROUP_BUNDLES_HSCROLL_IN_DISCOVER_TAB_VALUE = "group_bundles_hscroll_in_discover_tab";
+  public static final int GROUP_BUNDLES_HSCROLL_IN_DISCOVER_TAB_ENUM = -579289023;
+  public static final String GROUP_BUNDLES_JOIN_ALL_JOIN_CHAINING_VALUE = "group_bundles_join_all_join_chaining";
+  public static final int GROUP_BUNDLES_JOIN_ALL_JOIN_CHAINING_ENUM = 119197841;
+  public static final String GROUP_BUNDLES_JOIN_CHAINING_BOTTOMSHEET_VALUE = "group_bundles_join_chaining_bottomsheet";
+  public static final int GROUP_BUNDLES_JOIN_CHAINING_BOTTOMSHEET_ENUM = 842043389;
+  public static final String GROUP_BUNDLES_RELATED_POSTS_HSCROLL_VALUE = "group_bundles_related_posts_hscroll";
+  public static final int GROUP_BUNDLES_RELATED_POSTS_HSCROLL_ENUM = -547695513;
+  public static final String GROUP_BUNDLES_STACKED_LIST_MALL_JOIN_CHAINING_VALUE = "group_bundles_stacked_list_mall_join_chaining";
+  public static final int GROUP_BUNDLES_STACKED_LIST_MALL_JOIN_CHAINING_ENUM = -544205210;
+  public static final String GROUP_CHATS_BACKFILL_VALUE = "group_chats_backfill";
+  public static final int GROUP_CHATS_BACKFILL_ENUM = -907788210;
+  public static final String GROUP_CHATS_ROLLOUT_VALUE = "group_chats_rollout";
+  public static final int GROUP_CHATS_ROLLOUT_ENUM = 1833579469;
+  public static final String GROUP_CHAT_CREATE_VALUE = "group_chat_create";
+  public static final int GROUP_CHAT_CREATE_ENUM = -1356880381;
+  public static final String GROUP_CHAT_DIRECT_INVITE_VALUE = "group_chat_direct_invite";
+  public static final int GROUP_CHAT_DIRECT_INVITE_ENUM = -1119052488;
+  public static final String GROUP_CHAT_JOIN_VALUE = "group_chat_join";
+  public static final int GROUP_CHAT_JOIN_ENUM = -689473551;
+  public static final String GROUP_CHAT_PARTICIPATION_CONTROL_VALUE = "group_chat_participation_control";
+  public static final int GROUP_CHAT_PARTICIPATION_CONTROL_ENUM = -1708903304;
+  public static final String GROUP_CHAT_SUGGEST_VALUE = "group_chat_suggest";
+  public static final int GROUP_CHAT_SUGGEST_ENUM = -2005529763;
+  public static final String GROUP_CHAT_THREAD_VALUE = "group_chat_thread";
+  public static final int GROUP_CHAT_THREAD_ENUM = -879029487;
+  public static final String GROUP_COLLECTION_VALUE = "group_collection";
+  public static final int GROUP_COLLECTION_ENUM = -314681250;
+  public static final String GROUP_COMMENT_VALUE = "group_comment";
+  public static final int GROUP_COMMENT_ENUM = 1001626783;
+  public static final String GROUP_COMMERCE_CROSS_POSTING_CTA_VALUE = "group_commerce_cross_posting_cta";
+  public static final int GROUP_COMMERCE_CROSS_POSTING_CTA_ENUM = 1852682096;
+  public static final String GROUP_COMMERCE_MAP_VALUE = "group_commerce_map";
+  public static final int GROUP_COMMERCE_MAP_ENUM = 466817976;
+  public static final String GROUP_COMMERCE_MOBILE_LANDING_PAGE_VALUE = "group_commerce_mobile_landing_page";
+  public static final int GROUP_COMMERCE_MOBILE_LANDING_PAGE_ENUM = -1510457712;
+  public static final String GROUP_COMMERCE_SUGGESTED_GROUPS_CARD_VALUE = "group_commerce_suggested_groups_card";
+  public static final int GROUP_COMMERCE_SUGGESTED_GROUPS_CARD_ENUM = 150657755;
+  public static final String GROUP_CONFLICTS_VALUE = "group_conflicts";
+  public static final int GROUP_CONFLICTS_ENUM = 1184066849;
+  public static final String GROUP_CONTENT_PREVIEW_INFO_BOTTOMSHEET_VALUE = "group_content_preview_info_bottomsheet";
+  public static final int GROUP_CONTENT_PREVIEW_INFO_BOTTOMSHEET_ENUM = -359588256;
+  public static final String GROUP_CONTENT_PREVIEW_PERMALINK_VALUE = "group_content_preview_permalink";
+  /**
+   * This code is 22991057 below Integer.MAX_VALUE (2147483647). Adding an offset to a code in int
+   * arithmetic can overflow and wrap to a negative number.
+   */
+  public static final int GROUP_CONTENT_PREVIEW_PERMALINK_ENUM = 2124492590;
+  public static final String GROUP_CONTENT_VIEW_PILL_VALUE = "group_content_view_pill";
+  public static final int GROUP_CONTENT_VIEW_PILL_ENUM = 525625485;
+  public static final String GROUP_CONTEXT_ROWS_VALUE = "group_context_rows";
+  public static final int GROUP_CONTEXT_ROWS_ENUM = 2014802985;
+  public static final String GROUP_CONTINUOUS_INVITE_VALUE = "group_continuous_invite";
+  public static final int GROUP_CONTINUOUS_INVITE_ENUM = -655329159;
+  public static final String GROUP_CONTINUOUS_INVITE_UNCONNECTED_VALUE = "group_continuous_invite_unconnected";
+  public static final int GROUP_CONTINUOUS_INVITE_UNCONNECTED_ENUM = -731567670;
+  /**
+   * GROUP_CREATION, GROUP_CREATION_BASE_CASE and GROUP_CREATION_FEATURE_SET_UPSELL are three
+   * separate entries. The value "group_creation" is a prefix of the other two, so match it by
+   * equality only.
+   */
+  public static final String GROUP_CREATION_VALUE = "group_creation";
+  public static final int GROUP_CREATION_ENUM = -886470497;
+  public static final String GROUP_CREATION_BASE_CASE_VALUE = "group_creation_base_case";
+  public static final int GROUP_CREATION_BASE_CASE_ENUM = -539013058;
+  public static final String GROUP_CREATION_FEATURE_SET_UPSELL_VALUE = "group_creation_feature_set_upsell";
+  public static final int GROUP_CREATION_FEATURE_SET_UPSELL_ENUM = -1596625037;
+  public static final String GROUP_CROSSPOSTING_SUGGESTED_GROUP_LIST_VALUE = "group_crossposting_suggested_group_list";
+  public static final int GROUP_CROSSPOSTING_SUGGESTED_GROUP_LIST_ENUM = -1224833961;
+  public static final String GROUP_DRAFT_QUEUE_VALUE = "group_draft_queue";
+  public static final int GROUP_DRAFT_QUEUE_ENUM = 1889208115;
+  /**
+   * The _PUBLIC variant on the next pair has its own string and code. Keep it apart from
+   * GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING when matching.
+   */
+  public static final String GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_VALUE = "group_entity_link_share_invite_chaining";
+  public static final int GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_ENUM = 1895847726;
+  public static final String GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_PUBLIC_VALUE = "group_entity_link_share_invite_chaining_public";
+  public static final int GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_PUBLIC_ENUM = 115574938;
+  public static final String GROUP_EXPERTS_ADMIN_ENDORSEMENT_QP_VALUE = "group_experts_admin_endorsement_qp";
+  public static final int GROUP_EXPERTS_ADMIN_ENDORSEMENT_QP_ENUM = -1895687306;
+  public static final String GROUP_FOR_CONSIDERATION_PERMALINK_VALUE = "group_for_consideration_permalink";
+  public static final int GROUP_FOR_CONSIDERATION_PERMALINK_ENUM = 1534664722;
+  /**
+   * GROUP_GOAL_TAGS_BASE_CASE_ENUM (-2111094748) and GROUP_GOAL_TAGS_SELECTION_ENUM (-2010125870)
+   * are both large negative ints. Sorting by code gives a different order from sorting by name or
+   * value.
+   */
+  public static final String GROUP_GOAL_TAGS_BASE_CASE_VALUE = "group_goal_tags_base_case";
+  public static final int GROUP_GOAL_TAGS_BASE_CASE_ENUM = -2111094748;
+  public static final String GROUP_GOAL_TAGS_SELECTION_VALUE = "group_goal_tags_selection";
+  public static final int GROUP_GOAL_TAGS_SELECTION_ENUM = -2010125870;
+  public static final String GROUP_IG_INVITE_VALUE = "group_ig_invite";
+  public static final int GROUP_IG_INVITE_ENUM = 1827135370;
+}

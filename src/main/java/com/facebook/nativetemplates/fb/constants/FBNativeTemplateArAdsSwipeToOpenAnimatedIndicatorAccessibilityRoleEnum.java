@@ -1,0 +1,39 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Role codes are computed as first char * 31 + last char. Each name listed here gets a distinct
+ * code.
+ */
+public final class FBNativeTemplateArAdsSwipeToOpenAnimatedIndicatorAccessibilityRoleEnum {
+  public static final int BUTTON_ENUM = 2124;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int HEADER_ENUM = 2314;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private FBNativeTemplateArAdsSwipeToOpenAnimatedIndicatorAccessibilityRoleEnum() {
+  }
+
+  /**
+   * For example, "HEADER" gives 'H' (72) * 31 + 'R' (82) = 2314, and "IMAGE" gives 2263 + 'E' (69)
+   * = 2332. Unlisted strings can still land on a listed code. Null or "" throws, is logged, and
+   * yields 0.
+   */
+  public static int valueOf(String value) {
+    try {
+      return value.charAt(0) * 31 + value.charAt(value.length() - 1);
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateArAdsSwipeToOpenAnimatedIndicatorAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+}

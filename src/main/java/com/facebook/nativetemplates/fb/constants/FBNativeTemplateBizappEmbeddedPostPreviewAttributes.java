@@ -1,0 +1,46 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute keys must stay distinct within this class. AD_FORMAT, BPN_ID, CONTENT_ID, PAGE_ID and
+ * WIDTH share the numbering with the other keys here.
+ */
+public final class FBNativeTemplateBizappEmbeddedPostPreviewAttributes {
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int ACCESSIBLE = 41;
+  public static final int AD_FORMAT = 42;
+  public static final int APPEAR_ACTIONS = 43;
+  public static final int BPN_ID = 44;
+  public static final int CONTENT_ID = 45;
+  public static final int DISAPPEAR_ACTIONS = 46;
+  public static final int FIRST_APPEAR_ACTIONS = 48;
+  public static final int ID = 33;
+  public static final int LOAD_ACTIONS = 49;
+  public static final int MIXIN_DATA = 129;
+  public static final int NEEDS_VIEW = 50;
+  public static final int NT_DEBUG_METADATA = 51;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int PAGE_ID = 52;
+  public static final int REFERENCES = 53;
+  public static final int REFS = 127;
+  public static final int TESTING_ID = 54;
+  public static final int VISIBILITY = 55;
+  public static final int VISIBILITY_V2 = 130;
+  public static final int WIDTH = 56;
+
+  /**
+   * Every entry must be a key declared above. AD_FORMAT, BPN_ID, CONTENT_ID, PAGE_ID and WIDTH are
+   * not included in this list.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{
+      APPEAR_ACTIONS,
+      DISAPPEAR_ACTIONS,
+      FIRST_APPEAR_ACTIONS,
+      LOAD_ACTIONS,
+      MIXIN_DATA,
+      REFERENCES,
+      REFS,
+  };
+}

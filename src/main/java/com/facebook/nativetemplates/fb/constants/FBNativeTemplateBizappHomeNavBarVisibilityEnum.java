@@ -1,0 +1,30 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Keys are string lengths, so "NONE" is 4 and "VISIBLE" is 7. Renaming a value changes its key.
+ */
+public final class FBNativeTemplateBizappHomeNavBarVisibilityEnum {
+    public static final String NONE_VALUE = "NONE";
+    public static final String VISIBLE_VALUE = "VISIBLE";
+    public static final int NONE_ENUM = 4;
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateBizappHomeNavBarVisibilityEnum() {
+    }
+
+    /**
+     * Only the length is checked, so any seven-character string yields VISIBLE_ENUM. Null is
+     * logged and returns 0.
+     */
+    public static int valueOf(String string) {
+        try {
+            // Key is the string length, as in the *_ENUM constants
+            return string.length();
+        } catch (Exception exception) {
+            BLog.d(FBNativeTemplateBizappHomeNavBarVisibilityEnum.class, "Could not get value for: " + string, exception);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Keys are string lengths: "NONE" is 4 and "VISIBLE" is 7.
+ */
+public final class FBNativeTemplateBizappHomeProductUpdatesVisibilityEnum {
+    public static final String NONE_VALUE = "NONE";
+    public static final String VISIBLE_VALUE = "VISIBLE";
+    public static final int NONE_ENUM = 4;
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateBizappHomeProductUpdatesVisibilityEnum() {
+    }
+
+    /**
+     * Any string of length 4 or 7 matches. Null is logged and returns 0, and empty returns 0
+     * without logging.
+     */
+    public static int valueOf(String string) {
+        try {
+            // Key is the string length, as in the *_ENUM constants
+            return string.length();
+        } catch (Exception exception) {
+            BLog.d(FBNativeTemplateBizappHomeProductUpdatesVisibilityEnum.class, "Could not get value for: " + string, exception);
+            return 0;
+        }
+    }
+}

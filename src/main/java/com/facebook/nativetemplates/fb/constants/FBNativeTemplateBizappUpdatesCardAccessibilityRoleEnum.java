@@ -1,0 +1,38 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Accessibility role constants. Each code equals 31 times the first char plus the last char of its
+ * string.
+ */
+public final class FBNativeTemplateBizappUpdatesCardAccessibilityRoleEnum {
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int BUTTON_ENUM = 2124;
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int HEADER_ENUM = 2314;
+    public static final String IMAGE_VALUE = "IMAGE";
+    public static final int IMAGE_ENUM = 2332;
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+    private FBNativeTemplateBizappUpdatesCardAccessibilityRoleEnum() {
+    }
+
+    /**
+     * "TOGGLE_BUTTON" gives 84*31 + 78 = 2682, which is just below "TAB_BAR" at 2686. Null or
+     * empty input is logged and returns 0.
+     */
+    public static int valueOf(String str) {
+        try {
+            return (str.charAt(0) * 31) + str.charAt(str.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateBizappUpdatesCardAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateCardVisibilityEnum {
+
+    public static final String NONE_VALUE = "NONE";
+
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    public static final int NONE_ENUM = 4;
+
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateCardVisibilityEnum() {
+    }
+
+    // The enum value is the length of the string.
+    public static int valueOf(String value) {
+        try {
+            return value.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateCardVisibilityEnum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Enum string values and the int constants that valueOf derives from them.
+ */
+public final class FBNativeTemplateCommentFooterVisibilityEnum {
+  public static final String NONE_VALUE = "NONE";
+  public static final int NONE_ENUM = 4;
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+  public static final int VISIBLE_ENUM = 7;
+
+  private FBNativeTemplateCommentFooterVisibilityEnum() {}
+
+  /**
+   * The code is the string length: "NONE" gives 4 and "VISIBLE" gives 7. Any other four- or
+   * seven-letter string maps to the same code.
+   */
+  public static int valueOf(String key) {
+    try {
+      // Null is caught and logged, returning 0. "" returns 0 without a log.
+      return key.length();
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateCommentFooterVisibilityEnum.class, "Could not get value for: " + key, e);
+    }
+    return 0;
+  }
+}

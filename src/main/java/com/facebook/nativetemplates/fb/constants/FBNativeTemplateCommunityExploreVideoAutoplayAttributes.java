@@ -1,0 +1,41 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Contains integer attribute keys, default values and list of model keys in this file.
+ */
+public final class FBNativeTemplateCommunityExploreVideoAutoplayAttributes {
+  /**
+   * Keys are local to this component. AUTOPLAY takes 43, which other classes give to other
+   * attributes.
+   */
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int ACCESSIBLE = 41;
+  public static final int APPEAR_ACTIONS = 42;
+  public static final int AUTOPLAY = 43;
+  /**
+   * Unlike most flags in these classes, AUTOPLAY defaults to true when absent.
+   */
+  public static final boolean AUTOPLAY_DEFAULT = true;
+  public static final int DISAPPEAR_ACTIONS = 44;
+  public static final int FIRST_APPEAR_ACTIONS = 45;
+  public static final int ID = 33;
+  public static final int LOAD_ACTIONS = 46;
+  public static final int NEEDS_VIEW = 48;
+  public static final int REFERENCES = 50;
+  public static final int TESTING_ID = 51;
+  public static final int VISIBILITY = 52;
+  public static final int NT_DEBUG_METADATA = 49;
+  public static final int REFS = 127;
+  public static final int MIXIN_DATA = 129;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * Holds the four action keys plus MIXIN_DATA, REFERENCES and REFS, unsorted. AUTOPLAY is not
+   * listed.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{42, 44, 45, 46, 129, 50, 127};
+}

@@ -1,0 +1,39 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Contains integer attribute keys, default values and list of model keys in this file.
+ */
+public final class FBNativeTemplateCommunityExploreVideoComponentAttributes {
+  /**
+   * Key numbers are local to this component. CHILDREN uses 32, below ID (33), and 43 here is
+   * DISAPPEAR_ACTIONS.
+   */
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int ACCESSIBLE = 41;
+  public static final int APPEAR_ACTIONS = 42;
+  public static final int CHILDREN = 32;
+  public static final int DISAPPEAR_ACTIONS = 43;
+  public static final int FIRST_APPEAR_ACTIONS = 44;
+  public static final int HIDE_PLAY_BUTTON = 52;
+  public static final int ID = 33;
+  public static final int LOAD_ACTIONS = 45;
+  public static final int NEEDS_VIEW = 46;
+  public static final int REFERENCES = 49;
+  public static final int TESTING_ID = 50;
+  public static final int VISIBILITY = 51;
+  public static final int OVERRIDE_TAP_ACTION = 53;
+  public static final int NT_DEBUG_METADATA = 48;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFS = 127;
+  public static final int MIXIN_DATA = 129;
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * Lists the action keys, CHILDREN, OVERRIDE_TAP_ACTION, MIXIN_DATA, REFERENCES and REFS,
+   * unsorted. HIDE_PLAY_BUTTON (52) is absent. New keys must be appended by hand.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{42, 32, 43, 44, 45, 129, 53, 49, 127};
+}

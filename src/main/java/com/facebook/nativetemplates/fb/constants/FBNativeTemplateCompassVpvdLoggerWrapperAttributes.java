@@ -1,0 +1,56 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute keys are specific to this component. Numbers are not contiguous, and the same name can
+ * carry a different key in another component's class.
+ */
+public final class FBNativeTemplateCompassVpvdLoggerWrapperAttributes {
+    public static final int ACCESSIBILITY_HINT = 35;
+
+    public static final int ACCESSIBILITY_ID = 36;
+
+    public static final int ACCESSIBILITY_LABEL = 38;
+
+    public static final int ACCESSIBILITY_ROLE = 40;
+
+    public static final int ACCESSIBLE = 41;
+
+    public static final int APPEAR_ACTIONS = 42;
+
+    public static final int CHILDREN = 32;
+
+    public static final int COMPASS_EXTRAS = 43;
+
+    public static final int DISAPPEAR_ACTIONS = 44;
+
+    public static final int FIRST_APPEAR_ACTIONS = 45;
+
+    public static final int ID = 33;
+
+    public static final int LOAD_ACTIONS = 46;
+
+    public static final int MIXIN_DATA = 129;
+
+    public static final int NEEDS_VIEW = 48;
+
+    public static final int NT_DEBUG_METADATA = 49;
+
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+
+    public static final int REFERENCES = 50;
+
+    public static final int REFS = 127;
+
+    public static final int TESTING_ID = 51;
+
+    public static final int VISIBILITY = 52;
+
+    public static final int VISIBILITY_V2 = 130;
+
+    /**
+     * Every entry is one of this class's own keys: appear, children, disappear, first-appear, load
+     * actions, mixin data, references and refs. Renumbering one of those constants means updating
+     * this array too.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {42, 32, 44, 45, 46, 129, 50, 127};
+}

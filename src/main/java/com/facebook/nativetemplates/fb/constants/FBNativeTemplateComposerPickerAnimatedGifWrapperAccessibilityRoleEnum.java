@@ -1,0 +1,50 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * The code is the first character times 31 plus the last. For example, "HEADER" gives 'H' (72) *
+ * 31 + 'R' (82) = 2314.
+ */
+public final class FBNativeTemplateComposerPickerAnimatedGifWrapperAccessibilityRoleEnum {
+    private FBNativeTemplateComposerPickerAnimatedGifWrapperAccessibilityRoleEnum() {
+    }
+
+    public static final String BUTTON_VALUE = "BUTTON";
+
+    public static final int BUTTON_ENUM = 2124;
+
+    public static final String HEADER_VALUE = "HEADER";
+
+    public static final int HEADER_ENUM = 2314;
+
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+
+    public static final String IMAGE_VALUE = "IMAGE";
+
+    public static final int IMAGE_ENUM = 2332;
+
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+
+    public static final int TAB_BAR_ENUM = 2686;
+
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+    /**
+     * Null or empty input logs and returns 0. Strings sharing first and last letters collide, for
+     * example with "TAB_BAR" (84 * 31 + 82 = 2686).
+     */
+    public static int valueOf(String str) {
+        try {
+            char charAt = str.charAt(0);
+            return ((charAt * 31) + str.charAt(str.length() - 1));
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateComposerPickerAnimatedGifWrapperAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

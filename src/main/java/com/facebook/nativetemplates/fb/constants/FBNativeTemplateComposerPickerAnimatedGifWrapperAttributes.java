@@ -1,0 +1,55 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Keys are specific to this component. From DISAPPEAR_ACTIONS on, they differ from the same names
+ * in other wrappers, so they are not interchangeable.
+ */
+public final class FBNativeTemplateComposerPickerAnimatedGifWrapperAttributes {
+    public static final int ACCESSIBILITY_HINT = 35;
+
+    public static final int ACCESSIBILITY_ID = 36;
+
+    public static final int ACCESSIBILITY_LABEL = 38;
+
+    public static final int ACCESSIBILITY_ROLE = 40;
+
+    public static final int ACCESSIBLE = 41;
+
+    public static final int APPEAR_ACTIONS = 42;
+
+    public static final int CHILDREN = 32;
+
+    public static final int DISAPPEAR_ACTIONS = 43;
+
+    public static final int FIRST_APPEAR_ACTIONS = 44;
+
+    public static final int ID = 33;
+
+    public static final int INDEX = 52;
+
+    public static final int LOAD_ACTIONS = 45;
+
+    public static final int MIXIN_DATA = 129;
+
+    public static final int NEEDS_VIEW = 46;
+
+    public static final int NT_DEBUG_METADATA = 48;
+
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+
+    public static final int REFERENCES = 49;
+
+    public static final int REFS = 127;
+
+    public static final int TESTING_ID = 50;
+
+    public static final int VISIBILITY = 51;
+
+    public static final int VISIBILITY_V2 = 130;
+
+    /**
+     * The entries are this class's appear, children, disappear, first-appear, load, mixin,
+     * references and refs keys. When one of those keys changes, this array must change with it.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {42, 32, 43, 44, 45, 129, 49, 127};
+}

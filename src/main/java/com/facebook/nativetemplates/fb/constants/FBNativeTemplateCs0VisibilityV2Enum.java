@@ -1,0 +1,26 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Uses the same length-based mapping as the non-V2 visibility enum.
+ */
+public final class FBNativeTemplateCs0VisibilityV2Enum {
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+
+    private FBNativeTemplateCs0VisibilityV2Enum() {}
+
+    // Enum values are the length of the value string.
+    public static int valueOf(String str) {
+        // Null is logged and returns 0. An empty string returns 0 silently.
+        try {
+            return str.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateCs0VisibilityV2Enum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

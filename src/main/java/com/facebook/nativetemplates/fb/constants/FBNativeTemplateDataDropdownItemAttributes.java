@@ -1,0 +1,23 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute ids for this model, each distinct within the class.
+ */
+public final class FBNativeTemplateDataDropdownItemAttributes {
+  public static final int REFS = (int) 127;
+  public static final int NT_DEBUG_METADATA_V2 = (int) 128;
+
+  public static final int ID = 33;
+  public static final int REFERENCES = 36;
+  public static final int LABEL = 35;
+  public static final int SELECTED_ACTION = 38;
+
+    /**
+     * SELECTED_ACTION is listed alongside REFERENCES and REFS.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{
+    REFERENCES,
+REFS,
+SELECTED_ACTION
+};
+}

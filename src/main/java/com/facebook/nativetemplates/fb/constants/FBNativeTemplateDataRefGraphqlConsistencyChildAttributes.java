@@ -1,0 +1,22 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute keys for a graphql consistency child reference. Only REFERENCES and REFS are model
+ * keys.
+ */
+public final class FBNativeTemplateDataRefGraphqlConsistencyChildAttributes {
+  // constants
+  public static final int INITIAL_VALUE = 35;
+  public static final int OBJECT = 36;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 41;
+  public static final int REFERENCE_KEY = 40;
+  public static final int REFS = 127;
+  public static final int PATH_TO_SCALAR = 38;
+  public static final int ID = 33;
+
+  // model keys
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    REFERENCES, REFS,
+  };
+}

@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute keys for a search session. Only REFERENCES and REFS are model keys.
+ */
+public final class FBNativeTemplateDataSearchSessionAttributes {
+  // constants
+  public static final int TYPEAHEAD_SESSION_ID = 38;
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int SESSION_ID = 36;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFS = 127;
+
+  // model keys
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    REFERENCES, REFS,
+  };
+}

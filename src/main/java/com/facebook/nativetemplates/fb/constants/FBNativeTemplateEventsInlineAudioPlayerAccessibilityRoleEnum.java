@@ -1,0 +1,41 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Role codes are 31 times the first char plus the last char. The constants below depend on that
+ * formula.
+ */
+public final class FBNativeTemplateEventsInlineAudioPlayerAccessibilityRoleEnum {
+  private FBNativeTemplateEventsInlineAudioPlayerAccessibilityRoleEnum() {
+  }
+
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final String HEADER_VALUE = "HEADER";
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  public static final int BUTTON_ENUM = 2124;
+  public static final int HEADER_ENUM = 2314;
+  public static final int IMAGE_ENUM = 2332;
+  /**
+   * IMAGE_BUTTON_ENUM: 'I' (73) * 31 + 'N' (78) = 2341. IMAGE ends in 'E', which gives 2332.
+   */
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+  public static int valueOf(String value) {
+    try {
+      // A null or empty input throws. It is logged and yields 0, which is outside the code set.
+      int hash = 31 * value.charAt(0) + value.charAt(value.length()-1);
+      return hash;
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateEventsInlineAudioPlayerAccessibilityRoleEnum.class,
+          "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Maps the V2 visibility strings to int codes. Each code equals the length of its string.
+ */
+public final class FBNativeTemplateExpandableTextVisibilityV2Enum {
+  public static final String NONE_VALUE = "NONE";
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  public static final int NONE_ENUM = 4;
+
+  public static final int VISIBLE_ENUM = 7;
+
+  private FBNativeTemplateExpandableTextVisibilityV2Enum() {
+  }
+
+  /**
+   * Returns the length, so "NONE" gives 4 and "VISIBLE" gives 7. Null is logged and gives 0, the
+   * same as an empty string.
+   */
+  public static int valueOf(String s) {
+    try {
+      // The enum value is the length of the string.
+      return s.length();
+    } catch (Exception exception) {
+      BLog.d(FBNativeTemplateExpandableTextVisibilityV2Enum.class, (new StringBuilder("Could not get value for: ")).append(s).toString(), exception);
+      // 0 matches no constant here.
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute ids for the family device id field. NAME is 46, and 47 is not used.
+ */
+public final class FBNativeTemplateFamilyDeviceIdFieldAttributes {
+  public static final int ACCESSIBILITY_HINT = 35;
+
+  public static final int ACCESSIBILITY_ID = 36;
+
+  public static final int ACCESSIBILITY_LABEL = 38;
+
+  public static final int ACCESSIBILITY_ROLE = 40;
+
+  public static final int ACCESSIBLE = 41;
+
+  public static final int APPEAR_ACTIONS = 42;
+
+  public static final int DISAPPEAR_ACTIONS = 43;
+
+  public static final int FIRST_APPEAR_ACTIONS = 44;
+
+  public static final int ID = 33;
+
+  public static final int LOAD_ACTIONS = 45;
+
+  public static final int MIXIN_DATA = 129;
+
+  public static final int NAME = 46;
+
+  public static final int NEEDS_VIEW = 48;
+
+  public static final int NT_DEBUG_METADATA = 49;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int REFERENCES = 50;
+
+  public static final int REFS = 127;
+
+  public static final int TESTING_ID = 51;
+
+  public static final int VISIBILITY = 52;
+
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * Holds the appear, disappear, first appear, load, mixin, references and refs ids. Each entry
+   * must match a constant above.
+   */
+  public static final int MODEL_KEYS_EXCEPT_BLOCKLISTED[] = {
+    42, 43, 44, 45, 129, 50, 127
+  };
+
+}

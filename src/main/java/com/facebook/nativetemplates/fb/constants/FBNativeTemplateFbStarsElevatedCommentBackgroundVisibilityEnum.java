@@ -1,0 +1,28 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateFbStarsElevatedCommentBackgroundVisibilityEnum {
+  public static final String NONE_VALUE = "NONE";
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  public static final int NONE_ENUM = 4;
+  public static final int VISIBLE_ENUM = 7;
+
+  private FBNativeTemplateFbStarsElevatedCommentBackgroundVisibilityEnum() {
+  }
+
+  public static int valueOf(String str) {
+    try {
+      // The key is the length: "NONE" 4, "VISIBLE" 7. Case is ignored by this check, and null
+      // returns 0.
+      return str.length();  // key matching the *_ENUM constants
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateFbStarsElevatedCommentBackgroundVisibilityEnum.class,
+          "Could not get value for: " + str,
+          e);
+      return 0;
+    }
+  }
+}

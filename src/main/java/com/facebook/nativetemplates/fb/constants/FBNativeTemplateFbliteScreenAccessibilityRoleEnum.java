@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateFbliteScreenAccessibilityRoleEnum {
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final String HEADER_VALUE = "HEADER";
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  public static final int BUTTON_ENUM = 2124;
+  public static final int HEADER_ENUM = 2314;
+  public static final int IMAGE_ENUM = 2332;
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+  private FBNativeTemplateFbliteScreenAccessibilityRoleEnum() {
+  }
+
+  public static int valueOf(String str) {
+    try {
+      // The key is first char × 31 + last char. For example, "IMAGE" gives 73×31+69 = 2332 and
+      // "IMAGE_BUTTON" gives 2263+78 = 2341. An empty or null string is logged and returns 0.
+      return str.charAt(0) * 31 + str.charAt(str.length() -1);  // key matching the *_ENUM constants
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateFbliteScreenAccessibilityRoleEnum.class,
+          "Could not get value for: " + str,
+          e);
+      return 0;
+    }
+  }
+}

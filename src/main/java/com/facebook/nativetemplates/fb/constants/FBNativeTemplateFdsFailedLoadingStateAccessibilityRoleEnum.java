@@ -1,0 +1,50 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateFdsFailedLoadingStateAccessibilityRoleEnum {
+
+  // The first and last characters together give each known value a distinct id.
+  public static int valueOf(String str) {
+    try {
+      // 'B' is 66 and 'N' is 78, so "BUTTON" gives 31*66+78 = 2124. A null or empty string throws
+      // inside the try, is logged and returns 0. Unknown strings still produce an id and are not
+      // rejected here.
+      return 31 * str.charAt(0) + str.charAt(str.length() - 1);
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateFdsFailedLoadingStateAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+      return 0;
+    }
+  }
+
+  /**
+   * Each constant must equal valueOf of its matching _VALUE string. TOGGLE_BUTTON and TAB_BAR
+   * share a first letter, and their last letters still separate them (2682 versus 2686).
+   */
+  public static final int BUTTON_ENUM = 2124;
+
+  public static final int HEADER_ENUM = 2314;
+
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+
+  public static final int IMAGE_ENUM = 2332;
+
+  public static final int TAB_BAR_ENUM = 2686;
+
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+  public static final String BUTTON_VALUE = "BUTTON";
+
+  public static final String HEADER_VALUE = "HEADER";
+
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+
+  public static final String IMAGE_VALUE = "IMAGE";
+
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private FBNativeTemplateFdsFailedLoadingStateAccessibilityRoleEnum() {
+  }
+}

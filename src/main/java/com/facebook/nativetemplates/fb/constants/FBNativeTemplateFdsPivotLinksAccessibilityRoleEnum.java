@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Role key is first char * 31 + last char. For example, "TAB_BAR" gives 84 * 31 + 82 = 2686.
+ */
+public final class FBNativeTemplateFdsPivotLinksAccessibilityRoleEnum {
+    public static final int BUTTON_ENUM = 2124;
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int HEADER_ENUM = 2314;
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int IMAGE_ENUM = 2332;
+    public static final String IMAGE_VALUE = "IMAGE";
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+    private FBNativeTemplateFdsPivotLinksAccessibilityRoleEnum() {
+    }
+
+    public static int valueOf(String value) {
+        int i = 0;
+        try {
+            // Empty or null input throws inside the try, is logged, and yields 0. Strings sharing
+            // first and last characters share a key.
+            i = (value.charAt(0) * 31) + value.charAt(value.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateFdsPivotLinksAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+        }
+        return i;
+    }
+}

@@ -1,0 +1,44 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Same keys and scheme as FBNativeTemplateFeedStoryAccessibilityRoleEnum, for example IMAGE:
+ * 31*'I'(73) + 'E'(69) = 2332. The two lists must change together if they are to stay
+ * interchangeable.
+ */
+public final class FBNativeTemplateFeedStoryAttachmentAccessibilityRoleEnum {
+  public static final int BUTTON_ENUM = 2124;
+  public static final int HEADER_ENUM = 2314;
+  /**
+   * IMAGE_BUTTON and IMAGE are separated only by their last char. A new role must not repeat an
+   * existing first and last pair.
+   */
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final int IMAGE_ENUM = 2332;
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final String HEADER_VALUE = "HEADER";
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private FBNativeTemplateFeedStoryAttachmentAccessibilityRoleEnum() { }
+
+  /** Maps a *_VALUE string to its *_ENUM key (31 * first char + last char); 0 on failure. */
+  public static int valueOf(String value) {
+    try {
+      // A null or empty string throws here, is logged and returns 0. Unlisted names still yield a
+      // number.
+      return 31 * (value.charAt(0)) + (value.charAt(value.length() - 1));
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateFeedStoryAttachmentAccessibilityRoleEnum.class,
+          "Could not get value for: " + value,
+          e);
+      return 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * String-to-int constants for NONE and VISIBLE. Each _ENUM constant matches valueOf of its _VALUE
+ * string.
+ */
+public final class FBNativeTemplateFeedStorySecondaryActionsButtonVisibilityV2Enum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateFeedStorySecondaryActionsButtonVisibilityV2Enum() {
+    }
+
+    // The enum value is the length of the string value.
+    public static int valueOf(String str) {
+        try {
+            // "NONE" gives 4 and "VISIBLE" gives 7. An unrecognised string returns its own length,
+            // not an error.
+            return str.length();
+        } catch (Exception e) {
+            // Null input is logged and mapped to 0. An empty string gives 0 silently.
+            BLog.d(FBNativeTemplateFeedStorySecondaryActionsButtonVisibilityV2Enum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

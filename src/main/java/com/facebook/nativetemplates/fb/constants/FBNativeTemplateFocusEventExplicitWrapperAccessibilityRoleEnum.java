@@ -1,0 +1,41 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Accessibility roles for FocusEventExplicitWrapper. Each _ENUM equals first char * 31 + last char
+ * of its _VALUE; for "HEADER" that is 72 * 31 + 82 = 2314.
+ */
+public final class FBNativeTemplateFocusEventExplicitWrapperAccessibilityRoleEnum {
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int BUTTON_ENUM = 2124;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int HEADER_ENUM = 2314;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+  private FBNativeTemplateFocusEventExplicitWrapperAccessibilityRoleEnum() {}
+
+  // The enum int is first char * 31 + last char of the value string; 0 if it cannot be read.
+  public static int valueOf(String enumString) {
+    // "TAB_BAR" gives 84 * 31 + 82 = 2686. Adding a role whose first and last chars match an
+    // existing one would collide. Null and "" give 0.
+    int enumInt = 0;
+    try {
+      enumInt = enumString.charAt(0) * 31 + enumString.charAt(enumString.length() - 1);
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateFocusEventExplicitWrapperAccessibilityRoleEnum.class,
+          "Could not get value for: " + enumString,
+          e);
+      return enumInt;
+    }
+    return enumInt;
+  }
+}

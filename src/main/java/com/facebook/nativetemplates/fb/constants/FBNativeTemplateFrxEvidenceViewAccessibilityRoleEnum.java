@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateFrxEvidenceViewAccessibilityRoleEnum {
+    public static final int HEADER_ENUM = 2314;
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int BUTTON_ENUM = 2124;
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+    public static final int IMAGE_ENUM = 2332;
+    public static final String IMAGE_VALUE = "IMAGE";
+
+    private FBNativeTemplateFrxEvidenceViewAccessibilityRoleEnum() {
+    }
+
+    /**
+     * Code is first char times 31 plus last char, e.g. "HEADER" is 72*31+82 = 2314. An empty
+     * string or null logs and returns 0.
+     */
+    public static int valueOf(String str) {
+        try {
+            // Names sharing first and last letters collide, so a new role must be checked against
+            // the existing codes.
+            return (str.charAt(0) * 31) + str.charAt(str.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateFrxEvidenceViewAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Each code is the first char * 31 + the last char. For example, TAB_BAR gives 84 * 31 + 'R' 82 =
+ * 2686, and BUTTON gives 66 * 31 + 78 = 2124.
+ */
+public final class FBNativeTemplateFrxTagAccessibilityRoleEnum {
+  private FBNativeTemplateFrxTagAccessibilityRoleEnum() { }
+
+  public static final int TOGGLE_BUTTON_ENUM  = 2682;
+  public static final int TAB_BAR_ENUM  = 2686;
+  public static final int HEADER_ENUM  = 2314;
+  public static final int IMAGE_BUTTON_ENUM  = 2341;
+  public static final int BUTTON_ENUM  = 2124;
+  public static final int IMAGE_ENUM  = 2332;
+
+  public static final String TOGGLE_BUTTON_VALUE  = "TOGGLE_BUTTON";
+  public static final String TAB_BAR_VALUE  = "TAB_BAR";
+  public static final String HEADER_VALUE  = "HEADER";
+  public static final String IMAGE_BUTTON_VALUE  = "IMAGE_BUTTON";
+  public static final String BUTTON_VALUE  = "BUTTON";
+  public static final String IMAGE_VALUE  = "IMAGE";
+
+  /**
+   * Middle characters are ignored, so unrelated strings can match a role code. Null or empty input
+   * is logged and returns 0.
+   */
+  public static int valueOf(String val) {
+    try {
+      return val.charAt(0) * 31 + val.charAt(val.length() - 1);
+
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateFrxTagAccessibilityRoleEnum.class, "Could not get value for: " + val, e);
+    }
+    return 0;
+  }
+}

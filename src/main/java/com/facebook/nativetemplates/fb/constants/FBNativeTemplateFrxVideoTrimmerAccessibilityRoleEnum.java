@@ -1,0 +1,55 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Maps a role string to the first char times 31 plus the last char. For "BUTTON", 'B' (66) * 31 +
+ * 'N' (78) = 2124.
+ */
+public final class FBNativeTemplateFrxVideoTrimmerAccessibilityRoleEnum {
+    public static final String BUTTON_VALUE = "BUTTON";
+
+    public static final int BUTTON_ENUM = 2124;
+
+    public static final String HEADER_VALUE = "HEADER";
+
+    public static final int HEADER_ENUM = 2314;
+
+    /**
+     * "IMAGE_BUTTON" and "TOGGLE_BUTTON" both end in 'N', so they stay distinct only because their
+     * first letters differ.
+     */
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+
+    public static final String IMAGE_VALUE = "IMAGE";
+
+    public static final int IMAGE_ENUM = 2332;
+
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+
+    public static final int TAB_BAR_ENUM = 2686;
+
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+    private FBNativeTemplateFrxVideoTrimmerAccessibilityRoleEnum() {        super();
+    }
+
+    /**
+     * A null or empty input throws inside the try, is logged, and returns 0. No valid role maps to
+     * 0.
+     */
+    public static int valueOf(final String str) {
+        int i = 0;
+        try {
+            i = (str.charAt(0) * 31) + str.charAt(str.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateFrxVideoTrimmerAccessibilityRoleEnum.class, "Could not get value for: " + str, e);
+        }
+
+        return i;
+    }
+}

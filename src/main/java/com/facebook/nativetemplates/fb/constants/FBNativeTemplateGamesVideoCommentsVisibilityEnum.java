@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * The codes are string lengths, so valueOf("VISIBLE") returns 7.
+ */
+public final class FBNativeTemplateGamesVideoCommentsVisibilityEnum {
+    public static final String NONE_VALUE = "NONE";
+
+    public static final int NONE_ENUM = 4;
+
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateGamesVideoCommentsVisibilityEnum() {        super();
+    }
+
+    /**
+     * A null input is logged and returns 0.
+     */
+    public static int valueOf(final String str) {
+        int i = 0;
+        try {
+            i = str.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateGamesVideoCommentsVisibilityEnum.class, "Could not get value for: " + str, e);
+        }
+
+        return i;
+    }
+}

@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Same codes as the non-V2 visibility enum.
+ */
+public final class FBNativeTemplateGenericPrefetchVisibilityV2Enum {
+    public static final String NONE_VALUE = "NONE";
+
+    public static final int NONE_ENUM = 4;
+
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateGenericPrefetchVisibilityV2Enum() {        super();
+    }
+
+    /**
+     * A null input is logged and returns 0.
+     */
+    public static int valueOf(final String str) {
+        int i = 0;
+        try {
+            i = str.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateGenericPrefetchVisibilityV2Enum.class, "Could not get value for: " + str, e);
+        }
+
+        return i;
+    }
+}

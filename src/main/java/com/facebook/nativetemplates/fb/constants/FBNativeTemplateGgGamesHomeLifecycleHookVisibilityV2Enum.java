@@ -1,0 +1,32 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Visibility of this styleable block
+ */
+public final class FBNativeTemplateGgGamesHomeLifecycleHookVisibilityV2Enum {
+    public static final int NONE_ENUM = 4;
+
+    public static final String NONE_VALUE = "NONE";
+
+    public static final int VISIBLE_ENUM = 7;
+
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateGgGamesHomeLifecycleHookVisibilityV2Enum() {
+    }
+
+    /**
+     * Maps by length: "NONE" gives 4 and "VISIBLE" gives 7. Null is caught, logged and gives 0,
+     * and an empty string also returns 0 without logging.
+     */
+    public static int valueOf(String value) {
+        try {
+            return value.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateGgGamesHomeLifecycleHookVisibilityV2Enum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Each *_ENUM must equal valueOf of its *_VALUE, for example "BUTTON" gives 31*66+78 = 2124.
+ */
+public final class FBNativeTemplateGlimmerAccessibilityRoleEnum {
+   public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+   public static final String TAB_BAR_VALUE = "TAB_BAR";
+   public static final String IMAGE_VALUE = "IMAGE";
+   public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+   public static final String HEADER_VALUE = "HEADER";
+   public static final String BUTTON_VALUE = "BUTTON";
+   public static final int IMAGE_BUTTON_ENUM = 2341;
+   public static final int TAB_BAR_ENUM = 2686;
+   public static final int IMAGE_ENUM = 2332;
+   public static final int TOGGLE_BUTTON_ENUM = 2682;
+   public static final int HEADER_ENUM = 2314;
+   public static final int BUTTON_ENUM = 2124;
+
+   private FBNativeTemplateGlimmerAccessibilityRoleEnum() {}
+
+   /**
+    * Only the first and last chars count, so different strings can collide. Null or empty input is
+    * logged and returns 0.
+    */
+   public static int valueOf(String value) {
+      try {
+         return 31 * value.charAt(0) + value.charAt(value.length() - 1);
+      } catch(Exception e) {
+         BLog.d(FBNativeTemplateGlimmerAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+         return 0;
+      }
+   }
+}

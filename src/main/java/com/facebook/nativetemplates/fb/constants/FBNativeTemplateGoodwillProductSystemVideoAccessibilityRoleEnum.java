@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateGoodwillProductSystemVideoAccessibilityRoleEnum {
+  public static final int BUTTON_ENUM = 2124;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int HEADER_ENUM = 2314;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private FBNativeTemplateGoodwillProductSystemVideoAccessibilityRoleEnum() {
+  }
+
+  /**
+   * Computes first char * 31 + last char. For example, "HEADER" gives 72*31 + 82 = 2314, and
+   * "IMAGE" gives 73*31 + 69 = 2332. A null or empty string is logged and returns 0.
+   */
+  public static int valueOf(String s) {
+    int intValue = 0;
+    try {
+      // Key combines the first and last characters.
+      intValue = s.charAt(0) * 31 + s.charAt(s.length() - 1);
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateGoodwillProductSystemVideoAccessibilityRoleEnum.class, "Could not get value for: " + s, e);      
+    }        
+    return intValue;
+  }  
+}

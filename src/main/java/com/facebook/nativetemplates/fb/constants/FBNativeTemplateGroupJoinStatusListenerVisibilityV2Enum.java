@@ -1,0 +1,27 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Same length coding as the V1 visibility enum: "NONE" is 4 and "VISIBLE" is 7.
+ */
+public final class FBNativeTemplateGroupJoinStatusListenerVisibilityV2Enum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateGroupJoinStatusListenerVisibilityV2Enum() {
+    }
+
+    public static int valueOf(String enumValue) {
+        try {
+            // A null input is logged and gives 0. An empty string also gives 0, but silently.
+            // Unlisted strings give their length.
+            return enumValue.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateGroupJoinStatusListenerVisibilityV2Enum.class, "Could not get value for: " + enumValue, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Codes are first char * 31 + last char. "BUTTON" is 66*31 + 78 = 2124.
+ */
+public final class FBNativeTemplateHScrollChild2AccessibilityRoleEnum {
+    public static final int BUTTON_ENUM = 2124;
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int HEADER_ENUM = 2314;
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int IMAGE_ENUM = 2332;
+    public static final String IMAGE_VALUE = "IMAGE";
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+    private FBNativeTemplateHScrollChild2AccessibilityRoleEnum() {
+    }
+
+    public static int valueOf(String enumValue) {
+        try {
+            // A null or empty input throws, is logged and gives 0. The result depends only on the
+            // two end characters.
+            return (enumValue.charAt(0) * 31) + enumValue.charAt(enumValue.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateHScrollChild2AccessibilityRoleEnum.class, "Could not get value for: " + enumValue, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Role code is first char * 31 + last char. "IMAGE_BUTTON" gives 73 * 31 + 78 = 2341.
+ */
+public final class FBNativeTemplateLiteCacheableNoDisplayAccessibilityRoleEnum {
+    private FBNativeTemplateLiteCacheableNoDisplayAccessibilityRoleEnum() {}
+
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final String HEADER_VALUE = "HEADER";
+    public static final String IMAGE_VALUE = "IMAGE";
+
+    public static final int TAB_BAR_ENUM = 2686;
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+    public static final int BUTTON_ENUM = 2124;
+    public static final int HEADER_ENUM = 2314;
+    public static final int IMAGE_ENUM = 2332;
+
+
+    /**
+     * Reads only the first and last characters, so "TOGGLE_BUTTON" and any other T...N string both
+     * give 2682. Empty or null input is logged and returns 0.
+     */
+    public static int valueOf(String value) {
+        try {
+            return value.charAt(0) * 31 + value.charAt(value.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateLiteCacheableNoDisplayAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateLiteCameraVisibilityEnum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateLiteCameraVisibilityEnum() {}
+
+    /**
+     * The enum id is the string length, so "NONE" gives 4 and "VISIBLE" gives 7. Any other string
+     * of the same length maps to the same id.
+     */
+    public static int valueOf(String str) {
+        try {
+            return str.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateLiteCameraVisibilityEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateMessengerKidsGradientBackgroundAccessibilityRoleEnum {
+  // Enum values and JSON values for corresponding enum values
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int BUTTON_ENUM = 2124;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int HEADER_ENUM = 2314;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  private FBNativeTemplateMessengerKidsGradientBackgroundAccessibilityRoleEnum() {}
+
+  /**
+   * Computes first * 31 + last. For example, "TAB_BAR" gives 84 * 31 + 82 = 2686 and
+   * "IMAGE_BUTTON" gives 73 * 31 + 78 = 2341. Only the end characters count, so a new role must
+   * differ from the existing ones in those characters. A null or empty value throws, is logged and
+   * yields 0.
+   */
+  public static int valueOf(String value) {
+    try {
+      // The enum id is a hash of the first and last characters of the JSON value
+      return (value.charAt(0) * 31) + (value.charAt((value.length() - 1)));
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateMessengerKidsGradientBackgroundAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+}

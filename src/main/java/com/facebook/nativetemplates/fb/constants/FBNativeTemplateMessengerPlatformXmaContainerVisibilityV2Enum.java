@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateMessengerPlatformXmaContainerVisibilityV2Enum {
+
+  public static final int NONE_ENUM = 4;
+
+  public static final String NONE_VALUE = "NONE";
+
+  public static final int VISIBLE_ENUM = 7;
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  private FBNativeTemplateMessengerPlatformXmaContainerVisibilityV2Enum() {}
+
+  /**
+   * Length-based lookup: "NONE" maps to 4 and "VISIBLE" maps to 7. An empty string returns 0
+   * without logging.
+   */
+  public static int valueOf(String stringValue) {
+    int hashcode = 0;
+    try {
+      hashcode = stringValue.length();
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateMessengerPlatformXmaContainerVisibilityV2Enum.class,
+          "Could not get value for: " + stringValue,
+          e);
+    }
+    return hashcode;
+  }
+}

@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateMessengerThreadVideoVisibilityEnum {
+
+  public static final int NONE_ENUM = 4;
+
+  public static final String NONE_VALUE = "NONE";
+
+  public static final int VISIBLE_ENUM = 7;
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  private FBNativeTemplateMessengerThreadVideoVisibilityEnum() {}
+
+  /**
+   * Returns the input's length: "NONE" gives 4 and "VISIBLE" gives 7. Other strings return their
+   * length, and the empty string returns 0.
+   */
+  public static int valueOf(String stringValue) {
+    int hashcode = 0;
+    try {
+      hashcode = stringValue.length();
+    } catch (Exception e) {
+      BLog.d(
+          FBNativeTemplateMessengerThreadVideoVisibilityEnum.class,
+          "Could not get value for: " + stringValue,
+          e);
+    }
+    return hashcode;
+  }
+}

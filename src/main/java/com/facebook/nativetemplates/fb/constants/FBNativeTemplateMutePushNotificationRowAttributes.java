@@ -1,0 +1,35 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Integer attribute keys for this template. The *_DEFAULT fields hold the value used for their
+ * attribute.
+ */
+public final class FBNativeTemplateMutePushNotificationRowAttributes {
+    public static final int ACCESSIBILITY_HINT = 35;
+    public static final int ACCESSIBILITY_ID = 36;
+    public static final int ACCESSIBILITY_LABEL = 38;
+    public static final int ACCESSIBILITY_ROLE = 40;
+    public static final int ACCESSIBLE = 41;
+    public static final int APPEAR_ACTIONS = 42;
+    public static final int DISAPPEAR_ACTIONS = 43;
+    public static final int FIRST_APPEAR_ACTIONS = 44;
+    public static final int ID = 33;
+    public static final int LOAD_ACTIONS = 45;
+    public static final int MIXIN_DATA = 129;
+    public static final int NEEDS_VIEW = 46;
+    public static final int NT_DEBUG_METADATA = 48;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 49;
+    public static final int REFS = 127;
+    public static final int TESTING_ID = 50;
+    public static final int TYPE = 52;
+    public static final String TYPE_DEFAULT = "DO_NOT_DISTURB";
+    public static final int VISIBILITY = 51;
+    public static final int VISIBILITY_V2 = 130;
+    /**
+     * Holds only the action, mixin-data and reference keys. The id, accessibility, debug, testing,
+     * type and visibility keys are left out, so a new key must be added here by hand if it
+     * belongs.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{APPEAR_ACTIONS, DISAPPEAR_ACTIONS, FIRST_APPEAR_ACTIONS, LOAD_ACTIONS, MIXIN_DATA, REFERENCES, REFS};
+}

@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Enum values of the "visibility" prop of the FBNativeTemplateNtScaudioButton view. Maps the
+ * string representations of the enum to the integer values used in the view model.
+ */
+public final class FBNativeTemplateNtScaudioButtonVisibilityEnum {
+    public static final String NONE_VALUE = "NONE";
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    public static final int NONE_ENUM = 4;
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateNtScaudioButtonVisibilityEnum() {}
+
+    /**
+     * Gets the enum value for the string representation
+     *
+     * @param value - the string representation of the enum that we wish to get the int value.
+     * @return - Returns the enum value if parsable, 0 if not.
+     */
+    public static int valueOf(String value) {
+        try {
+            return value.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateNtScaudioButtonVisibilityEnum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.facebook.nativetemplates.fb.constants;
+
+public final class FBNativeTemplatePageSpotlightSectionVideoCardAttributes {
+
+  /**
+   * Attribute keys must stay unique within this class.
+   */
+  public static final int ID = 33;
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int ACCESSIBLE = 41;
+  public static final int APPEAR_ACTIONS = 42;
+  public static final int DISAPPEAR_ACTIONS = 49;
+  public static final int FIRST_APPEAR_ACTIONS = 50;
+  public static final int LOAD_ACTIONS = 51;
+  public static final int NEEDS_VIEW = 52;
+  public static final int REFERENCES = 53;
+  public static final int TESTING_ID = 54;
+  public static final int VIDEO = 55;
+  public static final int VISIBILITY = 56;
+  public static final int SPOTLIGHT_VIDEO = 57;
+  public static final int NT_DEBUG_METADATA = 58;
+  /**
+   * REFS and the keys after it use a separate range that starts at 127.
+   */
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int MIXIN_DATA = 129;
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * Lists only these seven keys, in alphabetical order of name; the other attributes are left out.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{
+      APPEAR_ACTIONS,
+      DISAPPEAR_ACTIONS,
+      FIRST_APPEAR_ACTIONS,
+      LOAD_ACTIONS,
+      MIXIN_DATA,
+      REFERENCES,
+      REFS
+    };
+
+}

@@ -1,0 +1,50 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplatePhotoUploaderAccessibilityRoleEnum {
+  public static final String BUTTON_VALUE = "BUTTON";
+
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+
+  public static final String IMAGE_VALUE = "IMAGE";
+
+  public static final String HEADER_VALUE = "HEADER";
+
+  /**
+   * Each *_ENUM must equal valueOf of its *_VALUE: first char * 31 + last char. Example: "BUTTON"
+   * gives 66*31 + 78 = 2124.
+   */
+  public static final int BUTTON_ENUM = 2124;
+
+  public static final int TAB_BAR_ENUM = 2686;
+
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+
+  public static final int IMAGE_ENUM = 2332;
+
+  public static final int HEADER_ENUM = 2314;
+
+  private FBNativeTemplatePhotoUploaderAccessibilityRoleEnum() {
+  }
+
+  /**
+   * Only the first and last characters count, so any string starting with 'B' and ending with 'N'
+   * gives BUTTON_ENUM. Null or "" throws, is logged, and returns 0.
+   */
+  public static int valueOf(String context) {
+    try {
+      final int l = (context.charAt(0) * 31) + context.charAt(context.length() - 1);
+      return l;
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplatePhotoUploaderAccessibilityRoleEnum.class, "Could not get value for: " + context, e);
+      return 0;
+    }
+  }
+}

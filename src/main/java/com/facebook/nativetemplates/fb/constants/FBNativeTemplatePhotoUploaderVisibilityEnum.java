@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplatePhotoUploaderVisibilityEnum {
+  public static final String NONE_VALUE = "NONE";
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  /**
+   * Each *_ENUM equals the length of its *_VALUE: "NONE" is 4 and "VISIBLE" is 7.
+   */
+  public static final int NONE_ENUM = 4;
+
+  public static final int VISIBLE_ENUM = 7;
+
+  private FBNativeTemplatePhotoUploaderVisibilityEnum() {
+  }
+
+  /**
+   * Returns the string length, so any 7-character string maps to VISIBLE_ENUM. "" returns 0
+   * without logging. Null is logged and returns 0.
+   */
+  public static int valueOf(String context) {
+    try {
+      final int l = context.length();
+      return l;
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplatePhotoUploaderVisibilityEnum.class, "Could not get value for: " + context, e);
+      return 0;
+    }
+  }
+}

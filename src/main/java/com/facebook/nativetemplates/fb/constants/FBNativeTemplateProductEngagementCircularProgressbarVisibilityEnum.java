@@ -1,0 +1,33 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateProductEngagementCircularProgressbarVisibilityEnum {
+  public static final String NONE_VALUE = "NONE";
+
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  /**
+   * Each *_ENUM is the length of its *_VALUE string: "NONE" is 4 and "VISIBLE" is 7.
+   */
+  public static final int NONE_ENUM = 4;
+
+  public static final int VISIBLE_ENUM = 7;
+
+  private FBNativeTemplateProductEngagementCircularProgressbarVisibilityEnum() {
+  }
+
+  /**
+   * The length is returned, so any string of length 7 yields VISIBLE_ENUM. "" yields 0 unlogged.
+   * Null is logged and yields 0.
+   */
+  public static int valueOf(String context) {
+    try {
+      final int l = context.length();
+      return l;
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateProductEngagementCircularProgressbarVisibilityEnum.class, "Could not get value for: " + context, e);
+      return 0;
+    }
+  }
+}

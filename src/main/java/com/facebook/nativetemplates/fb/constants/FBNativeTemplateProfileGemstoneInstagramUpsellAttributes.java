@@ -1,0 +1,34 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Integer keys for this template's attributes. Every attribute number is unique.
+ * NT_DEBUG_METADATA_V2 through VISIBILITY_V2 use the fixed numbers 127–130, which are the same in
+ * every template shown here.
+ */
+public final class FBNativeTemplateProfileGemstoneInstagramUpsellAttributes {
+
+    public static final int ID = 33;
+    public static final int ACCESSIBILITY_HINT = 35;
+    public static final int ACCESSIBILITY_ID = 36;
+    public static final int ACCESSIBILITY_LABEL = 38;
+    public static final int ACCESSIBILITY_ROLE = 40;
+    public static final int ACCESSIBLE = 41;
+    public static final int APPEAR_ACTIONS = 42;
+    public static final int DISAPPEAR_ACTIONS = 43;
+    public static final int FIRST_APPEAR_ACTIONS = 44;
+    public static final int LOAD_ACTIONS = 45;
+    public static final int NEEDS_VIEW = 46;
+    public static final int NT_DEBUG_METADATA = 48;
+    public static final int REFERENCES = 49;
+    public static final int TESTING_ID = 50;
+    public static final int VISIBILITY = 51;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFS = 127;
+    public static final int MIXIN_DATA = 129;
+    public static final int VISIBILITY_V2 = 130;
+    /**
+     * Holds the action lists (42–45), MIXIN_DATA, REFERENCES and REFS. The entries are not in
+     * ascending order, so do not binary-search the array without sorting it first.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{42, 43, 44, 45, 129, 49, 127};
+}

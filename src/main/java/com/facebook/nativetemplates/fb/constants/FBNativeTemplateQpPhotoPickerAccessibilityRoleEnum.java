@@ -1,0 +1,43 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Each code is first char * 31 + last char. For example, "TAB_BAR" is 84*31 + 82 = 2686.
+ */
+public final class FBNativeTemplateQpPhotoPickerAccessibilityRoleEnum {
+
+    public static final String BUTTON_VALUE = "BUTTON";
+    public static final int BUTTON_ENUM = 2124;
+
+    public static final String HEADER_VALUE = "HEADER";
+    public static final int HEADER_ENUM = 2314;
+
+    public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+    public static final int IMAGE_BUTTON_ENUM = 2341;
+
+    public static final String IMAGE_VALUE = "IMAGE";
+    public static final int IMAGE_ENUM = 2332;
+
+    public static final String TAB_BAR_VALUE = "TAB_BAR";
+    public static final int TAB_BAR_ENUM = 2686;
+
+    public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+    public static final int TOGGLE_BUTTON_ENUM = 2682;
+
+    private FBNativeTemplateQpPhotoPickerAccessibilityRoleEnum() {
+    }
+
+    /**
+     * A null or empty string fails inside the try, is logged, and returns 0. Only the two end
+     * characters are read.
+     */
+    public static int valueOf(String value) {
+        try {
+            return (value.charAt(0) * 31) + value.charAt(value.length() - 1);
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateQpPhotoPickerAccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+}

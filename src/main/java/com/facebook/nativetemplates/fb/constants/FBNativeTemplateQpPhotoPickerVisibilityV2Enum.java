@@ -1,0 +1,30 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Uses the same length encoding as VISIBILITY: NONE is 4 and VISIBLE is 7.
+ */
+public final class FBNativeTemplateQpPhotoPickerVisibilityV2Enum {
+
+    public static final String NONE_VALUE = "NONE";
+    public static final int NONE_ENUM = 4;
+
+    public static final String VISIBLE_VALUE = "VISIBLE";
+    public static final int VISIBLE_ENUM = 7;
+
+    private FBNativeTemplateQpPhotoPickerVisibilityV2Enum() {
+    }
+
+    /**
+     * An empty string yields 0. A null string is logged and yields 0.
+     */
+    public static int valueOf(String value) {
+        try {
+            return value.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateQpPhotoPickerVisibilityV2Enum.class, "Could not get value for: " + value, e);
+            return 0;
+        }
+    }
+}

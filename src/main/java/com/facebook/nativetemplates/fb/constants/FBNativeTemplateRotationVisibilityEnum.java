@@ -1,0 +1,27 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Codes are the lengths of the strings: "NONE" is 4 and "VISIBLE" is 7.
+ */
+public final class FBNativeTemplateRotationVisibilityEnum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateRotationVisibilityEnum() {
+    }
+
+    // Enum codes are the length of the value.
+    public static int valueOf(String value) {
+        int result = 0;
+        try {
+            return value.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateRotationVisibilityEnum.class, "Could not get value for: " + value, e);
+            return result;
+        }
+    }
+}

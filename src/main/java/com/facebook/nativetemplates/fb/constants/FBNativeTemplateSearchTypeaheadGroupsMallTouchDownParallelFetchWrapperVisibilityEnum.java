@@ -1,0 +1,28 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Keys equal value lengths: "NONE" is 4 and "VISIBLE" is 7.
+ */
+public final class FBNativeTemplateSearchTypeaheadGroupsMallTouchDownParallelFetchWrapperVisibilityEnum {
+    public static final int NONE_ENUM = 4;
+    public static final String NONE_VALUE = "NONE";
+    public static final int VISIBLE_ENUM = 7;
+    public static final String VISIBLE_VALUE = "VISIBLE";
+
+    private FBNativeTemplateSearchTypeaheadGroupsMallTouchDownParallelFetchWrapperVisibilityEnum() {
+    }
+
+    // The enum key of a value is its length.
+    public static int valueOf(String str) {
+        try {
+            // Only length is compared, so any 7-character string gives VISIBLE_ENUM. An empty
+            // string gives 0, the same as a caught null.
+            return str.length();
+        } catch (Exception e) {
+            BLog.d(FBNativeTemplateSearchTypeaheadGroupsMallTouchDownParallelFetchWrapperVisibilityEnum.class, "Could not get value for: " + str, e);
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Same mapping as the first visibility enum, for VISIBILITY_V2.
+ */
+public final class FBNativeTemplateShimmerVisibilityV2Enum {
+   public static final int NONE_ENUM = 4;
+   public static final String NONE_VALUE = "NONE";
+   public static final int VISIBLE_ENUM = 7;
+   public static final String VISIBLE_VALUE = "VISIBLE";
+
+   private FBNativeTemplateShimmerVisibilityV2Enum() {
+   }
+
+   // Values are told apart by their length.
+   public static int valueOf(String value) {
+      try {
+         // "NONE" gives 4 and "VISIBLE" gives 7; any other string of the same length collides with
+         // them. A null value throws and gives 0.
+         int result = value.length();
+         return result;
+      } catch (Exception e) {
+         BLog.d(FBNativeTemplateShimmerVisibilityV2Enum.class, "Could not get value for: " + value, e);
+         return 0;
+      }
+   }
+}

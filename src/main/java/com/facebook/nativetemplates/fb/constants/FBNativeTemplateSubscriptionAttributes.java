@@ -1,0 +1,38 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute keys for this component. LIFECYCLE_DEFAULT must stay one of the strings in the
+ * lifecycle enum.
+ */
+public final class FBNativeTemplateSubscriptionAttributes {
+  public static final String LIFECYCLE_DEFAULT = "when-attached";
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int ACCESSIBLE = 41;
+  public static final int APPEAR_ACTIONS = 42;
+  public static final int CHILDREN = 32;
+  public static final int DISAPPEAR_ACTIONS = 43;
+  public static final int FIRST_APPEAR_ACTIONS = 44;
+  public static final int ID = 33;
+  public static final int LIFECYCLE = 54;
+  public static final int LOAD_ACTIONS = 45;
+  public static final int MIXIN_DATA = 129;
+  public static final int NEEDS_VIEW = 46;
+  public static final int NT_DEBUG_METADATA = 48;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 49;
+  public static final int REFS = 127;
+  public static final int TARGET_ID = 50;
+  public static final int TESTING_ID = 51;
+  public static final int TOPIC_KEY = 52;
+  public static final int VISIBILITY = 53;
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * Literal copies of APPEAR, CHILDREN, DISAPPEAR, FIRST_APPEAR, LOAD, MIXIN_DATA, REFERENCES and
+   * REFS. These must be updated if those constants change.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {42, 32, 43, 44, 45, 129, 49, 127,};
+}

@@ -1,0 +1,63 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Integer keys for the text component's attributes. Each key must stay unique within this class.
+ * The *_DEFAULT strings must be values the matching enum's valueOf recognises. For example, "LEFT"
+ * maps to 76 and "NONE" maps to truncation code 4.
+ */
+public final class FBNativeTemplateTextAttributes {
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBILITY_ROLE = 76;
+  public static final int ACCESSIBLE = 40;
+  public static final int APPEAR_ACTIONS = 41;
+  public static final int BACKGROUND_COLOR = 42;
+  public static final int BACKGROUND_COLOR_DARK = 79;
+  public static final int CLIPS_TO_BOUNDS = 49;
+  public static final boolean CLIPS_TO_BOUNDS_DEFAULT = false;
+  public static final int COLOR = 50;
+  public static final int COLOR_DARK = 80;
+  public static final int DISAPPEAR_ACTIONS = 51;
+  public static final int DOUBLE_CLICK_ACTIONS = 87;
+  public static final int ENTITY_COLOR = 52;
+  public static final int ENTITY_COLOR_DARK = 81;
+  public static final int ENTITY_INTERACTION_ENABLED = 53;
+  public static final boolean ENTITY_INTERACTION_ENABLED_DEFAULT = false;
+  public static final int ENTITY_SIZE = 54;
+  public static final int ENTITY_WEIGHT = 55;
+  public static final int FBLITE_EXPERIMENTAL_BACKGROUND_COLOR = 97;
+  public static final int FIRST_APPEAR_ACTIONS = 56;
+  public static final int FONT_FAMILY = 57;
+  public static final int FONT_SIZE = 58;
+  public static final int FONT_WEIGHT = 59;
+  public static final int HORIZONTAL_ALIGNMENT = 61;
+  public static final String HORIZONTAL_ALIGNMENT_DEFAULT = "LEFT";
+  public static final int ID = 33;
+  public static final int INTERACTION_ENABLED = 62;
+  public static final boolean INTERACTION_ENABLED_DEFAULT = true;
+  public static final int LINE_HEIGHT = 63;
+  public static final int LOAD_ACTIONS = 65;
+  public static final int LONG_PRESS_ACTIONS = 73;
+  public static final int MAX_LINES = 66;
+  public static final int MIXIN_DATA = 129;
+  public static final int NEEDS_VIEW = 74;
+  public static final int NT_DEBUG_METADATA = 77;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int OPACITY = 78;
+  public static final int REFERENCES = 67;
+  public static final int REFS = 127;
+  public static final int TESTING_ID = 75;
+  public static final int TEXT = 68;
+  public static final int TOUCH_UP_INSIDE_ACTIONS = 69;
+  public static final int TRUNCATION_MODE = 70;
+  public static final String TRUNCATION_MODE_DEFAULT = "NONE";
+  public static final int TRUNCATION_STRING = 71;
+  public static final int VISIBILITY = 72;
+  public static final int VISIBILITY_V2 = 130;
+  /**
+   * Holds raw key numbers: the action lists (41, 51, 87, 56, 65, 73, 69), MIXIN_DATA 129 and the
+   * references 67 and 127. Renumbering any of those constants needs this array updated by hand.
+   */
+  public static final int MODEL_KEYS_EXCEPT_BLOCKLISTED[] = new int[]{41, 51, 87, 56, 65, 73, 129, 67, 127, 69};
+}

@@ -1,0 +1,36 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Role codes are first char * 31 + last char. For example, TAB_BAR is 84*31 + 82 = 2686 and
+ * TOGGLE_BUTTON is 2604 + 78 = 2682.
+ */
+public final class FBNativeTemplateTextInput3AccessibilityRoleEnum {
+  public static final int BUTTON_ENUM = 2124;
+  public static final String BUTTON_VALUE = "BUTTON";
+  public static final int HEADER_ENUM = 2314;
+  public static final String HEADER_VALUE = "HEADER";
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+  public static final int IMAGE_ENUM = 2332;
+  public static final String IMAGE_VALUE = "IMAGE";
+  public static final int TAB_BAR_ENUM = 2686;
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  /**
+   * Null or empty input is logged and returns 0. Only the first and last characters are used.
+   */
+  public static int valueOf(String value) {
+    try {
+      return (value.charAt(0) * 31) + value.charAt(value.length()-1);
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateTextInput3AccessibilityRoleEnum.class, "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+
+  private FBNativeTemplateTextInput3AccessibilityRoleEnum() {}
+}

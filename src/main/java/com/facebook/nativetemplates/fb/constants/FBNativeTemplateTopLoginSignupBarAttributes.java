@@ -1,0 +1,49 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/**
+ * Attribute key constants specific to the NT Container component
+ * "FBNativeTemplateTopLoginSignupBar".
+ */
+public final class FBNativeTemplateTopLoginSignupBarAttributes {
+  /**
+   * Keys 127 to 130 take the same values in the other Attributes classes. The keys below them are
+   * numbered for this component only.
+   */
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int MIXIN_DATA = 129;
+  public static final int VISIBILITY_V2 = 130;
+
+  public static final int APPEAR_ACTIONS = 42;
+  public static final int REFERENCES = 49;
+  public static final int FIRST_APPEAR_ACTIONS = 44;
+  public static final int LOAD_ACTIONS = 45;
+  public static final int DISAPPEAR_ACTIONS = 43;
+  public static final int NEEDS_VIEW = 46;
+  public static final int VISIBILITY = 51;
+  public static final int NT_DEBUG_METADATA = 48;
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ROLE = 40;
+  public static final int TESTING_ID = 50;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ID = 33;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBLE = 41;
+  public static final int LOGGED_OUT_CTA_SURFACE = 52;
+
+  /**
+   * This component defines no CHILDREN key, so the list has none. LOGGED_OUT_CTA_SURFACE,
+   * NEEDS_VIEW, VISIBILITY and the accessibility keys are left out. Each number must match the
+   * constant named beside it.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED =
+      new int[] {
+        42, // APPEAR_ACTIONS
+        43, // DISAPPEAR_ACTIONS
+        44, // FIRST_APPEAR_ACTIONS
+        45, // LOAD_ACTIONS
+        129, // MIXIN_DATA
+        49, // REFERENCES
+        127 // REFS
+      };
+}

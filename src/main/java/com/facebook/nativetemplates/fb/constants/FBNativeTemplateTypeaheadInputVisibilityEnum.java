@@ -1,0 +1,27 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Visibility code is the string length: "NONE" gives 4 and "VISIBLE" gives 7.
+ */
+public final class FBNativeTemplateTypeaheadInputVisibilityEnum {
+
+  public static final int NONE_ENUM = 4;
+  public static final String NONE_VALUE = "NONE";
+  public static final int VISIBLE_ENUM = 7;
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  private FBNativeTemplateTypeaheadInputVisibilityEnum() { }
+
+  // The string's length identifies the value; 0 when it can't be read
+  public static int valueOf(String value) {
+    // A null value gives 0. Any other 4- or 7-character string is also read as NONE or VISIBLE.
+    try {
+      return value.length();
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateTypeaheadInputVisibilityEnum.class, "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+}

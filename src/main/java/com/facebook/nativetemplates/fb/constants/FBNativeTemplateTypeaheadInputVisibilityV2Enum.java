@@ -1,0 +1,28 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Same length-based coding as the first visibility enum: "NONE" gives 4 and "VISIBLE" gives 7.
+ */
+public final class FBNativeTemplateTypeaheadInputVisibilityV2Enum {
+
+  public static final int NONE_ENUM = 4;
+  public static final String NONE_VALUE = "NONE";
+  public static final int VISIBLE_ENUM = 7;
+  public static final String VISIBLE_VALUE = "VISIBLE";
+
+  private FBNativeTemplateTypeaheadInputVisibilityV2Enum() { }
+
+  // The string's length identifies the value; 0 when it can't be read
+  public static int valueOf(String value) {
+    // A null value throws and gives 0. Any other 4- or 7-character string collides with NONE or
+    // VISIBLE.
+    try {
+      return value.length();
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateTypeaheadInputVisibilityV2Enum.class, "Could not get value for: " + value, e);
+      return 0;
+    }
+  }
+}

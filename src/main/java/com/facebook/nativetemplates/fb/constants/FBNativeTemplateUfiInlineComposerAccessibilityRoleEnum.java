@@ -1,0 +1,44 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FBNativeTemplateUfiInlineComposerAccessibilityRoleEnum {
+  
+  /**
+   * Each constant is 31 times the first char plus the last char. "HEADER" gives 31*72 + 82 = 2314,
+   * and "IMAGE" gives 31*73 + 69 = 2332.
+   */
+  public static final int BUTTON_ENUM = 2124;
+  public static final int HEADER_ENUM = 2314;
+  public static final int IMAGE_ENUM = 2332;
+  public static final int IMAGE_BUTTON_ENUM = 2341;
+  public static final int TOGGLE_BUTTON_ENUM = 2682;
+  public static final int TAB_BAR_ENUM = 2686;
+
+  public static final String BUTTON_VALUE = "BUTTON";
+
+  public static final String HEADER_VALUE = "HEADER";
+
+  public static final String IMAGE_VALUE = "IMAGE";
+
+  public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+
+  public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+  public static final String TAB_BAR_VALUE = "TAB_BAR";
+
+  private FBNativeTemplateUfiInlineComposerAccessibilityRoleEnum() {}
+
+  /**
+   * Reads only the first and last characters, so different names with the same ends collide. Null
+   * or empty input is caught, logged, and returns 0.
+   */
+  public static int valueOf(String name) {
+    try {
+      return 31 * name.charAt(0) + name.charAt(name.length() -1);
+    } catch (Exception e) {
+      BLog.d(FBNativeTemplateUfiInlineComposerAccessibilityRoleEnum.class, "Could not get value for: " +name, e);
+    }
+    return 0;
+  }
+}

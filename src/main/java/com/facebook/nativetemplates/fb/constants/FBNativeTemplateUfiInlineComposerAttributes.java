@@ -1,0 +1,43 @@
+package com.facebook.nativetemplates.fb.constants;
+
+public final class FBNativeTemplateUfiInlineComposerAttributes {
+  
+  /**
+   * Keys are not contiguous, and the 127–130 group is out of numeric order. Each number must stay
+   * unique within this class.
+   */
+  public static final int ID = 33;
+  public static final int ACCESSIBILITY_HINT = 35;
+  public static final int ACCESSIBILITY_ID = 36;
+  public static final int ACCESSIBILITY_LABEL = 38;
+  public static final int ACCESSIBLE = 40;
+  public static final int APPEAR_ACTIONS = 41;
+  public static final int DISAPPEAR_ACTIONS = 48;
+  public static final int FIRST_APPEAR_ACTIONS = 49;
+  public static final int LOAD_ACTIONS = 50;
+  public static final int REFERENCES = 51;
+  public static final int STORY = 52;
+  public static final int VISIBILITY = 53;
+  public static final int NEEDS_VIEW = 54;
+  public static final int TESTING_ID = 55;
+  public static final int ACCESSIBILITY_ROLE = 56;
+  public static final int NT_DEBUG_METADATA = 57;
+  public static final int ON_BLUR = 58;
+  public static final int ON_FOCUS = 59;
+  public static final int FOCUS_ON_INIT = 61;
+  public static final int GHOST_TEXT = 62;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFS = 127;
+  public static final int MIXIN_DATA = 129;
+  public static final int VISIBILITY_V2 = 130;
+
+  /**
+   * The default applies when FOCUS_ON_INIT is absent, so focus is not requested on init.
+   */
+  public static final boolean FOCUS_ON_INIT_DEFAULT = false;
+  /**
+   * Holds the action, focus-callback, mixin and reference keys, listed by name rather than by
+   * number.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = { APPEAR_ACTIONS, DISAPPEAR_ACTIONS, FIRST_APPEAR_ACTIONS, LOAD_ACTIONS, MIXIN_DATA, ON_BLUR, ON_FOCUS, REFERENCES, REFS };
+}

@@ -1,0 +1,40 @@
+package com.facebook.nativetemplates.fb.constants;
+
+public final class FBNativeTemplateWebviewDoNotUseElseGetFiredAttributes {
+    public static final int ACCESSIBILITY_HINT = 35;
+    public static final int ACCESSIBILITY_ID = 36;
+    public static final int ACCESSIBILITY_LABEL = 38;
+    /**
+     * This id differs from the ACCESSIBILITY_ROLE id in the other attribute classes, so ids cannot
+     * be shared across templates.
+     */
+    public static final int ACCESSIBILITY_ROLE = 58;
+    public static final int ACCESSIBLE = 40;
+    public static final int APPEAR_ACTIONS = 41;
+    public static final int DISAPPEAR_ACTIONS = 48;
+    public static final int FIRST_APPEAR_ACTIONS = 49;
+    public static final int ID = 33;
+    public static final int LOAD_ACTIONS = 50;
+    public static final int MIXIN_DATA = 129;
+    public static final int NEEDS_VIEW = 51;
+    public static final int NT_DEBUG_METADATA = 59;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 52;
+    public static final int REFS = 127;
+    public static final int SCROLLABLE = 53;
+    /**
+     * The value taken when SCROLLABLE is absent.
+     */
+    public static final boolean SCROLLABLE_DEFAULT = false;
+    public static final int TESTING_ID = 57;
+    public static final int URI = 56;
+    public static final int VISIBILITY = 55;
+    public static final int VISIBILITY_V2 = 130;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED;
+
+    static {
+        // The ids of APPEAR_ACTIONS, DISAPPEAR_ACTIONS, FIRST_APPEAR_ACTIONS, LOAD_ACTIONS,
+        // MIXIN_DATA, REFERENCES and REFS, written as literals that must track those constants.
+        MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{41, 48, 49, 50, 129, 52, 127};
+    }
+}

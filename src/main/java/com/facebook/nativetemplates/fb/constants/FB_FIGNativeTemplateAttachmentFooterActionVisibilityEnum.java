@@ -1,0 +1,28 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Visibility constants keyed by the length of the _VALUE string.
+ */
+public final class FB_FIGNativeTemplateAttachmentFooterActionVisibilityEnum {
+
+  public static final int VISIBLE_ENUM = 7;
+  public static final String VISIBLE_VALUE = "VISIBLE";
+  public static final int NONE_ENUM = 4;
+  public static final String NONE_VALUE = "NONE";
+
+  // Values are keyed by their string length.
+  public static int valueOf(String val) {
+    int result = 0;
+    try {
+      result = val.length();
+    } catch (Exception ex) {
+      BLog.d(FB_FIGNativeTemplateAttachmentFooterActionVisibilityEnum.class, "Could not get value for: " + val, ex);
+    }
+    return result;
+  }
+
+  private FB_FIGNativeTemplateAttachmentFooterActionVisibilityEnum() {
+  }
+}

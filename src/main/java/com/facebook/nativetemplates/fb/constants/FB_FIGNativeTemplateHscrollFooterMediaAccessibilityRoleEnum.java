@@ -1,0 +1,35 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+public final class FB_FIGNativeTemplateHscrollFooterMediaAccessibilityRoleEnum {
+   public static final int BUTTON_ENUM = 2124;
+   public static final int HEADER_ENUM = 2314;
+   public static final int IMAGE_BUTTON_ENUM = 2341;
+   public static final int IMAGE_ENUM = 2332;
+   public static final int TAB_BAR_ENUM = 2686;
+   public static final int TOGGLE_BUTTON_ENUM = 2682;
+   public static final String BUTTON_VALUE = "BUTTON";
+   public static final String HEADER_VALUE = "HEADER";
+   public static final String IMAGE_BUTTON_VALUE = "IMAGE_BUTTON";
+   public static final String IMAGE_VALUE = "IMAGE";
+   public static final String TAB_BAR_VALUE = "TAB_BAR";
+   public static final String TOGGLE_BUTTON_VALUE = "TOGGLE_BUTTON";
+
+   private FB_FIGNativeTemplateHscrollFooterMediaAccessibilityRoleEnum() {
+   }
+
+   // The enum value is a hash of the first and last characters of the key.
+   public static int valueOf(String key) {
+      try {
+         // Example: "IMAGE" gives 31 * 'I' (73) + 'E' (69) = 2332, and "IMAGE_BUTTON" swaps in 'N'
+         // (78) for 2341. A new role needs an unused sum.
+         int result = 31 * key.charAt(0) + key.charAt(key.length() - 1);
+         return result;
+      } catch (Exception e) {
+         BLog.d(FB_FIGNativeTemplateHscrollFooterMediaAccessibilityRoleEnum.class, "Could not get value for: " + key, e);
+         // Null and empty keys both reach this fallback and return 0, which matches no role.
+         return 0;
+      }
+   }
+}

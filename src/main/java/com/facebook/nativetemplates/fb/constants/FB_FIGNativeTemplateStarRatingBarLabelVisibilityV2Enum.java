@@ -1,0 +1,40 @@
+package com.facebook.nativetemplates.fb.constants;
+
+import com.facebook.debug.log.BLog;
+
+/**
+ * Enum values are hashed version of the string value.
+ */
+public final class FB_FIGNativeTemplateStarRatingBarLabelVisibilityV2Enum {
+
+  private FB_FIGNativeTemplateStarRatingBarLabelVisibilityV2Enum() {
+  }
+
+      public static final String NONE_VALUE = "NONE";
+    /**
+     * The code is the length, so "NONE" is 4 and "VISIBLE" is 7. Any string of equal length gives
+     * the same code.
+     */
+    public static final int NONE_ENUM = 4; // NONE
+    
+    public static final String VISIBLE_VALUE = "VISIBLE";
+    public static final int VISIBLE_ENUM = 7; // VISIBLE
+    
+
+  /**
+   * Each enum value is hashed into an int as the length of the expected value.
+   */
+  public static int valueOf(final String value) {
+    try {
+      // Only null reaches the catch branch. An empty string returns 0 directly.
+      return value.length();
+    } catch (final Exception e) {
+      BLog.d(
+        FB_FIGNativeTemplateStarRatingBarLabelVisibilityV2Enum.class,
+        "Could not get value for: " + value,
+        e);
+
+      return 0;
+    }
+  }
+}

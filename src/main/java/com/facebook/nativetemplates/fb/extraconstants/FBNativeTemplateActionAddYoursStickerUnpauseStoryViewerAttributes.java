@@ -1,0 +1,14 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. The layout matches the pause action: ID 33, REFERENCES 35, REFS
+ * 127.
+ */
+public final class FBNativeTemplateActionAddYoursStickerUnpauseStoryViewerAttributes {
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

@@ -1,0 +1,14 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. BUCKET_ID takes 35, so REFERENCES is 36.
+ */
+public final class FBNativeTemplateActionAddYoursTemplateTileTapResponseAttributes {
+  public static final int BUCKET_ID = 35;
+  public static final int ID = 33;
+  public static final int REFERENCES = 36;
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

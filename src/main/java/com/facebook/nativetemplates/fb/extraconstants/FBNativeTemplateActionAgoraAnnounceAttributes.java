@@ -1,0 +1,15 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. DATA and KEY are 35 and 36, and REFERENCES is 38.
+ */
+public final class FBNativeTemplateActionAgoraAnnounceAttributes {
+  public static final int DATA = 35;
+  public static final int ID = 33;
+  public static final int KEY = 36;
+  public static final int REFERENCES = 38;
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

@@ -1,0 +1,13 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. It holds only ID, REFERENCES and REFS.
+ */
+public final class FBNativeTemplateActionAgoraInvalidatePrefetchCacheAttributes {
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

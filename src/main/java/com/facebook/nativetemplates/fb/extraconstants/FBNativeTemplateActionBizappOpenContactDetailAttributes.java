@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * FB_USER_ID is the one data key.
+ */
+public final class FBNativeTemplateActionBizappOpenContactDetailAttributes {
+    public static final int FB_USER_ID = 35;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    /**
+     * REFERENCES and REFS only.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {36, 127};
+}

@@ -1,0 +1,17 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * BUMPER_TYPE_ID is 35 and IMPRESSION_COUNT 36.
+ */
+public final class FBNativeTemplateActionBumperLogSessionImpressionAttributes {
+    public static final int BUMPER_TYPE_ID = 35;
+    public static final int ID = 33;
+    public static final int IMPRESSION_COUNT = 36;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 38;
+    public static final int REFS = 127;
+    /**
+     * REFERENCES and REFS only.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {38, 127};
+}

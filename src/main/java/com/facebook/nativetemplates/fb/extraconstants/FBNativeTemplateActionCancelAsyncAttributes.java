@@ -1,0 +1,24 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionCancelAsyncAttributes {
+  // Native template action protocol type = CancelAsync.
+  // This is a shared protocol attribute common to all types.
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  /**
+   * TARGET_ID is 36, with REFERENCES at 35, the same layout as the other cancel actions here.
+   */
+  public static final int TARGET_ID = 36;
+  // This is a shared protocol attribute common to all types.
+  public static final int REFS = 127;
+  // This is a shared runtime metadata attribute common to all types.
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  /**
+   * TARGET_ID is left out of this array; only REFERENCES and REFS are listed.
+   */
+  public static final int [] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {
+    REFERENCES,
+    REFS
+  };
+}

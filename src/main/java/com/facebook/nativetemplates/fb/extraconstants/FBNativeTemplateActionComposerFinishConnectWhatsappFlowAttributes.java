@@ -1,0 +1,21 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; REFERENCES is 35, ahead of USER_CANCELED at 36.
+ */
+public final class FBNativeTemplateActionComposerFinishConnectWhatsappFlowAttributes {
+
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+
+  public static final int USER_CANCELED = 36;
+
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {
+    REFERENCES,
+    REFS,
+    
+  };
+
+}

@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; PAGE 35, REFERENCES 36.
+ */
+public final class FBNativeTemplateActionCreatePageAlbumAttributes {
+
+  public static final int ID = 33;
+  public static final int PAGE = 35;
+  public static final int REFERENCES = 36;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {
+    REFERENCES,
+    REFS,
+    
+  };
+
+}

@@ -1,0 +1,14 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Integer keys for this action. It has the same minimal key set as the other fieldless actions.
+ */
+public final class FBNativeTemplateActionCrowdsourcingFeatherNextCardAttributes {
+
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {REFERENCES, REFS};
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Integer keys for this action. TAB and HASHTAG_ID are not in MODEL_KEYS_EXCEPT_BLOCKLISTED.
+ */
+public final class FBNativeTemplateActionDeepDiveSwitchTabAttributes {
+
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int TAB = 36;
+  public static final int HASHTAG_ID = 38;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {REFERENCES, REFS};
+}

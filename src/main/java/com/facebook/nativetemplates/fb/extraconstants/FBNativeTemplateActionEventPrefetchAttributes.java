@@ -1,0 +1,17 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionEventPrefetchAttributes {
+    public static final int EVENT = 38;
+    public static final int EVENT_ACTION_HISTORY = 40;
+    public static final int EVENT_ID = 35;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    public static final int TAB = 41;
+    /**
+     * This class has the same EVENT, EVENT_ACTION_HISTORY, EVENT_ID and REFERENCES values as the
+     * privacy actions below it. TAB is 41.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

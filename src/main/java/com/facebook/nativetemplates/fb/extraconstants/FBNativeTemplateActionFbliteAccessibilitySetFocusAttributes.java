@@ -1,0 +1,13 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Key numbers for this action. TARGET_KEY is 36, directly after REFERENCES.
+ */
+public final class FBNativeTemplateActionFbliteAccessibilitySetFocusAttributes {
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+  public static final int TARGET_KEY = 36;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

@@ -1,0 +1,24 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for the video download action.
+ */
+public final class FBNativeTemplateActionFbliteDownloadVideoAttributes {
+
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int VIDEO_ID = 36;
+  public static final int DOWNLOAD = 38;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int REFS = 127;
+
+  /**
+   * Keys of the attributes of the object that are not blocklisted.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+      REFERENCES,
+      REFS,
+  };
+}

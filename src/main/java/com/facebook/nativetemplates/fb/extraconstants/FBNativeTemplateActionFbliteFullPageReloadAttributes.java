@@ -1,0 +1,25 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionFbliteFullPageReloadAttributes {
+
+  public static final int ID = 33;
+
+
+  public static final int NT_DEBUG_METADATA_V2 = 0x80;
+
+  public static final int REFS = 0x7F;
+
+  public static final int OPENINNEWTAB = 35;
+
+  /**
+   * REFERENCES is 0x24 (36), which falls between OPENINNEWTAB (35) and URI (38).
+   */
+  public static final int REFERENCES = 0x24;
+
+  public static final int URI = 38;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {
+    0x24,
+    0x7F,
+  };
+}

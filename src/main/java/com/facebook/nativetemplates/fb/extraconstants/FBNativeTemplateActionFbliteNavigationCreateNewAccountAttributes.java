@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Integer attribute keys for an action that carries nothing beyond its id, debug and reference
+ * keys.
+ */
+public final class FBNativeTemplateActionFbliteNavigationCreateNewAccountAttributes {
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+
+    /**
+     * Holds both reference keys, 35 and 127, and nothing else.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{
+        35,127
+    };
+}

@@ -1,0 +1,18 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for setting an accessibility selected value on a component.
+ */
+public final class FBNativeTemplateActionFbliteSetA11YSelectedFieldValueAttributes {
+
+   public static final int COMPONENT_KEY = 35;
+   public static final int ID = 33;
+   public static final int NT_DEBUG_METADATA_V2 = 128;
+   public static final int REFERENCES = 36;
+   public static final int REFS = 127;
+   public static final int VALUE = 38;
+   /**
+    * Holds REFERENCES (36) and REFS (127).
+    */
+   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{36, 127};
+}

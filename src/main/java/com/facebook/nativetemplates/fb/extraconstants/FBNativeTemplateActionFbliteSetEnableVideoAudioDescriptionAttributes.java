@@ -1,0 +1,17 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for turning video audio description on or off.
+ */
+public final class FBNativeTemplateActionFbliteSetEnableVideoAudioDescriptionAttributes {
+
+   public static final int ENABLE_AUDIO_DESCRIPTION = 35;
+   public static final int ID = 33;
+   public static final int NT_DEBUG_METADATA_V2 = 128;
+   public static final int REFERENCES = 36;
+   public static final int REFS = 127;
+   /**
+    * Holds REFERENCES (36) and REFS (127).
+    */
+   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{36, 127};
+}

@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action.
+ */
+public final class FBNativeTemplateActionFbliteStartAutoConfAttributes {
+
+   public static final int CUID = 36;
+   public static final int EVENT_STEP = 41;
+   public static final int FEO2_CLIENTS = 40;
+   public static final int ID = 33;
+   public static final int NT_DEBUG_METADATA_V2 = 128;
+   public static final int REFERENCES = 35;
+   public static final int REFS = 127;
+   /**
+    * Holds REFERENCES (35) and REFS (127).
+    */
+   public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{35, 127};
+}

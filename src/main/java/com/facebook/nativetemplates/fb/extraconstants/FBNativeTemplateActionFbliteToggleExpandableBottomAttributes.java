@@ -1,0 +1,12 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Identical key layout to the collapsible-top toggle.
+ */
+public final class FBNativeTemplateActionFbliteToggleExpandableBottomAttributes {
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{35, 127};
+}

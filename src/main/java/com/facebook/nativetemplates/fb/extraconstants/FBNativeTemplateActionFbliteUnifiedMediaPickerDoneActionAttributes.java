@@ -1,0 +1,13 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * UNIFIED_MEDIA_PICKER_KEY 36 follows REFERENCES 35.
+ */
+public final class FBNativeTemplateActionFbliteUnifiedMediaPickerDoneActionAttributes {
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    public static final int UNIFIED_MEDIA_PICKER_KEY = 36;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{35, 127};
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; REFERENCES is 36, not 35.
+ */
+public final class FBNativeTemplateActionFeedPostAttachmentHideAttributes {
+    public static final int ID = 33;
+    public static final int REFERENCES = 36;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFS = 127;
+
+    /**
+     * Refers to REFERENCES by name.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {FBNativeTemplateActionFeedPostAttachmentHideAttributes.REFERENCES, 127};
+}

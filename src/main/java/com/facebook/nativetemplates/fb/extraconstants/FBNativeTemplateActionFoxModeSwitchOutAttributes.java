@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. The key list holds REFERENCES 35 and REFS 127.
+ * SHOULD_FORCE_SWITCH and URIS are not in it.
+ */
+public final class FBNativeTemplateActionFoxModeSwitchOutAttributes {
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{35, 127};
+
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    public static final int SHOULD_FORCE_SWITCH = 38;
+    public static final int URIS = 40;
+}

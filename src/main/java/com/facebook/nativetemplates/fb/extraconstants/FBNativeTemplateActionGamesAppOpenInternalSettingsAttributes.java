@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attributes of the GamesAppOpenInternalSettings native template action.
+ */
+public final class FBNativeTemplateActionGamesAppOpenInternalSettingsAttributes {
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+
+  /**
+   * Holds REFERENCES (35) and REFS (127). ID and NT_DEBUG_METADATA_V2 are not in the list.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+      REFERENCES,
+      REFS
+  };
+}

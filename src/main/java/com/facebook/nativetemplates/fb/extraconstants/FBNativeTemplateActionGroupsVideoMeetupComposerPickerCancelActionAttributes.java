@@ -1,0 +1,15 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Only the shared keys; the action declares no payload attribute.
+ */
+public final class FBNativeTemplateActionGroupsVideoMeetupComposerPickerCancelActionAttributes {
+    /**
+     * REFERENCES (35) and REFS (127).
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35, 127};
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+}

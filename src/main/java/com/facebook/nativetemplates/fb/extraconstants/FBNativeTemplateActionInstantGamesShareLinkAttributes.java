@@ -1,0 +1,24 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; values are distinct within the class.
+ */
+public final class FBNativeTemplateActionInstantGamesShareLinkAttributes {
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+
+  /**
+   * Resolves to {38, 127}, since REFERENCES is a constant int declared below.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    FBNativeTemplateActionInstantGamesShareLinkAttributes.REFERENCES,
+    REFS
+  };
+
+  public static final int ID = 33;
+  public static final int DESTINATION = 35;
+  public static final int IMAGE_DATA_URI = 36;
+  public static final int REFERENCES = 38;
+  public static final int TEXT = 40;
+}

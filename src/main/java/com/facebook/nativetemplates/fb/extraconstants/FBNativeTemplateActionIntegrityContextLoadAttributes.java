@@ -1,0 +1,25 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; values are distinct within the class.
+ */
+public final class FBNativeTemplateActionIntegrityContextLoadAttributes {
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+
+  /**
+   * Resolves to {40, 127}, since REFERENCES is a constant int declared below.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    FBNativeTemplateActionIntegrityContextLoadAttributes.REFERENCES,
+    REFS
+  };
+
+  public static final int ID = 33;
+  public static final int ENTRYPOINT = 35;
+  public static final int EXTRA_DATA = 36;
+  public static final int OBJECT_ID = 38;
+  public static final int REFERENCES = 40;
+  public static final int TITLE = 41;
+}

@@ -1,0 +1,26 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; values are distinct within the class.
+ */
+public final class FBNativeTemplateActionJvcJoinChatroomAndSkipInterstitialAttributes {
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+
+  /**
+   * Resolves to {36, 127}, since REFERENCES is a constant int declared below.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    FBNativeTemplateActionJvcJoinChatroomAndSkipInterstitialAttributes.REFERENCES,
+    REFS
+  };
+
+  public static final int ID = 33;
+  public static final int EXTRA_DATA = 35;
+  public static final int REFERENCES = 36;
+  public static final int ROOM_URI = 38;
+  public static final int SKIP_INTERSTITIAL = 40;
+  public static final int PARTICIPANT_IDS = 41;
+  public static final int PARTICIPANT_COUNT = 42;
+}

@@ -1,0 +1,12 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Carries only the shared keys, with REFERENCES at 35.
+ */
+public final class FBNativeTemplateActionLiveVideoPlayerDismissContextComponentOverlayAttributes {
+  public static final int ID = 33;
+  public static final int REFS = 127;
+  public static final int REFERENCES = 35;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

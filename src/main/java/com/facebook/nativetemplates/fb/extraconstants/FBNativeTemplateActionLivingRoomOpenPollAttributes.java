@@ -1,0 +1,21 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Key 37 is skipped.
+ */
+public final class FBNativeTemplateActionLivingRoomOpenPollAttributes {
+    public static final int ID = 33;
+    public static final int LIVING_ROOM_ID = 35;
+    public static final int POLL_ID = 36;
+    
+    public static final int REFERENCES = 38;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    
+    public static final int REFS = 127;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED;
+    
+    static {
+        // REFERENCES is 38, after LIVING_ROOM_ID and POLL_ID.
+        MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {38, 127};
+    }
+}

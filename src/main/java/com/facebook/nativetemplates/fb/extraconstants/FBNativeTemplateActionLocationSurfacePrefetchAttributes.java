@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionLocationSurfacePrefetchAttributes {
+    public static final int HOISTED_STORY_IDS = 38;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int PAGE_ID = 35;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    public static final int RENDER_LOCATION = 40;
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED;
+    
+    static {
+        MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {36, 127};
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. PROPS takes 35, which moves REFERENCES to 36.
+ */
+public final class FBNativeTemplateActionMarketplaceSetEcommPdpPropsAttributes {
+    public static final int ID = 33;
+    public static final int PROPS = 35;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Resolves to {36, 127}.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

@@ -1,0 +1,17 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. ID is declared after the others but still holds the shared value
+ * 33.
+ */
+public final class FBNativeTemplateActionMessengerKidsAddContactAttributes {
+    public static final int ENTRY_POINT = 35;
+    public static final int REFERENCES = 36;
+    public static final int ID = 33;
+    public static final int REFS = 127;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Resolves to {36, 127}.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. ENTRY_POINT is 36 here but 35 in the add-contact action.
+ */
+public final class FBNativeTemplateActionMessengerKidsAddProfilePicAttributes {
+    public static final int ENTRY_POINT = 36;
+    public static final int REFERENCES = 35;
+    public static final int ID = 33;
+    public static final int REFS = 127;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Resolves to {35, 127}.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

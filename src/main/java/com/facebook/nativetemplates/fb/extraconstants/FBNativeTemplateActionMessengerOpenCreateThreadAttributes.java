@@ -1,0 +1,18 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; values are unique within the class.
+ */
+public final class FBNativeTemplateActionMessengerOpenCreateThreadAttributes {
+    /**
+     * Matches REFERENCES (36) and REFS (127).
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {36, 127};
+    public static final int DRAFT_MESSAGE = 35;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 36;
+    public static final int THREAD_ID = 38;
+    public static final int ID = 33;
+    public static final int USER_IDS = 40;
+    public static final int REFS = 127;
+}

@@ -1,0 +1,17 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; values are unique within the class.
+ */
+public final class FBNativeTemplateActionMessengerStoriesOpenCameraAttributes {
+    /**
+     * Matches REFERENCES (41) and REFS (127).
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {41, 127};
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 41;
+    public static final int ID = 33;
+    public static final int EXTRA_DATA = 36;
+    public static final int ACTION_NAME = 35;
+    public static final int REFS = 127;
+}

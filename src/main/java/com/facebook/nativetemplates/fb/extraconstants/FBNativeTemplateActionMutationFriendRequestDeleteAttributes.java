@@ -1,0 +1,29 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Defaults match the cancel class, but the last keys end at 49 instead of 50.
+ */
+public final class FBNativeTemplateActionMutationFriendRequestDeleteAttributes {
+  public static final boolean ALERT_ON_FAILURE_DEFAULT = true;
+
+  public static final boolean OPTIMISTIC_UPDATE_ENABLED_DEFAULT = true;
+
+  public static final int ID = 33;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 38;
+  public static final int ALERT_ON_FAILURE = 35;
+  public static final int USER = 42;
+  public static final int OPTIMISTIC_UPDATE_ENABLED = 46;
+  public static final int FRIENDING_ORIGIN = 45;
+  public static final int SEND_ACTION = 40;
+  public static final int BUTTON_ELEMENT_ID = 48;
+  public static final int FAILURE_ACTION = 36;
+  public static final int CLICK_CORRELATION_ID = 49;
+  public static final int SOURCE = 41;
+  public static final int EXTRA_ATTRIBUTION_DATA = 44;
+  public static final int FRIENDING_CHANNEL = 43;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+                                                             FAILURE_ACTION, REFERENCES, REFS, SEND_ACTION,
+  };
+}

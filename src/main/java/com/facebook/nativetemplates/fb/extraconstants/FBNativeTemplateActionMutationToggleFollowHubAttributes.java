@@ -1,0 +1,23 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * NativeTemplateAction.mutation.toggle_follow_hub attribute map constants.
+ */
+public final class FBNativeTemplateActionMutationToggleFollowHubAttributes {
+
+    public static final int ID = 33;
+    public static final int FAILURE_ACTION = 35;
+    public static final int HUB = 36;
+    public static final int REFERENCES = 38;
+    public static final int SEND_ACTION = 40;
+    public static final int TO_FOLLOW = 41;
+    public static final int REFS = 127;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+
+    /**
+     * Literals for FAILURE_ACTION, REFERENCES, REFS and SEND_ACTION; HUB and TO_FOLLOW are not
+     * listed.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+        35, 38, 127, 40};
+}

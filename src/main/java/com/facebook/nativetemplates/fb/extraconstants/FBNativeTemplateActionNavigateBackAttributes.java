@@ -1,0 +1,18 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * NativeTemplateAction.navigate_back attribute map constants.
+ */
+public final class FBNativeTemplateActionNavigateBackAttributes {
+
+    public static final int ID = 33;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+
+    /**
+     * Only REFERENCES and REFS are listed.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+        35, 127};
+}

@@ -1,0 +1,25 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Numeric attribute keys for this action; SHOULD_FORCE_TO_NEWSFEED reuses 36, which other classes
+ * give to other attributes.
+ */
+public final class FBNativeTemplateActionNewsCompassCloseToNewsfeedAttributes {
+  public static final int ID = 33;
+
+  public static final int SHOULD_FORCE_TO_NEWSFEED = 36;
+
+  public static final int REFERENCES = 35;
+
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  /**
+   * Only REFERENCES and REFS are listed here.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+    REFERENCES,
+    REFS
+  };
+}

@@ -1,0 +1,19 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; with no PAGE_ID, REFERENCES moves down to 35.
+ */
+public final class FBNativeTemplateActionPagesFeedScreenRefreshAttributes {
+
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    /**
+     * Holds REFERENCES and REFS only.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {
+        REFERENCES,
+        REFS
+    };
+}

@@ -1,0 +1,13 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * The navigate-back action carries only the shared keys.
+ */
+public final class FBNativeTemplateActionPopoverShellNavigateBackAttributes {
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 35;
+
+  public static final int REFS = 127;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES,REFS};
+}

@@ -1,0 +1,14 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionProfileFriendRediscoveryOpenViewAttributes {
+    public static final int ID = 33;
+    /**
+     * Holds REFERENCES (36) and REFS (127); RANKING and SUBSET are not listed.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {36, 127};
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int RANKING = 35;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    public static final int SUBSET = 38;
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action. ID, REFS and NT_DEBUG_METADATA_V2 share their numbers with the
+ * sibling classes.
+ */
+public final class FBNativeTemplateActionProfileGemstoneOpenProfileWizardAttributes {
+    public static final int REFERENCES = 35;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Lists REFERENCES (35) and REFS (127); keep it in step with them.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35, 127};
+    public static final int REFS = 127;
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action, with the same numbers as CoverPhotoPickerAttributes.
+ */
+public final class FBNativeTemplateActionProfileLegacyContactProfilePicturePickerAttributes {
+    public static final int MEMORIALIZED_USER = 35;
+    public static final int REFERENCES = 36;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Lists REFERENCES (36) and REFS (127).
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {36, 127};
+    public static final int REFS = 127;
+}

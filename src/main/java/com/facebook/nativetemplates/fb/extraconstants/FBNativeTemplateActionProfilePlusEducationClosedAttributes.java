@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; FLOW_ORIGIN takes 38 and 36 is never assigned.
+ */
+public final class FBNativeTemplateActionProfilePlusEducationClosedAttributes {
+    public static final int REFERENCES = 35;
+    public static final int FLOW_ORIGIN = 38;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    /**
+     * Lists REFERENCES (35) and REFS (127); FLOW_ORIGIN is not included.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35, 127};
+    public static final int REFS = 127;
+}

@@ -1,0 +1,15 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * This action carries no attributes of its own beyond the three shared ones.
+ */
+public final class FBNativeTemplateActionSendShouldShowOxygenTosAttributes {
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 35;
+    public static final int REFS = 127;
+    /**
+     * REFERENCES (35) and REFS (127).
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{35, 127};
+}

@@ -1,0 +1,14 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+public final class FBNativeTemplateActionShowGroupMallTooltipAttributes {
+    public static final int GROUP_ID = 35;
+    public static final int ID = 33;
+    public static final int NT_DEBUG_METADATA_V2 = 128;
+    public static final int REFERENCES = 36;
+    public static final int REFS = 127;
+    public static final int TOOLTIP_TYPE = 38;
+    /**
+     * REFERENCES (36) and REFS (127); GROUP_ID and TOOLTIP_TYPE are excluded.
+     */
+    public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[]{36, 127};
+}

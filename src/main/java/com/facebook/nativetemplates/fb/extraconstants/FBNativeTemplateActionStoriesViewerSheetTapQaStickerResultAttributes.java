@@ -1,0 +1,15 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; this is the only class here that declares no
+ * NT_DEBUG_METADATA_V2 key.
+ */
+public final class FBNativeTemplateActionStoriesViewerSheetTapQaStickerResultAttributes {
+  public static final int ID = 33;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+  /**
+   * Entries equal REFERENCES 35 and REFS 127.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35,127};
+}

@@ -1,0 +1,18 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; the array is declared before REFS, but it still holds 127.
+ */
+public final class FBNativeTemplateActionStoryChannelsCreateAttributes {
+  public static final int ENTRY_POINT = 35;
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int OWNER_ID = 36;
+  public static final int REFERENCES = 38;
+  /**
+   * Must match REFERENCES 38 and REFS 127.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {38,127};
+  public static final int REFS = 127;
+  public static final int SURFACE = 40;
+}

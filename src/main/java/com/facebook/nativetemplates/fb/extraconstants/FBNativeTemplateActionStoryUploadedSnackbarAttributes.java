@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; TARGET_ID takes 36.
+ */
+public final class FBNativeTemplateActionStoryUploadedSnackbarAttributes {
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 35;
+  public static final int REFS = 127;
+  /**
+   * Entries equal REFERENCES 35 and REFS 127.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {35,127};
+  public static final int TARGET_ID = 36;
+}

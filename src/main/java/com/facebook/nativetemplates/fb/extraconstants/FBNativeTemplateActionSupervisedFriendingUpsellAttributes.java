@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Attribute keys for this action; ENTRY_POINT at 35 pushes REFERENCES to 36.
+ */
+public final class FBNativeTemplateActionSupervisedFriendingUpsellAttributes {
+  public static final int ENTRY_POINT = 35;
+  public static final int ID = 33;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int REFERENCES = 36;
+  public static final int REFS = 127;
+  /**
+   * Must match REFERENCES 36.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {36,127};
+}

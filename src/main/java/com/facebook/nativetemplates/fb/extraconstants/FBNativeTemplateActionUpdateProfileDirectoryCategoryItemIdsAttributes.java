@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Holds the attribute keys for this action. The item-ids key is 38.
+ */
+public final class FBNativeTemplateActionUpdateProfileDirectoryCategoryItemIdsAttributes {
+  public static final int ID = 33;
+  public static final int REFERENCES = 36;
+  public static final int PROFILE_DIRECTORY_POST_DATA_ITEM_IDS = 38;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+
+  private FBNativeTemplateActionUpdateProfileDirectoryCategoryItemIdsAttributes() {}
+}

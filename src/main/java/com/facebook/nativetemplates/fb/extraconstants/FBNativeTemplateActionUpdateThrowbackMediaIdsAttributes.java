@@ -1,0 +1,18 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Holds the attribute keys for this action. PHOTO_ATTACHMENTS_IDS (38) is declared before
+ * REFERENCES (36).
+ */
+public final class FBNativeTemplateActionUpdateThrowbackMediaIdsAttributes {
+
+  public static final int ID = 33;
+  public static final int PHOTO_ATTACHMENTS_IDS = 38;
+  public static final int REFERENCES = 36;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+
+  private FBNativeTemplateActionUpdateThrowbackMediaIdsAttributes() {}
+}

@@ -1,0 +1,16 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Holds the attribute keys for this action. MESSAGE is 35.
+ */
+public final class FBNativeTemplateActionVideoHomeFollowToastAttributes {
+
+  private FBNativeTemplateActionVideoHomeFollowToastAttributes() {}
+
+  public static final int ID = 33;
+  public static final int MESSAGE = 35;
+  public static final int REFERENCES = 36;
+  public static final int REFS = 127;
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {REFERENCES, REFS};
+}

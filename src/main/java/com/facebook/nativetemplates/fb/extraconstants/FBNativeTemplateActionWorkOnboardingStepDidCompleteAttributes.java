@@ -1,0 +1,27 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Model keys for this action. The non-blocklisted array lists REFERENCES (35) and REFS; STEP and
+ * LANDING_GROUP_ID stay out of it.
+ */
+public final class FBNativeTemplateActionWorkOnboardingStepDidCompleteAttributes {
+  public static final int ID = 33;
+
+  public static final int STEP = 36;
+
+  public static final int REFERENCES = 35;
+
+  public static final int REFS = 127;
+
+  public static final int LANDING_GROUP_ID = 38;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  /**
+   * An array of model keys for each of the fields that are not blocklisted.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+     35,
+     127
+  };
+}

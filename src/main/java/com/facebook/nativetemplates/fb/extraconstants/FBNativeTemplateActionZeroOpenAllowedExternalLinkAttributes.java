@@ -1,0 +1,25 @@
+package com.facebook.nativetemplates.fb.extraconstants;
+
+/**
+ * Model keys for this action. ALLOWED_URL takes 35, so REFERENCES is 36 and the array lists 36 and
+ * REFS.
+ */
+public final class FBNativeTemplateActionZeroOpenAllowedExternalLinkAttributes {
+  public static final int ID = 33;
+
+  public static final int ALLOWED_URL = 35;
+
+  public static final int REFERENCES = 36;
+
+  public static final int REFS = 127;
+
+  public static final int NT_DEBUG_METADATA_V2 = 128;
+
+  /**
+   * An array of model keys for each of the fields that are not blocklisted.
+   */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = {
+     36,
+     127
+  };
+}

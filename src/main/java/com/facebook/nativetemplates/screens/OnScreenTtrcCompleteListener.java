@@ -1,0 +1,9 @@
+package com.facebook.nativetemplates.screens;
+
+/**
+ * Notified once a screen finishes its render-completion tracking.
+ */
+public interface OnScreenTtrcCompleteListener {
+
+    void onTtrcComplete(short pivotNum);
+}

@@ -1,0 +1,6 @@
+package com.facebook.navigation.statusbar
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_statusbar

@@ -1,0 +1,7 @@
+package com.facebook.navigation.tabbar.state
+
+enum class FloatingTabBarState {
+  DOCKED,
+  ANIMATING,
+  FLOATING;
+}

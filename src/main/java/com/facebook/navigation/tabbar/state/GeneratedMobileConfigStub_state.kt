@@ -1,0 +1,3 @@
+package com.facebook.navigation.tabbar.state
+
+interface GeneratedMobileConfigStub_state

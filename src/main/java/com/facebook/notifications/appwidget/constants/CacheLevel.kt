@@ -1,0 +1,9 @@
+package com.facebook.notifications.appwidget.constants
+
+/**
+ * Cache tiers; only the names are shown, callers decide what each level means.
+ */
+enum class CacheLevel {
+    LOCAL,
+    PERSISTENT,
+}

@@ -1,0 +1,6 @@
+package com.facebook.notifications.common
+
+/**
+ * This is an empty marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_common

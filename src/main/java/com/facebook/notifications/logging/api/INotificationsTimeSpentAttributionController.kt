@@ -1,0 +1,6 @@
+package com.facebook.notifications.logging.api
+
+/**
+ * Marker interface with no members.
+ */
+interface INotificationsTimeSpentAttributionController

@@ -1,0 +1,10 @@
+package com.facebook.notifications.logging.api
+
+import com.facebook.ultralight.Inject
+
+/**
+ * Injectable implementation of the controller interface with no behavior of its own.
+ */
+class StubNotificationsTimeSpentAttributionController
+@Inject constructor() :
+  INotificationsTimeSpentAttributionController

@@ -1,0 +1,6 @@
+package com.facebook.notifications.notificationsfriending.abtest
+
+/**
+ * This interface declares no members.
+ */
+interface GeneratedMobileConfigStub_abtest

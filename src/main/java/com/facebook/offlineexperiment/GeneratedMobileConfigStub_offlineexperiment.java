@@ -1,0 +1,7 @@
+package com.facebook.offlineexperiment;
+
+/**
+ * Empty generated config stub; it declares no parameters yet.
+ */
+public interface GeneratedMobileConfigStub_offlineexperiment {
+}

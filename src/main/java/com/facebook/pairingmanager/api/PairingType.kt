@@ -1,0 +1,11 @@
+package com.facebook.pairingmanager.api
+
+/**
+ * Tells how a pairing was made; OsPairSuccess carries one of these.
+ */
+enum class PairingType {
+  BLUETOOTH,
+  WIFI,
+  SIMULATOR,
+  NETWORK,
+}

@@ -1,0 +1,6 @@
+package com.facebook.pairingmanager.api
+
+/**
+ * Filter used for several APIs that operate on scan results.
+ */
+sealed class ScanningDeviceFilter

@@ -1,0 +1,6 @@
+package com.facebook.pando
+
+/**
+ * Marks selections whose data may be absent at runtime.
+ */
+sealed interface SometimesUnfulfilledSelection: Selection

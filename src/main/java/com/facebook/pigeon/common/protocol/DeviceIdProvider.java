@@ -1,0 +1,8 @@
+package com.facebook.pigeon.common.protocol;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+public interface DeviceIdProvider {
+    String get();
+}

@@ -1,0 +1,6 @@
+package com.facebook.prefs.theme
+
+/**
+ * An empty marker interface that declares no members.
+ */
+interface GeneratedMobileConfigStub_theme

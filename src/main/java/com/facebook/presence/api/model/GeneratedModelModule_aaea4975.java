@@ -1,0 +1,13 @@
+package com.facebook.presence.api.model;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.inject.GeneratedInjectorModule;
+
+/**
+ * Generated injector module with no factory methods; it contributes no bindings.
+ */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+@GeneratedInjectorModule
+public class GeneratedModelModule_aaea4975 {
+
+}

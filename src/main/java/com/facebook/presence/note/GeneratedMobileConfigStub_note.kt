@@ -1,0 +1,6 @@
+package com.facebook.presence.note
+
+/**
+ * Marker interface with no members; it declares nothing to implement.
+ */
+interface GeneratedMobileConfigStub_note

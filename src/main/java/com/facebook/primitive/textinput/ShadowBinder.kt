@@ -1,0 +1,18 @@
+package com.facebook.primitive.textinput
+
+import com.facebook.primitive.textinput.model.TextInputModel
+import com.facebook.rendercore.primitives.BindScope
+import com.facebook.rendercore.primitives.UnbindFunc
+
+/** Applies shadow layer from model. */
+internal class ShadowBinder(
+    private val model: TextInputModel
+) : (BindScope, TextInputView) -> UnbindFunc {
+  override fun invoke(scope: BindScope, view: TextInputView): UnbindFunc {
+    // Applied only when the model has a shadow. Radius, offsets and color come straight from it.
+    model.shadowModel?.let {
+      view.setShadowLayer(it.radius, it.dx, it.dy, it.color)
+    }
+    return scope.onUnbind(ShadowUnbindNoop)
+  }
+}

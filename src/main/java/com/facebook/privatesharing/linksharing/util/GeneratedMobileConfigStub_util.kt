@@ -1,0 +1,6 @@
+package com.facebook.privatesharing.linksharing.util
+
+/**
+ * Declares no members.
+ */
+interface GeneratedMobileConfigStub_util

@@ -1,0 +1,132 @@
+package com.facebook.quicklog.identifiers;
+
+/**
+ * Marker IDs and Module ID for AVATAR_ENT_MUTATIONS.
+ */
+public class AvatarEntMutations {
+  /**
+   * The high 16 bits of every marker ID in this class equal this value: 10577 * 65536 = 693174272,
+   * so AVATAR_DOGFOODER_OBSERVER (693175483) is marker 1211 within the module.
+   */
+  public static final short MODULE_ID = 10577;
+
+  public static final int AVATAR_ARTIFACT_ADD_TRIGGER                = 693184763;
+  public static final int AVATAR_ASSIGNMENT_CHANGE_SYNC_OBSERVER     = 693179462;
+  public static final int AVATAR_CONFIG_CHANGE_TRIGGER               = 693190449;
+  /**
+   * Derived IDs must stay inside this module's 65536-wide block. Here 693179462 + 341 = 693179803,
+   * which keeps high bits 10577.
+   */
+  public static final int AVATAR_CONFIG_HASH_UPDATE_TRIGGER          = AVATAR_ASSIGNMENT_CHANGE_SYNC_OBSERVER + 341;
+  public static final int AVATAR_CREATION_LOGGING_OBSERVER           = 693186022;
+  public static final int AVATAR_DEFAULT_USABILITY_TRIGGER           = 693183718;
+  public static final int AVATAR_DELETION                            = 693188128;
+  public static final int AVATAR_DOGFOODER_OBSERVER                  = 693175483;
+  public static final int AVATAR_EFFECT_GENERATION_OBSERVER          = 693176129;
+  public static final int AVATAR_EXPRESSIONS_OBSERVER                = 693184813;
+  public static final int AVATAR_EXPRESSO_OBSERVER                   = 693180909;
+  public static final int AVATAR_FX_PROFILE_SYNC_OBSERVER            = 693182970;
+  public static final int AVATAR_HORIZON_PUSH_NOTIF_OBSERVER         = 693189841;
+  public static final int AVATAR_LS_OMNI_STORE_AVATAR_EFFECT_OBSERVER = 693188470;
+  public static final int AVATAR_LS_OMNI_STORE_OBSERVER              = 693175554;
+  public static final int AVATAR_MANAGE_FALLBACK_OBSERVER            = 693182848;
+  /**
+   * The result must not share its low 16 bits with any other marker. The switch case labels would
+   * then duplicate, and Java rejects duplicate case labels at compile time.
+   */
+  public static final int AVATAR_MAX_EVENT_STREAM_OBSERVER           = AVATAR_ASSIGNMENT_CHANGE_SYNC_OBSERVER + 300;
+  /**
+   * Subtracting is safe only while the result stays at or above 693174272, the start of this
+   * module's block. Otherwise the high bits would stop matching MODULE_ID.
+   */
+  public static final int AVATAR_MESSENGER_CLASSIC_EFFECT_UPDATE_OBSERVER = AVATAR_HORIZON_PUSH_NOTIF_OBSERVER - 22;
+  public static final int AVATAR_SAVED_LOOK_LOGGING_OBSERVER         = AVATAR_DELETION + 153;
+  public static final int AVATAR_UPDATE_NOTIFICATION_OBSERVER        = 693182894;
+  /**
+   * 693182970 - 1854 = 693181116, still inside this module's block.
+   */
+  public static final int DYNAMIC_CONFIG_FX_PROFILE_SYNC_OBSERVER    = AVATAR_FX_PROFILE_SYNC_OBSERVER - 1854;
+  public static final int DYNAMIC_CONFIG_HASH_SYNC_TO_AVATAR_TRIGGER = 693185035;
+  /**
+   * 693182970 + 3871 = 693186841. It must stay below 693239808, where the next module's block
+   * begins.
+   */
+  public static final int DYNAMIC_CONFIG_VALIDATE_AND_TRIM_TRIGGER   = AVATAR_FX_PROFILE_SYNC_OBSERVER + 3871;
+  public static final int IG_AVATAR_EXPRESSIONS_OBSERVER             = 693183345;
+
+  public static final int IG_AVATAR_ODR_MODEL_GEN_OBSERVER = 693177041;
+
+  public static final int NPC_CONFIG_ADD_CONTRIBUTOR_MUTATION = 693189590;
+  public static final int NPC_CONFIG_CHANGE_OWNER_MUTATION    = 693176518;
+  public static final int NPC_CONFIG_CREATE_AVATAR_MUTATION   = 693181479;
+  public static final int NPC_CONFIG_DELETE_MUTATION          = 693180815;
+  public static final int NPC_CONFIG_REMOVE_CONTRIBUTOR_MUTATION = 693175873;
+
+  // Looks up by the marker's id within the module (the low 16 bits of the full marker id).
+  public static String getMarkerName(int id) {
+    switch (id) {
+      case NPC_CONFIG_REMOVE_CONTRIBUTOR_MUTATION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_NPC_CONFIG_REMOVE_CONTRIBUTOR_MUTATION";
+      case IG_AVATAR_ODR_MODEL_GEN_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_IG_AVATAR_ODR_MODEL_GEN_OBSERVER";
+      case AVATAR_EFFECT_GENERATION_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_EFFECT_GENERATION_OBSERVER";
+      case AVATAR_DOGFOODER_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_DOGFOODER_OBSERVER";
+      case AVATAR_LS_OMNI_STORE_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_LS_OMNI_STORE_OBSERVER";
+      case NPC_CONFIG_CHANGE_OWNER_MUTATION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_NPC_CONFIG_CHANGE_OWNER_MUTATION";
+      case AVATAR_FX_PROFILE_SYNC_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_FX_PROFILE_SYNC_OBSERVER";
+      case AVATAR_ASSIGNMENT_CHANGE_SYNC_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_ASSIGNMENT_CHANGE_SYNC_OBSERVER";
+      case AVATAR_MAX_EVENT_STREAM_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_MAX_EVENT_STREAM_OBSERVER";
+      case AVATAR_CONFIG_HASH_UPDATE_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_CONFIG_HASH_UPDATE_TRIGGER";
+      case NPC_CONFIG_DELETE_MUTATION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_NPC_CONFIG_DELETE_MUTATION";
+      case AVATAR_EXPRESSO_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_EXPRESSO_OBSERVER";
+      case DYNAMIC_CONFIG_FX_PROFILE_SYNC_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_DYNAMIC_CONFIG_FX_PROFILE_SYNC_OBSERVER";
+      case NPC_CONFIG_CREATE_AVATAR_MUTATION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_NPC_CONFIG_CREATE_AVATAR_MUTATION";
+      case AVATAR_MANAGE_FALLBACK_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_MANAGE_FALLBACK_OBSERVER";
+      case AVATAR_UPDATE_NOTIFICATION_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_UPDATE_NOTIFICATION_OBSERVER";
+      case AVATAR_DEFAULT_USABILITY_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_DEFAULT_USABILITY_TRIGGER";
+      case AVATAR_ARTIFACT_ADD_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_ARTIFACT_ADD_TRIGGER";
+      case AVATAR_EXPRESSIONS_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_EXPRESSIONS_OBSERVER";
+      case DYNAMIC_CONFIG_HASH_SYNC_TO_AVATAR_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_DYNAMIC_CONFIG_HASH_SYNC_TO_AVATAR_TRIGGER";
+      case AVATAR_CREATION_LOGGING_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_CREATION_LOGGING_OBSERVER";
+      case DYNAMIC_CONFIG_VALIDATE_AND_TRIM_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_DYNAMIC_CONFIG_VALIDATE_AND_TRIM_TRIGGER";
+      case AVATAR_DELETION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_DELETION";
+      case AVATAR_SAVED_LOOK_LOGGING_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_SAVED_LOOK_LOGGING_OBSERVER";
+      case AVATAR_LS_OMNI_STORE_AVATAR_EFFECT_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_LS_OMNI_STORE_AVATAR_EFFECT_OBSERVER";
+      case NPC_CONFIG_ADD_CONTRIBUTOR_MUTATION & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_NPC_CONFIG_ADD_CONTRIBUTOR_MUTATION";
+      case AVATAR_MESSENGER_CLASSIC_EFFECT_UPDATE_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_MESSENGER_CLASSIC_EFFECT_UPDATE_OBSERVER";
+      case AVATAR_HORIZON_PUSH_NOTIF_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_HORIZON_PUSH_NOTIF_OBSERVER";
+      case IG_AVATAR_EXPRESSIONS_OBSERVER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_IG_AVATAR_EXPRESSIONS_OBSERVER";
+      case AVATAR_CONFIG_CHANGE_TRIGGER & 0xFFFF:
+        return "AVATAR_ENT_MUTATIONS_AVATAR_CONFIG_CHANGE_TRIGGER";
+    }
+    // Unknown, zero and negative ids all land here. This method never returns null.
+    return "UNDEFINED_QPL_EVENT";
+  }
+}

@@ -1,0 +1,28 @@
+package com.facebook.quicklog.identifiers;
+
+/** Qpl marker identifiers, module: android_consumption */
+
+public class IgAndroidConsumption {
+  /**
+   * Ids are 5390 * 65536 = 353239040 plus the low part, e.g. +4308 gives VISUAL_TREE_DOCTOR
+   * 353243348.
+   */
+  public static final short MODULE_ID = (short)5390;
+  public static final int VISUAL_TREE_DOCTOR = (int)353243348;
+  public static final int DEEPLINK = (int)353251332;
+  public static final int DEPENDENCY_INIT = (int)353252572;
+  // markerId is the marker's number within the module (low 16 bits of the full id)
+  public static String getMarkerName(int markerId) {
+    // A full id passed here matches no case and returns the default.
+    switch (markerId) {
+      case (int)4308:
+          return "IG_ANDROID_CONSUMPTION_VISUAL_TREE_DOCTOR";
+      case (int)12292:
+          return "IG_ANDROID_CONSUMPTION_DEEPLINK";
+      case (int)13532:
+          return "IG_ANDROID_CONSUMPTION_DEPENDENCY_INIT";
+      default:
+          return "UNDEFINED_QPL_EVENT";
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.facebook.quicklog.scrollhealth
+
+import android.os.Looper
+import com.facebook.common.time.MonotonicNanoClock
+
+class QPLMethodTracerImpl(
+  private val scrollHealth: QPLScrollHealth,
+  private val clock: MonotonicNanoClock,
+  private val isEnabled: Boolean = false
+) : QPLMethodTracer {
+  /**
+   * Nesting depth on the main thread; only the outermost start and end pair is timed.
+   */
+  private var mainThreadStartCounter = 0
+  private val mainThread: Thread = Looper.getMainLooper().thread
+  private var topLevelDurationStart: Long = 0
+
+  override fun traceStart() {
+    if (!isEnabled) {
+      return
+    }
+
+    // Only main-thread calls made while a scroll is being traced are counted.
+    if (scrollHealth.isScrolling() && Thread.currentThread() == mainThread) {
+      if (mainThreadStartCounter == 0) {
+        topLevelDurationStart = clock.nowNanos()
+      }
+      mainThreadStartCounter += 1
+    }
+  }
+
+  override fun traceEnd() {
+    if (!isEnabled) {
+      return
+    }
+
+    if (scrollHealth.isScrolling() && Thread.currentThread() == mainThread) {
+      // If scrolling begins between a start and its end, this can go below zero and no duration is
+      // reported.
+      mainThreadStartCounter -= 1
+      if (mainThreadStartCounter == 0) {
+        // Nested pairs add no time of their own; for example, an outer call from 0 to 5 ms with an
+        // inner call from 1 to 2 ms reports 5 ms.
+        scrollHealth.apiHealthCaptured(clock.nowNanos() - topLevelDurationStart)
+      }
+    }
+  }
+}

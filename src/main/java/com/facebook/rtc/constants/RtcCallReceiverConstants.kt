@@ -1,0 +1,51 @@
+package com.facebook.rtc.constants
+
+object RtcCallReceiverConstants {
+  /**
+   * Action strings carry the same text as their names, so a received action compares equal to the
+   * constant.
+   */
+  const val RTC_SHOW_CALL_UI = "RTC_SHOW_CALL_UI"
+  const val RTC_SHOW_CALL_UI_AND_UNMUTE = "RTC_SHOW_CALL_UI_AND_UNMUTE"
+  const val RTC_DECLINE_CALL_ACTION = "RTC_DECLINE_CALL_ACTION"
+  const val OUT_OF_CALL = "OUT_OF_CALL"
+  const val IS_OUT_GOING_CALL_PARAMETER = "IS_OUT_GOING_CALL_PARAMETER"
+  const val IS_CONNECTED_PARAMETER = "IS_CONNECTED_PARAMETER"
+  /**
+   * The value ends in "_PARAMETER" while the name ends in "_PARAM"; code that reads or writes the
+   * extra must use the constant, not a string built from its name.
+   */
+  const val IS_CONNECTED_OR_CONNECTING_PARAM = "IS_CONNECTED_OR_CONNECTING_PARAMETER"
+  const val IS_MEETUP_CALL_PARAM = "IS_MEETUP_CALL_PARAMETER"
+  const val PIP_STATE_PARAM = "PIP_STATE_PARAM"
+  const val CURRENT_CALL_STATE_PARAMETER = "CURRENT_STATE_PARAMETER"
+  const val RTC_SHOW_IN_CALL_ACTION = "RTC_SHOW_IN_CALL_ACTION"
+  const val GROUP_CALL_ACTIVE_PARAM = "GROUP_CALL_ACTIVE_PARAMETER"
+  const val RTC_STOP_SCREEN_SHARING_CALL_ACTION = "RTC_STOP_SCREEN_SHARING_CALL_ACTION"
+  const val IS_INCOMING_VIDEO_ESCALATING_PARAMETER =
+      "IS_INCOMING_VIDEO_ESCALATING_PARAMETER"
+  /**
+   * This holds the same string as IS_INCOMING_VIDEO_ESCALATING_PARAMETER, so an extra stored under
+   * one key is read back under the other.
+   */
+  const val CALL_START_TIME_PARAMETER = "IS_INCOMING_VIDEO_ESCALATING_PARAMETER"
+
+  const val RTC_SHOW_CALL_SWITCH_ACTION = "RTC_SHOW_CALL_SWITCH_ACTION"
+  const val RTC_DECLINE_CALL_SWITCH_ACTION = "RTC_DECLINE_CALL_SWITCH_ACTION"
+  const val INCALL_NOTIFICATION_TYPE_KEY = "INCALL_NOTIFICATION_TYPE_KEY"
+  const val RTC_MEETUPS_NOTIFICATION_DISMISS_ACTION = "RTC_MEETUPS_NOTIFICATION_DISMISS_ACTION"
+  const val ROOMS_SPEAKEASY_NOTIFICATION_JOIN_ROOM_ACTION =
+      "ROOMS_SPEAKEASY_NOTIFICATION_JOIN_ROOM_ACTION"
+
+  /**
+   * Kept with the receiver keys, though its name reads as a shown-state marker rather than an
+   * action.
+   */
+  const val MUTE_DETECTION_OUT_OF_CALL_NOTIFICATION_SHOWN =
+      "MUTE_DETECTION_OUT_OF_CALL_NOTIFICATION_SHOWN"
+
+  const val RTC_PIP_END_CALL_ACTION = "RTC_PIP_END_CALL_ACTION"
+  const val RTC_PIP_TOGGLE_CAMERA_ACTION = "RTC_PIP_TOGGLE_CAMERA_ACTION"
+  const val RTC_PIP_TOGGLE_MUTE_MIC_ACTION = "RTC_PIP_TOGGLE_MUTE_MIC_ACTION"
+  const val RTC_PIP_TOGGLE_SPEAKER_ACTION = "RTC_PIP_TOGGLE_SPEAKER_ACTION"
+}

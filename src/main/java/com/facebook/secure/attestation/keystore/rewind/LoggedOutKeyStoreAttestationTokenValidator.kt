@@ -1,0 +1,11 @@
+package com.facebook.secure.attestation.keystore.rewind
+
+import com.google.inject.BindingAnnotation
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifies the token validator backed by the logged-out query executor.
+ */
+@BindingAnnotation
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+annotation class LoggedOutKeyStoreAttestationTokenValidator

@@ -1,0 +1,76 @@
+package com.facebook.storage.common.streams
+
+import android.annotation.SuppressLint
+import java.io.IOException
+import java.io.InputStream
+
+/**
+ * Counts bytes returned by the delegate in bytesRead; skip() is not overridden, so skipped bytes
+ * are never counted.
+ */
+open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDelegate(delegate) {
+
+  @JvmField protected var bytesRead: Long = 0
+
+  @Throws(IOException::class)
+  override fun read(b: ByteArray): Int {
+    try {
+      val read = super.read(b)
+      // -1 marks end of stream and must not be added, or the count would drop by one at every end.
+      if (read != -1) {
+        bytesRead += read.toLong()
+      }
+      return read
+    } catch (e: IOException) {
+      rethrow(e)
+      // Reached only when an overriding rethrow swallows the failure; the caller then sees end of
+      // stream.
+      return -1
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun read(b: ByteArray, i: Int, i1: Int): Int {
+    try {
+      val read = super.read(b, i, i1)
+      if (read != -1) {
+        // A zero-length read returns 0 and leaves the count unchanged.
+        bytesRead += read
+      }
+      return read
+    } catch (e: IOException) {
+      rethrow(e)
+      return -1
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun close() {
+    try {
+      super.close()
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun read(): Int {
+    try {
+      val read = super.read()
+      if (read != -1) {
+        bytesRead++
+      }
+      return read
+    } catch (e: IOException) {
+      rethrow(e)
+      return -1
+    }
+  }
+
+  /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
+  @SuppressLint("RethrownThrowableArgument")
+  @Throws(IOException::class)
+  open fun rethrow(e: IOException) {
+    throw e
+  }
+}

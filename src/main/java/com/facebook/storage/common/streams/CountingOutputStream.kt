@@ -1,0 +1,70 @@
+package com.facebook.storage.common.streams
+
+import android.annotation.SuppressLint
+import java.io.IOException
+import java.io.OutputStream
+
+open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDelegate(delegate) {
+
+  /**
+   * Counts bytes handed to the delegate; a write that throws adds nothing, since the count is
+   * updated after super.write.
+   */
+  @JvmField protected var bytesWritten: Long = 0
+
+  @Throws(IOException::class)
+  override fun write(b: ByteArray) {
+    try {
+      super.write(b)
+      bytesWritten += b.size.toLong()
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun write(b: ByteArray, off: Int, len: Int) {
+    try {
+      super.write(b, off, len)
+      // Only len is added, so write(b, 2, 3) on a ten-byte array adds 3.
+      bytesWritten += len.toLong()
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun flush() {
+    try {
+      super.flush()
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun close() {
+    try {
+      super.close()
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  @Throws(IOException::class)
+  override fun write(b: Int) {
+    try {
+      super.write(b)
+      bytesWritten++
+    } catch (e: IOException) {
+      rethrow(e)
+    }
+  }
+
+  /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
+  @SuppressLint("RethrownThrowableArgument")
+  @Throws(IOException::class)
+  open fun rethrow(e: IOException) {
+    throw e
+  }
+}

@@ -1,0 +1,28 @@
+package com.facebook.storage.ionic
+
+import com.facebook.storage.common.streams.CountingOutputStream
+import java.io.File
+import java.io.IOException
+import java.io.OutputStream
+
+/** IonicOutputStream extends [CountingOutputStream] with
+ * reporting of the bytes written for the given file.  */
+@Deprecated("")
+class IonicOutputStream(path: File, delegate: OutputStream) : CountingOutputStream(delegate) {
+    private val counter: IonicStreamCounter = IonicStreamCounter(path, IonicStreamCounter.OPERATION_WRITE)
+
+    /**
+     * super.onSuccess runs first so ioCounter holds the final count before it is reported.
+     */
+    override fun onSuccess() {
+        super.onSuccess()
+        counter.onFinish(ioCounter, true)
+    }
+
+    @Throws(IOException::class)
+    override fun onFailure(e: IOException) {
+        // Reported before super.onFailure, which may rethrow and skip anything after it.
+        counter.onFinish(ioCounter, false)
+        super.onFailure(e)
+    }
+}

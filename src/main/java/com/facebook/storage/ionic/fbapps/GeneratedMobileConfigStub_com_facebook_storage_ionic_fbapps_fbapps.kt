@@ -1,0 +1,3 @@
+package com.facebook.storage.ionic.fbapps
+
+interface GeneratedMobileConfigStub_com_facebook_storage_ionic_fbapps_fbapps

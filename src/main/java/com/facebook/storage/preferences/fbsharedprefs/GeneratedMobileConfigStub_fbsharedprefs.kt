@@ -1,0 +1,6 @@
+package com.facebook.storage.preferences.fbsharedprefs
+
+/**
+ * Marker interface with no members.
+ */
+interface GeneratedMobileConfigStub_fbsharedprefs

@@ -1,0 +1,8 @@
+package com.facebook.surfaces.annotations;
+
+/**
+ * Unless set, optional is false.
+ */
+public @interface FromData {
+  boolean optional() default false;
+}

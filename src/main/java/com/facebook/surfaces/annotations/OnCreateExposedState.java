@@ -1,0 +1,6 @@
+package com.facebook.surfaces.annotations;
+
+/**
+ * Marker annotation with no members; it carries presence only.
+ */
+public @interface OnCreateExposedState {}

@@ -1,0 +1,11 @@
+package com.facebook.tablet;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Type-safe annotation for {@code Boolean}. */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IsTabletLandscape {}

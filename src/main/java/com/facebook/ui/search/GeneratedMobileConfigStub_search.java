@@ -1,0 +1,7 @@
+package com.facebook.ui.search;
+
+/**
+ * This interface declares no members.
+ */
+public interface GeneratedMobileConfigStub_search {
+}

@@ -1,0 +1,257 @@
+package com.facebook.ultralight;
+import com.brirenex.utils.mediametadata.GeneratedMediametadataModule_4a60fbde;
+import com.facebook.affiliatemarketing.utils.GeneratedUtilsModule_c9f0871c;
+import com.facebook.appperf.brirenex.GeneratedBrirenexModule_cbc24a35;
+import com.facebook.common.callercontexttagger.GeneratedCallercontexttaggerModule_6ff6fff0;
+import com.facebook.common.executors.ExecutorsModule;
+import com.facebook.common.file.GeneratedFileModule;
+import com.facebook.common.identifiers.UniqueIdGenerator;
+import com.facebook.common.random.GeneratedRandomModule;
+import com.facebook.common.tempfile.BackingFileResolver;
+import com.facebook.common.time.GeneratedTimeModule;
+import com.facebook.common.uri.GeneratedUriHandlerModule;
+import com.facebook.common.uri.logging.GeneratedLoggingModule_e256432f;
+import com.facebook.dialtone.common.DialtoneCommonModule;
+import com.facebook.drawee.fbpipeline.DegradableDraweeControllerProvider;
+import com.facebook.drawee.fbpipeline.GeneratedDraweeControllerModule;
+import com.facebook.drawee.instrumentation.ImageLoadStatusUpdateDispatcher;
+import com.facebook.drawee.instrumentation.LoadPerfQplAggregationScenario;
+import com.facebook.drawee.instrumentation.loggingoverlay.GeneratedImagePerfOverlayModule;
+import com.facebook.fbtrace.FbTraceSampler;
+import com.facebook.fbui.remote.downloader.GeneratedDownloaderModule_d5997849;
+import com.facebook.fbui.viewdescriptionbuilder.GeneratedViewDescriptionBuilderModule;
+import com.facebook.ffmpeg.FFMpegMediaDemuxerProvider;
+import com.facebook.ffmpeg.FFMpegMediaMetadataRetrieverProvider;
+import com.facebook.ffmpeg.FFMpegMediaMuxerProvider;
+import com.facebook.ffmpeg.FFMpegModule;
+import com.facebook.fresco.vito.internal.GeneratedVitoModule;
+import com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef;
+import com.facebook.fresco.vito.internal.liveeditor.GeneratedLiveeditorModule_eaad7b51;
+import com.facebook.http.executors.liger.EventBaseRunInThread;
+import com.facebook.http.executors.liger.LigerRequestModule;
+import com.facebook.http.executors.qebased.DefaultLigerH2PubSubSettingsModule;
+import com.facebook.http.executors.qebased.DefaultLigerPreconnectExperimentModule;
+import com.facebook.http.ligerlogger.GeneratedLigerLoggerModule;
+import com.facebook.http.observer.ObserverModule;
+import com.facebook.http.prefs.GeneratedPrefsModule_bb511d96;
+import com.facebook.imagepipeline.module.GeneratedImagePipelineModule;
+import com.facebook.inject.BindingIdHolder;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.UltralightMultiBind;
+import com.facebook.inspiration.errorreporting.GeneratedErrorreportingModule_c43cf7f0;
+import com.facebook.media.local.events.GeneratedEventsModule_692fbf5b;
+import com.facebook.nativetemplates.fb.action.url.joinablevideochats.GeneratedJoinablevideochatsModule_de904758;
+import com.facebook.photos.base.GeneratedPhotosBaseModuleKt;
+import com.facebook.photos.base.media.GeneratedMediaModule_847f4532;
+import com.facebook.photos.upload.quality.GeneratedUploadQualityModule;
+import com.facebook.quicklog.dataproviders.DataProvidersModule;
+import com.facebook.quicklog.dataproviders.ExperimentationGKsImpl;
+import com.facebook.rooms.logging.product.impl.GeneratedRoomsLoggerModule;
+import com.facebook.rooms.mainapp.logging.GeneratedLoggingModule_b5ec0f1c;
+import com.facebook.rooms.mainapp.utils.GeneratedUtilsModule_d865b8da;
+import com.facebook.rooms.mainapp.utils.permissions.GeneratedPermissionsModule_b34b5a5d;
+import com.facebook.runtimepermissions.ActivityRuntimePermissionsManagerProvider;
+import com.facebook.runtimepermissions.ActivitylessRuntimePermissionsManagerProvider;
+import com.facebook.runtimepermissions.DefaultRuntimePermissionsLayoutInflater;
+import com.facebook.runtimepermissions.RuntimePermissionRequestLogger;
+import com.facebook.runtimepermissions.RuntimePermissionsHelper;
+import com.facebook.runtimepermissions.RuntimePermissionsModule;
+import com.facebook.spherical.photo.abtest.GeneratedAbtestModule_ad8f135a;
+import com.facebook.spherical.photo.metadata.parser.SphericalPhotoMetadataParser;
+import com.facebook.ssl.trustmanager.GeneratedTrustManagerModule;
+import com.facebook.tigon.networkinfo.GeneratedTigonNetworkInfoModule;
+import com.facebook.ui.toaster.ClickableToastCoordinator;
+import com.facebook.ui.toaster.ToastLogger;
+import com.facebook.ui.toaster.Toaster;
+import com.facebook.videocodec.extract.GeneratedVideoCodecExtractModule;
+import com.facebook.videocodec.fbspecific.GeneratedVideoCodecFbspecificModule;
+import com.facebook.videocodec.ffmpeg.GeneratedFfmpegModule_3f5ed6a8;
+import com.facebook.voltron.ui.GeneratedUIModuleKt;
+import com.meta.images.instrumentation.facebook.GeneratedFb4aImageLoggingModule;
+
+/**
+ * Sub-map 0 of the generated factory dispatch. This class holds only static switch methods. Each
+ * method covers a block of up to 128 binding ids and turns a numeric id into a freshly produced
+ * object or a binding holder.
+ */
+@AutoGeneratedSwitchSubClass(0)
+public final class UL$factorymap0 {
+  /**
+   * Dispatch for block 13. The caller must already have routed the id here. Only the low 7 bits
+   * are examined, so any high bits left in the id are ignored and never checked. For example, id
+   * 397 (0x18D) gives 397 & 127 = 13, which lands on the DegradableDraweeControllerProvider case.
+   * Every branch either returns a new object or throws, and none returns null directly. The third
+   * argument is never read in this method; it is only passed through unchanged to the factory
+   * methods.
+   */
+  @AutoGeneratedSwitchSubMethod(13)
+  private static Object get13(int id, InjectorLike injector, Object ignored) {
+    // The low 7 bits of the binding id pick the factory within this sub-map.
+    switch ((id >> 0) & 0x7f) {
+      // The case numbers are positions inside this block, not stable names. Renumbering or
+      // reordering cases changes which object a stored binding id resolves to. The switch and the
+      // id table must therefore change together.
+      case 0: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_internal_cache_FbBitmapMemoryCacheEntryStateObserver_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 1: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_internal_network_FbImageNetworkFetcher_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 2: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 3: return DialtoneCommonModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 4: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_instrumentation_ProducerQplLoggingListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 5: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_components_DeferredReleaser_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 6: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_TapToLoadOnClickHandlerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 7: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_cache_InstrumentedMemoryCache_ULSEP_com_facebook_imagepipeline_module_BitmapMemoryCache_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 8: return ExecutorsModule._UL__ULSEP_java_util_concurrent_Executor_ULSEP_com_facebook_common_executors_annotations_ForUiThreadImmediate_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 9: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_FbLazyDataSourceSupplierProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 10: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_animated_impl_AnimatedDrawableBackendProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // This case returns a holder that points at another binding id instead of building an object
+      // here. The id is passed with the flag true. The resolved instance then comes from that
+      // other binding, so the type behind this slot is decided by the target id, not by this case.
+      case 11: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_fresco_ui_common_ImagePerfDataListener_ULSEP_com_facebook_drawee_fbpipeline_GlobalImagePerfListener_ULSEP_BINDING_ID, true);
+      // Resolves to a multibound Set of ImagePerfDataListener. The contents are gathered through
+      // the injector from the multibind map entry, not listed here. Adding a listener therefore
+      // changes that map, not this switch.
+      case 12: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_fresco_ui_common_ImagePerfDataListener_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
+      // The provider is built directly with the injector instead of through a static factory
+      // method. A new instance is made on each call to this case.
+      case 13: return new DegradableDraweeControllerProvider(injector);
+      case 14: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_FbPipelineDraweeController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // Multibound Set of GlobalControllerListener2, keyed by the NotScoped multibind id.
+      // Contributions are collected lazily through the injector.
+      case 15: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_fresco_listeners_GlobalControllerListener2_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
+      // Multibound Set of the older GlobalControllerListener. It uses its own multibind id, which
+      // is a different key from case 15, so the two sets stay separate.
+      case 16: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_fresco_listeners_GlobalControllerListener_ULGT__ULSEP_BINDING_ID);
+      case 17: return GeneratedCallercontexttaggerModule_6ff6fff0._UL__ULSEP_com_facebook_common_callercontexttagger_AnalyticsTagger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 18: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_FbDraweeControllerBuilder_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 19: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_zero_garvoria_base_ZeroMessengerCallsiteBaseController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 20: return GeneratedImagePerfOverlayModule._UL__ULSEP_com_facebook_drawee_instrumentation_loggingoverlay_ImagePerfOverlay_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 21: return GeneratedViewDescriptionBuilderModule._UL__ULSEP_com_facebook_fbui_viewdescriptionbuilder_ViewIdExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 22: return GeneratedViewDescriptionBuilderModule._UL__ULSEP_com_facebook_fbui_viewdescriptionbuilder_LayoutParamsFormatter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 23: return UniqueIdGenerator._UL__ULSEP_com_facebook_common_identifiers_UniqueIdGenerator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 24: return ClickableToastCoordinator._UL__ULSEP_com_facebook_ui_toaster_ClickableToastCoordinator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 25: return ToastLogger._UL__ULSEP_com_facebook_ui_toaster_ToastLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 26: return Toaster._UL__ULSEP_com_facebook_ui_toaster_Toaster_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 27: return GeneratedErrorreportingModule_c43cf7f0._UL__ULSEP_com_facebook_inspiration_errorreporting_CreationErrorReporter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 28: return GeneratedAbtestModule_ad8f135a._UL__ULSEP_com_facebook_spherical_photo_abtest_Photos360QEHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 29: return FFMpegModule._UL__ULSEP_com_facebook_ffmpeg_FFMpegLib_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 30: return FFMpegMediaMuxerProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 31: return BackingFileResolver._UL__ULSEP_com_facebook_common_tempfile_BackingFileResolver_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 32: return FFMpegMediaMetadataRetrieverProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMetadataRetrieverProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 33: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_extract_SystemVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 34: return GeneratedFfmpegModule_3f5ed6a8._UL__ULSEP_com_facebook_videocodec_ffmpeg_FFMpegVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 35: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_extract_DefaultVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 36: return FFMpegMediaDemuxerProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaDemuxerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 37: return GeneratedVideoCodecFbspecificModule._UL__ULSEP_com_facebook_videocodec_codecs_MediaCodecFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 38: return GeneratedFfmpegModule_3f5ed6a8._UL__ULSEP_com_facebook_videocodec_ffmpeg_FFMpegBasedVideoTrackExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 39: return GeneratedMediametadataModule_4a60fbde._UL__ULSEP_com_brirenex_utils_mediametadata_MediaMetadataUtilsProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 40: return SphericalPhotoMetadataParser._UL__ULSEP_com_facebook_spherical_photo_metadata_parser_SphericalPhotoMetadataParser_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 41: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_base_VideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 42: return GeneratedMediaModule_847f4532._UL__ULSEP_com_facebook_photos_base_media_MediaItemCursorUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 43: return GeneratedPhotosBaseModuleKt._UL__ULSEP_com_facebook_photos_base_analytics_bugreporter_PhotosBugReportExtraDataCollector_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // An empty holder with no target id. This slot resolves to no concrete binding of its own.
+      // Cases 82 and 119 use the same empty form.
+      case 44: return new BindingIdHolder();
+      case 45: return GeneratedUploadQualityModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_photos_upload_quality_PhotosHighDefUploadSettingValue_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 46: return GeneratedPhotosBaseModuleKt._UL__ULSEP_com_facebook_photos_base_analytics_WaterfallIdGenerator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 47: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_cache_InstrumentedMemoryCache_ULSEP_com_facebook_imagepipeline_module_SimpleImageMemoryCache_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 48: return GeneratedPhotosBaseModuleKt._UL__ULSEP_com_facebook_photos_base_analytics_efficiency_fetch_ImageFetchEfficiencySimpleLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 49: return LoadPerfQplAggregationScenario._UL__ULSEP_com_facebook_drawee_instrumentation_LoadPerfQplAggregationScenario_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 50: return FbTraceSampler._UL__ULSEP_com_facebook_fbtrace_FbTraceSampler_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 51: return GeneratedDownloaderModule_d5997849._UL__ULSEP_com_facebook_fbui_remote_downloader_FileDownloader_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 52: return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageLoggerConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 53: return GeneratedTimeModule._UL__ULSEP_com_facebook_common_time_MonotonicNanoClock_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 54: return ImageLoadStatusUpdateDispatcher._UL__ULSEP_com_facebook_drawee_instrumentation_ImageLoadStatusUpdateDispatcher_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // Alias to the TamMetadataLoggerExtension binding id, using the same holder form as case 11.
+      case 55: return new BindingIdHolder(UL$id._UL__ULSEP_com_meta_images_instrumentation_TamMetadataLoggerExtension_ULSEP_BINDING_ID, true);
+      case 56: return GeneratedImagePipelineModule._UL__ULSEP_com_meta_images_instrumentation_AnnotateMediaSourceExtension_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 57: return GeneratedImagePipelineModule._UL__ULSEP_com_meta_images_instrumentation_OnImageVisibilityUpdatedExtension_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 58: return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageAnalyzer_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 59: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_FrescoController2_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 60: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_VitoImagePipeline_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 61: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 62: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_ImagePipelineUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 63: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoCallerContextUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 64: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbLoggedOutScreenImageAllowlist_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // Alias to the CallerContextVerifier binding id. The instance is decided by whatever is
+      // bound under that id.
+      case 65: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_BINDING_ID, true);
+      case 66: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_FrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 67: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_Hierarcher_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 68: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_ImageDecodeOptionsProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 69: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_debug_DebugOverlayFactory2_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 70: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_VitoImagePerfQplNotifier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 71: return GeneratedDialtoneModule_c65003ef._UL__ULSEP_com_facebook_fresco_vito_internal_dialtone_VitoDialtoneController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 72: return GeneratedLiveeditorModule_eaad7b51._UL__ULSEP_com_facebook_fresco_vito_internal_liveeditor_FrescoVitoLiveEditingController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 73: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_listener_ImageListener_ULSEP_com_facebook_fresco_vito_module_GlobalVitoImageListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 74: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_options_ImageOptionsDrawableFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // Alias to the CircularBitmapRounding binding id, using the same holder form as cases 11, 55
+      // and 65.
+      case 75: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_CircularBitmapRounding_ULSEP_BINDING_ID, true);
+      case 76: return EventBaseRunInThread._UL__ULSEP_com_facebook_http_executors_liger_EventBaseRunInThread_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 77: return LigerRequestModule._UL__ULSEP_com_facebook_http_executors_liger_nodi_LigerRequestExecutorConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 78: return GeneratedLigerLoggerModule._UL__ULSEP_com_facebook_http_ligerlogger_LigerLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 79: return ObserverModule._UL__ULSEP_com_facebook_http_observer_NetworkInfoCollector_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 80: return LigerRequestModule._UL__ULSEP_com_facebook_proxygen_HTTPClient_Builder_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 81: return LigerRequestModule._UL__ULSEP_com_facebook_traffic_ctm_api_IClientTransportMonitor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // An empty holder, the same form as cases 44 and 119.
+      case 82: return new BindingIdHolder();
+      case 83: return LigerRequestModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_http_executors_liger_annotations_EventBaseThreadPriority_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 84: return DefaultLigerH2PubSubSettingsModule._UL__ULSEP_com_facebook_http_executors_qebased_LigerH2PubSubSettings_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 85: return DefaultLigerPreconnectExperimentModule._UL__ULSEP_com_facebook_http_executors_qebased_LigerPreconnectExperiment_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 86: return GeneratedPrefsModule_bb511d96._UL__ULSEP_com_facebook_http_prefs_HttpPreferencesHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 87: return GeneratedTrustManagerModule._UL__ULSEP_com_facebook_ssl_trustmanager_FbTrustManagerFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 88: return DataProvidersModule._UL__ULSEP_com_facebook_quicklog_dataproviders_ExperimentationGKs_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 89: return ExperimentationGKsImpl._UL__ULSEP_com_facebook_quicklog_dataproviders_ExperimentationGKsImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 90: return DataProvidersModule._UL__ULSEP_com_facebook_quicklog_dataproviders_common_async_AsyncMetadataHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 91: return DialtoneCommonModule._UL__ULSEP_com_facebook_dialtone_common_IZeroMetaDataLoggingProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 92: return GeneratedTigonNetworkInfoModule._UL__ULSEP_com_facebook_tigon_networkinfo_FBTigonNetworkInfoProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 93: return GeneratedLoggingModule_e256432f._UL__ULSEP_com_facebook_common_uri_logging_PlayStoreEngagementTimeLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 94: return GeneratedRoomsLoggerModule._UL__ULSEP_com_facebook_rooms_logging_product_impl_DefaultRoomsLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 95: return GeneratedRandomModule._UL__ULSEP_java_security_SecureRandom_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 96: return GeneratedPermissionsModule_b34b5a5d._UL__ULSEP_com_facebook_rooms_mainapp_utils_permissions_ContextCompactWrapper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 97: return GeneratedEventsModule_692fbf5b._UL__ULSEP_com_facebook_media_local_events_LocalMediaEventBus_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 98: return RuntimePermissionRequestLogger._UL__ULSEP_com_facebook_runtimepermissions_RuntimePermissionRequestLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // The provider is constructed directly with the injector, as in cases 13 and 101.
+      case 99: return new ActivityRuntimePermissionsManagerProvider(injector);
+      case 100: return RuntimePermissionsModule._UL__ULSEP_com_facebook_runtimepermissions_RuntimePermissionsMappings_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // The activity-less variant of the permissions manager provider. It is also built directly
+      // with the injector on each call.
+      case 101: return new ActivitylessRuntimePermissionsManagerProvider(injector);
+      case 102: return DefaultRuntimePermissionsLayoutInflater._UL__ULSEP_com_facebook_runtimepermissions_DefaultRuntimePermissionsLayoutInflater_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 103: return RuntimePermissionsHelper._UL__ULSEP_com_facebook_runtimepermissions_RuntimePermissionsHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 104: return RuntimePermissionsModule._UL__ULSEP_com_facebook_runtimepermissions_RuntimePermissionsLayoutInflater_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 105: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsConcatorStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 106: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsGuideAppSettingsStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 107: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsLineBreakMultiplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 108: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsMultipleRationaleStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 109: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsNotNowButtonStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 110: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsSettingsButtonStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 111: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsNegativeButtonStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 112: return RuntimePermissionsModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_runtimepermissions_RuntimePermissionsPositiveButtonStringResourceID_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 113: return GeneratedUtilsModule_d865b8da._UL__ULSEP_com_facebook_rooms_mainapp_utils_RoomsCallStatus_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 114: return GeneratedPermissionsModule_b34b5a5d._UL__ULSEP_com_facebook_rooms_mainapp_utils_permissions_PermissionsValidator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 115: return GeneratedLoggingModule_b5ec0f1c._UL__ULSEP_com_facebook_rooms_mainapp_logging_RpReliabilityMiniFunnelLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 116: return GeneratedUtilsModule_d865b8da._UL__ULSEP_com_facebook_rooms_mainapp_utils_NribIneligibleRoomCache_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 117: return GeneratedBrirenexModule_cbc24a35._UL__ULSEP_com_facebook_appperf_brirenex_BrireNexPerfHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 118: return GeneratedUtilsModule_d865b8da._UL__ULSEP_com_facebook_rooms_mainapp_utils_NRiBDeniedPermissionsFilter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // An empty holder, the same form as cases 44 and 82.
+      case 119: return new BindingIdHolder();
+      case 120: return GeneratedFileModule._UL__ULSEP_com_facebook_common_file_MoreFileUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 121: return GeneratedUIModuleKt._UL__ULSEP_com_facebook_voltron_ui_NoOpAppModuleDownloadIntentFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 122: return GeneratedUIModuleKt._UL__ULSEP_com_facebook_voltron_ui_AppModuleDownloadIntentFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 123: return GeneratedUtilsModule_c9f0871c._UL__ULSEP_com_facebook_affiliatemarketing_utils_AffiliateMarketingUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 124: return GeneratedUriHandlerModule._UL__ULSEP_com_facebook_common_uri_FbHSDPOpenerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 125: return GeneratedUriHandlerModule._UL__ULSEP_com_facebook_common_uri_UriIntentMapper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 126: return GeneratedLoggingModule_e256432f._UL__ULSEP_com_facebook_common_uri_logging_PlayStoreEngagementTimeLoggingHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      // This is the last value the 7-bit mask can produce. Any further binding must go into
+      // another sub-method, because the mask cannot reach a case 128 here.
+      case 127: return GeneratedJoinablevideochatsModule_de904758._UL__ULSEP_com_facebook_nativetemplates_fb_action_url_joinablevideochats_JoinableVideoChatsUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        // Masking with 0x7f always yields 0 to 127, and every one of those values has a case
+        // above, so this branch cannot be reached through the switch as written. It stays only
+        // because Java requires every path to return or throw. If the mask ever widens, or a case
+        // is removed, ids that fall into the gap fail here at lookup time rather than returning
+        // null.
+        default: throw new IllegalArgumentException("Invalid Static DI binding id");
+    }
+  }
+
+  }

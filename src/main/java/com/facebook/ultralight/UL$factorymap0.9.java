@@ -1,0 +1,604 @@
+package com.facebook.ultralight;
+import com.facebook.analytics.ClientPeriodicEventReporterHandlerImpl;
+import com.facebook.appperf.ttrc.GeneratedTtrcModule;
+import com.facebook.auth.component.listener.metagen.CollectiveAuthOperationListenerImpl;
+import com.facebook.centralnotifications.fblogging.nonfblogginggating.GeneratedNonfblogginggatingModule_6c69b193;
+import com.facebook.common.activitycleaner.GeneratedActivityCleanerModuleKt;
+import com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerImpl;
+import com.facebook.common.appjobs.dispatcher.AppJobsDispatcherImpl;
+import com.facebook.common.executors.executorstates.fb.GeneratedFbModule_e8cc954c;
+import com.facebook.common.init.BroadcastReceiverRegistryImpl;
+import com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator;
+import com.facebook.common.uri.hsdp.stub.GeneratedStubModule_09ff80b7;
+import com.facebook.device_id.appauthverifier.impl.GeneratedImplModule_1f2d9119;
+import com.facebook.distribgw.client.di.DGWZeroUrlRewriter;
+import com.facebook.distribgw.client.di.DGWZeroUrlRewriterV2;
+import com.facebook.distribgw.client.di.tigon.GeneratedTigonDGWClientProviderModule;
+import com.facebook.fbservice.service.BlueServiceQueueLookupImpl;
+import com.facebook.graphservice.fb.FBGraphQLServiceProvider;
+import com.facebook.graphservice.fb.GeneratedFBGraphServiceJNIModuleKt;
+import com.facebook.inject.InjectorLike;
+import com.facebook.inject.UltralightMultiBind;
+import com.facebook.katana.startup.counter.module.GeneratedFb4aStartupCountersModule;
+import com.facebook.litho.fb.view.ComponentHostDescriptionSpec;
+import com.facebook.litho.fb.view.LithoViewDescriptionSpec;
+import com.facebook.messaging.notify.analytics.qpl.push.impl.GeneratedImplModule_935c022a;
+import com.facebook.mobileconfig.initlight.module.GeneratedMobileConfigInitModule;
+import com.facebook.mqttbypass.noop.di.GeneratedDiModule_8e0860d5;
+import com.facebook.mqttlite.MqttConfigurationComponent;
+import com.facebook.mqttlite.MqttLiteModule;
+import com.facebook.mqttlite.persistence.MqttPersistentServicePeriodicFeatureStatus;
+import com.facebook.nativetemplates.fb.gql.context.GeneratedNativeTemplatesGraphQLContextModule;
+import com.facebook.nativetemplates.fb.rage.NativeTemplateBugReportExtraDataMapProvider;
+import com.facebook.navigation.tabbar.state.radl.GeneratedRadlModule_f97ca0e8;
+import com.facebook.neko.directinstall.installer.di.GeneratedDiModule_0babadf7;
+import com.facebook.odinusecases.devicestatesnapshot.m4a.GeneratedM4aDeviceStateSnapshotConditionalWorkerModule;
+import com.facebook.push.fileprovider.GeneratedPushBugReportModule;
+import com.facebook.push.mqtt.service.ClientSubscriptionAutoSubscriber;
+import com.facebook.push.mqtt.service.ClientSubscriptionDataSupplier;
+import com.facebook.push.mqtt.service.MqttDynamicTopicsProvideSubscribeTopics;
+import com.facebook.push.mqtt.service.MqttHealthStatsDataSupplier;
+import com.facebook.push.mqtt.service.MqttPushServiceClientFlightRecorderDataSupplier;
+import com.facebook.push.mqtt.service.MqttPushServiceManager;
+import com.facebook.push.mqtt.service.TemporaryMqttClientActiveCallback;
+import com.facebook.push.mqtt.service.defaultservice.GeneratedDefaultserviceModule_678bf4f9;
+import com.facebook.quicklog.dataproviders.GeneratedDataprovidersModule_40ff9921;
+import com.facebook.quicklog.module.FbPerfStatsEventDecorator;
+import com.facebook.quicklog.module.QuickPerformanceLoggerModule;
+import com.facebook.quicklog.module.visitors.GeneratedQuickEventVisitorsModuleKt;
+import com.facebook.quicklog.scrollhealth.module.GeneratedQPLScrollHealthAggregationModuleKt;
+import com.facebook.quicklog.systrace.GeneratedQuickEventListenersModuleKt;
+import com.facebook.realtime.mqttprotocol.BRMqttPushHandler;
+import com.facebook.realtime.mqttprotocol.BRMqttTopicsSetProvider;
+import com.facebook.realtime.mqttprotocol.MQTTConnectionStarter;
+import com.facebook.realtime.requeststream.RequestStreamBugReportExtraProvider;
+import com.facebook.rlr.ariane.dimodule.GeneratedTwilightModule;
+import com.facebook.surfaces.fb.CacheModule;
+import com.facebook.surfaces.fb.PrewarmingJobsQueue;
+import com.facebook.tigon.endpoint.GeneratedEndpointProviderModule;
+import com.facebook.ui.emoji.GeneratedEmojiModule;
+import com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt;
+import com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt;
+import com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt;
+import com.facebook.zero.rewrite.FbZeroMqttHostUpdater;
+import com.facebook.zero.token.FbZeroTokenFetcher;
+import com.facebook.zero.zerobalance.ping.ZeroBalancePingController;
+
+/**
+ * Static lookup table for dependency-injection bindings. Each binding id is routed to the factory
+ * that builds its instance. The class holds no state, and every call goes straight through to a
+ * static factory method or builds a new multibind wrapper.
+ */
+@AutoGeneratedSwitchSubClass(0)
+public final class UL$factorymap0 {
+  /**
+   * Picks a factory by the low seven bits of the binding id, so each id maps to one of 128 slots
+   * (0 to 127). The full, unmasked id is still passed on to the chosen factory, so ids that share
+   * the same low seven bits reach the same factory with different values. The injector and the
+   * third argument are passed through unchanged; this method never reads them.
+   */
+  @AutoGeneratedSwitchSubMethod(2)
+  private static Object get2(
+      final int id,
+      final InjectorLike injector,
+      final Object ignored) {
+    // The shift by zero leaves the id as it is, so only the mask matters. For example, id 0x1A5
+    // gives 0x1A5 & 0x7F = 0x25 = 37, so it lands on case 37. A negative id still yields a value
+    // in 0 to 127, because the mask clears the sign bit. Every value from 0 to 127 has a case
+    // below, so any change to the mask width must also change the case list.
+    switch((id >> 0) & 0x7f) {
+      // The order of the cases is the mapping itself. Moving or renumbering a case sends existing
+      // ids to a different factory, so keep each case number tied to its target.
+      case 0:
+        return GeneratedActivityCleanerModuleKt
+            ._UL__ULSEP_com_facebook_common_activitycleaner_ActivityStackDumperPlugin_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 1:
+        return GeneratedActivityCleanerModuleKt
+            ._UL__ULSEP_com_facebook_common_activitycleaner_ActivityStackManager_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 2:
+        return GeneratedTtrcModule
+            ._UL__ULSEP_com_facebook_appperf_ttrc_TTRCDialogListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 3:
+        return GeneratedTtrcModule
+            ._UL__ULSEP_com_facebook_appperf_ttrc_TTRCTraceFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 4:
+        return GeneratedEmojiModule
+            ._UL__ULSEP_com_facebook_ui_emoji_EmojiUtilImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 5:
+        return LithoViewDescriptionSpec
+            ._UL__ULSEP_com_facebook_litho_fb_view_LithoViewDescriptionSpec_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 6:
+        return ComponentHostDescriptionSpec
+            ._UL__ULSEP_com_facebook_litho_fb_view_ComponentHostDescriptionSpec_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 7:
+        // Cases 7 to 43 all call the same module, and each one selects a different named config
+        // listener. They differ only by the factory method they call, so each number must stay
+        // paired with its own method.
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_engagement_ULUNDERSCORE_state_ULUNDERSCORE_unification_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 8:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_vdd_ULUNDERSCORE_error_ULUNDERSCORE_states_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 9:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_unified_ULUNDERSCORE_player_ULUNDERSCORE_android_ULUNDERSCORE_adminid_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 10:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_video_ULUNDERSCORE_graphql_ULUNDERSCORE_perf_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 11:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_following_ULUNDERSCORE_np_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 12:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_explore_ULUNDERSCORE_sub_ULUNDERSCORE_tabs_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 13:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fds_ULUNDERSCORE_android_ULUNDERSCORE_reels_ULUNDERSCORE_vertical_ULUNDERSCORE_ufi_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 14:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fds_ULUNDERSCORE_android_ULUNDERSCORE_design_ULUNDERSCORE_language_ULUNDERSCORE_content_ULUNDERSCORE_protection_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 15:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_unified_ULUNDERSCORE_player_ULUNDERSCORE_android_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 16:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_watch_ULUNDERSCORE_perf_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 17:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_fb_ULUNDERSCORE_shorts_ULUNDERSCORE_performance_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 18:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_vidx_ULUNDERSCORE_threading_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 19:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_fragment_ULUNDERSCORE_preload_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 20:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_tab_ULUNDERSCORE_pathing_ULUNDERSCORE_perf_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 21:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULUNDERSCORE_based_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 22:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ux_ULUNDERSCORE_unification_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 23:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_pathing_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 24:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_unified_ULUNDERSCORE_player_ULUNDERSCORE_vdd_ULUNDERSCORE_in_ULUNDERSCORE_warion_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 25:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_vdd_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 26:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_reduce_ULUNDERSCORE_ui_ULUNDERSCORE_footprint_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 27:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_eyebrow_ULUNDERSCORE_clean_ULUNDERSCORE_up_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 28:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_video_ULUNDERSCORE_player_ULUNDERSCORE_quality_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 29:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_auto_ULUNDERSCORE_advance_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 30:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_big_ULUNDERSCORE_rocks_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 31:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_dark_ULUNDERSCORE_mode_ULUNDERSCORE_fixes_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 32:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_free_ULUNDERSCORE_mode_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 33:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_closed_ULUNDERSCORE_captions_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 34:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_quality_ULUNDERSCORE_growth_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 35:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_alignment_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 36:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_declutter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 37:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tappability_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 38:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_deep_ULUNDERSCORE_dive_ULUNDERSCORE_augments_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 39:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_survey_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 40:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_search_ULUNDERSCORE_pivot_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 41:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_scrubber_ULUNDERSCORE_heatmap_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 42:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_fbshorts_ULUNDERSCORE_cache_ULUNDERSCORE_state_ULUNDERSCORE_passback_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 43:
+        return com.facebook.video.watch.fragment.ifp.abtest.GeneratedQuickConfigModule
+            ._UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_video_ULUNDERSCORE_platform_ULUNDERSCORE_config_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      // Multibind cases return a new wrapper over the injector on every call. Each wrapper is
+      // keyed by a set binding id from UL$multibindmap, and the full id passed to this method is
+      // not used here.
+      case 44:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_auth_privacy_IHaveUserData_ULGT__ULSEP_com_facebook_auth_privacy_UserDataInAppScope_ULSEP_BINDING_ID);
+
+      case 45:
+        return PrewarmingJobsQueue
+            ._UL__ULSEP_com_facebook_surfaces_fb_PrewarmingJobsQueue_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 46:
+        return CacheModule.TTRCQuickEventListenerProvider
+            ._UL__ULSEP_com_facebook_surfaces_fb_CacheModule_TTRCQuickEventListenerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 47:
+        return GeneratedRadlModule_f97ca0e8
+            ._UL__ULSEP_com_facebook_navigation_tabbar_state_radl_RadlEnabledCheckerImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 48:
+        return GeneratedRadlModule_f97ca0e8
+            ._UL__ULSEP_com_facebook_navigation_tabbar_state_radl_RadlGatingHelperImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 49:
+        return GeneratedDiModule_0babadf7
+            ._UL__ULSEP_com_facebook_neko_directinstall_installer_di_DefaultDirectInstallDependencyProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 50:
+        return GeneratedImplModule_935c022a
+            ._UL__ULSEP_com_facebook_messaging_notify_analytics_qpl_push_impl_OpenMessagingPushPathLoggerImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 51:
+        return GeneratedM4aDeviceStateSnapshotConditionalWorkerModule
+            ._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotConditionalWorkerInfo_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 52:
+        return GeneratedPushBugReportModule
+            ._UL__ULSEP_com_facebook_push_fileprovider_NotificationTracesFileProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 53:
+        return GeneratedPushBugReportModule
+            ._UL__ULSEP_com_facebook_push_fileprovider_MqttTracesFileProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 54:
+        return GeneratedPushBugReportModule
+            ._UL__ULSEP_com_facebook_push_fileprovider_FbnsLiteFileProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 55:
+        return NativeTemplateBugReportExtraDataMapProvider
+            ._UL__ULSEP_com_facebook_nativetemplates_fb_rage_NativeTemplateBugReportExtraDataMapProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 56:
+        return GeneratedNativeTemplatesGraphQLContextModule
+            ._UL__ULSEP_com_facebook_nativetemplates_fb_gql_context_NativeTemplateGraphQLContextUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 57:
+        return FbZeroTokenFetcher
+            ._UL__ULSEP_com_facebook_zero_token_FbZeroTokenFetcher_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 58:
+        return FbZeroMqttHostUpdater
+            ._UL__ULSEP_com_facebook_zero_rewrite_FbZeroMqttHostUpdater_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 59:
+        return MqttPersistentServicePeriodicFeatureStatus
+            ._UL__ULSEP_com_facebook_mqttlite_persistence_MqttPersistentServicePeriodicFeatureStatus_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 60:
+        return MqttConfigurationComponent
+            ._UL__ULSEP_com_facebook_mqttlite_MqttConfigurationComponent_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 61:
+        return MqttLiteModule
+            ._UL__ULSEP_android_os_Looper_ULSEP_com_facebook_push_mqtt_external_MqttThread_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 62:
+        // This case has the same pattern as the other multibind cases: a fresh wrapper for the
+        // QuickEventVisitor set, with the given id not used.
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_QuickEventVisitor_ULGT__ULSEP_BINDING_ID);
+
+      case 63:
+        return GeneratedQuickEventVisitorsModuleKt
+            ._UL__ULSEP_com_facebook_quicklog_module_visitors_QPLSocketPublishListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 64:
+        return GeneratedQuickEventVisitorsModuleKt
+            ._UL__ULSEP_com_facebook_quicklog_JestE2EQPLVisitor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 65:
+        return GeneratedQPLScrollHealthAggregationModuleKt
+            ._UL__ULSEP_com_facebook_quicklog_scrollhealth_scenario_QPLScrollHealthAggregationScenario_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 66:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_QuickEventListenerProvider_ULGT__ULSEP_com_facebook_quicklog_EarlyStartupListenerProvider_ULSEP_BINDING_ID);
+
+      case 67:
+        return GeneratedQuickEventListenersModuleKt
+            ._UL__ULSEP_com_facebook_quicklog_systrace_SystraceQuickEventListenerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 68:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_EventDecorator_ULGT__ULSEP_BINDING_ID);
+
+      case 69:
+        return GeneratedDataprovidersModule_40ff9921
+            ._UL__ULSEP_com_facebook_quicklog_dataproviders_FbNetworkConditionProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 70:
+        // This key differs from case 68 only by its qualifier, so the two return wrappers over
+        // separate sets.
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_EventDecorator_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
+
+      case 71:
+        return FbPerfStatsEventDecorator
+            ._UL__ULSEP_com_facebook_quicklog_module_FbPerfStatsEventDecorator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 72:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID);
+
+      case 73:
+        return QuickPerformanceLoggerModule
+            ._UL__ULSEP_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_QPLConfigComponent_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 74:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomConfigVersionProvider_ULGT__ULSEP_BINDING_ID);
+
+      case 75:
+        return QuickPerformanceLoggerModule
+            ._UL__ULSEP_com_facebook_analytics_samplingpolicy_CustomConfigVersionProvider_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_QPLConfigComponent_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 76:
+        return GeneratedFb4aStartupCountersModule
+            ._UL__ULSEP_com_facebook_katana_startup_counter_Fb4aStartupCounters_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 77:
+        return QuickPerformanceLoggerModule
+            ._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 78:
+        return GeneratedVoltronRuntimeModuleKt
+            ._UL__ULSEP_com_facebook_voltron_runtimemodule_VoltronReportDataSupplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 79:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_reporters_periodic_DeviceInfoPeriodicReporterAdditionalInfo_ULGT__ULSEP_BINDING_ID);
+
+      case 80:
+        return GeneratedLiteFbDownloaderModuleKt
+            ._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronDeviceInfoPeriodicReporter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 81:
+        return GeneratedLiteFbDownloaderModuleKt
+            ._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 82:
+        return GeneratedFbDownloaderModuleKt
+            ._UL__ULSEP_com_facebook_voltron_fbdownloader_FbAppModuleSplitDownloader_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 83:
+        return ClientPeriodicEventReporterHandlerImpl
+            ._UL__ULSEP_com_facebook_analytics_ClientPeriodicEventReporterHandlerImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 84:
+        return GeneratedDiModule_8e0860d5
+            ._UL__ULSEP_com_facebook_mqttbypass_noop_di_NoopMqttBypassClientProviderDi_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 85:
+        return GeneratedDefaultserviceModule_678bf4f9
+            ._UL__ULSEP_com_facebook_push_mqtt_service_defaultservice_MqttDefaultServiceSelector_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 86:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_service_interfaces_IMqttClientActiveCallback_ULGT__ULSEP_BINDING_ID);
+
+      case 87:
+        return TemporaryMqttClientActiveCallback
+            ._UL__ULSEP_com_facebook_push_mqtt_service_TemporaryMqttClientActiveCallback_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 88:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_service_interfaces_MqttClientStateChangeListener_ULGT__ULSEP_com_facebook_inject_ForAppScope_ULSEP_BINDING_ID);
+
+      case 89:
+        return ClientSubscriptionAutoSubscriber
+            ._UL__ULSEP_com_facebook_push_mqtt_service_ClientSubscriptionAutoSubscriber_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 90:
+        return MqttPushServiceClientFlightRecorderDataSupplier
+            ._UL__ULSEP_com_facebook_push_mqtt_service_MqttPushServiceClientFlightRecorderDataSupplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 91:
+        return MqttHealthStatsDataSupplier
+            ._UL__ULSEP_com_facebook_push_mqtt_service_MqttHealthStatsDataSupplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 92:
+        return ClientSubscriptionDataSupplier
+            ._UL__ULSEP_com_facebook_push_mqtt_service_ClientSubscriptionDataSupplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 93:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_topics_interfaces_IProvideSubscribeTopics_ULGT__ULSEP_com_facebook_push_mqtt_topics_MqttTopicList_ULSEP_BINDING_ID);
+
+      case 94:
+        return MqttDynamicTopicsProvideSubscribeTopics
+            ._UL__ULSEP_com_facebook_push_mqtt_service_MqttDynamicTopicsProvideSubscribeTopics_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 95:
+        return MqttPushServiceManager
+            ._UL__ULSEP_com_facebook_push_mqtt_service_MqttPushServiceManager_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 96:
+        return ZeroBalancePingController
+            ._UL__ULSEP_com_facebook_zero_zerobalance_ping_ZeroBalancePingController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 97:
+        return CollectiveAuthOperationListenerImpl.Factory
+            ._UL__ULSEP_com_facebook_auth_component_listener_metagen_CollectiveAuthOperationListenerImpl_Factory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 98:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_initlight_INeedInit_ULGT__ULSEP_BINDING_ID);
+
+      case 99:
+        return GeneratedMobileConfigInitModule
+            ._UL__ULSEP_com_facebook_mobileconfig_initlight_module_MobileConfigInitModule_MobileConfigInitINeedInit_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 100:
+        return GeneratedMobileConfigInitModule
+            ._UL__ULSEP_com_facebook_mobileconfig_initlight_module_MobileConfigInitModule_MobileConfigSessionlessInitINeedInit_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 101:
+        return GeneratedTwilightModule
+            ._UL__ULSEP_java_lang_String_ULSEP_com_facebook_catalyst_modules_mqtt_annotations_MQTTModuleAuthToken_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 102:
+        return GeneratedTwilightModule
+            ._UL__ULSEP_java_lang_String_ULSEP_com_facebook_catalyst_modules_mqtt_annotations_MQTTModuleUserId_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 103:
+        return GeneratedEndpointProviderModule
+            ._UL__ULSEP_com_facebook_tigon_endpoint_EndpointProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 104:
+        return GeneratedNonfblogginggatingModule_6c69b193
+            ._UL__ULSEP_com_facebook_centralnotifications_fblogging_nonfblogginggating_NonFbCnpLoggerGating_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 105:
+        return CollectiveLifetimeActivityListenerImpl.Factory
+            ._UL__ULSEP_com_facebook_common_activitylistener_CollectiveLifetimeActivityListenerImpl_Factory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 106:
+        return DGWZeroUrlRewriterV2
+            ._UL__ULSEP_com_facebook_distribgw_client_di_DGWZeroUrlRewriterV2_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 107:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_bugreporter_core_iface_BugReportExtraFileProvider_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
+
+      case 108:
+        return GeneratedFBGraphServiceJNIModuleKt
+            ._UL__ULSEP_com_facebook_graphservice_fb_GraphQLFlipperBugReportExport_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 109:
+        return GeneratedFBGraphServiceJNIModuleKt
+            ._UL__ULSEP_com_facebook_graphservice_fb_FBGraphServiceFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 110:
+        return FBGraphQLServiceProvider
+            ._UL__ULSEP_com_facebook_graphservice_fb_FBGraphQLServiceProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 111:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_zero_common_ZeroUrlRewriter_ULGT__ULSEP_BINDING_ID);
+
+      case 112:
+        return DGWZeroUrlRewriter
+            ._UL__ULSEP_com_facebook_distribgw_client_di_DGWZeroUrlRewriter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 113:
+        return GeneratedTigonDGWClientProviderModule
+            ._UL__ULSEP_com_facebook_distribgw_client_di_tigon_TigonDGWClientProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 114:
+        return GeneratedTigonDGWClientProviderModule
+            ._UL__ULSEP_com_facebook_distribgw_client_di_tigon_TigonDgwExecutorProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 115:
+        return BRMqttTopicsSetProvider
+            ._UL__ULSEP_com_facebook_realtime_mqttprotocol_BRMqttTopicsSetProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 116:
+        return MQTTConnectionStarter
+            ._UL__ULSEP_com_facebook_realtime_mqttprotocol_MQTTConnectionStarter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 117:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_MqttPushHandler_ULGT__ULSEP_BINDING_ID);
+
+      case 118:
+        return BRMqttPushHandler
+            ._UL__ULSEP_com_facebook_realtime_mqttprotocol_BRMqttPushHandler_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 119:
+        return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_bugreporter_core_iface_BugReportExtraFileMapProvider_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
+
+      case 120:
+        return RequestStreamBugReportExtraProvider
+            ._UL__ULSEP_com_facebook_realtime_requeststream_RequestStreamBugReportExtraProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 121:
+        return AppJobsDispatcherImpl
+            ._UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcherImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 122:
+        return GeneratedFbModule_e8cc954c
+            ._UL__ULSEP_com_facebook_common_executors_executorstates_fb_FBExecutorsStatesProviderImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 123:
+        return BroadcastReceiverRegistryImpl
+            ._UL__ULSEP_com_facebook_common_init_BroadcastReceiverRegistryImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 124:
+        return NeedsLowPriorityInitOnBackgroundThreadIterator
+            ._UL__ULSEP_com_facebook_common_init_NeedsLowPriorityInitOnBackgroundThreadIterator_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 125:
+        return GeneratedStubModule_09ff80b7
+            ._UL__ULSEP_com_facebook_common_uri_hsdp_stub_NopHsdpUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 126:
+        return GeneratedImplModule_1f2d9119
+            ._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_appauthverifier_impl_FbFamilyAppAuthVerifierProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+      case 127:
+        return BlueServiceQueueLookupImpl
+            ._UL__ULSEP_com_facebook_fbservice_service_BlueServiceQueueLookupImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+
+    }
+    // This point is never reached from this method, because the masked id is always between 0 and
+    // 127 and each of those values returns above. It stays as the fallback if the mask or the case
+    // list stops covering the full range.
+    throw new IllegalArgumentException("Invalid Static DI binding id");
+  }
+}

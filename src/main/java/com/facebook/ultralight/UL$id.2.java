@@ -1,0 +1,266 @@
+package com.facebook.ultralight;
+
+/**
+ * Holds only static int ids, one per field. A name with one _ULSEP_ segment keys on a single type.
+ * A name with two segments pairs that type with a second name, so each pairing is its own key. The
+ * fields are listed in order of their names. The values follow no order and leave gaps, so a
+ * field's position and its neighbours' values say nothing about which id a new entry should take.
+ */
+public final class UL$id {
+/**
+ * A field with no initializer is a blank final. It is not a constant expression, so reads of it
+ * are not inlined into other classes. They read the value the class holds once it is initialised.
+ */
+public static final int _UL__ULSEP_com_facebook_common_appstate_criticalpath_common_configdefaults_DisabledCriticalPathConfigProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_appstate_criticalpath_common_interfaces_CriticalPathConfigProvider_ULSEP_BINDING_ID;
+/**
+ * A field with a literal initializer is a compile-time constant, and Java copies its value into
+ * every class that reads it. Changing the number only takes effect in callers that are recompiled.
+ * Callers built against the old number keep using it.
+ */
+public static final int _UL__ULSEP_com_facebook_common_appstate_handler_AppStateHttpRequestHandler_ULSEP_BINDING_ID =
+    4236;
+public static final int _UL__ULSEP_com_facebook_common_appstate_intf_IAppStateManager_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_build_SignatureType_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_callercontexttagger_AnalyticsTagger_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_carrier_CarrierMonitor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_clientsideranking_ClientSideRankingProvider_ULSEP_BINDING_ID =
+    4140;
+/**
+ * These seven entries share CombinedExecutorService as their first type and differ only in the
+ * second segment. Each pairing is a separate key, so adding or renaming a qualifier means adding a
+ * field, not reusing one.
+ */
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBlockingUISerialExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveForegroundSerialExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveNormalSerialExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveSerialViewImportantExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveUrgentSerialExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBlockingUIExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedThreadPool_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_statcollection_CombinedStatsCollector_ULSEP_BINDING_ID;
+/**
+ * CombinedStatsCollector has both a plain entry above and this qualified one. Removing either
+ * leaves the other in place, because they are separate keys.
+ */
+public static final int _UL__ULSEP_com_facebook_common_combinedthreadpool_statcollection_CombinedStatsCollector_ULSEP_com_facebook_common_combinedthreadpool_module_LooperStatCollector_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_connectionstatus_FbDataConnectionManager_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_cpu_ProcessorInfoUtil_ULSEP_BINDING_ID;
+/**
+ * This entry and the next both hold 76. Any lookup by value cannot tell the two names apart.
+ * Editing only one of them makes them resolve differently.
+ */
+public static final int _UL__ULSEP_com_facebook_common_diagnostics_BufferedWriterFactory_ULSEP_BINDING_ID =
+    76;
+/**
+ * Must keep the same value as the field above for the two names to stay interchangeable.
+ */
+public static final int _UL__ULSEP_com_facebook_common_diagnostics_DefaultBufferedWriterFactory_ULSEP_BINDING_ID =
+    76;
+public static final int _UL__ULSEP_com_facebook_common_diagnostics_NetAccessLogger_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_diagnostics_VMMemoryInfo_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_dispose_DisposableContextHelper_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID;
+/**
+ * The plain FbErrorReporter entry has no initializer, but this qualified entry is fixed at 2508.
+ * The qualified and unqualified forms of one type are not tied to each other's id.
+ */
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_com_facebook_common_errorreporting_DeviceErrorReporter_ULSEP_BINDING_ID =
+    2508;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_FbPackageFetcher_ULSEP_BINDING_ID =
+    4666;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_SoftErrorHelper_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_StubFbErrorReporter_ULSEP_BINDING_ID;
+/**
+ * This holds 174 and the next entry holds 172. They are close in value but distinct, so a nearby
+ * number is not free just because it is missing between neighbours.
+ */
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_AndroidClassInstancesToLog_ULSEP_BINDING_ID =
+    174;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_ClassInstanceCountReportDataSupplier_ULSEP_BINDING_ID =
+    172;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_FBDailyMemoryDumpScheduler_ULSEP_BINDING_ID =
+    4634;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_LeakMemoryDumper_ULSEP_BINDING_ID =
+    4139;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_MemoryDumpMetadataHandler_ULSEP_BINDING_ID =
+    4195;
+public static final int _UL__ULSEP_com_facebook_common_errorreporting_memory_MemoryDumpingGatekeepers_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_AndroidThreadUtil_ULSEP_BINDING_ID;
+/**
+ * The second segment here lies outside the first segment's own package. A pairing can join names
+ * from any package, so the full name is the only reliable key.
+ */
+public static final int _UL__ULSEP_com_facebook_common_executors_BackgroundHandler_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_CombinedPoolBackgroundHandler_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_ConstrainedListeningExecutorService_ULSEP_com_facebook_http_internal_tigonengine_ResponseHandlerThreadPool_ULSEP_BINDING_ID;
+/**
+ * These three DeduplicateListeningExecutorService entries each carry a different fixed id.
+ * Swapping the qualifiers between them changes which id each name resolves to.
+ */
+public static final int _UL__ULSEP_com_facebook_common_executors_DeduplicateListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID =
+    4247;
+public static final int _UL__ULSEP_com_facebook_common_executors_DeduplicateListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedForegroundExecutor_ULSEP_BINDING_ID =
+    4583;
+public static final int _UL__ULSEP_com_facebook_common_executors_DeduplicateListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedNormalExecutor_ULSEP_BINDING_ID =
+    4529;
+public static final int _UL__ULSEP_com_facebook_common_executors_DefaultAndroidThreadUtil_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_DefaultHandlerExecutorServiceFactory_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_ExecutorFactory_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_ExecutorWithProgressDialogProvider_ULSEP_BINDING_ID =
+    4173;
+public static final int _UL__ULSEP_com_facebook_common_executors_ExecutorsUserScopeExecutorNotify_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_Executors_ULSEP_BINDING_ID = 4332;
+public static final int _UL__ULSEP_com_facebook_common_executors_FbFastHandlerThreadFactory_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_FbHandlerThreadCache_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_FbHandlerThreadFactory_ULSEP_BINDING_ID;
+/**
+ * Shares 8 with the next entry, like the pair at 76. Both names yield the same id, so changing one
+ * number alone separates them.
+ */
+public static final int _UL__ULSEP_com_facebook_common_executors_FuturesWrapperImpl_ULSEP_BINDING_ID =
+    8;
+/**
+ * Must match the entry above to keep both names on id 8.
+ */
+public static final int _UL__ULSEP_com_facebook_common_executors_FuturesWrapper_ULSEP_BINDING_ID =
+    8;
+public static final int _UL__ULSEP_com_facebook_common_executors_HandlerBackgroundHandler_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_HandlerExecutorServiceFactory_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_PrioritizedExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageCacheRequestExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_PrioritizedExecutorService_ULSEP_com_facebook_imagepipeline_module_ThumbnailProducerExecutorService_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_QueueingListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SearchTypeaheadNetworkExecutor_ULSEP_BINDING_ID =
+    4578;
+/**
+ * Of the SerialListeningExecutorService entries, only the ones with a literal are compile-time
+ * constants. Turning a blank one into a literal changes how callers read it: they then embed the
+ * number instead of loading the field.
+ */
+public static final int _UL__ULSEP_com_facebook_common_executors_SerialListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveSerialViewImportantExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_SerialListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveSerialViewNormalExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_SerialListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_InboxLoaderExecutorService_ULSEP_BINDING_ID =
+    4615;
+public static final int _UL__ULSEP_com_facebook_common_executors_SerialListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_MqttClientSingleThreadExecutorService_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_SerialListeningExecutorService_ULSEP_com_facebook_common_idleexecutor_DefaultIdleExecutor_ULSEP_BINDING_ID =
+    4728;
+public static final int _UL__ULSEP_com_facebook_common_executors_ThreadPoolSize_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_ThreadPriority_ULSEP_com_facebook_fbservice_service_AuthQueue_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_WakingExecutorServiceProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_executorstates_ExecutorsStatesProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_executors_executorstates_fb_FBExecutorsStatesProviderImpl_ULSEP_BINDING_ID =
+    378;
+public static final int _UL__ULSEP_com_facebook_common_file_AvailableAppInstallSpaceHelper_ULSEP_BINDING_ID =
+    4688;
+public static final int _UL__ULSEP_com_facebook_common_file_MoreFileUtils_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_fileupload_FileUploadUtils_ULSEP_BINDING_ID =
+    4605;
+public static final int _UL__ULSEP_com_facebook_common_fragmentfactory_EmptyFragmentFactoryMap_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_fragmentfactory_FbChromeActivityFragmentFactory_ULSEP_BINDING_ID =
+    4300;
+public static final int _UL__ULSEP_com_facebook_common_fragmentfactory_FragmentFactoryMap_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_fragmentvisibility_di_FragmentVisibilityDetectorProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_fragmentvisibility_di_FragmentVisibilityListenerDispatcher_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_fragmentvisibility_di_TransitionTimestampGating_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_hardware_AudioRoutingStateManager_ULSEP_BINDING_ID =
+    4336;
+public static final int _UL__ULSEP_com_facebook_common_hardware_BatteryStateManager_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_hardware_CellDiagnosticsProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_hardware_FbViewConfigurationCompat_ULSEP_BINDING_ID =
+    4582;
+public static final int _UL__ULSEP_com_facebook_common_hardware_HeadsetStateManager_ULSEP_BINDING_ID =
+    4242;
+public static final int _UL__ULSEP_com_facebook_common_hardware_NetworkActivityBroadcastManager_ULSEP_BINDING_ID =
+    4507;
+public static final int _UL__ULSEP_com_facebook_common_hardware_ScreenPowerState_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_hardware_SystemBatteryStateManager_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_hardware_WifiDiagnosticsProvider_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_i18n_BasicDateTimeFormat_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_i18n_BreakIteratorHelper_ULSEP_BINDING_ID =
+    4292;
+public static final int _UL__ULSEP_com_facebook_common_i18n_I18nJoiner_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_i18n_RTLUtil_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_i18n_SafeI18nJoiner_ULSEP_BINDING_ID = 4546;
+public static final int _UL__ULSEP_com_facebook_common_i18n_zawgyi_experimentconfig_ZawgyiExperimentConfig_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_i18n_zawgyi_fontdetector_ZawgyiFontDetector_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_identifiers_UniqueIdGenerator_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutorFactory_ULSEP_BINDING_ID;
+/**
+ * IdleExecutor appears with several qualifiers. Two of them carry literal ids and the rest do not,
+ * so entries for one type can mix constant and blank forms.
+ */
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_analytics_AnalyticsThreadExecutorOnIdle_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID =
+    4183;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_executors_annotations_ExclusiveNormalSerialExecutor_ULSEP_BINDING_ID =
+    4147;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_idleexecutor_DefaultIdleExecutor_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_idleexecutor_appchoreographer_IdleExecutorFactoryWithAppChoreographer_ULSEP_BINDING_ID =
+    119;
+public static final int _UL__ULSEP_com_facebook_common_inapperrorreporter_iface_InAppErrorReporter_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_inapperrorreporter_iface_NoOpInAppErrorReporterImpl_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_AppInitLock_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_BroadcastManagers_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_BroadcastReceiverRegistryImpl_ULSEP_BINDING_ID =
+    379;
+public static final int _UL__ULSEP_com_facebook_common_init_BroadcastReceiverRegistry_ULSEP_BINDING_ID;
+/**
+ * 631 and 632 sit next to each other here only by name order. The next field's value does not
+ * follow from this one, and entries elsewhere use unrelated numbers such as 379 and 380.
+ */
+public static final int _UL__ULSEP_com_facebook_common_init_EmptyBroadcastReceiverRegistry_ULSEP_BINDING_ID =
+    631;
+public static final int _UL__ULSEP_com_facebook_common_init_EmptyINeedInitIterator_ULSEP_BINDING_ID =
+    632;
+public static final int _UL__ULSEP_com_facebook_common_init_GatekeeperInitLock_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_INeedInitIterator_ULSEP_com_facebook_common_init_LowPriorityInitOnBackgroundThread_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_INeedInitIterator_ULSEP_com_facebook_common_init_PostUpgradeInitOnBackgroundThread_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_NeedsLowPriorityInitOnBackgroundThreadIterator_ULSEP_BINDING_ID =
+    380;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_FbAppLowPriorityInitializerInternal_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_FbSharedPreferenceInitializer_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_INeedInitForBroadcastReceiverRegister_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_INeedInitForEventBusRegister_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_INeedInitForSharedPrefsListenerRegister_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_init_impl_WaitForUIDependenciesInitializer_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_initlight_AppInitLock_ULSEP_BINDING_ID =
+    4303;
+public static final int _UL__ULSEP_com_facebook_common_initlight_impl_AppInitializer_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_internal_Supplier_ULSEP_com_facebook_imagepipeline_module_EncodedMemoryParamSupplier_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_iopridi_IoPriorityController_ULSEP_BINDING_ID;
+/**
+ * The three AndroidAsyncExecutorFactory entries differ only in the second segment. Two of them
+ * hold fixed ids of 4310 and 4235, which shows that one type can be given many unrelated ids.
+ */
+public static final int _UL__ULSEP_com_facebook_common_jniexecutors_AndroidAsyncExecutorFactory_ULSEP_com_facebook_common_jniexecutorsmodule_BackgroundJniExecutorFactory_ULSEP_BINDING_ID =
+    4310;
+public static final int _UL__ULSEP_com_facebook_common_jniexecutors_AndroidAsyncExecutorFactory_ULSEP_com_facebook_common_jniexecutorsmodule_NormalJniExecutorFactory_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_jniexecutors_AndroidAsyncExecutorFactory_ULSEP_com_facebook_common_jniexecutorsmodule_UiThreadJniExecutorFactory_ULSEP_BINDING_ID =
+    4235;
+public static final int _UL__ULSEP_com_facebook_common_jobscheduler_compat_JobSchedulerCompat_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_json_FbObjectMapper_ULSEP_BINDING_ID;
+/**
+ * JsonLoggerStub and JsonLogger below are separate fields. Only JsonLogger has a fixed id, so the
+ * two names are not linked by value.
+ */
+public static final int _UL__ULSEP_com_facebook_common_json_JsonLoggerStub_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_json_JsonLogger_ULSEP_BINDING_ID = 4335;
+public static final int _UL__ULSEP_com_facebook_common_json_ObjectMapperWithUncheckedException_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_livedata_LiveDataUpdater_ULSEP_BINDING_ID =
+    4420;
+public static final int _UL__ULSEP_com_facebook_common_locale_Locales_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_locale_SupportedLanguages_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_logging_LoggingDelegate_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_manifest_AppBuildInfoReader_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_manifest_AppBuildInfo_ULSEP_BINDING_ID =
+    4175;
+public static final int _UL__ULSEP_com_facebook_common_manifest_ManifestReader_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_memory_ByteArrayPool_ULSEP_BINDING_ID = 4497;
+public static final int _UL__ULSEP_com_facebook_common_memory_LargeHeapOverrideConfig_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_memory_MemoryTrimmableRegistry_ULSEP_BINDING_ID;
+public static final int _UL__ULSEP_com_facebook_common_memory_PooledByteBufferFactory_ULSEP_BINDING_ID =
+    4098;
+public static final int _UL__ULSEP_com_facebook_common_memory_PooledByteStreams_ULSEP_BINDING_ID =
+    4670;
+};

@@ -1,0 +1,159 @@
+package com.facebook.ultralight;
+
+/**
+ * Maps each long constant name to an int binding id. Every field given a literal is a compile-time
+ * constant, so javac copies the number into each class that reads it. Changing a value here has no
+ * effect on already-compiled readers until they are rebuilt as well. All values shown are
+ * distinct. Declaration order carries no meaning; only the number does.
+ */
+public final class UL$id {
+  /**
+   * This field has no initializer, so unlike the numbered fields it is not a constant expression.
+   * It cannot be a switch case label, and reads go through the field instead of an inlined
+   * literal. As a blank static final it must be assigned exactly once in a static initializer
+   * before any read.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_deprecated_WatchConfig_ULSEP_BINDING_ID;
+  /**
+   * 403 and 404 sit just below the reelstab listener block, which starts at 407. Ids follow the
+   * full name, so the same trailing name under another package is a separate entry with its own
+   * number.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_deprecated_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_video_ULUNDERSCORE_home_ULUNDERSCORE_shows_ULSEP_BINDING_ID = 403;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_deprecated_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_watch_ULUNDERSCORE_web_ULUNDERSCORE_handoff_ULSEP_BINDING_ID = 404;
+  /**
+   * The reelstab QuickConfig ids form the contiguous run 2395 to 2409, fifteen values for fifteen
+   * fields. They are declared out of numeric order: 2399 and 2400 come before 2398, and 2409 comes
+   * before 2395. Sorting or moving these lines must keep each number with its name.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_AndroidVideoPlatformConfigQuickConfig_ULSEP_BINDING_ID = 2396;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_ReelsTabAdminIdQuickConfig_ULSEP_BINDING_ID = 2397;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_AutoAdvanceQuickConfig_ULSEP_BINDING_ID = 2399;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_DeprecatedReelsTabQuickConfig_ULSEP_BINDING_ID = 2400;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_EyebrowCleanUpConfig_ULSEP_BINDING_ID = 2398;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_FdsContentProtectionQuickConfig_ULSEP_BINDING_ID = 2409;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_FbShortsPerformanceQuickConfig_ULSEP_BINDING_ID = 2395;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_ReelsTabPathingQuickConfig_ULSEP_BINDING_ID = 2401;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_ReelsTappabilityQuickConfig_ULSEP_BINDING_ID = 2402;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_UddSurveyQuickConfig_ULSEP_BINDING_ID = 2403;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_VideoxClosedCaptionsQuickConfig_ULSEP_BINDING_ID = 2404;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_VideoxRadlQuickConfig_ULSEP_BINDING_ID = 2405;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_VideoxReduceUiFootprintQuickConfig_ULSEP_BINDING_ID = 2406;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_VideoxUiAlignmentQuickConfig_ULSEP_BINDING_ID = 2407;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_VideoxUiDeclutterQuickConfig_ULSEP_BINDING_ID = 2408;
+  /**
+   * The reelstab listener ids cover 407 to 437 with each value used once: thirty-one fields,
+   * thirty-one values, no gaps. The next number, 438, is already taken by the search listener, so
+   * adding one here cannot simply take max plus one.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_fb_ULUNDERSCORE_shorts_ULUNDERSCORE_performance_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_BINDING_ID = 411;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_video_ULUNDERSCORE_platform_ULUNDERSCORE_config_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_BINDING_ID = 407;
+  /**
+   * This suffix appears again under the ifp package with 294 instead of 426. Any lookup keyed only
+   * on the trailing part of the name would collide, so ids must stay tied to the whole constant
+   * name.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_deep_ULUNDERSCORE_dive_ULUNDERSCORE_augments_ULSEP_BINDING_ID = 426;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_explore_ULUNDERSCORE_sub_ULUNDERSCORE_tabs_ULSEP_BINDING_ID = 417;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_eyebrow_ULUNDERSCORE_clean_ULUNDERSCORE_up_ULSEP_BINDING_ID = 410;
+  /**
+   * Same suffix as the ifp auto-advance listener, which has 285. The two ids are unrelated, so
+   * neither can be derived from the other.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_auto_ULUNDERSCORE_advance_ULSEP_BINDING_ID = 408;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_big_ULUNDERSCORE_rocks_ULSEP_BINDING_ID = 420;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULSEP_BINDING_ID = 409;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULUNDERSCORE_based_ULSEP_BINDING_ID = 413;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_following_ULUNDERSCORE_np_ULSEP_BINDING_ID = 416;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_video_ULUNDERSCORE_player_ULUNDERSCORE_quality_ULSEP_BINDING_ID = 414;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_tablets_ULUNDERSCORE_foldables_ULSEP_BINDING_ID = 415;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fds_ULUNDERSCORE_android_ULUNDERSCORE_design_ULUNDERSCORE_language_ULUNDERSCORE_content_ULUNDERSCORE_protection_ULSEP_BINDING_ID = 412;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_dark_ULUNDERSCORE_mode_ULUNDERSCORE_fixes_ULSEP_BINDING_ID = 422;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fds_ULUNDERSCORE_android_ULUNDERSCORE_reels_ULUNDERSCORE_vertical_ULUNDERSCORE_ufi_ULSEP_BINDING_ID = 418;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_video_ULUNDERSCORE_graphql_ULUNDERSCORE_perf_ULSEP_BINDING_ID = 419;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_udd_ULUNDERSCORE_graphql_ULUNDERSCORE_migration_ULSEP_BINDING_ID = 421;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_free_ULUNDERSCORE_mode_ULSEP_BINDING_ID = 423;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_navigation_ULUNDERSCORE_restore_ULUNDERSCORE_reset_ULSEP_BINDING_ID = 424;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_quality_ULUNDERSCORE_growth_ULSEP_BINDING_ID = 425;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_radl_ULSEP_BINDING_ID = 427;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_search_ULUNDERSCORE_pivot_ULSEP_BINDING_ID = 428;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_scrubber_ULUNDERSCORE_heatmap_ULSEP_BINDING_ID = 429;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_pathing_ULSEP_BINDING_ID = 431;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tappability_ULSEP_BINDING_ID = 432;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_survey_ULSEP_BINDING_ID = 433;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_closed_ULUNDERSCORE_captions_ULSEP_BINDING_ID = 434;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_fbshorts_ULUNDERSCORE_cache_ULUNDERSCORE_state_ULUNDERSCORE_passback_ULSEP_BINDING_ID = 430;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_reduce_ULUNDERSCORE_ui_ULUNDERSCORE_footprint_ULSEP_BINDING_ID = 435;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_alignment_ULSEP_BINDING_ID = 436;
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_reelstab_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_declutter_ULSEP_BINDING_ID = 437;
+  /**
+   * Blank like the first field, with the same limits. It is not a constant expression, and a
+   * static initializer must assign it once.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_player_globallistener_latch_VideoStateLatch_ULSEP_BINDING_ID;
+  /**
+   * 65 lies far from every other id shown, so nearness in the file says nothing about nearness in
+   * value.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_player_globallistener_latch_VideoStateLatchHook_ULSEP_BINDING_ID = 65;
+  public static final int _UL__ULSEP_com_facebook_video_protocol_feed_VideoQueryGraphQLHelper_ULSEP_BINDING_ID = 4344;
+  /**
+   * 438 directly follows the reelstab listener range that ends at 437. Together they make one
+   * unbroken run from 407 to 438.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_search_MobileConfigChangeListener_ULUNDERSCORE_watch_ULUNDERSCORE_nullstate_ULSEP_BINDING_ID = 438;
+  /**
+   * Blank static final, so it cannot be a case label, and a static initializer must assign it once
+   * before use.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_abtest_search_VideoScopedSearchQuickConfig_ULSEP_BINDING_ID;
+  /**
+   * 4735 and 1848 fall outside the listener ranges and the QuickConfig run. Package grouping in
+   * the file does not imply a shared numeric range.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_DeepDiveVDDAugmentsConfig_ULSEP_BINDING_ID = 4735;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_EngagementStateUnificationConfig_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_DIRECTLY_ULSEP_BINDING_ID = 1848;
+  /**
+   * The ifp listener ids span 263 to 299 but are not contiguous. There are twenty-nine fields for
+   * a span of thirty-seven values, so eight numbers in the span (265, 266, 269, 270, 271, 274,
+   * 278, 281) are not used in this block. A gap here alone does not show that a number is unused
+   * elsewhere.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_fb_ULUNDERSCORE_shorts_ULUNDERSCORE_performance_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_BINDING_ID = 273;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_unified_ULUNDERSCORE_player_ULUNDERSCORE_vdd_ULUNDERSCORE_in_ULUNDERSCORE_warion_ULSEP_BINDING_ID = 280;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_video_ULUNDERSCORE_platform_ULUNDERSCORE_config_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULSEP_BINDING_ID = 299;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_watch_ULUNDERSCORE_perf_ULSEP_BINDING_ID = 272;
+  /**
+   * This suffix matches a reelstab listener with 426. The same trailing name gets distinct ids per
+   * package, so do not merge the two.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_deep_ULUNDERSCORE_dive_ULUNDERSCORE_augments_ULSEP_BINDING_ID = 294;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_explore_ULUNDERSCORE_sub_ULUNDERSCORE_tabs_ULSEP_BINDING_ID = 268;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_eyebrow_ULUNDERSCORE_clean_ULUNDERSCORE_up_ULSEP_BINDING_ID = 283;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_auto_ULUNDERSCORE_advance_ULSEP_BINDING_ID = 285;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_big_ULUNDERSCORE_rocks_ULSEP_BINDING_ID = 286;
+  /**
+   * 263 is the lowest ifp listener id, declared in the middle of the block. The lowest value is
+   * not the first line.
+   */
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_engagement_ULUNDERSCORE_state_ULUNDERSCORE_unification_ULSEP_BINDING_ID = 263;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_fbshorts_ULUNDERSCORE_cache_ULUNDERSCORE_state_ULUNDERSCORE_passback_ULSEP_BINDING_ID = 298;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_fragment_ULUNDERSCORE_preload_ULSEP_BINDING_ID = 275;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_free_ULUNDERSCORE_mode_ULSEP_BINDING_ID = 288;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_admin_ULUNDERSCORE_id_ULUNDERSCORE_based_ULSEP_BINDING_ID = 277;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tab_ULUNDERSCORE_pathing_ULSEP_BINDING_ID = 279;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_tappability_ULSEP_BINDING_ID = 293;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_reels_ULUNDERSCORE_vdd_ULUNDERSCORE_error_ULUNDERSCORE_states_ULSEP_BINDING_ID = 264;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_search_ULUNDERSCORE_pivot_ULSEP_BINDING_ID = 296;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_tab_ULUNDERSCORE_pathing_ULUNDERSCORE_perf_ULSEP_BINDING_ID = 276;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_quality_ULUNDERSCORE_growth_ULSEP_BINDING_ID = 290;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_scrubber_ULUNDERSCORE_heatmap_ULSEP_BINDING_ID = 297;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_udd_ULUNDERSCORE_survey_ULSEP_BINDING_ID = 295;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_video_ULUNDERSCORE_player_ULUNDERSCORE_quality_ULSEP_BINDING_ID = 284;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_closed_ULUNDERSCORE_captions_ULSEP_BINDING_ID = 289;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_dark_ULUNDERSCORE_mode_ULUNDERSCORE_fixes_ULSEP_BINDING_ID = 287;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_following_ULUNDERSCORE_np_ULSEP_BINDING_ID = 267;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_reduce_ULUNDERSCORE_ui_ULUNDERSCORE_footprint_ULSEP_BINDING_ID = 282;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_alignment_ULSEP_BINDING_ID = 291;
+  public static final int _UL__ULSEP_com_facebook_video_watch_fragment_ifp_abtest_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_videox_ULUNDERSCORE_ui_ULUNDERSCORE_declutter_ULSEP_BINDING_ID = 292;
+}

@@ -1,0 +1,320 @@
+package com.facebook.ultralight;
+
+/**
+ * This class holds one int per binding name and nothing else. It is final and every member is
+ * public static final, so it is only read and never subclassed or changed at run time. Code refers
+ * to a binding only through these field names, so renaming a field breaks every reference to it.
+ * Mixing initialized and uninitialized fields is allowed; each kind just follows its own rule,
+ * described at the first field of each kind.
+ */
+public final class UL$id {
+  /**
+   * A field with no initializer, like this one, is a blank final and not a compile-time constant.
+   * Readers load its value at run time, after this class is initialized, so its number is not
+   * baked into callers. Java requires a blank static final to be assigned exactly once during
+   * class initialization.
+   */
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_location_appstate_GeoApiAppPermissionChecker_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_location_appstate_GeoApiLocationAppStateListener_ULGT__ULSEP_BINDING_ID;
+
+  /**
+   * A field with a literal initializer is a compile-time constant, so javac copies its value into
+   * every class that reads it. Changing 0x11d2 here has no effect on callers compiled earlier
+   * until they are rebuilt as well. A mix of old and new builds would then disagree on which id
+   * this name stands for.
+   */
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_metadata_ParamsMapList_ULGT__ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForAdAccountID_ULSEP_BINDING_ID=
+      0x11d2;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_metadata_ParamsMapList_ULGT__ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForAdminID_ULSEP_BINDING_ID=
+      0x11ae;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_metadata_ParamsMapList_ULGT__ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForPageID_ULSEP_BINDING_ID=
+      0x1090;
+
+  /**
+   * The four ParamsMapList fields share one type and differ only in the trailing part of the name.
+   * Each has its own value: 0x11d2, 0x11ae, 0x1090 and this one 0x122b. A new variant needs its
+   * own number rather than reusing one of these.
+   */
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_metadata_ParamsMapList_ULGT__ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4_ULSEP_BINDING_ID=
+      0x122b;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_mobileconfig_ota_MobileConfigOTAUtil_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_navigation_tabbar_state_radl_api_RadlEnabledChecker_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_papaya_mldw_Host_ULGT__ULSEP_com_facebook_papaya_fb_mldw_fb4a_di_ForD4G_ULSEP_BINDING_ID=
+      0x1029;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_papaya_mldw_Host_ULGT__ULSEP_com_facebook_papaya_fb_mldw_fb4a_di_ForFAM_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_picassolike_PicassoLike_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_proxygen_ProxygenRadioMeter_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_quicklog_scrollhealth_QPLScrollHealth_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_react_devsupport_interfaces_DevSupportManager_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_rooms_mainapp_launcher_NativeRtcLauncher_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_tigon_nativeservice_authed_checkpoint_ULUNDERSCORE_error_ULUNDERSCORE_gating_CheckpointErrorServiceGatingProvider_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_tigon_requestprioritization_calculatorprovider_HttpPriorityCalculatorProvider_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_tigon_zero_FBZeroServiceDelegate_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_FallbackSpanProvider_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_model_TypefaceEmojiSpanProvider_ULGT__ULSEP_BINDING_ID;
+
+  /**
+   * The Optional User binding carries the OptionalLoggedInUser qualifier in its name. Optional
+   * String bindings are likewise split by qualifier, for example LoggedInUserId (0x127d) and
+   * UnderlyingAccountAnalyticsClaim (0x123b).
+   */
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_user_model_User_ULGT__ULSEP_com_facebook_auth_annotations_OptionalLoggedInUser_ULSEP_BINDING_ID;
+
+  /**
+   * The Optional-wrapped DumperContextExtrasProvider key has a different id (0x1240) from the
+   * plain DumperContextExtrasProvider key below (0x9df). Wrapping a type in Optional therefore
+   * makes a separate key. Keep the two values distinct; giving both the same number would make the
+   * two names indistinguishable.
+   */
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_meta_dumpapp_DumperContextExtrasProvider_ULGT__ULSEP_BINDING_ID=
+      0x1240;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_meta_images_instrumentation_TamMetadataLoggerExtension_ULGT__ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_device_ULUNDERSCORE_id_ShareDeviceId_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_xapp_messaging_auth_page_annotations_IsLoggedInUserPage_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Class_ULGT__ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedUJIC_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Class_ULGT__ULSEP_com_facebook_analytics2_loggermodule_SamplingPolicyConfigClass_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Class_ULGT__ULSEP_com_facebook_analytics2_loggermodule_UploadJobInstrumentationClass_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Integer_ULGT__ULSEP_com_facebook_common_process_MyProcessId_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Integer_ULGT__ULSEP_com_facebook_rlr_ariane_brirenex_annotations_XOCColdStartTTIMarker_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_abtest_qe_annotations_LoggedInUserIdHash_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_auth_annotations_LoggedInUserId_ULSEP_BINDING_ID=
+      0x127d;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_auth_annotations_UnderlyingAccountAnalyticsClaim_ULSEP_BINDING_ID=
+      0x123b;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_auth_annotations_UnderlyingAccountUserId_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_catalyst_modules_mqtt_annotations_MQTTModuleAuthToken_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_catalyst_modules_mqtt_annotations_MQTTModuleUserId_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_katana_annotations_ForUserAgentOptions_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_photos_base_analytics_upload_PhotoUploadResizeScheme_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_java_util_UUID_ULGT__ULSEP_com_facebook_device_annotations_BootId_ULSEP_BINDING_ID=
+      0x1225;
+
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_org_apache_http_conn_scheme_SocketFactory_ULGT__ULSEP_com_facebook_http_annotations_SslSocketFactory_ULSEP_BINDING_ID;
+
+  /**
+   * The same BackgroundBroadcastThread qualifier also appears below under
+   * ListeningScheduledExecutorService, with no initializer there. The type in the name is part of
+   * the key as well as the qualifier. The same holds for ExclusiveBackgroundSerialExecutor,
+   * ExclusiveNormalSerialExecutor, ForNonUiThread, ForUiThread, ForUiThreadImmediate and
+   * ImageTransformExecutorService, which each have one field per executor type.
+   */
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_base_broadcast_BackgroundBroadcastThread_ULSEP_BINDING_ID=
+      0x1222;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_BugReportExecutorService_ULSEP_BINDING_ID=
+      0x11e4;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID=
+      0x108a;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBlockingUISerialExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveForegroundSerialExecutor_ULSEP_BINDING_ID=
+      0x1085;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveNormalSerialExecutor_ULSEP_BINDING_ID=
+      0x108f;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveUrgentSerialExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThreadImmediate_ULSEP_BINDING_ID=
+      0x1115;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_MediaUploadExecutorService_ULSEP_BINDING_ID=
+      0x118f;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SameThreadExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SearchRequestExecutor_ULSEP_BINDING_ID=
+      0x125c;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedForegroundExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedImportantExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedNormalExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_idleexecutor_DefaultIdleExecutor_ULSEP_BINDING_ID=
+      0x1230;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageCacheRequestExecutor_ULSEP_BINDING_ID=
+      0x1081;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageDecodeExecutorService_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageOffUiThreadExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageTransformExecutorService_ULSEP_BINDING_ID=
+      0x10bd;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ThumbnailProducerExecutorService_ULSEP_BINDING_ID=
+      0x102f;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_base_broadcast_BackgroundBroadcastThread_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_DelayedListeningExecutorService_ULSEP_BINDING_ID=
+      0x1200;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveNormalSerialExecutor_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThreadImmediate_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageTransformExecutorService_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_push_mqtt_annotations_ForMqttThreadWakeup_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_push_mqtt_external_MqttThread_ULSEP_BINDING_ID=
+      0x1239;
+
+  /**
+   * Fields are ordered by name, not by id. The literal values jump around, from 0x56 (86) in the
+   * next group up to 0x127d (4733) for LoggedInUserId, so a new field's value cannot be worked out
+   * from its neighbours. Any number added must still differ from every other literal in the class.
+   */
+  public static final int _UL__ULSEP_com_dalnera_common_garvoria_modules_stream_SessionScopedGarvoriaStreamStore_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_analytics_dsp_correlation_fb_gating_FbDspCorrelationGatingHelper_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_analytics_dsp_correlation_fb_gating_MobileConfigChangeListener_ULUNDERSCORE_fb_ULUNDERSCORE_android_ULUNDERSCORE_2m_ULUNDERSCORE_dsp_ULUNDERSCORE_data_ULUNDERSCORE_enrichment_ULUNDERSCORE_client_ULSEP_BINDING_ID=
+      0x56;
+
+  public static final int _UL__ULSEP_com_meta_analytics_dsp_correlation_fb_impl_FbDspCorrelationManagerImpl_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_analytics_dsp_correlation_fb_intf_FbDspCorrelationManager_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_common_startup_instrumentation_marker_StartupMarker_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_deeplinks_interceptor_DeeplinkInterceptorFactory_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_deeplinks_interceptor_impl_DeeplinkInterceptorFactoryImpl_ULSEP_BINDING_ID=
+      0x1b7;
+
+  public static final int _UL__ULSEP_com_meta_deeplinks_interceptor_impl_EmptyDeeplinkInterceptorFactory_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_dumpapp_DumpappConfig_ULSEP_BINDING_ID=
+      0x1067;
+
+  /**
+   * This is the plain, unwrapped key for the type that appears inside Optional above.
+   */
+  public static final int _UL__ULSEP_com_meta_dumpapp_DumperContextExtrasProvider_ULSEP_BINDING_ID=
+      0x9df;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_AnnotateMediaSourceExtension_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_OnImageVisibilityUpdatedExtension_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_TamMetadataLoggerExtension_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_animated_AnimatedImageLogger_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageAnalyzer_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageLoggerConfig_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageLogger_ULSEP_BINDING_ID=
+      0xed;
+
+  public static final int _UL__ULSEP_com_meta_images_instrumentation_pipeline_FrescoInstrumentationQplRequestListener2_ULSEP_BINDING_ID=
+      0xc4;
+
+  public static final int _UL__ULSEP_com_meta_images_smartfetch_SmartFetchConfig_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_images_smartfetch_SmartPrefetch_ULSEP_BINDING_ID=
+      0x676;
+
+  public static final int _UL__ULSEP_com_meta_images_urilogging_UriLoggingEvaluator_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_meta_tokenstorage_MetaSecureTokenStore_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_lorletix_http_tigon_OculusDefaultServerConfig_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_lorletix_http_useragent_UserAgentFactory_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_com_lorletix_twilight_appstate_TwilightAppState_ULSEP_BINDING_ID=
+      0x1091;
+
+  /**
+   * The java.lang.Boolean group shares one plain type and is told apart only by the qualifier part
+   * of each name. Dropping or mistyping the qualifier would point at a different entry, not at a
+   * general Boolean one.
+   */
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_abtest_qe_annotations_IsUserTrustedWithQEInternals_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_abtest_qe_annotations_ShouldPersistRecentExperiments_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_analytics_config_IsQualityChangeLoggingEnabled_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_analytics_session_AnalyticsBackgroundState_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_IsFirstPartySsoEnabled_ULSEP_BINDING_ID=
+      0x124c;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_IsMeUserAMessengerOnlyUser_ULSEP_BINDING_ID=
+      0x1034;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_IsMeUserDeactivatedOnFbNotOnMessenger_ULSEP_BINDING_ID=
+      0x113f;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_IsMeUserMessengerOnlyDeactivatedUser_ULSEP_BINDING_ID=
+      0x1190;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_IsPartialAccount_ULSEP_BINDING_ID=
+      0x1197;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_ShouldRequestSessionCookiesWithAuth_ULSEP_BINDING_ID;
+
+  public static final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_auth_annotations_ShouldUseWorkLogin_ULSEP_BINDING_ID=
+      0x11ba;
+
+}

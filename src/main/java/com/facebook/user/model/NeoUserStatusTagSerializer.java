@@ -1,0 +1,35 @@
+package com.facebook.user.model;
+
+import com.facebook.common.json.AutoGenJsonHelper;
+import com.facebook.common.json.FbSerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+
+public class NeoUserStatusTagSerializer extends JsonSerializer {
+	public NeoUserStatusTagSerializer() {
+	}
+
+	@Override
+	public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+
+		NeoUserStatusTag instance = (NeoUserStatusTag) value;
+		// A null tag is written as JSON null.
+		if (instance == null) {
+			jgen.m();
+			return;
+		}
+		jgen.k();
+
+		// Either string may be null; both keys are passed to the helper regardless.
+		AutoGenJsonHelper.writeStringField(jgen, "id", instance.id);
+		AutoGenJsonHelper.writeStringField(jgen, "emoji", instance.emoji);
+
+		jgen.l();
+	}
+
+	static {
+		// Loading this class registers one shared instance for NeoUserStatusTag.
+		FbSerializerProvider.registerSerializer(NeoUserStatusTag.class, new NeoUserStatusTagSerializer());
+	}
+}

@@ -1,0 +1,3 @@
+package com.facebook.userjourneylogger.sequentiallearninglogger
+
+internal interface GeneratedMobileConfigStub_sequentiallearninglogger

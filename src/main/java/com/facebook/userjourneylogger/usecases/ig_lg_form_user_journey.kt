@@ -1,0 +1,15 @@
+package com.facebook.userjourneylogger.usecases
+
+/**
+ * Uses flags 3, as does ig_lg_funnel_user_journey. The name must match its registry key.
+ */
+public object ig_lg_form_user_journey : UseCase(
+    name = "ig_lg_form_user_journey",
+    defaultBypassFlags = 3,
+    maxUniqueTimestampsPerModule = 26,
+    tracedModules = emptySet(),
+    fullBypassModules = emptyMap(),
+    validateTimestamps = false,
+    removeDuplicateAnnotations = false,
+    allowedUserIds = setOf(124024574287414L, 567067343352427L),
+)

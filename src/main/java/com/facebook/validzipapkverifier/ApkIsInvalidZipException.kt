@@ -1,0 +1,7 @@
+package com.facebook.validzipapkverifier
+
+/**
+ * This exception is thrown by ValidZipApkVerifier when it seems that an
+ * apk on disk is NOT a valid zip file.
+ */
+class ApkIsInvalidZipException(msg: String?) : Exception(msg)

@@ -1,0 +1,10 @@
+package com.facebook.video.cache.evictor.policy
+
+/**
+ * Policy for the ordinary video cache, with no extra settings.
+ */
+class DefaultCacheEvictionPolicy : CacheEvictionPolicy {
+  override fun getVideoEvictorCacheType(): VideoEvictorCacheType {
+    return VideoEvictorCacheType.DEFAULT
+  }
+}

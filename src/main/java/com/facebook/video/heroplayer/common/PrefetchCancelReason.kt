@@ -1,0 +1,21 @@
+package com.facebook.video.heroplayer.common
+
+/**
+ * Records why a prefetch was stopped; UNDEFINED covers a cancellation with no specific cause.
+ */
+enum class PrefetchCancelReason {
+  CANCELED_FOR_TAG,
+  CANCELED_FOR_ORIGIN,
+  CANCELED_FOR_MODULE,
+  CANCELED_OTHER_ONGOING_PREFETCH,
+  CANCELED_ALL_PREFETCH,
+  CANCELED_ONGOING_PREFETCH,
+  CANCELED_ON_UNMOUNT,
+  CANCELED_IN_HERO_PAUSE,
+  CANCELED_IN_HERO_PREPARE,
+  CANCELED_IN_IG_HERO_PER_VIDEO,
+  CANCELED_ON_PLAYER_RELEASE,
+  TTL_EXPIRED,
+  PREFETCH_QUEUE_FULL,
+  UNDEFINED,
+}

@@ -1,0 +1,36 @@
+package com.facebook.video.watch.fragment.ifp.abtest;
+
+import android.app.Application;
+
+import com.facebook.inject.ApplicationScope;
+import com.facebook.inject.ScopedOn;
+import com.facebook.mobileconfig.MobileConfigChangeListener;
+import com.facebook.ultralight.Inject;
+
+/**
+ * Application-scoped listener that reacts only to changes of fb4a_videox_ui_alignment.
+ */
+@ScopedOn(Application.class)
+public class MobileConfigChangeListener_fb4a_videox_ui_alignment
+  implements MobileConfigChangeListener
+{
+  @Inject
+  MobileConfigChangeListener_fb4a_videox_ui_alignment()
+  {
+  }
+  
+  @Override
+  public int getConfigKey()
+  {
+    return MC.fb4a_videox_ui_alignment.CONFIG_ID;
+  }
+  
+  /**
+   * Clears the cached ui alignment values so later reads of VideoX_VDDConfig see the new config.
+   */
+  @Override
+  public void onConfigChanged(int configKey)
+  {
+    ((VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl)ApplicationScope.getEager(VideoX_VDDConfig_DO_NOT_USE_DIRECTLY.class)).invalidate_fb4a_videox_ui_alignment();
+  }
+}

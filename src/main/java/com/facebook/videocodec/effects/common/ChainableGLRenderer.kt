@@ -1,0 +1,6 @@
+package com.facebook.videocodec.effects.common
+
+/**
+ * GLRenderer that explicitly supports chaining.
+ */
+interface ChainableGLRenderer : GLRenderer

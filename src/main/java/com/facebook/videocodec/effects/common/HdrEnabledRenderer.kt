@@ -1,0 +1,8 @@
+package com.facebook.videocodec.effects.common
+
+interface HdrEnabledRenderer {
+  /**
+   * Reports whether this renderer supports HDR.
+   */
+  fun isHdrSupported(): Boolean
+}

@@ -1,0 +1,8 @@
+package com.facebook.videocodec.extract
+
+import com.facebook.videocodec.base.VideoTranscoderException
+
+/**
+ * Thrown if the Mediaextractor can't find a video track in a given file.
+ */
+class NoVideoTrackException : VideoTranscoderException()

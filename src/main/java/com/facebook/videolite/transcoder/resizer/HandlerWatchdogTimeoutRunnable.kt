@@ -1,0 +1,19 @@
+package com.facebook.videolite.transcoder.resizer
+
+import com.facebook.fbuploader.FbUploaderLogger
+import com.facebook.videolite.util.VideoErrorType
+import com.facebook.videolite.util.VideoException
+
+class HandlerWatchdogTimeoutRunnable(private val listener: PlaybackExceptionListener?, private val currentState: PlayerState, private val player: FBMediaCompositionPlayer, private val exception: VideoException) : Runnable {
+    override fun run() {
+        // A null listener makes this a no-op. The state is the one captured when the runnable was
+        // built, not the state at run time.
+        listener?.onPlaybackException(
+            currentState = currentState,
+            playerSessionId = player.playerSessionId,
+            throwable = exception,
+            extraMessage = FbUploaderLogger.constructStringFromException(exception),
+            errorType = VideoErrorType.PLAYER_HANDLER_WATCHDOG_TIMEOUT,
+        )
+    }
+}

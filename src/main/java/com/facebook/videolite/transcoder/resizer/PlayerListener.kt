@@ -1,0 +1,6 @@
+package com.facebook.videolite.transcoder.resizer
+
+/**
+ * Marker type with no members of its own.
+ */
+interface PlayerListener

@@ -1,0 +1,30 @@
+package com.facebook.videolite.transcoder.stub
+
+class Joiner private constructor(private val separator: String) {
+  /**
+   * Puts the separator only between items, so ["a","b"] with ", " gives "a, b".
+   */
+  fun join(parts: Iterable<*>): String {
+    val iterator = parts.iterator()
+    val buffer = StringBuilder()
+    if (iterator.hasNext()) {
+      buffer.append(iterator.next())
+      while (iterator.hasNext()) {
+        buffer.append(separator).append(iterator.next())
+      }
+    } else {
+      // An empty iterable yields the text "null, input is empty" rather than an empty string.
+      buffer.append("null").append(", ")
+          .append("input is empty")
+    }
+    return buffer.toString()
+  }
+
+  companion object {
+
+    @JvmStatic
+    fun on(separator: String): Joiner {
+      return Joiner(separator)
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.facebook.videolite.uploader
+
+/**
+ * This exception is raised when the user is not logged in.
+ */
+class UserNotLoggedInException(message: String) : RuntimeException(message)

@@ -1,0 +1,14 @@
+package com.facebook.voltron.fbdownloader
+
+import com.facebook.common.appstate.AppStateManager
+import com.facebook.voltron.api.QuickPerformanceTaskListener
+
+internal class FbDownloaderModuleProvideAppModuleManagerClosure(private val appStateManager: AppStateManager) :
+    QuickPerformanceTaskListener.AppState {
+  /**
+   * This passes foreground state straight from the app state manager, with no caching.
+   */
+  override fun isAppForeground(): Boolean {
+    return appStateManager.isAppInForeground()
+  }
+}

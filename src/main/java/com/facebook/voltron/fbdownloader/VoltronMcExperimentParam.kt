@@ -1,0 +1,22 @@
+package com.facebook.voltron.fbdownloader
+
+import com.facebook.mobileconfig.factory.MobileConfigOptions
+import com.facebook.voltron.common.VoltronMcExposureLogger
+
+internal class VoltronMcExperimentParam<T>(
+    private val getValueWithOptions: (MobileConfigOptions) -> T,
+) : VoltronMcExposureLogger<T> {
+    /**
+     * Reading the value with NONE options records an exposure, and the result is discarded.
+     */
+    override fun logExposure() {
+        getValue()
+    }
+
+    override fun getValue(): T = getValueWithOptions(MobileConfigOptions.NONE)
+
+    /**
+     * WITHOUT_LOGGING returns the same parameter without recording an exposure.
+     */
+    override fun getValueWithoutLogging(): T = getValueWithOptions(MobileConfigOptions.WITHOUT_LOGGING)
+}

@@ -1,0 +1,8 @@
+package com.facebook.voltron.runtime
+
+/**
+ * Single-method callback, run with no arguments or result.
+ */
+interface IMismatchInstallerHandler {
+    fun run()
+}

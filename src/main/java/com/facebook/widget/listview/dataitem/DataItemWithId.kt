@@ -1,0 +1,6 @@
+package com.facebook.widget.listview.dataitem
+
+interface DataItemWithId {
+
+    val itemId: Long
+}

@@ -1,0 +1,3 @@
+package com.facebook.workaccounts.reauth.reauthbroadcaster
+
+interface GeneratedMobileConfigStub_reauthbroadcaster

@@ -1,0 +1,3 @@
+package com.facebook.workchat.abtest
+
+interface GeneratedMobileConfigStub_abtest

@@ -1,0 +1,6 @@
+package com.facebook.xapp.messaging.capability.gating
+
+/**
+ * Marker with no members.
+ */
+interface GeneratedMobileConfigStub_gating

@@ -1,0 +1,21 @@
+package com.facebook.zero.common.constants
+
+import com.facebook.prefs.shared.PrefKey
+import com.facebook.storage.preferences.fbsharedprefs.interfaces.IFbScopedPrefKeyFactory
+
+/**
+ * Builds the shared "clearable/" root that every other key closure in this package extends.
+ */
+internal class ZeroPrefKeysClearablePreferencesUserScopedRootClosure2(
+        private val keys: ZeroPrefKeys
+) : () -> PrefKey {
+    /**
+     * Index 0 of delegatedProperties must stay the entry for applicationScopeLazy, or the lazy
+     * lookup reads the wrong property.
+     */
+    override fun invoke(): PrefKey {
+        // Reads the delegated scoped-key factory, then builds the user-scoped "clearable/" root
+        return (keys.applicationScopeLazy.getValue(keys, ZeroPrefKeys.delegatedProperties[0]) as IFbScopedPrefKeyFactory)
+                .createScopedKey(ZeroPrefKeys.zeroRatingServiceRoot.name, "clearable/", true)
+    }
+}

@@ -1,0 +1,8 @@
+package com.facebook.zero.token.response;
+
+/**
+ * Empty marker interface; declares no members.
+ */
+public interface GeneratedMobileConfigStub_response
+  {
+}

@@ -1,0 +1,7 @@
+package com.facebook.zero.zerobalance.ping;
+
+/**
+ * Synthetic holder class with no members.
+ */
+public final class BalanceDetectionController$$ExternalSyntheticBackport1 {
+}

@@ -1,0 +1,9 @@
+package com.garvoria.foa.core.lifecycles.intf
+
+/**
+ * Distinguishes callbacks defined in Garvoria from native ones.
+ */
+enum class ScreenLifecycleCallbackType {
+    GARVORIA,
+    NATIVE
+}

@@ -1,0 +1,1 @@
+package com.garvoria.stdlib.components.textspanstyleprepostdrawexperimentalstyle

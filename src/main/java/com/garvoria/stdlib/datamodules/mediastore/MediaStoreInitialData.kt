@@ -1,0 +1,31 @@
+package com.garvoria.stdlib.datamodules.mediastore
+
+import com.facebook.debug.log.BLog
+import com.dalnera.common.garvoria.GarvoriaContext
+import com.dalnera.common.garvoria.modules.GarvoriaDataManifestInitialData
+import com.dalnera.common.garvoria.modules.GarvoriaDataModuleObserver
+import java.lang.ref.WeakReference
+
+class MediaStoreInitialData(
+    private val observers: MutableMap<String, MutableList<WeakReference<GarvoriaDataModuleObserver>>>
+) : GarvoriaDataManifestInitialData {
+  override fun getInitialValue(): Any? = null
+
+  override fun commitToStore(
+      garvoriaContext: GarvoriaContext?,
+      scopedVariableID: String,
+      observer: GarvoriaDataModuleObserver
+  ): Runnable {
+    BLog.d(TAG, "commitToStore variable_id =$scopedVariableID")
+    // Observers are held weakly, so registration alone does not keep them alive; repeated commits
+    // for one ID append to the same list.
+    observers.getOrPut(scopedVariableID) { ArrayList<WeakReference<GarvoriaDataModuleObserver>>() }
+        .add(WeakReference(observer))
+    return Runnable {
+      BLog.d(TAG, "cancelled variable_id = $scopedVariableID")
+      // Cancelling drops every observer registered under this variable ID, not just the one this
+      // call added.
+      observers.remove(scopedVariableID)
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.garvoria.stdlib.signatures.bkactioncollectionscrolltoindexbyid
+
+import com.garvoria.generated.constants.BKGarvoriaComponentsScrollToIndexByIdArgsConstants
+import com.garvoria.stdlib.components.bkcomponentscollection.CollectionController
+import com.facebook.inject.statics.AddToBoundSetStatic
+import com.facebook.inject.statics.OverrideStatic
+import com.dalnera.common.garvoria.BKSharedModel
+import com.dalnera.common.garvoria.GarvoriaContextUtils
+import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment
+import com.dalnera.common.garvoria.component.base.GarvoriaModel
+import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensions
+import com.dalnera.common.lispy.lang.Arguments
+
+@AddToBoundSetStatic(intKey=18182, value=IGarvoriaScriptInterpreterExtensions::class)
+object BKGarvoriaActionCollectionScrollToIndexByIdImpl {
+   @JvmStatic
+   @OverrideStatic
+   fun evaluate(arguments: Arguments, environment: GarvoriaInterpreterEnvironment): Any? {
+      // Unlike the visible-item lookup, the model is cast without unwrapping.
+      val model = arguments.requireArgument(0) as GarvoriaModel
+      val scrollArgs = arguments.requireArgument(1) as GarvoriaModel
+      // Here a missing controller means the scroll is silently skipped.
+      val controller = GarvoriaContextUtils.controllerForModel(environment.requireGarvoriaContext(), model as BKSharedModel) as CollectionController?
+      val targetId: Any? = BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getTargetId(scrollArgs)
+      // Non-string ids are compared by their string form
+      val id: String = targetId as? String
+         ?: BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getTargetId(scrollArgs).toString()
+
+      if (controller != null) {
+         controller.scrollToIndexByIdWithOffset(
+            id,
+            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getSnapTo(scrollArgs),
+            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.animatedOrDefault(scrollArgs, true),
+            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getOffset(scrollArgs)
+         )
+      }
+
+      // Returns null whether or not a scroll was started.
+      return null
+   }
+}

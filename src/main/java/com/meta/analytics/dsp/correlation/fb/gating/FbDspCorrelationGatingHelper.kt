@@ -1,0 +1,26 @@
+package com.meta.analytics.dsp.correlation.fb.gating
+
+import com.facebook.quickconfig.annotation.QuickConfig
+
+/**
+ * DSP Data Enrichment の設定値 helper.
+ */
+@QuickConfig(config = "fb_android_2m_dsp_data_enrichment_client")
+abstract class FbDspCorrelationGatingHelper {
+
+    abstract fun isEnabled(): Boolean
+
+    abstract fun isDebugLogging(): Boolean
+
+    abstract fun isSamplingEnabled(): Boolean
+
+    /**
+     * The endpoint URL comes from the config named in the annotation.
+     */
+    abstract fun getEndpointUrl(): String
+
+    /**
+     * An Int is returned here, while limitSpec in MC is typed Long.
+     */
+    abstract fun getLimit(): Int
+}

@@ -1,0 +1,94 @@
+package com.meta.analytics.dsp.correlation.fb.impl
+
+import android.app.Application
+import com.facebook.analytics.navigationv2.data.NavEventData
+import com.facebook.analytics.navigationv2.listener.NavigationPostEventListener
+import com.facebook.analytics.navigationv2.listener.NavigationPreEventListener
+import com.facebook.analytics.tagging.NavigationEventListener
+import com.facebook.auth.usersession.FbUserSession
+import com.facebook.common.appjobs.AppJob
+import com.facebook.common.appjobs.utils.AppJobGatingUtil
+import com.facebook.common.appstate.AppStateManager
+import com.facebook.inject.BindAs
+import com.facebook.inject.ScopedOn
+import com.facebook.kinject.ApplicationScope
+import com.facebook.ultralight.Inject
+import com.facebook.ultralight.UL
+import com.meta.analytics.dsp.correlation.fb.gating.FbDspCorrelationGatingHelper
+import com.meta.analytics.dsp.correlation.fb.intf.FbDspCorrelationManager
+import com.meta.analytics.dsp.correlation.manager.DspCorrelationManagerConfig
+import com.meta.analytics.dsp.correlation.manager.DspCorrelationManagerImpl
+
+/**
+ * Single application-wide instance; it serves as navigation listener and correlation id source,
+ * and runs as an app job only when the companion's isEnabled check passes.
+ */
+@ScopedOn(Application::class)
+@AppJob
+@BindAs(FbDspCorrelationManager::class)
+class FbDspCorrelationManagerImpl @Inject constructor() :
+    NavigationPostEventListener,
+    NavigationPreEventListener,
+    NavigationEventListener,
+    FbDspCorrelationManager {
+    val gatingHelper: FbDspCorrelationGatingHelper by ApplicationScope.getLazy(UL.id.jm)
+    internal val appStateManager: AppStateManager by ApplicationScope.getLazy(UL.id.dS)
+
+    private val sessionIdProvider = SessionIdProvider(this)
+    /**
+     * The limit is read from gating once, at construction, so a later gating change has no effect
+     * until the next instance.
+     */
+    private val config: DspCorrelationManagerConfig = DspCorrelationManagerConfig.Builder()
+        .apply { limit = gatingHelper.getLimit() }.build()
+    val correlationManager: DspCorrelationManagerImpl = DspCorrelationManagerImpl(
+        sessionIdProvider = sessionIdProvider,
+        config = config
+    )
+
+    override fun getPriority(): Int = 1
+
+    /**
+     * While gating is off this returns a fixed string and leaves the generation and event counters
+     * untouched.
+     */
+    override val correlationId: String
+        get() {
+            return if (gatingHelper.isEnabled()) {
+                correlationManager.buildCorrelationId()
+            } else {
+                "disabled_correlation_id"
+            }
+        }
+
+    /**
+     * Every completed navigation starts a new generation with a fresh count, so ids never span two
+     * navigations.
+     */
+    override fun onPostNavigationEvent(fbUserSession: FbUserSession, eventData: NavEventData) {
+        if (gatingHelper.isEnabled()) {
+            correlationManager.generation++
+            correlationManager.eventCount = 0
+        }
+    }
+
+    /**
+     * Reading correlationId here still counts as an event and can roll the generation over the
+     * limit.
+     */
+    override fun onPreNavigationEvent(eventData: NavEventData) {
+        if (gatingHelper.isDebugLogging()) {
+            eventData.putExtra("correlation_id", correlationId)
+        }
+    }
+
+    @AppJob
+    companion object {
+        fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
+            // Looks the helper up straight from the scope because this static check runs before
+            // any instance exists.
+            return (com.facebook.inject.ApplicationScope.getInstance(UL.id.jm) as FbDspCorrelationGatingHelper)
+                .isEnabled()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.meta.common.appstate
+
+/**
+ * Empty object with no members.
+ */
+public object AppStateController

@@ -1,0 +1,6 @@
+package com.meta.dumpapp
+
+/**
+ * Marker interface with no members.
+ */
+interface HasDumpappPlugin

@@ -1,0 +1,11 @@
+package com.meta.images.smartfetch
+
+/**
+ * UNKNOWN is returned when no speed estimate is available.
+ */
+internal enum class NetworkSpeedCategory {
+  UNKNOWN,
+  SLOW,
+  AVERAGE,
+  FAST
+}

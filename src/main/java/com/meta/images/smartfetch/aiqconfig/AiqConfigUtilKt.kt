@@ -1,0 +1,1 @@
+package com.meta.images.smartfetch.aiqconfig

@@ -1,0 +1,10 @@
+package instagram.core.util.reliability.experiments
+
+/**
+ * Supplies zero wherever a Long default is needed.
+ */
+private object ZeroLongProviderFour : Function0<Long> {
+  override fun invoke(): Long {
+    return 0L
+  }
+}

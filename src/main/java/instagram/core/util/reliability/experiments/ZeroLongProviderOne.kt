@@ -1,0 +1,10 @@
+package instagram.core.util.reliability.experiments
+
+/**
+ * Supplies zero wherever a Long default is needed.
+ */
+private object ZeroLongProviderOne : Function0<Long> {
+  override fun invoke(): Long {
+    return 0L
+  }
+}

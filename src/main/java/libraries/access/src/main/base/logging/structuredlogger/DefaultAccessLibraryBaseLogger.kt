@@ -1,0 +1,18 @@
+package libraries.access.src.main.base.logging.structuredlogger
+
+import com.facebook.analytics.structuredlogger.events.FxAccessLibrary
+
+import libraries.access.src.main.base.logging.qpl.AccessLibraryQplHelper
+
+/**
+ * Both getters return null, so no structured logger or QPL helper exists.
+ */
+class DefaultAccessLibraryBaseLogger : AccessLibraryBaseLogger() {
+    override fun getLogger(): FxAccessLibrary? {
+        return null
+    }
+
+    override fun getQplHelper(): AccessLibraryQplHelper? {
+        return null
+    }
+}

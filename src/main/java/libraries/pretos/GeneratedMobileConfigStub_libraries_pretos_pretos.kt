@@ -1,0 +1,4 @@
+package libraries.pretos
+
+/* This is a generated stub. */
+interface GeneratedMobileConfigStub_libraries_pretos_pretos
