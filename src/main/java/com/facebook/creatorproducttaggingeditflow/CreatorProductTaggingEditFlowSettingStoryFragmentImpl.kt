@@ -67,7 +67,7 @@ public class CreatorProductTaggingEditFlowSettingStoryFragmentImpl : BaseTreeMod
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1857428850")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1857428850"])
     override fun hasCanCreatorEditProductTagging(): Boolean = hasFieldValue(1857428850)
 
     @GraphQLField(field = "can_creator_edit_product_tagging", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")

@@ -48,7 +48,7 @@ class WorkCommunityPeekQueryResponseImpl @DoNotStrip private constructor(typeTag
          * field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-220546204")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-220546204"])
         override fun hasIsWorkUser(): Boolean = hasFieldValue(-220546204)
 
         @GraphQLField(field = "work_community", fieldType = "Group", graphQLType = "Viewer", scheme = "facebook")

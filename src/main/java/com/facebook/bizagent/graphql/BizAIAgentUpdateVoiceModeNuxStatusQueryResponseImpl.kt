@@ -46,7 +46,7 @@ class BizAIAgentUpdateVoiceModeNuxStatusQueryResponseImpl @DoNotStrip private co
      * Uses the same key as the getter, so both always look at the same stored field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1659269492")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1659269492"])
     override fun hasXfbBizAiAgentNuxUpdateConsent(): Boolean {
         return super.hasFieldValue(-1659269492)
     }

@@ -60,7 +60,7 @@ class BizAiAgentInjectContextGraphQLResponseImpl : BaseTreeModel, BizAiAgentInje
 
       // The MethodMeta constant mirrors the field id used in the body. Keep the two equal.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1650554971")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1650554971"])
       override fun hasActorId(): Boolean {
         return hasFieldValue(-1650554971)
       }

@@ -17,7 +17,7 @@ import javax.annotation.concurrent.ThreadSafe
 )
 class BizAiAgentReconsiderationUserOptInGraphQLResponseImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAiAgentReconsiderationUserOptInGraphQLResponse {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1961305828")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1961305828"])
     override fun hasXfbBizAiAgentUpdateOptin(): Boolean = hasFieldValue(-1961305828)
 
     @get:GraphQLField(

@@ -50,7 +50,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
    @GraphQLField(field = "threaded_parent_comment_ids", fieldType = "String", graphQLType = "Comment", scheme = "facebook")
    override val threadedParentCommentIds: ImmutableList<String?> get() = super.getCachedStringList(1638662297)
 
-   @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
    @ImmutableGetter
    override fun hasCreatedTime(): Boolean { return super.hasFieldValue(2003148228); }
 
@@ -58,7 +58,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
    @GraphQLField(field = "created_time", fieldType = "Time", graphQLType = "Comment", scheme = "facebook")
    override val createdTime: Long get() { return super.getTimeValue(2003148228); }
 
-   @MethodMeta(constantTypes = "I", constantValues = "-1025689693")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["-1025689693"])
    @ImmutableGetter
    override fun hasIsFeatured(): Boolean { return super.hasFieldValue(-1025689693); }
 
@@ -126,7 +126,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
          @GraphQLField(field = "gender", fieldType = "Gender", graphQLType = "User", scheme = "facebook")
          override val gender: GraphQLGender? get() { return super.getCachedEnum(-1249512767, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) }
 
-         @MethodMeta(constantTypes = "I", constantValues = "797854486")
+         @MethodMeta(constantTypes = ["I"], constantValues = ["797854486"])
          @ImmutableGetter
          override fun hasIsViewerFriend(): Boolean { return super.hasFieldValue(797854486); }
 
@@ -172,7 +172,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
          @GraphQLField(field = "campaign", fieldType = "TextDelightCampaign", graphQLType = "DelightAtRange", scheme = "facebook")
          override val campaign: com.facebook.feed.inlinecomments.InlineCommentFragment.Body.DelightRanges.Campaign? get() { return this.getCachedNullableTree(-139919088, Campaign::class.java, -440363476); }
 
-         @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+         @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
          @ImmutableGetter
          override fun hasOffset(): Boolean { return super.hasFieldValue(-1019779949); }
 
@@ -180,7 +180,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
          @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "DelightAtRange", scheme = "facebook")
          override val offset: Int get() { return super.getIntValue(-1019779949); }
 
-         @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+         @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
          @ImmutableGetter
          override fun hasLength(): Boolean { return super.hasFieldValue(-1106363674); }
 
@@ -235,7 +235,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
          @GraphQLField(field = "entity", fieldType = "Entity", graphQLType = "EntityAtRange", scheme = "facebook")
          override val entity: com.facebook.feed.inlinecomments.InlineCommentFragment.Body.Ranges.Entity? get() { return this.getCachedNullableTree(-1298275357, Entity::class.java, -2119440533); }
 
-         @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+         @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
          @ImmutableGetter
          override fun hasOffset(): Boolean { return super.hasFieldValue(-1019779949); }
 
@@ -243,7 +243,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
          @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
          override val offset: Int get() { return super.getIntValue(-1019779949); }
 
-         @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+         @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
          @ImmutableGetter
          override fun hasLength(): Boolean { return super.hasFieldValue(-1106363674); }
 
@@ -324,7 +324,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
       @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
       override val id: String? get() { return this.getCachedNullableString(3355); }
 
-      @MethodMeta(constantTypes = "I", constantValues = "904391041")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
       @ImmutableGetter
       override fun hasCanViewerComment(): Boolean { return super.hasFieldValue(904391041); }
 
@@ -332,7 +332,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
       @GraphQLField(field = "can_viewer_comment", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
       override val canViewerComment: Boolean get() { return super.getBooleanValue(904391041); }
 
-      @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
       @ImmutableGetter
       override fun hasCanViewerReact(): Boolean { return super.hasFieldValue(-186632927); }
 

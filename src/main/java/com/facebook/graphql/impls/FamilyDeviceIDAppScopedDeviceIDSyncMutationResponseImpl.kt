@@ -42,7 +42,7 @@ class FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl @DoNotStrip privat
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes="I", constantValues="-1422446064")
+    @MethodMeta(constantTypes=["I"], constantValues=["-1422446064"])
     override fun hasTesting(): Boolean {
       return hasFieldValue(-1422446064)
     }

@@ -30,7 +30,7 @@ class WaistFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields:
     get() = getCachedNullableTree(504010264, WaistFragmentImpl.UnconnectedWaistData::class.java, -2065910543)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1810859744")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1810859744"])
   override fun hasHasFrtpInfo(): Boolean {
     // Use this to tell "has_frtp_info was sent as false" apart from "the field was never set".
     // That matters because hasFrtpInfo reads the same key 1810859744 and cannot make the

@@ -53,7 +53,7 @@ private constructor(
             get() = getBooleanValue(918593464)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "918593464")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["918593464"])
         override fun hasIsDisturbing(): Boolean {
             return hasFieldValue(918593464)
         }

@@ -74,7 +74,7 @@ class IsObjectionableMediaGraphQLImpl : BaseTreeModel, IsObjectionableMediaGraph
      * getter would look at different fields.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "712658455")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["712658455"])
     override fun hasShowObjectionableWarningInFeed(): Boolean {
       // Lets callers tell an absent field apart from false, since the getter cannot return null.
       return hasFieldValue(712658455)
@@ -143,7 +143,7 @@ class IsObjectionableMediaGraphQLImpl : BaseTreeModel, IsObjectionableMediaGraph
     private constructor(typeTag: Int, setFields: IntArray?) : super(typeTag, setFields)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "712658455")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["712658455"])
     override fun hasShowObjectionableWarningInFeed(): Boolean {
       return hasFieldValue(712658455)
     }

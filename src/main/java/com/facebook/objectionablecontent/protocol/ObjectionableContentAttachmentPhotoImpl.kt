@@ -35,7 +35,7 @@ class ObjectionableContentAttachmentPhotoImpl : BaseTreeModel,
    * The constant must equal the field id used by the getter below.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "712658455")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["712658455"])
   override fun hasShowObjectionableWarningInFeed(): Boolean {
     return hasFieldValue(712658455)
   }

@@ -438,7 +438,7 @@ class AttachmentInteractionOverlaysFeedbackFragmentImpl @DoNotStrip private cons
                                  * only way to tell an unset field from a real false.
                                  */
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "-824244623")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["-824244623"])
                                 override fun hasEligibleForDefaultE2eeOneToOne(): Boolean = hasFieldValue(-824244623)
 
                                 /**
@@ -455,7 +455,7 @@ class AttachmentInteractionOverlaysFeedbackFragmentImpl @DoNotStrip private cons
                                  * same reason as the one above.
                                  */
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "-461841788")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["-461841788"])
                                 override fun hasHasCutoverThreadWithViewer(): Boolean = hasFieldValue(-461841788)
 
                                 /**

@@ -165,7 +165,7 @@ class CustomServiceDataObjectImpl : BaseTreeModel, CustomServiceDataObject {
              * The constant in MethodMeta must stay equal to the field key passed to hasFieldValue.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-334264425")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-334264425"])
             override fun hasMonetizationEligibility(): Boolean {
                 return hasFieldValue(-334264425)
             }
@@ -315,19 +315,19 @@ class CustomServiceDataObjectImpl : BaseTreeModel, CustomServiceDataObject {
              * hasFieldValue.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "376593848")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["376593848"])
             override fun hasAutoCrosspostSettingTimestamp(): Boolean {
                 return hasFieldValue(376593848)
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-6398201")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-6398201"])
             override fun hasIsAutoCrosspostEnabled(): Boolean {
                 return hasFieldValue(-6398201)
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1364976079")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1364976079"])
             override fun hasAutoCrosspostSettingSurface(): Boolean {
                 return hasFieldValue(1364976079)
             }

@@ -86,7 +86,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // Uses the same field key, -639495, as the getter below, so "has" and "get" always describe
     // the same field.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-639495")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-639495"])
     override fun hasAreStarsDisabledOnAssetByCreator(): Boolean = hasFieldValue(-639495)
 
     // This getter cannot return null, so check hasAreStarsDisabledOnAssetByCreator first to tell

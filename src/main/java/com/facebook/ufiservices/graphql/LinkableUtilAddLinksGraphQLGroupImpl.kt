@@ -34,7 +34,7 @@ class LinkableUtilAddLinksGraphQLGroupImpl @DoNotStrip private constructor(
         )
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1855419682")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1855419682"])
     override fun hasIsMultiCompanyGroup(): Boolean {
         // Shares key 1855419682 with the isMultiCompanyGroup getter.
         return hasFieldValue(1855419682)
@@ -65,7 +65,7 @@ class LinkableUtilAddLinksGraphQLGroupImpl @DoNotStrip private constructor(
             get() = getCachedNullableString(3355)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "986368786")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["986368786"])
         override fun hasIsViewerMember(): Boolean {
             // Shares key 986368786 with the isViewerMember getter.
             return hasFieldValue(986368786)

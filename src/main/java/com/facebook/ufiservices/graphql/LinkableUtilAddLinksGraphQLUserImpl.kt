@@ -41,7 +41,7 @@ class LinkableUtilAddLinksGraphQLUserImpl @DoNotStrip private constructor(typeTa
      * would test a different field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-220546204")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-220546204"])
     override fun hasIsWorkUser(): Boolean = hasFieldValue(-220546204)
 
     /**
@@ -86,7 +86,7 @@ class LinkableUtilAddLinksGraphQLUserImpl @DoNotStrip private constructor(typeTa
          * Shares key -2116193879 with isActiveAccount. Keep both in sync.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-2116193879")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-2116193879"])
         override fun hasIsActiveAccount(): Boolean = hasFieldValue(-2116193879)
 
         /**

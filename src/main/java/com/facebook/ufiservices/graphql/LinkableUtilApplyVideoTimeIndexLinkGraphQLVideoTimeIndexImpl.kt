@@ -71,6 +71,6 @@ class LinkableUtilApplyVideoTimeIndexLinkGraphQLVideoTimeIndexImpl @DoNotStrip p
      * Uses the same key as getTimeIndex, so the two always refer to the same field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1126551776")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1126551776"])
     override fun hasTimeIndex(): Boolean = hasFieldValue(1126551776)
 }

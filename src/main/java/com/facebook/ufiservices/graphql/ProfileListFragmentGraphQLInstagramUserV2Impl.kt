@@ -69,6 +69,6 @@ class ProfileListFragmentGraphQLInstagramUserV2Impl @DoNotStrip private construc
    * Uses the same key as getShouldPrioritizeIgDisplayName, so both methods read the same field.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1792276213")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1792276213"])
   override fun hasShouldPrioritizeIgDisplayName(): Boolean = hasFieldValue(1792276213)
 }

@@ -102,7 +102,7 @@ class TargetEntityFragmentImpl @DoNotStrip private constructor(typeTag: Int, set
              * absent count from a present one.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "56869493")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["56869493"])
             override fun hasApproximateMemberCount(): Boolean = hasFieldValue(56869493)
 
             @get:GraphQLField(field = "approximate_member_count", fieldType = "Int", graphQLType = "Group", scheme = "facebook")
@@ -206,7 +206,7 @@ class TargetEntityFragmentImpl @DoNotStrip private constructor(typeTag: Int, set
                 get() = getCachedNullableString(3355)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "56869493")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["56869493"])
             override fun hasApproximateMemberCount(): Boolean = hasFieldValue(56869493)
 
             @get:GraphQLField(field = "approximate_member_count", fieldType = "Int", graphQLType = "Group", scheme = "facebook")

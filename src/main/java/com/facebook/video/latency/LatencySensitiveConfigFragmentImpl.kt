@@ -35,7 +35,7 @@ class LatencySensitiveConfigFragmentImpl : BaseTreeModel, LatencySensitiveConfig
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1773334272")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1773334272"])
     override fun hasIsLowLatencyApplicable(): Boolean {
       // Uses the same field id as isLowLatencyApplicable, so the two must change together.
       return hasFieldValue(1773334272)
@@ -67,7 +67,7 @@ class LatencySensitiveConfigFragmentImpl : BaseTreeModel, LatencySensitiveConfig
       private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "107927659")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["107927659"])
       override fun hasLlDesiredLatencyMs(): Boolean {
         // Shares field id 107927659 with llDesiredLatencyMs.
         return hasFieldValue(107927659)
@@ -79,7 +79,7 @@ class LatencySensitiveConfigFragmentImpl : BaseTreeModel, LatencySensitiveConfig
           get() = getIntValue(107927659)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-561507816")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-561507816"])
       override fun hasLlLatencyToleranceMs(): Boolean {
         // Shares field id -561507816 with llLatencyToleranceMs.
         return hasFieldValue(-561507816)
@@ -91,7 +91,7 @@ class LatencySensitiveConfigFragmentImpl : BaseTreeModel, LatencySensitiveConfig
           get() = getIntValue(-561507816)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "76810269")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["76810269"])
       override fun hasLlUnboundedLatencyFallback(): Boolean {
         // Shares field id 76810269 with llUnboundedLatencyFallback.
         return hasFieldValue(76810269)

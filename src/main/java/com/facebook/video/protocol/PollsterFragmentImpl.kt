@@ -62,7 +62,7 @@ class PollsterFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFiel
          * set; check it before trusting getMaxNumStarsToTrigger.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "567151142")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["567151142"])
         override fun hasMaxNumStarsToTrigger(): Boolean {
             return hasFieldValue(567151142)
         }

@@ -34,7 +34,7 @@ class RecordedHuddleFetchSpeakerCountQueryResponseImpl
   // Reads the same field key as the getter above; the two keys must stay equal or the presence
   // check and the value will disagree.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1988977543")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1988977543"])
   override fun hasFbHuddleSpeakerCount(): Boolean = hasFieldValue(-1988977543)
 
   companion object {

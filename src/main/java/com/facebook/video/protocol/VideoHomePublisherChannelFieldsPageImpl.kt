@@ -32,7 +32,7 @@ class VideoHomePublisherChannelFieldsPageImpl
 
   // Uses the same key as isVerified; keep the two keys in step.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
   override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
   companion object {

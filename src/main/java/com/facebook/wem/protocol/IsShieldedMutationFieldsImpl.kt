@@ -39,7 +39,7 @@ class IsShieldedMutationFieldsImpl @DoNotStrip private constructor(
      * returned".
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1261549251")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1261549251"])
     override fun hasIsShielded(): Boolean {
         // Takes the same field key as isShielded(). If one key is changed, the other must change
         // too, or the presence check stops matching the value it guards.

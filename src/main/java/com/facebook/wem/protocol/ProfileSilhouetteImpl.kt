@@ -28,7 +28,7 @@ class ProfileSilhouetteImpl @DoNotStrip private constructor(typeTag: Int, setFie
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2143630922")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-2143630922"])
     override fun hasProfilePictureIsSilhouette(): Boolean {
         // Shares its key with getProfilePictureIsSilhouette(). Keep the two keys identical.
         return hasFieldValue(-2143630922)

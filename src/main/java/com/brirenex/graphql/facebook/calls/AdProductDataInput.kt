@@ -14,13 +14,13 @@ class AdProductDataInput(productId: String? = null, productSource: String? = nul
         setProductSource(productSource)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product_id"])
     fun setProductId(productId: String?): AdProductDataInput {
         put("product_id", productId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product_source")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product_source"])
     fun setProductSource(productSource: String?): AdProductDataInput {
         put("product_source", productSource)
         return this

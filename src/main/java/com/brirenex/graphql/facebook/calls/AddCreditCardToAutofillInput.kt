@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class AddCreditCardToAutofillInput : GraphQlMutationCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): AddCreditCardToAutofillInput {
         put("client_mutation_id", clientMutationId)
         return this
@@ -19,19 +19,19 @@ class AddCreditCardToAutofillInput : GraphQlMutationCallInput() {
      * The non-null parameter rejects null at compile time, unlike the nullable setters, but
      * calling this setter stays optional.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "credit_card_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["credit_card_id"])
     fun setCreditCardId(creditCardId: String): AddCreditCardToAutofillInput {
         put("credit_card_id", creditCardId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "device_key_pub")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["device_key_pub"])
     fun setDeviceKeyPub(deviceKeyPub: String): AddCreditCardToAutofillInput {
         put("device_key_pub", deviceKeyPub)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "family_device_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["family_device_id"])
     fun setFamilyDeviceId(familyDeviceId: String?): AddCreditCardToAutofillInput {
         put("family_device_id", familyDeviceId)
         return this
@@ -40,13 +40,13 @@ class AddCreditCardToAutofillInput : GraphQlMutationCallInput() {
     /**
      * This takes SensitiveString rather than String, so a plain String cannot be passed here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "partner_api_secret")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["partner_api_secret"])
     fun setPartnerApiSecret(partnerApiSecret: SensitiveString): AddCreditCardToAutofillInput {
         put("partner_api_secret", partnerApiSecret)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "payment_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["payment_type"])
     fun setPaymentType(paymentType: String?): AddCreditCardToAutofillInput {
         put("payment_type", paymentType)
         return this
@@ -55,13 +55,13 @@ class AddCreditCardToAutofillInput : GraphQlMutationCallInput() {
     /**
      * This SensitiveString is nullable, so unlike partner_api_secret it accepts null.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "platform_trust_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["platform_trust_token"])
     fun setPlatformTrustToken(platformTrustToken: SensitiveString?): AddCreditCardToAutofillInput {
         put("platform_trust_token", platformTrustToken)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "session_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["session_id"])
     fun setSessionId(sessionId: String?): AddCreditCardToAutofillInput {
         put("session_id", sessionId)
         return this
@@ -70,7 +70,7 @@ class AddCreditCardToAutofillInput : GraphQlMutationCallInput() {
     /**
      * This nests another call input object under the key rather than a string.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "tokenized_credential_binding_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["tokenized_credential_binding_data"])
     fun setTokenizedCredentialBindingData(tokenizedCredentialBindingData: TokenizedCredentialBindingDataInput?): AddCreditCardToAutofillInput {
         put("tokenized_credential_binding_data", tokenizedCredentialBindingData)
         return this

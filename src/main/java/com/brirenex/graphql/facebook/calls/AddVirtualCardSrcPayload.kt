@@ -14,13 +14,13 @@ class AddVirtualCardSrcPayload(credentialSource: String, srcEncryptedPayload: St
         setSrcEncryptedPayload(srcEncryptedPayload)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "credential_source")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["credential_source"])
     fun setCredentialSource(credentialSource: String): AddVirtualCardSrcPayload {
         put("credential_source", credentialSource)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "src_encrypted_payload")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["src_encrypted_payload"])
     fun setSrcEncryptedPayload(srcEncryptedPayload: String): AddVirtualCardSrcPayload {
         put("src_encrypted_payload", srcEncryptedPayload)
         return this

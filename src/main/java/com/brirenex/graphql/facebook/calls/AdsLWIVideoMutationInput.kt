@@ -16,7 +16,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    * field name changes.
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["actor_id"],
   )
   /**
@@ -34,7 +34,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["ad_account_id"],
   )
   fun setAdAccountId(adAccountId: String?): AdsLWIVideoMutationInput {
@@ -47,7 +47,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["audio"],
   )
   /**
@@ -62,7 +62,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    * The 'client_mutation_id' for the mutation.
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["client_mutation_id"],
   )
   /**
@@ -79,7 +79,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["entry_point"],
   )
   fun setEntryPoint(entryPoint: String?): AdsLWIVideoMutationInput {
@@ -92,7 +92,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["new_video_id"],
   )
   fun setNewVideoId(newVideoId: String?): AdsLWIVideoMutationInput {
@@ -105,7 +105,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["page_id"],
   )
   /**
@@ -122,7 +122,7 @@ class AdsLWIVideoMutationInput() : GraphQlMutationCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["video_id"],
   )
   /**

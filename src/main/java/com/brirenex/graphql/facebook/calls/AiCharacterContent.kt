@@ -13,7 +13,7 @@ class AiCharacterContent() : GraphQlCallInput() {
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["character_media_set_id"],
   )
   /**

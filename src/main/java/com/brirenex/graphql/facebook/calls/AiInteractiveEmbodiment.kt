@@ -20,7 +20,7 @@ class AiInteractiveEmbodiment(isAiInteractivePost: Boolean) : GraphQlCallInput()
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["is_ai_interactive_post"],
   )
   fun setIsAiInteractivePost(isAiInteractivePost: Boolean): AiInteractiveEmbodiment {

@@ -27,7 +27,7 @@ class AiInteractiveEmbodimentMetadata(embodimentSettingsId: String, interactiveB
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["contextual_call_prompt"],
   )
   /**
@@ -43,7 +43,7 @@ class AiInteractiveEmbodimentMetadata(embodimentSettingsId: String, interactiveB
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["embodiment_settings_id"],
   )
   fun setEmbodimentSettingsId(embodimentSettingsId: String): AiInteractiveEmbodimentMetadata {
@@ -56,7 +56,7 @@ class AiInteractiveEmbodimentMetadata(embodimentSettingsId: String, interactiveB
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["interactive_bot_id"],
   )
   fun setInteractiveBotId(interactiveBotId: String): AiInteractiveEmbodimentMetadata {
@@ -69,7 +69,7 @@ class AiInteractiveEmbodimentMetadata(embodimentSettingsId: String, interactiveB
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["interactive_persona_id"],
   )
   fun setInteractivePersonaId(interactivePersonaId: String): AiInteractiveEmbodimentMetadata {
@@ -82,7 +82,7 @@ class AiInteractiveEmbodimentMetadata(embodimentSettingsId: String, interactiveB
    *
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["interactive_persona_version_id"],
   )
   /**

@@ -23,7 +23,7 @@ class AiWidgets(
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["ai_widgets_revision_id"],
   )
   /**
@@ -35,7 +35,7 @@ class AiWidgets(
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["remix_status"],
   )
   /**
@@ -48,7 +48,7 @@ class AiWidgets(
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["title"],
   )
   fun setTitle(title: String?): AiWidgets {
@@ -57,7 +57,7 @@ class AiWidgets(
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["unit_type"],
   )
   fun setUnitType(unitType: String?): AiWidgets {

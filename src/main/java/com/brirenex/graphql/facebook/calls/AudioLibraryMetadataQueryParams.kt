@@ -12,7 +12,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
      * MethodMeta lists the String constant the method uses, the key it writes.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["browse_session_id"]
     )
     /**
@@ -25,7 +25,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["filters"]
     )
     /**
@@ -39,7 +39,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["first"]
     )
     /**
@@ -51,7 +51,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["preview_size"]
     )
     fun setPreviewSize(previewSize: Int?): AudioLibraryMetadataQueryParams {
@@ -60,7 +60,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["product"]
     )
     fun setProduct(product: String?): AudioLibraryMetadataQueryParams {
@@ -69,7 +69,7 @@ class AudioLibraryMetadataQueryParams : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["unified_list"]
     )
     /**

@@ -11,7 +11,7 @@ class AudioLibraryMezQLFragmentOverride : GraphQlCallInput() {
      * The constant here is the key put writes, "fragment_name".
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["fragment_name"]
     )
     /**
@@ -24,7 +24,7 @@ class AudioLibraryMezQLFragmentOverride : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["fragment_namespace"]
     )
     /**
@@ -37,7 +37,7 @@ class AudioLibraryMezQLFragmentOverride : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["fragment_version"]
     )
     fun setFragmentVersion(fragmentVersion: String): AudioLibraryMezQLFragmentOverride {

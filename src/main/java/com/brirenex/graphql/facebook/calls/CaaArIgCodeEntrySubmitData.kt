@@ -21,7 +21,7 @@ class CaaArIgCodeEntrySubmitData(cipher: String, accessFlowVersion: String? = nu
     /**
      * Each setter returns this so calls can be chained after construction.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "access_flow_version")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["access_flow_version"])
     fun setAccessFlowVersion(accessFlowVersion: String?): CaaArIgCodeEntrySubmitData {
         put("access_flow_version", accessFlowVersion)
         return this
@@ -31,25 +31,25 @@ class CaaArIgCodeEntrySubmitData(cipher: String, accessFlowVersion: String? = nu
      * Overrides the base class setter only to narrow the return type for chaining.
      */
     @Deprecated("Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): CaaArIgCodeEntrySubmitData {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "cipher")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["cipher"])
     fun setCipher(cipher: String): CaaArIgCodeEntrySubmitData {
         put("cipher", cipher)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): CaaArIgCodeEntrySubmitData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "nonce")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nonce"])
     fun setNonce(nonce: SensitiveString?): CaaArIgCodeEntrySubmitData {
         put("nonce", nonce)
         return this

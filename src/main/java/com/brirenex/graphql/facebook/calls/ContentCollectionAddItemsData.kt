@@ -14,19 +14,19 @@ class ContentCollectionAddItemsData : GraphQlMutationCallInput() {
      * warns, and the value is still written into the input.
      */
     @Deprecated(level = DeprecationLevel.WARNING, message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): ContentCollectionAddItemsData {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): ContentCollectionAddItemsData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "collection_title")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["collection_title"])
     fun setCollectionTitle(collectionTitle: String?): ContentCollectionAddItemsData {
         put("collection_title", collectionTitle)
         return this
@@ -36,7 +36,7 @@ class ContentCollectionAddItemsData : GraphQlMutationCallInput() {
      * Non-null parameter: Kotlin callers can't pass null here, unlike the nullable title or
      * contributor setters.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "content_collection_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["content_collection_id"])
     fun setContentCollectionId(contentCollectionId: String): ContentCollectionAddItemsData {
         put("content_collection_id", contentCollectionId)
         return this
@@ -46,25 +46,25 @@ class ContentCollectionAddItemsData : GraphQlMutationCallInput() {
      * The list is stored as given, and an empty list is still written under the key; nullability
      * differs from the create input, where this list may be null.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "content_collection_item_ids")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["content_collection_item_ids"])
     fun setContentCollectionItemIds(contentCollectionItemIds: List<String>): ContentCollectionAddItemsData {
         put("content_collection_item_ids", contentCollectionItemIds)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "contributor_ids")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["contributor_ids"])
     fun setContributorIds(contributorIds: List<String>?): ContentCollectionAddItemsData {
         put("contributor_ids", contributorIds)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "privacy_mutation_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["privacy_mutation_token"])
     fun setPrivacyMutationToken(privacyMutationToken: String?): ContentCollectionAddItemsData {
         put("privacy_mutation_token", privacyMutationToken)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "privacy_row_input")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["privacy_row_input"])
     fun setPrivacyRowInput(privacyRowInput: PrivacyRowInputObject?): ContentCollectionAddItemsData {
         put("privacy_row_input", privacyRowInput)
         return this
@@ -74,13 +74,13 @@ class ContentCollectionAddItemsData : GraphQlMutationCallInput() {
      * Save mechanism and save surface take non-null strings here and in the other collection
      * inputs.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "save_mechanism")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["save_mechanism"])
     fun setSaveMechanism(saveMechanism: String): ContentCollectionAddItemsData {
         put("save_mechanism", saveMechanism)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "save_surface")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["save_surface"])
     fun setSaveSurface(saveSurface: String): ContentCollectionAddItemsData {
         put("save_surface", saveSurface)
         return this

@@ -19,7 +19,7 @@ class CreatePricingExperimentPurchaseOption(
         setSubscribablePurchaseOption(subscribablePurchaseOption)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "consumable_purchase_option")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["consumable_purchase_option"])
     fun setConsumablePurchaseOption(consumablePurchaseOption: CreatePricingExperimentConsumablePurchaseOption?): CreatePricingExperimentPurchaseOption {
         // The cast makes put receive the static type GraphQlCallInput?, which decides the put
         // overload; each setter returns this so calls can chain.
@@ -27,13 +27,13 @@ class CreatePricingExperimentPurchaseOption(
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "non_consumable_purchase_option")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["non_consumable_purchase_option"])
     fun setNonConsumablePurchaseOption(nonConsumablePurchaseOption: CreatePricingExperimentNonConsumablePurchaseOption?): CreatePricingExperimentPurchaseOption {
         put("non_consumable_purchase_option", nonConsumablePurchaseOption as GraphQlCallInput?)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "subscribable_purchase_option")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["subscribable_purchase_option"])
     fun setSubscribablePurchaseOption(subscribablePurchaseOption: CreatePricingExperimentSubscribablePurchaseOption?): CreatePricingExperimentPurchaseOption {
         put("subscribable_purchase_option", subscribablePurchaseOption as GraphQlCallInput?)
         return this

@@ -15,7 +15,7 @@ class CreatePricingExperimentSubscribablePurchaseOption(
         setSubscriptionPlan(subscriptionPlan)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "subscription_plan")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["subscription_plan"])
     fun setSubscriptionPlan(subscriptionPlan: CreatePricingExperimentSubscriptionPlan): CreatePricingExperimentSubscribablePurchaseOption {
         put("subscription_plan", subscriptionPlan)
         return this

@@ -17,14 +17,14 @@ class CreatePricingExperimentSubscriptionPlan(
         setSubscriptionPlanId(subscriptionPlanId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "billing_parameters_configuration")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["billing_parameters_configuration"])
     fun setBillingParametersConfiguration(billingParametersConfiguration: List<PAYDCPPricingExperimentBillingConfigurationInput>): CreatePricingExperimentSubscriptionPlan {
         // The list is put as given, with no check on its size or contents.
         put("billing_parameters_configuration", billingParametersConfiguration)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "subscription_plan_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["subscription_plan_id"])
     fun setSubscriptionPlanId(subscriptionPlanId: String): CreatePricingExperimentSubscriptionPlan {
         // The plan id gets no format check here.
         put("subscription_plan_id", subscriptionPlanId)

@@ -14,13 +14,13 @@ class CreatorProductTag(catalogOwnerId: String, productItemId: String) : GraphQl
         setProductItemId(productItemId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "catalog_owner_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["catalog_owner_id"])
     fun setCatalogOwnerId(catalogOwnerId: String): CreatorProductTag {
         put("catalog_owner_id", catalogOwnerId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product_item_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product_item_id"])
     fun setProductItemId(productItemId: String): CreatorProductTag {
         put("product_item_id", productItemId)
         return this

@@ -17,13 +17,13 @@ class CreatorProductTagPostFeatureData(
         setEnablePaidPartnershipLabel(enablePaidPartnershipLabel)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "enable_paid_partnership_label")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["enable_paid_partnership_label"])
     fun setEnablePaidPartnershipLabel(enablePaidPartnershipLabel: Boolean?): CreatorProductTagPostFeatureData {
         put("enable_paid_partnership_label", enablePaidPartnershipLabel)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "tagged_products")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["tagged_products"])
     fun setTaggedProducts(taggedProducts: List<CreatorProductTag>): CreatorProductTagPostFeatureData {
         // Each element is a CreatorProductTag input, so every nested tag brings its own two ids.
         put("tagged_products", taggedProducts)

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class CreatorStorefront : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "featured_third_party_link_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["featured_third_party_link_id"])
     fun setFeaturedThirdPartyLinkId(featuredThirdPartyLinkId: String?): CreatorStorefront {
         put("featured_third_party_link_id", featuredThirdPartyLinkId)
         return this
@@ -19,19 +19,19 @@ class CreatorStorefront : GraphQlCallInput() {
      * The single link id and the id list are separate keys, and nothing here keeps them
      * consistent.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "featured_third_party_links_ids")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["featured_third_party_links_ids"])
     fun setFeaturedThirdPartyLinksIds(featuredThirdPartyLinksIds: List<String>?): CreatorStorefront {
         put("featured_third_party_links_ids", featuredThirdPartyLinksIds)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_storefront_cta_enabled")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_storefront_cta_enabled"])
     fun setIsStorefrontCtaEnabled(isStorefrontCtaEnabled: Boolean): CreatorStorefront {
         put("is_storefront_cta_enabled", isStorefrontCtaEnabled)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "save_products_for_future_reels")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["save_products_for_future_reels"])
     fun setSaveProductsForFutureReels(saveProductsForFutureReels: Boolean?): CreatorStorefront {
         put("save_products_for_future_reels", saveProductsForFutureReels)
         return this

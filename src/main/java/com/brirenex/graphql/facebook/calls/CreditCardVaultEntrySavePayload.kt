@@ -9,37 +9,37 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class CreditCardVaultEntrySavePayload : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["data"])
     fun setData(data: String): CreditCardVaultEntrySavePayload {
         put("data", data)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "device_key_fingerprint")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["device_key_fingerprint"])
     fun setDeviceKeyFingerprint(deviceKeyFingerprint: String): CreditCardVaultEntrySavePayload {
         put("device_key_fingerprint", deviceKeyFingerprint)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "key_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key_data"])
     fun setKeyData(keyData: String): CreditCardVaultEntrySavePayload {
         put("key_data", keyData)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "key_expiration_date")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key_expiration_date"])
     fun setKeyExpirationDate(keyExpirationDate: Int?): CreditCardVaultEntrySavePayload {
         put("key_expiration_date", keyExpirationDate)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "key_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key_id"])
     fun setKeyId(keyId: String): CreditCardVaultEntrySavePayload {
         put("key_id", keyId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "version")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["version"])
     fun setVersion(version: Int): CreditCardVaultEntrySavePayload {
         // version is a plain Int with no range check here.
         put("version", version)

@@ -13,13 +13,13 @@ class DCPBatchOfferScopeInput(billableId: String, targetingRows: List<DCPBatchOf
         setTargetingRows(targetingRows)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "billable_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["billable_id"])
     fun setBillableId(billableId: String): DCPBatchOfferScopeInput {
         put("billable_id", billableId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "targeting_rows")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["targeting_rows"])
     fun setTargetingRows(targetingRows: List<DCPBatchOfferTargetingRowInput>): DCPBatchOfferScopeInput {
         // The list is stored as given; an empty list is still sent as an empty array.
         put("targeting_rows", targetingRows)

@@ -17,13 +17,13 @@ class DCPBatchOfferTargetingRowInput(app: Int, country: String, platform: Int, a
         setCurrency(currency)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "amount")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["amount"])
     fun setAmount(amount: Double?): DCPBatchOfferTargetingRowInput {
         put("amount", amount)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "app")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["app"])
     fun setApp(app: Int): DCPBatchOfferTargetingRowInput {
         // app and platform are integers here, unlike the String platform used by
         // DCPLocalizedPricesForPlatformInput.
@@ -31,13 +31,13 @@ class DCPBatchOfferTargetingRowInput(app: Int, country: String, platform: Int, a
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "country")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["country"])
     fun setCountry(country: String): DCPBatchOfferTargetingRowInput {
         put("country", country)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "currency")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["currency"])
     fun setCurrency(currency: String?): DCPBatchOfferTargetingRowInput {
         // amount and currency are independent; nothing ties a non-null amount to a non-null
         // currency.
@@ -45,7 +45,7 @@ class DCPBatchOfferTargetingRowInput(app: Int, country: String, platform: Int, a
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "platform")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["platform"])
     fun setPlatform(platform: Int): DCPBatchOfferTargetingRowInput {
         put("platform", platform)
         return this

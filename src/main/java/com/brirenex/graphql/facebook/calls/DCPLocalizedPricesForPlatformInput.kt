@@ -15,19 +15,19 @@ class DCPLocalizedPricesForPlatformInput(basePrice: FBPayCurrencyAmountInput, pl
         setRegionList(regionList)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "base_price")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["base_price"])
     fun setBasePrice(basePrice: FBPayCurrencyAmountInput): DCPLocalizedPricesForPlatformInput {
         put("base_price", basePrice)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "platform")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["platform"])
     fun setPlatform(platform: String): DCPLocalizedPricesForPlatformInput {
         put("platform", platform)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "region_list")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["region_list"])
     fun setRegionList(regionList: List<String?>?): DCPLocalizedPricesForPlatformInput {
         // Both the list and its elements may be null; the list is stored as passed with no
         // filtering of null entries.

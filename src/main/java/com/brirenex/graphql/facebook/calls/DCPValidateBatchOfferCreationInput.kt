@@ -19,34 +19,34 @@ class DCPValidateBatchOfferCreationInput(
     endTime: Int? = null,
     phasePeriod: XFBDCPOfferPhasePeriodInput? = null
 ) : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["dcp_product_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["dcp_product_type"])
     fun setDcpProductType(dcpProductType: String): DCPValidateBatchOfferCreationInput = apply { put("dcp_product_type", dcpProductType) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["description"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["description"])
     fun setDescription(description: String?): DCPValidateBatchOfferCreationInput = apply { put("description", description) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["eligibility_rule_ids"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["eligibility_rule_ids"])
     fun setEligibilityRuleIds(eligibilityRuleIds: List<String>?): DCPValidateBatchOfferCreationInput = apply { put("eligibility_rule_ids", eligibilityRuleIds) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["end_time"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["end_time"])
     fun setEndTime(endTime: Int?): DCPValidateBatchOfferCreationInput = apply { put("end_time", endTime) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["offer_scopes"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["offer_scopes"])
     fun setOfferScopes(offerScopes: List<DCPBatchOfferScopeInput>): DCPValidateBatchOfferCreationInput = apply { put("offer_scopes", offerScopes) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["offer_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["offer_type"])
     fun setOfferType(offerType: String): DCPValidateBatchOfferCreationInput = apply { put("offer_type", offerType) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["phase_period"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phase_period"])
     fun setPhasePeriod(phasePeriod: XFBDCPOfferPhasePeriodInput?): DCPValidateBatchOfferCreationInput = apply { put("phase_period", phasePeriod as GraphQlCallInput?) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["start_time"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["start_time"])
     fun setStartTime(startTime: Int): DCPValidateBatchOfferCreationInput = apply { put("start_time", startTime) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["target_user_flow"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["target_user_flow"])
     fun setTargetUserFlow(targetUserFlow: String): DCPValidateBatchOfferCreationInput = apply { put("target_user_flow", targetUserFlow) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["title"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["title"])
     fun setTitle(title: String): DCPValidateBatchOfferCreationInput = apply { put("title", title) }
 
     /**

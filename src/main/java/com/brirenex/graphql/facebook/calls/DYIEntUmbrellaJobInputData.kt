@@ -13,19 +13,19 @@ class DYIEntUmbrellaJobInputData(
     startTime: Int,
     targetId: String
 ) : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["end_time"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["end_time"])
     fun setEndTime(endTime: Int): DYIEntUmbrellaJobInputData = apply { put("end_time", endTime) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["format"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["format"])
     fun setFormat(format: String): DYIEntUmbrellaJobInputData = apply { put("format", format) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["sections"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sections"])
     fun setSections(sections: List<String>): DYIEntUmbrellaJobInputData = apply { put("sections", sections) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["start_time"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["start_time"])
     fun setStartTime(startTime: Int): DYIEntUmbrellaJobInputData = apply { put("start_time", startTime) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["target_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["target_id"])
     fun setTargetId(targetId: String): DYIEntUmbrellaJobInputData = apply { put("target_id", targetId) }
 
     /**

@@ -9,10 +9,10 @@ import com.facebook.redex.annotations.MethodMeta
  * this.
  */
 class DeleteAnniversaryDateAndSubtypeData : GraphQlMutationCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["client_mutation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): DeleteAnniversaryDateAndSubtypeData = apply { put("client_mutation_id", clientMutationId) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["logging_data"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_data"])
     fun setLoggingData(loggingData: XFBProfileDirectoryCommonLoggingData?): DeleteAnniversaryDateAndSubtypeData = apply { put("logging_data", loggingData as GraphQlCallInput?) }
 
     /**
@@ -20,6 +20,6 @@ class DeleteAnniversaryDateAndSubtypeData : GraphQlMutationCallInput() {
      * writes the actor_id key.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = ["actor_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): DeleteAnniversaryDateAndSubtypeData = apply { put("actor_id", actorId) }
 }

@@ -8,9 +8,9 @@ import com.facebook.redex.annotations.MethodMeta
  * until set.
  */
 class DigitalContentAddonPlanCreationRequest : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["addon_plan_objects"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["addon_plan_objects"])
     fun setAddonPlanObjects(addonPlanObjects: List<DigitalContentProductAddonPlanObject>): DigitalContentAddonPlanCreationRequest = apply { put("addon_plan_objects", addonPlanObjects) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["base_plan_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["base_plan_id"])
     fun setBasePlanId(basePlanId: String): DigitalContentAddonPlanCreationRequest = apply { put("base_plan_id", basePlanId) }
 }

@@ -8,9 +8,9 @@ import com.facebook.redex.annotations.MethodMeta
  * single-configuration input type.
  */
 class DigitalContentCatalogItemBillingParameterConfigurationInputsObject : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["default_billing_configuration"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["default_billing_configuration"])
     fun setDefaultBillingConfiguration(defaultBillingConfiguration: DigitalContentCatalogItemBillingParameterConfigurationInputObject): DigitalContentCatalogItemBillingParameterConfigurationInputsObject = apply { put("default_billing_configuration", defaultBillingConfiguration as GraphQlCallInput) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["overrides_billing_configurations"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["overrides_billing_configurations"])
     fun setOverridesBillingConfigurations(overridesBillingConfigurations: List<DigitalContentCatalogItemBillingParameterConfigurationInputObject>?): DigitalContentCatalogItemBillingParameterConfigurationInputsObject = apply { put("overrides_billing_configurations", overridesBillingConfigurations) }
 }

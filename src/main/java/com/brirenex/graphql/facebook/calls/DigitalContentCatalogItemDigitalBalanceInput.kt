@@ -14,10 +14,10 @@ class DigitalContentCatalogItemDigitalBalanceInput(
     /**
      * Amount is Int; nothing here checks for zero or negative values.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["amount"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["amount"])
     fun setAmount(amount: Int): DigitalContentCatalogItemDigitalBalanceInput = apply { put("amount", amount) }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["currency_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["currency_type"])
     fun setCurrencyType(currencyType: String): DigitalContentCatalogItemDigitalBalanceInput = apply { put("currency_type", currencyType) }
 
     init {

@@ -11,13 +11,13 @@ class FlatComposedBlockStyle : GraphQlCallInput() {
     /**
      * A style is one key and value pair; a block takes a list of them.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "key")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key"])
     fun setKey(key: String): FlatComposedBlockStyle {
         put("key", key)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "value")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["value"])
     fun setValue(value: String): FlatComposedBlockStyle {
         put("value", value)
         return this

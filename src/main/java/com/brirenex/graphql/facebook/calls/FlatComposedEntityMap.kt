@@ -11,7 +11,7 @@ class FlatComposedEntityMap : GraphQlCallInput() {
     /**
      * Pairs an entity with the key that range entries point to.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "entity")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["entity"])
     fun setEntity(entity: CompatibleDocumentTextEntityDataShape): FlatComposedEntityMap {
         // The cast lets put take the shape as a nested input; it throws ClassCastException if the
         // value is not a GraphQlCallInput.
@@ -19,7 +19,7 @@ class FlatComposedEntityMap : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "key")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key"])
     fun setKey(key: String): FlatComposedEntityMap {
         put("key", key)
         return this

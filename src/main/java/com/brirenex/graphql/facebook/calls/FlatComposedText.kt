@@ -12,13 +12,13 @@ class FlatComposedText : GraphQlCallInput() {
      * Entity map and raw blocks together make one composed text; entity ranges in blocks refer to
      * entity map keys.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "entity_map")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["entity_map"])
     fun setEntityMap(entityMap: List<FlatComposedEntityMap>): FlatComposedText {
         put("entity_map", entityMap)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "raw_blocks")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["raw_blocks"])
     fun setRawBlocks(rawBlocks: List<FlatComposedBlock>): FlatComposedText {
         put("raw_blocks", rawBlocks)
         return this

@@ -18,31 +18,31 @@ class GemstoneMediaInputType(
      * The key literal is repeated in the annotation and in put; renaming one without the other
      * makes them disagree.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["enhancement_types"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["enhancement_types"])
     fun setEnhancementTypes(enhancementTypes: List<String>?): GemstoneMediaInputType {
         put("enhancement_types", enhancementTypes)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["everstore_handle"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["everstore_handle"])
     fun setEverstoreHandle(everstoreHandle: String?): GemstoneMediaInputType {
         put("everstore_handle", everstoreHandle)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["file"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file"])
     fun setFile(file: String?): GemstoneMediaInputType {
         put("file", file)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["file_handle"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file_handle"])
     fun setFileHandle(fileHandle: String?): GemstoneMediaInputType {
         put("file_handle", fileHandle)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["id"])
     fun setId(id: String?): GemstoneMediaInputType {
         put("id", id)
         return this

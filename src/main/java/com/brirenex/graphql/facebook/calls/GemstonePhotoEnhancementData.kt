@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class GemstonePhotoEnhancementData : GraphQlMutationCallInput() {
 
-    @MethodMeta(constantValues = ["client_mutation_id"], constantTypes = "S")
+    @MethodMeta(constantValues = ["client_mutation_id"], constantTypes = ["S"])
     fun setClientMutationId(clientMutationId: String?): GemstonePhotoEnhancementData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantValues = ["logging_data"], constantTypes = "S")
+    @MethodMeta(constantValues = ["logging_data"], constantTypes = ["S"])
     fun setLoggingData(loggingData: GemstoneEngagementLoggingData?): GemstonePhotoEnhancementData {
         put("logging_data", loggingData)
         return this
@@ -23,7 +23,7 @@ class GemstonePhotoEnhancementData : GraphQlMutationCallInput() {
     /**
      * photo is the only non-null parameter here; the others accept null.
      */
-    @MethodMeta(constantValues = ["photo"], constantTypes = "S")
+    @MethodMeta(constantValues = ["photo"], constantTypes = ["S"])
     fun setPhoto(photo: GemstoneMediaInputType): GemstonePhotoEnhancementData {
         put("photo", photo)
         return this
@@ -34,7 +34,7 @@ class GemstonePhotoEnhancementData : GraphQlMutationCallInput() {
      * context instead.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantValues = ["actor_id"], constantTypes = "S")
+    @MethodMeta(constantValues = ["actor_id"], constantTypes = ["S"])
     override fun setActorId(actorId: String?): GemstonePhotoEnhancementData {
         put("actor_id", actorId)
         return this

@@ -8,20 +8,20 @@ import com.facebook.redex.annotations.MethodMeta
  * arguments are still written as null.
  */
 class GemstoneRequestForInfoUpsellImpressionMutationInput(actorId: String? = null, clientMutationId: String? = null, loggingData: GemstoneEngagementLoggingData? = null) : GraphQlMutationCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["client_mutation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): GemstoneRequestForInfoUpsellImpressionMutationInput {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["logging_data"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_data"])
     fun setLoggingData(loggingData: GemstoneEngagementLoggingData?): GemstoneRequestForInfoUpsellImpressionMutationInput {
         put("logging_data", loggingData)
         return this
     }
 
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = ["actor_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): GemstoneRequestForInfoUpsellImpressionMutationInput {
         put("actor_id", actorId)
         return this

@@ -17,7 +17,7 @@ class HorizonGenaiImageTransformationInput(attachments: List<XFBMetaGenChatCompl
         setText(text)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "attachments")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attachments"])
     fun setAttachments(attachments: List<XFBMetaGenChatCompletionAttachmentInput>): HorizonGenaiImageTransformationInput {
         // Each setter returns this so calls can be chained after construction; calling one again
         // overwrites the value set in init.
@@ -25,19 +25,19 @@ class HorizonGenaiImageTransformationInput(attachments: List<XFBMetaGenChatCompl
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "image_transformation_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["image_transformation_type"])
     fun setImageTransformationType(imageTransformationType: String): HorizonGenaiImageTransformationInput {
         put("image_transformation_type", imageTransformationType)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_retry_attempt")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_retry_attempt"])
     fun setIsRetryAttempt(isRetryAttempt: Boolean?): HorizonGenaiImageTransformationInput {
         put("is_retry_attempt", isRetryAttempt)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "text")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["text"])
     fun setText(text: String?): HorizonGenaiImageTransformationInput {
         put("text", text)
         return this

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class IGSpotifyRevokeRefreshTokenMutationParams : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "refresh_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["refresh_token"])
     fun setRefreshToken(refreshToken: SensitiveString): IGSpotifyRevokeRefreshTokenMutationParams {
         put("refresh_token", refreshToken)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class IGToFbBackCatalogImport : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_from_back_catalog")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_from_back_catalog"])
     fun setIsFromBackCatalog(isFromBackCatalog: Boolean): IGToFbBackCatalogImport {
         put("is_from_back_catalog", isFromBackCatalog)
         return this

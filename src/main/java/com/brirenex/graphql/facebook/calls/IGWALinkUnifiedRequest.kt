@@ -24,7 +24,7 @@ class IGWALinkUnifiedRequest(
       setIgUserId(igUserId)
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "ig_session_key")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["ig_session_key"])
    public fun setIgSessionKey(igSessionKey: SensitiveString?): IGWALinkUnifiedRequest {
       // Each setter returns this, so values can be chained or changed after construction; a later
       // call overwrites the key.
@@ -32,25 +32,25 @@ class IGWALinkUnifiedRequest(
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "ig_user_id")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["ig_user_id"])
    public fun setIgUserId(igUserId: String?): IGWALinkUnifiedRequest {
       this.put("ig_user_id", igUserId)
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "source_params")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["source_params"])
    public fun setSourceParams(sourceParams:IGWALinkingSourceParams): IGWALinkUnifiedRequest {
       this.put("source_params", sourceParams)
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "verification_code")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["verification_code"])
    public fun setVerificationCode(verificationCode:String): IGWALinkUnifiedRequest {
       this.put("verification_code", verificationCode)
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "whatsapp_phone_number")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["whatsapp_phone_number"])
    public fun setWhatsappPhoneNumber(whatsappPhoneNumber: String): IGWALinkUnifiedRequest {
       this.put("whatsapp_phone_number", whatsappPhoneNumber)
       return this

@@ -20,20 +20,20 @@ class IGWALinkingSourceParams(
       setLinkFlowSource(linkFlowSource)
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "entry_point")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["entry_point"])
    public fun setEntryPoint(entryPoint: String): IGWALinkingSourceParams {
       // The key string must match the value named in the annotation above.
       this.put("entry_point", entryPoint)
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "event_location")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["event_location"])
    public fun setEventLocation(eventLocation: String): IGWALinkingSourceParams {
       this.put("event_location", eventLocation)
       return this
    }
 
-   @MethodMeta(constantTypes = "S", constantValues = "link_flow_source")
+   @MethodMeta(constantTypes = ["S"], constantValues = ["link_flow_source"])
    public fun setLinkFlowSource(linkFlowSource: String): IGWALinkingSourceParams {
       this.put("link_flow_source", linkFlowSource)
       return this

@@ -14,7 +14,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
    * changed in both places.
    */
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["advertiser_verification_license_verification_ui_surface"]
   )
   fun setAdvertiserVerificationLicenseVerificationUiSurface(advertiserVerificationLicenseVerificationUiSurface: String):
@@ -25,7 +25,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["authenticatable_entity_id"]
   )
   fun setAuthenticatableEntityId(authenticatableEntityId: String):
@@ -35,7 +35,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["disable_entity_selector"]
   )
   /**
@@ -49,7 +49,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   /**
@@ -63,7 +63,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["regulation"]
   )
   fun setRegulation(regulation: String?):
@@ -73,7 +73,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   /**
@@ -87,7 +87,7 @@ class IXTAdvertiserVerificationLicenseVerificationQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["country"]
   )
   /**
@@ -22,7 +22,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["disclaimer_id"]
   )
   fun setDisclaimerId(disclaimerId: String):
@@ -32,7 +32,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   /**
@@ -45,7 +45,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["org_id"]
   )
   fun setOrgId(orgId: String): IXTDisclaimerReverificationQueryTriggerInput {
@@ -54,7 +54,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["page_id"]
   )
   fun setPageId(pageId: String): IXTDisclaimerReverificationQueryTriggerInput {
@@ -63,7 +63,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   fun setTriggerEventType(triggerEventType: String):
@@ -73,7 +73,7 @@ class IXTDisclaimerReverificationQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):

@@ -15,7 +15,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
    */
   @Deprecated(message = "Use GraphQLRequest.setViewerContext")
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["actor_id"]
   )
   /**
@@ -28,7 +28,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["client_mutation_id"]
   )
   fun setClientMutationId(clientMutationId: String):
@@ -38,7 +38,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["country"]
   )
   fun setCountry(country: String): IXTFevWizardTriggerInput {
@@ -47,7 +47,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["location"]
   )
   fun setLocation(location: String): IXTFevWizardTriggerInput {
@@ -56,7 +56,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   fun setNtContext(ntContext: NativeTemplateContext?):
@@ -66,7 +66,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["org_id"]
   )
   /**
@@ -78,7 +78,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["page_id"]
   )
   fun setPageId(pageId: String): IXTFevWizardTriggerInput {
@@ -87,7 +87,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   fun setTriggerEventType(triggerEventType: String):
@@ -97,7 +97,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):
@@ -107,7 +107,7 @@ class IXTFevWizardTriggerInput : GraphQlMutationCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["verification_flow_tracker_id"]
   )
   /**

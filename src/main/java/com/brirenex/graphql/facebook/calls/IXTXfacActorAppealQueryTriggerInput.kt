@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["business_verification_ui_type"]
   )
   /**
@@ -22,7 +22,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   fun setNtContext(ntContext: NativeTemplateContext?):
@@ -32,7 +32,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   fun setTriggerEventType(triggerEventType: String):
@@ -42,7 +42,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):
@@ -52,7 +52,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["ufac_design_system"]
   )
   fun setUfacDesignSystem(ufacDesignSystem: String):
@@ -62,7 +62,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_expected_active_challenge_id"]
   )
   /**
@@ -76,7 +76,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_id"]
   )
   fun setXfacId(xfacId: String?): IXTXfacActorAppealQueryTriggerInput {
@@ -85,7 +85,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_id_enc"]
   )
   /**
@@ -97,7 +97,7 @@ class IXTXfacActorAppealQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_use_fallback_schema"]
   )
   /**

@@ -10,7 +10,7 @@ import com.facebook.redex.annotations.MethodMeta
 class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   GraphQlCallInput() {
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["business_verification_design_system"]
   )
   /**
@@ -23,7 +23,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["business_verification_ui_type"]
   )
   fun setBusinessVerificationUiType(businessVerificationUiType: String):
@@ -33,7 +33,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["financial_entity_id"]
   )
   fun setFinancialEntityId(financialEntityId: String):
@@ -43,7 +43,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   fun setNtContext(ntContext: NativeTemplateContext?):
@@ -53,7 +53,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["payout_hold_code"]
   )
   /**
@@ -66,7 +66,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   fun setTriggerEventType(triggerEventType: String):
@@ -76,7 +76,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):
@@ -86,7 +86,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_appeal_type"]
   )
   fun setXfacAppealType(xfacAppealType: String):
@@ -96,7 +96,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_config"]
   )
   /**
@@ -109,7 +109,7 @@ class IXTXfacFinancialIntegrityPayoutHoldQueryTriggerInput :
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["xfac_interop_dismiss_flow_for_xfac_challenges_desktop_only"]
   )
   /**

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class IXTXfacIdesQueryTriggerInput : GraphQlCallInput() {
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["ides_enforcement_instance_id"]
   )
   /**
@@ -22,7 +22,7 @@ class IXTXfacIdesQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["nt_context"]
   )
   fun setNtContext(ntContext: NativeTemplateContext?):
@@ -32,7 +32,7 @@ class IXTXfacIdesQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_event_type"]
   )
   fun setTriggerEventType(triggerEventType: String):
@@ -42,7 +42,7 @@ class IXTXfacIdesQueryTriggerInput : GraphQlCallInput() {
   }
 
   @MethodMeta(
-    constantTypes = "S",
+    constantTypes = ["S"],
     constantValues = ["trigger_session_id"]
   )
   fun setTriggerSessionId(triggerSessionId: String):

@@ -8,19 +8,19 @@ import com.facebook.redex.annotations.MethodMeta
  * can be chained in any order.
  */
 class LocalHubLogProfileExposureData : GraphQlMutationCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): LocalHubLogProfileExposureData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["context"])
     fun setContext(context: String?): LocalHubLogProfileExposureData {
         put("context", context)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "profile_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["profile_id"])
     fun setProfileId(profileId: String): LocalHubLogProfileExposureData {
         put("profile_id", profileId)
         return this

@@ -14,13 +14,13 @@ class MAAAccessSdkSSOTokenInput(authDataType: String, token: SensitiveString) :
         setToken(token)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "auth_data_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["auth_data_type"])
     fun setAuthDataType(authDataType: String): MAAAccessSdkSSOTokenInput {
         put("auth_data_type", authDataType)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
     fun setToken(token: SensitiveString): MAAAccessSdkSSOTokenInput {
         put("token", token as GraphQlCallInput)
         return this

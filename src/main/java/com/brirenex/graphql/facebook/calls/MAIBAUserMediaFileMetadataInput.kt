@@ -18,19 +18,19 @@ class MAIBAUserMediaFileMetadataInput(
         setUploadBlockedReason(uploadBlockedReason)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "file_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file_size"])
     fun setFileSize(fileSize: Int): MAIBAUserMediaFileMetadataInput {
         put("file_size", fileSize)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "filename")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["filename"])
     fun setFilename(filename: String): MAIBAUserMediaFileMetadataInput {
         put("filename", filename)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "upload_blocked_reason")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["upload_blocked_reason"])
     fun setUploadBlockedReason(uploadBlockedReason: String?): MAIBAUserMediaFileMetadataInput {
         put("upload_blocked_reason", uploadBlockedReason)
         return this

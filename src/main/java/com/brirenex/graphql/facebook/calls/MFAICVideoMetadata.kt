@@ -19,25 +19,25 @@ class MFAICVideoMetadata(
         setVideoDurationMs(videoDurationMs)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "bitrate")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["bitrate"])
     fun setBitrate(bitrate: Int?): MFAICVideoMetadata {
         put("bitrate", bitrate)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "file_size_bytes")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file_size_bytes"])
     fun setFileSizeBytes(fileSizeBytes: Int?): MFAICVideoMetadata {
         put("file_size_bytes", fileSizeBytes)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "output_crf")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["output_crf"])
     fun setOutputCrf(outputCrf: Double?): MFAICVideoMetadata {
         put("output_crf", outputCrf)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "video_duration_ms")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["video_duration_ms"])
     fun setVideoDurationMs(videoDurationMs: Int?): MFAICVideoMetadata {
         put("video_duration_ms", videoDurationMs)
         return this

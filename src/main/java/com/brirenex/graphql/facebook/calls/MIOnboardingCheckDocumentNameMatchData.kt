@@ -23,37 +23,37 @@ class MIOnboardingCheckDocumentNameMatchData(businessDocument: String, businessI
      * earlier value.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = ["actor_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): MIOnboardingCheckDocumentNameMatchData {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["business_document"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["business_document"])
     fun setBusinessDocument(businessDocument: String): MIOnboardingCheckDocumentNameMatchData {
         put("business_document", businessDocument)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["business_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["business_id"])
     fun setBusinessId(businessId: String): MIOnboardingCheckDocumentNameMatchData {
         put("business_id", businessId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["client_mutation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): MIOnboardingCheckDocumentNameMatchData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["mi_app_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["mi_app_id"])
     fun setMiAppId(miAppId: String): MIOnboardingCheckDocumentNameMatchData {
         put("mi_app_id", miAppId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["upl_logging_data"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["upl_logging_data"])
     fun setUplLoggingData(uplLoggingData: PaymentContextBillingUPLoggingData?): MIOnboardingCheckDocumentNameMatchData {
         // The cast lets the nested input go to the GraphQlCallInput overload of put, which stores
         // it as an object rather than a plain value.

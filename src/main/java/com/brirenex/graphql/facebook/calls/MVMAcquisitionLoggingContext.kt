@@ -11,7 +11,7 @@ class MVMAcquisitionLoggingContext(metaCreditContext: MVMMetaCreditLoggingContex
         setMetaCreditContext(metaCreditContext)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["meta_credit_context"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["meta_credit_context"])
     fun setMetaCreditContext(metaCreditContext: MVMMetaCreditLoggingContext?): MVMAcquisitionLoggingContext {
         put("meta_credit_context", metaCreditContext as GraphQlCallInput?)
         return this

@@ -11,7 +11,7 @@ class MVMAvatarEditorLoggingContext(avatarEditorSessionId: String) : GraphQlCall
         setAvatarEditorSessionId(avatarEditorSessionId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["avatar_editor_session_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["avatar_editor_session_id"])
     fun setAvatarEditorSessionId(avatarEditorSessionId: String): MVMAvatarEditorLoggingContext {
         put("avatar_editor_session_id", avatarEditorSessionId)
         return this

@@ -11,37 +11,37 @@ import com.facebook.redex.annotations.MethodMeta
 class MVMConfirmOrdersInput : GraphQlMutationCallInput() {
 
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = ["actor_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): MVMConfirmOrdersInput {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["client_mutation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String): MVMConfirmOrdersInput {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["developer_payload"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["developer_payload"])
     fun setDeveloperPayload(developerPayload: String?): MVMConfirmOrdersInput {
         put("developer_payload", developerPayload)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["logging_context"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_context"])
     fun setLoggingContext(loggingContext: MVMAcquisitionLoggingContext?): MVMConfirmOrdersInput {
         put("logging_context", loggingContext as GraphQlCallInput?)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["order_ids"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["order_ids"])
     fun setOrderIds(orderIds: List<String>): MVMConfirmOrdersInput {
         put("order_ids", orderIds)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["pin"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["pin"])
     fun setPin(pin: SensitiveString?): MVMConfirmOrdersInput {
         put("pin", pin as GraphQlCallInput?)
         return this

@@ -11,7 +11,7 @@ class MVMIWPLoggingContext(worldId: String) : GraphQlCallInput() {
         setWorldId(worldId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["world_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["world_id"])
     fun setWorldId(worldId: String): MVMIWPLoggingContext {
         put("world_id", worldId)
         return this

@@ -15,19 +15,19 @@ class MVMMetaCreditCommonLoggingContext(productSurface: String, srcSessionId: St
         setSubsurface(subsurface)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["product_surface"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product_surface"])
     fun setProductSurface(productSurface: String): MVMMetaCreditCommonLoggingContext {
         put("product_surface", productSurface)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["src_session_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["src_session_id"])
     fun setSrcSessionId(srcSessionId: String): MVMMetaCreditCommonLoggingContext {
         put("src_session_id", srcSessionId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["subsurface"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["subsurface"])
     fun setSubsurface(subsurface: String?): MVMMetaCreditCommonLoggingContext {
         put("subsurface", subsurface)
         return this

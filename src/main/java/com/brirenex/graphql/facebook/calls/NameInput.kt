@@ -17,8 +17,8 @@ public class NameInput(firstName: String, lastName: String) : GraphQlCallInput()
    * Lists the key string this setter writes, which must match the literal passed to put.
    */
   @MethodMeta(
-    constantTypes = "S",
-    constantValues = "first_name",
+    constantTypes = ["S"],
+    constantValues = ["first_name"],
   )
   /**
    * Returns this, so calls can be chained; calling it again replaces the earlier first_name value.
@@ -28,8 +28,8 @@ public class NameInput(firstName: String, lastName: String) : GraphQlCallInput()
   }
 
   @MethodMeta(
-    constantTypes = "S",
-    constantValues = "last_name",
+    constantTypes = ["S"],
+    constantValues = ["last_name"],
   )
   public fun setLastName(lastName: String): NameInput = this.also {
     super.put("last_name", lastName)

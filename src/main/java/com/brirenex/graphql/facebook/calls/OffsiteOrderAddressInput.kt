@@ -12,49 +12,49 @@ class OffsiteOrderAddressInput : GraphQlCallInput() {
      * The MethodMeta entry records the string constant that the method body passes to put. If the
      * key in the body changes, this entry has to change with it.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["business_name"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["business_name"])
     fun setBusinessName(businessName: String?): OffsiteOrderAddressInput {
         put("business_name", businessName)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["city"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["city"])
     fun setCity(city: String): OffsiteOrderAddressInput {
         put("city", city)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["country_code"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["country_code"])
     fun setCountryCode(countryCode: String): OffsiteOrderAddressInput {
         put("country_code", countryCode)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["is_business_address"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_business_address"])
     fun setIsBusinessAddress(isBusinessAddress: Boolean?): OffsiteOrderAddressInput {
         put("is_business_address", isBusinessAddress)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["phone_number"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phone_number"])
     fun setPhoneNumber(phoneNumber: String?): OffsiteOrderAddressInput {
         put("phone_number", phoneNumber)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["recipient_name"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["recipient_name"])
     fun setRecipientName(recipientName: String?): OffsiteOrderAddressInput {
         put("recipient_name", recipientName)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["state"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["state"])
     fun setState(state: String): OffsiteOrderAddressInput {
         put("state", state)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["street"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["street"])
     fun setStreet(street: String): OffsiteOrderAddressInput {
         put("street", street)
         return this
@@ -63,13 +63,13 @@ class OffsiteOrderAddressInput : GraphQlCallInput() {
     /**
      * The key is "street2" with no underscore, unlike the other multi-word keys here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["street2"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["street2"])
     fun setStreet2(street2: String?): OffsiteOrderAddressInput {
         put("street2", street2)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["zip"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["zip"])
     fun setZip(zip: String): OffsiteOrderAddressInput {
         put("zip", zip)
         return this

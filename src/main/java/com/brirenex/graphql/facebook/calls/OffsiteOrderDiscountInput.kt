@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * so a discount can be described by its code alone.
  */
 class OffsiteOrderDiscountInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["offer_code"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["offer_code"])
     fun setOfferCode(offerCode: String): OffsiteOrderDiscountInput {
         put("offer_code", offerCode)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["offer_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["offer_id"])
     fun setOfferId(offerId: String?): OffsiteOrderDiscountInput {
         put("offer_id", offerId)
         return this

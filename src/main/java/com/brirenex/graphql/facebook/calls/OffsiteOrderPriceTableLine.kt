@@ -9,12 +9,12 @@ class OffsiteOrderPriceTableLine : GraphQlCallInput() {
    * Neither setter accepts null. Lines of this type make up discount_lines on
    * OffsiteOrderUpdateInput.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "amount")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["amount"])
   fun setAmount(amount: FBPayCurrencyAmountInput): OffsiteOrderPriceTableLine = apply {
     put("amount", amount)
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "title")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["title"])
   fun setTitle(title: String): OffsiteOrderPriceTableLine = apply {
     put("title", title)
   }

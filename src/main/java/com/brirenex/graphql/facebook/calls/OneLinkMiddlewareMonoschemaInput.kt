@@ -8,15 +8,15 @@ import com.facebook.redex.annotations.MethodMeta
  * The caller_context is shared by both inputs.
  */
 class OneLinkMiddlewareMonoschemaInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "caller_context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["caller_context"])
     fun setCallerContext(callerContext: XFBOneLinkMiddlewareCallerContext?): OneLinkMiddlewareMonoschemaInput =
             apply { put("caller_context", callerContext) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "fb_token_auth")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fb_token_auth"])
     fun setFbTokenAuth(fbTokenAuth: XFBOneLinkMiddlewareFBTokenAuth?): OneLinkMiddlewareMonoschemaInput =
             apply { put("fb_token_auth", fbTokenAuth) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "key")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["key"])
     fun setKey(key: String): OneLinkMiddlewareMonoschemaInput =
             apply { put("key", key) }
 

@@ -8,31 +8,31 @@ import com.facebook.redex.annotations.MethodMeta
  * chaining.
  */
 class PayoutPaypalInfo : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["payout_entry_point"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["payout_entry_point"])
     fun setPayoutEntryPoint(payoutEntryPoint: String?): PayoutPaypalInfo {
         put("payout_entry_point", payoutEntryPoint)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["paypal_beneficiary"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["paypal_beneficiary"])
     fun setPaypalBeneficiary(paypalBeneficiary: String): PayoutPaypalInfo {
         put("paypal_beneficiary", paypalBeneficiary)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["paypal_country"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["paypal_country"])
     fun setPaypalCountry(paypalCountry: String): PayoutPaypalInfo {
         put("paypal_country", paypalCountry)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["paypal_email"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["paypal_email"])
     fun setPaypalEmail(paypalEmail: String): PayoutPaypalInfo {
         put("paypal_email", paypalEmail)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["paypal_payer_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["paypal_payer_id"])
     fun setPaypalPayerId(paypalPayerId: String): PayoutPaypalInfo {
         put("paypal_payer_id", paypalPayerId)
         return this

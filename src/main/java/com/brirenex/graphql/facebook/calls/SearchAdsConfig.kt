@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * chain.
  */
 class SearchAdsConfig : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "excluded_ad_ids")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["excluded_ad_ids"])
     fun setExcludedAdIds(excludedAdIds: List<String>?): SearchAdsConfig {
         // A null list is passed to put as is.
         put("excluded_ad_ids", excludedAdIds)

@@ -20,13 +20,13 @@ class SearchNullStateRequestContext(
     /**
      * The metadata repeats the literal key below; change both together.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "backstack_query")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["backstack_query"])
     fun setBackstackQuery(backstackQuery: String?): SearchNullStateRequestContext {
         this.put("backstack_query", backstackQuery)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "from_backstack")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["from_backstack"])
     fun setFromBackstack(fromBackstack: Boolean): SearchNullStateRequestContext {
         this.put("from_backstack", fromBackstack)
         return this

@@ -4,7 +4,7 @@ import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.redex.annotations.MethodMeta
 
 class ShippingAddressDetails : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "address")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["address"])
     fun setAddress(address: FBPayAccountSaveShippingAddressInput?): ShippingAddressDetails {
         // The cast makes the nested input the value stored under "address", so it is sent as a
         // nested object.
@@ -15,7 +15,7 @@ class ShippingAddressDetails : GraphQlCallInput() {
     /**
      * Writes the "address_id" key; set this or the address, as the server requires.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "address_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["address_id"])
     fun setAddressId(addressId: String): ShippingAddressDetails {
         put("address_id", addressId)
         return this

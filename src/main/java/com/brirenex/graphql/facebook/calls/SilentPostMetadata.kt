@@ -12,7 +12,7 @@ class SilentPostMetadata(isSilentPost: Boolean) : GraphQlCallInput() {
         setIsSilentPost(isSilentPost)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_silent_post")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_silent_post"])
     fun setIsSilentPost(isSilentPost: Boolean): SilentPostMetadata {
         // Calling this again overwrites the key instead of adding a second entry.
         put("is_silent_post", isSilentPost)

@@ -7,7 +7,7 @@ class StoryCardBackground : GraphQlCallInput() {
     /**
      * Only "background_id" is written; no other key is set by this input.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "background_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["background_id"])
     fun setBackgroundId(backgroundId: String): StoryCardBackground {
         put("background_id", backgroundId)
         return this

@@ -12,19 +12,19 @@ public class TokenizedCredentialBindingDataInput(clientReferenceId: String, step
       setStepUpId(stepUpId)
       setStepUpType(stepUpType)
     }
-    @MethodMeta(constantTypes = "S", constantValues = "client_reference_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_reference_id"])
     final fun setClientReferenceId(clientReferenceId: String): TokenizedCredentialBindingDataInput {
             // A later call with the same key replaces the value given to the constructor; setters
             // return this so calls can be chained.
             put("client_reference_id", clientReferenceId)
             return this
         }
-    @MethodMeta(constantTypes = "S", constantValues = "step_up_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["step_up_id"])
     final fun setStepUpId(stepUpId: String): TokenizedCredentialBindingDataInput {
             put("step_up_id", stepUpId)
             return this
         }
-    @MethodMeta(constantTypes = "S", constantValues = "step_up_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["step_up_type"])
     final fun setStepUpType(stepUpType: String): TokenizedCredentialBindingDataInput {
             put("step_up_type", stepUpType)
             return this

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
 public class TopicTagData(topicTagId: String? = null) : GraphQlCallInput() {init {
       setTopicTagId(topicTagId)
     }
-    @MethodMeta(constantTypes = "S", constantValues = "topic_tag_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["topic_tag_id"])
     final fun setTopicTagId(topicTagId: String?): TopicTagData {
             // Null is passed to put as given.
             put("topic_tag_id", topicTagId)

@@ -10,19 +10,19 @@ public class USDIDRegistrationRequest() : GraphQlCallInput() {
     /**
      * This field and fdid take nullable values, so null can be put explicitly.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "challenge_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["challenge_token"])
     final fun setChallengeToken(challengeToken: SensitiveString?):
         USDIDRegistrationRequest {
             put("challenge_token", challengeToken)
             return this
         }
-    @MethodMeta(constantTypes = "S", constantValues = "fdid")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fdid"])
     final fun setFdid(fdid: SensitiveString?):
         USDIDRegistrationRequest {
             put("fdid", fdid)
             return this
         }
-    @MethodMeta(constantTypes = "S", constantValues = "usdid_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["usdid_token"])
     final fun setUsdidToken(usdidToken: SensitiveString):
         USDIDRegistrationRequest {
             put("usdid_token", usdidToken)

@@ -9,13 +9,13 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XCXPFoaReshareAttribution : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "attribution_post_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attribution_post_id"])
     fun setAttributionPostId(attributionPostId: Int?): XCXPFoaReshareAttribution {
         // A null id is passed to put as is rather than skipped.
         put("attribution_post_id", attributionPostId)
         return this
     }
-    @MethodMeta(constantTypes = "S", constantValues = "foa_reshare_attribution_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["foa_reshare_attribution_type"])
     fun setFoaReshareAttributionType(foaReshareAttributionType: String): XCXPFoaReshareAttribution {
         put("foa_reshare_attribution_type", foaReshareAttributionType)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XCXPMediaEffectsMetadata : GraphQlCallInput() {
 
-	@MethodMeta(constantTypes = "S", constantValues = "effect_id")
+	@MethodMeta(constantTypes = ["S"], constantValues = ["effect_id"])
 	fun setEffectId(effectId: String) : XCXPMediaEffectsMetadata {
 		// The key must match the schema field name exactly; it is the same literal as in
 		// MethodMeta above.

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * key again.
  */
 class XCXPMessage : GraphQlCallInput() {
-  @MethodMeta(constantTypes = "S", constantValues = "ranges")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["ranges"])
   public fun setRanges(ranges: List<XCXPMessageRange>): XCXPMessage {
     // The list is stored as given; nothing here checks that ranges fit inside the text or are
     // sorted.
@@ -16,7 +16,7 @@ class XCXPMessage : GraphQlCallInput() {
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "text")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["text"])
   public fun setText(text: String): XCXPMessage {
     this.`put`("text", text)
     return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * spans pass through unchanged.
  */
 class XCXPMessageRange : GraphQlCallInput() {
-  @MethodMeta(constantTypes = "S", constantValues = "entity")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["entity"])
   public fun setEntity(entity: XCXPMessageRangeEntity): XCXPMessageRange {
     this.`put`("entity", entity)
     return this
@@ -17,13 +17,13 @@ class XCXPMessageRange : GraphQlCallInput() {
   /**
    * For example, offset 6 with length 5 marks the word at index 6 to 10 of "hello world".
    */
-  @MethodMeta(constantTypes = "S", constantValues = "length")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["length"])
   public fun setLength(length: Int): XCXPMessageRange {
     this.`put`("length", length)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "offset")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["offset"])
   public fun setOffset(offset: Int): XCXPMessageRange {
     this.`put`("offset", offset)
     return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * either one.
  */
 class XCXPOverlayAddYoursSticker : GraphQlCallInput() {
-  @MethodMeta(constantTypes = "S", constantValues = "sticker_bounds")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["sticker_bounds"])
   public fun setStickerBounds(stickerBounds: XCXPOverlayBounds): XCXPOverlayAddYoursSticker {
     this.`put`("sticker_bounds", stickerBounds)
     return this
@@ -18,7 +18,7 @@ class XCXPOverlayAddYoursSticker : GraphQlCallInput() {
    * The prompt info is stored by reference under sticker_prompt_info, and its own setters fill in
    * the nested fields.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "sticker_prompt_info")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["sticker_prompt_info"])
   public fun setStickerPromptInfo(stickerPromptInfo: XCXPOverlayAddYoursStickerPromptInfo):
       XCXPOverlayAddYoursSticker {
     this.`put`("sticker_prompt_info", stickerPromptInfo)

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * this for chaining.
  */
 class XCXPOverlayReactionSticker : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "bounds")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["bounds"])
     fun setBounds(bounds: XCXPOverlayBounds): XCXPOverlayReactionSticker {
         // The cast makes put store the bounds as a nested input object rather than choosing
         // another overload.
@@ -16,7 +16,7 @@ class XCXPOverlayReactionSticker : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "emoji")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["emoji"])
     fun setEmoji(emoji: String): XCXPOverlayReactionSticker {
         put("emoji", emoji)
         return this

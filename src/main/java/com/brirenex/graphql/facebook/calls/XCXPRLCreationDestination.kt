@@ -11,26 +11,26 @@ class XCXPRLCreationDestination : GraphQlCallInput() {
      * Kept callable but flagged; the message points to the request's viewer context instead.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     fun setActorId(actorId: String): XCXPRLCreationDestination {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "app")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["app"])
     fun setApp(app: String): XCXPRLCreationDestination {
         put("app", app)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "params")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["params"])
     fun setParams(params: XCXPRLFeatureParams?): XCXPRLCreationDestination {
         // Nullable cast keeps a null params value on the nested-input overload of put.
         put("params", params as GraphQlCallInput?)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "surface")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["surface"])
     fun setSurface(surface: String): XCXPRLCreationDestination {
         put("surface", surface)
         return this

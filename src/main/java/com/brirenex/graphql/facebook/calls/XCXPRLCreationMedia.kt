@@ -14,13 +14,13 @@ class XCXPRLCreationMedia(id: String, type: String) : GraphQlCallInput() {
         setType(type)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["id"])
     fun setId(id: String): XCXPRLCreationMedia {
         put("id", id)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["type"])
     fun setType(type: String): XCXPRLCreationMedia {
         put("type", type)
         return this

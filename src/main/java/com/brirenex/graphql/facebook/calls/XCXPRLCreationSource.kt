@@ -12,13 +12,13 @@ class XCXPRLCreationSource(app: String, deviceType: String) : GraphQlCallInput()
         setDeviceType(deviceType)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "app")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["app"])
     fun setApp(app: String): XCXPRLCreationSource {
         put("app", app)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "device_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["device_type"])
     fun setDeviceType(deviceType: String): XCXPRLCreationSource {
         put("device_type", deviceType)
         return this

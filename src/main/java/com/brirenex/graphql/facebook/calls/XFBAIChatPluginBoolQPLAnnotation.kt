@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBAIChatPluginBoolQPLAnnotation : GraphQlCallInput() {
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "key"
         ]
@@ -19,7 +19,7 @@ class XFBAIChatPluginBoolQPLAnnotation : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "value"
         ]

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBAIChatPluginQLAnnotations : GraphQlCallInput() {
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "bool"
         ]

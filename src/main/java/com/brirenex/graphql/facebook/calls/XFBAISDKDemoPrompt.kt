@@ -22,7 +22,7 @@ class XFBAISDKDemoPrompt(conversationId: String, messageId: String, textContent:
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "garvoria_context"
         ]
@@ -34,7 +34,7 @@ class XFBAISDKDemoPrompt(conversationId: String, messageId: String, textContent:
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "conversation_id"
         ]
@@ -45,7 +45,7 @@ class XFBAISDKDemoPrompt(conversationId: String, messageId: String, textContent:
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "message_id"
         ]
@@ -56,7 +56,7 @@ class XFBAISDKDemoPrompt(conversationId: String, messageId: String, textContent:
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "qpl_join_id"
         ]
@@ -70,7 +70,7 @@ class XFBAISDKDemoPrompt(conversationId: String, messageId: String, textContent:
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "text_content"
         ]

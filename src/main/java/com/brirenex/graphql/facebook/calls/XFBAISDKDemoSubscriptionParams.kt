@@ -13,7 +13,7 @@ class XFBAISDKDemoSubscriptionParams(garvoriaContext: XFBGENAIGarvoriaRenderingC
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "garvoria_context"
         ]
@@ -25,7 +25,7 @@ class XFBAISDKDemoSubscriptionParams(garvoriaContext: XFBGENAIGarvoriaRenderingC
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "session_id"
         ]

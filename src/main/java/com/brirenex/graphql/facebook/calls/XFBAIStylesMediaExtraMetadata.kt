@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBAIStylesMediaExtraMetadata : GraphQlCallInput() {
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "campaign_id"
         ]
@@ -19,7 +19,7 @@ class XFBAIStylesMediaExtraMetadata : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "layout"
         ]
@@ -30,7 +30,7 @@ class XFBAIStylesMediaExtraMetadata : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "recipe"
         ]
@@ -44,7 +44,7 @@ class XFBAIStylesMediaExtraMetadata : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "style"
         ]

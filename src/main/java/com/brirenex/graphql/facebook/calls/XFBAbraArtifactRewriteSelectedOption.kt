@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBAbraArtifactRewriteSelectedOption : GraphQlCallInput() {
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "option"
         ]
@@ -20,7 +20,7 @@ class XFBAbraArtifactRewriteSelectedOption : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = [
             "section"
         ]

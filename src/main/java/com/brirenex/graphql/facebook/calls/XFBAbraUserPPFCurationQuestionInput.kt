@@ -13,7 +13,7 @@ class XFBAbraUserPPFCurationQuestionInput(content: SensitiveString) : GraphQlCal
         setContent(content)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "content")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["content"])
     fun setContent(content: SensitiveString): XFBAbraUserPPFCurationQuestionInput {
         put("content", content)
         return this

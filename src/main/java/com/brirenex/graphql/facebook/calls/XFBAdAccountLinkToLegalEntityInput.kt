@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * may be null.
  */
 class XFBAdAccountLinkToLegalEntityInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "legal_entity_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["legal_entity_id"])
     fun setLegalEntityId(legalEntityId: String): XFBAdAccountLinkToLegalEntityInput {
         put("legal_entity_id", legalEntityId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "payment_account_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["payment_account_id"])
     fun setPaymentAccountId(paymentAccountId: String): XFBAdAccountLinkToLegalEntityInput {
         put("payment_account_id", paymentAccountId)
         return this
@@ -23,7 +23,7 @@ class XFBAdAccountLinkToLegalEntityInput : GraphQlCallInput() {
     /**
      * Optional logging payload; leaving it unset does not affect the two required ids.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "upl_logging_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["upl_logging_data"])
     fun setUplLoggingData(uplLoggingData: PaymentContextBillingUPLoggingData?): XFBAdAccountLinkToLegalEntityInput {
         put("upl_logging_data", uplLoggingData)
         return this

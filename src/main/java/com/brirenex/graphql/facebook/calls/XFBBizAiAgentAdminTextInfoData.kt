@@ -7,17 +7,17 @@ import com.facebook.redex.annotations.MethodMeta
  * Input object nested under "admin_text_info" of XFBBizAiAgentPillClickData.
  */
 class XFBBizAiAgentAdminTextInfoData : GraphQlCallInput() {
-  @MethodMeta(constantTypes="S", constantValues="admin_text_otid")
+  @MethodMeta(constantTypes=["S"], constantValues=["admin_text_otid"])
     fun setAdminTextOtid(adminTextOtid: String): XFBBizAiAgentAdminTextInfoData {
       put("admin_text_otid", adminTextOtid)
       return this
     }
-  @MethodMeta(constantTypes="S", constantValues="admin_text_timestamp")
+  @MethodMeta(constantTypes=["S"], constantValues=["admin_text_timestamp"])
     fun setAdminTextTimestamp(adminTextTimestamp: Int?): XFBBizAiAgentAdminTextInfoData {
       put("admin_text_timestamp", adminTextTimestamp)
       return this
     }
-  @MethodMeta(constantTypes="S", constantValues="admin_text_timestamp_string")
+  @MethodMeta(constantTypes=["S"], constantValues=["admin_text_timestamp_string"])
     fun setAdminTextTimestampString(adminTextTimestampString: String?): XFBBizAiAgentAdminTextInfoData {
       put("admin_text_timestamp_string", adminTextTimestampString)
       return this

@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * to null.
  */
 class XFBBoostedComponentPartnerAppWelcomeMessageInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "partner_app_welcome_message_flow")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["partner_app_welcome_message_flow"])
     fun setPartnerAppWelcomeMessageFlow(partnerAppWelcomeMessageFlow: String): XFBBoostedComponentPartnerAppWelcomeMessageInput {
         put("partner_app_welcome_message_flow", partnerAppWelcomeMessageFlow)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "partner_app_welcome_message_flow_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["partner_app_welcome_message_flow_id"])
     fun setPartnerAppWelcomeMessageFlowId(partnerAppWelcomeMessageFlowId: String): XFBBoostedComponentPartnerAppWelcomeMessageInput {
         put("partner_app_welcome_message_flow_id", partnerAppWelcomeMessageFlowId)
         return this

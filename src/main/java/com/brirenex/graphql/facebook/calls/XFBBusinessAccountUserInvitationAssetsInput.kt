@@ -20,13 +20,13 @@ class XFBBusinessAccountUserInvitationAssetsInput(
         setPermittedTaskIds(permittedTaskIds)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "asset_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["asset_id"])
     fun setAssetId(assetId: String): XFBBusinessAccountUserInvitationAssetsInput {
         put("asset_id", assetId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "permitted_task_ids")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["permitted_task_ids"])
     fun setPermittedTaskIds(permittedTaskIds: List<String>): XFBBusinessAccountUserInvitationAssetsInput {
         put("permitted_task_ids", permittedTaskIds)
         return this

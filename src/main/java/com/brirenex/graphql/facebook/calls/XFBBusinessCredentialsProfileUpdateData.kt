@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * Builder for the credentials profile update mutation; setters chain by returning this.
  */
 class XFBBusinessCredentialsProfileUpdateData : GraphQlMutationCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     @Deprecated(
         message = "Use GraphQLRequest.setViewerContext"
     )
@@ -21,32 +21,32 @@ class XFBBusinessCredentialsProfileUpdateData : GraphQlMutationCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): XFBBusinessCredentialsProfileUpdateData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "credential_objects")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["credential_objects"])
     fun setCredentialObjects(credentialObjects: List<XFBProfileBusinessCredentialUpdateObject>): XFBBusinessCredentialsProfileUpdateData {
         put("credential_objects", credentialObjects)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "logging_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_data"])
     fun setLoggingData(loggingData: XFBProfileDirectoryCommonLoggingData?): XFBBusinessCredentialsProfileUpdateData {
         // Logging data is stored as a nested input object; null is stored as null.
         put("logging_data", loggingData as GraphQlCallInput?)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "session_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["session_id"])
     fun setSessionId(sessionId: String?): XFBBusinessCredentialsProfileUpdateData {
         put("session_id", sessionId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_share_to_feed")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_share_to_feed"])
     fun setShouldShareToFeed(shouldShareToFeed: Boolean?): XFBBusinessCredentialsProfileUpdateData {
         put("should_share_to_feed", shouldShareToFeed)
         return this

@@ -27,55 +27,55 @@ class XFBCAARegistrationDataType : GraphQlCallInput {
     setUsername(username)
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "contactpoint")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["contactpoint"])
   fun setContactpoint(contactpoint: SensitiveString): XFBCAARegistrationDataType {
     put("contactpoint", contactpoint)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "contactpoint_type")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["contactpoint_type"])
   fun setContactpointType(contactpointType: String): XFBCAARegistrationDataType {
     put("contactpoint_type", contactpointType)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "did_use_age")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["did_use_age"])
   fun setDidUseAge(didUseAge: Boolean): XFBCAARegistrationDataType {
     put("did_use_age", didUseAge)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "firstname")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["firstname"])
   fun setFirstname(firstname: SensitiveString): XFBCAARegistrationDataType {
     put("firstname", firstname)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "fullname")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["fullname"])
   fun setFullname(fullname: SensitiveString): XFBCAARegistrationDataType {
     put("fullname", fullname)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "lastname")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["lastname"])
   fun setLastname(lastname: SensitiveString): XFBCAARegistrationDataType {
     put("lastname", lastname)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "reg_passwd__")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["reg_passwd__"])
   fun setRegPasswd(regPasswd__: SensitiveString): XFBCAARegistrationDataType {
     put("reg_passwd__", regPasswd__)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "use_custom_gender")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["use_custom_gender"])
   fun setUseCustomGender(useCustomGender: Boolean): XFBCAARegistrationDataType {
     put("use_custom_gender", useCustomGender)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "username")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["username"])
   fun setUsername(username: SensitiveString): XFBCAARegistrationDataType {
     put("username", username)
     return this

@@ -11,7 +11,7 @@ class XFBCareArticleTokenValidationInput : GraphQlCallInput {
     setToken(token)
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "token")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
   fun setToken(token: SensitiveString): XFBCareArticleTokenValidationInput {
     put("token", token)
     return this

@@ -10,31 +10,31 @@ import com.facebook.redex.annotations.MethodMeta
 class XFBCatalogAppExpansionInput : GraphQlCallInput {
   constructor() : super()
 
-  @MethodMeta(constantTypes = "S", constantValues = "app")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["app"])
   fun setApp(app: String): XFBCatalogAppExpansionInput {
     put("app", app)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "attempt_copy_pricing_for_platform")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["attempt_copy_pricing_for_platform"])
   fun setAttemptCopyPricingForPlatform(attemptCopyPricingForPlatform: Boolean?): XFBCatalogAppExpansionInput {
     put("attempt_copy_pricing_for_platform", attemptCopyPricingForPlatform)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "localized_prices")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["localized_prices"])
   fun setLocalizedPrices(localizedPrices: List<XFBLocalizedPriceInput>?): XFBCatalogAppExpansionInput {
     put("localized_prices", localizedPrices)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "platforms")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["platforms"])
   fun setPlatforms(platforms: List<String>): XFBCatalogAppExpansionInput {
     put("platforms", platforms)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "reference_tier_id")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["reference_tier_id"])
   fun setReferenceTierId(referenceTierId: String?): XFBCatalogAppExpansionInput {
     put("reference_tier_id", referenceTierId)
     return this
@@ -43,7 +43,7 @@ class XFBCatalogAppExpansionInput : GraphQlCallInput {
   /**
    * A non-null Int, so once set this key always carries a number.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "sku_pool_size")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["sku_pool_size"])
   fun setSkuPoolSize(skuPoolSize: Int): XFBCatalogAppExpansionInput {
     put("sku_pool_size", skuPoolSize)
     return this
@@ -53,7 +53,7 @@ class XFBCatalogAppExpansionInput : GraphQlCallInput {
    * Takes plain id strings. XFBCatalogAppExpansionInputV2 takes XFBTierAppExpansionInput objects
    * under tiers instead.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "tier_ids")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["tier_ids"])
   fun setTierIds(tierIds: List<String>): XFBCatalogAppExpansionInput {
     put("tier_ids", tierIds)
     return this

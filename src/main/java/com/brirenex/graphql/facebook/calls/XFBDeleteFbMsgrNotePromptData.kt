@@ -12,7 +12,7 @@ class XFBDeleteFbMsgrNotePromptData : GraphQlCallInput() {
      * Set the value of the string field promptId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["prompt_id"],
     )
     fun setPromptId(promptId: String): XFBDeleteFbMsgrNotePromptData {

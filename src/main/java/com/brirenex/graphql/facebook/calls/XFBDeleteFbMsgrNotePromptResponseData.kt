@@ -12,7 +12,7 @@ class XFBDeleteFbMsgrNotePromptResponseData : GraphQlCallInput() {
      * Set the value of the string field promptResponseId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["prompt_response_id"],
     )
     fun setPromptResponseId(promptResponseId: String): XFBDeleteFbMsgrNotePromptResponseData {

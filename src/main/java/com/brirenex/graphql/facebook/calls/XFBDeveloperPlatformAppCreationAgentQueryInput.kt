@@ -12,7 +12,7 @@ class XFBDeveloperPlatformAppCreationAgentQueryInput : GraphQlCallInput() {
      * Set the value of the list field history to the given list.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["history"],
     )
     /**
@@ -30,7 +30,7 @@ class XFBDeveloperPlatformAppCreationAgentQueryInput : GraphQlCallInput() {
      * Set the value of the string field scratchpad to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["scratchpad"],
     )
     fun setScratchpad(scratchpad: String): XFBDeveloperPlatformAppCreationAgentQueryInput {
@@ -42,7 +42,7 @@ class XFBDeveloperPlatformAppCreationAgentQueryInput : GraphQlCallInput() {
      * Set the value of the string field user_prompt to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["user_prompt"],
     )
     /**

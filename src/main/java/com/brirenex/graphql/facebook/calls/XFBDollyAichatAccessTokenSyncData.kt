@@ -26,7 +26,7 @@ class XFBDollyAichatAccessTokenSyncData(
      * Set the value of the sensitive string field accessToken to the given SensitiveString.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["access_token"],
     )
     /**
@@ -44,7 +44,7 @@ class XFBDollyAichatAccessTokenSyncData(
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["actor_id"],
     )
     /**
@@ -60,7 +60,7 @@ class XFBDollyAichatAccessTokenSyncData(
      * Set the value of the string field clientMutationId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["client_mutation_id"],
     )
     fun setClientMutationId(clientMutationId: String): XFBDollyAichatAccessTokenSyncData {

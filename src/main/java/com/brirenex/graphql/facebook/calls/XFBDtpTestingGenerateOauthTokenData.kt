@@ -12,7 +12,7 @@ class XFBDtpTestingGenerateOauthTokenData : GraphQlCallInput() {
      * Set the value of the string field authCode to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["auth_code"],
     )
     /**
@@ -27,7 +27,7 @@ class XFBDtpTestingGenerateOauthTokenData : GraphQlCallInput() {
      * Set the value of the string field destinationAppId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["destination_app_id"],
     )
     fun setDestinationAppId(destinationAppId: String): XFBDtpTestingGenerateOauthTokenData {
@@ -39,7 +39,7 @@ class XFBDtpTestingGenerateOauthTokenData : GraphQlCallInput() {
      * Set the value of the sensitive string field refreshToken to the given SensitiveString.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["refresh_token"],
     )
     /**

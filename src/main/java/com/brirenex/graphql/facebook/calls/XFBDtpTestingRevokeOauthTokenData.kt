@@ -11,7 +11,7 @@ class XFBDtpTestingRevokeOauthTokenData : GraphQlCallInput() {
      * Set the value of the sensitive string field accessToken to the given SensitiveString.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["access_token"],
     )
     /**
@@ -26,7 +26,7 @@ class XFBDtpTestingRevokeOauthTokenData : GraphQlCallInput() {
      * Set the value of the string field destinationAppId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["destination_app_id"],
     )
     fun setDestinationAppId(destinationAppId: String): XFBDtpTestingRevokeOauthTokenData {

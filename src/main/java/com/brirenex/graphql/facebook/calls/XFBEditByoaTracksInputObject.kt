@@ -12,7 +12,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["actor_id"],
     )
     /**
@@ -28,7 +28,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      * Set the value of the string field clientMutationId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["client_mutation_id"],
     )
     /**
@@ -43,7 +43,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      * Set the value of the list field languagesToAdd to the given list.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["languages_to_add"],
     )
     /**
@@ -60,7 +60,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      * Set the value of the list field languagesToRemove to the given list.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["languages_to_remove"],
     )
     /**
@@ -76,7 +76,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      * Set the value of the list field languagesToUpdate to the given list.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["languages_to_update"],
     )
     /**
@@ -94,7 +94,7 @@ class XFBEditByoaTracksInputObject : GraphQlMutationCallInput() {
      * Set the value of the string field videoId to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["video_id"],
     )
     /**

@@ -12,7 +12,7 @@ class XFBEditByoaTracksUpdateTrackInput : GraphQlCallInput() {
      * Set the value of the string field langCode to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["lang_code"],
     )
     fun setLangCode(langCode: String): XFBEditByoaTracksUpdateTrackInput {
@@ -24,7 +24,7 @@ class XFBEditByoaTracksUpdateTrackInput : GraphQlCallInput() {
      * Set the value of the string field newLangCode to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["new_lang_code"],
     )
     /**

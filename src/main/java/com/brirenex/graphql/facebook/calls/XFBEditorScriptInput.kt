@@ -12,7 +12,7 @@ class XFBEditorScriptInput : GraphQlCallInput() {
      * Set the value of the string field content to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["content"],
     )
     fun setContent(content: String): XFBEditorScriptInput {
@@ -24,7 +24,7 @@ class XFBEditorScriptInput : GraphQlCallInput() {
      * Set the value of the string field fileName to the given String.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["file_name"],
     )
     /**

@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBEntityIdInput : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["id"])
     fun setId(id: String): XFBEntityIdInput {
         put("id", id)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["name"])
     fun setName(name: String): XFBEntityIdInput {
         put("name", name)
         return this

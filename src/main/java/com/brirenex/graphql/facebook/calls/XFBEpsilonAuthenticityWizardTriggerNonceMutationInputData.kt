@@ -9,19 +9,19 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBEpsilonAuthenticityWizardTriggerNonceMutationInputData : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "challenge")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["challenge"])
     fun setChallenge(challenge: String): XFBEpsilonAuthenticityWizardTriggerNonceMutationInputData {
         put("challenge", challenge)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product"])
     fun setProduct(product: String): XFBEpsilonAuthenticityWizardTriggerNonceMutationInputData {
         put("product", product)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
     fun setToken(token: SensitiveString): XFBEpsilonAuthenticityWizardTriggerNonceMutationInputData {
         // The token is a SensitiveString, unlike challenge and product, which are plain Strings.
         put("token", token)

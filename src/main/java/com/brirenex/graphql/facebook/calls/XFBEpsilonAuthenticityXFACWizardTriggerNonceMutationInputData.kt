@@ -9,13 +9,13 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBEpsilonAuthenticityXFACWizardTriggerNonceMutationInputData : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "challenge")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["challenge"])
     fun setChallenge(challenge: String): XFBEpsilonAuthenticityXFACWizardTriggerNonceMutationInputData {
         put("challenge", challenge)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
     fun setToken(token: SensitiveString): XFBEpsilonAuthenticityXFACWizardTriggerNonceMutationInputData {
         // The token is a SensitiveString, so it is kept apart from the plain-string challenge and
         // config.
@@ -23,7 +23,7 @@ class XFBEpsilonAuthenticityXFACWizardTriggerNonceMutationInputData : GraphQlCal
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "xfac_config")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["xfac_config"])
     fun setXfacConfig(xfacConfig: String): XFBEpsilonAuthenticityXFACWizardTriggerNonceMutationInputData {
         put("xfac_config", xfacConfig)
         return this

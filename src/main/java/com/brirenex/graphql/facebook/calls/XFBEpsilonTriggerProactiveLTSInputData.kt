@@ -14,20 +14,20 @@ class XFBEpsilonTriggerProactiveLTSInputData : GraphQlMutationCallInput() {
      * when called, and null is accepted.
      */
     @Deprecated("Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): XFBEpsilonTriggerProactiveLTSInputData {
         put("actor_id", actorId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): XFBEpsilonTriggerProactiveLTSInputData {
         // A null clientMutationId is accepted and passed through put as is.
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
     fun setToken(token: SensitiveString): XFBEpsilonTriggerProactiveLTSInputData {
         put("token", token)
         return this

@@ -14,7 +14,7 @@ class XFBEstimatedDeliveryWindow : GraphQlCallInput() {
      * Nothing here checks that the max is at least the min. For example, max 2 with min 5 is sent
      * unchanged.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "max_days_to_arrival")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["max_days_to_arrival"])
     fun setMaxDaysToArrival(maxDaysToArrival: Int?): XFBEstimatedDeliveryWindow {
         put("max_days_to_arrival", maxDaysToArrival)
         return this
@@ -23,7 +23,7 @@ class XFBEstimatedDeliveryWindow : GraphQlCallInput() {
     /**
      * Nullable Int, so a null value reaches put rather than being rejected at the call site.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "min_days_to_arrival")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["min_days_to_arrival"])
     fun setMinDaysToArrival(minDaysToArrival: Int?): XFBEstimatedDeliveryWindow {
         put("min_days_to_arrival", minDaysToArrival)
         return this

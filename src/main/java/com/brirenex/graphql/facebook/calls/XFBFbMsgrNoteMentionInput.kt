@@ -7,7 +7,7 @@ import com.facebook.redex.annotations.MethodMeta
  * Describes one mention inside the note text; every setter takes a non-null value.
  */
 class XFBFbMsgrNoteMentionInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "length")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["length"])
     fun setLength(length: Int): XFBFbMsgrNoteMentionInput {
         put("length", length)
         return this
@@ -18,13 +18,13 @@ class XFBFbMsgrNoteMentionInput : GraphQlCallInput() {
      * and length 4 for a four-character name. No range check is done here against the text's
      * length.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "start_position")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["start_position"])
     fun setStartPosition(startPosition: Int): XFBFbMsgrNoteMentionInput {
         put("start_position", startPosition)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "user_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["user_id"])
     fun setUserId(userId: String): XFBFbMsgrNoteMentionInput {
         put("user_id", userId)
         return this

@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * XFBFbMsgrNoteCreateInputData.setPresentation.
  */
 class XFBFbMsgrNotePresentation : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "assets")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["assets"])
     fun setAssets(assets: MutableList<XFBFbMsgrNotePresentationAsset>?): XFBFbMsgrNotePresentation {
         put("assets", assets)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "attribution_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attribution_type"])
     fun setAttributionType(attributionType: String?): XFBFbMsgrNotePresentation {
         put("attribution_type", attributionType)
         return this
@@ -24,13 +24,13 @@ class XFBFbMsgrNotePresentation : GraphQlCallInput() {
      * Cast to GraphQlCallInput? so the nested bubble style is stored as an input object, as in the
      * other nested setters.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "bubble_style")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["bubble_style"])
     fun setBubbleStyle(bubbleStyle: XFBFbMsgrNotePresentationBubbleStyle?): XFBFbMsgrNotePresentation {
         put("bubble_style", bubbleStyle as GraphQlCallInput?)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "emojis")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["emojis"])
     fun setEmojis(emojis: MutableList<XFBFbMsgrNotePresentationEmoji>?): XFBFbMsgrNotePresentation {
         put("emojis", emojis)
         return this

@@ -19,11 +19,11 @@ class XFBGenAIImagine3PWeightedInputImagesParam(imageHandles: List<String>, imag
         setImageWeights(imageWeights)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "image_handles")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["image_handles"])
     fun setImageHandles(imageHandles: List<String>) =
         apply { put("image_handles", imageHandles) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "image_weights")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["image_weights"])
     fun setImageWeights(imageWeights: List<Double>) =
         apply { put("image_weights", imageWeights) }
 }

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBGenAIImagineActiveMediaSetInput : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "media_set_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["media_set_id"])
     fun setMediaSetId(mediaSetId: String) =
         apply { put("media_set_id", mediaSetId) }
 
@@ -16,7 +16,7 @@ class XFBGenAIImagineActiveMediaSetInput : GraphQlCallInput() {
      * Each setter returns the same instance, so calls can be chained and a repeated call
      * overwrites the earlier value.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "session_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["session_id"])
     fun setSessionId(sessionId: String) =
         apply { put("session_id", sessionId) }
 }

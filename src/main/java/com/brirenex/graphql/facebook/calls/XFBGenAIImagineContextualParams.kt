@@ -8,22 +8,22 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBGenAIImagineContextualParams : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "ig_media_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["ig_media_id"])
     fun setIgMediaId(igMediaId: String?) =
         apply { put("ig_media_id", igMediaId) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "preset_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["preset_id"])
     fun setPresetId(presetId: String?) =
         apply { put("preset_id", presetId) }
 
     /**
      * An empty list is stored as an empty list, which is distinct from passing null.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "text_targets")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["text_targets"])
     fun setTextTargets(textTargets: List<String>?) =
         apply { put("text_targets", textTargets) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "user_text")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["user_text"])
     fun setUserText(userText: String?) =
         apply { put("user_text", userText) }
 }

@@ -14,7 +14,7 @@ class XFBGenAIImagineDropInParamsInput(participants: List<XFBGenAIImagineDropInP
         setParticipants(participants)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "participants")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["participants"])
     fun setParticipants(participants: List<XFBGenAIImagineDropInParticipantInput>) =
         apply { put("participants", participants) }
 }

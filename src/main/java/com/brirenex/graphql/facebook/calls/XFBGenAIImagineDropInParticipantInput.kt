@@ -12,7 +12,7 @@ class XFBGenAIImagineDropInParticipantInput(participantId: String) : GraphQlCall
         setParticipantId(participantId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "participant_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["participant_id"])
     fun setParticipantId(participantId: String) =
         apply { put("participant_id", participantId) }
 }

@@ -8,18 +8,18 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBGenAIImagineEditParams : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "original_user_prompt")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["original_user_prompt"])
     fun setOriginalUserPrompt(originalUserPrompt: String?) =
         apply { put("original_user_prompt", originalUserPrompt) }
 
     /**
      * Calling a setter with null still writes the key with a null value rather than removing it.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "prev_image_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["prev_image_id"])
     fun setPrevImageId(prevImageId: String?) =
         apply { put("prev_image_id", prevImageId) }
 
-    @MethodMeta(constantTypes = "S", constantValues = "unstyled_image_handle")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["unstyled_image_handle"])
     fun setUnstyledImageHandle(unstyledImageHandle: String?) =
         apply { put("unstyled_image_handle", unstyledImageHandle) }
 }

@@ -27,22 +27,22 @@ class XFBGenAIImagineExportEffectsParams(baseMediaId: String, effectsMediaId: St
      * The annotation records the key string the setter writes. Keep it equal to the literal passed
      * to put.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("base_media_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("base_media_id"))
     fun setBaseMediaId(baseMediaId: String): XFBGenAIImagineExportEffectsParams { put("base_media_id", baseMediaId); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("effects_media_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("effects_media_id"))
     fun setEffectsMediaId(effectsMediaId: String): XFBGenAIImagineExportEffectsParams { put("effects_media_id", effectsMediaId); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("entrypoint"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("entrypoint"))
     fun setEntrypoint(entrypoint: String?): XFBGenAIImagineExportEffectsParams { put("entrypoint", entrypoint); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("external_conversation_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("external_conversation_id"))
     fun setExternalConversationId(externalConversationId: String?): XFBGenAIImagineExportEffectsParams { put("external_conversation_id", externalConversationId); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("prompts"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("prompts"))
     fun setPrompts(prompts: List<String>): XFBGenAIImagineExportEffectsParams { put("prompts", prompts); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("thread_session_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("thread_session_id"))
     fun setThreadSessionId(threadSessionId: String?): XFBGenAIImagineExportEffectsParams { put("thread_session_id", threadSessionId); return this }
 
 }

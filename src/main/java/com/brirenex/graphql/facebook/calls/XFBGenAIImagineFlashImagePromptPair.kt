@@ -11,10 +11,10 @@ class XFBGenAIImagineFlashImagePromptPair() : GraphQlCallInput() {
     /**
      * Both fields are nullable and unset until called, so a pair may carry only one of them.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("image_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("image_id"))
     fun setImageId(imageId: String?): XFBGenAIImagineFlashImagePromptPair { put("image_id", imageId); return this }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("prompt"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("prompt"))
     fun setPrompt(prompt: String?): XFBGenAIImagineFlashImagePromptPair { put("prompt", prompt); return this }
 
 }

@@ -11,7 +11,7 @@ class XFBGenAIImagineFlashVideoRecapInput() : GraphQlCallInput() {
     /**
      * Each element is a nested call input, written under "images" as a list.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("images"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("images"))
     fun setImages(images: List<XFBGenAIImagineFlashImagePromptPair>?): XFBGenAIImagineFlashVideoRecapInput { put("images", images); return this }
 
 }

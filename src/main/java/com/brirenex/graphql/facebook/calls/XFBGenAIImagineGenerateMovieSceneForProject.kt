@@ -13,19 +13,19 @@ class XFBGenAIImagineGenerateMovieSceneForProject : GraphQlMutationCallInput() {
      * The mutation id is optional here and may be null. Each setter returns this so calls can be
      * chained.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["client_mutation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): XFBGenAIImagineGenerateMovieSceneForProject {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["external_conversation_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["external_conversation_id"])
     fun setExternalConversationId(externalConversationId: String?): XFBGenAIImagineGenerateMovieSceneForProject {
         put("external_conversation_id", externalConversationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["identifiers"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["identifiers"])
     fun setIdentifiers(identifiers: List<String>?): XFBGenAIImagineGenerateMovieSceneForProject {
         put("identifiers", identifiers)
         return this
@@ -34,13 +34,13 @@ class XFBGenAIImagineGenerateMovieSceneForProject : GraphQlMutationCallInput() {
     /**
      * Null is stored as an explicit null value, not skipped.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["project_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["project_id"])
     fun setProjectId(projectId: String?): XFBGenAIImagineGenerateMovieSceneForProject {
         put("project_id", projectId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["scene_gen_params"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["scene_gen_params"])
     fun setSceneGenParams(sceneGenParams: XFBGenAIImagineNewSceneGenParams): XFBGenAIImagineGenerateMovieSceneForProject {
         // Upcast to GraphQlCallInput so that put takes the nested-input overload rather than a
         // generic object one.
@@ -51,7 +51,7 @@ class XFBGenAIImagineGenerateMovieSceneForProject : GraphQlMutationCallInput() {
     /**
      * Non-null and never set by default. The caller must call this for surface_type to be present.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["surface_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["surface_type"])
     fun setSurfaceType(surfaceType: String): XFBGenAIImagineGenerateMovieSceneForProject {
         put("surface_type", surfaceType)
         return this

@@ -15,7 +15,7 @@ class XFBGenAIImagineI2VLoRaParams(loraId: String) : GraphQlCallInput() {
         setLoraId(loraId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("lora_id"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("lora_id"))
     fun setLoraId(loraId: String): XFBGenAIImagineI2VLoRaParams { put("lora_id", loraId); return this }
 
 }

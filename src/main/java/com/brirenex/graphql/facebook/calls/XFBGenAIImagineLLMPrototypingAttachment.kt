@@ -18,7 +18,7 @@ class XFBGenAIImagineLLMPrototypingAttachment @JvmOverloads constructor(
         setName(name)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "mime")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["mime"])
     fun setMime(mime: String?): XFBGenAIImagineLLMPrototypingAttachment {
         // The key string must match the annotation's constant value, since both name the same
         // GraphQL field.
@@ -26,13 +26,13 @@ class XFBGenAIImagineLLMPrototypingAttachment @JvmOverloads constructor(
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["name"])
     fun setName(name: String?): XFBGenAIImagineLLMPrototypingAttachment {
         put("name", name)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "url")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["url"])
     fun setUrl(url: String): XFBGenAIImagineLLMPrototypingAttachment {
         put("url", url)
         return this

@@ -18,13 +18,13 @@ class XFBGenAIImagineLLMPrototypingModelParams @JvmOverloads constructor(
         setModel(model)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "metagen_key")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["metagen_key"])
     fun setMetagenKey(metagenKey: String?): XFBGenAIImagineLLMPrototypingModelParams {
         put("metagen_key", metagenKey)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "metagen_options")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["metagen_options"])
     fun setMetagenOptions(metagenOptions: XFBMetaGenCompletionOptionsInput?): XFBGenAIImagineLLMPrototypingModelParams {
         // The cast picks the GraphQlCallInput overload of put, so the options are stored as a
         // nested input object.
@@ -32,7 +32,7 @@ class XFBGenAIImagineLLMPrototypingModelParams @JvmOverloads constructor(
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "model")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["model"])
     fun setModel(model: String?): XFBGenAIImagineLLMPrototypingModelParams {
         put("model", model)
         return this

@@ -20,7 +20,7 @@ class XFBGenAIImagineLLMPrototypingRequest @JvmOverloads constructor(
         setSystemPrompt(systemPrompt)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "attachments")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attachments"])
     fun setAttachments(attachments: MutableList<XFBGenAIImagineLLMPrototypingAttachment>?): XFBGenAIImagineLLMPrototypingRequest {
         // The list itself is stored, so changing it after this call may change what the request
         // holds.
@@ -28,7 +28,7 @@ class XFBGenAIImagineLLMPrototypingRequest @JvmOverloads constructor(
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "model_params")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["model_params"])
     fun setModelParams(modelParams: XFBGenAIImagineLLMPrototypingModelParams?): XFBGenAIImagineLLMPrototypingRequest {
         // The cast selects the nested-input overload of put, matching how metagen options are
         // stored.
@@ -36,13 +36,13 @@ class XFBGenAIImagineLLMPrototypingRequest @JvmOverloads constructor(
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "system_prompt")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["system_prompt"])
     fun setSystemPrompt(systemPrompt: String?): XFBGenAIImagineLLMPrototypingRequest {
         put("system_prompt", systemPrompt)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "user_prompt")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["user_prompt"])
     fun setUserPrompt(userPrompt: String): XFBGenAIImagineLLMPrototypingRequest {
         put("user_prompt", userPrompt)
         return this

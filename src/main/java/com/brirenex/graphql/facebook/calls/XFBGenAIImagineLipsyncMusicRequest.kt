@@ -15,13 +15,13 @@ class XFBGenAIImagineLipsyncMusicRequest @JvmOverloads constructor(
         setAudioStartTimeMs(audioStartTimeMs)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "audio_asset_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["audio_asset_id"])
     fun setAudioAssetId(audioAssetId: String): XFBGenAIImagineLipsyncMusicRequest {
         put("audio_asset_id", audioAssetId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "audio_start_time_ms")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["audio_start_time_ms"])
     fun setAudioStartTimeMs(audioStartTimeMs: Int?): XFBGenAIImagineLipsyncMusicRequest {
         // A null offset is still stored under its key rather than being skipped.
         put("audio_start_time_ms", audioStartTimeMs)

@@ -15,13 +15,13 @@ class XFBGenAIImagineRateLimitParams(requestIdx: Int? = null, totalRequests: Int
         setTotalRequests(totalRequests)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "request_idx")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["request_idx"])
     fun setRequestIdx(requestIdx: Int?): XFBGenAIImagineRateLimitParams {
         put("request_idx", requestIdx)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "total_requests")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["total_requests"])
     fun setTotalRequests(totalRequests: Int?): XFBGenAIImagineRateLimitParams {
         put("total_requests", totalRequests)
         return this

@@ -8,19 +8,19 @@ import com.facebook.redex.annotations.MethodMeta
  * upload_type.
  */
 class XFBGenAIImagineReferenceImage : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["id"])
     fun setId(id: String): XFBGenAIImagineReferenceImage {
         put("id", id)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "source")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["source"])
     fun setSource(source: String): XFBGenAIImagineReferenceImage {
         put("source", source)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "upload_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["upload_type"])
     fun setUploadType(uploadType: String): XFBGenAIImagineReferenceImage {
         put("upload_type", uploadType)
         return this

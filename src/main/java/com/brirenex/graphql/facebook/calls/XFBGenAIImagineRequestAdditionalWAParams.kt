@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * list is passed through too.
  */
 class XFBGenAIImagineRequestAdditionalWAParams : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "wa_client_capabilities")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["wa_client_capabilities"])
     fun setWaClientCapabilities(waClientCapabilities: List<String>?): XFBGenAIImagineRequestAdditionalWAParams {
         put("wa_client_capabilities", waClientCapabilities)
         return this

@@ -16,19 +16,19 @@ class XFBGenAIImagineStickerPackParams(gridSize: Int? = null, mode: String? = nu
         setStyle(style)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "grid_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["grid_size"])
     fun setGridSize(gridSize: Int?): XFBGenAIImagineStickerPackParams {
         put("grid_size", gridSize)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "mode")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["mode"])
     fun setMode(mode: String?): XFBGenAIImagineStickerPackParams {
         put("mode", mode)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "style")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["style"])
     fun setStyle(style: String?): XFBGenAIImagineStickerPackParams {
         put("style", style)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * XFBGenAIImagineSrefParams.srefs.
  */
 class XFBGenAIImagineStyleReferenceConfig : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "sref_handle")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sref_handle"])
     fun setSrefHandle(srefHandle: String?): XFBGenAIImagineStyleReferenceConfig {
         put("sref_handle", srefHandle)
         return this
@@ -17,7 +17,7 @@ class XFBGenAIImagineStyleReferenceConfig : GraphQlCallInput() {
     /**
      * sref_random is a nullable Boolean, and null is passed through to put as it is.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "sref_random")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sref_random"])
     fun setSrefRandom(srefRandom: Boolean?): XFBGenAIImagineStyleReferenceConfig {
         put("sref_random", srefRandom)
         return this
@@ -26,13 +26,13 @@ class XFBGenAIImagineStyleReferenceConfig : GraphQlCallInput() {
     /**
      * Seed and weight are both boxed Int?, so null is passed through to put.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "sref_seed")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sref_seed"])
     fun setSrefSeed(srefSeed: Int?): XFBGenAIImagineStyleReferenceConfig {
         put("sref_seed", srefSeed)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "sref_weight")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sref_weight"])
     fun setSrefWeight(srefWeight: Int?): XFBGenAIImagineStyleReferenceConfig {
         put("sref_weight", srefWeight)
         return this

@@ -9,19 +9,19 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBGenAIImagineVideoTransitionParams : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "first_frame_handle")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["first_frame_handle"])
     fun setFirstFrameHandle(firstFrameHandle: String?): XFBGenAIImagineVideoTransitionParams {
         put("first_frame_handle", firstFrameHandle)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "last_frame_handle")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["last_frame_handle"])
     fun setLastFrameHandle(lastFrameHandle: String?): XFBGenAIImagineVideoTransitionParams {
         put("last_frame_handle", lastFrameHandle)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "prompt")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["prompt"])
     fun setPrompt(prompt: String?): XFBGenAIImagineVideoTransitionParams {
         put("prompt", prompt)
         return this
@@ -30,7 +30,7 @@ class XFBGenAIImagineVideoTransitionParams : GraphQlCallInput() {
     /**
      * steps is sent as given, with no range check here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "steps")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["steps"])
     fun setSteps(steps: Int?): XFBGenAIImagineVideoTransitionParams {
         put("steps", steps)
         return this

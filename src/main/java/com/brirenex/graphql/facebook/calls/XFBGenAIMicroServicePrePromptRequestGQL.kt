@@ -8,7 +8,7 @@ class XFBGenAIMicroServicePrePromptRequestGQL : GraphQlCallInput() {
     /**
      * This input has a single optional field and no prompt, unlike the other request inputs.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "plugin_request_options")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["plugin_request_options"])
     fun setPluginRequestOptions(pluginRequestOptions: XFBPluginRequestOptions?): XFBGenAIMicroServicePrePromptRequestGQL = apply {
         put("plugin_request_options", pluginRequestOptions)
     }

@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * true or false.
  */
 public class XFBGenAISearchRoutingOptions : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["disable_2p_search"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["disable_2p_search"])
     public fun setDisable2pSearch(disable2pSearch: Boolean?): XFBGenAISearchRoutingOptions {
         put("disable_2p_search", disable2pSearch)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["disable_3p_search"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["disable_3p_search"])
     public fun setDisable3pSearch(disable3pSearch: Boolean?): XFBGenAISearchRoutingOptions {
         put("disable_3p_search", disable3pSearch)
         return this
@@ -25,7 +25,7 @@ public class XFBGenAISearchRoutingOptions : GraphQlCallInput() {
      * put.
      */
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["force_news_domain_search_only"]
     )
     public
@@ -35,7 +35,7 @@ public class XFBGenAISearchRoutingOptions : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["force_news_trigger"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["force_news_trigger"])
     public fun setForceNewsTrigger(forceNewsTrigger: Boolean?): XFBGenAISearchRoutingOptions {
         put("force_news_trigger", forceNewsTrigger)
         return this

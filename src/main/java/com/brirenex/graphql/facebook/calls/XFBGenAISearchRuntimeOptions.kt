@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 public class XFBGenAISearchRuntimeOptions : GraphQlCallInput() {
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["force_mase_for_intent_based_trigger"]
     )
     public
@@ -22,7 +22,7 @@ public class XFBGenAISearchRuntimeOptions : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["intent_signal"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["intent_signal"])
     public fun setIntentSignal(intentSignal: XFBGenAISearchIntentSignal?):
             XFBGenAISearchRuntimeOptions {
         put("intent_signal", intentSignal)

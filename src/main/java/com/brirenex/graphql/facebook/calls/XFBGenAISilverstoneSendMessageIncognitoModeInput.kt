@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * String.
  */
 public class XFBGenAISilverstoneSendMessageIncognitoModeInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["token"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["token"])
     public fun setToken(token: SensitiveString):
             XFBGenAISilverstoneSendMessageIncognitoModeInput {
         put("token", token)

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * key, so one builder can hold any mix of these fields.
  */
 public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["basil_conversation_starter"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["basil_conversation_starter"])
     public
     fun setBasilConversationStarter(basilConversationStarter: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -16,7 +16,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["conversation_starter_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["conversation_starter_id"])
     public
     fun setConversationStarterId(conversationStarterId: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -24,7 +24,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["imagine_media_request_input"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["imagine_media_request_input"])
     public
     /**
      * Nested input objects such as this one are stored whole under a single key.
@@ -35,7 +35,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["location_context"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["location_context"])
     public
     fun setLocationContext(locationContext: XFBGenAILocationContext?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -43,7 +43,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["proactive_card_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["proactive_card_id"])
     public
     fun setProactiveCardId(proactiveCardId: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -51,7 +51,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["rl_drive_object_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["rl_drive_object_id"])
     public
     fun setRlDriveObjectId(rlDriveObjectId: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -59,7 +59,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["source_remix_attachment_ids"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["source_remix_attachment_ids"])
     public
     /**
      * The list and its entries are nullable; the list is passed to put as given.
@@ -70,7 +70,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["source_remix_post_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["source_remix_post_id"])
     public
     fun setSourceRemixPostId(sourceRemixPostId: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
@@ -78,14 +78,14 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["space_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["space_id"])
     public fun setSpaceId(spaceId: String?):
             XFBGenAISilverstoneSendMessageMutationInput {
         put("space_id", spaceId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["typed_ingredients"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["typed_ingredients"])
     public
     /**
      * Typed ingredient elements need an id and a type when they are built, but the list itself may
@@ -97,7 +97,7 @@ public class XFBGenAISilverstoneSendMessageMutationInput : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["wearable_context"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["wearable_context"])
     public
     /**
      * The wearable context carries its own nested attachment and paired device lists.

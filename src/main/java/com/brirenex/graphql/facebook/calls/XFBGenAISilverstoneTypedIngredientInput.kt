@@ -15,14 +15,14 @@ public class XFBGenAISilverstoneTypedIngredientInput : GraphQlCallInput {
         setIngredientType(ingredientType)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["ingredient_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["ingredient_id"])
     public
     fun setIngredientId(ingredientId: String): XFBGenAISilverstoneTypedIngredientInput {
         put("ingredient_id", ingredientId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["ingredient_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["ingredient_type"])
     public
     fun setIngredientType(ingredientType: String): XFBGenAISilverstoneTypedIngredientInput {
         put("ingredient_type", ingredientType)

@@ -8,14 +8,14 @@ import com.facebook.redex.annotations.MethodMeta
  * may be.
  */
 public class XFBGenAISilverstoneWearableAttachmentInfo : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["attachment_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attachment_id"])
     public fun setAttachmentId(attachmentId: String):
             XFBGenAISilverstoneWearableAttachmentInfo {
         put("attachment_id", attachmentId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["capture_timestamp"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["capture_timestamp"])
     public fun setCaptureTimestamp(captureTimestamp: String?):
             XFBGenAISilverstoneWearableAttachmentInfo {
         put("capture_timestamp", captureTimestamp)

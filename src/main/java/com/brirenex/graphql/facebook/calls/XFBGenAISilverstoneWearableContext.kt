@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * fields, all nullable.
  */
 public class XFBGenAISilverstoneWearableContext : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["attachment_infos"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attachment_infos"])
     public
     /**
      * Elements are attachment info inputs; the list may be null or hold null entries.
@@ -19,7 +19,7 @@ public class XFBGenAISilverstoneWearableContext : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["paired_device_infos"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["paired_device_infos"])
     public
     /**
      * Elements are paired device inputs; the list may be null or hold null entries.
@@ -31,7 +31,7 @@ public class XFBGenAISilverstoneWearableContext : GraphQlCallInput() {
     }
 
     @MethodMeta(
-        constantTypes = "S",
+        constantTypes = ["S"],
         constantValues = ["precise_location_sharing_status"]
     )
     public
@@ -44,13 +44,13 @@ public class XFBGenAISilverstoneWearableContext : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["sealed_location"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sealed_location"])
     public fun setSealedLocation(sealedLocation: String?): XFBGenAISilverstoneWearableContext {
         put("sealed_location", sealedLocation)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["timezone"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["timezone"])
     public fun setTimezone(timezone: String?): XFBGenAISilverstoneWearableContext {
         put("timezone", timezone)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * id.
  */
 public class XFBGenAIStarterPromptsOverrideTriggerPluginRequestOptions : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = ["starter_prompt_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["starter_prompt_id"])
     public
     fun setStarterPromptId(starterPromptId: String?):
             XFBGenAIStarterPromptsOverrideTriggerPluginRequestOptions {

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBLiveChatOnlyPersonQueryInput : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = ["access_token"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["access_token"])
     fun setAccessToken(accessToken: SensitiveString) = apply {
         put("access_token", accessToken)
     }

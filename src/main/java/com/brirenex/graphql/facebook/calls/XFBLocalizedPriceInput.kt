@@ -23,17 +23,17 @@ class XFBLocalizedPriceInput(
         setPrice(price)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["country_code"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["country_code"])
     fun setCountryCode(countryCode: String) = apply {
         put("country_code", countryCode)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["platform"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["platform"])
     fun setPlatform(platform: String) = apply {
         put("platform", platform)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["price"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["price"])
     fun setPrice(price: FBPayCurrencyAmountInput) = apply {
         put("price", price)
     }

@@ -58,87 +58,87 @@ class XFBMAIBACreateAdInput(
     /**
      * Each MethodMeta value must equal the snake_case key used by put.
      */
-    @MethodMeta(constantTypes = "S", constantValues = ["ad_account_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["ad_account_id"])
     fun setAdAccountId(adAccountId: String) = apply {
         put("ad_account_id", adAccountId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["audience"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["audience"])
     fun setAudience(audience: String) = apply {
         put("audience", audience)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["call_to_action"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["call_to_action"])
     fun setCallToAction(callToAction: AdCallToAction?) = apply {
         put("call_to_action", callToAction)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["daily_budget_in_cents"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["daily_budget_in_cents"])
     fun setDailyBudgetInCents(dailyBudgetInCents: Int) = apply {
         put("daily_budget_in_cents", dailyBudgetInCents)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["description"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["description"])
     fun setDescription(description: String?) = apply {
         put("description", description)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["destination_type"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["destination_type"])
     fun setDestinationType(destinationType: String) = apply {
         put("destination_type", destinationType)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["destination_url"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["destination_url"])
     fun setDestinationUrl(destinationUrl: String?) = apply {
         put("destination_url", destinationUrl)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["draft_campaign_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["draft_campaign_id"])
     fun setDraftCampaignId(draftCampaignId: String?) = apply {
         put("draft_campaign_id", draftCampaignId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["duration_in_days"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["duration_in_days"])
     fun setDurationInDays(durationInDays: Int) = apply {
         put("duration_in_days", durationInDays)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["headline"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["headline"])
     fun setHeadline(headline: String?) = apply {
         put("headline", headline)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["image_handle"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["image_handle"])
     fun setImageHandle(imageHandle: String?) = apply {
         put("image_handle", imageHandle)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["image_hash"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["image_hash"])
     fun setImageHash(imageHash: String?) = apply {
         put("image_hash", imageHash)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["objective"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["objective"])
     fun setObjective(objective: String) = apply {
         put("objective", objective)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["page_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["page_id"])
     fun setPageId(pageId: String) = apply {
         put("page_id", pageId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["photo_ids"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["photo_ids"])
     fun setPhotoIds(photoIds: List<String>?) = apply {
         put("photo_ids", photoIds)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["primary_text"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["primary_text"])
     fun setPrimaryText(primaryText: String?) = apply {
         put("primary_text", primaryText)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = ["video_id"])
+    @MethodMeta(constantTypes = ["S"], constantValues = ["video_id"])
     fun setVideoId(videoId: String?) = apply {
         put("video_id", videoId)
     }

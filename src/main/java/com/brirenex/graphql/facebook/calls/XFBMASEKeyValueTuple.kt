@@ -12,10 +12,10 @@ class XFBMASEKeyValueTuple : GraphQlCallInput() {
     /**
      * Each setter returns this input, so calls can be chained.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("key"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("key"))
     fun setKey(key: String) = apply { super.put("key", key) }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("value"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("value"))
     fun setValue(value: String) = apply { super.put("value", value) }
 
 }

@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBMASEL3RankerOverrides : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("chunker_type"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("chunker_type"))
     fun setChunkerType(chunkerType: String?) = apply { super.put("chunker_type", chunkerType) }
 
     /**
      * Nullable Boolean, so leaving it unset and sending null are both possible.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("enabled"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("enabled"))
     fun setEnabled(enabled: Boolean?) = apply { super.put("enabled", enabled) }
 
 }

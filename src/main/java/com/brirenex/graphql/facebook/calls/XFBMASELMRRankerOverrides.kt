@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBMASELMRRankerOverrides : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("enabled"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("enabled"))
     fun setEnabled(enabled: Boolean?) = apply { super.put("enabled", enabled) }
 
 }

@@ -9,32 +9,32 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBMASELSROverrides : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("enabled"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("enabled"))
     fun setEnabled(enabled: Boolean?) = apply { super.put("enabled", enabled) }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("fatal_on_raas_errors"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("fatal_on_raas_errors"))
     fun setFatalOnRaasErrors(fatalOnRaasErrors: Boolean?) = apply { super.put("fatal_on_raas_errors", fatalOnRaasErrors) }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("raas_config_name_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("raas_config_name_override"))
     fun setRaasConfigNameOverride(raasConfigNameOverride: String?) = apply { super.put("raas_config_name_override", raasConfigNameOverride) }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("raas_tier_name_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("raas_tier_name_override"))
     fun setRaasTierNameOverride(raasTierNameOverride: String?) = apply { super.put("raas_tier_name_override", raasTierNameOverride) }
 
     /**
      * Timeout in milliseconds as a nullable Int; no range is checked here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("raas_timeout_ms_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("raas_timeout_ms_override"))
     fun setRaasTimeoutMsOverride(raasTimeoutMsOverride: Int?) = apply { super.put("raas_timeout_ms_override", raasTimeoutMsOverride) }
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("return_ranker_data"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("return_ranker_data"))
     fun setReturnRankerData(returnRankerData: Boolean?) = apply { super.put("return_ranker_data", returnRankerData) }
 
     /**
      * The nested overrides are passed up as GraphQlCallInput so the put stores them as a nested
      * input object, not a plain value.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("unicorn_doc_server_config"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("unicorn_doc_server_config"))
     fun setUnicornDocServerConfig(unicornDocServerConfig: XFBMASEUnicornDocServerOverrides?) = apply { super.put("unicorn_doc_server_config", unicornDocServerConfig as GraphQlCallInput?) }
 
 }

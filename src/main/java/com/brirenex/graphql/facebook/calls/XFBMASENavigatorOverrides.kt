@@ -8,19 +8,19 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBMASENavigatorOverrides : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("host_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("host_override"))
     fun setHostOverride(hostOverride: String?) = apply { super.put("host_override", hostOverride) }
 
     /**
      * Milliseconds, for example 2000 for two seconds; no bounds are checked here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("overall_timeout_ms_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("overall_timeout_ms_override"))
     fun setOverallTimeoutMsOverride(overallTimeoutMsOverride: Int?) = apply { super.put("overall_timeout_ms_override", overallTimeoutMsOverride) }
 
     /**
      * Port as a nullable Int; no 0 to 65535 check is made here.
      */
-    @MethodMeta(constantTypes = "S", constantValues = arrayOf("port_override"))
+    @MethodMeta(constantTypes = ["S"], constantValues = arrayOf("port_override"))
     fun setPortOverride(portOverride: Int?) = apply { super.put("port_override", portOverride) }
 
 }

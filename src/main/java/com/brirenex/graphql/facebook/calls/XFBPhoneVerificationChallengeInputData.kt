@@ -13,7 +13,7 @@ class XFBPhoneVerificationChallengeInputData : GraphQlMutationCallInput() {
      * request's viewer context instead.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): XFBPhoneVerificationChallengeInputData {
         // A null actorId is passed straight to put, so whether the key is dropped or sent as null
         // depends on GraphQlMutationCallInput.
@@ -21,34 +21,34 @@ class XFBPhoneVerificationChallengeInputData : GraphQlMutationCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "challenge_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["challenge_type"])
     fun setChallengeType(challengeType: String) = apply {
         put("challenge_type", challengeType)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String): XFBPhoneVerificationChallengeInputData {
         put("client_mutation_id", clientMutationId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "payment_account_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["payment_account_id"])
     fun setPaymentAccountId(paymentAccountId: String): XFBPhoneVerificationChallengeInputData {
         put("payment_account_id", paymentAccountId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "phone_number")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phone_number"])
     fun setPhoneNumber(phoneNumber: String?) = apply {
         put("phone_number", phoneNumber)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "submission_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["submission_id"])
     fun setSubmissionId(submissionId: String?) = apply {
         put("submission_id", submissionId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "upl_logging_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["upl_logging_data"])
     fun setUplLoggingData(uplLoggingData: PaymentContextBillingUPLoggingData?): XFBPhoneVerificationChallengeInputData {
         put("upl_logging_data", uplLoggingData)
         return this

@@ -12,7 +12,7 @@ public class XFBProfileSpecialtyUpdateObject : GraphQlCallInput() {
     /**
      * Returns this XFBProfileSpecialtyUpdateObject instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="fbid")
+    @MethodMeta(constantTypes=["S"], constantValues=["fbid"])
     public fun setFbid(fbid: String?): XFBProfileSpecialtyUpdateObject {
         // The parameter is nullable, so a null fbid is passed to put as given rather than rejected
         // here.
@@ -23,7 +23,7 @@ public class XFBProfileSpecialtyUpdateObject : GraphQlCallInput() {
     /**
      * Returns this XFBProfileSpecialtyUpdateObject instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="is_deletion")
+    @MethodMeta(constantTypes=["S"], constantValues=["is_deletion"])
     public fun setIsDeletion(isDeletion: Boolean): XFBProfileSpecialtyUpdateObject {
         // Takes a non-null Boolean, so this field is always an explicit true or false once set.
         put("is_deletion", isDeletion)
@@ -33,7 +33,7 @@ public class XFBProfileSpecialtyUpdateObject : GraphQlCallInput() {
     /**
      * Returns this XFBProfileSpecialtyUpdateObject instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="specialty_description")
+    @MethodMeta(constantTypes=["S"], constantValues=["specialty_description"])
     public fun setSpecialtyDescription(specialtyDescription: String): XFBProfileSpecialtyUpdateObject {
         // Non-null String, so an empty description is the only way to send a blank value.
         put("specialty_description", specialtyDescription)
@@ -43,7 +43,7 @@ public class XFBProfileSpecialtyUpdateObject : GraphQlCallInput() {
     /**
      * Returns this XFBProfileSpecialtyUpdateObject instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="specialty_name")
+    @MethodMeta(constantTypes=["S"], constantValues=["specialty_name"])
     public fun setSpecialtyName(specialtyName: String): XFBProfileSpecialtyUpdateObject {
         put("specialty_name", specialtyName)
         return this

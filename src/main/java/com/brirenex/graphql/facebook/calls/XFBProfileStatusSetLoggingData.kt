@@ -11,7 +11,7 @@ public class XFBProfileStatusSetLoggingData : GraphQlCallInput() {
     /**
      * Returns this XFBProfileStatusSetLoggingData instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="nav_chain")
+    @MethodMeta(constantTypes=["S"], constantValues=["nav_chain"])
     public fun setNavChain(navChain: String?): XFBProfileStatusSetLoggingData {
         // A null nav chain is passed through to put unchanged.
         put("nav_chain", navChain)

@@ -13,7 +13,7 @@ public class XFBProjectsGetAiTaskSuggestionsData : GraphQlMutationCallInput() {
      * Returns this XFBProjectsGetAiTaskSuggestionsData instance with the given field's value set to the given input.
      */
     @Deprecated(message = "Use GraphQLRequest.setViewerContext")
-    @MethodMeta(constantTypes="S", constantValues="actor_id")
+    @MethodMeta(constantTypes=["S"], constantValues=["actor_id"])
     override public fun setActorId(actorId: String?): XFBProjectsGetAiTaskSuggestionsData {
         // Overrides the base setter only to return this concrete type; the deprecation points
         // callers to the request's viewer context instead.
@@ -24,7 +24,7 @@ public class XFBProjectsGetAiTaskSuggestionsData : GraphQlMutationCallInput() {
     /**
      * Returns this XFBProjectsGetAiTaskSuggestionsData instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="client_mutation_id")
+    @MethodMeta(constantTypes=["S"], constantValues=["client_mutation_id"])
     public fun setClientMutationId(clientMutationId: String?): XFBProjectsGetAiTaskSuggestionsData {
         // The client mutation id is nullable and passed to put as given.
         put("client_mutation_id", clientMutationId)
@@ -34,7 +34,7 @@ public class XFBProjectsGetAiTaskSuggestionsData : GraphQlMutationCallInput() {
     /**
      * Returns this XFBProjectsGetAiTaskSuggestionsData instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="history")
+    @MethodMeta(constantTypes=["S"], constantValues=["history"])
     public fun setHistory(history: List<XFBMetaGenChatCompletionMessageInput>?): XFBProjectsGetAiTaskSuggestionsData {
         // The history list is nullable; an empty list and null are distinct values handed to put.
         put("history", history)
@@ -44,7 +44,7 @@ public class XFBProjectsGetAiTaskSuggestionsData : GraphQlMutationCallInput() {
     /**
      * Returns this XFBProjectsGetAiTaskSuggestionsData instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="text_input")
+    @MethodMeta(constantTypes=["S"], constantValues=["text_input"])
     public fun setTextInput(textInput: String): XFBProjectsGetAiTaskSuggestionsData {
         // The text input is the only non-null field on this input.
         put("text_input", textInput)

@@ -11,7 +11,7 @@ public class XFBPromptResponseMetadataInput : GraphQlCallInput() {
     /**
      * Returns this XFBPromptResponseMetadataInput instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="prompt_response_text")
+    @MethodMeta(constantTypes=["S"], constantValues=["prompt_response_text"])
     public fun setPromptResponseText(promptResponseText: String): XFBPromptResponseMetadataInput {
         // Non-null, so callers must supply a string, possibly empty.
         put("prompt_response_text", promptResponseText)

@@ -12,7 +12,7 @@ public class XFBRMSATSRecommendationsParams : GraphQlCallInput() {
     /**
      * Returns this XFBRMSATSRecommendationsParams instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="device_data")
+    @MethodMeta(constantTypes=["S"], constantValues=["device_data"])
     public fun setDeviceData(deviceData: XFBRMSDeviceInputData?): XFBRMSATSRecommendationsParams {
         // A null device data object is stored through put like any other value.
         put("device_data", deviceData)
@@ -22,7 +22,7 @@ public class XFBRMSATSRecommendationsParams : GraphQlCallInput() {
     /**
      * Returns this XFBRMSATSRecommendationsParams instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="logging")
+    @MethodMeta(constantTypes=["S"], constantValues=["logging"])
     public fun setLogging(logging: XFBRMSRecommendationsLoggingData?): XFBRMSATSRecommendationsParams {
         // The logging object is nullable and passed to put unchanged.
         put("logging", logging)

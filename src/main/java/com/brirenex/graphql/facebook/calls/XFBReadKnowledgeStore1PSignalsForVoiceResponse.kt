@@ -13,7 +13,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="ads_signals")
+    @MethodMeta(constantTypes=["S"], constantValues=["ads_signals"])
     public fun setAdsSignals(adsSignals: List<XFBUnifiedStorage1PSignal>): XFBReadKnowledgeStore1PSignalsForVoiceResponse
             {
         // The list is non-null; an empty list is still put under the key, unlike the nullable
@@ -26,7 +26,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="has_sent_disclosure")
+    @MethodMeta(constantTypes=["S"], constantValues=["has_sent_disclosure"])
     public fun setHasSentDisclosure(hasSentDisclosure: Boolean?): XFBReadKnowledgeStore1PSignalsForVoiceResponse {
         // A nullable Boolean, so null, true and false are three distinct values handed to put.
         put("has_sent_disclosure", hasSentDisclosure)
@@ -37,7 +37,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="meta_ai_memory_signals")
+    @MethodMeta(constantTypes=["S"], constantValues=["meta_ai_memory_signals"])
     public
             fun setMetaAiMemorySignals(metaAiMemorySignals: List<XFBUnifiedStorage1PSignal>): XFBReadKnowledgeStore1PSignalsForVoiceResponse {
         // Non-null list of the same signal type as the other signal setters, stored under its own
@@ -50,7 +50,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="mrs_signals")
+    @MethodMeta(constantTypes=["S"], constantValues=["mrs_signals"])
     public fun setMrsSignals(mrsSignals: List<XFBUnifiedStorage1PSignal>):
             XFBReadKnowledgeStore1PSignalsForVoiceResponse {
         // Non-null list; each signal setter writes to a separate key, so setting one never
@@ -63,7 +63,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="pdp_signals")
+    @MethodMeta(constantTypes=["S"], constantValues=["pdp_signals"])
     public fun setPdpSignals(pdpSignals: List<XFBUnifiedStorage1PSignal>):
             XFBReadKnowledgeStore1PSignalsForVoiceResponse {
         // Non-null list of unstructured signals; the structured form is set separately.
@@ -75,7 +75,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="receipts")
+    @MethodMeta(constantTypes=["S"], constantValues=["receipts"])
     public
             fun setReceipts(receipts: List<XFBGenAIChatMesGenAIDataRetrievalReceiptGQLInput>?): XFBReadKnowledgeStore1PSignalsForVoiceResponse
             {
@@ -88,7 +88,7 @@ public class XFBReadKnowledgeStore1PSignalsForVoiceResponse : GraphQlCallInput()
      * Returns this XFBReadKnowledgeStore1PSignalsForVoiceResponse instance with the given field's value set to the
      * given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="structured_pdp_signals")
+    @MethodMeta(constantTypes=["S"], constantValues=["structured_pdp_signals"])
     public
             fun setStructuredPdpSignals(structuredPdpSignals: XFBStructuredPDPSignals): XFBReadKnowledgeStore1PSignalsForVoiceResponse
             {

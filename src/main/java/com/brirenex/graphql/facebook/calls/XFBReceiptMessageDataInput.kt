@@ -11,7 +11,7 @@ public class XFBReceiptMessageDataInput : GraphQlCallInput() {
     /**
      * Returns this XFBReceiptMessageDataInput instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="container_fbids")
+    @MethodMeta(constantTypes=["S"], constantValues=["container_fbids"])
     public fun setContainerFbids(containerFbids: List<String>): XFBReceiptMessageDataInput {
         // An empty list is still stored under the key.
         put("container_fbids", containerFbids)
@@ -21,7 +21,7 @@ public class XFBReceiptMessageDataInput : GraphQlCallInput() {
     /**
      * Returns this XFBReceiptMessageDataInput instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="message_ids")
+    @MethodMeta(constantTypes=["S"], constantValues=["message_ids"])
     public fun setMessageIds(messageIds: List<String>): XFBReceiptMessageDataInput {
         // Setting this again replaces the earlier list under the same key.
         put("message_ids", messageIds)
@@ -31,7 +31,7 @@ public class XFBReceiptMessageDataInput : GraphQlCallInput() {
     /**
      * Returns this XFBReceiptMessageDataInput instance with the given field's value set to the given input.
      */
-    @MethodMeta(constantTypes="S", constantValues="mi_message_ids")
+    @MethodMeta(constantTypes=["S"], constantValues=["mi_message_ids"])
     public fun setMiMessageIds(miMessageIds: List<String>): XFBReceiptMessageDataInput {
         // Kept under a separate key from the message ids, so both may be set together.
         put("mi_message_ids", miMessageIds)

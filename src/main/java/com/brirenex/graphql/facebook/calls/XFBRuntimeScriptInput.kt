@@ -10,19 +10,19 @@ class XFBRuntimeScriptInput : GraphQlCallInput() {
     /**
      * Setters chain by returning this; a later call for the same key replaces the earlier value.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "compilation_error")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["compilation_error"])
     fun setCompilationError(compilationError: String?): XFBRuntimeScriptInput {
         put("compilation_error", compilationError)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "content")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["content"])
     fun setContent(content: String): XFBRuntimeScriptInput {
         put("content", content)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "file_name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file_name"])
     fun setFileName(fileName: String): XFBRuntimeScriptInput {
         put("file_name", fileName)
         return this
@@ -32,7 +32,7 @@ class XFBRuntimeScriptInput : GraphQlCallInput() {
      * Takes a raw string, so any text is accepted; one of the XFBRuntimeScriptStatus values is
      * expected.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "status")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["status"])
     fun setStatus(status: String?): XFBRuntimeScriptInput {
         put("status", status)
         return this

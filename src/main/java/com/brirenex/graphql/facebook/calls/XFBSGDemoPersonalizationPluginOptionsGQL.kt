@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * inputs.
  */
 class XFBSGDemoPersonalizationPluginOptionsGQL : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "query")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["query"])
     fun setQuery(query: String?): XFBSGDemoPersonalizationPluginOptionsGQL {
         put("query", query)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * one chain.
  */
 class XFBSGFoodRequestOptionsGQL : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "basil_conversation_starter")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["basil_conversation_starter"])
     fun setBasilConversationStarter(basilConversationStarter: String?): XFBSGFoodRequestOptionsGQL {
         put("basil_conversation_starter", basilConversationStarter)
         return this
@@ -18,19 +18,19 @@ class XFBSGFoodRequestOptionsGQL : GraphQlCallInput() {
      * The list is stored as given under one key, so a null list and an empty list are two
      * different inputs.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "feature_flags")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["feature_flags"])
     fun setFeatureFlags(featureFlags: List<String>?): XFBSGFoodRequestOptionsGQL {
         put("feature_flags", featureFlags)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "meal_context_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["meal_context_id"])
     fun setMealContextId(mealContextId: String?): XFBSGFoodRequestOptionsGQL {
         put("meal_context_id", mealContextId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "memories_override")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["memories_override"])
     fun setMemoriesOverride(memoriesOverride: String?): XFBSGFoodRequestOptionsGQL {
         put("memories_override", memoriesOverride)
         return this
@@ -40,13 +40,13 @@ class XFBSGFoodRequestOptionsGQL : GraphQlCallInput() {
      * The request is passed through as an opaque string; this class does not parse or check its
      * contents.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "mmllm_request")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["mmllm_request"])
     fun setMmllmRequest(mmllmRequest: String?): XFBSGFoodRequestOptionsGQL {
         put("mmllm_request", mmllmRequest)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "nutrition_extraction_override")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nutrition_extraction_override"])
     fun setNutritionExtractionOverride(nutritionExtractionOverride: String?): XFBSGFoodRequestOptionsGQL {
         put("nutrition_extraction_override", nutritionExtractionOverride)
         return this

@@ -8,7 +8,7 @@ class XFBSGHelpPluginRequestOptionsGQL : GraphQlCallInput() {
      * The cast to GraphQlCallInput picks the put overload for nested inputs, so the object is sent
      * as a nested input.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "debug_input")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["debug_input"])
     fun setDebugInput(debugInput: XFBSGHelpPluginDebugInputGQL?): XFBSGHelpPluginRequestOptionsGQL {
         put("debug_input", debugInput as GraphQlCallInput?)
         return this

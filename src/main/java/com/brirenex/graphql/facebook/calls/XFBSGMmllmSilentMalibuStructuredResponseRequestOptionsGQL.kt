@@ -17,7 +17,7 @@ class XFBSGMmllmSilentMalibuStructuredResponseRequestOptionsGQL(
         setMmllmRequest(mmllmRequest)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "mmllm_request")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["mmllm_request"])
     fun setMmllmRequest(mmllmRequest: String?): XFBSGMmllmSilentMalibuStructuredResponseRequestOptionsGQL {
         put("mmllm_request", mmllmRequest)
         return this

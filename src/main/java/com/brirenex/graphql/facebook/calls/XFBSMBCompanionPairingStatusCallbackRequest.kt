@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * message may be null.
  */
 class XFBSMBCompanionPairingStatusCallbackRequest : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "error_message")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["error_message"])
     fun setErrorMessage(errorMessage: String?): XFBSMBCompanionPairingStatusCallbackRequest {
         put("error_message", errorMessage)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "pairing_status")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["pairing_status"])
     fun setPairingStatus(pairingStatus: String): XFBSMBCompanionPairingStatusCallbackRequest {
         put("pairing_status", pairingStatus)
         return this
@@ -23,7 +23,7 @@ class XFBSMBCompanionPairingStatusCallbackRequest : GraphQlCallInput() {
     /**
      * The nested request is sent as a call input object, not as a string.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "process_auth_request")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["process_auth_request"])
     fun setProcessAuthRequest(
         processAuthRequest: XFBWhatsAppCoexProcessAuthChallengeRequest,
     ): XFBSMBCompanionPairingStatusCallbackRequest {

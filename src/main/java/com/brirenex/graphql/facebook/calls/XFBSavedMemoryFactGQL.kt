@@ -8,13 +8,13 @@ import com.facebook.redex.annotations.MethodMeta
  * null.
  */
 class XFBSavedMemoryFactGQL : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "fact_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fact_id"])
     fun setFactId(factId: String?): XFBSavedMemoryFactGQL {
         put("fact_id", factId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "fact_string")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fact_string"])
     fun setFactString(factString: String): XFBSavedMemoryFactGQL {
         put("fact_string", factString)
         return this
@@ -23,7 +23,7 @@ class XFBSavedMemoryFactGQL : GraphQlCallInput() {
     /**
      * Takes a non-null Boolean, so this setter always sends an explicit true or false.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "is_sensitive")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_sensitive"])
     fun setIsSensitive(isSensitive: Boolean): XFBSavedMemoryFactGQL {
         put("is_sensitive", isSensitive)
         return this

@@ -7,7 +7,7 @@ import com.facebook.redex.annotations.MethodMeta
  * Config for the answer call: two optional flags and three optional nested inputs.
  */
 class XFBSearchMetaAIAnswerConfigInputArgument : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "browse_entry_point_info")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["browse_entry_point_info"])
     fun setBrowseEntryPointInfo(
         browseEntryPointInfo: XFBSearchSerpEntryPointArgument?,
     ): XFBSearchMetaAIAnswerConfigInputArgument {
@@ -17,14 +17,14 @@ class XFBSearchMetaAIAnswerConfigInputArgument : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_parallel_answer_fetch")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_parallel_answer_fetch"])
     fun setIsParallelAnswerFetch(isParallelAnswerFetch: Boolean?): XFBSearchMetaAIAnswerConfigInputArgument {
         // Nullable Boolean, so null can be sent instead of false.
         put("is_parallel_answer_fetch", isParallelAnswerFetch)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "sts_disambiguation")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["sts_disambiguation"])
     fun setStsDisambiguation(
         stsDisambiguation: SearchSTSDisambiguationIntent?,
     ): XFBSearchMetaAIAnswerConfigInputArgument {
@@ -33,13 +33,13 @@ class XFBSearchMetaAIAnswerConfigInputArgument : GraphQlCallInput() {
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "trigger_blended_serp")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["trigger_blended_serp"])
     fun setTriggerBlendedSerp(triggerBlendedSerp: Boolean?): XFBSearchMetaAIAnswerConfigInputArgument {
         put("trigger_blended_serp", triggerBlendedSerp)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "typeahead_context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["typeahead_context"])
     fun setTypeaheadContext(
         typeaheadContext: XFBSearchMetaAIAnswerTypeaheadContextArgument?,
     ): XFBSearchMetaAIAnswerConfigInputArgument {

@@ -10,7 +10,7 @@ class XFBSearchQueryUnderstandingOptionsGQL : GraphQlCallInput() {
   /**
    * Nullable Boolean, so callers can pass null instead of true or false.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "enable_factuality_intent_classifier")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["enable_factuality_intent_classifier"])
   fun setEnableFactualityIntentClassifier(enableFactualityIntentClassifier: Boolean?): XFBSearchQueryUnderstandingOptionsGQL {
     put("enable_factuality_intent_classifier", enableFactualityIntentClassifier)
     return this
@@ -19,13 +19,13 @@ class XFBSearchQueryUnderstandingOptionsGQL : GraphQlCallInput() {
   /**
    * Both tenant setters take the same XFBSearchIPNextTenant type but write to different keys.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "factuality_intent_tenant")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["factuality_intent_tenant"])
   fun setFactualityIntentTenant(factualityIntentTenant: XFBSearchIPNextTenant?): XFBSearchQueryUnderstandingOptionsGQL {
     put("factuality_intent_tenant", factualityIntentTenant)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "freshness_intent_tenant")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["freshness_intent_tenant"])
   fun setFreshnessIntentTenant(freshnessIntentTenant: XFBSearchIPNextTenant?): XFBSearchQueryUnderstandingOptionsGQL {
     put("freshness_intent_tenant", freshnessIntentTenant)
     return this

@@ -7,7 +7,7 @@ import com.facebook.redex.annotations.MethodMeta
  * Single optional field; the value is a plain String, not checked against any list.
  */
 class XFBSearchSerpEntryPointArgument : GraphQlCallInput() {
-  @MethodMeta(constantTypes = "S", constantValues = "entry_point_action")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["entry_point_action"])
   fun setEntryPointAction(entryPointAction: String?): XFBSearchSerpEntryPointArgument {
     put("entry_point_action", entryPointAction)
     return this

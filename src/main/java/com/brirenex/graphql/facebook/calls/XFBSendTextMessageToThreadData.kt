@@ -11,7 +11,7 @@ class XFBSendTextMessageToThreadData : GraphQlMutationCallInput() {
   /**
    * Nullable, so a request can be built with no client mutation ID.
    */
-  @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
   fun setClientMutationId(clientMutationId: String?): XFBSendTextMessageToThreadData {
     put("client_mutation_id", clientMutationId)
     return this
@@ -20,7 +20,7 @@ class XFBSendTextMessageToThreadData : GraphQlMutationCallInput() {
   /**
    * The text message user wants to send
    */
-  @MethodMeta(constantTypes = "S", constantValues = "text_message")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["text_message"])
   fun setTextMessage(textMessage: SensitiveString): XFBSendTextMessageToThreadData {
     // Takes a SensitiveString rather than a String, so the text stays wrapped in that type when
     // stored.
@@ -31,7 +31,7 @@ class XFBSendTextMessageToThreadData : GraphQlMutationCallInput() {
   /**
    * The thread ID that user wants to send
    */
-  @MethodMeta(constantTypes = "S", constantValues = "thread_id")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["thread_id"])
   fun setThreadId(threadId: String): XFBSendTextMessageToThreadData {
     // Non-null parameter, so Kotlin rejects a null thread ID at the call.
     put("thread_id", threadId)

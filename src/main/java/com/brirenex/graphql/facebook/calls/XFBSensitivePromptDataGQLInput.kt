@@ -17,20 +17,20 @@ class XFBSensitivePromptDataGQLInput : GraphQlCallInput {
     setFbidsFromHistory(fbidsFromHistory)
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "chat_history_message_ids")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["chat_history_message_ids"])
   fun setChatHistoryMessageIds(chatHistoryMessageIds: List<String>): XFBSensitivePromptDataGQLInput {
     // An empty list is accepted and stored as an empty list.
     put("chat_history_message_ids", chatHistoryMessageIds)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "fbids")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["fbids"])
   fun setFbids(fbids: List<String>): XFBSensitivePromptDataGQLInput {
     put("fbids", fbids)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "fbids_from_history")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["fbids_from_history"])
   fun setFbidsFromHistory(fbidsFromHistory: List<String>?): XFBSensitivePromptDataGQLInput {
     put("fbids_from_history", fbidsFromHistory)
     return this

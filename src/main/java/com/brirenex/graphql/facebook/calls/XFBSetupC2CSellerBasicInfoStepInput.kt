@@ -10,7 +10,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Address
    */
-  @MethodMeta(constantTypes = "S", constantValues = "address")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["address"])
   fun setAddress(address: MailAddress): XFBSetupC2CSellerBasicInfoStepInput {
     put("address", address)
     return this
@@ -19,13 +19,13 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Birthdate
    */
-  @MethodMeta(constantTypes = "S", constantValues = "birthdate")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["birthdate"])
   fun setBirthdate(birthdate: DateInput): XFBSetupC2CSellerBasicInfoStepInput {
     put("birthdate", birthdate)
     return this
   }
 
-  @MethodMeta(constantTypes = "S", constantValues = "composer_type")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["composer_type"])
   fun setComposerType(composerType: String?): XFBSetupC2CSellerBasicInfoStepInput {
     put("composer_type", composerType)
     return this
@@ -34,7 +34,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Currency code
    */
-  @MethodMeta(constantTypes = "S", constantValues = "currency_code")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["currency_code"])
   fun setCurrencyCode(currencyCode: String): XFBSetupC2CSellerBasicInfoStepInput {
     put("currency_code", currencyCode)
     return this
@@ -43,7 +43,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Flow session ID
    */
-  @MethodMeta(constantTypes = "S", constantValues = "flow_session_id")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["flow_session_id"])
   fun setFlowSessionId(flowSessionId: String?): XFBSetupC2CSellerBasicInfoStepInput {
     put("flow_session_id", flowSessionId)
     return this
@@ -52,7 +52,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Flow step
    */
-  @MethodMeta(constantTypes = "S", constantValues = "flow_step")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["flow_step"])
   fun setFlowStep(flowStep: String?): XFBSetupC2CSellerBasicInfoStepInput {
     put("flow_step", flowStep)
     return this
@@ -61,7 +61,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Legal name
    */
-  @MethodMeta(constantTypes = "S", constantValues = "legal_name")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["legal_name"])
   fun setLegalName(legalName: NameInput): XFBSetupC2CSellerBasicInfoStepInput {
     put("legal_name", legalName)
     return this
@@ -70,7 +70,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Platform trust token
    */
-  @MethodMeta(constantTypes = "S", constantValues = "platform_trust_token")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["platform_trust_token"])
   fun setPlatformTrustToken(platformTrustToken: SensitiveString?): XFBSetupC2CSellerBasicInfoStepInput {
     put("platform_trust_token", platformTrustToken)
     return this
@@ -79,7 +79,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Referral
    */
-  @MethodMeta(constantTypes = "S", constantValues = "referral")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["referral"])
   fun setReferral(referral: String?): XFBSetupC2CSellerBasicInfoStepInput {
     put("referral", referral)
     return this
@@ -88,7 +88,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Referral UI component
    */
-  @MethodMeta(constantTypes = "S", constantValues = "referral_ui_component")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["referral_ui_component"])
   fun setReferralUiComponent(referralUiComponent: String?): XFBSetupC2CSellerBasicInfoStepInput {
     put("referral_ui_component", referralUiComponent)
     return this
@@ -97,7 +97,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Sensitive tax ID number
    */
-  @MethodMeta(constantTypes = "S", constantValues = "sensitive_tax_id_number")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["sensitive_tax_id_number"])
   fun setSensitiveTaxIdNumber(sensitiveTaxIdNumber: String): XFBSetupC2CSellerBasicInfoStepInput {
     put("sensitive_tax_id_number", sensitiveTaxIdNumber)
     return this
@@ -106,7 +106,7 @@ class XFBSetupC2CSellerBasicInfoStepInput : GraphQlCallInput() {
   /**
    * Step index
    */
-  @MethodMeta(constantTypes = "S", constantValues = "step_index")
+  @MethodMeta(constantTypes = ["S"], constantValues = ["step_index"])
   fun setStepIndex(stepIndex: Int?): XFBSetupC2CSellerBasicInfoStepInput {
     put("step_index", stepIndex)
     return this

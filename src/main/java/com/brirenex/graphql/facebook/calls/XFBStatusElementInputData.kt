@@ -20,27 +20,27 @@ public class XFBStatusElementInputData(elementClientId: String? = null, location
      * The MethodMeta constant repeats the key passed to put, so change both together when renaming
      * a field.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "element_client_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["element_client_id"])
     public fun setElementClientId(elementClientId: String?): XFBStatusElementInputData = apply {
         put("element_client_id", elementClientId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "location")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["location"])
     public fun setLocation(location: XFBStatusLocationElementInputData?): XFBStatusElementInputData = apply {
         put("location", location)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "media")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["media"])
     public fun setMedia(media: XFBStatusMediaElementInputData?): XFBStatusElementInputData = apply {
         put("media", media)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "music")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["music"])
     public fun setMusic(music: XFBStatusMusicElementInputData?): XFBStatusElementInputData = apply {
         put("music", music)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "text")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["text"])
     public fun setText(text: XFBStatusTextElementInputData?): XFBStatusElementInputData = apply {
         put("text", text)
     }

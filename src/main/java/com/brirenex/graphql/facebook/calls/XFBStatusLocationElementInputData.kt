@@ -16,7 +16,7 @@ public class XFBStatusLocationElementInputData(address: String? = null, latitude
         setPlaceName(placeName)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "address")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["address"])
     public fun setAddress(address: String?): XFBStatusLocationElementInputData = apply {
         put("address", address)
     }
@@ -25,12 +25,12 @@ public class XFBStatusLocationElementInputData(address: String? = null, latitude
      * Boxed Double, so a missing coordinate is null rather than 0.0. 0.0 is a real coordinate and
      * would otherwise be indistinguishable from "not set".
      */
-    @MethodMeta(constantTypes = "S", constantValues = "latitude")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["latitude"])
     public fun setLatitude(latitude: Double?): XFBStatusLocationElementInputData = apply {
         put("latitude", latitude)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "longitude")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["longitude"])
     public fun setLongitude(longitude: Double?): XFBStatusLocationElementInputData = apply {
         put("longitude", longitude)
     }
@@ -39,12 +39,12 @@ public class XFBStatusLocationElementInputData(address: String? = null, latitude
      * Key names are snake_case here while the Kotlin names are camelCase. The put literal, not the
      * parameter name, decides the wire field.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "place_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["place_id"])
     public fun setPlaceId(placeId: String?): XFBStatusLocationElementInputData = apply {
         put("place_id", placeId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "place_name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["place_name"])
     public fun setPlaceName(placeName: String?): XFBStatusLocationElementInputData = apply {
         put("place_name", placeName)
     }

@@ -11,7 +11,7 @@ public class XFBStatusMediaElementInputData(mediaId: String) : GraphQlCallInput(
         setMediaId(mediaId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "media_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["media_id"])
     public fun setMediaId(mediaId: String): XFBStatusMediaElementInputData = apply {
         put("media_id", mediaId)
     }

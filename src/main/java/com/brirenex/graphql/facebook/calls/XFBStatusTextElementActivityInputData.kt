@@ -14,7 +14,7 @@ public class XFBStatusTextElementActivityInputData(activityEmoji: String, activi
         setActivityId(activityId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "activity_emoji")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["activity_emoji"])
     public fun setActivityEmoji(activityEmoji: String): XFBStatusTextElementActivityInputData = apply {
         put("activity_emoji", activityEmoji)
     }
@@ -23,12 +23,12 @@ public class XFBStatusTextElementActivityInputData(activityEmoji: String, activi
      * Setter order does not have to follow init order. Each one writes its own key, so they can be
      * called in any order.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "activity_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["activity_id"])
     public fun setActivityId(activityId: String?): XFBStatusTextElementActivityInputData = apply {
         put("activity_id", activityId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "activity_name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["activity_name"])
     public fun setActivityName(activityName: String): XFBStatusTextElementActivityInputData = apply {
         put("activity_name", activityName)
     }

@@ -8,31 +8,31 @@ import com.facebook.redex.annotations.MethodMeta
  * its snake_case key and returns this, so calls can be chained.
  */
 class XFBUploadRatingsReviewsFeedFileParams : GraphQlMutationCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "file")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["file"])
     fun setFile(file: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("file", file);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "timezone")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["timezone"])
     fun setTimezone(timezone: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("timezone", timezone);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "interval_count")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["interval_count"])
     fun setIntervalCount(intervalCount: Int?): XFBUploadRatingsReviewsFeedFileParams {
         put("interval_count", intervalCount);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "delete_feed")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["delete_feed"])
     fun setDeleteFeed(deleteFeed: Boolean?): XFBUploadRatingsReviewsFeedFileParams {
         put("delete_feed", deleteFeed);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "url")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["url"])
     fun setUrl(url: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("url", url);
         return this
@@ -42,7 +42,7 @@ class XFBUploadRatingsReviewsFeedFileParams : GraphQlMutationCallInput() {
      * The password goes in as a SensitiveString rather than a plain String; keep that type when
      * changing this setter so the value is not widened to an ordinary string.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "password")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["password"])
     fun setPassword(password: SensitiveString?): XFBUploadRatingsReviewsFeedFileParams {
         put("password", password);
         return this
@@ -52,37 +52,37 @@ class XFBUploadRatingsReviewsFeedFileParams : GraphQlMutationCallInput() {
      * catalog_id is the only non-null parameter here, so it cannot be given null; every other
      * field accepts null.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "catalog_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["catalog_id"])
     fun setCatalogId(catalogId: String): XFBUploadRatingsReviewsFeedFileParams {
         put("catalog_id", catalogId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "minute")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["minute"])
     fun setMinute(minute: Int?): XFBUploadRatingsReviewsFeedFileParams {
         put("minute", minute);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "schema")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["schema"])
     fun setSchema(schema: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("schema", schema);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "hour")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["hour"])
     fun setHour(hour: Int?): XFBUploadRatingsReviewsFeedFileParams {
         put("hour", hour);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "feed_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["feed_id"])
     fun setFeedId(feedId: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("feed_id", feedId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("client_mutation_id", clientMutationId);
         return this
@@ -93,13 +93,13 @@ class XFBUploadRatingsReviewsFeedFileParams : GraphQlMutationCallInput() {
      * setter only so that chaining returns this concrete type.
      */
     @Deprecated(message="Use GraphQLRequest.setViewerContext", replaceWith=ReplaceWith(""))
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("actor_id", actorId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "username")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["username"])
     fun setUsername(username: String?): XFBUploadRatingsReviewsFeedFileParams {
         put("username", username);
         return this

@@ -12,25 +12,25 @@ class XFBValidateCipEmailNonceData : GraphQlMutationCallInput() {
      * The nonce is typed as a SensitiveString, unlike the email; keep that type so the secret is
      * not passed as a plain String.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "nonce")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nonce"])
     fun setNonce(nonce: SensitiveString): XFBValidateCipEmailNonceData {
         put("nonce", nonce);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "email")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["email"])
     fun setEmail(email: String): XFBValidateCipEmailNonceData {
         put("email", email);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "client_mutation_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["client_mutation_id"])
     fun setClientMutationId(clientMutationId: String?): XFBValidateCipEmailNonceData {
         put("client_mutation_id", clientMutationId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "journey")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["journey"])
     fun setJourney(journey: String?): XFBValidateCipEmailNonceData {
         put("journey", journey);
         return this
@@ -41,7 +41,7 @@ class XFBValidateCipEmailNonceData : GraphQlMutationCallInput() {
      * class for chaining.
      */
     @Deprecated(message="Use GraphQLRequest.setViewerContext", replaceWith=ReplaceWith(""))
-    @MethodMeta(constantTypes = "S", constantValues = "actor_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["actor_id"])
     override fun setActorId(actorId: String?): XFBValidateCipEmailNonceData {
         put("actor_id", actorId);
         return this

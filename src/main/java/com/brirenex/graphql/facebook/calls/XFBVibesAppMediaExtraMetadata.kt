@@ -30,43 +30,43 @@ class XFBVibesAppMediaExtraMetadata(
         setPostId(postId)
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "media_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["media_id"])
     fun setMediaId(mediaId: String?): XFBVibesAppMediaExtraMetadata {
         put("media_id", mediaId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "author_name")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["author_name"])
     fun setAuthorName(authorName: String?): XFBVibesAppMediaExtraMetadata {
         put("author_name", authorName);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "campaign_key")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["campaign_key"])
     fun setCampaignKey(campaignKey: String?): XFBVibesAppMediaExtraMetadata {
         put("campaign_key", campaignKey);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "attribution_text")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["attribution_text"])
     fun setAttributionText(attributionText: String?): XFBVibesAppMediaExtraMetadata {
         put("attribution_text", attributionText);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "post_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["post_id"])
     fun setPostId(postId: String?): XFBVibesAppMediaExtraMetadata {
         put("post_id", postId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "audio_asset_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["audio_asset_id"])
     fun setAudioAssetId(audioAssetId: String?): XFBVibesAppMediaExtraMetadata {
         put("audio_asset_id", audioAssetId);
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "content_url")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["content_url"])
     fun setContentUrl(contentUrl: String?): XFBVibesAppMediaExtraMetadata {
         put("content_url", contentUrl);
         return this

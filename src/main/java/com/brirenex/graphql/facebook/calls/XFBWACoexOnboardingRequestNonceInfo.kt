@@ -11,19 +11,19 @@ class XFBWACoexOnboardingRequestNonceInfo : GraphQlCallInput() {
     /**
      * The MethodMeta value repeats the key passed to put; change both together.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "nonce")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nonce"])
     fun setNonce(nonce: SensitiveString): XFBWACoexOnboardingRequestNonceInfo {
         put("nonce", nonce)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "request_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["request_id"])
     fun setRequestId(requestId: String): XFBWACoexOnboardingRequestNonceInfo {
         put("request_id", requestId)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "version")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["version"])
     fun setVersion(version: Int): XFBWACoexOnboardingRequestNonceInfo {
         put("version", version)
         return this

@@ -8,25 +8,25 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBWACoexProcessMultiOnboardingRequest : GraphQlCallInput() {
 
-    @MethodMeta(constantTypes = "S", constantValues = "action")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["action"])
     fun setAction(action: String): XFBWACoexProcessMultiOnboardingRequest {
         put("action", action)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "nonce_info")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nonce_info"])
     fun setNonceInfo(nonceInfo: XFBWACoexOnboardingRequestNonceInfo): XFBWACoexProcessMultiOnboardingRequest {
         put("nonce_info", nonceInfo)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "phone_number")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phone_number"])
     fun setPhoneNumber(phoneNumber: String): XFBWACoexProcessMultiOnboardingRequest {
         put("phone_number", phoneNumber)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product_surface")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product_surface"])
     fun setProductSurface(productSurface: String): XFBWACoexProcessMultiOnboardingRequest {
         put("product_surface", productSurface)
         return this

@@ -10,13 +10,13 @@ import com.facebook.redex.annotations.MethodMeta
 class XFBWhatsAppCatalogGetRequestQuery (
     version: String,
     value: String? = null) : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "value")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["value"])
     fun setValue(value: String?): XFBWhatsAppCatalogGetRequestQuery {
         put("value", value)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "version")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["version"])
     fun setVersion(version: String): XFBWhatsAppCatalogGetRequestQuery {
         put("version", version)
         return this

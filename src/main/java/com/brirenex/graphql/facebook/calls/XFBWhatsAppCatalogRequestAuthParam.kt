@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XFBWhatsAppCatalogRequestAuthParam (
     authToken: SensitiveString) : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "auth_token")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["auth_token"])
     fun setAuthToken(authToken: SensitiveString): XFBWhatsAppCatalogRequestAuthParam {
         put("auth_token", authToken)
         return this

@@ -12,13 +12,13 @@ class XFBWhatsAppCoexGenerateAuthChallengeRequest () : GraphQlCallInput() {
     /**
      * The list is stored as given; an empty list is accepted.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "challenge_formats")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["challenge_formats"])
     fun setChallengeFormats(challengeFormats: List<String>): XFBWhatsAppCoexGenerateAuthChallengeRequest {
         put("challenge_formats", challengeFormats)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "logging_context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_context"])
     fun setLoggingContext(loggingContext: XFBCoexAuthLoggingContext): XFBWhatsAppCoexGenerateAuthChallengeRequest {
         put("logging_context", loggingContext)
         return this
@@ -27,19 +27,19 @@ class XFBWhatsAppCoexGenerateAuthChallengeRequest () : GraphQlCallInput() {
     /**
      * The only nullable setter in this class, so onboarding_context can be set explicitly to null.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "onboarding_context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["onboarding_context"])
     fun setOnboardingContext(onboardingContext: XFBCoexAuthOnboardingContext?): XFBWhatsAppCoexGenerateAuthChallengeRequest {
         put("onboarding_context", onboardingContext)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "phone_number")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phone_number"])
     fun setPhoneNumber(phoneNumber: String): XFBWhatsAppCoexGenerateAuthChallengeRequest {
         put("phone_number", phoneNumber)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product"])
     fun setProduct(product: String): XFBWhatsAppCoexGenerateAuthChallengeRequest {
         put("product", product)
         return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  * SensitiveString, while phone_number and logging_context are plain types.
  */
 class XFBWhatsAppCoexProcessAuthChallengeRequest () : GraphQlCallInput() {
-    @MethodMeta(constantTypes = "S", constantValues = "logging_context")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["logging_context"])
     fun setLoggingContext(loggingContext: XFBCoexAuthLoggingContext): XFBWhatsAppCoexProcessAuthChallengeRequest {
         put("logging_context", loggingContext)
         return this
@@ -18,19 +18,19 @@ class XFBWhatsAppCoexProcessAuthChallengeRequest () : GraphQlCallInput() {
      * Only non-null values are accepted, so neither secret field can be cleared back to null
      * through these setters.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "nonce")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["nonce"])
     fun setNonce(nonce: SensitiveString): XFBWhatsAppCoexProcessAuthChallengeRequest {
         put("nonce", nonce)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "phone_number")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["phone_number"])
     fun setPhoneNumber(phoneNumber: String): XFBWhatsAppCoexProcessAuthChallengeRequest {
         put("phone_number", phoneNumber)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "server_signed_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["server_signed_data"])
     fun setServerSignedData(serverSignedData: SensitiveString): XFBWhatsAppCoexProcessAuthChallengeRequest {
         put("server_signed_data", serverSignedData)
         return this

@@ -9,7 +9,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XIGAudioUsageAnonymousReportMutationParams : GraphQlCallInput() {
     
-@MethodMeta(constantTypes = "S", constantValues = ["acs_project"])
+@MethodMeta(constantTypes = ["S"], constantValues = ["acs_project"])
 fun setAcsProject(acsProject: String?): XIGAudioUsageAnonymousReportMutationParams {
     put("acs_project", acsProject)
 return this
@@ -19,21 +19,21 @@ return this
 /**
  * Takes a list of usage entries; an empty list is passed through unchanged.
  */
-@MethodMeta(constantTypes = "S", constantValues = ["audio_used"])
+@MethodMeta(constantTypes = ["S"], constantValues = ["audio_used"])
 fun setAudioUsed(audioUsed: List<XIGAudioUsage>): XIGAudioUsageAnonymousReportMutationParams {
     put("audio_used", audioUsed)
 return this
 }
 
     
-@MethodMeta(constantTypes = "S", constantValues = ["country"])
+@MethodMeta(constantTypes = ["S"], constantValues = ["country"])
 fun setCountry(country: String): XIGAudioUsageAnonymousReportMutationParams {
     put("country", country)
 return this
 }
 
     
-@MethodMeta(constantTypes = "S", constantValues = ["product"])
+@MethodMeta(constantTypes = ["S"], constantValues = ["product"])
 fun setProduct(product: String): XIGAudioUsageAnonymousReportMutationParams {
     put("product", product)
 return this

@@ -8,7 +8,7 @@ import com.facebook.redex.annotations.MethodMeta
  */
 class XIGBackgroundAudioInfo : GraphQlCallInput() {
     
-@MethodMeta(constantTypes = "S", constantValues = ["volume_level"])
+@MethodMeta(constantTypes = ["S"], constantValues = ["volume_level"])
 fun setVolumeLevel(volumeLevel: Double?): XIGBackgroundAudioInfo {
     put("volume_level", volumeLevel)
 return this

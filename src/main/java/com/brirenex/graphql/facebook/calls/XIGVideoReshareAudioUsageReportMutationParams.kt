@@ -17,7 +17,7 @@ class XIGVideoReshareAudioUsageReportMutationParams(derivedContentInfo: XIGDeriv
       setCountry(country)
    }
    
-   @MethodMeta(constantTypes = "S", constantValues = ["country"])
+   @MethodMeta(constantTypes = ["S"], constantValues = ["country"])
    fun setCountry(country: String?): XIGVideoReshareAudioUsageReportMutationParams {
       // Every setter returns this, so calls can be chained; calling one again replaces the value
       // under the same key.
@@ -25,19 +25,19 @@ class XIGVideoReshareAudioUsageReportMutationParams(derivedContentInfo: XIGDeriv
       return this
    }
    
-   @MethodMeta(constantTypes = "S", constantValues = ["derived_content_info"])
+   @MethodMeta(constantTypes = ["S"], constantValues = ["derived_content_info"])
    fun setDerivedContentInfo(derivedContentInfo: XIGDerivedContentInfo): XIGVideoReshareAudioUsageReportMutationParams {
       put("derived_content_info", derivedContentInfo)
       return this
    }
    
-   @MethodMeta(constantTypes = "S", constantValues = ["product"])
+   @MethodMeta(constantTypes = ["S"], constantValues = ["product"])
    fun setProduct(product: String): XIGVideoReshareAudioUsageReportMutationParams {
       put("product", product)
       return this
    }
    
-   @MethodMeta(constantTypes = "S", constantValues = ["video_being_reshared"])
+   @MethodMeta(constantTypes = ["S"], constantValues = ["video_being_reshared"])
    fun setVideoBeingReshared(videoBeingReshared: String): XIGVideoReshareAudioUsageReportMutationParams {
       put("video_being_reshared", videoBeingReshared)
       return this

@@ -18,20 +18,20 @@ class XMTAudioCreationMetadata(
 		setTitle(title)
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["disable_audio_filters"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["disable_audio_filters"])
 	fun setDisableAudioFilters(disableAudioFilters: Boolean?): XMTAudioCreationMetadata {
 		// Boolean? lets a caller send true, false or null under this key.
 		put("disable_audio_filters", disableAudioFilters)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["disable_reuse"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["disable_reuse"])
 	fun setDisableReuse(disableReuse: Boolean?): XMTAudioCreationMetadata {
 		put("disable_reuse", disableReuse)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["title"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["title"])
 	fun setTitle(title: String?): XMTAudioCreationMetadata {
 		put("title", title)
 		return this

@@ -36,55 +36,55 @@ class XMTAudioSelectionFunnel(
 		setIsSaved(isSaved)
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["alacorn_session_id"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["alacorn_session_id"])
 	fun setAlacornSessionId(alacornSessionId: String?): XMTAudioSelectionFunnel {
 		put("alacorn_session_id", alacornSessionId)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["apply_platform_app_id"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["apply_platform_app_id"])
 	fun setApplyPlatformAppId(applyPlatformAppId: Int?): XMTAudioSelectionFunnel {
 		put("apply_platform_app_id", applyPlatformAppId)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["apply_source"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["apply_source"])
 	fun setApplySource(applySource: String?): XMTAudioSelectionFunnel {
 		put("apply_source", applySource)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["apply_source_int"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["apply_source_int"])
 	fun setApplySourceInt(applySourceInt: Int?): XMTAudioSelectionFunnel {
 		put("apply_source_int", applySourceInt)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_browser_mode"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_browser_mode"])
 	fun setAudioBrowserMode(audioBrowserMode: String?): XMTAudioSelectionFunnel {
 		put("audio_browser_mode", audioBrowserMode)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_browser_surface"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_browser_surface"])
 	fun setAudioBrowserSurface(audioBrowserSurface: String?): XMTAudioSelectionFunnel {
 		put("audio_browser_surface", audioBrowserSurface)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["browse_session_id"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["browse_session_id"])
 	fun setBrowseSessionId(browseSessionId: String?): XMTAudioSelectionFunnel {
 		put("browse_session_id", browseSessionId)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["is_picked_precapture"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["is_picked_precapture"])
 	fun setIsPickedPrecapture(isPickedPrecapture: Boolean?): XMTAudioSelectionFunnel {
 		put("is_picked_precapture", isPickedPrecapture)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["is_saved"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["is_saved"])
 	fun setIsSaved(isSaved: Boolean?): XMTAudioSelectionFunnel {
 		put("is_saved", isSaved)
 		return this

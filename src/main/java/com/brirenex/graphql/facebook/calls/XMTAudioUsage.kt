@@ -34,49 +34,49 @@ class XMTAudioUsage(
 		setVolumeLevel(volumeLevel)
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_filter_infos"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_filter_infos"])
 	fun setAudioFilterInfos(audioFilterInfos: List<XFBAudioFilterInfoType>?): XMTAudioUsage {
 		put("audio_filter_infos", audioFilterInfos)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_id"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_id"])
 	fun setAudioId(audioId: String): XMTAudioUsage {
 		put("audio_id", audioId)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_selection_funnel"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_selection_funnel"])
 	fun setAudioSelectionFunnel(audioSelectionFunnel: XMTAudioSelectionFunnel?): XMTAudioUsage {
 		put("audio_selection_funnel", audioSelectionFunnel)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_start_time_in_ms"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_start_time_in_ms"])
 	fun setAudioStartTimeInMs(audioStartTimeInMs: Int): XMTAudioUsage {
 		put("audio_start_time_in_ms", audioStartTimeInMs)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["derived_content_start_time_in_ms"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["derived_content_start_time_in_ms"])
 	fun setDerivedContentStartTimeInMs(derivedContentStartTimeInMs: Int): XMTAudioUsage {
 		put("derived_content_start_time_in_ms", derivedContentStartTimeInMs)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["lyrics_usage_type"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["lyrics_usage_type"])
 	fun setLyricsUsageType(lyricsUsageType: String?): XMTAudioUsage {
 		put("lyrics_usage_type", lyricsUsageType)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["overlap_duration_in_ms"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["overlap_duration_in_ms"])
 	fun setOverlapDurationInMs(overlapDurationInMs: Int): XMTAudioUsage {
 		put("overlap_duration_in_ms", overlapDurationInMs)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["volume_level"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["volume_level"])
 	fun setVolumeLevel(volumeLevel: Double?): XMTAudioUsage {
 		put("volume_level", volumeLevel)
 		return this

@@ -21,25 +21,25 @@ class XMTAudioUsageAnonymousReportMutationParams(
 		setAcsProject(acsProject)
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["acs_project"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["acs_project"])
 	fun setAcsProject(acsProject: String?): XMTAudioUsageAnonymousReportMutationParams {
 		put("acs_project", acsProject)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["audio_used"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["audio_used"])
 	fun setAudioUsed(audioUsed: List<XMTAudioUsage>): XMTAudioUsageAnonymousReportMutationParams {
 		put("audio_used", audioUsed)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["country"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["country"])
 	fun setCountry(country: String): XMTAudioUsageAnonymousReportMutationParams {
 		put("country", country)
 		return this
 	}
 	
-	@MethodMeta(constantTypes = "S", constantValues = ["product"])
+	@MethodMeta(constantTypes = ["S"], constantValues = ["product"])
 	fun setProduct(product: String): XMTAudioUsageAnonymousReportMutationParams {
 		put("product", product)
 		return this

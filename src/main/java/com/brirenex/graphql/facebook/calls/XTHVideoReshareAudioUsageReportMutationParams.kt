@@ -28,25 +28,25 @@ class XTHVideoReshareAudioUsageReportMutationParams @JvmOverloads constructor(
      * The constantValues string matches the key passed to put; renaming one without the other
      * would let them drift apart.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "country")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["country"])
     fun setCountry(country: String?): XTHVideoReshareAudioUsageReportMutationParams {
         put("country", country)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "derived_content_info")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["derived_content_info"])
     fun setDerivedContentInfo(derivedContentInfo: XTHDerivedContentInfo): XTHVideoReshareAudioUsageReportMutationParams {
         put("derived_content_info", derivedContentInfo)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "product")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["product"])
     fun setProduct(product: String): XTHVideoReshareAudioUsageReportMutationParams {
         put("product", product)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "video_being_reshared")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["video_being_reshared"])
     fun setVideoBeingReshared(videoBeingReshared: String): XTHVideoReshareAudioUsageReportMutationParams {
         put("video_being_reshared", videoBeingReshared)
         return this

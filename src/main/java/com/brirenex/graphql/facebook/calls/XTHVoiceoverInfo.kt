@@ -18,7 +18,7 @@ class XTHVoiceoverInfo @JvmOverloads constructor(
     /**
      * Each setter returns this, so calls can be chained after construction.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "volume_level")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["volume_level"])
     fun setVolumeLevel(volumeLevel: Double?): XTHVoiceoverInfo {
         put("volume_level", volumeLevel)
         return this

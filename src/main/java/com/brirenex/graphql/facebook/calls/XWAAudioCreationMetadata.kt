@@ -22,19 +22,19 @@ class XWAAudioCreationMetadata @JvmOverloads constructor(
     /**
      * A setter called later replaces the value the constructor put under the same key.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "disable_audio_filters")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["disable_audio_filters"])
     fun setDisableAudioFilters(disableAudioFilters: Boolean?): XWAAudioCreationMetadata {
         put("disable_audio_filters", disableAudioFilters)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "disable_reuse")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["disable_reuse"])
     fun setDisableReuse(disableReuse: Boolean?): XWAAudioCreationMetadata {
         put("disable_reuse", disableReuse)
         return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "title")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["title"])
     fun setTitle(title: String?): XWAAudioCreationMetadata {
         put("title", title)
         return this

@@ -42,7 +42,7 @@ import javax.annotation.concurrent.ThreadSafe
       setProperties: IntArray
   ) : BaseTreeModel(typeTag, setProperties),
       FragmentIABOptionsFragment.FragmentIabOptions {
-    @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "2126680343") override fun hasEnableFragmentIab(): Boolean {
+    @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["2126680343"]) override fun hasEnableFragmentIab(): Boolean {
       // Shares key 2126680343 with the enableFragmentIab getter; the two must stay in step.
       return hasFieldValue(2126680343)
     }

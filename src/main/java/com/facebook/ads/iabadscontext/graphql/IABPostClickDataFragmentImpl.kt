@@ -53,17 +53,17 @@ import javax.annotation.concurrent.ThreadSafe
 
   // Uses the same key as the pivotType getter (1295308055); renaming or rekeying one without the
   // other breaks the check.
-  @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "1295308055") override fun hasPivotType(): Boolean {
+  @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["1295308055"]) override fun hasPivotType(): Boolean {
     return hasFieldValue(1295308055)
   }
 
   // Key 883893994 is shared with the pageType getter.
-  @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "883893994") override fun hasPageType(): Boolean {
+  @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["883893994"]) override fun hasPageType(): Boolean {
     return hasFieldValue(883893994)
   }
 
   // Key 1454925882 is shared with the adfinderStoryType getter.
-  @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "1454925882") override fun hasAdfinderStoryType(): Boolean {
+  @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["1454925882"]) override fun hasAdfinderStoryType(): Boolean {
     return hasFieldValue(1454925882)
   }
 
@@ -99,12 +99,12 @@ import javax.annotation.concurrent.ThreadSafe
   ) : BaseTreeModel(typeTag, setProperties),
       IABPostClickDataFragment.PostClickData {
     // Shares key 791107395 with the impressionTime getter.
-    @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "791107395") override fun hasImpressionTime(): Boolean {
+    @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["791107395"]) override fun hasImpressionTime(): Boolean {
       return hasFieldValue(791107395)
     }
 
     // Shares key 1363435216 with the revisitationScore getter.
-    @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "1363435216") override fun hasRevisitationScore(): Boolean {
+    @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["1363435216"]) override fun hasRevisitationScore(): Boolean {
       return hasFieldValue(1363435216)
     }
 
@@ -208,12 +208,12 @@ import javax.annotation.concurrent.ThreadSafe
         ) : BaseTreeModel(typeTag, setProperties),
             IABPostClickDataFragment.PostClickData.DisclaimerTextEntries.DisclaimerText.Ranges {
           // Shares key -1106363674 with the length getter.
-          @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-1106363674") override fun hasLength(): Boolean {
+          @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"]) override fun hasLength(): Boolean {
             return hasFieldValue(-1106363674)
           }
 
           // Shares key -1019779949 with the offset getter.
-          @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-1019779949") override fun hasOffset(): Boolean {
+          @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"]) override fun hasOffset(): Boolean {
             return hasFieldValue(-1019779949)
           }
 

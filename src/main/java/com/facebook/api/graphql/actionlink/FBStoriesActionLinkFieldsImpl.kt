@@ -197,7 +197,7 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
      * field cannot be told apart from false.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2045476096")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-2045476096"])
     override fun hasShouldReshare(): Boolean = hasFieldValue(-2045476096)
 
     /**

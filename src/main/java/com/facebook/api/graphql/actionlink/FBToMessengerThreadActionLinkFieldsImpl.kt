@@ -26,7 +26,7 @@ class FBToMessengerThreadActionLinkFieldsImpl @DoNotStrip private constructor(
      * will test a different field from the one being read.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1184643414")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1184643414"])
     override fun hasThreadKey(): Boolean = hasFieldValue(-1184643414)
 
     /**

@@ -118,7 +118,7 @@ class FollowProfileActionLinkFieldsImpl @DoNotStrip private constructor(typeTag:
                  * Uses the same field key as the getter below, so both always refer to one field.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-170228071")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-170228071"])
                 override fun hasIsEligibleForFollowCtaOnTimelinePermalink(): Boolean {
                     return hasFieldValue(-170228071)
                 }

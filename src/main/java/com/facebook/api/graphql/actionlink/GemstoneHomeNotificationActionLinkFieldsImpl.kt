@@ -116,7 +116,7 @@ class GemstoneHomeNotificationActionLinkFieldsImpl @DoNotStrip private construct
                 
                 // The constant listed in MethodMeta must match the key passed to hasFieldValue.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1972790805")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1972790805"])
                 override fun hasMatchCount(): Boolean {
                     return hasFieldValue(1972790805)
                 }
@@ -152,7 +152,7 @@ class GemstoneHomeNotificationActionLinkFieldsImpl @DoNotStrip private construct
                     get() = getIntValue(1972790805)
                 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1972790805")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1972790805"])
                 override fun hasMatchCount(): Boolean {
                     // Returns false when the server left match_count out, even though matchCount
                     // still gives a value.

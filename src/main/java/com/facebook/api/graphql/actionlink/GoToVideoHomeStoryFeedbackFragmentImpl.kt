@@ -40,7 +40,7 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
             get() = super.getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return super.hasFieldValue(94851343)
         }
@@ -64,7 +64,7 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
             get() = super.getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return super.hasFieldValue(94851343)
         }
@@ -88,7 +88,7 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
             get() = super.getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return super.hasFieldValue(94851343)
         }
@@ -130,7 +130,7 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
             get() = super.getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return super.hasFieldValue(94851343)
         }
@@ -188,7 +188,7 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
     override fun hasCanViewerReact(): Boolean {
         return super.hasFieldValue(-186632927)
     }

@@ -52,7 +52,7 @@ class GroupAdminToMemberFeedbackActionLinkFieldsImpl : BaseTreeModel, GroupAdmin
         // Tells a false value apart from an absent one, since the Boolean getter below cannot
         // return null.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-428271530")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-428271530"])
         override fun hasCanViewerSeeViewerContent(): Boolean {
             // Must use the same key as canViewerSeeViewerContent, or the presence check and the
             // value would describe different fields.
@@ -132,7 +132,7 @@ class GroupAdminToMemberFeedbackActionLinkFieldsImpl : BaseTreeModel, GroupAdmin
                 // Must share the key of isDeclinedByGroupAdminAssistant so presence and value
                 // refer to one field.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1159117666")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1159117666"])
                 override fun hasIsDeclinedByGroupAdminAssistant(): Boolean {
                     return this.hasFieldValue(1159117666)
                 }

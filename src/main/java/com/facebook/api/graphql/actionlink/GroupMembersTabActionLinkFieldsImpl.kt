@@ -31,7 +31,7 @@ public class GroupMembersTabActionLinkFieldsImpl @DoNotStrip private constructor
 	 * false one.
 	 */
 	@ImmutableGetter()
-	@MethodMeta(constantTypes="I", constantValues="1035224991")
+	@MethodMeta(constantTypes=["I"], constantValues=["1035224991"])
 	public override fun hasIsNavigableToMall() : Boolean {
 		return this.hasFieldValue(1035224991)
 	}

@@ -57,7 +57,7 @@ public class GroupPostCanViewerDisableCommentSlowdownFieldsImpl @DoNotStrip priv
 		 * together.
 		 */
 		@ImmutableGetter()
-		@MethodMeta(constantTypes="I", constantValues="2014276730")
+		@MethodMeta(constantTypes=["I"], constantValues=["2014276730"])
 		public override fun hasIsCommentSlowdownEnabled() : Boolean {
 			return this.hasFieldValue(2014276730)
 		}

@@ -43,7 +43,7 @@ public class GroupPostCanViewerToggleCustomReactionsFieldsImpl @DoNotStrip priva
 		 * together.
 		 */
 		@ImmutableGetter()
-		@MethodMeta(constantTypes="I", constantValues="-730647549")
+		@MethodMeta(constantTypes=["I"], constantValues=["-730647549"])
 		public override fun hasHaveCustomReactionsBeenDisabled() : Boolean {
 			return this.hasFieldValue(-730647549)
 		}

@@ -80,7 +80,7 @@ internal class GroupPostProvideFeedbackForContentFieldsImpl @DoNotStrip private 
     override val postHasFeedback: Boolean
       get() = this.getBooleanValue(-1827951415)
 
-    @MethodMeta(constantTypes = "I",constantValues = "-1827951415")
+    @MethodMeta(constantTypes = ["I"],constantValues = ["-1827951415"])
     @ImmutableGetter
     override fun hasPostHasFeedback(): Boolean {
       // Uses the same key as the postHasFeedback getter; if one key changes, the other must change

@@ -122,7 +122,7 @@ internal class GroupPostSeeFeedbackForContentFieldsImpl @DoNotStrip private cons
      * MethodMeta records the constant key so it can be checked against the key inside the method
      * body; both must stay -1827951415.
      */
-    @MethodMeta(constantTypes = "I",constantValues = "-1827951415")
+    @MethodMeta(constantTypes = ["I"],constantValues = ["-1827951415"])
     @ImmutableGetter
     override fun hasPostHasFeedback(): Boolean {
       return this.hasFieldValue(-1827951415)

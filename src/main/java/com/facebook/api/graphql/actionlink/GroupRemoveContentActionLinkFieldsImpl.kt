@@ -37,7 +37,7 @@ internal class GroupRemoveContentActionLinkFieldsImpl @DoNotStrip private constr
   /**
    * constantValues must match the key used in getBooleanValue and hasFieldValue, -1946328349.
    */
-  @MethodMeta(constantTypes = "I",constantValues = "-1946328349")
+  @MethodMeta(constantTypes = ["I"],constantValues = ["-1946328349"])
   @ImmutableGetter
   override fun hasIsAuthorAnswerAgent(): Boolean {
     return this.hasFieldValue(-1946328349)

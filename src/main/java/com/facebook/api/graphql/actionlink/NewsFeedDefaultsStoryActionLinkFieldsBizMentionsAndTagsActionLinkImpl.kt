@@ -31,8 +31,8 @@ class NewsFeedDefaultsStoryActionLinkFieldsBizMentionsAndTagsActionLinkImpl @DoN
      * The constant recorded here is the same field key that hasIsAggregated and isAggregated both
      * read, so the two stay in step.
      */
-    @MethodMeta(constantValues = "-854063942",
-      constantTypes = "I")
+    @MethodMeta(constantValues = ["-854063942"],
+      constantTypes = ["I"])
     @ImmutableGetter
     override fun hasIsAggregated(): Boolean {
         return hasFieldValue(-854063942)

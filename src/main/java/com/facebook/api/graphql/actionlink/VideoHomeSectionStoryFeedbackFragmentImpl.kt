@@ -42,7 +42,7 @@ class VideoHomeSectionStoryFeedbackFragmentImpl @DoNotStrip private constructor(
      * presence from value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "475162857")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["475162857"])
     override fun hasVideoAnonymizedFriendWatchCount(): Boolean {
         return hasFieldValue(475162857)
     }

@@ -40,7 +40,7 @@ class WorkMarkAsKeyUpdateActionLinkFieldsImpl @DoNotStrip private constructor( t
      * Checks if this GraphQL model has is_post_marked_as_key_update.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "857590125")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["857590125"])
     override fun hasIsPostMarkedAsKeyUpdate(): Boolean {
       // Use this before isPostMarkedAsKeyUpdate, because the Boolean getter alone cannot tell
       // "false" from "not set".
@@ -57,7 +57,7 @@ class WorkMarkAsKeyUpdateActionLinkFieldsImpl @DoNotStrip private constructor( t
      * Checks if this GraphQL model has can_mark_post_as_key_update.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1939233094")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1939233094"])
     override fun hasCanMarkPostAsKeyUpdate(): Boolean {
       // Same rule as hasIsPostMarkedAsKeyUpdate: check presence before trusting
       // canMarkPostAsKeyUpdate.

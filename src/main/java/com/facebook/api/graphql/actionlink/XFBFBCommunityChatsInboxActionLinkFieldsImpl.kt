@@ -42,7 +42,7 @@ class XFBFBCommunityChatsInboxActionLinkFieldsImpl @DoNotStrip private construct
      * Checks if this GraphQL model has open_create_chat.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1954827846")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1954827846"])
     override fun hasOpenCreateChat(): Boolean {
       // The key must match the one used by openCreateChat, or presence and value would refer to
       // different fields.

@@ -72,21 +72,21 @@ class DefaultActorFieldsPageImpl
 
     // Uses the same key as the doesViewerLike getter, so the two must change together.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
     override fun hasDoesViewerLike(): Boolean {
         return hasFieldValue(1919370462)
     }
 
     // Key must match the isBusinessPageActive getter.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "297677996")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["297677996"])
     override fun hasIsBusinessPageActive(): Boolean {
         return hasFieldValue(297677996)
     }
 
     // Key must match the whatsappPresence getter.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1401096456")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1401096456"])
     override fun hasWhatsappPresence(): Boolean {
         return hasFieldValue(1401096456)
     }

@@ -36,7 +36,7 @@ class DeepDivePillLabelFragmentImpl @DoNotStrip private constructor(typeTag: Int
     override val uri: String?
         get() = getCachedNullableString(116076)
 
-    @MethodMeta(constantTypes = "I", constantValues = "-1530233576")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1530233576"])
     @ImmutableGetter
     override fun hasIsAnimated(): Boolean = hasFieldValue(-1530233576)
 

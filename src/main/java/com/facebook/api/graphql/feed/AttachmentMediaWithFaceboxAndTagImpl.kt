@@ -76,7 +76,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // Uses the same field key as isViewerSuggestedTagger. Changing one key without the other would
     // desynchronize presence from value.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1566142322")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1566142322"])
     override fun hasIsViewerSuggestedTagger(): Boolean = hasFieldValue(-1566142322)
 
     @GraphQLField(

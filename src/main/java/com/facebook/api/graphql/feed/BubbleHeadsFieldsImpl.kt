@@ -71,7 +71,7 @@ class BubbleHeadsFieldsImpl @DoNotStrip private constructor(
             // Uses the same field key as reactionTimestamp, so it reports whether that time value
             // was set.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1154670976")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1154670976"])
             override fun hasReactionTimestamp(): Boolean = hasFieldValue(-1154670976)
 
             // A plain Long with no null; when hasReactionTimestamp is false this value is not a

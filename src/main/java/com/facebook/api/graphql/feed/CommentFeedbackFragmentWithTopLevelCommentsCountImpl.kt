@@ -30,7 +30,7 @@ class TopLevelComments @DoNotStrip private constructor(typeTag: Int, cachedField
 {
     // The constant must match the id read by count; otherwise hasCount would test a different
     // field than the getter reads.
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     @ImmutableGetter
     override fun hasCount(): Boolean {
         return this.hasFieldValue(94851343)
@@ -41,7 +41,7 @@ class TopLevelComments @DoNotStrip private constructor(typeTag: Int, cachedField
     override val count: Int
         get() = this.getIntValue(94851343)
 
-    @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
     @ImmutableGetter
     override fun hasTotalCount(): Boolean {
         return this.hasFieldValue(-407761836)

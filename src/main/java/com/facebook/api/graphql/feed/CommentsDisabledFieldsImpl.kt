@@ -34,13 +34,13 @@ class CommentsDisabledFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1260619483")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1260619483"])
     override fun hasHaveCommentsBeenDisabled(): Boolean {
         return hasFieldValue(1260619483)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-244792845")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-244792845"])
     override fun hasIsViewerMuted(): Boolean {
         return hasFieldValue(-244792845)
     }

@@ -72,7 +72,7 @@ class FbShortsActionLinksImpl : com.facebook.graphservice.modelutil.BaseTreeMode
      * explicit false, since the getter alone cannot show the difference.
      */
     @com.facebook.redex.annotations.ImmutableGetter
-    @com.facebook.redex.annotations.MethodMeta(constantTypes = "I", constantValues = "-1821575473")
+    @com.facebook.redex.annotations.MethodMeta(constantTypes = ["I"], constantValues = ["-1821575473"])
     override fun hasExpandedCreateButton(): Boolean = this.hasFieldValue( /* fieldKey= */ -1821575473)
 
     /**
@@ -86,7 +86,7 @@ class FbShortsActionLinksImpl : com.facebook.graphservice.modelutil.BaseTreeMode
      * Same field key as alwaysShowAugumentPunchline; the two must always be changed together.
      */
     @com.facebook.redex.annotations.ImmutableGetter
-    @com.facebook.redex.annotations.MethodMeta(constantTypes = "I", constantValues = "759240565")
+    @com.facebook.redex.annotations.MethodMeta(constantTypes = ["I"], constantValues = ["759240565"])
     override fun hasAlwaysShowAugumentPunchline(): Boolean = this.hasFieldValue( /* fieldKey= */ 759240565)
 
     /**

@@ -68,7 +68,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
          * the getter uses.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "96032849")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["96032849"])
         override fun hasAnimationTransitionDelayMs(): Boolean {
             return super.hasFieldValue(96032849)
         }
@@ -90,7 +90,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
          * Separates an absent show_reaction_animated_gif from an explicit false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-51738180")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-51738180"])
         override fun hasShowReactionAnimatedGif(): Boolean {
             return super.hasFieldValue(-51738180)
         }
@@ -109,7 +109,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
          * same as the one in getDisableExpandVideo.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1834859149")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1834859149"])
         override fun hasDisableExpandVideo(): Boolean {
             return super.hasFieldValue(1834859149)
         }

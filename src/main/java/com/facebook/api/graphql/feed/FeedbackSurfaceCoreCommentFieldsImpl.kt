@@ -78,7 +78,7 @@ class FeedbackSurfaceCoreCommentFieldsImpl @DoNotStrip private constructor(typeT
    * localIsDeleted cannot return null and reads as false in both cases.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "230575960")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["230575960"])
   override fun hasLocalIsDeleted(): Boolean = hasFieldValue(230575960)
 
   /**
@@ -99,7 +99,7 @@ class FeedbackSurfaceCoreCommentFieldsImpl @DoNotStrip private constructor(typeT
    * local_is_uncovered_by_user from false.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "456908496")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["456908496"])
   override fun hasLocalIsUncoveredByUser(): Boolean = hasFieldValue(456908496)
 
   override val localIsUncoveredByUser: Boolean
@@ -199,7 +199,7 @@ class FeedbackSurfaceCoreCommentFieldsImpl @DoNotStrip private constructor(typeT
       // Tells an unset is_viewer_friend apart from false, which isViewerFriend cannot do on its
       // own.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "797854486")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["797854486"])
       override fun hasIsViewerFriend(): Boolean = hasFieldValue(797854486)
 
       override val isViewerFriend: Boolean

@@ -227,7 +227,7 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
     // Shares the created_time field key with getCreatedTime; the two must stay in step if that key
     // changes.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
     override fun hasCreatedTime(): Boolean = hasFieldValue(2003148228)
 
     @GraphQLField(
@@ -325,7 +325,7 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
 
   // Uses the same field key as getDepth; reports whether the server actually sent a depth.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "95472323")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["95472323"])
   override fun hasDepth(): Boolean = hasFieldValue(95472323)
 
   @GraphQLField(

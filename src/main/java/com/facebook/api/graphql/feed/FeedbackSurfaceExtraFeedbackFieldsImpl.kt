@@ -42,7 +42,7 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
     override fun getCount(): Int = getIntValue(94851343)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     companion object {
@@ -80,11 +80,11 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
   override fun getCvRelatedPostsCount(): Int = getIntValue(1854388675)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1854388675")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1854388675"])
   override fun hasCvRelatedPostsCount(): Boolean = hasFieldValue(1854388675)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1162873762")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1162873762"])
   override fun hasIsForWorkplaceAmaPost(): Boolean = hasFieldValue(-1162873762)
 
   @GraphQLField(

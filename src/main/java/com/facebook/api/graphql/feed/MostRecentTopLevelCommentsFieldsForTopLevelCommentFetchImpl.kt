@@ -40,7 +40,7 @@ class MostRecentTopLevelCommentsFieldsForTopLevelCommentFetchImpl : MostRecentTo
                 get() = getCachedNullableString(3355)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
             override fun hasCreatedTime(): Boolean = hasFieldValue(2003148228)
 
             @get:GraphQLField(
@@ -121,7 +121,7 @@ class MostRecentTopLevelCommentsFieldsForTopLevelCommentFetchImpl : MostRecentTo
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields) {}
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
     override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
     @get:GraphQLField(

@@ -36,7 +36,7 @@ class MostRecentTopLevelCommentsFieldsImpl @DoNotStrip private constructor(typeT
             return result
         }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-90077780")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-90077780"])
     public override fun hasNumCommentsToExpand(): Boolean {
         // Check this before reading numCommentsToExpand; the Int getter alone cannot tell an
         // absent field from a real value.
@@ -68,7 +68,7 @@ class MostRecentTopLevelCommentsFieldsImpl @DoNotStrip private constructor(typeT
     @GeneratedGraphQL
     class TopLevelComments @DoNotStrip private constructor(typeTag: Int, cacheFields: IntArray) : BaseTreeModel(typeTag, cacheFields), MostRecentTopLevelCommentsFields.TopLevelComments {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         public override fun hasCount(): Boolean {
             // Same key as count; presence check for a field whose Int value cannot show absence.
             return hasFieldValue(94851343)        }
@@ -79,7 +79,7 @@ class MostRecentTopLevelCommentsFieldsImpl @DoNotStrip private constructor(typeT
                 return result
             }
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
         public override fun hasTotalCount(): Boolean {
             // Pair with totalCount, same key.
             return hasFieldValue(-407761836)        }
@@ -90,7 +90,7 @@ class MostRecentTopLevelCommentsFieldsImpl @DoNotStrip private constructor(typeT
                 return result
             }
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "692963833")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["692963833"])
         public override fun hasHasComments(): Boolean {
             // Pair with hasComments; a false getter value may mean the field was never fetched.
             return hasFieldValue(692963833)        }

@@ -93,7 +93,7 @@ class NewsFeedDefaultsFeedUnitDepthWithFaceboxAndTag3Impl : BaseTreeModel, NewsF
                  * the same field.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
                 override fun hasHasNextPage(): Boolean {
                     return hasFieldValue(-1575811850)
                 }
@@ -111,7 +111,7 @@ class NewsFeedDefaultsFeedUnitDepthWithFaceboxAndTag3Impl : BaseTreeModel, NewsF
              * zero and can't be told from a real zero.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "82022790")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
             override fun hasRemainingCount(): Boolean {
                 return hasFieldValue(82022790)
             }

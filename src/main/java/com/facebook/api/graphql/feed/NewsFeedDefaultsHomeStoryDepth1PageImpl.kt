@@ -21,7 +21,7 @@ class NewsFeedDefaultsHomeStoryDepth1PageImpl : BaseTreeModel, NewsFeedDefaultsH
      * Key 1919370462 must match the one used by the doesViewerLike getter below.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
     override fun hasDoesViewerLike(): Boolean {
         return hasFieldValue(1919370462)
     }

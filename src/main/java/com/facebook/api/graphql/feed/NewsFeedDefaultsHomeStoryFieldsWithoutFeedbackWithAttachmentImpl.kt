@@ -76,7 +76,7 @@ class NewsFeedDefaultsHomeStoryFieldsWithoutFeedbackWithAttachmentImpl @DoNotStr
 			return getCachedNullableReinterpret(242661332, NewsFeedDefaultsBaseGraphQLModels.MultiShareAttachmentForImageFieldsTreeModel::class.java, -919220241)
 		}
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "-676355354")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["-676355354"])
 		override fun hasFragmentMultiShareAttachmentForImageFieldsIsFulfilled(): Boolean {
 			return hasFieldValue(-676355354)
 		}

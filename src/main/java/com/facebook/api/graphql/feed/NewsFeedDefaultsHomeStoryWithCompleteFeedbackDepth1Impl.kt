@@ -80,7 +80,7 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
          * real value by the getter alone.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         override fun hasRemainingCount(): Boolean {
             // The same key as getRemainingCount; the two must change together.
             return hasFieldValue(82022790)
@@ -146,7 +146,7 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
              * Callers check this first so an absent has_next_page is not read as false.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean {
                 return hasFieldValue(-1575811850)
               }

@@ -70,7 +70,7 @@ import javax.annotation.concurrent.ThreadSafe
      * real zero by the getter alone.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "82022790")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
     override fun hasRemainingCount(): Boolean {
       return hasFieldValue(82022790)
     }
@@ -118,7 +118,7 @@ import javax.annotation.concurrent.ThreadSafe
        * presence first when the difference matters.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage(): Boolean {
         return hasFieldValue(-1575811850)
       }

@@ -46,7 +46,7 @@ import javax.annotation.concurrent.ThreadSafe
      * Presence check for remaining_count; use it before trusting a zero from getRemainingCount.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "82022790")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
     override fun hasRemainingCount(): Boolean {
       return hasFieldValue(82022790)
     }
@@ -91,7 +91,7 @@ import javax.annotation.concurrent.ThreadSafe
        * has_next_page defaults to false when absent; this check separates that from a real false.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage(): Boolean {
         return hasFieldValue(-1575811850)
       }

@@ -74,7 +74,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
 
         // The constant in MethodMeta must stay equal to the key passed to hasFieldValue and to the
         // one getIntValue uses.
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         @ImmutableGetter
         override fun hasRemainingCount(): Boolean = hasFieldValue(82022790)
 
@@ -113,7 +113,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
                 get() = getBooleanValue(-1575811850)
 
             // The constant must match the key used by hasNextPage.
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             @ImmutableGetter
             override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 

@@ -67,7 +67,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
             get() = getIntValue(82022790)
 
         // The MethodMeta constant must equal the field key used by the getter.
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         @ImmutableGetter
         override fun hasRemainingCount(): Boolean = hasFieldValue(82022790)
 
@@ -104,7 +104,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
                 get() = getBooleanValue(-1575811850)
 
             // The constant must stay in step with the hasNextPage key.
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             @ImmutableGetter
             override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 

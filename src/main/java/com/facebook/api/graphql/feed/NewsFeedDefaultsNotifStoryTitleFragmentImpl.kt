@@ -55,7 +55,7 @@ class NewsFeedDefaultsNotifStoryTitleFragmentImpl @DoNotStrip private constructo
         // Tells whether is_eligible_for_thread was actually set, since the Boolean getter cannot
         // signal absence.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1030093587")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1030093587"])
         override fun hasIsEligibleForThread(): Boolean {
             return hasFieldValue(1030093587)
         }
@@ -69,7 +69,7 @@ class NewsFeedDefaultsNotifStoryTitleFragmentImpl @DoNotStrip private constructo
         // Needed because position is a non-null Int; an unset field and a real value cannot be
         // told apart from the getter alone.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "747804969")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["747804969"])
         override fun hasPosition(): Boolean {
             return hasFieldValue(747804969)
         }
@@ -105,7 +105,7 @@ class NewsFeedDefaultsNotifStoryTitleFragmentImpl @DoNotStrip private constructo
 
                 // Guards count, which reads as a plain Int even when the server sent nothing.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "94851343")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
                 override fun hasCount(): Boolean {
                     return hasFieldValue(94851343)
                 }

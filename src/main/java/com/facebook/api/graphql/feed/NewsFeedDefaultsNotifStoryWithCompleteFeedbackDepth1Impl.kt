@@ -69,7 +69,7 @@ class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth1Impl @DoNotStrip priva
          * Must agree with remainingCount's key 82022790; both read the same field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         override fun hasRemainingCount(): Boolean {
             return hasFieldValue(82022790)
         }
@@ -125,7 +125,7 @@ class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth1Impl @DoNotStrip priva
              * from an explicit false.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean {
                 return hasFieldValue(-1575811850)
             }

@@ -81,7 +81,7 @@ public class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth2Impl :
 
     /* Methods for VALUE field remainingCount */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "82022790")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
     override fun hasRemainingCount() : Boolean  {
       // Check this before reading remainingCount, because the Int getter cannot express an absent
       // value.
@@ -160,7 +160,7 @@ public class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth2Impl :
         get() =  getCachedNullableString(-77796550)
       /* Methods for VALUE field hasNextPage */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage() : Boolean  {
         // Check this before reading hasNextPage, since its getter returns a plain Boolean even
         // when the field is absent.

@@ -67,7 +67,7 @@ public class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotStri
 		 * cannot carry null.
 		 */
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "82022790")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
 		override fun hasRemainingCount(): Boolean = this.hasFieldValue(82022790)
 
 		@get:GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "SubstoriesConnection", scheme = "facebook")
@@ -117,7 +117,7 @@ public class NewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotStri
 			 * Lets callers tell a missing flag from an explicit false before trusting hasNextPage.
 			 */
 			@ImmutableGetter
-			@MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+			@MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
 			override fun hasHasNextPage(): Boolean = this.hasFieldValue(-1575811850)
 
 			companion object {

@@ -122,7 +122,7 @@ class NotificationsDefaultsNotifStoryWithCompleteFeedbackImpl @DoNotStrip privat
        * other its value.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage(): Boolean {
         return hasFieldValue(-1575811850)
       }
@@ -144,7 +144,7 @@ class NotificationsDefaultsNotifStoryWithCompleteFeedbackImpl @DoNotStrip privat
     }
     // Shares key 82022790 with remainingCount, whose getter cannot signal absence.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "82022790")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
     override fun hasRemainingCount(): Boolean {
       return hasFieldValue(82022790)
     }

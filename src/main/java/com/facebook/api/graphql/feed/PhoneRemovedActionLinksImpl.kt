@@ -91,7 +91,7 @@ class PhoneRemovedActionLinksImpl @DoNotStrip private constructor(
      * false.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-6222792")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-6222792"])
     override fun hasShouldLandOnSetting(): Boolean = hasFieldValue(-6222792)
 
     @GraphQLField(field = "should_land_on_setting", fieldType = "Boolean", graphQLType = "PhoneRemovedActionLink", scheme = "facebook")

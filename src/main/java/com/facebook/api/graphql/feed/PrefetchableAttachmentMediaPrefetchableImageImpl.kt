@@ -33,7 +33,7 @@ class PrefetchableAttachmentMediaPrefetchableImageImpl @DoNotStrip private const
      * this check to tell it from a real value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
     @GraphQLField(field = "width", fieldType = "Int", graphQLType = "PrefetchableImage", scheme = "facebook")
@@ -46,7 +46,7 @@ class PrefetchableAttachmentMediaPrefetchableImageImpl @DoNotStrip private const
      * Shares its field key with getHeight; keep both keys identical if either changes.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
     @GraphQLField(field = "height", fieldType = "Int", graphQLType = "PrefetchableImage", scheme = "facebook")

@@ -51,7 +51,7 @@ class PrivateReplyFragmentImpl @DoNotStrip private constructor(
                 PrivateReplyFragment.PrivateReplyContext.Page.PmaPrivateReplyLandingPointGk {
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-944669532")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-944669532"])
                 override fun hasPassesGk(): Boolean =
 
                     hasFieldValue(-944669532)
@@ -91,7 +91,7 @@ class PrivateReplyFragmentImpl @DoNotStrip private constructor(
          * describe another field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1605372233")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1605372233"])
         override fun hasHasReplyPermission(): Boolean = 
 
             hasFieldValue(1605372233)
@@ -102,7 +102,7 @@ class PrivateReplyFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1605381003")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1605381003"])
         override fun hasUserCanPrivateReply(): Boolean = 
 
             hasFieldValue(1605381003)
@@ -113,7 +113,7 @@ class PrivateReplyFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1879840789")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1879840789"])
         override fun hasIsEligibleForOnFeed(): Boolean = 
 
             hasFieldValue(1879840789)
@@ -132,7 +132,7 @@ class PrivateReplyFragmentImpl @DoNotStrip private constructor(
             3433103, Page::class.java, -391215844)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "934260810")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["934260810"])
         override fun hasShouldShowPrivateReplyNux(): Boolean = 
 
             hasFieldValue(934260810)

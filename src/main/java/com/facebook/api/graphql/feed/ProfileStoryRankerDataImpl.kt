@@ -30,7 +30,7 @@ class ProfileStoryRankerDataImpl @DoNotStrip private constructor(
          * check is the only way to detect absence.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1081711913")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1081711913"])
         override fun hasDProfileClick(): Boolean =
 
             hasFieldValue(-1081711913)
@@ -45,7 +45,7 @@ class ProfileStoryRankerDataImpl @DoNotStrip private constructor(
          * Shares its key with getDProfileVisit.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1064244582")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1064244582"])
         override fun hasDProfileVisit(): Boolean =
 
             hasFieldValue(-1064244582)

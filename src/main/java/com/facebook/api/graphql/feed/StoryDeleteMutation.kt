@@ -18,7 +18,7 @@ class StoryDeleteMutation {
             TypedGraphQLMutationString<StoryDeleteMutationInterfaces.StoryDeleteMutation>(StoryDeleteMutationModels.StoryDeleteMutationTreeModel::class.java,
                     -952143828, 3342823468L, false, true, 192, "StoryDeleteMutation", "story_delete", INPUT, 3342823468L, "obvelix") {
 
-        @MethodMeta(constantTypes = "S", constantValues = "input")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["input"])
         fun setInput(value: StoryDeleteData): StoryDeleteMutationString {
             setParam(INPUT, value)
             return this

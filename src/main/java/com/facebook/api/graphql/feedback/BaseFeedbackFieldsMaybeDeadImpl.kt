@@ -331,7 +331,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
      * cannot express absence, so check has* first to tell "false" or "0" apart from "not fetched".
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-863715251")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-863715251"])
     override fun hasCanPageViewerInvitePostLikers(): Boolean {
         // Reports presence only, never the value. Returns false when the field is missing from the
         // response.
@@ -347,7 +347,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(-863715251)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
     override fun hasCanViewerReact(): Boolean {
         return hasFieldValue(-186632927)
     }
@@ -357,7 +357,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(-186632927)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "904391041")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
     override fun hasCanViewerComment(): Boolean {
         return hasFieldValue(904391041)
     }
@@ -367,7 +367,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(904391041)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "368510439")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["368510439"])
     override fun hasCanViewerCommentInPrivate(): Boolean {
         return hasFieldValue(368510439)
     }
@@ -377,7 +377,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(368510439)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1011353033")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1011353033"])
     override fun hasCanViewerCommentWithGif(): Boolean {
         return hasFieldValue(1011353033)
     }
@@ -387,7 +387,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(1011353033)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1255950071")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1255950071"])
     override fun hasCanViewerCommentWithPhoto(): Boolean {
         return hasFieldValue(1255950071)
     }
@@ -397,7 +397,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(1255950071)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1212746558")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1212746558"])
     override fun hasCanViewerCommentWithSticker(): Boolean {
         return hasFieldValue(-1212746558)
     }
@@ -407,7 +407,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(-1212746558)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1261509952")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1261509952"])
     override fun hasCanViewerCommentWithVideo(): Boolean {
         return hasFieldValue(1261509952)
     }
@@ -421,7 +421,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
      * of the server field name and is kept verbatim.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2112939976")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2112939976"])
     override fun hasCanViewerCommentWithMusicNoUserQeCheck(): Boolean {
         return hasFieldValue(2112939976)
     }
@@ -435,7 +435,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getCachedNullableTree(1592870699, BaseFeedbackFieldsMaybeDeadImpl.IfViewerCanCommentWithFact::class.java, -425268078)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "701669078")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["701669078"])
     override fun hasCanViewerSetCommentModerationFilter(): Boolean {
         return hasFieldValue(701669078)
     }
@@ -445,7 +445,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(701669078)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1850264674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1850264674"])
     override fun hasIsHideTransparencyEnabledForActor(): Boolean {
         return hasFieldValue(1850264674)
     }
@@ -455,7 +455,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(1850264674)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-748709908")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-748709908"])
     override fun hasCanViewerSubscribe(): Boolean {
         return hasFieldValue(-748709908)
     }
@@ -477,7 +477,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
     override fun hasDoesViewerLike(): Boolean {
         return hasFieldValue(1919370462)
     }
@@ -495,7 +495,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getCachedEnum(1288459118, GraphQLFeedbackTargetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackTargetType?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "617524227")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["617524227"])
     override fun hasIsCommentsFetched(): Boolean {
         // Like the other has* checks, this says only whether the field is present, not whether
         // comments were actually loaded.
@@ -507,7 +507,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getBooleanValue(617524227)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-87093038")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-87093038"])
     override fun hasIsViewerSubscribed(): Boolean {
         return hasFieldValue(-87093038)
     }
@@ -540,7 +540,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
      * when the field is absent.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1854388675")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1854388675"])
     override fun hasCvRelatedPostsCount(): Boolean {
         return hasFieldValue(1854388675)
     }
@@ -554,7 +554,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getIntValue(1854388675)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-458664857")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-458664857"])
     override fun hasCanSeeVoiceIndicator(): Boolean {
         return hasFieldValue(-458664857)
     }
@@ -572,7 +572,7 @@ class BaseFeedbackFieldsMaybeDeadImpl @DoNotStrip private constructor(typeTag: I
         get() = getCachedNullableTree(1889202427, BaseFeedbackFieldsMaybeDeadImpl.ActorProvider::class.java, 1789761785)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1162873762")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1162873762"])
     override fun hasIsForWorkplaceAmaPost(): Boolean {
         return hasFieldValue(-1162873762)
     }

@@ -28,7 +28,7 @@ class GroupRateLimitMessageFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val commentRateLimitMessage: GroupRateLimitMessageFields.CommentRateLimitMessage? get() = getCachedNullableTree(-1757723580, GroupRateLimitMessageFieldsImpl.CommentRateLimitMessage::class.java, 712943581)
     
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1033948042")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1033948042"])
     override fun hasIsViewerOrPostCommentRateLimited(): Boolean {
         return hasFieldValue(-1033948042)
     }

@@ -37,7 +37,7 @@ class NewsFeedDefaultsFeedbackImpl @DoNotStrip private constructor(typeTag: Int,
     override val messageAction: NewsFeedDefaultsFeedback.MessageAction? get() = getCachedNullableTree(477934958, NewsFeedDefaultsFeedbackImpl.MessageAction::class.java, 466338537)
     
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-811842773")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-811842773"])
     override fun hasLocalGroupDidReact(): Boolean {
         return hasFieldValue(-811842773)
     }

@@ -86,7 +86,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
      * value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106160140")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106160140"])
     override fun hasApproximatePosition(): Boolean {
         return hasFieldValue(-1106160140)
     }
@@ -104,7 +104,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
         get() = getCachedNullableTree(3029410, FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl.Body::class.java, 1204151443)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
     override fun hasCreatedTime(): Boolean {
         return hasFieldValue(2003148228)
     }
@@ -129,7 +129,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
      * getter alone.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "95472323")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["95472323"])
     override fun hasDepth(): Boolean {
         return hasFieldValue(95472323)
     }
@@ -142,7 +142,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
      * Guards isFeatured; the Boolean getter cannot express an unset value on its own.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1025689693")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1025689693"])
     override fun hasIsFeatured(): Boolean {
         return hasFieldValue(-1025689693)
     }
@@ -159,7 +159,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
      * Guards localIsDeleted, whose getter returns a plain Boolean even when the field is absent.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "230575960")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["230575960"])
     override fun hasLocalIsDeleted(): Boolean {
         return hasFieldValue(230575960)
     }
@@ -173,7 +173,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
         get() = getCachedNullableString(-1485248172)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "456908496")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["456908496"])
     override fun hasLocalIsUncoveredByUser(): Boolean {
         return hasFieldValue(456908496)
     }
@@ -183,7 +183,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
         get() = getBooleanValue(456908496)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "615249026")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["615249026"])
     override fun hasIsBullyingAutomationForViewer(): Boolean {
         return hasFieldValue(615249026)
     }
@@ -201,7 +201,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
         get() = getCachedNullableString(772486013)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1029463268")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1029463268"])
     override fun hasTextDelightsAreHidden(): Boolean {
         return hasFieldValue(1029463268)
     }
@@ -299,7 +299,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
              * Guards isViewerFriend, whose Boolean getter reports false when the field is absent.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "797854486")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["797854486"])
             override fun hasIsViewerFriend(): Boolean {
                 return hasFieldValue(797854486)
             }
@@ -412,7 +412,7 @@ class FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStr
          * this first.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
         override fun hasCreatedTime(): Boolean {
             return hasFieldValue(2003148228)
         }

@@ -151,7 +151,7 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
          * equal to the key passed here.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1260619483")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1260619483"])
         override fun hasHaveCommentsBeenDisabled(): Boolean {
             return this.hasFieldValue(1260619483)
         }
@@ -359,7 +359,7 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
              * through it. Use hasCount to tell them apart.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean {
                 return this.hasFieldValue(94851343)
             }
@@ -608,7 +608,7 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
              * unset. Check hasOffset and hasLength before trusting a zero.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
             override fun hasOffset(): Boolean {
                 return this.hasFieldValue(-1019779949)
             }
@@ -619,7 +619,7 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean {
                 return this.hasFieldValue(-1106363674)
             }

@@ -30,57 +30,57 @@ class FetchFeedbackGraphQLAtConnection {
          * The MethodMeta annotation records the constant key string this setter uses. It has to
          * match the companion constant that the body passes to setParam.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "action_location")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["action_location"])
         fun setActionLocation(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ACTION_LOCATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ad_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ad_id"])
         fun setAdId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.AD_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ad_imp_token")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ad_imp_token"])
         fun setAdImpToken(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.AD_IMP_TOKEN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "adaptive_image_quality")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["adaptive_image_quality"])
         fun setAdaptiveImageQuality(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ADAPTIVE_IMAGE_QUALITY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "angora_attachment_cover_image_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["angora_attachment_cover_image_size"])
         fun setAngoraAttachmentCoverImageSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ANGORA_ATTACHMENT_COVER_IMAGE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "angora_attachment_profile_image_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["angora_attachment_profile_image_size"])
         fun setAngoraAttachmentProfileImageSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ANGORA_ATTACHMENT_PROFILE_IMAGE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ar_effect_capabilities")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ar_effect_capabilities"])
         fun setArEffectCapabilities(value: List<MediaEffectMaskCapabilities>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.AR_EFFECT_CAPABILITIES, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "augment_type_name")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["augment_type_name"])
         fun setAugmentTypeName(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.AUGMENT_TYPE_NAME, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "automatic_photo_captioning_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["automatic_photo_captioning_enabled"])
         fun setAutomaticPhotoCaptioningEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.AUTOMATIC_PHOTO_CAPTIONING_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "garvoria_version")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["garvoria_version"])
         fun setGarvoriaVersion(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.GARVORIA_VERSION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "caller")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["caller"])
         fun setCaller(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.CALLER, value)
         }
@@ -89,12 +89,12 @@ class FetchFeedbackGraphQLAtConnection {
          * The list is cast to Any? so that this call resolves to the untyped setParam overload
          * rather than a String or number one.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "comment_privacy_value")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["comment_privacy_value"])
         fun setCommentPrivacyValue(value: List<String>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COMMENT_PRIVACY_VALUE, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "comment_rendering_intent_token")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["comment_rendering_intent_token"])
         fun setCommentRenderingIntentToken(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COMMENT_RENDERING_INTENT_TOKEN, value)
         }
@@ -103,17 +103,17 @@ class FetchFeedbackGraphQLAtConnection {
          * This setter takes a non-null String, unlike most of the others, so callers cannot pass
          * null for comment_scenario through it.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "comment_scenario")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["comment_scenario"])
         fun setCommentScenario(value: String) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COMMENT_SCENARIO, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "comments_paginating_at_stream_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["comments_paginating_at_stream_enabled"])
         fun setCommentsPaginatingAtStreamEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COMMENTS_PAGINATING_AT_STREAM_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "comments_paginating_at_stream_initial_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["comments_paginating_at_stream_initial_count"])
         fun setCommentsPaginatingAtStreamInitialCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COMMENTS_PAGINATING_AT_STREAM_INITIAL_COUNT, value)
         }
@@ -122,372 +122,372 @@ class FetchFeedbackGraphQLAtConnection {
          * The cast to GraphQlCallInput? selects the input-object overload of setParam. If the
          * value at runtime is not a GraphQlCallInput, the cast throws ClassCastException.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "context_data")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["context_data"])
         fun setContextData(value: XFBFBFeedbackTargetContextInputData?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.CONTEXT_DATA, value as GraphQlCallInput?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "contributor_pic_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["contributor_pic_height"])
         fun setContributorPicHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.CONTRIBUTOR_PIC_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "contributor_pic_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["contributor_pic_width"])
         fun setContributorPicWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.CONTRIBUTOR_PIC_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "cover_image_portrait_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["cover_image_portrait_size"])
         fun setCoverImagePortraitSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.COVER_IMAGE_PORTRAIT_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "default_image_scale")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["default_image_scale"])
         fun setDefaultImageScale(value: Double?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DEFAULT_IMAGE_SCALE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "defer_eligible_actors_fetch")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["defer_eligible_actors_fetch"])
         fun setDeferEligibleActorsFetch(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DEFER_ELIGIBLE_ACTORS_FETCH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "device_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["device_id"])
         fun setDeviceId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DEVICE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "device_key")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["device_key"])
         fun setDeviceKey(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DEVICE_KEY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "device_type")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["device_type"])
         fun setDeviceType(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DEVICE_TYPE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_author_with_member_profile")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_author_with_member_profile"])
         fun setDisableAuthorWithMemberProfile(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_AUTHOR_WITH_MEMBER_PROFILE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_commerce_profile_routing")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_commerce_profile_routing"])
         fun setDisableCommerceProfileRouting(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_COMMERCE_PROFILE_ROUTING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_goodwill_from_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_goodwill_from_comments"])
         fun setDisableGoodwillFromComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_GOODWILL_FROM_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_inline_follow")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_inline_follow"])
         fun setDisableInlineFollow(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_INLINE_FOLLOW, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_mute_unmute")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_mute_unmute"])
         fun setDisableMuteUnmute(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_MUTE_UNMUTE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_pin_unpin")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_pin_unpin"])
         fun setDisablePinUnpin(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_PIN_UNPIN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_story_menu_actions")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_story_menu_actions"])
         fun setDisableStoryMenuActions(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_STORY_MENU_ACTIONS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "disable_structured_reporting")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["disable_structured_reporting"])
         fun setDisableStructuredReporting(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DISABLE_STRUCTURED_REPORTING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "dont_fetch_video_social_context")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["dont_fetch_video_social_context"])
         fun setDontFetchVideoSocialContext(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DONT_FETCH_VIDEO_SOCIAL_CONTEXT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "dont_load_templates")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["dont_load_templates"])
         fun setDontLoadTemplates(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.DONT_LOAD_TEMPLATES, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "effect_revision_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["effect_revision_id"])
         fun setEffectRevisionId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.EFFECT_REVISION_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_add_friend_in_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_add_friend_in_comments"])
         fun setEnableAddFriendInComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_ADD_FRIEND_IN_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_author_reactions")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_author_reactions"])
         fun setEnableAuthorReactions(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_AUTHOR_REACTIONS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_ban_author_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_ban_author_bottomsheet_plugins"])
         fun setEnableBanAuthorBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_BAN_AUTHOR_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_bottomsheet_plugins"])
         fun setEnableBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_civic_comment_composer_hint")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_civic_comment_composer_hint"])
         fun setEnableCivicCommentComposerHint(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_CIVIC_COMMENT_COMPOSER_HINT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_cix_screen_rollout")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_cix_screen_rollout"])
         fun setEnableCixScreenRollout(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_CIX_SCREEN_ROLLOUT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_covers")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_covers"])
         fun setEnableCommentCovers(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_COVERS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_eyebrow")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_eyebrow"])
         fun setEnableCommentEyebrow(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_EYEBROW, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_identity_badge")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_identity_badge"])
         fun setEnableCommentIdentityBadge(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_IDENTITY_BADGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_pin_v2")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_pin_v2"])
         fun setEnableCommentPinV2(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_PIN_V2, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_reply_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_reply_bottomsheet_plugins"])
         fun setEnableCommentReplyBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_REPLY_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_reputation_system_comment_signals")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_reputation_system_comment_signals"])
         fun setEnableCommentReputationSystemCommentSignals(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_REPUTATION_SYSTEM_COMMENT_SIGNALS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_reputation_system_community_awards")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_reputation_system_community_awards"])
         fun setEnableCommentReputationSystemCommunityAwards(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_REPUTATION_SYSTEM_COMMUNITY_AWARDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_comment_shares")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_comment_shares"])
         fun setEnableCommentShares(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMENT_SHARES, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_commerce_message_ufi_action")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_commerce_message_ufi_action"])
         fun setEnableCommerceMessageUfiAction(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMMERCE_MESSAGE_UFI_ACTION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_composer_hint_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_composer_hint_plugins"])
         fun setEnableComposerHintPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COMPOSER_HINT_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_copy_text_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_copy_text_bottomsheet_plugins"])
         fun setEnableCopyTextBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_COPY_TEXT_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_delete_comment_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_delete_comment_bottomsheet_plugins"])
         fun setEnableDeleteCommentBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_DELETE_COMMENT_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_download")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_download"])
         fun setEnableDownload(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_DOWNLOAD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_edit_comment_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_edit_comment_bottomsheet_plugins"])
         fun setEnableEditCommentBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_EDIT_COMMENT_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_edit_comment_with_ai_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_edit_comment_with_ai_bottomsheet_plugins"])
         fun setEnableEditCommentWithAiBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_EDIT_COMMENT_WITH_AI_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_fetch_meta_ai_mention_nux_eligibility")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_fetch_meta_ai_mention_nux_eligibility"])
         fun setEnableFetchMetaAiMentionNuxEligibility(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_FETCH_META_AI_MENTION_NUX_ELIGIBILITY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_friendship_status_on_actors")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_friendship_status_on_actors"])
         fun setEnableFriendshipStatusOnActors(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_FRIENDSHIP_STATUS_ON_ACTORS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_gen_ai_content_transparency_in_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_gen_ai_content_transparency_in_comments"])
         fun setEnableGenAiContentTransparencyInComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_GEN_AI_CONTENT_TRANSPARENCY_IN_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_groups_meta_ai_feedback")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_groups_meta_ai_feedback"])
         fun setEnableGroupsMetaAiFeedback(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_GROUPS_META_AI_FEEDBACK, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_hd")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_hd"])
         fun setEnableHd(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_HD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_hide_unhide_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_hide_unhide_bottomsheet_plugins"])
         fun setEnableHideUnhideBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_HIDE_UNHIDE_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_identity_badge_v2")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_identity_badge_v2"])
         fun setEnableIdentityBadgeV2(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_IDENTITY_BADGE_V2, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_important_reactors")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_important_reactors"])
         fun setEnableImportantReactors(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_IMPORTANT_REACTORS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_interesting_replies")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_interesting_replies"])
         fun setEnableInterestingReplies(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_INTERESTING_REPLIES, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_mention_only_neighborhoods_members")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_mention_only_neighborhoods_members"])
         fun setEnableMentionOnlyNeighborhoodsMembers(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_MENTION_ONLY_NEIGHBORHOODS_MEMBERS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_meta_ai_invocation")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_meta_ai_invocation"])
         fun setEnableMetaAiInvocation(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_META_AI_INVOCATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_mute_unmute_cvd_optimization")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_mute_unmute_cvd_optimization"])
         fun setEnableMuteUnmuteCvdOptimization(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_MUTE_UNMUTE_CVD_OPTIMIZATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_pinned_by_admin")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_pinned_by_admin"])
         fun setEnablePinnedByAdmin(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_PINNED_BY_ADMIN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_post_reputation_system_community_awards")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_post_reputation_system_community_awards"])
         fun setEnablePostReputationSystemCommunityAwards(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_POST_REPUTATION_SYSTEM_COMMUNITY_AWARDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_priority_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_priority_comment"])
         fun setEnablePriorityComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_PRIORITY_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_private_reply")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_private_reply"])
         fun setEnablePrivateReply(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_PRIVATE_REPLY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_quick_hide_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_quick_hide_comment"])
         fun setEnableQuickHideComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_QUICK_HIDE_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_reactions_dock_message")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_reactions_dock_message"])
         fun setEnableReactionsDockMessage(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_REACTIONS_DOCK_MESSAGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_reels_inline_add_friend")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_reels_inline_add_friend"])
         fun setEnableReelsInlineAddFriend(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_REELS_INLINE_ADD_FRIEND, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_remove_comment_count_logging")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_remove_comment_count_logging"])
         fun setEnableRemoveCommentCountLogging(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_REMOVE_COMMENT_COUNT_LOGGING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_soft_removal_bottomsheet_plugins")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_soft_removal_bottomsheet_plugins"])
         fun setEnableSoftRemovalBottomsheetPlugins(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_SOFT_REMOVAL_BOTTOMSHEET_PLUGINS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_story_ring")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_story_ring"])
         fun setEnableStoryRing(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_STORY_RING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_target_media_feedback_important_reactors")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_target_media_feedback_important_reactors"])
         fun setEnableTargetMediaFeedbackImportantReactors(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_TARGET_MEDIA_FEEDBACK_IMPORTANT_REACTORS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "enable_user_signals_in_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["enable_user_signals_in_comments"])
         fun setEnableUserSignalsInComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ENABLE_USER_SIGNALS_IN_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "event_profile_image_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["event_profile_image_size"])
         fun setEventProfileImageSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.EVENT_PROFILE_IMAGE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fb_shorts_group_author_picture_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fb_shorts_group_author_picture_size"])
         fun setFbShortsGroupAuthorPictureSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FB_SHORTS_GROUP_AUTHOR_PICTURE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fb_shorts_location")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fb_shorts_location"])
         fun setFbShortsLocation(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FB_SHORTS_LOCATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fb_shorts_mid_card_scale")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fb_shorts_mid_card_scale"])
         fun setFbShortsMidCardScale(value: Double?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FB_SHORTS_MID_CARD_SCALE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fb_shorts_preview_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fb_shorts_preview_height"])
         fun setFbShortsPreviewHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FB_SHORTS_PREVIEW_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fb_shorts_preview_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fb_shorts_preview_width"])
         fun setFbShortsPreviewWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FB_SHORTS_PREVIEW_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fbstory_image_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fbstory_image_height"])
         fun setFbstoryImageHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FBSTORY_IMAGE_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fbstory_image_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fbstory_image_width"])
         fun setFbstoryImageWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FBSTORY_IMAGE_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feed_story_render_location")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feed_story_render_location"])
         fun setFeedStoryRenderLocation(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEED_STORY_RENDER_LOCATION, value)
         }
@@ -495,182 +495,182 @@ class FetchFeedbackGraphQLAtConnection {
         /**
          * This setter takes a non-null String, so feedback_id cannot be set to null through it.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_id"])
         fun setFeedbackId(value: String) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_include_cv_related_posts_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_include_cv_related_posts_count"])
         fun setFeedbackIncludeCvRelatedPostsCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_INCLUDE_CV_RELATED_POSTS_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_reaction_type")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_reaction_type"])
         fun setFeedbackReactionType(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_REACTION_TYPE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_reactions_floating_effect")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_reactions_floating_effect"])
         fun setFeedbackReactionsFloatingEffect(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_REACTIONS_FLOATING_EFFECT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_referrer")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_referrer"])
         fun setFeedbackReferrer(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_REFERRER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "feedback_source")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["feedback_source"])
         fun setFeedbackSource(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FEEDBACK_SOURCE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_affiliate_link_comment_card")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_affiliate_link_comment_card"])
         fun setFetchAffiliateLinkCommentCard(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_AFFILIATE_LINK_COMMENT_CARD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_answer_agent_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_answer_agent_id"])
         fun setFetchAnswerAgentId(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_ANSWER_AGENT_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_comment_education")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_comment_education"])
         fun setFetchCommentEducation(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_COMMENT_EDUCATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_comment_inline_survey")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_comment_inline_survey"])
         fun setFetchCommentInlineSurvey(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_COMMENT_INLINE_SURVEY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_creator_playlist_component")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_creator_playlist_component"])
         fun setFetchCreatorPlaylistComponent(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_CREATOR_PLAYLIST_COMPONENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_event_ads_reminder_component")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_event_ads_reminder_component"])
         fun setFetchEventAdsReminderComponent(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_EVENT_ADS_REMINDER_COMPONENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_facts")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_facts"])
         fun setFetchFacts(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_FACTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_fbc_header")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_fbc_header"])
         fun setFetchFbcHeader(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_FBC_HEADER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_fields_for_entity_bundle_controls")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_fields_for_entity_bundle_controls"])
         fun setFetchFieldsForEntityBundleControls(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_FIELDS_FOR_ENTITY_BUNDLE_CONTROLS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_genai_comment_summary")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_genai_comment_summary"])
         fun setFetchGenaiCommentSummary(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_GENAI_COMMENT_SUMMARY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_group_for_consideration")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_group_for_consideration"])
         fun setFetchGroupForConsideration(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_GROUP_FOR_CONSIDERATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_messenger_contact")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_messenger_contact"])
         fun setFetchMessengerContact(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_MESSENGER_CONTACT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_poll_comment_card")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_poll_comment_card"])
         fun setFetchPollCommentCard(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_POLL_COMMENT_CARD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_presence_eligible")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_presence_eligible"])
         fun setFetchPresenceEligible(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_PRESENCE_ELIGIBLE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_privacy_value_for_declined_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_privacy_value_for_declined_comment"])
         fun setFetchPrivacyValueForDeclinedComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_PRIVACY_VALUE_FOR_DECLINED_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_privacy_value_for_pending_approval_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_privacy_value_for_pending_approval_comment"])
         fun setFetchPrivacyValueForPendingApprovalComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_PRIVACY_VALUE_FOR_PENDING_APPROVAL_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_profile_ring_bucket_content_hash")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_profile_ring_bucket_content_hash"])
         fun setFetchProfileRingBucketContentHash(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_PROFILE_RING_BUCKET_CONTENT_HASH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_remix_feedback_metadata")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_remix_feedback_metadata"])
         fun setFetchRemixFeedbackMetadata(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_REMIX_FEEDBACK_METADATA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_reply_approximate_position")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_reply_approximate_position"])
         fun setFetchReplyApproximatePosition(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_REPLY_APPROXIMATE_POSITION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_video_title_from_media")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_video_title_from_media"])
         fun setFetchVideoTitleFromMedia(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_VIDEO_TITLE_FROM_MEDIA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "fetch_watch_topic_info")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["fetch_watch_topic_info"])
         fun setFetchWatchTopicInfo(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FETCH_WATCH_TOPIC_INFO, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "final_image_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["final_image_height"])
         fun setFinalImageHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FINAL_IMAGE_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "final_image_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["final_image_width"])
         fun setFinalImageWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FINAL_IMAGE_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "first_n_feedback_reactions")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["first_n_feedback_reactions"])
         fun setFirstNFeedbackReactions(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FIRST_N_FEEDBACK_REACTIONS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "focused_comment_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["focused_comment_id"])
         fun setFocusedCommentId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FOCUSED_COMMENT_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "friend_facepile_profile_image_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["friend_facepile_profile_image_size"])
         fun setFriendFacepileProfileImageSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.FRIEND_FACEPILE_PROFILE_IMAGE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "goodwill_small_accent_image")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["goodwill_small_accent_image"])
         fun setGoodwillSmallAccentImage(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.GOODWILL_SMALL_ACCENT_IMAGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "greeting_card_image_size_large")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["greeting_card_image_size_large"])
         fun setGreetingCardImageSizeLarge(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.GREETING_CARD_IMAGE_SIZE_LARGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "greeting_card_image_size_medium")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["greeting_card_image_size_medium"])
         fun setGreetingCardImageSizeMedium(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.GREETING_CARD_IMAGE_SIZE_MEDIUM, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "hashtag_group_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["hashtag_group_id"])
         fun setHashtagGroupId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.HASHTAG_GROUP_ID, value)
         }
@@ -678,342 +678,342 @@ class FetchFeedbackGraphQLAtConnection {
         /**
          * Cast to Any? for the same overload-selection reason as the other list setters.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "hoisted_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["hoisted_comments"])
         fun setHoistedComments(value: List<String>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.HOISTED_COMMENTS, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "icon_scale")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["icon_scale"])
         fun setIconScale(value: Double?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.ICON_SCALE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ig_comments_pagination_first")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ig_comments_pagination_first"])
         fun setIgCommentsPaginationFirst(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IG_COMMENTS_PAGINATION_FIRST, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ig_comments_pagination_last")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ig_comments_pagination_last"])
         fun setIgCommentsPaginationLast(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IG_COMMENTS_PAGINATION_LAST, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_high_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_high_height"])
         fun setImageHighHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_HIGH_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_high_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_high_width"])
         fun setImageHighWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_HIGH_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_large_aspect_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_large_aspect_height"])
         fun setImageLargeAspectHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_LARGE_ASPECT_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_large_aspect_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_large_aspect_width"])
         fun setImageLargeAspectWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_LARGE_ASPECT_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_low_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_low_height"])
         fun setImageLowHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_LOW_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_low_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_low_width"])
         fun setImageLowWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_LOW_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_medium_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_medium_height"])
         fun setImageMediumHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_MEDIUM_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_medium_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_medium_width"])
         fun setImageMediumWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_MEDIUM_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "image_scale")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["image_scale"])
         fun setImageScale(value: Double?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IMAGE_SCALE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "in_channel_eligibility_experiment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["in_channel_eligibility_experiment"])
         fun setInChannelEligibilityExperiment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IN_CHANNEL_ELIGIBILITY_EXPERIMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_ama_feedback_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_ama_feedback_fields"])
         fun setIncludeAmaFeedbackFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_AMA_FEEDBACK_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_award_cvd_in_bling_string")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_award_cvd_in_bling_string"])
         fun setIncludeAwardCvdInBlingString(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_AWARD_CVD_IN_BLING_STRING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_ban_block_fields_for_pplus")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_ban_block_fields_for_pplus"])
         fun setIncludeBanBlockFieldsForPplus(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_BAN_BLOCK_FIELDS_FOR_PPLUS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_comment_can_viewer_report")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_comment_can_viewer_report"])
         fun setIncludeCommentCanViewerReport(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_COMMENT_CAN_VIEWER_REPORT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_comment_direct_parent")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_comment_direct_parent"])
         fun setIncludeCommentDirectParent(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_COMMENT_DIRECT_PARENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_comments_api_top_level_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_comments_api_top_level_count"])
         fun setIncludeCommentsApiTopLevelCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_COMMENTS_API_TOP_LEVEL_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_comments_disabled_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_comments_disabled_fields"])
         fun setIncludeCommentsDisabledFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_COMMENTS_DISABLED_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_description")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_description"])
         fun setIncludeDescription(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_DESCRIPTION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_ig_comments_pagination")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_ig_comments_pagination"])
         fun setIncludeIgCommentsPagination(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_IG_COMMENTS_PAGINATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_image_ranges")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_image_ranges"])
         fun setIncludeImageRanges(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_IMAGE_RANGES, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_inform_treatment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_inform_treatment"])
         fun setIncludeInformTreatment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_INFORM_TREATMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_interranked_comment_order")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_interranked_comment_order"])
         fun setIncludeInterrankedCommentOrder(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_INTERRANKED_COMMENT_ORDER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_local_community_info")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_local_community_info"])
         fun setIncludeLocalCommunityInfo(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_LOCAL_COMMUNITY_INFO, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_marketplace_ads_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_marketplace_ads_fields"])
         fun setIncludeMarketplaceAdsFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_MARKETPLACE_ADS_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_owning_profile_metadata")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_owning_profile_metadata"])
         fun setIncludeOwningProfileMetadata(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_OWNING_PROFILE_METADATA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_page_has_taggable_products")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_page_has_taggable_products"])
         fun setIncludePageHasTaggableProducts(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_PAGE_HAS_TAGGABLE_PRODUCTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_predicted_feed_topics")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_predicted_feed_topics"])
         fun setIncludePredictedFeedTopics(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_PREDICTED_FEED_TOPICS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_ranking_signals")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_ranking_signals"])
         fun setIncludeRankingSignals(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_RANKING_SIGNALS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_restriction_notice")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_restriction_notice"])
         fun setIncludeRestrictionNotice(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_RESTRICTION_NOTICE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_rex_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_rex_count"])
         fun setIncludeRexCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_REX_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_shareable_url")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_shareable_url"])
         fun setIncludeShareableUrl(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_SHAREABLE_URL, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_social_context")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_social_context"])
         fun setIncludeSocialContext(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_SOCIAL_CONTEXT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_stars_ufi_metadata")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_stars_ufi_metadata"])
         fun setIncludeStarsUfiMetadata(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_STARS_UFI_METADATA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "include_target_group_info")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["include_target_group_info"])
         fun setIncludeTargetGroupInfo(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INCLUDE_TARGET_GROUP_INFO, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "inline_comments_location")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["inline_comments_location"])
         fun setInlineCommentsLocation(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INLINE_COMMENTS_LOCATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "inline_replies_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["inline_replies_count"])
         fun setInlineRepliesCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INLINE_REPLIES_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "inline_text_bolding_comment_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["inline_text_bolding_comment_enabled"])
         fun setInlineTextBoldingCommentEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INLINE_TEXT_BOLDING_COMMENT_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "inline_text_delight_comment_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["inline_text_delight_comment_enabled"])
         fun setInlineTextDelightCommentEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INLINE_TEXT_DELIGHT_COMMENT_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "inspiration_capabilities")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["inspiration_capabilities"])
         fun setInspirationCapabilities(value: List<MediaEffectsToVersionAndCapabilities>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.INSPIRATION_CAPABILITIES, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_audio_comment_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_audio_comment_enabled"])
         fun setIsAudioCommentEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_AUDIO_COMMENT_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_comment_sharing_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_comment_sharing_enabled"])
         fun setIsCommentSharingEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_COMMENT_SHARING_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_fetching_reply_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_fetching_reply_comment"])
         fun setIsFetchingReplyComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_FETCHING_REPLY_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_in_ccp_aggregated_feedback_exp")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_in_ccp_aggregated_feedback_exp"])
         fun setIsInCcpAggregatedFeedbackExp(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_IN_CCP_AGGREGATED_FEEDBACK_EXP, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_music_comment_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_music_comment_enabled"])
         fun setIsMusicCommentEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_MUSIC_COMMENT_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_seo_landing")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_seo_landing"])
         fun setIsSeoLanding(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_SEO_LANDING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_sound_sticker_comment_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_sound_sticker_comment_enabled"])
         fun setIsSoundStickerCommentEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_SOUND_STICKER_COMMENT_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "is_work_build")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["is_work_build"])
         fun setIsWorkBuild(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.IS_WORK_BUILD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "load_redundant_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["load_redundant_fields"])
         fun setLoadRedundantFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.LOAD_REDUNDANT_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "media_question_photo_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["media_question_photo_size"])
         fun setMediaQuestionPhotoSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MEDIA_QUESTION_PHOTO_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "media_type")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["media_type"])
         fun setMediaType(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MEDIA_TYPE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "minutiae_image_size_large")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["minutiae_image_size_large"])
         fun setMinutiaeImageSizeLarge(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MINUTIAE_IMAGE_SIZE_LARGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_aml_facetracker_model_version")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_aml_facetracker_model_version"])
         fun setMsqrdAmlFacetrackerModelVersion(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_AML_FACETRACKER_MODEL_VERSION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_hand_tracking_model_version")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_hand_tracking_model_version"])
         fun setMsqrdHandTrackingModelVersion(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_HAND_TRACKING_MODEL_VERSION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_instruction_image_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_instruction_image_height"])
         fun setMsqrdInstructionImageHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_INSTRUCTION_IMAGE_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_instruction_image_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_instruction_image_width"])
         fun setMsqrdInstructionImageWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_INSTRUCTION_IMAGE_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_segmentation_model_version")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_segmentation_model_version"])
         fun setMsqrdSegmentationModelVersion(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_SEGMENTATION_MODEL_VERSION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_supported_capabilities")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_supported_capabilities"])
         fun setMsqrdSupportedCapabilities(value: List<MediaEffectMaskCapabilities>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_SUPPORTED_CAPABILITIES, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "msqrd_xray_model_version")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["msqrd_xray_model_version"])
         fun setMsqrdXrayModelVersion(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MSQRD_XRAY_MODEL_VERSION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "multi_share_item_image_size_param")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["multi_share_item_image_size_param"])
         fun setMultiShareItemImageSizeParam(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.MULTI_SHARE_ITEM_IMAGE_SIZE_PARAM, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "network_bandwidth_quality")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["network_bandwidth_quality"])
         fun setNetworkBandwidthQuality(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NETWORK_BANDWIDTH_QUALITY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "network_latency_quality")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["network_latency_quality"])
         fun setNetworkLatencyQuality(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NETWORK_LATENCY_QUALITY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "news_feed_only")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["news_feed_only"])
         fun setNewsFeedOnly(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NEWS_FEED_ONLY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "node_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["node_id"])
         fun setNodeId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NODE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "non_member_group_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["non_member_group_id"])
         fun setNonMemberGroupId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NON_MEMBER_GROUP_ID, value)
         }
@@ -1023,552 +1023,552 @@ class FetchFeedbackGraphQLAtConnection {
          * GraphQlCallInput. Passing a value that is not a GraphQlCallInput throws
          * ClassCastException.
          */
-        @MethodMeta(constantTypes = "S" , constantValues = "nt_context")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["nt_context"])
         fun setNtContext(value: NativeTemplateContext) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NT_CONTEXT, value as GraphQlCallInput)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "num_friend_presence")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["num_friend_presence"])
         fun setNumFriendPresence(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NUM_FRIEND_PRESENCE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "num_full_relevant_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["num_full_relevant_comments"])
         fun setNumFullRelevantComments(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NUM_FULL_RELEVANT_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "num_media_question_options")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["num_media_question_options"])
         fun setNumMediaQuestionOptions(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.NUM_MEDIA_QUESTION_OPTIONS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "place_list_max_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["place_list_max_count"])
         fun setPlaceListMaxCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.PLACE_LIST_MAX_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "poll_facepile_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["poll_facepile_size"])
         fun setPollFacepileSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.POLL_FACEPILE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "poll_voters_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["poll_voters_count"])
         fun setPollVotersCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.POLL_VOTERS_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "profile_image_size")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["profile_image_size"])
         fun setProfileImageSize(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.PROFILE_IMAGE_SIZE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "profile_pic_media_type")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["profile_pic_media_type"])
         fun setProfilePicMediaType(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.PROFILE_PIC_MEDIA_TYPE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "quality")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["quality"])
         fun setQuality(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.QUALITY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "query_for_can_be_invited_by_viewer")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["query_for_can_be_invited_by_viewer"])
         fun setQueryForCanBeInvitedByViewer(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.QUERY_FOR_CAN_BE_INVITED_BY_VIEWER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "question_poll_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["question_poll_count"])
         fun setQuestionPollCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.QUESTION_POLL_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "referral_source_augment_profile_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["referral_source_augment_profile_id"])
         fun setReferralSourceAugmentProfileId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.REFERRAL_SOURCE_AUGMENT_PROFILE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "remove_attachment_feedback")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["remove_attachment_feedback"])
         fun setRemoveAttachmentFeedback(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.REMOVE_ATTACHMENT_FEEDBACK, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "remove_feedback_information")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["remove_feedback_information"])
         fun setRemoveFeedbackInformation(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.REMOVE_FEEDBACK_INFORMATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "reply_comment_ordering_mode")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["reply_comment_ordering_mode"])
         fun setReplyCommentOrderingMode(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.REPLY_COMMENT_ORDERING_MODE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "request_meetup_all_members")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["request_meetup_all_members"])
         fun setRequestMeetupAllMembers(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.REQUEST_MEETUP_ALL_MEMBERS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "saved_lists_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["saved_lists_enabled"])
         fun setSavedListsEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SAVED_LISTS_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "scale")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["scale"])
         fun setScale(value: Double?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SCALE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "scrubbing")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["scrubbing"])
         fun setScrubbing(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SCRUBBING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "seen_by_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["seen_by_count"])
         fun setSeenByCount(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SEEN_BY_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_defer_fetch_reels_ads")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_defer_fetch_reels_ads"])
         fun setShouldDeferFetchReelsAds(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_DEFER_FETCH_REELS_ADS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_defer_nfa")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_defer_nfa"])
         fun setShouldDeferNfa(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_DEFER_NFA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_aggregated_feedback_counts")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_aggregated_feedback_counts"])
         fun setShouldFetchAggregatedFeedbackCounts(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_AGGREGATED_FEEDBACK_COUNTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_associated_group_member_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_associated_group_member_count"])
         fun setShouldFetchAssociatedGroupMemberCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_ASSOCIATED_GROUP_MEMBER_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_ats_nt_view")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_ats_nt_view"])
         fun setShouldFetchAtsNtView(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_ATS_NT_VIEW, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_author_reacted")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_author_reacted"])
         fun setShouldFetchAuthorReacted(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_AUTHOR_REACTED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_award_attachment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_award_attachment"])
         fun setShouldFetchAwardAttachment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_AWARD_ATTACHMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_birthday_avatar_nt_action")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_birthday_avatar_nt_action"])
         fun setShouldFetchBirthdayAvatarNtAction(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_BIRTHDAY_AVATAR_NT_ACTION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_biz_ai_agent_cta_prompts")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_biz_ai_agent_cta_prompts"])
         fun setShouldFetchBizAiAgentCtaPrompts(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_BIZ_AI_AGENT_CTA_PROMPTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_ads_cta_fragment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_ads_cta_fragment"])
         fun setShouldFetchCommentAdsCtaFragment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_ADS_CTA_FRAGMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_explanation_footer_string")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_explanation_footer_string"])
         fun setShouldFetchCommentExplanationFooterString(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_EXPLANATION_FOOTER_STRING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_pe_hscroll_fragment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_pe_hscroll_fragment"])
         fun setShouldFetchCommentPeHscrollFragment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_PE_HSCROLL_FRAGMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_share_context")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_share_context"])
         fun setShouldFetchCommentShareContext(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_SHARE_CONTEXT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_summary")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_summary"])
         fun setShouldFetchCommentSummary(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_SUMMARY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comment_summary_context_token")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comment_summary_context_token"])
         fun setShouldFetchCommentSummaryContextToken(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENT_SUMMARY_CONTEXT_TOKEN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_comments_downvote_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_comments_downvote_fields"])
         fun setShouldFetchCommentsDownvoteFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_COMMENTS_DOWNVOTE_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_container_story")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_container_story"])
         fun setShouldFetchContainerStory(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_CONTAINER_STORY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_content_owner_reaction")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_content_owner_reaction"])
         fun setShouldFetchContentOwnerReaction(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_CONTENT_OWNER_REACTION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_delegate_page_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_delegate_page_id"])
         fun setShouldFetchDelegatePageId(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_DELEGATE_PAGE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_estimated_viewer_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_estimated_viewer_count"])
         fun setShouldFetchEstimatedViewerCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_ESTIMATED_VIEWER_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_full_relevant_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_full_relevant_comments"])
         fun setShouldFetchFullRelevantComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_FULL_RELEVANT_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_hot_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_hot_comment"])
         fun setShouldFetchHotComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_HOT_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_if_viewer_can_prefetch_gen_ai_comment_suggestion")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_if_viewer_can_prefetch_gen_ai_comment_suggestion"])
         fun setShouldFetchIfViewerCanPrefetchGenAiCommentSuggestion(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_IF_VIEWER_CAN_PREFETCH_GEN_AI_COMMENT_SUGGESTION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_if_viewer_can_see_gen_ai_comment_suggestion_prompt")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_if_viewer_can_see_gen_ai_comment_suggestion_prompt"])
         fun setShouldFetchIfViewerCanSeeGenAiCommentSuggestionPrompt(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_IF_VIEWER_CAN_SEE_GEN_AI_COMMENT_SUGGESTION_PROMPT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_if_viewer_can_see_imagine_attachment_button")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_if_viewer_can_see_imagine_attachment_button"])
         fun setShouldFetchIfViewerCanSeeImagineAttachmentButton(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_IF_VIEWER_CAN_SEE_IMAGINE_ATTACHMENT_BUTTON, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_ig_backed_page")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_ig_backed_page"])
         fun setShouldFetchIgBackedPage(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_IG_BACKED_PAGE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_interesting_top_level_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_interesting_top_level_comments"])
         fun setShouldFetchInterestingTopLevelComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_INTERESTING_TOP_LEVEL_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_is_reshareable_with_filter")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_is_reshareable_with_filter"])
         fun setShouldFetchIsReshareableWithFilter(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_IS_RESHAREABLE_WITH_FILTER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_nme_user_signals")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_nme_user_signals"])
         fun setShouldFetchNmeUserSignals(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_NME_USER_SIGNALS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_notif_token")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_notif_token"])
         fun setShouldFetchNotifToken(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_NOTIF_TOKEN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_page_private_reply_delegate_page_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_page_private_reply_delegate_page_id"])
         fun setShouldFetchPagePrivateReplyDelegatePageId(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_PAGE_PRIVATE_REPLY_DELEGATE_PAGE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_pinned_comment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_pinned_comment"])
         fun setShouldFetchPinnedComment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_PINNED_COMMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_reshare_filter_metadata")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_reshare_filter_metadata"])
         fun setShouldFetchReshareFilterMetadata(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_RESHARE_FILTER_METADATA, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_share_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_share_count"])
         fun setShouldFetchShareCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_SHARE_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_social_proof_combined_share_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_social_proof_combined_share_count"])
         fun setShouldFetchSocialProofCombinedShareCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_SOCIAL_PROOF_COMBINED_SHARE_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_social_proof_private_share_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_social_proof_private_share_count"])
         fun setShouldFetchSocialProofPrivateShareCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_SOCIAL_PROOF_PRIVATE_SHARE_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_sponsored_bumpers")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_sponsored_bumpers"])
         fun setShouldFetchSponsoredBumpers(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_SPONSORED_BUMPERS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_fetch_story_field")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_fetch_story_field"])
         fun setShouldFetchStoryField(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_FETCH_STORY_FIELD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_cix_nt_presentation")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_cix_nt_presentation"])
         fun setShouldIncludeCixNtPresentation(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_CIX_NT_PRESENTATION, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_comment_batch_like_nux")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_comment_batch_like_nux"])
         fun setShouldIncludeCommentBatchLikeNux(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_COMMENT_BATCH_LIKE_NUX, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_early_access_comment_composer_banner")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_early_access_comment_composer_banner"])
         fun setShouldIncludeEarlyAccessCommentComposerBanner(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_EARLY_ACCESS_COMMENT_COMPOSER_BANNER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_friend_actions")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_friend_actions"])
         fun setShouldIncludeFriendActions(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_FRIEND_ACTIONS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_friend_watch_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_friend_watch_count"])
         fun setShouldIncludeFriendWatchCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_FRIEND_WATCH_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_group_comment_slowdown_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_group_comment_slowdown_fields"])
         fun setShouldIncludeGroupCommentSlowdownFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_GROUP_COMMENT_SLOWDOWN_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_group_in_sound_sticker_attachment")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_group_in_sound_sticker_attachment"])
         fun setShouldIncludeGroupInSoundStickerAttachment(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_GROUP_IN_SOUND_STICKER_ATTACHMENT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_privacy_targeting")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_privacy_targeting"])
         fun setShouldIncludePrivacyTargeting(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_PRIVACY_TARGETING, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_rate_limit_transparancy_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_rate_limit_transparancy_fields"])
         fun setShouldIncludeRateLimitTransparancyFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_RATE_LIMIT_TRANSPARANCY_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_reels_ccp_commenting_disclosure_banner")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_reels_ccp_commenting_disclosure_banner"])
         fun setShouldIncludeReelsCcpCommentingDisclosureBanner(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_REELS_CCP_COMMENTING_DISCLOSURE_BANNER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_stars_education_card")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_stars_education_card"])
         fun setShouldIncludeStarsEducationCard(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_STARS_EDUCATION_CARD, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_include_stars_vod_ticker")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_include_stars_vod_ticker"])
         fun setShouldIncludeStarsVodTicker(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_INCLUDE_STARS_VOD_TICKER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_show_awards_attachment_button")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_show_awards_attachment_button"])
         fun setShouldShowAwardsAttachmentButton(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_SHOW_AWARDS_ATTACHMENT_BUTTON, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_show_stars_attachment_button")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_show_stars_attachment_button"])
         fun setShouldShowStarsAttachmentButton(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_SHOW_STARS_ATTACHMENT_BUTTON, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_use_consolidated_button")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_use_consolidated_button"])
         fun setShouldUseConsolidatedButton(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_USE_CONSOLIDATED_BUTTON, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "should_use_has_comments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["should_use_has_comments"])
         fun setShouldUseHasComments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOULD_USE_HAS_COMMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_comment_anon_actor_switcher")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_comment_anon_actor_switcher"])
         fun setShowCommentAnonActorSwitcher(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_COMMENT_ANON_ACTOR_SWITCHER, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_comment_insights_in_permalink")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_comment_insights_in_permalink"])
         fun setShowCommentInsightsInPermalink(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_COMMENT_INSIGHTS_IN_PERMALINK, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_fb_answers_related_topics")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_fb_answers_related_topics"])
         fun setShowFbAnswersRelatedTopics(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_FB_ANSWERS_RELATED_TOPICS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_profiles_for_seen")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_profiles_for_seen"])
         fun setShowProfilesForSeen(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_PROFILES_FOR_SEEN, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_related_content_in_permalink")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_related_content_in_permalink"])
         fun setShowRelatedContentInPermalink(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_RELATED_CONTENT_IN_PERMALINK, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "show_related_groups_in_permalink")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["show_related_groups_in_permalink"])
         fun setShowRelatedGroupsInPermalink(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SHOW_RELATED_GROUPS_IN_PERMALINK, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "size_style")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["size_style"])
         fun setSizeStyle(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SIZE_STYLE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_actor_story_status_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_actor_story_status_fields"])
         fun setSkipActorStoryStatusFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_ACTOR_STORY_STATUS_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_actor_switcher_eligibility_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_actor_switcher_eligibility_fields"])
         fun setSkipActorSwitcherEligibilityFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_ACTOR_SWITCHER_ELIGIBILITY_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_attachments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_attachments"])
         fun setSkipAttachments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_ATTACHMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_comment_reply_nodes")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_comment_reply_nodes"])
         fun setSkipCommentReplyNodes(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_COMMENT_REPLY_NODES, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_eligible_actors_fetch")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_eligible_actors_fetch"])
         fun setSkipEligibleActorsFetch(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_ELIGIBLE_ACTORS_FETCH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_fetching_non_colocated_comment_fragments")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_fetching_non_colocated_comment_fragments"])
         fun setSkipFetchingNonColocatedCommentFragments(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_FETCHING_NON_COLOCATED_COMMENT_FRAGMENTS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_fetching_video_download_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_fetching_video_download_fields"])
         fun setSkipFetchingVideoDownloadFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_FETCHING_VIDEO_DOWNLOAD_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_group_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_group_fields"])
         fun setSkipGroupFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_GROUP_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_sample_entities_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_sample_entities_fields"])
         fun setSkipSampleEntitiesFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_SAMPLE_ENTITIES_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_story_promotions_info")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_story_promotions_info"])
         fun setSkipStoryPromotionsInfo(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_STORY_PROMOTIONS_INFO, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_top_level_comments_count")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_top_level_comments_count"])
         fun setSkipTopLevelCommentsCount(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_TOP_LEVEL_COMMENTS_COUNT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "skip_work_info_fields")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["skip_work_info_fields"])
         fun setSkipWorkInfoFields(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SKIP_WORK_INFO_FIELDS, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "stars_comment_card_entry_point")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["stars_comment_card_entry_point"])
         fun setStarsCommentCardEntryPoint(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.STARS_COMMENT_CARD_ENTRY_POINT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "sticker_ads_surface")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["sticker_ads_surface"])
         fun setStickerAdsSurface(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.STICKER_ADS_SURFACE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "sticker_labels_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["sticker_labels_enabled"])
         fun setStickerLabelsEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.STICKER_LABELS_ENABLED, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "story_url_format")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["story_url_format"])
         fun setStoryUrlFormat(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.STORY_URL_FORMAT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "strip_notif_story")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["strip_notif_story"])
         fun setStripNotifStory(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.STRIP_NOTIF_STORY, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "supported_compression_types")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["supported_compression_types"])
         fun setSupportedCompressionTypes(value: List<String>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SUPPORTED_COMPRESSION_TYPES, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "supported_model_compression_types")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["supported_model_compression_types"])
         fun setSupportedModelCompressionTypes(value: List<String>?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.SUPPORTED_MODEL_COMPRESSION_TYPES, value as Any?)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "target_profile_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["target_profile_id"])
         fun setTargetProfileId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.TARGET_PROFILE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "thumbnail_height")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["thumbnail_height"])
         fun setThumbnailHeight(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.THUMBNAIL_HEIGHT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "thumbnail_width")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["thumbnail_width"])
         fun setThumbnailWidth(value: Int?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.THUMBNAIL_WIDTH, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "tracking_code")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["tracking_code"])
         fun setTrackingCode(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.TRACKING_CODE, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "ttrc_instance_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["ttrc_instance_id"])
         fun setTtrcInstanceId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.TTRC_INSTANCE_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "use_default_actor")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["use_default_actor"])
         fun setUseDefaultActor(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.USE_DEFAULT_ACTOR, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "video_channel_entry_point")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["video_channel_entry_point"])
         fun setVideoChannelEntryPoint(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.VIDEO_CHANNEL_ENTRY_POINT, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "video_channel_id")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["video_channel_id"])
         fun setVideoChannelId(value: String?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.VIDEO_CHANNEL_ID, value)
         }
 
-        @MethodMeta(constantTypes = "S" , constantValues = "website_preview_enabled")
+        @MethodMeta(constantTypes = ["S"] , constantValues = ["website_preview_enabled"])
         fun setWebsitePreviewEnabled(value: Boolean?) = apply {
             setParam(FetchFeedbackGraphQLAtConnection.WEBSITE_PREVIEW_ENABLED, value)
         }

@@ -114,7 +114,7 @@ class SizeAwareVideoDeliveryFragmentImpl @DoNotStrip private constructor(_typeTa
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     // The key here must stay identical to the one in getHeight. The constant in
                     // @MethodMeta repeats it and must change with it.
@@ -122,7 +122,7 @@ class SizeAwareVideoDeliveryFragmentImpl @DoNotStrip private constructor(_typeTa
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     // Uses the same key as getWidth. @MethodMeta repeats the constant, so change
                     // both together.

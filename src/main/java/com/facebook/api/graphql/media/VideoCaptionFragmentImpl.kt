@@ -64,20 +64,20 @@ class VideoCaptionFragmentImpl @DoNotStrip private constructor(_typeTag: Int,
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-613222752")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-613222752"])
     override fun hasIsIgCcpVideo(): Boolean {
         // The key is repeated in @MethodMeta above and must stay equal to it.
         return hasFieldValue(-613222752)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2043990573")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-2043990573"])
     override fun hasIsIgXarReelsVideo(): Boolean {
         return hasFieldValue(-2043990573)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1804869989")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1804869989"])
     override fun hasVideoCaptionsAvailable(): Boolean {
         return hasFieldValue(-1804869989)
     }

@@ -199,7 +199,7 @@ class VideoDeliveryFragmentImpl @DoNotStrip private constructor(typeTag: Int, se
              * unset field and a false value look the same without this check.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "74209027")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["74209027"])
             override fun hasShouldPrefetch(): Boolean = hasFieldValue(74209027)
 
             /**

@@ -34,7 +34,7 @@ class LinkableTextWithEntitiesRangeIXActionImpl @DoNotStrip private constructor(
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
     @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
@@ -42,7 +42,7 @@ class LinkableTextWithEntitiesRangeIXActionImpl @DoNotStrip private constructor(
         get() = getIntValue(-1019779949)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
     @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")

@@ -40,14 +40,14 @@ public class NegativeFeedbackGraphQL {
          */
         constructor() : super(NegativeFeedbackGraphQLModels.StoryTakeNegativeActionMutationTreeModel::class.java, -115975374, 4178991922, false, true, 384, "StoryTakeNegativeActionMutation", "story_take_negative_action", "input", 4178991922, "obvelix")
 
-        @MethodMeta(constantTypes = "S", constantValues = "input")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["input"])
         fun setInput(value: StoryTakeNegativeActionData): NegativeFeedbackGraphQL.StoryTakeNegativeActionMutationString {
             // Required input; the data object is passed on as a GraphQlCallInput.
             setParam("input", value as GraphQlCallInput)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "nt_context")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["nt_context"])
         fun setNtContext(value: NativeTemplateContext?): NegativeFeedbackGraphQL.StoryTakeNegativeActionMutationString {
             // Optional, and null is accepted here.
             setParam("nt_context", value as GraphQlCallInput?)

@@ -150,7 +150,7 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
 
             /* methods */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean {
                 // Uses the same key as the length getter, so both always refer to one stored
                 // field.
@@ -158,7 +158,7 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
             override fun hasOffset(): Boolean {
                 // True only when offset was present in the response, which is how a missing offset
                 // is told apart from a real 0.
@@ -191,14 +191,14 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
 
             /* methods */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
             override fun hasOffset(): Boolean {
                 // Uses the same key as the offset getter.
                 return hasFieldValue(-1019779949)
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean {
                 return hasFieldValue(-1106363674)
             }
@@ -256,13 +256,13 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
 
             /* methods */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean {
                 return hasFieldValue(-1106363674)
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
             override fun hasOffset(): Boolean {
                 return hasFieldValue(-1019779949)
             }
@@ -298,13 +298,13 @@ class NotificationDefaultFieldsImpl @DoNotStrip() private constructor(typeTag: I
 
             /* methods */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
             override fun hasOffset(): Boolean {
                 return hasFieldValue(-1019779949)
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean {
                 return hasFieldValue(-1106363674)
             }

@@ -107,7 +107,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth1Impl : BaseT
       // Uses the same key 82022790 as the remainingCount getter below, so both must change
       // together.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "82022790")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
       override fun hasRemainingCount(): Boolean {
         return this.hasFieldValue(82022790)
       }
@@ -152,7 +152,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth1Impl : BaseT
 
         // Shares key -1575811850 with hasNextPage below.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
         override fun hasHasNextPage(): Boolean {
           return this.hasFieldValue(-1575811850)
         }

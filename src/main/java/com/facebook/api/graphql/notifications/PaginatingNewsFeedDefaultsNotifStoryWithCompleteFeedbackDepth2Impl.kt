@@ -75,7 +75,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth2Impl @DoNotS
          * because getIntValue alone cannot tell an absent count from a real one.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         override fun hasRemainingCount(): Boolean {
             return this.hasFieldValue(82022790)
         }
@@ -123,7 +123,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth2Impl @DoNotS
              * has_next_page cannot be told apart from false.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean {
                 return this.hasFieldValue(-1575811850)
             }

@@ -27,7 +27,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotS
         /**
          * The constant recorded here must stay equal to the key used in the body.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "82022790")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["82022790"])
         @ImmutableGetter
         override fun hasRemainingCount(): Boolean {
             // The same key backs remainingCount; check this first, because getIntValue cannot by
@@ -81,7 +81,7 @@ class PaginatingNewsFeedDefaultsNotifStoryWithCompleteFeedbackDepth3Impl @DoNotS
             /**
              * The constant recorded here must stay equal to the key used in the body.
              */
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             @ImmutableGetter
             override fun hasHasNextPage(): Boolean {
                 // Shares its key with hasNextPage; when this returns false, the Boolean read below

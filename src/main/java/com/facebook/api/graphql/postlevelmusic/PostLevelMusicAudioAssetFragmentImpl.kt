@@ -156,11 +156,11 @@ class PostLevelMusicAudioAssetFragmentImpl @DoNotStrip private constructor(
    * constantValues repeats the literal passed to hasFieldValue. If the key changes, update both.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "41262869")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["41262869"])
   override fun hasAllowCreation(): Boolean = hasFieldValue(41262869)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "55068821")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["55068821"])
   override fun hasDurationInMs(): Boolean = hasFieldValue(55068821)
 
   /**

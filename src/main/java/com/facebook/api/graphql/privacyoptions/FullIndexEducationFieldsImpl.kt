@@ -25,7 +25,7 @@ class FullIndexEducationFieldsImpl @DoNotStrip private constructor(typeTag: Int,
    * the presence check stops matching the value it guards.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1434242890")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1434242890"])
   override fun hasEligibleForEducation(): Boolean = hasFieldValue(1434242890)
 
   /**
@@ -39,7 +39,7 @@ class FullIndexEducationFieldsImpl @DoNotStrip private constructor(typeTag: Int,
    * This id, -2104192335, must match the showActiveEducation getter below.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-2104192335")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-2104192335"])
   override fun hasShowActiveEducation(): Boolean = hasFieldValue(-2104192335)
 
   @get:GraphQLField(field = "show_active_education", fieldType = "Boolean", graphQLType = "FullIndexEducationInfo", scheme = "facebook")

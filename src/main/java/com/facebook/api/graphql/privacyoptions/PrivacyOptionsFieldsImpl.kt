@@ -35,7 +35,7 @@ class PrivacyOptionsFieldsImpl @DoNotStrip private constructor(typeTag: Int, set
 
     // This id, -1941268695, must stay identical to the one in the isCurrentlySelected getter.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1941268695")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1941268695"])
     override fun hasIsCurrentlySelected(): Boolean = hasFieldValue(-1941268695)
 
     @get:GraphQLField(field = "is_currently_selected", fieldType = "Boolean", graphQLType = "PrivacyOptionsContentEdge", scheme = "facebook")

@@ -24,7 +24,7 @@ class ReshareEducationFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
    * The check and the getter share id 1434242890, so keep them in step.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1434242890")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1434242890"])
   override fun hasEligibleForEducation(): Boolean = hasFieldValue(1434242890)
 
   @get:GraphQLField(field = "eligible_for_education", fieldType = "Boolean", graphQLType = "ReshareEducationInfo", scheme = "facebook")
@@ -35,7 +35,7 @@ class ReshareEducationFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
    * The check and the getter share id -2104192335, so keep them in step.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-2104192335")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-2104192335"])
   override fun hasShowActiveEducation(): Boolean = hasFieldValue(-2104192335)
 
   @get:GraphQLField(field = "show_active_education", fieldType = "Boolean", graphQLType = "ReshareEducationInfo", scheme = "facebook")

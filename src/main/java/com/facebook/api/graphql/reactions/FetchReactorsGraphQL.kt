@@ -79,97 +79,97 @@ class FetchReactorsGraphQL {
    * The root field is "node", so feedback_id selects the node being read.
    */
   class FeedbackReactorsString : TypedGraphQLQueryString<FetchReactorsGraphQLInterfaces.FeedbackReactors>(FetchReactorsGraphQLModels.FeedbackReactorsTreeModel::class.java, 1051181518, 1051181518, false, true, 0, "FeedbackReactors", "node", 1051181518, "obvelix", null, null) {
-    @MethodMeta(constantTypes = "S", constantValues = "after_reactors")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["after_reactors"])
     fun setAfterReactors(value: String?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("after_reactors", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "before_reactors")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["before_reactors"])
     fun setBeforeReactors(value: String?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("before_reactors", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "feedback_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["feedback_id"])
     fun setFeedbackId(value: String): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("feedback_id", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "max_reactors")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["max_reactors"])
     fun setMaxReactors(value: Int?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("max_reactors", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "orderby")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["orderby"])
     fun setOrderby(value: List<String>?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("orderby", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "profile_pic_media_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["profile_pic_media_type"])
     fun setProfilePicMediaType(value: String?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("profile_pic_media_type", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reaction_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reaction_id"])
     fun setReactionId(value: String?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("reaction_id", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reaction_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reaction_type"])
     fun setReactionType(value: Int?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("reaction_type", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_profile_image_scale")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_profile_image_scale"])
     fun setReactorsProfileImageScale(value: Double?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("reactors_profile_image_scale", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_profile_image_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_profile_image_size"])
     fun setReactorsProfileImageSize(value: Int?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("reactors_profile_image_size", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_prefetch_top_story")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_prefetch_top_story"])
     fun setShouldPrefetchTopStory(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("should_prefetch_top_story", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_use_consolidated_button")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_use_consolidated_button"])
     fun setShouldUseConsolidatedButton(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("should_use_consolidated_button", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_use_social_context_v2")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_use_social_context_v2"])
     fun setShouldUseSocialContextV2(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("should_use_social_context_v2", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "social_context_count")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["social_context_count"])
     fun setSocialContextCount(value: Int?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("social_context_count", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "social_context_render_location")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["social_context_render_location"])
     fun setSocialContextRenderLocation(value: String): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("social_context_render_location", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "top_story_prefetch_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["top_story_prefetch_size"])
     fun setTopStoryPrefetchSize(value: Int?): FetchReactorsGraphQL.FeedbackReactorsString {
       super.setParam("top_story_prefetch_size", value)
       return this
@@ -182,103 +182,103 @@ class FetchReactorsGraphQL {
    * reactors_connection_first.
    */
   class FeedbackReactorsGraphServiceString : TypedGraphQLQueryString<FetchReactorsGraphQLInterfaces.FeedbackReactorsGraphService>(FetchReactorsGraphQLModels.FeedbackReactorsGraphServiceTreeModel::class.java, -1390171170, 2904796126, false, true, 0, "FeedbackReactorsGraphService", "node", 2904796126, "obvelix", null, null) {
-    @MethodMeta(constantTypes = "S", constantValues = "feedback_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["feedback_id"])
     fun setFeedbackId(value: String): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("feedback_id", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "fetch_invitable_reactor_count")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fetch_invitable_reactor_count"])
     fun setFetchInvitableReactorCount(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("fetch_invitable_reactor_count", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "fetch_invite_all_qe")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fetch_invite_all_qe"])
     fun setFetchInviteAllQe(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("fetch_invite_all_qe", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "orderby")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["orderby"])
     fun setOrderby(value: List<String>?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("orderby", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "profile_pic_media_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["profile_pic_media_type"])
     fun setProfilePicMediaType(value: String?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("profile_pic_media_type", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reaction_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reaction_id"])
     fun setReactionId(value: String?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reaction_id", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reaction_type")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reaction_type"])
     fun setReactionType(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reaction_type", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_connection_at_stream_initial_count")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_connection_at_stream_initial_count"])
     fun setReactorsConnectionAtStreamInitialCount(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reactors_connection_at_stream_initial_count", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_connection_first")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_connection_first"])
     fun setReactorsConnectionFirst(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reactors_connection_first", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_profile_image_scale")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_profile_image_scale"])
     fun setReactorsProfileImageScale(value: Double?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reactors_profile_image_scale", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "reactors_profile_image_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["reactors_profile_image_size"])
     fun setReactorsProfileImageSize(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("reactors_profile_image_size", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_prefetch_top_story")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_prefetch_top_story"])
     fun setShouldPrefetchTopStory(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("should_prefetch_top_story", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_use_consolidated_button")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_use_consolidated_button"])
     fun setShouldUseConsolidatedButton(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("should_use_consolidated_button", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "should_use_social_context_v2")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["should_use_social_context_v2"])
     fun setShouldUseSocialContextV2(value: Boolean?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("should_use_social_context_v2", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "social_context_count")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["social_context_count"])
     fun setSocialContextCount(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("social_context_count", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "social_context_render_location")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["social_context_render_location"])
     fun setSocialContextRenderLocation(value: String): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("social_context_render_location", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "top_story_prefetch_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["top_story_prefetch_size"])
     fun setTopStoryPrefetchSize(value: Int?): FetchReactorsGraphQL.FeedbackReactorsGraphServiceString {
       super.setParam("top_story_prefetch_size", value)
       return this

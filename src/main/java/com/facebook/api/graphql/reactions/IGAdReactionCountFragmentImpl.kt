@@ -29,7 +29,7 @@ class IGAdReactionCountFragmentImpl @DoNotStrip private constructor(typeTag: Int
    * Marked immutable because the field set is fixed when the model is built.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-726143436")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-726143436"])
   override fun hasIgAdReactionCount(): Boolean = super.hasFieldValue(-726143436)
 
   override val igAdReactionCount: Int

@@ -26,19 +26,19 @@ class ReactionsGraphQL {
      * The value is cast to GraphQlCallInput? so that setParam receives it as call input; null is
      * passed through unchanged.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "context_data")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["context_data"])
     fun setContextData(`value`: XFBFBFeedbackTargetContextInputData?): ReactionsGraphQL.FetchFeedbackReactionsCountsQueryString {
       setParam("context_data", value as GraphQlCallInput?)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "enable_author_reaction_on_reaction_fields")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["enable_author_reaction_on_reaction_fields"])
     fun setEnableAuthorReactionOnReactionFields(`value`: Boolean?): ReactionsGraphQL.FetchFeedbackReactionsCountsQueryString {
       setParam("enable_author_reaction_on_reaction_fields", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "enable_feed_unified_feedback")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["enable_feed_unified_feedback"])
     fun setEnableFeedUnifiedFeedback(`value`: Boolean?): ReactionsGraphQL.FetchFeedbackReactionsCountsQueryString {
       setParam("enable_feed_unified_feedback", value)
       return this
@@ -48,13 +48,13 @@ class ReactionsGraphQL {
      * This is the only setter here with a non-null parameter, so feedback_id can never be set to
      * null through this builder.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "feedback_id")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["feedback_id"])
     fun setFeedbackId(`value`: String): ReactionsGraphQL.FetchFeedbackReactionsCountsQueryString {
       setParam("feedback_id", value)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "render_location")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["render_location"])
     fun setRenderLocation(`value`: String?): ReactionsGraphQL.FetchFeedbackReactionsCountsQueryString {
       setParam("render_location", value)
       return this
@@ -67,7 +67,7 @@ class ReactionsGraphQL {
    */
   class ViewerReactionsMutationString :
       TypedGraphQLMutationString<ReactionsGraphQLInterfaces.ViewerReactionsMutationFragment>(ReactionsGraphQLModels.ViewerReactionsMutationFragmentTreeModel::class.java, -2139613075, 2857784093, false, false, 192, "ViewerReactionsMutation", "feedback_react", "input", 2857784093, "obvelix") {
-    @MethodMeta(constantTypes = "S", constantValues = "fetch_eligible_actors")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["fetch_eligible_actors"])
     fun setFetchEligibleActors(`value`: Boolean?): ReactionsGraphQL.ViewerReactionsMutationString {
       setParam("fetch_eligible_actors", value)
       return this
@@ -76,13 +76,13 @@ class ReactionsGraphQL {
     /**
      * The parameter is non-null, so the mutation input can never be cleared through this setter.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "input")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["input"])
     fun setInput(`value`: FeedbackReactData): ReactionsGraphQL.ViewerReactionsMutationString {
       setParam("input", value as GraphQlCallInput)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "is_comment_sharing_enabled")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["is_comment_sharing_enabled"])
     fun setIsCommentSharingEnabled(`value`: Boolean?): ReactionsGraphQL.ViewerReactionsMutationString {
       setParam("is_comment_sharing_enabled", value)
       return this
@@ -92,13 +92,13 @@ class ReactionsGraphQL {
      * The Int is passed as Number? so that it reaches the numeric setParam overload; null is still
      * allowed.
      */
-    @MethodMeta(constantTypes = "S", constantValues = "profile_image_size")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["profile_image_size"])
     fun setProfileImageSize(`value`: Int?): ReactionsGraphQL.ViewerReactionsMutationString {
       setParam("profile_image_size", value as Number?)
       return this
     }
 
-    @MethodMeta(constantTypes = "S", constantValues = "profile_image_size_def")
+    @MethodMeta(constantTypes = ["S"], constantValues = ["profile_image_size_def"])
     fun setProfileImageSizeDef(`value`: Int?): ReactionsGraphQL.ViewerReactionsMutationString {
       setParam("profile_image_size_def", value as Number?)
       return this

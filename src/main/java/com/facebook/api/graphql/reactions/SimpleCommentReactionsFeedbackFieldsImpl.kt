@@ -48,7 +48,7 @@ class SimpleCommentReactionsFeedbackFieldsImpl @DoNotStrip private constructor(
    * false otherwise.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
   override fun hasCanViewerReact(): Boolean {
     // The same key is read by the canViewerReact getter; that getter returns a plain Boolean, so
     // call this first to tell an unset field from false.
@@ -117,7 +117,7 @@ class SimpleCommentReactionsFeedbackFieldsImpl @DoNotStrip private constructor(
      * otherwise.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean {
       // count is a non-null Int, so an unset count cannot be told apart from a real value; check
       // hasCount() before reading it.

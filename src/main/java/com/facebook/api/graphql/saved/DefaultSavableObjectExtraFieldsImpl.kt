@@ -178,7 +178,7 @@ public class DefaultSavableObjectExtraFieldsImpl @DoNotStrip private constructor
          * together.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-277555832")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-277555832"])
         public override fun hasIsSpherical(): Boolean = super.hasFieldValue(-277555832)
     }
 
@@ -206,7 +206,7 @@ public class DefaultSavableObjectExtraFieldsImpl @DoNotStrip private constructor
         		get() = super.getBooleanValue(-277555832)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-277555832")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-277555832"])
         public override fun hasIsSpherical(): Boolean = super.hasFieldValue(-277555832)
     }
 }

@@ -192,7 +192,7 @@ class AdExtensionsPaginatedQueryResponseImpl @DoNotStrip private constructor(typ
              * "absent" from "false".
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
             /**

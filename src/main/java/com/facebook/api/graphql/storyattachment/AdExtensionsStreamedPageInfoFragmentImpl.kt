@@ -33,7 +33,7 @@ class AdExtensionsStreamedPageInfoFragmentImpl @DoNotStrip private constructor(t
         // Needed because hasNextPage reports false both when the field is false and when it is
         // absent.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
         override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
         // Same key as hasHasNextPage; check that first when "unknown" must be treated differently

@@ -28,14 +28,14 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val cards: ImmutableList<out AdExtensionsStyleInfoFields.Cards> get() = getCachedTreeList(94431075, AdExtensionsStyleInfoFieldsImpl.Cards::class.java, 877944853)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1461072971")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1461072971"])
     override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
 
     @get:GraphQLField(field = "dwell_time_ms", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
     override val dwellTimeMs: Int get() = getIntValue(1461072971)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1184811054")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1184811054"])
     override fun hasImpTs(): Boolean = hasFieldValue(-1184811054)
 
     /**
@@ -46,7 +46,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val impTs: Int get() = getIntValue(-1184811054)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "632151045")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["632151045"])
     override fun hasImpSignature(): Boolean = hasFieldValue(632151045)
 
     /**
@@ -79,7 +79,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val adExtensionsType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1924063092")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1924063092"])
     override fun hasGalleryViewEnabled(): Boolean = hasFieldValue(1924063092)
 
     /**
@@ -90,7 +90,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val galleryViewEnabled: Boolean get() = getBooleanValue(1924063092)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-53278776")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-53278776"])
     override fun hasShouldShowOnFeed(): Boolean = hasFieldValue(-53278776)
 
     /**
@@ -100,7 +100,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val shouldShowOnFeed: Boolean get() = getBooleanValue(-53278776)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1000910304")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1000910304"])
     override fun hasIsInFeedUnit(): Boolean = hasFieldValue(1000910304)
 
     /**
@@ -116,7 +116,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val position: GraphQLXFBAdExtensionPosition? get() = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionPosition?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-905022800")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-905022800"])
     override fun hasShouldEnableEnlargeOnScroll(): Boolean = hasFieldValue(-905022800)
 
     /**
@@ -133,7 +133,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     override val additionalConfig: AdExtensionsStyleInfoFields.AdditionalConfig? get() = getCachedNullableTree(2123718234, AdExtensionsStyleInfoFieldsImpl.AdditionalConfig::class.java, -1620302751)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1835791445")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1835791445"])
     override fun hasShouldHideCtaInFooter(): Boolean = hasFieldValue(1835791445)
 
     /**
@@ -152,7 +152,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         // isAboveCommentsOnPermalink is a primitive Boolean, so this check is the only way to see
         // it was not sent.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1825224767")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1825224767"])
         override fun hasIsAboveCommentsOnPermalink(): Boolean = hasFieldValue(1825224767)
 
         @get:GraphQLField(field = "is_above_comments_on_permalink", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
@@ -160,7 +160,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
 
         // Check this before trusting a false from shouldUseWhiteWrapperBackground.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "367593204")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["367593204"])
         override fun hasShouldUseWhiteWrapperBackground(): Boolean = hasFieldValue(367593204)
 
         @get:GraphQLField(field = "should_use_white_wrapper_background", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
@@ -358,7 +358,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * false as a real end of paging.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
         override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
         /**
@@ -388,7 +388,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * "not sent".
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-559730327")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-559730327"])
         override fun hasEnableTouchInterceptor(): Boolean = hasFieldValue(-559730327)
 
         @get:GraphQLField(field = "enable_touch_interceptor", fieldType = "Boolean", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
@@ -399,7 +399,7 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * zero from a missing value.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-64091589")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-64091589"])
         override fun hasHscrollBufferDist(): Boolean = hasFieldValue(-64091589)
 
         /**

@@ -54,7 +54,7 @@ private constructor(
   // This check and getHasEnded read the same field key, 57337045. If one key changes, the other
   // must change with it, or the check stops describing the value.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "57337045")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["57337045"])
   override fun hasHasEnded(): Boolean {
     return hasFieldValue(57337045)
   }

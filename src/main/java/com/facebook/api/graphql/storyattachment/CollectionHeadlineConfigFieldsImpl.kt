@@ -37,7 +37,7 @@ private constructor(
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1842499411")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1842499411"])
   override fun hasShouldRenderAttachmentHeadline(): Boolean {
     // Uses the same key, 1842499411, as the getter below. Keep the two keys identical.
     return hasFieldValue(1842499411)
@@ -49,7 +49,7 @@ private constructor(
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-350060784")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-350060784"])
   override fun hasShouldRenderShopIconInAttachmentHeadline(): Boolean {
     // Uses the same key, -350060784, as the getter below. Keep the two keys identical.
     return hasFieldValue(-350060784)

@@ -75,7 +75,7 @@ class CommentStoryAttachmentTargetImpl @DoNotStrip private constructor(typeTag: 
    * keep the same key.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
   override fun hasCreatedTime(): Boolean = hasFieldValue(2003148228)
 
   /**

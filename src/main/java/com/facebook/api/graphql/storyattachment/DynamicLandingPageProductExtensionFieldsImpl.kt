@@ -256,7 +256,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 get() = getCachedNullableString(-133183252)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-556900278")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-556900278"])
             override fun hasShouldShowSaveForLater(): Boolean = hasFieldValue(-556900278)
 
             companion object {
@@ -469,11 +469,11 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         // Each has* method keeps the same key as its getter, so presence and value always refer to
         // one field.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-559730327")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-559730327"])
         override fun hasEnableTouchInterceptor(): Boolean = hasFieldValue(-559730327)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-64091589")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-64091589"])
         override fun hasHscrollBufferDist(): Boolean = hasFieldValue(-64091589)
 
         companion object {
@@ -497,7 +497,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1461072971")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1461072971"])
     override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
 
     companion object {

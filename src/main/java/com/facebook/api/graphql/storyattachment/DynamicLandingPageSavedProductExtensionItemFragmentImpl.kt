@@ -30,7 +30,7 @@ class DynamicLandingPageSavedProductExtensionItemFragmentImpl @DoNotStrip privat
         get() = getCachedNullableString(3355)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "124180274")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["124180274"])
     override fun hasIsSaved(): Boolean = hasFieldValue(124180274)
 
     @get:GraphQLField(

@@ -85,7 +85,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
         // The Boolean getter below cannot express absence, so check this first when false and
         // unset must be told apart.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "837039452")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["837039452"])
         override fun hasShouldShowStickyBottomCta(): Boolean = hasFieldValue(837039452)
 
         // Reads the same key, 837039452, as hasShouldShowStickyBottomCta; changing one key without
@@ -95,7 +95,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
             get() = getBooleanValue(837039452)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "280663960")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["280663960"])
         override fun hasShouldShowPeDiscountInfo(): Boolean = hasFieldValue(280663960)
 
         @get:GraphQLField(field = "should_show_pe_discount_info", fieldType = "Boolean", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")
@@ -103,7 +103,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
             get() = getBooleanValue(280663960)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-403333888")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-403333888"])
         override fun hasShouldShowCommentKeywords(): Boolean = hasFieldValue(-403333888)
 
         @get:GraphQLField(field = "should_show_comment_keywords", fieldType = "Boolean", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")
@@ -111,7 +111,7 @@ class DynamicLandingPageStyleInfoFieldsImpl
             get() = getBooleanValue(-403333888)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "2143153677")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["2143153677"])
         override fun hasShouldShowGarvoriaView(): Boolean = hasFieldValue(2143153677)
 
         @get:GraphQLField(field = "should_show_garvoria_view", fieldType = "Boolean", graphQLType = "DynamicLandingPageAttachmentStyleInfo", scheme = "facebook")

@@ -40,7 +40,7 @@ class EducationalPillStyleInfoFieldsImpl
         override fun getEducationalPillLabel(): String? = getCachedNullableString(1357164122)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1534933192")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1534933192"])
         override fun hasExpandDelayTimeInSec(): Boolean = hasFieldValue(1534933192)
 
         // Schema type is Float but the getter returns Double; an unset field reads as a default,
@@ -49,7 +49,7 @@ class EducationalPillStyleInfoFieldsImpl
         override fun getExpandDelayTimeInSec(): Double = getDoubleValue(1534933192)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-64651493")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-64651493"])
         override fun hasCollapseDelayTimeInSec(): Boolean = hasFieldValue(-64651493)
 
         // Shares key -64651493 with hasCollapseDelayTimeInSec; both must change together.
@@ -66,7 +66,7 @@ class EducationalPillStyleInfoFieldsImpl
         override fun getIconSize(): String? = getCachedNullableString(-1390460921)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "876142295")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["876142295"])
         override fun hasShouldAnimateText(): Boolean = hasFieldValue(876142295)
 
         // Unset and false are indistinguishable here without hasShouldAnimateText.

@@ -27,7 +27,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
   // Primitive getters cannot return null, so callers check this first to tell an absent field from
   // a real zero or false.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1914105377")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1914105377"])
   override fun hasMediaAspectRatio(): Boolean = hasFieldValue(-1914105377)
 
   // The schema type is Float, but it is exposed as Double.
@@ -38,7 +38,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
   // Same key as customWidthFactor below. Changing one without the other makes the presence check
   // and the value disagree.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1069194230")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1069194230"])
   override fun hasCustomWidthFactor(): Boolean = hasFieldValue(1069194230)
 
   @get:GraphQLField(field = "custom_width_factor", fieldType = "Float", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -47,7 +47,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
   // Without this check an unset count reads the same as an explicit zero.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1024144315")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1024144315"])
   override fun hasNumCardsForPagination(): Boolean = hasFieldValue(-1024144315)
 
   @get:GraphQLField(field = "num_cards_for_pagination", fieldType = "Int", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -55,7 +55,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getIntValue(-1024144315)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "904887176")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["904887176"])
   override fun hasFreeScrollMaxJump(): Boolean = hasFieldValue(904887176)
 
   @get:GraphQLField(field = "free_scroll_max_jump", fieldType = "Int", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -65,7 +65,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
   // An unset override and a set zero look alike through titleMaxLinesOverride alone, so check this
   // first.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-60828018")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-60828018"])
   override fun hasTitleMaxLinesOverride(): Boolean = hasFieldValue(-60828018)
 
   @get:GraphQLField(field = "title_max_lines_override", fieldType = "Int", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -75,7 +75,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
   // Unset Boolean fields read as false through the getter, and this is the only way to tell them
   // apart.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "729841847")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["729841847"])
   override fun hasShouldShowLoadingGlimmerCard(): Boolean = hasFieldValue(729841847)
 
   @get:GraphQLField(field = "should_show_loading_glimmer_card", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -83,7 +83,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(729841847)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1131872258")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1131872258"])
   override fun hasBlueprintGridAlignedColumn(): Boolean = hasFieldValue(-1131872258)
 
   @get:GraphQLField(field = "blueprint_grid_aligned_column", fieldType = "Int", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -91,7 +91,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getIntValue(-1131872258)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1535906086")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1535906086"])
   override fun hasIsLargerCarouselPersonalizationEnabled(): Boolean = hasFieldValue(-1535906086)
 
   @get:GraphQLField(field = "is_larger_carousel_personalization_enabled", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -99,7 +99,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(-1535906086)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1098275430")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1098275430"])
   override fun hasShouldEnableCarouselSwipeAndSwitchFix(): Boolean = hasFieldValue(1098275430)
 
   @get:GraphQLField(field = "should_enable_carousel_swipe_and_switch_fix", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -107,7 +107,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(1098275430)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-442109060")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-442109060"])
   override fun hasHscrollBufferedDist(): Boolean = hasFieldValue(-442109060)
 
   @get:GraphQLField(field = "hscroll_buffered_dist", fieldType = "Float", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -115,7 +115,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getDoubleValue(-442109060)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-581251746")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-581251746"])
   override fun hasShouldAdjustHscrollBufferedDistForDeviceScale(): Boolean = hasFieldValue(-581251746)
 
   @get:GraphQLField(field = "should_adjust_hscroll_buffered_dist_for_device_scale", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -123,7 +123,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(-581251746)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1313389340")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1313389340"])
   override fun hasNearingEndOffset(): Boolean = hasFieldValue(1313389340)
 
   @get:GraphQLField(field = "nearing_end_offset", fieldType = "Int", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -137,7 +137,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getCachedNullableTree(-883382814, MultiGridRenderingStyleInfo::class.java, -593535858)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1428297143")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1428297143"])
   override fun hasShouldUseNativeGridRendering(): Boolean = hasFieldValue(1428297143)
 
   @get:GraphQLField(field = "should_use_native_grid_rendering", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -145,7 +145,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(1428297143)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "757483180")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["757483180"])
   override fun hasShouldHideFooter(): Boolean = hasFieldValue(757483180)
 
   @get:GraphQLField(field = "should_hide_footer", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -153,7 +153,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(757483180)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-842661242")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-842661242"])
   override fun hasShouldAutoscrollCarouselToNextCardAfterClick(): Boolean = hasFieldValue(-842661242)
 
   @get:GraphQLField(field = "should_autoscroll_carousel_to_next_card_after_click", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -166,7 +166,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getCachedNullableString(-1659551881)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1932527672")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1932527672"])
   override fun hasShouldEnableCarouselVscrollOptimization(): Boolean = hasFieldValue(1932527672)
 
   @get:GraphQLField(field = "should_enable_carousel_vscroll_optimization", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -174,7 +174,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(1932527672)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1778163574")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1778163574"])
   override fun hasVscrollBufferedDist(): Boolean = hasFieldValue(-1778163574)
 
   @get:GraphQLField(field = "vscroll_buffered_dist", fieldType = "Float", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -182,7 +182,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getDoubleValue(-1778163574)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-605271728")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-605271728"])
   override fun hasShouldEnableFreeScroll(): Boolean = hasFieldValue(-605271728)
 
   @get:GraphQLField(field = "should_enable_free_scroll", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -190,7 +190,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(-605271728)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "829718046")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["829718046"])
   override fun hasIsScrollStrictModeEnabled(): Boolean = hasFieldValue(829718046)
 
   @get:GraphQLField(field = "is_scroll_strict_mode_enabled", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -198,7 +198,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(829718046)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1311021463")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1311021463"])
   override fun hasGlimmerCardWidthFactor(): Boolean = hasFieldValue(-1311021463)
 
   @get:GraphQLField(field = "glimmer_card_width_factor", fieldType = "Float", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -206,7 +206,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getDoubleValue(-1311021463)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1611199284")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1611199284"])
   override fun hasShouldShowIabNavBar(): Boolean = hasFieldValue(-1611199284)
 
   @get:GraphQLField(field = "should_show_iab_nav_bar", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")
@@ -214,7 +214,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     get() = getBooleanValue(-1611199284)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "402855674")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["402855674"])
   override fun hasShouldShowIabNavBarWithHeadline(): Boolean = hasFieldValue(402855674)
 
   @get:GraphQLField(field = "should_show_iab_nav_bar_with_headline", fieldType = "Boolean", graphQLType = "MultiShareRenderingStyleInfo", scheme = "facebook")

@@ -125,19 +125,19 @@ class TravelAttachmentFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
              * MethodMeta records the same field key used by the getter, so the two must change
              * together.
              */
-            @MethodMeta(constantTypes = "I", constantValues = "105007365")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["105007365"])
             @ImmutableGetter
             override fun hasNorth(): Boolean = hasFieldValue(105007365)
 
-            @MethodMeta(constantTypes = "I", constantValues = "3645871")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["3645871"])
             @ImmutableGetter
             override fun hasWest(): Boolean = hasFieldValue(3645871)
 
-            @MethodMeta(constantTypes = "I", constantValues = "109627853")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["109627853"])
             @ImmutableGetter
             override fun hasSouth(): Boolean = hasFieldValue(109627853)
 
-            @MethodMeta(constantTypes = "I", constantValues = "3105789")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["3105789"])
             @ImmutableGetter
             override fun hasEast(): Boolean = hasFieldValue(3105789)
 

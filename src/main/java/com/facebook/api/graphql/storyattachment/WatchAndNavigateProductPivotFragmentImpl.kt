@@ -41,7 +41,7 @@ class WatchAndNavigateProductPivotFragmentImpl @DoNotStrip private constructor(t
      * callers tell an absent count from a real value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1976717336")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1976717336"])
     override fun hasNumProductsToRender(): Boolean {
         return hasFieldValue(1976717336)
     }

@@ -26,7 +26,7 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
      * The constant in MethodMeta must equal the key passed to hasFieldValue, or tooling that reads
      * the annotation sees a different field than the one checked.
      */
-    @MethodMeta(constantTypes = "I", constantValues = "971421108")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["971421108"])
     @ImmutableGetter
     override fun hasInitialSelectedFilterIndex(): Boolean {
         // An unset Int field still reads as a number from initialSelectedFilterIndex, so call this

@@ -223,7 +223,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
             ) as GraphQLPostAttachmentType?
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-859416435")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-859416435"])
         override fun hasCanRenderPageBoostFooter(): Boolean = hasFieldValue(-859416435)
 
         /**
@@ -331,7 +331,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
                      * value.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "3059181")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["3059181"])
                     override fun hasCode(): Boolean = hasFieldValue(3059181)
 
                     @get:GraphQLField(field = "code", fieldType = "Int", graphQLType = "Error", scheme = "facebook")

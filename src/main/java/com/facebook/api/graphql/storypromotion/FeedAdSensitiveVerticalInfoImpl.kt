@@ -27,7 +27,7 @@ class FeedAdSensitiveVerticalInfoImpl @DoNotStrip private constructor(typeTag: I
          * Call this before isSensitiveTier1 to tell "false" from "not sent".
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "604812626")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["604812626"])
         override fun hasIsSensitiveTier1(): Boolean = hasFieldValue(604812626)
 
         @get:GraphQLField(
@@ -43,7 +43,7 @@ class FeedAdSensitiveVerticalInfoImpl @DoNotStrip private constructor(typeTag: I
          * Shares key 604812627 with isSensitiveTier2.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "604812627")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["604812627"])
         override fun hasIsSensitiveTier2(): Boolean = hasFieldValue(604812627)
 
         @get:GraphQLField(
@@ -59,7 +59,7 @@ class FeedAdSensitiveVerticalInfoImpl @DoNotStrip private constructor(typeTag: I
          * Shares key 604812628 with isSensitiveTier3.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "604812628")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["604812628"])
         override fun hasIsSensitiveTier3(): Boolean = hasFieldValue(604812628)
 
         @get:GraphQLField(

@@ -32,7 +32,7 @@ class SponsoredDataFieldsFbFeedAdFormatPersonalizationStyleInfoImpl @DoNotStrip 
         return this.getCachedEnum(547363457, GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFbFeedAdFormatPersonalizationFacepileStyleEnum?
     }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1210290374")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1210290374"])
     override fun hasHorizontalScrollBiasCoefficient(): Boolean {
         // Shares field key 1210290374 with the getter below; changing one key without the other
         // makes the presence check describe a different field.

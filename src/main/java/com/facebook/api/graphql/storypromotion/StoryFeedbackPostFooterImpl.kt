@@ -41,7 +41,7 @@ class StoryFeedbackPostFooterImpl @DoNotStrip private constructor(typeTag: Int, 
         return this.getCachedNullableString(3355)
     }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2144815545")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2144815545"])
     override fun hasPagesPostLevelInsightsQe(): Boolean {
         return this.hasFieldValue(2144815545)
     }
@@ -86,7 +86,7 @@ class StoryFeedbackPostFooterImpl @DoNotStrip private constructor(typeTag: Int, 
                     const val TYPE_TAG = -1145631923
                 }
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "896366510")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["896366510"])
                 override fun hasUseNewLandingPage(): Boolean {
                     return this.hasFieldValue(896366510)
                 }
@@ -125,7 +125,7 @@ class StoryFeedbackPostFooterImpl @DoNotStrip private constructor(typeTag: Int, 
                 const val TYPE_TAG = -1097389895
             }
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean {
                 // Reactors and Reshares use the same count key 94851343; keys are per field name,
                 // not per type.
@@ -145,7 +145,7 @@ class StoryFeedbackPostFooterImpl @DoNotStrip private constructor(typeTag: Int, 
                 const val TYPE_TAG = 717687199
             }
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean {
                 return this.hasFieldValue(94851343)
             }

@@ -30,7 +30,7 @@ private constructor(
   // The key passed to hasFieldValue must match the one getIntValue reads for offset, or the
   // presence check and the value would disagree.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
   override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
   @get:GraphQLField(
@@ -41,7 +41,7 @@ private constructor(
     get() = getIntValue(-1019779949)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
   override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
   @get:GraphQLField(

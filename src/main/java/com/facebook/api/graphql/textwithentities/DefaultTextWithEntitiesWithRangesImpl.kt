@@ -76,7 +76,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
     // getCount returns an Int even when the field is unset, so callers check hasCount first to
     // tell an absent count from a real value. Both methods use the same field key.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = this.hasFieldValue(94851343)
 
     @GraphQLField(field = "count", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange",
@@ -86,7 +86,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
     // Uses the same field key (-1106363674) as Ranges.hasLength and getLength below, so both
     // models read "length" from one key.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean = this.hasFieldValue(-1106363674)
 
     @GraphQLField(field = "length", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange",
@@ -95,7 +95,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
 
     // Uses the same offset key (-1019779949) as Ranges, and the has/get pair must stay in step.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean = this.hasFieldValue(-1019779949)
 
     @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange",
@@ -180,7 +180,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean = this.hasFieldValue(-1019779949)
 
     @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange",
@@ -189,7 +189,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
     override fun getOffset(): Int = this.getIntValue(-1019779949)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean = this.hasFieldValue(-1106363674)
 
     @GraphQLField(field = "length", fieldType = "Int", graphQLType = "EntityAtRange",

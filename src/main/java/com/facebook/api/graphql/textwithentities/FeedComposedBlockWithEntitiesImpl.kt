@@ -146,7 +146,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
     // Must pass the same field key as the depth getter (95472323); if either changes alone, the
     // presence check and the value refer to different fields.
     @ImmutableGetter
-    @MethodMeta(constantTypes="I", constantValues="95472323")
+    @MethodMeta(constantTypes=["I"], constantValues=["95472323"])
     override fun hasDepth(): Boolean {
         return hasFieldValue(95472323)
     }
@@ -220,14 +220,14 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
         // The key must match the offset getter. The same key is also used in InlineStyleRanges,
         // since both read the field "offset".
         @ImmutableGetter
-        @MethodMeta(constantTypes="I", constantValues="-1019779949")
+        @MethodMeta(constantTypes=["I"], constantValues=["-1019779949"])
         override fun hasOffset(): Boolean {
             return hasFieldValue(-1019779949)
         }
 
         // The key must match the length getter, and is shared with InlineStyleRanges.length.
         @ImmutableGetter
-        @MethodMeta(constantTypes="I", constantValues="-1106363674")
+        @MethodMeta(constantTypes=["I"], constantValues=["-1106363674"])
         override fun hasLength(): Boolean {
             return hasFieldValue(-1106363674)
         }
@@ -404,13 +404,13 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes="I", constantValues="-1019779949")
+        @MethodMeta(constantTypes=["I"], constantValues=["-1019779949"])
         override fun hasOffset(): Boolean {
             return hasFieldValue(-1019779949)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes="I", constantValues="-1106363674")
+        @MethodMeta(constantTypes=["I"], constantValues=["-1106363674"])
         override fun hasLength(): Boolean {
             return hasFieldValue(-1106363674)
         }

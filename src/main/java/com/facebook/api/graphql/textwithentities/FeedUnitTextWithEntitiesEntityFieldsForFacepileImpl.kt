@@ -68,7 +68,7 @@ class FeedUnitTextWithEntitiesEntityFieldsForFacepileImpl : BaseTreeModel, FeedU
          * value refer to one field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "887162311")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
         override fun hasIsPageOrProfilePlusActor(): Boolean = hasFieldValue(887162311)
 
         @GraphQLField(

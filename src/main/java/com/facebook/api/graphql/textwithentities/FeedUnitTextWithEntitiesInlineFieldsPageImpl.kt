@@ -62,7 +62,7 @@ class FeedUnitTextWithEntitiesInlineFieldsPageImpl @DoNotStrip private construct
          * A false result means is_work_post_banner was not fetched, so isWorkPostBanner would only
          * report a default; check this before trusting the value.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "-1816456718")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1816456718"])
         @ImmutableGetter
         override fun hasIsWorkPostBanner(): Boolean = hasFieldValue(-1816456718)
 
@@ -91,7 +91,7 @@ class FeedUnitTextWithEntitiesInlineFieldsPageImpl @DoNotStrip private construct
                  * Width and height are plain Ints, so an absent field cannot be told apart from a
                  * real value without these has-checks.
                  */
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 @ImmutableGetter
                 override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
@@ -99,7 +99,7 @@ class FeedUnitTextWithEntitiesInlineFieldsPageImpl @DoNotStrip private construct
                     @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
                     get() = getIntValue(113126854)
 
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 @ImmutableGetter
                 override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 

@@ -44,7 +44,7 @@ class InnerApplicationFieldsImpl @DoNotStrip private constructor(typeTag: Int, s
    * first to tell a missing rating from a stored value.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "495010056")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["495010056"])
   override fun hasAverageStarRating(): Boolean = hasFieldValue(495010056)
 
   /**

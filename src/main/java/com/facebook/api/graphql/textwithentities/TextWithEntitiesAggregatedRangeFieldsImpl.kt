@@ -23,7 +23,7 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
     setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), TextWithEntitiesAggregatedRangeFields {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean {
         // Shares key -1106363674 for length and -1019779949 for offset with the other range models
         // in this package; changing a key in one place alone breaks reads of that field.
@@ -39,7 +39,7 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
         get() = getIntValue(94851343)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean {
         return hasFieldValue(-1106363674)
     }
@@ -49,7 +49,7 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
         get() = getIntValue(-1106363674)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean {
         return hasFieldValue(-1019779949)
     }

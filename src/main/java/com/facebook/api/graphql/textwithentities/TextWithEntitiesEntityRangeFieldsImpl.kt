@@ -26,7 +26,7 @@ class TextWithEntitiesEntityRangeFieldsImpl @DoNotStrip private constructor(
      * change must be made in all of them.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean {
         return hasFieldValue(-1019779949)
     }
@@ -36,7 +36,7 @@ class TextWithEntitiesEntityRangeFieldsImpl @DoNotStrip private constructor(
         get() = getIntValue(-1019779949)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean {
         return hasFieldValue(-1106363674)
     }
@@ -50,7 +50,7 @@ class TextWithEntitiesEntityRangeFieldsImpl @DoNotStrip private constructor(
      * never set.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "309616972")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["309616972"])
     override fun hasIsExplicitPlaceTag(): Boolean {
         return hasFieldValue(309616972)
     }

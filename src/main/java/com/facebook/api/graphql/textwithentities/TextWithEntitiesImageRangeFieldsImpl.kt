@@ -24,7 +24,7 @@ class TextWithEntitiesImageRangeFieldsImpl @DoNotStrip private constructor(
     setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), TextWithEntitiesImageRangeFields {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
     override fun hasLength(): Boolean {
         return hasFieldValue(-1106363674)
     }
@@ -38,7 +38,7 @@ class TextWithEntitiesImageRangeFieldsImpl @DoNotStrip private constructor(
         get() = getIntValue(-1106363674)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
     override fun hasOffset(): Boolean {
         return hasFieldValue(-1019779949)
     }

@@ -277,7 +277,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "155307768")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["155307768"])
             override fun hasAccessTokenExpiryTime(): Boolean = hasFieldValue(155307768)
 
             @get:GraphQLField(field = "access_token_expiry_time", fieldType = "Int", graphQLType = "BuyWithPrimeIABPostClickDataExtension", scheme = "facebook")
@@ -337,7 +337,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * 155307768. Check it before trusting accessTokenExpiryTime.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "155307768")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["155307768"])
             override fun hasAccessTokenExpiryTime(): Boolean = hasFieldValue(155307768)
 
             @get:GraphQLField(field = "access_token_expiry_time", fieldType = "Int", graphQLType = "BuyWithIntegrationIABPostClickDataExtension", scheme = "facebook")
@@ -491,7 +491,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                      * is_available cannot be told apart from a false value.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-2045008396")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-2045008396"])
                     override fun hasIsAvailable(): Boolean = hasFieldValue(-2045008396)
 
                     @get:GraphQLField(field = "is_available", fieldType = "Boolean", graphQLType = "MetaPaymentsSDKAvailability", scheme = "facebook")
@@ -587,7 +587,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                 // rank is a non-null Int. Use this to tell a missing rank from a real value before
                 // sorting or comparing.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "3492908")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["3492908"])
                 override fun hasRank(): Boolean = hasFieldValue(3492908)
 
                 @get:GraphQLField(field = "rank", fieldType = "Int", graphQLType = "IABJourneyNudgeElement", scheme = "facebook")
@@ -681,7 +681,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * actually sent.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-484135617")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-484135617"])
             override fun hasAcceleratePaypalLogin(): Boolean = hasFieldValue(-484135617)
 
             @get:GraphQLField(field = "accelerate_paypal_login", fieldType = "Boolean", graphQLType = "XFBPayPalCheckoutIABPostClickDataExtension", scheme = "facebook")
@@ -692,7 +692,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * The same presence check applies to enable_cta, under key 1893555540.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1893555540")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1893555540"])
             override fun hasEnableCta(): Boolean = hasFieldValue(1893555540)
 
             @get:GraphQLField(field = "enable_cta", fieldType = "Boolean", graphQLType = "XFBPayPalCheckoutIABPostClickDataExtension", scheme = "facebook")
@@ -764,7 +764,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * true.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "294484226")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["294484226"])
             override fun hasIsInExperiment(): Boolean = hasFieldValue(294484226)
 
             @get:GraphQLField(field = "is_in_experiment", fieldType = "Boolean", graphQLType = "XFBStripeAccountLinkingPostClickDataExtension", scheme = "facebook")
@@ -772,7 +772,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                 get() = getBooleanValue(294484226)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1340249880")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1340249880"])
             override fun hasIsStripeUser(): Boolean = hasFieldValue(-1340249880)
 
             @get:GraphQLField(field = "is_stripe_user", fieldType = "Boolean", graphQLType = "XFBStripeAccountLinkingPostClickDataExtension", scheme = "facebook")
@@ -780,7 +780,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                 get() = getBooleanValue(-1340249880)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "414535816")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["414535816"])
             override fun hasIsStripeAdvertiser(): Boolean = hasFieldValue(414535816)
 
             @get:GraphQLField(field = "is_stripe_advertiser", fieldType = "Boolean", graphQLType = "XFBStripeAccountLinkingPostClickDataExtension", scheme = "facebook")
@@ -977,7 +977,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                 // same key. Without that check, a missing value looks the same as false or as
                 // whatever getIntValue returns.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "840112831")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["840112831"])
                 override fun hasAllowDismissal(): Boolean = hasFieldValue(840112831)
 
                 @get:GraphQLField(field = "allow_dismissal", fieldType = "Boolean", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -985,7 +985,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getBooleanValue(840112831)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-311465944")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-311465944"])
                 override fun hasDisableExpansion(): Boolean = hasFieldValue(-311465944)
 
                 @get:GraphQLField(field = "disable_expansion", fieldType = "Boolean", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -993,7 +993,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getBooleanValue(-311465944)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "539741941")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["539741941"])
                 override fun hasEnableStickyFooter(): Boolean = hasFieldValue(539741941)
 
                 @get:GraphQLField(field = "enable_sticky_footer", fieldType = "Boolean", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1004,7 +1004,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                 // checks them against the size of detents, so callers must bounds-check before
                 // indexing.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "496949990")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["496949990"])
                 override fun hasInitialDetentIndex(): Boolean = hasFieldValue(496949990)
 
                 @get:GraphQLField(field = "initial_detent_index", fieldType = "Int", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1012,7 +1012,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getIntValue(496949990)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-945336518")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-945336518"])
                 override fun hasShouldDismissOnAnyDownwardGesture(): Boolean = hasFieldValue(-945336518)
 
                 @get:GraphQLField(field = "should_dismiss_on_any_downward_gesture", fieldType = "Boolean", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1020,7 +1020,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getBooleanValue(-945336518)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "929387099")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["929387099"])
                 override fun hasWebContentInteractionTargetDetentIndex(): Boolean = hasFieldValue(929387099)
 
                 @get:GraphQLField(field = "web_content_interaction_target_detent_index", fieldType = "Int", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1028,7 +1028,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getIntValue(929387099)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1673367065")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1673367065"])
                 override fun hasWebViewDimmingStartDetentIndex(): Boolean = hasFieldValue(1673367065)
 
                 @get:GraphQLField(field = "web_view_dimming_start_detent_index", fieldType = "Int", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1036,7 +1036,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     get() = getIntValue(1673367065)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "875710002")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["875710002"])
                 override fun hasWebViewShrinkDetentIndex(): Boolean = hasFieldValue(875710002)
 
                 @get:GraphQLField(field = "web_view_shrink_detent_index", fieldType = "Int", graphQLType = "XFBExpandableSheetContent", scheme = "facebook")
@@ -1081,7 +1081,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                     // value is a non-null Int. Check for presence before using it, because the
                     // getter alone cannot show that the field is missing.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "111972721")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["111972721"])
                     override fun hasValue(): Boolean = hasFieldValue(111972721)
 
                     @get:GraphQLField(field = "value", fieldType = "Int", graphQLType = "XFBIABExpandableSheetContentItemDetent", scheme = "facebook")
@@ -1089,7 +1089,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                         get() = getIntValue(111972721)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "634969351")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["634969351"])
                     override fun hasForceDisableHandleBar(): Boolean = hasFieldValue(634969351)
 
                     @get:GraphQLField(field = "force_disable_handle_bar", fieldType = "Boolean", graphQLType = "XFBIABExpandableSheetContentItemDetent", scheme = "facebook")
@@ -1120,7 +1120,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                      * that peek_height was not sent.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-942804853")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-942804853"])
                     override fun hasPeekHeight(): Boolean = hasFieldValue(-942804853)
 
                     /**
@@ -1140,7 +1140,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
                         get() = getCachedEnum(3357091, GraphQLXFBExpandableSheetContentItemMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "368185438")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["368185438"])
                     override fun hasIsGlimmerEnabled(): Boolean = hasFieldValue(368185438)
 
                     @get:GraphQLField(field = "is_glimmer_enabled", fieldType = "Boolean", graphQLType = "XFBExpandableSheetContentItem", scheme = "facebook")
@@ -1181,7 +1181,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * instruction.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "2024431217")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["2024431217"])
             override fun hasHighlightElement(): Boolean = hasFieldValue(2024431217)
 
             @get:GraphQLField(field = "highlight_element", fieldType = "Boolean", graphQLType = "IABBookmarkFBReelsDataExtension", scheme = "facebook")
@@ -1223,7 +1223,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * as disabled.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "203845896")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["203845896"])
             override fun hasUserEnhancedBrowsingSettingsEnabled(): Boolean = hasFieldValue(203845896)
 
             @get:GraphQLField(field = "user_enhanced_browsing_settings_enabled", fieldType = "Boolean", graphQLType = "IABInfoHubDataExtension", scheme = "facebook")
@@ -1246,7 +1246,7 @@ class IABPostClickDataExtensionsFragmentImpl @DoNotStrip private constructor(typ
              * never sent.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "402201541")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["402201541"])
             override fun hasIsInnerFrameDataCollectionEnabled(): Boolean = hasFieldValue(402201541)
 
             @get:GraphQLField(field = "is_inner_frame_data_collection_enabled", fieldType = "Boolean", graphQLType = "IABInnerFrameDataCollectionExtension", scheme = "facebook")

@@ -231,7 +231,7 @@ class UnifiedProductTagFragmentImpl @DoNotStrip private constructor(
     }
 
     @ImmutableGetter
-    @MethodMeta(constantValues = "120", constantTypes = "I")
+    @MethodMeta(constantValues = ["120"], constantTypes = ["I"])
     override fun hasX(): Boolean {
       // 120 is the key shared with getDoubleValue below; changing one without the other makes hasX
       // describe a different field.
@@ -249,7 +249,7 @@ class UnifiedProductTagFragmentImpl @DoNotStrip private constructor(
      * Same rule as hasX: 121 must match the y getter's key.
      */
     @ImmutableGetter
-    @MethodMeta(constantValues = "121", constantTypes = "I")
+    @MethodMeta(constantValues = ["121"], constantTypes = ["I"])
     override fun hasY(): Boolean {
       return hasFieldValue(121)
     }

@@ -171,7 +171,7 @@ class AnonTextFormatMetadataFragmentImpl @DoNotStrip private constructor(typeTag
    * two keys in sync.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1311007823")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1311007823"])
   override fun hasFixedAspectRatio(): Boolean {
     return hasFieldValue(1311007823)
   }
@@ -250,7 +250,7 @@ class AnonTextFormatMetadataFragmentImpl @DoNotStrip private constructor(typeTag
    * Uses the same key as shouldAddTextShadowAndStroke so presence and value describe one field.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1640236297")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1640236297"])
   override fun hasShouldAddTextShadowAndStroke(): Boolean {
     return hasFieldValue(-1640236297)
   }

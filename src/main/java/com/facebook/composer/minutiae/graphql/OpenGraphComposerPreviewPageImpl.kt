@@ -113,7 +113,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         // Height is an Int with no null form, so callers should check hasHeight first to tell an
         // absent value from a real one.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
         @get:GraphQLField(
@@ -129,7 +129,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
         // Same rule as height: check hasWidth before trusting width.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
         @get:GraphQLField(

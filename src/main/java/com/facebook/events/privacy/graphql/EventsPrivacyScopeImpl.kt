@@ -41,7 +41,7 @@ private constructor(typeTag: Int,
     get() = super.getCachedNullableString(102727412)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-283503064")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-283503064"])
   override fun hasCanViewerEdit(): Boolean {
     // Uses the same field key as canViewerEdit, so the two always refer to the same field.
     return super.hasFieldValue(-283503064)
@@ -92,7 +92,7 @@ private constructor(typeTag: Int,
       get() = super.getCachedEnum(1231659051, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLPrivacyOptionInfoType?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1185544173")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1185544173"])
     override fun hasIsPrimary(): Boolean {
       return super.hasFieldValue(1185544173)
     }
@@ -103,7 +103,7 @@ private constructor(typeTag: Int,
       get() = super.getBooleanValue(1185544173)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "456541712")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["456541712"])
     override fun hasIsSelected(): Boolean {
       return super.hasFieldValue(456541712)
     }
@@ -114,7 +114,7 @@ private constructor(typeTag: Int,
       get() = super.getBooleanValue(456541712)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "192191234")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["192191234"])
     override fun hasIsMostRecent(): Boolean {
       return super.hasFieldValue(192191234)
     }

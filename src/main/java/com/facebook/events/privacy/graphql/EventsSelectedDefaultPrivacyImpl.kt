@@ -31,7 +31,7 @@ private constructor(typeTag: Int,
     get() = super.getCachedNullableTree(94469465, EventConnectionDataSelectedOrDefaultPrivacy::class.java, 891191262)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-423693280")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-423693280"])
   override fun hasIsViewerHost(): Boolean {
     // Pairs with isViewerHost by sharing key -423693280.
     return super.hasFieldValue(-423693280)
@@ -43,7 +43,7 @@ private constructor(typeTag: Int,
     get() = super.getBooleanValue(-423693280)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-256388137")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-256388137"])
   override fun hasIsViewerAdmin(): Boolean {
     // Pairs with isViewerAdmin by sharing key -256388137.
     return super.hasFieldValue(-256388137)

@@ -60,7 +60,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * would describe a different field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "590662489")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["590662489"])
     override fun hasExpirationTimeLimit(): Boolean = hasFieldValue(590662489)
 
     @GraphQLField(field = "expiration_time_limit", fieldType = "Int", graphQLType = "ScheduledLiveMetadata", scheme = "facebook")
@@ -86,7 +86,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * This shares its key with isRescheduled, so the two must always be changed together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1224538181")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1224538181"])
     override fun hasIsRescheduled(): Boolean = hasFieldValue(1224538181)
 
     @GraphQLField(field = "is_rescheduled", fieldType = "Boolean", graphQLType = "ScheduledLiveMetadata", scheme = "facebook")
@@ -98,7 +98,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * This shares its key with isViewerSubscribed, so the two must be changed together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-87093038")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-87093038"])
     override fun hasIsViewerSubscribed(): Boolean = hasFieldValue(-87093038)
 
     @GraphQLField(field = "is_viewer_subscribed", fieldType = "Boolean", graphQLType = "ScheduledLiveMetadata", scheme = "facebook")
@@ -125,7 +125,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * This key is paired with the one used by the runningLateTimeLimit getter.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1883324286")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1883324286"])
     override fun hasRunningLateTimeLimit(): Boolean = hasFieldValue(-1883324286)
 
     @GraphQLField(field = "running_late_time_limit", fieldType = "Int", graphQLType = "ScheduledLiveMetadata", scheme = "facebook")
@@ -147,7 +147,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * This key is paired with the one used by the startCountdownDuration getter.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-138108193")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-138108193"])
     override fun hasStartCountdownDuration(): Boolean = hasFieldValue(-138108193)
 
     @GraphQLField(field = "start_countdown_duration", fieldType = "Int", graphQLType = "ScheduledLiveMetadata", scheme = "facebook")
@@ -159,7 +159,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
      * This key is paired with the one used by the startTime getter.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1573145462")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1573145462"])
     override fun hasStartTime(): Boolean = hasFieldValue(-1573145462)
 
     /**
@@ -344,7 +344,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
 
                     // This shares its key with height, and the two must stay in step.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                     @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -354,7 +354,7 @@ class ScheduledVideoContentImpl @DoNotStrip private constructor(typeTag: Int, se
 
                     // This shares its key with width, and the two must stay in step.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                     @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")

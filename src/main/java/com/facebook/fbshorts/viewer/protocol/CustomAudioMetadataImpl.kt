@@ -52,7 +52,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // The constant in MethodMeta must repeat the field key passed to hasFieldValue. Change one and
     // you must change the other.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-133492018")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-133492018"])
     override fun hasHasReuseInstances(): Boolean {
       // Shares its key with getHasReuseInstances, so this reports whether that Boolean was
       // actually set.
@@ -71,7 +71,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1839034317")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1839034317"])
     override fun hasIsOaMuted(): Boolean {
       // Must use the same key as isOaMuted, or the presence check and the value would refer to
       // different fields.

@@ -22,7 +22,7 @@ class EditsAppAttributionImpl @DoNotStrip private constructor(typeTag: Int, setF
    * The MethodMeta constant must stay equal to the key passed to hasFieldValue.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1256568281")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1256568281"])
   override fun hasIsMadeWithEditsApp(): Boolean {
     return hasFieldValue(-1256568281)
   }

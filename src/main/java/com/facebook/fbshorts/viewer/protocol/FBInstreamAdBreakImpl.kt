@@ -105,7 +105,7 @@ class FBInstreamAdBreakImpl @DoNotStrip private constructor(typeTag: Int, setFie
 
     // MethodMeta records the same key that index reads; keep the two numbers in sync.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "100346066")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["100346066"])
     override fun hasIndex(): Boolean = hasFieldValue(100346066)
 
     /**
@@ -122,7 +122,7 @@ class FBInstreamAdBreakImpl @DoNotStrip private constructor(typeTag: Int, setFie
 
     // Key 683716742 is shared with timeOffsetInMs; the MethodMeta value must match too.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "683716742")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["683716742"])
     override fun hasTimeOffsetInMs(): Boolean = hasFieldValue(683716742)
 
     /**
@@ -188,7 +188,7 @@ class FBInstreamAdBreakImpl @DoNotStrip private constructor(typeTag: Int, setFie
      * InstreamVideoAdBreak.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "100346066")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["100346066"])
     override fun hasIndex(): Boolean = hasFieldValue(100346066)
 
     /**
@@ -244,7 +244,7 @@ class FBInstreamAdBreakImpl @DoNotStrip private constructor(typeTag: Int, setFie
     get() = getCachedEnum(1695162379, GraphQLInstreamPlacement.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "100346066")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["100346066"])
     override fun hasIndex(): Boolean = hasFieldValue(100346066)
 
     /**
@@ -272,7 +272,7 @@ class FBInstreamAdBreakImpl @DoNotStrip private constructor(typeTag: Int, setFie
      * The MethodMeta constant must equal the key read by isAdBreakInjected.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1362094857")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1362094857"])
     override fun hasIsAdBreakInjected(): Boolean = hasFieldValue(-1362094857)
 
     @get:GraphQLField(

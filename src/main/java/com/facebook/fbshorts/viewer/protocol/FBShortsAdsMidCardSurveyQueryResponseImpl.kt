@@ -197,7 +197,7 @@ class FBShortsAdsMidCardSurveyQueryResponseImpl : BaseTreeModel, FBShortsAdsMidC
                                 // because isRequired returns a plain Boolean and cannot show that
                                 // the field is absent.
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "-1128169708")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["-1128169708"])
                                 override fun hasIsRequired(): Boolean = hasFieldValue(-1128169708)
 
                                 companion object {
@@ -268,7 +268,7 @@ class FBShortsAdsMidCardSurveyQueryResponseImpl : BaseTreeModel, FBShortsAdsMidC
                                      * show that the field is absent.
                                      */
                                     @ImmutableGetter
-                                    @MethodMeta(constantTypes = "I", constantValues = "1406122869")
+                                    @MethodMeta(constantTypes = ["I"], constantValues = ["1406122869"])
                                     override fun hasOptionNumericValue(): Boolean = hasFieldValue(1406122869)
 
                                     /**

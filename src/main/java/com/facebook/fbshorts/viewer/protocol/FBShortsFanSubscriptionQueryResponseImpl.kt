@@ -35,7 +35,7 @@ class FBShortsFanSubscriptionQueryResponseImpl @DoNotStrip private constructor(
     override val id: String?
       get() = getCachedNullableString(3355)
 
-    @MethodMeta(constantTypes = "I", constantValues = "1679302980")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1679302980"])
     @ImmutableGetter
     override fun hasIsViewerSupporter(): Boolean {
       // Distinguishes a missing field from false; isViewerSupporter alone cannot.

@@ -54,7 +54,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
      * it, an unset is_clipping_enabled is indistinguishable from an explicit false.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-202089671")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-202089671"])
     public override fun hasIsClippingEnabled(): Boolean = hasFieldValue(-202089671)
 
     /**
@@ -87,7 +87,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
      * false.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1433294616")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1433294616"])
     public override fun hasIsVideoBroadcast(): Boolean = hasFieldValue(-1433294616)
 
     public override val isVideoBroadcast: Boolean
@@ -99,7 +99,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
      * change together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1099189116")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1099189116"])
     public override fun hasIsLiveStreaming(): Boolean = hasFieldValue(-1099189116)
 
     public override val isLiveStreaming: Boolean
@@ -110,7 +110,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
      * Presence check for live_rewind_enabled, sharing its key with liveRewindEnabled.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1270610800")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1270610800"])
     public override fun hasLiveRewindEnabled(): Boolean = hasFieldValue(1270610800)
 
     public override val liveRewindEnabled: Boolean
@@ -269,7 +269,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
          * reads it the same way. Check presence before trusting isVerified.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         public override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
         public override val isVerified: Boolean
@@ -280,7 +280,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
          * Presence check shared in key with the User and VideoOwner variants of is_currently_live.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "632015994")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
         public override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
         public override val isCurrentlyLive: Boolean
@@ -327,7 +327,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
       public class InlineUser @DoNotStrip private constructor(typeTag: Int,
           setFields: IntArray) : BaseTreeModel(typeTag, setFields), FBShortsLiveFragment.IfVideoBroadcast.Owner.InlineUser {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         public override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
         public override val isVerified: Boolean
@@ -335,7 +335,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
           get() = getBooleanValue(1565553213)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "632015994")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
         public override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
         public override val isCurrentlyLive: Boolean
@@ -426,7 +426,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
          * when the field is unset and when it is explicitly false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "784735820")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["784735820"])
         public override fun hasIsCommunityManagersV2Enabled(): Boolean = hasFieldValue(784735820)
 
         public override val isCommunityManagersV2Enabled: Boolean
@@ -434,7 +434,7 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
           get() = getBooleanValue(784735820)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "632015994")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
         public override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
         public override val isCurrentlyLive: Boolean

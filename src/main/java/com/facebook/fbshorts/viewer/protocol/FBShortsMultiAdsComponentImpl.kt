@@ -115,7 +115,7 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
 	 * Uses the same key as adEcpmBid below; both must change together.
 	 */
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "317206133")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["317206133"])
 	override fun hasAdEcpmBid(): Boolean = hasFieldValue(317206133)
 	/**
 	 * Declared as Float in the schema but read as a Double.
@@ -124,43 +124,43 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
 	override val adEcpmBid: Double
 		get() = getDoubleValue(317206133)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1788275597")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1788275597"])
 	override fun hasAdOrganicBid(): Boolean = hasFieldValue(1788275597)
 	@GraphQLField(field = "ad_organic_bid", fieldType = "Float", graphQLType = "SponsoredData", scheme = "facebook")
 	override val adOrganicBid: Double
 		get() = getDoubleValue(1788275597)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1535544172")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1535544172"])
 	override fun hasAdmarketPayloadClientInsertPosition(): Boolean = hasFieldValue(1535544172)
 	@GraphQLField(field = "admarket_payload_client_insert_position", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val admarketPayloadClientInsertPosition: Int
 		get() = getIntValue(1535544172)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-1736262554")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-1736262554"])
 	override fun hasAdTotalBid(): Boolean = hasFieldValue(-1736262554)
 	@GraphQLField(field = "ad_total_bid", fieldType = "Float", graphQLType = "SponsoredData", scheme = "facebook")
 	override val adTotalBid: Double
 		get() = getDoubleValue(-1736262554)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-880734683")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-880734683"])
 	override fun hasBrsFilterSetting(): Boolean = hasFieldValue(-880734683)
 	@GraphQLField(field = "brs_filter_setting", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val brsFilterSetting: Int
 		get() = getIntValue(-880734683)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1667301577")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1667301577"])
 	override fun hasBrsNextStoryContentSeverityHint(): Boolean = hasFieldValue(1667301577)
 	@GraphQLField(field = "brs_next_story_content_severity_hint", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val brsNextStoryContentSeverityHint: Int
 		get() = getIntValue(1667301577)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-350630430")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-350630430"])
 	override fun hasBaTier(): Boolean = hasFieldValue(-350630430)
 	@GraphQLField(field = "ba_tier", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val baTier: Int
 		get() = getIntValue(-350630430)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1486576680")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1486576680"])
 	override fun hasOriginalTimestamp(): Boolean = hasFieldValue(1486576680)
 	@GraphQLField(field = "original_timestamp", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val originalTimestamp: Int
@@ -169,7 +169,7 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
 	override val clientQueryIdWhenAdRequested: String?
 		get() = getCachedNullableString(1647996190)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "631254725")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["631254725"])
 	override fun hasSponsoredAppInstallEligibility(): Boolean = hasFieldValue(631254725)
 	@GraphQLField(field = "sponsored_app_install_eligibility", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val sponsoredAppInstallEligibility: Int
@@ -178,13 +178,13 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
 	override val sponsoredTrackingTargetIdList: String?
 		get() = getCachedNullableString(-1627545066)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "883893994")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["883893994"])
 	override fun hasPageType(): Boolean = hasFieldValue(883893994)
 	@GraphQLField(field = "page_type", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val pageType: Int
 		get() = getIntValue(883893994)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1295308055")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1295308055"])
 	override fun hasPivotType(): Boolean = hasFieldValue(1295308055)
 	@GraphQLField(field = "pivot_type", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
 	override val pivotType: Int
@@ -196,7 +196,7 @@ class FBShortsMultiAdsComponentImpl @DoNotStrip private constructor(
 	 * Pairs with isMultiAds; without this check, false may just mean the field was never sent.
 	 */
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1777226709")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1777226709"])
 	override fun hasIsMultiAds(): Boolean = hasFieldValue(1777226709)
 	@GraphQLField(field = "is_multi_ads", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
 	override val isMultiAds: Boolean

@@ -38,7 +38,7 @@ private constructor(
   // The id passed to hasFieldValue must stay equal to the one in getBooleanValue below, so both
   // refer to is_remixable.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-198775986")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-198775986"])
   override fun hasIsRemixable(): Boolean {
     return this.hasFieldValue(-198775986)
   }

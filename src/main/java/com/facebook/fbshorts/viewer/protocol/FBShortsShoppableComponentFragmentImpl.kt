@@ -34,7 +34,7 @@ private constructor(
     get() = this.getCachedNullableString(3355)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-549554453")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-549554453"])
   override fun hasIsEligibleForShoppable(): Boolean {
     // Same field id as isEligibleForShoppable, so this tells false apart from unset.
     return this.hasFieldValue(-549554453)
@@ -50,7 +50,7 @@ private constructor(
     get() = this.getCachedNullableString(277054648)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "238217588")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["238217588"])
   override fun hasIsVisualSearchContentLevelOptOut(): Boolean {
     return this.hasFieldValue(238217588)
   }
@@ -109,7 +109,7 @@ private constructor(
       ),
       FBShortsShoppableComponentFragment.ShoppableVideoData {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "261953112")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["261953112"])
     override fun hasShouldPrefetchShoppable(): Boolean {
       return this.hasFieldValue(261953112)
     }
@@ -128,7 +128,7 @@ private constructor(
       )
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1090000804")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1090000804"])
     override fun hasShoppableEntrypointDwell(): Boolean {
       return this.hasFieldValue(-1090000804)
     }
@@ -157,7 +157,7 @@ private constructor(
         ),
         FBShortsShoppableComponentFragment.ShoppableVideoData.ShoppableBoundingBoxes {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
       override fun hasHeight(): Boolean {
         return this.hasFieldValue(-1221029593)
       }
@@ -172,7 +172,7 @@ private constructor(
         get() = this.getCachedNullableString(-877823861)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "113126854")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       override fun hasWidth(): Boolean {
         return this.hasFieldValue(113126854)
       }

@@ -107,8 +107,8 @@ public class FbShortFormVideoFlyingFacesSubscriptionResponseImpl
 
       // Uses the same field id as the starsReceivedCount getter. Both must change together.
       @ImmutableGetter()
-      @MethodMeta(constantTypes="I",
-          constantValues="-1872941873")
+      @MethodMeta(constantTypes=["I"],
+          constantValues=["-1872941873"])
       public
       override fun hasStarsReceivedCount(): Boolean =
           hasFieldValue(-1872941873)

@@ -70,8 +70,8 @@ public class FbShortFormVideoStarsPartyUpdateSubscriptionResponseImpl
 
     // Uses the same field id as the progressPercentage getter. Change both together.
     @ImmutableGetter()
-    @MethodMeta(constantTypes="I",
-        constantValues="44324844")
+    @MethodMeta(constantTypes=["I"],
+        constantValues=["44324844"])
     public
     override fun hasProgressPercentage(): Boolean = hasFieldValue(44324844)
 

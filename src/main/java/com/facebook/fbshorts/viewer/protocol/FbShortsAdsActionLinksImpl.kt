@@ -212,7 +212,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * an unset index from a real zero.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "455592577")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["455592577"])
             override fun hasLeadGenUserDraftInfoIndex(): Boolean = hasFieldValue(455592577)
 
             /**
@@ -231,7 +231,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below, which reads false when unset.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "700214699")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["700214699"])
             override fun hasHasLeadNurturingExperience(): Boolean = hasFieldValue(700214699)
 
             /**
@@ -343,7 +343,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check; supportNativeCall reads false when unset.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "367196438")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["367196438"])
             override fun hasSupportNativeCall(): Boolean = hasFieldValue(367196438)
 
             /**
@@ -358,7 +358,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1203155075")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1203155075"])
             override fun hasIsMessengerPushEnabled(): Boolean = hasFieldValue(-1203155075)
 
             /**
@@ -372,7 +372,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1389259489")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1389259489"])
             override fun hasIsMessengerPushDefaultOn(): Boolean = hasFieldValue(1389259489)
 
             /**
@@ -387,7 +387,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1162436266")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1162436266"])
             override fun hasShouldGetAutoThreadNewFeatures(): Boolean = hasFieldValue(-1162436266)
 
             /**
@@ -401,7 +401,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "326717502")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["326717502"])
             override fun hasShouldShowAdditionalChatOnWhatsappCta(): Boolean = hasFieldValue(326717502)
 
             /**
@@ -446,7 +446,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1354572939")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1354572939"])
             override fun hasShouldGetCtwaNewFeatures(): Boolean = hasFieldValue(1354572939)
 
             /**
@@ -460,7 +460,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "423135833")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["423135833"])
             override fun hasIsMessengerAutomaticRedirectionEnabled(): Boolean = hasFieldValue(423135833)
 
             /**
@@ -474,7 +474,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1551195939")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1551195939"])
             override fun hasIsVoiceAiAgentAutodialerEnabled(): Boolean = hasFieldValue(-1551195939)
 
             /**
@@ -488,7 +488,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-2073040158")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-2073040158"])
             override fun hasIsAgentOnsiteExperienceEligible(): Boolean = hasFieldValue(-2073040158)
 
             /**
@@ -572,7 +572,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                  * Presence check for the boolean below.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-2118408079")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-2118408079"])
                 override fun hasIsExemptFromUiExperiment2(): Boolean = hasFieldValue(-2118408079)
 
                 /**
@@ -701,7 +701,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                  * Presence check for the boolean below.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "899760675")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["899760675"])
                 override fun hasHasSharedInfo(): Boolean = hasFieldValue(899760675)
 
                 /**
@@ -897,7 +897,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                     // Presence check; followerCount reads 0 when unset.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-2107390546")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-2107390546"])
                     override fun hasFollowerCount(): Boolean = hasFieldValue(-2107390546)
 
                     // Reads 0 when unset, the same as a real count of zero; check hasFollowerCount
@@ -1048,7 +1048,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                      * Presence check for the count below.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "256458258")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["256458258"])
                     override fun hasOpinionCount(): Boolean = hasFieldValue(256458258)
 
                     /**
@@ -1062,7 +1062,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                      * Presence check for the rating value below.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "111972721")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["111972721"])
                     override fun hasValue(): Boolean = hasFieldValue(111972721)
 
                     /**
@@ -1171,7 +1171,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
 
                 // Presence check; doesViewerLike reads false when unset.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
                 override fun hasDoesViewerLike(): Boolean = hasFieldValue(1919370462)
 
                 // Reads false when unset, the same as an explicit false; check hasDoesViewerLike
@@ -1207,7 +1207,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1213563080")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1213563080"])
             override fun hasIsCtsForWhatsappAd(): Boolean = hasFieldValue(1213563080)
 
             /**
@@ -1259,7 +1259,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-329646095")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-329646095"])
             override fun hasCanWatchAndBrowse(): Boolean = hasFieldValue(-329646095)
 
             /**
@@ -1281,7 +1281,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseRatio?
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "793428520")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["793428520"])
             override fun hasIsFadeOutDismissButtonEnabled(): Boolean = hasFieldValue(793428520)
 
             /**
@@ -1299,7 +1299,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseSoundBehavior?
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "237615379")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["237615379"])
             override fun hasIsWatchAndShopEligible(): Boolean = hasFieldValue(237615379)
 
             /**
@@ -1324,7 +1324,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1304306519")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1304306519"])
             override fun hasShouldShowGreenDot(): Boolean = hasFieldValue(1304306519)
 
             /**
@@ -1342,7 +1342,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1564861995")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1564861995"])
             override fun hasIsAdvertiserEligibleForCallQualityImprovementDisableOneTapCall(): Boolean = hasFieldValue(-1564861995)
 
             /**
@@ -1356,7 +1356,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "821510704")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["821510704"])
             override fun hasIsAdvertiserEligibleForCallQualityImprovementIntentFilter(): Boolean = hasFieldValue(821510704)
 
             /**
@@ -1370,7 +1370,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
              * Presence check for the boolean below.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-943673825")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-943673825"])
             override fun hasIsAdvertiserEligibleForCallForwarding(): Boolean = hasFieldValue(-943673825)
 
             /**
@@ -1389,7 +1389,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getCachedEnum(-995778949, GraphQLCallRecordingConsent.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCallRecordingConsent?
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1710415494")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1710415494"])
             override fun hasIsEligibleForCallAdsAiAgentBeta(): Boolean = hasFieldValue(-1710415494)
 
             /**
@@ -1407,7 +1407,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getCachedStringList(-1457540128)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1601516121")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1601516121"])
             override fun hasIsEligibleForCallAdsNewIabDesign(): Boolean = hasFieldValue(1601516121)
 
             /**
@@ -1418,7 +1418,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getBooleanValue(1601516121)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-141154202")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-141154202"])
             override fun hasIsEligibleForCallbackViaForm(): Boolean = hasFieldValue(-141154202)
 
             /**
@@ -1429,7 +1429,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getBooleanValue(-141154202)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-143093857")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-143093857"])
             override fun hasIsEligibleForCallbackViaMsg(): Boolean = hasFieldValue(-143093857)
 
             /**
@@ -1440,7 +1440,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getBooleanValue(-143093857)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1421533331")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1421533331"])
             override fun hasIsOneTapCallDisabledForAdvertiser(): Boolean = hasFieldValue(-1421533331)
 
             /**
@@ -1451,7 +1451,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getBooleanValue(-1421533331)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1490531390")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1490531390"])
             override fun hasIsExemptFromUiExperiment(): Boolean = hasFieldValue(1490531390)
 
             /**
@@ -1493,7 +1493,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                 get() = getCachedNullableTree(-585285118, com.facebook.fbshorts.viewer.protocol.FbShortsAdsActionLinksImpl.ActionLinks.InlineLinkOpenActionLink.OffsiteLeadAdPhoneOtpVerification::class.java, 866692153)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "876501399")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["876501399"])
             override fun hasIsOffsiteLeadGenAd(): Boolean = hasFieldValue(876501399)
 
             /**
@@ -1622,7 +1622,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                     get() = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenPhoneOTPProduct?
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1147256953")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1147256953"])
                 override fun hasResendCodeCooldown(): Boolean = hasFieldValue(1147256953)
 
                 /**
@@ -1634,7 +1634,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                     get() = getIntValue(1147256953)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1106046617")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1106046617"])
                 override fun hasHasPreviouslyVerifiedPhoneOtp(): Boolean = hasFieldValue(1106046617)
 
                 /**
@@ -1645,7 +1645,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                     get() = getBooleanValue(1106046617)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-149118234")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-149118234"])
                 override fun hasHourlyAdClickThreshold(): Boolean = hasFieldValue(-149118234)
 
                 /**
@@ -1657,7 +1657,7 @@ class FbShortsAdsActionLinksImpl @DoNotStrip private constructor(typeTag: Int, s
                     get() = getIntValue(-149118234)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-388452802")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-388452802"])
                 override fun hasDailyAdClickThreshold(): Boolean = hasFieldValue(-388452802)
 
                 /**

@@ -128,7 +128,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "113126854")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
             override fun hasWidth(): Boolean {
                 // getWidth returns a plain Int and so cannot signal absence. Check hasWidth first,
                 // or a missing width reads as a real number. The same applies to every has/get
@@ -144,7 +144,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
             override fun hasHeight(): Boolean {
                 return hasFieldValue(-1221029593)
             }
@@ -155,7 +155,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1850247337")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1850247337"])
             override fun hasIsLooping(): Boolean {
                 return hasFieldValue(1850247337)
             }
@@ -166,7 +166,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "801632180")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["801632180"])
             override fun hasLoopCount(): Boolean {
                 return hasFieldValue(801632180)
             }
@@ -207,7 +207,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-478065615")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-478065615"])
                 override fun hasDurationMs(): Boolean {
                     return hasFieldValue(-478065615)
                 }
@@ -220,7 +220,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-73099794")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-73099794"])
                 override fun hasStartPosMs(): Boolean {
                     return hasFieldValue(-73099794)
                 }
@@ -233,7 +233,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-2061768941")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-2061768941"])
                 override fun hasAudioAssetId(): Boolean {
                     return hasFieldValue(-2061768941)
                 }
@@ -251,7 +251,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1248421928")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1248421928"])
                 override fun hasAudioEnabled(): Boolean {
                     return hasFieldValue(-1248421928)
                 }
@@ -262,7 +262,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1587822560")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1587822560"])
                 override fun hasAudioEligible(): Boolean {
                     return hasFieldValue(-1587822560)
                 }
@@ -310,7 +310,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }
@@ -321,7 +321,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }
@@ -347,7 +347,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-2061768941")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-2061768941"])
                 override fun hasAudioAssetId(): Boolean {
                     return hasFieldValue(-2061768941)
                 }
@@ -373,7 +373,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-478065615")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-478065615"])
                 override fun hasDurationMs(): Boolean {
                     return hasFieldValue(-478065615)
                 }
@@ -384,7 +384,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-73099794")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-73099794"])
                 override fun hasStartPosMs(): Boolean {
                     return hasFieldValue(-73099794)
                 }
@@ -395,7 +395,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1248421928")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1248421928"])
                 override fun hasAudioEnabled(): Boolean {
                     return hasFieldValue(-1248421928)
                 }
@@ -406,7 +406,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1587822560")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1587822560"])
                 override fun hasAudioEligible(): Boolean {
                     return hasFieldValue(-1587822560)
                 }
@@ -417,7 +417,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-975194025")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-975194025"])
                 override fun hasAudioLoopingEnabled(): Boolean {
                     return hasFieldValue(-975194025)
                 }
@@ -607,7 +607,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1471364707")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1471364707"])
             override fun hasHscrollDwellMs(): Boolean {
                 return hasFieldValue(-1471364707)
             }
@@ -619,7 +619,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-2130100922")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-2130100922"])
             override fun hasHscrollCardSize(): Boolean {
                 return hasFieldValue(-2130100922)
             }
@@ -817,7 +817,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-115006108")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-115006108"])
                 override fun hasAspectRatio(): Boolean {
                     return hasFieldValue(-115006108)
                 }
@@ -899,7 +899,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "801632180")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["801632180"])
             override fun hasLoopCount(): Boolean {
                 return hasFieldValue(801632180)
             }
@@ -972,7 +972,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                         }
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                         override fun hasWidth(): Boolean {
                             return hasFieldValue(113126854)
                         }
@@ -983,7 +983,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                         }
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                         override fun hasHeight(): Boolean {
                             return hasFieldValue(-1221029593)
                         }
@@ -1036,7 +1036,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "2032621833")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["2032621833"])
                 override fun hasTemplateAspectRatio(): Boolean {
                     return hasFieldValue(2032621833)
                 }
@@ -1059,7 +1059,7 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "41905635")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["41905635"])
                 override fun hasVideoBottomPaddingPct(): Boolean {
                     return hasFieldValue(41905635)
                 }

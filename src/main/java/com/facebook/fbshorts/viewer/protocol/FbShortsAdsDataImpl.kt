@@ -70,7 +70,7 @@ class FbShortsAdsDataImpl @DoNotStrip private constructor(typeTag: Int, setField
       get() = super.getCachedNullableString(116076)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     public override fun hasHeight(): Boolean = super.hasFieldValue(-1221029593)
 
     @get:GraphQLField(
@@ -82,7 +82,7 @@ class FbShortsAdsDataImpl @DoNotStrip private constructor(typeTag: Int, setField
       get() = super.getIntValue(-1221029593)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     public override fun hasWidth(): Boolean = super.hasFieldValue(113126854)
 
     @get:GraphQLField(

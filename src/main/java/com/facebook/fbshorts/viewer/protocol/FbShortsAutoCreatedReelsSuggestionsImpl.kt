@@ -40,14 +40,14 @@ class FbShortsAutoCreatedReelsSuggestionsImpl :
     override fun getId(): String? = getCachedNullableString(3355)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1933097432")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1933097432"])
     override fun hasOriginalWidth(): Boolean = hasFieldValue(1933097432)
 
     @GraphQLField(field = "original_width", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
     override fun getOriginalWidth(): Int = getIntValue(1933097432)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-636516523")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-636516523"])
     override fun hasOriginalHeight(): Boolean = hasFieldValue(-636516523)
 
     @GraphQLField(field = "original_height", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")

@@ -33,7 +33,7 @@ class FbShortsBrandSafetyDataImpl :
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2090307950")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-2090307950"])
     override fun hasBrsContentLabel(): Boolean = hasFieldValue(-2090307950)
 
     @GraphQLField(field = "brs_content_label", fieldType = "Int", graphQLType = "BrandSafetyClientInterface", scheme = "facebook")
@@ -73,14 +73,14 @@ class FbShortsBrandSafetyDataImpl :
       private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1984141450")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1984141450"])
       override fun hasVertical(): Boolean = hasFieldValue(-1984141450)
 
       @GraphQLField(field = "vertical", fieldType = "Int", graphQLType = "BrandSafetyVerticalDecisionInfo", scheme = "facebook")
       override fun getVertical(): Int = getIntValue(-1984141450)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-2090307950")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-2090307950"])
       override fun hasBrsContentLabel(): Boolean = hasFieldValue(-2090307950)
 
       @GraphQLField(field = "brs_content_label", fieldType = "Int", graphQLType = "BrandSafetyVerticalDecisionInfo", scheme = "facebook")

@@ -35,7 +35,7 @@ class FbShortsMultiAdsFormatInfoFragmentImpl @DoNotStrip private constructor(typ
 		override val preClickRenderStyle: GraphQLFbShortsMultiAdsGridFormatPreClickStyle?
 		get() = this.getCachedEnum(-1486066117, GraphQLFbShortsMultiAdsGridFormatPreClickStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "1626148865")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["1626148865"])
 		override fun hasAutoPlayMs() : Boolean {
 			return this.hasFieldValue(1626148865)
 		}
@@ -68,13 +68,13 @@ class FbShortsMultiAdsFormatInfoFragmentImpl @DoNotStrip private constructor(typ
 		override val enableAutoScroll: Boolean
 		get() = this.getBooleanValue(137456289)
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "-1640654257")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["-1640654257"])
 		override fun hasAutoScrollDurationMs() : Boolean {
 			return this.hasFieldValue(-1640654257)
 		}
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "137456289")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["137456289"])
 		override fun hasEnableAutoScroll() : Boolean {
 			return this.hasFieldValue(137456289)
 		}
@@ -94,7 +94,7 @@ class FbShortsMultiAdsFormatInfoFragmentImpl @DoNotStrip private constructor(typ
 	override val hScrollForamtInfo: FbShortsMultiAdsFormatInfoFragment.HScrollForamtInfo?
 	get() = this.getCachedNullableTree(188156755, FbShortsMultiAdsFormatInfoFragmentImpl.HScrollForamtInfo::class.java, 1170291559)
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-1408223574")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-1408223574"])
 	override fun hasDisableMediaPostClickDestination() : Boolean {
 		return this.hasFieldValue(-1408223574)
 	}

@@ -92,7 +92,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
                     }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }
@@ -108,7 +108,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
                     }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }
@@ -272,7 +272,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "856917294")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["856917294"])
         override fun hasDismissPromotion(): Boolean {
             return hasFieldValue(856917294)
         }
@@ -299,7 +299,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         override fun hasWidth(): Boolean {
             return hasFieldValue(113126854)
         }
@@ -311,7 +311,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         override fun hasHeight(): Boolean {
             return hasFieldValue(-1221029593)
         }
@@ -365,7 +365,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "856917294")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["856917294"])
         override fun hasDismissPromotion(): Boolean {
             return hasFieldValue(856917294)
         }
@@ -419,7 +419,7 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
             }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "856917294")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["856917294"])
         override fun hasDismissPromotion(): Boolean {
             return hasFieldValue(856917294)
         }

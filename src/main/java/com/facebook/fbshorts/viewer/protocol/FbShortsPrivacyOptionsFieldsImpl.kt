@@ -48,7 +48,7 @@ class FbShortsPrivacyOptionsFieldsImpl @DoNotStrip private constructor(typeTag: 
    * cannot return null.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1941268695")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1941268695"])
   override fun hasIsCurrentlySelected(): Boolean = hasFieldValue(-1941268695)
 
   /**

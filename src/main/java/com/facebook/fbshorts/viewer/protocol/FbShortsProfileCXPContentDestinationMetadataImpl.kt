@@ -226,7 +226,7 @@ class FbShortsProfileCXPContentDestinationMetadataImpl @DoNotStrip private const
        * Separates a missing eligibility_check_result from false.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-542926170")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-542926170"])
       override fun hasEligibilityCheckResult(): Boolean = hasFieldValue(-542926170)
 
       /**

@@ -48,7 +48,7 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 	 */
 	@Override
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "128498113")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["128498113"])
 	override fun hasAggregatedShortsCount(): Boolean {
 		return hasFieldValue(128498113)
 	}
@@ -278,7 +278,7 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		 */
 		@Override
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "113126854")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
 		override fun hasWidth(): Boolean {
 			return hasFieldValue(113126854)
 		}
@@ -291,7 +291,7 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 
 		@Override
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
 		override fun hasHeight(): Boolean {
 			return hasFieldValue(-1221029593)
 		}

@@ -22,7 +22,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
     setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), FbShortsRealTimeIntentAdsInfoFragment {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-218099729")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-218099729"])
     override fun hasEnableDwellTrigger(): Boolean {
         return this.hasFieldValue(-218099729)
     }
@@ -36,7 +36,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(-218099729)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-233607079")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-233607079"])
     override fun hasEnableLoopTrigger(): Boolean {
         return this.hasFieldValue(-233607079)
     }
@@ -46,7 +46,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(-233607079)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-661368763")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-661368763"])
     override fun hasEnableClickTrigger(): Boolean {
         return this.hasFieldValue(-661368763)
     }
@@ -59,7 +59,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
      * Milliseconds, per the field name. The type is a plain Int with no range check here.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "624728735")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["624728735"])
     override fun hasDwellRequestDelayTimeMs(): Boolean {
         return this.hasFieldValue(624728735)
     }
@@ -76,7 +76,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
      * through unchanged.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1039034628")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1039034628"])
     override fun hasLoopRequestCount(): Boolean {
         return this.hasFieldValue(1039034628)
     }
@@ -86,7 +86,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getIntValue(1039034628)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "525107726")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["525107726"])
     override fun hasNumOfAdsReturn(): Boolean {
         return this.hasFieldValue(525107726)
     }
@@ -96,7 +96,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getIntValue(525107726)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1792904239")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1792904239"])
     override fun hasEnableProfileClickTrigger(): Boolean {
         return this.hasFieldValue(1792904239)
     }
@@ -106,7 +106,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(1792904239)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1215590337")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1215590337"])
     override fun hasEnableSeeMoreClickTrigger(): Boolean {
         return this.hasFieldValue(-1215590337)
     }
@@ -116,7 +116,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(-1215590337)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "546804385")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["546804385"])
     override fun hasEnableSwipeLeftTrigger(): Boolean {
         return this.hasFieldValue(546804385)
     }
@@ -126,7 +126,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(546804385)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1674760900")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1674760900"])
     override fun hasEnableUfiLikeClickTrigger(): Boolean {
         return this.hasFieldValue(-1674760900)
     }
@@ -136,7 +136,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(-1674760900)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "12776286")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["12776286"])
     override fun hasEnableUfiCommentClickTrigger(): Boolean {
         return this.hasFieldValue(12776286)
     }
@@ -146,7 +146,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(12776286)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "479027230")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["479027230"])
     override fun hasEnableUfiShareClickTrigger(): Boolean {
         return this.hasFieldValue(479027230)
     }
@@ -156,7 +156,7 @@ class FbShortsRealTimeIntentAdsInfoFragmentImpl @DoNotStrip private constructor(
         get() = this.getBooleanValue(479027230)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-947643831")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-947643831"])
     override fun hasEnableBottomCommentClickTrigger(): Boolean {
         return this.hasFieldValue(-947643831)
     }

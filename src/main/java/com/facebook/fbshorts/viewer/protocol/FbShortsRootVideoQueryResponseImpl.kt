@@ -93,7 +93,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1921763547")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1921763547"])
         override fun hasHasPendingFriendRequest(): Boolean {
             // Checks presence of the key that the getter below reads; read the getter's value only
             // when this is true.

@@ -148,7 +148,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
          * field from an explicit false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-824244623")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-824244623"])
         override fun hasEligibleForDefaultE2eeOneToOne(): Boolean = hasFieldValue(-824244623)
 
         /**
@@ -156,7 +156,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
          * true.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-461841788")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-461841788"])
         override fun hasHasCutoverThreadWithViewer(): Boolean = hasFieldValue(-461841788)
 
         @get:GraphQLField(

@@ -187,7 +187,7 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             public override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             public override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
             companion object {
@@ -209,7 +209,7 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             public override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             public override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
             companion object {
@@ -480,17 +480,17 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             FbShortsViewerAuthorComponentGraphQLImpl.VerifiedVoiceContext::class.java, -1463583704) as FbShortsViewerAuthorComponentGraphQL.VerifiedVoiceContext?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-440659380")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-440659380"])
     public override fun hasEnableSyntheticActorOverride(): Boolean =
         hasFieldValue(-440659380)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-501112955")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-501112955"])
     public override fun hasIsEligibleForAffiliateCommissionEligibleLabel(): Boolean =
         hasFieldValue(-501112955)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-2121288338")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-2121288338"])
     public override fun hasIsSingleHeaderPartnershipAd(): Boolean =
         hasFieldValue(-2121288338)
 
@@ -498,7 +498,7 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
      * Guards getSponsorRelationship, whose Int return cannot tell a missing value from 0.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1055778621")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1055778621"])
     public override fun hasSponsorRelationship(): Boolean =
         hasFieldValue(1055778621)
 

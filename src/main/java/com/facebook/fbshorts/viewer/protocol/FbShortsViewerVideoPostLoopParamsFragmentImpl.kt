@@ -27,7 +27,7 @@ class FbShortsViewerVideoPostLoopParamsFragmentImpl @DoNotStrip private construc
       BaseTreeModel(typeTag, fields), FbShortsViewerVideoPostLoopParamsFragment.PostLoopParams {
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1914160984")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1914160984"])
     override fun hasFetchingPosMs(): Boolean = hasFieldValue(-1914160984)
 
     @GraphQLField(
@@ -43,7 +43,7 @@ class FbShortsViewerVideoPostLoopParamsFragmentImpl @DoNotStrip private construc
     override fun getFetchingPosMs(): Int = getIntValue(-1914160984)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "4714577")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["4714577"])
     override fun hasMinPlayCount(): Boolean = hasFieldValue(4714577)
 
     @GraphQLField(

@@ -26,7 +26,7 @@ class FbShortsViewerVideoTopLevelCommentsFragmentImpl @DoNotStrip private constr
      * Each has/get pair shares one field key; presence must be checked on that same key.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     @GraphQLField(
@@ -38,7 +38,7 @@ class FbShortsViewerVideoTopLevelCommentsFragmentImpl @DoNotStrip private constr
     override fun getCount(): Int = getIntValue(94851343)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
     override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
     @GraphQLField(

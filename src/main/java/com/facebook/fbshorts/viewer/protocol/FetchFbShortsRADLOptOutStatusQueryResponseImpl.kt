@@ -27,7 +27,7 @@ class FetchFbShortsRADLOptOutStatusQueryResponseImpl : BaseTreeModel, FetchFbSho
        * the getter below.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1140168705")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1140168705"])
       override fun hasHasRadlOptOut() : Boolean {
         return hasFieldValue(-1140168705)
       }

@@ -59,7 +59,7 @@ class FetchStarsPartyResponseImpl @DoNotStrip private constructor(
                     get() = getIntValue(44324844)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "44324844")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["44324844"])
                 override fun hasProgressPercentage(): Boolean {
                     // Uses the same field id as the getter, so the two must change together.
                     return hasFieldValue(44324844)

@@ -84,7 +84,7 @@ private constructor(typeTag: Int, treeFields: IntArray) :
             // The constant in @MethodMeta repeats the field key read by hasFieldValue and
             // chapterTimestampS. All three must change together.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-550824296")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-550824296"])
             override fun hasChapterTimestampS(): Boolean {
                 return hasFieldValue(-550824296)
             }

@@ -34,7 +34,7 @@ class MetaAiAppAttributionImpl @DoNotStrip private constructor(
         get() = getBooleanValue(-30426208)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-30426208")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-30426208"])
     override fun hasIsMadeWithMetaAiApp(): Boolean {
         return hasFieldValue(-30426208)
     }

@@ -32,7 +32,7 @@ class MetaAiVideoPostContextFragmentImpl @DoNotStrip private constructor(
         get() = getBooleanValue(-631441609)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-631441609")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-631441609"])
     override fun hasFragmentMetaAiContextProviderSocketGraphQLIsFulfilled(): Boolean {
         return hasFieldValue(-631441609)
     }

@@ -87,7 +87,7 @@ class MultiFormatAlbumImpl @DoNotStrip private constructor(
             get() = getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
         }
@@ -134,7 +134,7 @@ class MultiFormatAlbumImpl @DoNotStrip private constructor(
             get() = getCachedNullableTree(883555422, PageInfo::class.java, -1328049304)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
         }
@@ -188,7 +188,7 @@ class MultiFormatAlbumImpl @DoNotStrip private constructor(
                 get() = getBooleanValue(-1575811850)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean {
                 return hasFieldValue(-1575811850)
             }

@@ -146,7 +146,7 @@ class MultiFormatAlbumPaginationQueryResponseImpl @DoNotStrip private constructo
                * sent.
                */
               @ImmutableGetter
-              @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+              @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
               override fun hasHasNextPage(): Boolean {
                 return hasFieldValue(-1575811850)
               }

@@ -349,7 +349,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           // viewerHasReposted is a primitive Boolean and cannot express absence, so check this
           // first to tell an unset field from a real false.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-655889852")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-655889852"])
           override fun hasViewerHasReposted(): Boolean = hasFieldValue(-655889852)
 
           // Read only after hasViewerHasReposted returns true. When the field is unset, the getter
@@ -361,7 +361,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           // Presence check for viewerCanRepost. Without it an absent field is indistinguishable
           // from a real value.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1622676241")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1622676241"])
           override fun hasViewerCanRepost(): Boolean = hasFieldValue(-1622676241)
 
           // Read only after hasViewerCanRepost returns true.
@@ -372,7 +372,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           // repostCount is a primitive Int, so this is the only way to tell an unset count from a
           // returned value.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1621000413")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1621000413"])
           override fun hasRepostCount(): Boolean = hasFieldValue(-1621000413)
 
           /**
@@ -426,7 +426,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           // length is a primitive Int. Check this before using length with offset to slice message
           // text.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
           override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
           /**
@@ -439,7 +439,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           // Presence check for offset. A range should be used only when both offset and length are
           // present.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
           override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
           /**
@@ -541,7 +541,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
          * saveCount is a primitive Int, so check this to tell an unset count from a real one.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1397728205")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1397728205"])
         override fun hasSaveCount(): Boolean = hasFieldValue(1397728205)
 
         /**
@@ -786,7 +786,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
 
         // Same presence rule as the attached story's Ranges.hasLength; the field key is shared.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
         override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
         /**
@@ -799,7 +799,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
         // Same presence rule as the attached story's Ranges.hasOffset. Skip the range when it
         // returns false.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
         override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
         /**
@@ -900,7 +900,7 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
        * attached story's SaveInfo.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "1397728205")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["1397728205"])
       override fun hasSaveCount(): Boolean = hasFieldValue(1397728205)
 
       /**

@@ -42,7 +42,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // Reads the same field key as alwaysShowOriginalLabel. When this returns false, the getter's
     // value is a default and not server data.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-897505704")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-897505704"])
     override fun hasAlwaysShowOriginalLabel(): Boolean = hasFieldValue(-897505704)
 
     /**
@@ -120,7 +120,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // Presence check for wasOriginalLabelRemoved, using the same key, 537608765.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "537608765")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["537608765"])
     override fun hasWasOriginalLabelRemoved(): Boolean = hasFieldValue(537608765)
 
     /**
@@ -137,7 +137,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // Presence check for originalLabelRemovedByOc, using the same key, 1825521828.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1825521828")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1825521828"])
     override fun hasOriginalLabelRemovedByOc(): Boolean = hasFieldValue(1825521828)
 
     /**

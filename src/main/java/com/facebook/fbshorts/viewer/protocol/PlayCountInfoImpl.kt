@@ -46,7 +46,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
   // Uses the same key as playCount. Without this check, an unset count cannot be told apart from a
   // real value.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1911031876")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1911031876"])
   override fun hasPlayCount(): Boolean = hasFieldValue(1911031876)
 
   /**
@@ -64,7 +64,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
   // Presence check sharing the key -1627549179 with igPlayCount.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1627549179")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1627549179"])
   override fun hasIgPlayCount(): Boolean = hasFieldValue(-1627549179)
 
   /**
@@ -81,7 +81,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
   // Presence check sharing the key 293477992 with isPlayCountSupported.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "293477992")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["293477992"])
   override fun hasIsPlayCountSupported(): Boolean = hasFieldValue(293477992)
 
   /**

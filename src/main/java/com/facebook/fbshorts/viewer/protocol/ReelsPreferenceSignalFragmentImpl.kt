@@ -111,7 +111,7 @@ class ReelsPreferenceSignalFragmentImpl @DoNotStrip private constructor(
         // hasDisplayUi and getDisplayUi read the same key, so the has check is the only way to
         // tell an unset display_ui from one set to false; getDisplayUi alone cannot make that
         // distinction.
-        @MethodMeta(constantTypes = "I", constantValues = "-914519247")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-914519247"])
         @ImmutableGetter
         override fun hasDisplayUi(): Boolean = hasFieldValue(-914519247)
 
@@ -414,7 +414,7 @@ class ReelsPreferenceSignalFragmentImpl @DoNotStrip private constructor(
 
                 // getDwellTimeMs returns a plain Int, so call hasDwellTimeMs first to tell an
                 // unset dwell_time_ms from a real value.
-                @MethodMeta(constantTypes = "I", constantValues = "1461072971")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1461072971"])
                 @ImmutableGetter
                 override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
 
@@ -440,7 +440,7 @@ class ReelsPreferenceSignalFragmentImpl @DoNotStrip private constructor(
                  * getCtaClickEligible returns a plain Boolean, so an unset cta_click_eligible
                  * cannot be told apart from false without this check.
                  */
-                @MethodMeta(constantTypes = "I", constantValues = "1015474365")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1015474365"])
                 @ImmutableGetter
                 override fun hasCtaClickEligible(): Boolean = hasFieldValue(1015474365)
 
@@ -466,7 +466,7 @@ class ReelsPreferenceSignalFragmentImpl @DoNotStrip private constructor(
                  * Same key as the dwell-after-swipe trigger, 1461072971, because both read
                  * dwell_time_ms; check this before trusting getDwellTimeMs.
                  */
-                @MethodMeta(constantTypes = "I", constantValues = "1461072971")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1461072971"])
                 @ImmutableGetter
                 override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
 
@@ -524,7 +524,7 @@ class ReelsPreferenceSignalFragmentImpl @DoNotStrip private constructor(
          * As in ChevronMenuControlData, this shares key -914519247 with getDisplayUi and is the
          * only way to tell an unset display_ui from false.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "-914519247")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-914519247"])
         @ImmutableGetter
         override fun hasDisplayUi(): Boolean = hasFieldValue(-914519247)
 

@@ -55,7 +55,7 @@ class ShortFormVideoOwnerSubscriptionEntrypointFragmentImpl @DoNotStrip private 
          * field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1679302980")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1679302980"])
         override fun hasIsViewerSupporter(): Boolean {
           return hasFieldValue(1679302980);
         }
@@ -121,7 +121,7 @@ class ShortFormVideoOwnerSubscriptionEntrypointFragmentImpl @DoNotStrip private 
          * Shares its field key with isEligible; keep both in step if the key changes.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-634286772")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-634286772"])
         override fun hasIsEligible(): Boolean {
           return hasFieldValue(-634286772);
         }

@@ -37,7 +37,7 @@ class TransparencyAdInfoImpl @DoNotStrip private constructor(typeTag: Int, setFi
 
         // The constant in @MethodMeta must equal the key passed to hasFieldValue below.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "470725185")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["470725185"])
         override fun hasShouldDisplayAdInfo(): Boolean {
             // Uses the same key as the getter, so presence and value refer to one field.
             return hasFieldValue(470725185)

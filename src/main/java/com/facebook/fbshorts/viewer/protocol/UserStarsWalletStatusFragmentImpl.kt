@@ -20,7 +20,7 @@ import javax.annotation.concurrent.ThreadSafe
 class UserStarsWalletStatusFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), UserStarsWalletStatusFragment {
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-792686813")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-792686813"])
     override fun hasDigitalContentWalletBalance(): Boolean {
         return hasFieldValue(-792686813)
     }

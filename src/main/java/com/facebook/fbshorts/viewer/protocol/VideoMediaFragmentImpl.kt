@@ -144,11 +144,11 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             // constantValues repeats the literal passed to hasFieldValue; keep the string and the
             // number identical whenever either changes.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-308067267")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-308067267"])
             override fun hasIsPinnedByOwner(): Boolean = hasFieldValue(-308067267)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "926066481")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["926066481"])
             override fun hasCtaDelayMs(): Boolean = hasFieldValue(926066481)
 
             companion object {
@@ -194,7 +194,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
                         get() = getBooleanValue(-308067267)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-308067267")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-308067267"])
                     override fun hasIsPinnedByOwner(): Boolean = hasFieldValue(-308067267)
 
                     companion object {
@@ -240,7 +240,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-1179757604)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1179757604")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1179757604"])
         override fun hasIsSfd(): Boolean = hasFieldValue(-1179757604)
 
         companion object {
@@ -272,7 +272,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-1839034317)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1839034317")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1839034317"])
         override fun hasIsOaMuted(): Boolean = hasFieldValue(-1839034317)
 
         @ModelIdentity(typeTag = 1177857402)
@@ -468,11 +468,11 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-304438786)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "522587486")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["522587486"])
         override fun hasIsAutoDubbingInProgress(): Boolean = hasFieldValue(522587486)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-304438786")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-304438786"])
         override fun hasHasPendingDubsForReview(): Boolean = hasFieldValue(-304438786)
 
         companion object {
@@ -547,7 +547,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
          * match the getter's key.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1824762052")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1824762052"])
         override fun hasIsViewerEligibleForLwiFeaturesOnDelegatePage(): Boolean = hasFieldValue(1824762052)
 
         override val isViewerEligibleForLwiFeaturesOnDelegatePage: Boolean
@@ -555,7 +555,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(1824762052)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "479201202")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["479201202"])
         override fun hasIsShortDramaCreatorPage(): Boolean = hasFieldValue(479201202)
 
         companion object {
@@ -616,7 +616,7 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
             get() = getDoubleValue(336659804)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "336659804")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["336659804"])
         override fun hasFeedStoryAspectRatioOverride(): Boolean = hasFieldValue(336659804)
 
         /**
@@ -996,71 +996,71 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
      * getter reads.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1380337539")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1380337539"])
     override fun hasIsReelsPlayerInsightsEligibile(): Boolean = hasFieldValue(1380337539)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "78289919")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["78289919"])
     override fun hasIsReelsPlayerInsightsEligibileUpdated(): Boolean = hasFieldValue(78289919)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1685086781")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1685086781"])
     override fun hasPreferredStartTimeMs(): Boolean = hasFieldValue(1685086781)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1801485889")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1801485889"])
     override fun hasLoopCountForAa(): Boolean = hasFieldValue(1801485889)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2082189327")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2082189327"])
     override fun hasIsReel(): Boolean = hasFieldValue(2082189327)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "146666017")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["146666017"])
     override fun hasEligibleForCommentSheet(): Boolean = hasFieldValue(146666017)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1977544433")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1977544433"])
     override fun hasIsEligibleForCreatorPlaylistVideoSettingMenuItem(): Boolean = hasFieldValue(-1977544433)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "52204033")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["52204033"])
     override fun hasFragmentVideoMIBMI2PostEmbeddingsFragmentIsFulfilled(): Boolean = hasFieldValue(52204033)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-281351633")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-281351633"])
     override fun hasAtomSize(): Boolean = hasFieldValue(-281351633)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-102270099")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-102270099"])
     override fun hasBitrate(): Boolean = hasFieldValue(-102270099)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "753054417")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["753054417"])
     override fun hasHdBitrate(): Boolean = hasFieldValue(753054417)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "115581542")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["115581542"])
     override fun hasPlayableDurationInMs(): Boolean = hasFieldValue(115581542)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1641541466")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1641541466"])
     override fun hasHasAutoDubbing(): Boolean = hasFieldValue(-1641541466)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "406796640")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["406796640"])
     override fun hasHasByoaDubbing(): Boolean = hasFieldValue(406796640)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "749283746")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["749283746"])
     override fun hasShouldShowTranslationLabelOnOriginal(): Boolean = hasFieldValue(749283746)
 
     companion object {

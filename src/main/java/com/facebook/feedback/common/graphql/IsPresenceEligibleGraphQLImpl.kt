@@ -49,7 +49,7 @@ class IsPresenceEligibleGraphQLImpl @DoNotStrip private constructor(typeTag: Int
              * presence check would test a different field.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "797854486")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["797854486"])
             override fun hasIsViewerFriend(): Boolean {
                 // Separates an unset field from an explicit false.
                 return hasFieldValue(797854486)

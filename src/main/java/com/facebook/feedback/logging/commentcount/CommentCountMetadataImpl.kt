@@ -44,7 +44,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
       // Uses the same key, -1575811850, as getHasNextPage; the two must change together.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
       @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
@@ -52,7 +52,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
       // Uses the same key, 1547858418, as getHasPreviousPage.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "1547858418")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["1547858418"])
       override fun hasHasPreviousPage(): Boolean = hasFieldValue(1547858418)
 
       @GraphQLField(field = "has_previous_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
@@ -70,7 +70,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // Distinguishes an absent total_count from a real zero, which getTotalCount cannot.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
     override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
     @GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "FeedbackRepliesConnection", scheme = "facebook")
@@ -78,7 +78,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // Uses the same key, 94851343, as getCount; the two must change together.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     @GraphQLField(field = "count", fieldType = "Int", graphQLType = "FeedbackRepliesConnection", scheme = "facebook")

@@ -77,7 +77,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         // Check hasHasNextPage before reading hasNextPage. The Boolean getter cannot tell an
         // absent field from false.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
         override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
         @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
@@ -87,7 +87,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
           }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1547858418")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1547858418"])
         override fun hasHasPreviousPage(): Boolean = hasFieldValue(1547858418)
 
         @get:GraphQLField(field = "has_previous_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
@@ -104,7 +104,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
       // totalCount and count are separate fields with separate keys. A non-Int getter returns a
       // default when the field is unset, so check the has* method before treating 0 as real.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
       @get:GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
@@ -114,7 +114,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         }
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")

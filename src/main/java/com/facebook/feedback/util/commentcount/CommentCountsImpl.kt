@@ -54,8 +54,8 @@ public class CommentCountsImpl
         -2144739506)
 
   @MethodMeta(
-      constantTypes = "I",
-      constantValues = "267940594"
+      constantTypes = ["I"],
+      constantValues = ["267940594"]
   )
   // Reads the same field key as hideCommentCount, so it tells whether that Boolean was actually
   // present.
@@ -122,8 +122,8 @@ public class CommentCountsImpl
       }
 
       @MethodMeta(
-          constantTypes = "I",
-          constantValues = "-407761836"
+          constantTypes = ["I"],
+          constantValues = ["-407761836"]
       )
       // This uses the same key as TopLevelComments.hasTotalCount because both read a field named
       // total_count.
@@ -169,8 +169,8 @@ public class CommentCountsImpl
           GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "1862504225"
+        constantTypes = ["I"],
+        constantValues = ["1862504225"]
     )
     @ImmutableGetter
     public override fun hasIsProModeOrAdditionalProfilePlus(): Boolean =
@@ -187,8 +187,8 @@ public class CommentCountsImpl
       get() = getBooleanValue(1862504225)
 
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "-472097035"
+        constantTypes = ["I"],
+        constantValues = ["-472097035"]
     )
     @ImmutableGetter
     public override fun hasAggregatedCommentCount(): Boolean =
@@ -218,8 +218,8 @@ public class CommentCountsImpl
     }
 
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "-407761836"
+        constantTypes = ["I"],
+        constantValues = ["-407761836"]
     )
     @ImmutableGetter
     public override fun hasTotalCount(): Boolean =
@@ -236,8 +236,8 @@ public class CommentCountsImpl
       get() = getIntValue(-407761836)
 
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "94851343"
+        constantTypes = ["I"],
+        constantValues = ["94851343"]
     )
     @ImmutableGetter
     public override fun hasCount(): Boolean =

@@ -51,7 +51,7 @@ class FBGarvoriaComponentQueryExtensionFragmentImpl @DoNotStrip private construc
         /**
          * MethodMeta records the same field key the body passes, so both must change together.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "112405025")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["112405025"])
         @ImmutableGetter
         override fun hasIsFinal(): Boolean {
             return hasFieldValue(112405025)

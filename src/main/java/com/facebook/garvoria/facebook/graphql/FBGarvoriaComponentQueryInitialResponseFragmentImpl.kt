@@ -68,7 +68,7 @@ class FBGarvoriaComponentQueryInitialResponseFragmentImpl @DoNotStrip private co
         /**
          * Same field key as is_final in the extension Components type, so the two stay in step.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "112405025")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["112405025"])
         @ImmutableGetter
         override fun hasIsFinal(): Boolean {
             return hasFieldValue(112405025)

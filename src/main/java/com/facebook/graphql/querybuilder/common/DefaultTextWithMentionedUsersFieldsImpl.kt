@@ -78,8 +78,8 @@ class DefaultTextWithMentionedUsersFieldsImpl @DoNotStrip private constructor(
 
         @ImmutableGetter
         @MethodMeta(
-            constantTypes = "I",
-            constantValues = "-1019779949"
+            constantTypes = ["I"],
+            constantValues = ["-1019779949"]
         )
         // Uses the same key as offset, so call this before reading offset to tell an absent value
         // from one that was set.
@@ -98,8 +98,8 @@ class DefaultTextWithMentionedUsersFieldsImpl @DoNotStrip private constructor(
 
         @ImmutableGetter
         @MethodMeta(
-            constantTypes = "I",
-            constantValues = "-1106363674"
+            constantTypes = ["I"],
+            constantValues = ["-1106363674"]
         )
         // Uses the same key as length; check it before trusting length.
         override fun hasLength(): Boolean = hasFieldValue(-1106363674)

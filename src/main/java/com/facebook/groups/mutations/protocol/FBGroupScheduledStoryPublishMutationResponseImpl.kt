@@ -38,7 +38,7 @@ class FBGroupScheduledStoryPublishMutationResponseImpl @DoNotStrip private const
         // This uses the same key (615083646) as the publishedTime getter. Change both together or
         // this check will report on a different field.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "615083646")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["615083646"])
         override fun hasPublishedTime(): Boolean = hasFieldValue(615083646)
 
         // getTimeValue returns a plain Long, so an absent field still yields a number. Check
@@ -96,7 +96,7 @@ class FBGroupScheduledStoryPublishMutationResponseImpl @DoNotStrip private const
             ) : BaseTreeModel(typeTag, setFields), FBGroupScheduledStoryPublishMutationResponse.GroupStoryManualPublish.Group.GroupScheduledStories {
                 // This shares key 94851343 with the count getter, so keep the two in step.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "94851343")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
                 override fun hasCount(): Boolean = hasFieldValue(94851343)
 
                 @GraphQLField(field = "count", fieldType = "Int", graphQLType = "GroupScheduledStoriesConnection", scheme = "facebook")

@@ -81,7 +81,7 @@ class GroupContentRemoveMutationResponseImpl @DoNotStrip private constructor(typ
                  * real zero.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "94851343")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
                 override fun hasCount(): Boolean {
                     return hasFieldValue(94851343)
                 }

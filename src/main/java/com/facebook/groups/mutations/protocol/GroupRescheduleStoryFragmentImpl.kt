@@ -124,14 +124,14 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
                 override fun hasCreationTime(): Boolean {
                     // The @MethodMeta constant must stay equal to the key read by getCreationTime.
                     return this.hasFieldValue(1932333101)
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "488122959")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["488122959"])
                 override fun hasScheduledPublishTime(): Boolean {
                     // The @MethodMeta constant must stay equal to the key read by
                     // getScheduledPublishTime.

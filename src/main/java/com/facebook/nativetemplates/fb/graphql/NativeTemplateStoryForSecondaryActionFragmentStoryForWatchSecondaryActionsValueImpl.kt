@@ -370,7 +370,7 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
              * Whether the video_channel_can_viewer_follow field is set.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "419338575")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["419338575"])
             override fun hasVideoChannelCanViewerFollow(): Boolean {
               return hasFieldValue(419338575)
             }
@@ -389,7 +389,7 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
              * Whether the video_channel_is_viewer_following field is set.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1448066023")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1448066023"])
             override fun hasVideoChannelIsViewerFollowing(): Boolean {
               return hasFieldValue(-1448066023)
             }

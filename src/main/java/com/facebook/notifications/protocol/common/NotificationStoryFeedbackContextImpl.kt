@@ -142,7 +142,7 @@ class NotificationStoryFeedbackContextImpl @DoNotStrip private constructor(typeT
              * together or neither.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
             override fun hasDoesViewerLike(): Boolean {
                 return hasFieldValue(1919370462)
             }
@@ -223,7 +223,7 @@ class NotificationStoryFeedbackContextImpl @DoNotStrip private constructor(typeT
                     get() = getIntValue(106079)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "106079")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["106079"])
                 override fun hasKey(): Boolean {
                     return hasFieldValue(106079)
                 }
@@ -253,7 +253,7 @@ class NotificationStoryFeedbackContextImpl @DoNotStrip private constructor(typeT
             get() = getIntValue(94851343)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
         }

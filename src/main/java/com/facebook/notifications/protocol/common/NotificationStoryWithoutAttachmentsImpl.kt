@@ -70,7 +70,7 @@ class NotificationStoryWithoutAttachmentsImpl @DoNotStrip private constructor(ty
         get() = getCachedNullableTree<NotificationStoryWithoutAttachmentsImpl.FeedbackContext>(776958709, NotificationStoryWithoutAttachmentsImpl.FeedbackContext::class.java, -441165678)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
     override fun hasCreationTime(): Boolean {
         return hasFieldValue(1932333101)
     }

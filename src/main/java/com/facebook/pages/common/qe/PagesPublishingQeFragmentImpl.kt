@@ -276,7 +276,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "646083155")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["646083155"])
         override fun hasAutozoomCta(): Boolean = hasFieldValue(646083155)
 
         @get:GraphQLField(
@@ -301,7 +301,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "749243403")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["749243403"])
         override fun hasShouldDisableSlideshow(): Boolean = hasFieldValue(749243403)
 
         @get:GraphQLField(
@@ -326,7 +326,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1749120123")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1749120123"])
         override fun hasEnableDraftSave(): Boolean = hasFieldValue(1749120123)
 
         @get:GraphQLField(
@@ -351,7 +351,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-230110725")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-230110725"])
         override fun hasShowGiftCardSprout(): Boolean = hasFieldValue(-230110725)
 
         @get:GraphQLField(
@@ -376,7 +376,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "194516310")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["194516310"])
         override fun hasShowGroups(): Boolean = hasFieldValue(194516310)
 
         @get:GraphQLField(
@@ -389,7 +389,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(194516310)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "606662352")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["606662352"])
         override fun hasShowSeeMoreGroups(): Boolean = hasFieldValue(606662352)
 
         @get:GraphQLField(
@@ -414,7 +414,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1448213084")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1448213084"])
         override fun hasUseUserComposer(): Boolean = hasFieldValue(1448213084)
 
         @get:GraphQLField(
@@ -427,7 +427,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(1448213084)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1713082596")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1713082596"])
         override fun hasDisablePollAndLists(): Boolean = hasFieldValue(1713082596)
 
         @get:GraphQLField(
@@ -440,7 +440,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(1713082596)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-512413302")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-512413302"])
         override fun hasDisableDraft(): Boolean = hasFieldValue(-512413302)
 
         @get:GraphQLField(
@@ -453,7 +453,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-512413302)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-514335860")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-514335860"])
         override fun hasDisableBoost(): Boolean = hasFieldValue(-514335860)
 
         @get:GraphQLField(
@@ -466,7 +466,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-514335860)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-321468180")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-321468180"])
         override fun hasDisableCallNow(): Boolean = hasFieldValue(-321468180)
 
         @get:GraphQLField(
@@ -479,7 +479,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-321468180)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "11574463")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["11574463"])
         override fun hasDisableGetDirection(): Boolean = hasFieldValue(11574463)
 
         @get:GraphQLField(
@@ -552,7 +552,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "2091839967")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["2091839967"])
         override fun hasEnableOfferComposer(): Boolean = hasFieldValue(2091839967)
 
         @get:GraphQLField(
@@ -577,7 +577,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1942377773")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1942377773"])
         override fun hasEnablePageDestinationPicker(): Boolean = hasFieldValue(-1942377773)
 
         @get:GraphQLField(
@@ -590,7 +590,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-1942377773)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1643275181")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1643275181"])
         override fun hasShowBoostPostButton(): Boolean = hasFieldValue(-1643275181)
 
         @get:GraphQLField(
@@ -615,7 +615,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1018330035")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1018330035"])
         override fun hasEnablePageToIgCrossposting(): Boolean = hasFieldValue(1018330035)
 
         @get:GraphQLField(
@@ -640,7 +640,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-2051396523")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-2051396523"])
         override fun hasShowLinkPostNux(): Boolean = hasFieldValue(-2051396523)
 
         @get:GraphQLField(
@@ -665,7 +665,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "560110726")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["560110726"])
         override fun hasEnableLinkedPostToStory(): Boolean = hasFieldValue(560110726)
 
         @get:GraphQLField(
@@ -690,7 +690,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-721465274")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-721465274"])
         override fun hasUiStyle(): Boolean = hasFieldValue(-721465274)
 
         @get:GraphQLField(
@@ -751,7 +751,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-730158425")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-730158425"])
         override fun hasShowSharesheetWithG4p(): Boolean = hasFieldValue(-730158425)
 
         @get:GraphQLField(
@@ -764,7 +764,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             get() = getBooleanValue(-730158425)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1613194998")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1613194998"])
         override fun hasShowBoostPostAtBottom(): Boolean = hasFieldValue(1613194998)
 
         @get:GraphQLField(
@@ -825,7 +825,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1734742919")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1734742919"])
         override fun hasShouldShowShareToStory(): Boolean = hasFieldValue(1734742919)
 
         @get:GraphQLField(
@@ -850,7 +850,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-578675449")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-578675449"])
         override fun hasRankSprouts(): Boolean = hasFieldValue(-578675449)
 
         @get:GraphQLField(
@@ -875,7 +875,7 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1619039243")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1619039243"])
         override fun hasAddActionButtonParam(): Boolean = hasFieldValue(1619039243)
 
         @get:GraphQLField(

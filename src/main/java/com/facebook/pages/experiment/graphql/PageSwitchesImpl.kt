@@ -56,8 +56,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
    * first. The key here matches the one read by isP2mLitePaymentOnboarded.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I",
-      constantValues = "-1370061051")override fun hasIsP2mLitePaymentOnboarded(): Boolean =
+  @MethodMeta(constantTypes = ["I"],
+      constantValues = ["-1370061051"])override fun hasIsP2mLitePaymentOnboarded(): Boolean =
       hasFieldValue(-1370061051)
 
   @get:GraphQLField(
@@ -101,8 +101,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I",
-      constantValues = "-169446781")override fun hasShouldShowJobsFeature(): Boolean =
+  @MethodMeta(constantTypes = ["I"],
+      constantValues = ["-169446781"])override fun hasShouldShowJobsFeature(): Boolean =
       hasFieldValue(-169446781)
 
   @get:GraphQLField(
@@ -116,7 +116,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "510488740")override fun
+  @MethodMeta(constantTypes = ["I"], constantValues = ["510488740"])override fun
       hasLeadManagementMvpH12023(): Boolean = hasFieldValue(510488740)
 
   @get:GraphQLField(
@@ -134,8 +134,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I",
-      constantValues = "-46670817")override fun
+  @MethodMeta(constantTypes = ["I"],
+      constantValues = ["-46670817"])override fun
       hasShouldEnableUniversalMbsAdsEventSharingSettings(): Boolean = hasFieldValue(-46670817)
 
   @get:GraphQLField(
@@ -149,7 +149,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1440724556")override fun
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1440724556"])override fun
       hasShouldShowMessagingAiOnboardingFlow(): Boolean = hasFieldValue(1440724556)
 
   @get:GraphQLField(
@@ -163,7 +163,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-2108768066")override fun
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-2108768066"])override fun
       hasShouldShowMessagingAiFilter(): Boolean = hasFieldValue(-2108768066)
 
   @get:GraphQLField(
@@ -177,7 +177,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-765654627")override fun
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-765654627"])override fun
       hasShouldEnableLeadsDetectedOutcomesInMbs(): Boolean = hasFieldValue(-765654627)
 
   @get:GraphQLField(
@@ -206,8 +206,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       val TYPE_TAG: Int = 379235695
     }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I",
-        constantValues = "-1436108013")override fun hasMessenger(): Boolean = hasFieldValue(-1436108013)
+    @MethodMeta(constantTypes = ["I"],
+        constantValues = ["-1436108013"])override fun hasMessenger(): Boolean = hasFieldValue(-1436108013)
 
     @get:GraphQLField(
         field = "should_show_product_picker",
@@ -224,8 +224,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I",
-        constantValues = "17032470")override fun hasInstagramDirect(): Boolean =
+    @MethodMeta(constantTypes = ["I"],
+        constantValues = ["17032470"])override fun hasInstagramDirect(): Boolean =
         hasFieldValue(17032470)
 
     @get:GraphQLField(
@@ -259,7 +259,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "338248143")override fun
+    @MethodMeta(constantTypes = ["I"], constantValues = ["338248143"])override fun
         hasShouldHideIgDirectTab(): Boolean = hasFieldValue(338248143)
 
     @get:GraphQLField(
@@ -301,8 +301,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
        * as false.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I",
-          constantValues = "588966803")override fun hasIsAllowed(): Boolean =
+      @MethodMeta(constantTypes = ["I"],
+          constantValues = ["588966803"])override fun hasIsAllowed(): Boolean =
           hasFieldValue(588966803)
 
       @get:GraphQLField(
@@ -329,7 +329,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       val TYPE_TAG: Int = 160021519
     }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1345066440")override fun
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1345066440"])override fun
         hasShouldShowInvoiceInTopLevel(): Boolean = hasFieldValue(1345066440)
 
     @get:GraphQLField(
@@ -357,7 +357,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "441655010")override fun
+    @MethodMeta(constantTypes = ["I"], constantValues = ["441655010"])override fun
         hasSupportsInvoiceConfirmation(): Boolean = hasFieldValue(441655010)
 
     @get:GraphQLField(
@@ -371,7 +371,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1922281526")override fun
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1922281526"])override fun
         hasSupportsRequestPaymentSellerOnboardingFlow(): Boolean = hasFieldValue(1922281526)
 
     @get:GraphQLField(
@@ -397,7 +397,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       val TYPE_TAG: Int = -885236099
     }
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "111603192")override fun
+    @MethodMeta(constantTypes = ["I"], constantValues = ["111603192"])override fun
         hasIsEmpty(): Boolean = hasFieldValue(111603192)
 
     @get:GraphQLField(

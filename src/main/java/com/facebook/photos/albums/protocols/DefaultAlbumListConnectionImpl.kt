@@ -81,7 +81,7 @@ class DefaultAlbumListConnectionImpl @DoNotStrip private constructor(
              * difference.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean = hasFieldValue(94851343)
 
             /**
@@ -123,7 +123,7 @@ class DefaultAlbumListConnectionImpl @DoNotStrip private constructor(
              * media connection.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean = hasFieldValue(94851343)
 
             /**

@@ -52,7 +52,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     // Call the has* check before the paired getter, since getCanUpload alone cannot tell false
     // apart from a field that was never fetched.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1198907056")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1198907056"])
     override fun hasCanUpload(): Boolean {
         // This key must match the one used in getCanUpload. If the two drift apart, the presence
         // check and the value read look at different fields.
@@ -65,7 +65,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
     override fun hasCreatedTime(): Boolean {
         return hasFieldValue(2003148228)
     }
@@ -78,7 +78,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2094030467")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2094030467"])
     override fun hasModifiedTime(): Boolean {
         return hasFieldValue(2094030467)
     }
@@ -120,7 +120,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1891131831")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1891131831"])
     override fun hasCanViewerDelete(): Boolean {
         return hasFieldValue(-1891131831)
     }
@@ -133,7 +133,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "411377856")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["411377856"])
     override fun hasCanEditCaption(): Boolean {
         return hasFieldValue(411377856)
     }
@@ -219,7 +219,7 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "887162311")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
         override fun hasIsPageOrProfilePlusActor(): Boolean {
             return hasFieldValue(887162311)
         }

@@ -142,7 +142,7 @@ class FbMsgrMusicMetadataImpl @DoNotStrip private constructor(
                     get() = getBooleanValue(-1635218214)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1635218214")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1635218214"])
                 override fun hasIsAvailableForConsumption(): Boolean {
                     return hasFieldValue(-1635218214)
                 }
@@ -228,7 +228,7 @@ class FbMsgrMusicMetadataImpl @DoNotStrip private constructor(
                     )
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1630845353")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1630845353"])
                 override fun hasIsExplicit(): Boolean {
                     return hasFieldValue(1630845353)
                 }
@@ -425,7 +425,7 @@ class FbMsgrMusicMetadataImpl @DoNotStrip private constructor(
                  * map is_explicit to 1630845353.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1630845353")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1630845353"])
                 override fun hasIsExplicit(): Boolean {
                     return hasFieldValue(1630845353)
                 }
@@ -534,7 +534,7 @@ class FbMsgrMusicMetadataImpl @DoNotStrip private constructor(
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1106770299")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1106770299"])
     override fun hasStartTimeMs(): Boolean {
         return hasFieldValue(1106770299)
     }

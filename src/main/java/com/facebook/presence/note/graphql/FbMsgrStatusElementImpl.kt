@@ -154,7 +154,7 @@ class FbMsgrStatusElementImpl @DoNotStrip private constructor(typeTag: Int, setF
             get() = getCachedNullableString( 3355)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1439978388")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1439978388"])
         override fun hasLatitude(): Boolean {
             // latitude is a non-null Double, so its getter cannot show absence; check
             // hasLatitude() first to tell a missing value from one that was actually sent.
@@ -166,7 +166,7 @@ class FbMsgrStatusElementImpl @DoNotStrip private constructor(typeTag: Int, setF
             get() = getDoubleValue(-1439978388)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "137365935")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["137365935"])
         override fun hasLongitude(): Boolean {
             // Same rule as latitude: longitude has no null state, so only this check shows whether
             // the field was present in the response.
@@ -347,7 +347,7 @@ class FbMsgrStatusElementImpl @DoNotStrip private constructor(typeTag: Int, setF
             class Nodes @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbMsgrStatusElement.InlineXFBFbMsgrStatusTextElement.Mentions.Nodes {
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
                 override fun hasLength(): Boolean {
                     // length is a non-null Int, so an absent value cannot be told apart from a
                     // real one by reading the getter alone; check this first.
@@ -359,7 +359,7 @@ class FbMsgrStatusElementImpl @DoNotStrip private constructor(typeTag: Int, setF
                     get() = getIntValue(-1106363674)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1519987610")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1519987610"])
                 override fun hasStartPosition(): Boolean {
                     // startPosition is also a non-null Int; check this before reading it, together
                     // with hasLength(), when working with a mention's range in the message text.

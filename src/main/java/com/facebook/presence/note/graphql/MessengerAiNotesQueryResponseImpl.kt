@@ -134,7 +134,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
          * The has* check and the getter below share one field key; change one and the other must
          * follow, or presence and value will disagree.
          */
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "1432960496")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["1432960496"])
         override fun hasActiveNowScore(): Boolean {
             return hasFieldValue(1432960496)
         }
@@ -150,7 +150,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val activeNowScore: Double
             get() = getDoubleValue(1432960496)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-1702528437")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-1702528437"])
         override fun hasSeenCount(): Boolean {
             return hasFieldValue(-1702528437)
         }
@@ -167,7 +167,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val seenCount: Int
             get() = getIntValue(-1702528437)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "689095611")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["689095611"])
         override fun hasClicksCount(): Boolean {
             return hasFieldValue(689095611)
         }
@@ -184,7 +184,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val clicksCount: Int
             get() = getIntValue(689095611)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "1439470158")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["1439470158"])
         override fun hasNotesContentScore(): Boolean {
             return hasFieldValue(1439470158)
         }
@@ -200,7 +200,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val notesContentScore: Double
             get() = getDoubleValue(1439470158)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "2097290132")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["2097290132"])
         override fun hasNotesScore(): Boolean {
             return hasFieldValue(2097290132)
         }
@@ -216,7 +216,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val notesScore: Double
             get() = getDoubleValue(2097290132)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-1852240927")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-1852240927"])
         override fun hasHasReceivedByViewer(): Boolean {
             return hasFieldValue(-1852240927)
         }
@@ -232,7 +232,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val hasReceivedByViewer: Boolean
             get() = getBooleanValue(-1852240927)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-1612242309")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-1612242309"])
         override fun hasHasSeenByViewer(): Boolean {
             return hasFieldValue(-1612242309)
         }
@@ -248,7 +248,7 @@ class MessengerAiNotesQueryResponseImpl : BaseTreeModel, MessengerAiNotesQueryRe
         ) override val hasSeenByViewer: Boolean
             get() = getBooleanValue(-1612242309)
 
-        @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-280628971")
+        @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-280628971"])
         override fun hasHasInteractedByViewer(): Boolean {
             return hasFieldValue(-280628971)
         }

@@ -40,7 +40,7 @@ private constructor(
     // Shares key 1932333101 with the creationTime getter, so the check and the value always refer
     // to the same field.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
     override fun hasCreationTime(): Boolean {
         return hasFieldValue(1932333101)
     }
@@ -56,7 +56,7 @@ private constructor(
         get() = getTimeValue(1932333101)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "767170141")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["767170141"])
     override fun hasExpirationTime(): Boolean {
         return hasFieldValue(767170141)
     }
@@ -100,7 +100,7 @@ private constructor(
 
     // Uses the same key, -1716261559, as rankingScore.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1716261559")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1716261559"])
     override fun hasRankingScore(): Boolean {
         return hasFieldValue(-1716261559)
     }
@@ -217,7 +217,7 @@ private constructor(
         MessengerNotePrompt.Responses {
         // Shares key 94851343 with count.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
         }

@@ -34,7 +34,7 @@ private constructor(
 
     // Shares key 1932333101 with the creationTime getter.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
     override fun hasCreationTime(): Boolean {
         return hasFieldValue(1932333101)
     }
@@ -111,7 +111,7 @@ private constructor(
         MessengerNotePromptResponse.Prompt {
         // Shares key 767170141 with expirationTime.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "767170141")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["767170141"])
         override fun hasExpirationTime(): Boolean {
             return hasFieldValue(767170141)
         }

@@ -35,7 +35,7 @@ private constructor(
 
     // Shares key -1575811850 with hasNextPage.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
     override fun hasHasNextPage(): Boolean {
         return hasFieldValue(-1575811850)
     }

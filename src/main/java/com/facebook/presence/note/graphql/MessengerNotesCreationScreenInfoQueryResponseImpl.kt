@@ -46,7 +46,7 @@ public class MessengerNotesCreationScreenInfoQueryResponseImpl
       // The same id, 83594556, as the lastImpressionTimestampMs getter; this tells an unset field
       // apart from a stored zero.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "83594556")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["83594556"])
       override fun hasLastImpressionTimestampMs(): Boolean {
         return hasFieldValue(83594556)
       }

@@ -181,7 +181,7 @@ class MessengerNotesCustomAudienceMutationResponseImpl @DoNotStrip private const
 
                 // MethodMeta records the constant key so that hasCount and count read the same
                 // field, 94851343.
-                @MethodMeta(constantTypes = "I", constantValues = "94851343")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
                 @ImmutableGetter
                 override fun hasCount(): Boolean =
                     hasFieldValue(94851343)

@@ -111,7 +111,7 @@ class MessengerNotesEasterEggTriggersQueryResponseImpl @DoNotStrip private const
             // Uses the same field key as ignoreCase; change both together or presence and value
             // will read different fields.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1538066813")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1538066813"])
             override fun hasIgnoreCase(): Boolean {
                 return hasFieldValue(1538066813)
             }

@@ -75,7 +75,7 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
        * signal absence itself.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean {
         return hasFieldValue(94851343)
       }

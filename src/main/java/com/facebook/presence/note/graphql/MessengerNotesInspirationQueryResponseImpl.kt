@@ -148,7 +148,7 @@ class MessengerNotesInspirationQueryResponseImpl @DoNotStrip private constructor
                     // duration must differ from the value that getIntValue gives for an absent
                     // field.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "55068821")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["55068821"])
                     override fun hasDurationInMs(): Boolean {
                         // The key passed here must match the one in the durationInMs getter
                         // (55068821). If the two drift apart, the presence check would describe a
@@ -163,7 +163,7 @@ class MessengerNotesInspirationQueryResponseImpl @DoNotStrip private constructor
                     // isExplicit is a non-null Boolean, so an unset field reads the same as a real
                     // false. Use hasIsExplicit() to tell the two cases apart.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "1630845353")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["1630845353"])
                     override fun hasIsExplicit(): Boolean {
                         return super.hasFieldValue(1630845353)
                     }
@@ -282,7 +282,7 @@ class MessengerNotesInspirationQueryResponseImpl @DoNotStrip private constructor
                          * (-733902135).
                          */
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-733902135")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-733902135"])
                         override fun hasAvailable(): Boolean {
                             return super.hasFieldValue(-733902135)
                         }

@@ -121,7 +121,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
                 .DefaultPrivacyUser {
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "2066058102")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["2066058102"])
                 override fun hasHasOptIn(): Boolean {
                     // Shares field key 2066058102 with getHasOptIn. Check this first, because the
                     // getter alone cannot show whether the field was sent.

@@ -18,7 +18,7 @@ private constructor(typeTag: Int, setFields: IntArray?) :
     BaseTreeModel(typeTag, setFields), StoryPrivacyOptionsPhoto {
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1082261943")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1082261943"])
     override fun hasIsProfilePictureOfOwner(): Boolean {
         // Uses the same field key as isProfilePictureOfOwner, 1082261943, and the two must stay in
         // step.

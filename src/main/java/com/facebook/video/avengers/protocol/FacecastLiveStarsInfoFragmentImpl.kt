@@ -27,7 +27,7 @@ class FacecastLiveStarsInfoFragmentImpl @DoNotStrip private constructor(typeTag:
      * reads would disagree.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1531967478")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1531967478"])
     override fun hasIsStarsEnabledVideo(): Boolean {
         return hasFieldValue(-1531967478)
     }
@@ -94,7 +94,7 @@ class FacecastLiveStarsInfoFragmentImpl @DoNotStrip private constructor(typeTag:
             get() = getCachedNullableString(3355)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1452084166")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1452084166"])
         override fun hasStarsOneTapEligibility(): Boolean {
             return hasFieldValue(-1452084166)
         }
@@ -173,7 +173,7 @@ class FacecastLiveStarsInfoFragmentImpl @DoNotStrip private constructor(typeTag:
             @ThreadSafe
             class InlineUser @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FacecastLiveStarsInfoFragment.Feedback.ViewerActor.InlineUser {
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1213627719")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1213627719"])
                 override fun hasHasUserSentOneTapInLive(): Boolean {
                     return hasFieldValue(-1213627719)
                 }

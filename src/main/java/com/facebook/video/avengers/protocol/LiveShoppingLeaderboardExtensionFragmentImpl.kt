@@ -33,7 +33,7 @@ class LiveShoppingLeaderboardExtensionFragmentImpl @DoNotStrip private construct
   override fun getId(): String? = getCachedNullableString(3355)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-631113791")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-631113791"])
   override fun hasIsLeaderboardPageEligibleViewer(): Boolean = hasFieldValue(-631113791)
 
   @GraphQLField(field = "is_leaderboard_page_eligible_viewer", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")

@@ -29,7 +29,7 @@ class UserStarsWalletInfoFragmentImpl @DoNotStrip private constructor(typeTag: I
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-792686813")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-792686813"])
   override fun hasDigitalContentWalletBalance(): Boolean = hasFieldValue(-792686813)
 
   /**

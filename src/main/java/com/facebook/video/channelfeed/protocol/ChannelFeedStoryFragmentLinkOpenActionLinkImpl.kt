@@ -64,7 +64,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
      * Uses the same integer key as the canWatchAndBrowse getter, so the two always refer to the
      * same field.
      */
-    @MethodMeta(constantTypes = "I", constantValues = "-329646095")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-329646095"])
     @ImmutableGetter
     override fun hasCanWatchAndBrowse(): Boolean = hasFieldValue(-329646095)
 
@@ -135,7 +135,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
          * Shares its key with the height getter; a false result means height carries no server
          * value.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         @ImmutableGetter
         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
@@ -150,7 +150,7 @@ class ChannelFeedStoryFragmentLinkOpenActionLinkImpl @DoNotStrip private constru
         /**
          * Shares its key with the width getter; check this before trusting width.
          */
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         @ImmutableGetter
         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 

@@ -239,7 +239,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * trusting isSaveOfflineAllowed.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1038783361")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1038783361"])
                 override fun hasIsSaveOfflineAllowed(): Boolean {
                     return hasFieldValue(-1038783361)
                 }
@@ -253,7 +253,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * size of 0.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "366258413")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["366258413"])
                 override fun hasVideoFullSize(): Boolean {
                     return hasFieldValue(366258413)
                 }
@@ -299,7 +299,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * a missing count from a real zero.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1911031876")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1911031876"])
                 override fun hasPlayCount(): Boolean {
                     return hasFieldValue(1911031876)
                 }
@@ -312,7 +312,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * Distinguishes an absent post_play_count from a stored 0.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1823858365")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1823858365"])
                 override fun hasPostPlayCount(): Boolean {
                     return hasFieldValue(-1823858365)
                 }
@@ -325,7 +325,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * Distinguishes an absent total_posts from a stored 0.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-395757800")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-395757800"])
                 override fun hasTotalPosts(): Boolean {
                     return hasFieldValue(-395757800)
                 }
@@ -349,7 +349,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * Distinguishes an absent is_react_clip_allowed from false.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "710899630")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["710899630"])
                 override fun hasIsReactClipAllowed(): Boolean {
                     return hasFieldValue(710899630)
                 }
@@ -363,7 +363,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                  * rating of 0 and a missing rating read the same through the getter.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "954480039")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["954480039"])
                 override fun hasFbMatureContentRatingInt(): Boolean {
                     return hasFieldValue(954480039)
                 }
@@ -387,7 +387,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                     ) as GraphQLVideoInteractivityType?
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "1237023784")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["1237023784"])
                 override fun hasIsInteractivityRequired(): Boolean {
                     return hasFieldValue(1237023784)
                 }
@@ -453,7 +453,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             ) as GraphQLLiveVideoSubscriptionStatus?
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "1919370462")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["1919370462"])
                         override fun hasDoesViewerLike(): Boolean {
                             return hasFieldValue(1919370462)
                         }
@@ -500,7 +500,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                          * while the property returns the field's value.
                          */
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-103505974")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-103505974"])
                         override fun hasHasProfessionalFeaturesForWatch(): Boolean {
                             return hasFieldValue(-103505974)
                         }
@@ -527,7 +527,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                          * unset flag reads as false.
                          */
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "419338575")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["419338575"])
                         override fun hasVideoChannelCanViewerFollow(): Boolean {
                             return hasFieldValue(419338575)
                         }
@@ -537,7 +537,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             get() = getBooleanValue(419338575)
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-1448066023")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-1448066023"])
                         override fun hasVideoChannelIsViewerFollowing(): Boolean {
                             return hasFieldValue(-1448066023)
                         }
@@ -547,7 +547,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             get() = getBooleanValue(-1448066023)
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-1795345684")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-1795345684"])
                         override fun hasVideoChannelCanViewerSubscribe(): Boolean {
                             return hasFieldValue(-1795345684)
                         }
@@ -557,7 +557,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
                             get() = getBooleanValue(-1795345684)
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "1308221250")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["1308221250"])
                         override fun hasVideoChannelHasViewerSubscribed(): Boolean {
                             return hasFieldValue(1308221250)
                         }
@@ -755,7 +755,7 @@ class SocialPlayerStoryFragmentImpl : BaseTreeModel, SocialPlayerStoryFragment {
          * Distinguishes an absent enabled flag from false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1609594047")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1609594047"])
         override fun hasEnabled(): Boolean {
             return hasFieldValue(-1609594047)
         }

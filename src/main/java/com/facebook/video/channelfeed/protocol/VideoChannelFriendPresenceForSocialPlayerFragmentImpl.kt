@@ -42,7 +42,7 @@ class VideoChannelFriendPresenceForSocialPlayerFragmentImpl @DoNotStrip private 
          * null and so cannot itself mark a missing value.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
         }
@@ -291,7 +291,7 @@ class VideoChannelFriendPresenceForSocialPlayerFragmentImpl @DoNotStrip private 
                             // Check this before reading timestamp, since a missing time cannot be
                             // told apart from a real value through the Long alone.
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "55126294")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["55126294"])
                             override fun hasTimestamp(): Boolean {
                                 return hasFieldValue(55126294)
                             }

@@ -131,7 +131,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
              * getIntValue returns for an unset field.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
             override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
             @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -143,7 +143,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
              * this check.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "722073933")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
             override fun hasIsSilhouette(): Boolean = hasFieldValue(722073933)
 
             @get:GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
@@ -163,7 +163,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
              * through getDoubleValue.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "109250890")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["109250890"])
             override fun hasScale(): Boolean = hasFieldValue(109250890)
 
             @get:GraphQLField(field = "scale", fieldType = "Float", graphQLType = "Image", scheme = "facebook")
@@ -178,7 +178,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
              * Pairs with width, which is subject to the same unset-default rule as height.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "113126854")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
             override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
             @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -367,7 +367,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
                     get() = getCachedEnum(-1646960752, GraphQLFeedbackReactionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFeedbackReactionType?
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "106079")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["106079"])
                 override fun hasKey(): Boolean = hasFieldValue(106079)
 
                 /**
@@ -404,7 +404,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
 
                     // Presence check for height, following the same rule as the icon's hasHeight.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                     @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -412,7 +412,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
                         get() = getIntValue(-1221029593)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "722073933")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
                     override fun hasIsSilhouette(): Boolean = hasFieldValue(722073933)
 
                     @get:GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
@@ -428,7 +428,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
                         get() = getCachedNullableString(3373707)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "109250890")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["109250890"])
                     override fun hasScale(): Boolean = hasFieldValue(109250890)
 
                     // Exposed as a Double although the schema type is "Float". Guard the read with
@@ -442,7 +442,7 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
                         get() = getCachedNullableString(116076)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                     @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")

@@ -20,8 +20,8 @@ class DefaultStreamingImageFieldsImpl @com.facebook.proguard.annotations.DoNotSt
     }
     @com.facebook.redex.annotations.ImmutableGetter
     @com.facebook.redex.annotations.MethodMeta(
-        constantTypes = "I",
-        constantValues = "-1221029593"
+        constantTypes = ["I"],
+        constantValues = ["-1221029593"]
     )
     /**
      * The field key is shared with getHeight; both must change together or presence and value will
@@ -41,8 +41,8 @@ class DefaultStreamingImageFieldsImpl @com.facebook.proguard.annotations.DoNotSt
     }
     @com.facebook.redex.annotations.ImmutableGetter
     @com.facebook.redex.annotations.MethodMeta(
-        constantTypes = "I",
-        constantValues = "113126854"
+        constantTypes = ["I"],
+        constantValues = ["113126854"]
     )
     /**
      * Shares its field key with getWidth, the same way hasHeight pairs with getHeight.

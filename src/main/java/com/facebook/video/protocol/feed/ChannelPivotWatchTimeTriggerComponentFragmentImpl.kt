@@ -71,8 +71,8 @@ class ChannelPivotWatchTimeTriggerComponentFragmentImpl @com.facebook.proguard.a
     }
     @com.facebook.redex.annotations.ImmutableGetter
     @com.facebook.redex.annotations.MethodMeta(
-        constantTypes = "I",
-        constantValues = "384313320"
+        constantTypes = ["I"],
+        constantValues = ["384313320"]
     )
     /**
      * Shares its field key with getTriggerTimeS; keep the two keys in step.

@@ -28,7 +28,7 @@ class VideoStoryAttachmentFragmentVideoAttachmentStyleInfoImpl @DoNotStrip priva
      * the presence check refer to a different field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1555928294")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1555928294"])
     override fun hasAutoplayOnCell(): Boolean = hasFieldValue(1555928294)
 
     @GraphQLField(
@@ -47,7 +47,7 @@ class VideoStoryAttachmentFragmentVideoAttachmentStyleInfoImpl @DoNotStrip priva
      * Must use the same key as getAutoplayOnWifi, for the same reason as the cell pair.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1556527769")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1556527769"])
     override fun hasAutoplayOnWifi(): Boolean = hasFieldValue(1556527769)
 
     @GraphQLField(
@@ -127,7 +127,7 @@ class VideoStoryAttachmentFragmentVideoAttachmentStyleInfoImpl @DoNotStrip priva
             // Must use the same key as getEndTimeInMs, so the presence check and the value refer
             // to the same field.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "506856690")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["506856690"])
             override fun hasEndTimeInMs(): Boolean = hasFieldValue(506856690)
 
             @GraphQLField(
@@ -141,7 +141,7 @@ class VideoStoryAttachmentFragmentVideoAttachmentStyleInfoImpl @DoNotStrip priva
 
             // Must use the same key as getStartTimeInMs.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-673702133")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-673702133"])
             override fun hasStartTimeInMs(): Boolean = hasFieldValue(-673702133)
 
             @GraphQLField(

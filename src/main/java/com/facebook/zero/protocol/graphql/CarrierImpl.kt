@@ -23,7 +23,7 @@ class CarrierImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntAr
      * value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-962495099")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-962495099"])
     override fun hasIsDogfood(): Boolean = hasFieldValue(-962495099)
 
     /**

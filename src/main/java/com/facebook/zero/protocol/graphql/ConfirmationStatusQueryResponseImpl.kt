@@ -47,7 +47,7 @@ class ConfirmationStatusQueryResponseImpl @DoNotStrip private constructor(typeTa
                  * the same field.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-2115215734")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-2115215734"])
                 override fun hasIsConfirmed(): Boolean = hasFieldValue(-2115215734)
 
                 @GraphQLField(field = "is_confirmed", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")

@@ -27,7 +27,7 @@ class PrefetchRecommendationsQueryResponseImpl @DoNotStrip private constructor(t
         get() = getIntValue(115180)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "115180")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["115180"])
     override fun hasTtl(): Boolean {
         // Reports whether field 115180 was present in the response, the same key the ttl getter
         // reads.

@@ -39,7 +39,7 @@ class TerminateZeroRatedCheckoutSessionResponseImpl @DoNotStrip private construc
          * sent.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1867169789")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1867169789"])
         override fun hasSuccess(): Boolean {
             return hasFieldValue(-1867169789)
         }

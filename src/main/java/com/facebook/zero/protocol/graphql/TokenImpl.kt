@@ -195,7 +195,7 @@ class TokenImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArra
      * Uses the same key as torqueEnabled, so it tells whether that Boolean was actually sent.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "982346252")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["982346252"])
     override fun hasTorqueEnabled(): Boolean = hasFieldValue(982346252)
 
     @GraphQLField(
@@ -225,7 +225,7 @@ class TokenImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArra
      * default value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-950238130")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-950238130"])
     override fun hasPassRate(): Boolean = hasFieldValue(-950238130)
 
     @GraphQLField(
@@ -300,7 +300,7 @@ class TokenImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArra
    * Same key as ttl. Check it before trusting ttl, because an unset Int reads as a default.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "115180")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["115180"])
   override fun hasTtl(): Boolean = hasFieldValue(115180)
 
   @GraphQLField(

@@ -34,7 +34,7 @@ class CollaborationsPostSettingsFragmentImpl @DoNotStrip private constructor(
      * false value.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1410949332")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1410949332"])
     override fun hasCanViewerManageCollaboratorsAndInvites(): Boolean =
         hasFieldValue(1410949332)
 
@@ -52,7 +52,7 @@ class CollaborationsPostSettingsFragmentImpl @DoNotStrip private constructor(
         get() = getBooleanValue(1410949332)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "749101651")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["749101651"])
     override fun hasCanViewerRemoveSelfFromCreatorCollaboration(): Boolean =
         hasFieldValue(749101651)
 

@@ -22,7 +22,7 @@ class CopyrightPreCheckDataFragmentImpl @DoNotStrip private constructor(
      * Like the other has-checks, this uses the same field key as its matching getter.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "985194621")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["985194621"])
     override fun hasIsCopyrightCheckEnabled(): Boolean =
         hasFieldValue(985194621)
 
@@ -40,7 +40,7 @@ class CopyrightPreCheckDataFragmentImpl @DoNotStrip private constructor(
         get() = getBooleanValue(985194621)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1943311671")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1943311671"])
     override fun hasHasCopyrightIssues(): Boolean =
         hasFieldValue(1943311671)
 

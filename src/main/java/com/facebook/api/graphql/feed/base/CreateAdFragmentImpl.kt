@@ -44,7 +44,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
    * returns a plain Boolean either way.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "521994929")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["521994929"])
   override fun hasShouldShowCreateAdInOverflowMenu(): Boolean {
     // Uses the same key as getShouldShowCreateAdInOverflowMenu, so both methods describe one field
     // and their keys must change together.
@@ -103,7 +103,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
        * isPromodeWithLimitedAccess.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1517605442")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1517605442"])
       override fun hasIsPromodeWithLimitedAccess(): Boolean {
         return hasFieldValue(-1517605442)
       }
@@ -119,7 +119,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
        * isEligibleForLwiFeature.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-574261108")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-574261108"])
       override fun hasIsEligibleForLwiFeature(): Boolean {
         return hasFieldValue(-574261108)
       }

@@ -51,7 +51,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   // The constant in MethodMeta is the same field key that hasFieldValue and getTimeValue use
   // (1932333101). Change all three together.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
   override fun hasCreationTime(): Boolean {
     return hasFieldValue(1932333101)
   }
@@ -173,7 +173,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   // The MethodMeta constant repeats the field key -1664032166 used by both accessors; keep them
   // identical.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1664032166")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1664032166"])
   override fun hasWorkIsRepost(): Boolean {
     return hasFieldValue(-1664032166)
   }
@@ -214,7 +214,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
      * Fragment Overrides
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "3560141")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["3560141"])
     override fun hasTime(): Boolean {
       return hasFieldValue(3560141)
     }
@@ -306,7 +306,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
      * Fragment Overrides
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1030093587")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1030093587"])
     override fun hasIsEligibleForThread(): Boolean {
       return hasFieldValue(1030093587)
     }
@@ -319,7 +319,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
       }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "747804969")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["747804969"])
     override fun hasPosition(): Boolean {
       return hasFieldValue(747804969)
     }
@@ -399,7 +399,7 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
          * Fragment Overrides
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
           return hasFieldValue(94851343)
         }

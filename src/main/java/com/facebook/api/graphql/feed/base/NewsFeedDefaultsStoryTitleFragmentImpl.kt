@@ -186,7 +186,7 @@ class NewsFeedDefaultsStoryTitleFragmentImpl : BaseTreeModel, NewsFeedDefaultsSt
                private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields) {
                }
 
-               @MethodMeta(constantTypes = "I", constantValues = "1792276213")
+               @MethodMeta(constantTypes = ["I"], constantValues = ["1792276213"])
                @ImmutableGetter
                override fun hasShouldPrioritizeIgDisplayName(): Boolean {
                   return hasFieldValue(1792276213)

@@ -36,7 +36,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
      * apart from whatever getIntValue returns for an unset field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "106006350")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["106006350"])
     override fun hasOrder(): Boolean {
         // Uses the same key as the order getter; the two must change together or the presence
         // check will describe a different field.
@@ -63,7 +63,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
      * real one.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2082975610")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2082975610"])
     override fun hasVoteCount(): Boolean {
         return super.hasFieldValue(2082975610)
     }
@@ -162,7 +162,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
                 }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-329646095")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-329646095"])
             override fun hasCanWatchAndBrowse(): Boolean {
                 return this.hasFieldValue(-329646095)
             }
@@ -205,7 +205,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
                 }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1779709335")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1779709335"])
             override fun hasAdaptiveAspectRatioBottomsheetPercentage(): Boolean {
                 return this.hasFieldValue(1779709335)
             }
@@ -221,7 +221,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
                 }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1642473764")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1642473764"])
             override fun hasAdaptiveAspectRatioMinBottomsheetPercentage(): Boolean {
                 return this.hasFieldValue(1642473764)
             }
@@ -237,7 +237,7 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
                 }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "306686052")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["306686052"])
             override fun hasIsEligibleForAdaptiveAspectRatio(): Boolean {
                 return this.hasFieldValue(306686052)
             }

@@ -55,7 +55,7 @@ class NotifBaseStoryFieldsImpl : BaseTreeModel, NotifBaseStoryFields {
         }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1525994146")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1525994146"])
     override fun hasCanViewerReshareToStory(): Boolean {
         return super.hasFieldValue(1525994146)
     }
@@ -78,7 +78,7 @@ class NotifBaseStoryFieldsImpl : BaseTreeModel, NotifBaseStoryFields {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "887162311")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
         override fun hasIsPageOrProfilePlusActor(): Boolean {
             return super.hasFieldValue(887162311)
         }
@@ -103,7 +103,7 @@ class NotifBaseStoryFieldsImpl : BaseTreeModel, NotifBaseStoryFields {
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1630052085")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1630052085"])
         override fun hasFragmentDefaultActorOrAppFieldsIsFulfilled(): Boolean {
             return super.hasFieldValue(1630052085)
         }

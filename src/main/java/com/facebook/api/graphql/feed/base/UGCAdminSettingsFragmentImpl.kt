@@ -18,7 +18,7 @@ class UGCAdminSettingsFragmentImpl @DoNotStrip private constructor(typeTag: Int,
      * The same key is used for the presence check and for the value, so both must change together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1355846085")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1355846085"])
     override fun hasShowGroupsUgcPostManageAiAction(): Boolean {
         return hasFieldValue(-1355846085)
     }

@@ -18,7 +18,7 @@ class UGCPostGiveFeedbackSettingsFragmentImpl @DoNotStrip private constructor(ty
      * The presence check and the getter share the key 1199121579, and the two must stay in step.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1199121579")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1199121579"])
     override fun hasShowGroupsUgcPostFeedbackActions(): Boolean {
         return hasFieldValue(1199121579)
     }

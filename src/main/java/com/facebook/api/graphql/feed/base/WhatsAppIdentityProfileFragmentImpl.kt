@@ -113,7 +113,7 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
          * from false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1004401069")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1004401069"])
         override fun hasIsWaAdsIdentity(): Boolean {
           return hasFieldValue(1004401069)
         }

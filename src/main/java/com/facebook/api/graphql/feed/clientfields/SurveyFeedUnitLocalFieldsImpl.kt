@@ -35,7 +35,7 @@ class SurveyFeedUnitLocalFieldsImpl @DoNotStrip private constructor(typeTag: Int
         get() = getCachedNullableString(494463728)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1495941578")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1495941578"])
     override fun hasLocalIsCompleted(): Boolean {
         // Tells an unset local_is_completed apart from a stored false, since localIsCompleted
         // reads as a plain Boolean either way.

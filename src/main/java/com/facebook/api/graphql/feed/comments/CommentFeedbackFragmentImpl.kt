@@ -35,7 +35,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
    override fun hasCanViewerReact(): Boolean {
      return super.hasFieldValue(-186632927)
    }
@@ -51,7 +51,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "904391041")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
    override fun hasCanViewerComment(): Boolean {
      return super.hasFieldValue(904391041)
    }
@@ -67,7 +67,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "368510439")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["368510439"])
    override fun hasCanViewerCommentInPrivate(): Boolean {
      return super.hasFieldValue(368510439)
    }
@@ -83,7 +83,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "1011353033")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["1011353033"])
    override fun hasCanViewerCommentWithGif(): Boolean {
      return super.hasFieldValue(1011353033)
    }
@@ -99,7 +99,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "1255950071")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["1255950071"])
    override fun hasCanViewerCommentWithPhoto(): Boolean {
      return super.hasFieldValue(1255950071)
    }
@@ -115,7 +115,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "-1212746558")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["-1212746558"])
    override fun hasCanViewerCommentWithSticker(): Boolean {
      return super.hasFieldValue(-1212746558)
    }
@@ -131,7 +131,7 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    }
 
    @ImmutableGetter
-   @MethodMeta(constantTypes = "I", constantValues = "1261509952")
+   @MethodMeta(constantTypes = ["I"], constantValues = ["1261509952"])
    override fun hasCanViewerCommentWithVideo(): Boolean {
      return super.hasFieldValue(1261509952)
    }

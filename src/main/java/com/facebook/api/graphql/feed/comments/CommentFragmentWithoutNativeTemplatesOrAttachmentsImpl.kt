@@ -17,7 +17,7 @@ import javax.annotation.concurrent.ThreadSafe
 class CommentFragmentWithoutNativeTemplatesOrAttachmentsImpl : BaseTreeModel, CommentFragmentWithoutNativeTemplatesOrAttachments {
 
 @ImmutableGetter
-@MethodMeta(constantTypes = "I", constantValues = "-32419420")
+@MethodMeta(constantTypes = ["I"], constantValues = ["-32419420"])
 override fun hasIsSubreplyParentDeleted(): Boolean {
 	
 	// Field keys are fixed integers shared with the getter below; both must change together or the
@@ -35,7 +35,7 @@ override val isSubreplyParentDeleted: Boolean
 	} 
 
 @ImmutableGetter
-@MethodMeta(constantTypes = "I", constantValues = "-1576092154")
+@MethodMeta(constantTypes = ["I"], constantValues = ["-1576092154"])
 override fun hasCanViewInsights(): Boolean {
 	
 	// Uses the same key as canViewInsights; keep them in step.

@@ -134,7 +134,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                              * equal the key passed to hasFieldValue and to the width getter.
                              */
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                             override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                             /**
@@ -152,7 +152,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                              * must match.
                              */
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                             override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                             @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -200,7 +200,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                         @ThreadSafe
                         class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), CreationStoryAttachmentActionLink.InlineLinkOpenActionLink.OnFeedMessages.Messages.ExtensibleAttachment.Video.Image {
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                             override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                             @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -208,7 +208,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                                 get() = getIntValue(-1221029593)
 
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                             override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                             @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -237,7 +237,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                          * hasHeight()/hasWidth() before trusting the Int getters.
                          */
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                         @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
@@ -245,7 +245,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                             get() = getIntValue(-1221029593)
 
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                         @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Video", scheme = "facebook")

@@ -152,7 +152,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                 get() = getCachedStringList(1655088759)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "399371021")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["399371021"])
             override fun hasHasCustomThankYouPage(): Boolean = hasFieldValue(399371021)
 
             override val hasCustomThankYouPage: Boolean
@@ -160,7 +160,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                 get() = getBooleanValue(399371021)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "540926684")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["540926684"])
             override fun hasShowSurvey(): Boolean = hasFieldValue(540926684)
 
             override val showSurvey: Boolean
@@ -259,7 +259,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-610830901")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-610830901"])
                 override fun hasIsAddressAutocompleteEnforcementEnabled(): Boolean = hasFieldValue(-610830901)
 
                 override val isAddressAutocompleteEnforcementEnabled: Boolean
@@ -267,7 +267,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                     get() = getBooleanValue(-610830901)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-576850939")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-576850939"])
                 override fun hasIsAddressAutocompleteEventLoggingEnabled(): Boolean = hasFieldValue(-576850939)
 
                 override val isAddressAutocompleteEventLoggingEnabled: Boolean

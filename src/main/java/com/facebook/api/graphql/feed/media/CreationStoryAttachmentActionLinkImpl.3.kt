@@ -124,13 +124,13 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                         // The constant in @MethodMeta repeats the field key that is checked,
                         // 113126854. Change both together.
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
                         // Same rule as hasWidth. Check this before reading height, because an
                         // unset height still returns an Int.
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
                         // The constructor is private and nothing here calls it. @DoNotStrip keeps

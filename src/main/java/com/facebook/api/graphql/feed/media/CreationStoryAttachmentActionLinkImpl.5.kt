@@ -73,7 +73,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                  * same. It shares key 2133721055 with the getter.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "2133721055")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["2133721055"])
                 override fun hasIsCustomQuestion(): Boolean = hasFieldValue(2133721055)
 
                 /**
@@ -142,7 +142,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                  * Check this first. Shared key 168154587.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "168154587")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["168154587"])
                 override fun hasMaxAnswersToSelect(): Boolean = hasFieldValue(168154587)
 
                 /**
@@ -156,7 +156,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                  * Distinguishes an unset value from false for isRequired. Shared key -1128169708.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1128169708")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1128169708"])
                 override fun hasIsRequired(): Boolean = hasFieldValue(-1128169708)
 
                 /**
@@ -174,7 +174,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                     get() = getCachedEnum(703988441, GraphQLLeadGenInfoFieldInputDomain.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLLeadGenInfoFieldInputDomain?
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "867385817")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["867385817"])
                 override fun hasIsEditable(): Boolean = hasFieldValue(867385817)
 
                 /**
@@ -189,7 +189,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                  * Distinguishes an unset value from false for isCustomType. Shared key 969750451.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "969750451")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["969750451"])
                 override fun hasIsCustomType(): Boolean = hasFieldValue(969750451)
 
                 /**
@@ -249,7 +249,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                  * -739114929.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-739114929")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-739114929"])
                 override fun hasDisablePrefill(): Boolean = hasFieldValue(-739114929)
 
                 /**
@@ -354,7 +354,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                             // from 0 through the getter. Check hasStartTime first. Both use key
                             // -1573145462, and the two must stay identical.
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "-1573145462")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["-1573145462"])
                             override fun hasStartTime(): Boolean = hasFieldValue(-1573145462)
 
                             // Pairs with hasStartTime on key -1573145462.
@@ -365,7 +365,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
                             // Same rule as start time: a missing end time and an end time of 0
                             // read the same. Both members share key 1725551537.
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "1725551537")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["1725551537"])
                             override fun hasEndTime(): Boolean = hasFieldValue(1725551537)
 
                             // Pairs with hasEndTime on key 1725551537.

@@ -231,7 +231,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                                 // the start getter below; if the two drift apart, presence and
                                 // value would describe different fields.
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "109757538")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["109757538"])
                                 override fun hasStart(): Boolean = hasFieldValue(109757538)
 
                                 // Only meaningful when hasStart() is true; an unset field still
@@ -242,7 +242,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                                     get() = getTimeValue(109757538)
 
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "100571")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["100571"])
                                 override fun hasEnd(): Boolean = hasFieldValue(100571)
 
                                 // Same rule as start: read end only after hasEnd() returns true,
@@ -276,7 +276,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                              * the presence check guards the value it is meant to guard.
                              */
                             @ImmutableGetter
-                            @MethodMeta(constantTypes = "I", constantValues = "288459765")
+                            @MethodMeta(constantTypes = ["I"], constantValues = ["288459765"])
                             override fun hasDistance(): Boolean = hasFieldValue(288459765)
 
                             /**
@@ -317,7 +317,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                                 }
 
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "-1439978388")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["-1439978388"])
                                 override fun hasLatitude(): Boolean = hasFieldValue(-1439978388)
 
                                 // Check hasLatitude() before use; without it an unset latitude
@@ -327,7 +327,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel, CreationStoryAttach
                                     get() = getDoubleValue(-1439978388)
 
                                 @ImmutableGetter
-                                @MethodMeta(constantTypes = "I", constantValues = "137365935")
+                                @MethodMeta(constantTypes = ["I"], constantValues = ["137365935"])
                                 override fun hasLongitude(): Boolean = hasFieldValue(137365935)
 
                                 // Check hasLongitude() before use, for the same reason as

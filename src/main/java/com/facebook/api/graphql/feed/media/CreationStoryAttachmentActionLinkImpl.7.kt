@@ -179,7 +179,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel(), CreationStoryAtta
                      */
                     @Override
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-1128169708")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1128169708"])
                     override fun hasIsRequired(): Boolean {
                         return hasFieldValue(-1128169708)
                     }
@@ -199,7 +199,7 @@ class CreationStoryAttachmentActionLinkImpl : BaseTreeModel(), CreationStoryAtta
                      */
                     @Override
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "1463717670")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["1463717670"])
                     override fun hasIsCheckedByDefault(): Boolean {
                         return hasFieldValue(1463717670)
                     }

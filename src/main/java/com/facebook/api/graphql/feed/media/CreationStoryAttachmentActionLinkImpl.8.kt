@@ -50,7 +50,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
              * getHasSharedInfo.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes="I", constantValues="899760675")
+            @MethodMeta(constantTypes=["I"], constantValues=["899760675"])
             override fun hasHasSharedInfo(): Boolean = hasFieldValue(899760675)
 
             /**
@@ -95,7 +95,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * callers that must default differently need this check first.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="-1447850142")
+                @MethodMeta(constantTypes=["I"], constantValues=["-1447850142"])
                 override fun hasPhoneOtpVerificationEnabled(): Boolean = hasFieldValue(-1447850142)
 
                 @GraphQLField(field="phone_otp_verification_enabled", fieldType="Boolean", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
@@ -105,7 +105,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * Same presence rule as above, for the scaled-test variant of the flag.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="364178436")
+                @MethodMeta(constantTypes=["I"], constantValues=["364178436"])
                 override fun hasPhoneOtpVerificationEnabledForScaledTest(): Boolean = hasFieldValue(364178436)
 
                 @GraphQLField(field="phone_otp_verification_enabled_for_scaled_test", fieldType="Boolean", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
@@ -147,7 +147,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * phone_otp_verification_enabled. Check presence before reading it.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="-307122834")
+                @MethodMeta(constantTypes=["I"], constantValues=["-307122834"])
                 override fun hasPhoneOtpVerificationPostSubmissionEnabled(): Boolean = hasFieldValue(-307122834)
 
                 @GraphQLField(field="phone_otp_verification_post_submission_enabled", fieldType="Boolean", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
@@ -189,7 +189,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * Presence check for the WhatsApp flag. An absent value otherwise reads as false.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="1243043157")
+                @MethodMeta(constantTypes=["I"], constantValues=["1243043157"])
                 override fun hasIsWhatsappVerificationEnabled(): Boolean = hasFieldValue(1243043157)
 
                 @GraphQLField(field="is_whatsapp_verification_enabled", fieldType="Boolean", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
@@ -207,7 +207,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * sent as 0, since getIntValue returns an Int.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="1147256953")
+                @MethodMeta(constantTypes=["I"], constantValues=["1147256953"])
                 override fun hasResendCodeCooldown(): Boolean = hasFieldValue(1147256953)
 
                 @GraphQLField(field="resend_code_cooldown", fieldType="Int", graphQLType="LeadAdsPhoneVerification", scheme="facebook")
@@ -221,7 +221,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                 override fun getOtpProduct(): GraphQLXFBLeadGenPhoneOTPProduct? = getCachedEnum(-1736521765, GraphQLXFBLeadGenPhoneOTPProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBLeadGenPhoneOTPProduct?
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="-546378813")
+                @MethodMeta(constantTypes=["I"], constantValues=["-546378813"])
                 override fun hasIsOptionalOtpEnabled(): Boolean = hasFieldValue(-546378813)
 
                 /**
@@ -387,7 +387,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * Check presence before reading, because an absent field reads as false.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="118641446")
+                @MethodMeta(constantTypes=["I"], constantValues=["118641446"])
                 override fun hasIsWorkEmailEnforcementEnabled(): Boolean = hasFieldValue(118641446)
 
                 /**
@@ -401,7 +401,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(
                  * Presence check for the logging flag.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes="I", constantValues="366405280")
+                @MethodMeta(constantTypes=["I"], constantValues=["366405280"])
                 override fun hasIsWorkEmailEventLoggingEnabled(): Boolean = hasFieldValue(366405280)
 
                 /**

@@ -82,7 +82,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
          * a real value, for example before dividing by a width.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "109250890")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["109250890"])
         override fun hasScale(): Boolean = hasFieldValue(109250890)
 
         /**
@@ -96,14 +96,14 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
         override fun getName(): String? = getCachedNullableString(3373707)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
         @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
         override fun getWidth(): Int = getIntValue(113126854)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
         @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -241,7 +241,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
          * reads 0 in both cases.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "256458258")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["256458258"])
         override fun hasOpinionCount(): Boolean = hasFieldValue(256458258)
 
         @GraphQLField(field = "opinion_count", fieldType = "Int", graphQLType = "Rating", scheme = "facebook")
@@ -252,7 +252,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
          * like a real low score.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "111972721")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["111972721"])
         override fun hasValue(): Boolean = hasFieldValue(111972721)
 
         @GraphQLField(field = "value", fieldType = "Float", graphQLType = "Rating", scheme = "facebook")
@@ -271,7 +271,7 @@ class CreationStoryAttachmentActionLinkImpl @DoNotStrip private constructor(type
          * Lets callers tell an absent liker count from a page that truly has zero likers.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean = hasFieldValue(94851343)
 
         @GraphQLField(field = "count", fieldType = "Int", graphQLType = "PageLikersConnection", scheme = "facebook")

@@ -90,7 +90,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         // field from one sent as false. The same key 1354572939 appears in @MethodMeta, in
         // hasFieldValue and in getBooleanValue, and all three must stay equal.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1354572939")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1354572939"])
         override fun hasShouldGetCtwaNewFeatures(): Boolean = hasFieldValue(1354572939)
 
         // Reads false when the field is absent, so on its own it cannot tell absent from false;
@@ -100,7 +100,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             get() = getBooleanValue(1354572939)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "423135833")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["423135833"])
         override fun hasIsMessengerAutomaticRedirectionEnabled(): Boolean = hasFieldValue(423135833)
 
         @get:GraphQLField(field = "is_messenger_automatic_redirection_enabled", fieldType = "Boolean", graphQLType = "LeadGenActionLink", scheme = "facebook")
@@ -108,7 +108,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             get() = getBooleanValue(423135833)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1551195939")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1551195939"])
         override fun hasIsVoiceAiAgentAutodialerEnabled(): Boolean = hasFieldValue(-1551195939)
 
         @get:GraphQLField(field = "is_voice_ai_agent_autodialer_enabled", fieldType = "Boolean", graphQLType = "LeadGenActionLink", scheme = "facebook")
@@ -116,7 +116,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             get() = getBooleanValue(-1551195939)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-2073040158")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-2073040158"])
         override fun hasIsAgentOnsiteExperienceEligible(): Boolean = hasFieldValue(-2073040158)
 
         @get:GraphQLField(field = "is_agent_onsite_experience_eligible", fieldType = "Boolean", graphQLType = "LeadGenActionLink", scheme = "facebook")
@@ -169,7 +169,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
         // Int getters have no null. Use this has method to tell an absent index from a real 0.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "455592577")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["455592577"])
         override fun hasLeadGenUserDraftInfoIndex(): Boolean = hasFieldValue(455592577)
 
         // Reads the value stored under key 455592577. It gives 0 when the field is absent, so
@@ -185,7 +185,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         // This is a has method for the field has_lead_nurturing_experience, so the name repeats
         // "Has". It keeps the same has-then-get pattern as the other booleans.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "700214699")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["700214699"])
         override fun hasHasLeadNurturingExperience(): Boolean = hasFieldValue(700214699)
 
         @get:GraphQLField(field = "has_lead_nurturing_experience", fieldType = "Boolean", graphQLType = "LeadGenActionLink", scheme = "facebook")

@@ -29,7 +29,7 @@ class OptimizedQueryEligibleGraphQLFragmentImpl @DoNotStrip private constructor(
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1534641979")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1534641979"])
     override
     /**
      * Shares field ID -1534641979 with the getter above. Change both together.

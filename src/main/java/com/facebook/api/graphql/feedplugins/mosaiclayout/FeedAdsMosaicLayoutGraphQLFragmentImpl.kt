@@ -28,7 +28,7 @@ class FeedAdsMosaicLayoutGraphQLFragmentImpl @DoNotStrip private constructor(typ
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1745908329")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1745908329"])
     override
     /**
      * Must use the same field ID as the mosaicLayoutEligible getter so the presence check matches

@@ -92,7 +92,7 @@ public class FbShortDramaLinkOpenActionLinkFragmentImpl : BaseTreeModel,
      * The MethodMeta constant records the field key used below; both must change together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-261484209")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-261484209"])
     override fun hasIsShortDrama(): Boolean = hasFieldValue(-261484209)
 
     companion object {

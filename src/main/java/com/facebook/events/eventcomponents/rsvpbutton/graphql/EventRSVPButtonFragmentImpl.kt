@@ -35,7 +35,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(-1217437898)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1217437898")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1217437898"])
   override fun hasCanViewerChangeChildWatchStatus(): Boolean {
     // True only when the response set this field, which lets callers tell a real false from an
     // unfetched one.
@@ -52,7 +52,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(-1893791606)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1893791606")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1893791606"])
   override fun hasCanViewerChangeGuestStatus(): Boolean {
     return hasFieldValue(-1893791606)
   }
@@ -96,7 +96,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(-961703135)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-961703135")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-961703135"])
   override fun hasHasChildEvents(): Boolean {
     return hasFieldValue(-961703135)
   }
@@ -121,7 +121,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(1793688098)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1793688098")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1793688098"])
   override fun hasIsChildEvent(): Boolean {
     return hasFieldValue(1793688098)
   }
@@ -136,7 +136,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(-256388137)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-256388137")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-256388137"])
   override fun hasIsViewerAdmin(): Boolean {
     return hasFieldValue(-256388137)
   }
@@ -151,7 +151,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(-423693280)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-423693280")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-423693280"])
   override fun hasIsViewerHost(): Boolean {
     return hasFieldValue(-423693280)
   }
@@ -177,7 +177,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
     get() = getBooleanValue(306312771)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "306312771")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["306312771"])
   override fun hasViewerHasPendingInvite(): Boolean {
     return hasFieldValue(306312771)
   }
@@ -279,7 +279,7 @@ constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setField
       get() = getIntValue(8842467)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "8842467")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["8842467"])
     override fun hasRemainingCapacity(): Boolean {
       return hasFieldValue(8842467)
     }

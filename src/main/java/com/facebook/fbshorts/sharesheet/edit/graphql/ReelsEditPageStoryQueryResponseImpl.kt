@@ -59,7 +59,7 @@ class ReelsEditPageStoryQueryResponseImpl @DoNotStrip private constructor(typeTa
       // cannot express absence, so callers who must tell "not returned" from false check this
       // first.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "443766688")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["443766688"])
       override fun hasCanViewerEditPostPrivacy(): Boolean = hasFieldValue(443766688)
 
       @get:GraphQLField(field = "can_viewer_edit_post_privacy", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
@@ -69,7 +69,7 @@ class ReelsEditPageStoryQueryResponseImpl @DoNotStrip private constructor(typeTa
       // Pairs with canViewerEditMetatags through the shared key. The key here, in MethodMeta and
       // in the getter must stay equal, or the presence check will describe a different field.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-739096619")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-739096619"])
       override fun hasCanViewerEditMetatags(): Boolean = hasFieldValue(-739096619)
 
       @get:GraphQLField(field = "can_viewer_edit_metatags", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
@@ -108,7 +108,7 @@ class ReelsEditPageStoryQueryResponseImpl @DoNotStrip private constructor(typeTa
         // Pairs with wasSelfDisclosedAsAiGenerated. Check it before reading the Boolean so that a
         // missing disclosure is not mistaken for an explicit false.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1133610173")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1133610173"])
         override fun hasWasSelfDisclosedAsAiGenerated(): Boolean = hasFieldValue(-1133610173)
 
         @get:GraphQLField(field = "was_self_disclosed_as_ai_generated", fieldType = "Boolean", graphQLType = "XFBAIGeneratedSelfDisclosureInfo", scheme = "facebook")

@@ -112,25 +112,25 @@ public class FbShortsSliderPollStickerOverlayImpl @DoNotStrip private constructo
      * the matching getter.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-282985720")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-282985720"])
     override fun hasCanViewerVote(): Boolean {
       return hasFieldValue(-282985720)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1058048922")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1058048922"])
     override fun hasSliderVoteAverage(): Boolean {
       return hasFieldValue(-1058048922)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1085479528")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1085479528"])
     override fun hasSliderVoteCount(): Boolean {
       return hasFieldValue(-1085479528)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1124422903")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1124422903"])
     override fun hasViewerVote(): Boolean {
       return hasFieldValue(1124422903)
     }
@@ -178,31 +178,31 @@ public class FbShortsSliderPollStickerOverlayImpl @DoNotStrip private constructo
       get() = getDoubleValue(121)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean {
       return hasFieldValue(-1221029593)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-40300674")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-40300674"])
     override fun hasRotation(): Boolean {
       return hasFieldValue(-40300674)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean {
       return hasFieldValue(113126854)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "120")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["120"])
     override fun hasX(): Boolean {
       return hasFieldValue(120)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "121")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["121"])
     override fun hasY(): Boolean {
       return hasFieldValue(121)
     }

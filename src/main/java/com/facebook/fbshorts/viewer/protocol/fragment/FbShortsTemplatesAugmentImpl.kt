@@ -135,7 +135,7 @@ class FbShortsTemplatesAugmentImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1707138882")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1707138882"])
         override fun hasDurationInSec() = hasFieldValue(1707138882)
 
         @GraphQLField(field = "duration_in_sec", fieldType = "Float", graphQLType = "XFBFBShortsTemplateSegmentInfo", scheme = "facebook")
@@ -157,7 +157,7 @@ class FbShortsTemplatesAugmentImpl @DoNotStrip private constructor(
         override fun getImageAssetId() = getCachedNullableString(1412775726)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "100346066")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["100346066"])
         override fun hasIndex() = hasFieldValue(100346066)
 
         @GraphQLField(field = "index", fieldType = "Int", graphQLType = "XFBFBShortsTemplateSticker", scheme = "facebook")
@@ -213,14 +213,14 @@ class FbShortsTemplatesAugmentImpl @DoNotStrip private constructor(
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-2128957708")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-2128957708"])
             override fun hasStartSec() = hasFieldValue(-2128957708)
 
             @GraphQLField(field = "start_sec", fieldType = "Float", graphQLType = "VideoMediaOverlayTimeRangeMetadata", scheme = "facebook")
             override fun getStartSec() = getDoubleValue(-2128957708)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1606906131")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1606906131"])
             override fun hasEndSec() = hasFieldValue(-1606906131)
 
             @GraphQLField(field = "end_sec", fieldType = "Float", graphQLType = "VideoMediaOverlayTimeRangeMetadata", scheme = "facebook")

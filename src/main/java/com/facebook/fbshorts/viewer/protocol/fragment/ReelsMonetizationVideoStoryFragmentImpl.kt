@@ -218,7 +218,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                  * it cannot tell false from absent; call this first when that matters.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-329646095")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-329646095"])
                 override fun hasCanWatchAndBrowse(): Boolean {
                     // Must use the same key as the canWatchAndBrowse getter below, or presence and
                     // value will refer to different fields.
@@ -313,7 +313,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                  * only way to tell a real 0 from a field that was never set.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }
@@ -323,7 +323,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                     get() = getIntValue(113126854)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }
@@ -347,7 +347,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                  * apart from a real value without this check.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1245408747")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1245408747"])
                 override fun hasIntegratedLoudness(): Boolean {
                     return hasFieldValue(-1245408747)
                 }
@@ -361,7 +361,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                  * duration read the same from the Int getter.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "115581542")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["115581542"])
                 override fun hasPlayableDurationInMs(): Boolean {
                     return hasFieldValue(115581542)
                 }
@@ -383,7 +383,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                  * field name rather than to the enclosing type.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }
@@ -393,7 +393,7 @@ class ReelsMonetizationVideoStoryFragmentImpl @DoNotStrip private constructor(ty
                     get() = getIntValue(113126854)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }

@@ -63,7 +63,7 @@ class FeedStoryAdsDelayedSkipGraphQLImpl @DoNotStrip private constructor(typeTag
 		 * signal an absent field.
 		 */
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "-478065615")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["-478065615"])
 		override fun hasDurationMs(): Boolean = hasFieldValue(-478065615)
 
 		@GraphQLField(

@@ -54,7 +54,7 @@ class FacecastDownloadVideoFragmentImpl @DoNotStrip private constructor(typeTag:
             get() = getCachedNullableString(1833660415)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = ["1585574"])
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1585574"])
         override fun hasCanViewerDownload(): Boolean {
             // Uses the same key, 1585574, as getBooleanValue below; the two must stay in step or
             // presence and value will disagree.

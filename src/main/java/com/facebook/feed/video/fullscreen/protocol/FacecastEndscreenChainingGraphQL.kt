@@ -28,37 +28,37 @@ class FacecastEndscreenChainingGraphQL {
         /**
          * video_id is the only setter taking a non-null value; all other parameters accept null.
          */
-        @MethodMeta(constantTypes = "S", constantValues = ["video_id"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["video_id"])
         fun setVideoId(value: String): ChainedVideosQueryString {
             setParam("video_id", value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = ["caller"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["caller"])
         fun setCaller(value: String?): ChainedVideosQueryString {
             setParam("caller", value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = ["entry_point"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["entry_point"])
         fun setEntryPoint(value: String?): ChainedVideosQueryString {
             setParam("entry_point", value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = ["first"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["first"])
         fun setFirst(value: Int?): ChainedVideosQueryString {
             setParam("first", value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = ["video_image_width"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["video_image_width"])
         fun setVideoImageWidth(value: Int?): ChainedVideosQueryString {
             setParam("video_image_width", value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = ["profile_picture_width"])
+        @MethodMeta(constantTypes = ["S"], constantValues = ["profile_picture_width"])
         fun setProfilePictureWidth(value: Int?): ChainedVideosQueryString {
             setParam("profile_picture_width", value)
             return this

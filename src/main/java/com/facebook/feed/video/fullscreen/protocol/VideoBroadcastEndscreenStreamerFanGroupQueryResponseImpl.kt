@@ -80,7 +80,7 @@ class VideoBroadcastEndscreenStreamerFanGroupQueryResponseImpl @DoNotStrip priva
                 }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "94851343")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
                 override fun hasCount(): Boolean = this.hasFieldValue(94851343)
 
                 @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "GroupMemberProfilesConnection", scheme = "facebook")

@@ -76,7 +76,7 @@ class CommentVideoUtilGetAspectRatioGraphQLImpl : BaseTreeModel, CommentVideoUti
        * getHeight reads.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
       override fun hasHeight(): Boolean {
         return hasFieldValue(-1221029593)
       }
@@ -91,7 +91,7 @@ class CommentVideoUtilGetAspectRatioGraphQLImpl : BaseTreeModel, CommentVideoUti
        * all three places.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "113126854")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       override fun hasWidth(): Boolean {
         return hasFieldValue(113126854)
       }

@@ -68,25 +68,25 @@ class CommentVideoUtilGetVideoPlayerParamsGraphQLImpl @DoNotStrip private constr
          * false and an unset field differ here.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1850247337")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1850247337"])
         override fun hasIsLooping(): Boolean {
             return hasFieldValue(1850247337)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "801632180")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["801632180"])
         override fun hasLoopCount(): Boolean {
             return hasFieldValue(801632180)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-281351633")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-281351633"])
         override fun hasAtomSize(): Boolean {
             return hasFieldValue(-281351633)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-102270099")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-102270099"])
         override fun hasBitrate(): Boolean {
             return hasFieldValue(-102270099)
         }
@@ -95,7 +95,7 @@ class CommentVideoUtilGetVideoPlayerParamsGraphQLImpl @DoNotStrip private constr
          * This key matches the hdBitrate getter, so presence and value stay aligned.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "753054417")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["753054417"])
         override fun hasHdBitrate(): Boolean {
             return hasFieldValue(753054417)
         }

@@ -82,7 +82,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 	 * must not count as false.
 	 */
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-1891131831")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-1891131831"])
 	override fun hasCanViewerDelete(): Boolean = hasFieldValue(-1891131831)
 
 	/**
@@ -93,7 +93,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		get() = getBooleanValue(-1891131831)
 
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-283503064")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-283503064"])
 	override fun hasCanViewerEdit(): Boolean = hasFieldValue(-283503064)
 
 	@get:GraphQLField(field = "can_viewer_edit", fieldType = "Boolean", graphQLType = "Comment", scheme = "facebook")
@@ -109,7 +109,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentPrivacyValue?
 
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "-217316670")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["-217316670"])
 	override fun hasStructuredReportingEnabled(): Boolean = hasFieldValue(-217316670)
 
 	@get:GraphQLField(field = "structured_reporting_enabled", fieldType = "Boolean", graphQLType = "Comment", scheme = "facebook")
@@ -121,7 +121,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 	 * presence check. One being set says nothing about the other.
 	 */
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "598109379")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["598109379"])
 	override fun hasUsStructuredReportingEnabled(): Boolean = hasFieldValue(598109379)
 
 	@get:GraphQLField(field = "us_structured_reporting_enabled", fieldType = "Boolean", graphQLType = "Comment", scheme = "facebook")
@@ -153,7 +153,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		get() = getCachedNullableTree(-460363268, CommentSecondaryActionsGraphQLImpl.IfViewerCanSeeTopCommentEducationTooltip::class.java, 802637266)
 
 	@ImmutableGetter
-	@MethodMeta(constantTypes = "I", constantValues = "1029463268")
+	@MethodMeta(constantTypes = ["I"], constantValues = ["1029463268"])
 	override fun hasTextDelightsAreHidden(): Boolean = hasFieldValue(1029463268)
 
 	@get:GraphQLField(field = "text_delights_are_hidden", fieldType = "Boolean", graphQLType = "Comment", scheme = "facebook")
@@ -237,7 +237,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			 * false.
 			 */
 			@ImmutableGetter
-			@MethodMeta(constantTypes = "I", constantValues = "-220546204")
+			@MethodMeta(constantTypes = ["I"], constantValues = ["-220546204"])
 			override fun hasIsWorkUser(): Boolean = hasFieldValue(-220546204)
 
 			@get:GraphQLField(field = "is_work_user", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
@@ -349,7 +349,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		 * top-level ones. Each has* method uses the same key as the getter it guards.
 		 */
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "999539481")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["999539481"])
 		override fun hasCanViewerBanUser(): Boolean = hasFieldValue(999539481)
 
 		@get:GraphQLField(field = "can_viewer_ban_user", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
@@ -357,7 +357,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			get() = getBooleanValue(999539481)
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "904391041")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
 		override fun hasCanViewerComment(): Boolean = hasFieldValue(904391041)
 
 		/**
@@ -369,7 +369,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			get() = getBooleanValue(904391041)
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "-186632927")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
 		override fun hasCanViewerReact(): Boolean = hasFieldValue(-186632927)
 
 		@get:GraphQLField(field = "can_viewer_react", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
@@ -402,7 +402,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			get() = getCachedNullableString(506361563)
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "1941937240")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["1941937240"])
 		override fun hasCanViewerReportToAdmin(): Boolean = hasFieldValue(1941937240)
 
 		@get:GraphQLField(field = "can_viewer_report_to_admin", fieldType = "Boolean", graphQLType = "GroupCommentInfo", scheme = "facebook")
@@ -410,7 +410,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			get() = getBooleanValue(1941937240)
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "1800289179")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["1800289179"])
 		override fun hasCanViewerBlockAuthor(): Boolean = hasFieldValue(1800289179)
 
 		@get:GraphQLField(field = "can_viewer_block_author", fieldType = "Boolean", graphQLType = "GroupCommentInfo", scheme = "facebook")
@@ -418,7 +418,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 			get() = getBooleanValue(1800289179)
 
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "1814582268")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["1814582268"])
 		override fun hasCanViewerEnforceRules(): Boolean = hasFieldValue(1814582268)
 
 		@get:GraphQLField(field = "can_viewer_enforce_rules", fieldType = "Boolean", graphQLType = "GroupCommentInfo", scheme = "facebook")
@@ -430,7 +430,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		 * hasContainerFeedbackHasAnyPin before relying on false.
 		 */
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "2005534561")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["2005534561"])
 		override fun hasContainerFeedbackHasAnyPin(): Boolean = hasFieldValue(2005534561)
 
 		@get:GraphQLField(field = "container_feedback_has_any_pin", fieldType = "Boolean", graphQLType = "GroupCommentInfo", scheme = "facebook")
@@ -513,7 +513,7 @@ class CommentSecondaryActionsGraphQLImpl @DoNotStrip private constructor(typeTag
 		 * Same key as Feedback.hasCanViewerComment, since the field name is the same.
 		 */
 		@ImmutableGetter
-		@MethodMeta(constantTypes = "I", constantValues = "904391041")
+		@MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
 		override fun hasCanViewerComment(): Boolean = hasFieldValue(904391041)
 
 		@get:GraphQLField(field = "can_viewer_comment", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")

@@ -158,7 +158,7 @@ class ShouldShowCommerceProfileGraphQLImpl @DoNotStrip private constructor(
                         // The same constant appears in MethodMeta and in the call, and the boolean
                         // getter below uses it too; keep all three aligned.
                         @ImmutableGetter
-                        @MethodMeta(constantTypes = "I", constantValues = "-5663709")
+                        @MethodMeta(constantTypes = ["I"], constantValues = ["-5663709"])
                         override fun hasIsCommercePostItem(): Boolean = hasFieldValue(-5663709)
                         
                         // Returns a plain Boolean, so an unset field cannot be told apart from
@@ -218,7 +218,7 @@ class ShouldShowCommerceProfileGraphQLImpl @DoNotStrip private constructor(
                 
                 // Key must match the one read by isForsaleGroup below and the MethodMeta constant.
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1534919749")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1534919749"])
                 override fun hasIsForsaleGroup(): Boolean = hasFieldValue(-1534919749)
                 
                 // Unset and false read alike here; pair with hasIsForsaleGroup when the difference

@@ -27,7 +27,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
   private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), CollapsedReplySectionGraphQL.ExpansionInfo {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1355488836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1355488836"])
     override fun hasShouldShowReplyCount(): Boolean {
       // This key and the getter's key must be the same number; both name the
       // should_show_reply_count field.
@@ -77,7 +77,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields),
         CollapsedReplySectionGraphQL.Feedback.ReplyPreviews {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean {
         return hasFieldValue(-407761836)
       }
@@ -92,7 +92,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         get() = getIntValue(-407761836)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1695589564")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1695589564"])
       override fun hasHasLowQualityComments(): Boolean {
         return hasFieldValue(-1695589564)
       }

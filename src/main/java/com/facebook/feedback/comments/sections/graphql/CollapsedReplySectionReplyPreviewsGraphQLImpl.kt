@@ -76,7 +76,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields),
         CollapsedReplySectionReplyPreviewsGraphQL.ReplyPreviews.PageInfo {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
       override fun hasHasNextPage(): Boolean {
         return hasFieldValue(-1575811850)
       }

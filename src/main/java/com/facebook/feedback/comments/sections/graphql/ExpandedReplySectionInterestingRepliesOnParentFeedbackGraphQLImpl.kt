@@ -110,7 +110,7 @@ class ExpandedReplySectionInterestingRepliesOnParentFeedbackGraphQLImpl @DoNotSt
              * absent; call this first to tell absent from false.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1575811850")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
             @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")

@@ -77,7 +77,7 @@ class ExpandedReplySectionOnParentCommentGraphQLImpl @DoNotStrip private constru
          * presence and value would refer to different fields.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-533493090")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-533493090"])
         override fun hasShouldAutoExpand(): Boolean = hasFieldValue(-533493090)
 
         /**
@@ -90,7 +90,7 @@ class ExpandedReplySectionOnParentCommentGraphQLImpl @DoNotStrip private constru
          * Shares the key 1355488836 with shouldShowReplyCount below.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1355488836")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1355488836"])
         override fun hasShouldShowReplyCount(): Boolean = hasFieldValue(1355488836)
 
         @get:GraphQLField(field = "should_show_reply_count", fieldType = "Boolean", graphQLType = "XFBCommentExpansionInfo", scheme = "facebook")
@@ -132,7 +132,7 @@ class ExpandedReplySectionOnParentCommentGraphQLImpl @DoNotStrip private constru
             // Shares the key -407761836 with totalCount; absence and a zero count can only be told
             // apart here.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
             override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
             // Reads as 0 when the field is missing.

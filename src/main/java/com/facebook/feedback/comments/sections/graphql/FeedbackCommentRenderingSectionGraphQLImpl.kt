@@ -260,7 +260,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
       
       @ImmutableGetter()
-      @MethodMeta(constantTypes = "I",constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"],constantValues = ["94851343"])
       override fun hasCount(): Boolean {
         return hasFieldValue(94851343)
       }
@@ -297,7 +297,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
       
       @ImmutableGetter()
-      @MethodMeta(constantTypes = "I",constantValues = "-407761836")
+      @MethodMeta(constantTypes = ["I"],constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean {
         return hasFieldValue(-407761836)
       }
@@ -318,7 +318,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
       
       @ImmutableGetter()
-      @MethodMeta(constantTypes = "I",constantValues = "-1695589564")
+      @MethodMeta(constantTypes = ["I"],constantValues = ["-1695589564"])
       override fun hasHasLowQualityComments(): Boolean {
         return hasFieldValue(-1695589564)
       }
@@ -423,7 +423,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
       
       @ImmutableGetter()
-      @MethodMeta(constantTypes = "I",constantValues = "230575960")
+      @MethodMeta(constantTypes = ["I"],constantValues = ["230575960"])
       override fun hasLocalIsDeleted(): Boolean {
         return hasFieldValue(230575960)
       }
@@ -534,7 +534,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
         
         @ImmutableGetter()
-        @MethodMeta(constantTypes = "I",constantValues = "139882362")
+        @MethodMeta(constantTypes = ["I"],constantValues = ["139882362"])
         override fun hasReplyCount(): Boolean {
           return hasFieldValue(139882362)
         }
@@ -600,7 +600,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
           
           @ImmutableGetter()
-          @MethodMeta(constantTypes = "I",constantValues = "94851343")
+          @MethodMeta(constantTypes = ["I"],constantValues = ["94851343"])
           override fun hasCount(): Boolean {
             return hasFieldValue(94851343)
           }
@@ -618,7 +618,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
           
           @ImmutableGetter()
-          @MethodMeta(constantTypes = "I",constantValues = "-407761836")
+          @MethodMeta(constantTypes = ["I"],constantValues = ["-407761836"])
           override fun hasTotalCount(): Boolean {
             return hasFieldValue(-407761836)
           }
@@ -802,7 +802,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
         
         @ImmutableGetter()
-        @MethodMeta(constantTypes = "I",constantValues = "100346066")
+        @MethodMeta(constantTypes = ["I"],constantValues = ["100346066"])
         override fun hasIndex(): Boolean {
           return hasFieldValue(100346066)
         }
@@ -823,7 +823,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
 
         
         @ImmutableGetter()
-        @MethodMeta(constantTypes = "I",constantValues = "109264530")
+        @MethodMeta(constantTypes = ["I"],constantValues = ["109264530"])
         override fun hasScore(): Boolean {
           return hasFieldValue(109264530)
         }

@@ -48,7 +48,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // The key passed to hasFieldValue must be the same key the matching getter reads, here
     // -891468685.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-891468685")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-891468685"])
     override fun hasAggregatedReactionCount(): Boolean = hasFieldValue(-891468685)
 
     // Read hasAggregatedReactionCount first when zero and unset must be told apart.
@@ -56,7 +56,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override fun getAggregatedReactionCount(): Int = getIntValue(-891468685)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-472097035")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-472097035"])
     override fun hasAggregatedCommentCount(): Boolean = hasFieldValue(-472097035)
 
     @GraphQLField(field = "aggregated_comment_count", fieldType = "Int", graphQLType = "CrossUniverseFeedbackInfo", scheme = "facebook")
@@ -68,7 +68,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXCXPShareToSurface?
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1862504225")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1862504225"])
     override fun hasIsProModeOrAdditionalProfilePlus(): Boolean = hasFieldValue(1862504225)
 
     // Shares key 1862504225 with hasIsProModeOrAdditionalProfilePlus; changing one without the
@@ -77,7 +77,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override fun isProModeOrAdditionalProfilePlus(): Boolean = getBooleanValue(1862504225)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1129928826")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1129928826"])
     override fun hasAggregatedFeedbackCountsEnabled(): Boolean = hasFieldValue(-1129928826)
 
     // Shares key -1129928826 with hasAggregatedFeedbackCountsEnabled.

@@ -32,7 +32,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
      * a real one.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-726143436")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-726143436"])
     override fun hasIgAdReactionCount(): Boolean = hasFieldValue(-726143436)
 
     /**
@@ -110,7 +110,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
             get() = getCachedEnum(-529449076, GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXCXPShareToSurface?
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1862504225")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1862504225"])
         override fun hasIsProModeOrAdditionalProfilePlus(): Boolean = hasFieldValue(1862504225)
 
         // A non-null Boolean cannot show absence; check hasIsProModeOrAdditionalProfilePlus before
@@ -120,7 +120,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
             get() = getBooleanValue(1862504225)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-891468685")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-891468685"])
         override fun hasAggregatedReactionCount(): Boolean = hasFieldValue(-891468685)
 
         // Pair with hasAggregatedReactionCount, which reads the same key, when an unset count must
@@ -163,7 +163,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
                 get() = getCachedNullableTree(3386882, SocialContextSentenceWithDescriptionInfoImpl.TopReactions.Edges.Node::class.java, -609605978)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "467831673")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["467831673"])
             override fun hasReactionCount(): Boolean = hasFieldValue(467831673)
 
             // Pair with hasReactionCount on the same key; the Int alone cannot tell an unset count
@@ -173,7 +173,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
                 get() = getIntValue(467831673)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "918998719")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["918998719"])
             override fun hasVisibleInBlingBar(): Boolean = hasFieldValue(918998719)
 
             // Pair with hasVisibleInBlingBar, which checks the same key; false alone may mean the
@@ -356,7 +356,7 @@ class SocialContextSentenceWithDescriptionInfoImpl @DoNotStrip private construct
             BaseTreeModel(typeTag, setFields), SocialContextSentenceWithDescriptionInfo.Reactors {
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean = hasFieldValue(94851343)
 
         /**

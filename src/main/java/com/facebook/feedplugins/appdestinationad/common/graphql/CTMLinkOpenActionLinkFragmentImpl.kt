@@ -89,7 +89,7 @@ class CTMLinkOpenActionLinkFragmentImpl @DoNotStrip private constructor(typeTag:
     get() = getCachedNullableTree(1642359917, OnFeedMessages::class.java, 2122615251)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1304306519")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1304306519"])
   override fun hasShouldShowGreenDot(): Boolean = hasFieldValue(1304306519)
 
   @get:GraphQLField(
@@ -172,7 +172,7 @@ class CTMLinkOpenActionLinkFragmentImpl @DoNotStrip private constructor(typeTag:
       get() = getCachedNullableString(-214699517)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1276157386")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1276157386"])
     override fun hasIsEligibleForOnFeedMessages(): Boolean = hasFieldValue(-1276157386)
 
     @get:GraphQLField(

@@ -53,7 +53,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
      * this has* method first when absence matters. It must use the same key as the getter below.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-605065374")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-605065374"])
     override fun hasShouldShowGetStarted(): Boolean = hasFieldValue(-605065374)
 
     @get:GraphQLField(field = "should_show_get_started", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
@@ -65,7 +65,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
      * shouldDisableMessengerComposer.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "401035663")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["401035663"])
     override fun hasShouldDisableMessengerComposer(): Boolean = hasFieldValue(401035663)
 
     @get:GraphQLField(field = "should_disable_messenger_composer", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
@@ -77,7 +77,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
      * presence check report on a different field.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-329646095")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-329646095"])
     override fun hasCanWatchAndBrowse(): Boolean = hasFieldValue(-329646095)
 
     @get:GraphQLField(field = "can_watch_and_browse", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
@@ -182,7 +182,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
         BaseTreeModel(typeTag, setFields), MessengerExtensionInfoFields.MessagingInBlueConfig {
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "621483800")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["621483800"])
         override fun hasSmctaMibRedirectEligible(): Boolean = hasFieldValue(621483800)
 
         @get:GraphQLField(field = "smcta_mib_redirect_eligible", fieldType = "Boolean", graphQLType = "P2BMessagingInBlueConfigWrapper", scheme = "facebook")
@@ -220,7 +220,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
          * shared with isEligibleForOnFeedMessages.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1276157386")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1276157386"])
         override fun hasIsEligibleForOnFeedMessages(): Boolean = hasFieldValue(-1276157386)
 
         @get:GraphQLField(field = "is_eligible_for_on_feed_messages", fieldType = "Boolean", graphQLType = "MessengerAdsOnFeedMessagesWrapper", scheme = "facebook")
@@ -231,7 +231,7 @@ class MessengerExtensionInfoFieldsImpl @DoNotStrip private constructor(typeTag: 
          * Key -843480558 is shared with isEligibleForConsumerIcebreakers.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-843480558")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-843480558"])
         override fun hasIsEligibleForConsumerIcebreakers(): Boolean = hasFieldValue(-843480558)
 
         @get:GraphQLField(field = "is_eligible_for_consumer_icebreakers", fieldType = "Boolean", graphQLType = "MessengerAdsOnFeedMessagesWrapper", scheme = "facebook")

@@ -144,7 +144,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
                 get() = getCachedNullableString(116076)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }
@@ -155,7 +155,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
                 get() = getIntValue(113126854)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }
@@ -206,7 +206,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
             get() = getCachedNullableString(3355)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
             override fun hasHeight(): Boolean {
                 return hasFieldValue(-1221029593)
             }
@@ -217,7 +217,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
             get() = getIntValue(-1221029593)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "113126854")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
             override fun hasWidth(): Boolean {
                 return hasFieldValue(113126854)
             }
@@ -245,7 +245,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
             class Image @DoNotStrip private constructor
              (typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), OnFeedMessageParams.ExtensibleAttachment.Video.Image {
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     return hasFieldValue(-1221029593)
                 }
@@ -256,7 +256,7 @@ class OnFeedMessageParamsImpl @DoNotStrip private constructor
                 get() = getIntValue(-1221029593)
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     return hasFieldValue(113126854)
                 }

@@ -28,7 +28,7 @@ class FeedStoryRingHelperGetStoryStatusImpl @DoNotStrip private constructor(
     get() = getBooleanValue(-422931498)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-422931498")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-422931498"])
   override fun hasIsBucketSeenByViewer(): Boolean {
     // Reports only whether the field is present in the response, not what its value is.
     return hasFieldValue(-422931498)
@@ -49,7 +49,7 @@ class FeedStoryRingHelperGetStoryStatusImpl @DoNotStrip private constructor(
       get() = getBooleanValue(111603192)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "111603192")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["111603192"])
     override fun hasIsEmpty(): Boolean {
       return hasFieldValue(111603192)
     }

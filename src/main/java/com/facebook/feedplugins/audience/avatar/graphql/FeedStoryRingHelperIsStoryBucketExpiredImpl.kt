@@ -25,7 +25,7 @@ class FeedStoryRingHelperIsStoryBucketExpiredImpl @DoNotStrip private constructo
     get() = getTimeValue(-559092624)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-559092624")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-559092624"])
   override fun hasLatestThreadCreationTime(): Boolean {
     // Tells an unfetched time apart from a real value.
     return hasFieldValue(-559092624)

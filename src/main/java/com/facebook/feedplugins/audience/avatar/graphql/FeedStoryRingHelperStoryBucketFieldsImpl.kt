@@ -41,7 +41,7 @@ class FeedStoryRingHelperStoryBucketFieldsImpl : BaseTreeModel, FeedStoryRingHel
    * false.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "638760000")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["638760000"])
   override fun hasIsBucketOwnedByViewer(): Boolean =
     hasFieldValue(638760000)
 

@@ -25,7 +25,7 @@ class MusicAttachmentMetadataImpl : BaseTreeModel, MusicAttachmentMetadata {
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1106770299")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1106770299"])
   override fun hasStartTimeMs(): Boolean {
     return hasFieldValue(1106770299)
   }
@@ -36,7 +36,7 @@ class MusicAttachmentMetadataImpl : BaseTreeModel, MusicAttachmentMetadata {
   }
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-557632268")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-557632268"])
   override fun hasEndTimeMs(): Boolean {
     return hasFieldValue(-557632268)
   }

@@ -71,7 +71,7 @@ class FeedCommentsGroupComponentGraphQLImpl : BaseTreeModel, FeedCommentsGroupCo
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "292216133")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["292216133"])
     override fun hasInlineCommentDwellTimeMs(): Boolean = hasFieldValue(292216133)
 
     @GraphQLField(
@@ -111,7 +111,7 @@ class FeedCommentsGroupComponentGraphQLImpl : BaseTreeModel, FeedCommentsGroupCo
       private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-715600085")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-715600085"])
       override fun hasInlineCommentBodyTextLineLimit(): Boolean = hasFieldValue(-715600085)
 
       @GraphQLField(

@@ -244,7 +244,7 @@ class AnonymousActorFieldsWithEligibleActorsImpl @DoNotStrip private constructor
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "436816061")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["436816061"])
         override fun hasFragmentActorProviderEligibleActorsIsFulfilled(): Boolean {
             return super.hasFieldValue(436816061)
         }
@@ -271,7 +271,7 @@ class AnonymousActorFieldsWithEligibleActorsImpl @DoNotStrip private constructor
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-1603008932")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-1603008932"])
             override fun hasHasMultipleEligibleActors(): Boolean {
                 return super.hasFieldValue(-1603008932)
             }

@@ -35,7 +35,7 @@ class BaseGroupActorInformationImpl
     }
   // A Boolean getter cannot return null, so callers check this first to tell an absent field from
   // false.
-  @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "887162311")
+  @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
   override fun hasIsPageOrProfilePlusActor(): Boolean {
     return hasFieldValue(887162311)
   }

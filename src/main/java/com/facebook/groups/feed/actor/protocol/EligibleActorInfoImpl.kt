@@ -109,7 +109,7 @@ class EligibleActorInfoImpl
 
       // The same key is passed to hasFieldValue and getBooleanValue; changing one without the
       // other breaks the presence check.
-      @ImmutableGetter @MethodMeta(constantTypes = "I", constantValues = "-664339485")
+      @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-664339485"])
       override fun hasIsNickname(): Boolean {
         return hasFieldValue(-664339485)
       }

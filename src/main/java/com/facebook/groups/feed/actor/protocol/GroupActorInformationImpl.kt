@@ -22,7 +22,7 @@ import javax.annotation.concurrent.ThreadSafe
 class GroupActorInformationImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GroupActorInformation {
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "887162311")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
     override fun hasIsPageOrProfilePlusActor(): Boolean {
         // Shares key 887162311 with isPageOrProfilePlusActor; check this first, because a Boolean
         // getter cannot show that the field was absent.

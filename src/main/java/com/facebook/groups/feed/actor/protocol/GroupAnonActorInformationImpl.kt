@@ -52,7 +52,7 @@ class GroupAnonActorInformationImpl @DoNotStrip private constructor(typeTag: Int
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-664339485")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-664339485"])
         override fun hasIsNickname(): Boolean {
             // Separates an absent is_nickname field from an explicit false.
             return hasFieldValue(-664339485)

@@ -42,7 +42,7 @@ class GroupMemberProfilesGraphQLImpl @com.facebook.proguard.annotations.DoNotStr
 
     // Reads the same key, 94851343, as count, so both describe one stored field.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     // Returns an Int even when the field was never set; callers pair it with hasCount().

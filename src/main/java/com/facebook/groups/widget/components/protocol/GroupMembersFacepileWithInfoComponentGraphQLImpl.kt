@@ -81,7 +81,7 @@ class GroupMembersFacepileWithInfoComponentGraphQLImpl @com.facebook.proguard.an
 
     // Key 94851343 is shared with count and with the other connections' count fields.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     // Yields an Int even when unset; pair it with hasCount().
@@ -168,7 +168,7 @@ class GroupMembersFacepileWithInfoComponentGraphQLImpl @com.facebook.proguard.an
      * Same count key, 94851343, as the forum variant.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     /**

@@ -50,7 +50,7 @@ public class GroupModeratorsFacepileComponentGraphQLImpl @DoNotStrip private con
          * absent field.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean = hasFieldValue(94851343)
         /**
          * Uses the same key as hasCount, so both must change together.

@@ -69,7 +69,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
   /**
    * The MethodMeta constant must equal the key passed to hasFieldValue below.
    */
-  @MethodMeta(constantTypes = "I", constantValues = "-1559618874")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1559618874"])
   @ImmutableGetter
   override fun hasDefaultStickerWidth(): Boolean = hasFieldValue(-1559618874)
 
@@ -127,7 +127,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
             GraphQLStringDefUtil.getInstance(),
         )
 
-  @MethodMeta(constantTypes = "I", constantValues = "846441503")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["846441503"])
   @ImmutableGetter
   override fun hasShowNuxCount(): Boolean = hasFieldValue(846441503)
 
@@ -166,7 +166,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
             StoryCardGarvoriaStickerImpl.AdStory.TYPE_TAG,
         )
 
-  @MethodMeta(constantTypes = "I", constantValues = "-1790873950")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1790873950"])
   @ImmutableGetter
   override fun hasIsViewerMentionedInStickerOverlay(): Boolean = hasFieldValue(-1790873950)
 
@@ -297,7 +297,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
       @DoNotStrip
       private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-      @MethodMeta(constantTypes = "I", constantValues = "113126854")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       @ImmutableGetter
       override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
@@ -311,7 +311,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
       override val width: Double
         get() = getDoubleValue(113126854)
 
-      @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
       @ImmutableGetter
       override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
@@ -325,7 +325,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
         get() = getDoubleValue(-1221029593)
 
       // Keys 120 and 121 are the single-character field names x and y.
-      @MethodMeta(constantTypes = "I", constantValues = "120")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["120"])
       @ImmutableGetter
       override fun hasX(): Boolean = hasFieldValue(120)
 
@@ -333,7 +333,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
       override val x: Double
         get() = getDoubleValue(120)
 
-      @MethodMeta(constantTypes = "I", constantValues = "121")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["121"])
       @ImmutableGetter
       override fun hasY(): Boolean = hasFieldValue(121)
 
@@ -341,7 +341,7 @@ class StoryCardGarvoriaStickerImpl : BaseTreeModel, StoryCardGarvoriaSticker {
       override val y: Double
         get() = getDoubleValue(121)
 
-      @MethodMeta(constantTypes = "I", constantValues = "-40300674")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-40300674"])
       @ImmutableGetter
       override fun hasRotation(): Boolean = hasFieldValue(-40300674)
 

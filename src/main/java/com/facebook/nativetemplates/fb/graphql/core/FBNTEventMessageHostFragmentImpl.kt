@@ -22,7 +22,7 @@ private constructor(typeTag: Int, fields: IntArray) : BaseTreeModel(typeTag, fie
 
   // Both this check and the getter below use field id -1289268911; they must change together.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1289268911")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1289268911"])
   override fun hasHasViewerSentMessageOrRequestedTickets(): Boolean {
     // True only if the response set this field, so a false getter value can be told apart from a
     // missing one.
@@ -34,7 +34,7 @@ private constructor(typeTag: Int, fields: IntArray) : BaseTreeModel(typeTag, fie
     get() = super.getBooleanValue(-1289268911)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1526966919")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1526966919"])
   override fun hasStartTimestamp(): Boolean {
     return super.hasFieldValue(-1526966919)
   }
@@ -50,7 +50,7 @@ private constructor(typeTag: Int, fields: IntArray) : BaseTreeModel(typeTag, fie
     get() = super.getCachedNullableTree(446812962, FBNTEventMessageHostFragmentImpl.EventPlace::class.java, -1329800718)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "588471785")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["588471785"])
   override fun hasIsAllDay(): Boolean {
     // Shares id 588471785 with isAllDay.
     return super.hasFieldValue(588471785)
@@ -61,7 +61,7 @@ private constructor(typeTag: Int, fields: IntArray) : BaseTreeModel(typeTag, fie
     get() = super.getBooleanValue(588471785)
 
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1004967602")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1004967602"])
   override fun hasEndTimestamp(): Boolean {
     // Shares id 1004967602 with endTimestamp.
     return super.hasFieldValue(1004967602)

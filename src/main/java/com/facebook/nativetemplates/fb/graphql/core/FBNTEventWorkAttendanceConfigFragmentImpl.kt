@@ -46,7 +46,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     /** The fields of this model. */
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "8842467")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["8842467"])
     override fun hasRemainingCapacity(): Boolean {
       // Uses the same field key as the remainingCapacity getter; the two have to stay in step.
       return hasFieldValue(8842467)

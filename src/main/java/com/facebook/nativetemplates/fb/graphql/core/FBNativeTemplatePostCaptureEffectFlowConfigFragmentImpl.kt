@@ -86,8 +86,8 @@ private constructor(
     /** Whether enable_camera_button is set. */
     @ImmutableGetter
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "741872592",
+        constantTypes = ["I"],
+        constantValues = ["741872592"],
     )
     // Shares key 741872592 with enableCameraButton. The Boolean getter is non-null and cannot show
     // whether the field was sent, so check this first.
@@ -106,8 +106,8 @@ private constructor(
     // Shares key 2134750873 with maxMediaCount. Call this before trusting the non-null Int getter.
     @ImmutableGetter
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "2134750873",
+        constantTypes = ["I"],
+        constantValues = ["2134750873"],
     )
     public override fun hasMaxMediaCount(): kotlin.Boolean = hasFieldValue(2134750873)
 
@@ -125,8 +125,8 @@ private constructor(
     // value.
     @ImmutableGetter
     @MethodMeta(
-        constantTypes = "I",
-        constantValues = "1024311943",
+        constantTypes = ["I"],
+        constantValues = ["1024311943"],
     )
     public override fun hasMinMediaCount(): kotlin.Boolean = hasFieldValue(1024311943)
 

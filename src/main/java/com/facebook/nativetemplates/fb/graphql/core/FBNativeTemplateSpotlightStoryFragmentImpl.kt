@@ -98,7 +98,7 @@ private constructor(
   // Primitive getters cannot return null. A caller that must tell "false" apart from "not fetched"
   // checks this first; both use the same key, -283503064.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-283503064")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-283503064"])
   override fun hasCanViewerEdit(): Boolean = hasFieldValue(-283503064)
 
   // Same key as hasCanViewerEdit. PrivacyScope.canViewerEdit also uses this key, because keys
@@ -109,7 +109,7 @@ private constructor(
 
   // Presence check for can_viewer_edit_metatags; it shares its key with the getter below.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-739096619")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-739096619"])
   override fun hasCanViewerEditMetatags(): Boolean = hasFieldValue(-739096619)
 
   @get:GraphQLField(field = "can_viewer_edit_metatags", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
@@ -118,7 +118,7 @@ private constructor(
 
   // Presence check paired with canViewerEditPostPrivacy by the shared key 443766688.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "443766688")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["443766688"])
   override fun hasCanViewerEditPostPrivacy(): Boolean = hasFieldValue(443766688)
 
   @get:GraphQLField(field = "can_viewer_edit_post_privacy", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
@@ -127,7 +127,7 @@ private constructor(
 
   // Presence check paired with canViewerDelete by the shared key -1891131831.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1891131831")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1891131831"])
   override fun hasCanViewerDelete(): Boolean = hasFieldValue(-1891131831)
 
   @get:GraphQLField(field = "can_viewer_delete", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
@@ -137,7 +137,7 @@ private constructor(
   // Presence check for creation_time. Without it, an unfetched time cannot be told apart from the
   // value the getter returns for a missing field.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
   override fun hasCreationTime(): Boolean = hasFieldValue(1932333101)
 
   // Read through the time accessor as a Long rather than as an Int field.
@@ -462,7 +462,7 @@ private constructor(
           FBNativeTemplateSpotlightStoryFragment.Attachments.AttachmentProperties.Value.AggregatedRanges {
           // Key 94851343 is used by every "count" field in this file.
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "94851343")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
           override fun hasCount(): Boolean = hasFieldValue(94851343)
 
           @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
@@ -470,7 +470,7 @@ private constructor(
             get() = getIntValue(94851343)
 
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
           override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
           @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
@@ -478,7 +478,7 @@ private constructor(
             get() = getIntValue(-1106363674)
 
           @ImmutableGetter
-          @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+          @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
           override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
           @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
@@ -732,7 +732,7 @@ private constructor(
         // Presence checks exist for both autoplay flags, because false and absent look the same
         // through the Boolean getters.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1555928294")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1555928294"])
         override fun hasAutoplayOnCell(): Boolean = hasFieldValue(1555928294)
 
         @get:GraphQLField(field = "autoplay_on_cell", fieldType = "Boolean", graphQLType = "VideoAttachmentStyleInfo", scheme = "facebook")
@@ -740,7 +740,7 @@ private constructor(
           get() = getBooleanValue(1555928294)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1556527769")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1556527769"])
         override fun hasAutoplayOnWifi(): Boolean = hasFieldValue(1556527769)
 
         @get:GraphQLField(field = "autoplay_on_wifi", fieldType = "Boolean", graphQLType = "VideoAttachmentStyleInfo", scheme = "facebook")
@@ -801,7 +801,7 @@ private constructor(
             FBNativeTemplateSpotlightStoryFragment.Attachments.StyleInfos.InlineVideoAttachmentStyleInfo.VideoClipInfo.InlineVideoClipInfo {
             // Pair this check with startTimeInMs, which reads an Int in milliseconds.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-673702133")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-673702133"])
             override fun hasStartTimeInMs(): Boolean = hasFieldValue(-673702133)
 
             @get:GraphQLField(field = "start_time_in_ms", fieldType = "Int", graphQLType = "VideoClipInfo", scheme = "facebook")
@@ -972,7 +972,7 @@ private constructor(
     BaseTreeModel(typeTag, setFields),
     FBNativeTemplateSpotlightStoryFragment.EditHistory {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "EditHistoryConnection", scheme = "facebook")
@@ -1021,7 +1021,7 @@ private constructor(
 
     // Presence check for can_viewer_react.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
     override fun hasCanViewerReact(): Boolean = hasFieldValue(-186632927)
 
     @get:GraphQLField(field = "can_viewer_react", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
@@ -1096,7 +1096,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.Feedback.Reactors {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "ReactorsOfContentConnection", scheme = "facebook")
@@ -1120,7 +1120,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.Feedback.Reshares {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "ResharesOfContentConnection", scheme = "facebook")
@@ -1166,7 +1166,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.Feedback.TopLevelComments {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "TopLevelCommentsConnection", scheme = "facebook")
@@ -1174,7 +1174,7 @@ private constructor(
         get() = getIntValue(94851343)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
       @get:GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "TopLevelCommentsConnection", scheme = "facebook")
@@ -1227,7 +1227,7 @@ private constructor(
     FBNativeTemplateSpotlightStoryFragment.Insights {
     // Presence check for is_insights_eligible.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1311270426")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1311270426"])
     override fun hasIsInsightsEligible(): Boolean = hasFieldValue(-1311270426)
 
     @get:GraphQLField(field = "is_insights_eligible", fieldType = "Boolean", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1235,7 +1235,7 @@ private constructor(
       get() = getBooleanValue(-1311270426)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-644725169")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-644725169"])
     override fun hasBestPostReach(): Boolean = hasFieldValue(-644725169)
 
     @get:GraphQLField(field = "best_post_reach", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1243,7 +1243,7 @@ private constructor(
       get() = getIntValue(-644725169)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-523468744")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-523468744"])
     override fun hasConsumptions(): Boolean = hasFieldValue(-523468744)
 
     @get:GraphQLField(field = "consumptions", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1251,7 +1251,7 @@ private constructor(
       get() = getIntValue(-523468744)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "282155503")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["282155503"])
     override fun hasMessagingReply(): Boolean = hasFieldValue(282155503)
 
     @get:GraphQLField(field = "messaging_reply", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1259,7 +1259,7 @@ private constructor(
       get() = getIntValue(282155503)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1105101025")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1105101025"])
     override fun hasOrganicReach(): Boolean = hasFieldValue(-1105101025)
 
     @get:GraphQLField(field = "organic_reach", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1267,7 +1267,7 @@ private constructor(
       get() = getIntValue(-1105101025)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-68397504")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-68397504"])
     override fun hasPaidReach(): Boolean = hasFieldValue(-68397504)
 
     @get:GraphQLField(field = "paid_reach", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1275,7 +1275,7 @@ private constructor(
       get() = getIntValue(-68397504)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-394226504")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-394226504"])
     override fun hasTotalReach(): Boolean = hasFieldValue(-394226504)
 
     @get:GraphQLField(field = "total_reach", fieldType = "Int", graphQLType = "StoryInsights", scheme = "facebook")
@@ -1487,7 +1487,7 @@ private constructor(
         BaseTreeModel(typeTag, setFields),
         FBNativeTemplateSpotlightStoryFragment.PostPromotionInfo.IneligibleMessage.ErrorForLogging {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "3059181")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["3059181"])
         override fun hasCode(): Boolean = hasFieldValue(3059181)
 
         @get:GraphQLField(field = "code", fieldType = "Int", graphQLType = "Error", scheme = "facebook")
@@ -1607,7 +1607,7 @@ private constructor(
     BaseTreeModel(typeTag, setFields),
     FBNativeTemplateSpotlightStoryFragment.PrivacyScope {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-283503064")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-283503064"])
     override fun hasCanViewerEdit(): Boolean = hasFieldValue(-283503064)
 
     @get:GraphQLField(field = "can_viewer_edit", fieldType = "Boolean", graphQLType = "PrivacyScope", scheme = "facebook")
@@ -1725,7 +1725,7 @@ private constructor(
 
     // Presence checks let callers skip the min/max durations when they were not fetched.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-902298774")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-902298774"])
     override fun hasStorySaveNuxMinConsumeDuration(): Boolean =
       hasFieldValue(-902298774)
 
@@ -1734,7 +1734,7 @@ private constructor(
       get() = getIntValue(-902298774)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "177719960")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["177719960"])
     override fun hasStorySaveNuxMaxConsumeDuration(): Boolean =
       hasFieldValue(177719960)
 
@@ -1760,7 +1760,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.SaveInfo.SaveLists {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "StorySaveInfoToSaveListsConnection", scheme = "facebook")
@@ -1855,7 +1855,7 @@ private constructor(
       get() = getCachedNullableString(-1137219825)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1242993174")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1242993174"])
     override fun hasIsDemoAd(): Boolean = hasFieldValue(-1242993174)
 
     @get:GraphQLField(field = "is_demo_ad", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1863,7 +1863,7 @@ private constructor(
       get() = getBooleanValue(-1242993174)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "110811679")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["110811679"])
     override fun hasIsDrAd(): Boolean = hasFieldValue(110811679)
 
     @get:GraphQLField(field = "is_dr_ad", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1871,7 +1871,7 @@ private constructor(
       get() = getBooleanValue(110811679)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-228636242")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-228636242"])
     override fun hasViewabilityDuration(): Boolean = hasFieldValue(-228636242)
 
     @get:GraphQLField(field = "viewability_duration", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1879,7 +1879,7 @@ private constructor(
       get() = getIntValue(-228636242)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1465536564")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1465536564"])
     override fun hasViewabilityPercentage(): Boolean = hasFieldValue(1465536564)
 
     @get:GraphQLField(field = "viewability_percentage", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1887,7 +1887,7 @@ private constructor(
       get() = getIntValue(1465536564)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1593847207")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1593847207"])
     override fun hasIsEligibleForInvalidation(): Boolean =
       hasFieldValue(1593847207)
 
@@ -1896,7 +1896,7 @@ private constructor(
       get() = getBooleanValue(1593847207)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "353430316")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["353430316"])
     override fun hasShowSponsoredLabel(): Boolean = hasFieldValue(353430316)
 
     @get:GraphQLField(field = "show_sponsored_label", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1904,7 +1904,7 @@ private constructor(
       get() = getBooleanValue(353430316)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "2104411742")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["2104411742"])
     override fun hasShowAdPreferences(): Boolean = hasFieldValue(2104411742)
 
     @get:GraphQLField(field = "show_ad_preferences", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1912,7 +1912,7 @@ private constructor(
       get() = getBooleanValue(2104411742)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "145554784")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["145554784"])
     override fun hasUsesRemarketing(): Boolean = hasFieldValue(145554784)
 
     @get:GraphQLField(field = "uses_remarketing", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1920,7 +1920,7 @@ private constructor(
       get() = getBooleanValue(145554784)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-386278002")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-386278002"])
     override fun hasShouldLogFullView(): Boolean = hasFieldValue(-386278002)
 
     @get:GraphQLField(field = "should_log_full_view", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1928,7 +1928,7 @@ private constructor(
       get() = getBooleanValue(-386278002)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-395182567")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-395182567"])
     override fun hasIsGroupMallAd(): Boolean = hasFieldValue(-395182567)
 
     @get:GraphQLField(field = "is_group_mall_ad", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1936,7 +1936,7 @@ private constructor(
       get() = getBooleanValue(-395182567)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-934509844")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-934509844"])
     override fun hasDemoAdInjectionReason(): Boolean = hasFieldValue(-934509844)
 
     @get:GraphQLField(field = "demo_ad_injection_reason", fieldType = "Int", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1944,7 +1944,7 @@ private constructor(
       get() = getIntValue(-934509844)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-561918355")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-561918355"])
     override fun hasShouldShow4upThumbnails(): Boolean = hasFieldValue(-561918355)
 
     @get:GraphQLField(field = "should_show_4up_thumbnails", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -1952,7 +1952,7 @@ private constructor(
       get() = getBooleanValue(-561918355)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-708114583")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-708114583"])
     override fun hasIsEligibleForImageCreativeEnhancement(): Boolean =
       hasFieldValue(-708114583)
 
@@ -1961,7 +1961,7 @@ private constructor(
       get() = getBooleanValue(-708114583)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-182616858")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-182616858"])
     override fun hasLogVideoViewability(): Boolean = hasFieldValue(-182616858)
 
     @get:GraphQLField(field = "log_video_viewability", fieldType = "Boolean", graphQLType = "SponsoredData", scheme = "facebook")
@@ -2063,7 +2063,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.SpotlightFeedback.Reactors {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "ReactorsOfContentConnection", scheme = "facebook")
@@ -2087,7 +2087,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.SpotlightFeedback.TopLevelComments {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "TopLevelCommentsConnection", scheme = "facebook")
@@ -2095,7 +2095,7 @@ private constructor(
         get() = getIntValue(94851343)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
       @get:GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "TopLevelCommentsConnection", scheme = "facebook")
@@ -2214,7 +2214,7 @@ private constructor(
 
             // is_verified uses the same key, 1565553213, in InlineUser and InlinePage.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
             @get:GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
@@ -2238,7 +2238,7 @@ private constructor(
             BaseTreeModel(typeTag, setFields),
             FBNativeTemplateSpotlightStoryFragment.SpotlightFeedback.TopLevelComments.Nodes.Author.InlinePage {
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
             @get:GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
@@ -2377,7 +2377,7 @@ private constructor(
 
         // Presence check for reaction_count.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "467831673")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["467831673"])
         override fun hasReactionCount(): Boolean = hasFieldValue(467831673)
 
         @get:GraphQLField(field = "reaction_count", fieldType = "Int", graphQLType = "TopReactionsEdge", scheme = "facebook")
@@ -2385,7 +2385,7 @@ private constructor(
           get() = getIntValue(467831673)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "918998719")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["918998719"])
         override fun hasVisibleInBlingBar(): Boolean = hasFieldValue(918998719)
 
         @get:GraphQLField(field = "visible_in_bling_bar", fieldType = "Boolean", graphQLType = "TopReactionsEdge", scheme = "facebook")
@@ -2469,7 +2469,7 @@ private constructor(
       BaseTreeModel(typeTag, setFields),
       FBNativeTemplateSpotlightStoryFragment.Title.AggregatedRanges {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "94851343")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
       @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
@@ -2477,7 +2477,7 @@ private constructor(
         get() = getIntValue(94851343)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
       override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
       @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
@@ -2485,7 +2485,7 @@ private constructor(
         get() = getIntValue(-1106363674)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
       override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
       @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")

@@ -103,7 +103,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
      * Primitive getters cannot return null, so this check tells an absent field apart from false.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1852758697")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1852758697"])
     public override fun hasHasTaggableProducts(): Boolean {
         // Key must match the one passed to getHasTaggableProducts below and the MethodMeta value
         // above.
@@ -124,7 +124,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
     }
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1789757265")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1789757265"])
     public override fun hasIsVerifiedPage(): Boolean {
         return hasFieldValue(1789757265)
     }

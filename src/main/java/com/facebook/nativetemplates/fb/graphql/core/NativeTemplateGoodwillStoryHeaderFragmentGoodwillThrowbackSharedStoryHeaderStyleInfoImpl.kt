@@ -100,7 +100,7 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
     // The constant in MethodMeta must match the key passed to hasFieldValue and to the height
     // getter; all three name the same field.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
     // Height is a non-null Int, so check hasHeight() first to tell a missing value from a real
@@ -115,7 +115,7 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
       get() = getIntValue(-1221029593)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
     // As with height, an unset width still yields an Int, so guard with hasWidth().
@@ -155,7 +155,7 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
       get() = getCachedNullableString(116076)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
     override val height: Int
@@ -168,7 +168,7 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
       get() = getIntValue(-1221029593)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
     override val width: Int

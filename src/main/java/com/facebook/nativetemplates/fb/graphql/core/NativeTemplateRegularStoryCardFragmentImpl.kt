@@ -120,7 +120,7 @@ private constructor(typeTag: Int, nonSkippedFields: IntArray?) : BaseTreeModel(t
                     // Check before reading height: getIntValue gives a plain Int even when the
                     // field was not sent.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                     override fun hasHeight(): Boolean {
                         return hasFieldValue(-1221029593)
                     }
@@ -131,7 +131,7 @@ private constructor(typeTag: Int, nonSkippedFields: IntArray?) : BaseTreeModel(t
                         get() = getIntValue(-1221029593)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                     override fun hasWidth(): Boolean {
                         return hasFieldValue(113126854)
                     }
@@ -196,7 +196,7 @@ private constructor(typeTag: Int, nonSkippedFields: IntArray?) : BaseTreeModel(t
                     // Same presence check as the photo Image; height reads as a plain Int without
                     // it.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                     override fun hasHeight(): Boolean {
                         return hasFieldValue(-1221029593)
                     }
@@ -206,7 +206,7 @@ private constructor(typeTag: Int, nonSkippedFields: IntArray?) : BaseTreeModel(t
                         get() = getIntValue(-1221029593)
 
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                     override fun hasWidth(): Boolean {
                         return hasFieldValue(113126854)
                     }

@@ -30,7 +30,7 @@ class NativeTemplateRenderedProfileFragmentImpl @DoNotStrip private constructor(
                 get() = getCachedNullableString(3355)
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "489746277")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["489746277"])
             override fun hasIsProfilePlus(): Boolean {
                 // Tells an absent is_profile_plus apart from false, since the non-null
                 // isProfilePlus getter cannot carry that difference.

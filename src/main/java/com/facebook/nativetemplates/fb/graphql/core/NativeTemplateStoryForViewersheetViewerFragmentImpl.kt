@@ -54,7 +54,7 @@ class NativeTemplateStoryForViewersheetViewerFragmentImpl @DoNotStrip private co
        * Checks the same key as the getter above, so both must change together.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-2034328958")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-2034328958"])
       override fun hasCanViewerSendPrivateMessageToUser(): Boolean = hasFieldValue(-2034328958)
 
       companion object {

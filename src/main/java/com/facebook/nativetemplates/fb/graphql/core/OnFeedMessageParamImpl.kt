@@ -138,7 +138,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
         // Width and height use the same keys, 113126854 and -1221029593, in both Image classes and
         // in Video. The has/get pairs must keep matching keys.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
         // Only meaningful when hasWidth() is true; the getter itself does not signal absence.
@@ -147,7 +147,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
           get() = getIntValue(113126854)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
         @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -177,7 +177,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
         get() = getCachedNullableString(3355)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
       override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
       @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
@@ -185,7 +185,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
         get() = getIntValue(-1221029593)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "113126854")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
       @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
@@ -209,7 +209,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
       @ThreadSafe
       class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), OnFeedMessageParam.ExtensibleAttachment.Video.Image {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
         override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
         @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
@@ -217,7 +217,7 @@ class OnFeedMessageParamImpl @DoNotStrip private constructor(typeTag: Int, setFi
           get() = getIntValue(-1221029593)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "113126854")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
         override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
         @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")

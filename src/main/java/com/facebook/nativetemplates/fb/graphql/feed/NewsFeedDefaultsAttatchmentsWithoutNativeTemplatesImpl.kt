@@ -60,7 +60,7 @@ class NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl : BaseTreeModel, Ne
    * Tells whether the deferred flag was set in the response, as opposed to defaulting to false.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I",constantValues = "240204829")
+  @MethodMeta(constantTypes = ["I"],constantValues = ["240204829"])
   override fun hasFragmentNewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesIsFulfilled(): Boolean {
     return hasFieldValue(240204829)
   }

@@ -125,7 +125,7 @@ class BuildPropsForMediaIfObjectionableGraphQLImpl @DoNotStrip private construct
        * hasIsLiveStreaming will check a different field.
        */
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1099189116")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1099189116"])
       override fun hasIsLiveStreaming(): Boolean = hasFieldValue(-1099189116)
 
       /**

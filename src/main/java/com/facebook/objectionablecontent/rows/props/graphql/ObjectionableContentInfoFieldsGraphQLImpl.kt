@@ -34,7 +34,7 @@ class ObjectionableContentInfoFieldsGraphQLImpl @DoNotStrip private constructor(
    * It shares key 55126294 with timestamp; change both together.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "55126294")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["55126294"])
   override fun hasTimestamp(): Boolean = hasFieldValue(55126294)
 
   /**
@@ -78,7 +78,7 @@ class ObjectionableContentInfoFieldsGraphQLImpl @DoNotStrip private constructor(
      * meaningful when this returns true.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1507078801")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1507078801"])
     override fun hasHasEditPreferencesLink(): Boolean = hasFieldValue(1507078801)
 
     /**

@@ -57,7 +57,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
      * Uses the same field key as the getter above; both must change together.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "171341610")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["171341610"])
     override fun hasExposeDefaultAdAccountForQeBool(): Boolean {
       return hasFieldValue(171341610)
     }

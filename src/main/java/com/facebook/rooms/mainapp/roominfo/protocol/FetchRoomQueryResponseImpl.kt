@@ -57,7 +57,7 @@ class FetchRoomQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, s
     // The count getter cannot express absence, so callers must check this first to tell a missing
     // field from a real value.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-282471749")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-282471749"])
     override fun hasActiveCallParticipantCount(): Boolean = hasFieldValue(-282471749)
     // Same key as hasActiveCallParticipantCount; read without that check, a missing field is
     // indistinguishable from a returned value.
@@ -66,7 +66,7 @@ class FetchRoomQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, s
       get() = getIntValue(-282471749)
     // Must be checked before isE2eEncrypted, whose plain Boolean cannot say the field was absent.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "331490696")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["331490696"])
     override fun hasIsE2eEncrypted(): Boolean = hasFieldValue(331490696)
     @get:GraphQLField(field = "is_e2e_encrypted", fieldType = "Boolean", graphQLType = "MessengerCallInviteLink", scheme = "facebook")
     override val isE2eEncrypted: Boolean

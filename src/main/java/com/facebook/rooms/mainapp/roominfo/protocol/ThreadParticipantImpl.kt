@@ -49,7 +49,7 @@ class ThreadParticipantImpl @DoNotStrip private constructor(typeTag: Int, setFie
    * check and the read disagree.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "1262854404")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1262854404"])
   override fun hasMessageCapabilities2(): Boolean {
     // True only when the server sent the field, which tells a real 0 apart from an absent value.
     return hasFieldValue(1262854404)

@@ -40,7 +40,7 @@ class ThreadParticipantsInfoImpl @DoNotStrip private constructor(
 
     // Shares key 94851343 with count; a change in one must be mirrored in the other.
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean {
       return hasFieldValue(94851343)
     }

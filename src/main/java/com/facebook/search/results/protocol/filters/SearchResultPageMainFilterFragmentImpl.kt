@@ -229,7 +229,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
          * excludeFromFilterBar, so both must change together.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "866380316")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["866380316"])
         override fun hasExcludeFromFilterBar(): Boolean = hasFieldValue(866380316)
 
         @GraphQLField(
@@ -248,7 +248,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
          * getter cannot show absence.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "282836316")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["282836316"])
         override fun hasExcludeFromFiltersDialog(): Boolean = hasFieldValue(282836316)
 
         @GraphQLField(
@@ -586,7 +586,7 @@ public class SearchResultPageMainFilterFragmentImpl @DoNotStrip private construc
                      * sent" apart from a stored value.
                      */
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = "456541712")
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["456541712"])
                     override fun hasIsSelected(): Boolean = hasFieldValue(456541712)
 
                     @GraphQLField(

@@ -45,19 +45,19 @@ class SearchResultsPageFilterValueTypePropsLocationImpl @DoNotStrip private cons
         }
 
     @ImmutableGetter
-    @MethodMeta(constantValues = "-1439978388", constantTypes = "I")
+    @MethodMeta(constantValues = ["-1439978388"], constantTypes = ["I"])
     override fun hasLatitude(): Boolean {
         return hasFieldValue(-1439978388)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantValues = "137365935", constantTypes = "I")
+    @MethodMeta(constantValues = ["137365935"], constantTypes = ["I"])
     override fun hasLongitude(): Boolean {
         return hasFieldValue(137365935)
     }
 
     @ImmutableGetter
-    @MethodMeta(constantValues = "-938578798", constantTypes = "I")
+    @MethodMeta(constantValues = ["-938578798"], constantTypes = ["I"])
     override fun hasRadius(): Boolean {
         return hasFieldValue(-938578798)
     }

@@ -33,7 +33,7 @@ class FlyoutLikerViewGraphQLInstagramUserV2Impl @DoNotStrip private constructor(
         get() = getCachedNullableString(-265713450)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "1792276213")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1792276213"])
     override fun hasShouldPrioritizeIgDisplayName(): Boolean {
         // The presence check and the getter below share key 1792276213, so they always refer to
         // the same field.

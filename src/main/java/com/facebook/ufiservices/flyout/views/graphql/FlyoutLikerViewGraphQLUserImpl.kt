@@ -49,7 +49,7 @@ class FlyoutLikerViewGraphQLUserImpl @DoNotStrip private constructor(
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
             // Uses the same key, 94851343, as the count getter below.
             return hasFieldValue(94851343)

@@ -62,7 +62,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             // The constant in @MethodMeta must equal the key passed to hasFieldValue and
             // getBooleanValue, 1385454512. Change all three together.
             @ImmutableGetter
-            @MethodMeta(constantValues = "1385454512", constantTypes = "I")
+            @MethodMeta(constantValues = ["1385454512"], constantTypes = ["I"])
             override fun hasBroadcasterForcedPlayback(): Boolean = hasFieldValue(1385454512)
 
             // This getter cannot return null, so an unset field can only be detected through
@@ -79,7 +79,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             // Same rule applies: 1769298128 in @MethodMeta, hasFieldValue and getBooleanValue must
             // all match.
             @ImmutableGetter
-            @MethodMeta(constantValues = "1769298128", constantTypes = "I")
+            @MethodMeta(constantValues = ["1769298128"], constantTypes = ["I"])
             override fun hasIsVideoEligible(): Boolean = hasFieldValue(1769298128)
 
             @GraphQLField(fieldType = "Boolean", graphQLType = "VideoProtocolProps", field = "is_video_eligible", scheme = "facebook")

@@ -35,7 +35,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
     setFields: IntArray
   ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "887162311")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
     override fun hasIsPageOrProfilePlusActor(): Boolean = hasFieldValue(887162311)
 
     override val isPageOrProfilePlusActor: Boolean
@@ -98,7 +98,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors.InlinePage {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "632015994")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
       override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
       override val isCurrentlyLive: Boolean
@@ -111,7 +111,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         get() = getBooleanValue(632015994)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
       override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
       override val isVerified: Boolean
@@ -166,7 +166,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors.InlineUser {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "632015994")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
       override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
       override val isCurrentlyLive: Boolean
@@ -179,7 +179,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         get() = getBooleanValue(632015994)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
       override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
       override val isVerified: Boolean
@@ -243,7 +243,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         get() = getCachedNullableString(116076)
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "113126854")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
       override val width: Int
@@ -309,7 +309,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Collaborators.InlineActor.InlinePage {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
         override val isVerified: Boolean
@@ -334,7 +334,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Collaborators.InlineActor.InlineUser {
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
         override val isVerified: Boolean
@@ -434,7 +434,7 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
     )
     get() = getCachedNullableString(-433489160)
 
-  @MethodMeta(constantTypes = "I", constantValues = "1932333101")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
   @ImmutableGetter
   override fun hasCreationTime(): Boolean = hasFieldValue(1932333101)
 

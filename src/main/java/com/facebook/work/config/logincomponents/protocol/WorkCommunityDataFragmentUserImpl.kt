@@ -44,7 +44,7 @@ class WorkCommunityDataFragmentUserImpl @DoNotStrip private constructor(typeTag:
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1779585630")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1779585630"])
         override fun hasCanInviteCoworkers(): Boolean {
             return hasFieldValue(-1779585630)
         }

@@ -76,7 +76,7 @@ class ZeroEasyDogfoodingStartResponseImpl @DoNotStrip private constructor(typeTa
       // The annotations record that the result depends only on the constant key 806522818, which
       // must stay identical to the key getCarrierId() reads.
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "806522818")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["806522818"])
       override fun hasCarrierId(): Boolean {
         return hasFieldValue(806522818)
       }

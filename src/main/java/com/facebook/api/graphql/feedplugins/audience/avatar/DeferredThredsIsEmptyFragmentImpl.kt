@@ -44,7 +44,7 @@ class DeferredThredsIsEmptyFragmentImpl @DoNotStrip private constructor(typeTag:
             get() = getBooleanValue(111603192)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "111603192")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["111603192"])
         override fun hasIsEmpty(): Boolean = hasFieldValue(111603192)
 
         companion object {

@@ -49,7 +49,7 @@ class LiveRingActorFieldsImpl @DoNotStrip private constructor(typeTag: Int, setF
             get() = getBooleanValue(632015994)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "632015994")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
         override
         /**
          * The ID must stay the same as the one used by the isCurrentlyLive getter, or the presence
@@ -58,7 +58,7 @@ class LiveRingActorFieldsImpl @DoNotStrip private constructor(typeTag: Int, setF
         fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1276575150")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1276575150"])
         override
         fun hasIsSubscriberOnlyLiveTeaser(): Boolean = hasFieldValue(-1276575150)
 

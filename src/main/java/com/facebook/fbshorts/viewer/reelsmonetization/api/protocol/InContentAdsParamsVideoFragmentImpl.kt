@@ -46,7 +46,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
   private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), InContentAdsParamsVideoFragment.InContentAdsParam {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "852348999")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["852348999"])
     override fun hasIsEligibleForAds(): Boolean = this.hasFieldValue(852_348_999)
 
     @GraphQLField(
@@ -57,7 +57,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override fun isEligibleForAds(): Boolean = this.getBooleanValue(852_348_999)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "620903832")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["620903832"])
     override fun hasScrubberQueryDelayMs(): Boolean = this.hasFieldValue(620_903_832)
 
     @GraphQLField(

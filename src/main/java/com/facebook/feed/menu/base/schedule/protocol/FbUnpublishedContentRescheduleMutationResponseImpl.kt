@@ -89,7 +89,7 @@ class FbUnpublishedContentRescheduleMutationResponseImpl : BaseTreeModel, FbUnpu
              * when the field was not sent, so call this first to tell "unset" from a real value.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "488122959")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["488122959"])
             override fun hasScheduledPublishTime(): Boolean {
                 return hasFieldValue(488122959)
             }

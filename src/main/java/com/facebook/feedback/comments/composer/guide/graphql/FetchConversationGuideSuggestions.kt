@@ -15,7 +15,7 @@ public class FetchConversationGuideSuggestions {
             ConversationGuideSuggestionsModels.ConversationGuideSuggestionsTreeModel::class.java, -775053093,
             2393100301L, false, false, 0, "FetchConversationGuideSuggestions", "node", 2393100301L, "obvelix",
             null, null) {
-        @MethodMeta(constantTypes = "S", constantValues = "conversation_guide_tracking")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["conversation_guide_tracking"])
         public fun setConversationGuideTracking(value: String?):
                 FetchConversationGuideSuggestionsString {
             // The key used here and the MethodMeta constantValues string must stay the same as the
@@ -24,38 +24,38 @@ public class FetchConversationGuideSuggestions {
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "session_id")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["session_id"])
         public fun setSessionId(value: String?): FetchConversationGuideSuggestionsString {
             this.setParam(SESSION_ID, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "search_term")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["search_term"])
         public fun setSearchTerm(value: String?): FetchConversationGuideSuggestionsString {
             this.setParam(SEARCH_TERM, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "entry_point")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["entry_point"])
         public fun setEntryPoint(value: String?): FetchConversationGuideSuggestionsString {
             this.setParam(ENTRY_POINT, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "feedback_id")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["feedback_id"])
         public fun setFeedbackId(value: String): FetchConversationGuideSuggestionsString {
             this.setParam(FEEDBACK_ID, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "conversation_guide_caller_id")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["conversation_guide_caller_id"])
         public fun setConversationGuideCallerId(value: String?):
                 FetchConversationGuideSuggestionsString {
             this.setParam(CONVERSATION_GUIDE_CALLER_ID, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "should_fetch_emoji_fallback")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["should_fetch_emoji_fallback"])
         public fun setShouldFetchEmojiFallback(value: Boolean?):
                 FetchConversationGuideSuggestionsString {
             // Nullable Boolean: null passes through as an absent value rather than as false.
@@ -63,14 +63,14 @@ public class FetchConversationGuideSuggestions {
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "should_fetch_user_avatar_style_info")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["should_fetch_user_avatar_style_info"])
         public fun setShouldFetchUserAvatarStyleInfo(value: Boolean?):
                 FetchConversationGuideSuggestionsString {
             this.setParam(SHOULD_FETCH_USER_AVATAR_STYLE_INFO, value)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "client_expected_suggestion_types")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["client_expected_suggestion_types"])
         public fun setClientExpectedSuggestionTypes(value: List<String>?):
                 FetchConversationGuideSuggestionsString {
             // The list is cast to Any? so it is stored as a single variable value.
@@ -78,14 +78,14 @@ public class FetchConversationGuideSuggestions {
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "image_size_px")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["image_size_px"])
         public fun setImageSizePx(value: Int?): FetchConversationGuideSuggestionsString {
             // The Int is cast to Number? so a null size stays null rather than becoming a number.
             this.setParam(IMAGE_SIZE_PX, value as Number?)
             return this
         }
 
-        @MethodMeta(constantTypes = "S", constantValues = "is_avatar_cta_in_guide_enabled")
+        @MethodMeta(constantTypes = ["S"], constantValues = ["is_avatar_cta_in_guide_enabled"])
         public fun setIsAvatarCtaInGuideEnabled(value: Boolean?):
                 FetchConversationGuideSuggestionsString {
             this.setParam(IS_AVATAR_CTA_IN_GUIDE_ENABLED, value)

@@ -229,7 +229,7 @@ class CommentAttachmentComponentGraphQLImpl
   // This reads the same field key as isViewerCommentPoster. Check it first to tell an unset field
   // apart from an explicit false.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1916847195")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1916847195"])
   override fun hasIsViewerCommentPoster(): Boolean {
     return hasFieldValue(-1916847195)
   }

@@ -44,7 +44,7 @@ class CommentComponentCanDisplayReactionsGraphQLImpl @DoNotStrip private constru
         // Presence check on the same key as canViewerReact (-186632927); the MethodMeta constant
         // must stay in sync with it.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-186632927")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
         override fun hasCanViewerReact(): Boolean = hasFieldValue(-186632927)
 
         // Must match the @ModelIdentity tag and the tag passed in the feedback getter.

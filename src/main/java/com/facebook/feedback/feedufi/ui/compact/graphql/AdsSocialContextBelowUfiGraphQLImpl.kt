@@ -77,7 +77,7 @@ class AdsSocialContextBelowUfiGraphQLImpl @DoNotStrip private constructor(
            GraphQLAdsSocialContextSignalType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdsSocialContextSignalType?
     
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-407761836")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
     override fun hasTotalCount(): Boolean {
       // Uses the same key as totalCount's getter; the two must stay in step or presence and value
       // would describe different fields.
@@ -221,7 +221,7 @@ class AdsSocialContextBelowUfiGraphQLImpl @DoNotStrip private constructor(
                GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
         
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
         override fun hasLength(): Boolean {
           // Shares key -1106363674 with the length getter below.
           return hasFieldValue(
@@ -239,7 +239,7 @@ class AdsSocialContextBelowUfiGraphQLImpl @DoNotStrip private constructor(
               -1106363674)
         
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
         override fun hasOffset(): Boolean {
           // Shares key -1019779949 with the offset getter below.
           return hasFieldValue(

@@ -122,7 +122,7 @@ private constructor(
         override fun getInlineStyle(): GraphQLInlineStyle? = getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
         override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
         // Check hasLength first: getIntValue cannot tell an unset field from a real 0. Both use
@@ -131,7 +131,7 @@ private constructor(
         override fun getLength(): Int = getIntValue(-1106363674)
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
         override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
         // As with length, use hasOffset to tell an absent offset from offset 0. Both use key
@@ -171,7 +171,7 @@ private constructor(
         getCachedTreeList(96356950, CompactUFISocialContextGraphQLImpl.SocialContextFacepile.Edges::class.java, 1738521455)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     // An absent count also reads as 0, so check hasCount before treating 0 as "no reactors".

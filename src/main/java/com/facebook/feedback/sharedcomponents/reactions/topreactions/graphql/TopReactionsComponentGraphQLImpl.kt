@@ -56,7 +56,7 @@ class TopReactionsComponentGraphQLImpl @com.facebook.proguard.annotations.DoNotS
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "94851343")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
         override fun hasCount(): Boolean {
           // Uses the same field key as the count getter, so it reports whether that exact value
           // was set in the response.

@@ -114,7 +114,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                  * set rather than read back as a default.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1106363674")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
                 override fun hasLength(): Boolean {
                     // Must use the same key as the length getter; if the two keys drift apart,
                     // this check would describe a different field.
@@ -126,7 +126,7 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
                  * offset cannot be told apart from a real value by reading it.
                  */
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1019779949")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
                 override fun hasOffset(): Boolean {
                     return hasFieldValue(-1019779949)
                 }
@@ -257,19 +257,19 @@ class AskedFunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
          * same as false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-197051542")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-197051542"])
         override fun hasCanBeAnswered(): Boolean {
             return hasFieldValue(-197051542)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "581310716")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["581310716"])
         override fun hasHasSeeMoreAnswers(): Boolean {
             return hasFieldValue(581310716)
         }
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1197200702")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1197200702"])
         override fun hasIsPromptCrowdsourced(): Boolean {
             return hasFieldValue(-1197200702)
         }

@@ -150,7 +150,7 @@ class FBNTBizAppEditPostStoryPostAttachmentItemImpl @DoNotStrip private construc
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1144109571")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1144109571"])
             override fun hasIsPlayable(): Boolean {
                 // The key here must stay identical to the one in isPlayable, 1144109571, or the
                 // presence check tests another field.
@@ -171,7 +171,7 @@ class FBNTBizAppEditPostStoryPostAttachmentItemImpl @DoNotStrip private construc
                 }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "115581542")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["115581542"])
             override fun hasPlayableDurationInMs(): Boolean {
                 // Shares key 115581542 with playableDurationInMs; change the two together.
                 return hasFieldValue(115581542)
@@ -208,7 +208,7 @@ class FBNTBizAppEditPostStoryPostAttachmentItemImpl @DoNotStrip private construc
                     }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "113126854")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
                 override fun hasWidth(): Boolean {
                     // Presence check for width, so a zero width that was really sent can be told
                     // from a missing one.
@@ -222,7 +222,7 @@ class FBNTBizAppEditPostStoryPostAttachmentItemImpl @DoNotStrip private construc
                     }
 
                 @ImmutableGetter
-                @MethodMeta(constantTypes = "I", constantValues = "-1221029593")
+                @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
                 override fun hasHeight(): Boolean {
                     // The key -1221029593 appears again in height and the two must stay the same.
                     return hasFieldValue(-1221029593)

@@ -42,7 +42,7 @@ class PostFieldsImpl : BaseTreeModel, PostFields {
    * cannot return null.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-283164482")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-283164482"])
   override fun hasCanViewerPost(): Boolean = hasFieldValue(-283164482)
 
   /**

@@ -35,7 +35,7 @@ class ProfileActionBlockFieldsImpl : BaseTreeModel, ProfileActionBlockFields {
    * Uses the same key, 369475573, as the getter below, and both must stay in step.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "369475573")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["369475573"])
   override fun hasShouldShowApDisclaimer(): Boolean = hasFieldValue(369475573)
 
   override val shouldShowApDisclaimer: Boolean

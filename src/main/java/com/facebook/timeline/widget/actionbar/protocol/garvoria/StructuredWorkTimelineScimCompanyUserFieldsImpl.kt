@@ -36,7 +36,7 @@ class StructuredWorkTimelineScimCompanyUserFieldsImpl @DoNotStrip private constr
             override val name: String? @GraphQLField(field = "name", fieldType = "String", graphQLType = "Company", scheme = "facebook") get() = getCachedNullableString(3373707)
             
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1575096617")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1575096617"])
             override fun hasCanEditOwnData() : Boolean {
                 // Must use the same key as canEditOwnData, or presence and value would describe
                 // different fields.

@@ -84,7 +84,7 @@ class WarionRichHeaderVideoChannelActorToFollowImpl @DoNotStrip private construc
      * hasFieldValue.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1448066023")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1448066023"])
     override fun hasVideoChannelIsViewerFollowing(): Boolean {
         return hasFieldValue(-1448066023)
     }

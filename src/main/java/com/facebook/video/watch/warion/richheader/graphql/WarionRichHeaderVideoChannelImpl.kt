@@ -89,7 +89,7 @@ class WarionRichHeaderVideoChannelImpl @DoNotStrip private constructor(
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             override fun hasIsVerified(): Boolean {
                 return hasFieldValue(1565553213)
             }
@@ -116,7 +116,7 @@ class WarionRichHeaderVideoChannelImpl @DoNotStrip private constructor(
             }
 
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "1565553213")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
             override fun hasIsVerified(): Boolean {
                 return hasFieldValue(1565553213)
             }
@@ -219,7 +219,7 @@ class WarionRichHeaderVideoChannelImpl @DoNotStrip private constructor(
      * The MethodMeta constant must match the key used by getVideoChannelCanViewerFollow.
      */
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "419338575")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["419338575"])
     override fun hasVideoChannelCanViewerFollow(): Boolean {
         return hasFieldValue(419338575)
     }

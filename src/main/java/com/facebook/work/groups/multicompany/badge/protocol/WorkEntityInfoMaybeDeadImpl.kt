@@ -52,7 +52,7 @@ class WorkEntityInfoMaybeDeadImpl @DoNotStrip private constructor(
         // Uses the same field key as isMultiCompanyGroup below; the two must change together or
         // the presence check stops guarding the value.
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1855419682")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1855419682"])
         override fun hasIsMultiCompanyGroup(): Boolean = hasFieldValue(1855419682)
 
         // Reads false when the field is absent, so only trust it after hasIsMultiCompanyGroup.
@@ -77,7 +77,7 @@ class WorkEntityInfoMaybeDeadImpl @DoNotStrip private constructor(
 
             // Same key as isViewerMember; keep them in sync.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "986368786")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["986368786"])
             override fun hasIsViewerMember(): Boolean = hasFieldValue(986368786)
 
             @GraphQLField(field = "is_viewer_member", fieldType = "Boolean", graphQLType = "Group", scheme = "facebook")
@@ -120,7 +120,7 @@ class WorkEntityInfoMaybeDeadImpl @DoNotStrip private constructor(
          * isActorNonCoworker then treats as not a work user.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-220546204")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-220546204"])
         override fun hasIsWorkUser(): Boolean = hasFieldValue(-220546204)
 
         @GraphQLField(field = "is_work_user", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
@@ -164,7 +164,7 @@ class WorkEntityInfoMaybeDeadImpl @DoNotStrip private constructor(
              * Same key as isActiveAccount; keep both in sync.
              */
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "-2116193879")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["-2116193879"])
             override fun hasIsActiveAccount(): Boolean = hasFieldValue(-2116193879)
 
             @GraphQLField(field = "is_active_account", fieldType = "Boolean", graphQLType = "WorkUserInfo", scheme = "facebook")

@@ -133,7 +133,7 @@ class ActionLinksFragmentImpl : BaseTreeModel, ActionLinksFragment {
           get() = getCachedNullableString(1847552473) as String?
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1412286475")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1412286475"])
         override fun hasShouldQuerySearch(): Boolean {
           // Uses the same key 1412286475 as the getter below; the two must change together.
           return hasFieldValue(1412286475)

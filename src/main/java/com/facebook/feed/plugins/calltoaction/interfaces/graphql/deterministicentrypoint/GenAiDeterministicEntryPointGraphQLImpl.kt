@@ -111,8 +111,8 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
   @ImmutableGetter
   @MethodMeta(
-      constantTypes = "I",
-      constantValues = "-345169130"
+      constantTypes = ["I"],
+      constantValues = ["-345169130"]
   )
   public override fun hasFragmentGenAiDeFieldsFragmentIsFulfilled(): Boolean =
       hasFieldValue(-345169130)
@@ -128,8 +128,8 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
   @ImmutableGetter
   @MethodMeta(
-      constantTypes = "I",
-      constantValues = "417865381"
+      constantTypes = ["I"],
+      constantValues = ["417865381"]
   )
   public override fun hasFragmentActionLinksFragmentIsFulfilled(): Boolean =
       hasFieldValue(417865381)

@@ -36,7 +36,7 @@ public class CommentTitleGraphQLImpl @DoNotStrip private constructor(
   public class GroupCommentInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), CommentTitleGraphQL.GroupCommentInfo {
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-1436602912")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-1436602912"])
     public override fun hasIsTopComment(): Boolean = hasFieldValue(-1436602912)
 
     // Backed by the "is_pin_type_pinned" field, so it reads the pinned state under the

@@ -40,7 +40,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
   // Must use the same key as the canViewerComment getter, or presence and value would describe
   // different fields.
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "904391041")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
   override fun hasCanViewerComment(): Boolean {
     return hasFieldValue(904391041)
   }

@@ -61,7 +61,7 @@ class AreReactionsPresentGraphQLImpl @DoNotStrip private constructor(
             // Uses the same field key as count, so it reports whether that exact field was set in
             // this tree.
             @ImmutableGetter
-            @MethodMeta(constantTypes = "I", constantValues = "94851343")
+            @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
             override fun hasCount(): Boolean = hasFieldValue(94851343)
 
             companion object {

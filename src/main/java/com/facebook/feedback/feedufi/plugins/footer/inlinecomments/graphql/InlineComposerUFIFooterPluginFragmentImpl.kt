@@ -81,7 +81,7 @@ class InlineComposerUFIFooterPluginFragmentImpl @DoNotStrip private constructor(
          * The constant in MethodMeta must match the field id passed to hasFieldValue below.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1525825930")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1525825930"])
         override fun hasShouldShowCommentComposer(): Boolean {
           return hasFieldValue(-1525825930)
         }

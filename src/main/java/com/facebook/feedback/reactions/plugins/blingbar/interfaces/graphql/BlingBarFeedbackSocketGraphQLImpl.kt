@@ -36,7 +36,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
       BlingBarFeedbackSocketGraphQL.Reactors {
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "94851343")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
     override fun hasCount(): Boolean = hasFieldValue(94851343)
 
     @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "ReactorsOfContentConnection", scheme = "facebook")

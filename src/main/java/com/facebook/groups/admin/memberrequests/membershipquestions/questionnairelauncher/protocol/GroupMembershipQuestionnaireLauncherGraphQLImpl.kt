@@ -24,7 +24,7 @@ class GroupMembershipQuestionnaireLauncherGraphQLImpl @DoNotStrip private constr
         get() = getCachedNullableString(3355)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "447680687")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["447680687"])
     override fun hasIsRulesAgreementEnabled(): Boolean {
         // Must use the same key as the getter below, or the presence check and the value would
         // refer to different fields.
@@ -36,7 +36,7 @@ class GroupMembershipQuestionnaireLauncherGraphQLImpl @DoNotStrip private constr
         get() = getBooleanValue(447680687)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = "-694715223")
+    @MethodMeta(constantTypes = ["I"], constantValues = ["-694715223"])
     override fun hasHasMembershipQuestions(): Boolean {
         return hasFieldValue(-694715223)
     }

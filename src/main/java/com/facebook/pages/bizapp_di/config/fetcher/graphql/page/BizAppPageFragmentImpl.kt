@@ -92,7 +92,7 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
         get() = getCachedStringList(1503504705)
 
     @ImmutableGetter
-    @MethodMeta(constantTypes = "I", constantValues = ["1939437029"])
+    @MethodMeta(constantTypes = ["I"], constantValues = ["1939437029"])
     override fun hasHasConsentedToLeadsManagerTos(): Boolean {
         // This reads the same key as the hasConsentedToLeadsManagerTos getter below. Call it first
         // when a caller must tell an absent field apart from a false one.
@@ -207,7 +207,7 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
                     // Together with the getter below, this is the only pair of fields on
                     // CanCreate.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = ["-1986244608"])
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-1986244608"])
                     override fun hasFacebookContent(): Boolean {
                         // This reads the same key as facebookContent. Check it before trusting a
                         // false value.
@@ -221,7 +221,7 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
                     // This reads the same key as instagramContent, for the same reason as
                     // hasFacebookContent.
                     @ImmutableGetter
-                    @MethodMeta(constantTypes = "I", constantValues = ["-190967572"])
+                    @MethodMeta(constantTypes = ["I"], constantValues = ["-190967572"])
                     override fun hasInstagramContent(): Boolean {
                         return hasFieldValue(-190967572)
                     }
@@ -366,7 +366,7 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
         BaseTreeModel(typeTag, setFields), BizAppPageFragment.CrosspostPageToInstagramInfo {
 
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = ["-1022880633"])
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1022880633"])
         override fun hasHasCrosspostingPermission(): Boolean {
             // This reads the same key as hasCrosspostingPermission. Check it to tell an unset
             // field apart from a denied one.

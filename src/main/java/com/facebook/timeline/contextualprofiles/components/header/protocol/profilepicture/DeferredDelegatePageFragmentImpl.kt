@@ -49,8 +49,8 @@ class DeferredDelegatePageFragmentImpl @DoNotStrip private constructor(
 
         @ImmutableGetter
         @MethodMeta(
-            constantTypes = "I",
-            constantValues = "297677996"
+            constantTypes = ["I"],
+            constantValues = ["297677996"]
         )
         // Lets callers tell an unset is_business_page_active apart from false, since the getter
         // below returns a plain Boolean.

@@ -134,7 +134,7 @@ class GenAiTransparencyPluginGraphQLImpl @DoNotStrip private constructor(
          * unset from false.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "1916708350")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["1916708350"])
         override fun hasWasDetectedAsAiGenerated(): Boolean {
             return hasFieldValue(1916708350)
         }
@@ -275,7 +275,7 @@ class GenAiTransparencyPluginGraphQLImpl @DoNotStrip private constructor(
          * Same key as wasSelfDisclosedAsAiGenerated; this only tests presence.
          */
         @ImmutableGetter
-        @MethodMeta(constantTypes = "I", constantValues = "-1133610173")
+        @MethodMeta(constantTypes = ["I"], constantValues = ["-1133610173"])
         override fun hasWasSelfDisclosedAsAiGenerated(): Boolean {
             return hasFieldValue(-1133610173)
         }

@@ -27,7 +27,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
    * below; if one changes without the others, presence and value read different fields.
    */
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "-1788513268")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["-1788513268"])
   override fun hasIsVtonEligibleForGenaiTransparencyAdsInfo(): Boolean = hasFieldValue(-1788513268)
 
   @get:GraphQLField(
@@ -141,7 +141,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
         get() = getCachedEnum(-1729950629, GraphQLXFBGenAITransparencyDetails.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBGenAITransparencyDetails?
 
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-1941960999")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-1941960999"])
       override fun hasIsConsolidationEnabled(): Boolean = hasFieldValue(-1941960999)
 
       @get:GraphQLField(
@@ -167,7 +167,7 @@ class GenAiTransparencySponsoredAdsPluginGraphQLImpl @DoNotStrip private constru
       setFields: IntArray,
     ) : BaseTreeModel(typeTag, setFields), GenAiTransparencySponsoredAdsPluginGraphQL.GenaiTransparencyAdsInfo.GenaiTransparencyUiExperienceContentZeroClickLabelOnFeed {
       @ImmutableGetter
-      @MethodMeta(constantTypes = "I", constantValues = "-85567126")
+      @MethodMeta(constantTypes = ["I"], constantValues = ["-85567126"])
       override fun hasExperience(): Boolean = hasFieldValue(-85567126)
 
       @get:GraphQLField(

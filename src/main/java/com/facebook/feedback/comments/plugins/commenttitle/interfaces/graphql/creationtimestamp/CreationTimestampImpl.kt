@@ -18,7 +18,7 @@ public class CreationTimestampImpl @DoNotStrip private constructor(
     setFields: IntArray,
 ) : BaseTreeModel(typeTag, setFields), CreationTimestamp {
   @ImmutableGetter
-  @MethodMeta(constantTypes = "I", constantValues = "2003148228")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
   public override fun hasCreatedTime(): Boolean = hasFieldValue(2003148228)
 
   /**

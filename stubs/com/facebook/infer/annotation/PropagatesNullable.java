@@ -1,0 +1,4 @@
+// Stand-in for Infer's PropagatesNullable annotation (a separately published tool of the maker, not fetched): only what the tree uses.
+package com.facebook.infer.annotation;
+
+public @interface PropagatesNullable {}

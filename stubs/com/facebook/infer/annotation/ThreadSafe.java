@@ -1,0 +1,6 @@
+// Stand-in for Infer's ThreadSafe annotation (a separately published tool of the maker, not fetched): only what the tree uses.
+package com.facebook.infer.annotation;
+
+public @interface ThreadSafe {
+  boolean enableChecks() default true;
+}

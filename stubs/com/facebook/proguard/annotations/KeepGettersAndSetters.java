@@ -1,0 +1,4 @@
+// Stand-in for the ProGuard keep annotation KeepGettersAndSetters (a separately published tool of the maker, not fetched): only what the tree uses.
+package com.facebook.proguard.annotations;
+
+public @interface KeepGettersAndSetters {}

@@ -1,0 +1,4 @@
+// Stand-in for Redex's ImmutableGetter annotation (a separately published tool of the maker, not fetched): only what the tree uses.
+package com.facebook.redex.annotations;
+
+public @interface ImmutableGetter {}

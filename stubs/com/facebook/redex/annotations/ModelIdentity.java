@@ -1,0 +1,6 @@
+// Stand-in for Redex's ModelIdentity annotation (a separately published tool of the maker, not fetched): only what the tree uses.
+package com.facebook.redex.annotations;
+
+public @interface ModelIdentity {
+  int typeTag() default 0;
+}
