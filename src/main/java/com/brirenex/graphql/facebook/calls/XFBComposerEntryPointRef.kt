@@ -161,5 +161,772 @@ annotation class XFBComposerEntryPointRef {
          * one compiles without error.
          */
         const val BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_EDIT = "BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_EDIT"
+        /**
+         * Every value equals its constant's own name, character for character. Keep that rule when
+         * adding entries: the string is what travels in GraphQL calls, so a value that drifts from
+         * its name sends a token the receiving side may not accept, while the Kotlin name still
+         * looks right.
+         */
+        const val BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_POSTS: String =
+            "BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_POSTS"
+        const val BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_STORIES: String =
+            "BIZ_WEB_CONTENT_MANAGER_NEEDS_REVIEW_TAB_STORIES"
+        const val BIZ_WEB_CONTENT_MANAGER_PHOTOS_TAB: String =
+            "BIZ_WEB_CONTENT_MANAGER_PHOTOS_TAB"
+        /**
+         * Entries are kept in ASCII order by name, so underscores sort before letters; POSTS comes
+         * before POSTS_FROM_SIMILAR_BUSINESSES_HSCROLL_MODAL, and that before
+         * POST_TO_MULTIPLE_PAGES. Insert new constants by the same rule so duplicates stand next
+         * to each other and are easy to spot.
+         */
+        const val BIZ_WEB_CONTENT_MANAGER_POSTS: String = "BIZ_WEB_CONTENT_MANAGER_POSTS"
+        const val BIZ_WEB_CONTENT_MANAGER_POSTS_FROM_SIMILAR_BUSINESSES_HSCROLL_MODAL: String =
+            "BIZ_WEB_CONTENT_MANAGER_POSTS_FROM_SIMILAR_BUSINESSES_HSCROLL_MODAL"
+        const val BIZ_WEB_CONTENT_MANAGER_POST_TO_MULTIPLE_PAGES: String =
+            "BIZ_WEB_CONTENT_MANAGER_POST_TO_MULTIPLE_PAGES"
+        const val BIZ_WEB_CONTENT_MANAGER_PUBLISHED_CONTENT_CREATE_REELS_PLAYLIST: String =
+            "BIZ_WEB_CONTENT_MANAGER_PUBLISHED_CONTENT_CREATE_REELS_PLAYLIST"
+        const val BIZ_WEB_CONTENT_MANAGER_PUBLISHED_EDIT_POST: String =
+            "BIZ_WEB_CONTENT_MANAGER_PUBLISHED_EDIT_POST"
+        const val BIZ_WEB_CONTENT_MANAGER_PUBLISHED_POSTS: String =
+            "BIZ_WEB_CONTENT_MANAGER_PUBLISHED_POSTS"
+        const val BIZ_WEB_CONTENT_MANAGER_PUBLISHED_POSTS_TAB_STORIES: String =
+            "BIZ_WEB_CONTENT_MANAGER_PUBLISHED_POSTS_TAB_STORIES"
+        const val BIZ_WEB_CONTENT_MANAGER_READY_MADE_REELS: String =
+            "BIZ_WEB_CONTENT_MANAGER_READY_MADE_REELS"
+        const val BIZ_WEB_CONTENT_MANAGER_REQUEST_REVIEW_COPY_LINK: String =
+            "BIZ_WEB_CONTENT_MANAGER_REQUEST_REVIEW_COPY_LINK"
+        const val BIZ_WEB_CONTENT_MANAGER_REQUEST_REVIEW_NOTIF_DRAFT_EDIT: String =
+            "BIZ_WEB_CONTENT_MANAGER_REQUEST_REVIEW_NOTIF_DRAFT_EDIT"
+        const val BIZ_WEB_CONTENT_MANAGER_RESHARE_POST_TO_STORY: String =
+            "BIZ_WEB_CONTENT_MANAGER_RESHARE_POST_TO_STORY"
+        /**
+         * NULL_STATE and NULL_TABLE are distinct suffixes with distinct values; they are not
+         * interchangeable spellings, and each must be sent exactly as written.
+         */
+        const val BIZ_WEB_CONTENT_MANAGER_REVIEW_REQUEST_TAB_NULL_STATE: String =
+            "BIZ_WEB_CONTENT_MANAGER_REVIEW_REQUEST_TAB_NULL_STATE"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_EDIT_POST: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_EDIT_POST"
+        /**
+         * FB and IG variants of the same surface are separate entry points, each with its own
+         * value, next to a third one that names neither.
+         */
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_FB_STORIES_NULL_TABLE: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_FB_STORIES_NULL_TABLE"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_IG_STORIES_NULL_TABLE: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_IG_STORIES_NULL_TABLE"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_POSTS: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_POSTS"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_POSTS_TAB_STORIES: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_POSTS_TAB_STORIES"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES_NULL_TABLE: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES_NULL_TABLE"
+        const val BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES_TAB_POSTS: String =
+            "BIZ_WEB_CONTENT_MANAGER_SCHEDULED_STORIES_TAB_POSTS"
+        const val BIZ_WEB_CONTENT_MANAGER_SERIES_UPLOAD_TRAILER: String =
+            "BIZ_WEB_CONTENT_MANAGER_SERIES_UPLOAD_TRAILER"
+        const val BIZ_WEB_CONTENT_MANAGER_VIDEOS_YOU_CAN_CROSSPOST: String =
+            "BIZ_WEB_CONTENT_MANAGER_VIDEOS_YOU_CAN_CROSSPOST"
+        /**
+         * Constants with the BIZ_WEB_CONTENT_TAB prefix stand apart from those with
+         * BIZ_WEB_CONTENT_MANAGER; the two prefixes are not merged, so pick the one matching the
+         * surface that opens the composer.
+         */
+        const val BIZ_WEB_CONTENT_TAB_BULK_SCHEDULE_POSTS: String =
+            "BIZ_WEB_CONTENT_TAB_BULK_SCHEDULE_POSTS"
+        const val BIZ_WEB_CONTENT_TAB_DUPLICATE_TOP_FB_CONTENT_TO_IG: String =
+            "BIZ_WEB_CONTENT_TAB_DUPLICATE_TOP_FB_CONTENT_TO_IG"
+        const val BIZ_WEB_CONTENT_TAB_POST_CREATION_UPSELL_CARD: String =
+            "BIZ_WEB_CONTENT_TAB_POST_CREATION_UPSELL_CARD"
+        /**
+         * The same action reached from different surfaces gets a separate constant per surface, as
+         * with the DUPLICATE_TOP_FB_CONTENT_TO_IG and BULK_SCHEDULE_POSTS families. Reuse the
+         * existing constant for a surface rather than borrowing a neighbour's, or the entry point
+         * is reported under the wrong surface.
+         */
+        const val BIZ_WEB_DUPLICATE_POSTS_AYMT: String = "BIZ_WEB_DUPLICATE_POSTS_AYMT"
+        const val BIZ_WEB_FRIEND_INVITER: String = "BIZ_WEB_FRIEND_INVITER"
+        const val BIZ_WEB_FTUX_COMMENTS_CREATE_POST_BUTTON: String =
+            "BIZ_WEB_FTUX_COMMENTS_CREATE_POST_BUTTON"
+        const val BIZ_WEB_FTUX_CREATE_POST_ACTION: String = "BIZ_WEB_FTUX_CREATE_POST_ACTION"
+        const val BIZ_WEB_FTUX_SCHEDULE_POST_ACTION: String =
+            "BIZ_WEB_FTUX_SCHEDULE_POST_ACTION"
+        const val BIZ_WEB_GLOBAL_CREATE_BUTTON: String = "BIZ_WEB_GLOBAL_CREATE_BUTTON"
+        const val BIZ_WEB_GLOBAL_CREATE_MENU: String = "BIZ_WEB_GLOBAL_CREATE_MENU"
+        const val BIZ_WEB_GLOBAL_CREATE_STORIES: String = "BIZ_WEB_GLOBAL_CREATE_STORIES"
+        const val BIZ_WEB_GYB_GET_STARTED_CREATE_POST_ACTION: String =
+            "BIZ_WEB_GYB_GET_STARTED_CREATE_POST_ACTION"
+        const val BIZ_WEB_GYB_GET_STARTED_SCHEDULE_POST_ACTION: String =
+            "BIZ_WEB_GYB_GET_STARTED_SCHEDULE_POST_ACTION"
+        /**
+         * BIZ_WEB_HOME is both a constant of its own and the prefix of many longer ones; matching
+         * these values by prefix would treat all of them as home entry points, so compare whole
+         * strings.
+         */
+        const val BIZ_WEB_HOME: String = "BIZ_WEB_HOME"
+        const val BIZ_WEB_HOME_AB_TESTING_NULL_STATE_CREATION: String =
+            "BIZ_WEB_HOME_AB_TESTING_NULL_STATE_CREATION"
+        const val BIZ_WEB_HOME_BULK_SCHEDULE_POSTS: String = "BIZ_WEB_HOME_BULK_SCHEDULE_POSTS"
+        const val BIZ_WEB_HOME_CALENDAR_CARD: String = "BIZ_WEB_HOME_CALENDAR_CARD"
+        const val BIZ_WEB_HOME_CALENDAR_CARD_STORIES_CREATION: String =
+            "BIZ_WEB_HOME_CALENDAR_CARD_STORIES_CREATION"
+        const val BIZ_WEB_HOME_CALENDAR_CARD_WEEK_NULL_STATE_POST_CREATION: String =
+            "BIZ_WEB_HOME_CALENDAR_CARD_WEEK_NULL_STATE_POST_CREATION"
+        const val BIZ_WEB_HOME_CALENDAR_CARD_WEEK_NULL_STATE_STORIES_CREATION: String =
+            "BIZ_WEB_HOME_CALENDAR_CARD_WEEK_NULL_STATE_STORIES_CREATION"
+        const val BIZ_WEB_HOME_CALENDAR_DUPLICATE_TOP_FB_CONTENT_TO_IG: String =
+            "BIZ_WEB_HOME_CALENDAR_DUPLICATE_TOP_FB_CONTENT_TO_IG"
+        const val BIZ_WEB_HOME_CALENDAR_POST_CREATION_UPSELL_CARD: String =
+            "BIZ_WEB_HOME_CALENDAR_POST_CREATION_UPSELL_CARD"
+        const val BIZ_WEB_HOME_CREATE_PHOTO_VIDEO: String = "BIZ_WEB_HOME_CREATE_PHOTO_VIDEO"
+        const val BIZ_WEB_HOME_CREATE_POST: String = "BIZ_WEB_HOME_CREATE_POST"
+        const val BIZ_WEB_HOME_CREATE_POST_MODAL: String = "BIZ_WEB_HOME_CREATE_POST_MODAL"
+        const val BIZ_WEB_HOME_CREATE_REEL: String = "BIZ_WEB_HOME_CREATE_REEL"
+        /**
+         * The longest value here is still an ordinary string constant; no length limit is enforced
+         * anywhere in this class, so any limit on the receiving side is not checked when a value
+         * is added.
+         */
+        const val BIZ_WEB_HOME_DUPLICATE_TOP_FB_CONTENT_TO_IG_IN_ONE_CLICK_IG_CREATION: String =
+            "BIZ_WEB_HOME_DUPLICATE_TOP_FB_CONTENT_TO_IG_IN_ONE_CLICK_IG_CREATION"
+        const val BIZ_WEB_HOME_GLOBAL_REEL_CREATION: String = "BIZ_WEB_HOME_GLOBAL_REEL_CREATION"
+        const val BIZ_WEB_HOME_GOAL_CARD: String = "BIZ_WEB_HOME_GOAL_CARD"
+        const val BIZ_WEB_HOME_GO_LIVE: String = "BIZ_WEB_HOME_GO_LIVE"
+        const val BIZ_WEB_HOME_IG_LINKING_FLOW: String = "BIZ_WEB_HOME_IG_LINKING_FLOW"
+        const val BIZ_WEB_HOME_LINKING_FLOW_DUPLICATE_TOP_FB_CONTENT_TO_IG: String =
+            "BIZ_WEB_HOME_LINKING_FLOW_DUPLICATE_TOP_FB_CONTENT_TO_IG"
+        const val BIZ_WEB_HOME_MOMENTS_CARD: String = "BIZ_WEB_HOME_MOMENTS_CARD"
+        const val BIZ_WEB_HOME_MULTI_ASSETS_CREATE_POST: String =
+            "BIZ_WEB_HOME_MULTI_ASSETS_CREATE_POST"
+        const val BIZ_WEB_HOME_NEWS_FEED_SHARE_USING_BUSINESS_SUITE: String =
+            "BIZ_WEB_HOME_NEWS_FEED_SHARE_USING_BUSINESS_SUITE"
+        const val BIZ_WEB_HOME_POSTS_AYMT: String = "BIZ_WEB_HOME_POSTS_AYMT"
+        const val BIZ_WEB_HOME_POST_ACTIVITY_CARD_DRAFT_POSTS: String =
+            "BIZ_WEB_HOME_POST_ACTIVITY_CARD_DRAFT_POSTS"
+        const val BIZ_WEB_HOME_POST_ACTIVITY_CARD_DUPLICATE_BUTTON: String =
+            "BIZ_WEB_HOME_POST_ACTIVITY_CARD_DUPLICATE_BUTTON"
+        const val BIZ_WEB_HOME_POST_ACTIVITY_CARD_PUBLISHED_POSTS: String =
+            "BIZ_WEB_HOME_POST_ACTIVITY_CARD_PUBLISHED_POSTS"
+        const val BIZ_WEB_HOME_POST_ACTIVITY_CARD_SCHEDULED_POSTS: String =
+            "BIZ_WEB_HOME_POST_ACTIVITY_CARD_SCHEDULED_POSTS"
+        const val BIZ_WEB_HOME_POST_TO_MULTIPLE_PAGES: String =
+            "BIZ_WEB_HOME_POST_TO_MULTIPLE_PAGES"
+        const val BIZ_WEB_HOME_PROGRESSION_CARD_CREATE_POST: String =
+            "BIZ_WEB_HOME_PROGRESSION_CARD_CREATE_POST"
+        const val BIZ_WEB_HOME_PROGRESSION_CARD_CREATE_REEL: String =
+            "BIZ_WEB_HOME_PROGRESSION_CARD_CREATE_REEL"
+        const val BIZ_WEB_HOME_PROGRESSION_CARD_SCHEDULE_POST: String =
+            "BIZ_WEB_HOME_PROGRESSION_CARD_SCHEDULE_POST"
+        const val BIZ_WEB_HOME_PROGRESSION_CARD_SHARE_TO_GROUPS: String =
+            "BIZ_WEB_HOME_PROGRESSION_CARD_SHARE_TO_GROUPS"
+        const val BIZ_WEB_HOME_RECENT_POSTS_CREATE_POST: String =
+            "BIZ_WEB_HOME_RECENT_POSTS_CREATE_POST"
+        const val BIZ_WEB_HOME_STORIES: String = "BIZ_WEB_HOME_STORIES"
+        const val BIZ_WEB_HOME_STORIES_AYMT: String = "BIZ_WEB_HOME_STORIES_AYMT"
+        const val BIZ_WEB_HOME_STORIES_CARD: String = "BIZ_WEB_HOME_STORIES_CARD"
+        /**
+         * TYSD and TYSD_STORIES are kept as written; both are plain string tokens and are compared
+         * whole, like every other entry.
+         */
+        const val BIZ_WEB_HOME_TYSD: String = "BIZ_WEB_HOME_TYSD"
+        const val BIZ_WEB_HOME_TYSD_STORIES: String = "BIZ_WEB_HOME_TYSD_STORIES"
+        const val BIZ_WEB_HOME_UPDATES_CARD_DRAFT_POSTS_EDIT: String =
+            "BIZ_WEB_HOME_UPDATES_CARD_DRAFT_POSTS_EDIT"
+        const val BIZ_WEB_HOME_UPDATES_CARD_DRAFT_POSTS_NULL_STATE: String =
+            "BIZ_WEB_HOME_UPDATES_CARD_DRAFT_POSTS_NULL_STATE"
+        const val BIZ_WEB_HOME_UPDATES_CARD_NEEDS_REVIEW_POSTS: String =
+            "BIZ_WEB_HOME_UPDATES_CARD_NEEDS_REVIEW_POSTS"
+        const val BIZ_WEB_INBOX_IG_ADD_TO_YOUR_STORY: String =
+            "BIZ_WEB_INBOX_IG_ADD_TO_YOUR_STORY"
+        const val BIZ_WEB_INBOX_IG_COLLABORATION_REQUEST: String =
+            "BIZ_WEB_INBOX_IG_COLLABORATION_REQUEST"
+        const val BIZ_WEB_INBOX_IG_RESHARE_STORY_VIEWER_ADD_TO_YOUR_STORY_BUTTON: String =
+            "BIZ_WEB_INBOX_IG_RESHARE_STORY_VIEWER_ADD_TO_YOUR_STORY_BUTTON"
+        const val BIZ_WEB_INBOX_IG_RESHARE_STORY_VIEWER_EDIT_BUTTON: String =
+            "BIZ_WEB_INBOX_IG_RESHARE_STORY_VIEWER_EDIT_BUTTON"
+        const val BIZ_WEB_INSIGHTS_AUDIENCE: String = "BIZ_WEB_INSIGHTS_AUDIENCE"
+        const val BIZ_WEB_INSIGHTS_BENCHMARK: String = "BIZ_WEB_INSIGHTS_BENCHMARK"
+        const val BIZ_WEB_INSIGHTS_CONTENT_TAB: String = "BIZ_WEB_INSIGHTS_CONTENT_TAB"
+        const val BIZ_WEB_INSIGHTS_GOAL_CARD: String = "BIZ_WEB_INSIGHTS_GOAL_CARD"
+        const val BIZ_WEB_INSIGHTS_GOAL_OVERVIEW: String = "BIZ_WEB_INSIGHTS_GOAL_OVERVIEW"
+        const val BIZ_WEB_INSIGHTS_OVERVIEW: String = "BIZ_WEB_INSIGHTS_OVERVIEW"
+        const val BIZ_WEB_INSIGHTS_WEEKLY_PLAN_TAB: String = "BIZ_WEB_INSIGHTS_WEEKLY_PLAN_TAB"
+        const val BIZ_WEB_JEWEL_TAB_SUGGESTIONS: String = "BIZ_WEB_JEWEL_TAB_SUGGESTIONS"
+        const val BIZ_WEB_LEFT_NAV_CREATE_POST: String = "BIZ_WEB_LEFT_NAV_CREATE_POST"
+        const val BIZ_WEB_LEFT_NAV_CREATE_REEL: String = "BIZ_WEB_LEFT_NAV_CREATE_REEL"
+        const val BIZ_WEB_LEFT_NAV_CREATE_STORY: String = "BIZ_WEB_LEFT_NAV_CREATE_STORY"
+        const val BIZ_WEB_LEFT_NAV_GO_LIVE: String = "BIZ_WEB_LEFT_NAV_GO_LIVE"
+        const val BIZ_WEB_MARKET_PLANNER_NOTE: String = "BIZ_WEB_MARKET_PLANNER_NOTE"
+        const val BIZ_WEB_MORE_TOOLS_CREATE_CREATOR_CAMPAIGN: String =
+            "BIZ_WEB_MORE_TOOLS_CREATE_CREATOR_CAMPAIGN"
+        const val BIZ_WEB_MORE_TOOLS_CREATE_LIVE: String = "BIZ_WEB_MORE_TOOLS_CREATE_LIVE"
+        const val BIZ_WEB_MORE_TOOLS_CREATE_POST: String = "BIZ_WEB_MORE_TOOLS_CREATE_POST"
+        const val BIZ_WEB_MORE_TOOLS_CREATE_STORY: String = "BIZ_WEB_MORE_TOOLS_CREATE_STORY"
+        /**
+         * MT_TAB entries follow the same rule as the rest: the value must equal the name in full,
+         * including the abbreviated segment.
+         */
+        const val BIZ_WEB_MT_TAB_FB_RESHARE_STORY_VIEWER_ADD_TO_YOUR_STORY_BUTTON: String =
+            "BIZ_WEB_MT_TAB_FB_RESHARE_STORY_VIEWER_ADD_TO_YOUR_STORY_BUTTON"
+        const val BIZ_WEB_PLANNER_BULK_SCHEDULE_POSTS: String =
+            "BIZ_WEB_PLANNER_BULK_SCHEDULE_POSTS"
+        /**
+         * RMR appears in three constants that differ only in their suggestion kind (DAILY, DRAFT,
+         * GOAL); each kind is a separate entry point value.
+         */
+        const val BIZ_WEB_PLANNER_RMR_DAILY_SUGGESTION_BUTTON: String =
+            "BIZ_WEB_PLANNER_RMR_DAILY_SUGGESTION_BUTTON"
+        const val BIZ_WEB_PLANNER_RMR_DRAFT_SUGGESTION_BUTTON: String =
+            "BIZ_WEB_PLANNER_RMR_DRAFT_SUGGESTION_BUTTON"
+        const val BIZ_WEB_PLANNER_RMR_GOAL_SUGGESTION_BUTTON: String =
+            "BIZ_WEB_PLANNER_RMR_GOAL_SUGGESTION_BUTTON"
+        /**
+         * PO entries mirror the GYB set of GET_STARTED create and schedule actions but carry their
+         * own values, so the two sets are not interchangeable.
+         */
+        const val BIZ_WEB_PO_CREATE_POST_ACTION: String = "BIZ_WEB_PO_CREATE_POST_ACTION"
+        const val BIZ_WEB_PO_GET_STARTED_CREATE_POST_ACTION: String =
+            "BIZ_WEB_PO_GET_STARTED_CREATE_POST_ACTION"
+        const val BIZ_WEB_PO_GET_STARTED_SCHEDULE_POST_ACTION: String =
+            "BIZ_WEB_PO_GET_STARTED_SCHEDULE_POST_ACTION"
+        const val BIZ_WEB_PO_SCHEDULE_POST_ACTION: String = "BIZ_WEB_PO_SCHEDULE_POST_ACTION"
+        /**
+         * Every value here is the exact text of its constant's name, for example EDIT_COMPOSER is
+         * "EDIT_COMPOSER". Because these are const val, the string is copied into each call site
+         * at compile time. Changing a value therefore needs callers rebuilt before they pick it
+         * up. Renaming a constant without changing its string keeps the same value.
+         */
+        public const val EDIT_COMPOSER: String = "EDIT_COMPOSER"
+        public const val CORONAVIRUS_HUB: String = "CORONAVIRUS_HUB"
+        public const val CLIMATE_PLEDGE: String = "CLIMATE_PLEDGE"
+        public const val EVENT: String = "EVENT"
+        public const val EVENT_SHARE_POST: String = "EVENT_SHARE_POST"
+        public const val EVENT_INSIGHTS_SHARE_TIP: String = "EVENT_INSIGHTS_SHARE_TIP"
+        public const val EVENT_LIVE_CTA: String = "EVENT_LIVE_CTA"
+        public const val EVENT_LIVE_CTA_FEED_UNIT: String = "EVENT_LIVE_CTA_FEED_UNIT"
+        public const val EVENT_GEN_AI_SUGGESTED_POST: String = "EVENT_GEN_AI_SUGGESTED_POST"
+        public const val BIZ_WEB_REACTION_INVITER: String = "BIZ_WEB_REACTION_INVITER"
+        /**
+         * Long names are wrapped onto a second line only for layout. The value is still identical
+         * to the constant's name.
+         */
+        public const val BIZ_WEB_UPCOMING_MOMENTS_POST_REMINDER_AYMT: String =
+            "BIZ_WEB_UPCOMING_MOMENTS_POST_REMINDER_AYMT"
+        public const val BIZ_WEB_STORY_COMPOSER_MENTION_STICKER: String =
+            "BIZ_WEB_STORY_COMPOSER_MENTION_STICKER"
+        public const val BIZ_WEB_STORY_COMPOSER_PUBLISH_AS_REEL: String =
+            "BIZ_WEB_STORY_COMPOSER_PUBLISH_AS_REEL"
+        public const val BIZ_WEB_UNIVERSAL_CREATION_STORIES: String =
+            "BIZ_WEB_UNIVERSAL_CREATION_STORIES"
+        public const val BIZ_WEB_UNIVERSAL_CREATION_MENU: String = "BIZ_WEB_UNIVERSAL_CREATION_MENU"
+        /**
+         * BIZ_WEB_UNIVERSAL_CREATION, BIZ_WEB_UNIVERSAL_CREATION_MENU and
+         * BIZ_WEB_UNIVERSAL_CREATION_STORIES are distinct strings. Code that compares by prefix
+         * would match all three, while equality matches exactly one.
+         */
+        public const val BIZ_WEB_UNIVERSAL_CREATION: String = "BIZ_WEB_UNIVERSAL_CREATION"
+        public const val BIZ_WEB_SCHEDULE_POST_REMINDER: String =
+            "BIZ_WEB_SCHEDULE_POST_REMINDER"
+        public const val BIZ_WEB_TAGGED_PRODUCT_AUTO_SCHEDULED_POST: String =
+            "BIZ_WEB_TAGGED_PRODUCT_AUTO_SCHEDULED_POST"
+        public const val BIZ_WEB_SCHEDULE_POST_JEWEL_NOTIF: String =
+            "BIZ_WEB_SCHEDULE_POST_JEWEL_NOTIF"
+        public const val BIZ_WEB_SCHEDULE_POST_AYMT: String = "BIZ_WEB_SCHEDULE_POST_AYMT"
+        public const val BIZ_WEB_SELF_VIEW: String = "BIZ_WEB_SELF_VIEW"
+        public const val BIZ_WEB_SIMPLIFIED_COMPOSER_UPDATE_CARD: String =
+            "BIZ_WEB_SIMPLIFIED_COMPOSER_UPDATE_CARD"
+        public const val BIZ_WEB_SCHEDULED_POSTS: String = "BIZ_WEB_SCHEDULED_POSTS"
+        public const val BIZ_WEB_PUBLISHED_POSTS: String = "BIZ_WEB_PUBLISHED_POSTS"
+        public const val BIZ_WEB_RESHARE_POSTS_MODAL_CTA: String =
+            "BIZ_WEB_RESHARE_POSTS_MODAL_CTA"
+        public const val BIZ_WEB_VPU_INFORMATIONAL_POPUP_MODAL: String =
+            "BIZ_WEB_VPU_INFORMATIONAL_POPUP_MODAL"
+        public const val GARVORIA_AUTOMATIC_PLAYLIST_COMPOSER_ENTRYPOINT: String =
+            "GARVORIA_AUTOMATIC_PLAYLIST_COMPOSER_ENTRYPOINT"
+        public const val BIZ_WEB_VIDEO_COMPOSER_DEFAULT_SFV_TO_REEL: String =
+            "BIZ_WEB_VIDEO_COMPOSER_DEFAULT_SFV_TO_REEL"
+        public const val BIZ_WEB_VIDEO_COMPOSER_DEFAULT_TO_UNIFIED_VOD_AND_REEL_COMPOSER: String =
+            "BIZ_WEB_VIDEO_COMPOSER_DEFAULT_TO_UNIFIED_VOD_AND_REEL_COMPOSER"
+        /**
+         * These four values differ only by the REELS/VIDEO part and the _HIDDEN_ON_TIMELINE
+         * suffix. When adding or copying one, keep the string and the name in step so that no two
+         * constants share a value.
+         */
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_REELS_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_REELS_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION"
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_REELS_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION_HIDDEN_ON_TIMELINE: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_REELS_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION_HIDDEN_ON_TIMELINE"
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_VIDEO_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_VIDEO_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION"
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_VIDEO_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION_HIDDEN_ON_TIMELINE: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_VIDEO_PLAYLIST_POST_PUBLISH_V2_UXU_MITIGATION_HIDDEN_ON_TIMELINE"
+        /**
+         * BIZ_WEB_VIDEO_COMPOSER_CREATE_REEL_POST_PUBLISH and its _V2_UXU_MITIGATION form below
+         * are separate values. One is not a replacement for the other.
+         */
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_REEL_POST_PUBLISH: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_REEL_POST_PUBLISH"
+        public const val BIZ_WEB_VIDEO_COMPOSER_CREATE_REEL_POST_PUBLISH_V2_UXU_MITIGATION: String =
+            "BIZ_WEB_VIDEO_COMPOSER_CREATE_REEL_POST_PUBLISH_V2_UXU_MITIGATION"
+        public const val BULK_UPLOAD: String = "BULK_UPLOAD"
+        public const val CHECKIN_STORY: String = "CHECKIN_STORY"
+        public const val CS_AB_ADVANCED_CREATION_IMAGE: String =
+            "CS_AB_ADVANCED_CREATION_IMAGE"
+        public const val CS_AB_ADVANCED_CREATION_LINK: String = "CS_AB_ADVANCED_CREATION_LINK"
+        public const val CS_AB_ADVANCED_CREATION_TEXT: String = "CS_AB_ADVANCED_CREATION_TEXT"
+        public const val CS_BULK_UPLOAD_PANEL: String = "CS_BULK_UPLOAD_PANEL"
+        public const val CS_BULLETIN_ARTICLE_STORIES_BUILDER: String =
+            "CS_BULLETIN_ARTICLE_STORIES_BUILDER"
+        public const val CS_BULK_UPLOAD_ANNOUNCEMENT_CARD: String =
+            "CS_BULK_UPLOAD_ANNOUNCEMENT_CARD"
+        public const val CS_IG_CROSSPOST_REEL: String = "CS_IG_CROSSPOST_REEL"
+        public const val CS_CPX_COMPOSER_DEFAULT_SFV_TO_REEL: String =
+            "CS_CPX_COMPOSER_DEFAULT_SFV_TO_REEL"
+        public const val CS_REFERENCE_LIBRARY_UPLOAD: String = "CS_REFERENCE_LIBRARY_UPLOAD"
+        public const val CS_AB_TESTING_VIDEO_UPLOAD: String = "CS_AB_TESTING_VIDEO_UPLOAD"
+        public const val CS_REELS_PERCEPTION_NOTICE: String = "CS_REELS_PERCEPTION_NOTICE"
+        public const val CS_MONETIZATION_BONUSES_STARS_REELS_SEEDING_BONUS: String =
+            "CS_MONETIZATION_BONUSES_STARS_REELS_SEEDING_BONUS"
+        public const val CS_CONTENT_LIBRARY: String = "CS_CONTENT_LIBRARY"
+        public const val CS_INSTAGRAM_CONTENT_LIBRARY: String = "CS_INSTAGRAM_CONTENT_LIBRARY"
+        public const val CS_CONTENT_LIBRARY_BULK_UPLOAD: String = "CS_CONTENT_LIBRARY_BULK_UPLOAD"
+        public const val CS_CONTENT_LIBRARY_UPLOAD_VIDEOS: String = "CS_CONTENT_LIBRARY_UPLOAD_VIDEOS"
+        public const val CS_INSTAGRAM_LEFT_NAV_STORIES_BUTTON: String =
+            "CS_INSTAGRAM_LEFT_NAV_STORIES_BUTTON"
+        public const val CS_CONTENT_LIBRARY_BULK_EDIT: String = "CS_CONTENT_LIBRARY_BULK_EDIT"
+        public const val CS_VOICES_PODCAST: String = "CS_VOICES_PODCAST"
+        public const val CS_CONTENT_SHOW_EPISODE_UPLOAD: String = "CS_CONTENT_SHOW_EPISODE_UPLOAD"
+        public const val CS_CONTENT_SHOW_TRAILER_UPLOAD: String = "CS_CONTENT_SHOW_TRAILER_UPLOAD"
+        public const val CS_MULTIPOST_ANNOUNCEMENT_CARD: String = "CS_MULTIPOST_ANNOUNCEMENT_CARD"
+        public const val CS_HOME_UPLOAD_VIDEO: String = "CS_HOME_UPLOAD_VIDEO"
+        public const val CS_HOME_UPLOAD_REEL: String = "CS_HOME_UPLOAD_REEL"
+        public const val CS_HOME_GO_LIVE: String = "CS_HOME_GO_LIVE"
+        public const val CS_HOME_BASIC_POST: String = "CS_HOME_BASIC_POST"
+        public const val CS_HOME_BULK_UPLOAD: String = "CS_HOME_BULK_UPLOAD"
+        public const val CS_HOME_RECOMMENDATIONS_CARD: String = "CS_HOME_RECOMMENDATIONS_CARD"
+        public const val CS_HOME_MULTIPOST: String = "CS_HOME_MULTIPOST"
+        public const val CS_HOME_ALERTS_CARD: String = "CS_HOME_ALERTS_CARD"
+        /**
+         * The CS_GLOBAL_* group mirrors the CS_HOME_* group above, with the same suffixes under a
+         * different prefix. The two groups stay distinct strings.
+         */
+        public const val CS_GLOBAL_UPLOAD_VIDEO: String = "CS_GLOBAL_UPLOAD_VIDEO"
+        public const val CS_GLOBAL_UPLOAD_REEL: String = "CS_GLOBAL_UPLOAD_REEL"
+        public const val CS_GLOBAL_GO_LIVE: String = "CS_GLOBAL_GO_LIVE"
+        public const val CS_GLOBAL_BASIC_POST: String = "CS_GLOBAL_BASIC_POST"
+        public const val CS_GLOBAL_BULK_UPLOAD: String = "CS_GLOBAL_BULK_UPLOAD"
+        public const val CS_GLOBAL_MULTIPOST: String = "CS_GLOBAL_MULTIPOST"
+        public const val CS_UNIFIED_COMPOSER_OPTOUT: String = "CS_UNIFIED_COMPOSER_OPTOUT"
+        /**
+         * CS_DEFAULT_ENTRYPOINT is an ordinary value like the rest. Nothing in this file selects
+         * it automatically when a value is missing.
+         */
+        public const val CS_DEFAULT_ENTRYPOINT: String = "CS_DEFAULT_ENTRYPOINT"
+        public const val COMMERCE_MANAGER_OFFERS_POST_CREATION: String =
+            "COMMERCE_MANAGER_OFFERS_POST_CREATION"
+        public const val COMMERCE_MANAGER_COMMUNITY_CONTENT_POST_CREATION: String =
+            "COMMERCE_MANAGER_COMMUNITY_CONTENT_POST_CREATION"
+        public const val COMMERCE_MANAGER_COMMUNITY_CONTENT_STORIES: String =
+            "COMMERCE_MANAGER_COMMUNITY_CONTENT_STORIES"
+        public const val COMMERCE_MANAGER_COMMUNITY_CONTENT_STORY_CREATION: String =
+            "COMMERCE_MANAGER_COMMUNITY_CONTENT_STORY_CREATION"
+        public const val COMMERCE_MANAGER_CREATOR_MANAGEMENT: String =
+            "COMMERCE_MANAGER_CREATOR_MANAGEMENT"
+        public const val COMMERCE_MANAGER_SHOP_BUILDER_EDIT_SECTION_VIDEO_UPLOAD: String =
+            "COMMERCE_MANAGER_SHOP_BUILDER_EDIT_SECTION_VIDEO_UPLOAD"
+        public const val COMMERCE_MANAGER_IG_CHANNEL_SETTINGS: String =
+            "COMMERCE_MANAGER_IG_CHANNEL_SETTINGS"
+        public const val COMMERCE_MANAGER_DROPS_POST_CREATION: String =
+            "COMMERCE_MANAGER_DROPS_POST_CREATION"
+        public const val COMMERCE_MANAGER_DROPS_STORY_CREATION: String =
+            "COMMERCE_MANAGER_DROPS_STORY_CREATION"
+        public const val COMMERCE_MANAGER_DROPS_PUBLISHED_POST_EDIT: String =
+            "COMMERCE_MANAGER_DROPS_PUBLISHED_POST_EDIT"
+        public const val COMMERCE_MANAGER_DROPS_SCHEDULED_POST_EDIT: String =
+            "COMMERCE_MANAGER_DROPS_SCHEDULED_POST_EDIT"
+        public const val COMMERCE_MANAGER_DROPS_DRAFT_POST_EDIT: String =
+            "COMMERCE_MANAGER_DROPS_DRAFT_POST_EDIT"
+        public const val COMMERCE_MANAGER_DROPS_SHOPPING_EVENT_PAGE_CREATION: String =
+            "COMMERCE_MANAGER_DROPS_SHOPPING_EVENT_PAGE_CREATION"
+        public const val COMMUNITY_HELP_DRIVE: String = "COMMUNITY_HELP_DRIVE"
+        public const val COMPOSER_PREFILL: String = "COMPOSER_PREFILL"
+        public const val CONSTITUENT_INSIGHTS_CAROUSEL: String = "CONSTITUENT_INSIGHTS_CAROUSEL"
+        public const val COMMENT_RESHARE_POST_CREATION: String = "COMMENT_RESHARE_POST_CREATION"
+        public const val COVER_PHOTO: String = "COVER_PHOTO"
+        public const val CREATE_COUPON_DIALOG: String = "CREATE_COUPON_DIALOG"
+        public const val EVENT_ALL_MEDIA: String = "EVENT_ALL_MEDIA"
+        public const val EVENT_PHOTOS: String = "EVENT_PHOTOS"
+        public const val EVENT_ABOUT: String = "EVENT_ABOUT"
+        public const val EVENT_TOUR: String = "EVENT_TOUR"
+        public const val EVENT_WALL: String = "EVENT_WALL"
+        public const val EVENT_VIDEOS: String = "EVENT_VIDEOS"
+        public const val BUSINESS_POST_TEMPLATES: String = "BUSINESS_POST_TEMPLATES"
+        public const val CREATIVE_ASSISTANT: String = "CREATIVE_ASSISTANT"
+        public const val CREATOR_STUDIO_INSPIRATION_HUB: String = "CREATOR_STUDIO_INSPIRATION_HUB"
+        public const val CREATOR_STUDIO_TEXT_BASED_VIDEO_EDITOR: String =
+            "CREATOR_STUDIO_TEXT_BASED_VIDEO_EDITOR"
+        public const val EDIT_DIALOG_GROUP: String = "EDIT_DIALOG_GROUP"
+        public const val FB_COMPOSER_CROSSPOST_ON_FB_AND_IG: String =
+            "FB_COMPOSER_CROSSPOST_ON_FB_AND_IG"
+        public const val FB_COMPOSER_SCHEDULE_POST_AT_HOT_TIME: String =
+            "FB_COMPOSER_SCHEDULE_POST_AT_HOT_TIME"
+        public const val FB_COMPOSER_SHARE_TO_GROUPS: String = "FB_COMPOSER_SHARE_TO_GROUPS"
+        public const val FB_HOME_SHARE_TOP_VIEWED_POSTS_TO_IG: String =
+            "FB_HOME_SHARE_TOP_VIEWED_POSTS_TO_IG"
+        public const val DEVELOPER_SITE: String = "DEVELOPER_SITE"
+        public const val DIGEST_EMAIL_CONSTITUENT_INSIGHTS_CAROUSEL: String =
+            "DIGEST_EMAIL_CONSTITUENT_INSIGHTS_CAROUSEL"
+        public const val CRISIS: String = "CRISIS"
+        /**
+         * The digits in this name are part of the string and must be kept exactly as written.
+         */
+        public const val DUPLICATE_90S_CONSUMPTION_EXPERIMENT_OBSERVER: String =
+            "DUPLICATE_90S_CONSUMPTION_EXPERIMENT_OBSERVER"
+        public const val ELECTION_PAGE_MEGAPHONE: String = "ELECTION_PAGE_MEGAPHONE"
+        public const val BLOOD_DONATIONS: String = "BLOOD_DONATIONS"
+        public const val BRANDS_COLLAB_MANAGER_COMPOSER: String = "BRANDS_COLLAB_MANAGER_COMPOSER"
+        public const val CELEBRATE_FRIENDS: String = "CELEBRATE_FRIENDS"
+        public const val CULTURAL_MOMENT_CARD: String = "CULTURAL_MOMENT_CARD"
+        public const val DIGEST_EMAIL_TRENDING_POLITICAL_ISSUE: String =
+            "DIGEST_EMAIL_TRENDING_POLITICAL_ISSUE"
+        public const val DIM_SUM: String = "DIM_SUM"
+        public const val CANDIDATE_VIDEOS: String = "CANDIDATE_VIDEOS"
+        public const val EDIT_DIALOG: String = "EDIT_DIALOG"
+        public const val EDIT_SEND_MESSAGE_CTA: String = "EDIT_SEND_MESSAGE_CTA"
+        public const val CREATOR_STUDIO_COMPOSER_BRAND_TAGGER: String =
+            "CREATOR_STUDIO_COMPOSER_BRAND_TAGGER"
+        public const val CREATOR_STUDIO_COMPOSER_POST_TAGGER: String =
+            "CREATOR_STUDIO_COMPOSER_POST_TAGGER"
+        public const val CREATOR_STUDIO_COMPOSER_XY_TAGGER: String =
+            "CREATOR_STUDIO_COMPOSER_XY_TAGGER"
+        public const val CREATOR_STUDIO_COMPOSER: String = "CREATOR_STUDIO_COMPOSER"
+        public const val CREATOR_STUDIO_GAMING_VIDEO_CREATOR_SHARE_STREAM_STATS: String =
+            "CREATOR_STUDIO_GAMING_VIDEO_CREATOR_SHARE_STREAM_STATS"
+        public const val CREATOR_STUDIO_GAMING_VIDEO_EDIT_CLIP: String =
+            "CREATOR_STUDIO_GAMING_VIDEO_EDIT_CLIP"
+        public const val CREATOR_STUDIO_STREAMER_DASHBOARD_COMMUNITY_ENGAGEMENT: String =
+            "CREATOR_STUDIO_STREAMER_DASHBOARD_COMMUNITY_ENGAGEMENT"
+        public const val CREATOR_STUDIO_TRAY: String = "CREATOR_STUDIO_TRAY"
+        public const val ENDORSEMENT_MODULE: String = "ENDORSEMENT_MODULE"
+        public const val COMET_SPROUTS: String = "COMET_SPROUTS"
+        public const val COMET_COMPOSER_AFTER_PARTY_PHOTOS_TO_REELS: String =
+            "COMET_COMPOSER_AFTER_PARTY_PHOTOS_TO_REELS"
+        public const val COMET_AP_PLUS_REEL_COMPOSER_FEED_SPROUT: String =
+            "COMET_AP_PLUS_REEL_COMPOSER_FEED_SPROUT"
+        public const val COMET_AP_PLUS_REEL_COMPOSER_TIMELINE_SPROUT: String =
+            "COMET_AP_PLUS_REEL_COMPOSER_TIMELINE_SPROUT"
+        public const val COMET_PAGES_REEL_COMPOSER_TIMELINE_SPROUT: String =
+            "COMET_PAGES_REEL_COMPOSER_TIMELINE_SPROUT"
+        public const val COMET_PP_PLUS_REEL_COMPOSER_FEED_SPROUT: String =
+            "COMET_PP_PLUS_REEL_COMPOSER_FEED_SPROUT"
+        /**
+         * EXAMPLE follows the same rule as every other constant, and its value is its own name.
+         */
+        public const val EXAMPLE: String = "EXAMPLE"
+        /**
+         * Every value is spelled exactly like its constant's name, in upper case with underscores.
+         * Comparisons are plain String equality, so they are case-sensitive, and a trailing space
+         * or different case makes a value match none of these. Keep each new entry's value equal
+         * to its name so the two never drift apart.
+         */
+        const val FEED = "FEED"
+        const val FEEDX = "FEEDX"
+        const val FEEDX_SPROUTS = "FEEDX_SPROUTS"
+        const val FEED_INLINE = "FEED_INLINE"
+        const val FEED_INSPIRATIONS = "FEED_INSPIRATIONS"
+        const val FEED_SPROUTS = "FEED_SPROUTS"
+        const val FEED_SPROUTS_DIALOG = "FEED_SPROUTS_DIALOG"
+        const val FEED_STICKY_COMPOSER = "FEED_STICKY_COMPOSER"
+        const val FEED_STORY = "FEED_STORY"
+        const val FEED_TO_STORY_RESHARE = "FEED_TO_STORY_RESHARE"
+        const val FEED_TO_STORY_RESHARE_NOW = "FEED_TO_STORY_RESHARE_NOW"
+        const val FEED_TO_STORY_RESHARE_USS_COMPOSER = "FEED_TO_STORY_RESHARE_USS_COMPOSER"
+        const val FEED_VOICE_SWITCHER = "FEED_VOICE_SWITCHER"
+        const val FINCH_PAGE_CHECKIN = "FINCH_PAGE_CHECKIN"
+        const val FLASHBACK = "FLASHBACK"
+        const val FRIENDS_DAY = "FRIENDS_DAY"
+        const val FRIENDVERSARY = "FRIENDVERSARY"
+        const val FUNDRAISER_PAGE = "FUNDRAISER_PAGE"
+        const val FUNDRAISER_PAGE_FEED = "FUNDRAISER_PAGE_FEED"
+        const val FUNDRAISER_QUICK_PROMOTION = "FUNDRAISER_QUICK_PROMOTION"
+        const val FUN_FACTS_COLLECTION = "FUN_FACTS_COLLECTION"
+        const val FUN_FACTS_CTA = "FUN_FACTS_CTA"
+        const val FUN_FACTS_HSCROLL = "FUN_FACTS_HSCROLL"
+        const val FUN_FACTS_SELF_CTA = "FUN_FACTS_SELF_CTA"
+        /**
+         * Both this value and the next are spelled PROTILE, not PROFILE. The spelling is part of
+         * the value and has to be kept exactly as written for a match.
+         */
+        const val FUN_FACTS_SELF_PROTILE = "FUN_FACTS_SELF_PROTILE"
+        const val FUN_FACTS_SELF_PROTILE_NULL = "FUN_FACTS_SELF_PROTILE_NULL"
+        const val GAMEFACE = "GAMEFACE"
+        const val GAMES_VIDEO_DESTINATION = "GAMES_VIDEO_DESTINATION"
+        const val GAMES_VIDEO_RERUN_MANAGER = "GAMES_VIDEO_RERUN_MANAGER"
+        const val GAMES_VIDEO_STREAMER_DASHBOARD = "GAMES_VIDEO_STREAMER_DASHBOARD"
+        const val GAMES_VIDEO_STREAMER_DASHBOARD_MBS = "GAMES_VIDEO_STREAMER_DASHBOARD_MBS"
+        /**
+         * This name starts with GAMING_ while its neighbours start with GAMES_. The value is
+         * compared as written, so it must not be normalised to the neighbouring prefix.
+         */
+        const val GAMING_VIDEO_STREAMER_DASHBOARD_CURRENT_BROADCAST = "GAMING_VIDEO_STREAMER_DASHBOARD_CURRENT_BROADCAST"
+        const val GOODWILL_CELEBRATION = "GOODWILL_CELEBRATION"
+        const val GOODWILL_THROWBACK_PERMALINK = "GOODWILL_THROWBACK_PERMALINK"
+        const val GOODWILL_THROWBACK_PROMOTION = "GOODWILL_THROWBACK_PROMOTION"
+        const val GOV_DIGEST = "GOV_DIGEST"
+        const val GROUP = "GROUP"
+        const val GROUP_CHALLENGE = "GROUP_CHALLENGE"
+        const val GROUP_FANDOM_RADAR = "GROUP_FANDOM_RADAR"
+        const val GROUP_LIVING_ROOM_TAB = "GROUP_LIVING_ROOM_TAB"
+        const val GROUP_PUBLISH_BAR_ANONYMOUS_AUTHOR = "GROUP_PUBLISH_BAR_ANONYMOUS_AUTHOR"
+        const val GROUP_RECOMMENDATIONS_TAB = "GROUP_RECOMMENDATIONS_TAB"
+        const val HOVERCARD_CONICS = "HOVERCARD_CONICS"
+        const val INSIGHTS_POST_DIRECT_BOOST = "INSIGHTS_POST_DIRECT_BOOST"
+        const val INSIGHTS_POST_SPONSORED_TABLE = "INSIGHTS_POST_SPONSORED_TABLE"
+        const val INSPIRATIONS = "INSPIRATIONS"
+        const val INSTANT_GAMES_DVR = "INSTANT_GAMES_DVR"
+        const val INTEGRITY_SURFACE = "INTEGRITY_SURFACE"
+        const val INTRO_POST_FEATURE_ENTRY_POINT = "INTRO_POST_FEATURE_ENTRY_POINT"
+        const val ISSUE_MODULE = "ISSUE_MODULE"
+        const val LEGACY_FEED = "LEGACY_FEED"
+        const val LIBERTY_MULTIPOST_UPSELL_BANNER = "LIBERTY_MULTIPOST_UPSELL_BANNER"
+        const val LIBERTY_PAGES_COMPOSER = "LIBERTY_PAGES_COMPOSER"
+        const val LIBERTY_VIDEO_COMPOSER = "LIBERTY_VIDEO_COMPOSER"
+        const val LIVE = "LIVE"
+        const val LIVE_BROADCAST = "LIVE_BROADCAST"
+        const val LIVE_CONTROL_PANEL = "LIVE_CONTROL_PANEL"
+        const val LIVE_MAP = "LIVE_MAP"
+        const val LIVE_VIDEO_PLATFORM_DIALOG = "LIVE_VIDEO_PLATFORM_DIALOG"
+        const val LIVE_VIDEO_PRODUCER = "LIVE_VIDEO_PRODUCER"
+        const val LIVING_ROOM = "LIVING_ROOM"
+        const val MEDIA_MANAGER = "MEDIA_MANAGER"
+        const val MEGAPHONE = "MEGAPHONE"
+        const val MK_DRAW_AND_GUESS_REQUEST_CTA = "MK_DRAW_AND_GUESS_REQUEST_CTA"
+        const val MOMENTS = "MOMENTS"
+        const val MOVIES = "MOVIES"
+        const val MTOUCH_LOCAL_SERP = "MTOUCH_LOCAL_SERP"
+        const val MTOUCH_PRIVACY_CHECKUP = "MTOUCH_PRIVACY_CHECKUP"
+        const val MULTI_DIRECT = "MULTI_DIRECT"
+        const val NATIVE_GROUP = "NATIVE_GROUP"
+        const val NATIVE_PAGE = "NATIVE_PAGE"
+        const val NATIVE_PERMALINK = "NATIVE_PERMALINK"
+        const val OFFERS_COMPOSER = "OFFERS_COMPOSER"
+        const val ORIGIN_STORY = "ORIGIN_STORY"
+        /**
+         * OTHER is an ordinary entry like the rest. Nothing here routes an unknown value to it.
+         */
+        const val OTHER = "OTHER"
+        const val PAGES_ARCHIVED_STORY_CARD_VIEWER = "PAGES_ARCHIVED_STORY_CARD_VIEWER"
+        const val PAGES_AUTO_BOOST_CTA = "PAGES_AUTO_BOOST_CTA"
+        const val PAGES_COMPOSER_BULK_UPLOAD_UPSELL = "PAGES_COMPOSER_BULK_UPLOAD_UPSELL"
+        const val PAGES_COVER_VIDEO = "PAGES_COVER_VIDEO"
+        const val PAGES_DRAFT_POST_REMINDERS = "PAGES_DRAFT_POST_REMINDERS"
+        const val PAGES_EVENTS_TAB = "PAGES_EVENTS_TAB"
+        const val PAGES_FEED = "PAGES_FEED"
+        const val PAGES_FEED_CONSOLIDATED_ENTRY_CARD = "PAGES_FEED_CONSOLIDATED_ENTRY_CARD"
+        const val PAGES_FEED_VIDEO_COMPOSER = "PAGES_FEED_VIDEO_COMPOSER"
+        const val PAGES_FUNDRAISER_TAB = "PAGES_FUNDRAISER_TAB"
+        const val PAGES_INSIGHT_TAB_PUBLISHED_POSTS = "PAGES_INSIGHT_TAB_PUBLISHED_POSTS"
+        const val PAGES_INSIGHT_TAB_STORIES = "PAGES_INSIGHT_TAB_STORIES"
+        const val PAGES_MANAGER = "PAGES_MANAGER"
+        const val PAGES_NEWS_FEED = "PAGES_NEWS_FEED"
+        const val PAGES_NULL_STATE_CTA = "PAGES_NULL_STATE_CTA"
+        const val PAGES_PHOTO_TAB = "PAGES_PHOTO_TAB"
+        const val PAGES_POSTS = "PAGES_POSTS"
+        const val PAGES_PREMADE_POST_CARD = "PAGES_PREMADE_POST_CARD"
+        const val PAGES_PROFILE_PIC_ADD_STORY = "PAGES_PROFILE_PIC_ADD_STORY"
+        const val PAGES_PROMOTIONS_HUB_COUPON_TAB = "PAGES_PROMOTIONS_HUB_COUPON_TAB"
+        const val PAGES_REEL_WEB_COMPOSER_DEFAULT = "PAGES_REEL_WEB_COMPOSER_DEFAULT"
+        const val PAGES_SHOP_TAB = "PAGES_SHOP_TAB"
+        const val PAGES_SOCIAL_LEARNING = "PAGES_SOCIAL_LEARNING"
+        const val PAGES_TEXT_BASED_VIDEO_EDITOR_DEFAULT = "PAGES_TEXT_BASED_VIDEO_EDITOR_DEFAULT"
+        const val PAGES_TYSD_YEAR_IN_REVIEW_PHOTOS_CARD = "PAGES_TYSD_YEAR_IN_REVIEW_PHOTOS_CARD"
+        const val PAGES_VIDEO_TAB = "PAGES_VIDEO_TAB"
+        const val PAGES_VIDEO_TAB_HUB = "PAGES_VIDEO_TAB_HUB"
+        const val PAGES_VOICE_SWITCHER = "PAGES_VOICE_SWITCHER"
+        const val PAGE_ADMIN_GUIDANCE = "PAGE_ADMIN_GUIDANCE"
+        const val PAGE_ADMIN_JOURNEY = "PAGE_ADMIN_JOURNEY"
+        const val PAGE_ADMIN_LIVING_ROOM_FEED_QP = "PAGE_ADMIN_LIVING_ROOM_FEED_QP"
+        const val PAGE_BUSINESS_ACADEMY = "PAGE_BUSINESS_ACADEMY"
+        const val PAGE_BUSINESS_MEMORIES_FEED = "PAGE_BUSINESS_MEMORIES_FEED"
+        const val PAGE_COMPLETION_METER = "PAGE_COMPLETION_METER"
+        const val PAGE_COMPOSER_EPISODE_CARD = "PAGE_COMPOSER_EPISODE_CARD"
+        const val PAGE_COMPOSER_UPLOAD_VIDEO_CARD = "PAGE_COMPOSER_UPLOAD_VIDEO_CARD"
+        const val PAGE_CONTENT_ADS_ASSET_VIDEO_LIBRARY = "PAGE_CONTENT_ADS_ASSET_VIDEO_LIBRARY"
+        const val PAGE_CONTENT_TAB_ADS_POSTS = "PAGE_CONTENT_TAB_ADS_POSTS"
+        const val PAGE_CONTENT_TAB_ADS_POSTS_DEPRECATION = "PAGE_CONTENT_TAB_ADS_POSTS_DEPRECATION"
+        const val PAGE_CONTENT_TAB_CANVAS = "PAGE_CONTENT_TAB_CANVAS"
+        const val PAGE_CONTENT_TAB_DRAFTS = "PAGE_CONTENT_TAB_DRAFTS"
+        const val PAGE_CONTENT_TAB_DRAFT_EDIT = "PAGE_CONTENT_TAB_DRAFT_EDIT"
+        const val PAGE_CONTENT_TAB_LIVING_ROOM_MEGAPHONE = "PAGE_CONTENT_TAB_LIVING_ROOM_MEGAPHONE"
+        const val PAGE_CONTENT_TAB_PLAYLIST_DETAILS = "PAGE_CONTENT_TAB_PLAYLIST_DETAILS"
+        const val PAGE_CONTENT_TAB_PUBLISHED_POSTS = "PAGE_CONTENT_TAB_PUBLISHED_POSTS"
+        const val PAGE_CONTENT_TAB_PUBLISHED_POSTS_OPTED_OUT = "PAGE_CONTENT_TAB_PUBLISHED_POSTS_OPTED_OUT"
+        const val PAGE_CONTENT_TAB_REFERENCE_LIBRARY = "PAGE_CONTENT_TAB_REFERENCE_LIBRARY"
+        const val PAGE_CONTENT_TAB_SCHEDULED_POSTS = "PAGE_CONTENT_TAB_SCHEDULED_POSTS"
+        const val PAGE_CONTENT_TAB_SCHEDULED_POSTS_OPTED_OUT = "PAGE_CONTENT_TAB_SCHEDULED_POSTS_OPTED_OUT"
+        const val PAGE_CONTENT_TAB_SEASON_DETAILS = "PAGE_CONTENT_TAB_SEASON_DETAILS"
+        const val PAGE_CONTENT_TAB_VIDEO_LIBRARY = "PAGE_CONTENT_TAB_VIDEO_LIBRARY"
+        const val PAGE_CONTENT_TAB_VIDEO_LIBRARY_LIVING_ROOM_CTA = "PAGE_CONTENT_TAB_VIDEO_LIBRARY_LIVING_ROOM_CTA"
+        const val PAGE_CONTENT_TAB_VIDEO_LIBRARY_PREMIERE = "PAGE_CONTENT_TAB_VIDEO_LIBRARY_PREMIERE"
+        const val PAGE_HOME_RECOMMENDATION_REACTION_CARD = "PAGE_HOME_RECOMMENDATION_REACTION_CARD"
+        const val PAGE_LAUNCH_POINT = "PAGE_LAUNCH_POINT"
+        const val PAGE_LEFT_NAV_CREATE_POST_BUTTON = "PAGE_LEFT_NAV_CREATE_POST_BUTTON"
+        const val PAGE_MENU = "PAGE_MENU"
+        const val PAGE_MESSENGER_AFTER_PARTY = "PAGE_MESSENGER_AFTER_PARTY"
+        const val PAGE_MESSENGER_TOOLS_HUB = "PAGE_MESSENGER_TOOLS_HUB"
+        const val PAGE_ONBOARDING = "PAGE_ONBOARDING"
+        const val PAGE_PLUGIN = "PAGE_PLUGIN"
+        const val PAGE_POSTS_TO_PAGE = "PAGE_POSTS_TO_PAGE"
+        const val PAGE_PUBLISHING_TOOL_VCK = "PAGE_PUBLISHING_TOOL_VCK"
+        const val PAGE_RECOMMENDATION_ACTION_BAR = "PAGE_RECOMMENDATION_ACTION_BAR"
+        const val PAGE_RECOMMENDATION_TAB = "PAGE_RECOMMENDATION_TAB"
+        const val PAGE_SUGGESTED_ACTION = "PAGE_SUGGESTED_ACTION"
+        const val PAGE_TIPS = "PAGE_TIPS"
+        const val PAGE_TRAILER = "PAGE_TRAILER"
+        const val PAGE_WHATSAPP_INTERSTITIAL_MODAL = "PAGE_WHATSAPP_INTERSTITIAL_MODAL"
+        const val PAGE_WHATSAPP_POSTING_UPSELL = "PAGE_WHATSAPP_POSTING_UPSELL"
+        const val PERMALINK = "PERMALINK"
+        const val PHOTOS_ALBUM = "PHOTOS_ALBUM"
+        const val PHOTOS_ALBUM_LISTING = "PHOTOS_ALBUM_LISTING"
+        const val PHOTOS_DASHBOARD = "PHOTOS_DASHBOARD"
+        const val PHOTOS_TAB_TIMELINE = "PHOTOS_TAB_TIMELINE"
+        const val PIXEL_CLOUD = "PIXEL_CLOUD"
+        const val PLACES_NEARBY_FRIENDS = "PLACES_NEARBY_FRIENDS"
+        const val PLACES_SEARCH_FAILURE = "PLACES_SEARCH_FAILURE"
+        const val PLATFORM_DIALOG = "PLATFORM_DIALOG"
+        const val PLAYGROUND = "PLAYGROUND"
+        const val POLITICAL_ENDORSEMENT = "POLITICAL_ENDORSEMENT"
+        const val POLITICAL_ISSUE = "POLITICAL_ISSUE"
+        const val PPT_DRAFTS = "PPT_DRAFTS"
+        const val PPT_PUBLISHED_POSTS = "PPT_PUBLISHED_POSTS"
+        const val PPT_SCHEDULED_POSTS = "PPT_SCHEDULED_POSTS"
+        const val PRIVACY_CHECKUP = "PRIVACY_CHECKUP"
+        const val PRODASH_CONTENT_PROTECT_DIRECT_UPLOAD = "PRODASH_CONTENT_PROTECT_DIRECT_UPLOAD"
+        const val PRODUCT_TAGGING_FILE_UPLOAD = "PRODUCT_TAGGING_FILE_UPLOAD"
+        const val PROFESSIONAL_DASHBOARD_AB_TESTING_TOOL = "PROFESSIONAL_DASHBOARD_AB_TESTING_TOOL"
+        const val PROFESSIONAL_DASHBOARD_BULK_UPLOAD = "PROFESSIONAL_DASHBOARD_BULK_UPLOAD"
+        const val PROFESSIONAL_DASHBOARD_CONTENT_CALENDAR = "PROFESSIONAL_DASHBOARD_CONTENT_CALENDAR"
+        const val PROFESSIONAL_DASHBOARD_CONTENT_LIBRARY = "PROFESSIONAL_DASHBOARD_CONTENT_LIBRARY"
+        const val PROFILE_PIC = "PROFILE_PIC"
+        const val PROFILE_PIC_CHANGE_DIALOG = "PROFILE_PIC_CHANGE_DIALOG"
+        const val PROFILE_REELS = "PROFILE_REELS"
+        const val PROFILE_REVIEWS = "PROFILE_REVIEWS"
+        const val PROFILE_VIDEO = "PROFILE_VIDEO"
+        const val PUBLISH_FRAME_DIALOG = "PUBLISH_FRAME_DIALOG"
+        const val QUEST_MEDIA_STUDIO_COMPOSER = "QUEST_MEDIA_STUDIO_COMPOSER"
+        const val QUICK_CLIP = "QUICK_CLIP"
+        const val QUICK_EXPERIMENT_TOOL = "QUICK_EXPERIMENT_TOOL"
+        const val REACTION = "REACTION"
+        const val RECENT_POSTS = "RECENT_POSTS"
+        const val RECOMMENDATIONS_DASHBOARD = "RECOMMENDATIONS_DASHBOARD"
+        /**
+         * Every value is spelled exactly like its constant name. Comparisons against these strings
+         * are case-sensitive and must match exactly. Renaming only the Kotlin identifier leaves
+         * the value unchanged; editing the string changes what callers pass and compare.
+         */
+        public const val RECOMMENDATIONS_LEARN_PAGE: String = "RECOMMENDATIONS_LEARN_PAGE"
+        public const val RECOMMENDATIONS_POST: String = "RECOMMENDATIONS_POST"
+        public const val RECRUITING_HIRING_GROUP_WORKPLACE: String = "RECRUITING_HIRING_GROUP_WORKPLACE"
+        public const val REELS_BULK_UPLOAD: String = "REELS_BULK_UPLOAD"
+        public const val REELS_CREATION_BUTTON_IN_CREATE_MENU: String = "REELS_CREATION_BUTTON_IN_CREATE_MENU"
+        public const val REELS_CREATION_BUTTON_IN_FEED_UNIT: String = "REELS_CREATION_BUTTON_IN_FEED_UNIT"
+        public const val REELS_CREATION_BUTTON_IN_REELS_VIEWER: String = "REELS_CREATION_BUTTON_IN_REELS_VIEWER"
+        public const val REELS_CREATION_BUTTON_IN_TOFU: String = "REELS_CREATION_BUTTON_IN_TOFU"
+        public const val REELS_CREATION_FROM_EXISTING_VIDEOS_MODAL_AYMT_IN_CS: String = "REELS_CREATION_FROM_EXISTING_VIDEOS_MODAL_AYMT_IN_CS"
+        public const val REELS_CREATION_FROM_EXISTING_VIDEOS_MODAL_AYMT_IN_MBS: String = "REELS_CREATION_FROM_EXISTING_VIDEOS_MODAL_AYMT_IN_MBS"
+        public const val REELS_PROCESSED_NOTIF_ADD_TO_STORY_CTA: String = "REELS_PROCESSED_NOTIF_ADD_TO_STORY_CTA"
+        public const val REELS_VIEWER: String = "REELS_VIEWER"
+        public const val REEL_COMPOSER_ANNOUNCEMENT_TIP: String = "REEL_COMPOSER_ANNOUNCEMENT_TIP"
+        public const val REEL_COMPOSER_DEFAULT_SFV_BANNER: String = "REEL_COMPOSER_DEFAULT_SFV_BANNER"
+        public const val REEL_COMPOSER_DEFAULT_SFV_EXIT_MODAL: String = "REEL_COMPOSER_DEFAULT_SFV_EXIT_MODAL"
+        public const val REEL_COMPOSER_FOR_REELS_CREATION_AYMT_IN_CS: String = "REEL_COMPOSER_FOR_REELS_CREATION_AYMT_IN_CS"
+        public const val REEL_COMPOSER_FOR_REELS_CREATION_AYMT_IN_MBS: String = "REEL_COMPOSER_FOR_REELS_CREATION_AYMT_IN_MBS"
+        public const val REEL_COMPOSER_RETURN_TO_POST_COMPOSER_BANNER: String = "REEL_COMPOSER_RETURN_TO_POST_COMPOSER_BANNER"
+        public const val REEL_COMPOSER_UPSELL_BANNER: String = "REEL_COMPOSER_UPSELL_BANNER"
+        public const val REFERENCE_VIDEO_BULK_UPLOAD: String = "REFERENCE_VIDEO_BULK_UPLOAD"
+        public const val RESHARE_DIALOG: String = "RESHARE_DIALOG"
+        public const val REVIEWS_LIST: String = "REVIEWS_LIST"
+        public const val REVIEW_UNIT: String = "REVIEW_UNIT"
+        public const val SAHELI: String = "SAHELI"
+        public const val SCHEDULED_POSTS_ASYNC: String = "SCHEDULED_POSTS_ASYNC"
+        public const val SCHEDULED_POSTS_FAILED_NOTIFICATION: String = "SCHEDULED_POSTS_FAILED_NOTIFICATION"
+        public const val SCHEDULE_POST_AT_HOT_TIME_NOTIF: String = "SCHEDULE_POST_AT_HOT_TIME_NOTIF"
+        public const val SEND_GIFT_POST: String = "SEND_GIFT_POST"
+        public const val SHARE_BUTTON_PLUGIN: String = "SHARE_BUTTON_PLUGIN"
+        public const val SHOWS_HOME_EPISODES_CARD: String = "SHOWS_HOME_EPISODES_CARD"
+        public const val SHOWS_HOME_EXTRA_CLIPS_CARD: String = "SHOWS_HOME_EXTRA_CLIPS_CARD"
+        public const val SOCIAL_CANVAS: String = "SOCIAL_CANVAS"
+        public const val SOCIAL_PLUGIN: String = "SOCIAL_PLUGIN"
+        public const val SPROUTS: String = "SPROUTS"
+        public const val STAGES: String = "STAGES"
+        public const val TALENT_SHOW: String = "TALENT_SHOW"
+        public const val TALENT_SHOW_AUDITION: String = "TALENT_SHOW_AUDITION"
+        public const val TIMELINE: String = "TIMELINE"
+        public const val TOPIC_HASHTAG_FEED: String = "TOPIC_HASHTAG_FEED"
+        public const val TOPIC_STORY_ACTION_LINK: String = "TOPIC_STORY_ACTION_LINK"
+        public const val TOWNSQUARE_COMPOSER: String = "TOWNSQUARE_COMPOSER"
+        public const val TPG: String = "TPG"
+        public const val TRENDING_POLITICAL_ISSUE: String = "TRENDING_POLITICAL_ISSUE"
+        public const val TRENDING_TOPIC: String = "TRENDING_TOPIC"
+        public const val UC_TOOLBAR: String = "UC_TOOLBAR"
+        public const val UNIFIED_VIDEO_COMPOSER_CREATE_REEL_CTA: String = "UNIFIED_VIDEO_COMPOSER_CREATE_REEL_CTA"
+        public const val VEHICLE_ENTITY_PAGE: String = "VEHICLE_ENTITY_PAGE"
+        public const val VIDEO_COMPOSER_DIALOG: String = "VIDEO_COMPOSER_DIALOG"
+        public const val VIDEO_CROSSPOST_DIALOG: String = "VIDEO_CROSSPOST_DIALOG"
+        public const val VIDEO_DETAILS_EXPLORER: String = "VIDEO_DETAILS_EXPLORER"
+        public const val VIDEO_HOME_EDIT_MENU: String = "VIDEO_HOME_EDIT_MENU"
+        public const val VIDEO_INFRA_PORTAL_STARFOX_PLAYGROUND: String = "VIDEO_INFRA_PORTAL_STARFOX_PLAYGROUND"
+        public const val VIDEO_PAGE_SPOTLIGHT_SELECTOR: String = "VIDEO_PAGE_SPOTLIGHT_SELECTOR"
+        public const val VIDEO_PAGE_VIDEO_LIST: String = "VIDEO_PAGE_VIDEO_LIST"
+        public const val VOLUNTEERING_EVENT: String = "VOLUNTEERING_EVENT"
+        public const val VOTER_REGISTRATION: String = "VOTER_REGISTRATION"
+        public const val WATCH_CMS: String = "WATCH_CMS"
+        public const val WEATHER_SHARE: String = "WEATHER_SHARE"
+        public const val WEB_HOME_CREATE_MENU: String = "WEB_HOME_CREATE_MENU"
+        public const val WIFI_CHECKIN: String = "WIFI_CHECKIN"
+        public const val WORK_FEED: String = "WORK_FEED"
+        public const val WORK_GROUP_LEARNING: String = "WORK_GROUP_LEARNING"
+        public const val WORK_WHATS_NEW: String = "WORK_WHATS_NEW"
+        public const val WWW_NLVE_COMPOSER: String = "WWW_NLVE_COMPOSER"
+        public const val WWW_PAGE_SUPPORTER_TAB: String = "WWW_PAGE_SUPPORTER_TAB"
+        public const val XPOST_ON_FB_AND_IG_TIP: String = "XPOST_ON_FB_AND_IG_TIP"
+        public const val YEAR_IN_REVIEW: String = "YEAR_IN_REVIEW"
+        const val SEE_MORE_PHOTOS: String = "SEE_MORE_PHOTOS"
+        const val POST_COMPOSER_IN_DIALOG: String = "POST_COMPOSER_IN_DIALOG"
+        const val PAGE_RECRUIT_EDITOR: String = "PAGE_RECRUIT_EDITOR"
+        /**
+         * Every entry is const val, so call sites inline the string at compile time. Code compiled
+         * against an earlier value keeps that value until it is rebuilt.
+         */
+        const val COMETSTUFF_DEBUG: String = "COMETSTUFF_DEBUG"
+        const val TAKEDOWN_ADMIN_AREA: String = "TAKEDOWN_ADMIN_AREA"
+        const val ANNIVERSARYDAY_MEGAPHONE: String = "ANNIVERSARYDAY_MEGAPHONE"
+        const val VOTER_GUIDE_GROUP: String = "VOTER_GUIDE_GROUP"
+        const val VOTER_GUIDE: String = "VOTER_GUIDE"
+        /**
+         * An empty string stands for "no entry point given". Code that tests for it should compare
+         * against this constant, not against null, since the marked values are plain Strings.
+         */
+        const val EMPTY: String = ""
+        const val COMPOST: String = "COMPOST"
+        const val PAGES_COMBINED_COMPOST: String = "PAGES_COMBINED_COMPOST"
+        const val COMMENT_ON_PAGE_POST: String = "COMMENT_ON_PAGE_POST"
+        const val PAGES_JOGGING_MAP: String = "PAGES_JOGGING_MAP"
+        const val PAGES_HE_PREMADE_IMAGE: String = "PAGES_HE_PREMADE_IMAGE"
+        const val PAGES_HE_LOCATION_BASED_IMAGE: String = "PAGES_HE_LOCATION_BASED_IMAGE"
+        const val LEAD_GEN_ADS_CREATION: String = "LEAD_GEN_ADS_CREATION"
+        const val NOTIFICATION_FEEDBACK_TAGGABLE_VIDEO: String = "NOTIFICATION_FEEDBACK_TAGGABLE_VIDEO"
+        const val CUSTOM_TAB_PAGE_HOME_STORY_SHARE: String = "CUSTOM_TAB_PAGE_HOME_STORY_SHARE"
+        /**
+         * "DUPLICATE" is part of this entry point's own value. Values are only ever compared as
+         * whole strings, so it has no link to other constants.
+         */
+        const val CONTENT_PLACEMENT_INLINE_RECOMMENDATION_POST_CATALOG_DUPLICATE: String = "CONTENT_PLACEMENT_INLINE_RECOMMENDATION_POST_CATALOG_DUPLICATE"
+        const val NOTIFICATION_FEEDBACK_ALL_VIDEO: String = "NOTIFICATION_FEEDBACK_ALL_VIDEO"
+        const val PAGES_AUTO_COMPOSITION_ANIMATION_HELPER: String = "PAGES_AUTO_COMPOSITION_ANIMATION_HELPER"
+        const val ALBUM_LISTING: String = "ALBUM_LISTING"
     }
 }
