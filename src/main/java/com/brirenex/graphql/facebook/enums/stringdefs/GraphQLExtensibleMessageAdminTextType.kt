@@ -278,5 +278,860 @@ annotation class GraphQLExtensibleMessageAdminTextType {
             "COLLAB_COLLECTION_ADMIN_TEXT_LOG"
         const val COMMUNITY_CHATS_ADMOD_REMOVE_MESSAGE =
             "COMMUNITY_CHATS_ADMOD_REMOVE_MESSAGE"
+        public const val COMMUNITY_CHATS_CONTENT_DISCLAIMER = "COMMUNITY_CHATS_CONTENT_DISCLAIMER"
+        /**
+         * The name and the value share the same spelling. Changing only one of them breaks the
+         * name-equals-value rule, and the string would no longer match what other code compares
+         * against.
+         */
+        public const val COMMUNITY_CHATS_DESCRITPION_UPDATE = "COMMUNITY_CHATS_DESCRITPION_UPDATE"
+        public const val COMMUNITY_CHATS_MEMBER_ADDED_TO_CHAT = "COMMUNITY_CHATS_MEMBER_ADDED_TO_CHAT"
+        public const val COMMUNITY_CHATS_MEMBER_JOIN_NOTICE = "COMMUNITY_CHATS_MEMBER_JOIN_NOTICE"
+        public const val COMMUNITY_CHATS_RECURRING_PROMPT_STOPPED = "COMMUNITY_CHATS_RECURRING_PROMPT_STOPPED"
+        public const val COMMUNITY_CHATS_SUB_THREAD_CREATION = "COMMUNITY_CHATS_SUB_THREAD_CREATION"
+        public const val COMMUNITY_CHATS_THREAD_CREATED_FROM_POLL = "COMMUNITY_CHATS_THREAD_CREATED_FROM_POLL"
+        public const val COMMUNITY_CHATS_THREAD_CREATION = "COMMUNITY_CHATS_THREAD_CREATION"
+        public const val COMMUNITY_MESSAGING_POLL_DELETION = "COMMUNITY_MESSAGING_POLL_DELETION"
+        public const val CONFIRM_FRIEND_REQUEST = "CONFIRM_FRIEND_REQUEST"
+        /**
+         * This is a separate value from CONFIRM_FRIEND_REQUEST, not a flag on it. Code that
+         * handles one of the two does not pick up the other.
+         */
+        public const val CONFIRM_FRIEND_REQUEST_ENCRYPTED = "CONFIRM_FRIEND_REQUEST_ENCRYPTED"
+        public const val CONVERSATION_FEEDBACK_NO_PURCHASE_ADMIN_TEXT = "CONVERSATION_FEEDBACK_NO_PURCHASE_ADMIN_TEXT"
+        public const val CONVERSATION_FEEDBACK_START_ACE_SURVEY_BOTTOM_SHEET_ADMIN_TEXT = "CONVERSATION_FEEDBACK_START_ACE_SURVEY_BOTTOM_SHEET_ADMIN_TEXT"
+        public const val CREATE_GAME_CHALLENGE = "CREATE_GAME_CHALLENGE"
+        public const val CREATE_POLL = "CREATE_POLL"
+        public const val CREATOR_CRM_OPT_IN_CONFIRMATION = "CREATOR_CRM_OPT_IN_CONFIRMATION"
+        public const val CREATOR_CRM_OPT_OUT_CONFIRMATION = "CREATOR_CRM_OPT_OUT_CONFIRMATION"
+        public const val CUSTOMER_INFORMATION_FORM = "CUSTOMER_INFORMATION_FORM"
+        public const val CUSTOMER_SUPPORT_BOT_BEGIN = "CUSTOMER_SUPPORT_BOT_BEGIN"
+        public const val DAILY_GAME_CHALLENGE = "DAILY_GAME_CHALLENGE"
+        public const val DECLINE_ROLE_INVITE = "DECLINE_ROLE_INVITE"
+        public const val DEFAULT_ICEBREAKER_ADMIN_TEXT_LOG = "DEFAULT_ICEBREAKER_ADMIN_TEXT_LOG"
+        public const val DELAYED_PHONE_NUMBER_MATCH = "DELAYED_PHONE_NUMBER_MATCH"
+        public const val DELETE_POLL = "DELETE_POLL"
+        public const val DEPRECATE_THREAD_QUICK_REACTION_OPTION = "DEPRECATE_THREAD_QUICK_REACTION_OPTION"
+        public const val DESTINATION_ETA_MESSAGE = "DESTINATION_ETA_MESSAGE"
+        public const val DIRECTED_WALL_POST = "DIRECTED_WALL_POST"
+        public const val DISABLE_VANISH_MODE_ADMIN_TEXT_LOG = "DISABLE_VANISH_MODE_ADMIN_TEXT_LOG"
+        public const val EARLY_THREAD_CLOSE_OUT_SENT_BY_MISTAKE = "EARLY_THREAD_CLOSE_OUT_SENT_BY_MISTAKE"
+        public const val END_CHAT = "END_CHAT"
+        public const val END_GAME_CHALLENGE = "END_GAME_CHALLENGE"
+        public const val END_POLL = "END_POLL"
+        public const val EO_SRT_HELPDESK_TECHNICIAN_JOINED = "EO_SRT_HELPDESK_TECHNICIAN_JOINED"
+        public const val EO_SRT_HELPDESK_TECHNICIAN_LEFT = "EO_SRT_HELPDESK_TECHNICIAN_LEFT"
+        public const val EPHEMERAL_SCREENSHOT = "EPHEMERAL_SCREENSHOT"
+        public const val EVENT_CONFIRMED_GOING = "EVENT_CONFIRMED_GOING"
+        public const val EVENT_ENDED = "EVENT_ENDED"
+        public const val EVENT_RSVP_UPDATED = "EVENT_RSVP_UPDATED"
+        public const val EVENT_RSVP_UPDATED_BY_ADMOD = "EVENT_RSVP_UPDATED_BY_ADMOD"
+        public const val EVENT_STARTING = "EVENT_STARTING"
+        public const val EVENT_THREAD_CREATION = "EVENT_THREAD_CREATION"
+        public const val EVENT_THREAD_REMOVAL = "EVENT_THREAD_REMOVAL"
+        public const val EVENT_TOMORROW = "EVENT_TOMORROW"
+        public const val EVENT_UPCOMING = "EVENT_UPCOMING"
+        public const val EXPLORE_WITH_FRIENDS_INVITE = "EXPLORE_WITH_FRIENDS_INVITE"
+        public const val FANTASY_GAMES = "FANTASY_GAMES"
+        public const val FANTASY_GAMES_NEW_THREAD = "FANTASY_GAMES_NEW_THREAD"
+        public const val FANTASY_GAMES_RESULTS = "FANTASY_GAMES_RESULTS"
+        public const val FANTASY_GAME_BOT_MESSAGE_SUBSCRIPTION_MANAGEMENT = "FANTASY_GAME_BOT_MESSAGE_SUBSCRIPTION_MANAGEMENT"
+        public const val FB_LOGIN_B2P = "FB_LOGIN_B2P"
+        public const val FB_ONLY_BOT_TEXT = "FB_ONLY_BOT_TEXT"
+        public const val FEATURE_MESSAGES_V2 = "FEATURE_MESSAGES_V2"
+        public const val FRIENDED_IN_MESSENGER = "FRIENDED_IN_MESSENGER"
+        public const val GAME_SCORE = "GAME_SCORE"
+        public const val GAMING_SQUADS_ADMIN_XMAT = "GAMING_SQUADS_ADMIN_XMAT"
+        /**
+         * Entries are sorted by plain character code. Keep that order when inserting new names so
+         * that duplicates stay easy to spot.
+         */
+        public const val GEMSTONE_ADD_READY_TO_MEET_SINGLE_SIDED = "GEMSTONE_ADD_READY_TO_MEET_SINGLE_SIDED"
+        public const val GEMSTONE_CONTACT_SHARE_UPSELL = "GEMSTONE_CONTACT_SHARE_UPSELL"
+        public const val GEMSTONE_FB_MESSENGER_THREAD_CREATION = "GEMSTONE_FB_MESSENGER_THREAD_CREATION"
+        public const val GEMSTONE_MUTUAL_READY_TO_MEET = "GEMSTONE_MUTUAL_READY_TO_MEET"
+        public const val GEMSTONE_RECEIVED_COMPLIMENTS = "GEMSTONE_RECEIVED_COMPLIMENTS"
+        public const val GEMSTONE_REMOVE_READY_TO_MEET_SINGLE_SIDED = "GEMSTONE_REMOVE_READY_TO_MEET_SINGLE_SIDED"
+        public const val GEMSTONE_SEND_COMPLIMENTS_PM_TRIGGER = "GEMSTONE_SEND_COMPLIMENTS_PM_TRIGGER"
+        public const val GEMSTONE_SOCIAL_BADGE_PM_TRIGGER = "GEMSTONE_SOCIAL_BADGE_PM_TRIGGER"
+        public const val GEMSTONE_STALE_THREAD = "GEMSTONE_STALE_THREAD"
+        public const val GEMSTONE_THREAD_CREATION = "GEMSTONE_THREAD_CREATION"
+        public const val GEMSTONE_WE_MET_PROMPT = "GEMSTONE_WE_MET_PROMPT"
+        public const val GENAI_IMAGINE_UPSELL = "GENAI_IMAGINE_UPSELL"
+        public const val GENAI_MESSAGES_SHARED_WITH_META_AI = "GENAI_MESSAGES_SHARED_WITH_META_AI"
+        public const val GENAI_PROACTIVE_MESSAGE_USER_CONTROL = "GENAI_PROACTIVE_MESSAGE_USER_CONTROL"
+        public const val GENAI_REMIX_TOGGLE = "GENAI_REMIX_TOGGLE"
+        public const val GENAI_THREAD_SUMMARY_GENERATED = "GENAI_THREAD_SUMMARY_GENERATED"
+        public const val GENAI_UGC_AI_PROFILE = "GENAI_UGC_AI_PROFILE"
+        public const val GENERIC_NEW_CONNECTION = "GENERIC_NEW_CONNECTION"
+        /**
+         * Underscore (95) sorts after capital letters (65–90). That is why GENAI_*, then
+         * GENERIC_*, then GEN_AI_* appear in that order. The GENAI_ and GEN_AI_ prefixes are
+         * different strings, so they must not be merged or renamed into each other.
+         */
+        public const val GEN_AI_CONTEXT_UPDATE = "GEN_AI_CONTEXT_UPDATE"
+        public const val GEN_AI_ERROR_MESSAGE = "GEN_AI_ERROR_MESSAGE"
+        public const val GEN_AI_IGD_AI_LOOKUP_THREAD = "GEN_AI_IGD_AI_LOOKUP_THREAD"
+        public const val GEN_AI_NUX_INLINE = "GEN_AI_NUX_INLINE"
+        public const val GEN_AI_NUX_TRAINING_INLINE = "GEN_AI_NUX_TRAINING_INLINE"
+        /**
+         * GROUPS_ comes before GROUP_ because 'S' (83) is smaller than '_' (95). It is not a
+         * grouping by feature.
+         */
+        public const val GROUPS_ADMOD_SHARE_ADMIN_ACTION = "GROUPS_ADMOD_SHARE_ADMIN_ACTION"
+        public const val GROUP_ADMIN_MODEL_NUX = "GROUP_ADMIN_MODEL_NUX"
+        public const val GROUP_CHALLENGE_PARTICIPANT_ADD_ACTIVITY = "GROUP_CHALLENGE_PARTICIPANT_ADD_ACTIVITY"
+        public const val GROUP_CHAT_PAUSED = "GROUP_CHAT_PAUSED"
+        public const val GROUP_CHAT_UNPAUSED = "GROUP_CHAT_UNPAUSED"
+        public const val GROUP_INVITE_PENDING_VIA_MESSENGER = "GROUP_INVITE_PENDING_VIA_MESSENGER"
+        public const val GROUP_INVITE_VIA_MESSENGER = "GROUP_INVITE_VIA_MESSENGER"
+        public const val GROUP_PAYMENT_REQUEST = "GROUP_PAYMENT_REQUEST"
+        public const val GROUP_POLL = "GROUP_POLL"
+        public const val GROUP_POLL_DELETED = "GROUP_POLL_DELETED"
+        public const val GROUP_SET_WELCOME_MESSAGE_MEDIA = "GROUP_SET_WELCOME_MESSAGE_MEDIA"
+        public const val GROUP_SMS_PARTICIPANT_CAPPED = "GROUP_SMS_PARTICIPANT_CAPPED"
+        public const val GROUP_SMS_PARTICIPANT_JOINED = "GROUP_SMS_PARTICIPANT_JOINED"
+        public const val GROUP_THREAD_CREATED = "GROUP_THREAD_CREATED"
+        public const val GROUP_THREAD_CREATED_WITH_AI_BOTS = "GROUP_THREAD_CREATED_WITH_AI_BOTS"
+        public const val GROUP_THREAD_CREATED_WITH_SPECTRA_XMAT = "GROUP_THREAD_CREATED_WITH_SPECTRA_XMAT"
+        public const val GROUP_THREAD_NAMED = "GROUP_THREAD_NAMED"
+        public const val GROUP_THREAD_ROLE_JOIN_OR_LEAVE = "GROUP_THREAD_ROLE_JOIN_OR_LEAVE"
+        public const val GROUP_WELCOME_PROMPT = "GROUP_WELCOME_PROMPT"
+        public const val HELPDESK_CHAT_ADMIN_MESSAGE = "HELPDESK_CHAT_ADMIN_MESSAGE"
+        public const val HORIZON_GAMING_ADMIN_TEXT = "HORIZON_GAMING_ADMIN_TEXT"
+        public const val HORIZON_WORLDS_UPDATE_SUBSCRIPTION_MANAGEMENT = "HORIZON_WORLDS_UPDATE_SUBSCRIPTION_MANAGEMENT"
+        public const val ICEBREAKER_SENT_BY_MISTAKE = "ICEBREAKER_SENT_BY_MISTAKE"
+        public const val IGD_AUTO_STOP_RECURRING_PROMPT = "IGD_AUTO_STOP_RECURRING_PROMPT"
+        public const val IGD_BUMP_ON_PROMO = "IGD_BUMP_ON_PROMO"
+        public const val IGD_CHALLENGES_PROMPT_CHOOSE_WINNERS_XMAT = "IGD_CHALLENGES_PROMPT_CHOOSE_WINNERS_XMAT"
+        public const val IGD_CHANNEL_PARTICIPANT_JOIN_OR_LEAVE = "IGD_CHANNEL_PARTICIPANT_JOIN_OR_LEAVE"
+        public const val IGD_CHANNEL_REACTION_NOTIF = "IGD_CHANNEL_REACTION_NOTIF"
+        public const val IGD_CHANNEL_XPOSTING = "IGD_CHANNEL_XPOSTING"
+        public const val IGD_CHAT_THEME_SONG = "IGD_CHAT_THEME_SONG"
+        public const val IGD_CREATOR_AI_FAN_ONBOARDING = "IGD_CREATOR_AI_FAN_ONBOARDING"
+        public const val IGD_CREATOR_AI_MESSAGE_HISTORY_CUTOFF = "IGD_CREATOR_AI_MESSAGE_HISTORY_CUTOFF"
+        public const val IGD_CREATOR_AI_THREAD_TOGGLE = "IGD_CREATOR_AI_THREAD_TOGGLE"
+        public const val IGD_DETECTED_OUTCOMES_ADMIN_TEXT = "IGD_DETECTED_OUTCOMES_ADMIN_TEXT"
+        public const val IGD_NEW_FRIEND_BUMP = "IGD_NEW_FRIEND_BUMP"
+        public const val IGD_STOP_RECURRING_PROMPT = "IGD_STOP_RECURRING_PROMPT"
+        public const val IGD_THREAD_REMINDER = "IGD_THREAD_REMINDER"
+        /**
+         * IGD_* entries come before IG_* for the same reason: 'D' (68) sorts before '_' (95).
+         */
+        public const val IG_BROADCAST_CHAT_COLLABORATOR_JOIN_OR_LEAVE = "IG_BROADCAST_CHAT_COLLABORATOR_JOIN_OR_LEAVE"
+        public const val IG_BROADCAST_CHAT_DECLINE_COLLABORATOR_INVITE = "IG_BROADCAST_CHAT_DECLINE_COLLABORATOR_INVITE"
+        public const val IG_BUYER_SMART_SUGGESTION = "IG_BUYER_SMART_SUGGESTION"
+        public const val IG_CHANNELS_MESSAGE_GEOBLOCK = "IG_CHANNELS_MESSAGE_GEOBLOCK"
+        public const val IG_CHANNELS_MESSAGE_TAKEDOWN = "IG_CHANNELS_MESSAGE_TAKEDOWN"
+        /**
+         * The _V2 entry is kept next to IG_CHANNELS_MESSAGE_TAKEDOWN as a distinct value. Both
+         * strings are valid, and neither one replaces the other.
+         */
+        public const val IG_CHANNELS_MESSAGE_TAKEDOWN_V2 = "IG_CHANNELS_MESSAGE_TAKEDOWN_V2"
+        public const val IG_CREATOR_AI_HANDOFF = "IG_CREATOR_AI_HANDOFF"
+        public const val IG_CREATOR_AI_THREAD_INTEGRITY_DISABLE = "IG_CREATOR_AI_THREAD_INTEGRITY_DISABLE"
+        public const val IG_CTM_AD_CLICK_LOG = "IG_CTM_AD_CLICK_LOG"
+        public const val IG_DIRECT_CALL_LOG = "IG_DIRECT_CALL_LOG"
+        public const val IG_DIRECT_EVENT_CANCEL = "IG_DIRECT_EVENT_CANCEL"
+        public const val IG_DIRECT_EVENT_END = "IG_DIRECT_EVENT_END"
+        public const val IG_DIRECT_EVENT_RSVP_RESPONSE = "IG_DIRECT_EVENT_RSVP_RESPONSE"
+        public const val IG_EMOJI_PONG_CHALLENGE_HIGH_SCORE = "IG_EMOJI_PONG_CHALLENGE_HIGH_SCORE"
+        public const val IG_EMOJI_PONG_HIGH_SCORE = "IG_EMOJI_PONG_HIGH_SCORE"
+        public const val IG_EVENT_DXMA_CREATE_OR_UPDATE = "IG_EVENT_DXMA_CREATE_OR_UPDATE"
+        public const val IG_EVENT_THREAD_CREATED = "IG_EVENT_THREAD_CREATED"
+        public const val IG_FRIEND_MAP_LOCATION_SHARING_REQUEST = "IG_FRIEND_MAP_LOCATION_SHARING_REQUEST"
+        public const val IG_FRIEND_MAP_LOCATION_SHARING_STARTED = "IG_FRIEND_MAP_LOCATION_SHARING_STARTED"
+        public const val IG_HANGOUTS_CANVAS_BUZZ_NOTIFY_ACTION_LOG = "IG_HANGOUTS_CANVAS_BUZZ_NOTIFY_ACTION_LOG"
+        public const val IG_HANGOUTS_CANVAS_CONTENT_UPDATE_ACTION_LOG = "IG_HANGOUTS_CANVAS_CONTENT_UPDATE_ACTION_LOG"
+        public const val IG_INTERACTIVE_THEME_ADD_PARTICIPANT = "IG_INTERACTIVE_THEME_ADD_PARTICIPANT"
+        public const val IG_INTERACTIVE_THEME_AI_TERMS = "IG_INTERACTIVE_THEME_AI_TERMS"
+        public const val IG_INTERACTIVE_THEME_VALUE_UPDATE = "IG_INTERACTIVE_THEME_VALUE_UPDATE"
+        public const val IG_ME_ADMIN_TEXT_LOG = "IG_ME_ADMIN_TEXT_LOG"
+        public const val IG_PALS_ENABLED_FOR_THREAD = "IG_PALS_ENABLED_FOR_THREAD"
+        public const val IG_PERMISSIONS_CREATOR_ADMIN_TEXT = "IG_PERMISSIONS_CREATOR_ADMIN_TEXT"
+        public const val IG_PERMISSIONS_SHARED_ACCOUNT_ADMIN_TEXT = "IG_PERMISSIONS_SHARED_ACCOUNT_ADMIN_TEXT"
+        public const val IG_PETS_NURTURE_ADMIN_TEXT = "IG_PETS_NURTURE_ADMIN_TEXT"
+        public const val IG_REELS_BLEND_MEMBERSHIP_UPDATE = "IG_REELS_BLEND_MEMBERSHIP_UPDATE"
+        public const val IG_REELS_BLEND_REMINDER = "IG_REELS_BLEND_REMINDER"
+        public const val IG_REELS_BLEND_VISITATION = "IG_REELS_BLEND_VISITATION"
+        public const val IG_SOCIAL_CHANNELS_DIRECT_INVITE_RECEIVED = "IG_SOCIAL_CHANNELS_DIRECT_INVITE_RECEIVED"
+        public const val IG_SUPPORT_BOT_INITIATE_CONVERSATION = "IG_SUPPORT_BOT_INITIATE_CONVERSATION"
+        public const val INSTAGRAM_BIZ_AGENT_CONSUMER_HANDOFF_MESSAGE = "INSTAGRAM_BIZ_AGENT_CONSUMER_HANDOFF_MESSAGE"
+        public const val INSTANT_GAME_BOT_FEEDBACK = "INSTANT_GAME_BOT_FEEDBACK"
+        public const val INSTANT_GAME_BOT_INTRO = "INSTANT_GAME_BOT_INTRO"
+        public const val INSTANT_GAME_BOT_MESSAGE_SUBSCRIPTION_MANAGEMENT = "INSTANT_GAME_BOT_MESSAGE_SUBSCRIPTION_MANAGEMENT"
+        /**
+         * Each value is exactly its constant's name, spelling included, so a string compared against
+         * it must match character for character. As a const val, the literal is copied into every
+         * class that uses it. A changed value reaches those classes only when they are recompiled.
+         */
+        const val INSTANT_GAME_BOT_PROMPT_GENERIC_ADMIN_MESSAGE: String = "INSTANT_GAME_BOT_PROMPT_GENERIC_ADMIN_MESSAGE"
+        const val INSTANT_GAME_CUSTOM_UPDATE_MUTE_MANAGEMENT: String = "INSTANT_GAME_CUSTOM_UPDATE_MUTE_MANAGEMENT"
+        const val INSTANT_GAME_CUSTOM_UPDATE_NUX_ADMIN_MESSAGE: String = "INSTANT_GAME_CUSTOM_UPDATE_NUX_ADMIN_MESSAGE"
+        const val INSTANT_GAME_DYNAMIC_CUSTOM_UPDATE: String = "INSTANT_GAME_DYNAMIC_CUSTOM_UPDATE"
+        const val INSTANT_GAME_ENCRYPTED_DYNAMIC_CUSTOM_UPDATE: String = "INSTANT_GAME_ENCRYPTED_DYNAMIC_CUSTOM_UPDATE"
+        const val INSTANT_GAME_OFFLINE_MATCH_INTRO: String = "INSTANT_GAME_OFFLINE_MATCH_INTRO"
+        const val INSTANT_GAME_TOURNAMENT_REMINDER: String = "INSTANT_GAME_TOURNAMENT_REMINDER"
+        const val INSTANT_GAME_UPDATE: String = "INSTANT_GAME_UPDATE"
+        const val INSTANT_GAME_WORLD_CUP_INTRO: String = "INSTANT_GAME_WORLD_CUP_INTRO"
+        const val INTERNAL_CAREER_JOBSY_REACHOUT_CONNECTED: String = "INTERNAL_CAREER_JOBSY_REACHOUT_CONNECTED"
+        const val INVITED_TO_ESCALATED_P2P_CALL: String = "INVITED_TO_ESCALATED_P2P_CALL"
+        /**
+         * Entries are sorted by character code, not dictionary order. INVITED_TO_ESCALATED_P2P_CALL
+         * comes before INVITE_ACCEPTED because 'D' (68) sorts before '_' (95) at the seventh
+         * character.
+         */
+        const val INVITE_ACCEPTED: String = "INVITE_ACCEPTED"
+        const val JOINABLE_GROUP_LINK_MODE_CHANGE: String = "JOINABLE_GROUP_LINK_MODE_CHANGE"
+        const val JOINABLE_GROUP_LINK_RESET: String = "JOINABLE_GROUP_LINK_RESET"
+        const val JOINABLE_GROUP_THREAD_CREATED: String = "JOINABLE_GROUP_THREAD_CREATED"
+        const val JOINABLE_ROOM_CREATED_WITH_CO_CREATORS: String = "JOINABLE_ROOM_CREATED_WITH_CO_CREATORS"
+        /**
+         * JOINABLE_* entries sort before JOIN_LIVE_CHAT because 'A' (65) comes before '_' (95) at the
+         * fifth character.
+         */
+        const val JOIN_LIVE_CHAT: String = "JOIN_LIVE_CHAT"
+        const val JOURNEY_PROMPT_BOT: String = "JOURNEY_PROMPT_BOT"
+        const val JOURNEY_PROMPT_COLOR: String = "JOURNEY_PROMPT_COLOR"
+        const val JOURNEY_PROMPT_LIKE: String = "JOURNEY_PROMPT_LIKE"
+        const val JOURNEY_PROMPT_NEW_SETUP: String = "JOURNEY_PROMPT_NEW_SETUP"
+        const val JOURNEY_PROMPT_NICKNAME: String = "JOURNEY_PROMPT_NICKNAME"
+        const val JOURNEY_PROMPT_SETUP: String = "JOURNEY_PROMPT_SETUP"
+        const val LAST_ADMIN_LEFT: String = "LAST_ADMIN_LEFT"
+        const val LIGHTWEIGHT_EVENT_CREATE: String = "LIGHTWEIGHT_EVENT_CREATE"
+        const val LIGHTWEIGHT_EVENT_DELETE: String = "LIGHTWEIGHT_EVENT_DELETE"
+        const val LIGHTWEIGHT_EVENT_NOTIFY: String = "LIGHTWEIGHT_EVENT_NOTIFY"
+        const val LIGHTWEIGHT_EVENT_NOTIFY_BEFORE_EVENT: String = "LIGHTWEIGHT_EVENT_NOTIFY_BEFORE_EVENT"
+        const val LIGHTWEIGHT_EVENT_RSVP: String = "LIGHTWEIGHT_EVENT_RSVP"
+        const val LIGHTWEIGHT_EVENT_UPDATE: String = "LIGHTWEIGHT_EVENT_UPDATE"
+        const val LIGHTWEIGHT_EVENT_UPDATE_LOCATION: String = "LIGHTWEIGHT_EVENT_UPDATE_LOCATION"
+        const val LIGHTWEIGHT_EVENT_UPDATE_TIME: String = "LIGHTWEIGHT_EVENT_UPDATE_TIME"
+        const val LIGHTWEIGHT_EVENT_UPDATE_TITLE: String = "LIGHTWEIGHT_EVENT_UPDATE_TITLE"
+        const val LIMIT_SHARING: String = "LIMIT_SHARING"
+        const val LINK_CTA: String = "LINK_CTA"
+        const val LIVE_CHAT_COUNTDOWN: String = "LIVE_CHAT_COUNTDOWN"
+        const val LIVE_CHAT_PRIVACY_NOTICE: String = "LIVE_CHAT_PRIVACY_NOTICE"
+        const val LIVE_CHAT_SUPPORT_AGENT_JOIN: String = "LIVE_CHAT_SUPPORT_AGENT_JOIN"
+        const val LIVE_CHAT_SUPPORT_SESSION_BEGIN: String = "LIVE_CHAT_SUPPORT_SESSION_BEGIN"
+        const val LIVE_CHAT_SUPPORT_SESSION_END: String = "LIVE_CHAT_SUPPORT_SESSION_END"
+        const val LIVE_MESSAGE_OPT_IN: String = "LIVE_MESSAGE_OPT_IN"
+        const val LIVE_MESSAGE_OPT_OUT: String = "LIVE_MESSAGE_OPT_OUT"
+        const val LIVE_PRIVATE_REPLY_ADMIN_TEXT_LOG: String = "LIVE_PRIVATE_REPLY_ADMIN_TEXT_LOG"
+        const val LIVE_VIDEO_CHAT: String = "LIVE_VIDEO_CHAT"
+        const val LIVING_ROOM_MESSAGE: String = "LIVING_ROOM_MESSAGE"
+        const val MADE_POLL_VOTE: String = "MADE_POLL_VOTE"
+        const val MAGIC_WORDS: String = "MAGIC_WORDS"
+        /**
+         * This value does not start with "MARKETPLACE_", so a prefix test for that string never
+         * matches it. It is also a separate value from every MARKETPLACE_* entry.
+         */
+        const val MAKETPLACE_SELLER_REQUEST_RATING: String = "MAKETPLACE_SELLER_REQUEST_RATING"
+        const val MARKETING_MESSAGES_BYOS: String = "MARKETING_MESSAGES_BYOS"
+        const val MARKETING_PRO_SESSION_BOT_BEGIN: String = "MARKETING_PRO_SESSION_BOT_BEGIN"
+        const val MARKETING_PRO_SESSION_BOT_BEGIN_EPD: String = "MARKETING_PRO_SESSION_BOT_BEGIN_EPD"
+        const val MARKETPLACE_ASSISTANT_SUPPORT_CASE_END: String = "MARKETPLACE_ASSISTANT_SUPPORT_CASE_END"
+        const val MARKETPLACE_ASSISTANT_SUPPORT_CASE_START: String = "MARKETPLACE_ASSISTANT_SUPPORT_CASE_START"
+        const val MARKETPLACE_BSG_CONTACT_SELLER: String = "MARKETPLACE_BSG_CONTACT_SELLER"
+        const val MARKETPLACE_BUYER_TXN_QUESTION: String = "MARKETPLACE_BUYER_TXN_QUESTION"
+        const val MARKETPLACE_CLOSED_THREAD: String = "MARKETPLACE_CLOSED_THREAD"
+        const val MARKETPLACE_COMMENT_TO_MESSAGING: String = "MARKETPLACE_COMMENT_TO_MESSAGING"
+        const val MARKETPLACE_COMMERCE_POST_PRIVATE_REPLY: String = "MARKETPLACE_COMMERCE_POST_PRIVATE_REPLY"
+        const val MARKETPLACE_DISCOUNTED_PRICE_EXPIRING: String = "MARKETPLACE_DISCOUNTED_PRICE_EXPIRING"
+        const val MARKETPLACE_EPD_NEW_THREAD: String = "MARKETPLACE_EPD_NEW_THREAD"
+        const val MARKETPLACE_FOLLOW_SUGGESTION: String = "MARKETPLACE_FOLLOW_SUGGESTION"
+        const val MARKETPLACE_GENERIC: String = "MARKETPLACE_GENERIC"
+        const val MARKETPLACE_IDV: String = "MARKETPLACE_IDV"
+        const val MARKETPLACE_ITEM_CHANGED: String = "MARKETPLACE_ITEM_CHANGED"
+        /**
+         * The _V2 entries here, MARKETPLACE_NEW_THREAD_V2 and MARKETPLACE_REPLY_REMINDER_V2, are
+         * separate strings, not aliases. An equality check against the base name never matches the _V2
+         * value, and the reverse holds too.
+         */
+        const val MARKETPLACE_ITEM_CHANGED_V2: String = "MARKETPLACE_ITEM_CHANGED_V2"
+        const val MARKETPLACE_JOBS_NEW_THREAD: String = "MARKETPLACE_JOBS_NEW_THREAD"
+        const val MARKETPLACE_LOCAL_DELIVERY: String = "MARKETPLACE_LOCAL_DELIVERY"
+        const val MARKETPLACE_LOCAL_DELIVERY_BURQ_ORDER_CANCEL: String = "MARKETPLACE_LOCAL_DELIVERY_BURQ_ORDER_CANCEL"
+        const val MARKETPLACE_LOCAL_DELIVERY_BURQ_ORDER_SUCCESS: String = "MARKETPLACE_LOCAL_DELIVERY_BURQ_ORDER_SUCCESS"
+        const val MARKETPLACE_LOCAL_DELIVERY_BURQ_STATUS: String = "MARKETPLACE_LOCAL_DELIVERY_BURQ_STATUS"
+        const val MARKETPLACE_MAKE_AN_OFFER: String = "MARKETPLACE_MAKE_AN_OFFER"
+        const val MARKETPLACE_MEETING_PLAN_DELETED: String = "MARKETPLACE_MEETING_PLAN_DELETED"
+        const val MARKETPLACE_MEETING_PLAN_SHARED: String = "MARKETPLACE_MEETING_PLAN_SHARED"
+        const val MARKETPLACE_NEW_THREAD: String = "MARKETPLACE_NEW_THREAD"
+        const val MARKETPLACE_NEW_THREAD_V2: String = "MARKETPLACE_NEW_THREAD_V2"
+        const val MARKETPLACE_RENTALS_INITIAL_MESSAGE: String = "MARKETPLACE_RENTALS_INITIAL_MESSAGE"
+        const val MARKETPLACE_RENTALS_SENDER_INFO: String = "MARKETPLACE_RENTALS_SENDER_INFO"
+        const val MARKETPLACE_REPLY_REMINDER: String = "MARKETPLACE_REPLY_REMINDER"
+        /**
+         * MARKETPLACE_REPLY_REMINDER is a prefix of this value and of MARKETPLACE_REPLY_REMINDER_V2. A
+         * startsWith test on the shorter value therefore matches all three, while only equality tells
+         * them apart.
+         */
+        const val MARKETPLACE_REPLY_REMINDER_1_TO_1_THREAD: String = "MARKETPLACE_REPLY_REMINDER_1_TO_1_THREAD"
+        const val MARKETPLACE_REPLY_REMINDER_V2: String = "MARKETPLACE_REPLY_REMINDER_V2"
+        const val MARKETPLACE_RESPONSE_RATE: String = "MARKETPLACE_RESPONSE_RATE"
+        const val MARKETPLACE_TRANSACTIONAL_SIGNAL: String = "MARKETPLACE_TRANSACTIONAL_SIGNAL"
+        const val MARKETPLACE_TXN_QUESTION: String = "MARKETPLACE_TXN_QUESTION"
+        const val MARKETPLACE_UNRESPONSIVE_SELLER_EDUCATION: String = "MARKETPLACE_UNRESPONSIVE_SELLER_EDUCATION"
+        /**
+         * This entry comes after every MARKETPLACE_* entry. At the fifth character, '_' (95) sorts
+         * after the letter 'E' (69), which keeps the code-point order used throughout.
+         */
+        const val MARK_AS_SHIPPED_UPDATE: String = "MARK_AS_SHIPPED_UPDATE"
+        /**
+         * Of the three MCOM entries, the customer side has both CANCELATION and CREATION values, while
+         * the merchant side has only CREATION.
+         */
+        const val MCOM_CUSTOMER_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CANCELATION: String = "MCOM_CUSTOMER_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CANCELATION"
+        const val MCOM_CUSTOMER_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CREATION: String = "MCOM_CUSTOMER_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CREATION"
+        const val MCOM_MERCHANT_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CREATION: String = "MCOM_MERCHANT_PAYMENT_INVOICE_MEDIA_MESSAGE_DETECTION_CREATION"
+        const val MEDIA_SUBSCRIPTION_MANAGE: String = "MEDIA_SUBSCRIPTION_MANAGE"
+        const val MEMBER_ONBOARDING_PROMPT: String = "MEMBER_ONBOARDING_PROMPT"
+        const val MENTORSHIP_CHECK_IN_REMINDER: String = "MENTORSHIP_CHECK_IN_REMINDER"
+        const val MENTORSHIP_CURRICULUM_STEP: String = "MENTORSHIP_CURRICULUM_STEP"
+        const val MENTORSHIP_DISCLAIMER: String = "MENTORSHIP_DISCLAIMER"
+        const val MENTORSHIP_DISCUSSION_TOPIC_SET_PROMPT: String = "MENTORSHIP_DISCUSSION_TOPIC_SET_PROMPT"
+        const val MENTORSHIP_MATCH: String = "MENTORSHIP_MATCH"
+        const val MENTORSHIP_PROGRAM_CONTINUE: String = "MENTORSHIP_PROGRAM_CONTINUE"
+        const val MENTORSHIP_PROGRAM_LEAVE: String = "MENTORSHIP_PROGRAM_LEAVE"
+        const val MENTORSHIP_PROGRAM_LEAVE_PROMPT: String = "MENTORSHIP_PROGRAM_LEAVE_PROMPT"
+        const val MENTORSHIP_PROGRAM_MATCH: String = "MENTORSHIP_PROGRAM_MATCH"
+        const val MESSAGE_COUNT_MILESTONE_MESSAGE: String = "MESSAGE_COUNT_MILESTONE_MESSAGE"
+        const val MESSAGE_REQUEST_ACCEPTED_ADMIN_TEXT_LOG: String = "MESSAGE_REQUEST_ACCEPTED_ADMIN_TEXT_LOG"
+        const val MESSAGING_OFFERS_REMINDER: String = "MESSAGING_OFFERS_REMINDER"
+        const val MESSAGING_REACHABILITY_ONE_WAY_SEND: String = "MESSAGING_REACHABILITY_ONE_WAY_SEND"
+        const val MESSENGER_AD_CONTEXT: String = "MESSENGER_AD_CONTEXT"
+        const val MESSENGER_AUTO_MARK_AS_LEAD: String = "MESSENGER_AUTO_MARK_AS_LEAD"
+        const val MESSENGER_BLOCK_MESSAGES: String = "MESSENGER_BLOCK_MESSAGES"
+        const val MESSENGER_BOT_REVIEW_SENT: String = "MESSENGER_BOT_REVIEW_SENT"
+        const val MESSENGER_BUSINESS_REPORT_INAPPROPRIATE: String = "MESSENGER_BUSINESS_REPORT_INAPPROPRIATE"
+        const val MESSENGER_BUSINESS_REPORT_OTHER_ABUSE: String = "MESSENGER_BUSINESS_REPORT_OTHER_ABUSE"
+        const val MESSENGER_BUSINESS_REPORT_SPAM: String = "MESSENGER_BUSINESS_REPORT_SPAM"
+        const val MESSENGER_CALL_LOG: String = "MESSENGER_CALL_LOG"
+        const val MESSENGER_CALL_UPGRADE_LEGACY_CLIENT: String = "MESSENGER_CALL_UPGRADE_LEGACY_CLIENT"
+        const val MESSENGER_CARE_AUTH_LINKS_REF: String = "MESSENGER_CARE_AUTH_LINKS_REF"
+        const val MESSENGER_CARE_PII_PRIVACY_INTRO: String = "MESSENGER_CARE_PII_PRIVACY_INTRO"
+        const val MESSENGER_CART_ACTION: String = "MESSENGER_CART_ACTION"
+        const val MESSENGER_CODE_SCAN: String = "MESSENGER_CODE_SCAN"
+        const val MESSENGER_COMMUNITY_CREATED_GCU: String = "MESSENGER_COMMUNITY_CREATED_GCU"
+        const val MESSENGER_COMMUNITY_EVENT_CREATED: String = "MESSENGER_COMMUNITY_EVENT_CREATED"
+        const val MESSENGER_COMMUNITY_EVENT_DETAILS_UPDATED: String = "MESSENGER_COMMUNITY_EVENT_DETAILS_UPDATED"
+        const val MESSENGER_COMMUNITY_EVENT_REMINDER: String = "MESSENGER_COMMUNITY_EVENT_REMINDER"
+        const val MESSENGER_COMMUNITY_EVENT_RSVP_UPDATED: String = "MESSENGER_COMMUNITY_EVENT_RSVP_UPDATED"
+        const val MESSENGER_ENTRY_BY_MDOTME_LINK_WITH_REF: String = "MESSENGER_ENTRY_BY_MDOTME_LINK_WITH_REF"
+        const val MESSENGER_EXTENSION_ADD_CART: String = "MESSENGER_EXTENSION_ADD_CART"
+        const val MESSENGER_EXTENSION_ADD_FAVORITE: String = "MESSENGER_EXTENSION_ADD_FAVORITE"
+        const val MESSENGER_FAQ_RESPONSE_RESOLUTION_SIGNAL_COLLECTION_XMAT: String = "MESSENGER_FAQ_RESPONSE_RESOLUTION_SIGNAL_COLLECTION_XMAT"
+        const val MESSENGER_FRIENDVERSARY_SHARED_TO: String = "MESSENGER_FRIENDVERSARY_SHARED_TO"
+        const val MESSENGER_GENAI_RATE_LIMIT_UPSELL: String = "MESSENGER_GENAI_RATE_LIMIT_UPSELL"
+        const val MESSENGER_GROUP_DESCRIPTION_UPDATE_V2: String = "MESSENGER_GROUP_DESCRIPTION_UPDATE_V2"
+        /**
+         * This value and MESSENGER_GROUP_DESCRIPTION_UPDATE_V2 differ in more than the suffix.
+         * "DESCRITPION" here and "DESCRIPTION" there are spelled differently, so neither value is a
+         * prefix of the other. Code that must accept both has to list both.
+         */
+        const val MESSENGER_GROUP_DESCRITPION_UPDATE: String = "MESSENGER_GROUP_DESCRITPION_UPDATE"
+        const val MESSENGER_GROUP_EVENT_STATUS_UPDATE: String = "MESSENGER_GROUP_EVENT_STATUS_UPDATE"
+        const val MESSENGER_GROUP_SYNC_OPT_IN: String = "MESSENGER_GROUP_SYNC_OPT_IN"
+        const val MESSENGER_GROUP_SYNC_OPT_OUT: String = "MESSENGER_GROUP_SYNC_OPT_OUT"
+        const val MESSENGER_GROWTH_GENERIC_ADMIN_TEXT: String = "MESSENGER_GROWTH_GENERIC_ADMIN_TEXT"
+        const val MESSENGER_ICEBREAKER_VOTE_CAST: String = "MESSENGER_ICEBREAKER_VOTE_CAST"
+        const val MESSENGER_INBOX2_BIRTHDAY_BUMP: String = "MESSENGER_INBOX2_BIRTHDAY_BUMP"
+        const val MESSENGER_INVITE_SENT: String = "MESSENGER_INVITE_SENT"
+        const val MESSENGER_LEAD_FORM_RECEIVED: String = "MESSENGER_LEAD_FORM_RECEIVED"
+        /**
+         * Four LIVECHAT_PLUGIN values start a chat: FB_USER_START_CHAT, GUEST_START_CHAT,
+         * GUEST_USER_START_CHAT and this one. GUEST_START_CHAT and GUEST_USER_START_CHAT are distinct
+         * strings, so a check for one does not match the other.
+         */
+        const val MESSENGER_LIVECHAT_PLUGIN_FB_USER_START_CHAT: String = "MESSENGER_LIVECHAT_PLUGIN_FB_USER_START_CHAT"
+        const val MESSENGER_LIVECHAT_PLUGIN_GUEST_END_CHAT: String = "MESSENGER_LIVECHAT_PLUGIN_GUEST_END_CHAT"
+        const val MESSENGER_LIVECHAT_PLUGIN_GUEST_START_CHAT: String = "MESSENGER_LIVECHAT_PLUGIN_GUEST_START_CHAT"
+        const val MESSENGER_LIVECHAT_PLUGIN_GUEST_USER_START_CHAT: String = "MESSENGER_LIVECHAT_PLUGIN_GUEST_USER_START_CHAT"
+        const val MESSENGER_LIVECHAT_PLUGIN_OPEN: String = "MESSENGER_LIVECHAT_PLUGIN_OPEN"
+        const val MESSENGER_LIVECHAT_PLUGIN_URL_UPDATE: String = "MESSENGER_LIVECHAT_PLUGIN_URL_UPDATE"
+        /**
+         * The two reminder values differ only after MESSENGER_MESSAGE_REMINDER_. A prefix test on that
+         * shared part matches both SET and TRIGGERED.
+         */
+        const val MESSENGER_MESSAGE_REMINDER_SET: String = "MESSENGER_MESSAGE_REMINDER_SET"
+        const val MESSENGER_MESSAGE_REMINDER_TRIGGERED: String = "MESSENGER_MESSAGE_REMINDER_TRIGGERED"
+        /**
+         * Every value is spelled exactly like its constant name, and every value is distinct. Keep
+         * both rules when adding entries. Comparing with == or `when` is case-sensitive and exact, so
+         * a value that differs only in case or by one character is a different type.
+         */
+        public const val SHARED_FROM_THREAD_INSTAGRAM: String = "SHARED_FROM_THREAD_INSTAGRAM"
+        public const val SHARED_STORY_XMAT: String = "SHARED_STORY_XMAT"
+        /**
+         * This differs from SHARES_XMA_ACK_TEXT below by one letter (XMAT versus XMA). Both are
+         * separate values, so check which one is meant before matching on either.
+         */
+        public const val SHARES_XMAT_ACK_TEXT: String = "SHARES_XMAT_ACK_TEXT"
+        public const val SHARES_XMA_ACK_TEXT: String = "SHARES_XMA_ACK_TEXT"
+        public const val SHARES_XMA_COMPOSITE_REPROCESSED_ACK_TEXT: String = "SHARES_XMA_COMPOSITE_REPROCESSED_ACK_TEXT"
+        public const val SHARES_XMA_GET_STICKER_ACK_TEXT: String = "SHARES_XMA_GET_STICKER_ACK_TEXT"
+        public const val SHARES_XMA_SYSTEM_ADMIN_ACK_TEXT: String = "SHARES_XMA_SYSTEM_ADMIN_ACK_TEXT"
+        public const val SHARES_XMA_VIA_SHARES_TRAY_ACK_TEXT: String = "SHARES_XMA_VIA_SHARES_TRAY_ACK_TEXT"
+        /**
+         * When a long name wraps, the value on the next line must still match the name character for
+         * character.
+         */
+        public const val SHARES_XMA_VIA_SHARES_TRAY_USER_BLOCK_ACK_TEXT: String =
+            "SHARES_XMA_VIA_SHARES_TRAY_USER_BLOCK_ACK_TEXT"
+        /**
+         * This and the next value differ only by CYLON_. They are also distinct from
+         * SHA_AUTOMATED_RESPONSE, whose prefix lacks the S. "GARVORIA" is part of the value as written.
+         */
+        public const val SHAS_SM_DOWNGRADE_CYLON_START_STORY_GARVORIA: String = "SHAS_SM_DOWNGRADE_CYLON_START_STORY_GARVORIA"
+        public const val SHAS_SM_DOWNGRADE_START_STORY_GARVORIA: String = "SHAS_SM_DOWNGRADE_START_STORY_GARVORIA"
+        public const val SHA_AUTOMATED_RESPONSE: String = "SHA_AUTOMATED_RESPONSE"
+        public const val SILENT_VIDEO_CALL_MESSAGE: String = "SILENT_VIDEO_CALL_MESSAGE"
+        public const val SIMPLE_START_CHOOSE_PERSONA_MESSAGE: String = "SIMPLE_START_CHOOSE_PERSONA_MESSAGE"
+        public const val SIMPLE_START_CONFIRM_SUGGESTION: String = "SIMPLE_START_CONFIRM_SUGGESTION"
+        public const val SIMPLE_START_DISMISS_SUGGESTION: String = "SIMPLE_START_DISMISS_SUGGESTION"
+        public const val SIMPLE_START_FIRST_PARTY_MESSAGE: String = "SIMPLE_START_FIRST_PARTY_MESSAGE"
+        public const val SIMPLE_START_FIRST_PERSONA_MESSAGE: String = "SIMPLE_START_FIRST_PERSONA_MESSAGE"
+        public const val SOCIAL_ACTION_MESSAGE_CROSSPOSTING_POST_SHARE_PLACEHOLDER_XMAT: String =
+            "SOCIAL_ACTION_MESSAGE_CROSSPOSTING_POST_SHARE_PLACEHOLDER_XMAT"
+        public const val SOCIAL_ACTION_MESSAGE_CROSSPOSTING_POST_SHARE_XMAT: String =
+            "SOCIAL_ACTION_MESSAGE_CROSSPOSTING_POST_SHARE_XMAT"
+        public const val SPONSOR_CHECK_REPLY: String = "SPONSOR_CHECK_REPLY"
+        public const val SPONSOR_CHECK_REQUEST: String = "SPONSOR_CHECK_REQUEST"
+        public const val SPONSOR_VALIDATE_REPLY: String = "SPONSOR_VALIDATE_REPLY"
+        public const val SPONSOR_VALIDATE_REQUEST: String = "SPONSOR_VALIDATE_REQUEST"
+        public const val STALE_THREAD_REMINDER: String = "STALE_THREAD_REMINDER"
+        public const val STATUS_MESSAGE: String = "STATUS_MESSAGE"
+        public const val STICKER_RESPONSE_XMAT: String = "STICKER_RESPONSE_XMAT"
+        public const val STICKER_UPGRADE_SNACKBAR: String = "STICKER_UPGRADE_SNACKBAR"
+        /**
+         * The pinned and unpinned values here are a pair that differ only in the UN prefix. A prefix
+         * match on "STORIES_M_" would catch both.
+         */
+        public const val STORIES_M_PINNED_WITH_DUET: String = "STORIES_M_PINNED_WITH_DUET"
+        public const val STORIES_M_UNPINNED_WITH_DUET: String = "STORIES_M_UNPINNED_WITH_DUET"
+        public const val STORIES_SM_REPLY_TO_SPECIFIC_ITEM_XMAT: String = "STORIES_SM_REPLY_TO_SPECIFIC_ITEM_XMAT"
+        public const val STORIES_SM_REPLY_XMAT: String = "STORIES_SM_REPLY_XMAT"
+        public const val STORY_AUDIO_SEND: String = "STORY_AUDIO_SEND"
+        public const val STORY_MENTION_XMAT: String = "STORY_MENTION_XMAT"
+        public const val STORY_MOMENTS_REPLY: String = "STORY_MOMENTS_REPLY"
+        public const val STORY_POLL_RESULTS_SHARE: String = "STORY_POLL_RESULTS_SHARE"
+        public const val STORY_REACTION: String = "STORY_REACTION"
+        public const val STORY_REPLIES_LINK: String = "STORY_REPLIES_LINK"
+        /**
+         * STORY_REPLY is a prefix of several longer values that follow (STORY_REPLY_TO_LIVE and
+         * others). startsWith checks would match all of them, so exact equality is needed to pick out
+         * this one.
+         */
+        public const val STORY_REPLY: String = "STORY_REPLY"
+        public const val STORY_REPLY_TO_LIVE: String = "STORY_REPLY_TO_LIVE"
+        public const val STORY_REPLY_TO_LIVE_INTERNAL: String = "STORY_REPLY_TO_LIVE_INTERNAL"
+        public const val STORY_REPLY_TO_SPECIFIC_ITEM: String = "STORY_REPLY_TO_SPECIFIC_ITEM"
+        public const val SUBSCRIPTION_MESSAGE_CALLED_XMAT: String = "SUBSCRIPTION_MESSAGE_CALLED_XMAT"
+        public const val SUBSCRIPTION_MESSAGE_REMINDED_XMAT: String = "SUBSCRIPTION_MESSAGE_REMINDED_XMAT"
+        /**
+         * Rename neither this constant nor its value. Only the value string is what gets compared, and
+         * callers inline it.
+         */
+        public const val SYNTHETIC_ADMIN_MSG: String = "SYNTHETIC_ADMIN_MSG"
+        public const val TALKBUBBLES_DEVICE_CHANGED: String = "TALKBUBBLES_DEVICE_CHANGED"
+        public const val TALK_TO_YOUR_MOM_INVITE: String = "TALK_TO_YOUR_MOM_INVITE"
+        public const val THIRD_PARTY_COMMITTED_MESSAGE: String = "THIRD_PARTY_COMMITTED_MESSAGE"
+        public const val THIRD_PARTY_UNCOMMITTED_MESSAGE: String = "THIRD_PARTY_UNCOMMITTED_MESSAGE"
+        public const val TOPIC_SUBSCRIPTION_PREVIEW_NOTIFICATION: String = "TOPIC_SUBSCRIPTION_PREVIEW_NOTIFICATION"
+        public const val TOPIC_SUBSCRIPTION_UPDATE: String = "TOPIC_SUBSCRIPTION_UPDATE"
+        public const val TOPIC_SUBSCRIPTION_XMAT_NUDGE: String = "TOPIC_SUBSCRIPTION_XMAT_NUDGE"
+        public const val TRANSCRIBED_VIDEO_CALL_MESSAGE: String = "TRANSCRIBED_VIDEO_CALL_MESSAGE"
+        public const val TRANSCRIBED_VIDEO_CALL_MESSAGE_PLAY_VOICEMAIL: String =
+            "TRANSCRIBED_VIDEO_CALL_MESSAGE_PLAY_VOICEMAIL"
+        public const val TYPICAL_DELIVERY_TIME_AUTOMATED_RESPONSE: String = "TYPICAL_DELIVERY_TIME_AUTOMATED_RESPONSE"
+        public const val UNIFIED_MESSENGER_MOMENTS_NOTES_REPLY_EXPIRED: String =
+            "UNIFIED_MESSENGER_MOMENTS_NOTES_REPLY_EXPIRED"
+        public const val UNMUTED_ADULTING_GROUP: String = "UNMUTED_ADULTING_GROUP"
+        public const val UNMUTED_ADULTING_GROUP_BY_SYSTEM: String = "UNMUTED_ADULTING_GROUP_BY_SYSTEM"
+        public const val UNSHARE_LIVE_LOCATION: String = "UNSHARE_LIVE_LOCATION"
+        public const val UNSHARE_LIVE_LOCATION_WITH_USER: String = "UNSHARE_LIVE_LOCATION_WITH_USER"
+        public const val USER_BLOCKED_GROUP_CALL: String = "USER_BLOCKED_GROUP_CALL"
+        public const val USER_JOINED_VIA_LINK_COMMUNITY: String = "USER_JOINED_VIA_LINK_COMMUNITY"
+        public const val USER_LEFT_GROUP_CALL: String = "USER_LEFT_GROUP_CALL"
+        /**
+         * The _V2 suffix is part of the value. USER_PINNED_MESSAGE_V2 and PIN_MESSAGES_V2 are separate
+         * values, so matching one does not match the other.
+         */
+        public const val USER_PINNED_MESSAGE_V2: String = "USER_PINNED_MESSAGE_V2"
+        public const val USER_SCREEN_SHARING_PINNED_MESSAGE: String = "USER_SCREEN_SHARING_PINNED_MESSAGE"
+        public const val USER_UNPINNED_MESSAGE_V2: String = "USER_UNPINNED_MESSAGE_V2"
+        public const val VIDEO_CALL_DID_START: String = "VIDEO_CALL_DID_START"
+        public const val VIDEO_CALL_RESPONSE: String = "VIDEO_CALL_RESPONSE"
+        public const val VIDEO_CALL_WENT_SILENT: String = "VIDEO_CALL_WENT_SILENT"
+        public const val VIEW_SHARED_POST_XMAT: String = "VIEW_SHARED_POST_XMAT"
+        public const val VIP_PAID_MODE_PARENT_APPROVED_KINDNESS: String = "VIP_PAID_MODE_PARENT_APPROVED_KINDNESS"
+        /**
+         * This is written VIRTUALREALITY, without an underscore, unlike the VIRTUAL_REALITY_ entries
+         * that follow. A search or prefix check on "VIRTUAL_REALITY_" will miss this value.
+         */
+        public const val VIRTUALREALITY_DOWNGRADE_STORY_GARVORIA: String = "VIRTUALREALITY_DOWNGRADE_STORY_GARVORIA"
+        public const val VIRTUAL_REALITY_BROADCAST_TOPIC_NAME: String = "VIRTUAL_REALITY_BROADCAST_TOPIC_NAME"
+        public const val VIRTUAL_REALITY_CONTACTS_SYNC_ENABLED: String = "VIRTUAL_REALITY_CONTACTS_SYNC_ENABLED"
+        /**
+         * This is distinct from MESSENGER_VR_DELETED_CHAT_HISTORY further down, even though the names
+         * read alike. Each must be matched separately.
+         */
+        public const val VIRTUAL_REALITY_DELETED_CHAT_HISTORY: String = "VIRTUAL_REALITY_DELETED_CHAT_HISTORY"
+        public const val VIRTUAL_REALITY_GROUP_PIC_CHANGED: String = "VIRTUAL_REALITY_GROUP_PIC_CHANGED"
+        public const val VISUAL_MESSAGE_QUOTE_XMAT: String = "VISUAL_MESSAGE_QUOTE_XMAT"
+        public const val VOICEMAIL: String = "VOICEMAIL"
+        public const val VOIP_CHANGED_AUDIO_INPUT: String = "VOIP_CHANGED_AUDIO_INPUT"
+        public const val WAVE: String = "WAVE"
+        public const val WELCOME_MESSAGE_TYPE: String = "WELCOME_MESSAGE_TYPE"
+        /**
+         * The Y2024_ prefix is part of both the name and the value. Do not strip it when comparing.
+         */
+        public const val Y2024_QPL_AUTOMATION_CHANGE_NOTIFICATION_READING_ASSISTANT_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_CHANGE_NOTIFICATION_READING_ASSISTANT_MESSAGE"
+        public const val Y2024_QPL_AUTOMATION_CHANGE_NOTIFICATION_TEXT_SYSTEM_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_CHANGE_NOTIFICATION_TEXT_SYSTEM_MESSAGE"
+        public const val Y2024_QPL_AUTOMATION_NOTIFICATIONS_ACTIVE_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_NOTIFICATIONS_ACTIVE_MESSAGE"
+        public const val Y2024_QPL_AUTOMATION_NOTIFICATIONS_ACTIVE_TEXT_SYSTEM_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_NOTIFICATIONS_ACTIVE_TEXT_SYSTEM_MESSAGE"
+        public const val Y2024_QPL_AUTOMATION_NOTIFICATIONS_ERROR_TEXT_SYSTEM_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_NOTIFICATIONS_ERROR_TEXT_SYSTEM_MESSAGE"
+        public const val Y2024_QPL_AUTOMATION_READING_ASSISTANT_MESSAGE: String =
+            "Y2024_QPL_AUTOMATION_READING_ASSISTANT_MESSAGE"
+        public const val MESSENGER_MONTAGE_MENTIONS: String = "MESSENGER_MONTAGE_MENTIONS"
+        public const val MESSENGER_NEW_USER_GET_STARTED: String = "MESSENGER_NEW_USER_GET_STARTED"
+        public const val MESSENGER_OMNIM_CREATE_FLOW: String = "MESSENGER_OMNIM_CREATE_FLOW"
+        public const val MESSENGER_OMNIM_UPDATE_FLOW: String = "MESSENGER_OMNIM_UPDATE_FLOW"
+        public const val MESSENGER_OMNIM_UPDATE_FLOW_STATE: String = "MESSENGER_OMNIM_UPDATE_FLOW_STATE"
+        public const val MESSENGER_ONLY_PHONE_JOINED_WITH_NEW_ACCOUNT: String =
+            "MESSENGER_ONLY_PHONE_JOINED_WITH_NEW_ACCOUNT"
+        public const val MESSENGER_P2B_PRIVACY_DISCLOSURE: String = "MESSENGER_P2B_PRIVACY_DISCLOSURE"
+        public const val MESSENGER_PAYMENT_INCENTIVE_INFO: String = "MESSENGER_PAYMENT_INCENTIVE_INFO"
+        public const val MESSENGER_PLATFORM_PERSONA: String = "MESSENGER_PLATFORM_PERSONA"
+        public const val MESSENGER_PLATFORM_PERSONA_LEAVE_THREAD: String = "MESSENGER_PLATFORM_PERSONA_LEAVE_THREAD"
+        public const val MESSENGER_PRECHECKED_PLUGIN: String = "MESSENGER_PRECHECKED_PLUGIN"
+        public const val MESSENGER_QR_CODE_SCANNED: String = "MESSENGER_QR_CODE_SCANNED"
+        public const val MESSENGER_RESPOND_REMINDER: String = "MESSENGER_RESPOND_REMINDER"
+        public const val MESSENGER_RESPOND_REMINDER_CANCEL_SUGGESTION: String =
+            "MESSENGER_RESPOND_REMINDER_CANCEL_SUGGESTION"
+        public const val MESSENGER_RESPOND_REMINDER_CONFIRMATION: String = "MESSENGER_RESPOND_REMINDER_CONFIRMATION"
+        public const val MESSENGER_RESPOND_REMINDER_USER_CANCEL: String = "MESSENGER_RESPOND_REMINDER_USER_CANCEL"
+        public const val MESSENGER_ROOMS_THREAD_CREATED: String = "MESSENGER_ROOMS_THREAD_CREATED"
+        public const val MESSENGER_ROOMS_THREAD_PARTICIPANT_JOINED: String = "MESSENGER_ROOMS_THREAD_PARTICIPANT_JOINED"
+        public const val MESSENGER_ROOMS_THREAD_PARTICIPANT_LEFT: String = "MESSENGER_ROOMS_THREAD_PARTICIPANT_LEFT"
+        public const val MESSENGER_ROOM_MIGRATION: String = "MESSENGER_ROOM_MIGRATION"
+        public const val MESSENGER_SCHOOL_CHAT_AUTO_ADD_USER: String = "MESSENGER_SCHOOL_CHAT_AUTO_ADD_USER"
+        public const val MESSENGER_SHARED_WITH: String = "MESSENGER_SHARED_WITH"
+        public const val MESSENGER_SILENT_MESSAGE: String = "MESSENGER_SILENT_MESSAGE"
+        public const val MESSENGER_STATION_SUBSCRIPTION: String = "MESSENGER_STATION_SUBSCRIPTION"
+        public const val MESSENGER_SUBSCRIBE_TO_UPDATES: String = "MESSENGER_SUBSCRIBE_TO_UPDATES"
+        public const val MESSENGER_TALK_TO_YOUR_MOM_REMINDER: String = "MESSENGER_TALK_TO_YOUR_MOM_REMINDER"
+        /**
+         * The MESSENGER_THREAD_GENAI_ entries share a long common prefix, and several are ADD/REMOVE
+         * or ADD/EDIT pairs. Match on the full value, not on a shortened form.
+         */
+        public const val MESSENGER_THREAD_GENAI_REMINDER_ADD: String = "MESSENGER_THREAD_GENAI_REMINDER_ADD"
+        public const val MESSENGER_THREAD_GENAI_REMINDER_REMOVE: String = "MESSENGER_THREAD_GENAI_REMINDER_REMOVE"
+        public const val MESSENGER_THREAD_GENAI_TASK_ADD: String = "MESSENGER_THREAD_GENAI_TASK_ADD"
+        public const val MESSENGER_THREAD_GENAI_TASK_DELIVER: String = "MESSENGER_THREAD_GENAI_TASK_DELIVER"
+        public const val MESSENGER_THREAD_GENAI_TASK_EDIT: String = "MESSENGER_THREAD_GENAI_TASK_EDIT"
+        public const val MESSENGER_THREAD_GENAI_TASK_SKIP: String = "MESSENGER_THREAD_GENAI_TASK_SKIP"
+        public const val MESSENGER_THREAD_GENAI_TASK_SUNSET: String = "MESSENGER_THREAD_GENAI_TASK_SUNSET"
+        public const val MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_ADD: String =
+            "MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_ADD"
+        public const val MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_BATCH_ADD: String =
+            "MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_BATCH_ADD"
+        public const val MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_EDIT: String =
+            "MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_EDIT"
+        public const val MESSENGER_THREAD_GENAI_UPDATE_ADD: String = "MESSENGER_THREAD_GENAI_UPDATE_ADD"
+        public const val MESSENGER_THREAD_GENAI_UPDATE_REMOVE: String = "MESSENGER_THREAD_GENAI_UPDATE_REMOVE"
+        public const val MESSENGER_THREAD_RESURRECTION_NOTICE: String = "MESSENGER_THREAD_RESURRECTION_NOTICE"
+        /**
+         * These differ from the MESSENGER_THREAD_GENAI_TOPIC_SUBSCRIPTION_ values above.
+         * SUBS_ADD_SUBSCRIPTION and GENAI_TOPIC_SUBSCRIPTION_ADD are separate values.
+         */
+        public const val MESSENGER_THREAD_SUBS_ADD_SUBSCRIPTION: String = "MESSENGER_THREAD_SUBS_ADD_SUBSCRIPTION"
+        public const val MESSENGER_THREAD_SUBS_REMOVE_SUBSCRIPTION: String = "MESSENGER_THREAD_SUBS_REMOVE_SUBSCRIPTION"
+        public const val MESSENGER_TURN_OFF_MESSAGES: String = "MESSENGER_TURN_OFF_MESSAGES"
+        public const val MESSENGER_TURN_ON_MESSAGES: String = "MESSENGER_TURN_ON_MESSAGES"
+        public const val MESSENGER_UNBLOCK_MESSAGES: String = "MESSENGER_UNBLOCK_MESSAGES"
+        public const val MESSENGER_UNSUBSCRIBE_FROM_UPDATES: String = "MESSENGER_UNSUBSCRIBE_FROM_UPDATES"
+        public const val MESSENGER_USER_ALSO_ON_MESSENGER: String = "MESSENGER_USER_ALSO_ON_MESSENGER"
+        public const val MESSENGER_VR_DELETED_CHAT_HISTORY: String = "MESSENGER_VR_DELETED_CHAT_HISTORY"
+        public const val MESSENGER_WIDGET_TODO_ITEM_ADDED: String = "MESSENGER_WIDGET_TODO_ITEM_ADDED"
+        public const val MESSENGER_WIDGET_TODO_ITEM_COMPLETED: String = "MESSENGER_WIDGET_TODO_ITEM_COMPLETED"
+        public const val MESSENGER_WIDGET_TODO_ITEM_DELETED: String = "MESSENGER_WIDGET_TODO_ITEM_DELETED"
+        public const val MESSENGER_WIDGET_TODO_ITEM_UNCOMPLETED: String = "MESSENGER_WIDGET_TODO_ITEM_UNCOMPLETED"
+        public const val MESSENGER_WIDGET_TODO_LIST_CREATED: String = "MESSENGER_WIDGET_TODO_LIST_CREATED"
+        public const val MESSENGER_WIDGET_TODO_LIST_DELETED: String = "MESSENGER_WIDGET_TODO_LIST_DELETED"
+        public const val META_AI_BOT_ADDED_TO_GROUP_CHAT: String = "META_AI_BOT_ADDED_TO_GROUP_CHAT"
+        public const val META_AI_BOT_REMOVED_FROM_GROUP_CHAT: String = "META_AI_BOT_REMOVED_FROM_GROUP_CHAT"
+        public const val META_AI_MEMORY_UPDATE: String = "META_AI_MEMORY_UPDATE"
+        public const val MIGRATED_TO_WORKPLACE: String = "MIGRATED_TO_WORKPLACE"
+        public const val MM_CTM_ADS_CLICK: String = "MM_CTM_ADS_CLICK"
+        public const val MM_STALE_THREAD_ADMIN_TEXT: String = "MM_STALE_THREAD_ADMIN_TEXT"
+        public const val MNF_LIGHTWEIGHT_LIKE: String = "MNF_LIGHTWEIGHT_LIKE"
+        public const val MN_ACCOUNT_FORCED_UNLINKING_TEXT: String = "MN_ACCOUNT_FORCED_UNLINKING_TEXT"
+        public const val MN_ACCOUNT_LINKING_TEXT: String = "MN_ACCOUNT_LINKING_TEXT"
+        public const val MN_ACCOUNT_UNLINKING_TEXT: String = "MN_ACCOUNT_UNLINKING_TEXT"
+        public const val MN_REF_SEND_TEXT: String = "MN_REF_SEND_TEXT"
+        public const val MONTAGE_DIRECT_EXPIRE: String = "MONTAGE_DIRECT_EXPIRE"
+        public const val MONTAGE_DIRECT_KEEP: String = "MONTAGE_DIRECT_KEEP"
+        public const val MSGR_PSI_MESSAGE_SHARE: String = "MSGR_PSI_MESSAGE_SHARE"
+        public const val M_AI_SURVEY: String = "M_AI_SURVEY"
+        public const val NEO_APPROVED_CONNECTION_ADDED: String = "NEO_APPROVED_CONNECTION_ADDED"
+        public const val NEO_APPROVED_USERNAME: String = "NEO_APPROVED_USERNAME"
+        public const val NEO_APPROVED_USER_REMOVED_FROM_GROUP: String = "NEO_APPROVED_USER_REMOVED_FROM_GROUP"
+        public const val NEO_BEACON_QUICK_REACTION: String = "NEO_BEACON_QUICK_REACTION"
+        public const val NEO_BEACON_QUICK_REPLY: String = "NEO_BEACON_QUICK_REPLY"
+        public const val NEO_LINK_SHARING: String = "NEO_LINK_SHARING"
+        public const val NEO_NOTIFY_PARENT_EMOJI_STATUS: String = "NEO_NOTIFY_PARENT_EMOJI_STATUS"
+        public const val NEO_PARENT_PROXY_CREATED: String = "NEO_PARENT_PROXY_CREATED"
+        public const val NEO_PARENT_PROXY_FORWARDED: String = "NEO_PARENT_PROXY_FORWARDED"
+        public const val NEO_PARENT_UNLOCK_STICKER: String = "NEO_PARENT_UNLOCK_STICKER"
+        public const val NEO_READ_ONLY_RECIPIENT: String = "NEO_READ_ONLY_RECIPIENT"
+        public const val NEO_SEND_DGG: String = "NEO_SEND_DGG"
+        public const val NEO_SHARE_ASYNC_GAME_OTHER: String = "NEO_SHARE_ASYNC_GAME_OTHER"
+        public const val NEO_SHARE_ASYNC_GAME_SCORE: String = "NEO_SHARE_ASYNC_GAME_SCORE"
+        public const val NEO_SHARE_PROFILE_PHOTO_UPDATE: String = "NEO_SHARE_PROFILE_PHOTO_UPDATE"
+        public const val NEO_SHARE_VIRTUAL_PET: String = "NEO_SHARE_VIRTUAL_PET"
+        public const val NEO_UPDATE_EMOJI_STATUS: String = "NEO_UPDATE_EMOJI_STATUS"
+        public const val NOTIFICATION_MESSAGES: String = "NOTIFICATION_MESSAGES"
+        public const val NOTIFY_GROUP_MAYORSHIP: String = "NOTIFY_GROUP_MAYORSHIP"
+        public const val NOTIFY_ONE_HOUR_BEFORE_CSC_END: String = "NOTIFY_ONE_HOUR_BEFORE_CSC_END"
+        public const val P2M_NOTIFICATION_HUB: String = "P2M_NOTIFICATION_HUB"
+        public const val P2P_CALL_ESCALATED_TO_GROUP_CALL: String = "P2P_CALL_ESCALATED_TO_GROUP_CALL"
+        public const val P2P_PAYMENT_MONEY_RAIN_GAME_ENTRY_POINT: String =
+            "P2P_PAYMENT_MONEY_RAIN_GAME_ENTRY_POINT"
+        public const val P2P_PAYMENT_REQUEST_REMINDER: String = "P2P_PAYMENT_REQUEST_REMINDER"
+        public const val PAGES_AUTOMATED_RESPONSE_JOB_APPLICATION: String =
+            "PAGES_AUTOMATED_RESPONSE_JOB_APPLICATION"
+        public const val PAGES_AUTOMATED_RESPONSE_RECOMMENDATION: String =
+            "PAGES_AUTOMATED_RESPONSE_RECOMMENDATION"
+        public const val PAGES_AUTOMATED_RESPONSE_SMART_REPLY: String = "PAGES_AUTOMATED_RESPONSE_SMART_REPLY"
+        public const val PAGES_CALL_DEFLECTION_UPSELL: String = "PAGES_CALL_DEFLECTION_UPSELL"
+        public const val PAGES_COMMERCE_PAYMENT_ENABLED: String = "PAGES_COMMERCE_PAYMENT_ENABLED"
+        public const val PAGES_LOW_MESSAGE_RESPONSE_RATE: String = "PAGES_LOW_MESSAGE_RESPONSE_RATE"
+        /**
+         * PAGES_MARK_AS_PAID and PAGES_MARK_AS_PAID_NEW are both live values. A startsWith check on
+         * the first would also accept the second.
+         */
+        public const val PAGES_MARK_AS_PAID: String = "PAGES_MARK_AS_PAID"
+        public const val PAGES_MARK_AS_PAID_NEW: String = "PAGES_MARK_AS_PAID_NEW"
+        public const val PAGES_MESSAGING_BLOCK_WORDS: String = "PAGES_MESSAGING_BLOCK_WORDS"
+        public const val PAGES_PLATFORM_ACCEPT_APPOINTMENT: String = "PAGES_PLATFORM_ACCEPT_APPOINTMENT"
+        public const val PAGES_PLATFORM_ADMIN_CANCEL: String = "PAGES_PLATFORM_ADMIN_CANCEL"
+        public const val PAGES_PLATFORM_ADMIN_DECLINE: String = "PAGES_PLATFORM_ADMIN_DECLINE"
+        public const val PAGES_PLATFORM_APPOINTMENT_REMINDER: String = "PAGES_PLATFORM_APPOINTMENT_REMINDER"
+        public const val PAGES_PLATFORM_CREATE_APPOINTMENT: String = "PAGES_PLATFORM_CREATE_APPOINTMENT"
+        public const val PAGES_PLATFORM_DECLINE_APPOINTMENT: String = "PAGES_PLATFORM_DECLINE_APPOINTMENT"
+        public const val PAGES_PLATFORM_REFERRAL_CONFIRMED_APPOINTMENT: String =
+            "PAGES_PLATFORM_REFERRAL_CONFIRMED_APPOINTMENT"
+        public const val PAGES_PLATFORM_REQUEST_TEXT: String = "PAGES_PLATFORM_REQUEST_TEXT"
+        public const val PAGES_PLATFORM_USER_CANCEL: String = "PAGES_PLATFORM_USER_CANCEL"
+        public const val PAGES_START_CALL: String = "PAGES_START_CALL"
+        public const val PAGES_THREAD_REMINDER: String = "PAGES_THREAD_REMINDER"
+        public const val PAGES_VISITOR_POST_SEND_MESSAGE_UPSELL: String = "PAGES_VISITOR_POST_SEND_MESSAGE_UPSELL"
+        /**
+         * Entries from here on begin with PAGE_ (singular), not PAGES_. Prefix checks on "PAGES_" do
+         * not cover them.
+         */
+        public const val PAGE_ADMIN_RESPONSIVENESS_REMINDER: String = "PAGE_ADMIN_RESPONSIVENESS_REMINDER"
+        public const val PAGE_FEATURE_LIMIT_CUSTOMER_NOTIFICATION: String =
+            "PAGE_FEATURE_LIMIT_CUSTOMER_NOTIFICATION"
+        public const val PAGE_THREAD_ACTION_SYSTEM_ADD_DETAILS: String = "PAGE_THREAD_ACTION_SYSTEM_ADD_DETAILS"
+        public const val PAGE_THREAD_ADMIN_ASSIGNMENT_TEXT: String = "PAGE_THREAD_ADMIN_ASSIGNMENT_TEXT"
+        public const val PAGE_USER_MESSENGER_CONNECTED: String = "PAGE_USER_MESSENGER_CONNECTED"
+        public const val PARENT_APPROVED_NEW_FRIEND_CODE: String = "PARENT_APPROVED_NEW_FRIEND_CODE"
+        public const val PARTIAL_AUTOMATED_FEEDBACK: String = "PARTIAL_AUTOMATED_FEEDBACK"
+        public const val PARTICIPANT_JOINED_GROUP_CALL: String = "PARTICIPANT_JOINED_GROUP_CALL"
+        public const val PARTIES_INVITE: String = "PARTIES_INVITE"
+        public const val PARTIES_PRESENCE: String = "PARTIES_PRESENCE"
+        public const val PARTNERSHIP_MESSAGING_AFFILIATE_SELLER_INITIATION: String =
+            "PARTNERSHIP_MESSAGING_AFFILIATE_SELLER_INITIATION"
+        public const val PAYMENTS_CARE_B2C_MESSENGER_ESCALATION_XMAT: String =
+            "PAYMENTS_CARE_B2C_MESSENGER_ESCALATION_XMAT"
+        public const val PAYMENT_INCENTIVE_RECEIVED: String = "PAYMENT_INCENTIVE_RECEIVED"
+        public const val PAYMENT_REQUEST_REMINDER: String = "PAYMENT_REQUEST_REMINDER"
+        public const val PAY_REFERRAL_INVITATION_SENT_XMAT: String = "PAY_REFERRAL_INVITATION_SENT_XMAT"
+        public const val PHONE_CONTACT_UPLOAD: String = "PHONE_CONTACT_UPLOAD"
+        public const val PHONE_NUMBER_LOOKUP_NOTICE: String = "PHONE_NUMBER_LOOKUP_NOTICE"
+        public const val PHONE_NUMBER_MESSAGE_FALLBACK: String = "PHONE_NUMBER_MESSAGE_FALLBACK"
+        public const val PHOTO_BUCKET_ENABLEMENT: String = "PHOTO_BUCKET_ENABLEMENT"
+        public const val PHOTO_TAG_BUMP: String = "PHOTO_TAG_BUMP"
+        public const val PIN_MESSAGES_V2: String = "PIN_MESSAGES_V2"
+        public const val PLAIN_TEXT: String = "PLAIN_TEXT"
+        public const val POKE_RECEIVED: String = "POKE_RECEIVED"
+        public const val POST_SHARED_FROM_GROUP: String = "POST_SHARED_FROM_GROUP"
+        /**
+         * Each PRIVATE_REPLY_*_ADMIN_TEXT_LOG value names a different source. All of them end in the
+         * same suffix, so a suffix check alone cannot tell them apart.
+         */
+        public const val PRIVATE_REPLY_ADMIN_TEXT_LOG: String = "PRIVATE_REPLY_ADMIN_TEXT_LOG"
+        public const val PRIVATE_REPLY_COMMENT_POLL_RESPONSE_ADMIN_TEXT_LOG: String =
+            "PRIVATE_REPLY_COMMENT_POLL_RESPONSE_ADMIN_TEXT_LOG"
+        public const val PRIVATE_REPLY_FOLLOW_ADMIN_TEXT_LOG: String =
+            "PRIVATE_REPLY_FOLLOW_ADMIN_TEXT_LOG"
+        public const val PRIVATE_REPLY_STORY_POLL_RESPONSE_ADMIN_TEXT_LOG: String =
+            "PRIVATE_REPLY_STORY_POLL_RESPONSE_ADMIN_TEXT_LOG"
+        public const val PRIVATE_REPLY_STORY_SHARE_ADMIN_TEXT_LOG: String =
+            "PRIVATE_REPLY_STORY_SHARE_ADMIN_TEXT_LOG"
+        public const val PROACTIVE_OUTBOUND_AI_DISCLAIMER: String = "PROACTIVE_OUTBOUND_AI_DISCLAIMER"
+        public const val PRODUCT_INVOICE_CREATED: String = "PRODUCT_INVOICE_CREATED"
+        /**
+         * This is one of three PRODUCT_INVOICE_ values that share a prefix with
+         * PRODUCT_INVOICE_CREATED. Compare whole strings to keep them apart.
+         */
+        public const val PRODUCT_INVOICE_DUPLICATE_PAYMENT_REFUND_UPDATE: String =
+            "PRODUCT_INVOICE_DUPLICATE_PAYMENT_REFUND_UPDATE"
+        public const val PRODUCT_INVOICE_ORDER_NOTES_EDITED: String = "PRODUCT_INVOICE_ORDER_NOTES_EDITED"
+        public const val PRODUCT_INVOICE_ORDER_TOTAL_AMOUNT_EDITED: String =
+            "PRODUCT_INVOICE_ORDER_TOTAL_AMOUNT_EDITED"
+        const val PRODUCT_INVOICE_PAID = "PRODUCT_INVOICE_PAID"
+        const val PRODUCT_INVOICE_PAYMENT_DISPUTED = "PRODUCT_INVOICE_PAYMENT_DISPUTED"
+        const val PRODUCT_INVOICE_PAYMENT_EXPIRED = "PRODUCT_INVOICE_PAYMENT_EXPIRED"
+        const val PRODUCT_INVOICE_PAYMENT_FAILED = "PRODUCT_INVOICE_PAYMENT_FAILED"
+        const val PRODUCT_INVOICE_PAYMENT_PROCESSING = "PRODUCT_INVOICE_PAYMENT_PROCESSING"
+        const val PRODUCT_INVOICE_RECEIPT_REJECTED = "PRODUCT_INVOICE_RECEIPT_REJECTED"
+        const val PRODUCT_INVOICE_RECEIPT_UPLOADED = "PRODUCT_INVOICE_RECEIPT_UPLOADED"
+        const val PRODUCT_INVOICE_SHIPPED = "PRODUCT_INVOICE_SHIPPED"
+        const val PRODUCT_INVOICE_SHIPPING_UPDATE = "PRODUCT_INVOICE_SHIPPING_UPDATE"
+        const val PRODUCT_INVOICE_STATUS_UPDATE = "PRODUCT_INVOICE_STATUS_UPDATE"
+        const val PRODUCT_INVOICE_VOIDED = "PRODUCT_INVOICE_VOIDED"
+        const val PROMO_ADS_ADMIN_TEXT = "PROMO_ADS_ADMIN_TEXT"
+        const val PROMPT_CREATION = "PROMPT_CREATION"
+        const val PROMPT_GROUP_MAYORSHIP_CUSTOMIZATION = "PROMPT_GROUP_MAYORSHIP_CUSTOMIZATION"
+        const val PROMPT_V2_CREATION = "PROMPT_V2_CREATION"
+        const val RAMP_UP_WELCOME_MESSAGE = "RAMP_UP_WELCOME_MESSAGE"
+        const val REACTION_LOG = "REACTION_LOG"
+        const val REELS_TOGETHER_ENDED = "REELS_TOGETHER_ENDED"
+        const val REJOINED_GROUP_THREAD_AFTER_ERROR = "REJOINED_GROUP_THREAD_AFTER_ERROR"
+        const val RELATIONSHIP_CREATED = "RELATIONSHIP_CREATED"
+        const val REMOVE_FEATURED_MESSAGES_V2 = "REMOVE_FEATURED_MESSAGES_V2"
+        const val REMOVE_PARTICIPANT = "REMOVE_PARTICIPANT"
+        const val REMOVE_ROLE_INVITE = "REMOVE_ROLE_INVITE"
+        const val REQUEST_TO_CALL_AGENT_UPDATE = "REQUEST_TO_CALL_AGENT_UPDATE"
+        const val RIDE_ARRIVED_MESSAGE = "RIDE_ARRIVED_MESSAGE"
+        const val RIDE_ORDERED_MESSAGE = "RIDE_ORDERED_MESSAGE"
+        const val ROLL_CALL_RESPONSE = "ROLL_CALL_RESPONSE"
+        const val RTC_CALL_LOG = "RTC_CALL_LOG"
+        const val RTC_INSTANT_ACTIVITY_LIFECYCLE = "RTC_INSTANT_ACTIVITY_LIFECYCLE"
+        const val RTC_INSTANT_VIDEO_LIFECYCLE = "RTC_INSTANT_VIDEO_LIFECYCLE"
+        const val RTC_PAGE_CALLBACK = "RTC_PAGE_CALLBACK"
+        const val RTC_PHOTOBOOTH = "RTC_PHOTOBOOTH"
+        const val RTC_REDUCE_CALL_QUALITY = "RTC_REDUCE_CALL_QUALITY"
+        const val RTC_VIDEO_CHAT_LINK_LIFECYCLE = "RTC_VIDEO_CHAT_LINK_LIFECYCLE"
+        const val SAFETY_LOCATION_REQUEST_DENIED = "SAFETY_LOCATION_REQUEST_DENIED"
+        const val SAFETY_LOCATION_REQUEST_RESPONDED = "SAFETY_LOCATION_REQUEST_RESPONDED"
+        const val SAFETY_LOCATION_REQUEST_SENT = "SAFETY_LOCATION_REQUEST_SENT"
+        const val SBG_PROACTIVE_CHAT_OPT_IN = "SBG_PROACTIVE_CHAT_OPT_IN"
+        const val SCHEDULED_CALL = "SCHEDULED_CALL"
+        const val SDR_BOT_SESSION_BEGIN = "SDR_BOT_SESSION_BEGIN"
+        const val SECURITY_HUB_AGENT_JOINED = "SECURITY_HUB_AGENT_JOINED"
+        const val SECURITY_HUB_AGENT_LEFT = "SECURITY_HUB_AGENT_LEFT"
+        const val SECURITY_HUB_AGENT_REASSIGNED = "SECURITY_HUB_AGENT_REASSIGNED"
+        const val SELLER_NOT_ONBOARDED_FOR_PAYMENTS = "SELLER_NOT_ONBOARDED_FOR_PAYMENTS"
+        const val SERVICES_VERTICAL_LEAD_GEN_SURVEY = "SERVICES_VERTICAL_LEAD_GEN_SURVEY"
+        const val SERVICES_VERTICAL_LEAD_GEN_SURVEY_EDIT = "SERVICES_VERTICAL_LEAD_GEN_SURVEY_EDIT"
+        const val SERVICES_VERTICAL_OPT_OUT_REQUESTS = "SERVICES_VERTICAL_OPT_OUT_REQUESTS"
+        const val SERVICES_VERTICAL_OPT_OUT_REQUESTS_SUCCESS = "SERVICES_VERTICAL_OPT_OUT_REQUESTS_SUCCESS"
+        const val SERVICES_VERTICAL_REDEEMED_REFERRAL = "SERVICES_VERTICAL_REDEEMED_REFERRAL"
+        /**
+         * SERVICES_VERTICAL_* sorts before SERVICE_* because 'S' comes before '_' in character
+         * code.
+         */
+        const val SERVICE_APPOINTMENT_REMINDER = "SERVICE_APPOINTMENT_REMINDER"
+        const val SERVICE_BOOKING_LEGAL_DISCLAIMER_ADMIN_TEXT = "SERVICE_BOOKING_LEGAL_DISCLAIMER_ADMIN_TEXT"
+        const val SET_GAME_HIGHSCORE = "SET_GAME_HIGHSCORE"
+        const val SET_PARTICIPANT_UPDATE_MODE = "SET_PARTICIPANT_UPDATE_MODE"
+        const val SHARED_ALBUM_ADDITION = "SHARED_ALBUM_ADDITION"
+        const val SHARED_ALBUM_CONTENT_REMOVAL = "SHARED_ALBUM_CONTENT_REMOVAL"
+        const val SHARED_ALBUM_DELETE = "SHARED_ALBUM_DELETE"
+        const val SHARED_ALBUM_RENAME = "SHARED_ALBUM_RENAME"
+        const val SHARED_ALBUM_XMA = "SHARED_ALBUM_XMA"
+        const val SHARED_ITEM_XMA = "SHARED_ITEM_XMA"
+        const val SHH_MODE_REPLAY = "SHH_MODE_REPLAY"
+        const val SHH_MODE_SCREENSHOT = "SHH_MODE_SCREENSHOT"
+        const val SHIBA_MOCK_BOT_RESTART_CHAT_TEXT = "SHIBA_MOCK_BOT_RESTART_CHAT_TEXT"
+        const val SHIPPO_TRACKING_UPDATES = "SHIPPO_TRACKING_UPDATES"
+        const val SHOPS_QA_BUYER_PRIVATE_REPLY_MANAGE = "SHOPS_QA_BUYER_PRIVATE_REPLY_MANAGE"
+        const val SLIDE_MESSAGING_MESSAGE_TAKEDOWN = "SLIDE_MESSAGING_MESSAGE_TAKEDOWN"
+        const val SMC_RECONSIDERATION_ADMIN_TEXT = "SMC_RECONSIDERATION_ADMIN_TEXT"
+        const val SMS_PHONE_NUMBER_CHECK = "SMS_PHONE_NUMBER_CHECK"
+        const val SMS_PHONE_NUMBER_TOGGLE = "SMS_PHONE_NUMBER_TOGGLE"
+        const val STARTED_SHARING_VIDEO = "STARTED_SHARING_VIDEO"
+        const val STORY_REPLY_CONTEXT = "STORY_REPLY_CONTEXT"
+        const val SUPPORT_BOT_AGENT_PLUS_DISCLAIMER = "SUPPORT_BOT_AGENT_PLUS_DISCLAIMER"
+        const val SUPPORT_BOT_CALL_BEGIN = "SUPPORT_BOT_CALL_BEGIN"
+        const val SUPPORT_BOT_CALL_END = "SUPPORT_BOT_CALL_END"
+        const val SUPPORT_BOT_CHAT_MESSAGES_MACHINE_TRANSLATED = "SUPPORT_BOT_CHAT_MESSAGES_MACHINE_TRANSLATED"
+        const val SUPPORT_BOT_INITIATE_CONVERSATION = "SUPPORT_BOT_INITIATE_CONVERSATION"
+        const val SUPPORT_BOT_SAFTEY_NET_QUEUE_TRANSFER = "SUPPORT_BOT_SAFTEY_NET_QUEUE_TRANSFER"
+        const val SUPPORT_BOT_SESSION_AGENT_JOIN = "SUPPORT_BOT_SESSION_AGENT_JOIN"
+        const val SUPPORT_BOT_SESSION_AGENT_LEAVE = "SUPPORT_BOT_SESSION_AGENT_LEAVE"
+        const val SUPPORT_BOT_SESSION_END = "SUPPORT_BOT_SESSION_END"
+        const val SUPPORT_DIALOG_CTA = "SUPPORT_DIALOG_CTA"
+        const val SUPPORT_PRO_SESSION_BOT_BEGIN = "SUPPORT_PRO_SESSION_BOT_BEGIN"
+        const val TAGGED_PHOTO = "TAGGED_PHOTO"
+        const val TEMP_GENERIC_XMAT = "TEMP_GENERIC_XMAT"
+        const val THANKS_FOR_SHARING_MESSAGE_CONTEXT = "THANKS_FOR_SHARING_MESSAGE_CONTEXT"
+        const val THREADS_MESSAGE_GEOBLOCK = "THREADS_MESSAGE_GEOBLOCK"
+        const val THREAD_CUSTOMIZATION_UPSELL = "THREAD_CUSTOMIZATION_UPSELL"
+        const val THREAD_EPHEMERAL_SEND_MODE = "THREAD_EPHEMERAL_SEND_MODE"
+        const val THREAD_JOINABLE_PROMOTION_TEXT = "THREAD_JOINABLE_PROMOTION_TEXT"
+        const val THREAD_THEME_DEPRECATION = "THREAD_THEME_DEPRECATION"
+        /**
+         * TH_NEW_FRIEND_BUMP follows the THREAD_* entries because 'R' sorts before '_'.
+         */
+        const val TH_NEW_FRIEND_BUMP = "TH_NEW_FRIEND_BUMP"
+        const val TOGGLE_DM_SETTINGS = "TOGGLE_DM_SETTINGS"
+        const val TOGGLE_IN_THREAD_TRANSLATION = "TOGGLE_IN_THREAD_TRANSLATION"
+        const val TOGGLE_READ_RECEIPTS = "TOGGLE_READ_RECEIPTS"
+        const val TURN_ON_PUSH = "TURN_ON_PUSH"
+        const val UNPIN_MESSAGES_V2 = "UNPIN_MESSAGES_V2"
+        const val UNSET_OR_UNRECOGNIZED_ENUM_VALUE = "UNSET_OR_UNRECOGNIZED_ENUM_VALUE"
+        const val UPDATE_E2EE_PAYMENTS_XMA = "UPDATE_E2EE_PAYMENTS_XMA"
+        const val VOD_CONVERSATION_SEND_MESSAGE = "VOD_CONVERSATION_SEND_MESSAGE"
+        const val VOLUNTEERING_OPT_IN_MESSAGES = "VOLUNTEERING_OPT_IN_MESSAGES"
+        const val VR_APPLICATION_INVITED_DESTINATION_INVITE_UPDATED = "VR_APPLICATION_INVITED_DESTINATION_INVITE_UPDATED"
+        const val VR_GROUPS_CHANGED_PRIVATE_SPACE = "VR_GROUPS_CHANGED_PRIVATE_SPACE"
+        const val VR_GROUPS_CHANGED_REQUIRE_APPROVAL_TO_JOIN = "VR_GROUPS_CHANGED_REQUIRE_APPROVAL_TO_JOIN"
+        const val VR_GROUPS_CHANGED_WHAT_WE_PLAY = "VR_GROUPS_CHANGED_WHAT_WE_PLAY"
+        const val VR_GROUPS_CREATED_GROUP = "VR_GROUPS_CREATED_GROUP"
+        const val VR_GROUPS_FIRST_TIME_ONE_TO_ONE_MESSAGE_YOUTH = "VR_GROUPS_FIRST_TIME_ONE_TO_ONE_MESSAGE_YOUTH"
+        const val VR_GROUPS_INVITED_DESTINATION = "VR_GROUPS_INVITED_DESTINATION"
+        const val VR_GROUPS_INVITED_DESTINATION_DCT = "VR_GROUPS_INVITED_DESTINATION_DCT"
+        const val VR_GROUPS_JOINED_GROUP_CALL = "VR_GROUPS_JOINED_GROUP_CALL"
+        const val VR_GROUPS_LEFT_GROUP_CALL = "VR_GROUPS_LEFT_GROUP_CALL"
+        const val VR_GROUPS_TRAVELED_DESTINATION = "VR_GROUPS_TRAVELED_DESTINATION"
+        const val VR_GROUPS_TRAVELED_TO_PRIVATE_SPACE = "VR_GROUPS_TRAVELED_TO_PRIVATE_SPACE"
+        const val VR_REQUEST_GROUP_THREAD_ACCEPT = "VR_REQUEST_GROUP_THREAD_ACCEPT"
+        const val VR_REQUEST_THREAD_ACCEPT = "VR_REQUEST_THREAD_ACCEPT"
+        const val WATCH_PARTY_DISABLED = "WATCH_PARTY_DISABLED"
+        const val WATCH_PARTY_ENABLED = "WATCH_PARTY_ENABLED"
+        const val WATCH_PARTY_SCHEDULED = "WATCH_PARTY_SCHEDULED"
+        const val WORKCHAT_ACTIVATION_UNCLAIMED_ACCOUNT_WELCOME_MESSAGE = "WORKCHAT_ACTIVATION_UNCLAIMED_ACCOUNT_WELCOME_MESSAGE"
+        const val WORKCHAT_ACTIVATION_WELCOME_MESSAGE = "WORKCHAT_ACTIVATION_WELCOME_MESSAGE"
+        const val WORKCHAT_BOT_LEFT_MISSING_PERMISSION = "WORKCHAT_BOT_LEFT_MISSING_PERMISSION"
+        const val WORKCHAT_DETACH_SYNCED_GROUP_CHAT = "WORKCHAT_DETACH_SYNCED_GROUP_CHAT"
+        const val WORKCHAT_MIGRATED_MESSAGE = "WORKCHAT_MIGRATED_MESSAGE"
+        const val WORKCHAT_PIN_MESSAGE_ACTION = "WORKCHAT_PIN_MESSAGE_ACTION"
+        const val WORKCHAT_RECIPIENT_ON_DND_WARNING = "WORKCHAT_RECIPIENT_ON_DND_WARNING"
+        const val WORKCHAT_REMINDER_ADMIN_TEXT = "WORKCHAT_REMINDER_ADMIN_TEXT"
+        const val WORKCHAT_REMINDER_CREATION_FAILURE = "WORKCHAT_REMINDER_CREATION_FAILURE"
+        const val WORKCHAT_REMINDER_LINK_CTA = "WORKCHAT_REMINDER_LINK_CTA"
+        const val WORKCHAT_REMINDER_WITHOUT_MESSAGE = "WORKCHAT_REMINDER_WITHOUT_MESSAGE"
+        const val WORKCHAT_SELF_CHAT_INITIATOR = "WORKCHAT_SELF_CHAT_INITIATOR"
+        const val WORKCHAT_UNPIN_MESSAGE_ACTION = "WORKCHAT_UNPIN_MESSAGE_ACTION"
+        const val WORKROOMS_COLLAB_NOTIFS = "WORKROOMS_COLLAB_NOTIFS"
+        /**
+         * WORK_* follows WORKCHAT_* and WORKROOMS_* under the same character-code order.
+         */
+        const val WORK_BOT_INSTALLED = "WORK_BOT_INSTALLED"
+        const val WORK_INVITE_CLAIMED = "WORK_INVITE_CLAIMED"
+        const val WORK_NEW_MULTI_COMPANY_CHAT = "WORK_NEW_MULTI_COMPANY_CHAT"
+        const val WTM_PAGE_NUDGE = "WTM_PAGE_NUDGE"
+        const val XS_ADVERTISER_GEN_AI_BEGIN_BOT = "XS_ADVERTISER_GEN_AI_BEGIN_BOT"
+        const val XS_ADVERTISER_GEN_AI_DISCLAIMER = "XS_ADVERTISER_GEN_AI_DISCLAIMER"
     }
 }
