@@ -21,6 +21,7 @@ import com.facebook.common.appjobs.scheduler.AppJobsScheduler
 import com.facebook.common.collectlite.RingBuffer
 import com.facebook.common.errorreporting.FbErrorReporter
 import com.facebook.common.errorreporting.SoftError
+import com.facebook.common.errorreporting.SoftErrorBuilder
 import com.facebook.common.executors.AndroidThreadUtil
 import com.facebook.common.flightrecorder.FlightRecorderEvent
 import com.facebook.common.hardware.NetworkConnectionChanged
@@ -300,7 +301,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
     val failures: Int = failedActiveNetworkCalls.incrementAndGet()
     // We only want to log rare errors:
     if (failures % 64 == 1) {
-      val builder: SoftError.Builder =
+      val builder: SoftErrorBuilder =
           SoftError.newBuilder(
                   "FbNetworkManager", "success: $successfulActiveNetworkCalls failures: $failures")
               .setCause(bullcrap)
