@@ -23,7 +23,7 @@ public abstract class GraphQlCallInput {
   /**
    * Shared by every instance unless a test replaces the pool field below.
    */
-  private static final ParamsCollectionPool defaultPool = ParamsCollectionPool.a();
+  private static final ParamsCollectionPool defaultPool = ParamsCollectionPool.newDefaultInstance();
 
   public @VisibleForTesting ParamsCollectionPool pool = defaultPool;
 
@@ -37,7 +37,7 @@ public abstract class GraphQlCallInput {
     // Created lazily from the pool; later calls return the same collection, so nested inputs share
     // it by reference.
     if (params == null) {
-      params = pool.b();
+      params = pool.acquireMap();
     }
     return params;
   }
@@ -52,29 +52,29 @@ public abstract class GraphQlCallInput {
 
     // Nested collections are converted recursively by readValue, so the target holds only plain
     // maps, lists and scalars.
-    for (int i = 0; i < params.c; i++) {
-      Object value = params.c(i);
-      to.put(params.b(i), readValue(value));
+    for (int i = 0; i < params.size(); i++) {
+      Object value = params.getValue(i);
+      to.put(params.getKey(i), readValue(value));
     }
   }
 
   private Object readArray(ParamsCollectionArray map) {
-    List<Object> retList = new ArrayList<Object>(map.c.size());
-    for (int i = 0; i < map.c.size(); i++) {
+    List<Object> retList = new ArrayList<Object>(map.size());
+    for (int i = 0; i < map.size(); i++) {
       // Null elements are dropped here, unlike readPrimitiveArray, which keeps them as null
       // entries.
-      if (map.b(i) != null) {
-        retList.add((List) readValue(map.b(i)));
+      if (map.get(i) != null) {
+        retList.add((List) readValue(map.get(i)));
       }
     }
     return retList;
   }
 
   private Object readMapArray(ParamsCollectionArray map) {
-    List<Object> retList = new ArrayList<Object>(map.c.size());
-    for (int i = 0; i < map.c.size(); i++) {
-      if (map.b(i) != null) {
-        retList.add((Map) readValue(map.b(i)));
+    List<Object> retList = new ArrayList<Object>(map.size());
+    for (int i = 0; i < map.size(); i++) {
+      if (map.get(i) != null) {
+        retList.add((Map) readValue(map.get(i)));
       }
     }
     return retList;
@@ -85,9 +85,9 @@ public abstract class GraphQlCallInput {
    * out as their names.
    */
   private static Object readPrimitiveArray(ParamsCollectionArray map) {
-    List<Object> retList = new ArrayList<Object>(map.c.size());
-    for (int i = 0; i < map.c.size(); i++) {
-      Object o = map.b(i);
+    List<Object> retList = new ArrayList<Object>(map.size());
+    for (int i = 0; i < map.size(); i++) {
+      Object o = map.get(i);
       if (o != null) {
         if (o instanceof Number) {
           retList.add(o);
@@ -111,9 +111,9 @@ public abstract class GraphQlCallInput {
       ParamsCollectionArray map = (ParamsCollectionArray) value;
       // Only the first element decides the kind of array, so a mixed array is read by the rule for
       // its first element.
-      if (map.c.size() > 0 && map.b(0) instanceof ParamsCollectionMap) {
+      if (map.size() > 0 && map.get(0) instanceof ParamsCollectionMap) {
         return readMapArray(map);
-      } else if (map.c.size() > 0 && map.b(0) instanceof ParamsCollectionArray) {
+      } else if (map.size() > 0 && map.get(0) instanceof ParamsCollectionArray) {
         return readArray(map);
       }
 
@@ -139,24 +139,24 @@ public abstract class GraphQlCallInput {
     return m;
   }
 
-  protected final void putBoolean(String key, Boolean value) {
-    getParams().a(key, value);
+  protected final void put(String key, Boolean value) {
+    getParams().add(key, value);
   }
 
-  protected final void putString(String key, String value) {
-    getParams().a(key, value);
+  protected final void put(String key, String value) {
+    getParams().add(key, value);
   }
 
-  protected final void putNumber(String key, Number value) {
-    getParams().a(key, value);
+  protected final void put(String key, Number value) {
+    getParams().add(key, value);
   }
 
   /**
    * The array is created under the key even when the list is null or empty, so the key still
    * appears with an empty array.
    */
-  protected final void putList(String key, @Nullable List value) {
-    fillArray(getParams().d(key), value);
+  protected final void put(String key, @Nullable List value) {
+    fillArray(getParams().acquireArrayThenAdd(key), value);
   }
 
   @SuppressWarnings("unchecked")
@@ -176,31 +176,31 @@ public abstract class GraphQlCallInput {
     // Enum or GraphQlCallInput branches throws NullPointerException.
     if (firstNonNull instanceof List) {
       for (List v : (List<List>) value) {
-        fillArray(array.j(), v);
+        fillArray(array.acquireArrayThenAdd(), v);
       }
     } else if (firstNonNull instanceof String) {
       for (String v : (List<String>) value) {
-        array.a(v);
+        array.add(v);
       }
     } else if (firstNonNull instanceof Boolean) {
       for (Boolean v : (List<Boolean>) value) {
-        array.a(v);
+        array.add(v);
       }
     } else if (firstNonNull instanceof Number) {
       for (Number v : (List<Number>) value) {
-        array.a(v);
+        array.add(v);
       }
     } else if (firstNonNull instanceof Enum) {
       for (Enum e : (List<Enum>) value) {
-        array.a(e.toString());
+        array.add(e.toString());
       }
     } else if (firstNonNull instanceof GraphQlCallInput) {
       for (GraphQlCallInput i : (List<GraphQlCallInput>) value) {
-        array.b(i.getParams());
+        array.add(i.getParams());
       }
     } else if (firstNonNull instanceof Map) {
       for (Map v : (List<Map>) value) {
-        putMap(array.i(), v);
+        putMap(array.acquireMapThenAdd(), v);
       }
     } else {
       // Any element type not listed above is rejected rather than stringified.
@@ -229,20 +229,20 @@ public abstract class GraphQlCallInput {
       Boolean boolVal = (Boolean) val;
       // In nested maps, Booleans are stored as the strings "true" and "false", whereas putBoolean
       // stores the Boolean itself.
-      params.a(key, boolVal ? "true" : "false");
+      params.add(key, boolVal ? "true" : "false");
     } else if (val instanceof Number) {
-      params.a(key, (Number) val);
+      params.add(key, (Number) val);
     } else if (val instanceof String) {
-      params.a(key, (String) val);
+      params.add(key, (String) val);
     } else if (val instanceof Enum) {
-      params.a(key, val.toString());
+      params.add(key, val.toString());
     } else if (val instanceof GraphQlCallInput) {
-      params.a(key, ((GraphQlCallInput) val).getParams());
+      params.add(key, ((GraphQlCallInput) val).getParams());
     } else if (val instanceof List) {
       List value = (List) val;
-      fillArray(params.d(key), value);
+      fillArray(params.acquireArrayThenAdd(key), value);
     } else if (val instanceof Map) {
-      putMap(params.c(key), (Map)val);
+      putMap(params.acquireMapThenAdd(key), (Map)val);
     } else {
       throw new IllegalArgumentException(
           "Unexpected object value type " + val.getClass());
@@ -261,16 +261,16 @@ public abstract class GraphQlCallInput {
   /**
    * A null input is ignored, so the key is left out.
    */
-  protected final void putInput(String key, @Nullable GraphQlCallInput value) {
+  protected final void put(String key, @Nullable GraphQlCallInput value) {
     if (value != null) {
-      getParams().a(key, value.getParams());
+      getParams().add(key, value.getParams());
     }
   }
 
   /**
    * Stores toString of the constant; a null value throws NullPointerException.
    */
-  protected final void putEnum(String key, Enum value) {
-    getParams().a(key, value.toString());
+  protected final void put(String key, Enum value) {
+    getParams().add(key, value.toString());
   }
 }

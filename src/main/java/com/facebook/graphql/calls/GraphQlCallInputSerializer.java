@@ -5,6 +5,8 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
+import java.io.IOException;
+
 /**
  * JSON Serializer for GraphQlCallInput objects.
  */
@@ -15,14 +17,14 @@ public class GraphQlCallInputSerializer extends JsonSerializer {
    */
   @Override
   public final void serialize(Object object, JsonGenerator jsonGen,
-      SerializerProvider serializerProvider) {
+      SerializerProvider serializerProvider) throws IOException {
     GraphQlCallInput input = (GraphQlCallInput) object;
     // A null input is written through the generator's null path instead of failing on toMap.
     if (input == null) {
-      jsonGen.m();
+      jsonGen.writeNull();
       return;
     }
 
-    jsonGen.h(input.toMap());
+    jsonGen.writeObject(input.toMap());
   }
 }
