@@ -6,5 +6,7 @@ import com.facebook.mobileconfig.factory.MobileConfigContextualConfigurationProv
  * Source of an optional contextual configuration provider; callers must handle null.
  */
 interface MobileConfigPageSessionListProvider {
-  fun getContextualConfigurationProvider(): MobileConfigContextualConfigurationProvider?
+  fun current(): MobileConfigContextualConfigurationProvider?
+
+  fun all(): List<MobileConfigContextualConfigurationProvider>
 }
