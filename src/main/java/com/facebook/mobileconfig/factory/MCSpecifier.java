@@ -12,19 +12,4 @@ public final class MCSpecifier<T, U> {
   public MCSpecifier(long paramId) {
     this.paramId = paramId;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof MCSpecifier && ((MCSpecifier<?, ?>) other).paramId == paramId;
-  }
-
-  @Override
-  public int hashCode() {
-    return Long.hashCode(paramId);
-  }
-
-  @Override
-  public String toString() {
-    return "MCSpecifier(" + paramId + ")";
-  }
 }

@@ -1,9 +1,9 @@
 package com.facebook.mobileconfig.factory;
 
 /**
- * Options of one read. The named constants are shared: the builder methods return a copy with the
- * flag set, so they never change a shared instance. The value source is recorded only on options
- * that asked for it ({@link #trackValueSource()}).
+ * Options of one read. The named constants are shared: the builder methods (getLatest,
+ * withoutLogging, trackValueSource) return a copy with the flag set, so they never change a shared
+ * instance. The value source is recorded only on options that asked for it.
  */
 public class MobileConfigOptions extends MobileConfigOptionsLite {
   public static final MobileConfigOptions NONE = new MobileConfigOptions();
@@ -58,11 +58,10 @@ public class MobileConfigOptions extends MobileConfigOptionsLite {
     return trackValueSource();
   }
 
+  /** Marks these options as those of a read made for React Native, and returns them. */
   public MobileConfigOptions setIsFromRN() {
-    MobileConfigOptions copy = copy();
-    copy.fromRN = true;
-    copy.valueSourceData = valueSourceData;
-    return copy;
+    fromRN = true;
+    return this;
   }
 
   public boolean isRedirectV1() {

@@ -7,12 +7,4 @@ package com.facebook.mobileconfig.factory;
 public class MobileConfigOptionsLite {
   protected boolean latest;
   protected boolean withoutLogging;
-
-  public boolean isLatest() {
-    return latest;
-  }
-
-  public boolean isWithoutLogging() {
-    return withoutLogging;
-  }
 }
