@@ -3,6 +3,13 @@ package com.facebook.messaging.sync.model.thrift;
 import com.facebook.thrift.TUnion;
 import com.facebook.thrift.protocol.TField;
 import com.facebook.thrift.protocol.TStruct;
+import com.facebook.thrift.meta_data.FieldMetaData;
+import java.util.HashMap;
+import java.util.Map;
+import com.facebook.thrift.TException;
+import com.facebook.thrift.protocol.TProtocol;
+import com.facebook.thrift.protocol.TProtocolUtil;
+import java.util.Arrays;
 
 // Thrift union of the sync delta types. Holds the numeric tag constants for each delta
 // variant and the descriptors used to identify them on the wire.
@@ -200,6 +207,986 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
 	private static final TField DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC = new TField("deltaMontageThreadDelete", (byte)12, (short)26);
 	private static final TField DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC = new TField("deltaMontageThreadForcedFetch", (byte)12, (short)27);
 	private static final TField DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC = new TField("deltaMontageReadReceipt", (byte)12, (short)28);
+
+    /**
+     * Maps a field id to the descriptor written before the member's value. The ids are not
+     * contiguous: values such as 104, 108, 123, 125, 128 to 135, 138 and 139 have no case. They
+     * fall through to the default and throw like any other unknown id, including 0 and negatives.
+     */
+    @Override // com.facebook.thrift.TUnion
+    protected TField getFieldDesc(int setField) {
+        // Each case must return the descriptor whose id equals the case label, for example case 10
+        // returns the descriptor built with id 10. A mismatch would write one member's value under
+        // another member's id.
+        switch (setField) {
+            case 1:
+                return DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC;
+            case 2:
+                return DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC;
+            case 3:
+                return DELTA_JOINABLE_MODE_FIELD_DESC;
+            case 4:
+                return DELTA_APPROVAL_MODE_FIELD_DESC;
+            case 5:
+                return DELTA_APPROVAL_QUEUE_FIELD_DESC;
+            case 6:
+                return DELTA_RTC_CALL_DATA_FIELD_DESC;
+            case 7:
+                return DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC;
+            case 8:
+                return LIVE_LOCATION_DATA_FIELD_DESC;
+            case 9:
+                return DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC;
+            case 10:
+                return DELTA_MESSAGE_REACTION_FIELD_DESC;
+            case 11:
+                return DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC;
+            case 12:
+                return DELTA_THREAD_SNAPSHOT_FIELD_DESC;
+            case 13:
+                return DELTA_MEDIA_UPDATES_DATA_FIELD_DESC;
+            case 14:
+                return DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC;
+            case 15:
+                return DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC;
+            case 16:
+                return DELTA_OMNI_MDIRECTIVES_FIELD_DESC;
+            case 17:
+                return DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC;
+            case 18:
+                return DELTA_VIDEO_ROOM_MODE_FIELD_DESC;
+            case 19:
+                return DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC;
+            case 20:
+                return DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC;
+            case 21:
+                return DELTA_INBOX_UNIT_UPDATE_FIELD_DESC;
+            case 22:
+                return DELTA_READ_RECEIPT_FIELD_DESC;
+            case 23:
+                return DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC;
+            case 24:
+                return DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC;
+            case 25:
+                return DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC;
+            case 26:
+                return DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC;
+            case 27:
+                return DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC;
+            case 28:
+                return DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC;
+            case 29:
+                return DELTA_MONTAGE_MARK_READ_FIELD_DESC;
+            case 30:
+                return DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC;
+            case 31:
+                return DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC;
+            case 32:
+                return DELTA_AD_CONTEXT_FIELD_DESC;
+            case 33:
+                return DELTA_THREAD_STREAK_FIELD_DESC;
+            case 34:
+                return DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC;
+            case 35:
+                return DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC;
+            case 36:
+                return DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC;
+            case 37:
+                return DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC;
+            case 38:
+                return DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC;
+            case 39:
+                return DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC;
+            case 40:
+                return DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC;
+            case 41:
+                return DELTA_MUTE_THREAD_GAMES_FIELD_DESC;
+            case 42:
+                return DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC;
+            case 43:
+                return DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC;
+            case 44:
+                return DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC;
+            case 45:
+                return DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC;
+            case 46:
+                return DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC;
+            case 47:
+                return DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC;
+            case 48:
+                return DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC;
+            case 49:
+                return DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC;
+            case 50:
+                return DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC;
+            case 51:
+                return DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC;
+            case 52:
+                return DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC;
+            case 53:
+                return DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC;
+            case 54:
+                return DELTA_MESSENGER_CYMKDATA_FIELD_DESC;
+            case 55:
+                return DELTA_MESSAGE_REPLY_FIELD_DESC;
+            case 56:
+                return DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC;
+            case 57:
+                return DELTA_UPDATE_THREAD_THEME_FIELD_DESC;
+            case 58:
+                return DELTA_UPDATE_PINNED_THREAD_FIELD_DESC;
+            case 59:
+                return DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC;
+            case 60:
+                return DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC;
+            case 61:
+                return DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC;
+            case 62:
+                return DELTA_MESSAGE_TRANSLATION_FIELD_DESC;
+            case 63:
+                return DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC;
+            case 64:
+                return DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC;
+            case 65:
+                return DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC;
+            case 66:
+                return DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC;
+            case 67:
+                return DELTA_RECALL_MESSAGE_DATA_FIELD_DESC;
+            case 68:
+                return DELTA_MENTORSHIP_UPDATE_FIELD_DESC;
+            case 69:
+                return DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC;
+            case 70:
+                return DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC;
+            case 71:
+                return DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC;
+            case 72:
+                return DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC;
+            case 73:
+                return DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC;
+            case 74:
+                return DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC;
+            case 75:
+                return DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC;
+            case 76:
+                return DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC;
+            case 77:
+                return DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC;
+            case 78:
+                return DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC;
+            case 79:
+                return DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC;
+            case 80:
+                return DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC;
+            case 81:
+                return DELTA_GLOBAL_MUTE_FIELD_DESC;
+            case 82:
+                return DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC;
+            case 83:
+                return DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC;
+            case 84:
+                return DELTA_POLICY_VIOLATION_FIELD_DESC;
+            case 85:
+                return DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC;
+            case 86:
+                return DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC;
+            case 87:
+                return DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC;
+            case 88:
+                return DELTA_RAVEN_ACTION_FIELD_DESC;
+            case 89:
+                return DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC;
+            case 90:
+                return DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC;
+            case 91:
+                return DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC;
+            case 92:
+                return DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC;
+            case 93:
+                return DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC;
+            case 94:
+                return DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC;
+            case 95:
+                return DELTA_MESSAGE_POWER_UP_FIELD_DESC;
+            case 96:
+                return DELTA_RTC_ROOM_DATA_FIELD_DESC;
+            case 97:
+                return DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC;
+            case 98:
+                return DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC;
+            case 99:
+                return DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC;
+            case 100:
+                return DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC;
+            case 101:
+                return DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC;
+            case 102:
+                return DELTA_SOUND_BITE_FIELD_DESC;
+            case 103:
+                return DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC;
+            case 105:
+                return DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC;
+            case 106:
+                return DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC;
+            case 107:
+                return DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC;
+            case 109:
+                return DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC;
+            case 110:
+                return DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC;
+            case 111:
+                return DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC;
+            case 112:
+                return DELTA_THREAD_CUTOVER_DATA_FIELD_DESC;
+            case 113:
+                return DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC;
+            case 114:
+                return DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC;
+            case 115:
+                return DELTA_REMOVE_MESSAGE_FIELD_DESC;
+            case 116:
+                return DELTA_PAUSE_STATE_FIELD_DESC;
+            case 117:
+                return DELTA_PAGE_HMPSSTATE_FIELD_DESC;
+            case 118:
+                return DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC;
+            case 119:
+                return DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC;
+            case 120:
+                return DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC;
+            case 121:
+                return DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC;
+            case 122:
+                return DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC;
+            case 124:
+                return DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC;
+            case 126:
+                return DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC;
+            case 127:
+                return DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC;
+            case 136:
+                return DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC;
+            case 137:
+                return DELTA_LEAD_INTENT_DATA_FIELD_DESC;
+            case 140:
+                return DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC;
+            // Any id without a case is rejected here rather than mapped to a placeholder, so a
+            // caller passing an unlisted id gets an IllegalArgumentException naming that id.
+            default:
+                throw new IllegalArgumentException("Unknown field id " + setField);
+        }
+    }
+
+    /**
+     * The same descriptor instance is returned on every call; it names the union "DeltaUnion" for
+     * the protocol's struct begin and end markers.
+     */
+    @Override
+    protected TStruct getStructDesc() {
+        return STRUCT_DESC;
+    }
+
+    /**
+     * Supplies the per-field metadata map the base class uses, keyed by the same field ids as
+     * getFieldDesc.
+     */
+    @Override
+    protected Map<Integer, FieldMetaData> getMetaDataMap() {
+        return metaDataMap;
+    }
+
+    /**
+     * Shared read path for the typed getters. It returns the stored value only when the union
+     * currently holds the requested id; asking for any other member throws instead of returning
+     * null.
+     */
+    private Object __getValue(int fieldId) {
+        if (getSetField() == fieldId) {
+            return getFieldValue();
+        }
+        // Both names in the message come from getFieldDesc. If the currently set id has no case
+        // there, building the message throws IllegalArgumentException first, so the caller sees
+        // that exception instead of this RuntimeException.
+        throw new RuntimeException("Cannot get field '" + getFieldDesc(fieldId).name + "' because union is currently set to " + getFieldDesc(getSetField()).name);
+    }
+
+    /**
+     * Shared write path for the typed setters. A successful call replaces whichever member was
+     * held before, because the id and the value are overwritten together.
+     */
+    private void __setValue(int fieldId, Object __value) {
+        // Null is never stored. The id and the value are only assigned after this check, so a
+        // rejected call leaves the previous member and id unchanged.
+        if (__value != null) {
+            // The id is assigned before the value and both are written on every successful call.
+            // They must always change together, or __getValue would return a value under the wrong
+            // member id.
+            this.setField_ = fieldId;
+            this.value_ = __value;
+            return;
+        }
+        // A null argument always ends here, so a member cannot be cleared by passing null to a
+        // setter.
+        throw new NullPointerException();
+    }
+
+    /**
+     * Returns the member with id 1. It throws if the union currently holds a different member. The
+     * cast relies on the value having been stored through the matching setter.
+     */
+    public DeltaAdminAddedToGroupThread getDeltaAdminAddedToGroupThread() {
+        return (DeltaAdminAddedToGroupThread) __getValue(1);
+    }
+
+    /**
+     * Makes id 1 the held member, discarding any other. A null argument throws
+     * NullPointerException and leaves the union as it was.
+     */
+    public void setDeltaAdminAddedToGroupThread(DeltaAdminAddedToGroupThread deltaAdminAddedToGroupThread) {
+        __setValue(1, deltaAdminAddedToGroupThread);
+    }
+
+  // Decodes the variant matching the field id; unknown ids or mismatched types are skipped.
+  @Override
+  protected Object readValue(TProtocol iprot, TField field)
+      throws TException {
+
+    switch (field.id) {
+      case 1:
+        if (field.type == DELTA_ADMIN_ADDED_TO_GROUP_THREAD_FIELD_DESC.type) {
+          return DeltaAdminAddedToGroupThread.deserialize(iprot);
+        }
+        break;
+      case 2:
+        if (field.type == DELTA_ADMIN_REMOVED_FROM_GROUP_THREAD_FIELD_DESC.type) {
+          return DeltaAdminRemovedFromGroupThread.deserialize(iprot);
+        }
+        break;
+      case 3:
+        if (field.type == DELTA_JOINABLE_MODE_FIELD_DESC.type) {
+          return DeltaJoinableMode.deserialize(iprot);
+        }
+        break;
+      case 4:
+        if (field.type == DELTA_APPROVAL_MODE_FIELD_DESC.type) {
+          return DeltaApprovalMode.deserialize(iprot);
+        }
+        break;
+      case 5:
+        if (field.type == DELTA_APPROVAL_QUEUE_FIELD_DESC.type) {
+          return DeltaApprovalQueue.deserialize(iprot);
+        }
+        break;
+      case 6:
+        if (field.type == DELTA_RTC_CALL_DATA_FIELD_DESC.type) {
+          return DeltaRtcCallData.deserialize(iprot);
+        }
+        break;
+      case 7:
+        if (field.type == DELTA_GROUP_THREAD_DESCRIPTION_FIELD_DESC.type) {
+          return DeltaGroupThreadDescription.deserialize(iprot);
+        }
+        break;
+      case 8:
+        if (field.type == LIVE_LOCATION_DATA_FIELD_DESC.type) {
+          return DeltaLiveLocationData.deserialize(iprot);
+        }
+        break;
+      case 9:
+        if (field.type == DELTA_PAYMENT_PIN_PROTECTION_STATUS_DATA_FIELD_DESC.type) {
+          return DeltaPaymentPinProtectionStatusData.deserialize(iprot);
+        }
+        break;
+      case 10:
+        if (field.type == DELTA_MESSAGE_REACTION_FIELD_DESC.type) {
+          return DeltaMessageReaction.deserialize(iprot);
+        }
+        break;
+      case 11:
+        if (field.type == DELTA_ROOM_DISCOVERABLE_MODE_FIELD_DESC.type) {
+          return DeltaRoomDiscoverableMode.deserialize(iprot);
+        }
+        break;
+      case 12:
+        if (field.type == DELTA_THREAD_SNAPSHOT_FIELD_DESC.type) {
+          return DeltaThreadSnapshot.deserialize(iprot);
+        }
+        break;
+      case 13:
+        if (field.type == DELTA_MEDIA_UPDATES_DATA_FIELD_DESC.type) {
+          return DeltaMediaUpdatesData.deserialize(iprot);
+        }
+        break;
+      case 14:
+        if (field.type == DELTA_MUTE_THREAD_REACTIONS_FIELD_DESC.type) {
+          return DeltaMuteThreadReactions.deserialize(iprot);
+        }
+        break;
+      case 15:
+        if (field.type == DELTA_MUTE_THREAD_MENTIONS_FIELD_DESC.type) {
+          return DeltaMuteThreadMentions.deserialize(iprot);
+        }
+        break;
+      case 16:
+        if (field.type == DELTA_OMNI_MDIRECTIVES_FIELD_DESC.type) {
+          return DeltaOmniMDirectives.deserialize(iprot);
+        }
+        break;
+      case 17:
+        if (field.type == DELTA_MONTAGE_PARTICIPANTS_UPDATE_FIELD_DESC.type) {
+          return DeltaMontageParticipantsUpdate.deserialize(iprot);
+        }
+        break;
+      case 18:
+        if (field.type == DELTA_VIDEO_ROOM_MODE_FIELD_DESC.type) {
+          return DeltaVideoRoomMode.deserialize(iprot);
+        }
+        break;
+      case 19:
+        if (field.type == DELTA_ROOM_ASSOCIATED_OBJECT_UPDATE_FIELD_DESC.type) {
+          return DeltaRoomAssociatedObjectUpdate.deserialize(iprot);
+        }
+        break;
+      case 20:
+        if (field.type == DELTA_PLATFORM_UPDATES_DATA_FIELD_DESC.type) {
+          return DeltaPlatformUpdatesData.deserialize(iprot);
+        }
+        break;
+      case 21:
+        if (field.type == DELTA_INBOX_UNIT_UPDATE_FIELD_DESC.type) {
+          return DeltaInboxUnitUpdate.deserialize(iprot);
+        }
+        break;
+      case 22:
+        if (field.type == DELTA_READ_RECEIPT_FIELD_DESC.type) {
+          return DeltaReadReceipt.deserialize(iprot);
+        }
+        break;
+      case 23:
+        if (field.type == DELTA_MONTAGE_MESSAGE_REACTIONS_FIELD_DESC.type) {
+          return DeltaMontageMessageReactions.deserialize(iprot);
+        }
+        break;
+      case 24:
+        if (field.type == DELTA_NEW_MONTAGE_MESSAGE_FIELD_DESC.type) {
+          return DeltaNewMontageMessage.deserialize(iprot);
+        }
+        break;
+      case 25:
+        if (field.type == DELTA_MONTAGE_MESSAGE_DELETE_FIELD_DESC.type) {
+          return DeltaMontageMessageDelete.deserialize(iprot);
+        }
+        break;
+      case 26:
+        if (field.type == DELTA_MONTAGE_THREAD_DELETE_FIELD_DESC.type) {
+          return DeltaMontageThreadDelete.deserialize(iprot);
+        }
+        break;
+      case 27:
+        if (field.type == DELTA_MONTAGE_THREAD_FORCED_FETCH_FIELD_DESC.type) {
+          return DeltaMontageThreadForcedFetch.deserialize(iprot);
+        }
+        break;
+      case 28:
+        if (field.type == DELTA_MONTAGE_READ_RECEIPT_FIELD_DESC.type) {
+          return DeltaMontageReadReceipt.deserialize(iprot);
+        }
+        break;
+      case 29:
+        if (field.type == DELTA_MONTAGE_MARK_READ_FIELD_DESC.type) {
+          return DeltaMontageMarkRead.deserialize(iprot);
+        }
+        break;
+      case 30:
+        if (field.type == DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC.type) {
+          return DeltaUpdatePrivateGroupJoinableLink.deserialize(iprot);
+        }
+        break;
+      case 31:
+        if (field.type == DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC.type) {
+          return DeltaActivityTabUpdatesData.deserialize(iprot);
+        }
+        break;
+      case 32:
+        if (field.type == DELTA_AD_CONTEXT_FIELD_DESC.type) {
+          return DeltaAdContext.deserialize(iprot);
+        }
+        break;
+      case 33:
+        if (field.type == DELTA_THREAD_STREAK_FIELD_DESC.type) {
+          return DeltaThreadStreak.deserialize(iprot);
+        }
+        break;
+      case 34:
+        if (field.type == DELTA_CHANGE_VIEWER_STATUS_FIELD_DESC.type) {
+          return DeltaChangeViewerStatus.deserialize(iprot);
+        }
+        break;
+      case 35:
+        if (field.type == DELTA_UPDATE_GROUP_EVENT_RSVPSTATUS_FIELD_DESC.type) {
+          return DeltaUpdateGroupThreadEventRSVPStatus.deserialize(iprot);
+        }
+        break;
+      case 36:
+        if (field.type == DELTA_PAGE_THREAD_FOLLOW_UP_DATA_FIELD_DESC.type) {
+          return DeltaPageThreadFollowUpData.deserialize(iprot);
+        }
+        break;
+      case 37:
+        if (field.type == DELTA_MONTAGE_DIRECT_OPEN_FIELD_DESC.type) {
+          return DeltaMontageDirectOpen.deserialize(iprot);
+        }
+        break;
+      case 38:
+        if (field.type == DELTA_MONTAGE_DIRECT_EXPIRE_FIELD_DESC.type) {
+          return DeltaMontageDirectExpire.deserialize(iprot);
+        }
+        break;
+      case 39:
+        if (field.type == DELTA_THREAD_ACTIVITY_NOTIFICATION_FIELD_DESC.type) {
+          return DeltaMuteThreadActivityNotification.deserialize(iprot);
+        }
+        break;
+      case 40:
+        if (field.type == DELTA_MONTAGE_DIRECT_KEEP_FIELD_DESC.type) {
+          return DeltaMontageDirectKeep.deserialize(iprot);
+        }
+        break;
+      case 41:
+        if (field.type == DELTA_MUTE_THREAD_GAMES_FIELD_DESC.type) {
+          return DeltaMuteThreadGames.deserialize(iprot);
+        }
+        break;
+      case 42:
+        if (field.type == DELTA_PAGE_THREAD_SUBTITLE_UPDATE_FIELD_DESC.type) {
+          return DeltaPageThreadSubtitleUpdate.deserialize(iprot);
+        }
+        break;
+      case 43:
+        if (field.type == DELTA_UPDATE_NOTIFIED_CHATS_READ_TIMESTAMP_FIELD_DESC.type) {
+          return DeltaUpdateNotifiedChatsReadTimestamp.deserialize(iprot);
+        }
+        break;
+      case 44:
+        if (field.type == DELTA_PEOPLE_TAB_UPDATES_DATA_FIELD_DESC.type) {
+          return DeltaPeopleTabUpdatesData.deserialize(iprot);
+        }
+        break;
+      case 45:
+        if (field.type == DELTA_UPDATE_EMOJI_STATUS_FIELD_DESC.type) {
+          return DeltaUpdateEmojiStatus.deserialize(iprot);
+        }
+        break;
+      case 46:
+        if (field.type == DELTA_UPDATE_FIRST_UNOPENED_MONTAGE_DIRECT_FIELD_DESC.type) {
+          return DeltaUpdateFirstUnopenedMontageDirect.deserialize(iprot);
+        }
+        break;
+      case 47:
+        if (field.type == DELTA_UPDATE_GROUPS_SYNC_STATUS_FIELD_DESC.type) {
+          return DeltaUpdateGroupsSyncStatus.deserialize(iprot);
+        }
+        break;
+      case 48:
+        if (field.type == DELTA_UPDATE_GROUPS_SYNC_METADATA_FIELD_DESC.type) {
+          return DeltaUpdateGroupsSyncMetadata.deserialize(iprot);
+        }
+        break;
+      case 49:
+        if (field.type == DELTA_GROUP_APPROVAL_MUTE_SETTING_FIELD_DESC.type) {
+          return DeltaGroupApprovalMuteSetting.deserialize(iprot);
+        }
+        break;
+      case 50:
+        if (field.type == DELTA_PENDING_FOLDER_COUNT_CHANGE_FIELD_DESC.type) {
+          return DeltaPendingFolderCountChange.deserialize(iprot);
+        }
+        break;
+      case 51:
+        if (field.type == DELTA_OMNI_MDIRECTIVES_V2_FIELD_DESC.type) {
+          return DeltaOmniMDirectivesV2.deserialize(iprot);
+        }
+        break;
+      case 52:
+        if (field.type == DELTA_PARTICIPANTS_SUBSCRIBE_METADATA_FIELD_DESC.type) {
+          return DeltaParticipantsSubscribeMetadata.deserialize(iprot);
+        }
+        break;
+      case 53:
+        if (field.type == DELTA_ADMIN_MODEL_STATUS_UPDATE_FIELD_DESC.type) {
+          return DeltaAdminModelStatusUpdate.deserialize(iprot);
+        }
+        break;
+      case 54:
+        if (field.type == DELTA_MESSENGER_CYMKDATA_FIELD_DESC.type) {
+          return DeltaMessengerCYMKData.deserialize(iprot);
+        }
+        break;
+      case 55:
+        if (field.type == DELTA_MESSAGE_REPLY_FIELD_DESC.type) {
+          return DeltaMessageReply.deserialize(iprot);
+        }
+        break;
+      case 56:
+        if (field.type == DELTA_UPDATE_VIDEO_CHAT_LINK_FIELD_DESC.type) {
+          return DeltaUpdateVideoChatLink.deserialize(iprot);
+        }
+        break;
+      case 57:
+        if (field.type == DELTA_UPDATE_THREAD_THEME_FIELD_DESC.type) {
+          return DeltaUpdateThreadTheme.deserialize(iprot);
+        }
+        break;
+      case 58:
+        if (field.type == DELTA_UPDATE_PINNED_THREAD_FIELD_DESC.type) {
+          return DeltaUpdatePinnedThread.deserialize(iprot);
+        }
+        break;
+      case 59:
+        if (field.type == DELTA_RTCSIGNALING_MESSAGE_FIELD_DESC.type) {
+          return DeltaRTCSignalingMessage.deserialize(iprot);
+        }
+        break;
+      case 60:
+        if (field.type == DELTA_PAGE_THREAD_ASSIGNED_ADMIN_UPDATE_FIELD_DESC.type) {
+          return DeltaPageThreadAssignedAdminUpdate.deserialize(iprot);
+        }
+        break;
+      case 61:
+        if (field.type == DELTA_PROMOTE_GROUP_THREAD_ADMIN_FIELD_DESC.type) {
+          return DeltaPromoteGroupThreadAdmin.deserialize(iprot);
+        }
+        break;
+      case 62:
+        if (field.type == DELTA_MESSAGE_TRANSLATION_FIELD_DESC.type) {
+          return DeltaMessageTranslation.deserialize(iprot);
+        }
+        break;
+      case 63:
+        if (field.type == DELTA_MESSAGING_FOLDER_SETTING_UPDATE_FIELD_DESC.type) {
+          return DeltaMessagingFolderSettingUpdate.deserialize(iprot);
+        }
+        break;
+      case 64:
+        if (field.type == DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC.type) {
+          return DeltaThreadConnectivityStatusUpdate.deserialize(iprot);
+        }
+        break;
+      case 65:
+        if (field.type == DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC.type) {
+          return DeltaMessengerThreadActivityBannerUpdate.deserialize(iprot);
+        }
+        break;
+      case 66:
+        if (field.type == DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC.type) {
+          return DeltaLivingRoomStatusUpdate.deserialize(iprot);
+        }
+        break;
+      case 67:
+        if (field.type == DELTA_RECALL_MESSAGE_DATA_FIELD_DESC.type) {
+          return DeltaRecallMessageData.deserialize(iprot);
+        }
+        break;
+      case 68:
+        if (field.type == DELTA_MENTORSHIP_UPDATE_FIELD_DESC.type) {
+          return DeltaMentorshipUpdate.deserialize(iprot);
+        }
+        break;
+      case 69:
+        if (field.type == DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC.type) {
+          return DeltaPageUnSubscribeStatus.deserialize(iprot);
+        }
+        break;
+      case 70:
+        if (field.type == DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC.type) {
+          return DeltaRTCMultiwayMessage.deserialize(iprot);
+        }
+        break;
+      case 71:
+        if (field.type == DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC.type) {
+          return DeltaMessengerRelationshipEventEligibilityUpdate.deserialize(iprot);
+        }
+        break;
+      case 72:
+        if (field.type == DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC.type) {
+          return DeltaSchoolChatShouldShowInviteScreenUpdate.deserialize(iprot);
+        }
+        break;
+      case 73:
+        if (field.type == DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC.type) {
+          return DeltaMessengerAdsConversionUpdate.deserialize(iprot);
+        }
+        break;
+      case 74:
+        if (field.type == DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC.type) {
+          return DeltaUpdateSavedMessage.deserialize(iprot);
+        }
+        break;
+      case 75:
+        if (field.type == DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC.type) {
+          return DeltaTweensAnswerWouldYouRather.deserialize(iprot);
+        }
+        break;
+      case 76:
+        if (field.type == DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC.type) {
+          return DeltaMessageVoiceTranscription.deserialize(iprot);
+        }
+        break;
+      case 77:
+        if (field.type == DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC.type) {
+          return DeltaPageBlurredImageStatus.deserialize(iprot);
+        }
+        break;
+      case 78:
+        if (field.type == DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC.type) {
+          return DeltaHideMessageForMessengerKidsData.deserialize(iprot);
+        }
+        break;
+      case 79:
+        if (field.type == DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC.type) {
+          return DeltaWorkChatSuggestions.deserialize(iprot);
+        }
+        break;
+      case 80:
+        if (field.type == DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC.type) {
+          return DeltaUpdatePinnedMessage.deserialize(iprot);
+        }
+        break;
+      case 81:
+        if (field.type == DELTA_GLOBAL_MUTE_FIELD_DESC.type) {
+          return DeltaGlobalMute.deserialize(iprot);
+        }
+        break;
+      case 82:
+        if (field.type == DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC.type) {
+          return DeltaSwitchAccountBadgingUpdated.deserialize(iprot);
+        }
+        break;
+      case 83:
+        if (field.type == DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC.type) {
+          return DeltaUpdateThreadDisappearingMode.deserialize(iprot);
+        }
+        break;
+      case 84:
+        if (field.type == DELTA_POLICY_VIOLATION_FIELD_DESC.type) {
+          return DeltaPolicyViolation.deserialize(iprot);
+        }
+        break;
+      case 85:
+        if (field.type == DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC.type) {
+          return DeltaMessengerBusinessSuggestedReplyUpdate.deserialize(iprot);
+        }
+        break;
+      case 86:
+        if (field.type == DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC.type) {
+          return DeltaMuteCallsFromThread.deserialize(iprot);
+        }
+        break;
+      case 87:
+        if (field.type == DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC.type) {
+          return DeltaNewRavenMessage.deserialize(iprot);
+        }
+        break;
+      case 88:
+        if (field.type == DELTA_RAVEN_ACTION_FIELD_DESC.type) {
+          return DeltaRavenAction.deserialize(iprot);
+        }
+        break;
+      case 89:
+        if (field.type == DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC.type) {
+          return DeltaNewFriendBumpSeen.deserialize(iprot);
+        }
+        break;
+      case 90:
+        if (field.type == DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC.type) {
+          return DeltaUpdateThreadEmoji.deserialize(iprot);
+        }
+        break;
+      case 91:
+        if (field.type == DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC.type) {
+          return DeltaGlobalNotificationSettingControl.deserialize(iprot);
+        }
+        break;
+      case 92:
+        if (field.type == DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC.type) {
+          return DeltaGlobalNewFriendBumpSetting.deserialize(iprot);
+        }
+        break;
+      case 93:
+        if (field.type == DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC.type) {
+          return DeltaMessagingReachabilitySettingUpdate.deserialize(iprot);
+        }
+        break;
+      case 94:
+        if (field.type == DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC.type) {
+          return DeltaGlobalReplyReminderSetting.deserialize(iprot);
+        }
+        break;
+      case 95:
+        if (field.type == DELTA_MESSAGE_POWER_UP_FIELD_DESC.type) {
+          return DeltaMessagePowerUp.deserialize(iprot);
+        }
+        break;
+      case 96:
+        if (field.type == DELTA_RTC_ROOM_DATA_FIELD_DESC.type) {
+          return DeltaRtcRoomData.deserialize(iprot);
+        }
+        break;
+      case 97:
+        if (field.type == DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC.type) {
+          return DeltaBiiMSavedRepliesData.deserialize(iprot);
+        }
+        break;
+      case 98:
+        if (field.type == DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC.type) {
+          return DeltaGlobalMessageReminderSetting.deserialize(iprot);
+        }
+        break;
+      case 99:
+        if (field.type == DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC.type) {
+          return DeltaUpdateThreadSnippet.deserialize(iprot);
+        }
+        break;
+      case 100:
+        if (field.type == DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC.type) {
+          return DeltaUpdateMagicWords.deserialize(iprot);
+        }
+        break;
+      case 101:
+        if (field.type == DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC.type) {
+          return DeltaSecondaryLanguageBody.deserialize(iprot);
+        }
+        break;
+      case 102:
+        if (field.type == DELTA_SOUND_BITE_FIELD_DESC.type) {
+          return DeltaSoundBite.deserialize(iprot);
+        }
+        break;
+      case 103:
+        if (field.type == DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC.type) {
+          return DeltaGroupThreadNotifSettings.deserialize(iprot);
+        }
+        break;
+      case 105:
+        if (field.type == DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC.type) {
+          return DeltaLastMissedCallData.deserialize(iprot);
+        }
+        break;
+      case 106:
+        if (field.type == DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC.type) {
+          return DeltaAcceptGroupThread.deserialize(iprot);
+        }
+        break;
+      case 107:
+        if (field.type == DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC.type) {
+          return DeltaBiiMPageMessageNotification.deserialize(iprot);
+        }
+        break;
+      case 109:
+        if (field.type == DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC.type) {
+          return DeltaParticipantSpecialThreadRole.deserialize(iprot);
+        }
+        break;
+      case 110:
+        if (field.type == DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC.type) {
+          return DeltaUpdatePinnedMessagesV2.deserialize(iprot);
+        }
+        break;
+      case 111:
+        if (field.type == DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC.type) {
+          return DeltaIsAllUnreadMessageMissedCallXma.deserialize(iprot);
+        }
+        break;
+      case 112:
+        if (field.type == DELTA_THREAD_CUTOVER_DATA_FIELD_DESC.type) {
+          return DeltaThreadCutoverData.deserialize(iprot);
+        }
+        break;
+      case 113:
+        if (field.type == DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC.type) {
+          return DeltaInboxPageMessageNotification.deserialize(iprot);
+        }
+        break;
+      case 114:
+        if (field.type == DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC.type) {
+          return DeltaUpdateLearningSpaceThreadData.deserialize(iprot);
+        }
+        break;
+      case 115:
+        if (field.type == DELTA_REMOVE_MESSAGE_FIELD_DESC.type) {
+          return DeltaRemoveMessage.deserialize(iprot);
+        }
+        break;
+      case 116:
+        if (field.type == DELTA_PAUSE_STATE_FIELD_DESC.type) {
+          return DeltaThreadPauseStateUpdate.deserialize(iprot);
+        }
+        break;
+      case 117:
+        if (field.type == DELTA_PAGE_HMPSSTATE_FIELD_DESC.type) {
+          return DeltaUpdatePageHMPSState.deserialize(iprot);
+        }
+        break;
+      case 118:
+        if (field.type == DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC.type) {
+          return DeltaBackfillThreadRecipientEdges.deserialize(iprot);
+        }
+        break;
+      case 119:
+        if (field.type == DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC.type) {
+          return DeltaBiiMUpdateReengagementThreadState.deserialize(iprot);
+        }
+        break;
+      case 120:
+        if (field.type == DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC.type) {
+          return DeltaPageThreadBizInboxTagsUpdate.deserialize(iprot);
+        }
+        break;
+      case 121:
+        if (field.type == DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC.type) {
+          return DeltaUpdateMessageTakedownState.deserialize(iprot);
+        }
+        break;
+      case 122:
+        if (field.type == DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC.type) {
+          return DeltaPaymentMessagingCommerceDetectionData.deserialize(iprot);
+        }
+        break;
+      case 124:
+        if (field.type == DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC.type) {
+          return DeltaUpdateThreadAvatarStickerInstructionKey.deserialize(iprot);
+        }
+        break;
+      case 126:
+        if (field.type == DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC.type) {
+          return DeltaGlobalAutomaticCallReminderEnabledSetting.deserialize(iprot);
+        }
+        break;
+      case 127:
+        if (field.type == DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC.type) {
+          return DeltaGlobalAutomaticCallReminderDeliveryTimeSetting.deserialize(iprot);
+        }
+        break;
+      case 136:
+        if (field.type == DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC.type) {
+          return DeltaPageThreadBizInboxSuggestedReplyUpdate.deserialize(iprot);
+        }
+        break;
+      case 137:
+        if (field.type == DELTA_LEAD_INTENT_DATA_FIELD_DESC.type) {
+          return DeltaLeadIntentData.deserialize(iprot);
+        }
+        break;
+      case 140:
+        if (field.type == DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC.type) {
+          return DeltaBusinessMessagingAIAgentData.deserialize(iprot);
+        }
+        break;
+    }
+    TProtocolUtil.skip(iprot, field.type);
+    return null;
+  }
 	private static final TField DELTA_MONTAGE_MARK_READ_FIELD_DESC = new TField("deltaMontageMarkRead", (byte)12, (short)29);
 	private static final TField DELTA_UPDATE_PRIVATE_GROUP_JOINABLE_LINK_FIELD_DESC = new TField("deltaUpdatePrivateGroupJoinableLink", (byte)12, (short)30);
 	private static final TField DELTA_ACTIVITY_TAB_UPDATES_DATA_FIELD_DESC = new TField("deltaActivityTabUpdatesData", (byte)12, (short)31);
@@ -257,4 +1244,2468 @@ public class DeltaUnion extends TUnion<DeltaUnion> {
 	 * descriptor here cannot be written out by code that looks up its field through this list.
 	 */
 	private static final TField DELTA_THREAD_CONNECTIVITY_STATUS_UPDATE_FIELD_DESC = new TField("deltaThreadConnectivityStatusUpdate", (byte)12, (short)64);
+  /**
+   * Each descriptor pairs a member name with wire type 12 (Thrift STRUCT) and a field id. The id
+   * and type are what the binary protocols write and match on; the name string is a label.
+   * Changing an id or its struct type would make already-encoded payloads decode into the wrong
+   * member.
+   */
+  private static final TField DELTA_MESSENGER_THREAD_ACTIVITY_BANNER_UPDATE_FIELD_DESC = new TField("deltaMessengerThreadActivityBannerUpdate", (byte) 12, (short) 65);
+  private static final TField DELTA_LIVING_ROOM_STATUS_UPDATE_FIELD_DESC = new TField("deltaLivingRoomStatusUpdate", (byte) 12, (short) 66);
+  private static final TField DELTA_RECALL_MESSAGE_DATA_FIELD_DESC = new TField("deltaRecallMessageData", (byte) 12, (short) 67);
+  private static final TField DELTA_MENTORSHIP_UPDATE_FIELD_DESC = new TField("deltaMentorshipUpdate", (byte) 12, (short) 68);
+  private static final TField DELTA_PAGE_UN_SUBSCRIBE_STATUS_FIELD_DESC = new TField("deltaPageUnSubscribeStatus", (byte) 12, (short) 69);
+  private static final TField DELTA_RTCMULTIWAY_MESSAGE_FIELD_DESC = new TField("deltaRTCMultiwayMessage", (byte) 12, (short) 70);
+  private static final TField DELTA_MESSENGER_RELATIONSHIP_EVENT_ELIGIBILITY_UPDATE_FIELD_DESC = new TField("deltaMessengerRelationshipEventEligibilityUpdate", (byte) 12, (short) 71);
+  private static final TField DELTA_SCHOOL_CHAT_SHOULD_SHOW_INVITE_SCREEN_UPDATE_FIELD_DESC = new TField("deltaSchoolChatShouldShowInviteScreenUpdate", (byte) 12, (short) 72);
+  private static final TField DELTA_MESSENGER_ADS_CONVERSION_UPDATE_FIELD_DESC = new TField("deltaMessengerAdsConversionUpdate", (byte) 12, (short) 73);
+  private static final TField DELTA_UPDATE_SAVED_MESSAGE_FIELD_DESC = new TField("deltaUpdateSavedMessage", (byte) 12, (short) 74);
+  private static final TField DELTA_TWEENS_ANSWER_WOULD_YOU_RATHER_FIELD_DESC = new TField("deltaTweensAnswerWouldYouRather", (byte) 12, (short) 75);
+  private static final TField DELTA_MESSAGE_VOICE_TRANSCRIPTION_FIELD_DESC = new TField("deltaMessageVoiceTranscription", (byte) 12, (short) 76);
+  private static final TField DELTA_PAGE_BLURRED_IMAGE_STATUS_FIELD_DESC = new TField("deltaPageBlurredImageStatus", (byte) 12, (short) 77);
+  private static final TField DELTA_HIDE_MESSAGE_FOR_MESSENGER_KIDS_DATA_FIELD_DESC = new TField("deltaHideMessageForMessengerKidsData", (byte) 12, (short) 78);
+  private static final TField DELTA_WORK_CHAT_SUGGESTIONS_FIELD_DESC = new TField("deltaWorkChatSuggestions", (byte) 12, (short) 79);
+  private static final TField DELTA_UPDATE_PINNED_MESSAGE_FIELD_DESC = new TField("deltaUpdatePinnedMessage", (byte) 12, (short) 80);
+  private static final TField DELTA_GLOBAL_MUTE_FIELD_DESC = new TField("deltaGlobalMute", (byte) 12, (short) 81);
+  private static final TField DELTA_SWITCH_ACCOUNT_BADGING_UPDATED_FIELD_DESC = new TField("deltaSwitchAccountBadgingUpdated", (byte) 12, (short) 82);
+  private static final TField DELTA_UPDATE_THREAD_DISAPPEARING_MODE_FIELD_DESC = new TField("deltaUpdateThreadDisappearingMode", (byte) 12, (short) 83);
+  private static final TField DELTA_POLICY_VIOLATION_FIELD_DESC = new TField("deltaPolicyViolation", (byte) 12, (short) 84);
+  private static final TField DELTA_MESSENGER_BUSINESS_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaMessengerBusinessSuggestedReplyUpdate", (byte) 12, (short) 85);
+  private static final TField DELTA_MUTE_CALLS_FROM_THREAD_FIELD_DESC = new TField("deltaMuteCallsFromThread", (byte) 12, (short) 86);
+  private static final TField DELTA_NEW_RAVEN_MESSAGE_FIELD_DESC = new TField("deltaNewRavenMessage", (byte) 12, (short) 87);
+  private static final TField DELTA_RAVEN_ACTION_FIELD_DESC = new TField("deltaRavenAction", (byte) 12, (short) 88);
+  private static final TField DELTA_NEW_FRIEND_BUMP_SEEN_FIELD_DESC = new TField("deltaNewFriendBumpSeen", (byte) 12, (short) 89);
+  private static final TField DELTA_UPDATE_THREAD_EMOJI_FIELD_DESC = new TField("deltaUpdateThreadEmoji", (byte) 12, (short) 90);
+  private static final TField DELTA_GLOBAL_NOTIFICATION_SETTING_CONTROL_FIELD_DESC = new TField("deltaGlobalNotificationSettingControl", (byte) 12, (short) 91);
+  private static final TField DELTA_GLOBAL_NEW_FRIEND_BUMP_SETTING_FIELD_DESC = new TField("deltaGlobalNewFriendBumpSetting", (byte) 12, (short) 92);
+  private static final TField DELTA_MESSAGING_REACHABILITY_SETTING_UPDATE_FIELD_DESC = new TField("deltaMessagingReachabilitySettingUpdate", (byte) 12, (short) 93);
+  private static final TField DELTA_GLOBAL_REPLY_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalReplyReminderSetting", (byte) 12, (short) 94);
+  private static final TField DELTA_MESSAGE_POWER_UP_FIELD_DESC = new TField("deltaMessagePowerUp", (byte) 12, (short) 95);
+  private static final TField DELTA_RTC_ROOM_DATA_FIELD_DESC = new TField("deltaRtcRoomData", (byte) 12, (short) 96);
+  private static final TField DELTA_BII_MSAVED_REPLIES_DATA_FIELD_DESC = new TField("deltaBiiMSavedRepliesData", (byte) 12, (short) 97);
+  private static final TField DELTA_GLOBAL_MESSAGE_REMINDER_SETTING_FIELD_DESC = new TField("deltaGlobalMessageReminderSetting", (byte) 12, (short) 98);
+  private static final TField DELTA_UPDATE_THREAD_SNIPPET_FIELD_DESC = new TField("deltaUpdateThreadSnippet", (byte) 12, (short) 99);
+  private static final TField DELTA_UPDATE_MAGIC_WORDS_FIELD_DESC = new TField("deltaUpdateMagicWords", (byte) 12, (short) 100);
+  private static final TField DELTA_SECONDARY_LANGUAGE_BODY_FIELD_DESC = new TField("deltaSecondaryLanguageBody", (byte) 12, (short) 101);
+  private static final TField DELTA_SOUND_BITE_FIELD_DESC = new TField("deltaSoundBite", (byte) 12, (short) 102);
+  private static final TField DELTA_GROUP_THREAD_NOTIF_SETTINGS_FIELD_DESC = new TField("deltaGroupThreadNotifSettings", (byte) 12, (short) 103);
+  /**
+   * Ids are not contiguous: 104 is skipped here, as are 108, 123, 125, 128 to 135, 138 and 139
+   * further down. Placing a different struct at one of these ids would let a payload written with
+   * that id be read as the new type.
+   */
+  private static final TField DELTA_LAST_MISSED_CALL_DATA_FIELD_DESC = new TField("deltaLastMissedCallData", (byte) 12, (short) 105);
+  private static final TField DELTA_ACCEPT_GROUP_THREAD_FIELD_DESC = new TField("deltaAcceptGroupThread", (byte) 12, (short) 106);
+  private static final TField DELTA_BII_MPAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaBiiMPageMessageNotification", (byte) 12, (short) 107);
+  private static final TField DELTA_PARTICIPANT_SPECIAL_THREAD_ROLE_FIELD_DESC = new TField("deltaParticipantSpecialThreadRole", (byte) 12, (short) 109);
+  private static final TField DELTA_UPDATE_PINNED_MESSAGES_V2_FIELD_DESC = new TField("deltaUpdatePinnedMessagesV2", (byte) 12, (short) 110);
+  private static final TField DELTA_IS_ALL_UNREAD_MESSAGE_MISSED_CALL_XMA_FIELD_DESC = new TField("deltaIsAllUnreadMessageMissedCallXma", (byte) 12, (short) 111);
+  private static final TField DELTA_THREAD_CUTOVER_DATA_FIELD_DESC = new TField("deltaThreadCutoverData", (byte) 12, (short) 112);
+  private static final TField DELTA_INBOX_PAGE_MESSAGE_NOTIFICATION_FIELD_DESC = new TField("deltaInboxPageMessageNotification", (byte) 12, (short) 113);
+  private static final TField DELTA_UPDATE_LEARNING_SPACE_THREAD_DATA_FIELD_DESC = new TField("deltaUpdateLearningSpaceThreadData", (byte) 12, (short) 114);
+  private static final TField DELTA_REMOVE_MESSAGE_FIELD_DESC = new TField("deltaRemoveMessage", (byte) 12, (short) 115);
+  private static final TField DELTA_PAUSE_STATE_FIELD_DESC = new TField("deltaPauseState", (byte) 12, (short) 116);
+  private static final TField DELTA_PAGE_HMPSSTATE_FIELD_DESC = new TField("deltaPageHMPSState", (byte) 12, (short) 117);
+  private static final TField DELTA_BACKFILL_THREAD_RECIPIENT_EDGES_FIELD_DESC = new TField("deltaBackfillThreadRecipientEdges", (byte) 12, (short) 118);
+  private static final TField DELTA_BII_MUPDATE_REENGAGEMENT_THREAD_STATE_FIELD_DESC = new TField("deltaBiiMUpdateReengagementThreadState", (byte) 12, (short) 119);
+  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_TAGS_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxTagsUpdate", (byte) 12, (short) 120);
+  /**
+   * This name string starts with an upper-case D, unlike its neighbours. It is kept as it stands
+   * because text-based protocols match members by this label, while binary ones go by id 121.
+   */
+  private static final TField DELTA_UPDATE_MESSAGE_TAKEDOWN_STATE_FIELD_DESC = new TField("DeltaUpdateMessageTakedownState", (byte) 12, (short) 121);
+  private static final TField DELTA_PAYMENT_MESSAGING_COMMERCE_DETECTION_DATA_FIELD_DESC = new TField("deltaPaymentMessagingCommerceDetectionData", (byte) 12, (short) 122);
+  private static final TField DELTA_UPDATE_THREAD_AVATAR_STICKER_INSTRUCTION_KEY_FIELD_DESC = new TField("deltaUpdateThreadAvatarStickerInstructionKey", (byte) 12, (short) 124);
+  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_ENABLED_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderEnabledSetting", (byte) 12, (short) 126);
+  private static final TField DELTA_GLOBAL_AUTOMATIC_CALL_REMINDER_DELIVERY_TIME_SETTING_FIELD_DESC = new TField("deltaGlobalAutomaticCallReminderDeliveryTimeSetting", (byte) 12, (short) 127);
+  /**
+   * The ids jump from 127 to 136 and then to 140. Every id fits well inside the short range, so
+   * the (short) casts do not truncate.
+   */
+  private static final TField DELTA_PAGE_THREAD_BIZ_INBOX_SUGGESTED_REPLY_UPDATE_FIELD_DESC = new TField("deltaPageThreadBizInboxSuggestedReplyUpdate", (byte) 12, (short) 136);
+  private static final TField DELTA_LEAD_INTENT_DATA_FIELD_DESC = new TField("deltaLeadIntentData", (byte) 12, (short) 137);
+  private static final TField DELTA_BUSINESS_MESSAGING_AIAGENT_DATA_FIELD_DESC = new TField("deltaBusinessMessagingAIAgentData", (byte) 12, (short) 140);
+  /**
+   * Field metadata is keyed by the integer field id, the same number each descriptor above
+   * carries, not by member name. The map is public and mutable, so anything registered in it is
+   * visible to every user of the class.
+   */
+  public static final Map<Integer, FieldMetaData> metaDataMap = new HashMap<Integer, FieldMetaData>();
+
+  /**
+   * Creates a union with no member set. The factories start from this state and then call exactly
+   * one setter.
+   */
+  public DeltaUnion() {
+  }
+
+  /**
+   * Builds the union directly from a field id and a value. The id should be one of the ids in the
+   * descriptors above, and the value should be the struct type registered for that id. Which
+   * member ends up set depends entirely on setField.
+   */
+  public DeltaUnion(int setField, Object value) {
+    super(setField, value);
+  }
+
+  /**
+   * Copy constructor. The copy's behaviour comes entirely from the TUnion copy constructor, and
+   * deepCopy relies on it.
+   */
+  public DeltaUnion(DeltaUnion other) {
+    super(other);
+  }
+
+  @Override
+  public DeltaUnion deepCopy() {
+    return new DeltaUnion(this);
+  }
+
+  /**
+   * Factory for the deltaAdminAddedToGroupThread member. All factories below follow the same
+   * pattern: one new union, one setter call, return. The result therefore holds only the member
+   * named by the method.
+   */
+  public static DeltaUnion deltaAdminAddedToGroupThread(DeltaAdminAddedToGroupThread delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaAdminAddedToGroupThread(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaAdminRemovedFromGroupThread(DeltaAdminRemovedFromGroupThread delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaAdminRemovedFromGroupThread(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaJoinableMode(DeltaJoinableMode delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaJoinableMode(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaApprovalMode(DeltaApprovalMode delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaApprovalMode(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaApprovalQueue(DeltaApprovalQueue delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaApprovalQueue(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaRtcCallData(DeltaRtcCallData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaRtcCallData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaGroupThreadDescription(DeltaGroupThreadDescription delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaGroupThreadDescription(delta);
+    return result;
+  }
+
+  /**
+   * The factory and setter names lack the "delta" prefix, but the argument type is
+   * DeltaLiveLocationData. Callers look for this member as liveLocationData.
+   */
+  public static DeltaUnion liveLocationData(DeltaLiveLocationData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setLiveLocationData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaPaymentPinProtectionStatusData(DeltaPaymentPinProtectionStatusData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaPaymentPinProtectionStatusData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMessageReaction(DeltaMessageReaction delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMessageReaction(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaRoomDiscoverableMode(DeltaRoomDiscoverableMode delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaRoomDiscoverableMode(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaThreadSnapshot(DeltaThreadSnapshot delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaThreadSnapshot(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMediaUpdatesData(DeltaMediaUpdatesData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMediaUpdatesData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMuteThreadReactions(DeltaMuteThreadReactions delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMuteThreadReactions(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMuteThreadMentions(DeltaMuteThreadMentions delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMuteThreadMentions(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaOmniMDirectives(DeltaOmniMDirectives delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaOmniMDirectives(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageParticipantsUpdate(DeltaMontageParticipantsUpdate delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageParticipantsUpdate(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaVideoRoomMode(DeltaVideoRoomMode delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaVideoRoomMode(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaRoomAssociatedObjectUpdate(DeltaRoomAssociatedObjectUpdate delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaRoomAssociatedObjectUpdate(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaPlatformUpdatesData(DeltaPlatformUpdatesData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaPlatformUpdatesData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaInboxUnitUpdate(DeltaInboxUnitUpdate delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaInboxUnitUpdate(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaReadReceipt(DeltaReadReceipt delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaReadReceipt(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageMessageReactions(DeltaMontageMessageReactions delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageMessageReactions(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaNewMontageMessage(DeltaNewMontageMessage delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaNewMontageMessage(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageMessageDelete(DeltaMontageMessageDelete delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageMessageDelete(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageThreadDelete(DeltaMontageThreadDelete delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageThreadDelete(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageThreadForcedFetch(DeltaMontageThreadForcedFetch delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageThreadForcedFetch(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageReadReceipt(DeltaMontageReadReceipt delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageReadReceipt(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageMarkRead(DeltaMontageMarkRead delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageMarkRead(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaUpdatePrivateGroupJoinableLink(DeltaUpdatePrivateGroupJoinableLink delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaUpdatePrivateGroupJoinableLink(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaActivityTabUpdatesData(DeltaActivityTabUpdatesData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaActivityTabUpdatesData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaAdContext(DeltaAdContext delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaAdContext(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaThreadStreak(DeltaThreadStreak delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaThreadStreak(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaChangeViewerStatus(DeltaChangeViewerStatus delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaChangeViewerStatus(delta);
+    return result;
+  }
+
+  /**
+   * The member is named deltaUpdateGroupEventRSVPStatus, while its struct type is
+   * DeltaUpdateGroupThreadEventRSVPStatus. The setter follows the member name, not the type name.
+   */
+  public static DeltaUnion deltaUpdateGroupEventRSVPStatus(DeltaUpdateGroupThreadEventRSVPStatus delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaUpdateGroupEventRSVPStatus(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaPageThreadFollowUpData(DeltaPageThreadFollowUpData delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaPageThreadFollowUpData(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageDirectOpen(DeltaMontageDirectOpen delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageDirectOpen(delta);
+    return result;
+  }
+
+  public static DeltaUnion deltaMontageDirectExpire(DeltaMontageDirectExpire delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaMontageDirectExpire(delta);
+    return result;
+  }
+
+  /**
+   * The member is named deltaThreadActivityNotification, but it holds a
+   * DeltaMuteThreadActivityNotification. Code that reads this member gets the Mute... type.
+   */
+  public static DeltaUnion deltaThreadActivityNotification(DeltaMuteThreadActivityNotification delta) {
+    DeltaUnion result = new DeltaUnion();
+    result.setDeltaThreadActivityNotification(delta);
+    return result;
+  }
+
+  /**
+   * Returns a new union whose only set branch is the montage direct keep delta. A fresh instance
+   * per call means results are never shared between callers.
+   */
+  public static DeltaUnion deltaMontageDirectKeep(final DeltaMontageDirectKeep value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMontageDirectKeep(value);
+    return temp;
+  }
+
+  /**
+   * Every factory follows this same pattern: construct, call the matching setter once, return.
+   * Adding a branch means adding a setter and a factory of the same shape.
+   */
+  public static DeltaUnion deltaMuteThreadGames(final DeltaMuteThreadGames value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMuteThreadGames(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageThreadSubtitleUpdate(final DeltaPageThreadSubtitleUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageThreadSubtitleUpdate(value);
+    return temp;
+  }
+
+  /**
+   * The factory name matches the setter and parameter type here. Callers pick the branch by method
+   * name, not by inspecting the value.
+   */
+  public static DeltaUnion deltaUpdateNotifiedChatsReadTimestamp(final DeltaUpdateNotifiedChatsReadTimestamp value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateNotifiedChatsReadTimestamp(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPeopleTabUpdatesData(final DeltaPeopleTabUpdatesData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPeopleTabUpdatesData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateEmojiStatus(final DeltaUpdateEmojiStatus value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateEmojiStatus(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateFirstUnopenedMontageDirect(final DeltaUpdateFirstUnopenedMontageDirect value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateFirstUnopenedMontageDirect(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateGroupsSyncStatus(final DeltaUpdateGroupsSyncStatus value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateGroupsSyncStatus(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateGroupsSyncMetadata(final DeltaUpdateGroupsSyncMetadata value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateGroupsSyncMetadata(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGroupApprovalMuteSetting(final DeltaGroupApprovalMuteSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGroupApprovalMuteSetting(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPendingFolderCountChange(final DeltaPendingFolderCountChange value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPendingFolderCountChange(value);
+    return temp;
+  }
+
+  /**
+   * The V2 suffix belongs to the type name and is kept as is in both factory and setter.
+   */
+  public static DeltaUnion deltaOmniMDirectivesV2(final DeltaOmniMDirectivesV2 value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaOmniMDirectivesV2(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaParticipantsSubscribeMetadata(final DeltaParticipantsSubscribeMetadata value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaParticipantsSubscribeMetadata(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaAdminModelStatusUpdate(final DeltaAdminModelStatusUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaAdminModelStatusUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessengerCYMKData(final DeltaMessengerCYMKData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessengerCYMKData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessageReply(final DeltaMessageReply value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessageReply(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateVideoChatLink(final DeltaUpdateVideoChatLink value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateVideoChatLink(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateThreadTheme(final DeltaUpdateThreadTheme value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateThreadTheme(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdatePinnedThread(final DeltaUpdatePinnedThread value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdatePinnedThread(value);
+    return temp;
+  }
+
+  /**
+   * Two RTC branches exist (signaling here, multiway further down). They are distinct union
+   * branches, so a value set through one factory is never visible through the other.
+   */
+  public static DeltaUnion deltaRTCSignalingMessage(final DeltaRTCSignalingMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRTCSignalingMessage(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageThreadAssignedAdminUpdate(final DeltaPageThreadAssignedAdminUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageThreadAssignedAdminUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPromoteGroupThreadAdmin(final DeltaPromoteGroupThreadAdmin value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPromoteGroupThreadAdmin(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessageTranslation(final DeltaMessageTranslation value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessageTranslation(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessagingFolderSettingUpdate(final DeltaMessagingFolderSettingUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessagingFolderSettingUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaThreadConnectivityStatusUpdate(final DeltaThreadConnectivityStatusUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaThreadConnectivityStatusUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessengerThreadActivityBannerUpdate(final DeltaMessengerThreadActivityBannerUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessengerThreadActivityBannerUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaLivingRoomStatusUpdate(final DeltaLivingRoomStatusUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaLivingRoomStatusUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaRecallMessageData(final DeltaRecallMessageData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRecallMessageData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMentorshipUpdate(final DeltaMentorshipUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMentorshipUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageUnSubscribeStatus(final DeltaPageUnSubscribeStatus value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageUnSubscribeStatus(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaRTCMultiwayMessage(final DeltaRTCMultiwayMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRTCMultiwayMessage(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessengerRelationshipEventEligibilityUpdate(final DeltaMessengerRelationshipEventEligibilityUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessengerRelationshipEventEligibilityUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaSchoolChatShouldShowInviteScreenUpdate(final DeltaSchoolChatShouldShowInviteScreenUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaSchoolChatShouldShowInviteScreenUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessengerAdsConversionUpdate(final DeltaMessengerAdsConversionUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessengerAdsConversionUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateSavedMessage(final DeltaUpdateSavedMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateSavedMessage(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaTweensAnswerWouldYouRather(final DeltaTweensAnswerWouldYouRather value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaTweensAnswerWouldYouRather(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessageVoiceTranscription(final DeltaMessageVoiceTranscription value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessageVoiceTranscription(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageBlurredImageStatus(final DeltaPageBlurredImageStatus value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageBlurredImageStatus(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaHideMessageForMessengerKidsData(final DeltaHideMessageForMessengerKidsData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaHideMessageForMessengerKidsData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaWorkChatSuggestions(final DeltaWorkChatSuggestions value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaWorkChatSuggestions(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdatePinnedMessage(final DeltaUpdatePinnedMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdatePinnedMessage(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGlobalMute(final DeltaGlobalMute value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalMute(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaSwitchAccountBadgingUpdated(final DeltaSwitchAccountBadgingUpdated value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaSwitchAccountBadgingUpdated(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateThreadDisappearingMode(final DeltaUpdateThreadDisappearingMode value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateThreadDisappearingMode(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPolicyViolation(final DeltaPolicyViolation value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPolicyViolation(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessengerBusinessSuggestedReplyUpdate(final DeltaMessengerBusinessSuggestedReplyUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessengerBusinessSuggestedReplyUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMuteCallsFromThread(final DeltaMuteCallsFromThread value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMuteCallsFromThread(value);
+    return temp;
+  }
+
+  /**
+   * Raven message and Raven action below are separate branches with separate setters. Choose the
+   * one whose type matches the payload.
+   */
+  public static DeltaUnion deltaNewRavenMessage(final DeltaNewRavenMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaNewRavenMessage(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaRavenAction(final DeltaRavenAction value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRavenAction(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaNewFriendBumpSeen(final DeltaNewFriendBumpSeen value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaNewFriendBumpSeen(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateThreadEmoji(final DeltaUpdateThreadEmoji value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateThreadEmoji(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGlobalNotificationSettingControl(final DeltaGlobalNotificationSettingControl value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalNotificationSettingControl(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGlobalNewFriendBumpSetting(final DeltaGlobalNewFriendBumpSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalNewFriendBumpSetting(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessagingReachabilitySettingUpdate(final DeltaMessagingReachabilitySettingUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessagingReachabilitySettingUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGlobalReplyReminderSetting(final DeltaGlobalReplyReminderSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalReplyReminderSetting(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaMessagePowerUp(final DeltaMessagePowerUp value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaMessagePowerUp(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaRtcRoomData(final DeltaRtcRoomData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRtcRoomData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaBiiMSavedRepliesData(final DeltaBiiMSavedRepliesData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaBiiMSavedRepliesData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGlobalMessageReminderSetting(final DeltaGlobalMessageReminderSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalMessageReminderSetting(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateThreadSnippet(final DeltaUpdateThreadSnippet value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateThreadSnippet(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateMagicWords(final DeltaUpdateMagicWords value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateMagicWords(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaSecondaryLanguageBody(final DeltaSecondaryLanguageBody value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaSecondaryLanguageBody(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaSoundBite(final DeltaSoundBite value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaSoundBite(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaGroupThreadNotifSettings(final DeltaGroupThreadNotifSettings value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGroupThreadNotifSettings(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaLastMissedCallData(final DeltaLastMissedCallData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaLastMissedCallData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaAcceptGroupThread(final DeltaAcceptGroupThread value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaAcceptGroupThread(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaBiiMPageMessageNotification(final DeltaBiiMPageMessageNotification value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaBiiMPageMessageNotification(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaParticipantSpecialThreadRole(final DeltaParticipantSpecialThreadRole value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaParticipantSpecialThreadRole(value);
+    return temp;
+  }
+
+  /**
+   * Distinct from deltaUpdatePinnedMessage above. The two take different types and set different
+   * branches, so switching callers between them changes which field is serialized.
+   */
+  public static DeltaUnion deltaUpdatePinnedMessagesV2(final DeltaUpdatePinnedMessagesV2 value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdatePinnedMessagesV2(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaIsAllUnreadMessageMissedCallXma(final DeltaIsAllUnreadMessageMissedCallXma value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaIsAllUnreadMessageMissedCallXma(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaThreadCutoverData(final DeltaThreadCutoverData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaThreadCutoverData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaInboxPageMessageNotification(final DeltaInboxPageMessageNotification value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaInboxPageMessageNotification(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateLearningSpaceThreadData(final DeltaUpdateLearningSpaceThreadData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateLearningSpaceThreadData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaRemoveMessage(final DeltaRemoveMessage value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaRemoveMessage(value);
+    return temp;
+  }
+
+  /**
+   * The factory and setter are named deltaPauseState, but the parameter type is
+   * DeltaThreadPauseStateUpdate. Look up this branch by the method name, not by the type name.
+   */
+  public static DeltaUnion deltaPauseState(final DeltaThreadPauseStateUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPauseState(value);
+    return temp;
+  }
+
+  /**
+   * The method is named deltaPageHMPSState, while the value type is DeltaUpdatePageHMPSState. As
+   * with the pause state branch, the method name and the type name differ.
+   */
+  public static DeltaUnion deltaPageHMPSState(final DeltaUpdatePageHMPSState value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageHMPSState(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaBackfillThreadRecipientEdges(final DeltaBackfillThreadRecipientEdges value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaBackfillThreadRecipientEdges(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaBiiMUpdateReengagementThreadState(final DeltaBiiMUpdateReengagementThreadState value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaBiiMUpdateReengagementThreadState(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageThreadBizInboxTagsUpdate(final DeltaPageThreadBizInboxTagsUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageThreadBizInboxTagsUpdate(value);
+    return temp;
+  }
+
+  /**
+   * This factory name starts with an upper-case letter, unlike every other factory here. Callers
+   * must use the exact spelling DeltaUnion.DeltaUpdateMessageTakedownState(...); renaming it
+   * breaks existing call sites.
+   */
+  public static DeltaUnion DeltaUpdateMessageTakedownState(final DeltaUpdateMessageTakedownState value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateMessageTakedownState(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPaymentMessagingCommerceDetectionData(final DeltaPaymentMessagingCommerceDetectionData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPaymentMessagingCommerceDetectionData(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaUpdateThreadAvatarStickerInstructionKey(final DeltaUpdateThreadAvatarStickerInstructionKey value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaUpdateThreadAvatarStickerInstructionKey(value);
+    return temp;
+  }
+
+  /**
+   * The automatic call reminder has two branches: enabled here and delivery time next. Sending
+   * both needs two separate unions, because one union carries only one branch.
+   */
+  public static DeltaUnion deltaGlobalAutomaticCallReminderEnabledSetting(final DeltaGlobalAutomaticCallReminderEnabledSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalAutomaticCallReminderEnabledSetting(value);
+    return temp;
+  }
+
+  /**
+   * This is the delivery-time counterpart of the enabled setting above. It still produces a
+   * single-branch union.
+   */
+  public static DeltaUnion deltaGlobalAutomaticCallReminderDeliveryTimeSetting(final DeltaGlobalAutomaticCallReminderDeliveryTimeSetting value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaGlobalAutomaticCallReminderDeliveryTimeSetting(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaPageThreadBizInboxSuggestedReplyUpdate(final DeltaPageThreadBizInboxSuggestedReplyUpdate value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaPageThreadBizInboxSuggestedReplyUpdate(value);
+    return temp;
+  }
+
+  public static DeltaUnion deltaLeadIntentData(final DeltaLeadIntentData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaLeadIntentData(value);
+    return temp;
+  }
+
+  /**
+   * This is the last factory. New branches go after it, following the same construct, set once,
+   * return shape.
+   */
+  public static DeltaUnion deltaBusinessMessagingAIAgentData(final DeltaBusinessMessagingAIAgentData value) {
+    DeltaUnion temp = new DeltaUnion();
+    temp.setDeltaBusinessMessagingAIAgentData(value);
+    return temp;
+  }
+  /** Serializes the active union member, choosing the writer by field id. */
+  @Override
+  protected void writeValue(TProtocol oprot, short setField, Object value) throws TException {
+    // The case labels are Thrift field ids and are part of the wire format. Each id must match the
+    // one the reader and the schema give the same member type. Renumbering a case, or moving a
+    // type to another id, makes older or newer peers decode the payload as a different delta or
+    // reject it. The cases do not have to be in numeric order, because a switch matches by value.
+    switch (setField) {
+      case 1:
+        ((DeltaAdminAddedToGroupThread) getFieldValue()).write(oprot);
+        // Every case must end in a return. Without it, control falls into the next case, casts the
+        // same object to an unrelated type and throws ClassCastException.
+        return;
+      case 2:
+        ((DeltaAdminRemovedFromGroupThread) getFieldValue()).write(oprot);
+        return;
+      case 3:
+        ((DeltaJoinableMode) getFieldValue()).write(oprot);
+        return;
+      case 4:
+        ((DeltaApprovalMode) getFieldValue()).write(oprot);
+        return;
+      case 5:
+        ((DeltaApprovalQueue) getFieldValue()).write(oprot);
+        return;
+      case 6:
+        ((DeltaRtcCallData) getFieldValue()).write(oprot);
+        return;
+      case 7:
+        ((DeltaGroupThreadDescription) getFieldValue()).write(oprot);
+        return;
+      case 8:
+        ((DeltaLiveLocationData) getFieldValue()).write(oprot);
+        return;
+      case 9:
+        ((DeltaPaymentPinProtectionStatusData) getFieldValue()).write(oprot);
+        return;
+      case 10:
+        ((DeltaMessageReaction) getFieldValue()).write(oprot);
+        return;
+      case 11:
+        ((DeltaRoomDiscoverableMode) getFieldValue()).write(oprot);
+        return;
+      case 12:
+        ((DeltaThreadSnapshot) getFieldValue()).write(oprot);
+        return;
+      case 13:
+        ((DeltaMediaUpdatesData) getFieldValue()).write(oprot);
+        return;
+      case 14:
+        ((DeltaMuteThreadReactions) getFieldValue()).write(oprot);
+        return;
+      case 15:
+        ((DeltaMuteThreadMentions) getFieldValue()).write(oprot);
+        return;
+      case 16:
+        ((DeltaOmniMDirectives) getFieldValue()).write(oprot);
+        return;
+      case 17:
+        ((DeltaMontageParticipantsUpdate) getFieldValue()).write(oprot);
+        return;
+      case 18:
+        ((DeltaVideoRoomMode) getFieldValue()).write(oprot);
+        return;
+      case 19:
+        ((DeltaRoomAssociatedObjectUpdate) getFieldValue()).write(oprot);
+        return;
+      case 20:
+        ((DeltaPlatformUpdatesData) getFieldValue()).write(oprot);
+        return;
+      case 21:
+        ((DeltaInboxUnitUpdate) getFieldValue()).write(oprot);
+        return;
+      case 22:
+        ((DeltaReadReceipt) getFieldValue()).write(oprot);
+        return;
+      case 23:
+        ((DeltaMontageMessageReactions) getFieldValue()).write(oprot);
+        return;
+      case 24:
+        ((DeltaNewMontageMessage) getFieldValue()).write(oprot);
+        return;
+      case 25:
+        ((DeltaMontageMessageDelete) getFieldValue()).write(oprot);
+        return;
+      case 26:
+        ((DeltaMontageThreadDelete) getFieldValue()).write(oprot);
+        return;
+      case 27:
+        ((DeltaMontageThreadForcedFetch) getFieldValue()).write(oprot);
+        return;
+      case 28:
+        ((DeltaMontageReadReceipt) getFieldValue()).write(oprot);
+        return;
+      case 29:
+        ((DeltaMontageMarkRead) getFieldValue()).write(oprot);
+        return;
+      case 30:
+        ((DeltaUpdatePrivateGroupJoinableLink) getFieldValue()).write(oprot);
+        return;
+      case 31:
+        ((DeltaActivityTabUpdatesData) getFieldValue()).write(oprot);
+        return;
+      case 32:
+        ((DeltaAdContext) getFieldValue()).write(oprot);
+        return;
+      case 33:
+        ((DeltaThreadStreak) getFieldValue()).write(oprot);
+        return;
+      case 34:
+        ((DeltaChangeViewerStatus) getFieldValue()).write(oprot);
+        return;
+      case 35:
+        ((DeltaUpdateGroupThreadEventRSVPStatus) getFieldValue()).write(oprot);
+        return;
+      case 36:
+        ((DeltaPageThreadFollowUpData) getFieldValue()).write(oprot);
+        return;
+      case 37:
+        ((DeltaMontageDirectOpen) getFieldValue()).write(oprot);
+        return;
+      case 38:
+        ((DeltaMontageDirectExpire) getFieldValue()).write(oprot);
+        return;
+      case 39:
+        ((DeltaMuteThreadActivityNotification) getFieldValue()).write(oprot);
+        return;
+      case 40:
+        ((DeltaMontageDirectKeep) getFieldValue()).write(oprot);
+        return;
+      case 41:
+        ((DeltaMuteThreadGames) getFieldValue()).write(oprot);
+        return;
+      case 42:
+        ((DeltaPageThreadSubtitleUpdate) getFieldValue()).write(oprot);
+        return;
+      case 43:
+        ((DeltaUpdateNotifiedChatsReadTimestamp) getFieldValue()).write(oprot);
+        return;
+      case 44:
+        ((DeltaPeopleTabUpdatesData) getFieldValue()).write(oprot);
+        return;
+      case 45:
+        ((DeltaUpdateEmojiStatus) getFieldValue()).write(oprot);
+        return;
+      case 46:
+        ((DeltaUpdateFirstUnopenedMontageDirect) getFieldValue()).write(oprot);
+        return;
+      case 47:
+        ((DeltaUpdateGroupsSyncStatus) getFieldValue()).write(oprot);
+        return;
+      case 48:
+        ((DeltaUpdateGroupsSyncMetadata) getFieldValue()).write(oprot);
+        return;
+      case 49:
+        ((DeltaGroupApprovalMuteSetting) getFieldValue()).write(oprot);
+        return;
+      case 50:
+        ((DeltaPendingFolderCountChange) getFieldValue()).write(oprot);
+        return;
+      case 51:
+        ((DeltaOmniMDirectivesV2) getFieldValue()).write(oprot);
+        return;
+      case 52:
+        ((DeltaParticipantsSubscribeMetadata) getFieldValue()).write(oprot);
+        return;
+      case 53:
+        ((DeltaAdminModelStatusUpdate) getFieldValue()).write(oprot);
+        return;
+      case 54:
+        ((DeltaMessengerCYMKData) getFieldValue()).write(oprot);
+        return;
+      case 55:
+        ((DeltaMessageReply) getFieldValue()).write(oprot);
+        return;
+      case 56:
+        ((DeltaUpdateVideoChatLink) getFieldValue()).write(oprot);
+        return;
+      case 57:
+        ((DeltaUpdateThreadTheme) getFieldValue()).write(oprot);
+        return;
+      case 58:
+        ((DeltaUpdatePinnedThread) getFieldValue()).write(oprot);
+        return;
+      case 59:
+        ((DeltaRTCSignalingMessage) getFieldValue()).write(oprot);
+        return;
+      case 60:
+        ((DeltaPageThreadAssignedAdminUpdate) getFieldValue()).write(oprot);
+        return;
+      case 61:
+        ((DeltaPromoteGroupThreadAdmin) getFieldValue()).write(oprot);
+        return;
+      case 62:
+        ((DeltaMessageTranslation) getFieldValue()).write(oprot);
+        return;
+      case 63:
+        ((DeltaMessagingFolderSettingUpdate) getFieldValue()).write(oprot);
+        return;
+      case 64:
+        ((DeltaThreadConnectivityStatusUpdate) getFieldValue()).write(oprot);
+        return;
+      case 65:
+        ((DeltaMessengerThreadActivityBannerUpdate) getFieldValue()).write(oprot);
+        return;
+      case 66:
+        ((DeltaLivingRoomStatusUpdate) getFieldValue()).write(oprot);
+        return;
+      case 67:
+        ((DeltaRecallMessageData) getFieldValue()).write(oprot);
+        return;
+      case 68:
+        ((DeltaMentorshipUpdate) getFieldValue()).write(oprot);
+        return;
+      case 69:
+        ((DeltaPageUnSubscribeStatus) getFieldValue()).write(oprot);
+        return;
+      case 70:
+        ((DeltaRTCMultiwayMessage) getFieldValue()).write(oprot);
+        return;
+      case 71:
+        ((DeltaMessengerRelationshipEventEligibilityUpdate) getFieldValue()).write(oprot);
+        return;
+      case 72:
+        ((DeltaSchoolChatShouldShowInviteScreenUpdate) getFieldValue()).write(oprot);
+        return;
+      case 73:
+        ((DeltaMessengerAdsConversionUpdate) getFieldValue()).write(oprot);
+        return;
+      case 74:
+        ((DeltaUpdateSavedMessage) getFieldValue()).write(oprot);
+        return;
+      case 75:
+        ((DeltaTweensAnswerWouldYouRather) getFieldValue()).write(oprot);
+        return;
+      case 76:
+        ((DeltaMessageVoiceTranscription) getFieldValue()).write(oprot);
+        return;
+      case 77:
+        ((DeltaPageBlurredImageStatus) getFieldValue()).write(oprot);
+        return;
+      case 78:
+        ((DeltaHideMessageForMessengerKidsData) getFieldValue()).write(oprot);
+        return;
+      case 79:
+        ((DeltaWorkChatSuggestions) getFieldValue()).write(oprot);
+        return;
+      case 80:
+        ((DeltaUpdatePinnedMessage) getFieldValue()).write(oprot);
+        return;
+      case 81:
+        ((DeltaGlobalMute) getFieldValue()).write(oprot);
+        return;
+      case 82:
+        ((DeltaSwitchAccountBadgingUpdated) getFieldValue()).write(oprot);
+        return;
+      case 83:
+        ((DeltaUpdateThreadDisappearingMode) getFieldValue()).write(oprot);
+        return;
+      case 84:
+        ((DeltaPolicyViolation) getFieldValue()).write(oprot);
+        return;
+      case 85:
+        ((DeltaMessengerBusinessSuggestedReplyUpdate) getFieldValue()).write(oprot);
+        return;
+      case 86:
+        ((DeltaMuteCallsFromThread) getFieldValue()).write(oprot);
+        return;
+      case 87:
+        ((DeltaNewRavenMessage) getFieldValue()).write(oprot);
+        return;
+      case 88:
+        ((DeltaRavenAction) getFieldValue()).write(oprot);
+        return;
+      case 89:
+        ((DeltaNewFriendBumpSeen) getFieldValue()).write(oprot);
+        return;
+      case 90:
+        ((DeltaUpdateThreadEmoji) getFieldValue()).write(oprot);
+        return;
+      case 91:
+        ((DeltaGlobalNotificationSettingControl) getFieldValue()).write(oprot);
+        return;
+      case 92:
+        ((DeltaGlobalNewFriendBumpSetting) getFieldValue()).write(oprot);
+        return;
+      case 93:
+        ((DeltaMessagingReachabilitySettingUpdate) getFieldValue()).write(oprot);
+        return;
+      case 94:
+        ((DeltaGlobalReplyReminderSetting) getFieldValue()).write(oprot);
+        return;
+      case 95:
+        ((DeltaMessagePowerUp) getFieldValue()).write(oprot);
+        return;
+      case 96:
+        ((DeltaRtcRoomData) getFieldValue()).write(oprot);
+        return;
+      case 97:
+        ((DeltaBiiMSavedRepliesData) getFieldValue()).write(oprot);
+        return;
+      case 98:
+        ((DeltaGlobalMessageReminderSetting) getFieldValue()).write(oprot);
+        return;
+      case 99:
+        ((DeltaUpdateThreadSnippet) getFieldValue()).write(oprot);
+        return;
+      case 100:
+        ((DeltaUpdateMagicWords) getFieldValue()).write(oprot);
+        return;
+      case 101:
+        ((DeltaSecondaryLanguageBody) getFieldValue()).write(oprot);
+        return;
+      case 102:
+        ((DeltaSoundBite) getFieldValue()).write(oprot);
+        return;
+      case 103:
+        ((DeltaGroupThreadNotifSettings) getFieldValue()).write(oprot);
+        return;
+      case 137:
+        ((DeltaLeadIntentData) getFieldValue()).write(oprot);
+        return;
+      case 140:
+        ((DeltaBusinessMessagingAIAgentData) getFieldValue()).write(oprot);
+        return;
+      case 126:
+        ((DeltaGlobalAutomaticCallReminderEnabledSetting) getFieldValue()).write(oprot);
+        return;
+      case 127:
+        ((DeltaGlobalAutomaticCallReminderDeliveryTimeSetting) getFieldValue()).write(oprot);
+        return;
+      case 136:
+        ((DeltaPageThreadBizInboxSuggestedReplyUpdate) getFieldValue()).write(oprot);
+        return;
+      case 124:
+        ((DeltaUpdateThreadAvatarStickerInstructionKey) getFieldValue()).write(oprot);
+        return;
+      case 105:
+        ((DeltaLastMissedCallData) getFieldValue()).write(oprot);
+        return;
+      case 106:
+        ((DeltaAcceptGroupThread) getFieldValue()).write(oprot);
+        return;
+      case 107:
+        ((DeltaBiiMPageMessageNotification) getFieldValue()).write(oprot);
+        return;
+      case 118:
+        ((DeltaBackfillThreadRecipientEdges) getFieldValue()).write(oprot);
+        return;
+      case 109:
+        ((DeltaParticipantSpecialThreadRole) getFieldValue()).write(oprot);
+        return;
+      case 110:
+        ((DeltaUpdatePinnedMessagesV2) getFieldValue()).write(oprot);
+        return;
+      case 111:
+        ((DeltaIsAllUnreadMessageMissedCallXma) getFieldValue()).write(oprot);
+        return;
+      case 112:
+        ((DeltaThreadCutoverData) getFieldValue()).write(oprot);
+        return;
+      case 113:
+        ((DeltaInboxPageMessageNotification) getFieldValue()).write(oprot);
+        return;
+      case 114:
+        ((DeltaUpdateLearningSpaceThreadData) getFieldValue()).write(oprot);
+        return;
+      case 115:
+        ((DeltaRemoveMessage) getFieldValue()).write(oprot);
+        return;
+      case 116:
+        ((DeltaThreadPauseStateUpdate) getFieldValue()).write(oprot);
+        return;
+      case 117:
+        ((DeltaUpdatePageHMPSState) getFieldValue()).write(oprot);
+        return;
+      case 120:
+        ((DeltaPageThreadBizInboxTagsUpdate) getFieldValue()).write(oprot);
+        return;
+      case 119:
+        ((DeltaBiiMUpdateReengagementThreadState) getFieldValue()).write(oprot);
+        return;
+      case 121:
+        ((DeltaUpdateMessageTakedownState) getFieldValue()).write(oprot);
+        return;
+      case 122:
+        ((DeltaPaymentMessagingCommerceDetectionData) getFieldValue()).write(oprot);
+        return;
+      default:
+        // Ids with no case fall through to here, including gaps such as 104, 108, 123, 125, 128 to
+        // 135, 138 and 139. This includes an id that a newer schema defines but this class does
+        // not yet list. The exception is unchecked rather than a TException, so callers that only
+        // catch TException will not handle it.
+        throw new IllegalStateException("Cannot write union with unknown field " + setField);
+    }
+  }
+
+    /**
+     * Each getter casts the stored value to the type bound to its id. The getter and setter of a
+     * pair must therefore agree on the id. If a setter wrote id 2 and the getter read id 3, the
+     * cast would apply to whatever payload id 3 holds instead.
+     */
+    public DeltaAdminRemovedFromGroupThread getDeltaAdminRemovedFromGroupThread() {
+        return ((DeltaAdminRemovedFromGroupThread) __getValue(2));
+    }
+
+    /**
+     * Selects id 2 as this union's single member, replacing any payload set earlier.
+     */
+    public void setDeltaAdminRemovedFromGroupThread(DeltaAdminRemovedFromGroupThread deltaAdminRemovedFromGroupThread) {
+        __setValue(2, deltaAdminRemovedFromGroupThread);
+    }
+
+    public DeltaJoinableMode getDeltaJoinableMode() {
+        return ((DeltaJoinableMode) __getValue(3));
+    }
+
+    public void setDeltaJoinableMode(DeltaJoinableMode deltaJoinableMode) {
+        __setValue(3, deltaJoinableMode);
+    }
+
+    public DeltaApprovalMode getDeltaApprovalMode() {
+        return ((DeltaApprovalMode) __getValue(4));
+    }
+
+    public void setDeltaApprovalMode(DeltaApprovalMode deltaApprovalMode) {
+        __setValue(4, deltaApprovalMode);
+    }
+
+    public DeltaApprovalQueue getDeltaApprovalQueue() {
+        return ((DeltaApprovalQueue) __getValue(5));
+    }
+
+    public void setDeltaApprovalQueue(DeltaApprovalQueue deltaApprovalQueue) {
+        __setValue(5, deltaApprovalQueue);
+    }
+
+    public DeltaRtcCallData getDeltaRtcCallData() {
+        return ((DeltaRtcCallData) __getValue(6));
+    }
+
+    public void setDeltaRtcCallData(DeltaRtcCallData deltaRtcCallData) {
+        __setValue(6, deltaRtcCallData);
+    }
+
+    public DeltaGroupThreadDescription getDeltaGroupThreadDescription() {
+        return ((DeltaGroupThreadDescription) __getValue(7));
+    }
+
+    public void setDeltaGroupThreadDescription(DeltaGroupThreadDescription deltaGroupThreadDescription) {
+        __setValue(7, deltaGroupThreadDescription);
+    }
+
+    /**
+     * The accessor name drops the "Delta" prefix, but the stored type is DeltaLiveLocationData. Id
+     * 8 is what binds the two methods, not the name.
+     */
+    public DeltaLiveLocationData getLiveLocationData() {
+        return ((DeltaLiveLocationData) __getValue(8));
+    }
+
+    /**
+     * Pairs with getLiveLocationData through id 8; both must keep the same id.
+     */
+    public void setLiveLocationData(DeltaLiveLocationData deltaLiveLocationData) {
+        __setValue(8, deltaLiveLocationData);
+    }
+
+    public DeltaPaymentPinProtectionStatusData getDeltaPaymentPinProtectionStatusData() {
+        return ((DeltaPaymentPinProtectionStatusData) __getValue(9));
+    }
+
+    public void setDeltaPaymentPinProtectionStatusData(DeltaPaymentPinProtectionStatusData deltaPaymentPinProtectionStatusData) {
+        __setValue(9, deltaPaymentPinProtectionStatusData);
+    }
+
+    public DeltaMessageReaction getDeltaMessageReaction() {
+        return ((DeltaMessageReaction) __getValue(10));
+    }
+
+    public void setDeltaMessageReaction(DeltaMessageReaction deltaMessageReaction) {
+        __setValue(10, deltaMessageReaction);
+    }
+
+    public DeltaRoomDiscoverableMode getDeltaRoomDiscoverableMode() {
+        return ((DeltaRoomDiscoverableMode) __getValue(11));
+    }
+
+    public void setDeltaRoomDiscoverableMode(DeltaRoomDiscoverableMode deltaRoomDiscoverableMode) {
+        __setValue(11, deltaRoomDiscoverableMode);
+    }
+
+    /**
+     * Id 12 holds a whole thread snapshot, unlike the neighbouring ids, which hold single changes.
+     * Any payload set here replaces one set under another id.
+     */
+    public DeltaThreadSnapshot getDeltaThreadSnapshot() {
+        return ((DeltaThreadSnapshot) __getValue(12));
+    }
+
+    public void setDeltaThreadSnapshot(DeltaThreadSnapshot deltaThreadSnapshot) {
+        __setValue(12, deltaThreadSnapshot);
+    }
+
+    public DeltaMediaUpdatesData getDeltaMediaUpdatesData() {
+        return ((DeltaMediaUpdatesData) __getValue(13));
+    }
+
+    public void setDeltaMediaUpdatesData(DeltaMediaUpdatesData deltaMediaUpdatesData) {
+        __setValue(13, deltaMediaUpdatesData);
+    }
+
+    public DeltaMuteThreadReactions getDeltaMuteThreadReactions() {
+        return ((DeltaMuteThreadReactions) __getValue(14));
+    }
+
+    public void setDeltaMuteThreadReactions(DeltaMuteThreadReactions deltaMuteThreadReactions) {
+        __setValue(14, deltaMuteThreadReactions);
+    }
+
+    public DeltaMuteThreadMentions getDeltaMuteThreadMentions() {
+        return ((DeltaMuteThreadMentions) __getValue(15));
+    }
+
+    public void setDeltaMuteThreadMentions(DeltaMuteThreadMentions deltaMuteThreadMentions) {
+        __setValue(15, deltaMuteThreadMentions);
+    }
+
+    /**
+     * Ids 16 and 51 carry two distinct types, DeltaOmniMDirectives and DeltaOmniMDirectivesV2. The
+     * suffix does not merge them; each keeps its own id and cast.
+     */
+    public DeltaOmniMDirectives getDeltaOmniMDirectives() {
+        return ((DeltaOmniMDirectives) __getValue(16));
+    }
+
+    public void setDeltaOmniMDirectives(DeltaOmniMDirectives deltaOmniMDirectives) {
+        __setValue(16, deltaOmniMDirectives);
+    }
+
+    public DeltaMontageParticipantsUpdate getDeltaMontageParticipantsUpdate() {
+        return ((DeltaMontageParticipantsUpdate) __getValue(17));
+    }
+
+    public void setDeltaMontageParticipantsUpdate(DeltaMontageParticipantsUpdate deltaMontageParticipantsUpdate) {
+        __setValue(17, deltaMontageParticipantsUpdate);
+    }
+
+    public DeltaVideoRoomMode getDeltaVideoRoomMode() {
+        return ((DeltaVideoRoomMode) __getValue(18));
+    }
+
+    public void setDeltaVideoRoomMode(DeltaVideoRoomMode deltaVideoRoomMode) {
+        __setValue(18, deltaVideoRoomMode);
+    }
+
+    public DeltaRoomAssociatedObjectUpdate getDeltaRoomAssociatedObjectUpdate() {
+        return ((DeltaRoomAssociatedObjectUpdate) __getValue(19));
+    }
+
+    public void setDeltaRoomAssociatedObjectUpdate(DeltaRoomAssociatedObjectUpdate deltaRoomAssociatedObjectUpdate) {
+        __setValue(19, deltaRoomAssociatedObjectUpdate);
+    }
+
+    public DeltaPlatformUpdatesData getDeltaPlatformUpdatesData() {
+        return ((DeltaPlatformUpdatesData) __getValue(20));
+    }
+
+    public void setDeltaPlatformUpdatesData(DeltaPlatformUpdatesData deltaPlatformUpdatesData) {
+        __setValue(20, deltaPlatformUpdatesData);
+    }
+
+    public DeltaInboxUnitUpdate getDeltaInboxUnitUpdate() {
+        return ((DeltaInboxUnitUpdate) __getValue(21));
+    }
+
+    public void setDeltaInboxUnitUpdate(DeltaInboxUnitUpdate deltaInboxUnitUpdate) {
+        __setValue(21, deltaInboxUnitUpdate);
+    }
+
+    public DeltaReadReceipt getDeltaReadReceipt() {
+        return ((DeltaReadReceipt) __getValue(22));
+    }
+
+    public void setDeltaReadReceipt(DeltaReadReceipt deltaReadReceipt) {
+        __setValue(22, deltaReadReceipt);
+    }
+
+    public DeltaMontageMessageReactions getDeltaMontageMessageReactions() {
+        return ((DeltaMontageMessageReactions) __getValue(23));
+    }
+
+    public void setDeltaMontageMessageReactions(DeltaMontageMessageReactions deltaMontageMessageReactions) {
+        __setValue(23, deltaMontageMessageReactions);
+    }
+
+    public DeltaNewMontageMessage getDeltaNewMontageMessage() {
+        return ((DeltaNewMontageMessage) __getValue(24));
+    }
+
+    public void setDeltaNewMontageMessage(DeltaNewMontageMessage deltaNewMontageMessage) {
+        __setValue(24, deltaNewMontageMessage);
+    }
+
+    public DeltaMontageMessageDelete getDeltaMontageMessageDelete() {
+        return ((DeltaMontageMessageDelete) __getValue(25));
+    }
+
+    public void setDeltaMontageMessageDelete(DeltaMontageMessageDelete deltaMontageMessageDelete) {
+        __setValue(25, deltaMontageMessageDelete);
+    }
+
+    public DeltaMontageThreadDelete getDeltaMontageThreadDelete() {
+        return ((DeltaMontageThreadDelete) __getValue(26));
+    }
+
+    public void setDeltaMontageThreadDelete(DeltaMontageThreadDelete deltaMontageThreadDelete) {
+        __setValue(26, deltaMontageThreadDelete);
+    }
+
+    public DeltaMontageThreadForcedFetch getDeltaMontageThreadForcedFetch() {
+        return ((DeltaMontageThreadForcedFetch) __getValue(27));
+    }
+
+    public void setDeltaMontageThreadForcedFetch(DeltaMontageThreadForcedFetch deltaMontageThreadForcedFetch) {
+        __setValue(27, deltaMontageThreadForcedFetch);
+    }
+
+    public DeltaMontageReadReceipt getDeltaMontageReadReceipt() {
+        return ((DeltaMontageReadReceipt) __getValue(28));
+    }
+
+    public void setDeltaMontageReadReceipt(DeltaMontageReadReceipt deltaMontageReadReceipt) {
+        __setValue(28, deltaMontageReadReceipt);
+    }
+
+    public DeltaMontageMarkRead getDeltaMontageMarkRead() {
+        return ((DeltaMontageMarkRead) __getValue(29));
+    }
+
+    public void setDeltaMontageMarkRead(DeltaMontageMarkRead deltaMontageMarkRead) {
+        __setValue(29, deltaMontageMarkRead);
+    }
+
+    public DeltaUpdatePrivateGroupJoinableLink getDeltaUpdatePrivateGroupJoinableLink() {
+        return ((DeltaUpdatePrivateGroupJoinableLink) __getValue(30));
+    }
+
+    public void setDeltaUpdatePrivateGroupJoinableLink(DeltaUpdatePrivateGroupJoinableLink deltaUpdatePrivateGroupJoinableLink) {
+        __setValue(30, deltaUpdatePrivateGroupJoinableLink);
+    }
+
+    public DeltaActivityTabUpdatesData getDeltaActivityTabUpdatesData() {
+        return ((DeltaActivityTabUpdatesData) __getValue(31));
+    }
+
+    public void setDeltaActivityTabUpdatesData(DeltaActivityTabUpdatesData deltaActivityTabUpdatesData) {
+        __setValue(31, deltaActivityTabUpdatesData);
+    }
+
+    public DeltaAdContext getDeltaAdContext() {
+        return ((DeltaAdContext) __getValue(32));
+    }
+
+    public void setDeltaAdContext(DeltaAdContext deltaAdContext) {
+        __setValue(32, deltaAdContext);
+    }
+
+    public DeltaThreadStreak getDeltaThreadStreak() {
+        return ((DeltaThreadStreak) __getValue(33));
+    }
+
+    public void setDeltaThreadStreak(DeltaThreadStreak deltaThreadStreak) {
+        __setValue(33, deltaThreadStreak);
+    }
+
+    public DeltaChangeViewerStatus getDeltaChangeViewerStatus() {
+        return ((DeltaChangeViewerStatus) __getValue(34));
+    }
+
+    public void setDeltaChangeViewerStatus(DeltaChangeViewerStatus deltaChangeViewerStatus) {
+        __setValue(34, deltaChangeViewerStatus);
+    }
+
+    /**
+     * The method name says GroupEventRSVPStatus, while the stored type is
+     * DeltaUpdateGroupThreadEventRSVPStatus. Callers must use this name, and id 35 links it to the
+     * setter below.
+     */
+    public DeltaUpdateGroupThreadEventRSVPStatus getDeltaUpdateGroupEventRSVPStatus() {
+        return ((DeltaUpdateGroupThreadEventRSVPStatus) __getValue(35));
+    }
+
+    /**
+     * Writes id 35, the same id the getter above reads, even though the method and type names
+     * differ.
+     */
+    public void setDeltaUpdateGroupEventRSVPStatus(DeltaUpdateGroupThreadEventRSVPStatus deltaUpdateGroupThreadEventRSVPStatus) {
+        __setValue(35, deltaUpdateGroupThreadEventRSVPStatus);
+    }
+
+    public DeltaPageThreadFollowUpData getDeltaPageThreadFollowUpData() {
+        return ((DeltaPageThreadFollowUpData) __getValue(36));
+    }
+
+    public void setDeltaPageThreadFollowUpData(DeltaPageThreadFollowUpData deltaPageThreadFollowUpData) {
+        __setValue(36, deltaPageThreadFollowUpData);
+    }
+
+    public DeltaMontageDirectOpen getDeltaMontageDirectOpen() {
+        return ((DeltaMontageDirectOpen) __getValue(37));
+    }
+
+    public void setDeltaMontageDirectOpen(DeltaMontageDirectOpen deltaMontageDirectOpen) {
+        __setValue(37, deltaMontageDirectOpen);
+    }
+
+    public DeltaMontageDirectExpire getDeltaMontageDirectExpire() {
+        return ((DeltaMontageDirectExpire) __getValue(38));
+    }
+
+    public void setDeltaMontageDirectExpire(DeltaMontageDirectExpire deltaMontageDirectExpire) {
+        __setValue(38, deltaMontageDirectExpire);
+    }
+
+    /**
+     * The method name omits "Mute", but the value under id 39 is cast to
+     * DeltaMuteThreadActivityNotification. Go by the type, not the name, when handling this
+     * payload.
+     */
+    public DeltaMuteThreadActivityNotification getDeltaThreadActivityNotification() {
+        return ((DeltaMuteThreadActivityNotification) __getValue(39));
+    }
+
+    /**
+     * Stores a DeltaMuteThreadActivityNotification under id 39, matching the getter above.
+     */
+    public void setDeltaThreadActivityNotification(DeltaMuteThreadActivityNotification deltaMuteThreadActivityNotification) {
+        __setValue(39, deltaMuteThreadActivityNotification);
+    }
+
+    public DeltaMontageDirectKeep getDeltaMontageDirectKeep() {
+        return ((DeltaMontageDirectKeep) __getValue(40));
+    }
+
+    public void setDeltaMontageDirectKeep(DeltaMontageDirectKeep deltaMontageDirectKeep) {
+        __setValue(40, deltaMontageDirectKeep);
+    }
+
+    public DeltaMuteThreadGames getDeltaMuteThreadGames() {
+        return ((DeltaMuteThreadGames) __getValue(41));
+    }
+
+    public void setDeltaMuteThreadGames(DeltaMuteThreadGames deltaMuteThreadGames) {
+        __setValue(41, deltaMuteThreadGames);
+    }
+
+    public DeltaPageThreadSubtitleUpdate getDeltaPageThreadSubtitleUpdate() {
+        return ((DeltaPageThreadSubtitleUpdate) __getValue(42));
+    }
+
+    public void setDeltaPageThreadSubtitleUpdate(DeltaPageThreadSubtitleUpdate deltaPageThreadSubtitleUpdate) {
+        __setValue(42, deltaPageThreadSubtitleUpdate);
+    }
+
+    public DeltaUpdateNotifiedChatsReadTimestamp getDeltaUpdateNotifiedChatsReadTimestamp() {
+        return ((DeltaUpdateNotifiedChatsReadTimestamp) __getValue(43));
+    }
+
+    public void setDeltaUpdateNotifiedChatsReadTimestamp(DeltaUpdateNotifiedChatsReadTimestamp deltaUpdateNotifiedChatsReadTimestamp) {
+        __setValue(43, deltaUpdateNotifiedChatsReadTimestamp);
+    }
+
+    public DeltaPeopleTabUpdatesData getDeltaPeopleTabUpdatesData() {
+        return ((DeltaPeopleTabUpdatesData) __getValue(44));
+    }
+
+    public void setDeltaPeopleTabUpdatesData(DeltaPeopleTabUpdatesData deltaPeopleTabUpdatesData) {
+        __setValue(44, deltaPeopleTabUpdatesData);
+    }
+
+    public DeltaUpdateEmojiStatus getDeltaUpdateEmojiStatus() {
+        return ((DeltaUpdateEmojiStatus) __getValue(45));
+    }
+
+    public void setDeltaUpdateEmojiStatus(DeltaUpdateEmojiStatus deltaUpdateEmojiStatus) {
+        __setValue(45, deltaUpdateEmojiStatus);
+    }
+
+    public DeltaUpdateFirstUnopenedMontageDirect getDeltaUpdateFirstUnopenedMontageDirect() {
+        return ((DeltaUpdateFirstUnopenedMontageDirect) __getValue(46));
+    }
+
+    public void setDeltaUpdateFirstUnopenedMontageDirect(DeltaUpdateFirstUnopenedMontageDirect deltaUpdateFirstUnopenedMontageDirect) {
+        __setValue(46, deltaUpdateFirstUnopenedMontageDirect);
+    }
+
+    public DeltaUpdateGroupsSyncStatus getDeltaUpdateGroupsSyncStatus() {
+        return ((DeltaUpdateGroupsSyncStatus) __getValue(47));
+    }
+
+    public void setDeltaUpdateGroupsSyncStatus(DeltaUpdateGroupsSyncStatus deltaUpdateGroupsSyncStatus) {
+        __setValue(47, deltaUpdateGroupsSyncStatus);
+    }
+
+    public DeltaUpdateGroupsSyncMetadata getDeltaUpdateGroupsSyncMetadata() {
+        return ((DeltaUpdateGroupsSyncMetadata) __getValue(48));
+    }
+
+    public void setDeltaUpdateGroupsSyncMetadata(DeltaUpdateGroupsSyncMetadata deltaUpdateGroupsSyncMetadata) {
+        __setValue(48, deltaUpdateGroupsSyncMetadata);
+    }
+
+    public DeltaGroupApprovalMuteSetting getDeltaGroupApprovalMuteSetting() {
+        return ((DeltaGroupApprovalMuteSetting) __getValue(49));
+    }
+
+    public void setDeltaGroupApprovalMuteSetting(DeltaGroupApprovalMuteSetting deltaGroupApprovalMuteSetting) {
+        __setValue(49, deltaGroupApprovalMuteSetting);
+    }
+
+    public DeltaPendingFolderCountChange getDeltaPendingFolderCountChange() {
+        return ((DeltaPendingFolderCountChange) __getValue(50));
+    }
+
+    public void setDeltaPendingFolderCountChange(DeltaPendingFolderCountChange deltaPendingFolderCountChange) {
+        __setValue(50, deltaPendingFolderCountChange);
+    }
+
+    /**
+     * Id 51 is the V2 directives payload and is separate from id 16. Setting it replaces any
+     * earlier member, including an id 16 value.
+     */
+    public DeltaOmniMDirectivesV2 getDeltaOmniMDirectivesV2() {
+        return ((DeltaOmniMDirectivesV2) __getValue(51));
+    }
+
+    public void setDeltaOmniMDirectivesV2(DeltaOmniMDirectivesV2 deltaOmniMDirectivesV2) {
+        __setValue(51, deltaOmniMDirectivesV2);
+    }
+
+    public DeltaParticipantsSubscribeMetadata getDeltaParticipantsSubscribeMetadata() {
+        return ((DeltaParticipantsSubscribeMetadata) __getValue(52));
+    }
+
+    public void setDeltaParticipantsSubscribeMetadata(DeltaParticipantsSubscribeMetadata deltaParticipantsSubscribeMetadata) {
+        __setValue(52, deltaParticipantsSubscribeMetadata);
+    }
+
+    public DeltaAdminModelStatusUpdate getDeltaAdminModelStatusUpdate() {
+        return ((DeltaAdminModelStatusUpdate) __getValue(53));
+    }
+
+    public void setDeltaAdminModelStatusUpdate(DeltaAdminModelStatusUpdate deltaAdminModelStatusUpdate) {
+        __setValue(53, deltaAdminModelStatusUpdate);
+    }
+
+    public DeltaMessengerCYMKData getDeltaMessengerCYMKData() {
+        return ((DeltaMessengerCYMKData) __getValue(54));
+    }
+
+    public void setDeltaMessengerCYMKData(DeltaMessengerCYMKData deltaMessengerCYMKData) {
+        __setValue(54, deltaMessengerCYMKData);
+    }
+
+    public DeltaMessageReply getDeltaMessageReply() {
+        return ((DeltaMessageReply) __getValue(55));
+    }
+
+    public void setDeltaMessageReply(DeltaMessageReply deltaMessageReply) {
+        __setValue(55, deltaMessageReply);
+    }
+
+    public DeltaUpdateVideoChatLink getDeltaUpdateVideoChatLink() {
+        return ((DeltaUpdateVideoChatLink) __getValue(56));
+    }
+
+    public void setDeltaUpdateVideoChatLink(DeltaUpdateVideoChatLink deltaUpdateVideoChatLink) {
+        __setValue(56, deltaUpdateVideoChatLink);
+    }
+
+    public DeltaUpdateThreadTheme getDeltaUpdateThreadTheme() {
+        return ((DeltaUpdateThreadTheme) __getValue(57));
+    }
+
+    public void setDeltaUpdateThreadTheme(DeltaUpdateThreadTheme deltaUpdateThreadTheme) {
+        __setValue(57, deltaUpdateThreadTheme);
+    }
+
+    public DeltaUpdatePinnedThread getDeltaUpdatePinnedThread() {
+        return ((DeltaUpdatePinnedThread) __getValue(58));
+    }
+
+    public void setDeltaUpdatePinnedThread(DeltaUpdatePinnedThread deltaUpdatePinnedThread) {
+        __setValue(58, deltaUpdatePinnedThread);
+    }
+
+    /**
+     * Ids 59 and 70 hold different RTC payload types, DeltaRTCSignalingMessage and
+     * DeltaRTCMultiwayMessage. Each id must stay paired with its own type for the cast to match.
+     */
+    public DeltaRTCSignalingMessage getDeltaRTCSignalingMessage() {
+        return ((DeltaRTCSignalingMessage) __getValue(59));
+    }
+
+    public void setDeltaRTCSignalingMessage(DeltaRTCSignalingMessage deltaRTCSignalingMessage) {
+        __setValue(59, deltaRTCSignalingMessage);
+    }
+
+    public DeltaPageThreadAssignedAdminUpdate getDeltaPageThreadAssignedAdminUpdate() {
+        return ((DeltaPageThreadAssignedAdminUpdate) __getValue(60));
+    }
+
+    public void setDeltaPageThreadAssignedAdminUpdate(DeltaPageThreadAssignedAdminUpdate deltaPageThreadAssignedAdminUpdate) {
+        __setValue(60, deltaPageThreadAssignedAdminUpdate);
+    }
+
+    public DeltaPromoteGroupThreadAdmin getDeltaPromoteGroupThreadAdmin() {
+        return ((DeltaPromoteGroupThreadAdmin) __getValue(61));
+    }
+
+    public void setDeltaPromoteGroupThreadAdmin(DeltaPromoteGroupThreadAdmin deltaPromoteGroupThreadAdmin) {
+        __setValue(61, deltaPromoteGroupThreadAdmin);
+    }
+
+    public DeltaMessageTranslation getDeltaMessageTranslation() {
+        return ((DeltaMessageTranslation) __getValue(62));
+    }
+
+    public void setDeltaMessageTranslation(DeltaMessageTranslation deltaMessageTranslation) {
+        __setValue(62, deltaMessageTranslation);
+    }
+
+    public DeltaMessagingFolderSettingUpdate getDeltaMessagingFolderSettingUpdate() {
+        return ((DeltaMessagingFolderSettingUpdate) __getValue(63));
+    }
+
+    public void setDeltaMessagingFolderSettingUpdate(DeltaMessagingFolderSettingUpdate deltaMessagingFolderSettingUpdate) {
+        __setValue(63, deltaMessagingFolderSettingUpdate);
+    }
+
+    public DeltaThreadConnectivityStatusUpdate getDeltaThreadConnectivityStatusUpdate() {
+        return ((DeltaThreadConnectivityStatusUpdate) __getValue(64));
+    }
+
+    public void setDeltaThreadConnectivityStatusUpdate(DeltaThreadConnectivityStatusUpdate deltaThreadConnectivityStatusUpdate) {
+        __setValue(64, deltaThreadConnectivityStatusUpdate);
+    }
+
+    public DeltaMessengerThreadActivityBannerUpdate getDeltaMessengerThreadActivityBannerUpdate() {
+        return ((DeltaMessengerThreadActivityBannerUpdate) __getValue(65));
+    }
+
+    public void setDeltaMessengerThreadActivityBannerUpdate(DeltaMessengerThreadActivityBannerUpdate deltaMessengerThreadActivityBannerUpdate) {
+        __setValue(65, deltaMessengerThreadActivityBannerUpdate);
+    }
+
+    public DeltaLivingRoomStatusUpdate getDeltaLivingRoomStatusUpdate() {
+        return ((DeltaLivingRoomStatusUpdate) __getValue(66));
+    }
+
+    public void setDeltaLivingRoomStatusUpdate(DeltaLivingRoomStatusUpdate deltaLivingRoomStatusUpdate) {
+        __setValue(66, deltaLivingRoomStatusUpdate);
+    }
+
+    public DeltaRecallMessageData getDeltaRecallMessageData() {
+        return ((DeltaRecallMessageData) __getValue(67));
+    }
+
+    public void setDeltaRecallMessageData(DeltaRecallMessageData deltaRecallMessageData) {
+        __setValue(67, deltaRecallMessageData);
+    }
+
+    public DeltaMentorshipUpdate getDeltaMentorshipUpdate() {
+        return ((DeltaMentorshipUpdate) __getValue(68));
+    }
+
+    public void setDeltaMentorshipUpdate(DeltaMentorshipUpdate deltaMentorshipUpdate) {
+        __setValue(68, deltaMentorshipUpdate);
+    }
+
+    public DeltaPageUnSubscribeStatus getDeltaPageUnSubscribeStatus() {
+        return ((DeltaPageUnSubscribeStatus) __getValue(69));
+    }
+
+    public void setDeltaPageUnSubscribeStatus(DeltaPageUnSubscribeStatus deltaPageUnSubscribeStatus) {
+        __setValue(69, deltaPageUnSubscribeStatus);
+    }
+
+    /**
+     * Id 70 is distinct from the signaling id 59. Keep the two types bound to their own numbers.
+     */
+    public DeltaRTCMultiwayMessage getDeltaRTCMultiwayMessage() {
+        return ((DeltaRTCMultiwayMessage) __getValue(70));
+    }
+
+    public void setDeltaRTCMultiwayMessage(DeltaRTCMultiwayMessage deltaRTCMultiwayMessage) {
+        __setValue(70, deltaRTCMultiwayMessage);
+    }
+
+    public DeltaMessengerRelationshipEventEligibilityUpdate getDeltaMessengerRelationshipEventEligibilityUpdate() {
+        return ((DeltaMessengerRelationshipEventEligibilityUpdate) __getValue(71));
+    }
+
+    public void setDeltaMessengerRelationshipEventEligibilityUpdate(DeltaMessengerRelationshipEventEligibilityUpdate deltaMessengerRelationshipEventEligibilityUpdate) {
+        __setValue(71, deltaMessengerRelationshipEventEligibilityUpdate);
+    }
+
+    public DeltaSchoolChatShouldShowInviteScreenUpdate getDeltaSchoolChatShouldShowInviteScreenUpdate() {
+        return ((DeltaSchoolChatShouldShowInviteScreenUpdate) __getValue(72));
+    }
+
+    public void setDeltaSchoolChatShouldShowInviteScreenUpdate(DeltaSchoolChatShouldShowInviteScreenUpdate deltaSchoolChatShouldShowInviteScreenUpdate) {
+        __setValue(72, deltaSchoolChatShouldShowInviteScreenUpdate);
+    }
+
+    public DeltaMessengerAdsConversionUpdate getDeltaMessengerAdsConversionUpdate() {
+        return ((DeltaMessengerAdsConversionUpdate) __getValue(73));
+    }
+
+    public void setDeltaMessengerAdsConversionUpdate(DeltaMessengerAdsConversionUpdate deltaMessengerAdsConversionUpdate) {
+        __setValue(73, deltaMessengerAdsConversionUpdate);
+    }
+
+    /**
+     * Reads id 74, the highest id in this union, cast to DeltaUpdateSavedMessage.
+     */
+    public DeltaUpdateSavedMessage getDeltaUpdateSavedMessage() {
+        return ((DeltaUpdateSavedMessage) __getValue(74));
+    }
+  /**
+   * Setting any variant replaces whatever variant was held before, since a union holds a single
+   * field at a time.
+   */
+  public void setDeltaUpdateSavedMessage(DeltaUpdateSavedMessage value) {
+    __setValue(74, value);
+  }
+
+  /**
+   * The getter and its setter must pass the same id; a mismatch would store one type and cast
+   * another, failing only at read time.
+   */
+  public DeltaTweensAnswerWouldYouRather getDeltaTweensAnswerWouldYouRather() {
+    return (DeltaTweensAnswerWouldYouRather)(__getValue(75));
+  }
+
+  /**
+   * Changing this number changes the wire encoding, so it must stay equal to the id in the getter
+   * above and in the thrift schema.
+   */
+  public void setDeltaTweensAnswerWouldYouRather(DeltaTweensAnswerWouldYouRather value) {
+    __setValue(75, value);
+  }
+
+  public DeltaMessageVoiceTranscription getDeltaMessageVoiceTranscription() {
+    return (DeltaMessageVoiceTranscription)(__getValue(76));
+  }
+
+  public void setDeltaMessageVoiceTranscription(DeltaMessageVoiceTranscription value) {
+    __setValue(76, value);
+  }
+
+  public DeltaPageBlurredImageStatus getDeltaPageBlurredImageStatus() {
+    return (DeltaPageBlurredImageStatus)(__getValue(77));
+  }
+
+  public void setDeltaPageBlurredImageStatus(DeltaPageBlurredImageStatus value) {
+    __setValue(77, value);
+  }
+
+  public DeltaHideMessageForMessengerKidsData getDeltaHideMessageForMessengerKidsData() {
+    return (DeltaHideMessageForMessengerKidsData)(__getValue(78));
+  }
+
+  public void setDeltaHideMessageForMessengerKidsData(DeltaHideMessageForMessengerKidsData value) {
+    __setValue(78, value);
+  }
+
+  public DeltaWorkChatSuggestions getDeltaWorkChatSuggestions() {
+    return (DeltaWorkChatSuggestions)(__getValue(79));
+  }
+
+  public void setDeltaWorkChatSuggestions(DeltaWorkChatSuggestions value) {
+    __setValue(79, value);
+  }
+
+  /**
+   * The older pinned message variant at id 80 coexists with the V2 variant at id 110.
+   */
+  public DeltaUpdatePinnedMessage getDeltaUpdatePinnedMessage() {
+    return (DeltaUpdatePinnedMessage)(__getValue(80));
+  }
+
+  public void setDeltaUpdatePinnedMessage(DeltaUpdatePinnedMessage value) {
+    __setValue(80, value);
+  }
+
+  public DeltaGlobalMute getDeltaGlobalMute() {
+    return (DeltaGlobalMute)(__getValue(81));
+  }
+
+  public void setDeltaGlobalMute(DeltaGlobalMute value) {
+    __setValue(81, value);
+  }
+
+  public DeltaSwitchAccountBadgingUpdated getDeltaSwitchAccountBadgingUpdated() {
+    return (DeltaSwitchAccountBadgingUpdated)(__getValue(82));
+  }
+
+  public void setDeltaSwitchAccountBadgingUpdated(DeltaSwitchAccountBadgingUpdated value) {
+    __setValue(82, value);
+  }
+
+  public DeltaUpdateThreadDisappearingMode getDeltaUpdateThreadDisappearingMode() {
+    return (DeltaUpdateThreadDisappearingMode)(__getValue(83));
+  }
+
+  public void setDeltaUpdateThreadDisappearingMode(DeltaUpdateThreadDisappearingMode value) {
+    __setValue(83, value);
+  }
+
+  public DeltaPolicyViolation getDeltaPolicyViolation() {
+    return (DeltaPolicyViolation)(__getValue(84));
+  }
+
+  public void setDeltaPolicyViolation(DeltaPolicyViolation value) {
+    __setValue(84, value);
+  }
+
+  public DeltaMessengerBusinessSuggestedReplyUpdate getDeltaMessengerBusinessSuggestedReplyUpdate() {
+    return (DeltaMessengerBusinessSuggestedReplyUpdate)(__getValue(85));
+  }
+
+  public void setDeltaMessengerBusinessSuggestedReplyUpdate(DeltaMessengerBusinessSuggestedReplyUpdate value) {
+    __setValue(85, value);
+  }
+
+  public DeltaMuteCallsFromThread getDeltaMuteCallsFromThread() {
+    return (DeltaMuteCallsFromThread)(__getValue(86));
+  }
+
+  public void setDeltaMuteCallsFromThread(DeltaMuteCallsFromThread value) {
+    __setValue(86, value);
+  }
+
+  public DeltaNewRavenMessage getDeltaNewRavenMessage() {
+    return (DeltaNewRavenMessage)(__getValue(87));
+  }
+
+  public void setDeltaNewRavenMessage(DeltaNewRavenMessage value) {
+    __setValue(87, value);
+  }
+
+  public DeltaRavenAction getDeltaRavenAction() {
+    return (DeltaRavenAction)(__getValue(88));
+  }
+
+  public void setDeltaRavenAction(DeltaRavenAction value) {
+    __setValue(88, value);
+  }
+
+  public DeltaNewFriendBumpSeen getDeltaNewFriendBumpSeen() {
+    return (DeltaNewFriendBumpSeen)(__getValue(89));
+  }
+
+  public void setDeltaNewFriendBumpSeen(DeltaNewFriendBumpSeen value) {
+    __setValue(89, value);
+  }
+
+  public DeltaUpdateThreadEmoji getDeltaUpdateThreadEmoji() {
+    return (DeltaUpdateThreadEmoji)(__getValue(90));
+  }
+
+  public void setDeltaUpdateThreadEmoji(DeltaUpdateThreadEmoji value) {
+    __setValue(90, value);
+  }
+
+  public DeltaGlobalNotificationSettingControl getDeltaGlobalNotificationSettingControl() {
+    return (DeltaGlobalNotificationSettingControl)(__getValue(91));
+  }
+
+  public void setDeltaGlobalNotificationSettingControl(DeltaGlobalNotificationSettingControl value) {
+    __setValue(91, value);
+  }
+
+  public DeltaGlobalNewFriendBumpSetting getDeltaGlobalNewFriendBumpSetting() {
+    return (DeltaGlobalNewFriendBumpSetting)(__getValue(92));
+  }
+
+  public void setDeltaGlobalNewFriendBumpSetting(DeltaGlobalNewFriendBumpSetting value) {
+    __setValue(92, value);
+  }
+
+  public DeltaMessagingReachabilitySettingUpdate getDeltaMessagingReachabilitySettingUpdate() {
+    return (DeltaMessagingReachabilitySettingUpdate)(__getValue(93));
+  }
+
+  public void setDeltaMessagingReachabilitySettingUpdate(DeltaMessagingReachabilitySettingUpdate value) {
+    __setValue(93, value);
+  }
+
+  public DeltaGlobalReplyReminderSetting getDeltaGlobalReplyReminderSetting() {
+    return (DeltaGlobalReplyReminderSetting)(__getValue(94));
+  }
+
+  public void setDeltaGlobalReplyReminderSetting(DeltaGlobalReplyReminderSetting value) {
+    __setValue(94, value);
+  }
+
+  public DeltaMessagePowerUp getDeltaMessagePowerUp() {
+    return (DeltaMessagePowerUp)(__getValue(95));
+  }
+
+  public void setDeltaMessagePowerUp(DeltaMessagePowerUp value) {
+    __setValue(95, value);
+  }
+
+  public DeltaRtcRoomData getDeltaRtcRoomData() {
+    return (DeltaRtcRoomData)(__getValue(96));
+  }
+
+  public void setDeltaRtcRoomData(DeltaRtcRoomData value) {
+    __setValue(96, value);
+  }
+
+  public DeltaBiiMSavedRepliesData getDeltaBiiMSavedRepliesData() {
+    return (DeltaBiiMSavedRepliesData)(__getValue(97));
+  }
+
+  public void setDeltaBiiMSavedRepliesData(DeltaBiiMSavedRepliesData value) {
+    __setValue(97, value);
+  }
+
+  public DeltaGlobalMessageReminderSetting getDeltaGlobalMessageReminderSetting() {
+    return (DeltaGlobalMessageReminderSetting)(__getValue(98));
+  }
+
+  public void setDeltaGlobalMessageReminderSetting(DeltaGlobalMessageReminderSetting value) {
+    __setValue(98, value);
+  }
+
+  public DeltaUpdateThreadSnippet getDeltaUpdateThreadSnippet() {
+    return (DeltaUpdateThreadSnippet)(__getValue(99));
+  }
+
+  public void setDeltaUpdateThreadSnippet(DeltaUpdateThreadSnippet value) {
+    __setValue(99, value);
+  }
+
+  public DeltaUpdateMagicWords getDeltaUpdateMagicWords() {
+    return (DeltaUpdateMagicWords)(__getValue(100));
+  }
+
+  public void setDeltaUpdateMagicWords(DeltaUpdateMagicWords value) {
+    __setValue(100, value);
+  }
+
+  public DeltaSecondaryLanguageBody getDeltaSecondaryLanguageBody() {
+    return (DeltaSecondaryLanguageBody)(__getValue(101));
+  }
+
+  public void setDeltaSecondaryLanguageBody(DeltaSecondaryLanguageBody value) {
+    __setValue(101, value);
+  }
+
+  public DeltaSoundBite getDeltaSoundBite() {
+    return (DeltaSoundBite)(__getValue(102));
+  }
+
+  public void setDeltaSoundBite(DeltaSoundBite value) {
+    __setValue(102, value);
+  }
+
+  public DeltaGroupThreadNotifSettings getDeltaGroupThreadNotifSettings() {
+    return (DeltaGroupThreadNotifSettings)(__getValue(103));
+  }
+
+  public void setDeltaGroupThreadNotifSettings(DeltaGroupThreadNotifSettings value) {
+    __setValue(103, value);
+  }
+
+  /**
+   * Id 104 is skipped; ids here need not be contiguous, and a free gap must not be reused for a
+   * new variant without checking it is truly unused, since an old peer would decode it as the
+   * former type.
+   */
+  public DeltaLastMissedCallData getDeltaLastMissedCallData() {
+    return (DeltaLastMissedCallData)(__getValue(105));
+  }
+
+  public void setDeltaLastMissedCallData(DeltaLastMissedCallData value) {
+    __setValue(105, value);
+  }
+
+  public DeltaAcceptGroupThread getDeltaAcceptGroupThread() {
+    return (DeltaAcceptGroupThread)(__getValue(106));
+  }
+
+  public void setDeltaAcceptGroupThread(DeltaAcceptGroupThread value) {
+    __setValue(106, value);
+  }
+
+  public DeltaBiiMPageMessageNotification getDeltaBiiMPageMessageNotification() {
+    return (DeltaBiiMPageMessageNotification)(__getValue(107));
+  }
+
+  public void setDeltaBiiMPageMessageNotification(DeltaBiiMPageMessageNotification value) {
+    __setValue(107, value);
+  }
+
+  /**
+   * Id 108 is skipped, so 107 and 109 are adjacent variants; keep each number paired with its own
+   * type.
+   */
+  public DeltaParticipantSpecialThreadRole getDeltaParticipantSpecialThreadRole() {
+    return (DeltaParticipantSpecialThreadRole)(__getValue(109));
+  }
+
+  public void setDeltaParticipantSpecialThreadRole(DeltaParticipantSpecialThreadRole value) {
+    __setValue(109, value);
+  }
+
+  /**
+   * This V2 variant has its own id, 110, distinct from the pinned message variant at 80; both may
+   * appear on the wire and are not interchangeable.
+   */
+  public DeltaUpdatePinnedMessagesV2 getDeltaUpdatePinnedMessagesV2() {
+    return (DeltaUpdatePinnedMessagesV2)(__getValue(110));
+  }
+
+  public void setDeltaUpdatePinnedMessagesV2(DeltaUpdatePinnedMessagesV2 value) {
+    __setValue(110, value);
+  }
+
+  public DeltaIsAllUnreadMessageMissedCallXma getDeltaIsAllUnreadMessageMissedCallXma() {
+    return (DeltaIsAllUnreadMessageMissedCallXma)(__getValue(111));
+  }
+
+  public void setDeltaIsAllUnreadMessageMissedCallXma(DeltaIsAllUnreadMessageMissedCallXma value) {
+    __setValue(111, value);
+  }
+
+  public DeltaThreadCutoverData getDeltaThreadCutoverData() {
+    return (DeltaThreadCutoverData)(__getValue(112));
+  }
+
+  public void setDeltaThreadCutoverData(DeltaThreadCutoverData value) {
+    __setValue(112, value);
+  }
+
+  public DeltaInboxPageMessageNotification getDeltaInboxPageMessageNotification() {
+    return (DeltaInboxPageMessageNotification)(__getValue(113));
+  }
+
+  public void setDeltaInboxPageMessageNotification(DeltaInboxPageMessageNotification value) {
+    __setValue(113, value);
+  }
+
+  public DeltaUpdateLearningSpaceThreadData getDeltaUpdateLearningSpaceThreadData() {
+    return (DeltaUpdateLearningSpaceThreadData)(__getValue(114));
+  }
+
+  public void setDeltaUpdateLearningSpaceThreadData(DeltaUpdateLearningSpaceThreadData value) {
+    __setValue(114, value);
+  }
+
+  public DeltaRemoveMessage getDeltaRemoveMessage() {
+    return (DeltaRemoveMessage)(__getValue(115));
+  }
+
+  public void setDeltaRemoveMessage(DeltaRemoveMessage value) {
+    __setValue(115, value);
+  }
+
+  /**
+   * The accessor name drops "Thread" and "Update" from the value type; renaming either side would
+   * change the public API, not the wire format, which uses only field id 116.
+   */
+  public DeltaThreadPauseStateUpdate getDeltaPauseState() {
+    return (DeltaThreadPauseStateUpdate)(__getValue(116));
+  }
+
+  public void setDeltaPauseState(DeltaThreadPauseStateUpdate value) {
+    __setValue(116, value);
+  }
+
+  /**
+   * As with the pause state pair, the accessor name differs from the value type; the wire format
+   * only sees field id 117.
+   */
+  public DeltaUpdatePageHMPSState getDeltaPageHMPSState() {
+    return (DeltaUpdatePageHMPSState)(__getValue(117));
+  }
+
+  public void setDeltaPageHMPSState(DeltaUpdatePageHMPSState value) {
+    __setValue(117, value);
+  }
+
+  public DeltaBackfillThreadRecipientEdges getDeltaBackfillThreadRecipientEdges() {
+    return (DeltaBackfillThreadRecipientEdges)(__getValue(118));
+  }
+
+  public void setDeltaBackfillThreadRecipientEdges(DeltaBackfillThreadRecipientEdges value) {
+    __setValue(118, value);
+  }
+
+  public DeltaBiiMUpdateReengagementThreadState getDeltaBiiMUpdateReengagementThreadState() {
+    return (DeltaBiiMUpdateReengagementThreadState)(__getValue(119));
+  }
+
+  public void setDeltaBiiMUpdateReengagementThreadState(DeltaBiiMUpdateReengagementThreadState value) {
+    __setValue(119, value);
+  }
+
+  public DeltaPageThreadBizInboxTagsUpdate getDeltaPageThreadBizInboxTagsUpdate() {
+    return (DeltaPageThreadBizInboxTagsUpdate)(__getValue(120));
+  }
+
+  public void setDeltaPageThreadBizInboxTagsUpdate(DeltaPageThreadBizInboxTagsUpdate value) {
+    __setValue(120, value);
+  }
+
+  public DeltaUpdateMessageTakedownState getDeltaUpdateMessageTakedownState() {
+    return (DeltaUpdateMessageTakedownState)(__getValue(121));
+  }
+
+  public void setDeltaUpdateMessageTakedownState(DeltaUpdateMessageTakedownState value) {
+    __setValue(121, value);
+  }
+
+  public DeltaPaymentMessagingCommerceDetectionData getDeltaPaymentMessagingCommerceDetectionData() {
+    return (DeltaPaymentMessagingCommerceDetectionData)(__getValue(122));
+  }
+
+  public void setDeltaPaymentMessagingCommerceDetectionData(DeltaPaymentMessagingCommerceDetectionData value) {
+    __setValue(122, value);
+  }
+
+  /**
+   * Id 123 is skipped between the takedown state variant and this one.
+   */
+  public DeltaUpdateThreadAvatarStickerInstructionKey getDeltaUpdateThreadAvatarStickerInstructionKey() {
+    return (DeltaUpdateThreadAvatarStickerInstructionKey)(__getValue(124));
+  }
+
+  public void setDeltaUpdateThreadAvatarStickerInstructionKey(DeltaUpdateThreadAvatarStickerInstructionKey value) {
+    __setValue(124, value);
+  }
+
+  /**
+   * Id 125 is skipped before this variant.
+   */
+  public DeltaGlobalAutomaticCallReminderEnabledSetting getDeltaGlobalAutomaticCallReminderEnabledSetting() {
+    return (DeltaGlobalAutomaticCallReminderEnabledSetting)(__getValue(126));
+  }
+
+  public void setDeltaGlobalAutomaticCallReminderEnabledSetting(DeltaGlobalAutomaticCallReminderEnabledSetting value) {
+    __setValue(126, value);
+  }
+
+  public DeltaGlobalAutomaticCallReminderDeliveryTimeSetting getDeltaGlobalAutomaticCallReminderDeliveryTimeSetting() {
+    return (DeltaGlobalAutomaticCallReminderDeliveryTimeSetting)(__getValue(127));
+  }
+
+  public void setDeltaGlobalAutomaticCallReminderDeliveryTimeSetting(DeltaGlobalAutomaticCallReminderDeliveryTimeSetting value) {
+    __setValue(127, value);
+  }
+
+  /**
+   * Ids 128 through 135 are not used by this union, so this variant jumps straight from 127 to
+   * 136.
+   */
+  public DeltaPageThreadBizInboxSuggestedReplyUpdate getDeltaPageThreadBizInboxSuggestedReplyUpdate() {
+    return (DeltaPageThreadBizInboxSuggestedReplyUpdate)(__getValue(136));
+  }
+
+  public void setDeltaPageThreadBizInboxSuggestedReplyUpdate(DeltaPageThreadBizInboxSuggestedReplyUpdate value) {
+    __setValue(136, value);
+  }
+
+  public DeltaLeadIntentData getDeltaLeadIntentData() {
+    return (DeltaLeadIntentData)(__getValue(137));
+  }
+
+  public void setDeltaLeadIntentData(DeltaLeadIntentData value) {
+    __setValue(137, value);
+  }
+
+  /**
+   * Ids 138 and 139 are skipped; this variant is carried under id 140.
+   */
+  public DeltaBusinessMessagingAIAgentData getDeltaBusinessMessagingAIAgentData() {
+    return (DeltaBusinessMessagingAIAgentData)(__getValue(140));
+  }
+
+  public void setDeltaBusinessMessagingAIAgentData(DeltaBusinessMessagingAIAgentData value) {
+    __setValue(140, value);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // A null or a non-DeltaUnion argument lands in the false branch, so equals(null) returns
+    // false.
+    if (other instanceof DeltaUnion) {
+      return equals((DeltaUnion)other);
+    } else {
+      return false;
+    }
+  }
+
+  public boolean equals(DeltaUnion other) {
+    // Equality is delegated to the union base comparison, so this overload and the Object overload
+    // give the same answer for any DeltaUnion argument.
+    return equalsNobinaryImpl(other);
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash covers both the set field id and its value, so two unions holding equal values
+    // under different variants hash apart, and deepHashCode also hashes array values by content
+    // rather than identity, in line with equality.
+    return Arrays.deepHashCode(new Object[] {getSetField(), getFieldValue()});
+  }
 }
