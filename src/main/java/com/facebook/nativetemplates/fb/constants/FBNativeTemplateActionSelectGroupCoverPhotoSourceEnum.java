@@ -1,5 +1,7 @@
 package com.facebook.nativetemplates.fb.constants;
 
+import com.facebook.debug.log.BLog;
+
 // Integer and string constants for the source values of the select group cover photo action.
 public final class FBNativeTemplateActionSelectGroupCoverPhotoSourceEnum {
   // Public Enums
@@ -313,5 +315,1573 @@ public final class FBNativeTemplateActionSelectGroupCoverPhotoSourceEnum {
    * not a typo correction.
    */
   public static final String FUNDRAISER_SOG_NEWFEED_QP_VALUE = "fundraiser_sog_newfeed_qp";
+    /**
+     * Each code is the Java String.hashCode() of the VALUE string paired with it. The string is
+     * the constant's name without the suffix, in lower case. A new or renamed pair needs its code
+     * recomputed from the exact string. Any change of spelling, including case, gives an unrelated
+     * code.
+     */
+    public static final int G4P_PAGE_FANS_INVITE_QP_ENUM = -1421713366;
+    public static final String G4P_PAGE_FANS_INVITE_QP_VALUE = "g4p_page_fans_invite_qp";
+    public static final int G4P_PAGE_GROUP_TAB_ENUM = -676079999;
+    public static final String G4P_PAGE_GROUP_TAB_VALUE = "g4p_page_group_tab";
+    /**
+     * GAMES_APP and the GAME_ constants below start with similar text but have unrelated codes. A
+     * code therefore cannot be guessed from a neighbouring one and must be computed from its own
+     * string.
+     */
+    public static final int GAMES_APP_ENUM = 1018991523;
+    public static final String GAMES_APP_VALUE = "games_app";
+    public static final int GAMES_VIDEO_ACTION_LINK_ENUM = 1975270561;
+    public static final String GAMES_VIDEO_ACTION_LINK_VALUE = "games_video_action_link";
+    public static final int GAME_FEED_STORY_TITLE_ENUM = 599994906;
+    public static final String GAME_FEED_STORY_TITLE_VALUE = "game_feed_story_title";
+    public static final int GAME_GROUP_TAG_ASSOCIATIONS_MIGRATION_ENUM = 724897427;
+    public static final String GAME_GROUP_TAG_ASSOCIATIONS_MIGRATION_VALUE = "game_group_tag_associations_migration";
+    /**
+     * Worked example over the eight characters of "game_hub", done in unsigned 32-bit arithmetic.
+     * Before the last step the hash is 4099360890. Then 4099360890 * 31 + 98 wraps to 2526136104,
+     * which is -1768831192 as a signed int.
+     */
+    public static final int GAME_HUB_ENUM = -1768831192;
+    public static final String GAME_HUB_VALUE = "game_hub";
+    public static final int GAME_OR_SERIES_ADDED_TRIGGER_ALL_POWERFUL_ENUM = -1937947691;
+    public static final String GAME_OR_SERIES_ADDED_TRIGGER_ALL_POWERFUL_VALUE = "game_or_series_added_trigger_all_powerful";
+    public static final int GAME_OR_SERIES_ADDED_TRIGGER_ENUM = -230730432;
+    public static final String GAME_OR_SERIES_ADDED_TRIGGER_VALUE = "game_or_series_added_trigger";
+    public static final int GAMING_CHATBOT_UPSELL_ENUM = -1181641395;
+    public static final String GAMING_CHATBOT_UPSELL_VALUE = "gaming_chatbot_upsell";
+    public static final int GAMING_DESTINATION_ONBOARDING_ENUM = -1660405508;
+    public static final String GAMING_DESTINATION_ONBOARDING_VALUE = "gaming_destination_onboarding";
+    /**
+     * The sign is a side effect of int overflow and carries no meaning. For "gaming" the hash
+     * before the last character is 98120504. Then 98120504 * 31 + 103 = 3041735727, which is above
+     * Integer.MAX_VALUE. Subtracting 2^32 gives -1253231569.
+     */
+    public static final int GAMING_ENUM = -1253231569;
+    public static final String GAMING_VALUE = "gaming";
+    public static final int GAMING_GROUPS_YOU_SHOULD_JOIN_CUE_ENUM = -1772495441;
+    public static final String GAMING_GROUPS_YOU_SHOULD_JOIN_CUE_VALUE = "gaming_groups_you_should_join_cue";
+    public static final int GAMING_GROUP_UPSELL_CUE_ENUM = -1241274575;
+    public static final String GAMING_GROUP_UPSELL_CUE_VALUE = "gaming_group_upsell_cue";
+    public static final int GAMING_GROUP_UPSELL_CUE_NF_ENUM = 857649542;
+    public static final String GAMING_GROUP_UPSELL_CUE_NF_VALUE = "gaming_group_upsell_cue_nf";
+    public static final int GAMING_GROUP_UPSELL_CUE_WATCH_ENUM = -514660799;
+    public static final String GAMING_GROUP_UPSELL_CUE_WATCH_VALUE = "gaming_group_upsell_cue_watch";
+    public static final int GAMING_JOIN_FAN_GROUP_CTA_ENUM = -365845025;
+    public static final String GAMING_JOIN_FAN_GROUP_CTA_VALUE = "gaming_join_fan_group_cta";
+    public static final int GAMING_PWC_GROUP_UPSELL_CUE_ENUM = 443624916;
+    public static final String GAMING_PWC_GROUP_UPSELL_CUE_VALUE = "gaming_pwc_group_upsell_cue";
+    public static final int GARDEN_ASSOCIATED_ADHOC_MEETING_ENUM = 320675974;
+    public static final String GARDEN_ASSOCIATED_ADHOC_MEETING_VALUE = "garden_associated_adhoc_meeting";
+    public static final int GARDEN_HEADER_ENUM = 368378839;
+    public static final String GARDEN_HEADER_VALUE = "garden_header";
+    public static final int GARDEN_MEETING_SYNC_FROM_CALENDAR_ENUM = -547384739;
+    public static final String GARDEN_MEETING_SYNC_FROM_CALENDAR_VALUE = "garden_meeting_sync_from_calendar";
+    public static final int GARDEN_MEETING_SYNC_FROM_CALENDAR_SKIP_APPROVAL_ENUM = 1070657185;
+    public static final String GARDEN_MEETING_SYNC_FROM_CALENDAR_SKIP_APPROVAL_VALUE = "garden_meeting_sync_from_calendar_skip_approval";
+    public static final int GARDE_UPGRADE_GUEST_TO_COWORKER_ENUM = -312047234;
+    public static final String GARDE_UPGRADE_GUEST_TO_COWORKER_VALUE = "garde_upgrade_guest_to_coworker";
+    public static final int GIANT_TEST_OBJECT_GENERATION_ENUM = 1856381797;
+    public static final String GIANT_TEST_OBJECT_GENERATION_VALUE = "giant_test_object_generation";
+    /**
+     * Worked example without overflow, with 31^4 = 923521. The hash of "glyph" is 103 * 923521 +
+     * 108 * 29791 + 121 * 961 + 112 * 31 + 104 = 98459948. That sum stays below Integer.MAX_VALUE,
+     * so this code is positive.
+     */
+    public static final int GLYPH_ENUM = 98459948;
+    public static final String GLYPH_VALUE = "glyph";
+    public static final int GOOD_ADMIN_PROMOTION_ENUM = 1074405425;
+    public static final String GOOD_ADMIN_PROMOTION_VALUE = "good_admin_promotion";
+    public static final int GOOD_WILL_ENUM = 1377162772;
+    public static final String GOOD_WILL_VALUE = "good_will";
+    public static final int GRAPH_SEARCH_RESULTS_ENUM = -739489936;
+    public static final String GRAPH_SEARCH_RESULTS_VALUE = "graph_search_results";
+    /**
+     * This pair sits out of alphabetical order. Nothing in this class depends on the order of the
+     * fields, so position is only cosmetic.
+     */
+    public static final int GROUPS_TAB_ENUM = 1300348586;
+    public static final String GROUPS_TAB_VALUE = "groups_tab";
+    public static final int GROUPS_ACQUISITION_AQP_ENUM = 1931457059;
+    public static final String GROUPS_ACQUISITION_AQP_VALUE = "groups_acquisition_aqp";
+    public static final int GROUPS_AGGREGATION_PAGE_ENUM = -28484393;
+    public static final String GROUPS_AGGREGATION_PAGE_VALUE = "groups_aggregation_page";
+    public static final int GROUPS_COMET_INVITE_ON_MENTION_DIALOG_ENUM = -1713521887;
+    public static final String GROUPS_COMET_INVITE_ON_MENTION_DIALOG_VALUE = "groups_comet_invite_on_mention_dialog";
+    public static final int GROUPS_CREATE_TAB_ENUM = 2020442397;
+    public static final String GROUPS_CREATE_TAB_VALUE = "groups_create_tab";
+    public static final int GROUPS_DISCOVER_TAB_ENUM = -380996918;
+    public static final String GROUPS_DISCOVER_TAB_VALUE = "groups_discover_tab";
+    public static final int GROUPS_DISCOVER_TAB_V2_ENUM = 1319474193;
+    public static final String GROUPS_DISCOVER_TAB_V2_VALUE = "groups_discover_tab_v2";
+    public static final int GROUPS_DISCUSSION_MODULE_IN_FEED_UNIT_ENUM = -1512698606;
+    public static final String GROUPS_DISCUSSION_MODULE_IN_FEED_UNIT_VALUE = "groups_discussion_module_in_feed_unit";
+    public static final int GROUPS_ENGAGE_TAB_ENUM = -914226942;
+    public static final String GROUPS_ENGAGE_TAB_VALUE = "groups_engage_tab";
+    public static final int GROUPS_ENGAGE_TAB_GYSJ_ENUM = -1788104730;
+    public static final String GROUPS_ENGAGE_TAB_GYSJ_VALUE = "groups_engage_tab_gysj";
+    public static final int GROUPS_FOR_YOU_TAB_ENUM = 1233653780;
+    public static final String GROUPS_FOR_YOU_TAB_VALUE = "groups_for_you_tab";
+    public static final int GROUPS_FULLSCREEN_PYMI_ENUM = -22536450;
+    public static final String GROUPS_FULLSCREEN_PYMI_VALUE = "groups_fullscreen_pymi";
+    public static final int GROUPS_HUB_DISCOVER_ENUM = 1771110526;
+    public static final String GROUPS_HUB_DISCOVER_VALUE = "groups_hub_discover";
+    public static final int GROUPS_HUB_ENGAGE_ENUM = 1076069686;
+    public static final String GROUPS_HUB_ENGAGE_VALUE = "groups_hub_engage";
+    /**
+     * "groups_hub" and "groups_tab" share the prefix "groups_" and have the same length. Their
+     * codes therefore differ only by the last three characters. That difference is (104 - 116) *
+     * 961 + (117 - 97) * 31 + (98 - 98) = -10912, which matches 1300337674 - 1300348586.
+     */
+    public static final int GROUPS_HUB_ENUM = 1300337674;
+    public static final String GROUPS_HUB_VALUE = "groups_hub";
+    public static final int GROUPS_INSIGHTS_ENUM = -1308926490;
+    public static final String GROUPS_INSIGHTS_VALUE = "groups_insights";
+    public static final int GROUPS_MY_CONTENT_ENUM = 61885489;
+    public static final String GROUPS_MY_CONTENT_VALUE = "groups_my_content";
+    public static final int GROUPS_POSTS_TAB_ENUM = 379249790;
+    public static final String GROUPS_POSTS_TAB_VALUE = "groups_posts_tab";
+    public static final int GROUPS_PROFILE_SWITCHER_ON_NAVBAR_ENUM = 1956338227;
+    public static final String GROUPS_PROFILE_SWITCHER_ON_NAVBAR_VALUE = "groups_profile_switcher_on_navbar";
+    public static final int GROUPS_RECAP_MEMBER_NOTIF_ENUM = -438719210;
+    public static final String GROUPS_RECAP_MEMBER_NOTIF_VALUE = "groups_recap_member_notif";
+    public static final int GROUPS_REELS_QP_ENUM = 1696177296;
+    public static final String GROUPS_REELS_QP_VALUE = "groups_reels_qp";
+    public static final int GROUPS_SETTINGS_TAB_ENUM = -1024194044;
+    public static final String GROUPS_SETTINGS_TAB_VALUE = "groups_settings_tab";
+    public static final int GROUPS_SOAP_JOIN_AS_BOTTOMSHEET_ENUM = -1497011565;
+    public static final String GROUPS_SOAP_JOIN_AS_BOTTOMSHEET_VALUE = "groups_soap_join_as_bottomsheet";
+    public static final int GROUPS_SPAM_FOLDER_AUTOMATIC_DELETION_OLD_SPAM_ENUM = -453229672;
+    public static final String GROUPS_SPAM_FOLDER_AUTOMATIC_DELETION_OLD_SPAM_VALUE = "groups_spam_folder_automatic_deletion_old_spam";
+    public static final int GROUPS_STREAMER_FOLLOWERS_JOIN_GROUP_FEED_UNIT_QP_ENUM = -1639199331;
+    public static final String GROUPS_STREAMER_FOLLOWERS_JOIN_GROUP_FEED_UNIT_QP_VALUE = "groups_streamer_followers_join_group_feed_unit_qp";
+    public static final int GROUPS_SYNC_ENUM = 1656094246;
+    public static final String GROUPS_SYNC_VALUE = "groups_sync";
+    public static final int GROUPS_TAB_BADGING_ENUM = -197167349;
+    public static final String GROUPS_TAB_BADGING_VALUE = "groups_tab_badging";
+    public static final int GROUPS_TAB_HEADER_ENUM = 584658370;
+    public static final String GROUPS_TAB_HEADER_VALUE = "groups_tab_header";
+    public static final int GROUPS_TAB_PENDING_APPROVAL_UNIT_ENUM = 1854286211;
+    public static final String GROUPS_TAB_PENDING_APPROVAL_UNIT_VALUE = "groups_tab_pending_approval_unit";
+    public static final int GROUPS_TAB_PENDING_INVITE_UNIT_ENUM = 171503933;
+    public static final String GROUPS_TAB_PENDING_INVITE_UNIT_VALUE = "groups_tab_pending_invite_unit";
+    public static final int GROUPS_TAB_PENDING_QUESTIONNAIRE_UNIT_ENUM = 1848295677;
+    public static final String GROUPS_TAB_PENDING_QUESTIONNAIRE_UNIT_VALUE = "groups_tab_pending_questionnaire_unit";
+    public static final int GROUPS_TAB_POGS_ENUM = 1533815712;
+    public static final String GROUPS_TAB_POGS_VALUE = "groups_tab_pogs";
+    public static final int GROUPS_TAB_POPULAR_NOW_ENUM = -174184869;
+    public static final String GROUPS_TAB_POPULAR_NOW_VALUE = "groups_tab_popular_now";
+    public static final int GROUPS_TAB_RESHARED_STORY_ENUM = -885389181;
+    public static final String GROUPS_TAB_RESHARED_STORY_VALUE = "groups_tab_reshared_story";
+    /**
+     * Codes span the whole int range, down to -2139726389 here. Code that stores or compares them
+     * needs a full 32-bit int and must not treat negative values as absent or invalid.
+     */
+    public static final int GROUPS_YOUR_GROUPS_TAB_ENUM = -2139726389;
+    public static final String GROUPS_YOUR_GROUPS_TAB_VALUE = "groups_your_groups_tab";
+    public static final int GROUPS_YOUVE_JOINED_ENUM = 717728293;
+    public static final String GROUPS_YOUVE_JOINED_VALUE = "groups_youve_joined";
+    public static final int GROUPS_YOU_HAVE_INTERACTED_WITH_ENUM = 442949828;
+    public static final String GROUPS_YOU_HAVE_INTERACTED_WITH_VALUE = "groups_you_have_interacted_with";
+    public static final int GROUP_ABOUT_PAGE_ENUM = -1437871679;
+    public static final String GROUP_ABOUT_PAGE_VALUE = "group_about_page";
+    public static final int GROUP_ADD_FRIEND_CONTROLLER_ENUM = -1108469249;
+    public static final String GROUP_ADD_FRIEND_CONTROLLER_VALUE = "group_add_friend_controller";
+    public static final int GROUP_ADMIN_INVITE_NOTIF_BOTTOMSHEET_ENUM = 1066497151;
+    public static final String GROUP_ADMIN_INVITE_NOTIF_BOTTOMSHEET_VALUE = "group_admin_invite_notif_bottomsheet";
+    public static final int GROUP_ANSWERS_RESPONSE_ENUM = -2014274933;
+    public static final String GROUP_ANSWERS_RESPONSE_VALUE = "group_answers_response";
+    public static final int GROUP_BROWSER_ENUM = 202168680;
+    public static final String GROUP_BROWSER_VALUE = "group_browser";
+    public static final int GROUP_BROWSE_ENUM = -686215094;
+    public static final String GROUP_BROWSE_VALUE = "group_browse";
+    public static final int GROUP_BROWSE_NEW_ENUM = 1262539819;
+    public static final String GROUP_BROWSE_NEW_VALUE = "group_browse_new";
+    public static final int GROUP_BUNDLES_CAROUSEL_MALL_FROM_NOTIF_ENUM = -36582763;
+    public static final String GROUP_BUNDLES_CAROUSEL_MALL_FROM_NOTIF_VALUE = "group_bundles_carousel_mall_from_notif";
+    public static final int GROUP_BUNDLES_CAROUSEL_MALL_JOIN_CHAINING_ENUM = 1361753724;
+    public static final String GROUP_BUNDLES_CAROUSEL_MALL_JOIN_CHAINING_VALUE = "group_bundles_carousel_mall_join_chaining";
+    public static final int GROUP_BUNDLES_HSCROLL_IN_DISCOVER_TAB_ENUM = -579289023;
+    public static final String GROUP_BUNDLES_HSCROLL_IN_DISCOVER_TAB_VALUE = "group_bundles_hscroll_in_discover_tab";
+    public static final int GROUP_BUNDLES_JOIN_ALL_JOIN_CHAINING_ENUM = 119197841;
+    public static final String GROUP_BUNDLES_JOIN_ALL_JOIN_CHAINING_VALUE = "group_bundles_join_all_join_chaining";
+    public static final int GROUP_BUNDLES_JOIN_CHAINING_BOTTOMSHEET_ENUM = 842043389;
+    public static final String GROUP_BUNDLES_JOIN_CHAINING_BOTTOMSHEET_VALUE = "group_bundles_join_chaining_bottomsheet";
+    public static final int GROUP_BUNDLES_RELATED_POSTS_HSCROLL_ENUM = -547695513;
+    public static final String GROUP_BUNDLES_RELATED_POSTS_HSCROLL_VALUE = "group_bundles_related_posts_hscroll";
+    public static final int GROUP_BUNDLES_STACKED_LIST_MALL_JOIN_CHAINING_ENUM = -544205210;
+    public static final String GROUP_BUNDLES_STACKED_LIST_MALL_JOIN_CHAINING_VALUE = "group_bundles_stacked_list_mall_join_chaining";
+    public static final int GROUP_CHATS_BACKFILL_ENUM = -907788210;
+    public static final String GROUP_CHATS_BACKFILL_VALUE = "group_chats_backfill";
+    public static final int GROUP_CHATS_ROLLOUT_ENUM = 1833579469;
+    public static final String GROUP_CHATS_ROLLOUT_VALUE = "group_chats_rollout";
+    public static final int GROUP_CHAT_CREATE_ENUM = -1356880381;
+    public static final String GROUP_CHAT_CREATE_VALUE = "group_chat_create";
+    public static final int GROUP_CHAT_DIRECT_INVITE_ENUM = -1119052488;
+    public static final String GROUP_CHAT_DIRECT_INVITE_VALUE = "group_chat_direct_invite";
+    public static final int GROUP_CHAT_JOIN_ENUM = -689473551;
+    public static final String GROUP_CHAT_JOIN_VALUE = "group_chat_join";
+    public static final int GROUP_CHAT_PARTICIPATION_CONTROL_ENUM = -1708903304;
+    public static final String GROUP_CHAT_PARTICIPATION_CONTROL_VALUE = "group_chat_participation_control";
+    public static final int GROUP_CHAT_SUGGEST_ENUM = -2005529763;
+    public static final String GROUP_CHAT_SUGGEST_VALUE = "group_chat_suggest";
+    public static final int GROUP_CHAT_THREAD_ENUM = -879029487;
+    public static final String GROUP_CHAT_THREAD_VALUE = "group_chat_thread";
+    public static final int GROUP_COLLECTION_ENUM = -314681250;
+    public static final String GROUP_COLLECTION_VALUE = "group_collection";
+    public static final int GROUP_COMMENT_ENUM = 1001626783;
+    public static final String GROUP_COMMENT_VALUE = "group_comment";
+    public static final int GROUP_COMMERCE_CROSS_POSTING_CTA_ENUM = 1852682096;
+    public static final String GROUP_COMMERCE_CROSS_POSTING_CTA_VALUE = "group_commerce_cross_posting_cta";
+    public static final int GROUP_COMMERCE_MAP_ENUM = 466817976;
+    public static final String GROUP_COMMERCE_MAP_VALUE = "group_commerce_map";
+    public static final int GROUP_COMMERCE_MOBILE_LANDING_PAGE_ENUM = -1510457712;
+    public static final String GROUP_COMMERCE_MOBILE_LANDING_PAGE_VALUE = "group_commerce_mobile_landing_page";
+    public static final int GROUP_COMMERCE_SUGGESTED_GROUPS_CARD_ENUM = 150657755;
+    public static final String GROUP_COMMERCE_SUGGESTED_GROUPS_CARD_VALUE = "group_commerce_suggested_groups_card";
+    public static final int GROUP_CONFLICTS_ENUM = 1184066849;
+    public static final String GROUP_CONFLICTS_VALUE = "group_conflicts";
+    public static final int GROUP_CONTENT_PREVIEW_INFO_BOTTOMSHEET_ENUM = -359588256;
+    public static final String GROUP_CONTENT_PREVIEW_INFO_BOTTOMSHEET_VALUE = "group_content_preview_info_bottomsheet";
+    public static final int GROUP_CONTENT_PREVIEW_PERMALINK_ENUM = 2124492590;
+    public static final String GROUP_CONTENT_PREVIEW_PERMALINK_VALUE = "group_content_preview_permalink";
+    public static final int GROUP_CONTENT_VIEW_PILL_ENUM = 525625485;
+    public static final String GROUP_CONTENT_VIEW_PILL_VALUE = "group_content_view_pill";
+    public static final int GROUP_CONTEXT_ROWS_ENUM = 2014802985;
+    public static final String GROUP_CONTEXT_ROWS_VALUE = "group_context_rows";
+    public static final int GROUP_CONTINUOUS_INVITE_ENUM = -655329159;
+    public static final String GROUP_CONTINUOUS_INVITE_VALUE = "group_continuous_invite";
+    public static final int GROUP_CONTINUOUS_INVITE_UNCONNECTED_ENUM = -731567670;
+    public static final String GROUP_CONTINUOUS_INVITE_UNCONNECTED_VALUE = "group_continuous_invite_unconnected";
+    public static final int GROUP_CREATION_BASE_CASE_ENUM = -539013058;
+    public static final String GROUP_CREATION_BASE_CASE_VALUE = "group_creation_base_case";
+    public static final int GROUP_CREATION_ENUM = -886470497;
+    public static final String GROUP_CREATION_VALUE = "group_creation";
+    public static final int GROUP_CREATION_FEATURE_SET_UPSELL_ENUM = -1596625037;
+    public static final String GROUP_CREATION_FEATURE_SET_UPSELL_VALUE = "group_creation_feature_set_upsell";
+    public static final int GROUP_CROSSPOSTING_SUGGESTED_GROUP_LIST_ENUM = -1224833961;
+    public static final String GROUP_CROSSPOSTING_SUGGESTED_GROUP_LIST_VALUE = "group_crossposting_suggested_group_list";
+    public static final int GROUP_DRAFT_QUEUE_ENUM = 1889208115;
+    public static final String GROUP_DRAFT_QUEUE_VALUE = "group_draft_queue";
+    public static final int GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_ENUM = 1895847726;
+    public static final String GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_VALUE = "group_entity_link_share_invite_chaining";
+    public static final int GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_PUBLIC_ENUM = 115574938;
+    public static final String GROUP_ENTITY_LINK_SHARE_INVITE_CHAINING_PUBLIC_VALUE = "group_entity_link_share_invite_chaining_public";
+    public static final int GROUP_EXPERTS_ADMIN_ENDORSEMENT_QP_ENUM = -1895687306;
+    public static final String GROUP_EXPERTS_ADMIN_ENDORSEMENT_QP_VALUE = "group_experts_admin_endorsement_qp";
+    public static final int GROUP_FOR_CONSIDERATION_PERMALINK_ENUM = 1534664722;
+    public static final String GROUP_FOR_CONSIDERATION_PERMALINK_VALUE = "group_for_consideration_permalink";
+    /**
+     * The codes here come from hashing, so two different strings can produce the same int. This
+     * pair and GROUP_GOAL_TAGS_SELECTION below have different codes. Any new pair's code should be
+     * checked against the existing ones before it is added.
+     */
+    public static final int GROUP_GOAL_TAGS_BASE_CASE_ENUM = -2111094748;
+    public static final String GROUP_GOAL_TAGS_BASE_CASE_VALUE = "group_goal_tags_base_case";
+    public static final int GROUP_GOAL_TAGS_SELECTION_ENUM = -2010125870;
+    public static final String GROUP_GOAL_TAGS_SELECTION_VALUE = "group_goal_tags_selection";
+    public static final int GROUP_IG_INVITE_ENUM = 1827135370;
+    public static final String GROUP_IG_INVITE_VALUE = "group_ig_invite";
+    /**
+     * Each int here equals Java's String.hashCode() of its lowercase _VALUE text. A switch on the
+     * int can therefore stand in for a switch on the string. Different strings can share a hash,
+     * so an int match alone does not prove which text produced it.
+     */
+    public static final int GROUP_INCENTIVE_ENUM = 282377131;
+    /**
+     * String.hashCode() wraps on int overflow, so many of these values are negative. They are
+     * ordinary tags, not error codes or sentinels.
+     */
+    public static final int GROUP_INFO_PAGE_ENUM = -1077767744;
+    public static final int GROUP_INSIGHTS_MODERATOR_RECOMMENDATION_ENUM = 1369273431;
+    public static final int GROUP_INSIGHTS_SHARE_LINK_ENUM = 1631891838;
+    public static final int GROUP_INSIGHTS_TOP_CONTRIBUTORS_ENUM = -546697274;
+    public static final int GROUP_JOIN_PENDING_PARTICIPATION_CONFIRM_TOAST_ENUM = 1735920621;
+    public static final int GROUP_JOIN_QP_ENUM = -1379452012;
+    public static final int GROUP_JUMP_HEADER_ENUM = -2070214146;
+    public static final int GROUP_JUMP_HEADER_GREEN_ENUM = -1596177022;
+    public static final int GROUP_LAUNCH_ENUM = -415453837;
+    public static final int GROUP_LEAVE_CHAINING_GYSJ_ENUM = 1629408639;
+    public static final int GROUP_LINK_SHARING_ENUM = 2104354647;
+    public static final int GROUP_LIST_SUGGESTED_GROUPS_ENUM = -1133187535;
+    public static final int GROUP_LOCATION_SAVE_SNACKBAR_EDIT_BUTTON_ENUM = 1261285893;
+    public static final int GROUP_MALL_CONTEXT_CARD_ENUM = -916589013;
+    public static final int GROUP_MALL_COVER_PHOTO_ENUM = -25276481;
+    public static final int GROUP_MALL_CREATOR_SET_QP_ENUM = -927710630;
+    public static final int GROUP_MALL_EDUCATION_TIP_ENUM = -1450061223;
+    public static final int GROUP_MALL_ENUM = 1282277332;
+    public static final int GROUP_MALL_FANTASY_GAMES_GAME_SPECIFIC_QP_ENUM = -1049466815;
+    public static final int GROUP_MALL_FUNDRAISER_DISCOVERY_QP_ENUM = 1796553303;
+    public static final int GROUP_MALL_GAME_LINKS_QP_ENUM = 1200070887;
+    public static final int GROUP_MALL_HEADER_POST_ONLY_PC_OPT_OUT_QP_ENUM = 960253517;
+    public static final int GROUP_MALL_JOIN_CHAINING_GYSJ_ENUM = -567232835;
+    public static final int GROUP_MALL_MEGAPHONE_ENUM = 1012752785;
+    public static final int GROUP_MALL_NICKNAME_QP_ENUM = 1215368101;
+    public static final int GROUP_MALL_NUX_ENUM = 1664012454;
+    public static final int GROUP_MALL_PENDING_INVITE_UNIT_ENUM = 1116928359;
+    public static final int GROUP_MALL_RECOMMENDATION_AFFORDANCE_ENUM = 1254178634;
+    public static final int GROUP_MALL_REPUTATION_SYSTEM_INTRO_QP_ENUM = -1314413465;
+    public static final int GROUP_MALL_RESHAPE_BOTTOMSHEET_ENUM = 1170391992;
+    public static final int GROUP_MALL_RESHAPE_STALE_TO_KEY_BOTTOMSHEET_ENUM = 1925810610;
+    /**
+     * GROUP_MALL_RHC_ENUM is GROUP_MALL_NUX_ENUM plus 3420, because "rhc" and "nux" are the only
+     * characters that differ. The gap is (r-n)*961 + (h-u)*31 + (c-x) = 3844 - 403 - 21 = 3420.
+     */
+    public static final int GROUP_MALL_RHC_ENUM = 1664015874;
+    public static final int GROUP_MALL_SCOPE_SEARCH_ENUM = -1055203202;
+    public static final int GROUP_MALL_SELLING_FEATURE_ANNOUNCEMENT_QP_ENUM = -1777297292;
+    public static final int GROUP_MALL_SHARE_YOUR_GROUP_ENUM = -552005410;
+    public static final int GROUP_MALL_SHOP_DISCOVERY_QP_ENUM = 1432648204;
+    public static final int GROUP_MALL_SHOP_DISCOVERY_UNLINKED_GROUP_QP_ENUM = -624543745;
+    public static final int GROUP_MALL_SHOP_GO_TO_MARKET_QP_ENUM = -603311497;
+    public static final int GROUP_MALL_SPARK_BOT_QP_ENUM = 1880528324;
+    public static final int GROUP_MALL_TOP_OF_MALL_QP_ENUM = 1013963447;
+    public static final int GROUP_MAP_EDIT_BUTTON_ENUM = -1566114076;
+    public static final int GROUP_MEMBERSHIP_QUESTIONNAIRE_ENUM = 1161532090;
+    public static final int GROUP_MODERATION_ALERT_QUEUE_ENUM = 333534357;
+    public static final int GROUP_MODERATION_ALERT_TOMBSTONE_ENUM = -1198343527;
+    public static final int GROUP_MODMIN_REVIEW_FOLDER_ENUM = 1652762374;
+    public static final int GROUP_MY_POSTS_ENUM = 1121260864;
+    public static final int GROUP_NOTIF_NICKNAME_QP_ENUM = 198577985;
+    public static final int GROUP_NT_SETTINGS_ENUM = 1384156348;
+    public static final int GROUP_PENDING_POSTS_ENUM = -1469081237;
+    public static final int GROUP_POST_LINK_SHARE_INVITE_CHAINING_ENUM = 1529750609;
+    public static final int GROUP_POST_NEWSFEED_ENUM = 386931184;
+    public static final int GROUP_PRIVACY_CHANGE_ENUM = 163982855;
+    public static final int GROUP_PROMOTION_ADS_CTA_ENUM = -1013022555;
+    public static final int GROUP_PROMOTION_ADS_MEDIA_ENUM = 1451695417;
+    public static final int GROUP_QUALITY_ENUM = 702443327;
+    public static final int GROUP_RECOMMENDATIONS_IN_EVENTS_TAB_ENUM = 180153700;
+    public static final int GROUP_RECOMMENDATIONS_IN_EVENTS_TAB_SEE_ALL_ENUM = -699599910;
+    public static final int GROUP_RECOMMENDATIONS_IN_GROUP_ABOUT_PAGE_ENUM = -1302194186;
+    public static final int GROUP_REELS_VDD_ENUM = 374180368;
+    public static final int GROUP_REFERRAL_POST_ENUM = -2141155774;
+    public static final int GROUP_REPORTED_QUEUE_ENUM = -897777563;
+    public static final int GROUP_REPORTED_QUEUE_TOMBSTONE_ENUM = 1697276347;
+    public static final int GROUP_RESHARE_BUMPER_ENUM = 1790701622;
+    /**
+     * GROUP_ROW_ENUM is 1467 below GROUP_TAB_ENUM, because the strings differ only in their last
+     * three characters. The gap is (r-t)*961 + (o-a)*31 + (w-b) = -1922 + 434 + 21 = -1467.
+     */
+    public static final int GROUP_ROW_ENUM = -1482651622;
+    public static final int GROUP_SCHEDULED_QUEUE_ENUM = -1990675137;
+    public static final int GROUP_SOAP_RELATED_POSTS_HSCROLL_ENUM = 1379480513;
+    public static final int GROUP_STORIES_ADMIN_FEATURE_NOTIFICATION_ENUM = -2107331664;
+    public static final int GROUP_STORY_ENUM = 1102001973;
+    public static final int GROUP_SUBFEED_PAGE_ENUM = -654734320;
+    public static final int GROUP_SUGGESTION_TIP_ENUM = -437132896;
+    public static final int GROUP_TAB_ENUM = -1482650155;
+    public static final int GROUP_TAGS_SELECTION_ENUM = -579739994;
+    public static final int GROUP_TRANSPARENCY_SURFACE_ENUM = 505643142;
+    public static final int GROUP_UGC_QP_ENUM = -152800563;
+    public static final int GROUP_UNJOINED_FOLLOW_EDUCATION_BOTTOM_SHEET_ENUM = -1958453453;
+    public static final int GROUP_UPDATE_ADMIN_OBSERVER_ENUM = -1170214340;
+    public static final int GROUP_UPDATE_ADMIN_TRIGGER_ENUM = -139054702;
+    public static final int GROUP_VG_JOIN_CHAINING_BOTTOMSHEET_ENUM = -1151731203;
+    public static final int GROUP_VIDEO_CHAINING_ENUM = -552567163;
+    public static final int GROWTH_PREFERENCE_MEMBERSHIP_QUEUE_PROMOTION_ENUM = -11805192;
+    public static final int GROWTH_TOOL_ENUM = -213105392;
+    public static final int GROW_YOUR_GROUPS_ENUM = 395279668;
+    public static final int GUIDE_DETAIL_ENUM = -1886730508;
+    /**
+     * Short values show the hash plainly. "gysa" gives 103*31^3 + 121*31^2 + 115*31 + 97 = 3068473
+     * + 116281 + 3565 + 97 = 3188416.
+     */
+    public static final int GYSA_ENUM = 3188416;
+    /**
+     * Only the last character differs from "gysa", and 'j' - 'a' = 9, so this value is GYSA_ENUM +
+     * 9.
+     */
+    public static final int GYSJ_ENUM = 3188425;
+    public static final int GYSJ_GROUP_DISCUSSION_ENUM = -1020270434;
+    public static final int GYSJ_IN_NOTIF_ENUM = -1495225268;
+    public static final int GYSJ_NOTIF_JEWEL_ENUM = -1165222402;
+    public static final int HACKY_GROUP_ADS_LINK_ENUM = -408247920;
+    public static final int HEALTH_CHANGE_PURPOSE_AYMT_ENUM = -252393428;
+    public static final int HEALTH_CONTEXTUAL_PROFILE_EXISTING_MEMBER_NUX_NOTIFICATION_ENUM = -1954179637;
+    public static final int HEALTH_CONTEXTUAL_PROFILE_MEMBER_NUX_BOTTOM_SHEET_ENUM = -1354824835;
+    public static final int HEALTH_CONTEXTUAL_PROFILE_NEW_MEMBER_NUX_NOTIFICATION_ENUM = 2034914558;
+    public static final int HEALTH_GROUP_DISCOVERY_TAB_ENUM = -1247681437;
+    /**
+     * "hga" gives 104*31^2 + 103*31 + 97 = 99944 + 3193 + 97 = 103234.
+     */
+    public static final int HGA_ENUM = 103234;
+    public static final int HOVERCARD_ENUM = 1532839500;
+    public static final int IG_FEED_GYSJ_ENUM = 1428293353;
+    public static final int IG_REELS_GYSJ_ENUM = -1955981456;
+    public static final int IM_REVOKE_TOOL_ENUM = -340652778;
+    public static final int INACTIVE_ADMIN_PROMO_ENUM = 650029643;
+    public static final int INFO_AREA_ENUM = 1231085950;
+    public static final int INLINE_NOTIFICATION_LINKS_ENUM = -1071963445;
+    public static final int INLINE_PREVIEWING_CTA_BUMPER_ENUM = -297931119;
+    public static final int INLINE_PROFILE_PREVIEW_ENUM = 575406476;
+    public static final int INSTALL_ANSWER_AGENT_FEATURE_ENUM = -898019041;
+    public static final int INSTANT_GAMES_ENUM = 655232739;
+    public static final int INTEREST_GYSJ_ONBOARDING_ENUM = -2072484292;
+    public static final int INTEREST_WIZARD_ENUM = -757524448;
+    public static final int INTERNAL_EMAIL_INVITER_ENUM = -1617505564;
+    public static final int INTERNAL_ENUM = 570410685;
+    public static final int INTERNAL_GROUP_FEATURE_OPT_OUT_FLOW_TOOL_ENUM = 883822977;
+    public static final int INTERNAL_SHOP_TOOL_ENUM = -399185345;
+    /**
+     * Each string is the constant's name in lowercase without its _VALUE suffix. The hash is
+     * case-sensitive, so "GYSA" would not map to GYSA_ENUM. A new entry needs both a _VALUE string
+     * and an _ENUM int equal to that exact string's hashCode(), or the pairing above stops
+     * holding.
+     */
+    public static final String GROUP_INCENTIVE_VALUE = "group_incentive";
+    public static final String GROUP_INFO_PAGE_VALUE = "group_info_page";
+    public static final String GROUP_INSIGHTS_MODERATOR_RECOMMENDATION_VALUE = "group_insights_moderator_recommendation";
+    public static final String GROUP_INSIGHTS_SHARE_LINK_VALUE = "group_insights_share_link";
+    public static final String GROUP_INSIGHTS_TOP_CONTRIBUTORS_VALUE = "group_insights_top_contributors";
+    public static final String GROUP_JOIN_PENDING_PARTICIPATION_CONFIRM_TOAST_VALUE = "group_join_pending_participation_confirm_toast";
+    public static final String GROUP_JOIN_QP_VALUE = "group_join_qp";
+    public static final String GROUP_JUMP_HEADER_GREEN_VALUE = "group_jump_header_green";
+    public static final String GROUP_JUMP_HEADER_VALUE = "group_jump_header";
+    public static final String GROUP_LAUNCH_VALUE = "group_launch";
+    public static final String GROUP_LEAVE_CHAINING_GYSJ_VALUE = "group_leave_chaining_gysj";
+    public static final String GROUP_LINK_SHARING_VALUE = "group_link_sharing";
+    public static final String GROUP_LIST_SUGGESTED_GROUPS_VALUE = "group_list_suggested_groups";
+    public static final String GROUP_LOCATION_SAVE_SNACKBAR_EDIT_BUTTON_VALUE = "group_location_save_snackbar_edit_button";
+    public static final String GROUP_MALL_CONTEXT_CARD_VALUE = "group_mall_context_card";
+    public static final String GROUP_MALL_COVER_PHOTO_VALUE = "group_mall_cover_photo";
+    public static final String GROUP_MALL_CREATOR_SET_QP_VALUE = "group_mall_creator_set_qp";
+    public static final String GROUP_MALL_EDUCATION_TIP_VALUE = "group_mall_education_tip";
+    public static final String GROUP_MALL_FANTASY_GAMES_GAME_SPECIFIC_QP_VALUE = "group_mall_fantasy_games_game_specific_qp";
+    public static final String GROUP_MALL_FUNDRAISER_DISCOVERY_QP_VALUE = "group_mall_fundraiser_discovery_qp";
+    public static final String GROUP_MALL_GAME_LINKS_QP_VALUE = "group_mall_game_links_qp";
+    public static final String GROUP_MALL_HEADER_POST_ONLY_PC_OPT_OUT_QP_VALUE = "group_mall_header_post_only_pc_opt_out_qp";
+    public static final String GROUP_MALL_JOIN_CHAINING_GYSJ_VALUE = "group_mall_join_chaining_gysj";
+    public static final String GROUP_MALL_MEGAPHONE_VALUE = "group_mall_megaphone";
+    public static final String GROUP_MALL_NICKNAME_QP_VALUE = "group_mall_nickname_qp";
+    public static final String GROUP_MALL_NUX_VALUE = "group_mall_nux";
+    public static final String GROUP_MALL_PENDING_INVITE_UNIT_VALUE = "group_mall_pending_invite_unit";
+    public static final String GROUP_MALL_RECOMMENDATION_AFFORDANCE_VALUE = "group_mall_recommendation_affordance";
+    public static final String GROUP_MALL_REPUTATION_SYSTEM_INTRO_QP_VALUE = "group_mall_reputation_system_intro_qp";
+    public static final String GROUP_MALL_RESHAPE_BOTTOMSHEET_VALUE = "group_mall_reshape_bottomsheet";
+    public static final String GROUP_MALL_RESHAPE_STALE_TO_KEY_BOTTOMSHEET_VALUE = "group_mall_reshape_stale_to_key_bottomsheet";
+    public static final String GROUP_MALL_RHC_VALUE = "group_mall_rhc";
+    public static final String GROUP_MALL_SCOPE_SEARCH_VALUE = "group_mall_scope_search";
+    public static final String GROUP_MALL_SELLING_FEATURE_ANNOUNCEMENT_QP_VALUE = "group_mall_selling_feature_announcement_qp";
+    public static final String GROUP_MALL_SHARE_YOUR_GROUP_VALUE = "group_mall_share_your_group";
+    public static final String GROUP_MALL_SHOP_DISCOVERY_QP_VALUE = "group_mall_shop_discovery_qp";
+    public static final String GROUP_MALL_SHOP_DISCOVERY_UNLINKED_GROUP_QP_VALUE = "group_mall_shop_discovery_unlinked_group_qp";
+    public static final String GROUP_MALL_SHOP_GO_TO_MARKET_QP_VALUE = "group_mall_shop_go_to_market_qp";
+    public static final String GROUP_MALL_SPARK_BOT_QP_VALUE = "group_mall_spark_bot_qp";
+    public static final String GROUP_MALL_TOP_OF_MALL_QP_VALUE = "group_mall_top_of_mall_qp";
+    public static final String GROUP_MALL_VALUE = "group_mall";
+    public static final String GROUP_MAP_EDIT_BUTTON_VALUE = "group_map_edit_button";
+    public static final String GROUP_MEMBERSHIP_QUESTIONNAIRE_VALUE = "group_membership_questionnaire";
+    public static final String GROUP_MODERATION_ALERT_QUEUE_VALUE = "group_moderation_alert_queue";
+    public static final String GROUP_MODERATION_ALERT_TOMBSTONE_VALUE = "group_moderation_alert_tombstone";
+    public static final String GROUP_MODMIN_REVIEW_FOLDER_VALUE = "group_modmin_review_folder";
+    public static final String GROUP_MY_POSTS_VALUE = "group_my_posts";
+    public static final String GROUP_NOTIF_NICKNAME_QP_VALUE = "group_notif_nickname_qp";
+    public static final String GROUP_NT_SETTINGS_VALUE = "group_nt_settings";
+    public static final String GROUP_PENDING_POSTS_VALUE = "group_pending_posts";
+    public static final String GROUP_POST_LINK_SHARE_INVITE_CHAINING_VALUE = "group_post_link_share_invite_chaining";
+    public static final String GROUP_POST_NEWSFEED_VALUE = "group_post_newsfeed";
+    public static final String GROUP_PRIVACY_CHANGE_VALUE = "group_privacy_change";
+    public static final String GROUP_PROMOTION_ADS_CTA_VALUE = "group_promotion_ads_cta";
+    public static final String GROUP_PROMOTION_ADS_MEDIA_VALUE = "group_promotion_ads_media";
+    public static final String GROUP_QUALITY_VALUE = "group_quality";
+    public static final String GROUP_RECOMMENDATIONS_IN_EVENTS_TAB_SEE_ALL_VALUE = "group_recommendations_in_events_tab_see_all";
+    public static final String GROUP_RECOMMENDATIONS_IN_EVENTS_TAB_VALUE = "group_recommendations_in_events_tab";
+    public static final String GROUP_RECOMMENDATIONS_IN_GROUP_ABOUT_PAGE_VALUE = "group_recommendations_in_group_about_page";
+    public static final String GROUP_REELS_VDD_VALUE = "group_reels_vdd";
+    public static final String GROUP_REFERRAL_POST_VALUE = "group_referral_post";
+    public static final String GROUP_REPORTED_QUEUE_TOMBSTONE_VALUE = "group_reported_queue_tombstone";
+    public static final String GROUP_REPORTED_QUEUE_VALUE = "group_reported_queue";
+    public static final String GROUP_RESHARE_BUMPER_VALUE = "group_reshare_bumper";
+    public static final String GROUP_ROW_VALUE = "group_row";
+    public static final String GROUP_SCHEDULED_QUEUE_VALUE = "group_scheduled_queue";
+    public static final String GROUP_SOAP_RELATED_POSTS_HSCROLL_VALUE = "group_soap_related_posts_hscroll";
+    public static final String GROUP_STORIES_ADMIN_FEATURE_NOTIFICATION_VALUE = "group_stories_admin_feature_notification";
+    public static final String GROUP_STORY_VALUE = "group_story";
+    public static final String GROUP_SUBFEED_PAGE_VALUE = "group_subfeed_page";
+    public static final String GROUP_SUGGESTION_TIP_VALUE = "group_suggestion_tip";
+    public static final String GROUP_TAB_VALUE = "group_tab";
+    public static final String GROUP_TAGS_SELECTION_VALUE = "group_tags_selection";
+    public static final String GROUP_TRANSPARENCY_SURFACE_VALUE = "group_transparency_surface";
+    public static final String GROUP_UGC_QP_VALUE = "group_ugc_qp";
+    public static final String GROUP_UNJOINED_FOLLOW_EDUCATION_BOTTOM_SHEET_VALUE = "group_unjoined_follow_education_bottom_sheet";
+    public static final String GROUP_UPDATE_ADMIN_OBSERVER_VALUE = "group_update_admin_observer";
+    public static final String GROUP_UPDATE_ADMIN_TRIGGER_VALUE = "group_update_admin_trigger";
+    public static final String GROUP_VG_JOIN_CHAINING_BOTTOMSHEET_VALUE = "group_vg_join_chaining_bottomsheet";
+    public static final String GROUP_VIDEO_CHAINING_VALUE = "group_video_chaining";
+    public static final String GROWTH_PREFERENCE_MEMBERSHIP_QUEUE_PROMOTION_VALUE = "growth_preference_membership_queue_promotion";
+    public static final String GROWTH_TOOL_VALUE = "growth_tool";
+    public static final String GROW_YOUR_GROUPS_VALUE = "grow_your_groups";
+    public static final String GUIDE_DETAIL_VALUE = "guide_detail";
+    public static final String GYSA_VALUE = "gysa";
+    public static final String GYSJ_GROUP_DISCUSSION_VALUE = "gysj_group_discussion";
+    public static final String GYSJ_IN_NOTIF_VALUE = "gysj_in_notif";
+    public static final String GYSJ_NOTIF_JEWEL_VALUE = "gysj_notif_jewel";
+    public static final String GYSJ_VALUE = "gysj";
+    public static final String HACKY_GROUP_ADS_LINK_VALUE = "hacky_group_ads_link";
+    public static final String HEALTH_CHANGE_PURPOSE_AYMT_VALUE = "health_change_purpose_aymt";
+    public static final String HEALTH_CONTEXTUAL_PROFILE_EXISTING_MEMBER_NUX_NOTIFICATION_VALUE = "health_contextual_profile_existing_member_nux_notification";
+    public static final String HEALTH_CONTEXTUAL_PROFILE_MEMBER_NUX_BOTTOM_SHEET_VALUE = "health_contextual_profile_member_nux_bottom_sheet";
+    public static final String HEALTH_CONTEXTUAL_PROFILE_NEW_MEMBER_NUX_NOTIFICATION_VALUE = "health_contextual_profile_new_member_nux_notification";
+    public static final String HEALTH_GROUP_DISCOVERY_TAB_VALUE = "health_group_discovery_tab";
+    public static final String HGA_VALUE = "hga";
+    public static final String HOVERCARD_VALUE = "hovercard";
+    public static final String IG_FEED_GYSJ_VALUE = "ig_feed_gysj";
+    public static final String IG_REELS_GYSJ_VALUE = "ig_reels_gysj";
+    public static final String IM_REVOKE_TOOL_VALUE = "im_revoke_tool";
+    public static final String INACTIVE_ADMIN_PROMO_VALUE = "inactive_admin_promo";
+    public static final String INFO_AREA_VALUE = "info_area";
+    public static final String INLINE_NOTIFICATION_LINKS_VALUE = "inline_notification_links";
+    public static final String INLINE_PREVIEWING_CTA_BUMPER_VALUE = "inline_previewing_cta_bumper";
+    public static final String INLINE_PROFILE_PREVIEW_VALUE = "inline_profile_preview";
+    public static final String INSTALL_ANSWER_AGENT_FEATURE_VALUE = "install_answer_agent_feature";
+    public static final String INSTANT_GAMES_VALUE = "instant_games";
+    public static final String INTEREST_GYSJ_ONBOARDING_VALUE = "interest_gysj_onboarding";
+    public static final String INTEREST_WIZARD_VALUE = "interest_wizard";
+    public static final String INTERNAL_EMAIL_INVITER_VALUE = "internal_email_inviter";
+    public static final String INTERNAL_GROUP_FEATURE_OPT_OUT_FLOW_TOOL_VALUE = "internal_group_feature_opt_out_flow_tool";
+    public static final String INTERNAL_SHOP_TOOL_VALUE = "internal_shop_tool";
+    public static final int INTERNAL_SUPPORT_ENUM = 895606861;
+  /**
+   * Every member is a static final constant initialized with a literal, so javac copies its value
+   * into each class that reads it. Changing a value here does not reach callers already compiled
+   * against the old one until they are rebuilt. Fields are kept in ASCII order of their full
+   * names, where underscore sorts after letters. Keep new fields in that order so a name can still
+   * be found by scanning.
+   */
+  public static final String INTERNAL_SUPPORT_VALUE = "internal_support";
+
+  /**
+   * "internal" and "internal_support" are distinct exact values. A check that accepts any string
+   * starting with "internal" would treat both, and every "intern_" value below, as one source.
+   */
+  public static final String INTERNAL_VALUE = "internal";
+
+  /**
+   * The int codes follow no sequence and use the full signed 32-bit range, for example -947012864
+   * here and 2136688244 further down. Never assume a code is positive, small or ordered, and never
+   * use one as an array index.
+   */
+  public static final int INTERN_BOOTCAMP_ENUM = -947012864;
+  /**
+   * Each string value is its field name without the _VALUE suffix, lowercased. For example,
+   * INTERN_BOOTCAMP_VALUE is "intern_bootcamp" and INVITE_LINK_JOIN_BAR_VALUE is
+   * "invite_link_join_bar". A new pair should follow the same rule, so a source name can be turned
+   * into its constant by upper-casing it and appending the suffix.
+   */
+  public static final String INTERN_BOOTCAMP_VALUE = "intern_bootcamp";
+
+  public static final int INTERN_BUTTERFLY_ENUM = -1575769722;
+  public static final String INTERN_BUTTERFLY_VALUE = "intern_butterfly";
+
+  public static final int INTERN_EMPLOYEE_SETTINGS_ENUM = -1579029849;
+  public static final String INTERN_EMPLOYEE_SETTINGS_VALUE = "intern_employee_settings";
+
+  public static final int INTERN_GSOC_SECURITY_SIGNAL_ENUM = 1260786965;
+  public static final String INTERN_GSOC_SECURITY_SIGNAL_VALUE = "intern_gsoc_security_signal";
+
+  public static final int INTERN_UNIDASH_ENUM = 1418618965;
+  public static final String INTERN_UNIDASH_VALUE = "intern_unidash";
+
+  public static final int INTRO_PROMPTS_NOTIF_ENUM = 1301342701;
+  public static final String INTRO_PROMPTS_NOTIF_VALUE = "intro_prompts_notif";
+
+  public static final int INTRO_PROMPTS_QP_ENUM = -2083212158;
+  public static final String INTRO_PROMPTS_QP_VALUE = "intro_prompts_qp";
+
+  public static final int INVITE_AND_SHARE_QP_ENUM = 93498717;
+  public static final String INVITE_AND_SHARE_QP_VALUE = "invite_and_share_qp";
+
+  public static final int INVITE_BUNDLES_BULK_SEND_ENUM = -1052840879;
+  public static final String INVITE_BUNDLES_BULK_SEND_VALUE = "invite_bundles_bulk_send";
+
+  /**
+   * "invite" is a complete value of its own, not a prefix of the invite_* sources that follow.
+   * Matching must compare whole strings, or "invite_home" and "invite_via_link" would be taken for
+   * this source.
+   */
+  public static final int INVITE_ENUM = -1183699191;
+  public static final String INVITE_VALUE = "invite";
+
+  public static final int INVITE_FROM_MENTION_ENUM = 202195915;
+  public static final String INVITE_FROM_MENTION_VALUE = "invite_from_mention";
+
+  public static final int INVITE_HOME_ENUM = -1504019371;
+  public static final String INVITE_HOME_VALUE = "invite_home";
+
+  public static final int INVITE_LINK_CARD_ENUM = -1841945985;
+  public static final String INVITE_LINK_CARD_VALUE = "invite_link_card";
+
+  public static final int INVITE_LINK_JOIN_BAR_ENUM = 443562861;
+  public static final String INVITE_LINK_JOIN_BAR_VALUE = "invite_link_join_bar";
+
+  /**
+   * 2136688244 is close to Integer.MAX_VALUE (2147483647). Arithmetic on a code, such as adding an
+   * offset, can overflow and wrap to a negative number, so treat codes only as opaque labels.
+   */
+  public static final int INVITE_MORE_PEOPLE_NOTIF_ENUM = 2136688244;
+  public static final String INVITE_MORE_PEOPLE_NOTIF_VALUE = "invite_more_people_notif";
+
+  public static final int INVITE_QP_FEED_ENUM = -1728821112;
+  public static final String INVITE_QP_FEED_VALUE = "invite_qp_feed";
+
+  public static final int INVITE_VIA_LINK_ENUM = 498685441;
+  public static final String INVITE_VIA_LINK_VALUE = "invite_via_link";
+
+  public static final int INVITE_WITH_EMAIL_ENUM = 74172889;
+  public static final String INVITE_WITH_EMAIL_VALUE = "invite_with_email";
+
+  public static final int IOS_GROUP_NT_SETTINGS_ENUM = 1108739338;
+  public static final String IOS_GROUP_NT_SETTINGS_VALUE = "ios_group_nt_settings";
+
+  public static final int IPAD_SIDEFEED_GROUP_ABOUT_ENUM = -1982619240;
+  public static final String IPAD_SIDEFEED_GROUP_ABOUT_VALUE = "ipad_sidefeed_group_about";
+
+  public static final int IPAD_SIDEFEED_GROUP_GYMJ_ENUM = -1033586012;
+  public static final String IPAD_SIDEFEED_GROUP_GYMJ_VALUE = "ipad_sidefeed_group_gymj";
+
+  public static final int JAPAN_DAP_INTEREST_PICKER_ENUM = -1646133026;
+  public static final String JAPAN_DAP_INTEREST_PICKER_VALUE = "japan_dap_interest_picker";
+
+  public static final int JOBS_APPLICATION_FORM_ENUM = -1638756580;
+  public static final String JOBS_APPLICATION_FORM_VALUE = "jobs_application_form";
+
+  public static final int JOBS_CHANGE_PURPOSE_AYMT_ENUM = -647306970;
+  public static final String JOBS_CHANGE_PURPOSE_AYMT_VALUE = "jobs_change_purpose_aymt";
+
+  public static final int JOBS_CHANGE_PURPOSE_OPT_OUT_FLOW_ENUM = -1368619566;
+  public static final String JOBS_CHANGE_PURPOSE_OPT_OUT_FLOW_VALUE = "jobs_change_purpose_opt_out_flow";
+
+  public static final int JOBS_DETAIL_VIEW_ENUM = 1493684074;
+  public static final String JOBS_DETAIL_VIEW_VALUE = "jobs_detail_view";
+
+  public static final int JOIN_BEFORE_COMPOSE_BOTTOM_SHEET_ENUM = 1636027139;
+  public static final String JOIN_BEFORE_COMPOSE_BOTTOM_SHEET_VALUE = "join_before_compose_bottom_sheet";
+
+  public static final int JOIN_PARENT_DIALOG_ENUM = 1550195752;
+  public static final String JOIN_PARENT_DIALOG_VALUE = "join_parent_dialog";
+
+  /**
+   * KEYWORD_ sorts before KEY_ because 'W' (87) comes before '_' (95) in ASCII. The same rule
+   * places INTERNAL before INTERN_ and LINKED before LINK_.
+   */
+  public static final int KEYWORD_ALERTED_POST_REQUEST_QUEUE_ENUM = 941134300;
+  public static final String KEYWORD_ALERTED_POST_REQUEST_QUEUE_VALUE = "keyword_alerted_post_request_queue";
+
+  public static final int KEY_GROUPS_MAX_TEST_ENUM = 50369208;
+  public static final String KEY_GROUPS_MAX_TEST_VALUE = "key_groups_max_test";
+
+  public static final int KITE_STORY_OPTIONS_DIALOG_ENUM = -885446525;
+  public static final String KITE_STORY_OPTIONS_DIALOG_VALUE = "kite_story_options_dialog";
+
+  /**
+   * "launch" and "launch_manager_privacy_review" are separate sources. A prefix test for "launch"
+   * would merge them.
+   */
+  public static final int LAUNCH_ENUM = -1109843021;
+  public static final String LAUNCH_VALUE = "launch";
+
+  public static final int LAUNCH_MANAGER_PRIVACY_REVIEW_ENUM = 591722701;
+  public static final String LAUNCH_MANAGER_PRIVACY_REVIEW_VALUE = "launch_manager_privacy_review";
+
+  public static final int LEADGEN_GROUP_ADS_FEED_CTA_ENUM = 1489115145;
+  public static final String LEADGEN_GROUP_ADS_FEED_CTA_VALUE = "leadgen_group_ads_feed_cta";
+
+  public static final int LEADGEN_GROUP_ADS_FORM_ENUM = 822454750;
+  public static final String LEADGEN_GROUP_ADS_FORM_VALUE = "leadgen_group_ads_form";
+
+  public static final int LIGHTWEIGHT_GROUPS_COVER_PHOTO_ENUM = -832505200;
+  public static final String LIGHTWEIGHT_GROUPS_COVER_PHOTO_VALUE = "lightweight_groups_cover_photo";
+
+  public static final int LINKED_GROUPS_HSCROLL_ENUM = -360572752;
+  public static final String LINKED_GROUPS_HSCROLL_VALUE = "linked_groups_hscroll";
+
+  public static final int LINKED_GROUPS_HSCROLL_SEE_ALL_ENUM = -1542974682;
+  public static final String LINKED_GROUPS_HSCROLL_SEE_ALL_VALUE = "linked_groups_hscroll_see_all";
+
+  public static final int LINKED_GROUPS_SEE_ALL_ENUM = 412492592;
+  public static final String LINKED_GROUPS_SEE_ALL_VALUE = "linked_groups_see_all";
+
+  public static final int LINKED_GROUPS_UNJOINED_HSCROLL_ENUM = -1110198275;
+  public static final String LINKED_GROUPS_UNJOINED_HSCROLL_VALUE = "linked_groups_unjoined_hscroll";
+
+  public static final int LINKED_GROUP_CUE_ENUM = 1139140045;
+  public static final String LINKED_GROUP_CUE_VALUE = "linked_group_cue";
+
+  public static final int LINK_SHARING_ENUM = 1206431127;
+  public static final String LINK_SHARING_VALUE = "link_sharing";
+
+  public static final int LIVE_AUDIO_ROOM_JOIN_GROUP_CTA_ENUM = -298986525;
+  public static final String LIVE_AUDIO_ROOM_JOIN_GROUP_CTA_VALUE = "live_audio_room_join_group_cta";
+
+  public static final int LIVE_VIDEO_JOIN_GROUP_CTA_ENUM = 1463166258;
+  public static final String LIVE_VIDEO_JOIN_GROUP_CTA_VALUE = "live_video_join_group_cta";
+
+  public static final int LIVE_VIDEO_OVERVIEW_TAB_FAN_GROUP_MODULE_ENUM = 936450481;
+  public static final String LIVE_VIDEO_OVERVIEW_TAB_FAN_GROUP_MODULE_VALUE = "live_video_overview_tab_fan_group_module";
+
+  public static final int LOCAL_HUB_ENUM = -1204881887;
+  public static final String LOCAL_HUB_VALUE = "local_hub";
+
+  public static final int LOCKED_PRIVATE_CONTENT_REDIRECT_ENUM = -1201897549;
+  public static final String LOCKED_PRIVATE_CONTENT_REDIRECT_VALUE = "locked_private_content_redirect";
+
+  public static final int LUMON_NOTEBOOK_ENUM = 2088264119;
+  public static final String LUMON_NOTEBOOK_VALUE = "lumon_notebook";
+
+  public static final int LUNCH_TABLE_GROUP_ENUM = -134171335;
+  public static final String LUNCH_TABLE_GROUP_VALUE = "lunch_table_group";
+
+  public static final int MALL_GYSJ_ENUM = -1941109228;
+  public static final String MALL_GYSJ_VALUE = "mall_gysj";
+
+  public static final int MANAGE_BLOCKING_SETTINGS_ENUM = 371934355;
+  public static final String MANAGE_BLOCKING_SETTINGS_VALUE = "manage_blocking_settings";
+
+  public static final int MANAGE_PAGE_ENUM = 22549801;
+  public static final String MANAGE_PAGE_VALUE = "manage_page";
+
+  public static final int MANAGE_SHOP_AYMT_ENUM = -2068246226;
+  public static final String MANAGE_SHOP_AYMT_VALUE = "manage_shop_aymt";
+
+  public static final int MARKETPLACE_CATEGORY_FEED_ENUM = 62410059;
+  public static final String MARKETPLACE_CATEGORY_FEED_VALUE = "marketplace_category_feed";
+
+  /**
+   * MARKETPLACE_ENUM comes after MARKETPLACE_CATEGORY_FEED_ENUM because the full field names are
+   * compared, and 'C' sorts before 'E'. The bare "marketplace" string is still its own exact
+   * value, distinct from every marketplace_* value.
+   */
+  public static final int MARKETPLACE_ENUM = 300911179;
+  public static final String MARKETPLACE_VALUE = "marketplace";
+
+  public static final int MARKETPLACE_FEED_ENUM = -845362414;
+  public static final String MARKETPLACE_FEED_VALUE = "marketplace_feed";
+
+  public static final int MARKETPLACE_JOBS_ONBOARDING_OPT_OUT_ENUM = 1881315891;
+  public static final String MARKETPLACE_JOBS_ONBOARDING_OPT_OUT_VALUE = "marketplace_jobs_onboarding_opt_out";
+
+  public static final int MARKETPLACE_PDP_ENUM = 526929160;
+  public static final String MARKETPLACE_PDP_VALUE = "marketplace_pdp";
+
+  public static final int MARKETPLACE_SEARCH_ENUM = -272384484;
+  public static final String MARKETPLACE_SEARCH_VALUE = "marketplace_search";
+
+  public static final int MARKETPLACE_SELLER_HUB_ENUM = 178928297;
+  public static final String MARKETPLACE_SELLER_HUB_VALUE = "marketplace_seller_hub";
+
+  public static final int MARKETPLACE_SERP_ENUM = -844974716;
+  public static final String MARKETPLACE_SERP_VALUE = "marketplace_serp";
+
+  public static final int MARKETPLACE_SUGGESTED_BSG_GROUPS_VIEW_ENUM = 940474263;
+  public static final String MARKETPLACE_SUGGESTED_BSG_GROUPS_VIEW_VALUE = "marketplace_suggested_bsg_groups_view";
+
+  public static final int MARKETPLACE_SUGGESTED_BSG_LIST_ENUM = 486737175;
+  public static final String MARKETPLACE_SUGGESTED_BSG_LIST_VALUE = "marketplace_suggested_bsg_list";
+
+  public static final int MARKETPLACE_TAB_ACCESS_DENIED_ENUM = 1106799288;
+  public static final String MARKETPLACE_TAB_ACCESS_DENIED_VALUE = "marketplace_tab_access_denied";
+
+  public static final int MARKETPLACE_XPOSTING_ENUM = 1930481470;
+  public static final String MARKETPLACE_XPOSTING_VALUE = "marketplace_xposting";
+
+  public static final int MEDIA_AND_PHOTOS_JOIN_CTA_ENUM = 730921014;
+  public static final String MEDIA_AND_PHOTOS_JOIN_CTA_VALUE = "media_and_photos_join_cta";
+
+  /**
+   * MEMBERBOX, MEMBERFY and MEMBERSHIP come before every MEMBER_ name because letters sort before
+   * underscore. Insert new member-related fields by the same rule.
+   */
+  public static final int MEMBERBOX_ENUM = 1342223601;
+  public static final String MEMBERBOX_VALUE = "memberbox";
+
+  public static final int MEMBERFY_ENUM = -649438995;
+  public static final String MEMBERFY_VALUE = "memberfy";
+
+  public static final int MEMBERSHIP_PREAPPROVAL_GROUPS_ENUM = -208710314;
+  public static final String MEMBERSHIP_PREAPPROVAL_GROUPS_VALUE = "membership_preapproval_groups";
+
+  public static final int MEMBERSHIP_REQUEST_AFTER_FOLLOW_ENUM = 1129345005;
+  public static final String MEMBERSHIP_REQUEST_AFTER_FOLLOW_VALUE = "membership_request_after_follow";
+
+  public static final int MEMBER_ADD_UNDO_ENUM = 560155079;
+  public static final String MEMBER_ADD_UNDO_VALUE = "member_add_undo";
+
+  public static final int MEMBER_BADGE_ENUM = -60707394;
+  public static final String MEMBER_BADGE_VALUE = "member_badge";
+
+  /**
+   * MEMBER_FEED, MEMBER_LIST and MEMBER_PAGE have numerically close codes, but nearness carries no
+   * meaning. Code must never infer one source from another by comparing code ranges.
+   */
+  public static final int MEMBER_FEED_ENUM = 1383638051;
+  public static final String MEMBER_FEED_VALUE = "member_feed";
+
+  public static final int MEMBER_LIST_ENUM = 1383821091;
+  public static final String MEMBER_LIST_VALUE = "member_list";
+
+  public static final int MEMBER_LIST_FOR_EXPERT_INSIGHTS_ENUM = -264042562;
+  public static final String MEMBER_LIST_FOR_EXPERT_INSIGHTS_VALUE = "member_list_for_expert_insights";
+
+  public static final int MEMBER_LIST_GROUP_CONTRIBUTORS_ENUM = 511425364;
+  public static final String MEMBER_LIST_GROUP_CONTRIBUTORS_VALUE = "member_list_group_contributors";
+
+  public static final int MEMBER_ONBOARDING_ENUM = -652133152;
+  public static final String MEMBER_ONBOARDING_VALUE = "member_onboarding";
+
+  public static final int MEMBER_PAGE_ENUM = 1383932180;
+  public static final String MEMBER_PAGE_VALUE = "member_page";
+
+  public static final int MEMBER_REQUEST_ENUM = -1063130646;
+  public static final String MEMBER_REQUEST_VALUE = "member_request";
+
+  public static final int MEMBER_SUMMARY_ENUM = 278503169;
+  public static final String MEMBER_SUMMARY_VALUE = "member_summary";
+
+  public static final int MENTORSHIP_ENUM = -515943043;
+  public static final String MENTORSHIP_VALUE = "mentorship";
+
+  public static final int MENTORSHIP_MENTEE_GALLERY_ENUM = -266481261;
+  public static final String MENTORSHIP_MENTEE_GALLERY_VALUE = "mentorship_mentee_gallery";
+
+  public static final int MENTORSHIP_MENTOR_GALLERY_ENUM = 41279446;
+  public static final String MENTORSHIP_MENTOR_GALLERY_VALUE = "mentorship_mentor_gallery";
+
+  public static final int MESSENGER_CHAT_LEVEL_DIRECT_INVITE_ENUM = -565287191;
+  public static final String MESSENGER_CHAT_LEVEL_DIRECT_INVITE_VALUE = "messenger_chat_level_direct_invite";
+
+  public static final int MESSENGER_COMMUNITY_CREATION_ENUM = -989013215;
+  public static final String MESSENGER_COMMUNITY_CREATION_VALUE = "messenger_community_creation";
+
+  public static final int MESSENGER_COMMUNITY_MESSAGING_ENUM = 1661817602;
+  public static final String MESSENGER_COMMUNITY_MESSAGING_VALUE = "messenger_community_messaging";
+
+  public static final int MESSENGER_GROUP_ATTACHMENT_ENUM = -1536961905;
+  public static final String MESSENGER_GROUP_ATTACHMENT_VALUE = "messenger_group_attachment";
+
+  /**
+   * The legacy and current messenger group attachment sources have unrelated codes and strings. A
+   * caller that must handle both has to test for each one explicitly.
+   */
+  public static final int MESSENGER_GROUP_ATTACHMENT_LEGACY_ENUM = 1397682041;
+  public static final String MESSENGER_GROUP_ATTACHMENT_LEGACY_VALUE = "messenger_group_attachment_legacy";
+
+  public static final int MESSENGER_PRIVATE_SHARE_AUTO_INVITE_ENUM = 1746344273;
+  public static final String MESSENGER_PRIVATE_SHARE_AUTO_INVITE_VALUE = "messenger_private_share_auto_invite";
+
+  public static final int MESSENGER_SCHOOL_COMMUNITY_AUTO_ADD_ENUM = 1102196262;
+  public static final String MESSENGER_SCHOOL_COMMUNITY_AUTO_ADD_VALUE = "messenger_school_community_auto_add";
+
+  public static final int MESSENGER_SCHOOL_COMMUNITY_TAB_ENUM = 496119392;
+  public static final String MESSENGER_SCHOOL_COMMUNITY_TAB_VALUE = "messenger_school_community_tab";
+
+  public static final int META_AI_RESPONSE_CARD_ENUM = -470184079;
+  public static final String META_AI_RESPONSE_CARD_VALUE = "meta_ai_response_card";
+
+  public static final int META_AI_UNIFIED_RESPONSE_ENUM = 1648869963;
+  public static final String META_AI_UNIFIED_RESPONSE_VALUE = "meta_ai_unified_response";
+
+  public static final int MOBILE_ADD_MEMBERS_ENUM = -1510292642;
+  public static final String MOBILE_ADD_MEMBERS_VALUE = "mobile_add_members";
+
+  public static final int MOBILE_BADGE_INVITE_FRIENDS_ENUM = -1121361416;
+  public static final String MOBILE_BADGE_INVITE_FRIENDS_VALUE = "mobile_badge_invite_friends";
+
+  public static final int MOBILE_COLLECTION_ENUM = -1309009317;
+  public static final String MOBILE_COLLECTION_VALUE = "mobile_collection";
+
+  public static final int MOBILE_CREATE_GROUP_ENUM = 698727929;
+  public static final String MOBILE_CREATE_GROUP_VALUE = "mobile_create_group";
+
+  /**
+   * -2122850560 is the most negative code in this class. Printing or persisting codes as unsigned,
+   * or widening them to long with a mask, would produce a different number from the one compared
+   * against here.
+   */
+  public static final int MOBILE_GROUPS_DASH_ENUM = -2122850560;
+  public static final String MOBILE_GROUPS_DASH_VALUE = "mobile_groups_dash";
+
+  public static final int MOBILE_GROUP_COMMENT_MENTION_BOTTOM_SHEET_ENUM = 482325213;
+  public static final String MOBILE_GROUP_COMMENT_MENTION_BOTTOM_SHEET_VALUE = "mobile_group_comment_mention_bottom_sheet";
+
+  public static final int MOBILE_GROUP_FEED_JADE_ENUM = 1311166108;
+  public static final String MOBILE_GROUP_FEED_JADE_VALUE = "mobile_group_feed_jade";
+
+  public static final int MOBILE_GROUP_FEED_MYML_ENUM = 1311278831;
+  public static final String MOBILE_GROUP_FEED_MYML_VALUE = "mobile_group_feed_myml";
+
+  public static final int MOBILE_GROUP_FEED_PAGE_FAN_PYMI_ENUM = -1113575267;
+  public static final String MOBILE_GROUP_FEED_PAGE_FAN_PYMI_VALUE = "mobile_group_feed_page_fan_pymi";
+
+  public static final int MOBILE_GROUP_FEED_PYMI_ENUM = 1311368201;
+  public static final String MOBILE_GROUP_FEED_PYMI_VALUE = "mobile_group_feed_pymi";
+
+  public static final int MOBILE_GROUP_JOIN_ENUM = 1714504359;
+  public static final String MOBILE_GROUP_JOIN_VALUE = "mobile_group_join";
+
+  public static final int MOBILE_GROUP_JOIN_INVITE_VIA_LINK_ENUM = 555204713;
+  public static final String MOBILE_GROUP_JOIN_INVITE_VIA_LINK_VALUE = "mobile_group_join_invite_via_link";
+
+  public static final int MOBILE_GROUP_TAB_PYMI_ENUM = -1365931316;
+  public static final String MOBILE_GROUP_TAB_PYMI_VALUE = "mobile_group_tab_pymi";
+
+  public static final int MOBILE_NEWSFEED_PYMI_ENUM = -1486228202;
+  public static final String MOBILE_NEWSFEED_PYMI_VALUE = "mobile_newsfeed_pymi";
+
+  public static final int MOBILE_PAGE_SELF_JOIN_ENUM = -808357430;
+  public static final String MOBILE_PAGE_SELF_JOIN_VALUE = "mobile_page_self_join";
+
+  public static final int MOBILE_PRIVATE_SHARE_BOTTOM_SHEET_ENUM = 109179044;
+  public static final String MOBILE_PRIVATE_SHARE_BOTTOM_SHEET_VALUE = "mobile_private_share_bottom_sheet";
+
+  public static final int MOBILE_PYMI_GROUP_ACTIVATION_UNIT_ENUM = 383239088;
+  public static final String MOBILE_PYMI_GROUP_ACTIVATION_UNIT_VALUE = "mobile_pymi_group_activation_unit";
+
+  /**
+   * The _SEE_ALL source is separate from MOBILE_PYMI_GROUP_ACTIVATION_UNIT, and the shorter string
+   * is a prefix of the longer one. Only an exact equality check keeps them apart.
+   */
+  public static final int MOBILE_PYMI_GROUP_ACTIVATION_UNIT_SEE_ALL_ENUM = 1635958310;
+  public static final String MOBILE_PYMI_GROUP_ACTIVATION_UNIT_SEE_ALL_VALUE = "mobile_pymi_group_activation_unit_see_all";
+
+  public static final int MOBILE_SEE_ALL_ENUM = 706378008;
+  public static final String MOBILE_SEE_ALL_VALUE = "mobile_see_all";
+
+  public static final int MOBILE_SHOP_TOOLS_QP_ENUM = 265978191;
+  public static final String MOBILE_SHOP_TOOLS_QP_VALUE = "mobile_shop_tools_qp";
+
+  public static final int MOBILE_TYPEAHEAD_ADD_MEMBERS_ENUM = 1416530470;
+  public static final String MOBILE_TYPEAHEAD_ADD_MEMBERS_VALUE = "mobile_typeahead_add_members";
+
+  public static final int MOBILE_VIRTUAL_GROUP_JOIN_ENUM = 1748641627;
+  public static final String MOBILE_VIRTUAL_GROUP_JOIN_VALUE = "mobile_virtual_group_join";
+
+  public static final int MODMIN_REVIEW_QUEUE_TEST_ENUM = 238963672;
+  public static final String MODMIN_REVIEW_QUEUE_TEST_VALUE = "modmin_review_queue_test";
+
+  public static final int MONETIZATION_HOME_ENUM = 448391189;
+  public static final String MONETIZATION_HOME_VALUE = "monetization_home";
+
+  public static final int MORE_LIKE_THIS_ENUM = 1595231708;
+  public static final String MORE_LIKE_THIS_VALUE = "more_like_this";
+
+  public static final int MTOUCH_ADD_MEMBER_ENUM = -866609307;
+    /**
+     * Every field here is a compile-time constant, so Java copies its value into each class that
+     * reads it. Changing a number or string takes effect elsewhere only after those classes are
+     * recompiled. Because they are constants, the ints and strings can also serve directly as
+     * switch case labels.
+     */
+    public static final String QP_VALUE = "qp";
+    public static final int QP_NOTIF_UPSELL_ENUM = 797431420;
+    public static final String QP_NOTIF_UPSELL_VALUE = "qp_notif_upsell";
+    public static final int RANKED_BY_TOPIC_LIST_ENUM = 723504930;
+    public static final String RANKED_BY_TOPIC_LIST_VALUE = "ranked_by_topic_list";
+    public static final int RATE_LIMITED_LIST_EDIT_BUTTON_ENUM = 775552874;
+    public static final String RATE_LIMITED_LIST_EDIT_BUTTON_VALUE = "rate_limited_list_edit_button";
+    public static final int REACTIVATE_ACCOUNT_ENUM = 764128020;
+    public static final String REACTIVATE_ACCOUNT_VALUE = "reactivate_account";
+    public static final int RECIPE_SAVE_SURFACE_ENUM = -545680644;
+    public static final String RECIPE_SAVE_SURFACE_VALUE = "recipe_save_surface";
+    public static final int REELS_GYSJ_BANNER_ENUM = -234488900;
+    public static final String REELS_GYSJ_BANNER_VALUE = "reels_gysj_banner";
+    /**
+     * Codes use the full signed 32-bit range. This one, 2145755570, sits close to
+     * Integer.MAX_VALUE, and others such as -2117251024 sit near the minimum. They must stay int,
+     * since narrowing to a smaller type or treating them as unsigned would alter them.
+     */
+    public static final int REELS_MAIN_VIEWER_ENUM = 2145755570;
+    public static final String REELS_MAIN_VIEWER_VALUE = "reels_main_viewer";
+    public static final int REELS_PROFILE_VIEWER_ENUM = 1754539214;
+    public static final String REELS_PROFILE_VIEWER_VALUE = "reels_profile_viewer";
+    public static final int REELS_VDD_ENUM = -1611502640;
+    public static final String REELS_VDD_VALUE = "reels_vdd";
+    public static final int RELATED_GROUPS_ENUM = 1945715816;
+    public static final String RELATED_GROUPS_VALUE = "related_groups";
+    public static final int RELATED_GROUPS_HSCROLL_IN_FOR_YOU_ENUM = 1223906576;
+    public static final String RELATED_GROUPS_HSCROLL_IN_FOR_YOU_VALUE = "related_groups_hscroll_in_for_you";
+    public static final int RELATED_GROUPS_PERMALINK_ENUM = -1674225708;
+    public static final String RELATED_GROUPS_PERMALINK_VALUE = "related_groups_permalink";
+    public static final int RELATED_GROUPS_QP_ENUM = -58657450;
+    public static final String RELATED_GROUPS_QP_VALUE = "related_groups_qp";
+    /**
+     * The string for this entry appears a few lines below, after two longer names that share its
+     * prefix. Each field is a plain literal with no reference to another field, so declaration
+     * order has no effect. Find an entry's partner by name, not by position.
+     */
+    public static final int RELATED_GROUPS_WATCH_ENUM = 592805432;
+    public static final int RELATED_GROUPS_WATCH_ON_NEWS_FEED_ENUM = -861723695;
+    /**
+     * A legacy code is its own entry with an unrelated number. Here 1030754295 cannot be derived
+     * from the non-legacy -861723695, so each must be looked up by name.
+     */
+    public static final int RELATED_GROUPS_WATCH_ON_NEWS_FEED_LEGACY_ENUM = 1030754295;
+    public static final String RELATED_GROUPS_WATCH_ON_NEWS_FEED_LEGACY_VALUE = "related_groups_watch_on_news_feed_legacy";
+    public static final String RELATED_GROUPS_WATCH_ON_NEWS_FEED_VALUE = "related_groups_watch_on_news_feed";
+    public static final String RELATED_GROUPS_WATCH_VALUE = "related_groups_watch";
+    public static final int RELATED_GROUP_CONTENT_CHAINING_ENUM = 1510657755;
+    public static final String RELATED_GROUP_CONTENT_CHAINING_VALUE = "related_group_content_chaining";
+    public static final int REPORTED_COMMENT_REQUEST_QUEUE_ENUM = 497691413;
+    public static final String REPORTED_COMMENT_REQUEST_QUEUE_VALUE = "reported_comment_request_queue";
+    public static final int REPORTED_POLL_OPTION_REQUEST_QUEUE_ENUM = -1470063317;
+    public static final String REPORTED_POLL_OPTION_REQUEST_QUEUE_VALUE = "reported_poll_option_request_queue";
+    public static final int REPORTED_POST_REQUEST_QUEUE_ENUM = 1574071534;
+    public static final String REPORTED_POST_REQUEST_QUEUE_VALUE = "reported_post_request_queue";
+    public static final int REPORTED_ROOM_REQUEST_QUEUE_ENUM = -340864535;
+    public static final String REPORTED_ROOM_REQUEST_QUEUE_VALUE = "reported_room_request_queue";
+    public static final int REPORTED_STORY_REQUEST_QUEUE_ENUM = 1494109227;
+    public static final String REPORTED_STORY_REQUEST_QUEUE_VALUE = "reported_story_request_queue";
+    public static final int REPUTATION_SYSTEM_BACKFILL_ENUM = 1545790260;
+    /**
+     * Unlike most values in this class, the two reputation-system strings are upper case and match
+     * the field name exactly. String.equals is case-sensitive, so "reputation_system_backfill"
+     * would not match this constant.
+     */
+    public static final String REPUTATION_SYSTEM_BACKFILL_VALUE = "REPUTATION_SYSTEM_BACKFILL";
+    public static final int REPUTATION_SYSTEM_CONFIG_UPDATE_ENUM = -2037268900;
+    /**
+     * This is the second upper-case value. Keep its case as written when copying the pattern of
+     * the neighbouring lower-case entries.
+     */
+    public static final String REPUTATION_SYSTEM_CONFIG_UPDATE_VALUE = "REPUTATION_SYSTEM_CONFIG_UPDATE";
+    public static final int REQUESTED_GROUPS_SECTION_ENUM = -1206110101;
+    public static final String REQUESTED_GROUPS_SECTION_VALUE = "requested_groups_section";
+    public static final int REQUESTS_QUEUE_ENUM = -1709377322;
+    public static final String REQUESTS_QUEUE_VALUE = "requests_queue";
+    public static final int REQUEST_QUEUE_MANAGED_GROUPS_ENUM = 1863016210;
+    public static final String REQUEST_QUEUE_MANAGED_GROUPS_VALUE = "request_queue_managed_groups";
+    public static final int REQUEST_QUEUE_NON_MANAGED_GROUPS_ENUM = 371331012;
+    public static final String REQUEST_QUEUE_NON_MANAGED_GROUPS_VALUE = "request_queue_non_managed_groups";
+    public static final int RESHARE_CONFIRMATION_DIALOG_ENUM = 306164063;
+    public static final String RESHARE_CONFIRMATION_DIALOG_VALUE = "reshare_confirmation_dialog";
+    public static final int RESHARE_GYPSJ_ENUM = 1460362274;
+    public static final String RESHARE_GYPSJ_VALUE = "reshare_gypsj";
+    public static final int RHC_LOCATION_ENUM = -652225849;
+    public static final String RHC_LOCATION_VALUE = "rhc_location";
+    public static final int RHC_SUGGESTED_PAGE_FANS_ENUM = 12931842;
+    public static final String RHC_SUGGESTED_PAGE_FANS_VALUE = "rhc_suggested_page_fans";
+    public static final int RHC_SUGGESTED_PAGE_MEMBERS_ENUM = 736194199;
+    public static final String RHC_SUGGESTED_PAGE_MEMBERS_VALUE = "rhc_suggested_page_members";
+    public static final int RHC_TAG_ENUM = 1168009544;
+    public static final String RHC_TAG_VALUE = "rhc_tag";
+    public static final int ROLE_PLATFORM_MANAGE_ROLES_ENUM = -1377032026;
+    public static final String ROLE_PLATFORM_MANAGE_ROLES_VALUE = "role_platform_manage_roles";
+    public static final int ROLE_PLATFORM_MEMBER_BOTTOM_SHEET_ENUM = 1773002029;
+    public static final String ROLE_PLATFORM_MEMBER_BOTTOM_SHEET_VALUE = "role_platform_member_bottom_sheet";
+    public static final int RULES_ENFORCEMENT_RECYCLE_BIN_ENUM = 80906388;
+    public static final String RULES_ENFORCEMENT_RECYCLE_BIN_VALUE = "rules_enforcement_recycle_bin";
+    public static final int RULE_BASED_AUTO_APPROVAL_ENUM = -1092145788;
+    public static final String RULE_BASED_AUTO_APPROVAL_VALUE = "rule_based_auto_approval";
+    public static final int SAFETY_CHECK_ENUM = 1850900827;
+    public static final String SAFETY_CHECK_VALUE = "safety_check";
+    /**
+     * The safety-hub entry's string is declared after the history-item pair, because the longer
+     * name sorts between them. The same split occurs for search, settings, sgbi, share, snapshot
+     * preview, sole admin, suggested groups and suggested members.
+     */
+    public static final int SAFETY_HUB_ENUM = -96392696;
+    public static final int SAFETY_HUB_HISTORY_ITEM_ENUM = -150415179;
+    public static final String SAFETY_HUB_HISTORY_ITEM_VALUE = "safety_hub_history_item";
+    public static final String SAFETY_HUB_VALUE = "safety_hub";
+    public static final int SCHEDULED_PENDING_POSTS_QUEUE_ENUM = -199425941;
+    public static final String SCHEDULED_PENDING_POSTS_QUEUE_VALUE = "scheduled_pending_posts_queue";
+    public static final int SEARCH_ALL_TAB_JOIN_ALL_ENUM = -261527029;
+    public static final String SEARCH_ALL_TAB_JOIN_ALL_VALUE = "search_all_tab_join_all";
+    public static final int SEARCH_ALL_TAB_JOIN_CHAINING_ENUM = -854753449;
+    public static final String SEARCH_ALL_TAB_JOIN_CHAINING_VALUE = "search_all_tab_join_chaining";
+    /**
+     * The SEARCH string sits seven lines below, after every longer search name. Its code,
+     * -906336856, is not related to the codes of the search_* entries around it.
+     */
+    public static final int SEARCH_ENUM = -906336856;
+    public static final int SEARCH_GROUP_TAB_JOIN_CHAINING_ENUM = 147536501;
+    public static final String SEARCH_GROUP_TAB_JOIN_CHAINING_VALUE = "search_group_tab_join_chaining";
+    public static final int SEARCH_NULLSTATE_GLOBAL_ENUM = -1954358321;
+    public static final String SEARCH_NULLSTATE_GLOBAL_VALUE = "search_nullstate_global";
+    public static final int SEARCH_TYPEAHEAD_ENUM = -798881552;
+    public static final String SEARCH_TYPEAHEAD_VALUE = "search_typeahead";
+    public static final String SEARCH_VALUE = "search";
+    public static final int SEARCH_VOYAGER_ENUM = 798876828;
+    public static final String SEARCH_VOYAGER_VALUE = "search_voyager";
+    public static final int SELF_CLAIM_HAS_ADMINS_ENUM = -2022533953;
+    public static final String SELF_CLAIM_HAS_ADMINS_VALUE = "self_claim_has_admins";
+    public static final int SEO_POPULAR_KEYWRODS_LANDING_PAGE_ENUM = -732074678;
+    /**
+     * The string repeats the field name's spelling letter for letter. Altering either side makes
+     * the name and the value disagree for every reader that relies on one to find the other.
+     */
+    public static final String SEO_POPULAR_KEYWRODS_LANDING_PAGE_VALUE = "seo_popular_keywrods_landing_page";
+    public static final int SETTINGS_ENUM = 1434631203;
+    /**
+     * SETTINGS, SETTINGS_PAGE and SETTINGS_PAGE_LEGACY are three separate entries with unrelated
+     * codes: 1434631203, -604275413 and -1998889635. Their three strings follow together after the
+     * last of the codes.
+     */
+    public static final int SETTINGS_PAGE_ENUM = -604275413;
+    public static final int SETTINGS_PAGE_LEGACY_ENUM = -1998889635;
+    public static final String SETTINGS_PAGE_LEGACY_VALUE = "settings_page_legacy";
+    public static final String SETTINGS_PAGE_VALUE = "settings_page";
+    public static final String SETTINGS_VALUE = "settings";
+    public static final int SETUP_TEAM_SIGNUP_STEP_ENUM = 1104350259;
+    public static final String SETUP_TEAM_SIGNUP_STEP_VALUE = "setup_team_signup_step";
+    public static final int SGBI_DISCOVER_TAB_ENUM = -792063389;
+    public static final String SGBI_DISCOVER_TAB_VALUE = "sgbi_discover_tab";
+    /**
+     * SGBI (3528091) and SGNY (3528479) differ by only 388, yet they are unrelated entries. Codes
+     * close in value say nothing about which entries belong together.
+     */
+    public static final int SGBI_ENUM = 3528091;
+    public static final int SGBI_MERGED_TAB_ENUM = -1276846810;
+    public static final String SGBI_MERGED_TAB_VALUE = "sgbi_merged_tab";
+    public static final String SGBI_VALUE = "sgbi";
+    public static final int SGNY_ENUM = 3528479;
+    public static final String SGNY_VALUE = "sgny";
+    /**
+     * The bare SHARE entry's string is declared far below, after all share_* names. Matching
+     * "share" against a longer value such as "share_post" by prefix would blur distinct entries,
+     * so compare whole strings.
+     */
+    public static final int SHARE_ENUM = 109400031;
+    public static final int SHARE_GROUP_LINK_ENUM = 929979930;
+    public static final String SHARE_GROUP_LINK_VALUE = "share_group_link";
+    public static final int SHARE_GROUP_MESSENGER_ENUM = -505224973;
+    public static final String SHARE_GROUP_MESSENGER_VALUE = "share_group_messenger";
+    public static final int SHARE_GROUP_POST_ENUM = 930105024;
+    public static final String SHARE_GROUP_POST_VALUE = "share_group_post";
+    /**
+     * This entry and the next have strings that differ by one letter and distinct codes,
+     * -158785122 and -61998413. They are two separate constants and cannot stand in for each
+     * other.
+     */
+    public static final int SHARE_MEESSENGER_ENUM = -158785122;
+    public static final String SHARE_MEESSENGER_VALUE = "share_meessenger";
+    public static final int SHARE_MESSENGER_ENUM = -61998413;
+    public static final String SHARE_MESSENGER_VALUE = "share_messenger";
+    public static final int SHARE_POST_ENUM = -1788078848;
+    public static final String SHARE_POST_VALUE = "share_post";
+    public static final int SHARE_TO_WORKPLACE_ENUM = 578444338;
+    public static final String SHARE_TO_WORKPLACE_VALUE = "share_to_workplace";
+    public static final String SHARE_VALUE = "share";
+    public static final int SHARE_YOUR_GROUP_ENUM = 1540393939;
+    public static final String SHARE_YOUR_GROUP_VALUE = "share_your_group";
+    public static final int SHIPYARD_STABLE_UI_OPT_OUT_ENUM = -1159465966;
+    public static final String SHIPYARD_STABLE_UI_OPT_OUT_VALUE = "shipyard_stable_ui_opt_out";
+    public static final int SHOP_ADMIN_BANNER_AYMT_ENUM = 1632950041;
+    public static final String SHOP_ADMIN_BANNER_AYMT_VALUE = "shop_admin_banner_aymt";
+    public static final int SHOWCASE_NEWSFEED_ENUM = -1760640189;
+    public static final String SHOWCASE_NEWSFEED_VALUE = "showcase_newsfeed";
+    public static final int SIGNALVIEW_OPT_OUT_ENUM = 570890960;
+    public static final String SIGNALVIEW_OPT_OUT_VALUE = "signalview_opt_out";
+    public static final int SMART_INVITES_ENUM = -817818092;
+    public static final String SMART_INVITES_VALUE = "smart_invites";
+    public static final int SMB_MORE_TOGETHER_CAMPAIGN_ENUM = 1852365794;
+    public static final String SMB_MORE_TOGETHER_CAMPAIGN_VALUE = "smb_more_together_campaign";
+    /**
+     * The snapshot-preview string follows its related-groups-tab pair. Both entries keep their own
+     * codes, 1699961933 and -1235442576.
+     */
+    public static final int SNAPSHOT_PREVIEW_ENUM = 1699961933;
+    public static final int SNAPSHOT_PREVIEW_RELATED_GROUPS_TAB_ENUM = -1235442576;
+    public static final String SNAPSHOT_PREVIEW_RELATED_GROUPS_TAB_VALUE = "snapshot_preview_related_groups_tab";
+    public static final String SNAPSHOT_PREVIEW_VALUE = "snapshot_preview";
+    public static final int SOAP_CREATION_ENUM = 932346131;
+    public static final String SOAP_CREATION_VALUE = "soap_creation";
+    public static final int SOAP_ONBOARDING_ENUM = 1278837583;
+    public static final String SOAP_ONBOARDING_VALUE = "soap_onboarding";
+    public static final int SOAP_PROPAGATED_BLOCK_ENUM = -822805539;
+    public static final String SOAP_PROPAGATED_BLOCK_VALUE = "soap_propagated_block";
+    public static final int SOCIAL_LEARNING_ENUM = -1910466640;
+    public static final String SOCIAL_LEARNING_VALUE = "social_learning";
+    public static final int SOCIAL_PLAYER_ENUM = -1458652173;
+    public static final String SOCIAL_PLAYER_VALUE = "social_player";
+    /**
+     * The sole-admin string comes after all five sole_admin_* entries, each of which has its own
+     * code and value.
+     */
+    public static final int SOLE_ADMIN_ENUM = 1612752741;
+    public static final int SOLE_ADMIN_MEMBER_INVITE_NOTIF_ENUM = 1194373157;
+    public static final String SOLE_ADMIN_MEMBER_INVITE_NOTIF_VALUE = "sole_admin_member_invite_notif";
+    public static final int SOLE_ADMIN_MEMBER_PROMOTION_ENUM = 1372150488;
+    public static final String SOLE_ADMIN_MEMBER_PROMOTION_VALUE = "sole_admin_member_promotion";
+    public static final int SOLE_ADMIN_MODERATOR_INVITE_NOTIF_ENUM = 1409827214;
+    public static final String SOLE_ADMIN_MODERATOR_INVITE_NOTIF_VALUE = "sole_admin_moderator_invite_notif";
+    public static final int SOLE_ADMIN_MODERATOR_PROMOTION_ENUM = -620991985;
+    public static final String SOLE_ADMIN_MODERATOR_PROMOTION_VALUE = "sole_admin_moderator_promotion";
+    public static final int SOLE_ADMIN_SELF_CLAIM_NOTIF_ENUM = 450865812;
+    public static final String SOLE_ADMIN_SELF_CLAIM_NOTIF_VALUE = "sole_admin_self_claim_notif";
+    public static final String SOLE_ADMIN_VALUE = "sole_admin";
+    public static final int SPAM_SNIPER_ENUM = -1751595355;
+    public static final String SPAM_SNIPER_VALUE = "spam_sniper";
+    public static final int SPARKBOT_JEWEL_NOTIFICATION_ENUM = -1832758276;
+    public static final String SPARKBOT_JEWEL_NOTIFICATION_VALUE = "sparkbot_jewel_notification";
+    public static final int STG_TRENDING_PAGE_GROUP_POSTS_FEED_ENUM = -851439207;
+    public static final String STG_TRENDING_PAGE_GROUP_POSTS_FEED_VALUE = "stg_trending_page_group_posts_feed";
+    public static final int STORIES_MIDCARD_ENUM = 1727250796;
+    public static final String STORIES_MIDCARD_VALUE = "stories_midcard";
+    public static final int STORIES_STICKER_ENUM = -1218114223;
+    public static final String STORIES_STICKER_VALUE = "stories_sticker";
+    public static final int STORY_AVATAR_ATTACHMENT_ENUM = -1815987457;
+    public static final String STORY_AVATAR_ATTACHMENT_VALUE = "story_avatar_attachment";
+    public static final int STORY_CHEVRON_ENUM = -966235919;
+    public static final String STORY_CHEVRON_VALUE = "story_chevron";
+    public static final int STORY_SUBTITLE_ENUM = 791267362;
+    public static final String STORY_SUBTITLE_VALUE = "story_subtitle";
+    public static final int STREAMER_FEATURE_SET_MIGRATION_ENUM = 1426582550;
+    public static final String STREAMER_FEATURE_SET_MIGRATION_VALUE = "streamer_feature_set_migration";
+    public static final int STREAMER_HUB_ENUM = -918003229;
+    public static final String STREAMER_HUB_VALUE = "streamer_hub";
+    public static final int SUBTITLE_SEE_ALL_ENUM = 530538126;
+    public static final String SUBTITLE_SEE_ALL_VALUE = "subtitle_see_all";
+    public static final int SUGGESTED_GROUPS_AFTER_PARTY_ENUM = -1652042892;
+    public static final String SUGGESTED_GROUPS_AFTER_PARTY_VALUE = "suggested_groups_after_party";
+    /**
+     * The suggested-groups string follows the "new" pair. The code 1149169264 is unrelated to
+     * -173076655 for the "new" entry.
+     */
+    public static final int SUGGESTED_GROUPS_ENUM = 1149169264;
+    public static final int SUGGESTED_GROUPS_NEW_ENUM = -173076655;
+    public static final String SUGGESTED_GROUPS_NEW_VALUE = "suggested_groups_new";
+    public static final String SUGGESTED_GROUPS_VALUE = "suggested_groups";
+    public static final int SUGGESTED_GROUP_EXPERTS_SCREEN_ENUM = -357390530;
+    public static final String SUGGESTED_GROUP_EXPERTS_SCREEN_VALUE = "suggested_group_experts_screen";
+    public static final int SUGGESTED_JOB_GROUPS_ENUM = 874734386;
+    public static final String SUGGESTED_JOB_GROUPS_VALUE = "suggested_job_groups";
+    public static final int SUGGESTED_MEMBERS_ADD_MEMBER_LIST_ENUM = -1151311805;
+    public static final String SUGGESTED_MEMBERS_ADD_MEMBER_LIST_VALUE = "suggested_members_add_member_list";
+    /**
+     * SUGGESTED_MEMBERS_NEW and its legacy counterpart are separate entries with unrelated codes,
+     * -1324426658 and -409906998. Both strings follow the two codes.
+     */
+    public static final int SUGGESTED_MEMBERS_NEW_ENUM = -1324426658;
+    public static final int SUGGESTED_MEMBERS_NEW_LEGACY_ENUM = -409906998;
+    public static final String SUGGESTED_MEMBERS_NEW_LEGACY_VALUE = "suggested_members_new_legacy";
+    public static final String SUGGESTED_MEMBERS_NEW_VALUE = "suggested_members_new";
+    public static final int SUGGESTED_PURPOSE_MODAL_ENUM = -2117251024;
+    public static final String SUGGESTED_PURPOSE_MODAL_VALUE = "suggested_purpose_modal";
+    public static final int SUPPORT_FORM_TOOL_ENUM = -676613181;
+    public static final String SUPPORT_FORM_TOOL_VALUE = "support_form_tool";
+    public static final int SURVEY_CONTENT_GALLERY_ENUM = -1828269401;
+    public static final String SURVEY_CONTENT_GALLERY_VALUE = "survey_content_gallery";
+    /**
+     * The longest value in the class still pairs one code with one string, like every other entry.
+     */
+    public static final int SYNC_COMMUNITY_PROFILE_BLOCKS_TO_GROUP_TRIGGER_ENUM = -60111555;
+    public static final String SYNC_COMMUNITY_PROFILE_BLOCKS_TO_GROUP_TRIGGER_VALUE = "sync_community_profile_blocks_to_group_trigger";
+    public static final int TAG_FEED_ENUM = -764244189;
+    public static final String TAG_FEED_VALUE = "tag_feed";
+    public static final int TASKS_PLATFORM_MEMBERSHIP_SCRIPT_ENUM = 1952454617;
+    public static final String TASKS_PLATFORM_MEMBERSHIP_SCRIPT_VALUE = "tasks_platform_membership_script";
+    public static final int TEST_DATA_TOOL_ENUM = -264790624;
+    public static final String TEST_DATA_TOOL_VALUE = "test_data_tool";
+    public static final int TEST_GROUPS_TOOL_ENUM = 1900848374;
+    public static final String TEST_GROUPS_TOOL_VALUE = "test_groups_tool";
+    public static final int TEST_GROUP_MANAGER_ENUM = -147428096;
+    public static final String TEST_GROUP_MANAGER_VALUE = "test_group_manager";
+    public static final int TEST_KEYWORD_ALERTS_ENUM = -1214255878;
+    public static final String TEST_KEYWORD_ALERTS_VALUE = "test_keyword_alerts";
+    public static final int THREAD_REMOVE_MESSAGE_BOTTOM_SHEET_ENUM = 1634521001;
+    public static final String THREAD_REMOVE_MESSAGE_BOTTOM_SHEET_VALUE = "thread_remove_message_bottom_sheet";
+    public static final int TOGETHER_APP_ENUM = 378650268;
+    public static final String TOGETHER_APP_VALUE = "together_app";
+    public static final int TOPIC_BASED_GYSJ_QP_ENUM = -572660807;
+    public static final String TOPIC_BASED_GYSJ_QP_VALUE = "topic_based_gysj_qp";
+    public static final int TOPIC_BREADCRUMBS_LANDING_PAGE_ENUM = -1570657322;
+    public static final String TOPIC_BREADCRUMBS_LANDING_PAGE_VALUE = "topic_breadcrumbs_landing_page";
+    public static final int TOPIC_DEEP_DIVE_ENUM = -311929257;
+    public static final String TOPIC_DEEP_DIVE_VALUE = "topic_deep_dive";
+    public static final int TOPIC_HACK_ENUM = -834629583;
+    public static final String TOPIC_HACK_VALUE = "topic_hack";
+    public static final int TRAVELX_ENUM = -1066834786;
+    public static final String TRAVELX_VALUE = "travelx";
+    /**
+     * Each code is paired with exactly one string, and the names, codes and strings all end with
+     * this entry.
+     */
+    public static final int TREEHENGE_CONSIDERATION_PAGE_ENUM = 980588608;
+    public static final String TREEHENGE_CONSIDERATION_PAGE_VALUE = "treehenge_consideration_page";
+  /**
+   * Each int here is a static final primitive with a constant initializer. Java therefore copies
+   * the number into every class that reads it and allows it as a switch case label. Changing a
+   * number takes effect in callers only after they are recompiled. Two constants with the same
+   * number would clash as case labels in one switch.
+   */
+  public static final int TREEHENGE_DOGFOODING_SUBSCRIPTION_ENUM = 859097734;
+  public static final int TREEHOUSE_DISCOVER_SEARCH_ENUM = 179657409;
+  public static final int TREEHOUSE_DISCOVER_SUGGESTION_ENUM = 419203741;
+  public static final int TREEHOUSE_GROUP_INFO_ENUM = 2059841675;
+  public static final int TREEHOUSE_GROUP_MALL_ENUM = 2059948529;
+  public static final int TREEHOUSE_HOME_ENUM = -859414340;
+  public static final int TREEHOUSE_NOTIF_ENUM = -866492685;
+  public static final int TREEHOUSE_REPORTED_POSTS_QUEUE_ENUM = 1583955478;
+  public static final int TRUSTED_MEMBER_MANAGEMENET_ENUM = 360179939;
+  public static final int TYPEAHEAD_ENUM = 520854215;
+  public static final int UICE_EXAMPLE_ENUM = -887543775;
+  public static final int UNAVAILABLE_MEMBERS_LIST_ENUM = 1916074899;
+  public static final int UNCONNECTED_CONTENT_CTA_ENUM = -1415493605;
+  public static final int UNCONNECTED_CONTENT_DISCOVER_UNIT_ENUM = -1184327579;
+  public static final int UNCONNECTED_CREATOR_INVITE_BUNDLE_ENUM = 1973157174;
+  public static final int UNCONNECTED_OPEN_GROUP_POST_NEWSFEED_ENUM = 169859402;
+  public static final int UNINSTALL_ANSWER_AGENT_FEATURE_ENUM = -642256840;
+  public static final int UNIT_TEST_ENUM = -472287635;
+  public static final int UNIVERSAL_VOICE_SWITCHER_ENUM = 110624706;
+  /**
+   * UNKNOWN_DISCOVER_ENUM and UNKNOWN_ENUM are separate entries with different numbers and
+   * different strings. Code that handles one does not handle the other.
+   */
+  public static final int UNKNOWN_DISCOVER_ENUM = 830746686;
+  /**
+   * UNKNOWN_ENUM is an ordinary entry like the others. valueOf never returns it for bad input; a
+   * null argument gives 0 instead.
+   */
+  public static final int UNKNOWN_ENUM = -284840886;
+  public static final int UNUSABLE_FEATURE_PROMPT_ENUM = -1699631109;
+  public static final int UPGRADE_THREAD_TO_COMMUNITY_ENUM = 443455639;
+  public static final int USER_INVITATION_CREATIVE_ENUM = 703482657;
+  public static final int VCX_G4CP_CREATION_INVITE_TOP_FANS_ENUM = 808526961;
+  public static final int VCX_G4CP_TOP_FANS_MODERATION_FULL_LIST_ENUM = 131849945;
+  public static final int VCX_G4CP_TOP_FANS_MODERATION_PARTIAL_LIST_ENUM = 1600815665;
+  public static final int VERSE_DESTINATION_ENUM = 1184101380;
+  public static final int VERSE_JOIN_WEB_ENUM = -1734642039;
+  public static final int VERSE_SIDEBAR_ENUM = -1943394734;
+  public static final int VIDEO_ABOUT_ENUM = 1368462025;
+  public static final int VIDEO_CHAT_LINK_SHARE_ATTACHENT_JOIN_GROUP_CTA_ENUM = 556325750;
+  public static final int VIDEO_CREATOR_PAGE_INVITE_TOP_FANS_ENUM = -855880025;
+  public static final int VIDEO_PAGE_TEMPLATE_ENUM = -134807706;
+  public static final int VIDEO_ROOM_JOIN_GROUP_CTA_ENUM = 1415744923;
+  public static final int WATCH_EPHEMERAL_EVENT_SUGGESTED_GROUPS_ENUM = -284295225;
+  public static final int WATCH_FEED_ENUM = -100302066;
+  public static final int WATCH_GROUPS_YOU_SHOULD_JOIN_CUE_ENUM = -543758065;
+  public static final int WATCH_GROUPS_YOU_SHOULD_JOIN_MULTI_CUE_ENUM = 90182665;
+  public static final int WATCH_SUGGESTED_GROUPS_ENUM = -618404896;
+  public static final int WEB_SOCIAL_PLUGIN_ENUM = 1575406234;
+  public static final int WHATSAPP_RESOURCE_HUB_SHARE_POST_ENUM = -1500954834;
+  public static final int WHATSAPP_SUGGEST_GROUP_ENUM = -286578153;
+  public static final int WHITEHAT_FBDL_ENUM = 1262156945;
+  public static final int WIZARD_RESULT_PAGE_ENUM = 2080159901;
+  public static final int WOODHENGE_GAB_ACTION_ENUM = -2083525942;
+  public static final int WOODHENGE_GAB_SCRIPT_ENUM = -1568260769;
+  public static final int WOODHENGE_GAB_SUPPORTER_HUB_ENUM = 617209822;
+  public static final int WOODHENGE_PERK_EDITOR_ENUM = -1091675071;
+  public static final int WORKROOMS_INCALL_COLLABORATION_SPACE_ENUM = 1321657864;
+  public static final int WORKROOMS_INVITE_ENUM = 616726465;
+  public static final int WORK_ACCESS_REQUEST_ENUM = 280636834;
+  public static final int WORK_ACCESS_RESTRICTION_ENUM = 89492831;
+  public static final int WORK_ADD_MEMBERS_TYPEAHEAD_ENUM = 501965909;
+  public static final int WORK_ADMIN_MCG_OBSERVER_ENUM = 1115384994;
+  public static final int WORK_ADMIN_PANEL_ENUM = -392327962;
+  public static final int WORK_ADMIN_PANEL_PROFILE_BROWSER_ENUM = -1217005255;
+  public static final int WORK_BULK_UPLOAD_ENUM = -34417248;
+  public static final int WORK_CHAT_LINK_PREVIEWS_ENUM = -268077161;
+  public static final int WORK_COWORKER_INVITE_ENUM = 920120528;
+  public static final int WORK_CREATION_SUGGESTIONS_ENUM = -338688515;
+  public static final int WORK_DEFAULT_GROUP_CREATE_ENUM = -571488152;
+  public static final int WORK_DETACH_CHAT_ENUM = 854789206;
+  public static final int WORK_DISCOVERY_FEED_ENUM = 448899515;
+  public static final int WORK_FIXER_SCRIPT_ENUM = 215692950;
+  public static final int WORK_GENESIS_USER_CLAIMED_ENUM = -25488628;
+  public static final int WORK_GOOGLE_MEMBERSHIP_SYNC_ENUM = 300062796;
+  public static final int WORK_GROUPS_SETTINGS_FOLLOWING_ENUM = 194144786;
+  public static final int WORK_GROUPS_SETTINGS_MEMBERSHIP_ENUM = -1885273995;
+  public static final int WORK_GROUPS_SETTINGS_NOTIFICATIONS_ENUM = -800562199;
+  public static final int WORK_GROUP_ADMINS_AUTO_GROUP_MEMBERSHIP_ENUM = 831598809;
+  public static final int WORK_GROUP_CREATION_DIALOG_ENUM = -814332358;
+  public static final int WORK_GROUP_INVITATION_DIALOG_ENUM = 1538210752;
+  public static final int WORK_GROUP_MEMBERSHIP_HISTORY_ENUM = 888076377;
+  public static final int WORK_GROUP_NOTIFICATION_SETTINGS_DIALOG_ENUM = -1498021058;
+  public static final int WORK_GROUP_SUBGROUPS_BROWSE_ENUM = -1848816701;
+  public static final int WORK_GUEST_MEMBERSHIP_TOOL_ENUM = -1589782196;
+  public static final int WORK_GYSJ_EMAIL_ENUM = -102792044;
+  public static final int WORK_IDP_SYNC_ENUM = -1397230765;
+  public static final int WORK_INTERNAL_SCRIPT_ENUM = -2070133921;
+  public static final int WORK_INVITE_LINK_SIGNUP_ENUM = -1997056843;
+  public static final int WORK_JOIN_GROUP_GOAL_ENUM = -1584149030;
+  public static final int WORK_LHC_GREEN_BUTTON_ENUM = -1231576524;
+  public static final int WORK_LINKING_SYNC_CHAT_ENUM = 1814707959;
+  public static final int WORK_MANAGER_GROUP_ENUM = 142908095;
+  public static final int WORK_MCG_MIGRATION_ENUM = 275200498;
+  public static final int WORK_MEMBERSHIP_DEFERRED_REMOVAL_ENUM = -404985689;
+  public static final int WORK_MEMBERSHIP_OBSERVER_ENUM = -1686073615;
+  public static final int WORK_MOBILE_ADD_ALL_CONTACTS_ENUM = 1593044702;
+  public static final int WORK_MOBILE_ADD_CONTACT_ENUM = 908687955;
+  public static final int WORK_MOBILE_GROUPS_PROTILE_ENUM = 1210551807;
+  public static final int WORK_MOBILE_GROUPS_TAB_DISCOVERY_ENUM = -480492118;
+  public static final int WORK_MOBILE_GROUPS_TAB_ENUM = 1949145273;
+  public static final int WORK_MOBILE_GROUPS_TAB_GYSJ_ENUM = -1045605745;
+  public static final int WORK_NEWSFEED_NUX_ENUM = 1698901937;
+  public static final int WORK_ONBOARDING_GROUP_INVITE_ENUM = -46474945;
+  public static final int WORK_ONBOARDING_SELECT_COMMUNITY_ENUM = 352864732;
+  public static final int WORK_PROFILE_GROUPS_ENUM = 612847640;
+  public static final int WORK_RECOMMENDED_RECRUITING_GROUPS_ENUM = 659855613;
+  public static final int WORK_RECRUITING_GROUP_GROUPS_TO_JOIN_ENUM = -792110320;
+  public static final int WORK_RECRUITING_GROUP_SUGGESTED_CONVERSION_ENUM = 1833025535;
+  public static final int WORK_RESELLER_CONSOLE_ENUM = -1423432456;
+  public static final int WORK_SETUP_TEAM_STEP_ENUM = -1599518978;
+  public static final int WORK_SETUP_TEAM_STEP_SKIP_ENUM = -1961753056;
+  public static final int WORK_SIGNUP_FLOW_ENUM = 1112361927;
+  public static final int WORK_SUBCOMMUNITIES_AUTO_JOIN_ENUM = -288587536;
+  public static final int WORK_SUGGESTED_DEFAULT_GROUPS_ENUM = -735342692;
+  public static final int WORK_TEAM_PAGE_ENUM = -1369396349;
+  public static final int WORK_USER_CREATE_TRIGGER_ENUM = -602401221;
+  public static final int WORK_USER_DEFAULT_GROUPS_RULE_ENUM = 1232546947;
+  public static final int WORK_USER_GROUP_RULES_ENUM = -590677967;
+  public static final int WORK_USER_MIGRATION_ENUM = -1944347832;
+
+  /**
+   * These strings are compile-time constants as well, so they are inlined into callers and can be
+   * used as String switch labels. Each one must stay exactly as written, letter for letter and in
+   * lower case. Any edit changes both the text that is matched and the hash that valueOf returns
+   * for it.
+   */
+  public static final String TREEHENGE_DOGFOODING_SUBSCRIPTION_VALUE = "treehenge_dogfooding_subscription";
+  public static final String TREEHOUSE_DISCOVER_SEARCH_VALUE = "treehouse_discover_search";
+  public static final String TREEHOUSE_DISCOVER_SUGGESTION_VALUE = "treehouse_discover_suggestion";
+  public static final String TREEHOUSE_GROUP_INFO_VALUE = "treehouse_group_info";
+  public static final String TREEHOUSE_GROUP_MALL_VALUE = "treehouse_group_mall";
+  public static final String TREEHOUSE_HOME_VALUE = "treehouse_home";
+  public static final String TREEHOUSE_NOTIF_VALUE = "treehouse_notif";
+  public static final String TREEHOUSE_REPORTED_POSTS_QUEUE_VALUE = "treehouse_reported_posts_queue";
+  public static final String TRUSTED_MEMBER_MANAGEMENET_VALUE = "trusted_member_managemenet";
+  public static final String TYPEAHEAD_VALUE = "typeahead";
+  public static final String UICE_EXAMPLE_VALUE = "uice_example";
+  public static final String UNAVAILABLE_MEMBERS_LIST_VALUE = "unavailable_members_list";
+  public static final String UNCONNECTED_CONTENT_CTA_VALUE = "unconnected_content_cta";
+  public static final String UNCONNECTED_CONTENT_DISCOVER_UNIT_VALUE = "unconnected_content_discover_unit";
+  public static final String UNCONNECTED_CREATOR_INVITE_BUNDLE_VALUE = "unconnected_creator_invite_bundle";
+  public static final String UNCONNECTED_OPEN_GROUP_POST_NEWSFEED_VALUE = "unconnected_open_group_post_newsfeed";
+  public static final String UNINSTALL_ANSWER_AGENT_FEATURE_VALUE = "uninstall_answer_agent_feature";
+  public static final String UNIT_TEST_VALUE = "unit_test";
+  public static final String UNIVERSAL_VOICE_SWITCHER_VALUE = "universal_voice_switcher";
+  public static final String UNKNOWN_DISCOVER_VALUE = "unknown_discover";
+  /**
+   * "unknown" is an ordinary string in this list. valueOf hashes it like any other text and gives
+   * it no special treatment.
+   */
+  public static final String UNKNOWN_VALUE = "unknown";
+  public static final String UNUSABLE_FEATURE_PROMPT_VALUE = "unusable_feature_prompt";
+  public static final String UPGRADE_THREAD_TO_COMMUNITY_VALUE = "upgrade_thread_to_community";
+  public static final String USER_INVITATION_CREATIVE_VALUE = "user_invitation_creative";
+  public static final String VCX_G4CP_CREATION_INVITE_TOP_FANS_VALUE = "vcx_g4cp_creation_invite_top_fans";
+  public static final String VCX_G4CP_TOP_FANS_MODERATION_FULL_LIST_VALUE = "vcx_g4cp_top_fans_moderation_full_list";
+  public static final String VCX_G4CP_TOP_FANS_MODERATION_PARTIAL_LIST_VALUE = "vcx_g4cp_top_fans_moderation_partial_list";
+  public static final String VERSE_DESTINATION_VALUE = "verse_destination";
+  public static final String VERSE_JOIN_WEB_VALUE = "verse_join_web";
+  public static final String VERSE_SIDEBAR_VALUE = "verse_sidebar";
+  public static final String VIDEO_ABOUT_VALUE = "video_about";
+  public static final String VIDEO_CHAT_LINK_SHARE_ATTACHENT_JOIN_GROUP_CTA_VALUE = "video_chat_link_share_attachent_join_group_cta";
+  public static final String VIDEO_CREATOR_PAGE_INVITE_TOP_FANS_VALUE = "video_creator_page_invite_top_fans";
+  public static final String VIDEO_PAGE_TEMPLATE_VALUE = "video_page_template";
+  public static final String VIDEO_ROOM_JOIN_GROUP_CTA_VALUE = "video_room_join_group_cta";
+  public static final String WATCH_EPHEMERAL_EVENT_SUGGESTED_GROUPS_VALUE = "watch_ephemeral_event_suggested_groups";
+  public static final String WATCH_FEED_VALUE = "watch_feed";
+  public static final String WATCH_GROUPS_YOU_SHOULD_JOIN_CUE_VALUE = "watch_groups_you_should_join_cue";
+  public static final String WATCH_GROUPS_YOU_SHOULD_JOIN_MULTI_CUE_VALUE = "watch_groups_you_should_join_multi_cue";
+  public static final String WATCH_SUGGESTED_GROUPS_VALUE = "watch_suggested_groups";
+  public static final String WEB_SOCIAL_PLUGIN_VALUE = "web_social_plugin";
+  public static final String WHATSAPP_RESOURCE_HUB_SHARE_POST_VALUE = "whatsapp_resource_hub_share_post";
+  public static final String WHATSAPP_SUGGEST_GROUP_VALUE = "whatsapp_suggest_group";
+  public static final String WHITEHAT_FBDL_VALUE = "whitehat_fbdl";
+  public static final String WIZARD_RESULT_PAGE_VALUE = "wizard_result_page";
+  public static final String WOODHENGE_GAB_ACTION_VALUE = "woodhenge_gab_action";
+  public static final String WOODHENGE_GAB_SCRIPT_VALUE = "woodhenge_gab_script";
+  public static final String WOODHENGE_GAB_SUPPORTER_HUB_VALUE = "woodhenge_gab_supporter_hub";
+  public static final String WOODHENGE_PERK_EDITOR_VALUE = "woodhenge_perk_editor";
+  public static final String WORKROOMS_INCALL_COLLABORATION_SPACE_VALUE = "workrooms_incall_collaboration_space";
+  public static final String WORKROOMS_INVITE_VALUE = "workrooms_invite";
+  public static final String WORK_ACCESS_REQUEST_VALUE = "work_access_request";
+  public static final String WORK_ACCESS_RESTRICTION_VALUE = "work_access_restriction";
+  public static final String WORK_ADD_MEMBERS_TYPEAHEAD_VALUE = "work_add_members_typeahead";
+  public static final String WORK_ADMIN_MCG_OBSERVER_VALUE = "work_admin_mcg_observer";
+  public static final String WORK_ADMIN_PANEL_VALUE = "work_admin_panel";
+  public static final String WORK_ADMIN_PANEL_PROFILE_BROWSER_VALUE = "work_admin_panel_profile_browser";
+  public static final String WORK_BULK_UPLOAD_VALUE = "work_bulk_upload";
+  public static final String WORK_CHAT_LINK_PREVIEWS_VALUE = "work_chat_link_previews";
+  public static final String WORK_COWORKER_INVITE_VALUE = "work_coworker_invite";
+  public static final String WORK_CREATION_SUGGESTIONS_VALUE = "work_creation_suggestions";
+  public static final String WORK_DEFAULT_GROUP_CREATE_VALUE = "work_default_group_create";
+  public static final String WORK_DETACH_CHAT_VALUE = "work_detach_chat";
+  public static final String WORK_DISCOVERY_FEED_VALUE = "work_discovery_feed";
+  public static final String WORK_FIXER_SCRIPT_VALUE = "work_fixer_script";
+  public static final String WORK_GENESIS_USER_CLAIMED_VALUE = "work_genesis_user_claimed";
+  public static final String WORK_GOOGLE_MEMBERSHIP_SYNC_VALUE = "work_google_membership_sync";
+  public static final String WORK_GROUPS_SETTINGS_FOLLOWING_VALUE = "work_groups_settings_following";
+  public static final String WORK_GROUPS_SETTINGS_MEMBERSHIP_VALUE = "work_groups_settings_membership";
+  public static final String WORK_GROUPS_SETTINGS_NOTIFICATIONS_VALUE = "work_groups_settings_notifications";
+  public static final String WORK_GROUP_ADMINS_AUTO_GROUP_MEMBERSHIP_VALUE = "work_group_admins_auto_group_membership";
+  public static final String WORK_GROUP_CREATION_DIALOG_VALUE = "work_group_creation_dialog";
+  public static final String WORK_GROUP_INVITATION_DIALOG_VALUE = "work_group_invitation_dialog";
+  public static final String WORK_GROUP_MEMBERSHIP_HISTORY_VALUE = "work_group_membership_history";
+  public static final String WORK_GROUP_NOTIFICATION_SETTINGS_DIALOG_VALUE = "work_group_notification_settings_dialog";
+  public static final String WORK_GROUP_SUBGROUPS_BROWSE_VALUE = "work_group_subgroups_browse";
+  public static final String WORK_GUEST_MEMBERSHIP_TOOL_VALUE = "work_guest_membership_tool";
+  public static final String WORK_GYSJ_EMAIL_VALUE = "work_gysj_email";
+  public static final String WORK_IDP_SYNC_VALUE = "work_idp_sync";
+  public static final String WORK_INTERNAL_SCRIPT_VALUE = "work_internal_script";
+  public static final String WORK_INVITE_LINK_SIGNUP_VALUE = "work_invite_link_signup";
+  public static final String WORK_JOIN_GROUP_GOAL_VALUE = "work_join_group_goal";
+  public static final String WORK_LHC_GREEN_BUTTON_VALUE = "work_lhc_green_button";
+  public static final String WORK_LINKING_SYNC_CHAT_VALUE = "work_linking_sync_chat";
+  public static final String WORK_MANAGER_GROUP_VALUE = "work_manager_group";
+  public static final String WORK_MCG_MIGRATION_VALUE = "work_mcg_migration";
+  public static final String WORK_MEMBERSHIP_DEFERRED_REMOVAL_VALUE = "work_membership_deferred_removal";
+  public static final String WORK_MEMBERSHIP_OBSERVER_VALUE = "work_membership_observer";
+  public static final String WORK_MOBILE_ADD_ALL_CONTACTS_VALUE = "work_mobile_add_all_contacts";
+  public static final String WORK_MOBILE_ADD_CONTACT_VALUE = "work_mobile_add_contact";
+  public static final String WORK_MOBILE_GROUPS_PROTILE_VALUE = "work_mobile_groups_protile";
+  public static final String WORK_MOBILE_GROUPS_TAB_DISCOVERY_VALUE = "work_mobile_groups_tab_discovery";
+  public static final String WORK_MOBILE_GROUPS_TAB_VALUE = "work_mobile_groups_tab";
+  public static final String WORK_MOBILE_GROUPS_TAB_GYSJ_VALUE = "work_mobile_groups_tab_gysj";
+  public static final String WORK_NEWSFEED_NUX_VALUE = "work_newsfeed_nux";
+  public static final String WORK_ONBOARDING_GROUP_INVITE_VALUE = "work_onboarding_group_invite";
+  public static final String WORK_ONBOARDING_SELECT_COMMUNITY_VALUE = "work_onboarding_select_community";
+  public static final String WORK_PROFILE_GROUPS_VALUE = "work_profile_groups";
+  public static final String WORK_RECOMMENDED_RECRUITING_GROUPS_VALUE = "work_recommended_recruiting_groups";
+  public static final String WORK_RECRUITING_GROUP_GROUPS_TO_JOIN_VALUE = "work_recruiting_group_groups_to_join";
+  public static final String WORK_RECRUITING_GROUP_SUGGESTED_CONVERSION_VALUE = "work_recruiting_group_suggested_conversion";
+  public static final String WORK_RESELLER_CONSOLE_VALUE = "work_reseller_console";
+  public static final String WORK_SETUP_TEAM_STEP_VALUE = "work_setup_team_step";
+  public static final String WORK_SETUP_TEAM_STEP_SKIP_VALUE = "work_setup_team_step_skip";
+  public static final String WORK_SIGNUP_FLOW_VALUE = "work_signup_flow";
+  public static final String WORK_SUBCOMMUNITIES_AUTO_JOIN_VALUE = "work_subcommunities_auto_join";
+  public static final String WORK_SUGGESTED_DEFAULT_GROUPS_VALUE = "work_suggested_default_groups";
+  public static final String WORK_TEAM_PAGE_VALUE = "work_team_page";
+  public static final String WORK_USER_CREATE_TRIGGER_VALUE = "work_user_create_trigger";
+  public static final String WORK_USER_DEFAULT_GROUPS_RULE_VALUE = "work_user_default_groups_rule";
+  public static final String WORK_USER_GROUP_RULES_VALUE = "work_user_group_rules";
+  public static final String WORK_USER_MIGRATION_VALUE = "work_user_migration";
+
+  /**
+   * The private constructor keeps the class from being instantiated. Every member is static and is
+   * reached through the class name.
+   */
+  private FBNativeTemplateActionSelectGroupCoverPhotoSourceEnum() {
+  }
+
+  /**
+   * Returns the String.hashCode of the given text, not an index or a position in this class. The
+   * result is whatever Java computes from the characters, whether or not the text is one of the
+   * _VALUE strings. For example, "ab" gives 97 * 31 + 98 = 3105. A caller comparing the result
+   * with the _ENUM constants gets a match only when a constant equals that hash. Since different
+   * strings can share a hash, text outside this list can still land on a listed constant.
+   */
+  public static int valueOf(String value) {
+    try {
+      // String.hashCode is specified by the language from the characters alone. It is
+      // case-sensitive and gives the same result on every run and device, so a result can be
+      // compared with numbers kept in source. A null value throws NullPointerException here, which
+      // the catch below absorbs.
+      return value.hashCode();
+    } catch (Exception ex) {
+      // The failure is logged only at debug level and never rethrown, so callers see no error.
+      // String concatenation turns a null value into the text "null" in the message, so building
+      // the log line cannot throw again.
+      BLog.d(FBNativeTemplateActionSelectGroupCoverPhotoSourceEnum.class, "Could not get value for: " + value, ex);
+    }
+    // This is reached only after the call above threw, which for a String argument means value was
+    // null. None of the _ENUM constants in this class is 0, so the fallback never equals one of
+    // them. The fallback is 0, not UNKNOWN_ENUM, so a caller that wants the unknown case must
+    // check for 0 itself.
+    return 0;
+  }
 
 }
