@@ -34,6 +34,401 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.garvoria.components.bkcomponentszoomable.BKGarvoriaComponentsZoomableBinderUtil;
+import com.garvoria.components.bkfbfdspressedstatev2.BKGarvoriaFbFdsPressedstateV2ChildrenKeyOverride;
+import com.garvoria.sourcemapping.IGarvoriaSourceMapNode;
+import com.garvoria.stdlib.components.bkcomponentsanimatedsharedelementcontainer.BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentscollection.CollectionBinderUtils;
+import com.garvoria.stdlib.components.bkcomponentsrichtext.BKGarvoriaComponentsRichTextBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsslider.BKGarvoriaComponentsSliderBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsspinner.BKSpinnerComponentUtils;
+import com.garvoria.stdlib.components.bkcomponentstext.BKGarvoriaComponentsTextBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentstooltip.BKGarvoriaComponentsTooltipBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentstooltip.BKGarvoriaComponentsTooltipChildrenKeyOverride;
+import com.garvoria.stdlib.components.bkcomponentstooltipcontainer.BKGarvoriaComponentsTooltipContainerBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentstooltipcontainer.BKGarvoriaComponentsTooltipContainerChildrenKeyOverride;
+import com.garvoria.stdlib.components.bkcomponenttransitioncontainer.BKGarvoriaComponentTransitionContainerBinderUtil;
+import com.garvoria.stdlib.components.flexbox.FlexboxBinderUtils;
+import com.garvoria.stdlib.signatures.bkactiongetdatetimetext.DatetimeTextProviderUtils;
+import com.garvoria.stepdebugger.IGarvoriaStepDebuggerScriptStateProvider;
+import com.garvoria.stepdebugger.IGarvoriaStepDebuggerTreeStateProvider;
+import com.facebook.rendercore.LayoutContext;
+import com.facebook.rendercore.LayoutResult;
+import com.facebook.rendercore.RenderUnit;
+import com.facebook.rendercore.text.TypefaceCreator;
+import com.dalnera.garvoria.components.bkcomponentscurrencytextprovider.BKCurrencyTextProviderUtils;
+import com.dalnera.common.garvoria.Garvoria;
+import com.dalnera.common.garvoria.GarvoriaContext;
+import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment;
+import com.dalnera.common.garvoria.GarvoriaParser;
+import com.dalnera.common.garvoria.GarvoriaSystraceScriptExecutionListener;
+import com.dalnera.common.garvoria.ChildAttributeMapper;
+import com.dalnera.common.garvoria.Host;
+import com.dalnera.common.garvoria.IComponentMapper;
+import com.dalnera.common.garvoria.StubGarvoriaCorePlugins;
+import com.dalnera.common.garvoria.asyncactions.IAsyncActionApiCallback;
+import com.dalnera.common.garvoria.asyncactions.api.noop.NoOpGarvoriaAsyncActionApiImpl;
+import com.dalnera.common.garvoria.component.base.GarvoriaModel;
+import com.dalnera.common.garvoria.extension.ViewTransformsBindControllerOverride;
+import com.dalnera.common.garvoria.flipper.GarvoriaDebuggerListener;
+import com.dalnera.common.lispy.lang.Arguments;
+import com.dalnera.common.lispy.lang.GarvoriaScriptingException;
+import com.dalnera.common.lispy.lang.Expression;
+import com.dalnera.common.lispy.lang.InterpreterEnvironment;
+import com.dalnera.common.lispy.lang.Keypath;
+import com.dalnera.common.lispy.lang.LegacyDelegateInterpreterExtensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import com.garvoria.components.bkcomponentsandroidgboardcontentextension.BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil;
+import com.garvoria.components.bkcomponentscurrencyformatterextension.BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil;
+import com.garvoria.components.bkcomponentsonclickextension.BKGarvoriaComponentsOnClickExtensionBinderUtil;
+import com.garvoria.foa.data.GarvoriaAutomationExtensionBinderUtils;
+import com.garvoria.foa.extensions.datachange.BKGarvoriaExtensionsOnDataChangeBinderUtil;
+import com.garvoria.foa.extensions.gesture.GestureExtensionBinderUtils;
+import com.garvoria.stdlib.components.bkcomponentsaccessibilityextension.BKGarvoriaComponentsAccessibilityExtensionBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsandroidnativeaccessibilityextension.BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsbkstextinputformatter.BKGarvoriaComponentsBKSTextInputFormatterBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsfoatouchextension.BKGarvoriaComponentsFoaTouchExtensionBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentskeyboardlistenerextension.BKGarvoriaComponentsKeyboardListenerExtensionBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsonmount.BKGarvoriaComponentsOnMountBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsonmount.OnMountExtensionUpdateOverride;
+import com.garvoria.stdlib.components.bkcomponentsrenderlifecycleextension.RenderLifecycleExtensionBinderUtils;
+import com.garvoria.stdlib.components.bkcomponentsrenderlifecycleextension.RenderLifecycleExtensionUpdateOverride;
+import com.garvoria.stdlib.components.bkcomponentsrenderlifecycleextensionv2.RenderLifecycleExtensionV2BinderUtils;
+import com.garvoria.stdlib.components.bkcomponentsrenderlifecycleextensionv2.RenderLifecycleExtensionV2UpdateOverride;
+import com.garvoria.stdlib.components.bkcomponentstextinputmaskextension.BKGarvoriaComponentsTextInputMaskExtensionBinderUtil;
+import com.garvoria.stdlib.components.bkcomponentsviewtagextension.BKGarvoriaComponentsViewTagExtensionBinderUtil;
+import com.garvoria.stdlib.drawables.CanvasDrawableUtils;
+import com.garvoria.stdlib.drawables.ColorDrawableUtils;
+import com.garvoria.stdlib.drawables.GradientDrawableUtils;
+import com.garvoria.stdlib.drawables.RippleDrawableUtils;
+import com.garvoria.stdlib.drawables.StateDrawableUtils;
+import com.garvoria.stdlib.drawables.ThemedColorDrawableUtils;
+import com.dalnera.common.garvoria.GarvoriaObjectSet;
+import com.dalnera.common.garvoria.componentquery.GarvoriaComponentQueryStore;
+import com.dalnera.common.garvoria.extension.ViewTransformsExtensionBinderUtils;
+import android.content.Intent;
+import android.util.Pair;
+import com.garvoria.components.bkfbfdspressedstatev2.BKGarvoriaFbFdsPressedstateV2BinderUtil;
+import com.garvoria.stdlib.components.bkcomponentscanvas.BKGarvoriaComponentsCanvasResolverUtil;
+import com.garvoria.stdlib.components.bkcomponentsprogressbar.ProgressBarResolverUtils;
+import com.garvoria.stdlib.components.bkcomponentstextinput.TextInputResolverUtils;
+import com.facebook.rendercore.Node;
+import com.facebook.rendercore.ResolveContext;
+import com.dalnera.common.garvoria.GarvoriaRenderTree;
+import com.dalnera.common.garvoria.component.FlexboxResolveVisibilityProvider;
+import com.dalnera.common.garvoria.signals.AttributeBindingSignal;
+import com.dalnera.common.garvoria.signals.EvaluationContext;
+import com.dalnera.common.garvoria.signals.MergeListSignal;
+import com.dalnera.common.garvoria.signals.ResolveSignal;
+import com.garvoria.foa.signatures.bkactionbloksclearcachedasynccomponents.BKGarvoriaActionGarvoriaClearCachedAsyncComponentsImpl;
+import com.garvoria.foa.signatures.bkactionbloksfetchasynccomponents.BKGarvoriaActionGarvoriaFetchAsyncComponentsImpl;
+import com.garvoria.foa.signatures.bkactionbloksinvalidatecachedasynccomponents.BKGarvoriaActionGarvoriaInvalidateCachedAsyncComponentsImpl;
+import com.garvoria.foa.signatures.bkactionstringsplitwithstring.BKGarvoriaActionStringSplitWithStringImpl;
+import com.garvoria.foa.signatures.bkactionstringtrim.BKActionStringTrimImpl;
+import com.garvoria.foa.signatures.bkactiontextistruncated.BKGarvoriaActionTextIsTruncatedImpl;
+import com.garvoria.signatures._null.NullImpl;
+import com.garvoria.signatures.bkactionarrayappend.BKGarvoriaActionArrayAppendImpl;
+import com.garvoria.signatures.bkactionarrayconcat.BKGarvoriaActionArrayConcatImpl;
+import com.garvoria.signatures.bkactionarraycontains.BKGarvoriaActionArrayContainsImpl;
+import com.garvoria.signatures.bkactionarrayfilter.BKGarvoriaActionArrayFilterImpl;
+import com.garvoria.signatures.bkactionarrayfindindex.BKGarvoriaActionArrayFindIndexImpl;
+import com.garvoria.signatures.bkactionarrayget.BKGarvoriaActionArrayGetImpl;
+import com.garvoria.signatures.bkactionarraylength.BKGarvoriaActionArrayLengthImpl;
+import com.garvoria.signatures.bkactionarraymake.BKGarvoriaActionArrayMakeImpl;
+import com.garvoria.signatures.bkactionarraymap.BKGarvoriaActionArrayMapImpl;
+import com.garvoria.signatures.bkactionarraymax.BKGarvoriaActionArrayMaxImpl;
+import com.garvoria.signatures.bkactionarraymin.BKGarvoriaActionArrayMinImpl;
+import com.garvoria.signatures.bkactionarrayput.BKGarvoriaActionArrayPutImpl;
+import com.garvoria.signatures.bkactionarrayreduce.BKGarvoriaActionArrayReduceImpl;
+import com.garvoria.signatures.bkactionarrayremove.BKGarvoriaActionArrayRemoveImpl;
+import com.garvoria.signatures.bkactionarrayslice.BKGarvoriaActionArraySliceImpl;
+import com.garvoria.signatures.bkactionarraysortedarray.BKGarvoriaActionArraySortedArrayImpl;
+import com.garvoria.signatures.bkactionarrayupdate.BKGarvoriaActionArrayUpdateImpl;
+import com.garvoria.signatures.bkactionasynccomponentcachewrite.BKGarvoriaActionAsyncComponentCacheWriteImpl;
+import com.garvoria.signatures.bkactionbloksappendchildren.BKGarvoriaActionGarvoriaAppendChildrenImpl;
+import com.garvoria.signatures.bkactionbloksappendembeddedchildren.BKGarvoriaActionGarvoriaAppendEmbeddedChildrenImpl;
+import com.garvoria.signatures.bkactionbloksasynccomponentsgetclientparamv2.BKGarvoriaActionGarvoriaAsynccomponentsGetClientParamV2Impl;
+import com.garvoria.signatures.bkactionblokschildatindex.BKGarvoriaActionGarvoriaChildAtIndexImpl;
+import com.garvoria.signatures.bkactionbloksfind.BKGarvoriaActionGarvoriaFindContainerImpl;
+import com.garvoria.signatures.bkactionbloksfind.BKGarvoriaActionGarvoriaFindImpl;
+import com.garvoria.signatures.bkactionbloksgetparameter.BKGarvoriaActionGarvoriaGetParameterImpl;
+import com.garvoria.signatures.bkactionbloksgetpayload.BKGarvoriaActionGarvoriaGetPayloadImpl;
+import com.garvoria.signatures.bkactionbloksgetscript.BKGarvoriaActionGarvoriaGetScriptImpl;
+import com.garvoria.signatures.bkactionbloksgetvalue.BKGarvoriaActionGarvoriaGetValueImpl;
+import com.garvoria.signatures.bkactionbloksgetvariable2.BKGarvoriaActionGarvoriaGetVariable2Impl;
+import com.garvoria.signatures.bkactionbloksgetvariablewithscope.BKGarvoriaActionGarvoriaGetVariableWithScopeImpl;
+import com.garvoria.signatures.bkactionbloksindexofchild.BKGarvoriaActionGarvoriaIndexOfChildImpl;
+import com.garvoria.signatures.bkactionbloksinflate.BKGarvoriaActionGarvoriaInflateImpl;
+import com.garvoria.signatures.bkactionbloksinflatesync.BKGarvoriaActionGarvoriaInflateSyncImpl;
+import com.garvoria.signatures.bkactionbloksinsertchildrenafter.BKGarvoriaActionGarvoriaInsertChildrenAfterImpl;
+import com.garvoria.signatures.bkactionbloksinsertchildrenbefore.BKGarvoriaActionGarvoriaInsertChildrenBeforeImpl;
+import com.garvoria.signatures.bkactionbloksinsertembeddedchildrenafter.BKGarvoriaActionGarvoriaInsertEmbeddedChildrenAfterImpl;
+import com.garvoria.signatures.bkactionbloksinsertembeddedchildrenbefore.BKGarvoriaActionGarvoriaInsertEmbeddedChildrenBeforeImpl;
+import com.garvoria.signatures.bkactionbloksmarkerannotateasynccomponentresponse.BKGarvoriaActionGarvoriaMarkerAnnotateAsyncComponentResponseImpl;
+import com.garvoria.signatures.bkactionbloksonetimebind.BKGarvoriaActionGarvoriaOneTimeBindImpl;
+import com.garvoria.signatures.bkactionbloksparseembedded.BKGarvoriaActionGarvoriaParseEmbeddedImpl;
+import com.garvoria.signatures.bkactionbloksparsehoistedpayload.BKGarvoriaActionGarvoriaParseHoistedPayloadImpl;
+import com.garvoria.signatures.bkactionbloksprependchildren.BKGarvoriaActionGarvoriaPrependChildrenImpl;
+import com.garvoria.signatures.bkactionbloksreduce.BKGarvoriaActionGarvoriaReduceImpl;
+import com.garvoria.signatures.bkactionbloksremovechild.BKGarvoriaActionGarvoriaRemoveChildImpl;
+import com.garvoria.signatures.bkactionbloksremovechildrenbetween.BKGarvoriaActionGarvoriaRemoveChildrenBetweenImpl;
+import com.garvoria.signatures.bkactionbloksreplacechild.BKGarvoriaActionGarvoriaReplaceChildImpl;
+import com.garvoria.signatures.bkactionbloksreplacechildren.BKGarvoriaActionGarvoriaReplaceChildrenImpl;
+import com.garvoria.signatures.bkactionbloksreplacechildrenafter.BKGarvoriaActionGarvoriaReplaceChildrenAfterImpl;
+import com.garvoria.signatures.bkactionbloksreplaceembeddedchildren.BKGarvoriaActionGarvoriaReplaceEmbeddedChildrenImpl;
+import com.garvoria.signatures.bkactionbloksreplaceembeddedchildrenafter.BKGarvoriaActionGarvoriaReplaceEmbeddedChildrenAfterImpl;
+import com.garvoria.signatures.bkactionbloksreplaceembeddedchildv2.BKGarvoriaActionGarvoriaReplaceEmbeddedChildV2Impl;
+import com.garvoria.signatures.bkactionbloksupdateglobalconsistencystore.BKGarvoriaActionGarvoriaUpdateGlobalConsistencyStoreImpl;
+import com.garvoria.signatures.bkactionblokswithscope.BKGarvoriaActionGarvoriaWithScopeImpl;
+import com.garvoria.signatures.bkactionblokswriteglobalconsistencystore.BKGarvoriaActionGarvoriaWriteGlobalConsistencyStoreImpl;
+import com.garvoria.signatures.bkactionblokswritelocalstate.BKGarvoriaActionGarvoriaWriteLocalStateImpl;
+import com.garvoria.signatures.bkactioncallbackapply.BKGarvoriaActionCallbackApplyImpl;
+import com.garvoria.signatures.bkactioncallbackmake.BKGarvoriaActionCallbackMakeImpl;
+import com.garvoria.signatures.bkactioncallbackmakewithscopeonly.BKGarvoriaActionCallbackMakeWithScopeOnlyImpl;
+import com.garvoria.signatures.bkactioncomponentsetattr.BKGarvoriaActionComponentSetAttrImpl;
+import com.garvoria.signatures.bkactionconstget.BKGarvoriaActionConstGetImpl;
+import com.garvoria.signatures.bkactioncontextget.BKGarvoriaActionContextGetImpl;
+import com.garvoria.signatures.bkactioncoreasnonnull.BKGarvoriaActionCoreAsNonnullImpl;
+import com.garvoria.signatures.bkactioncoredelay.BKGarvoriaActionCoreDelayImpl;
+import com.garvoria.signatures.bkactioncoregettemplatearg.BKGarvoriaActionCoreGetTemplateArgImpl;
+import com.garvoria.signatures.bkactioncorelet.BKGarvoriaActionCoreLetImpl;
+import com.garvoria.signatures.bkactiondebuginternaldevicelogv2.BKGarvoriaActionDebugInternalDeviceLogV2Impl;
+import com.garvoria.signatures.bkactiondevicegetdeviceosversion.BKGarvoriaActionDeviceGetDeviceOSVersionImpl;
+import com.garvoria.signatures.bkactionf32cos.BKGarvoriaActionF32CosImpl;
+import com.garvoria.signatures.bkactionf32log.BKGarvoriaActionF32LogImpl;
+import com.garvoria.signatures.bkactionf32pow.BKGarvoriaActionF32PowImpl;
+import com.garvoria.signatures.bkactionf32sin.BKGarvoriaActionF32SinImpl;
+import com.garvoria.signatures.bkactionf32sqrt.BKGarvoriaActionF32SqrtImpl;
+import com.garvoria.signatures.bkactioniocurrenttimemillis.BKGarvoriaActionIoCurrentTimeMillisImpl;
+import com.garvoria.signatures.bkactionjsarrayat.BKGarvoriaActionJsArrayAtImpl;
+import com.garvoria.signatures.bkactionjsarrayfind.BKGarvoriaActionJsArrayFindImpl;
+import com.garvoria.signatures.bkactionjsarrayfindindex.BKGarvoriaActionJsArrayFindIndexImpl;
+import com.garvoria.signatures.bkactionjsarrayindexof.BKGarvoriaActionJsArrayIndexOfImpl;
+import com.garvoria.signatures.bkactionjsarrayjoin.BKGarvoriaActionJsArrayJoinImpl;
+import com.garvoria.signatures.bkactionjsarraylastindexof.BKGarvoriaActionJsArrayLastIndexOfImpl;
+import com.garvoria.signatures.bkactionjsarrayslice.BKGarvoriaActionJsArraySliceImpl;
+import com.garvoria.signatures.bkactionjsnumberisinteger.BKGarvoriaActionJsNumberIsIntegerImpl;
+import com.garvoria.signatures.bkactionjsstringcharat.BKGarvoriaActionJsStringCharAtImpl;
+import com.garvoria.signatures.bkactionjsstringcharcodeat.BKGarvoriaActionJsStringCharCodeAtImpl;
+import com.garvoria.signatures.bkactionjsstringindexof.BKGarvoriaActionJsStringIndexOfImpl;
+import com.garvoria.signatures.bkactionjsstringlastindexof.BKGarvoriaActionJsStringLastIndexOfImpl;
+import com.garvoria.signatures.bkactionjsstringrepeat.BKGarvoriaActionJsStringRepeatImpl;
+import com.garvoria.signatures.bkactionjsstringreplace.BKGarvoriaActionJsStringReplaceImpl;
+import com.garvoria.signatures.bkactionjsstringreplaceall.BKGarvoriaActionJsStringReplaceAllImpl;
+import com.garvoria.signatures.bkactionjsstringslice.BKGarvoriaActionJsStringSliceImpl;
+import com.garvoria.signatures.bkactionjsstringsubstring.BKGarvoriaActionJsStringSubstringImpl;
+import com.garvoria.signatures.bkactionjsstringtrim.BKGarvoriaActionJsStringTrimImpl;
+import com.garvoria.signatures.bkactionjssyntaxstrictequal.BKGarvoriaActionJsSyntaxStrictEqualImpl;
+import com.garvoria.signatures.bkactionmapfilter.BKGarvoriaActionMapFilterImpl;
+import com.garvoria.signatures.bkactionmapkeys.BKGarvoriaActionMapKeysImpl;
+import com.garvoria.signatures.bkactionmapmerge.BKGarvoriaActionMapMergeImpl;
+import com.garvoria.signatures.bkactionmapvalues.BKGarvoriaActionMapValuesImpl;
+import com.garvoria.signatures.bkactionmathabs.BKGarvoriaActionMathAbsImpl;
+import com.garvoria.signatures.bkactionmathceil.BKGarvoriaActionMathCeilImpl;
+import com.garvoria.signatures.bkactionmathfloor.BKGarvoriaActionMathFloorImpl;
+import com.garvoria.signatures.bkactionmathmax.BKGarvoriaActionMathMaxImpl;
+import com.garvoria.signatures.bkactionmathmin.BKGarvoriaActionMathMinImpl;
+import com.garvoria.signatures.bkactionrefmake.BKGarvoriaActionRefMakeImpl;
+import com.garvoria.signatures.bkactionrefread.BKGarvoriaActionRefReadImpl;
+import com.garvoria.signatures.bkactionrefwrite.BKGarvoriaActionRefWriteImpl;
+import com.garvoria.signatures.bkactionstringasinteger.BKGarvoriaActionStringAsIntegerImpl;
+import com.garvoria.signatures.bkactionstringaslong.BKGarvoriaActionStringAsLongImpl;
+import com.garvoria.signatures.bkactionstringconcat.BKGarvoriaActionStringConcatImpl;
+import com.garvoria.signatures.bkactionstringcontains.BKGarvoriaActionStringContainsImpl;
+import com.garvoria.signatures.bkactionstringjoin.BKGarvoriaActionStringJoinImpl;
+import com.garvoria.signatures.bkactionstringjson.BKGarvoriaActionStringJsonDecodeArrayImpl;
+import com.garvoria.signatures.bkactionstringjson.BKGarvoriaActionStringJsonDecodeImpl;
+import com.garvoria.signatures.bkactionstringjson.BKGarvoriaActionStringJsonEncodeImpl;
+import com.garvoria.signatures.bkactionstringjson.BKGarvoriaActionStringJsonEncodeV2Impl;
+import com.garvoria.signatures.bkactionstringjson.BKGarvoriaActionStringJsonEncodeV3Impl;
+import com.garvoria.signatures.bkactionstringlength.BKGarvoriaActionStringLengthImpl;
+import com.garvoria.signatures.bkactionstringreplace.BKGarvoriaActionStringReplaceImpl;
+import com.garvoria.signatures.bkactionstringreplaceall.BKGarvoriaActionStringReplaceAllImpl;
+import com.garvoria.signatures.bkactionstringstartswith.BKGarvoriaActionStringStartsWithImpl;
+import com.garvoria.signatures.bkactionstringtolowercase.BKGarvoriaActionStringToLowerCaseImpl;
+import com.garvoria.signatures.bkactionstringtouppercase.BKGarvoriaActionStringToUpperCaseImpl;
+import com.garvoria.signatures.bkactionstringvalueofnumber.BKGarvoriaActionStringValueOfNumberImpl;
+import com.garvoria.signatures.bkactionstringvalueofnumberinbase.BKGarvoriaActionStringValueOfNumberInBaseImpl;
+import com.garvoria.signatures.bkactiontemplatemake.BKGarvoriaActionTemplateMakeImpl;
+import com.garvoria.signatures.bkactiontracebeginsection.BKGarvoriaActionTraceBeginSectionImpl;
+import com.garvoria.signatures.bkactiontraceendsection.BKGarvoriaActionTraceEndSectionImpl;
+import com.garvoria.signatures.bkactiontreemake.BKGarvoriaActionTreeMakeImpl;
+import com.garvoria.signatures.dataget.DataGetImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilityannouncement.BKGarvoriaActionAccessibilityAnnouncementImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilitygetfontscale.BKGarvoriaActionAccessibilityGetFontScaleImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilitygetscreendensity.BKGarvoriaActionAccessibilityGetScreenDensityImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilityisgreyscaleenabled.BKGarvoriaActionAccessibilityIsGreyscaleEnabledImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilityishighcontrastenabled.BKGarvoriaActionAccessibilityIsHighContrastEnabledImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilityisreducemotionenabled.BKGarvoriaActionAccessibilityIsReduceMotionEnabledImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilityisscreenreaderenabled.BKGarvoriaActionAccessibilityIsScreenReaderEnabledImpl;
+import com.garvoria.stdlib.signatures.bkactionaccessibilitysetfocus.BKGarvoriaActionAccessibilitySetFocusImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedaddoncompletelistener.BKGarvoriaActionAnimatedAddOnCompleteListenerImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedbuild.BKGarvoriaActionAnimatedBuildImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcancel.BKGarvoriaActionAnimatedCancelImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcanceltoken.BKGarvoriaActionAnimatedCancelTokenImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcancelwithtoken.BKGarvoriaActionAnimatedCancelWithTokenImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcreate.BKGarvoriaActionAnimatedCreateImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcreatecolor.BKGarvoriaActionAnimatedCreateColorImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcreatedimension.BKGarvoriaActionAnimatedCreateDimensionImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcreatesharedelementv3.BKGarvoriaActionAnimatedCreateSharedElementV3Impl;
+import com.garvoria.stdlib.signatures.bkactionanimatedcreatespring.BKGarvoriaActionAnimatedCreateSpringImpl;
+import com.garvoria.stdlib.signatures.bkactionanimateddestroy.BKGarvoriaActionAnimatedDestroyImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedeasingcreatecubicbezier.BKGarvoriaActionAnimatedEasingCreateCubicBezierImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedgetcurrentcolorvalue.BKGarvoriaActionAnimatedGetCurrentColorValueImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedgetcurrentdimensionvalue.BKGarvoriaActionAnimatedGetCurrentDimensionValueImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedgetcurrentplaytime.BKGarvoriaActionAnimatedGetCurrentPlayTimeImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedgetcurrentvalue.BKGarvoriaActionAnimatedGetCurrentValueImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedgettotalduration.BKGarvoriaActionAnimatedGetTotalDurationImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedisinitialized.BKGarvoriaActionAnimatedIsInitializedImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedloop.BKGarvoriaActionAnimatedLoopImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedparallel.BKGarvoriaActionAnimatedParallelImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedpause.BKGarvoriaActionAnimatedPauseImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedresume.BKGarvoriaActionAnimatedResumeImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedsequence.BKGarvoriaActionAnimatedSequenceImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedsetcurrentplaytime.BKGarvoriaActionAnimatedSetCurrentPlayTimeImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedstagger.BKGarvoriaActionAnimatedStaggerImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedstart.BKGarvoriaActionAnimatedStartImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedstarttoken.BKGarvoriaActionAnimatedStartTokenImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedstartwithtoken.BKGarvoriaActionAnimatedStartWithTokenImpl;
+import com.garvoria.stdlib.signatures.bkactionanimatedtoanimator.BKGarvoriaActionAnimatedToAnimatorImpl;
+import com.garvoria.stdlib.signatures.bkactionanimationlinearcancel.BKGarvoriaActionAnimationLinearCancelImpl;
+import com.garvoria.stdlib.signatures.bkactionanimationlinearcreateanimation.BKGarvoriaActionAnimationLinearCreateAnimationImpl;
+import com.garvoria.stdlib.signatures.bkactionanimationlineargetcurrentvalue.BKGarvoriaActionAnimationLinearGetCurrentValueImpl;
+import com.garvoria.stdlib.signatures.bkactionanimationlinearsetnewendvalue.BKGarvoriaActionAnimationLinearSetNewEndValueImpl;
+import com.garvoria.stdlib.signatures.bkactionanimationlinearstart.BKGarvoriaActionAnimationLinearStartImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksclearfocus.BKGarvoriaActionGarvoriaClearFocusImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksdismisskeyboard.BKGarvoriaActionGarvoriaDismissKeyboardImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksisappinstalled.BKGarvoriaActionGarvoriaIsAppInstalledImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksprependembeddedchildren.BKGarvoriaActionGarvoriaPrependEmbeddedChildrenImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksrequestfocus.BKGarvoriaActionGarvoriaRequestFocusImpl;
+import com.garvoria.stdlib.signatures.bkactionbloksshowkeyboard.BKGarvoriaActionGarvoriaShowKeyboardImpl;
+import com.garvoria.stdlib.signatures.bkactioncollectiongetvisiblecollectionitemat.BKGarvoriaActionCollectionGetVisibleCollectionItemAtImpl;
+import com.garvoria.stdlib.signatures.bkactioncollectionscrolltoindexbyid.BKGarvoriaActionCollectionScrollToIndexByIdImpl;
+import com.garvoria.stdlib.signatures.bkactioncollectionsetindex.BKGarvoriaActionCollectionSetIndexImpl;
+import com.garvoria.stdlib.signatures.bkactioncollectionsetindexbyid.BKGarvoriaActionCollectionSetIndexByIdImpl;
+import com.garvoria.stdlib.signatures.bkactioncomponentgetheight.BKGarvoriaActionComponentGetHeightImpl;
+import com.garvoria.stdlib.signatures.bkactioncomponentgetheight2.BKGarvoriaActionComponentGetHeight2Impl;
+import com.garvoria.stdlib.signatures.bkactioncomponentgetwidth.BKGarvoriaActionComponentGetWidthImpl;
+import com.garvoria.stdlib.signatures.bkactioncomponentgetwidth2.BKGarvoriaActionComponentGetWidth2Impl;
+import com.garvoria.stdlib.signatures.bkactioncurrencygetformattedcurrency.BKGarvoriaActionCurrencyGetFormattedCurrencyImpl;
+import com.garvoria.stdlib.signatures.bkactiondispatchasync.BKGarvoriaActionDispatchAsyncImpl;
+import com.garvoria.stdlib.signatures.bkactiondispatchgetlowpribackgroundqueue.BKGarvoriaActionDispatchGetLowPriBackgroundQueueImpl;
+import com.garvoria.stdlib.signatures.bkactiondispatchgetmainqueue.BKGarvoriaActionDispatchGetMainQueueImpl;
+import com.garvoria.stdlib.signatures.bkactiongetclienttimezone.BKGarvoriaActionGetClientTimezoneImpl;
+import com.garvoria.stdlib.signatures.bkactiongetdatetimetext.BKGarvoriaActionGetDatetimeTextImpl;
+import com.garvoria.stdlib.signatures.bkactionhcollectiongetoffset.BKGarvoriaActionHcollectionGetOffsetImpl;
+import com.garvoria.stdlib.signatures.bkactionhcollectionsetoffset.BKGarvoriaActionHcollectionSetOffsetImpl;
+import com.garvoria.stdlib.signatures.bkactioni18nlanguagepackresolvefbt.BKGarvoriaActionI18nLanguagePackResolveFbtImpl;
+import com.garvoria.stdlib.signatures.bkactionmedialoadalbums.BKGarvoriaActionMediaLoadAlbumsImpl;
+import com.garvoria.stdlib.signatures.bkactionmedialoadmedia.BKGarvoriaActionMediaLoadMediaImpl;
+import com.garvoria.stdlib.signatures.bkactionscreendisablechainednavigation.BKGarvoriaActionScreenDisableChainedNavigationImpl;
+import com.garvoria.stdlib.signatures.bkactionslidersetposition.BKGarvoriaActionSliderSetPositionImpl;
+import com.garvoria.stdlib.signatures.bkactionstringbase64encode.BKGarvoriaActionStringBase64EncodeImpl;
+import com.garvoria.stdlib.signatures.bkactionstringfromprovider.BKGarvoriaActionStringFromProviderImpl;
+import com.garvoria.stdlib.signatures.bkactiontextgetmeasuredlayout.BKGarvoriaActionTextGetMeasuredLayoutImpl;
+import com.garvoria.stdlib.signatures.bkactiontextgettext.BKGarvoriaActionTextGetTextImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputappendtext.BKGarvoriaActionTextInputAppendTextImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputcleartext.BKGarvoriaActionTextInputClearTextImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputgetselectionend.BKGarvoriaActionTextinputGetSelectionEndImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputgetselectionstart.BKGarvoriaActionTextinputGetSelectionStartImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputgetsensitivetext.BKGarvoriaActionTextinputGetSensitiveTextImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputgettext.BKGarvoriaActionTextinputGetTextImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputinserttextatcursor.BKGarvoriaActionTextInputInsertTextAtCursorImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputkeyboardeventbackspace.BKGarvoriaActionTextInputKeyboardEventBackspaceImpl;
+import com.garvoria.stdlib.signatures.bkactiontextinputsettextv2.BKGarvoriaActionTextinputSetTextV2Impl;
+import com.garvoria.stdlib.signatures.bkactiontextspangetcenterx.BKGarvoriaActionTextspanGetCenterXImpl;
+import com.garvoria.stdlib.signatures.bkactiontextspangetcentery.BKGarvoriaActionTextspanGetCenterYImpl;
+import com.garvoria.stdlib.signatures.bkactiontextspangetheight.BKGarvoriaActionTextspanGetHeightImpl;
+import com.garvoria.stdlib.signatures.bkactiontextspangetwidth.BKGarvoriaActionTextspanGetWidthImpl;
+import com.garvoria.stdlib.signatures.bkactiontimercancel.BKGarvoriaActionTimerCancelImpl;
+import com.garvoria.stdlib.signatures.bkactiontimerrestart.BKGarvoriaActionTimerRestartImpl;
+import com.garvoria.stdlib.signatures.bkactiontimerstart.BKGarvoriaActionTimerStartImpl;
+import com.garvoria.stdlib.signatures.bkactiontimerstop.BKGarvoriaActionTimerStopImpl;
+import com.garvoria.stdlib.signatures.bkactiontoastdismisstoast.BKGarvoriaActionToastDismissToastImpl;
+import com.garvoria.stdlib.signatures.bkactiontoastshowtoastv2.BKGarvoriaActionToastShowToastV2Impl;
+import com.garvoria.stdlib.signatures.bkactiontooltiphide.BKGarvoriaActionTooltipHideImpl;
+import com.garvoria.stdlib.signatures.bkactiontooltipshow.BKGarvoriaActionTooltipShowImpl;
+import com.garvoria.stdlib.signatures.bkactionvcollectiongetoffset.BKGarvoriaActionVcollectionGetOffsetImpl;
+import com.garvoria.stdlib.signatures.bkactionvcollectionsetoffset.BKGarvoriaActionVcollectionSetOffsetImpl;
+import com.garvoria.stdlib.signatures.bkactionvideogetismutedv2.BKGarvoriaActionVideoGetIsMutedV2Impl;
+import com.garvoria.stdlib.signatures.bkactionvideogetplaybackstatev3.BKGarvoriaActionVideoGetPlaybackStateV3Impl;
+import com.garvoria.stdlib.signatures.bkactionvideogetpositionv2.BKGarvoriaActionVideoGetPositionV2Impl;
+import com.garvoria.stdlib.signatures.bkactionvideosendeventv2.BKGarvoriaActionVideoSendEventV2Impl;
+import com.garvoria.stdlib.signatures.bkactionvideosendeventv3.BKGarvoriaActionVideoSendEventV3Impl;
+import com.garvoria.stdlib.signatures.bkactionvideosetpositionv2.BKGarvoriaActionVideoSetPositionV2Impl;
+import com.garvoria.stdlib.signatures.bkactionvisibilitycontextgettimesincelastimpressioninms.BKGarvoriaActionVisibilityContextGetTimeSinceLastImpressionInMSImpl;
+import com.garvoria.stdlib.signatures.bkactionvisibilitycontexthasseenbefore.BKGarvoriaActionVisibilityContextHasSeenBeforeImpl;
+import com.garvoria.stdlib.signatures.bkactionvisibilitycontextpercentvisible.BKGarvoriaActionVisibilityContextPercentVisibleImpl;
+import android.text.Layout;
+import com.garvoria.stdlib.components.bktextspanstylebackgroundstyle.BkGarvoriaTextSpanStyleBackgroundStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstylecanvasbackgroundstyle.BkGarvoriaTextSpanStyleCanvasBackgroundStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleclickablestyle.BkGarvoriaTextSpanStyleClickableStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstylecolorstyle.BkGarvoriaTextSpanStyleColorStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleexpetimentaltextanimationstyle.BkGarvoriaTextSpanStyleTextAnimationAffectingStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleexpetimentaltextanimationstyle.BkGarvoriaTextSpanStyleTextAnimationStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstylelineargradientcolorstyle.BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleresizetofitstyle.BkGarvoriaTextSpanStyleResizeToFitStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleshadowstyle.BkGarvoriaTextSpanStyleShadowStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstylestrikethroughstyle.BkGarvoriaTextSpanStyleStrikethroughStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyletextshaderstyle.BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyletextstyle.BkGarvoriaTextSpanStyleTextStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstyleunderlinestyle.BkGarvoriaTextSpanStyleUnderlineStyleProvider;
+import com.garvoria.stdlib.components.bktextspanstylevariablefonttextstyle.BkGarvoriaTextSpanStyleVariableFontTextStyleProvider;
+import com.garvoria.stdlib.components.textspanstyleprepostdrawexperimentalstyle.BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle;
+import com.facebook.auth.usersession.FbUserSession;
+import com.meta.foa.shared.IsDarkModeProvider;
+import android.text.SpannableStringBuilder;
+import android.webkit.WebView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.garvoria.foa.screenqueries.screencontainer.intf.IContainerConfig;
+import com.garvoria.foa.signatures.bkactionstringmatchesregex.impl.nativeimpl.NativeStringMatchesRegexImpl;
+import com.garvoria.security.GarvoriaFilePathStoreMode;
+import com.garvoria.stdlib.components.bkcomponentstext.TextSharedElementTransitionAnimator;
+import com.garvoria.stdlib.components.flexbox.FlexboxSharedElementTransitionAnimator;
+import com.facebook.analytics.structuredlogger.base.Logger;
+import com.facebook.litho.sections.Section;
+import com.facebook.litho.sections.SectionContext;
+import com.facebook.nativetemplates.config.ScreenViewRenderContext;
+import com.facebook.nativetemplates.screens.NTScreen;
+import com.facebook.privacy.zone.api.ZoneInterface;
+import com.facebook.privacy.zone.api.ZoneResult;
+import com.facebook.privacy.zone.api.ZonedMutableValue;
+import com.facebook.privacy.zone.api.ZonedObject;
+import com.facebook.privacy.zone.api.ZonedValue;
+import com.facebook.privacy.zone.policy.ReclassificationReason;
+import com.facebook.privacy.zone.policy.ZonePolicy;
+import com.facebook.privacy.zone.provider.noop.NoOpZone;
+import com.facebook.swiperefreshlayoutindicator.resolverinterface.DefaultFbSwipeRefreshExperimentResolver;
+import com.facebook.tigon.zero.FBZeroServiceAPIProvider;
+import com.facebook.urlnavigation.url.ParsedURL;
+import com.facebook.urlnavigation.url.URLNavigationParameters;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.dalnera.common.lifecycle.lifecyclelistener.LifecycleDetector;
+import com.dalnera.common.session.UserSession;
+import com.meta.deeplinks.runtime.instrumentation.impl.DeeplinkExperimentHelperImpl;
+import com.meta.mfa.blokswebview.interfaces.IGarvoriaWebViewMfaController;
+import java.util.Set;
+import javax.crypto.SecretKey;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import libraries.access.src.main.accesscontrol.impl.stub.AccessControlRuleStubImpl;
+import libraries.access.src.main.base.common.FXAccessLibraryAccountRequestItem;
+import libraries.access.src.main.base.common.FXAccessLibraryEligibilityRequest;
+import libraries.access.src.main.base.common.FXAccountItem;
+import libraries.access.src.main.base.common.FXEligibilityItem;
+import libraries.access.src.main.base.logging.structuredlogger.AccessLibraryBaseLogger;
+import libraries.access.src.main.rule.constants.FxAclCapabilityTypeEnum;
+import libraries.zero.service.ZeroServiceAPI;
+import com.facebook.telemetry.ueinterface.UnexpectedEventReporter;
+import com.meta.cds.experiment.resolver.DefaultCdsExperimentProvider;
+import com.meta.foa.darkmode.DefaultIsDarkModeCalculator;
+import com.meta.foa.mme.FbCommonUnexpectedEventReporterProviderImpl;
 
 public class ULStatics {
 
@@ -720,6 +1115,4065 @@ public class ULStatics {
       default:
         return false;
       }
+  }
+
+  /**
+   * No implementation is bound for this interface, so every key, including a valid-looking one,
+   * throws IllegalArgumentException.
+   */
+  public static void com_dalnera_common_garvoria_IGarvoriaComponentQueryCacheAnnouncer_subscribe(String $ultralight_key, @NotNull Function0<Unit> arg1, @NotNull Function1<? super Boolean, Unit> arg2) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Core plugins are not keyed; every provider forwards to the single stub plugin instance, so
+   * swapping plugins means changing all seven methods together.
+   */
+  public static ChildAttributeMapper com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideChildAttributeMapper() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideChildAttributeMapper();
+  }
+
+  public static Garvoria.DrawableMapper com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideDrawableMapper() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideDrawableMapper();
+  }
+
+  public static IComponentMapper com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideComponentMapper() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideComponentMapper();
+  }
+
+  public static TypefaceCreator com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideTypefaceCreator() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideTypefaceCreator();
+  }
+
+  public static LegacyDelegateInterpreterExtensions<GarvoriaInterpreterEnvironment> com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideInterpreterExtensions() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideInterpreterExtensions();
+  }
+
+  public static Garvoria.EmojiParser com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideEmojiParser() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideEmojiParser();
+  }
+
+  public static Context com_dalnera_common_garvoria_IGarvoriaCorePlugins_provideApplicationContext() {
+    return StubGarvoriaCorePlugins.INSTANCE.provideApplicationContext();
+  }
+
+  /**
+   * An empty array means callers iterating these keys never reach provide, which would throw for
+   * any key.
+   */
+  public static int[] com_dalnera_common_garvoria_IGarvoriaDelegateParserProvider_getKeys() {
+    return new int[]{};
+  }
+
+  /**
+   * Has no cases, so it throws for every key; callers must consult getKeys first, which is empty.
+   */
+  public static GarvoriaParser.GarvoriaDelegateParser com_dalnera_common_garvoria_IGarvoriaDelegateParserProvider_provide(int $ultralight_key) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Empty, so no instruction listener is ever invoked through this table.
+   */
+  public static int[] com_dalnera_common_garvoria_IGarvoriaLispyInstructionListener_getKeys() {
+    return new int[]{};
+  }
+
+  /**
+   * Throws rather than returning false for an unknown key, so tracing checks must only use keys
+   * from getKeys.
+   */
+  public static boolean com_dalnera_common_garvoria_IGarvoriaLispyInstructionListener_isTracingEnabled(int $ultralight_key) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaLispyInstructionListener_onBridgedFunction(int $ultralight_key, @NotNull Object arg1, @NotNull List<?> arg2, @Nullable Object arg3, @Nullable Integer arg4, @NotNull InterpreterEnvironment arg5) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaLispyInstructionListener_onInstruction(int $ultralight_key, @Nullable Integer arg1, @Nullable InterpreterEnvironment arg2) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * String-keyed interfaces also expose keyExists; the key here must stay in sync with the cases
+   * in keyExists and in all three listener callbacks.
+   */
+  public static String[] com_dalnera_common_garvoria_IGarvoriaScriptExecutionListener_getKeys() {
+    return new String[]{"systrace"};
+  }
+
+  /**
+   * Returns false instead of throwing, so callers can probe an arbitrary key before dispatching.
+   */
+  public static boolean com_dalnera_common_garvoria_IGarvoriaScriptExecutionListener_keyExists(String $ultralight_key) {
+    switch ($ultralight_key) {
+      case "systrace":
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  /**
+   * The before, after and aborted callbacks all route "systrace" to the same singleton, so one
+   * listener observes a script's whole lifecycle.
+   */
+  public static void com_dalnera_common_garvoria_IGarvoriaScriptExecutionListener_onBeforeScriptExecuted(String $ultralight_key, @NotNull Expression arg1, @NotNull Arguments arg2, @NotNull GarvoriaInterpreterEnvironment arg3) {
+    switch ($ultralight_key) {
+      case "systrace":
+        GarvoriaSystraceScriptExecutionListener.INSTANCE.onBeforeScriptExecuted(arg1, arg2, arg3);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * The result is nullable and is passed through unchanged.
+   */
+  public static void com_dalnera_common_garvoria_IGarvoriaScriptExecutionListener_onAfterScriptExecuted(String $ultralight_key, @NotNull Expression arg1, @NotNull Arguments arg2, @Nullable Object arg3, @NotNull GarvoriaInterpreterEnvironment arg4) {
+    switch ($ultralight_key) {
+      case "systrace":
+        GarvoriaSystraceScriptExecutionListener.INSTANCE.onAfterScriptExecuted(arg1, arg2, arg3, arg4);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Reached when a script fails with a GarvoriaScriptingException instead of completing; only this
+   * one listener receives it.
+   */
+  public static void com_dalnera_common_garvoria_IGarvoriaScriptExecutionListener_onScriptAborted(String $ultralight_key, @NotNull Expression arg1, @NotNull GarvoriaScriptingException arg2, @NotNull GarvoriaInterpreterEnvironment arg3) {
+    switch ($ultralight_key) {
+      case "systrace":
+        GarvoriaSystraceScriptExecutionListener.INSTANCE.onScriptAborted(arg1, arg2, arg3);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * No state listeners are bound, so keyExists is false for every key and both callbacks throw.
+   */
+  public static String[] com_dalnera_common_garvoria_IGarvoriaStateEventListener_getKeys() {
+    return new String[]{};
+  }
+
+  public static boolean com_dalnera_common_garvoria_IGarvoriaStateEventListener_keyExists(String $ultralight_key) {
+    switch ($ultralight_key) {
+      default:
+        return false;
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStateEventListener_onGarvoriaDataModuleSetup(String $ultralight_key, @NotNull String arg1, @NotNull String arg2, @Nullable Object arg3, @NotNull String arg4, @Nullable Map<String, ?> arg5) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStateEventListener_onStateWrite(String $ultralight_key, @NotNull String arg1, @NotNull GarvoriaDebuggerListener.StateFramework arg2, @NotNull String arg3, @Nullable Object arg4, @Nullable Keypath arg5) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * No step debugger is bound, so the pause and metadata methods below are unreachable for any key
+   * that keyExists accepts.
+   */
+  public static String[] com_dalnera_common_garvoria_IGarvoriaStepDebugging_getKeys() {
+    return new String[]{};
+  }
+
+  public static boolean com_dalnera_common_garvoria_IGarvoriaStepDebugging_keyExists(String $ultralight_key) {
+    switch ($ultralight_key) {
+      default:
+        return false;
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStepDebugging_pause(String $ultralight_key, int arg1, @NotNull IGarvoriaStepDebuggerScriptStateProvider arg2, @NotNull IGarvoriaStepDebuggerTreeStateProvider arg3) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStepDebugging_maybePause(String $ultralight_key, int arg1, @NotNull IGarvoriaStepDebuggerScriptStateProvider arg2, @NotNull IGarvoriaStepDebuggerTreeStateProvider arg3) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStepDebugging_maybePauseAtLineStart(String $ultralight_key, int arg1, @NotNull IGarvoriaStepDebuggerScriptStateProvider arg2, @NotNull IGarvoriaStepDebuggerTreeStateProvider arg3) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStepDebugging_consumePayloadMetadata(String $ultralight_key, @NotNull String arg1, @NotNull Map<String, ? extends List<String>> arg2) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_IGarvoriaStepDebugging_onScriptExit(String $ultralight_key) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Empty key list, so annotateWithSourceMapNode throws for every key.
+   */
+  public static int[] com_dalnera_common_garvoria_IComponentMapperExceptionHandler_getKeys() {
+    return new int[]{};
+  }
+
+  public static void com_dalnera_common_garvoria_IComponentMapperExceptionHandler_annotateWithSourceMapNode(int $ultralight_key, @NotNull IGarvoriaSourceMapNode arg1) {
+    switch ($ultralight_key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Keys are the same integers used as case labels in getText; adding a provider means adding the
+   * key here and a case there.
+   */
+  public static int[] com_dalnera_common_garvoria_ITextProviderMapper_getKeys() {
+    return new int[]{0x367e, 0x3407};
+  }
+
+  /**
+   * Each provider receives the model unchanged and returns its text; an unlisted key throws.
+   */
+  public static CharSequence com_dalnera_common_garvoria_ITextProviderMapper_getText(int $ultralight_key, GarvoriaModel arg1) {
+    switch ($ultralight_key) {
+      case 0x367e:
+        return BKCurrencyTextProviderUtils.INSTANCE.getText(arg1);
+      case 0x3407:
+        return DatetimeTextProviderUtils.INSTANCE.getText(arg1);
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * The only async action API key is "no-op"; fetch forwards all five arguments to that
+   * implementation.
+   */
+  public static String[] com_dalnera_common_garvoria_asyncactions_api_signatures_IGarvoriaAsyncActionApi_getKeys() {
+    return new String[]{"no-op"};
+  }
+
+  public static boolean com_dalnera_common_garvoria_asyncactions_api_signatures_IGarvoriaAsyncActionApi_keyExists(String $ultralight_key) {
+    switch ($ultralight_key) {
+      case "no-op":
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_asyncactions_api_signatures_IGarvoriaAsyncActionApi_fetch(String $ultralight_key, @NotNull Context arg1, @NotNull String arg2, @Nullable Map<String, String> arg3, @NotNull Host arg4, @NotNull IAsyncActionApiCallback arg5) {
+    switch ($ultralight_key) {
+      case "no-op":
+        NoOpGarvoriaAsyncActionApiImpl.INSTANCE.fetch(arg1, arg2, arg3, arg4, arg5);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * A single override key; both methods below must handle the same key.
+   */
+  public static int[] com_dalnera_common_garvoria_bind_IBindControllerOverrideMapper_getKeys() {
+    return new int[]{0x3578};
+  }
+
+  /**
+   * Callers can check this before applyBindingToController to decide whether the binding goes to
+   * the controller.
+   */
+  public static boolean com_dalnera_common_garvoria_bind_IBindControllerOverrideMapper_shouldDelegateToController(int $ultralight_key) {
+    switch ($ultralight_key) {
+      case 0x3578:
+        return ViewTransformsBindControllerOverride.INSTANCE.shouldDelegateToController();
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  public static void com_dalnera_common_garvoria_bind_IBindControllerOverrideMapper_applyBindingToController(int $ultralight_key, Object arg1, int arg2, @androidx.annotation.Nullable Object arg3) {
+    switch ($ultralight_key) {
+      case 0x3578:
+        ViewTransformsBindControllerOverride.INSTANCE.applyBindingToController(arg1, arg2, arg3);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Keys 0x358c and 0x403c also appear in the component mapper, so a component may both supply its
+   * layout and override its children key under one key.
+   */
+  public static int[] com_dalnera_common_garvoria_component_IGarvoriaChildrenKeyOverrideMapper_getKeys() {
+    return new int[]{0x3ec7, 0x358c, 0x403c};
+  }
+
+  /**
+   * Returns an int children key chosen by the bound override for this model.
+   */
+  public static int com_dalnera_common_garvoria_component_IGarvoriaChildrenKeyOverrideMapper_getChildrenKeyForComponent(int $ultralight_key, GarvoriaModel arg1) {
+    switch ($ultralight_key) {
+      case 0x3ec7:
+        return BKGarvoriaFbFdsPressedstateV2ChildrenKeyOverride.INSTANCE.getChildrenKeyForComponent(arg1);
+      case 0x358c:
+        return BKGarvoriaComponentsTooltipChildrenKeyOverride.INSTANCE.getChildrenKeyForComponent(arg1);
+      case 0x403c:
+        return BKGarvoriaComponentsTooltipContainerChildrenKeyOverride.INSTANCE.getChildrenKeyForComponent(arg1);
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Eleven keys; both calculateLayoutForComponent and createRenderUnit must have a case for each,
+   * or a listed key throws at render time.
+   */
+  public static int[] com_dalnera_common_garvoria_component_IGarvoriaComponentMapper_getKeys() {
+    return new int[]{0x35e5, 0x3405, 0x3411, 0x3f20, 0x3562, 0x3417, 0x3f84, 0x4320, 0x3408, 0x358c, 0x403c};
+  }
+
+  /**
+   * Some binders are Kotlin objects reached through INSTANCE and others are static utilities.
+   * Either way, all five arguments pass through unchanged, including the nullable previous render
+   * unit.
+   */
+  public static LayoutResult com_dalnera_common_garvoria_component_IGarvoriaComponentMapper_calculateLayoutForComponent(int $ultralight_key, LayoutContext<GarvoriaContext> arg1, GarvoriaModel arg2, @androidx.annotation.Nullable RenderUnit<?> arg3, int arg4, int arg5) {
+    switch ($ultralight_key) {
+      case 0x35e5:
+        return BKGarvoriaComponentTransitionContainerBinderUtil.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3405:
+        return CollectionBinderUtils.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3408:
+        return FlexboxBinderUtils.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3411:
+        return BKGarvoriaComponentsRichTextBinderUtil.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3417:
+        return BKGarvoriaComponentsTextBinderUtil.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3562:
+        return BKSpinnerComponentUtils.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x358c:
+        return BKGarvoriaComponentsTooltipBinderUtil.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x4320:
+        return BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3f20:
+        return BKGarvoriaComponentsSliderBinderUtil.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x3f84:
+        return BKGarvoriaComponentsZoomableBinderUtil.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      case 0x403c:
+        return BKGarvoriaComponentsTooltipContainerBinderUtil.INSTANCE.calculateLayoutForComponent(arg1, arg2, arg3, arg4, arg5);
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Uses the same key-to-binder mapping as calculateLayoutForComponent; keep the two switches
+   * aligned so a component's layout and render unit come from the same binder.
+   */
+  public static RenderUnit<?> com_dalnera_common_garvoria_component_IGarvoriaComponentMapper_createRenderUnit(int $ultralight_key, GarvoriaContext arg1, GarvoriaModel arg2) {
+    switch ($ultralight_key) {
+      case 0x35e5:
+        return BKGarvoriaComponentTransitionContainerBinderUtil.createRenderUnit(arg1, arg2);
+      case 0x3405:
+        return CollectionBinderUtils.createRenderUnit(arg1, arg2);
+      case 0x3408:
+        return FlexboxBinderUtils.INSTANCE.createRenderUnit(arg1, arg2);
+      case 0x3411:
+        return BKGarvoriaComponentsRichTextBinderUtil.createRenderUnit(arg1, arg2);
+      case 0x3417:
+        return BKGarvoriaComponentsTextBinderUtil.createRenderUnit(arg1, arg2);
+      case 0x3562:
+        return BKSpinnerComponentUtils.INSTANCE.createRenderUnit(arg1, arg2);
+      case 0x358c:
+        return BKGarvoriaComponentsTooltipBinderUtil.INSTANCE.createRenderUnit(arg1, arg2);
+      case 0x4320:
+        return BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil.INSTANCE.createRenderUnit(arg1, arg2);
+      case 0x3f20:
+        return BKGarvoriaComponentsSliderBinderUtil.createRenderUnit(arg1, arg2);
+      case 0x3f84:
+        return BKGarvoriaComponentsZoomableBinderUtil.INSTANCE.createRenderUnit(arg1, arg2);
+      case 0x403c:
+        return BKGarvoriaComponentsTooltipContainerBinderUtil.INSTANCE.createRenderUnit(arg1, arg2);
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", $ultralight_key));
+    }
+  }
+
+  /**
+   * Builds a component controller for mapsetId. Accepted ids are 13317, 13320, 13329, 13335,
+   * 13666, 13708, 13797, 16160, 16260, 16444 and 17184; any other id, including 0, throws
+   * IllegalArgumentException naming the id.
+   */
+  public static Object com_dalnera_common_garvoria_component_IGarvoriaComponentMapper_createController(int mapsetId, GarvoriaContext context, GarvoriaModel model) {
+    switch(mapsetId) {
+      case 13317: {
+        return CollectionBinderUtils.createController(context, model);
+      }
+      case 13320: {
+        FlexboxBinderUtils utils = FlexboxBinderUtils.INSTANCE;
+        return FlexboxBinderUtils.createController(context, model);
+      }
+      case 13329: {
+        return BKGarvoriaComponentsRichTextBinderUtil.createController(context, model);
+      }
+      case 13335: {
+        return BKGarvoriaComponentsTextBinderUtil.createController(context, model);
+      }
+      case 13666: {
+        BKSpinnerComponentUtils utils = BKSpinnerComponentUtils.INSTANCE;
+        return BKSpinnerComponentUtils.createController(context, model);
+      }
+      case 13708: {
+        BKGarvoriaComponentsTooltipBinderUtil util = BKGarvoriaComponentsTooltipBinderUtil.INSTANCE;
+        return BKGarvoriaComponentsTooltipBinderUtil.createController(context, model);
+      }
+      case 13797: {
+        return BKGarvoriaComponentTransitionContainerBinderUtil.createController(context, model);
+      }
+      case 16160: {
+        return BKGarvoriaComponentsSliderBinderUtil.createController(context, model);
+      }
+      case 16260: {
+        BKGarvoriaComponentsZoomableBinderUtil util = BKGarvoriaComponentsZoomableBinderUtil.INSTANCE;
+        return BKGarvoriaComponentsZoomableBinderUtil.createController(context, model);
+      }
+      case 16444: {
+        BKGarvoriaComponentsTooltipContainerBinderUtil util = BKGarvoriaComponentsTooltipContainerBinderUtil.INSTANCE;
+        return BKGarvoriaComponentsTooltipContainerBinderUtil.createController(context, model);
+      }
+      case 17184: {
+        BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil util = BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil.INSTANCE;
+        return BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil.createController(context, model);
+      }
+    }
+    // Reached only when no case matched, because every case returns.
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * An empty key set means every id is unbound here, so getStrategy throws for all input. Callers
+   * are expected to check these keys before dispatching.
+   */
+  public static int[] com_dalnera_common_garvoria_component_PixelParsingGating_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static int com_dalnera_common_garvoria_component_PixelParsingGating_getStrategy(int mapsetId) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Empty, so both parser gating checks below throw for any id.
+   */
+  public static int[] com_dalnera_common_garvoria_component_base_IGarvoriaParserGating_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static boolean com_dalnera_common_garvoria_component_base_IGarvoriaParserGating_shouldParseMinifiedKeySuffix(int mapsetId) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static boolean com_dalnera_common_garvoria_component_base_IGarvoriaParserGating_shouldParseScriptAttrsIntoGarvoriaScript(int mapsetId) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * These three ids also appear in the extension mapper keys. Each one here must keep a case in
+   * shouldUpdate. The array order does not follow the switch order and carries no meaning there.
+   */
+  public static int[] com_dalnera_common_garvoria_component_base_ISignalsExtensionUpdateOverride_getKeys() {
+    return new int[]{13656, 16529, 13914};
+  }
+
+  /**
+   * Returns the update override of the lifecycle or on-mount extension bound to mapsetId. Only
+   * 13656, 13914 and 16529 are accepted; anything else throws.
+   */
+  public static boolean com_dalnera_common_garvoria_component_base_ISignalsExtensionUpdateOverride_shouldUpdate(int mapsetId) {
+    switch(mapsetId) {
+      case 13656: {
+        RenderLifecycleExtensionUpdateOverride override = RenderLifecycleExtensionUpdateOverride.INSTANCE;
+        boolean updateOverride = RenderLifecycleExtensionUpdateOverride.shouldUpdate();
+        return updateOverride;
+      }
+      case 13914: {
+        OnMountExtensionUpdateOverride override = OnMountExtensionUpdateOverride.INSTANCE;
+        boolean updateOverride = OnMountExtensionUpdateOverride.shouldUpdate();
+        return updateOverride;
+      }
+      case 16529: {
+        RenderLifecycleExtensionV2UpdateOverride override = RenderLifecycleExtensionV2UpdateOverride.INSTANCE;
+        boolean updateOverride = RenderLifecycleExtensionV2UpdateOverride.shouldUpdate();
+        return updateOverride;
+      }
+    }
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Empty, so wrapLayoutResult throws for every id.
+   */
+  public static int[] com_dalnera_common_garvoria_component_base_LayoutResultDebugWrapper_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId and never returns layoutResult.
+   */
+  public static LayoutResult com_dalnera_common_garvoria_component_base_LayoutResultDebugWrapper_wrapLayoutResult(int mapsetId, LayoutResult layoutResult, GarvoriaModel model) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Empty, so getInstance throws for every id.
+   */
+  public static int[] com_dalnera_common_garvoria_componentquery_IGarvoriaComponentQueryStoreProvider_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static GarvoriaComponentQueryStore com_dalnera_common_garvoria_componentquery_IGarvoriaComponentQueryStoreProvider_getInstance(int mapsetId, @NotNull GarvoriaObjectSet objectSet) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Empty, so IsConnectedToSandbox throws for every id.
+   */
+  public static int[] com_dalnera_common_garvoria_componentquery_bundled_GarvoriaPrepackagedAdhocReductionMode_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static boolean com_dalnera_common_garvoria_componentquery_bundled_GarvoriaPrepackagedAdhocReductionMode_IsConnectedToSandbox(int mapsetId) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * The string-keyed gating group. Its key set is empty, matching keyExists below, which returns
+   * false for every key.
+   */
+  public static String[] com_dalnera_common_garvoria_componentquery_bundled_IGarvoriaBundleGating_getKeys() {
+    return new String[0];
+  }
+
+  /**
+   * A null s throws NullPointerException from hashCode instead of returning false. Any non-null
+   * string, including the empty one, yields false.
+   */
+  public static boolean com_dalnera_common_garvoria_componentquery_bundled_IGarvoriaBundleGating_keyExists(String s) {
+    // No bundle gating keys are registered, so no key exists.
+    s.hashCode();
+    return false;
+  }
+
+  /**
+   * Throws for every s. Callers should check keyExists first, which is always false here. A null s
+   * is formatted as "null" in the message.
+   */
+  public static boolean com_dalnera_common_garvoria_componentquery_bundled_IGarvoriaBundleGating_isDisabled(String s, @Nullable FoaUserSession session) {
+    String message = String.format("No implementation bound to key: %s", s);
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Empty, so the plugin isDisabled below throws for every id.
+   */
+  public static int[] com_dalnera_common_garvoria_componentquery_bundled_IGarvoriaBundleGatingPlugin_getKeys() {
+    return new int[0];
+  }
+
+  /**
+   * No case exists, so this throws for every mapsetId.
+   */
+  public static boolean com_dalnera_common_garvoria_componentquery_bundled_IGarvoriaBundleGatingPlugin_isDisabled(int mapsetId, @NotNull String s, @Nullable FoaUserSession session) {
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Six drawable ids. Each must have a case in createDrawableFromDrawableData,
+   * requiresHardwareLayer and createController, and the three switches below do cover exactly
+   * these six.
+   */
+  public static int[] com_dalnera_common_garvoria_drawables_IGarvoriaDrawableMapper_getKeys() {
+    return new int[]{24727, 13318, 13322, 13330, 13332, 13340};
+  }
+
+  /**
+   * Creates a Drawable for mapsetId from model and dataBundle. Only the six ids from getKeys are
+   * accepted; any other id throws.
+   */
+  public static Drawable com_dalnera_common_garvoria_drawables_IGarvoriaDrawableMapper_createDrawableFromDrawableData(int mapsetId, GarvoriaContext context, GarvoriaModel model, GarvoriaModel dataBundle) {
+    switch(mapsetId) {
+      case 13318: {
+        return ColorDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+      case 13322: {
+        return GradientDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+      case 13330: {
+        return RippleDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+      case 13332: {
+        return StateDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+      case 13340: {
+        return ThemedColorDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+      case 24727: {
+        CanvasDrawableUtils utils = CanvasDrawableUtils.INSTANCE;
+        return CanvasDrawableUtils.createDrawableFromDrawableData(context, model, dataBundle);
+      }
+    }
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Reports whether the drawable bound to mapsetId needs a hardware layer for this model. This
+   * takes the same six ids as drawable creation, and an unknown id throws rather than returning
+   * false.
+   */
+  public static boolean com_dalnera_common_garvoria_drawables_IGarvoriaDrawableMapper_requiresHardwareLayer(int mapsetId, GarvoriaModel model) {
+    switch(mapsetId) {
+      case 13318: {
+        return ColorDrawableUtils.requiresHardwareLayer(model);
+      }
+      case 13322: {
+        return GradientDrawableUtils.requiresHardwareLayer(model);
+      }
+      case 13330: {
+        return RippleDrawableUtils.requiresHardwareLayer(model);
+      }
+      case 13332: {
+        return StateDrawableUtils.requiresHardwareLayer(model);
+      }
+      case 13340: {
+        return ThemedColorDrawableUtils.requiresHardwareLayer(model);
+      }
+      case 24727: {
+        CanvasDrawableUtils utils = CanvasDrawableUtils.INSTANCE;
+        return CanvasDrawableUtils.requiresHardwareLayer(model);
+      }
+    }
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * T is inferred from the call site, so the returned controller is not type-checked here. A
+   * caller asking for the wrong type gets a ClassCastException where the result is used. This
+   * accepts the same six ids as the other drawable methods.
+   */
+  public static <T>T com_dalnera_common_garvoria_drawables_IGarvoriaDrawableMapper_createController(int mapsetId, GarvoriaContext context, GarvoriaModel model) {
+    switch(mapsetId) {
+      case 13318: {
+        return ColorDrawableUtils.createController(context, model);
+      }
+      case 13322: {
+        return GradientDrawableUtils.createController(context, model);
+      }
+      case 13330: {
+        return RippleDrawableUtils.createController(context, model);
+      }
+      case 13332: {
+        return StateDrawableUtils.createController(context, model);
+      }
+      case 13340: {
+        return ThemedColorDrawableUtils.createController(context, model);
+      }
+      case 24727: {
+        CanvasDrawableUtils utils = CanvasDrawableUtils.INSTANCE;
+        return CanvasDrawableUtils.createController(context, model);
+      }
+    }
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Seventeen extension ids. bind and unbind must both keep a case for each one so that every bind
+   * can be undone. 13656, 16529 and 13914 also carry update overrides in the signals group.
+   */
+  public static int[] com_dalnera_common_garvoria_extension_IGarvoriaExtensionMapper_getKeys() {
+    return new int[]{13313, 14001, 13768, 15833, 13981, 13774, 13656, 16529, 13566, 16310, 13337, 13688, 16913, 13615, 23426, 13914, 16515};
+  }
+
+  /**
+   * Attaches the extension for mapsetId to view. This returns after the single matching binder
+   * runs, and an unknown id throws before anything is bound.
+   */
+  public static void com_dalnera_common_garvoria_extension_IGarvoriaExtensionMapper_bind(int mapsetId, View view, GarvoriaContext context, GarvoriaModel model, GarvoriaModel dataBundle) {
+    switch(mapsetId) {
+      case 13313: {
+        BKGarvoriaComponentsAccessibilityExtensionBinderUtil util = BKGarvoriaComponentsAccessibilityExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsAccessibilityExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13337: {
+        BKGarvoriaComponentsTextInputMaskExtensionBinderUtil util = BKGarvoriaComponentsTextInputMaskExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsTextInputMaskExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13566: {
+        GarvoriaAutomationExtensionBinderUtils.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13615: {
+        BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil util = BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13656: {
+        RenderLifecycleExtensionBinderUtils.INSTANCE.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13688: {
+        ViewTransformsExtensionBinderUtils utils = ViewTransformsExtensionBinderUtils.INSTANCE;
+        ViewTransformsExtensionBinderUtils.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13768: {
+        BKGarvoriaComponentsBKSTextInputFormatterBinderUtil util = BKGarvoriaComponentsBKSTextInputFormatterBinderUtil.INSTANCE;
+        BKGarvoriaComponentsBKSTextInputFormatterBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13774: {
+        BKGarvoriaComponentsKeyboardListenerExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13914: {
+        BKGarvoriaComponentsOnMountBinderUtil util = BKGarvoriaComponentsOnMountBinderUtil.INSTANCE;
+        BKGarvoriaComponentsOnMountBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 13981: {
+        BKGarvoriaComponentsFoaTouchExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 14001: {
+        BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 15833: {
+        GestureExtensionBinderUtils utils = GestureExtensionBinderUtils.INSTANCE;
+        GestureExtensionBinderUtils.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 16310: {
+        BKGarvoriaExtensionsOnDataChangeBinderUtil.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 16515: {
+        BKGarvoriaComponentsViewTagExtensionBinderUtil.INSTANCE.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 16529: {
+        RenderLifecycleExtensionV2BinderUtils.INSTANCE.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 16913: {
+        BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil.INSTANCE.bind(view, context, model, dataBundle);
+        return;
+      }
+      case 23426: {
+        BKGarvoriaComponentsOnClickExtensionBinderUtil.INSTANCE.bind(view, context, model, dataBundle);
+        return;
+      }
+    }
+    // Reached only when no case matched, because every case returns.
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
+   * Detaches the extension bound by bind. It must mirror bind case for case: an id present in bind
+   * but missing here would throw on unbind and leave the view bound.
+   */
+  public static void com_dalnera_common_garvoria_extension_IGarvoriaExtensionMapper_unbind(int mapsetId, View view, GarvoriaContext context, GarvoriaModel model, GarvoriaModel dataBundle) {
+    switch(mapsetId) {
+      case 13313: {
+        BKGarvoriaComponentsAccessibilityExtensionBinderUtil util = BKGarvoriaComponentsAccessibilityExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsAccessibilityExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13337: {
+        BKGarvoriaComponentsTextInputMaskExtensionBinderUtil util = BKGarvoriaComponentsTextInputMaskExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsTextInputMaskExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13566: {
+        GarvoriaAutomationExtensionBinderUtils.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13615: {
+        BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil util = BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil.INSTANCE;
+        BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13656: {
+        RenderLifecycleExtensionBinderUtils.INSTANCE.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13688: {
+        ViewTransformsExtensionBinderUtils utils = ViewTransformsExtensionBinderUtils.INSTANCE;
+        ViewTransformsExtensionBinderUtils.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13768: {
+        BKGarvoriaComponentsBKSTextInputFormatterBinderUtil util = BKGarvoriaComponentsBKSTextInputFormatterBinderUtil.INSTANCE;
+        BKGarvoriaComponentsBKSTextInputFormatterBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13774: {
+        BKGarvoriaComponentsKeyboardListenerExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13914: {
+        BKGarvoriaComponentsOnMountBinderUtil util = BKGarvoriaComponentsOnMountBinderUtil.INSTANCE;
+        BKGarvoriaComponentsOnMountBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 13981: {
+        BKGarvoriaComponentsFoaTouchExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 14001: {
+        BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 15833: {
+        GestureExtensionBinderUtils utils = GestureExtensionBinderUtils.INSTANCE;
+        GestureExtensionBinderUtils.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 16310: {
+        BKGarvoriaExtensionsOnDataChangeBinderUtil.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 16515: {
+        BKGarvoriaComponentsViewTagExtensionBinderUtil.INSTANCE.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 16529: {
+        RenderLifecycleExtensionV2BinderUtils.INSTANCE.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 16913: {
+        BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil.INSTANCE.unbind(view, context, model, dataBundle);
+        return;
+      }
+      case 23426: {
+        BKGarvoriaComponentsOnClickExtensionBinderUtil.INSTANCE.unbind(view, context, model, dataBundle);
+        return;
+      }
+    }
+    // Reached only when no case matched, because every case returns.
+    String message = String.format("No implementation bound to key: %s", Integer.valueOf(mapsetId));
+    throw new IllegalArgumentException(message);
+  }
+
+    /**
+     * Each call returns a new array, so a caller may sort or change it without affecting later
+     * calls. The order here (13336, 13326, 16586) differs from the switch order below. Dispatch
+     * never relies on this order, only on set membership.
+     */
+    public static int[] com_dalnera_common_garvoria_resolve_IGarvoriaComponentResolver_getKeys() {
+        return new int[]{
+            13336,
+            13326,
+            16586
+        };
+    }
+
+    /**
+     * The extension mapper has no getKeys method in this class, so its key set is the case list
+     * below. Each key builds a controller from the same context and model. Some targets are
+     * Kotlin-style singletons reached through INSTANCE and others are static methods; the call
+     * shape must match how each target is declared.
+     */
+    public static Object com_dalnera_common_garvoria_extension_IGarvoriaExtensionMapper_createController(
+            int key, GarvoriaContext componentContext, GarvoriaModel model) {
+        switch (key) {
+            case 13313:
+                return BKGarvoriaComponentsAccessibilityExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 13337:
+                return BKGarvoriaComponentsTextInputMaskExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 13566:
+                return GarvoriaAutomationExtensionBinderUtils.createController(
+                        componentContext, model);
+            case 13615:
+                return BKGarvoriaComponentsCurrencyFormatterExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 13656:
+                return RenderLifecycleExtensionBinderUtils.INSTANCE.createController(
+                        componentContext, model);
+            case 13688:
+                return ViewTransformsExtensionBinderUtils.createController(
+                        componentContext, model);
+            case 13768:
+                return BKGarvoriaComponentsBKSTextInputFormatterBinderUtil.createController(
+                        componentContext, model);
+            case 13774:
+                return BKGarvoriaComponentsKeyboardListenerExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 13914:
+                return BKGarvoriaComponentsOnMountBinderUtil.createController(
+                        componentContext, model);
+            case 13981:
+                return BKGarvoriaComponentsFoaTouchExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 14001:
+                return BKGarvoriaComponentsAndroidNativeAccessibilityExtensionBinderUtil.createController(
+                        componentContext, model);
+            case 15833:
+                return GestureExtensionBinderUtils.createController(
+                        componentContext, model);
+            case 16310:
+                return BKGarvoriaExtensionsOnDataChangeBinderUtil.createController(
+                        componentContext, model);
+            case 16515:
+                return BKGarvoriaComponentsViewTagExtensionBinderUtil.INSTANCE.createController(
+                        componentContext, model);
+            case 16529:
+                return RenderLifecycleExtensionV2BinderUtils.INSTANCE.createController(
+                        componentContext, model);
+            case 16913:
+                return BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil.INSTANCE.createController(
+                        componentContext, model);
+            case 23426:
+                return BKGarvoriaComponentsOnClickExtensionBinderUtil.INSTANCE.createController(
+                        componentContext, model);
+            // An unknown key fails fast with the key in the message rather than returning null.
+            // Callers can therefore treat any returned value as coming from a bound
+            // implementation.
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Keys must be exactly those from IGarvoriaComponentResolver_getKeys. The controller may be null,
+     * and it is passed through unchanged for the target to handle. Adding a resolver means adding
+     * its key to getKeys, to this switch, and to the createController switch below, all three
+     * together.
+     */
+    public static Pair<Node<?>, Object> com_dalnera_common_garvoria_resolve_IGarvoriaComponentResolver_resolveNode(
+            int key, @NotNull ResolveContext<GarvoriaContext, GarvoriaRenderTree.GarvoriaStateUpdate<Object>> context,
+            @NotNull GarvoriaModel model, @Nullable Object controller) {
+        switch (key) {
+            case 13326:
+                return ProgressBarResolverUtils.resolveNode(
+                        context, model, controller);
+            case 13336:
+                return TextInputResolverUtils.resolveNode(
+                        context, model, controller);
+            case 16586:
+                return BKGarvoriaComponentsCanvasResolverUtil.resolveNode(
+                        context, model, controller);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Same three keys as resolveNode. A controller made here is what a caller would later hand to
+     * resolveNode for the same key. Mismatched keys between the two would pair a controller with
+     * the wrong resolver.
+     */
+    public static Object com_dalnera_common_garvoria_resolve_IGarvoriaComponentResolver_createController(
+            int key, @NotNull GarvoriaContext componentContext, @NotNull GarvoriaModel model) {
+        switch (key) {
+            case 13326:
+                return ProgressBarResolverUtils.createController(
+                        componentContext, model);
+            case 13336:
+                return TextInputResolverUtils.createController(
+                        componentContext, model);
+            case 16586:
+                return BKGarvoriaComponentsCanvasResolverUtil.createController(
+                        componentContext, model);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Only 13320 is bound, so nodeIsInvisible accepts only that key.
+     */
+    public static int[] com_dalnera_common_garvoria_resolve_IResolveVisibilityProvider_getKeys() {
+        return new int[]{
+            13320
+        };
+    }
+
+    public static boolean com_dalnera_common_garvoria_resolve_IResolveVisibilityProvider_nodeIsInvisible(
+            int key, @NotNull GarvoriaModel model) {
+        switch (key) {
+            case 13320:
+                return FlexboxResolveVisibilityProvider.nodeIsInvisible(
+                        model);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * A single key, 16071, is shared by the four migration-mapper methods below. Changing or
+     * removing it means editing all four switches and this list together.
+     */
+    public static int[] com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_getKeys() {
+        return new int[]{
+            16071
+        };
+    }
+
+    /**
+     * widthSpec and heightSpec are forwarded untouched. previousOutput may be null, and handling
+     * that case is left to the target.
+     */
+    public static LayoutResult com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_calculateLayoutForComponent(
+            int key, @NotNull LayoutContext<GarvoriaContext> layoutContext, @NotNull GarvoriaModel model,
+            @Nullable RenderUnit<?> previousOutput, int widthSpec, int heightSpec) {
+        switch (key) {
+            case 16071:
+                return BKGarvoriaFbFdsPressedstateV2BinderUtil.calculateLayoutForComponent(
+                        layoutContext, model, previousOutput, widthSpec, heightSpec);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    public static RenderUnit<?> com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_createRenderUnit(
+            int key, @NotNull GarvoriaContext componentContext, @NotNull GarvoriaModel model) {
+        switch (key) {
+            case 16071:
+                return BKGarvoriaFbFdsPressedstateV2BinderUtil.createRenderUnit(
+                        componentContext, model);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    public static Object com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_createController(
+            int key, @NotNull GarvoriaContext componentContext, @NotNull GarvoriaModel model) {
+        switch (key) {
+            case 16071:
+                return BKGarvoriaFbFdsPressedstateV2BinderUtil.createController(
+                        componentContext, model);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    public static Pair<Node<?>, Object> com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_resolveNode(
+            int key, @NotNull ResolveContext<GarvoriaContext, GarvoriaRenderTree.GarvoriaStateUpdate<Object>> context,
+            @NotNull GarvoriaModel model, @Nullable Object controller) {
+        switch (key) {
+            case 16071:
+                return BKGarvoriaFbFdsPressedstateV2BinderUtil.resolveNode(
+                        context, model, controller);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Signal keys are the small integers 1 to 3, unlike the other families. The seven Signal
+     * dispatch methods below must each keep a case for all three.
+     */
+    public static int[] com_dalnera_common_garvoria_signals_Signal_getKeys() {
+        return new int[]{
+            1,
+            2,
+            3
+        };
+    }
+
+    /**
+     * input and previousValue may be null. Each key forwards to a singleton, so every signal kind
+     * shares one instance across all evaluations.
+     */
+    public static Object com_dalnera_common_garvoria_signals_Signal_compute(
+            int key, @NotNull EvaluationContext context, @Nullable Object input, @Nullable Object previousValue) {
+        switch (key) {
+            case 1:
+                return AttributeBindingSignal.INSTANCE.compute(
+                        context, input, previousValue);
+            case 2:
+                return MergeListSignal.INSTANCE.compute(
+                        context, input, previousValue);
+            case 3:
+                return ResolveSignal.INSTANCE.compute(
+                        context, input, previousValue);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * previousResult is non-null here, unlike previousValue in compute. Callers must only ask
+     * about reuse once a prior result exists.
+     */
+    public static boolean com_dalnera_common_garvoria_signals_Signal_isPreviousValueValid(
+            int key, @NotNull EvaluationContext context, @Nullable Object input, @NotNull Object previousResult) {
+        switch (key) {
+            case 1:
+                return AttributeBindingSignal.INSTANCE.isPreviousValueValid(
+                        context, input, previousResult);
+            case 2:
+                return MergeListSignal.INSTANCE.isPreviousValueValid(
+                        context, input, previousResult);
+            case 3:
+                return ResolveSignal.INSTANCE.isPreviousValueValid(
+                        context, input, previousResult);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * This method returns void. Each case ends with an explicit return so control does not fall
+     * through into the next signal's prepareReusableValue. Removing a return would run two
+     * signals' preparation for one key.
+     */
+    public static void com_dalnera_common_garvoria_signals_Signal_prepareReusableValue(
+            int key, @NotNull EvaluationContext context, @Nullable Object input, @NotNull Object previousOutput) {
+        switch (key) {
+            case 1:
+                AttributeBindingSignal.INSTANCE.prepareReusableValue(
+                        context, input, previousOutput);
+                return;
+            case 2:
+                MergeListSignal.INSTANCE.prepareReusableValue(
+                        context, input, previousOutput);
+                return;
+            case 3:
+                ResolveSignal.INSTANCE.prepareReusableValue(
+                        context, input, previousOutput);
+                return;
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Unlike the other Signal methods, this one takes no EvaluationContext. Equivalence is decided
+     * from input and the two outputs alone.
+     */
+    public static boolean com_dalnera_common_garvoria_signals_Signal_areResultsEquivalent(
+            int key, @Nullable Object input, @NotNull Object previousOutput, @NotNull Object newOutput) {
+        switch (key) {
+            case 1:
+                return AttributeBindingSignal.INSTANCE.areResultsEquivalent(
+                        input, previousOutput, newOutput);
+            case 2:
+                return MergeListSignal.INSTANCE.areResultsEquivalent(
+                        input, previousOutput, newOutput);
+            case 3:
+                return ResolveSignal.INSTANCE.areResultsEquivalent(
+                        input, previousOutput, newOutput);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * The parameter is named evaluationContext here but context elsewhere. It is the same
+     * EvaluationContext role, passed positionally.
+     */
+    public static Object com_dalnera_common_garvoria_signals_Signal_reusedValue(
+            int key, @NotNull EvaluationContext evaluationContext, @Nullable Object input,
+            @NotNull Object previousResult) {
+        switch (key) {
+            case 1:
+                return AttributeBindingSignal.INSTANCE.reusedValue(
+                        evaluationContext, input, previousResult);
+            case 2:
+                return MergeListSignal.INSTANCE.reusedValue(
+                        evaluationContext, input, previousResult);
+            case 3:
+                return ResolveSignal.INSTANCE.reusedValue(
+                        evaluationContext, input, previousResult);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Only the dispatch itself throws for an unknown key. What a bound signal does with the
+     * throwable, return a fallback or rethrow, is up to the target.
+     */
+    public static Object com_dalnera_common_garvoria_signals_Signal_handleEvaluationErrorWithFallback(
+            int key, @Nullable Object input, @NotNull Throwable throwable) {
+        switch (key) {
+            case 1:
+                return AttributeBindingSignal.INSTANCE.handleEvaluationErrorWithFallback(
+                        input, throwable);
+            case 2:
+                return MergeListSignal.INSTANCE.handleEvaluationErrorWithFallback(
+                        input, throwable);
+            case 3:
+                return ResolveSignal.INSTANCE.handleEvaluationErrorWithFallback(
+                        input, throwable);
+            default:
+                throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+        }
+    }
+
+    /**
+     * Keys are not sorted, and some appear out of sequence (for example 17680 before 17679).
+     * Callers must not assume ordering or binary-search this array without sorting a copy first.
+     * Each call allocates a new array with a few hundred entries, so callers that query it often
+     * may want to cache the result.
+     */
+    public static int[] com_dalnera_common_garvoria_signatures_IGarvoriaScriptInterpreterExtensions_getKeys() {
+        return new int[]{
+            17666,
+            17720,
+            20256,
+            20261,
+            20285,
+            17569,
+            17571,
+            24057,
+            17573,
+            17575,
+            17576,
+            17579,
+            17580,
+            17581,
+            24061,
+            24106,
+            17583,
+            17585,
+            17586,
+            17589,
+            17590,
+            17592,
+            17303,
+            17654,
+            17655,
+            17799,
+            17665,
+            17677,
+            17680,
+            17679,
+            17692,
+            17693,
+            17696,
+            17702,
+            17705,
+            17707,
+            17708,
+            17710,
+            17712,
+            17716,
+            17717,
+            17718,
+            17719,
+            17725,
+            17728,
+            17744,
+            17748,
+            17750,
+            17751,
+            17759,
+            17761,
+            17764,
+            17765,
+            17768,
+            17769,
+            17773,
+            17774,
+            17771,
+            17789,
+            17791,
+            17792,
+            17794,
+            18101,
+            18103,
+            18105,
+            18202,
+            24274,
+            18211,
+            23930,
+            18219,
+            18225,
+            23926,
+            18282,
+            18285,
+            24256,
+            18332,
+            18335,
+            24257,
+            18336,
+            19528,
+            25091,
+            25089,
+            25090,
+            25142,
+            25085,
+            25093,
+            25088,
+            25092,
+            25084,
+            24985,
+            25003,
+            25004,
+            25005,
+            25006,
+            24596,
+            25007,
+            25008,
+            25009,
+            25010,
+            19599,
+            19601,
+            19604,
+            19610,
+            23274,
+            23275,
+            23276,
+            23277,
+            23278,
+            20086,
+            20087,
+            20088,
+            20226,
+            20227,
+            20228,
+            20230,
+            20238,
+            20241,
+            20240,
+            20242,
+            20243,
+            20244,
+            20246,
+            20251,
+            20252,
+            20257,
+            20259,
+            20260,
+            20262,
+            20263,
+            20278,
+            20322,
+            20324,
+            20326,
+            20874,
+            22373,
+            17491,
+            17492,
+            22654,
+            22670,
+            17494,
+            17495,
+            22824,
+            17496,
+            17519,
+            17520,
+            17522,
+            17523,
+            17525,
+            17526,
+            17527,
+            17528,
+            22952,
+            23379,
+            17531,
+            17551,
+            17532,
+            17533,
+            17534,
+            17535,
+            17536,
+            17537,
+            17539,
+            17540,
+            17541,
+            17543,
+            17544,
+            17545,
+            17546,
+            17547,
+            17548,
+            17550,
+            22823,
+            17553,
+            17554,
+            17555,
+            17559,
+            17560,
+            17667,
+            17676,
+            17722,
+            17776,
+            17783,
+            18181,
+            18182,
+            18183,
+            18184,
+            18198,
+            18197,
+            18201,
+            18200,
+            18248,
+            17335,
+            18290,
+            18291,
+            17351,
+            17356,
+            19211,
+            19212,
+            19216,
+            19613,
+            19616,
+            23757,
+            20198,
+            23446,
+            20233,
+            23931,
+            20284,
+            20286,
+            20287,
+            22628,
+            22629,
+            20293,
+            20294,
+            20289,
+            20290,
+            20302,
+            20303,
+            20304,
+            20305,
+            20306,
+            20310,
+            20312,
+            20314,
+            20315,
+            20316,
+            20318,
+            20319,
+            20320,
+            20354,
+            20355,
+            20363,
+            20366,
+            20369,
+            20373,
+            20374,
+            20376,
+            20378,
+            20379,
+            20380
+        };
+    }
+
+    /**
+     * No keys are bound, so the matching onResult has no valid key and always throws.
+     */
+    public static int[] com_dalnera_common_garvoria_signatures_IGarvoriaScreensResultsHandler_getKeys() {
+        return new int[0];
+    }
+
+    /**
+     * This method always throws, whatever key, data or activity is passed. A key may only be
+     * routed here after it has been added both to getKeys and to a switch in this method.
+     */
+    public static void com_dalnera_common_garvoria_signatures_IGarvoriaScreensResultsHandler_onResult(
+            int key, @androidx.annotation.Nullable Intent data, Activity activity) {
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+
+    /**
+     * No keys are bound, so the matching onResult always throws.
+     */
+    public static int[] com_dalnera_common_garvoria_signatures_IGarvoriaScreenQueryResultsHandler_getKeys() {
+        return new int[0];
+    }
+
+    /**
+     * This method always throws. data may be null per its annotation, but that is never reached.
+     */
+    public static void com_dalnera_common_garvoria_signatures_IGarvoriaScreenQueryResultsHandler_onResult(
+            int key, @androidx.annotation.Nullable Intent data, Activity activity) {
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+
+    /**
+     * No keys are bound, so both minification lookups below always throw.
+     */
+    public static int[] com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getKeys() {
+        return new int[0];
+    }
+
+    /**
+     * This method always throws IllegalArgumentException and never returns null, so callers cannot
+     * use null to mean no minified key.
+     */
+    public static Integer com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getMinifiedKey(
+            int key,
+            @NotNull String unminifiedExtensionId) {
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+
+    /**
+     * This method always throws IllegalArgumentException for any key and minifiedStyleId.
+     */
+    public static String com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_getUnminifiedStyleId(
+            int key,
+            int minifiedStyleId) {
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+
+  /**
+   * Single entry point for every action key listed below. The key selects one implementation, and
+   * that implementation's evaluate receives the same Arguments and environment objects passed in
+   * here. Whatever evaluate returns, including null, goes back to the caller unchanged. This
+   * method does no checking, conversion or caching of its own.
+   */
+  public static Object com_dalnera_common_garvoria_signatures_IGarvoriaScriptInterpreterExtensions_evaluate(
+      int i,
+      @NotNull Arguments arguments,
+      @NotNull GarvoriaInterpreterEnvironment interpreterEnvironment) {
+    // The keys are sparse, and gaps between neighbours are expected: 17492 and 17494 are bound,
+    // but 17493 is not and falls to the default branch. Java rejects duplicate case labels at
+    // compile time, so one key can never map to two implementations. Adding an action means
+    // choosing an unused key and adding a case whose body forwards both parameters the same way.
+    switch (i) {
+          // Each case returns straight from the switch, so there is no fall-through. Reordering
+          // the cases changes nothing, because dispatch depends only on the value of i. They are
+          // kept in ascending key order so a gap or a new key is easy to spot.
+          case 17303:
+        // Every branch calls the INSTANCE field of its implementation class rather than building a
+        // new object. All calls for a given key therefore share one instance, and any per-call
+        // state has to travel in arguments or interpreterEnvironment.
+        return BKGarvoriaActionAsyncComponentCacheWriteImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17335:
+        return BKGarvoriaActionDispatchAsyncImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17351:
+        return BKGarvoriaActionGetClientTimezoneImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17356:
+        return BKGarvoriaActionGetDatetimeTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Keys from 17491 through 17496 go to accessibility actions. 17493 is not bound, so that
+          // key throws.
+          case 17491:
+        return BKGarvoriaActionAccessibilityAnnouncementImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17492:
+        return BKGarvoriaActionAccessibilityGetFontScaleImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17494:
+        return BKGarvoriaActionAccessibilityIsHighContrastEnabledImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17495:
+        return BKGarvoriaActionAccessibilityIsReduceMotionEnabledImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17496:
+        return BKGarvoriaActionAccessibilitySetFocusImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // The animation actions fill most of 17519 to 17560. The keys are not contiguous: 17521,
+          // 17524, 17529, 17530, 17538, 17542, 17549, 17552 and 17556 to 17558 have no case and
+          // reach the default branch. The cubic-bezier easing action at 17550 sits between the
+          // start-token and start-with-token actions, so key order does not follow name order.
+          case 17519:
+        return BKGarvoriaActionAnimatedAddOnCompleteListenerImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17520:
+        return BKGarvoriaActionAnimatedBuildImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17522:
+        return BKGarvoriaActionAnimatedCancelImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17523:
+        return BKGarvoriaActionAnimatedCancelTokenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17525:
+        return BKGarvoriaActionAnimatedCancelWithTokenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17526:
+        return BKGarvoriaActionAnimatedCreateImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17527:
+        return BKGarvoriaActionAnimatedCreateColorImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17528:
+        return BKGarvoriaActionAnimatedCreateDimensionImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17531:
+        return BKGarvoriaActionAnimatedDestroyImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17532:
+        return BKGarvoriaActionAnimatedGetCurrentColorValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17533:
+        return BKGarvoriaActionAnimatedGetCurrentDimensionValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17534:
+        return BKGarvoriaActionAnimatedGetCurrentPlayTimeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17535:
+        return BKGarvoriaActionAnimatedGetCurrentValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17536:
+        return BKGarvoriaActionAnimatedGetTotalDurationImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17537:
+        return BKGarvoriaActionAnimatedIsInitializedImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17539:
+        return BKGarvoriaActionAnimatedLoopImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17540:
+        return BKGarvoriaActionAnimatedParallelImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17541:
+        return BKGarvoriaActionAnimatedPauseImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17543:
+        return BKGarvoriaActionAnimatedResumeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17544:
+        return BKGarvoriaActionAnimatedSequenceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17545:
+        return BKGarvoriaActionAnimatedSetCurrentPlayTimeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17546:
+        return BKGarvoriaActionAnimatedStaggerImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17547:
+        return BKGarvoriaActionAnimatedStartImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17548:
+        return BKGarvoriaActionAnimatedStartTokenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17550:
+        return BKGarvoriaActionAnimatedEasingCreateCubicBezierImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17551:
+        return BKGarvoriaActionAnimatedStartWithTokenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17553:
+        return BKGarvoriaActionAnimationLinearCancelImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17554:
+        return BKGarvoriaActionAnimationLinearCreateAnimationImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17555:
+        return BKGarvoriaActionAnimationLinearGetCurrentValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17559:
+        return BKGarvoriaActionAnimationLinearSetNewEndValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17560:
+        return BKGarvoriaActionAnimationLinearStartImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Array actions occupy 17569 to 17592, again with gaps. Contains, max and min for arrays
+          // are bound much later, at 24057, 24061 and 24106. Anything that looks up an array
+          // action by key must use those higher keys for these three.
+          case 17569:
+        return BKGarvoriaActionArrayAppendImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17571:
+        return BKGarvoriaActionArrayConcatImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17573:
+        return BKGarvoriaActionArrayFilterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17575:
+        return BKGarvoriaActionArrayFindIndexImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17576:
+        return BKGarvoriaActionArrayGetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17579:
+        return BKGarvoriaActionArrayLengthImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17580:
+        return BKGarvoriaActionArrayMakeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17581:
+        return BKGarvoriaActionArrayMapImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17583:
+        return BKGarvoriaActionArrayPutImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17585:
+        return BKGarvoriaActionArrayReduceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17586:
+        return BKGarvoriaActionArrayRemoveImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17589:
+        return BKGarvoriaActionArraySliceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17590:
+        return BKGarvoriaActionArraySortedArrayImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17592:
+        return BKGarvoriaActionArrayUpdateImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Keys from 17654 to 17799 go to child-tree, variable, inflate and async-component
+          // actions. The async-component client-parameter action is bound at 17799, after the
+          // write-local-state action.
+          case 17654:
+        return BKGarvoriaActionGarvoriaAppendChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17655:
+        return BKGarvoriaActionGarvoriaAppendEmbeddedChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17665:
+        return BKGarvoriaActionGarvoriaChildAtIndexImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // The clear-cached and fetch async-component implementations come from a different
+          // package than their neighbours. This switch maps keys only and does not care where a
+          // class lives.
+          case 17666:
+        return BKGarvoriaActionGarvoriaClearCachedAsyncComponentsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17667:
+        return BKGarvoriaActionGarvoriaClearFocusImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17676:
+        return BKGarvoriaActionGarvoriaDismissKeyboardImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17677:
+        return BKGarvoriaActionGarvoriaFetchAsyncComponentsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Find and find-container are two separate classes with adjacent keys. Key 17679 must
+          // stay on the plain find and 17680 on the container variant. Swapping them would still
+          // compile, but every script that uses these keys would reach the other action.
+          case 17679:
+        return BKGarvoriaActionGarvoriaFindImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17680:
+        return BKGarvoriaActionGarvoriaFindContainerImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17692:
+        return BKGarvoriaActionGarvoriaGetParameterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17693:
+        return BKGarvoriaActionGarvoriaGetPayloadImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17696:
+        return BKGarvoriaActionGarvoriaGetScriptImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17702:
+        return BKGarvoriaActionGarvoriaGetValueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17705:
+        return BKGarvoriaActionGarvoriaGetVariable2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17707:
+        return BKGarvoriaActionGarvoriaGetVariableWithScopeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17708:
+        return BKGarvoriaActionGarvoriaIndexOfChildImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17710:
+        return BKGarvoriaActionGarvoriaInflateImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17712:
+        return BKGarvoriaActionGarvoriaInflateSyncImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17716:
+        return BKGarvoriaActionGarvoriaInsertChildrenAfterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17717:
+        return BKGarvoriaActionGarvoriaInsertChildrenBeforeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17718:
+        return BKGarvoriaActionGarvoriaInsertEmbeddedChildrenAfterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17719:
+        return BKGarvoriaActionGarvoriaInsertEmbeddedChildrenBeforeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17720:
+        return BKGarvoriaActionGarvoriaInvalidateCachedAsyncComponentsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17722:
+        return BKGarvoriaActionGarvoriaIsAppInstalledImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17725:
+        return BKGarvoriaActionGarvoriaMarkerAnnotateAsyncComponentResponseImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17728:
+        return BKGarvoriaActionGarvoriaOneTimeBindImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17744:
+        return BKGarvoriaActionGarvoriaParseEmbeddedImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17748:
+        return BKGarvoriaActionGarvoriaParseHoistedPayloadImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17750:
+        return BKGarvoriaActionGarvoriaPrependChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17751:
+        return BKGarvoriaActionGarvoriaPrependEmbeddedChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17759:
+        return BKGarvoriaActionGarvoriaReduceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17761:
+        return BKGarvoriaActionGarvoriaRemoveChildImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17764:
+        return BKGarvoriaActionGarvoriaRemoveChildrenBetweenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17765:
+        return BKGarvoriaActionGarvoriaReplaceChildImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17768:
+        return BKGarvoriaActionGarvoriaReplaceChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17769:
+        return BKGarvoriaActionGarvoriaReplaceChildrenAfterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17771:
+        return BKGarvoriaActionGarvoriaReplaceEmbeddedChildV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17773:
+        return BKGarvoriaActionGarvoriaReplaceEmbeddedChildrenImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17774:
+        return BKGarvoriaActionGarvoriaReplaceEmbeddedChildrenAfterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17776:
+        return BKGarvoriaActionGarvoriaRequestFocusImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17783:
+        return BKGarvoriaActionGarvoriaShowKeyboardImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17789:
+        return BKGarvoriaActionGarvoriaUpdateGlobalConsistencyStoreImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17791:
+        return BKGarvoriaActionGarvoriaWithScopeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17792:
+        return BKGarvoriaActionGarvoriaWriteGlobalConsistencyStoreImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17794:
+        return BKGarvoriaActionGarvoriaWriteLocalStateImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 17799:
+        return BKGarvoriaActionGarvoriaAsynccomponentsGetClientParamV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Callback apply, make and make-with-scope-only use odd keys 18101, 18103 and 18105. The
+          // even keys between them are unbound and throw.
+          case 18101:
+        return BKGarvoriaActionCallbackApplyImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18103:
+        return BKGarvoriaActionCallbackMakeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18105:
+        return BKGarvoriaActionCallbackMakeWithScopeOnlyImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18181:
+        return BKGarvoriaActionCollectionGetVisibleCollectionItemAtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18182:
+        return BKGarvoriaActionCollectionScrollToIndexByIdImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18183:
+        return BKGarvoriaActionCollectionSetIndexImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18184:
+        return BKGarvoriaActionCollectionSetIndexByIdImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Height and width each have two implementations on consecutive keys: 18197 and 18198,
+          // then 18200 and 18201. The numbered variants are distinct classes, so these keys cannot
+          // be merged without changing which code runs.
+          case 18197:
+        return BKGarvoriaActionComponentGetHeightImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18198:
+        return BKGarvoriaActionComponentGetHeight2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18200:
+        return BKGarvoriaActionComponentGetWidthImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18201:
+        return BKGarvoriaActionComponentGetWidth2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18202:
+        return BKGarvoriaActionComponentSetAttrImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18211:
+        return BKGarvoriaActionContextGetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18219:
+        return BKGarvoriaActionCoreDelayImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18225:
+        return BKGarvoriaActionCoreGetTemplateArgImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18248:
+        return BKGarvoriaActionCurrencyGetFormattedCurrencyImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18282:
+        return BKGarvoriaActionDebugInternalDeviceLogV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18285:
+        return BKGarvoriaActionDeviceGetDeviceOSVersionImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18290:
+        return BKGarvoriaActionDispatchGetLowPriBackgroundQueueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18291:
+        return BKGarvoriaActionDispatchGetMainQueueImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // The f32 log, pow and sqrt actions are at 18332, 18335 and 18336. The f32 cos and sin
+          // actions are at 24256 and 24257, far from this group.
+          case 18332:
+        return BKGarvoriaActionF32LogImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18335:
+        return BKGarvoriaActionF32PowImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 18336:
+        return BKGarvoriaActionF32SqrtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Horizontal collection offset get and set are at 19211 and 19212. The vertical pair is
+          // at 20354 and 20355, and their cases must not be swapped with these.
+          case 19211:
+        return BKGarvoriaActionHcollectionGetOffsetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19212:
+        return BKGarvoriaActionHcollectionSetOffsetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19216:
+        return BKGarvoriaActionI18nLanguagePackResolveFbtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19528:
+        return BKGarvoriaActionIoCurrentTimeMillisImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19599:
+        return BKGarvoriaActionMapFilterImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19601:
+        return BKGarvoriaActionMapKeysImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19604:
+        return BKGarvoriaActionMapMergeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19610:
+        return BKGarvoriaActionMapValuesImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19613:
+        return BKGarvoriaActionMediaLoadAlbumsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 19616:
+        return BKGarvoriaActionMediaLoadMediaImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Ref make, read and write are three consecutive keys. Each is served by its own
+          // singleton, so any shared ref storage has to pass through the arguments or the
+          // environment.
+          case 20086:
+        return BKGarvoriaActionRefMakeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20087:
+        return BKGarvoriaActionRefReadImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20088:
+        return BKGarvoriaActionRefWriteImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20198:
+        return BKGarvoriaActionSliderSetPositionImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // String actions run from 20226 to 20263. JSON decode, decode-array and encode V1, V2
+          // and V3 are separate classes on keys 20240 to 20244. Each version keeps its own key, so
+          // scripts that use an older encode key still reach that exact implementation.
+          case 20226:
+        return BKGarvoriaActionStringAsIntegerImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20227:
+        return BKGarvoriaActionStringAsLongImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20228:
+        return BKGarvoriaActionStringConcatImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20230:
+        return BKGarvoriaActionStringContainsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20233:
+        return BKGarvoriaActionStringFromProviderImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20238:
+        return BKGarvoriaActionStringJoinImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20240:
+        return BKGarvoriaActionStringJsonDecodeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20241:
+        return BKGarvoriaActionStringJsonDecodeArrayImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20242:
+        return BKGarvoriaActionStringJsonEncodeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20243:
+        return BKGarvoriaActionStringJsonEncodeV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20244:
+        return BKGarvoriaActionStringJsonEncodeV3Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20246:
+        return BKGarvoriaActionStringLengthImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20251:
+        return BKGarvoriaActionStringReplaceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20252:
+        return BKGarvoriaActionStringReplaceAllImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // The split-with-string and trim implementations at 20256 and 20261 come from a
+          // different package. Trim at 20261 uses a class without the Garvoria prefix. A second,
+          // separate trim implementation is bound at 25010, and the two keys reach different
+          // classes.
+          case 20256:
+        return BKGarvoriaActionStringSplitWithStringImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20257:
+        return BKGarvoriaActionStringStartsWithImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20259:
+        return BKGarvoriaActionStringToLowerCaseImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20260:
+        return BKGarvoriaActionStringToUpperCaseImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20261:
+        return BKActionStringTrimImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20262:
+        return BKGarvoriaActionStringValueOfNumberImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20263:
+        return BKGarvoriaActionStringValueOfNumberInBaseImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20278:
+        return BKGarvoriaActionTemplateMakeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Text, text-input and text-span actions occupy 20284 to 20306. The text-input selection
+          // start and end actions are bound much later, at 22629 and 22628. End is at the lower
+          // key and start at the higher one.
+          case 20284:
+        return BKGarvoriaActionTextGetTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20285:
+        return BKGarvoriaActionTextIsTruncatedImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20286:
+        return BKGarvoriaActionTextInputAppendTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20287:
+        return BKGarvoriaActionTextInputClearTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20289:
+        return BKGarvoriaActionTextInputInsertTextAtCursorImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20290:
+        return BKGarvoriaActionTextInputKeyboardEventBackspaceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Get-sensitive-text and get-text for text input are two classes on adjacent keys.
+          // Keeping each key on its own class keeps the two read paths apart.
+          case 20293:
+        return BKGarvoriaActionTextinputGetSensitiveTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20294:
+        return BKGarvoriaActionTextinputGetTextImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20302:
+        return BKGarvoriaActionTextinputSetTextV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20303:
+        return BKGarvoriaActionTextspanGetCenterXImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20304:
+        return BKGarvoriaActionTextspanGetCenterYImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20305:
+        return BKGarvoriaActionTextspanGetHeightImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20306:
+        return BKGarvoriaActionTextspanGetWidthImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Timer cancel, restart, start and stop are at 20310, 20312, 20314 and 20315. The keys
+          // in between are unbound.
+          case 20310:
+        return BKGarvoriaActionTimerCancelImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20312:
+        return BKGarvoriaActionTimerRestartImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20314:
+        return BKGarvoriaActionTimerStartImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20315:
+        return BKGarvoriaActionTimerStopImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20316:
+        return BKGarvoriaActionToastDismissToastImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20318:
+        return BKGarvoriaActionToastShowToastV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20319:
+        return BKGarvoriaActionTooltipHideImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20320:
+        return BKGarvoriaActionTooltipShowImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20322:
+        return BKGarvoriaActionTraceBeginSectionImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20324:
+        return BKGarvoriaActionTraceEndSectionImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20326:
+        return BKGarvoriaActionTreeMakeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20354:
+        return BKGarvoriaActionVcollectionGetOffsetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20355:
+        return BKGarvoriaActionVcollectionSetOffsetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Video actions carry V2 or V3 in their class names. Send-event has both V2 at 20373 and
+          // V3 at 20374, and both keys stay bound to their own classes.
+          case 20363:
+        return BKGarvoriaActionVideoGetIsMutedV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20366:
+        return BKGarvoriaActionVideoGetPlaybackStateV3Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20369:
+        return BKGarvoriaActionVideoGetPositionV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20373:
+        return BKGarvoriaActionVideoSendEventV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20374:
+        return BKGarvoriaActionVideoSendEventV3Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20376:
+        return BKGarvoriaActionVideoSetPositionV2Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20378:
+        return BKGarvoriaActionVisibilityContextGetTimeSinceLastImpressionInMSImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20379:
+        return BKGarvoriaActionVisibilityContextHasSeenBeforeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 20380:
+        return BKGarvoriaActionVisibilityContextPercentVisibleImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Data-get at 20874 and the null action at 22373 come from packages outside the BK
+          // action naming. They are dispatched the same way as every other case.
+          case 20874:
+        return DataGetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22373:
+        return NullImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22628:
+        return BKGarvoriaActionTextinputGetSelectionEndImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22629:
+        return BKGarvoriaActionTextinputGetSelectionStartImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22654:
+        return BKGarvoriaActionAccessibilityGetScreenDensityImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22670:
+        return BKGarvoriaActionAccessibilityIsGreyscaleEnabledImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22823:
+        return BKGarvoriaActionAnimatedToAnimatorImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22824:
+        return BKGarvoriaActionAccessibilityIsScreenReaderEnabledImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 22952:
+        return BKGarvoriaActionAnimatedCreateSharedElementV3Impl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Math abs, ceil, floor, max and min take five consecutive keys, 23274 to 23278.
+          case 23274:
+        return BKGarvoriaActionMathAbsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23275:
+        return BKGarvoriaActionMathCeilImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23276:
+        return BKGarvoriaActionMathFloorImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23277:
+        return BKGarvoriaActionMathMaxImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23278:
+        return BKGarvoriaActionMathMinImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23379:
+        return BKGarvoriaActionAnimatedCreateSpringImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23446:
+        return BKGarvoriaActionStringBase64EncodeImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23757:
+        return BKGarvoriaActionScreenDisableChainedNavigationImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23926:
+        return BKGarvoriaActionCoreLetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23930:
+        return BKGarvoriaActionCoreAsNonnullImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 23931:
+        return BKGarvoriaActionTextGetMeasuredLayoutImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24057:
+        return BKGarvoriaActionArrayContainsImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24061:
+        return BKGarvoriaActionArrayMaxImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24106:
+        return BKGarvoriaActionArrayMinImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24256:
+        return BKGarvoriaActionF32CosImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24257:
+        return BKGarvoriaActionF32SinImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24274:
+        return BKGarvoriaActionConstGetImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // The JS-style string replace at 24596 is a different class from the string replace at
+          // 20251. The JS-style string and array helpers continue in the 24985 to 25093 range.
+          case 24596:
+        return BKGarvoriaActionJsStringReplaceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 24985:
+        return BKGarvoriaActionJsStringCharAtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25003:
+        return BKGarvoriaActionJsStringCharCodeAtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25004:
+        return BKGarvoriaActionJsStringIndexOfImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25005:
+        return BKGarvoriaActionJsStringLastIndexOfImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25006:
+        return BKGarvoriaActionJsStringRepeatImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25007:
+        return BKGarvoriaActionJsStringReplaceAllImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25008:
+        return BKGarvoriaActionJsStringSliceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25009:
+        return BKGarvoriaActionJsStringSubstringImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25010:
+        return BKGarvoriaActionJsStringTrimImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // JS number-is-integer at 25084 and JS array index-of at 25085 are followed by the JS
+          // array group at 25088 to 25093. Keys 25086 and 25087 are unbound.
+          case 25084:
+        return BKGarvoriaActionJsNumberIsIntegerImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25085:
+        return BKGarvoriaActionJsArrayIndexOfImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25088:
+        return BKGarvoriaActionJsArrayLastIndexOfImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25089:
+        return BKGarvoriaActionJsArrayFindImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25090:
+        return BKGarvoriaActionJsArrayFindIndexImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25091:
+        return BKGarvoriaActionJsArrayAtImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25092:
+        return BKGarvoriaActionJsArraySliceImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          case 25093:
+        return BKGarvoriaActionJsArrayJoinImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+          // Strict-equal at 25142 is the highest bound key. Any larger key reaches the default
+          // branch.
+          case 25142:
+        return BKGarvoriaActionJsSyntaxStrictEqualImpl.INSTANCE.evaluate(arguments, interpreterEnvironment);
+      // Any key without a case ends here, including negative keys, zero and gaps inside the bound
+      // ranges. The IllegalArgumentException message includes the key, so a log shows exactly
+      // which value failed. With i equal to 17493 the message reads "No implementation bound to
+      // key: 17493". No fallback implementation is tried, and the exception propagates to the
+      // caller.
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", i));
+    }
+  }
+    /**
+     * These are the keys the base span style dispatcher accepts. Nine ids map one to one onto the
+     * nine cases below. 16917 also appears in the layout-affecting list.
+     */
+    public static int[] com_dalnera_common_garvoria_span_IBaseSpanStyleProvider_getKeys() {
+        return new int[] {
+        16873,
+        16875,
+        16917,
+        16958,
+        16871,
+        16874,
+        16870,
+        16876,
+        23752
+        };
+        }public static void com_dalnera_common_garvoria_span_IBaseSpanStyleProvider_applyStyle(
+        final int id,
+        @NotNull final Context context,
+        @NotNull final IsDarkModeProvider darkModeProvider,
+        @NotNull final GarvoriaModel model1,
+        @NotNull final GarvoriaModel model2,
+        @NotNull final GarvoriaModel model3,
+        @NotNull final Spannable spannable,
+        final int start,
+        final int end
+        ) {
+        // Each case here must match one entry of the key array above, and the reverse. A key
+        // listed there with no case falls through to the default and throws. A case with no listed
+        // key can only be reached by a caller that already knows the id.
+        switch(id) {
+        case 16870: {
+            final BkGarvoriaTextSpanStyleTextStyleProvider instance = BkGarvoriaTextSpanStyleTextStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        // The cases follow a different order from the key array. Order does not matter in a switch
+        // on int, but each value may appear only once, or the code will not compile.
+        case 16875: {
+            final BkGarvoriaTextSpanStyleColorStyleProvider instance = BkGarvoriaTextSpanStyleColorStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16871: {
+            final BkGarvoriaTextSpanStyleShadowStyleProvider instance = BkGarvoriaTextSpanStyleShadowStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16917: {
+            final BkGarvoriaTextSpanStyleTextAnimationStyleProvider instance = BkGarvoriaTextSpanStyleTextAnimationStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16958: {
+            final BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle instance = BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16873: {
+            final BkGarvoriaTextSpanStyleClickableStyleProvider instance = BkGarvoriaTextSpanStyleClickableStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16874: {
+            final BkGarvoriaTextSpanStyleStrikethroughStyleProvider instance = BkGarvoriaTextSpanStyleStrikethroughStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        case 16876: {
+            final BkGarvoriaTextSpanStyleUnderlineStyleProvider instance = BkGarvoriaTextSpanStyleUnderlineStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        // 23752 is the only id in this dispatcher outside the 16870 to 16958 range. It is still
+        // looked up like any other key.
+        case 23752: {
+            final BkGarvoriaTextSpanStyleVariableFontTextStyleProvider instance = BkGarvoriaTextSpanStyleVariableFontTextStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end);
+            return;
+        }
+        // An id outside the bound set is a caller error, not an empty result. The message prints
+        // the id in decimal, so an unknown 12345 reads "No implementation bound to key: 12345".
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * The order of this array does not follow the order of the switch below. Callers should treat
+     * it as a set of valid ids, not as a priority order.
+     */
+    public static int[] com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_getKeys() {
+        return new int[] {
+        22918,
+        24893,
+        16917,
+        24647,
+        16891,
+        24728
+        };
+        }public static void com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_applyStyle(
+        final int id,
+        @NotNull final Context context,
+        @NotNull final IsDarkModeProvider darkModeProvider,
+        @NotNull final GarvoriaModel model1,
+        @NotNull final GarvoriaModel model2,
+        @NotNull final GarvoriaModel model3,
+        @NotNull final Spannable spannable,
+        final int start,
+        final int end,
+        @NotNull final Layout layout,
+        final int layoutStart,
+        final int layoutEnd
+        ) {
+        // This switch passes the layout arguments on unchanged. It holds the same rule as the base
+        // dispatcher: every key in the array just above needs a case here, or a listed key throws
+        // at runtime.
+        switch(id) {
+        case 16891: {
+            final BkGarvoriaTextSpanStyleResizeToFitStyleProvider instance = BkGarvoriaTextSpanStyleResizeToFitStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        // Key 16917 is also bound in the base span style dispatcher, but to a different provider.
+        // That provider takes no layout. The same id therefore picks an implementation by which
+        // dispatcher is called. Changing the binding in one switch does not change it in the
+        // other.
+        case 16917: {
+            final BkGarvoriaTextSpanStyleTextAnimationAffectingStyleProvider instance = BkGarvoriaTextSpanStyleTextAnimationAffectingStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        case 22918: {
+            final BkGarvoriaTextSpanStyleBackgroundStyleProvider instance = BkGarvoriaTextSpanStyleBackgroundStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        case 24647: {
+            final BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider instance = BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        case 24893: {
+            final BkGarvoriaTextSpanStyleCanvasBackgroundStyleProvider instance = BkGarvoriaTextSpanStyleCanvasBackgroundStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        case 24728: {
+            final BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider instance = BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider.INSTANCE;
+            instance.applyStyle(context, darkModeProvider, model1, model2, model3, spannable, start, end, layout, layoutStart, layoutEnd);
+            return;
+        }
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * An empty key array means no implementation is bound. Every call to the matching dispatcher
+     * goes to the default case and throws, whatever id is passed.
+     */
+    public static int[] com_facebook_messaging_msys_facebookmessaging_experiment_overrides_DolphinConfigOverrides_getKeys() {
+        return new int[] {
+        };
+        }public static java.lang.Boolean com_facebook_messaging_msys_facebookmessaging_experiment_overrides_DolphinConfigOverrides_getBooleanOverride(
+        final int id,
+        final long configId
+        ) {
+        // With no cases bound, this never returns a Boolean, not even null, for any id or
+        // configId. It always throws IllegalArgumentException.
+        switch(id) {
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    public static int[] com_facebook_nativetemplates_INativeTemplateDebugWrapper_getKeys() {
+        return new int[] {
+        };
+        }public static com.facebook.litho.Component com_facebook_nativetemplates_INativeTemplateDebugWrapper_wrapComponent(
+        final int id,
+        final com.facebook.litho.Component component,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model
+        ) {
+        // No wrapper is bound, so this throws for every id. The component is never returned
+        // unchanged.
+        switch(id) {
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * Ids 50890, 36, 43 and 50225 also appear in the controller key list. An action with one of
+     * these ids can have both an action builder and a controller. The other ids here only build an
+     * action.
+     */
+    public static int[] com_facebook_nativetemplates_config_NTActionBuilderList_getKeys() {
+        return new int[] {
+        50890,
+        50886,
+        36,
+        40,
+        43,
+        34,
+        41,
+        42,
+        48,
+        49,
+        50,
+        50992,
+        50746,
+        50225
+        };
+        }public static com.facebook.nativetemplates.NTAction com_facebook_nativetemplates_config_NTActionBuilderList_buildAction(
+        final int id,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model,
+        final com.dalnera.common.garvoria.GarvoriaContext garvoriaContext
+        ) {
+        // Each case returns straight from the builder, so there is no fall-through between cases.
+        // A new key needs both an entry in the array above and a case here.
+        switch(id) {
+        case 50890: {
+            return com.facebook.nativetemplates.action.NTActionSwitchSyncActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 50886: {
+            return com.facebook.nativetemplates.action.NTCancelDelayActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 36: {
+            return com.facebook.nativetemplates.action.NTDelayActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 40: {
+            return com.facebook.nativetemplates.action.NTGroupActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 43: {
+            return com.facebook.nativetemplates.action.NTLimitActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 34: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionAppendBuilder.buildAction(model, garvoriaContext);
+        }
+        case 41: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionInsertAfterBuilder.buildAction(model, garvoriaContext);
+        }
+        case 42: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionInsertBeforeBuilder.buildAction(model, garvoriaContext);
+        }
+        case 48: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionPrependBuilder.buildAction(model, garvoriaContext);
+        }
+        case 49: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionRemoveBuilder.buildAction(model, garvoriaContext);
+        }
+        case 50: {
+            return com.facebook.nativetemplates.action.NTModelMutationActionReplaceBuilder.buildAction(model, garvoriaContext);
+        }
+        case 50992: {
+            return com.facebook.nativetemplates.action.NTRefreshInternalStateActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 50746: {
+            return com.facebook.nativetemplates.action.NTSetMinifiedAttributeActionBuilder.buildAction(model, garvoriaContext);
+        }
+        case 50225: {
+            return com.facebook.nativetemplates.action.NTSwitchActionV2ActionBuilder.buildAction(model, garvoriaContext);
+        }
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * Id 69 is also bound in the form controller list, so that component can have a form
+     * controller. The ids here are a separate key space from the action ids, even where the values
+     * are close, such as 36 against 55.
+     */
+    public static int[] com_facebook_nativetemplates_config_NTComponentBuilderList_getKeys() {
+        return new int[] {
+        52,
+        50566,
+        56,
+        57,
+        78,
+        55,
+        58,
+        61,
+        50226,
+        50705,
+        67,
+        68,
+        69,
+        70,
+        73,
+        50371,
+        50074,
+        82
+        };
+        }public static com.facebook.litho.Component.Builder<?> com_facebook_nativetemplates_config_NTComponentBuilderList_buildComponentBuilder(
+        final int id,
+        final com.facebook.litho.ComponentContext componentContext,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model,
+        final com.dalnera.common.garvoria.GarvoriaContext garvoriaContext
+        ) {
+        // Returning a builder, not a built component, lets the caller set more properties before
+        // building. Every listed key must have a case here, or it throws.
+        switch(id) {
+        case 52: {
+            return com.facebook.nativetemplates.components.NTActivityIndicatorBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 50566: {
+            return com.facebook.nativetemplates.components.NTAnimationWrapperBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 56: {
+            return com.facebook.nativetemplates.components.NTBox3Builder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 57: {
+            return com.facebook.nativetemplates.components.NTBox3ChildBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 78: {
+            return com.facebook.nativetemplates.components.NTBoxAbsoluteChildBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 55: {
+            return com.facebook.nativetemplates.components.NTBoxBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 58: {
+            return com.facebook.nativetemplates.components.NTBoxChildBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 61: {
+            return com.facebook.nativetemplates.components.NTButton2Builder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 50226: {
+            return com.facebook.nativetemplates.components.NTComponentSwitchV2Builder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 50705: {
+            return com.facebook.nativetemplates.components.NTDecorComponentBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 67: {
+            return com.facebook.nativetemplates.components.NTFormBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 68: {
+            return com.facebook.nativetemplates.components.NTGradientBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 69: {
+            return com.facebook.nativetemplates.components.NTHiddenInputBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 70: {
+            return com.facebook.nativetemplates.components.NTImageBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 73: {
+            return com.facebook.nativetemplates.components.NTRatioLayoutBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 50371: {
+            return com.facebook.nativetemplates.components.NTTapActionWrapperBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 50074: {
+            return com.facebook.nativetemplates.components.NTToggleButton2Builder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        case 82: {
+            return com.facebook.nativetemplates.components.NTToggleButtonBuilder.buildComponentBuilder(componentContext, model, garvoriaContext);
+        }
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * These keys are a subset of the action builder keys. Each one pairs with the action builder
+     * of the same id. Removing an id here leaves its action without a controller. It does not
+     * cause an error when the action is built.
+     */
+    public static int[] com_facebook_nativetemplates_config_NTControllerBuilderList_getKeys() {
+        return new int[] {
+        50890,
+        36,
+        43,
+        50225
+        };
+        }public static java.lang.Object com_facebook_nativetemplates_config_NTControllerBuilderList_newController(
+        final int id,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model,
+        final android.content.Context context
+        ) {
+        // The result is typed as Object. Callers must cast it to the type that the paired action
+        // expects.
+        switch(id) {
+        case 50890: {
+            return com.facebook.nativetemplates.action.NTActionSwitchSyncActionControllerBuilder.newController(model, context);
+        }
+        case 36: {
+            return com.facebook.nativetemplates.action.NTDelayActionControllerBuilder.newController(model, context);
+        }
+        case 43: {
+            return com.facebook.nativetemplates.action.NTLimitActionControllerBuilder.newController(model, context);
+        }
+        case 50225: {
+            return com.facebook.nativetemplates.action.NTSwitchActionV2ActionControllerBuilder.newController(model, context);
+        }
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * Only id 69 has a form controller. It matches the id bound to the hidden input component
+     * builder.
+     */
+    public static int[] com_facebook_nativetemplates_config_NTFormControllerBuilderList_getKeys() {
+        return new int[] {
+        69
+        };
+        }public static java.lang.Object com_facebook_nativetemplates_config_NTFormControllerBuilderList_newController(
+        final int id,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model,
+        final android.content.Context context
+        ) {
+        // Any other id, including the other component ids, throws here. Callers should check the
+        // key array first.
+        switch(id) {
+        case 69: {
+            return com.facebook.nativetemplates.components.NTHiddenInputControllerBuilder.newController(model, context);
+        }
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    public static int[] com_facebook_nativetemplates_config_NTImageBuilderList_getKeys() {
+        return new int[] {
+        };
+        }public static com.facebook.nativetemplates.NTImage com_facebook_nativetemplates_config_NTImageBuilderList_newImage(
+        final int id,
+        final com.dalnera.common.garvoria.BKSharedModel<?> model,
+        final com.dalnera.common.garvoria.GarvoriaContext garvoriaContext
+        ) {
+        // No image builder is bound, so every call throws.
+        switch(id) {
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    public static int[] com_facebook_nativetemplates_config_NTReferenceSubscriberBuilderList_getKeys() {
+        return new int[] {
+        };
+        }public static com.facebook.nativetemplates.NTReferenceSubscriber com_facebook_nativetemplates_config_NTReferenceSubscriberBuilderList_newReferenceSubscriber(
+        final int id,
+        final android.content.Context context
+        ) {
+        // No reference subscriber is bound, so every call throws.
+        switch(id) {
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    public static int[] com_facebook_nativetemplates_config_NTScreenFragmentBuilderList_getKeys() {
+        return new int[] {
+        };
+        }public static androidx.fragment.app.Fragment com_facebook_nativetemplates_config_NTScreenFragmentBuilderList_newScreenFragment(
+        final int id,
+        final android.os.Bundle arguments
+        ) {
+        // No screen fragment is bound, so every call throws. The arguments bundle is never read.
+        switch(id) {
+        default: {
+            final String message = String.format("No implementation bound to key: %s", id);
+            throw new IllegalArgumentException(message);
+        }
+        }
+    }
+    /**
+     * The screen intent key list is empty and has no dispatcher beside it.
+     */
+    public static int[] com_facebook_nativetemplates_config_NTScreenIntentBuilderList_getKeys() {
+        return new int[] {
+        };
+        }public static com.facebook.fresco.vito.core.FrescoController2 com_facebook_fresco_vito_provider_meta_MetaVitoComponents_getController() {
+        // Each of these accessors hands back what the shared singleton holds. This file does not
+        // create or cache anything.
+        return com.facebook.fresco.vito.internal.FbMetaVitoComponents.INSTANCE.getController();
+    }
+    public static com.facebook.fresco.vito.core.FrescoVitoPrefetcher com_facebook_fresco_vito_provider_meta_MetaVitoComponents_getPrefetcher() {
+        return com.facebook.fresco.vito.internal.FbMetaVitoComponents.INSTANCE.getPrefetcher();
+    }
+    public static com.facebook.fresco.vito.core.VitoImagePipeline com_facebook_fresco_vito_provider_meta_MetaVitoComponents_getImagePipeline() {
+        return com.facebook.fresco.vito.internal.FbMetaVitoComponents.INSTANCE.getImagePipeline();
+    }
+    public static com.facebook.fresco.vito.core.FrescoVitoConfig com_facebook_fresco_vito_provider_meta_MetaVitoComponents_getConfig() {
+        return com.facebook.fresco.vito.internal.FbMetaVitoComponents.INSTANCE.getConfig();
+    }
+    /**
+     * This reports the singleton's choice of initializer. It adds no logic of its own.
+     */
+    public static boolean com_facebook_fresco_vito_provider_meta_MetaVitoComponents_useNewInitializer() {
+        return com.facebook.fresco.vito.internal.FbMetaVitoComponents.INSTANCE.useNewInitializer();
+    }
+    /**
+     * The empty key array means this handler binding has no implementation. Every call to the
+     * getter below throws for any id and session.
+     */
+    public static int[] com_facebook_graphservice_plugins_IncrementalResponseSuppressionHandlerBinding_getKeys() {
+        return new int[] {
+            };
+        }public static com.facebook.graphservice.interfaces.IncrementalResponseSuppressionHandler com_facebook_graphservice_plugins_IncrementalResponseSuppressionHandlerBinding_getIncrementalResponseSuppressionHandler(
+            final int id,
+            @NotNull final FbUserSession session
+        ) {
+            // The session is never used, because every id reaches the default case and throws.
+            switch(id) {
+            default: {
+                final String message = String.format("No implementation bound to key: %s", id);
+                throw new IllegalArgumentException(message);
+            }
+            }
+        }
+  // Delegates to the provider's singleton, passing the argument through unchanged.
+  public static ZeroServiceAPI libraries_zero_service_ZeroServiceAPIProvider_get(@NotNull Object ignored) {
+    return FBZeroServiceAPIProvider.INSTANCE.get(ignored);
+  }
+
+  public static ZeroServiceAPI libraries_zero_service_ZeroServiceAPIProvider_getLatest() {
+    return FBZeroServiceAPIProvider.INSTANCE.getLatest();
+  }
+
+  public static <T> ZoneResult<ZonedValue<T>> com_facebook_privacy_zone_api_ZoneInterface_run(
+      ZonePolicy policy, String name, ZoneInterface.ZSSupplier<T> zsSupplier) {
+    // All zone operations go to the no-op zone's singleton. Results are whatever it returns for
+    // the same arguments.
+    return NoOpZone.INSTANCE.run(policy, name, zsSupplier);
+  }
+
+  public static <T> ZoneResult<T> com_facebook_privacy_zone_api_ZoneInterface_unwrap(
+      ZonedObject<T> zt) {
+    return NoOpZone.INSTANCE.unwrap(zt);
+  }
+
+  public static <T> T com_facebook_privacy_zone_api_ZoneInterface_unwrapMutable(
+      ZonedMutableValue<T> zt) {
+    return NoOpZone.INSTANCE.unwrapMutable(zt);
+  }
+
+  public static <T> T com_facebook_privacy_zone_api_ZoneInterface_unzone(
+      ZonedObject<T> obj, ReclassificationReason reason) {
+    return NoOpZone.INSTANCE.unzone(obj, reason);
+  }
+
+  public static <T> ZonedValue<T> com_facebook_privacy_zone_api_ZoneInterface_reclassifyZonedValue(
+      ZonedValue<T> obj, ZonePolicy policy, String key, ReclassificationReason reason) {
+    return NoOpZone.INSTANCE.reclassifyZonedValue(obj, policy, key, reason);
+  }
+
+  // Reports the no-op zone's own enabled flag. Nothing in this class changes it.
+  public static boolean com_facebook_privacy_zone_api_ZoneInterface_isEnabled() {
+    return NoOpZone.INSTANCE.isEnabled();
+  }
+
+  // Every key throws. This matches getKeys returning an empty array, so callers that only pass
+  // keys from getKeys never reach this.
+  public static boolean
+      com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_isMqttPriorityFixEnabled(
+          int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static boolean
+      com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_isMccwPriorityFixEnabled(
+          int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static boolean
+      com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_isFrscPriorityFixEnabled(
+          int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static boolean
+      com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_isAsyncLayoutPriorityFixEnabled(
+          int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static boolean
+      com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_isDextrDetourEnabled(
+          int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  // Empty, so iterating these keys calls none of the priority-fix checks above.
+  public static int[] com_facebook_perf_threadpriority_JavaThreadPriorityProtectionConfig_getKeys() {
+    return new int[] {};
+  }
+
+  // Every key throws. No screen intent builder is bound.
+  public static Intent com_facebook_nativetemplates_config_NTScreenIntentBuilderList_newScreenIntent(
+      int key, Context arg1) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static View com_facebook_nativetemplates_config_NTScreenViewBuilderList_newScreenView(
+      int key,
+      BKSharedModel<?> arg1,
+      Context arg2,
+      GarvoriaContext arg3,
+      ScreenViewRenderContext arg4,
+      @androidx.annotation.Nullable NTScreen arg5) {
+    // Every key throws, including when arg5 is null. The null case is never reached.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  // Empty, so no screen view builder is ever dispatched.
+  public static int[] com_facebook_nativetemplates_config_NTScreenViewBuilderList_getKeys() {
+    return new int[] {};
+  }
+
+  public static Section com_facebook_nativetemplates_config_NTSectionBuilderList_newSection(
+      int key, SectionContext arg1, BKSharedModel<?> arg2, GarvoriaContext arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[] com_facebook_nativetemplates_config_NTSectionBuilderList_getKeys() {
+    return new int[] {};
+  }
+
+  public static SpannableStringBuilder
+      com_facebook_nativetemplates_config_NTTextSpanBuilderList_applyTextSpan(
+          int key,
+          SpannableStringBuilder arg1,
+          BKSharedModel<?> arg2,
+          GarvoriaContext ctx) {
+    // Every key throws, so the builder passed in is never modified.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[] com_facebook_nativetemplates_config_NTTextSpanBuilderList_getKeys() {
+    return new int[] {};
+  }
+
+  public static ListenableFuture<List<FXAccountItem>>
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_readAuthData(
+          String key,
+          @NotNull Context arg0,
+          @NotNull Set<FXAccessLibraryAccountRequestItem> arg1,
+          @NotNull String arg2,
+          @Nullable FoaUserSession arg3,
+          @Nullable GarvoriaContext arg4,
+          @Nullable String arg5,
+          @Nullable String arg6) {
+    // No reader is bound, so every non-null key throws IllegalArgumentException and no future is
+    // ever returned. A null key throws NullPointerException instead.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static Deferred<List<FXAccountItem>>
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_readAuthDataForSingleRequestWithCoroutine(
+          String key,
+          @NotNull CoroutineScope arg0,
+          @NotNull Context arg1,
+          @NotNull FXAccessLibraryAccountRequestItem arg2,
+          @NotNull String arg3,
+          @Nullable FoaUserSession arg4,
+          @Nullable GarvoriaContext arg5,
+          @Nullable String arg6,
+          @NotNull CoroutineDispatcher arg7,
+          @Nullable String arg8) {
+    // No reader is bound. Every key throws before the scope or dispatcher is used, so no coroutine
+    // is started.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static List<FXEligibilityItem>
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_readEligibilityItems(
+          String key,
+          @Nullable Context arg0,
+          @NotNull FXAccessLibraryEligibilityRequest arg1,
+          @Nullable FoaUserSession arg2,
+          @Nullable GarvoriaContext arg3,
+          @NotNull String arg4,
+          @NotNull String arg5) {
+    // No reader is bound, so every key throws. Callers should check keyExists first, which returns
+    // false for all non-null keys.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static String[]
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_getKeys() {
+    return new String[] {};
+  }
+
+  public static boolean
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_keyExists(String key) {
+    // With no cases, every non-null key reports false. This matches the empty array from getKeys.
+    // A null key throws NullPointerException from the String switch.
+    switch (key) {
+      default:
+        return false;
+    }
+  }
+
+  public static AccessLibraryBaseLogger
+      libraries_access_src_main_base_interfaces_IAccessLibraryLoggerProvider_getAccessLibraryLogger(
+          String key,
+          @Nullable Context arg0,
+          @Nullable FoaUserSession arg1,
+          @Nullable GarvoriaContext arg2) {
+    // No logger is bound, so every key throws. getKeys is empty and keyExists is false for all
+    // non-null keys.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static String[]
+      libraries_access_src_main_base_interfaces_IAccessLibraryLoggerProvider_getKeys() {
+    return new String[] {};
+  }
+
+  public static String libraries_access_src_main_base_interfaces_IAccessLibraryLoggerProvider_getBoundFqn(
+      String key) {
+    // Every key throws because no logger implementation is bound.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  // Every non-null key reports false, consistent with the empty getKeys above. A null key throws
+  // NullPointerException.
+  public static boolean
+      libraries_access_src_main_base_interfaces_IAccessLibraryLoggerProvider_keyExists(String key) {
+    switch (key) {
+      default:
+        return false;
+    }
+  }
+
+  public static String
+      libraries_access_src_main_base_interfaces_IFXUnifiedAccessLibraryReader_getBoundFqn(
+          String key) {
+    // Every key throws because no reader implementation is bound.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  // Must name the class whose instance isCallsiteAllowed below delegates to. If one changes, the
+  // other must change with it.
+  public static String libraries_access_src_main_accesscontrol_IAccessControlRule_getBoundFqn() {
+    return "libraries.access.src.main.accesscontrol.impl.stub.AccessControlRuleStubImpl";
+  }
+
+  public static boolean libraries_access_src_main_accesscontrol_IAccessControlRule_isCallsiteAllowed(
+      String callsite, String fallsite, FxAclCapabilityTypeEnum fxActionType) {
+    // The decision comes entirely from the stub rule's INSTANCE. All three arguments pass through
+    // unchanged.
+    return AccessControlRuleStubImpl.INSTANCE.isCallsiteAllowed(callsite, fallsite, fxActionType);
+  }
+
+  public static int[] com_dalnera_common_session_plugins_UserSessionLogout_getKeys() {
+    return new int[] {};
+  }
+
+  // Every key throws. getKeys is empty, so iterating logout listeners calls nothing.
+  public static void com_dalnera_common_session_plugins_UserSessionLogout_onUserSessionLogout(
+      int key, UserSession arg1) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  // Returns the name of the class that handles key 0, as a plain string, so no class is loaded
+  // just to report it. Any other key throws.
+  public static String com_dalnera_common_session_plugins_UserSessionStarting_getBoundFqn(
+      int key) {
+    switch (key) {
+      case 0:
+        return "com.dalnera.common.lifecycle.lifecyclelistener.LifecycleDetector.LifecycleListenersUserSessionManager";
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static void com_dalnera_common_session_plugins_UserSessionStarting_onUserSessionStart(
+      int key, UserSession arg1, Context arg2, boolean arg3) {
+    // Key 0 forwards all three arguments unchanged to the lifecycle listeners' session manager.
+    // Any other key throws before any listener runs.
+    switch (key) {
+      case 0:
+        LifecycleDetector.LifecycleListenersUserSessionManager.INSTANCE.onUserSessionStart(
+            arg1, arg2, arg3);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  // Key 0 is the only session-start listener. It must stay listed here, in onUserSessionStart and
+  // in getBoundFqn so that all three agree on which keys are bound.
+  public static int[] com_dalnera_common_session_plugins_UserSessionStarting_getKeys() {
+    return new int[] {
+      0,
+    };
+  }
+
+  public static boolean
+      com_meta_deeplinks_runtime_instrumentation_api_UriMapExperimentHelper_getAllowUnmatchedQueryParamsDefault() {
+    // The default comes from the experiment helper's singleton on every call; it is not cached
+    // here.
+    return DeeplinkExperimentHelperImpl.INSTANCE.getAllowUnmatchedQueryParamsDefault();
+  }
+
+  // Every level throws for every key. getKeys is empty, so callers iterating it log nothing.
+  public static void com_facebook_rp_platform_logging_RpPlatformLogger_info(
+      int key, String arg1, Throwable arg2, String arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static void com_facebook_rp_platform_logging_RpPlatformLogger_debug(
+      int key, String arg1, Throwable arg2, String arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static void com_facebook_rp_platform_logging_RpPlatformLogger_warn(
+      int key, String arg1, Throwable arg2, String arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static void com_facebook_rp_platform_logging_RpPlatformLogger_error(
+      int key, String arg1, Throwable arg2, String arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static void com_facebook_rp_platform_logging_RpPlatformLogger_fatal(
+      int key, String arg1, Throwable arg2, String arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[] com_facebook_rp_platform_logging_RpPlatformLogger_getKeys() {
+    return new int[] {};
+  }
+
+  // Every key throws. getKeys is empty, so no URL handler is consulted.
+  public static Intent com_facebook_urlnavigation_handler_BaseURLNavigationHandler_getIntentFromUrl(
+      int key, ParsedURL arg1, Context arg2, URLNavigationParameters arg3) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[] com_facebook_urlnavigation_handler_BaseURLNavigationHandler_getKeys() {
+    return new int[] {};
+  }
+
+  // Throws rather than returning false, so this must only be called with keys from getKeys.
+  public static boolean com_facebook_urlnavigation_handler_BaseURLNavigationHandler_canHandleUrl(
+      int key, ParsedURL arg1) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static String com_facebook_urlnavigation_handler_BaseURLNavigationHandler_getHandlerName(
+      int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static String
+      com_facebook_urlnavigation_handler_BaseURLNavigationHandler_getHandlerDefinitionUrl(int key) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  // Every key throws, including when arg1 is null.
+  public static Logger<?> com_facebook_rp_platform_logging_analytics_RpAnalyticsLogger_getLogger(
+      int key, @Nullable FoaUserSession arg1) {
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[] com_facebook_rp_platform_logging_analytics_RpAnalyticsLogger_getKeys() {
+    return new int[] {};
+  }
+
+  public static void
+      com_facebook_swiperefreshlayoutindicator_resolverinterface_IFbSwipeRefreshExperimentResolver_resolveMaybeSpliceCustomView(
+          String key, SwipeRefreshLayout arg1) {
+    // The match is exact and case-sensitive. Only "default" is bound; any other string throws. A
+    // null key throws NullPointerException from the String switch itself, not
+    // IllegalArgumentException.
+    switch (key) {
+      case "default":
+        DefaultFbSwipeRefreshExperimentResolver.resolveMaybeSpliceCustomView(arg1);
+        return;
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  // Must list exactly the strings accepted by resolveMaybeSpliceCustomView and reported true by
+  // keyExists. Today that is the single entry "default".
+  public static String[]
+      com_facebook_swiperefreshlayoutindicator_resolverinterface_IFbSwipeRefreshExperimentResolver_getKeys() {
+    return new String[] {
+      "default",
+    };
+  }
+
+  public static boolean
+      com_facebook_swiperefreshlayoutindicator_resolverinterface_IFbSwipeRefreshExperimentResolver_keyExists(
+          String key) {
+    // Reports false instead of throwing for unbound keys. This lets callers probe before
+    // dispatching. A null key still throws NullPointerException from the String switch.
+    switch (key) {
+      case "default":
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  public static IGarvoriaWebViewMfaController
+      com_meta_mfa_blokswebview_GarvoriaWebViewMfaWebviewControllerProvider_getGarvoriaWebViewMfaWebviewController(
+          String key, FragmentActivity ctx, WebView wv, List<String> tlds, GarvoriaContext bc) {
+    // No controller is bound, so every key throws. Callers should gate on keyExists, which is
+    // false for every non-null key.
+    switch (key) {
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static String[]
+      com_meta_mfa_blokswebview_GarvoriaWebViewMfaWebviewControllerProvider_getKeys() {
+    return new String[] {};
+  }
+
+  public static boolean
+      com_meta_mfa_blokswebview_GarvoriaWebViewMfaWebviewControllerProvider_keyExists(String key) {
+    // Every non-null key reports false, consistent with the empty getKeys. A null key throws
+    // NullPointerException.
+    switch (key) {
+      default:
+        return false;
+    }
+  }
+
+  public static IContainerConfig com_garvoria_foa_screenqueries_screencontainer_intf_IDefaultScreenConfigProvider_getDefaultScreenConfig(
+      int key) {
+    // Every key throws. getKeys is empty, so no default screen config exists.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[]
+      com_garvoria_foa_screenqueries_screencontainer_intf_IDefaultScreenConfigProvider_getKeys() {
+    return new int[] {};
+  }
+
+  public static IContainerConfig
+      com_garvoria_foa_screenqueries_screencontainer_intf_IContainerConfigCreator_createContainerConfig(
+          int key, GarvoriaModel arg1) {
+    // Every key throws. getKeys is empty, so no container config creator is bound.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static int[]
+      com_garvoria_foa_screenqueries_screencontainer_intf_IContainerConfigCreator_getKeys() {
+    return new int[] {};
+  }
+
+  public static boolean
+      com_garvoria_foa_signatures_bkactionstringmatchesregex_intf_StringMatchesRegex_matches(
+          String targetString, String regex) {
+    // Delegates matching to the native implementation with the arguments in the same order: target
+    // first, then regex.
+    return NativeStringMatchesRegexImpl.matches(targetString, regex);
+  }
+
+  // The order here (13335 before 13320) is the order callers receive. It differs from the case
+  // order in transformForAnimation. Keep this list and those cases in step when adding or removing
+  // an animator.
+  public static int[] com_garvoria_stdlib_animation_IGarvoriaSharedElementTransitionAnimator_getKeys() {
+    return new int[] {
+      13335, 13320,
+    };
+  }
+
+  public static GarvoriaModel
+      com_garvoria_stdlib_animation_IGarvoriaSharedElementTransitionAnimator_transformForAnimation(
+          int key,
+          GarvoriaContext arg1,
+          GarvoriaModel arg2,
+          GarvoriaModel arg3,
+          GarvoriaModel arg4,
+          float arg5,
+          float arg6,
+          float arg7,
+          @Nullable Object arg8) {
+    // Key 13335 dispatches to the text animator and 13320 to the flexbox animator. The case order
+    // here does not matter, but every key returned by getKeys must have a case. Otherwise a key
+    // the caller got from getKeys would throw.
+    switch (key) {
+      case 13320:
+        return FlexboxSharedElementTransitionAnimator.transformForAnimation(
+            arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+      case 13335:
+        return TextSharedElementTransitionAnimator.transformForAnimation(
+            arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8);
+      default:
+        throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+    }
+  }
+
+  public static int[] com_garvoria_security_IGarvoriaFilePathSecurityPlugins_getKeys() {
+    return new int[] {};
+  }
+
+  public static GarvoriaFilePathStoreMode com_garvoria_security_IGarvoriaFilePathSecurityPlugins_getMode(
+      int key) {
+    // Every key throws. getKeys is empty, so no file path store mode is ever chosen here.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static SecretKey com_garvoria_security_IGarvoriaFilePathSecurityPlugins_getSecretKey(int key) {
+    // Every key throws, so no SecretKey is returned from this class.
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", key));
+  }
+
+  public static String[]
+      com_garvoria_signatures_bkactiondebuginternaldevicelogv2listener_IGarvoriaInternalDeviceLogListener_getKeys() {
+    return new String[] {};
+  }
+
+  public static boolean
+      com_garvoria_signatures_bkactiondebuginternaldevicelogv2listener_IGarvoriaInternalDeviceLogListener_keyExists(
+          String key) {
+    // Every non-null key reports false, consistent with the empty getKeys. A null key throws
+    // NullPointerException.
+    switch (key) {
+      default:
+        return false;
+    }
+  }
+  /**
+   * No key is bound for this listener, so every call throws IllegalArgumentException, whatever the
+   * message list holds.
+   */
+  public static void com_garvoria_signatures_bkactiondebuginternaldevicelogv2listener_IGarvoriaInternalDeviceLogListener_onDeviceLog(String key, @NotNull List<?> internalMessages)
+  {
+    // A null key throws NullPointerException here, because a switch on a String calls hashCode on
+    // it before any case is tested.
+    switch (key)
+    {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  /**
+   * Returns a new array on each call, so callers may change it without affecting later results.
+   */
+  public static String[] com_meta_cds_experiment_resolver_CdsExperimentProvider_getKeys() {
+    return new String[] { "default" };
+  }
+
+  /**
+   * Must accept exactly the keys listed by the matching getKeys; callers can use this to avoid the
+   * IllegalArgumentException thrown by the dispatch methods.
+   */
+  public static boolean com_meta_cds_experiment_resolver_CdsExperimentProvider_keyExists(String key) {
+    switch (key) {
+    case "default":
+      return true;
+    default:
+      return false; }
+  }
+
+  /**
+   * Only "default" is bound. Any other key, including one that differs only in case, throws
+   * IllegalArgumentException.
+   */
+  public static boolean com_meta_cds_experiment_resolver_CdsExperimentProvider_isThreeOEnabled(String key) {
+    switch (key) {
+    case "default":
+      return DefaultCdsExperimentProvider.INSTANCE.isThreeOEnabled();
+    }
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+  }
+
+  public static String com_meta_cds_experiment_resolver_CdsExperimentProvider_getLegacyThemeName(String key) {
+    switch (key) {
+    case "default":
+      return DefaultCdsExperimentProvider.INSTANCE.getLegacyThemeName();
+    }
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+  }
+
+  /**
+   * This binding uses the upper-case key "DEFAULT", unlike the lower-case "default" used by the
+   * CDS provider; the two are not interchangeable.
+   */
+  public static String[] com_meta_foa_darkmode_IDarkModeCalculator_getKeys() {
+    return new String[] { "DEFAULT" };
+  }
+
+  public static boolean com_meta_foa_darkmode_IDarkModeCalculator_keyExists(String key) {
+    switch (key) {
+    case "DEFAULT":
+      return true;
+    default:
+      return false; }
+  }
+
+  /**
+   * Passes the given context through to the single bound calculator; an unbound key throws before
+   * the context is used.
+   */
+  public static boolean com_meta_foa_darkmode_IDarkModeCalculator_calculateDarkMode(String key, @NotNull Context appContext) {
+    switch (key) {
+    case "DEFAULT":
+      return DefaultIsDarkModeCalculator.INSTANCE.calculateDarkMode(appContext);
+    }
+    throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+  }
+
+  /**
+   * Takes no key: this interface has exactly one binding, so the call goes straight to its
+   * singleton.
+   */
+  public static UnexpectedEventReporter com_meta_foa_mme_UnexpectedEventReporterProvider_get()
+  {
+    return FbCommonUnexpectedEventReporterProviderImpl.INSTANCE.get();
+  }
+
+  /**
+   * The empty array agrees with keyExists always returning false; no int key is bound.
+   */
+  public static int[] com_garvoria_flipper_network_intf_IGarvoriaFlipperNetworkProvider_getKeys() {
+    return new int[0];
+  }
+
+  public static boolean com_garvoria_flipper_network_intf_IGarvoriaFlipperNetworkProvider_keyExists(int key)
+  {
+    return false;
+  }
+
+  /**
+   * Every key throws, so callers must check keyExists first, which is false for every key.
+   */
+  public static boolean com_garvoria_flipper_network_intf_IGarvoriaFlipperNetworkProvider_isFlipperEnabled(int key)
+  {
+    switch (key)
+    {
+    default:
+      // The int key is boxed so that String.format can render it with %s.
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { Integer.valueOf(key) }));
+    }
+  }
+
+  public static String com_garvoria_flipper_network_intf_IGarvoriaFlipperNetworkProvider_getDebugToolingMetadataToken(int key)
+  {
+    switch (key)
+    {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { Integer.valueOf(key) }));
+    }
+  }
+
+  /**
+   * No killswitch binding exists, so every key is unknown; the dispatch methods below always
+   * throw.
+   */
+  public static String[] com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_getKeys() {
+    return new String[0];
+  }
+
+  public static boolean com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_keyExists(String key)
+  {
+    // The switch has only a default branch, so every non-null key returns false, while a null key
+    // still throws NullPointerException.
+    switch (key)
+    {
+    default:
+      return false;
+    }
+  }
+
+  public static boolean com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_isCHAEnabled(String key)
+  {
+    switch (key)
+    {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  /**
+   * The feature id is never read, because the method throws before any branch uses it.
+   */
+  public static boolean com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_isCHAFeatureEnabled(String key, long feature_id)
+  {
+    switch (key)
+    {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  /**
+   * With no binding there is no mask value to return; every key throws IllegalArgumentException.
+   */
+  public static long com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_getDisabledComponentsMask(String key) {
+    switch (key) {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  public static boolean com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_isCHAFlowPerfMeasurementEnabled(String key) {
+    switch (key) {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  public static boolean com_facebook_xplat_messaging_client_components_logger_killswitch_interfaces_CHAKillswitch_isCHAGlobalPerfMeasurementEnabled(String key) {
+    switch (key) {
+    default:
+      throw new IllegalArgumentException(String.format("No implementation bound to key: %s", new Object[] { key }));
+    }
+  }
+
+  /**
+   * The int-keyed keyExists methods below report which keys have a binding. Their getKeys and
+   * dispatch methods are not in this class, so these lists must stay in step with those bindings.
+   */
+  public static boolean com_garvoria_foa_screenqueries_screencontainer_intf_IContainerConfigCreator_keyExists(int key)
+  {
+    return false;
+  }
+
+  public static boolean com_garvoria_foa_screenqueries_screencontainer_intf_IDefaultScreenConfigProvider_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_garvoria_security_IGarvoriaFilePathSecurityPlugins_keyExists(int key) {
+    return false;
+  }
+
+  /**
+   * Keys 13320 and 13335 also appear in the component mapper list, so a single key can be bound
+   * under more than one interface.
+   */
+  public static boolean com_garvoria_stdlib_animation_IGarvoriaSharedElementTransitionAnimator_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13320:
+    case 13335:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Small keys such as 1 and 2 are separate from the large keys used elsewhere; each interface has
+   * its own key space.
+   */
+  public static boolean com_facebook_garvoria_common_implementations_components_imagenode_config_ImageNodeConfiguration_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 1:
+    case 2:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_facebook_classpreload_ClassPreloadTaskProvider_keyExists(int key)
+  {
+    return false;
+  }
+
+  public static boolean com_facebook_graphql_staticcontext_GraphQLInitBlocker_keyExists(int key)
+  {
+    return false;
+  }
+
+  /**
+   * The case labels are not in numeric order. Since switch case order has no effect on matching,
+   * new keys can be added anywhere, but a duplicate label will not compile.
+   */
+  public static boolean com_facebook_nativetemplates_config_NTActionBuilderList_keyExists(int key) {
+    switch (key)
+    {
+    case 40:
+    case 41:
+    case 42:
+    case 43:
+    case 34:
+    case 36:
+    case 48:
+    case 49:
+    case 50:
+    case 50225:
+    case 50746:
+    case 50886:
+    case 50890:
+    case 50992:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTComponentBuilderList_keyExists(int key) {
+    switch (key)
+    {
+    case 78:
+    case 73:
+    case 61:
+    case 55:
+    case 56:
+    case 57:
+    case 58:
+    case 67:
+    case 68:
+    case 69:
+    case 70:
+    case 52:
+    case 82:
+    case 50074:
+    case 50226:
+    case 50371:
+    case 50566:
+    case 50705:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Every key here (43, 36, 50225, 50890) is also in the action builder list, so controller
+   * bindings here are a subset of the action keys.
+   */
+  public static boolean com_facebook_nativetemplates_config_NTControllerBuilderList_keyExists(int key) {
+    switch (key)
+    {
+    case 43:
+    case 36:
+    case 50225:
+    case 50890:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Key 69 is also in the component builder list.
+   */
+  public static boolean com_facebook_nativetemplates_config_NTFormControllerBuilderList_keyExists(int key) {
+    switch (key)
+    {
+    case 69:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTImageBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTReferenceSubscriberBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTScreenFragmentBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTScreenIntentBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTScreenViewBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTSectionBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_facebook_nativetemplates_config_NTTextSpanBuilderList_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_IGarvoriaDelegateParserProvider_keyExists(int key)
+  {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_IGarvoriaLispyInstructionListener_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_IComponentMapperExceptionHandler_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_ITextProviderMapper_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13319:
+    case 13950:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_ImageSpanProcessor_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_bind_IBindControllerOverrideMapper_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13688:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_component_IGarvoriaChildrenKeyOverrideMapper_keyExists(int key) {
+    switch (key)
+    {
+    case 13708:
+    case 16071:
+    case 16444:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Keys 13708 and 16444 also appear in the children-key override list, and 13320 also appears in
+   * the resolve-visibility list.
+   */
+  public static boolean com_dalnera_common_garvoria_component_IGarvoriaComponentMapper_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13317:
+    case 13320:
+    case 13329:
+    case 13335:
+    case 13666:
+    case 13708:
+    case 13797:
+    case 16160:
+    case 16260:
+    case 16444:
+    case 17184:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_component_PixelParsingGating_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_component_base_IGarvoriaParserGating_keyExists(int key) {
+    return false;
+  }
+
+  /**
+   * All three keys also appear in the extension mapper list.
+   */
+  public static boolean com_dalnera_common_garvoria_component_base_ISignalsExtensionUpdateOverride_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13656:
+    case 13914:
+    case 16529:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_componentquery_IGarvoriaComponentQueryStoreProvider_keyExists(int key)
+  {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_componentquery_bundled_GarvoriaPrepackagedAdhocReductionMode_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_drawables_IGarvoriaDrawableMapper_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13318:
+    case 13322:
+    case 13330:
+    case 13332:
+    case 13340:
+    case 24727:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * The labels are unsorted. Keys 13656, 13914 and 16529 are shared with the signals-extension
+   * override list, and 13688 with the bind-controller override list.
+   */
+  public static boolean com_dalnera_common_garvoria_extension_IGarvoriaExtensionMapper_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 13337:
+    case 13566:
+    case 13615:
+    case 13656:
+    case 13688:
+    case 13768:
+    case 13774:
+    case 13914:
+    case 13981:
+    case 14001:
+    case 23426:
+    case 16913:
+    case 13313:
+    case 16310:
+    case 15833:
+    case 16515:
+    case 16529:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_i18n_IGarvoriaLocaleProvider_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_mmereporter_IGarvoriaMMEReporter_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_resolve_IGarvoriaComponentResolver_keyExists(int key) {
+    switch (key)
+    {
+    case 13326:
+    case 13336:
+    case 16586:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_resolve_IGarvoriaResolveMigrationMapper_keyExists(int key) {
+    switch (key)
+    {
+    case 16071:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_resolve_IResolveVisibilityProvider_keyExists(int key) {
+    switch (key)
+    {
+    case 13320:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Only keys 1 through 3 are bound; 0 and negative keys return false.
+   */
+  public static boolean com_dalnera_common_garvoria_signals_Signal_keyExists(int key) {
+    switch (key)
+    {
+    case 1:
+    case 2:
+    case 3:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_signatures_IGarvoriaLispyMinificationMapper_keyExists(int key) {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_signatures_IGarvoriaScreenQueryResultsHandler_keyExists(int key)
+  {
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_signatures_IGarvoriaScreensResultsHandler_keyExists(int key) {
+    return false;
+  }
+
+  /**
+   * The first group and every later group return true, so splitting the labels into several groups
+   * does not change the result. Any key that is not listed falls through to false.
+   */
+  public static boolean com_dalnera_common_garvoria_signatures_IGarvoriaScriptInterpreterExtensions_keyExists(int key)
+  {
+    switch (key)
+    {
+    case 17303:
+    case 17335:
+    case 17351:
+    case 17356:
+    case 17531:
+    case 17532:
+    case 17533:
+    case 17534:
+    case 17535:
+    case 17536:
+    case 17537:
+    case 17559:
+    case 17560:
+    case 17569:
+    case 17571:
+    case 17573:
+    case 17575:
+    case 17576:
+    case 17579:
+    case 17580:
+    case 17581:
+    case 17583:
+    case 17585:
+    case 17586:
+    case 17589:
+    case 17590:
+    case 17592:
+    case 17654:
+    case 17655:
+    case 17665:
+    case 17666:
+    case 17667:
+    case 17676:
+    case 17677:
+    case 17679:
+    case 17680:
+    case 17692:
+    case 17693:
+    case 17696:
+    case 17702:
+    case 17705:
+    case 17707:
+    case 17708:
+    case 17710:
+    case 17712:
+    case 17716:
+    case 17717:
+    case 17718:
+    case 17719:
+    case 17720:
+    case 17722:
+    case 17725:
+    case 17728:
+    case 17744:
+    case 17748:
+    case 17750:
+    case 17751:
+    case 17759:
+    case 17761:
+    case 17764:
+    case 17765:
+    case 17768:
+    case 17769:
+    case 17771:
+    case 17773:
+    case 17774:
+    case 17776:
+    case 17783:
+    case 17789:
+    case 17791:
+    case 17792:
+    case 17794:
+    case 17799:
+    case 18101:
+    case 18103:
+    case 18105:
+    case 18181:
+    case 18182:
+    case 18183:
+    case 18184:
+    case 18197:
+    case 18198:
+    case 18200:
+    case 18201:
+    case 18202:
+    case 18211:
+    case 18219:
+    case 18225:
+    case 18248:
+    case 18282:
+    case 18285:
+    case 18290:
+    case 18291:
+    case 18332:
+    case 18335:
+    case 18336:
+    case 19211:
+    case 19212:
+    case 19216:
+    case 19528:
+    case 19599:
+    case 19601:
+    case 19604:
+    case 19610:
+    case 19613:
+    case 19616:
+    case 20086:
+    case 20087:
+    case 20088:
+    case 20198:
+    case 20226:
+    case 20227:
+    case 20228:
+    case 20230:
+    case 20233:
+    case 20238:
+    case 20240:
+    case 20241:
+    case 20242:
+    case 20243:
+    case 20244:
+    case 20246:
+    case 20251:
+    case 20252:
+    case 20256:
+    case 20257:
+    case 20259:
+    case 20260:
+    case 20261:
+    case 20262:
+    case 20263:
+    case 20278:
+    case 20284:
+    case 20285:
+    case 20286:
+    case 20287:
+    case 20289:
+    case 20290:
+    case 20293:
+    case 20294:
+    case 20302:
+    case 20303:
+    case 20304:
+    case 20305:
+    case 20306:
+    case 20310:
+    case 20312:
+    case 20314:
+    case 20315:
+    case 20316:
+    case 20318:
+    case 20319:
+    case 20320:
+    case 20322:
+    case 20324:
+    case 20326:
+    case 20354:
+    case 20355:
+    case 20363:
+    case 20366:
+    case 20369:
+    case 20373:
+    case 20374:
+    case 20376:
+    case 20378:
+    case 20379:
+    case 20380:
+    case 20874:
+    case 22373:
+    case 22628:
+    case 22629:
+    case 22654:
+    case 22670:
+    case 22823:
+    case 22824:
+    case 22952:
+    case 23274:
+    case 23275:
+    case 23276:
+    case 23277:
+    case 23278:
+    case 23379:
+    case 23446:
+    case 23757:
+    case 23926:
+    case 23930:
+    case 23931:
+    case 24057:
+    case 24061:
+    case 24106:
+    case 24256:
+    case 24257:
+    case 24274:
+    case 24596:
+    case 24985:
+    case 25003:
+    case 25004:
+    case 25005:
+    case 25006:
+    case 25007:
+    case 25008:
+    case 25009:
+    case 25010:
+    case 25084:
+    case 25085:
+    case 25088:
+    case 25089:
+    case 25090:
+    case 25091:
+    case 25092:
+    case 25093:
+    case 25142:
+      return true;
+    // This group and the ones after it lie inside the 17491 to 17555 range but are kept apart from
+    // the first list; the order does not affect matching.
+    case 17494:
+    case 17495:
+    case 17496:
+      return true;
+    case 17525:
+    case 17526:
+    case 17527:
+    case 17528:
+      return true;
+    case 17539:
+    case 17540:
+    case 17541:
+      return true;
+    case 17543:
+    case 17544:
+    case 17545:
+    case 17546:
+    case 17547:
+    case 17548:
+      return true;
+    case 17553:
+    case 17554:
+    case 17555:
+      return true;
+    case 17491:
+    case 17492:
+    case 17519:
+    case 17520:
+    case 17522:
+    case 17523:
+    case 17550:
+    case 17551:
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Key 16917 is also listed for the layout-affecting span provider, so it is bound under both
+   * span interfaces.
+   */
+  public static boolean com_dalnera_common_garvoria_span_IBaseSpanStyleProvider_keyExists(int key) {
+    switch (key) {
+    case 16870:
+    case 16871:
+    case 16873:
+    case 16874:
+    case 16875:
+    case 16876:
+    case 16917:
+    case 16958:
+    case 23752:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_span_ILayoutAffectingSpanStyleProvider_keyExists(int key) {
+    switch (key)
+    {
+    case 16891:
+    case 16917:
+    case 22918:
+    case 24647:
+    case 24728:
+    case 24893:
+      return true;
+    }
+    return false;
+  }
+
+  public static boolean com_dalnera_common_garvoria_versioning_provider_GarvoriaVersioningIdProvider_keyExists(int key)
+  {
+    return false;
   }
   // end com.dalnera.common.garvoria.IGarvoriaComponentQueryCacheAnnouncer
 
