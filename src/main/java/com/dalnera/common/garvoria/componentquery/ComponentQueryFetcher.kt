@@ -1,7 +1,5 @@
 package com.dalnera.common.garvoria.componentquery
 
-
-
 import androidx.annotation.VisibleForTesting
 import com.facebook.infer.annotation.ThreadConfined
 import com.facebook.rendercore.thread.utils.PriorityInheritingFuture
@@ -26,7 +24,9 @@ import com.dalnera.common.garvoria.payload.GarvoriaComponentQueryResources
 import com.dalnera.common.garvoria.payload.GarvoriaParsedExtension
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.Executor/**
+import java.util.concurrent.Executor
+
+/**
  * Tag used for log and error reporting from the fetcher.
  */
 private const val TAG = "GarvoriaComponentQueryFetcher"
