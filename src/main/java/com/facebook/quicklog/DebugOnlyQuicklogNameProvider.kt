@@ -17,7 +17,7 @@ class DebugOnlyQuicklogNameProvider : QuicklogNameProvider {
       if (BuildConstants.isDebugBuild() ||
           BuildConstants.isPerfTestBuild() ||
           BuildConstants.isE2EBuild() ||
-          BuildConstants.isInternalBuild()) DebugUtils.getMarkerName(markerId)
+          BuildConstants.isInternalBuild()) DebugUtils.getQplMarkerName(markerId)
       else markerId.toString()
 
   /**

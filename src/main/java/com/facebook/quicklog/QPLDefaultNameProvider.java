@@ -12,7 +12,7 @@ public class QPLDefaultNameProvider implements QuicklogNameProvider {
   public String getMarkerName(int markerId) {
     // Because shouldLogFullNames is constant true, the numeric-string branch never runs. Names
     // always come from DebugUtils or ActionId.
-    return shouldLogFullNames() ? DebugUtils.getMarkerName(markerId) : String.valueOf(markerId);
+    return shouldLogFullNames() ? DebugUtils.getQplMarkerName(markerId) : String.valueOf(markerId);
   }
 
   @Override

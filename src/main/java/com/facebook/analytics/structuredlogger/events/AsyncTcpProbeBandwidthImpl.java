@@ -24,103 +24,103 @@ public final class AsyncTcpProbeBandwidthImpl<T> extends TypedEventBase
 
     @Override
     public final AsyncTcpProbeBandwidth.ProbeMode setSampleRate(@Nonnull Long arg) {
-        setLong("sample_rate", arg);
+        addLong("sample_rate", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.RandomOrder setProbeMode(@Nonnull Long arg) {
-        setLong("probe_mode", arg);
+        addLong("probe_mode", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.BandwidthDirection setRandomOrder(@Nonnull Boolean arg) {
-        setBoolean("random_order", arg);
+        addBoolean("random_order", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.IsErr setBandwidthDirection(@Nonnull Long arg) {
-        setLong("bandwidth_direction", arg);
+        addLong("bandwidth_direction", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setIsErr(@Nonnull Boolean arg) {
-        setBoolean("is_err", arg);
+        addBoolean("is_err", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setBandwidth(@Nullable Long arg) {
-        setLong("bandwidth", arg);
+        addLong("bandwidth", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setConnectionTime(@Nullable Long arg) {
-        setLong("connection_time", arg);
+        addLong("connection_time", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setErrMsg(@Nullable String arg) {
-        setString("err_msg", arg);
+        addString("err_msg", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setErrPhase(@Nullable String arg) {
-        setString("err_phase", arg);
+        addString("err_phase", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setHostIpAddress(@Nullable String arg) {
-        setString("host_ip_address", arg);
+        addString("host_ip_address", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setHostname(@Nullable String arg) {
-        setString("hostname", arg);
+        addString("hostname", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setPeakHourProbingEnabled(@Nullable Boolean arg) {
-        setBoolean("is_peak_hour_probing_enabled", arg);
+        addBoolean("is_peak_hour_probing_enabled", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setProbeDuringPeakHour(@Nullable Boolean arg) {
-        setBoolean("is_probe_during_peak_hour", arg);
+        addBoolean("is_probe_during_peak_hour", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setServerSideRtt(@Nullable Long arg) {
-        setLong("server_side_rtt", arg);
+        addLong("server_side_rtt", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setSpsid(@Nullable String arg) {
-        setString("spsid", arg);
+        addString("spsid", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setTimezone(@Nullable String arg) {
-        setString("timezone", arg);
+        addString("timezone", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeBandwidth.Loggable setTotalClientTime(@Nullable Long arg) {
-        setLong("total_client_time", arg);
+        addLong("total_client_time", arg);
         return this;
     }
 

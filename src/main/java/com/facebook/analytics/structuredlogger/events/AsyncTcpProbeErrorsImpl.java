@@ -22,13 +22,13 @@ public final class AsyncTcpProbeErrorsImpl<T> extends TypedEventBase
 
     @Override
     public final AsyncTcpProbeErrors.ExceptionMsg setAction(@Nonnull String arg) {
-        setString("action", arg);
+        addString("action", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeErrors.Loggable setExceptionMsg(@Nonnull String arg) {
-        setString("exception_msg", arg);
+        addString("exception_msg", arg);
         return this;
     }
 

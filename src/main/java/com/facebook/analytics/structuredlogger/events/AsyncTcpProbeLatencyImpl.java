@@ -24,49 +24,49 @@ public final class AsyncTcpProbeLatencyImpl<T> extends TypedEventBase
 
     @Override
     public final AsyncTcpProbeLatency.Hostname setSampleRate(@Nonnull Long arg) {
-        setLong("sample_rate", arg);
+        addLong("sample_rate", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.IsErr setHostname(@Nonnull String arg) {
-        setString("hostname", arg);
+        addString("hostname", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.Spsid setIsErr(@Nonnull Boolean arg) {
-        setBoolean("is_err", arg);
+        addBoolean("is_err", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.ClientTimestamp setSpsid(@Nonnull String arg) {
-        setString("spsid", arg);
+        addString("spsid", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.Loggable setClientTimestamp(@Nonnull Long arg) {
-        setLong("client_timestamp", arg);
+        addLong("client_timestamp", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.Loggable setErrMsg(@Nullable String arg) {
-        setString("err_msg", arg);
+        addString("err_msg", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.Loggable setHostIpAddress(@Nullable String arg) {
-        setString("host_ip_address", arg);
+        addString("host_ip_address", arg);
         return this;
     }
 
     @Override
     public final AsyncTcpProbeLatency.Loggable setTtfb(@Nullable Long arg) {
-        setLong("ttfb", arg);
+        addLong("ttfb", arg);
         return this;
     }
 

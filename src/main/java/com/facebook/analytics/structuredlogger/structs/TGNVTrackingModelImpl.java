@@ -9,12 +9,12 @@ import javax.annotation.Nonnull;
  */
 public final class TGNVTrackingModelImpl extends TypedStructBase {
   public final TGNVTrackingModelImpl setTracking(@Nonnull String tracking) {
-    this.setString("tracking", tracking);
+    this.addString("tracking", tracking);
     return this;
   }
 
   public final TGNVTrackingModelImpl setIsAd(@Nonnull Boolean isAd) {
-    this.setBoolean("is_ad", isAd);
+    this.addBoolean("is_ad", isAd);
     return this;
   }
 
@@ -22,12 +22,12 @@ public final class TGNVTrackingModelImpl extends TypedStructBase {
    * Stored separately from "is_ad", so the two can disagree.
    */
   public final TGNVTrackingModelImpl setAdId(@Nonnull String adId) {
-    this.setString("ad_id", adId);
+    this.addString("ad_id", adId);
     return this;
   }
 
   public final TGNVTrackingModelImpl setTrackingToken(@Nonnull String trackingToken) {
-    this.setString("tracking_token", trackingToken);
+    this.addString("tracking_token", trackingToken);
     return this;
   }
 }

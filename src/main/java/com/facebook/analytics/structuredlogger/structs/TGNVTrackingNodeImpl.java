@@ -16,7 +16,7 @@ public final class TGNVTrackingNodeImpl extends TypedStructBase implements TGNVT
    * Required by annotation, but reachable only after setType.
    */
   public final TGNVTrackingNodeImpl setIndex(@Nonnull Long index) {
-    this.setLong("index", index);
+    this.addLong("index", index);
     return this;
   }
 }

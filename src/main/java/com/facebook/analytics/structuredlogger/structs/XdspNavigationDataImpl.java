@@ -12,13 +12,13 @@ import javax.annotation.Nullable;
 public final class XdspNavigationDataImpl extends TypedStructBase implements XdspNavigationData, XdspNavigationData.DestModuleName {
   @Override
   public final XdspNavigationData.DestModuleName setSourceModuleName(@Nonnull String sourceModuleName) {
-    this.setString("source_module_name", sourceModuleName);
+    this.addString("source_module_name", sourceModuleName);
     return this;
   }
 
   @Override
   public final XdspNavigationDataImpl setDestModuleName(@Nonnull String destModuleName) {
-    this.setString("dest_module_name", destModuleName);
+    this.addString("dest_module_name", destModuleName);
     return this;
   }
 
@@ -26,27 +26,27 @@ public final class XdspNavigationDataImpl extends TypedStructBase implements Xds
    * Optional fields: any of them may be null or skipped, and they may be set in any order.
    */
   public final XdspNavigationDataImpl setEventName(@Nullable String eventName) {
-    this.setString("event_name", eventName);
+    this.addString("event_name", eventName);
     return this;
   }
 
   public final XdspNavigationDataImpl setSourceModuleClass(@Nullable String sourceModuleClass) {
-    this.setString("source_module_class", sourceModuleClass);
+    this.addString("source_module_class", sourceModuleClass);
     return this;
   }
 
   public final XdspNavigationDataImpl setDestModuleClass(@Nullable String destModuleClass) {
-    this.setString("dest_module_class", destModuleClass);
+    this.addString("dest_module_class", destModuleClass);
     return this;
   }
 
   public final XdspNavigationDataImpl setDestModuleUri(@Nullable String destModuleUri) {
-    this.setString("dest_module_uri", destModuleUri);
+    this.addString("dest_module_uri", destModuleUri);
     return this;
   }
 
   public final XdspNavigationDataImpl setEventTraceId(@Nullable String eventTraceId) {
-    this.setString("event_trace_id", eventTraceId);
+    this.addString("event_trace_id", eventTraceId);
     return this;
   }
 
@@ -54,7 +54,7 @@ public final class XdspNavigationDataImpl extends TypedStructBase implements Xds
    * Free-form string kept as given; nothing here checks it.
    */
   public final XdspNavigationDataImpl setManualLoggingReason(@Nullable String manualLoggingReason) {
-    this.setString("manual_logging_reason", manualLoggingReason);
+    this.addString("manual_logging_reason", manualLoggingReason);
     return this;
   }
 }

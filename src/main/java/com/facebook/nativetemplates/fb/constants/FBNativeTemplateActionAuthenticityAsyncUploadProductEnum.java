@@ -1,6 +1,5 @@
 package com.facebook.nativetemplates.fb.constants;
 
-import com.facebook.ariane_external.R;
 import com.facebook.debug.log.BLog;
 
 /**
@@ -448,7 +447,7 @@ public final class FBNativeTemplateActionAuthenticityAsyncUploadProductEnum {
     public static final String GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_OFF_PLATFORM_VALUE = "generic_universal_advertiser_verification_off_platform";
     public static final int GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_OFF_PLATFORM_ENUM = -723545169;
     public static final String GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_SELFIE_ID_OFF_PLATFORM_VALUE = "generic_universal_advertiser_verification_selfie_id_off_platform";
-    public static final int GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_SELFIE_ID_OFF_PLATFORM_ENUM = -R.attr.fds_usage_card_background_flat;
+    public static final int GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_SELFIE_ID_OFF_PLATFORM_ENUM = -2130969476;
     public static final String GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_SELFIE_ID_VALUE = "generic_universal_advertiser_verification_selfie_id";
     public static final int GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_SELFIE_ID_ENUM = 2048056422;
     public static final String GENERIC_UNIVERSAL_ADVERTISER_VERIFICATION_VALUE = "generic_universal_advertiser_verification";
