@@ -629,11 +629,11 @@ public final class FBNativeTemplateActionFbliteLaunchConsentFlowFlowNameEnum {
   public static final int SLV_PJ_RECONSENT_ENUM = -1029434812;
   public static final int SLV_VOICE_PRIVACY_CHECKUP_ENUM = -359732899;
   public static final int SUPPORT_PERSONALIZED_ADS_ATT_WINBACKS_ENUM = 1407566140;
-  public static final int TEST_ADHAM_PLAYGROUND_FLOW_ENUM = -1897146217;
-  public static final int TEST_ANASTASIA_PLAYGROUND_FLOW_ENUM = -1730699003;
+  public static final int TEST_ADHAM_PLAYGROUND_FLOW_ENUM = -782999452;
+  public static final int TEST_ANASTASIA_PLAYGROUND_FLOW_ENUM = -346015120;
   public static final int TEST_AUTO_LAYOUT_FLOW_ENUM = 478079648;
   public static final int TEST_BATCH_FLOW_ENUM = -1507510048;
-  public static final int TEST_CHRIS_PLAYGROUND_FLOW_ENUM = 1473721245;
+  public static final int TEST_CHRIS_PLAYGROUND_FLOW_ENUM = -1764740947;
   public static final int TEST_CUSTOM_COMPONENTS_FLOW_ENUM = 578824758;
   public static final int TEST_E2E_ENUM = -1146463125;
   public static final int TEST_FLOW_ENUM = -1180532549;

@@ -26,7 +26,7 @@ public final class FBNativeTemplateActionOpenAdditionalProfileCreationFlowSource
    public static final String AP_UPSELL_IN_GROUP_FULLSCREEN_POST_COMPOSER_VALUE = "AP_UPSELL_IN_GROUP_FULLSCREEN_POST_COMPOSER";
    public static final int AP_UPSELL_IN_GROUP_FULLSCREEN_POST_COMPOSER_ENUM = -829271213;
    public static final String GARVORIA_PLAYGROUND_VALUE = "GARVORIA_PLAYGROUND";
-   public static final int GARVORIA_PLAYGROUND_ENUM = -984224819;
+   public static final int GARVORIA_PLAYGROUND_ENUM = 2048381409;
    public static final String BOOKMARKS_TAB_BAR_LONG_PRESS_VALUE = "BOOKMARKS_TAB_BAR_LONG_PRESS";
    public static final int BOOKMARKS_TAB_BAR_LONG_PRESS_ENUM = 634570776;
    public static final String BOOKMARKS_TAB_MINI_SWITCHER_VALUE = "BOOKMARKS_TAB_MINI_SWITCHER";

@@ -293,7 +293,7 @@ public final class FBNativeTemplateFeedStory4PlayerOriginEnum {
     public static final int BACKSTAGE_ENUM = 1353627255;
     public static final int BEEPER_ENUM = -1392915109;
     public static final int BIZ_DISCO_ENUM = 991243086;
-    public static final int GARVORIA_ENUM = 93832589;
+    public static final int GARVORIA_ENUM = -1609499687;
     public static final int BRANDED_CONTENT_ENUM = -485578848;
     public static final int BUSINESS_PAGE_VIDEO_EDUCATION_DIALOG_ENUM = -707854156;
     public static final int BUSINESS_PAGE_VIDEO_EDUCATION_UNIT_ENUM = 393070576;

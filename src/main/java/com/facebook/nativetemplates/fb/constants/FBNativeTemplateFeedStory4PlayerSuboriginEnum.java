@@ -750,7 +750,7 @@ public final class FBNativeTemplateFeedStory4PlayerSuboriginEnum {
     public static final int BIZ_MENTIONS_AND_TAGS_ENUM = -1028870901;
     public static final int BIZ_STORIES_COMPOSER_ENUM = 1503431992;
     public static final int BIZ_UNIFIED_PROGRAM_PREVIEW_PAGE_ENUM = -838276422;
-    public static final int GARVORIA_EMULATOR_ENUM = -1177350777;
+    public static final int GARVORIA_EMULATOR_ENUM = -618386245;
     public static final int BOOKMARK_ENUM = 2005378358;
     public static final int BRAND_RIGHTS_PROTECTION_ENUM = -1556991095;
     public static final int BROADCAST_CHANNELS_CREATE_CHANNEL_NUX_CAROUSEL_ENUM = 2061149244;

@@ -494,7 +494,7 @@ public final class FBNativeTemplateFeedStoryCachedPlayerOriginEnum {
     public static final int VISUAL_POLL_GIF_ENUM = 1475424611;
     public static final int VIDEO_HASHTAG_ENUM = -1570714616;
     public static final int NEWSFEED_ENUM = 1395379953;
-    public static final int GARVORIA_ENUM = 93832589;
+    public static final int GARVORIA_ENUM = -1609499687;
     public static final int MEDIA_GALLERY_ENUM = -1591776777;
     public static final int PAGES_LIVE_TAB_ENUM = 508168157;
     public static final int MESSENGER_REEL_ENUM = 628247494;

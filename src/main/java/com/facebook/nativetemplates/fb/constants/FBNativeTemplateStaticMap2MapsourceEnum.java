@@ -555,9 +555,9 @@ public final class FBNativeTemplateStaticMap2MapsourceEnum {
    * UI_STATIC_MAP_GARVORIA, UI_STATIC_MAP and their variants are interleaved by name order.
    * UI_STATIC_MAP_VALUE appears only after all the longer UI_STATIC_MAP_* names.
    */
-  public static final int UI_STATIC_MAP_GARVORIA_ENUM = -276087132;
+  public static final int UI_STATIC_MAP_GARVORIA_ENUM = -1001826462;
 
-  public static final int UI_STATIC_MAP_GARVORIA_PAGE_HEADER_ENUM = 157357346;
+  public static final int UI_STATIC_MAP_GARVORIA_PAGE_HEADER_ENUM = -17170208;
 
   public static final String UI_STATIC_MAP_GARVORIA_PAGE_HEADER_VALUE = "ui_static_map_garvoria_page_header";
 

@@ -290,8 +290,8 @@ public final class FBNativeTemplateStaticMapMapsourceEnum {
   public static final String UI_HOVER_CARD_VALUE = "ui_hover_card";
   public static final int UI_PLACES_COMPOSER_PREVIEW_ENUM = 1430650513;
   public static final String UI_PLACES_COMPOSER_PREVIEW_VALUE = "ui_places_composer_preview";
-  public static final int UI_STATIC_MAP_GARVORIA_ENUM = -276087132;
-  public static final int UI_STATIC_MAP_GARVORIA_PAGE_HEADER_ENUM = 157357346;
+  public static final int UI_STATIC_MAP_GARVORIA_ENUM = -1001826462;
+  public static final int UI_STATIC_MAP_GARVORIA_PAGE_HEADER_ENUM = -17170208;
   public static final String UI_STATIC_MAP_GARVORIA_PAGE_HEADER_VALUE = "ui_static_map_garvoria_page_header";
   public static final String UI_STATIC_MAP_GARVORIA_VALUE = "ui_static_map_garvoria";
   /**
