@@ -1,0 +1,22 @@
+// Stand-in for RenderCore's com.facebook.rendercore.primitives.MountBehavior: how a primitive's content is
+// made and which binds run, each with the values it depends on.
+package com.facebook.rendercore.primitives
+
+import com.facebook.rendercore.ContentAllocator
+
+class MountBehavior<ContentType : Any>(
+    val id: Long,
+    val contentAllocator: ContentAllocator<ContentType>,
+    mountConfigurationCall: MountConfigurationScope<ContentType>.() -> Unit,
+) {
+  internal val binds: List<Pair<Array<out Any?>, BindScope.(ContentType) -> UnbindFunc>> =
+      MountConfigurationScope<ContentType>().apply(mountConfigurationCall).binds
+}
+
+class MountConfigurationScope<ContentType : Any> internal constructor() {
+  internal val binds = ArrayList<Pair<Array<out Any?>, BindScope.(ContentType) -> UnbindFunc>>()
+
+  fun bind(vararg deps: Any?, func: BindScope.(ContentType) -> UnbindFunc) {
+    binds.add(deps to func)
+  }
+}
