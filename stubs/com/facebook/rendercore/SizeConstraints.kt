@@ -10,10 +10,10 @@ class SizeConstraints(
     val minHeight: Int = 0,
     val maxHeight: Int = Infinity,
 ) {
-  val hasBoundedWidth: Boolean
+  internal val hasBoundedWidth: Boolean
     get() = maxWidth != Infinity
 
-  val hasBoundedHeight: Boolean
+  internal val hasBoundedHeight: Boolean
     get() = maxHeight != Infinity
 
   companion object {

@@ -15,7 +15,7 @@ class PropHelper {
   /** Returns float[] representation of ReadableArray. */
   static @Nullable float[] toFloatArray(@Nullable ReadableArray readableArray) {
     if (readableArray != null) {
-      float[] array = new float[readableArray.a()];
+      float[] array = new float[readableArray.size()];
       PropHelper.fillFloatArray(readableArray, array);
       return array;
     }
@@ -26,12 +26,12 @@ class PropHelper {
   static int fillFloatArray(ReadableArray readableArray, float[] result) {
     // Copies at most result.length values, but the return value is always the source length, so
     // callers can detect oversized input.
-    int length = readableArray.a() > result.length ? result.length : readableArray.a();
+    int length = readableArray.size() > result.length ? result.length : readableArray.size();
 
     for (int i = 0; i < length; i++) {
-      result[i] = (float) readableArray.b(i);
+      result[i] = (float) readableArray.getDouble(i);
     }
-    return readableArray.a();
+    return readableArray.size();
   }
 
   /** Returns float[] representation of ReadableMap property by key. */
