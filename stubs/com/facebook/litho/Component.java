@@ -3,6 +3,7 @@
 package com.facebook.litho;
 
 import androidx.annotation.Nullable;
+import com.facebook.rendercore.ResourceResolver;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -11,8 +12,12 @@ public abstract class Component {
   public static final Object[] EMPTY_ARRAY = new Object[0];
 
   public abstract static class Builder<T extends Builder<T>> {
+    protected final ResourceResolver mResourceResolver;
+
     protected Builder(
-        ComponentContext c, int defStyleAttr, int defStyleRes, @Nullable Component component) {}
+        ComponentContext c, int defStyleAttr, int defStyleRes, @Nullable Component component) {
+      mResourceResolver = c.getResourceResolver();
+    }
 
     protected abstract void setComponent(Component component);
 

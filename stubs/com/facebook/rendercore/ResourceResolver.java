@@ -1,14 +1,17 @@
-// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: turns dips and scaled pixels into pixels
-// for a context's display.
+// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors and sizes from a context's
+// resources and theme, and turns dips and scaled pixels into pixels for its display.
 package com.facebook.rendercore;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.DisplayMetrics;
 
 public class ResourceResolver {
+  private final Context mContext;
   private final DisplayMetrics mDisplayMetrics;
 
   public ResourceResolver(Context context) {
+    mContext = context;
     mDisplayMetrics = context.getResources().getDisplayMetrics();
   }
 
@@ -22,5 +25,33 @@ public class ResourceResolver {
 
   public float pixelsToDips(int pixels) {
     return pixels / mDisplayMetrics.density;
+  }
+
+  public int resolveColorRes(int resId) {
+    return resId == 0 ? 0 : mContext.getColor(resId);
+  }
+
+  public int resolveDimenSizeRes(int resId) {
+    return resId == 0 ? 0 : mContext.getResources().getDimensionPixelSize(resId);
+  }
+
+  /** The theme's color for the attribute, else the color of defResId. */
+  public int resolveColorAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getColor(0, resolveColorRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+
+  /** The theme's size for the attribute in pixels, else the size of defResId. */
+  public int resolveDimenSizeAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getDimensionPixelSize(0, resolveDimenSizeRes(defResId));
+    } finally {
+      a.recycle();
+    }
   }
 }
