@@ -1,0 +1,11 @@
+// Stand-in for Litho's com.facebook.litho.annotations.OnUpdateState: marks the spec method that changes a component's state.
+package com.facebook.litho.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface OnUpdateState {}
