@@ -1,22 +1,59 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
-// builders that make them.
+// builders that make them, with the common props the tree sets (transition key, foreground, flex).
 package com.facebook.litho;
 
+import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import com.facebook.rendercore.ResourceResolver;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
-public abstract class Component {
+public abstract class Component implements Cloneable {
   public static final Object[] EMPTY_ARRAY = new Object[0];
+
+  @Nullable String mTransitionKey;
+  Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
+  @Nullable Drawable mForeground;
+  float mFlex;
+
+  /** A copy of this component sharing its prop values. */
+  public Component makeShallowCopy() {
+    try {
+      return (Component) super.clone();
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
+  }
 
   public abstract static class Builder<T extends Builder<T>> {
     protected final ResourceResolver mResourceResolver;
+    private final Component mComponent;
 
     protected Builder(
-        ComponentContext c, int defStyleAttr, int defStyleRes, @Nullable Component component) {
+        ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
       mResourceResolver = c.getResourceResolver();
+      mComponent = component;
+    }
+
+    public T transitionKey(@Nullable String key) {
+      mComponent.mTransitionKey = key;
+      return getThis();
+    }
+
+    public T transitionKeyType(Transition.TransitionKeyType type) {
+      mComponent.mTransitionKeyType = type;
+      return getThis();
+    }
+
+    public T foreground(@Nullable Drawable foreground) {
+      mComponent.mForeground = foreground;
+      return getThis();
+    }
+
+    public T flex(float flex) {
+      mComponent.mFlex = flex;
+      return getThis();
     }
 
     protected abstract void setComponent(Component component);
