@@ -21,7 +21,7 @@ internal class PaidPingResponse(
      */
     suspend operator fun invoke(): ZeroBalanceDetectionHttpResponse? {
         val curPingResponse =
-            detection.sendSinglePaidPingAsync(method, earlyReturnResult, logger, pingNumber).await()
+            detection.sendSinglePaidPingAsync(logger, pingNumber, method, earlyReturnResult)
         // No need to delay anymore if we've reached the max number of pings
         if (pingNumber < detection._config.getPaidPingsCount(method)) {
             delay(detection._config.getPaidPingDelayMs(method).milliseconds)

@@ -2,12 +2,12 @@ package libraries.zero.zbd
 
 import kotlinx.coroutines.CompletableDeferred
 
-private suspend fun ZeroBalanceDetection.sendSinglePaidPingAsync(
+internal suspend fun ZeroBalanceDetection.sendSinglePaidPingAsync(
     logger: ZeroBalanceDetectionLogger,
     pingNumber: Int,
     detectionMethod: DetectionMethod,
     earlyReturnResult: CompletableDeferred<ZeroBalanceDetectionHttpResponse>,
-): ZeroBalanceDetectionHttpResponse {
+): ZeroBalanceDetectionHttpResponse? {
 
     logger.logPointStart("paid_ping_number_" + pingNumber)
 
@@ -21,6 +21,7 @@ private suspend fun ZeroBalanceDetection.sendSinglePaidPingAsync(
     )
 
     logger.logPointEnd("paid_ping_number_" + pingNumber)
+    if (result == null) return null
     // Every ping records its code, valid or not.
     logger.addPaidPingResponseCode(result.statusCode, result.exceptionString)
 

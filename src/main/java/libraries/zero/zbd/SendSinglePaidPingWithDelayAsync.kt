@@ -8,13 +8,13 @@ import kotlinx.coroutines.delay
  * With delaySeconds 5, ping 1 starts at once and ping 3 after 10 seconds; pingNumber counts from
  * 1.
  */
-private suspend fun ZeroBalanceDetection.sendSinglePaidPingWithDelayAsync(
+internal suspend fun ZeroBalanceDetection.sendSinglePaidPingWithDelayAsync(
     delaySeconds: Int,
     pingNumber: Int,
     logger: ZeroBalanceDetectionLogger,
     detectionMethod: DetectionMethod,
     earlyReturnResult: Channel<ZeroBalanceDetectionHttpResponse>,
-): ZeroBalanceDetectionHttpResponse {
+): ZeroBalanceDetectionHttpResponse? {
 
     // Stagger pings: each one waits delaySeconds for every ping before it
     delay(duration = delaySeconds.seconds * (pingNumber - 1))
@@ -31,6 +31,7 @@ private suspend fun ZeroBalanceDetection.sendSinglePaidPingWithDelayAsync(
     )
 
     logger.logPointEnd("paid_ping_number_" + pingNumber)
+    if (result == null) return null
     logger.addPaidPingResponseCode(result.statusCode, result.exceptionString)
 
     if (isValidPaidPingResponse(detectionMethod, result)) {

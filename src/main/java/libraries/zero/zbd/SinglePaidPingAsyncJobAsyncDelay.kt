@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 /**
  * Suspends for this method's configured paid-ping interval, read as seconds.
  */
-private suspend fun ZeroBalanceDetection.singlePaidPingAsyncJobAsyncDelay(detectionMethod: DetectionMethod): Unit =
+internal suspend fun ZeroBalanceDetection.singlePaidPingAsyncJobAsyncDelay(detectionMethod: DetectionMethod): Unit =
     delay(_config.paidPingsTimeIntervalSeconds(detectionMethod).seconds)

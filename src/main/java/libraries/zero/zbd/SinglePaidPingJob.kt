@@ -43,7 +43,7 @@ internal class SinglePaidPingJob(
         }
 
         val curAsyncDelay = detection._scope.async {
-            paidPingAsyncDelay(detection, method)
+            detection.singlePaidPingAsyncJobAsyncDelay(method)
         }
 
         select { // Waits for the next choice to finish.
