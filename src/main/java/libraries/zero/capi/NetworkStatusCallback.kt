@@ -64,8 +64,8 @@ class NetworkStatusCallback(
             BLog.d("ZeroNetworkDetection", "onBlockedStatusChanged %s %s", network, blocked)
             // Keeps all other fields and only refreshes the operator descriptor and blocked flag.
             out.element = out.element.copy(
-                operatorDescriptor = detection.loader.operatorDescriptor,
-                blocked = blocked
+                operator = detection.loader.operatorDescriptor,
+                isBlocked = blocked
             )
             channel.launch(exceptionHandler) {
                 channel.send(out.element)
@@ -82,7 +82,7 @@ class NetworkStatusCallback(
             // Resets to a default descriptor that keeps only the current operator, so stale
             // capabilities are not reported after loss.
             out.element = NetworkDescriptor(
-                operatorDescriptor = detection.loader.operatorDescriptor
+                operator = detection.loader.operatorDescriptor
             )
             channel.launch(exceptionHandler) {
                 channel.send(out.element)

@@ -109,7 +109,7 @@ abstract class ZeroCampaignRepository<TCampaign : ZeroCampaign> constructor(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
-    private val inputCommand: Flow<RepositoryCommand?> = _inputCommand.onStart {
+    private val inputCommand: Flow<RepositoryCommand?> = _inputCommand.onStart<RepositoryCommand?> {
         // emit once on start so that listening to carrier changes begins without a command
         emit(null);
     }
@@ -296,7 +296,7 @@ abstract class ZeroCampaignRepository<TCampaign : ZeroCampaign> constructor(
 
             // then decide how long to wait for the next attempt to get the campaign;
             // without a cached campaign, refresh right away
-            val timeUntilExpiry = refreshTtlExpirationMs?.timeSince() ?: 0L
+            val timeUntilExpiry = refreshTtlExpirationMs?.let { -it.ago() } ?: 0L
             val (sleepTtlTimeMs, callCapiReason) = getRefreshTimeoutAndReason(
                 isVerified = isVerified,
                 timeUntilExpiry = timeUntilExpiry

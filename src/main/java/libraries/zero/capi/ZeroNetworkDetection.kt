@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
 /**
  * Zero-specific network identity.
  */
-class ZeroNetworkDetection constructor(
+open class ZeroNetworkDetection constructor(
     internal val context: Context,
     private val telephonyHandler: Handler,
     private val initValueDuringCreation: Boolean,
@@ -102,7 +102,7 @@ class ZeroNetworkDetection constructor(
             BLog.d("ZeroNetworkDetection", "Subscribing to connectivity broadcast action")
             val filter = IntentFilter()
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
-            RuntimeReceiverCompat.registerProtectedBroadcastReceiver(context, receiver, filter)
+            RuntimeReceiverCompat.registerReceiver(context, receiver, filter)
 
             // First capture triggers a collect
             send(Unit)
