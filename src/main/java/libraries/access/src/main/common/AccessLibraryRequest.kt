@@ -1,7 +1,7 @@
 package libraries.access.src.main.common
 
 import libraries.access.src.main.base.common.SsoSource
-import libraries.access.src.main.base.common.SsoSource.ResolverType
+import libraries.access.src.main.base.common.FXAccessLibraryConstants.ResolverType
 import libraries.access.src.main.base.common.SsoSource.SessionType
 
 /**

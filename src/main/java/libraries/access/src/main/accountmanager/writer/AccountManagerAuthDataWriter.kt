@@ -42,9 +42,9 @@ class AccountManagerAuthDataWriter {
         if (fxAccountItems.isEmpty()) return
 
         logger?.logAccountItemWriteStart(
-                appSource = appSource,
-                account = "ACTIVE_ACCOUNT",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "ACTIVE_ACCOUNT",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -96,10 +96,10 @@ class AccountManagerAuthDataWriter {
             }
         } catch (e: Exception) {
             logger?.logAccountItemWriteFailure(
-                    appSource = appSource,
-                    account = "ACTIVE_ACCOUNT",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ACTIVE_ACCOUNT",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -110,9 +110,9 @@ class AccountManagerAuthDataWriter {
             return
         }
         logger?.logAccountItemWriteSuccess(
-                appSource = appSource,
-                account = "ACTIVE_ACCOUNT",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "ACTIVE_ACCOUNT",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -143,9 +143,9 @@ class AccountManagerAuthDataWriter {
         if (fxAccountItems.isEmpty()) return
 
         logger?.logAccountItemWriteStart(
-                appSource = appSource,
-                account = "SAVED_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "SAVED_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -174,10 +174,10 @@ class AccountManagerAuthDataWriter {
             }
         } catch (e: Exception) {
             logger?.logAccountItemWriteFailure(
-                    appSource = appSource,
-                    account = "SAVED_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "SAVED_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -188,9 +188,9 @@ class AccountManagerAuthDataWriter {
             return
         }
         logger?.logAccountItemWriteSuccess(
-                appSource = appSource,
-                account = "SAVED_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "SAVED_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -221,9 +221,9 @@ class AccountManagerAuthDataWriter {
         if (fxAccountItems.isEmpty()) return
 
         logger?.logAccountItemWriteStart(
-                appSource = appSource,
-                account = "INACTIVE_LOGGED_IN_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "INACTIVE_LOGGED_IN_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -249,10 +249,10 @@ class AccountManagerAuthDataWriter {
             }
         } catch (e: Exception) {
             logger?.logAccountItemWriteFailure(
-                    appSource = appSource,
-                    account = "INACTIVE_LOGGED_IN_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "INACTIVE_LOGGED_IN_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.WRITE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -263,9 +263,9 @@ class AccountManagerAuthDataWriter {
             return
         }
         logger?.logAccountItemWriteSuccess(
-                appSource = appSource,
-                account = "INACTIVE_LOGGED_IN_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "INACTIVE_LOGGED_IN_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -288,9 +288,9 @@ class AccountManagerAuthDataWriter {
             flow: AccessLibraryLoggerConstants.AccessLibraryFlow
     ) {
         logger?.logAccountItemRemoveStart(
-                appSource = appSource,
-                account = "ALL_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "ALL_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,
@@ -318,10 +318,10 @@ class AccountManagerAuthDataWriter {
             }
         } catch (e: RuntimeException) {
             logger?.logAccountItemRemoveFailure(
-                    appSource = appSource,
-                    account = "ALL_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ALL_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -331,10 +331,10 @@ class AccountManagerAuthDataWriter {
             return
         } catch (e: RemoteException) {
             logger?.logAccountItemRemoveFailure(
-                    appSource = appSource,
-                    account = "ALL_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ALL_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -345,10 +345,10 @@ class AccountManagerAuthDataWriter {
             return
         } catch (e: AccountsException) {
             logger?.logAccountItemRemoveFailure(
-                    appSource = appSource,
-                    account = "ALL_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ALL_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -359,10 +359,10 @@ class AccountManagerAuthDataWriter {
             return
         } catch (e: IOException) {
             logger?.logAccountItemRemoveFailure(
-                    appSource = appSource,
-                    account = "ALL_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ALL_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -373,10 +373,10 @@ class AccountManagerAuthDataWriter {
             return
         } catch (e: Exception) {
             logger?.logAccountItemRemoveFailure(
-                    appSource = appSource,
-                    account = "ALL_ACCOUNTS",
-                    failureReason = AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
-                    debuggingTestData = constructDebugTestDataForLogging(
+                    appSource,
+                    "ALL_ACCOUNTS",
+                    AccessLibraryLoggerConstants.AccessLibraryFailureReason.REMOVE_ERROR,
+                    constructDebugTestDataForLogging(
                             waterfallId = waterfallId,
                             callerName = callerName,
                             flow = flow.name,
@@ -387,9 +387,9 @@ class AccountManagerAuthDataWriter {
             return
         }
         logger?.logAccountItemRemoveSuccess(
-                appSource = appSource,
-                account = "ALL_ACCOUNTS",
-                debuggingTestData = constructDebugTestDataForLogging(
+                appSource,
+                "ALL_ACCOUNTS",
+                constructDebugTestDataForLogging(
                         waterfallId = waterfallId,
                         callerName = callerName,
                         flow = flow.name,

@@ -1,0 +1,3 @@
+// TEMP
+package com.facebook.quicklog.join;
+public class QPLJoinOptions { public QPLJoinOptions(String j, boolean p) {} }
