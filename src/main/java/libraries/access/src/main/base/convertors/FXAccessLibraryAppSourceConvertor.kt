@@ -14,10 +14,11 @@ public object FXAccessLibraryAppSourceConvertor {
 
   @JvmStatic
   public fun convertSsoSourceSessionTypeToCredentialSource(
-      sessionType: SsoSource.SessionType
+      sessionType: SsoSource.SessionType?
   ): CredentialSource? =
       when (sessionType) {
         SsoSource.SessionType.ACTIVE -> CredentialSource.ACTIVE_ACCOUNT
         SsoSource.SessionType.ALL -> CredentialSource.ALL_ACCOUNTS
+        null -> null
       }
 }

@@ -52,7 +52,7 @@ public object FXAccessLibraryConvertor {
                                                         FXAccessLibraryAccountRequestItem(
                                                                 appSource,
                                                                 credentialSource,
-                                                                resolverInfo = resolverInfo))
+                                                                targetUserId = null, genericData = resolverInfo))
                                             }
                                 }
                     }
@@ -88,8 +88,8 @@ public object FXAccessLibraryConvertor {
                                                     .let { appSource ->
                                                         addRequest(
                                                                 appSource = appSource,
-                                                                credentialSourceType = credentialSourceType,
-                                                                resolverInfo = resolverInfo)
+                                                                credentialSource = credentialSourceType,
+                                                                targetUserId = null, genericData = resolverInfo)
                                                     }
                                         }
                             }
@@ -117,8 +117,8 @@ public object FXAccessLibraryConvertor {
                                                         add(
                                                                 FXAccessLibraryAccountRequestItem(
                                                                         appSource = appSource,
-                                                                        credentialSourceType = credentialSourceType,
-                                                                        resolverInfo = resolverInfo))
+                                                                        credentialSource = credentialSourceType,
+                                                                        targetUserId = null, genericData = resolverInfo))
                                                     }
                                         }
                             }
