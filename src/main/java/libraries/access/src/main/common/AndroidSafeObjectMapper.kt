@@ -29,7 +29,7 @@ object AndroidSafeObjectMapper {
             // An absent annotation or @JsonIgnore(false) leaves the member serialized; only
             // @JsonIgnore(true) hides it.
             val ignore = _findAnnotation(m, JsonIgnore::class.java)
-            return ignore != null && ignore.value()
+            return ignore != null && ignore.value
         }
     }
 }
