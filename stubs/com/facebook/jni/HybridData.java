@@ -1,5 +1,8 @@
-// Stand-in for fbjni's HybridData (the maker's separately published JNI library, not fetched): the holder of a
-// Java object's native peer. Only what the scope uses: the type.
+// Stand-in for the maker's JNI helper fbjni (com.facebook.jni, not fetched): plain. Holds the native peer of a
+// Java object; this build has none, so there is nothing to let go.
 package com.facebook.jni;
 
-public class HybridData {}
+public class HybridData {
+
+  public void resetNative() {}
+}

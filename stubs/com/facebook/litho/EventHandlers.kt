@@ -1,0 +1,4 @@
+// Stand-in for Litho's com.facebook.litho.eventHandler: an EventHandler that runs a Kotlin lambda.
+package com.facebook.litho
+
+fun <E : Any> eventHandler(onEvent: (E) -> Unit): EventHandler<E> = KEventHandler(onEvent)

@@ -1,0 +1,57 @@
+// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors and sizes from a context's
+// resources and theme, and turns dips and scaled pixels into pixels for its display.
+package com.facebook.rendercore;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.DisplayMetrics;
+
+public class ResourceResolver {
+  private final Context mContext;
+  private final DisplayMetrics mDisplayMetrics;
+
+  public ResourceResolver(Context context) {
+    mContext = context;
+    mDisplayMetrics = context.getResources().getDisplayMetrics();
+  }
+
+  public int dipsToPixels(float dips) {
+    return FastMath.round(dips * mDisplayMetrics.density);
+  }
+
+  public int sipsToPixels(float sips) {
+    return FastMath.round(sips * mDisplayMetrics.scaledDensity);
+  }
+
+  public float pixelsToDips(int pixels) {
+    return pixels / mDisplayMetrics.density;
+  }
+
+  public int resolveColorRes(int resId) {
+    return resId == 0 ? 0 : mContext.getColor(resId);
+  }
+
+  public int resolveDimenSizeRes(int resId) {
+    return resId == 0 ? 0 : mContext.getResources().getDimensionPixelSize(resId);
+  }
+
+  /** The theme's color for the attribute, else the color of defResId. */
+  public int resolveColorAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getColor(0, resolveColorRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+
+  /** The theme's size for the attribute in pixels, else the size of defResId. */
+  public int resolveDimenSizeAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getDimensionPixelSize(0, resolveDimenSizeRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+}
