@@ -180,6 +180,15 @@ public final class TBaseHelper {
       }
       return sb.append(']').toString();
     }
+    if (value instanceof Map) {
+      StringBuilder sb = new StringBuilder("{");
+      for (Iterator<? extends Map.Entry<?, ?>> it = ((Map<?, ?>) value).entrySet().iterator(); it.hasNext(); ) {
+        Map.Entry<?, ?> entry = it.next();
+        sb.append(valueString(entry.getKey(), indent, prettyPrint)).append('=');
+        sb.append(valueString(entry.getValue(), indent, prettyPrint)).append(it.hasNext() ? ", " : "");
+      }
+      return sb.append('}').toString();
+    }
     return String.valueOf(value);
   }
 
