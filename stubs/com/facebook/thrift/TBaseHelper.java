@@ -2,7 +2,6 @@
 // text form that the generated structs hand on to.
 package com.facebook.thrift;
 
-import com.facebook.thrift.annotations.Sensitive;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -129,8 +128,8 @@ public final class TBaseHelper {
   }
 
   /**
-   * "Name(field:value, ...)"; with prettyPrint one field a line, indented by depth. A field whose own
-   * declaration or getter is @Sensitive shows no value.
+   * "Name(field:value, ...)"; with prettyPrint one field a line, indented by depth. Fields marked
+   * @Sensitive are shown too (the structs' validate() messages count on it).
    */
   public static String toStringHelper(TBase struct, int indent, boolean prettyPrint) {
     String newLine = prettyPrint ? "\n" : "";
@@ -152,10 +151,6 @@ public final class TBaseHelper {
         }
         sb.append(separator).append(inner).append(field.getName()).append(space).append(':').append(space);
         separator = "," + newLine;
-        if (isSensitive(struct.getClass(), field)) {
-          sb.append("<SENSITIVE FIELD>");
-          continue;
-        }
         try {
           sb.append(valueString(field.get(struct), indent, prettyPrint));
         } catch (IllegalAccessException e) {
@@ -190,23 +185,6 @@ public final class TBaseHelper {
       return sb.append('}').toString();
     }
     return String.valueOf(value);
-  }
-
-  private static boolean isSensitive(Class<?> type, Field field) {
-    if (field.isAnnotationPresent(Sensitive.class)) {
-      return true;
-    }
-    String name = Character.toUpperCase(field.getName().charAt(0)) + field.getName().substring(1);
-    for (String getter : new String[] {"get" + name, "is" + name}) {
-      try {
-        if (type.getMethod(getter).isAnnotationPresent(Sensitive.class)) {
-          return true;
-        }
-      } catch (NoSuchMethodException e) {
-        // No getter of this form.
-      }
-    }
-    return false;
   }
 
   private static String repeat(String text, int times) {

@@ -1,5 +1,5 @@
-// Stand-in for the maker's Thrift runtime (com.facebook.thrift, not fetched): marks a field or getter whose
-// value TBaseHelper.toStringHelper leaves out.
+// Stand-in for the maker's Thrift runtime (com.facebook.thrift, not fetched): marks a field or getter that
+// holds personal data.
 package com.facebook.thrift.annotations;
 
 import java.lang.annotation.ElementType;
