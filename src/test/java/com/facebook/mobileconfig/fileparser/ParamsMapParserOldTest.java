@@ -1,0 +1,36 @@
+package com.facebook.mobileconfig.fileparser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.facebook.mobileconfig.metadata.ParamsMapEntry;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParamsMapParserOldTest {
+  @Test
+  public void parsesTheParamsOfAV2Map() {
+    List<ParamsMapEntry> entries =
+        ParamsMapParserOld.parseParamsMapResource("v2,abc\n*feed,10\nenabled,\nlimit,3,8\nEND\n", 2);
+    assertEquals(2, entries.size());
+    assertEquals("feed", entries.get(1).configName);
+    assertEquals(0x14, entries.get(1).key);
+    assertEquals(2, entries.get(1).paramType);
+  }
+
+  @Test
+  public void aMapWithoutEndMarkerIsRejected() {
+    RuntimeException e =
+        assertThrows(
+            RuntimeException.class,
+            () -> ParamsMapParserOld.parseParamsMapResource("v2,abc\n*feed,10\nenabled,\n", 2));
+    assertTrue(e.getMessage().contains("no END marker"));
+    Map<String, ParamsMapEntry> map = ParamsMapParserOld.parseParamsMapToMap("v2,abc\nenabled,\n", 0);
+    assertTrue(map.isEmpty());
+  }
+}
