@@ -5,6 +5,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.mobileconfig.metadata.ParamsMapEntry;
+import com.facebook.mobileconfig.metadata.ParamsMapList;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -32,5 +36,20 @@ public class ParamsMapParserOldTest {
     assertTrue(e.getMessage().contains("no END marker"));
     Map<String, ParamsMapEntry> map = ParamsMapParserOld.parseParamsMapToMap("v2,abc\nenabled,\n", 0);
     assertTrue(map.isEmpty());
+  }
+
+  @Test
+  public void theV4WriterCountsTheParsedParamsByType() {
+    List<ParamsMapEntry> entries =
+        ParamsMapParserOld.parseParamsMapResource("v2,abc\n*feed,10\nenabled,\nlimit,3,8\nEND\n", 2);
+    byte[] bytes =
+        new ParamsMapFileWriterV4(new ParamsMapList(new ArrayList<>(entries)))
+            .getV4ParamsMapBytes(false)
+            .first;
+    ByteBuffer header = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+    assertEquals(1, header.getShort(6)); // configs
+    assertEquals(2, header.getShort(8)); // params
+    assertEquals(1, header.getShort(10)); // booleans
+    assertEquals(1, header.getShort(12)); // longs
   }
 }
