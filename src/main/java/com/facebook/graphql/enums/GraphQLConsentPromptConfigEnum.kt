@@ -1,5 +1,10 @@
 package com.facebook.graphql.enums
 
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.Retention
+import kotlin.annotation.Target
+
 /**
  * RUNTIME retention keeps this annotation readable through reflection, so tools inspecting
  * annotated members at run time can find it. With BINARY or SOURCE retention, that lookup would
@@ -29,6 +34,79 @@ public annotation class GraphQLConsentPromptConfigEnum {
      * compare against a string the server never sends.
      */
     public companion object {
+        const val SHOP_WITH_XLINK_ACCOUNT: String = "SHOP_WITH_XLINK_ACCOUNT"
+        const val SLV_DISCLOSURE_AI: String = "SLV_DISCLOSURE_AI"
+        const val SLV_DISCLOSURE_SOCIAL: String = "SLV_DISCLOSURE_SOCIAL"
+        const val SLV_DISCLOSURE_NUX_MUX: String = "SLV_DISCLOSURE_NUX_MUX"
+        /**
+         * The string value differs from the constant name, so matching on the name text instead of
+         * the constant would never equal the value received.
+         */
+        const val TEST_ADHAM_PLAYGROUND_PROMPT: String = "TEST_JORDAN_PLAYGROUND_PROMPT"
+        /**
+         * The string value differs from the constant name as well. Keep the value unchanged, or
+         * strings already sent or stored will stop matching.
+         */
+        const val TEST_ANASTASIA_PLAYGROUND_PROMPT: String = "TEST_MORGAN_PLAYGROUND_PROMPT"
+        /**
+         * The batch-entry values form a left/right naming tree up to four levels deep. Each is a
+         * separate string with no structure parsed from it.
+         */
+        const val TEST_BATCH_ENTRY: String = "TEST_BATCH_ENTRY"
+        const val TEST_BATCH_ENTRY_LEFT: String = "TEST_BATCH_ENTRY_LEFT"
+        const val TEST_BATCH_ENTRY_RIGHT: String = "TEST_BATCH_ENTRY_RIGHT"
+        const val TEST_BATCH_ENTRY_LEFT_LEFT: String = "TEST_BATCH_ENTRY_LEFT_LEFT"
+        const val TEST_BATCH_ENTRY_LEFT_RIGHT: String = "TEST_BATCH_ENTRY_LEFT_RIGHT"
+        const val TEST_BATCH_ENTRY_RIGHT_LEFT: String = "TEST_BATCH_ENTRY_RIGHT_LEFT"
+        const val TEST_BATCH_ENTRY_RIGHT_RIGHT: String = "TEST_BATCH_ENTRY_RIGHT_RIGHT"
+        const val TEST_BATCH_ENTRY_LEFT_RIGHT_LEFT: String = "TEST_BATCH_ENTRY_LEFT_RIGHT_LEFT"
+        const val TEST_BATCH_ENTRY_RIGHT_RIGHT_LEFT: String = "TEST_BATCH_ENTRY_RIGHT_RIGHT_LEFT"
+        const val TEST_BATCH_ENTRY_LEFT_RIGHT_LEFT_CIRCLE_BACK: String = "TEST_BATCH_ENTRY_LEFT_RIGHT_LEFT_CIRCLE_BACK"
+        const val TEST_BATCH_ENTRY_RIGHT_RIGHT_LEFT_SIDE_BRANCH: String = "TEST_BATCH_ENTRY_RIGHT_RIGHT_LEFT_SIDE_BRANCH"
+        const val TEST_JEST_E2E_CUSTOM_LAYOUT: String = "TEST_JEST_E2E_CUSTOM_LAYOUT"
+        const val WEATHER: String = "WEATHER"
+        const val WAMO_TEST: String = "WAMO_TEST"
+        const val TEST_SIMPLE: String = "TEST_SIMPLE"
+        /**
+         * The control and blocking-control values have matching info-page and all-set values
+         * further down. Nothing here enforces that pairing.
+         */
+        const val RECONCILIATION_3PD_CONTROL: String = "RECONCILIATION_3PD_CONTROL"
+        const val RECONCILIATION_3PD_BLOCKING_CONTROL: String = "RECONCILIATION_3PD_BLOCKING_CONTROL"
+        const val RL_CONSENTZERO_MR: String = "RL_CONSENTZERO_MR"
+        const val RL_GENERIC_COOKIE: String = "RL_GENERIC_COOKIE"
+        const val RL_GENERIC_DMA: String = "RL_GENERIC_DMA"
+        const val RL_CHECKPOINT: String = "RL_CHECKPOINT"
+        const val RL_INTERNAL_E2E_TEST_ENTRY: String = "RL_INTERNAL_E2E_TEST_ENTRY"
+        const val RL_INTERNAL_E2E_TEST_RESET_ELIGIBILITY: String = "RL_INTERNAL_E2E_TEST_RESET_ELIGIBILITY"
+        const val RL_OCULUS_HAND_TRACKING: String = "RL_OCULUS_HAND_TRACKING"
+        const val YOUTH_REGULATION_TEEN_REGISTRATION_WAITING_ROOM: String = "YOUTH_REGULATION_TEEN_REGISTRATION_WAITING_ROOM"
+        /**
+         * Cookie choice values differ only by suffix, so the full string must match exactly. A
+         * prefix check would confuse V2 with V2_FORM_VALIDATION, or META_V2 with META_V2_DUMMY.
+         */
+        const val USER_COOKIE_CHOICE_ACCEPT_ALL: String = "USER_COOKIE_CHOICE_ACCEPT_ALL"
+        const val USER_COOKIE_CHOICE_FACEBOOK_COOKIE_LINK: String = "USER_COOKIE_CHOICE_FACEBOOK_COOKIE_LINK"
+        const val USER_COOKIE_CHOICE_FRENCH_CNIL: String = "USER_COOKIE_CHOICE_FRENCH_CNIL"
+        const val USER_COOKIE_CHOICE_FRENCH_CNIL_POST: String = "USER_COOKIE_CHOICE_FRENCH_CNIL_POST"
+        const val USER_COOKIE_CHOICE_GRANULAR_CONTROL: String = "USER_COOKIE_CHOICE_GRANULAR_CONTROL"
+        const val USER_COOKIE_CHOICE_MANAGE_SETTINGS: String = "USER_COOKIE_CHOICE_MANAGE_SETTINGS"
+        const val USER_COOKIE_CHOICE_META_V2: String = "USER_COOKIE_CHOICE_META_V2"
+        const val USER_COOKIE_CHOICE_V2: String = "USER_COOKIE_CHOICE_V2"
+        const val USER_COOKIE_CHOICE_V2_FORM_VALIDATION: String = "USER_COOKIE_CHOICE_V2_FORM_VALIDATION"
+        const val USER_COOKIE_CHOICE_META_V2_DUMMY: String = "USER_COOKIE_CHOICE_META_V2_DUMMY"
+        const val USER_COOKIE_NOTICE_FOR_MSPLIT: String = "USER_COOKIE_NOTICE_FOR_MSPLIT"
+        /**
+         * Voice search prompts come in prompt and opt-out pairs for the microphone and for
+         * recording storage. Each member of a pair is its own value.
+         */
+        const val VOICE_SEARCH_ACCEPTED_AFFIRMATION_PROMPT: String = "VOICE_SEARCH_ACCEPTED_AFFIRMATION_PROMPT"
+        const val VOICE_SEARCH_DENIED_AFFIRMATION_PROMPT: String = "VOICE_SEARCH_DENIED_AFFIRMATION_PROMPT"
+        const val VOICE_SEARCH_MICROPHONE_OPT_OUT_PROMPT: String = "VOICE_SEARCH_MICROPHONE_OPT_OUT_PROMPT"
+        const val VOICE_SEARCH_MICROPHONE_PROMPT: String = "VOICE_SEARCH_MICROPHONE_PROMPT"
+        const val VOICE_SEARCH_RECORDING_STORAGE_OPT_OUT_PROMPT: String = "VOICE_SEARCH_RECORDING_STORAGE_OPT_OUT_PROMPT"
+        const val VOICE_SEARCH_RECORDING_STORAGE_PROMPT: String = "VOICE_SEARCH_RECORDING_STORAGE_PROMPT"
+        const val THIRD_PARTY_ACCOUNT_LINKING: String = "THIRD_PARTY_ACCOUNT_LINKING"
         /**
          * The constants appear in plain ASCII name order, with an underscore sorting before
          * letters. That is why ACVIGCONSENT_ comes before ACV_, and ACV_ before AFS_. New entries
@@ -45,6 +123,92 @@ public annotation class GraphQLConsentPromptConfigEnum {
         public const val ACV_FB_CONSENT_DEBUT_2ND_RECONSIDER_LANDING_PAGE: String = "ACV_FB_CONSENT_DEBUT_2ND_RECONSIDER_LANDING_PAGE"
         public const val ACV_FB_CONSENT_DEBUT_ACTIVITY_INFO_PAGE: String = "ACV_FB_CONSENT_DEBUT_ACTIVITY_INFO_PAGE"
         public const val ACV_FB_CONSENT_DEBUT_AD_SERVICES_PAGE: String = "ACV_FB_CONSENT_DEBUT_AD_SERVICES_PAGE"
+        const val RECONCILIATION_3PD_AUDIENCE_INFO_PAGE: String = "RECONCILIATION_3PD_AUDIENCE_INFO_PAGE"
+        const val RECONCILIATION_3PD_ACTIVITY_INFO_PAGE: String = "RECONCILIATION_3PD_ACTIVITY_INFO_PAGE"
+        const val RECONCILIATION_3PD_ALL_SET: String = "RECONCILIATION_3PD_ALL_SET"
+        const val RECONCILIATION_3PD_BLOCKING_AUDIENCE_INFO_PAGE: String = "RECONCILIATION_3PD_BLOCKING_AUDIENCE_INFO_PAGE"
+        const val RECONCILIATION_3PD_BLOCKING_ACTIVITY_INFO_PAGE: String = "RECONCILIATION_3PD_BLOCKING_ACTIVITY_INFO_PAGE"
+        const val RECONCILIATION_3PD_BLOCKING_ALL_SET: String = "RECONCILIATION_3PD_BLOCKING_ALL_SET"
+        const val RL_MWA_TELEMETRY: String = "RL_MWA_TELEMETRY"
+        const val RL_FC_ENHANCED_SPATIAL_SERVICES: String = "RL_FC_ENHANCED_SPATIAL_SERVICES"
+        const val RL_FC_SALSA_PERSONALIZATION: String = "RL_FC_SALSA_PERSONALIZATION"
+        const val RL_OCULUS_HANDS_BODY_TRACKING_EUREKA: String = "RL_OCULUS_HANDS_BODY_TRACKING_EUREKA"
+        const val RL_OCULUS_HEALTH_SAFETY: String = "RL_OCULUS_HEALTH_SAFETY"
+        const val RL_OCULUS_TELEMETRY_DATA: String = "RL_OCULUS_TELEMETRY_DATA"
+        const val RL_OCULUS_TELEMETRY_DATA_EUREKA: String = "RL_OCULUS_TELEMETRY_DATA_EUREKA"
+        const val RL_OCULUS_MIXED_REALITY_NOTICE: String = "RL_OCULUS_MIXED_REALITY_NOTICE"
+        const val TWO_FAC_PHONE_ACQUISITION: String = "TWO_FAC_PHONE_ACQUISITION"
+        const val UFAC_SMS_SCARCE_V2_PHONE_ACQUISITION: String = "UFAC_SMS_SCARCE_V2_PHONE_ACQUISITION"
+        const val RL_NUX_ADDITIONAL_PRIVACY_DATA: String = "RL_NUX_ADDITIONAL_PRIVACY_DATA"
+        /**
+         * This value has no underscore between USER, COOKIE and CHOICE, unlike the other cookie
+         * values. It does not equal USER_COOKIE_CHOICE_V2 or any value with that prefix.
+         */
+        const val USERCOOKIECHOICE_V2_DUMMY: String = "USERCOOKIECHOICE_V2_DUMMY"
+        const val RL_OCULUS_HAND_BODY_TRACKING_WITH_TELEMETRY: String = "RL_OCULUS_HAND_BODY_TRACKING_WITH_TELEMETRY"
+        const val RL_OCULUS_DESIGNED_FOR_PRIVACY_EUREKA: String = "RL_OCULUS_DESIGNED_FOR_PRIVACY_EUREKA"
+        const val RL_OCULUS_HAND_BODY_TRACKING: String = "RL_OCULUS_HAND_BODY_TRACKING"
+        const val RL_OCULUS_HEALTH_SAFETY_VIDEO_EUREKA: String = "RL_OCULUS_HEALTH_SAFETY_VIDEO_EUREKA"
+        const val RL_ARCATA_FACE_TRACKING: String = "RL_ARCATA_FACE_TRACKING"
+        const val RL_ARCATA_EYE_TRACKING: String = "RL_ARCATA_EYE_TRACKING"
+        const val RL_TWILIGHT_TELEMETRY_DATA_CONSENT: String = "RL_TWILIGHT_TELEMETRY_DATA_CONSENT"
+        const val RL_FC_QUEST_HAND_TRACKING: String = "RL_FC_QUEST_HAND_TRACKING"
+        const val RL_FC_QUEST_TELEMETRY: String = "RL_FC_QUEST_TELEMETRY"
+        const val RL_OCULUS_DESIGNED_FOR_PRIVACY: String = "RL_OCULUS_DESIGNED_FOR_PRIVACY"
+        const val RL_OCULUS_SALSA_HAND_BODY_TRACKING: String = "RL_OCULUS_SALSA_HAND_BODY_TRACKING"
+        const val RL_OCULUS_ENHANCED_SPATIAL_SERVICES_SALSA: String = "RL_OCULUS_ENHANCED_SPATIAL_SERVICES_SALSA"
+        /**
+         * The DEDUP and DEDUP_SALSA values are distinct strings. Dropping either one changes which
+         * prompts a received value can match.
+         */
+        const val RL_SOCIAL_PRIVACY_SETTING_DEDUP: String = "RL_SOCIAL_PRIVACY_SETTING_DEDUP"
+        const val RL_SOCIAL_PRIVACY_SETTING_DEDUP_SALSA: String = "RL_SOCIAL_PRIVACY_SETTING_DEDUP_SALSA"
+        const val YOUTH_REGULATION_TEEN_REGISTRATION_EXPIRATION: String = "YOUTH_REGULATION_TEEN_REGISTRATION_EXPIRATION"
+        const val YOUTH_REGULATION_TEEN_REGISTRATION_NOT_APPROVED_CONFIRMATION: String = "YOUTH_REGULATION_TEEN_REGISTRATION_NOT_APPROVED_CONFIRMATION"
+        const val YOUTH_REGULATION_TEEN_REGISTRATION_APPROVAL_CONFIRMATION: String = "YOUTH_REGULATION_TEEN_REGISTRATION_APPROVAL_CONFIRMATION"
+        const val WIFI_ACCESS_ANDROID_ROADBLOCK: String = "WIFI_ACCESS_ANDROID_ROADBLOCK"
+        const val WIFI_ACCESS_ANDROID_LANDING_PAGE: String = "WIFI_ACCESS_ANDROID_LANDING_PAGE"
+        const val SCD_DIALOG_MAIN: String = "SCD_DIALOG_MAIN"
+        const val SCD_DIALOG_INTRO: String = "SCD_DIALOG_INTRO"
+        const val SCD_DIALOG_END: String = "SCD_DIALOG_END"
+        const val VR_SPATIAL_POINT_CLOUD_DATA_CONSENT: String = "VR_SPATIAL_POINT_CLOUD_DATA_CONSENT"
+        const val VR_SPATIAL_DATA_SHARING_NOTICE: String = "VR_SPATIAL_DATA_SHARING_NOTICE"
+        /**
+         * Privacy policy notice values encode variant, year and page layout as text only. No code
+         * here derives a year or a step number from them.
+         */
+        const val PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_GLOBAL_2024_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_GLOBAL_2024_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_UK_2023_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_UK_2023_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DSA_2023_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_DSA_2023_ONE_PAGE"
+        /**
+         * The step values are separate strings. Ordering STEP_1 before STEP_2 is not enforced
+         * here.
+         */
+        const val PRIVACY_POLICY_NOTICE_USECASE_NOYB_2023_STEP_1: String = "PRIVACY_POLICY_NOTICE_USECASE_NOYB_2023_STEP_1"
+        const val PRIVACY_POLICY_NOTICE_USECASE_NOYB_2023_STEP_2: String = "PRIVACY_POLICY_NOTICE_USECASE_NOYB_2023_STEP_2"
+        const val PRIVACY_POLICY_NOTICE_USECASE_UK_2023_STEP_1: String = "PRIVACY_POLICY_NOTICE_USECASE_UK_2023_STEP_1"
+        const val PRIVACY_POLICY_NOTICE_USECASE_UK_2023_STEP_2: String = "PRIVACY_POLICY_NOTICE_USECASE_UK_2023_STEP_2"
+        const val PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_USONLY2024ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_USONLY2024ONE_PAGE"
+        /**
+         * DEFAULT is an ordinary value. It is not the fallback for unknown input; that role
+         * belongs to the last constant.
+         */
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEFAULT: String = "PRIVACY_POLICY_NOTICE_USECASE_DEFAULT"
+        const val PRIVACY_POLICY_NOTICE_USECASE_TEST_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_TEST_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEMO_STEP_1: String = "PRIVACY_POLICY_NOTICE_USECASE_DEMO_STEP_1"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEMO_STEP_2: String = "PRIVACY_POLICY_NOTICE_USECASE_DEMO_STEP_2"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_STEP_1: String = "PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_STEP_1"
+        const val PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_STEP_2: String = "PRIVACY_POLICY_NOTICE_USECASE_DEMO_DEV_STEP_2"
+        const val PRIVACY_POLICY_NOTICE_USECASE_GENAI_2024_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_GENAI_2024_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_GENAI_UK_2024_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_GENAI_UK_2024_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_GENAI_BRAZIL_2024_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_GENAI_BRAZIL_2024_ONE_PAGE"
+        const val PRIVACY_POLICY_NOTICE_USECASE_EPD_MARKETPLACE_MESSAGING_2025_ONE_PAGE: String = "PRIVACY_POLICY_NOTICE_USECASE_EPD_MARKETPLACE_MESSAGING_2025_ONE_PAGE"
+        /**
+         * Fallback for a missing value or one not listed above. Code should map unmatched strings
+         * here rather than fail, because newer values can arrive without this list changing.
+         */
+        const val UNSET_OR_UNRECOGNIZED_ENUM_VALUE: String = "UNSET_OR_UNRECOGNIZED_ENUM_VALUE"
         public const val ACV_FB_CONSENT_DEBUT_BLOCKING_LANDING_PAGE: String = "ACV_FB_CONSENT_DEBUT_BLOCKING_LANDING_PAGE"
         public const val ACV_FB_CONSENT_DEBUT_CONFIRMATION_DIALOG: String = "ACV_FB_CONSENT_DEBUT_CONFIRMATION_DIALOG"
         public const val ACV_FB_CONSENT_DEBUT_DISMISS_DIALOG: String = "ACV_FB_CONSENT_DEBUT_DISMISS_DIALOG"
@@ -170,5 +334,1008 @@ public annotation class GraphQLConsentPromptConfigEnum {
         public const val CONSENTS_BROWSER_CUSTOM_LAYOUT_BUILDER: String = "CONSENTS_BROWSER_CUSTOM_LAYOUT_BUILDER"
         public const val CONSENTS_BROWSER_ERROR_PLACEHOLDER: String = "CONSENTS_BROWSER_ERROR_PLACEHOLDER"
         public const val CONSENT_NEXT_3PD_CHOICE: String = "CONSENT_NEXT_3PD_CHOICE"
+    /**
+     * DEVICEPERMISSION has no underscore and differs from the DEVICE_PERMISSION_ prefixed entries
+     * below; they are distinct strings and do not compare equal.
+     */
+    const val DEVICEPERMISSION: String = "DEVICEPERMISSION"
+
+    const val CYA_IGWEB_OLDIOS_GTADS: String = "CYA_IGWEB_OLDIOS_GTADS"
+
+    const val FB_DMA_DATING_GTADS: String = "FB_DMA_DATING_GTADS"
+
+    const val FB_DMA_DATING_CHOICE: String = "FB_DMA_DATING_CHOICE"
+
+    const val FB_DMA_DATING_WELCOME: String = "FB_DMA_DATING_WELCOME"
+
+    const val FB_DMA_DATING_ALLOW: String = "FB_DMA_DATING_ALLOW"
+
+    const val FB_DMA_DATING_RADIO_CHOICE: String = "FB_DMA_DATING_RADIO_CHOICE"
+
+    /**
+     * Long names wrap onto a second line only for formatting; the value is still the single
+     * literal on the following line.
+     */
+    const val FB_DMA_DATING_ALLOW_CONFIRMATION: String =
+        "FB_DMA_DATING_ALLOW_CONFIRMATION"
+
+    const val FB_DMA_DATING_DENY: String = "FB_DMA_DATING_DENY"
+
+    /**
+     * Several confirmation entries pair with an action entry above, but each is an independent
+     * string and no code here links them.
+     */
+    const val FB_DMA_DATING_DENY_CONFIRMATION: String = "FB_DMA_DATING_DENY_CONFIRMATION"
+
+    const val FB_DMA_DATING_ONBOARDING_CHOICE: String = "FB_DMA_DATING_ONBOARDING_CHOICE"
+
+    const val FB_DMA_DATING_ONBOARDING_RADIO_CHOICE: String =
+        "FB_DMA_DATING_ONBOARDING_RADIO_CHOICE"
+
+    const val FB_DMA_DATING_ONBOARDING_DENY_CONFIRMATION: String =
+        "FB_DMA_DATING_ONBOARDING_DENY_CONFIRMATION"
+
+    const val FB_DMA_GAMING_GTADS: String = "FB_DMA_GAMING_GTADS"
+
+    const val FB_DMA_GAMING_CHOICE: String = "FB_DMA_GAMING_CHOICE"
+
+    const val FB_DMA_GAMING_RADIO_CHOICE: String = "FB_DMA_GAMING_RADIO_CHOICE"
+
+    const val FB_DMA_GAMING_ALLOW: String = "FB_DMA_GAMING_ALLOW"
+
+    const val FB_DMA_GAMING_ALLOW_CONFIRMATION: String =
+        "FB_DMA_GAMING_ALLOW_CONFIRMATION"
+
+    const val FB_DMA_GAMING_DENY: String = "FB_DMA_GAMING_DENY"
+
+    const val FB_DMA_GAMING_DENY_CONFIRMATION: String = "FB_DMA_GAMING_DENY_CONFIRMATION"
+
+    const val EVERGREEN_AD_CLICK_MAX_HEIGHT: String = "EVERGREEN_AD_CLICK_MAX_HEIGHT"
+
+    const val EVERGREEN_WINBACK_INLINE_CONTROL_INTERSTITIAL: String =
+        "EVERGREEN_WINBACK_INLINE_CONTROL_INTERSTITIAL"
+
+    const val EVERGREEN_WINBACK_INLINE_CONTROL_HARDMATCHED_INTERSTITIAL: String =
+        "EVERGREEN_WINBACK_INLINE_CONTROL_HARDMATCHED_INTERSTITIAL"
+
+    const val EVERGREEN_WINBACK_INLINE_CONTROL_LEARN_MORE_INTERSTITIAL: String =
+        "EVERGREEN_WINBACK_INLINE_CONTROL_LEARN_MORE_INTERSTITIAL"
+
+    const val EVERGREEN_WINBACK_GDPR_INTERSTITIAL: String =
+        "EVERGREEN_WINBACK_GDPR_INTERSTITIAL"
+
+    const val EVERGREEN_WINBACK_GDPR_ACTIVITY_INFORMATION: String =
+        "EVERGREEN_WINBACK_GDPR_ACTIVITY_INFORMATION"
+
+    const val EVERGREEN_WINBACK_GDPR_OTHER_INFO: String =
+        "EVERGREEN_WINBACK_GDPR_OTHER_INFO"
+
+    const val EVERGREEN_WINBACK_GDPR_ADVERTISING_SERVICES: String =
+        "EVERGREEN_WINBACK_GDPR_ADVERTISING_SERVICES"
+
+    const val EVERGREEN_WINBACK_GDPR_JEWEL: String =
+        "EVERGREEN_WINBACK_GDPR_JEWEL"
+
+    const val EVERGREEN_WINBACK_GDPR_TOF: String = "EVERGREEN_WINBACK_GDPR_TOF"
+
+    const val EVERGREEN_WINBACK_HIGH_RISK_INTERSTITIAL: String =
+        "EVERGREEN_WINBACK_HIGH_RISK_INTERSTITIAL"
+
+    const val EVERGREEN_WINBACK_HIGH_RISK_HOW_IT_WORKS: String =
+        "EVERGREEN_WINBACK_HIGH_RISK_HOW_IT_WORKS"
+
+    const val EVERGREEN_WINBACK_HIGH_RISK_AD_CLICK_FULL_SHEET: String =
+        "EVERGREEN_WINBACK_HIGH_RISK_AD_CLICK_FULL_SHEET"
+
+    const val EVERGREEN_WINBACK_HIGH_RISK_JEWEL: String =
+        "EVERGREEN_WINBACK_HIGH_RISK_JEWEL"
+
+    const val EVERGREEN_XOUT_AGENCY_HEADLINE: String =
+        "EVERGREEN_XOUT_AGENCY_HEADLINE"
+
+    /**
+     * Order in this list carries no meaning; nothing here indexes or sorts these values, so new
+     * entries may be added anywhere without shifting others.
+     */
+    const val EXAMPLE_ACV: String = "EXAMPLE_ACV"
+
+    const val EXP_CONFIRM_ACCOUNTS_RADIO_CHOICE: String =
+        "EXP_CONFIRM_ACCOUNTS_RADIO_CHOICE"
+
+    const val EXP_CONFIRM_ACCOUNTS_RADIO_CHOICE_CONFIRMATION: String =
+        "EXP_CONFIRM_ACCOUNTS_RADIO_CHOICE_CONFIRMATION"
+
+    const val EXP_CONFIRM_ACCOUNTS_TWO_BUTTONS: String =
+        "EXP_CONFIRM_ACCOUNTS_TWO_BUTTONS"
+
+    const val EXP_CONFIRM_ACCOUNTS_TWO_BUTTONS_CONFIRMATION: String =
+        "EXP_CONFIRM_ACCOUNTS_TWO_BUTTONS_CONFIRMATION"
+
+    const val EXP_CONFIRM_ACCOUNTS_INTRO_BLOCKING_PROMPT: String =
+        "EXP_CONFIRM_ACCOUNTS_INTRO_BLOCKING_PROMPT"
+
+    const val EXP_CONFIRM_ACCOUNTS_CHEVRON: String = "EXP_CONFIRM_ACCOUNTS_CHEVRON"
+
+    const val EXP_CONFIRM_ACCOUNTS_CHEVRON_CONFIRMATION: String =
+        "EXP_CONFIRM_ACCOUNTS_CHEVRON_CONFIRMATION"
+
+    /**
+     * DMA_CONFIRMATION and the FB_DMA_ entries share a prefix only by name; comparison against
+     * them is whole-string and case-sensitive.
+     */
+    const val DMA_CONFIRMATION: String = "DMA_CONFIRMATION"
+
+    const val DATA_COMBINATION_CONFIRMATION: String =
+        "DATA_COMBINATION_CONFIRMATION"
+
+    const val DATA_COMBINATION_NEUTRAL_CHOICE: String =
+        "DATA_COMBINATION_NEUTRAL_CHOICE"
+
+    const val DATA_COMBINATION_DETAIL: String = "DATA_COMBINATION_DETAIL"
+
+    const val DATA_COMBINATION_QP_MSGR: String = "DATA_COMBINATION_QP_MSGR"
+
+    const val DATA_COMBINATION_NON_CONSENT_CONFIRMATION: String =
+        "DATA_COMBINATION_NON_CONSENT_CONFIRMATION"
+
+    const val DATA_COMBINATION_IPAD_GTADS: String =
+        "DATA_COMBINATION_IPAD_GTADS"
+
+    const val DATA_COMBINATION_MSGR_LARGE_SCREEN: String =
+        "DATA_COMBINATION_MSGR_LARGE_SCREEN"
+
+    const val DATA_COMBINATION_MSGR_LARGE_SCREEN_WEB: String =
+        "DATA_COMBINATION_MSGR_LARGE_SCREEN_WEB"
+
+    /**
+     * DEMA_ and DATA_COMBINATION_ entries have near-identical suffixes, so a typo between the two
+     * prefixes yields a different valid-looking value rather than an error.
+     */
+    const val DEMA_DATA_COMBINATION_ACCEPT: String = "DEMA_DATA_COMBINATION_ACCEPT"
+
+    const val DEMA_DATA_COMBINATION_DENY: String = "DEMA_DATA_COMBINATION_DENY"
+
+    const val DEMA_DATA_COMBINATION_NEUTRAL_CHOICE: String =
+        "DEMA_DATA_COMBINATION_NEUTRAL_CHOICE"
+
+    const val DEMA_DATA_COMBINATION_CHOICE: String =
+        "DEMA_DATA_COMBINATION_CHOICE"
+
+    const val DEMA_DATA_COMBINATION_QP_MSGR: String =
+        "DEMA_DATA_COMBINATION_QP_MSGR"
+
+    const val DEVICE_PERMISSION_CAMERA: String = "DEVICE_PERMISSION_CAMERA"
+
+    const val DEVICE_PERMISSION_CONTACTS: String = "DEVICE_PERMISSION_CONTACTS"
+
+    const val DEVICE_PERMISSION_MICROPHONE: String =
+        "DEVICE_PERMISSION_MICROPHONE"
+
+    const val DEVICE_PERMISSION_PHOTOS: String = "DEVICE_PERMISSION_PHOTOS"
+
+    const val DEVICE_PERMISSION_ADS_TRACKING_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_ADS_TRACKING_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_CALENDAR_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_CALENDAR_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_CAMERA_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_CAMERA_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_CONTACT_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_CONTACT_INSTRUCTIONS"
+
+    /**
+     * This is one of the longest values; any length limit applied to these strings elsewhere must
+     * admit it.
+     */
+    const val DEVICE_PERMISSION_LOCATION_INDEFINITE_PRECISION_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_LOCATION_INDEFINITE_PRECISION_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_LOCATION_SERVICES_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_LOCATION_SERVICES_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_LOCATION_SETTINGS_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_LOCATION_SETTINGS_INSTRUCTIONS"
+
+    const val DEVICE_PERMISSION_MICROPHONE_INSTRUCTIONS: String =
+        "DEVICE_PERMISSION_MICROPHONE_INSTRUCTIONS"
+
+    const val CUSTOM_GENDER: String = "CUSTOM_GENDER"
+
+    const val DEVICE_LOGIN_USER_CODE_ENTERING: String =
+        "DEVICE_LOGIN_USER_CODE_ENTERING"
+
+    /**
+     * The DEMO_ entries are ordinary values like the rest; the prefix alone gives them no special
+     * handling in this file.
+     */
+    const val DEMO_PROMPT_DIALOG: String = "DEMO_PROMPT_DIALOG"
+
+    const val DEMO_PROMPT_INFO_DIALOG: String = "DEMO_PROMPT_INFO_DIALOG"
+
+    const val DEMO_PROMPT_ALERT: String = "DEMO_PROMPT_ALERT"
+
+    const val DEMO_PROMPT_BOTTOM_SHEET: String = "DEMO_PROMPT_BOTTOM_SHEET"
+
+    const val DEMO_PROMPT_INFO_BOTTOM_SHEET: String =
+        "DEMO_PROMPT_INFO_BOTTOM_SHEET"
+
+    const val DEMO_PROMPT_FULL_SCREEN: String = "DEMO_PROMPT_FULL_SCREEN"
+
+    const val DEMO_PROMPT_FULL_SCREEN_LONG: String =
+        "DEMO_PROMPT_FULL_SCREEN_LONG"
+
+    const val DEMO_PROMPT_INFO_FULL_SCREEN: String =
+        "DEMO_PROMPT_INFO_FULL_SCREEN"
+
+    const val DEMO_PROMPT_INFO_FULL_SCREEN_LONG: String =
+        "DEMO_PROMPT_INFO_FULL_SCREEN_LONG"
+
+    const val DEMO_PROMPT_MULTI_STEP_FIRST: String =
+        "DEMO_PROMPT_MULTI_STEP_FIRST"
+
+    const val DEMO_PROMPT_MULTI_STEP_SECOND: String =
+        "DEMO_PROMPT_MULTI_STEP_SECOND"
+
+    /**
+     * DEMO_NO_PROMPT is still a non-empty string, so code treating it as "no prompt" must compare
+     * against it explicitly rather than test for empty or null.
+     */
+    const val DEMO_NO_PROMPT: String = "DEMO_NO_PROMPT"
+
+    const val DEMO_BACKGROUND_CUSTOM_ACTION_FIRST_PROMPT: String =
+        "DEMO_BACKGROUND_CUSTOM_ACTION_FIRST_PROMPT"
+
+    const val DEMO_BACKGROUND_CUSTOM_ACTION_SECOND_PROMPT: String =
+        "DEMO_BACKGROUND_CUSTOM_ACTION_SECOND_PROMPT"
+
+    const val DEMO_USER_CUSTOM_ACTION: String = "DEMO_USER_CUSTOM_ACTION"
+
+    const val DEMO_QP: String = "DEMO_QP"
+
+    const val DEMO_USER_ACTION_REQUEST_PERMISSION: String =
+        "DEMO_USER_ACTION_REQUEST_PERMISSION"
+
+    const val DEMO_LOCATION_FULL_SCREEN: String = "DEMO_LOCATION_FULL_SCREEN"
+
+    const val DEMO_USER_ACTION_REQUEST_PAYMENT: String =
+        "DEMO_USER_ACTION_REQUEST_PAYMENT"
+
+    const val DEMO_COMPONENT_LIBRARY_MAIN: String =
+        "DEMO_COMPONENT_LIBRARY_MAIN"
+
+    const val DEMO_PROMPT_LAYOUT_FULL_SCREEN: String =
+        "DEMO_PROMPT_LAYOUT_FULL_SCREEN"
+
+    const val DEMO_PROMPT_LAYOUT_SHORT_FULL_SCREEN: String =
+        "DEMO_PROMPT_LAYOUT_SHORT_FULL_SCREEN"
+
+    const val DEMO_PROMPT_LAYOUT_CUSTOM_COMPONENTS: String =
+        "DEMO_PROMPT_LAYOUT_CUSTOM_COMPONENTS"
+
+    const val DEMO_PROMPT_LAYOUT_CMS_FULL_SCREEN: String =
+        "DEMO_PROMPT_LAYOUT_CMS_FULL_SCREEN"
+
+    const val DEMO_PROMPT_CUSTOM_INSTRUCTIONS: String =
+        "DEMO_PROMPT_CUSTOM_INSTRUCTIONS"
+
+    const val DEMO_PROMPT_CMS: String = "DEMO_PROMPT_CMS"
+
+    const val DEMO_PROMPT_FORM_INPUT: String = "DEMO_PROMPT_FORM_INPUT"
+
+    const val DEMO_PROMPT_EXTRA_PARAMS: String = "DEMO_PROMPT_EXTRA_PARAMS"
+
+    const val DEMO_PROMPT_AUTO_LAYOUT: String = "DEMO_PROMPT_AUTO_LAYOUT"
+
+    const val DEMO_PROMPT_AUTO_LAYOUT_TEMPLATE: String =
+        "DEMO_PROMPT_AUTO_LAYOUT_TEMPLATE"
+
+    const val DEMO_PROMPT_CMS_WITH_PARAMS: String =
+        "DEMO_PROMPT_CMS_WITH_PARAMS"
+
+    const val DEMO_PROMPT_FULL_SCREEN_DISMISSIBLE: String =
+        "DEMO_PROMPT_FULL_SCREEN_DISMISSIBLE"
+
+    const val DEMO_PROMPT_FULL_SCREEN_LONG_ACTION_LABEL: String =
+        "DEMO_PROMPT_FULL_SCREEN_LONG_ACTION_LABEL"
+
+    const val DEMO_DYNAMIC_INTRO: String = "DEMO_DYNAMIC_INTRO"
+
+    const val DEMO_DYNAMIC_OUTRO: String = "DEMO_DYNAMIC_OUTRO"
+
+    const val DEMO_USER_ACTION_LAUNCH_ACCOUNTS_CENTER: String =
+        "DEMO_USER_ACTION_LAUNCH_ACCOUNTS_CENTER"
+
+    const val DEMO_ACCOUNTS_CENTER_INTEGRATION: String =
+        "DEMO_ACCOUNTS_CENTER_INTEGRATION"
+
+    const val DEMO_CONFIRM_ACCOUNTS_RL_INTRO_BLOCKING: String =
+        "DEMO_CONFIRM_ACCOUNTS_RL_INTRO_BLOCKING"
+
+    const val DEMO_CONFIRM_ACCOUNTS_RL_ORGANIC_LINKING_RADIO_CHOICE: String =
+        "DEMO_CONFIRM_ACCOUNTS_RL_ORGANIC_LINKING_RADIO_CHOICE"
+
+    /**
+     * This is the longest identifier and value in the set.
+     */
+    const val DEMO_CONFIRM_ACCOUNTS_RL_ORGANIC_LINKING_RADIO_CHOICE_CONFIRMATION: String =
+        "DEMO_CONFIRM_ACCOUNTS_RL_ORGANIC_LINKING_RADIO_CHOICE_CONFIRMATION"
+
+    const val DEMO_CONTEXTUAL_FLOW_PROMPT = "DEMO_CONTEXTUAL_FLOW_PROMPT"
+
+    const val DEMO_PROMPT_FLOW_CHAINING_FIRST: String =
+        "DEMO_PROMPT_FLOW_CHAINING_FIRST"
+
+    /**
+     * FIRST_SECOND and SECOND_SECOND are distinct values from FIRST and SECOND; a prefix match on
+     * FLOW_CHAINING_FIRST would catch both FIRST entries.
+     */
+    const val DEMO_PROMPT_FLOW_CHAINING_FIRST_SECOND: String =
+        "DEMO_PROMPT_FLOW_CHAINING_FIRST_SECOND"
+
+    const val DEMO_PROMPT_FLOW_CHAINING_SECOND: String =
+        "DEMO_PROMPT_FLOW_CHAINING_SECOND"
+
+    const val DEMO_PROMPT_FLOW_CHAINING_SECOND_SECOND: String =
+        "DEMO_PROMPT_FLOW_CHAINING_SECOND_SECOND"
+
+    const val DP_THANK_YOU_OUTRO: String = "DP_THANK_YOU_OUTRO"
+
+    const val CONTEXTUAL_FLOW_META_FLOW_DUMMY_PROMPT: String =
+        "CONTEXTUAL_FLOW_META_FLOW_DUMMY_PROMPT"
+
+    /**
+     * 3PD stays as written in both the name and the value.
+     */
+    const val CONSENT_NEXT_3PD_CHOICE_RADIO_BUTTON: String =
+        "CONSENT_NEXT_3PD_CHOICE_RADIO_BUTTON"
+
+    const val CONSENT_NEXT_3PD_INTERNAL_DEBUG_DATA: String =
+        "CONSENT_NEXT_3PD_INTERNAL_DEBUG_DATA"
+
+    const val CONSENT_NEXT_3PD_INTRO_FB: String =
+        "CONSENT_NEXT_3PD_INTRO_FB"
+
+    const val CONSENT_NEXT_3PD_INTRO_IG: String =
+        "CONSENT_NEXT_3PD_INTRO_IG"
+
+    const val CONSENT_NEXT_3PD_OUTRO_OPT_IN: String =
+        "CONSENT_NEXT_3PD_OUTRO_OPT_IN"
+
+    const val CONSENT_NEXT_3PD_OUTRO_OPT_OUT: String =
+        "CONSENT_NEXT_3PD_OUTRO_OPT_OUT"
+
+    const val CONSENT_NEXT_3PD_OUTRO: String = "CONSENT_NEXT_3PD_OUTRO"
+
+    const val E2B_PROGRESSIVE_DISCLOSURE_LANDING_PAGE: String =
+        "E2B_PROGRESSIVE_DISCLOSURE_LANDING_PAGE"
+
+    const val E2B_PROGRESSIVE_DISCLOSURE_HOW_IT_WORKS_PAGE: String =
+        "E2B_PROGRESSIVE_DISCLOSURE_HOW_IT_WORKS_PAGE"
+
+    /**
+     * M4A stays as written in both the name and the value.
+     */
+    const val CONTACT_IMPORT_M4A_DISCLOSURE: String =
+        "CONTACT_IMPORT_M4A_DISCLOSURE"
+
+    const val CONTACT_IMPORT_M4A_LEARN_MORE: String =
+        "CONTACT_IMPORT_M4A_LEARN_MORE"
+
+    const val DATA_SLICE_3PD_DEPRECATION: String =
+        "DATA_SLICE_3PD_DEPRECATION"
+
+    const val DMA_ACCOUNT_REGISTRATION_DELAY_NOTIF_QP: String =
+        "DMA_ACCOUNT_REGISTRATION_DELAY_NOTIF_QP"
+
+    const val DMA_APP_UPGRADE_FB_DISMISSIBLE: String =
+        "DMA_APP_UPGRADE_FB_DISMISSIBLE"
+
+    /**
+     * Removing or renaming any constant breaks compilation for callers using it, while the string
+     * itself may still arrive from outside, so retired values need handling before deletion.
+     */
+    const val DMA_FORCE_APP_UPGRADE_FB_BLOCK: String =
+        "DMA_FORCE_APP_UPGRADE_FB_BLOCK"
+    /**
+     * Every value is spelled exactly like its constant name, in upper case with underscores.
+     * Matching against these strings is by exact text, so a change in case, a trimmed suffix or a
+     * corrected spelling produces a different value that will not match. If a constant is renamed,
+     * its string has to stay as it is to keep the same value. A new entry should follow the same
+     * name-equals-value pattern and keep the list in alphabetical order. Duplicate names fail to
+     * compile, but two names sharing one string would not be caught.
+     */
+    const val FB_DMA_GAMING_WELCOME: String = "FB_DMA_GAMING_WELCOME"
+    const val FB_DMA_GAMING_WELCOME_BACKABLE: String = "FB_DMA_GAMING_WELCOME_BACKABLE"
+    const val FB_DMA_MARKETPLACE_ALLOW: String = "FB_DMA_MARKETPLACE_ALLOW"
+    const val FB_DMA_MARKETPLACE_ALLOW_CONFIRMATION: String = "FB_DMA_MARKETPLACE_ALLOW_CONFIRMATION"
+    const val FB_DMA_MARKETPLACE_CHOICE: String = "FB_DMA_MARKETPLACE_CHOICE"
+    const val FB_DMA_MARKETPLACE_DENY: String = "FB_DMA_MARKETPLACE_DENY"
+    const val FB_DMA_MARKETPLACE_DENY_CONFIRMATION: String = "FB_DMA_MARKETPLACE_DENY_CONFIRMATION"
+    const val FB_DMA_MARKETPLACE_GTADS: String = "FB_DMA_MARKETPLACE_GTADS"
+    const val FB_DMA_MARKETPLACE_RADIO_CHOICE: String = "FB_DMA_MARKETPLACE_RADIO_CHOICE"
+    const val FB_DMA_MARKETPLACE_WELCOME: String = "FB_DMA_MARKETPLACE_WELCOME"
+    const val FB_PROFILE_CUSTOM_GENDER_CONTEXTUAL_CONSENT: String = "FB_PROFILE_CUSTOM_GENDER_CONTEXTUAL_CONSENT"
+    const val FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN: String = "FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN"
+    const val FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN_APPROVED: String = "FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN_APPROVED"
+    const val FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN_DENIED: String = "FB_PROFILE_CUSTOM_GENDER_PROFILE_CHAIN_DENIED"
+    /**
+     * This pair differs only by the _CONTROL suffix, so they are two separate values. Code that
+     * checks with a prefix or startsWith would treat both as the same, while equality keeps them
+     * apart.
+     */
+    const val FEWER_ADS_FOR_3PD_OPT_IN: String = "FEWER_ADS_FOR_3PD_OPT_IN"
+    const val FEWER_ADS_FOR_3PD_OPT_IN_CONTROL: String = "FEWER_ADS_FOR_3PD_OPT_IN_CONTROL"
+    const val FIND_FRIENDS: String = "FIND_FRIENDS"
+    const val FLM_AR_EFFECT: String = "FLM_AR_EFFECT"
+    const val FLM_MK_AR_EFFECT_CHILD_ACK: String = "FLM_MK_AR_EFFECT_CHILD_ACK"
+    const val FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION: String = "FLM_MK_AR_EFFECT_CHILD_ASK_PERMISSION"
+    const val FLM_MK_AR_EFFECT_CHILD_REQUESTED_PERMISSION: String = "FLM_MK_AR_EFFECT_CHILD_REQUESTED_PERMISSION"
+    const val FLM_MK_AR_EFFECT_PARENT_INIT_CONSENT: String = "FLM_MK_AR_EFFECT_PARENT_INIT_CONSENT"
+    const val FLORIDA_YOUTH_DATA_CONSENT: String = "FLORIDA_YOUTH_DATA_CONSENT"
+    const val FRIEND_MAP_LOCATION_SHARING_DEVICE_PERMISSIONS: String = "FRIEND_MAP_LOCATION_SHARING_DEVICE_PERMISSIONS"
+    const val GAMING_GDP_MAIN_SURFACE: String = "GAMING_GDP_MAIN_SURFACE"
+    const val GAMING_GDP_OFF_PLATFORM: String = "GAMING_GDP_OFF_PLATFORM"
+    const val GAMING_GDP_OFF_PLATFORM_MBASIC: String = "GAMING_GDP_OFF_PLATFORM_MBASIC"
+    /**
+     * This value has no separating underscores. It must be used exactly as written, and not
+     * rebuilt by joining shorter parts.
+     */
+    const val GDPCRAYTA: String = "GDPCRAYTA"
+    const val GDPR_3PD_CONTROL: String = "GDPR_3PD_CONTROL"
+    const val GDPR_3PD_INTRO: String = "GDPR_3PD_INTRO"
+    const val GDPR_3PD_OUTRO_APPROVED: String = "GDPR_3PD_OUTRO_APPROVED"
+    const val GDPR_3PD_OUTRO_DENIED: String = "GDPR_3PD_OUTRO_DENIED"
+    const val GDPR_3PD_OUTRO_MIXED: String = "GDPR_3PD_OUTRO_MIXED"
+    /**
+     * The four GDPR_3PD_OUTRO_* values (APPROVED, DENIED, MIXED, NULL) are distinct strings. NULL
+     * here is ordinary text, not a Kotlin null: a missing value will never equal it.
+     */
+    const val GDPR_3PD_OUTRO_NULL: String = "GDPR_3PD_OUTRO_NULL"
+    const val GDPR_3PD_REVAMP_CONTROL: String = "GDPR_3PD_REVAMP_CONTROL"
+    const val GDPR_3PD_REVAMP_OUTRO_APPROVED: String = "GDPR_3PD_REVAMP_OUTRO_APPROVED"
+    const val GDPR_3PD_REVAMP_OUTRO_DENIED: String = "GDPR_3PD_REVAMP_OUTRO_DENIED"
+    const val GDPR_HAPPY_PATH_3PD: String = "GDPR_HAPPY_PATH_3PD"
+    const val GDPR_HAPPY_PATH_3PD_REVAMP: String = "GDPR_HAPPY_PATH_3PD_REVAMP"
+    const val GDPR_HAPPY_PATH_INTRO: String = "GDPR_HAPPY_PATH_INTRO"
+    const val GDPR_HAPPY_PATH_OUTRO: String = "GDPR_HAPPY_PATH_OUTRO"
+    /**
+     * The _V2 suffix is part of the string itself, so this is a separate value from
+     * GDPR_HAPPY_PATH_OUTRO, not a version number to parse out.
+     */
+    const val GDPR_HAPPY_PATH_OUTRO_V2: String = "GDPR_HAPPY_PATH_OUTRO_V2"
+    const val GDPR_HAPPY_PATH_SCD: String = "GDPR_HAPPY_PATH_SCD"
+    const val GDPR_NEW_3PD_ALL_SET: String = "GDPR_NEW_3PD_ALL_SET"
+    const val GDPR_NEW_3PD_CHOICE: String = "GDPR_NEW_3PD_CHOICE"
+    const val GDPR_NEW_3PD_INTRO: String = "GDPR_NEW_3PD_INTRO"
+    const val GDPR_NEW_3PD_OUTRO_APPROVED: String = "GDPR_NEW_3PD_OUTRO_APPROVED"
+    const val GDPR_NEW_3PD_OUTRO_DENIED: String = "GDPR_NEW_3PD_OUTRO_DENIED"
+    const val GDPR_SCD_INTRO: String = "GDPR_SCD_INTRO"
+    const val GDPR_SCD_OUTRO: String = "GDPR_SCD_OUTRO"
+    const val GDPR_SCD_PROFILE: String = "GDPR_SCD_PROFILE"
+    const val GDP_ASID: String = "GDP_ASID"
+    const val GDP_CONFIRM: String = "GDP_CONFIRM"
+    const val GDP_COOKIE: String = "GDP_COOKIE"
+    const val GDP_COOKIE_ALLOWLIST: String = "GDP_COOKIE_ALLOWLIST"
+    const val GDP_DEVICE_LOGIN_COMPLETE: String = "GDP_DEVICE_LOGIN_COMPLETE"
+    const val GDP_ERROR: String = "GDP_ERROR"
+    const val GDP_EXTENDED: String = "GDP_EXTENDED"
+    const val GDP_GRANULAR_BUSINESS: String = "GDP_GRANULAR_BUSINESS"
+    const val GDP_GRANULAR_INSTAGRAM_ACCOUNT: String = "GDP_GRANULAR_INSTAGRAM_ACCOUNT"
+    const val GDP_GRANULAR_PAGE: String = "GDP_GRANULAR_PAGE"
+    const val GDP_GROUPS_COMPLETE: String = "GDP_GROUPS_COMPLETE"
+    const val GDP_LINK_NEWS_SUBSCRIPTION: String = "GDP_LINK_NEWS_SUBSCRIPTION"
+    const val GDP_OPTIN: String = "GDP_OPTIN"
+    const val GDP_PUSH_LINK: String = "GDP_PUSH_LINK"
+    const val GDP_PUSH_READ: String = "GDP_PUSH_READ"
+    const val GDP_READ: String = "GDP_READ"
+    const val GDP_REAUTHORIZE: String = "GDP_REAUTHORIZE"
+    /**
+     * Both this name and its value are used exactly as spelled. Correcting the spelling in one
+     * place but not the other breaks matching against the existing value.
+     */
+    const val GDP_REVAMPED_BUINESS_READ: String = "GDP_REVAMPED_BUINESS_READ"
+    const val GDP_REVAMPED_CONFIRM: String = "GDP_REVAMPED_CONFIRM"
+    const val GDP_REVAMPED_EXTENDED: String = "GDP_REVAMPED_EXTENDED"
+    const val GDP_REVAMPED_READ: String = "GDP_REVAMPED_READ"
+    const val GDP_REVAMPED_USER_MESSENGER_CONTACT: String = "GDP_REVAMPED_USER_MESSENGER_CONTACT"
+    const val GDP_REVAMPED_WRITE: String = "GDP_REVAMPED_WRITE"
+    const val GDP_USER_CONNECT_IN_WEARABLE: String = "GDP_USER_CONNECT_IN_WEARABLE"
+    const val GDP_USER_MESSENGER_CONTACT: String = "GDP_USER_MESSENGER_CONTACT"
+    const val GDP_WRITE: String = "GDP_WRITE"
+    const val GPC_SIGNAL_RECONCILIATION_CHOICE_PROMPT: String = "GPC_SIGNAL_RECONCILIATION_CHOICE_PROMPT"
+    const val GPC_SIGNAL_RECONCILIATION_INTRO_PROMPT: String = "GPC_SIGNAL_RECONCILIATION_INTRO_PROMPT"
+    const val IGAFSAPP_UPGRADE_BLOCKING_PROMPT: String = "IGAFSAPP_UPGRADE_BLOCKING_PROMPT"
+    const val IG_3RD_PARTY_LOGIN_OAUTH_PERMISSION_CARD: String = "IG_3RD_PARTY_LOGIN_OAUTH_PERMISSION_CARD"
+    const val IG_3RD_PARTY_LOGIN_PREAUTHORIZED_CARD: String = "IG_3RD_PARTY_LOGIN_PREAUTHORIZED_CARD"
+    const val IG_3RD_PARTY_OAUTH_PERMISSION_CARD: String = "IG_3RD_PARTY_OAUTH_PERMISSION_CARD"
+    const val IG_3RD_PARTY_OFA_CONTROL_ALLOWLIST_APP: String = "IG_3RD_PARTY_OFA_CONTROL_ALLOWLIST_APP"
+    const val IG_3RD_PARTY_OFA_CONTROL_TURN_ON_FUTURE_ACTIVITY: String = "IG_3RD_PARTY_OFA_CONTROL_TURN_ON_FUTURE_ACTIVITY"
+    const val IG_3RD_PARTY_OFA_CONTROL_UNBLOCK_APP: String = "IG_3RD_PARTY_OFA_CONTROL_UNBLOCK_APP"
+    const val IG_3RD_PARTY_PREAUTHORIZED_CARD: String = "IG_3RD_PARTY_PREAUTHORIZED_CARD"
+    const val IG_3RD_PARTY_XSITE_COOKIE_HARD_FB_LINKED_INTERSTITIAL: String = "IG_3RD_PARTY_XSITE_COOKIE_HARD_FB_LINKED_INTERSTITIAL"
+    const val IG_3RD_PARTY_XSITE_COOKIE_NO_HARD_FB_LINKED_INTERSTITIAL: String = "IG_3RD_PARTY_XSITE_COOKIE_NO_HARD_FB_LINKED_INTERSTITIAL"
+    const val IG_ACV_AFN_META_INITIATED_PROMPT: String = "IG_ACV_AFN_META_INITIATED_PROMPT"
+    const val IG_ACV_CONSENT_DEBUT_ACTIVITY_INFO_PAGE: String = "IG_ACV_CONSENT_DEBUT_ACTIVITY_INFO_PAGE"
+    const val IG_ACV_CONSENT_DEBUT_AD_SERVICES_PAGE: String = "IG_ACV_CONSENT_DEBUT_AD_SERVICES_PAGE"
+    const val IG_ACV_CONSENT_DEBUT_BLOCKING_PROMPT: String = "IG_ACV_CONSENT_DEBUT_BLOCKING_PROMPT"
+    const val IG_ACV_CONSENT_DEBUT_OTHER_INFO_PAGE: String = "IG_ACV_CONSENT_DEBUT_OTHER_INFO_PAGE"
+    const val IG_ACV_CONSENT_DEBUT_PROMPT: String = "IG_ACV_CONSENT_DEBUT_PROMPT"
+    /**
+     * The trailing _2 is part of the value. It is a separate entry from
+     * IG_ACV_CONSENT_DEBUT_PROMPT, not an index to strip off.
+     */
+    const val IG_ACV_CONSENT_DEBUT_PROMPT_2: String = "IG_ACV_CONSENT_DEBUT_PROMPT_2"
+    const val IG_ACV_CONSENT_DEBUT_RECONSIDER_PROMPT: String = "IG_ACV_CONSENT_DEBUT_RECONSIDER_PROMPT"
+    const val IG_ACV_CONSENT_DEBUT_RECONSIDER_PROMPT_2: String = "IG_ACV_CONSENT_DEBUT_RECONSIDER_PROMPT_2"
+    const val IG_ACV_CONTEXTUAL_IAW_PROMPT: String = "IG_ACV_CONTEXTUAL_IAW_PROMPT"
+    const val IG_ACV_HIDE_AD_PROMPT: String = "IG_ACV_HIDE_AD_PROMPT"
+    const val IG_ACV_LEARN_MORE_ACTIVITY_INFORMATION: String = "IG_ACV_LEARN_MORE_ACTIVITY_INFORMATION"
+    const val IG_ACV_LEARN_MORE_ADVERTISING_SERVICE: String = "IG_ACV_LEARN_MORE_ADVERTISING_SERVICE"
+    const val IG_ACV_NOTIFICATION_PROMPT: String = "IG_ACV_NOTIFICATION_PROMPT"
+    /**
+     * This name is kept exactly as spelled, both as the identifier and as the string.
+     */
+    const val IG_ACV_PROTOYPING_PROMPT: String = "IG_ACV_PROTOYPING_PROMPT"
+    const val IG_ACV_WAIST_WINBACK_BACK_PROMPT: String = "IG_ACV_WAIST_WINBACK_BACK_PROMPT"
+    const val IG_ACV_WAIST_WINBACK_MENU_PROMPT: String = "IG_ACV_WAIST_WINBACK_MENU_PROMPT"
+    const val IG_BIZ_LOGIN_OAUTH_PERMISSION_CARD: String = "IG_BIZ_LOGIN_OAUTH_PERMISSION_CARD"
+    const val IG_BIZ_LOGIN_PREAUTHORIZED_CARD: String = "IG_BIZ_LOGIN_PREAUTHORIZED_CARD"
+    const val IG_FIRST_TIME_CONSENT_INTERSTITIAL: String = "IG_FIRST_TIME_CONSENT_INTERSTITIAL"
+    const val IG_IMAGINE_ME_CREATOR_TEMPLATES_CONSENT_PROMPT: String = "IG_IMAGINE_ME_CREATOR_TEMPLATES_CONSENT_PROMPT"
+    const val IG_MAGIC_MOD_CONSENT_PROMPT: String = "IG_MAGIC_MOD_CONSENT_PROMPT"
+    const val INITIAL_PROMPT: String = "INITIAL_PROMPT"
+    const val INVALID_USER_CODE_NOTIFICATION: String = "INVALID_USER_CODE_NOTIFICATION"
+    /**
+     * The leading IOS14 is part of the text, and the digits must stay as written.
+     */
+    const val IOS14_ATT_FINAL_INTERSTITIAL: String = "IOS14_ATT_FINAL_INTERSTITIAL"
+    const val IOS14_ATT_FINAL_INTERSTITIAL_WITH_LEARN_MORE: String = "IOS14_ATT_FINAL_INTERSTITIAL_WITH_LEARN_MORE"
+    const val IOS14_ATT_LEARN_MORE_FOR_FINAL_INTERSTITIAL: String = "IOS14_ATT_LEARN_MORE_FOR_FINAL_INTERSTITIAL"
+    const val IOS14_ATT_WINBACKS_LEARN_MORE_LANDING_PAGE: String = "IOS14_ATT_WINBACKS_LEARN_MORE_LANDING_PAGE"
+    const val IOS14_ATT_WINBACKS_LEARN_MORE_PAGE: String = "IOS14_ATT_WINBACKS_LEARN_MORE_PAGE"
+    const val LGPD_3PD_REVAMP_CONTROL: String = "LGPD_3PD_REVAMP_CONTROL"
+    const val LGPD_3PD_REVAMP_OUTRO_APPROVED: String = "LGPD_3PD_REVAMP_OUTRO_APPROVED"
+    const val LGPD_3PD_REVAMP_OUTRO_DENIED: String = "LGPD_3PD_REVAMP_OUTRO_DENIED"
+    const val LGPD_CONTEXTUAL_BIOMETRIC_CONTROL: String = "LGPD_CONTEXTUAL_BIOMETRIC_CONTROL"
+    const val LGPD_CONTEXTUAL_BIOMETRIC_END: String = "LGPD_CONTEXTUAL_BIOMETRIC_END"
+    const val LGPD_CONTEXTUAL_BIOMETRIC_INTRO: String = "LGPD_CONTEXTUAL_BIOMETRIC_INTRO"
+    const val LGPD_CONTEXTUAL_BIOMETRIC_THANKS: String = "LGPD_CONTEXTUAL_BIOMETRIC_THANKS"
+    const val LGPD_CONTEXTUAL_SCD_END: String = "LGPD_CONTEXTUAL_SCD_END"
+    const val LGPD_CONTEXTUAL_SCD_INTRO: String = "LGPD_CONTEXTUAL_SCD_INTRO"
+    const val LGPD_CONTEXTUAL_SCD_MAIN: String = "LGPD_CONTEXTUAL_SCD_MAIN"
+    const val LGPD_CONTEXTUAL_THIRD_PARTY_END: String = "LGPD_CONTEXTUAL_THIRD_PARTY_END"
+    const val LGPD_CONTEXTUAL_THIRD_PARTY_INTRO: String = "LGPD_CONTEXTUAL_THIRD_PARTY_INTRO"
+    const val LGPD_CONTEXTUAL_THIRD_PARTY_OBA: String = "LGPD_CONTEXTUAL_THIRD_PARTY_OBA"
+    const val LGPD_CONTEXTUAL_THIRD_PARTY_OBA_END: String = "LGPD_CONTEXTUAL_THIRD_PARTY_OBA_END"
+    const val LGPD_CONTEXTUAL_THIRD_PARTY_OBA_INTRO: String = "LGPD_CONTEXTUAL_THIRD_PARTY_OBA_INTRO"
+    const val LGPD_DP: String = "LGPD_DP"
+    const val LGPD_END: String = "LGPD_END"
+    const val LGPD_HAPPY_PATH_3PD_REVAMP: String = "LGPD_HAPPY_PATH_3PD_REVAMP"
+    const val LGPD_HAPPY_PATH_OUTRO_V2: String = "LGPD_HAPPY_PATH_OUTRO_V2"
+    const val LGPD_INTRO: String = "LGPD_INTRO"
+    const val LGPD_MIGRATED_3PD_CONTROL: String = "LGPD_MIGRATED_3PD_CONTROL"
+    const val LGPD_MIGRATED_3PD_INTRO: String = "LGPD_MIGRATED_3PD_INTRO"
+    const val LGPD_MIGRATED_3PD_OUTRO_APPROVED: String = "LGPD_MIGRATED_3PD_OUTRO_APPROVED"
+    const val LGPD_MIGRATED_3PD_OUTRO_DENIED: String = "LGPD_MIGRATED_3PD_OUTRO_DENIED"
+    const val LGPD_MIGRATED_3PD_OUTRO_MIXED: String = "LGPD_MIGRATED_3PD_OUTRO_MIXED"
+    /**
+     * Like the GDPR_3PD_OUTRO_* group, the LGPD_MIGRATED_3PD_OUTRO_* values are four exact
+     * strings. NULL is plain text, and a Kotlin null never compares equal to any constant here.
+     */
+    const val LGPD_MIGRATED_3PD_OUTRO_NULL: String = "LGPD_MIGRATED_3PD_OUTRO_NULL"
+
+/**
+ * Each value is spelled exactly like its constant name, so a value can be matched against the name
+ * by plain string equality; renaming a constant without changing its string, or the reverse,
+ * breaks that match.
+ */
+const val LGPD_MIGRATED_HAPPY_PATH_3PD = "LGPD_MIGRATED_HAPPY_PATH_3PD"
+
+/**
+ * Being const val, these strings are inlined into every caller at compile time, so editing a value
+ * here has no effect on already compiled code until it is rebuilt.
+ */
+const val LGPD_MIGRATED_HAPPY_PATH_INTRO = "LGPD_MIGRATED_HAPPY_PATH_INTRO"
+
+const val LGPD_MIGRATED_HAPPY_PATH_OUTRO = "LGPD_MIGRATED_HAPPY_PATH_OUTRO"
+
+const val LGPD_MIGRATED_HAPPY_PATH_SCD = "LGPD_MIGRATED_HAPPY_PATH_SCD"
+
+const val LGPD_MIGRATED_SCD_INTRO = "LGPD_MIGRATED_SCD_INTRO"
+
+const val LGPD_MIGRATED_SCD_OUTRO = "LGPD_MIGRATED_SCD_OUTRO"
+
+const val LGPD_MIGRATED_SCD_PROFILE = "LGPD_MIGRATED_SCD_PROFILE"
+
+/**
+ * LGPD_SCD and LGPD_SCD_END differ only by suffix; any lookup by prefix would match both, so
+ * comparisons against these values need full equality.
+ */
+const val LGPD_SCD = "LGPD_SCD"
+
+const val LGPD_SCD_END = "LGPD_SCD_END"
+
+const val LGPD_SCD_INTRO = "LGPD_SCD_INTRO"
+
+const val LGPD_SCD_PROFILE_CONTROL = "LGPD_SCD_PROFILE_CONTROL"
+
+const val LGPD_THIRD_PARTY = "LGPD_THIRD_PARTY"
+
+const val LGPD_THIRD_PARTY_END = "LGPD_THIRD_PARTY_END"
+
+const val LGPD_THIRD_PARTY_INTRO = "LGPD_THIRD_PARTY_INTRO"
+
+const val LGPD_THIRD_PARTY_OBA = "LGPD_THIRD_PARTY_OBA"
+
+/**
+ * The list is kept in alphabetical order; adding a value out of place does not change behaviour
+ * but makes duplicates harder to spot, and two constants with the same string would make them
+ * indistinguishable when compared.
+ */
+const val LIPSYNC_CONSENT_INITIAL_PROMPT = "LIPSYNC_CONSENT_INITIAL_PROMPT"
+
+const val LIVE_LOCATION_SHARING_DEVICE_PERMISSION = "LIVE_LOCATION_SHARING_DEVICE_PERMISSION"
+
+const val LOCAL_NETWORK = "LOCAL_NETWORK"
+
+const val LOCATION_ANDROID_10_BUCKET_1_NOTICE_1 = "LOCATION_ANDROID_10_BUCKET_1_NOTICE_1"
+
+const val LOCATION_CHECK_IN_SCREEN_COMPONENT = "LOCATION_CHECK_IN_SCREEN_COMPONENT"
+
+const val LOCATION_DEVICE_PERMISSION = "LOCATION_DEVICE_PERMISSION"
+
+const val LOCATION_DEVICE_PERMISSION_FB = "LOCATION_DEVICE_PERMISSION_FB"
+
+const val LOCATION_DEVICE_PERMISSION_V2 = "LOCATION_DEVICE_PERMISSION_V2"
+
+const val LOCATION_PROMPT = "LOCATION_PROMPT"
+
+const val LOCATION_PROMPT_ALWAYS = "LOCATION_PROMPT_ALWAYS"
+
+const val LOCATION_PROMPT_ANDROID_BACKGROUND_CUSTOM = "LOCATION_PROMPT_ANDROID_BACKGROUND_CUSTOM"
+
+const val LOCATION_PROMPT_ANDROID_DOWNGRADE = "LOCATION_PROMPT_ANDROID_DOWNGRADE"
+
+const val LOCATION_PROMPT_ANDROID_Q_SETTINGS_MORE_INFO = "LOCATION_PROMPT_ANDROID_Q_SETTINGS_MORE_INFO"
+
+const val LOCATION_PROMPT_FBLITE_POST_PROMPT = "LOCATION_PROMPT_FBLITE_POST_PROMPT"
+
+const val LOCATION_PROMPT_FOREGROUND = "LOCATION_PROMPT_FOREGROUND"
+
+const val LOCATION_PROMPT_IOS_BACKGROUND = "LOCATION_PROMPT_IOS_BACKGROUND"
+
+const val LOCATION_PROMPT_IOS_BACKGROUND_NO_PROMPT = "LOCATION_PROMPT_IOS_BACKGROUND_NO_PROMPT"
+
+const val LOCATION_PROMPT_IOS_DOWNGRADE = "LOCATION_PROMPT_IOS_DOWNGRADE"
+
+const val LOCATION_PROMPT_IOS_FOREGROUND = "LOCATION_PROMPT_IOS_FOREGROUND"
+
+const val LOCATION_PROMPT_IOS_FOREGROUND_NO_PROMPT = "LOCATION_PROMPT_IOS_FOREGROUND_NO_PROMPT"
+
+const val LOCATION_PROMPT_LOCATION_HISTORY_NEARBY_FRIENDS = "LOCATION_PROMPT_LOCATION_HISTORY_NEARBY_FRIENDS"
+
+const val LOCATION_PROMPT_LOCATION_HISTORY_UPSELL = "LOCATION_PROMPT_LOCATION_HISTORY_UPSELL"
+
+const val LOCATION_PROMPT_LS_RESURRECTION = "LOCATION_PROMPT_LS_RESURRECTION"
+
+const val LOCATION_PROMPT_NEARBY_FRIENDS_RESURRECTION = "LOCATION_PROMPT_NEARBY_FRIENDS_RESURRECTION"
+
+const val LOCATION_PROMPT_SETTINGS_SCREEN = "LOCATION_PROMPT_SETTINGS_SCREEN"
+
+const val LOCATION_UNIFIED_LOGIN_BACKGROUND_PROMPT = "LOCATION_UNIFIED_LOGIN_BACKGROUND_PROMPT"
+
+const val LOCATION_UNIFIED_LOGIN_FOREGROUND_PROMPT = "LOCATION_UNIFIED_LOGIN_FOREGROUND_PROMPT"
+
+const val LOCATION_UNIFIED_LOGIN_NEARBY_FRIENDS_RESURRECTION_PROMPT = "LOCATION_UNIFIED_LOGIN_NEARBY_FRIENDS_RESURRECTION_PROMPT"
+
+const val LOCATION_UNIFIED_LOGIN_NO_PROMPT = "LOCATION_UNIFIED_LOGIN_NO_PROMPT"
+
+const val LOYALTY_WELCOME_CONSENT = "LOYALTY_WELCOME_CONSENT"
+
+const val LPA_FB_TRANSPARENCY_PROMPT = "LPA_FB_TRANSPARENCY_PROMPT"
+
+const val LPA_IG_TRANSPARENCY_PROMPT = "LPA_IG_TRANSPARENCY_PROMPT"
+
+/**
+ * Platform and version tokens such as IOS14 or ANDROID_10 are part of the value itself, so they
+ * must be kept verbatim even if the naming elsewhere changes.
+ */
+const val MEDIA_ACCESS_IOS14_PRIMER_PROMPT = "MEDIA_ACCESS_IOS14_PRIMER_PROMPT"
+
+const val MEDIA_ACCESS_PROMPT = "MEDIA_ACCESS_PROMPT"
+
+const val MEDIA_ACCESS_SETTINGS_PROMPT = "MEDIA_ACCESS_SETTINGS_PROMPT"
+
+const val MESSAGING_TRANSPARENCY_IAB = "MESSAGING_TRANSPARENCY_IAB"
+
+const val MODULARIZED_GDPR_DEMO_3PD_APPROVED_OUTRO = "MODULARIZED_GDPR_DEMO_3PD_APPROVED_OUTRO"
+
+const val MODULARIZED_GDPR_DEMO_3PD_CONTROL = "MODULARIZED_GDPR_DEMO_3PD_CONTROL"
+
+const val MODULARIZED_GDPR_DEMO_3PD_CONTROL_HARDLINKED_USER = "MODULARIZED_GDPR_DEMO_3PD_CONTROL_HARDLINKED_USER"
+
+const val MODULARIZED_GDPR_DEMO_3PD_DENIED_OUTRO = "MODULARIZED_GDPR_DEMO_3PD_DENIED_OUTRO"
+
+const val MODULARIZED_GDPR_DEMO_3PD_INTRO = "MODULARIZED_GDPR_DEMO_3PD_INTRO"
+
+const val MODULARIZED_GDPR_DEMO_HAPPY_PATH_3PD_INTRO = "MODULARIZED_GDPR_DEMO_HAPPY_PATH_3PD_INTRO"
+
+const val MODULARIZED_GDPR_DEMO_INTRO = "MODULARIZED_GDPR_DEMO_INTRO"
+
+const val MODULARIZED_GDPR_DEMO_OUTRO = "MODULARIZED_GDPR_DEMO_OUTRO"
+
+const val MODULARIZED_GDPR_DEMO_SCD_INTRO = "MODULARIZED_GDPR_DEMO_SCD_INTRO"
+
+const val MODULARIZED_GDPR_DEMO_SCD_OUTRO = "MODULARIZED_GDPR_DEMO_SCD_OUTRO"
+
+const val MODULARIZED_GDPR_DEMO_SCD_PROFILE = "MODULARIZED_GDPR_DEMO_SCD_PROFILE"
+
+const val MP_DMA_WELCOME = "MP_DMA_WELCOME"
+
+const val MWA_DEMO_PROMPT = "MWA_DEMO_PROMPT"
+
+const val NDX_EMAIL_ACQUISITION_LANDING = "NDX_EMAIL_ACQUISITION_LANDING"
+
+const val NDX_FB4A_CONTACT_IMPORTER_PROMPT = "NDX_FB4A_CONTACT_IMPORTER_PROMPT"
+
+const val NDX_FB4A_GMAIL_ACQUISITION_PROMPT = "NDX_FB4A_GMAIL_ACQUISITION_PROMPT"
+
+const val NDX_FB4A_LOCATION_SERVICE = "NDX_FB4A_LOCATION_SERVICE"
+
+const val NDX_FB4A_LOCATION_SERVICE_DPK = "NDX_FB4A_LOCATION_SERVICE_DPK"
+
+const val NDX_FB4A_RLX_PROMPT = "NDX_FB4A_RLX_PROMPT"
+
+const val NDX_PHONE_ACQUISITION_LANDING = "NDX_PHONE_ACQUISITION_LANDING"
+
+const val NEARBY_FRIENDS_ANDROID_LOCATION_ROADBLOCK = "NEARBY_FRIENDS_ANDROID_LOCATION_ROADBLOCK"
+
+const val NEARBY_FRIENDS_IOS_LOCATION_ROADBLOCK = "NEARBY_FRIENDS_IOS_LOCATION_ROADBLOCK"
+
+const val NEW_USER_META_FLOW_DUMMY_PROMPT = "NEW_USER_META_FLOW_DUMMY_PROMPT"
+
+/**
+ * Values are case-sensitive strings; a lower-case or trimmed variant of one of these does not
+ * equal it under ordinary string comparison.
+ */
+const val OPT_IN_TRIAL_PRE_CONSENT_INTERSTITIAL_3PD = "OPT_IN_TRIAL_PRE_CONSENT_INTERSTITIAL_3PD"
+
+const val PARENTAL_CONSENT_SCD = "PARENTAL_CONSENT_SCD"
+
+const val PARENTAL_CONSENT_THIRD_PARTY = "PARENTAL_CONSENT_THIRD_PARTY"
+
+const val PDPA_3PD_CONTROL = "PDPA_3PD_CONTROL"
+
+const val PDPA_3PD_INTRO = "PDPA_3PD_INTRO"
+
+const val PDPA_3PD_OUTRO_APPROVED = "PDPA_3PD_OUTRO_APPROVED"
+
+const val PDPA_3PD_OUTRO_DENIED = "PDPA_3PD_OUTRO_DENIED"
+
+const val PDPA_3PD_OUTRO_MIXED = "PDPA_3PD_OUTRO_MIXED"
+
+/**
+ * PDPA_3PD_OUTRO_NULL is an ordinary non-empty string value, distinct from a Kotlin null; code
+ * that checks for the absence of a value must not treat this constant as that case, nor the
+ * reverse.
+ */
+const val PDPA_3PD_OUTRO_NULL = "PDPA_3PD_OUTRO_NULL"
+
+const val PDPA_3PD_REVAMP_CONTROL = "PDPA_3PD_REVAMP_CONTROL"
+
+const val PDPA_3PD_REVAMP_OUTRO_APPROVED = "PDPA_3PD_REVAMP_OUTRO_APPROVED"
+
+const val PDPA_3PD_REVAMP_OUTRO_DENIED = "PDPA_3PD_REVAMP_OUTRO_DENIED"
+
+const val PDPA_HAPPY_PATH_3PD = "PDPA_HAPPY_PATH_3PD"
+
+const val PDPA_HAPPY_PATH_3PD_REVAMP = "PDPA_HAPPY_PATH_3PD_REVAMP"
+
+const val PDPA_HAPPY_PATH_INTRO = "PDPA_HAPPY_PATH_INTRO"
+
+const val PDPA_HAPPY_PATH_OUTRO = "PDPA_HAPPY_PATH_OUTRO"
+
+/**
+ * Suffixes like V2 create a separate value next to the unsuffixed one, so both remain valid,
+ * separate entries rather than replacing each other.
+ */
+const val PDPA_HAPPY_PATH_OUTRO_V2 = "PDPA_HAPPY_PATH_OUTRO_V2"
+
+const val PDPA_HAPPY_PATH_SCD = "PDPA_HAPPY_PATH_SCD"
+
+const val PDPA_PARENTAL_REQUEST = "PDPA_PARENTAL_REQUEST"
+
+const val PDPA_SCD_INTRO = "PDPA_SCD_INTRO"
+
+const val PDPA_SCD_OUTRO = "PDPA_SCD_OUTRO"
+
+const val PDPA_SCD_PROFILE = "PDPA_SCD_PROFILE"
+
+const val PDP_EMAIL_ACQUISITION = "PDP_EMAIL_ACQUISITION"
+
+const val PDP_EMAIL_UPDATE_WITH_PREFILL_QP = "PDP_EMAIL_UPDATE_WITH_PREFILL_QP"
+
+const val PE_CONSENT_RECONCILIATION_ATT_LANDING = "PE_CONSENT_RECONCILIATION_ATT_LANDING"
+
+const val PE_CONSENT_RECONCILIATION_ATT_LEARN_MORE = "PE_CONSENT_RECONCILIATION_ATT_LEARN_MORE"
+
+const val PE_CONSENT_RECONCILIATION_INTERSTITIAL_BOTTOM_SHEET = "PE_CONSENT_RECONCILIATION_INTERSTITIAL_BOTTOM_SHEET"
+
+const val PE_CONSENT_RECONCILIATION_REVIEW_SETTINGS = "PE_CONSENT_RECONCILIATION_REVIEW_SETTINGS"
+
+const val PE_CONSENT_WINBACK_INTERSTITIAL = "PE_CONSENT_WINBACK_INTERSTITIAL"
+
+const val PE_CONSENT_WINBACK_LEARN_MORE_PAGE = "PE_CONSENT_WINBACK_LEARN_MORE_PAGE"
+
+const val PHONE_NUMBER_ACQUISITION = "PHONE_NUMBER_ACQUISITION"
+
+const val PHONE_NUMBER_ACQUISITION_EVERGREEN_QP = "PHONE_NUMBER_ACQUISITION_EVERGREEN_QP"
+
+const val PHONE_NUMBER_UPDATE_EVERGREEN_QP = "PHONE_NUMBER_UPDATE_EVERGREEN_QP"
+
+const val PHONE_NUMBER_UPDATE_EVERGREEN_QP_WITH_STACKED_CTA = "PHONE_NUMBER_UPDATE_EVERGREEN_QP_WITH_STACKED_CTA"
+
+const val PIPA_MAIN = "PIPA_MAIN"
+
+const val PIPA_OUTRO = "PIPA_OUTRO"
+
+const val POPIA_3PD_CONTROL = "POPIA_3PD_CONTROL"
+
+const val POPIA_3PD_INTRO = "POPIA_3PD_INTRO"
+
+const val POPIA_3PD_OUTRO_APPROVED = "POPIA_3PD_OUTRO_APPROVED"
+
+const val POPIA_3PD_OUTRO_DENIED = "POPIA_3PD_OUTRO_DENIED"
+
+const val POPIA_3PD_OUTRO_MIXED = "POPIA_3PD_OUTRO_MIXED"
+
+/**
+ * POPIA_3PD_OUTRO_NULL, like the PDPA counterpart, is a literal string and not a missing value.
+ */
+const val POPIA_3PD_OUTRO_NULL = "POPIA_3PD_OUTRO_NULL"
+
+const val POPIA_3PD_REVAMP_CONTROL = "POPIA_3PD_REVAMP_CONTROL"
+
+const val POPIA_3PD_REVAMP_OUTRO_APPROVED = "POPIA_3PD_REVAMP_OUTRO_APPROVED"
+
+const val POPIA_3PD_REVAMP_OUTRO_DENIED = "POPIA_3PD_REVAMP_OUTRO_DENIED"
+
+const val POPIA_HAPPY_PATH_3PD = "POPIA_HAPPY_PATH_3PD"
+
+const val POPIA_HAPPY_PATH_3PD_REVAMP = "POPIA_HAPPY_PATH_3PD_REVAMP"
+
+const val POPIA_HAPPY_PATH_INTRO = "POPIA_HAPPY_PATH_INTRO"
+
+const val POPIA_HAPPY_PATH_OUTRO = "POPIA_HAPPY_PATH_OUTRO"
+
+const val POPIA_HAPPY_PATH_OUTRO_V2 = "POPIA_HAPPY_PATH_OUTRO_V2"
+
+const val POPIA_HAPPY_PATH_SCD = "POPIA_HAPPY_PATH_SCD"
+
+const val POPIA_SCD_INTRO = "POPIA_SCD_INTRO"
+
+const val POPIA_SCD_OUTRO = "POPIA_SCD_OUTRO"
+
+const val POPIA_SCD_PROFILE = "POPIA_SCD_PROFILE"
+
+const val PRIVACY_EDUCATION_ADS_TOO_PERSON_QP = "PRIVACY_EDUCATION_ADS_TOO_PERSON_QP"
+
+const val PRIVACY_POLICY_NOTICE_BLOCKING = "PRIVACY_POLICY_NOTICE_BLOCKING"
+
+const val PRIVACY_POLICY_NOTICE_IG_TOU_NOTIF_MAIN = "PRIVACY_POLICY_NOTICE_IG_TOU_NOTIF_MAIN"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_COMBINED = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_COMBINED"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_WHATS_CHANGING"
+    /**
+     * In every entry except the two playground entries, the value matches the constant name
+     * exactly. The values are the wire form, so renaming a constant is safe, but editing its
+     * string changes what is sent and matched.
+     */
+    const val AI_INFO_SHARING_NOTICE = "AI_INFO_SHARING_NOTICE"
+    const val GATED_CONTENT_DEFAULT = "GATED_CONTENT_DEFAULT"
+    const val GATED_CONTENT_N3P = "GATED_CONTENT_N3P"
+    /**
+     * The values are exact strings and are matched case-sensitively by equals or a when branch.
+     * This entry and the similar long entries must keep their full spelling.
+     */
+    const val META_AI_APP_MRE_GOOGLE_OAUTH_CREDENTIAL_INPUT_BLOCKER = "META_AI_APP_MRE_GOOGLE_OAUTH_CREDENTIAL_INPUT_BLOCKER"
+    const val META_AI_APP_MRE_ONLY_GOOGLE_OAUTH = "META_AI_APP_MRE_ONLY_GOOGLE_OAUTH"
+    const val META_AI_APP_MRE_ONLY_MRE = "META_AI_APP_MRE_ONLY_MRE"
+    const val META_AI_APP_MRE_WITH_GOOGLE_OAUTH = "META_AI_APP_MRE_WITH_GOOGLE_OAUTH"
+    const val META_AI_VOICE_DATA_CHOICE_NOTICE = "META_AI_VOICE_DATA_CHOICE_NOTICE"
+    const val NEWSFEED_CLOSE_FRIEND_LIGHT_USER = "NEWSFEED_CLOSE_FRIEND_LIGHT_USER"
+    const val NEWSFEED_CLOSE_FRIEND_SUPER_USER = "NEWSFEED_CLOSE_FRIEND_SUPER_USER"
+    const val OFFERS_COMPATIBLE_DEVICES_ACCESS_CONTROL = "OFFERS_COMPATIBLE_DEVICES_ACCESS_CONTROL"
+    const val OFFERS_COMPATIBLE_DEVICES_BACKGROUND_STORAGE = "OFFERS_COMPATIBLE_DEVICES_BACKGROUND_STORAGE"
+    const val OFFERS_COMPATIBLE_DEVICES_BT_ACCESS_CONTROL = "OFFERS_COMPATIBLE_DEVICES_BT_ACCESS_CONTROL"
+    const val OFFERS_COMPATIBLE_DEVICES_LOCATION_PERMISSION_EXPLANATION_CEO002 = "OFFERS_COMPATIBLE_DEVICES_LOCATION_PERMISSION_EXPLANATION_CEO002"
+    const val OFFERS_COMPATIBLE_DEVICES_PERMISSION = "OFFERS_COMPATIBLE_DEVICES_PERMISSION"
+    const val OFFERS_COMPATIBLE_DEVICES_STORAGE_PERMISSION_EXPLANATION = "OFFERS_COMPATIBLE_DEVICES_STORAGE_PERMISSION_EXPLANATION"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT = "PRIVACY_POLICY_ACKNOWLEDGEMENT"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE_BRAZIL = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE_BRAZIL"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE_UK = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_CREATIVE_UK"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_TARGETING = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_IN_AD_TARGETING"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_INTERNATIONAL_TRANSFERS = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_INTERNATIONAL_TRANSFERS"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_INTERNATIONAL_TRANSFERS_EU = "PRIVACY_POLICY_ACKNOWLEDGEMENT_AI_INTERNATIONAL_TRANSFERS_EU"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_ASIA_PACIFIC = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_ASIA_PACIFIC"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_AUSTRALIA = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_AUSTRALIA"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_BRAZIL = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_BRAZIL"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_EUROPEAN_ECONOMIC_AREA = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_EUROPEAN_ECONOMIC_AREA"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_SWITZERLAND = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_SWITZERLAND"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_UK = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_CHANGING_UK"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_ASIA_PACIFIC = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_ASIA_PACIFIC"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_AUSTRALIA = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_AUSTRALIA"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_BRAZIL = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_BRAZIL"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_EUROPEAN_ECONOMIC_AREA = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_EUROPEAN_ECONOMIC_AREA"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_SWITZERLAND = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_SWITZERLAND"
+    const val PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_UK = "PRIVACY_POLICY_ACKNOWLEDGEMENT_META_AI_GLOBAL_WHATS_STAYING_UK"
+    /**
+     * The PRIVACY_POLICY_NOTICE family shares long prefixes. A caller that groups entries with
+     * startsWith would also match the longer siblings listed after each shorter one.
+     */
+    const val PRIVACY_POLICY_NOTICE = "PRIVACY_POLICY_NOTICE"
+    const val PRIVACY_POLICY_NOTICE_ADDITIONAL_INFO = "PRIVACY_POLICY_NOTICE_ADDITIONAL_INFO"
+    const val PRIVACY_POLICY_NOTICE_ADDITIONAL_INFO_PRIVACY_SUMMARY = "PRIVACY_POLICY_NOTICE_ADDITIONAL_INFO_PRIVACY_SUMMARY"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU_WHATS_CHANGING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU_WHATS_STAYING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_EU_WHATS_STAYING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL_WHATS_CHANGING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL_WHATS_STAYING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_GLOBAL_WHATS_STAYING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_NON_BLOCKING = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_NON_BLOCKING"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_NON_BLOCKING_WA_PRODUCT_WALL = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_NON_BLOCKING_WA_PRODUCT_WALL"
+    const val PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_WA_JURISDICTION_PRODUCT_WALL = "PRIVACY_POLICY_NOTICE_AI_INFO_SHARING_WA_JURISDICTION_PRODUCT_WALL"
+    const val PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2 = "PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2"
+    /**
+     * The spelling BUISNESS in this value and the next is part of the string that gets matched, so
+     * it must stay exactly as written.
+     */
+    const val PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_BUISNESS_ASSETS = "PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_BUISNESS_ASSETS"
+    const val PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_BUISNESS_ASSETS_WEB = "PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_BUISNESS_ASSETS_WEB"
+    const val PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_URCG = "PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_URCG"
+    const val PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_URCG_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_COOKIES_FORM_V2_URCG_WHATS_CHANGING"
+    const val PRIVACY_POLICY_NOTICE_DEFAULT = "PRIVACY_POLICY_NOTICE_DEFAULT"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_ASIA_PACIFIC = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_ASIA_PACIFIC"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_AUSTRALIA = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_AUSTRALIA"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_BRAZIL = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_BRAZIL"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_EUROPEAN_ECONOMIC_AREA = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_EUROPEAN_ECONOMIC_AREA"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_SWITZERLAND = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_SWITZERLAND"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_UK = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_CHANGING_UK"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_ASIA_PACIFIC = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_ASIA_PACIFIC"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_AUSTRALIA = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_AUSTRALIA"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_BRAZIL = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_BRAZIL"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_EUROPEAN_ECONOMIC_AREA = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_EUROPEAN_ECONOMIC_AREA"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_SWITZERLAND = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_SWITZERLAND"
+    const val PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_UK = "PRIVACY_POLICY_NOTICE_META_AI_GLOBAL_WHATS_STAYING_UK"
+    const val PRIVACY_POLICY_NOTICE_META_AI_MODAL_TEST = "PRIVACY_POLICY_NOTICE_META_AI_MODAL_TEST"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_WHATS_STAYING = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_ACCEPT_WHATS_STAYING"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_COMBINED = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_COMBINED"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_WHATS_CHANGING = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_WHATS_CHANGING"
+
+const val PRIVACY_POLICY_NOTICE_NON_BLOCKING_WHATS_STAYING = "PRIVACY_POLICY_NOTICE_NON_BLOCKING_WHATS_STAYING"
+
+const val PRIVACY_POLICY_NOTICE_TEST_CMS_MAIN = "PRIVACY_POLICY_NOTICE_TEST_CMS_MAIN"
+
+const val PRIVACY_POLICY_NOTICE_TEST_DEMO_MAIN = "PRIVACY_POLICY_NOTICE_TEST_DEMO_MAIN"
+
+/**
+ * This is the longest value here; anything storing these strings with a length limit must fit it
+ * in full, because a truncated copy would equal none of the constants.
+ */
+const val PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_EU_2024_ONE_PAGE = "PRIVACY_POLICY_NOTICE_USECASE_BUNDLED_TERMS_NOTICE_EU_2024_ONE_PAGE"
     }
 }
