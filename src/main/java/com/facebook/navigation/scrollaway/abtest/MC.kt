@@ -3,6 +3,11 @@ package com.facebook.navigation.scrollaway.abtest
 import com.facebook.mobileconfig.factory.MCSpecifier
 import com.facebook.mobileconfig.factory.MCUnitType
 import kotlin.jvm.JvmField
+import com.facebook.mobileconfig.MobileConfigLegacyLocalConfigIds
+import com.facebook.mobileconfig.MobileConfigParams0
+import com.facebook.mobileconfig.MobileConfigParams1
+import com.facebook.mobileconfig.MobileConfigParams2
+import com.facebook.mobileconfig.MobileConfigParams3
 
 object MC {
   /**
@@ -76,6 +81,162 @@ object MC {
             TODO()
     @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
             TODO()
+
+    /**
+     * Kotlin requires each val above to be assigned exactly once before this block ends. Adding a
+     * declaration without its assignment, or assigning one twice, fails to compile.
+     */
+    init {
+      // A plain literal. It is not derived from any param or from __CONFIG__.
+      CONFIG_ID = 1556
+      __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_dialtone
+      // Each param constant is named "android_dialtone_" plus the field name. For example, control
+      // maps to MobileConfigParams0.android_dialtone_control. Keep the two names in step when
+      // renaming.
+      af_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_af_fb4a_show_new_banner)
+      af_optin_garvoria_migration = MCSpecifier(MobileConfigParams0.android_dialtone_af_optin_garvoria_migration)
+      // The params are spread across four holder classes, MobileConfigParams0 to
+      // MobileConfigParams3. The holder differs from field to field and does not follow the field
+      // order. When adding or moving a line, reference the class that actually defines the
+      // constant.
+      aligned_content = MCSpecifier(MobileConfigParams3.android_dialtone_aligned_content)
+      banner_bulk_bug_fixes_v1 = MCSpecifier(MobileConfigParams1.android_dialtone_banner_bulk_bug_fixes_v1)
+      blacklisted_intents_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_blacklisted_intents_regexes)
+      garvoria_optin_prefetch_ttl_sec = MCSpecifier(MobileConfigParams0.android_dialtone_garvoria_optin_prefetch_ttl_sec)
+      bootstrap_enabled_requests = MCSpecifier(MobileConfigParams0.android_dialtone_bootstrap_enabled_requests)
+      cdn_signature_query_param = MCSpecifier(MobileConfigParams0.android_dialtone_cdn_signature_query_param)
+      change_continue_to_ok = MCSpecifier(MobileConfigParams2.android_dialtone_change_continue_to_ok)
+      commit_immediately_optin_content = MCSpecifier(MobileConfigParams2.android_dialtone_commit_immediately_optin_content)
+      // A field named control is still an ordinary String specifier here. Its name gives it no
+      // special handling in this file.
+      control = MCSpecifier(MobileConfigParams0.android_dialtone_control)
+      design_group = MCSpecifier(MobileConfigParams1.android_dialtone_design_group)
+      disable_video_autoplay_on_zero_balance = MCSpecifier(MobileConfigParams1.android_dialtone_disable_video_autoplay_on_zero_balance)
+      disable_zero_rating_banner_in_composer_fragments = MCSpecifier(MobileConfigParams2.android_dialtone_disable_zero_rating_banner_in_composer_fragments)
+      disable_zero_rating_banner_in_immersive_screens = MCSpecifier(MobileConfigParams1.android_dialtone_disable_zero_rating_banner_in_immersive_screens)
+      eligibility_check_after_token = MCSpecifier(MobileConfigParams0.android_dialtone_eligibility_check_after_token)
+      enable_banner_qpl = MCSpecifier(MobileConfigParams1.android_dialtone_enable_banner_qpl)
+      enable_chevron_dropdown = MCSpecifier(MobileConfigParams0.android_dialtone_enable_chevron_dropdown)
+      enable_flex_zbd_dialog_cancel_action = MCSpecifier(MobileConfigParams2.android_dialtone_enable_flex_zbd_dialog_cancel_action)
+      enable_measure_data_availability_post_upsell = MCSpecifier(MobileConfigParams1.android_dialtone_enable_measure_data_availability_post_upsell)
+      enable_progress_indicator_for_open = MCSpecifier(MobileConfigParams1.android_dialtone_enable_progress_indicator_for_open)
+      enable_set_ca_completed = MCSpecifier(MobileConfigParams2.android_dialtone_enable_set_ca_completed)
+      enable_sync_optin_ca = MCSpecifier(MobileConfigParams2.android_dialtone_enable_sync_optin_ca)
+      enable_triangle_dropdown = MCSpecifier(MobileConfigParams1.android_dialtone_enable_triangle_dropdown)
+      enrich_video_events = MCSpecifier(MobileConfigParams2.android_dialtone_enrich_video_events)
+      fb4a_banner_show_interstitial_free = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_free)
+      fb4a_banner_show_interstitial_paid = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_paid)
+      fb4a_disable_autoflex_zbd_interstitial_over_flex = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_disable_autoflex_zbd_interstitial_over_flex)
+      fb4a_fix_confirm_on_external_url = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_fix_confirm_on_external_url)
+      fb4a_fos_easy_dogfooding = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fos_easy_dogfooding)
+      fb4a_fup_separate_controller = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fup_separate_controller)
+      fb4a_fup_separate_controller_skip_bg_check = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller_skip_bg_check)
+      fb4a_optin_cancel_not_send_out_mutation = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
+      fb4a_optin_reconsider_screen_background_color_fix = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
+      fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
+      fb4a_use_mode_switch_post_validation_v2 = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
+      fb4a_zero_fix_dialtone_banner_location = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
+      fb4a_zorp_dismiss_dialog = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
+      fb4a_zorp_dismiss_dialog_hide_banner = MCSpecifier(MobileConfigParams2.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
+      fb4a_zorp_dismiss_dialog_no_fup_feature = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
+      fb4a_zorp_dismiss_dialog_unsupported_banner_features = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
+      fetch_campaign_api_graphql = MCSpecifier(MobileConfigParams1.android_dialtone_fetch_campaign_api_graphql)
+      fetch_campaign_api_graphql_dual_token = MCSpecifier(MobileConfigParams2.android_dialtone_fetch_campaign_api_graphql_dual_token)
+      fetch_zero_rating_ui = MCSpecifier(MobileConfigParams3.android_dialtone_fetch_zero_rating_ui)
+      fix_autoflex_invalidation_issue = MCSpecifier(MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
+      fix_flex_invalidation_issue = MCSpecifier(MobileConfigParams3.android_dialtone_fix_flex_invalidation_issue)
+      fix_gif_upsell_interstitial_in_basic = MCSpecifier(MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
+      fos_process_cached_token = MCSpecifier(MobileConfigParams2.android_dialtone_fos_process_cached_token)
+      fos_quality_switch_mode_qpl_optimization = MCSpecifier(MobileConfigParams2.android_dialtone_fos_quality_switch_mode_qpl_optimization)
+      fos_story_item_show_upgrade = MCSpecifier(MobileConfigParams2.android_dialtone_fos_story_item_show_upgrade)
+      free_button = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
+      free_mode_disable_autoplay_fix = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_autoplay_fix)
+      free_mode_disable_images_prefetch_fix = MCSpecifier(MobileConfigParams1.android_dialtone_free_mode_disable_images_prefetch_fix)
+      free_mode_disable_video_prefetch_fix = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_video_prefetch_fix)
+      freels_midcard_enabled = MCSpecifier(MobileConfigParams1.android_dialtone_freels_midcard_enabled)
+      fup_check_mb_threshold = MCSpecifier(MobileConfigParams3.android_dialtone_fup_check_mb_threshold)
+      is_fup_check_enabled = MCSpecifier(MobileConfigParams0.android_dialtone_is_fup_check_enabled)
+      is_idialog_visibility_enchansed = MCSpecifier(MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
+      m4a_disable_meta_ai_tab_gating = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
+      m4a_e2ee_video_preview_disable_fallback_to_full = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
+      m4a_enable_interstitial_external_url = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
+      m4a_enable_media_stack_fos_placeholder_tap_fix = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
+      m4a_enable_placeholder = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_enable_placeholder)
+      m4a_interstitial_block_tap_outside = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_interstitial_block_tap_outside)
+      m4a_meta_ai_external_link_upsells = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_meta_ai_external_link_upsells)
+      m4a_msys_enable_interstitial_external_url = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_msys_enable_interstitial_external_url)
+      m4a_prevent_tap_outside_dialog = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_prevent_tap_outside_dialog)
+      m4a_show_single_interstitial = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_show_single_interstitial)
+      manual_switcher_banner_button_long_text_limit = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
+      manual_switcher_banner_title_long_text_limit = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
+      messaging_e2ee_enable_video_preview = MCSpecifier(MobileConfigParams2.android_dialtone_messaging_e2ee_enable_video_preview)
+      messaging_om_disable_video_preview = MCSpecifier(MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
+      non_weak_reference_for_listener_in_zero_dialog = MCSpecifier(MobileConfigParams2.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
+      optin_cooldown_period = MCSpecifier(MobileConfigParams1.android_dialtone_optin_cooldown_period)
+      optin_disable_original_prefetch = MCSpecifier(MobileConfigParams2.android_dialtone_optin_disable_original_prefetch)
+      optin_enable_new_prefetch = MCSpecifier(MobileConfigParams2.android_dialtone_optin_enable_new_prefetch)
+      optin_fetch_on_zbd_trigger = MCSpecifier(MobileConfigParams2.android_dialtone_optin_fetch_on_zbd_trigger)
+      paid_button = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
+      photo_placeholder = MCSpecifier(MobileConfigParams3.android_dialtone_photo_placeholder)
+      post_switch_mode_paid_ping = MCSpecifier(MobileConfigParams2.android_dialtone_post_switch_mode_paid_ping)
+      post_switch_mode_paid_ping_v2 = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2)
+      post_switch_mode_paid_ping_v2_max_pings = MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
+      post_switch_mode_paid_ping_v2_timeout = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
+      post_switch_mode_ping_timeout = MCSpecifier(MobileConfigParams3.android_dialtone_post_switch_mode_ping_timeout)
+      prefetch_cooldown_period = MCSpecifier(MobileConfigParams2.android_dialtone_prefetch_cooldown_period)
+      primary_button_is_opt_in = MCSpecifier(MobileConfigParams3.android_dialtone_primary_button_is_opt_in)
+      register_on_connected = MCSpecifier(MobileConfigParams0.android_dialtone_register_on_connected)
+      register_on_mailbox_creation = MCSpecifier(MobileConfigParams1.android_dialtone_register_on_mailbox_creation)
+      reminder_text = MCSpecifier(MobileConfigParams3.android_dialtone_reminder_text)
+      remove_dialtone_invalidator_component = MCSpecifier(MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
+      replace_buttons_location = MCSpecifier(MobileConfigParams3.android_dialtone_replace_buttons_location)
+      should_enable_fb4a_dialtone_server_hook = MCSpecifier(MobileConfigParams3.android_dialtone_should_enable_fb4a_dialtone_server_hook)
+      should_get_res_experience = MCSpecifier(MobileConfigParams3.android_dialtone_should_get_res_experience)
+      show_blurred_photos = MCSpecifier(MobileConfigParams3.android_dialtone_show_blurred_photos)
+      show_video_interstitial_for_video_base_plugin = MCSpecifier(MobileConfigParams1.android_dialtone_show_video_interstitial_for_video_base_plugin)
+      show_zorp_banner_bottom_sheet = MCSpecifier(MobileConfigParams1.android_dialtone_show_zorp_banner_bottom_sheet)
+      sp_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
+      special_pricing_2_tooltip = MCSpecifier(MobileConfigParams2.android_dialtone_special_pricing_2_tooltip)
+      stories_placeholder_fix_killswitch = MCSpecifier(MobileConfigParams1.android_dialtone_stories_placeholder_fix_killswitch)
+      // The specifiers named test and type are likewise plain entries and follow the same naming
+      // rule as the others.
+      test = MCSpecifier(MobileConfigParams3.android_dialtone_test)
+      trigger_eligibility_manager = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_eligibility_manager)
+      trigger_token_manager = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_token_manager)
+      type = MCSpecifier(MobileConfigParams3.android_dialtone_type)
+      use_garvoria_optin_prefetch = MCSpecifier(MobileConfigParams1.android_dialtone_use_garvoria_optin_prefetch)
+      use_fb4a_garvoria = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
+      use_new_content = MCSpecifier(MobileConfigParams3.android_dialtone_use_new_content)
+      use_session_cooldown = MCSpecifier(MobileConfigParams3.android_dialtone_use_session_cooldown)
+      user_on_cmon_garvoria_infra_legacy_ui = MCSpecifier(MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
+      vc_za_shutdown = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown)
+      // The shutdown stages are separate specifiers with no ordering enforced here. Reading
+      // stage_2 does not imply anything about stage or stage_3.
+      vc_za_shutdown_stage = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
+      vc_za_shutdown_stage_2 = MCSpecifier(MobileConfigParams3.android_dialtone_vc_za_shutdown_stage_2)
+      vc_za_shutdown_stage_3 = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
+      vc_za_shutdown_stage_4 = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown_stage_4)
+      video_placeholder = MCSpecifier(MobileConfigParams2.android_dialtone_video_placeholder)
+      video_placeholder_with_metadata = MCSpecifier(MobileConfigParams1.android_dialtone_video_placeholder_with_metadata)
+      whitelisted_faceweb_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_faceweb_regexes)
+      whitelisted_photo_tag_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_photo_tag_regexes)
+      whitelisted_uri_experimental_regexes = MCSpecifier(MobileConfigParams3.android_dialtone_whitelisted_uri_experimental_regexes)
+      whitelisted_uri_regexes = MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
+      whitelisted_urls = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_urls)
+      whitelisted_video_tag_regexes = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_video_tag_regexes)
+      zbd_interstitial_cooldown_time_mins = MCSpecifier(MobileConfigParams2.android_dialtone_zbd_interstitial_cooldown_time_mins)
+      zero_allow_rewrite = MCSpecifier(MobileConfigParams0.android_dialtone_zero_allow_rewrite)
+      zero_balance_dialog_logo = MCSpecifier(MobileConfigParams3.android_dialtone_zero_balance_dialog_logo)
+      zero_cms_checking_period = MCSpecifier(MobileConfigParams2.android_dialtone_zero_cms_checking_period)
+      zero_messenger_nux_from_inbox = MCSpecifier(MobileConfigParams3.android_dialtone_zero_messenger_nux_from_inbox)
+      zero_rate_native_resources = MCSpecifier(MobileConfigParams2.android_dialtone_zero_rate_native_resources)
+      zero_ur_vito_image = MCSpecifier(MobileConfigParams2.android_dialtone_zero_ur_vito_image)
+      zero_zorp_fix_gift_icon_not_loading_fb4a = MCSpecifier(MobileConfigParams3.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
+      zorp_optin_garvoria_migration = MCSpecifier(MobileConfigParams2.android_dialtone_zorp_optin_garvoria_migration)
+      // The last assignment. Order within init does not matter, because no specifier reads another
+      // during construction.
+      zorp_satp_bug_fix = MCSpecifier(MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
+    }
     @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
     @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> =
             TODO()
@@ -212,4 +373,1263 @@ object MC {
     @JvmField val zorp_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
     @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
   }
+
+    /**
+     * Every specifier in this object is keyed by MCUnitType.ActingAccountId, while those in
+     * android_navigation are keyed by MCUnitType.UserId. The unit type is part of the declared
+     * type, so moving a flag between the two objects changes its type and it no longer matches
+     * callers that name the old one.
+     */
+    object android_primary_navigation_admin_id {
+        @JvmField
+        val CONFIG_ID: Int = 3204
+
+        /**
+         * CONFIG_ID is a literal, while __CONFIG__ is read from MobileConfigLegacyLocalConfigIds.
+         * Neither is derived from the other here, so changing one does not update the other.
+         */
+        @JvmField
+        val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_primary_navigation_admin_id
+
+        /**
+         * Each specifier wraps one constant from one of MobileConfigParams0 to
+         * MobileConfigParams3, and the table is not the same for every field. This one reads table
+         * 0, while android_15_system_nav_overlays_killswitch reads table 3. When adding or
+         * renaming a field, copy the table name along with the constant instead of assuming one
+         * table. The value is a Double in seconds, so fractions are allowed: 2.5 is 2500 ms once
+         * multiplied by 1000.
+         */
+        @JvmField
+        val activity_schedule_post_destroy_cleanup_after_x_seconds: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_activity_schedule_post_destroy_cleanup_after_x_seconds)
+
+        @JvmField
+        val always_use_full_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_always_use_full_width)
+
+        /**
+         * This field reads from MobileConfigParams3, as do
+         * enable_exit_left_chevrons_with_crosses_on_product_rollout,
+         * enable_status_bar_migration_for_reels_composer_landing_activity and
+         * tab_swiping_recycler_views_only_consume_swipes_on_trailing_edge.
+         */
+        @JvmField
+        val android_15_system_nav_overlays_killswitch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams3.android_primary_navigation_admin_id_android_15_system_nav_overlays_killswitch)
+
+        /**
+         * Both badge dot timings are Long milliseconds: 300 means 0.3 s. A delay of 0 leaves only
+         * the duration.
+         */
+        @JvmField
+        val badge_dot_animation_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_badge_dot_animation_delay_ms)
+
+        @JvmField
+        val badge_dot_animation_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_badge_dot_animation_duration_ms)
+
+        @JvmField
+        val center_title_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_center_title_in_nav_bar)
+
+        @JvmField
+        val center_title_in_nav_bar_home_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_center_title_in_nav_bar_home_tab)
+
+        @JvmField
+        val chrome_fragment_skips_content_fragment_init_flag_set_for_saved_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_chrome_fragment_skips_content_fragment_init_flag_set_for_saved_state)
+
+        @JvmField
+        val class_preload_during_parallel_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_class_preload_during_parallel_fetch)
+
+        @JvmField
+        val disable_long_press_on_bookmarks: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_disable_long_press_on_bookmarks)
+
+        @JvmField
+        val disable_tab_switch_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_disable_tab_switch_animation)
+
+        @JvmField
+        val early_badge_fetch_using_app_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_early_badge_fetch_using_app_init)
+
+        /**
+         * This debounce interval is in milliseconds: 500 lets at most one manual early fetch
+         * through per half second.
+         */
+        @JvmField
+        val early_tab_badge_fetch_manual_debounce_interval_milliseconds: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_early_tab_badge_fetch_manual_debounce_interval_milliseconds)
+
+        @JvmField
+        val enable_animated_splash_screen: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_animated_splash_screen)
+
+        @JvmField
+        val enable_appinit_preload_for_navbar_icons: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_appinit_preload_for_navbar_icons)
+
+        @JvmField
+        val enable_appinit_preload_for_tab_icons: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_appinit_preload_for_tab_icons)
+
+        @JvmField
+        val enable_badge_dot_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_badge_dot_animation)
+
+        @JvmField
+        val enable_creation_in_inline_composer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_creation_in_inline_composer)
+
+        @JvmField
+        val enable_escape_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_escape_bar)
+
+        @JvmField
+        val enable_exit_left_chevrons_with_crosses_on_product_rollout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams3.android_primary_navigation_admin_id_enable_exit_left_chevrons_with_crosses_on_product_rollout)
+
+        @JvmField
+        val enable_litho_tabbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_litho_tabbar)
+
+        @JvmField
+        val enable_load_next_tab_on_swipe_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_load_next_tab_on_swipe_start)
+
+        @JvmField
+        val enable_navbar_lockup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_navbar_lockup)
+
+        @JvmField
+        val enable_notif_in_navbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_notif_in_navbar)
+
+        @JvmField
+        val enable_notifs_trep_on_search_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_notifs_trep_on_search_tab)
+
+        @JvmField
+        val enable_reset_restore_decision_manager_decision_refactor: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_reset_restore_decision_manager_decision_refactor)
+
+        @JvmField
+        val enable_scroll_view_finder_as_fallback_for_scrollaway: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_scroll_view_finder_as_fallback_for_scrollaway)
+
+        @JvmField
+        val enable_starts_to_non_feed_tabs_tab_bar_improvement: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_starts_to_non_feed_tabs_tab_bar_improvement)
+
+        @JvmField
+        val enable_starts_to_non_feed_tabs_tab_selection_state_improvement: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_starts_to_non_feed_tabs_tab_selection_state_improvement)
+
+        @JvmField
+        val enable_status_bar_migration_for_profile_dynamic_action_bar_overflow_activity: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_status_bar_migration_for_profile_dynamic_action_bar_overflow_activity)
+
+        @JvmField
+        val enable_status_bar_migration_for_profile_fragment_title_bar_controller: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_status_bar_migration_for_profile_fragment_title_bar_controller)
+
+        @JvmField
+        val enable_status_bar_migration_for_reels_composer_landing_activity: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams3.android_primary_navigation_admin_id_enable_status_bar_migration_for_reels_composer_landing_activity)
+
+        @JvmField
+        val enable_system_bar_position_verification: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_system_bar_position_verification)
+
+        @JvmField
+        val enable_system_nav_api: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_system_nav_api)
+
+        /**
+         * The two tab performance instrumentation flags and lazily_inflate_legacy_navigation_bar
+         * are the fields in this object that read from MobileConfigParams1.
+         */
+        @JvmField
+        val enable_tab_performance_instrumentation_infra_plugin: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams1.android_primary_navigation_admin_id_enable_tab_performance_instrumentation_infra_plugin)
+
+        @JvmField
+        val enable_tab_performance_instrumentation_product_specific_plugin: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams1.android_primary_navigation_admin_id_enable_tab_performance_instrumentation_product_specific_plugin)
+
+        @JvmField
+        val enable_tab_selection_indicator_layout_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_tab_selection_indicator_layout_fix)
+
+        @JvmField
+        val enable_tab_time_spent_logging_via_plugin: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_enable_tab_time_spent_logging_via_plugin)
+
+        @JvmField
+        val enable_transparent_navbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_transparent_navbar)
+
+        @JvmField
+        val enable_wordmark_load_on_feed_tab_only: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_wordmark_load_on_feed_tab_only)
+
+        @JvmField
+        val enable_wordmark_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_wordmark_refresh)
+
+        @JvmField
+        val enable_wordmark_refresh_at_top_only: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_wordmark_refresh_at_top_only)
+
+        @JvmField
+        val enable_wordmark_scroll_to_top: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_enable_wordmark_scroll_to_top)
+
+        @JvmField
+        val escape_bar_plays_haptic_on_tap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_escape_bar_plays_haptic_on_tap)
+
+        @JvmField
+        val exclude_bookmarks_tab_from_permanent_retention: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_exclude_bookmarks_tab_from_permanent_retention)
+
+        @JvmField
+        val exclude_feed_tab_from_permanent_retention: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_exclude_feed_tab_from_permanent_retention)
+
+        @JvmField
+        val fbchromefragment_disable_view_save_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_fbchromefragment_disable_view_save_state)
+
+        /**
+         * The base distance is a Double in dp, while the fds_smooth_scroller duration fields below
+         * are Long milliseconds. Converting dp to pixels multiplies by display density: 48.0 dp at
+         * density 2.0 is 96 px.
+         */
+        @JvmField
+        val fds_smooth_scroller_base_distance_dp: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_fds_smooth_scroller_base_distance_dp)
+
+        /**
+         * This multiplier is a Long in milliseconds, paired with the Double dp distance above.
+         * Mixing the two units without conversion gives wrong durations.
+         */
+        @JvmField
+        val fds_smooth_scroller_base_distance_duration_multiplier_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_fds_smooth_scroller_base_distance_duration_multiplier_ms)
+
+        /**
+         * A fixed deceleration duration in milliseconds: 250 means a quarter second. It is a
+         * separate Long from the fixed scroll animation duration below.
+         */
+        @JvmField
+        val fds_smooth_scroller_fixed_deceleration_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_fds_smooth_scroller_fixed_deceleration_duration_ms)
+
+        @JvmField
+        val fds_smooth_scroller_fixed_scroll_animation_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_fds_smooth_scroller_fixed_scroll_animation_duration_ms)
+
+        @JvmField
+        val hide_border_for_bookmarks: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_border_for_bookmarks)
+
+        @JvmField
+        val hide_creation_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_creation_button)
+
+        @JvmField
+        val hide_keyboard_on_search_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_keyboard_on_search_tab)
+
+        @JvmField
+        val hide_nav_bar_on_bookmark: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_nav_bar_on_bookmark)
+
+        @JvmField
+        val hide_primary_action_button_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_primary_action_button_in_nav_bar)
+
+        @JvmField
+        val hide_primary_action_button_in_nav_bar_for_events: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_primary_action_button_in_nav_bar_for_events)
+
+        @JvmField
+        val hide_search_on_non_scoped_tabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_hide_search_on_non_scoped_tabs)
+
+        @JvmField
+        val immediate_fetch_all_product_badges_on_app_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_immediate_fetch_all_product_badges_on_app_foreground)
+
+        @JvmField
+        val inline_creation_button_use_decorative_green_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_inline_creation_button_use_decorative_green_icon)
+
+        @JvmField
+        val inline_creation_button_use_primary_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_inline_creation_button_use_primary_icon)
+
+        @JvmField
+        val launch_notification_in_activity: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_launch_notification_in_activity)
+
+        @JvmField
+        val layout_manager_uses_fds_smooth_scroller: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_layout_manager_uses_fds_smooth_scroller)
+
+        @JvmField
+        val lazily_inflate_legacy_navigation_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams1.android_primary_navigation_admin_id_lazily_inflate_legacy_navigation_bar)
+
+        /**
+         * This value is a Long in dp, not pixels. At density 3.0, 20 dp is 60 px, so swipe
+         * distances must be compared in the same unit.
+         */
+        @JvmField
+        val load_next_tab_on_swipe_start_threshold_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_load_next_tab_on_swipe_start_threshold_dp)
+
+        @JvmField
+        val migrate_fbmaintabactivity_icon_preloads_to_plugin_system: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_migrate_fbmaintabactivity_icon_preloads_to_plugin_system)
+
+        @JvmField
+        val navigation_bar_composer_icon_uses_plus_square: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_navigation_bar_composer_icon_uses_plus_square)
+
+        @JvmField
+        val navigation_bar_events_create_uses_plus_square: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_navigation_bar_events_create_uses_plus_square)
+
+        @JvmField
+        val navigation_bar_groups_create_uses_plus_square: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_navigation_bar_groups_create_uses_plus_square)
+
+        @JvmField
+        val only_load_one_state_for_tab_icon_on_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_only_load_one_state_for_tab_icon_on_start)
+
+        @JvmField
+        val only_show_search_for_tabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_only_show_search_for_tabs)
+
+        @JvmField
+        val open_serp_permalink_from_search_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_open_serp_permalink_from_search_tab)
+
+        @JvmField
+        val pin_search_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_pin_search_tab)
+
+        @JvmField
+        val promote_reel_to_first: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_promote_reel_to_first)
+
+        @JvmField
+        val remove_header_from_tab_bottom_sheet: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_remove_header_from_tab_bottom_sheet)
+
+        @JvmField
+        val reorder_action_buttons_in_nav_bar_experiment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_reorder_action_buttons_in_nav_bar_experiment)
+
+        @JvmField
+        val reorder_search_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_reorder_search_in_nav_bar)
+
+        @JvmField
+        val should_always_use_outline_on_plus_square: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_always_use_outline_on_plus_square)
+
+        @JvmField
+        val should_delay_title_bar_initialization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_delay_title_bar_initialization)
+
+        @JvmField
+        val should_hide_inline_composer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_hide_inline_composer)
+
+        @JvmField
+        val should_hide_messenger_icon_in_navbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_hide_messenger_icon_in_navbar)
+
+        @JvmField
+        val should_load_nav_bar_on_swipe_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_should_load_nav_bar_on_swipe_start)
+
+        @JvmField
+        val should_preventing_opening_new_activity_in_tab_routing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_preventing_opening_new_activity_in_tab_routing)
+
+        @JvmField
+        val should_preventing_opening_new_activity_in_tab_routing_deeplinks: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_preventing_opening_new_activity_in_tab_routing_deeplinks)
+
+        @JvmField
+        val should_set_up_content_view_on_post_create: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_set_up_content_view_on_post_create)
+
+        @JvmField
+        val should_slide_header_on_tab_swipe: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_should_slide_header_on_tab_swipe)
+
+        @JvmField
+        val show_all_tabs_at_once: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_show_all_tabs_at_once)
+
+        @JvmField
+        val show_creation_button_on_left: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_show_creation_button_on_left)
+
+        @JvmField
+        val show_fb_logo: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_show_fb_logo)
+
+        @JvmField
+        val show_notif_icon_in_root_surfaces_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_show_notif_icon_in_root_surfaces_nav_bar)
+
+        @JvmField
+        val show_notif_icon_in_root_surfaces_nav_bar_for_all: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_show_notif_icon_in_root_surfaces_nav_bar_for_all)
+
+        @JvmField
+        val state_restoration_recursive_bundle_class_loader_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_state_restoration_recursive_bundle_class_loader_fix)
+
+        @JvmField
+        val surfaces_uses_existing_trace_by_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams2.android_primary_navigation_admin_id_surfaces_uses_existing_trace_by_default)
+
+        @JvmField
+        val tab_badge_caching_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_badge_caching_enabled)
+
+        /**
+         * This value is in seconds, unlike the millisecond fields around it. 600 means ten
+         * minutes, which is 600000 when compared against millisecond times.
+         */
+        @JvmField
+        val tab_badge_fresh_cache_age_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_badge_fresh_cache_age_seconds)
+
+        @JvmField
+        val tab_bar_badges_disable_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_bar_badges_disable_animation)
+
+        @JvmField
+        val tab_bar_long_press_falls_back_to_reselect_action: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_bar_long_press_falls_back_to_reselect_action)
+
+        @JvmField
+        val tab_logging_uses_detailed_event_types: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_logging_uses_detailed_event_types)
+
+        /**
+         * This value is in milliseconds, so one day is 86400000. The Long type leaves room for
+         * values beyond the Int range.
+         */
+        @JvmField
+        val tab_pruning_recency_threshold_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tab_pruning_recency_threshold_ms)
+
+        @JvmField
+        val tab_swiping_recycler_views_only_consume_swipes_on_trailing_edge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams3.android_primary_navigation_admin_id_tab_swiping_recycler_views_only_consume_swipes_on_trailing_edge)
+
+        /**
+         * This is the only String-valued specifier in the file. Its type parameter is String, so
+         * it cannot be read as a Boolean or Long like its neighbours.
+         */
+        @JvmField
+        val tabview_haptic_effect_type: MCSpecifier<String, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tabview_haptic_effect_type)
+
+        @JvmField
+        val tabview_perform_haptic_feedback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tabview_perform_haptic_feedback)
+
+        @JvmField
+        val tabview_preload_opposite_tab_icon_on_idle: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(MobileConfigParams0.android_primary_navigation_admin_id_tabview_preload_opposite_tab_icon_on_idle)
+    }
+
+  object fb4a_scrollaway_experiments_admin_id {
+    @JvmField
+    val CONFIG_ID: Int = 8648
+
+    @JvmField
+    val __CONFIG__: Int =
+        MobileConfigLegacyLocalConfigIds.fb4a_scrollaway_experiments_admin_id
+
+    /**
+     * The two type arguments fix the Kotlin type a read returns and the unit the value is keyed
+     * by. The param constant comes from MobileConfigParams2 or MobileConfigParams3, and the import
+     * must name the class that defines it. Declaring Boolean here does not change what the param
+     * itself holds.
+     */
+    @JvmField
+    val adjust_view_pager_padding_for_non_feed_tabs_perf_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_adjust_view_pager_padding_for_non_feed_tabs_perf_optimization)
+
+    /**
+     * The value is typed as String, not as a number, so callers get text and must parse it
+     * themselves. A value that does not parse is left for the caller to handle.
+     */
+    @JvmField
+    val animation_duration: MCSpecifier<String, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_animation_duration)
+
+    /**
+     * This is one of three separate Long thresholds, the others being reshow_timer_threshold_ms
+     * and fine_tune_reshow_timer_threshold_ms. This holder enforces no ordering among them and no
+     * lower bound, so zero or negative values reach callers unchanged.
+     */
+    @JvmField
+    val background_reshow_timer_threshold_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_background_reshow_timer_threshold_ms)
+
+    @JvmField
+    val bottom_tabs_snackbar_anchor_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_bottom_tabs_snackbar_anchor_fix)
+
+    @JvmField
+    val defer_unified_scroll_away_view_holder_creation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_defer_unified_scroll_away_view_holder_creation)
+
+    @JvmField
+    val enable_bottom_tabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_bottom_tabs)
+
+    @JvmField
+    val enable_events_tab_scrollaway: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_events_tab_scrollaway)
+
+    @JvmField
+    val enable_events_tab_scrollaway_content_inset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_events_tab_scrollaway_content_inset)
+
+    /**
+     * This flag and fine_tune_reshow_timer_threshold_ms are read independently. This holder does
+     * not gate the threshold on the flag.
+     */
+    @JvmField
+    val enable_fine_tune_reshow_timer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_fine_tune_reshow_timer)
+
+    @JvmField
+    val enable_floating_tab_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_floating_tab_bar)
+
+    @JvmField
+    val enable_games_tab_scrollaway: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_games_tab_scrollaway)
+
+    @JvmField
+    val enable_games_tab_scrollaway_content_inset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_games_tab_scrollaway_content_inset)
+
+    @JvmField
+    val enable_immersive_activity_navbar_scrollaway_feeds_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_immersive_activity_navbar_scrollaway_feeds_tab)
+
+    @JvmField
+    val enable_immersive_activity_navbar_scrollaway_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_enable_immersive_activity_navbar_scrollaway_friendly_feed)
+
+    @JvmField
+    val enable_immersive_activity_navbar_scrollaway_groups_bookmark: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_immersive_activity_navbar_scrollaway_groups_bookmark)
+
+    @JvmField
+    val enable_immersive_activity_navbar_scrollaway_search: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_enable_immersive_activity_navbar_scrollaway_search)
+
+    @JvmField
+    val enable_immersive_activity_scrollaway_for_feeds_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_immersive_activity_scrollaway_for_feeds_tab)
+
+    @JvmField
+    val enable_legacy_nav_bar_scrollaway_in_immersive_activity: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_legacy_nav_bar_scrollaway_in_immersive_activity)
+
+    @JvmField
+    val enable_nav_bar_scrollaway_in_immersive_activity: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_nav_bar_scrollaway_in_immersive_activity)
+
+    @JvmField
+    val enable_reshow_specifically_coming_back_to_nf: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_reshow_specifically_coming_back_to_nf)
+
+    @JvmField
+    val enable_scrollaway_set_up_with_fragment_visibility_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_enable_scrollaway_set_up_with_fragment_visibility_listener)
+
+    @JvmField
+    val enable_system_nav_dark_mode_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_system_nav_dark_mode_updates)
+
+    @JvmField
+    val enable_tab_bar_scrollaway_on_feed_for_dialtone_users: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_tab_bar_scrollaway_on_feed_for_dialtone_users)
+
+    @JvmField
+    val enable_unloaded_tab_surface_background_color: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_enable_unloaded_tab_surface_background_color)
+
+    @JvmField
+    val fine_tune_reshow_timer_threshold_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_fine_tune_reshow_timer_threshold_ms)
+
+    @JvmField
+    val force_immediate_scrollaway_padding: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_force_immediate_scrollaway_padding)
+
+    @JvmField
+    val hide_selection_indicator_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_hide_selection_indicator_on_reels_tab)
+
+    /**
+     * Travel and velocity thresholds are four independent Long keys, split by direction. Values
+     * for up and down may differ, and none of them is range-checked here.
+     */
+    @JvmField
+    val minimum_travel_before_scrolling_away_down_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_minimum_travel_before_scrolling_away_down_dp)
+
+    @JvmField
+    val minimum_travel_before_scrolling_away_up_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_minimum_travel_before_scrolling_away_up_dp)
+
+    @JvmField
+    val minimum_velocity_before_scrolling_away_down: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_minimum_velocity_before_scrolling_away_down)
+
+    @JvmField
+    val minimum_velocity_before_scrolling_away_up: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_minimum_velocity_before_scrolling_away_up)
+
+    @JvmField
+    val preload_second_tab_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_preload_second_tab_fragment)
+
+    @JvmField
+    val reels_apply_bottom_inset_via_container_size_reduction: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_reels_apply_bottom_inset_via_container_size_reduction)
+
+    @JvmField
+    val reshow_navigation_elements_on_tab_swipe_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_reshow_navigation_elements_on_tab_swipe_start)
+
+    @JvmField
+    val reshow_timer_threshold_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_reshow_timer_threshold_ms)
+
+    /**
+     * The type is Long, not Boolean, so the reader gets a number to select between variants. How
+     * each number is interpreted is defined where it is read.
+     */
+    @JvmField
+    val reshow_variant_back_to_nf: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_reshow_variant_back_to_nf)
+
+    @JvmField
+    val should_animate_selection_indicator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_animate_selection_indicator)
+
+    @JvmField
+    val should_bypass_disabling_scroll_content_child_clipping: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_should_bypass_disabling_scroll_content_child_clipping)
+
+    @JvmField
+    val should_dim_navigation_bar_on_scrollaway: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_dim_navigation_bar_on_scrollaway)
+
+    @JvmField
+    val should_floating_tab_bar_occlude_viewport: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_floating_tab_bar_occlude_viewport)
+
+    @JvmField
+    val should_os_nav_match_bottom_tabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_os_nav_match_bottom_tabs)
+
+    @JvmField
+    val should_retry_hide_once_initialized: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_retry_hide_once_initialized)
+
+    @JvmField
+    val should_scrollaway_bottom_tabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_scrollaway_bottom_tabs)
+
+    @JvmField
+    val should_set_measured_dimension_in_viewpager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_set_measured_dimension_in_viewpager)
+
+    @JvmField
+    val should_shift_glyph_up_from_safe_zone: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_shift_glyph_up_from_safe_zone)
+
+    @JvmField
+    val should_use_bottom_safe_zone: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_should_use_bottom_safe_zone)
+
+    /**
+     * The value is typed as String even though the name reads like a list of ids. Any splitting or
+     * parsing into tab ids is done by the reader.
+     */
+    @JvmField
+    val should_use_floating_tab_bar_tab_ids: MCSpecifier<String, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_should_use_floating_tab_bar_tab_ids)
+
+    @JvmField
+    val should_use_tab_bar_shadow: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_should_use_tab_bar_shadow)
+
+    @JvmField
+    val show_header_on_hot_start_app_foreground_feed_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_admin_id_show_header_on_hot_start_app_foreground_feed_refresh)
+
+    @JvmField
+    val show_header_on_recycler_view_children_removed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_show_header_on_recycler_view_children_removed)
+
+    @JvmField
+    val skip_find_view_if_scrollaway_controller_has_view_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_skip_find_view_if_scrollaway_controller_has_view_holder)
+
+    @JvmField
+    val skip_second_set_active_fragment_in_ensure_content_fragment_initialized: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_skip_second_set_active_fragment_in_ensure_content_fragment_initialized)
+
+    @JvmField
+    val skip_show_in_predraw: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_skip_show_in_predraw)
+
+    @JvmField
+    val skip_view_holder_hide_if_already_hidden: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_skip_view_holder_hide_if_already_hidden)
+
+    /**
+     * The value is a Double with no range applied here. A value outside whatever range the caller
+     * expects passes through as is.
+     */
+    @JvmField
+    val snap_to_show_threshold: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_snap_to_show_threshold)
+
+    /**
+     * The x and y offsets are separate Double keys, so one can change without the other.
+     */
+    @JvmField
+    val tab_bar_badge_custom_offset_x: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_tab_bar_badge_custom_offset_x)
+
+    @JvmField
+    val tab_bar_badge_custom_offset_y: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_tab_bar_badge_custom_offset_y)
+
+    /**
+     * This multiplier is a Double with no clamping in this holder. Zero or a negative value
+     * reaches the caller unchanged.
+     */
+    @JvmField
+    val tab_bar_scroll_away_fade_out_speed_multiplier: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_tab_bar_scroll_away_fade_out_speed_multiplier)
+
+    @JvmField
+    val tab_scrollthrough_slop_multiplier: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_tab_scrollthrough_slop_multiplier)
+
+    @JvmField
+    val tabbar_height_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_tabbar_height_dp)
+
+    /**
+     * The mode is read as a free String with no enum behind it. threshold_mode_down and
+     * threshold_mode_up are independent keys, so down and up can use different modes.
+     */
+    @JvmField
+    val threshold_mode_down: MCSpecifier<String, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_threshold_mode_down)
+
+    @JvmField
+    val threshold_mode_up: MCSpecifier<String, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_threshold_mode_up)
+
+    @JvmField
+    val use_lambda_for_dependent_views_initial_padding: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_use_lambda_for_dependent_views_initial_padding)
+
+    @JvmField
+    val use_scroll_view_finder_as_fallback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_use_scroll_view_finder_as_fallback)
+
+    /**
+     * The value is typed as Long, so a caller that needs pixels must convert it itself.
+     */
+    @JvmField
+    val view_pager_surface_gap_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_view_pager_surface_gap_dp)
+
+    @JvmField
+    val wordmark_messenger_entrypoint_uses_dot_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_admin_id_wordmark_messenger_entrypoint_uses_dot_badge)
+  }
+
+    object fb_friendly_feed {
+    /**
+     * Every specifier here is lateinit with no initializer. Reading one before it has been
+     * assigned throws UninitializedPropertyAccessException, so whatever fills this object must run
+     * before any flag is read. All of them use ActingAccountId as the unit type.
+     */
+    lateinit var show_friendly_feed_in_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var mark_friend_requests_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var mark_friend_suggestions_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var hide_top_tray_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var show_msgr_icon_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_new_plinks_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_disable_friend_presence_trep_usca:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_floating_profile_pictures: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_hello_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_pokes_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * This is a Long specifier, not a Boolean one. Nothing in this object bounds its value, so
+     * readers must cope with zero or negative values themselves.
+     */
+    lateinit var pokes_plink_client_index_override_value:
+        MCSpecifier<Long, MCUnitType.ActingAccountId>
+    lateinit var enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_dm_composer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_hide_watch_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_fb4a_bling_bar_facepiles: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_create_story_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var remove_reels_1x1_video_desc: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_cold_start_friendly_feed_tray_prefetch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_friendly_feed_tray_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_friendly_feed_tray_prefetch_immediate:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_visibility_check_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_tray_prefetch_on_high_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var use_csr_rerank_for_friendly_feed_tray_prefetch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_friendly_feed_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_friendly_feed_startup_done_strategy: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_tray_prefetch_after_startup_on_choreographer:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+
+    /**
+     * These vals have no initializer, so Kotlin requires each one to be definitely assigned
+     * exactly once in this block. Dropping an assignment, or assigning twice, is a compile error.
+     * Assignments run top to bottom when the object is first loaded. Code in this block that read
+     * a field above its own assignment would see the JVM default, null, rather than a specifier.
+     */
+    init {
+      // Each specifier only wraps a param constant from one of MobileConfigParams0 to
+      // MobileConfigParams3. The holder class varies from entry to entry, so copying a line means
+      // copying the exact holder named in the constant. A name with the right suffix on the wrong
+      // holder class will not compile.
+      create_new_newsfeedenvironment = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_create_new_newsfeedenvironment)
+      disable_before_cursor_for_head_load = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_disable_before_cursor_for_head_load)
+      disable_oneshot_listener_for_friendly_feed = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_disable_oneshot_listener_for_friendly_feed)
+      disable_scroll_to_top_for_bd_post = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_scroll_to_top_for_bd_post)
+      disable_vdd_chaining_in_ff = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_vdd_chaining_in_ff)
+      enable_cold_start_friendly_feed_tray_prefetch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_cold_start_friendly_feed_tray_prefetch)
+      enable_configurable_facepile_in_friend_request = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_configurable_facepile_in_friend_request)
+      enable_create_story_friendly_feed = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_create_story_friendly_feed)
+      enable_dm_composer = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_dm_composer)
+      enable_fb4a_bling_bar_facepiles = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_fb4a_bling_bar_facepiles)
+      enable_fb4a_ttrc_tracking_on_tab_switch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_fb4a_ttrc_tracking_on_tab_switch)
+      enable_floating_profile_pictures = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_floating_profile_pictures)
+      enable_friendly_feed_cache = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_cache)
+      enable_friendly_feed_startup_done_strategy = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_startup_done_strategy)
+      enable_friendly_feed_tray_prefetch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_tray_prefetch)
+      enable_friendly_feed_tray_prefetch_immediate = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_tray_prefetch_immediate)
+      enable_hello_plink = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_hello_plink)
+      enable_hide_watch_more = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_hide_watch_more)
+      enable_ios_creation_trep = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_ios_creation_trep)
+      enable_ios_creation_trep_in_subtabs = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_creation_trep_in_subtabs)
+      enable_ios_story_in_feed_music_icon = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_ios_story_in_feed_music_icon)
+      enable_ios_tab_switch_logging = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_tab_switch_logging)
+      enable_logging_for_friends_tab_open = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_logging_for_friends_tab_open)
+      enable_multi_badge = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_multi_badge)
+      enable_new_plinks_config = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_new_plinks_config)
+      enable_pills_unified_logging = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pills_unified_logging)
+      enable_pokes_plink = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pokes_plink)
+      enable_pymk_on_tof = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_pymk_on_tof)
+      enable_subnav_v2_migration_fb4a = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_subnav_v2_migration_fb4a)
+      enable_subnav_v2_migration_fbios = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_subnav_v2_migration_fbios)
+      enable_tray_prefetch_after_startup_on_choreographer = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_tray_prefetch_after_startup_on_choreographer)
+      // From here on the type arguments are not written out and are left to the compiler to infer.
+      // Any mismatch with the property being assigned shows up as a compile error on this line,
+      // not at the place where the flag is read.
+      enable_tray_prefetch_on_high_priority = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_prefetch_on_high_priority)
+      enable_tray_visible_event_for_ff_fresh_launches = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_visible_event_for_ff_fresh_launches)
+      enable_video_cropping_for_sif = MCSpecifier(MobileConfigParams3.fb_friendly_feed_enable_video_cropping_for_sif)
+      enable_visibility_check_on_tab_switch = MCSpecifier(MobileConfigParams2.fb_friendly_feed_enable_visibility_check_on_tab_switch)
+      fb4a_block_ttrc_on_top_of_feed_unit = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_block_ttrc_on_top_of_feed_unit)
+      fb4a_enable_badge_revisionid = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_enable_badge_revisionid)
+      fb4a_enable_chevron_logging_ff_attribution = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_enable_chevron_logging_ff_attribution)
+      fb4a_enable_multi_badge_prefetch = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_enable_multi_badge_prefetch)
+      fb4a_enable_one_way_composer_launch_from_ft = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_enable_one_way_composer_launch_from_ft)
+      fb4a_fab_on_ft_enabled = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_enabled)
+      // This entry and fb4a_fab_on_ft_enabled are two independent specifiers. Setting the variant
+      // does not by itself turn the feature on, and the code here enforces no ordering or
+      // dependency between them.
+      fb4a_fab_on_ft_variant = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_variant)
+      fb4a_forward_tab_events_to_subtab = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_forward_tab_events_to_subtab)
+      fb4a_friends_tab_centralized_badging_opt_out = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_centralized_badging_opt_out)
+      fb4a_friends_tab_enable_top_nav_scrollaway = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_enable_top_nav_scrollaway)
+      fb4a_ft_disable_creation_trep_usca = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_disable_creation_trep_usca)
+      fb4a_ft_disable_friend_presence_trep_usca = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_disable_friend_presence_trep_usca)
+      fb4a_ft_disable_search_trep_usca = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_disable_search_trep_usca)
+      fb4a_ft_notif_hoisting = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_notif_hoisting)
+      // The fb4a_ entries here and their ios_ counterparts further down, such as
+      // ios_ft_pills_ranking_by_ctr_enabled, each wrap their own param constant. Editing one
+      // platform's line leaves the other platform's specifier unchanged.
+      fb4a_ft_pills_ranking_by_ctr_enabled = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_pills_ranking_by_ctr_enabled)
+      fb4a_ft_subtab_reset_to_all_on_tab_switch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_subtab_reset_to_all_on_tab_switch)
+      fb4a_move_badged_unit_above_stories = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_move_badged_unit_above_stories)
+      // This specifier and ios_multi_badge_clear_skip_if_client_badges_zero are separate entries.
+      // Keeping both platforms' behavior aligned means changing both lines.
+      fb4a_multi_badge_clear_skip_if_client_badges_zero = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_multi_badge_clear_skip_if_client_badges_zero)
+      fb4a_pill_subtab_logging = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_pill_subtab_logging)
+      fb4a_refresh_ft_on_badged_tab_change = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_refresh_ft_on_badged_tab_change)
+      // This entry is separate from remove_comment_composer_space further down, which wraps a
+      // different param constant. Code that checks only one of them will not see the value of the
+      // other.
+      fb4a_remove_comment_composer_space = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_remove_comment_composer_space)
+      fb4a_reorder_subtabs_by_ctr = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_reorder_subtabs_by_ctr)
+      fb4a_show_msgr_icon_in_nav = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_show_msgr_icon_in_nav)
+      fb4a_show_msgr_icon_in_subtabs_nav = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_show_msgr_icon_in_subtabs_nav)
+      fb4a_top_section_glimmer_enabled = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_top_section_glimmer_enabled)
+      fb4a_trep_logging = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_trep_logging)
+      hide_top_tray_fb4a = MCSpecifier(MobileConfigParams3.fb_friendly_feed_hide_top_tray_fb4a)
+      // The ios_ block follows the same pattern as the fb4a_ entries: one param constant per
+      // specifier, with no sharing between platforms.
+      ios_enable_badge_revisionid = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_badge_revisionid)
+      ios_enable_birthday_bookmark_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_birthday_bookmark_pathing)
+      ios_enable_birthday_push_notif_pathing = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_birthday_push_notif_pathing)
+      ios_enable_birthday_search_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_birthday_search_pathing)
+      ios_enable_create_story = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_create_story)
+      ios_enable_multi_badge = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_multi_badge)
+      ios_enable_pills_subtab_conversion_logging = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_pills_subtab_conversion_logging)
+      ios_enable_poke_bookmark_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_poke_bookmark_pathing)
+      ios_enable_poke_push_notif_pathing = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_poke_push_notif_pathing)
+      ios_enable_poke_search_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_poke_search_pathing)
+      ios_enable_request_bookmark_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_request_bookmark_pathing)
+      ios_enable_request_search_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_request_search_pathing)
+      ios_enlarge_story_in_feed_privacy_icon = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enlarge_story_in_feed_privacy_icon)
+      ios_ft_creation_fab_variant = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_creation_fab_variant)
+      ios_ft_defer_badge_clear = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_defer_badge_clear)
+      ios_ft_disable_creation_trep_usca = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_disable_creation_trep_usca)
+      ios_ft_disable_search_trep_usca = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_disable_search_trep_usca)
+      ios_ft_fix_mqtt_duplicate_notification = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_fix_mqtt_duplicate_notification)
+      ios_ft_fix_nav_chain_with_pop_and_push = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_fix_nav_chain_with_pop_and_push)
+      ios_ft_notif_hoisting = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_notif_hoisting)
+      ios_ft_pills_ranking_by_ctr_enabled = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_pills_ranking_by_ctr_enabled)
+      ios_ft_refresh_on_badged_tab_reselection = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_refresh_on_badged_tab_reselection)
+      ios_ft_subtab_reset_to_all_on_tab_switch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_subtab_reset_to_all_on_tab_switch)
+      ios_ft_suppress_badge_on_active_tab = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ft_suppress_badge_on_active_tab)
+      ios_ft_tofu_bd_module_dynamic_badge_query = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_bd_module_dynamic_badge_query)
+      ios_ft_tofu_bd_module_early_prefetch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_tofu_bd_module_early_prefetch)
+      ios_ft_tofu_module_disable_refresh_on_reappear = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_module_disable_refresh_on_reappear)
+      ios_ft_trep_logging = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_trep_logging)
+      ios_ft_under_wordmark_presence_enabled = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_under_wordmark_presence_enabled)
+      ios_move_badged_unit_above_stories = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_move_badged_unit_above_stories)
+      ios_multi_badge_clear_skip_if_client_badges_zero = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_multi_badge_clear_skip_if_client_badges_zero)
+      ios_push_notif_pathing_to_subtabs = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_push_notif_pathing_to_subtabs)
+      ios_shimmer_on_top_of_feed_unit = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_shimmer_on_top_of_feed_unit)
+      ios_ttrc_on_top_of_feed_unit = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ttrc_on_top_of_feed_unit)
+      mark_friend_requests_as_seen = MCSpecifier(MobileConfigParams0.fb_friendly_feed_mark_friend_requests_as_seen)
+      mark_friend_suggestions_as_seen = MCSpecifier(MobileConfigParams3.fb_friendly_feed_mark_friend_suggestions_as_seen)
+      // This entry and max_num_stories_loaded_from_storage on the next line are independent
+      // specifiers. Nothing here enforces that one is no larger than the other, so any such limit
+      // has to be checked where they are read.
+      max_allowed_stories_in_storage = MCSpecifier(MobileConfigParams3.fb_friendly_feed_max_allowed_stories_in_storage)
+      max_num_stories_loaded_from_storage = MCSpecifier(MobileConfigParams0.fb_friendly_feed_max_num_stories_loaded_from_storage)
+      only_clear_badge_count = MCSpecifier(MobileConfigParams2.fb_friendly_feed_only_clear_badge_count)
+      pokes_legacy_dashboard_url_enabled = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_legacy_dashboard_url_enabled)
+      // Like every entry in this block, this only binds the param constant. Any default or
+      // fallback for the value comes from how the specifier is read, not from this assignment.
+      pokes_plink_client_index_override_value = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_plink_client_index_override_value)
+      remove_comment_composer_space = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_comment_composer_space)
+      remove_extra_space_under_all_caught_up = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_extra_space_under_all_caught_up)
+      remove_reels_1x1_video_desc = MCSpecifier(MobileConfigParams1.fb_friendly_feed_remove_reels_1x1_video_desc)
+      remove_sif_end_card = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_sif_end_card)
+      show_friendly_feed_in_friends_tab = MCSpecifier(MobileConfigParams0.fb_friendly_feed_show_friendly_feed_in_friends_tab)
+      show_msgr_icon_in_nav_bar = MCSpecifier(MobileConfigParams3.fb_friendly_feed_show_msgr_icon_in_nav_bar)
+      use_csr_rerank_for_friendly_feed_tray_prefetch = MCSpecifier(MobileConfigParams2.fb_friendly_feed_use_csr_rerank_for_friendly_feed_tray_prefetch)
+      // Adding a specifier takes two matching edits: a @JvmField declaration with its type, and an
+      // assignment in this block. If either is missing, the object does not compile.
+      use_subtabs_for_friends_tab = MCSpecifier(MobileConfigParams0.fb_friendly_feed_use_subtabs_for_friends_tab)
+    }
+    lateinit var enable_tray_visible_event_for_ff_fresh_launches:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_forward_tab_events_to_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * This is a separate specifier from max_allowed_stories_in_storage, and this object imposes no
+     * ordering between the two limits. A load count above the storage cap can therefore be
+     * assigned unless the reader compares them.
+     */
+    lateinit var max_num_stories_loaded_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    lateinit var max_allowed_stories_in_storage: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    /**
+     * This is independent of show_msgr_icon_in_nav_bar and fb4a_show_msgr_icon_in_subtabs_nav.
+     * Nothing here links the three, so each must be assigned on its own.
+     */
+    lateinit var fb4a_show_msgr_icon_in_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_show_msgr_icon_in_subtabs_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_friends_tab_enable_top_nav_scrollaway:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_multi_badge_clear_skip_if_client_badges_zero:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var use_subtabs_for_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_refresh_on_badged_tab_reselection:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * This variant is a Long with no mapping or range check here. Code that switches on it needs a
+     * default branch for values it does not expect.
+     */
+    lateinit var ios_ft_creation_fab_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_pills_ranking_by_ctr_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_subtab_reset_to_all_on_tab_switch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_pills_subtab_conversion_logging:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_suppress_badge_on_active_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_tofu_bd_module_dynamic_badge_query:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_tofu_bd_module_early_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_tofu_module_disable_refresh_on_reappear:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_pills_ranking_by_ctr_enabled:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_reorder_subtabs_by_ctr: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var disable_vdd_chaining_in_ff: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * This is paired by name with ios_move_badged_unit_above_stories, but the two are unrelated
+     * fields here. Each needs its own assignment before use.
+     */
+    lateinit var fb4a_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_multi_badge_clear_skip_if_client_badges_zero:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_ft_subtab_reset_to_all_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_enable_multi_badge_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_enable_one_way_composer_launch_from_ft:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_enable_chevron_logging_ff_attribution:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_fab_on_ft_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_friends_tab_centralized_badging_opt_out:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * Like ios_ft_creation_fab_variant, this is an unchecked Long, and the two are independent:
+     * setting one does not set the other.
+     */
+    lateinit var fb4a_fab_on_ft_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    lateinit var fb4a_remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    /**
+     * This is a separate field from fb4a_remove_comment_composer_space. Assigning one leaves the
+     * other unassigned, and reading that one still throws.
+     */
+    lateinit var remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var create_new_newsfeedenvironment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var disable_before_cursor_for_head_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var disable_oneshot_listener_for_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_logging_for_friends_tab_open: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_ios_creation_trep: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_ios_creation_trep_in_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_pills_unified_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_pill_subtab_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_subnav_v2_migration_fbios: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_subnav_v2_migration_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_block_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_shimmer_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_refresh_ft_on_badged_tab_change: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var disable_scroll_to_top_for_bd_post: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_pymk_on_tof: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_configurable_facepile_in_friend_request:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var fb4a_top_section_glimmer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var pokes_legacy_dashboard_url_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_ios_tab_switch_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_ios_story_in_feed_music_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_defer_badge_clear: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_birthday_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_birthday_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_birthday_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_request_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_request_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_poke_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_poke_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_poke_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var only_clear_badge_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_fix_mqtt_duplicate_notification: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_fix_nav_chain_with_pop_and_push: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enable_create_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_enlarge_story_in_feed_privacy_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_ft_under_wordmark_presence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var ios_push_notif_pathing_to_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_video_cropping_for_sif: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var remove_sif_end_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var remove_extra_space_under_all_caught_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    lateinit var enable_fb4a_ttrc_tracking_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField var CONFIG_ID: Int = 0
+    /**
+     * This has the same zero default as CONFIG_ID. Neither value is checked against, or derived
+     * from, the specifiers above.
+     */
+    @JvmField var __CONFIG__: Int = 0
+  }
+
+  /**
+   * This holder reads its keys per MCUnitType.UserId, while fb4a_scrollaway_experiments_admin_id
+   * reads per MCUnitType.ActingAccountId. Two key names appear in both holders, enable_bottom_tabs
+   * and tabbar_height_dp. Each pair points at different param constants, so the two are separate
+   * values that can disagree. Reading from the wrong holder silently returns the other value,
+   * keyed by a different unit.
+   */
+  object fb4a_scrollaway_experiments {
+    @JvmField
+    val CONFIG_ID: Int = 15667
+
+    @JvmField
+    val __CONFIG__: Int =
+        MobileConfigLegacyLocalConfigIds.fb4a_scrollaway_experiments
+
+    /**
+     * This is not the same specifier as fb4a_scrollaway_experiments_admin_id.enable_bottom_tabs.
+     * It uses a different param constant and unit type, and nothing here keeps the two in step.
+     */
+    @JvmField
+    val enable_bottom_tabs: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_enable_bottom_tabs)
+
+    @JvmField
+    val enable_dialtone_feed_offset_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_enable_dialtone_feed_offset_fix)
+
+    @JvmField
+    val enable_tab_bar_scrollaway_on_feed: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_enable_tab_bar_scrollaway_on_feed)
+
+    /**
+     * This param comes from MobileConfigParams1, and the cooldowns below come from
+     * MobileConfigParams0. A key's class follows where its constant is defined, not how related it
+     * is to other keys.
+     */
+    @JvmField
+    val is_scrollaway_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams1.fb4a_scrollaway_experiments_is_scrollaway_enabled)
+
+    /**
+     * The friend-badge and notification-badge cooldowns are separate Long keys. Each should_show_*
+     * flag has its own cooldown, and neither value is bounded here.
+     */
+    @JvmField
+    val scrollaway_header_on_friend_badge_cooldown_ms: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams0.fb4a_scrollaway_experiments_scrollaway_header_on_friend_badge_cooldown_ms)
+
+    @JvmField
+    val scrollaway_header_on_notif_badge_cooldown_ms: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams0.fb4a_scrollaway_experiments_scrollaway_header_on_notif_badge_cooldown_ms)
+
+    /**
+     * This cooldown and should_scrollaway_wait_for_notifications_ready are read separately. The
+     * holder does not tie the wait duration to whether waiting is enabled.
+     */
+    @JvmField
+    val scrollaway_wait_for_notifications_ready_cooldown_ms: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams0.fb4a_scrollaway_experiments_scrollaway_wait_for_notifications_ready_cooldown_ms)
+
+    @JvmField
+    val should_scrollaway_wait_for_notifications_ready: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_should_scrollaway_wait_for_notifications_ready)
+
+    @JvmField
+    val should_show_scrollaway_header_on_friend_badge: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams1.fb4a_scrollaway_experiments_should_show_scrollaway_header_on_friend_badge)
+
+    @JvmField
+    val should_show_scrollaway_header_on_notif_badge: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_should_show_scrollaway_header_on_notif_badge)
+
+    @JvmField
+    val show_header_scroll_threshold_dp: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.fb4a_scrollaway_experiments_show_header_scroll_threshold_dp)
+
+    /**
+     * This is separate from fb4a_scrollaway_experiments_admin_id.tabbar_height_dp, which reads a
+     * different param under ActingAccountId. Both are Long, so swapping one for the other still
+     * compiles.
+     */
+    @JvmField
+    val tabbar_height_dp: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams2.fb4a_scrollaway_experiments_tabbar_height_dp)
+  }
+
+    /**
+     * This object has its own CONFIG_ID, and all its specifiers use MCUnitType.UserId rather than
+     * ActingAccountId. Values here are therefore keyed differently from
+     * android_primary_navigation_admin_id even where the names look related.
+     */
+    object android_navigation {
+        @JvmField
+        val CONFIG_ID: Int = 1732
+
+        /**
+         * This object's __CONFIG__ comes from its own entry in MobileConfigLegacyLocalConfigIds,
+         * separate from the one used by android_primary_navigation_admin_id.
+         */
+        @JvmField
+        val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_navigation
+
+        /**
+         * This field reads from MobileConfigParams3 and is keyed by UserId. Other bookmark flags
+         * above are keyed by ActingAccountId, so the two kinds are not interchangeable.
+         */
+        @JvmField
+        val disable_bookmark_tab_profile_gestures: MCSpecifier<Boolean, MCUnitType.UserId> =
+            MCSpecifier(MobileConfigParams3.android_navigation_disable_bookmark_tab_profile_gestures)
+
+        /**
+         * Unlike its neighbours in this object, is_enabled reads from MobileConfigParams1, so keep
+         * that table when moving or renaming it.
+         */
+        @JvmField
+        val is_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
+            MCSpecifier(MobileConfigParams1.android_navigation_is_enabled)
+
+        @JvmField
+        val show_profile_hamburger_icon_more_menu_tab: MCSpecifier<Boolean, MCUnitType.UserId> =
+            MCSpecifier(MobileConfigParams0.android_navigation_show_profile_hamburger_icon_more_menu_tab)
+
+        /**
+         * This field reads from MobileConfigParams2 and, like the rest of this object, is keyed by
+         * UserId.
+         */
+        @JvmField
+        val use_profile_switcher_query_cache: MCSpecifier<Boolean, MCUnitType.UserId> =
+            MCSpecifier(MobileConfigParams2.android_navigation_use_profile_switcher_query_cache)
+    }
 }
