@@ -1633,165 +1633,376 @@ class MessagingPrefKeys {
          * Renaming a key constant is safe for callers that use the constant, but the stored data
          * is found by the key the PrefKey holds. The constant's name does not locate it.
          */
-        @JvmField public val LAST_SEQUENCE_ID_PREF_KEY: PrefKey
-        @JvmField public val TEMPORARY_RECEIPTS_INFO: PrefKey
-        @JvmField public val DUAL_SIM_PREFIX: PrefKey
-        @JvmField public val DUAL_SIM_PREFERENCE_PREFERRED_SIM: PrefKey
-        @JvmField public val DUAL_SIM_COMPOSER_BUTTON_TOOLTIP: PrefKey
-        @JvmField public val DUAL_SIM_COMPOSER_BUTTON_TOOLTIP_SHOWN: PrefKey
-        @JvmField public val DUAL_SIM_PREFERENCE_REPLY_IN_KIND: PrefKey
-        @JvmField public val DUAL_SIM_PREFERENCE_SUBSCRIPTION_ID_COLUMN_AVAILABLE: PrefKey
-        @JvmField public val DUAL_SIM_CURRENT_SIMS: PrefKey
-        @JvmField public val MISSED_CALL_NOTIFICATIONS_PREFIX: PrefKey
-        @JvmField public val BLOCK_UPSELL_NOTIFICATIONS_PREFIX: PrefKey
-        @JvmField public val PER_THREAD_GAMES_PUSH_NOTIFICATION: PrefKey
-        @JvmField public val IN_APP_NOTIFICATION_NAVIGATE_TO_INBOX: PrefKey
-        @JvmField public val IN_APP_NOTIFICATION_RESTRICT_PREVIEW: PrefKey
-        private val COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX: PrefKey
-        @JvmField public val CM_DISMISSED_EVENTS_PREFERENCE_KEY_PREFIX: PrefKey
-        @JvmField public val CM_BADGE_NUX_SEEN_KEY_PREFIX: PrefKey
-        @JvmField public val CM_CHAT_CAPTAIN_NUX_SEEN_COUNT_PREFERENCE_KEY: PrefKey
-        @JvmField public val CM_FEATURED_PINNED_MESSAGES_THREAD_VIEW_SEEN_COUNT_PREFERENCE_KEY: PrefKey
-        @JvmField public val CM_FEATURED_PINNED_MESSAGES_SETTINGS_SEEN_COUNT_PREFERENCE_KEY: PrefKey
-        @JvmField public val CM_PIN_MESSAGES_MESSAGE_BUBBLE_NUX_SEEN_COUNT_PREFERENCE_KEY: PrefKey
-        @JvmField public val COMMUNITY_ROLLCALL_HINTCARD_IMPRESSION_COUNT_PREFERENCE_KEY: PrefKey
-        @JvmField public val ADMIN_ONBOARDING_SEND_WELCOME_MESSAGE_HINT_CARD_STATE: PrefKey
-        @JvmField public val ADMIN_ONBOARDING_ACTION_REDIRECTED_STATE: PrefKey
-        @JvmField public val INSIGHTS_SUGGESTED_MESSAGE_HINT_CARD_STATE: PrefKey
-        @JvmField public val COMMUNITY_PAUSED_BOTTOM_SHEET_SHOWN_KEY: PrefKey
-        @JvmField public val COMMUNITY_REQUESTS_CHATS_LIST_LAST_SEEN_TIMESTAMP_KEY: PrefKey
-        @JvmField public val COMMUNITY_CHAT_TYPES_DEPRECATION_NUX_SHOWN_KEY: PrefKey
-        @JvmField public val COMMUNITY_CHAT_TYPES_DEPRECATION_NUX_LAST_SEEN_TIMESTAMP_KEY: PrefKey
-        @JvmField public val COMMUNITY_ADMIN_SUGGESTED_ACTIONS_CARD_LAST_SEEN_TIMESTAMP_KEY: PrefKey
-        @JvmField public val COMMUNITY_ADMIN_SUGGESTED_ACTIONS_CARD_VISIBILITY_STATE_KEY: PrefKey
-        @JvmField public val COMMUNITY_PREVIEW_IN_FOCUS_KEY: PrefKey
+        @JvmField val LAST_SEQUENCE_ID_PREF_KEY: PrefKey =
+        MESSENGER_PREFIX.extend("/last_sequence_id") as PrefKey
+        @JvmField val TEMPORARY_RECEIPTS_INFO: PrefKey =
+        MESSAGES_PREFIX.extend("temporary_receipts_info/") as PrefKey
+        @JvmField val DUAL_SIM_PREFIX: PrefKey =
+        MESSENGER_PREFIX.extend("dual_sim/") as PrefKey
+        @JvmField val DUAL_SIM_PREFERENCE_PREFERRED_SIM: PrefKey =
+        DUAL_SIM_PREFIX.extend("preferred_sim/") as PrefKey
+        @JvmField val DUAL_SIM_COMPOSER_BUTTON_TOOLTIP: PrefKey =
+        DUAL_SIM_PREFIX.extend("composer_button_tooltip/") as PrefKey
+        @JvmField val DUAL_SIM_COMPOSER_BUTTON_TOOLTIP_SHOWN: PrefKey =
+        DUAL_SIM_PREFIX.extend("composer_button_tooltip_shown/") as PrefKey
+        @JvmField val DUAL_SIM_PREFERENCE_REPLY_IN_KIND: PrefKey =
+        DUAL_SIM_PREFIX.extend("reply_in_kind/") as PrefKey
+        @JvmField val DUAL_SIM_PREFERENCE_SUBSCRIPTION_ID_COLUMN_AVAILABLE: PrefKey =
+        DUAL_SIM_PREFIX.extend("sub_id_column_available/") as PrefKey
+        @JvmField val DUAL_SIM_CURRENT_SIMS: PrefKey =
+        DUAL_SIM_PREFIX.extend("current_sims/") as PrefKey
+        @JvmField val MISSED_CALL_NOTIFICATIONS_PREFIX: PrefKey =
+        MESSAGES_PREFIX.extend("missed_call_notifications") as PrefKey
+        @JvmField val BLOCK_UPSELL_NOTIFICATIONS_PREFIX: PrefKey =
+        MESSAGES_PREFIX.extend("block_upsell_notifications/") as PrefKey
+        @JvmField val PER_THREAD_GAMES_PUSH_NOTIFICATION: PrefKey =
+        PER_THREAD_SETTINGS.extend("games_push_notification/") as PrefKey
+        @JvmField val IN_APP_NOTIFICATION_NAVIGATE_TO_INBOX: PrefKey =
+        MESSENGER_PREFIX.extend("in_app_notification_navigate_to_inbox/") as PrefKey
+        @JvmField val IN_APP_NOTIFICATION_RESTRICT_PREVIEW: PrefKey =
+        MESSENGER_PREFIX.extend("in_app_notification_restrict_preview/") as PrefKey
+        @JvmField val COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX: PrefKey =
+        MESSENGER_USER_PREFIX.extend("community_messaging/") as PrefKey
+        @JvmField val CM_DISMISSED_EVENTS_PREFERENCE_KEY_PREFIX: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend("dismissed_events/") as PrefKey
+        @JvmField val CM_BADGE_NUX_SEEN_KEY_PREFIX: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend("badge_nux_seen/") as PrefKey
+        @JvmField val CM_CHAT_CAPTAIN_NUX_SEEN_COUNT_PREFERENCE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend("chat_captain_nux_seen_count") as PrefKey
+        @JvmField
+    val CM_FEATURED_PINNED_MESSAGES_THREAD_VIEW_SEEN_COUNT_PREFERENCE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "featured_pinned_messages_thread_view_seen_count",
+        ) as PrefKey
+        @JvmField
+    val CM_FEATURED_PINNED_MESSAGES_SETTINGS_SEEN_COUNT_PREFERENCE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "featured_pinned_messages_settings_seen_count",
+        ) as PrefKey
+        @JvmField
+    val CM_PIN_MESSAGES_MESSAGE_BUBBLE_NUX_SEEN_COUNT_PREFERENCE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "pin_messages_message_bubble_nux_seen_count",
+        ) as PrefKey
+        @JvmField val COMMUNITY_ROLLCALL_HINTCARD_IMPRESSION_COUNT_PREFERENCE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "rollcall_hintcard_impression_count/",
+        ) as PrefKey
+        @JvmField
+    val ADMIN_ONBOARDING_SEND_WELCOME_MESSAGE_HINT_CARD_STATE: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "admin_onboarding_send_welcome_message_hint_card_state/",
+        ) as PrefKey
+        @JvmField val ADMIN_ONBOARDING_ACTION_REDIRECTED_STATE: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "admin_onboarding_action_state/",
+        ) as PrefKey
+        @JvmField val INSIGHTS_SUGGESTED_MESSAGE_HINT_CARD_STATE: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "insights_suggested_message_hint_card_state/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_PAUSED_BOTTOM_SHEET_SHOWN_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_paused_bottom_sheet_shown/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_REQUESTS_CHATS_LIST_LAST_SEEN_TIMESTAMP_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_requests_chats_list_last_seen_timestamp/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_CHAT_TYPES_DEPRECATION_NUX_SHOWN_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_chat_types_deprecation_nux_shown/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_CHAT_TYPES_DEPRECATION_NUX_LAST_SEEN_TIMESTAMP_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_chat_types_deprecation_nux_last_seen_timestamp/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_ADMIN_SUGGESTED_ACTIONS_CARD_LAST_SEEN_TIMESTAMP_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_admin_suggested_actions_card_last_seen_timestamp/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_ADMIN_SUGGESTED_ACTIONS_CARD_VISIBILITY_STATE_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend(
+            "community_admin_suggested_actions_card_visibility_state/",
+        ) as PrefKey
+        @JvmField val COMMUNITY_PREVIEW_IN_FOCUS_KEY: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend("community_preview_in_focus/") as PrefKey
         /**
          * This is private like the other prefixes here. Changing it does not break any caller
          * outside this companion.
          */
-        private val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_CHATS_CREATION_NUX: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_CHATS_JOIN_NUX: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_CREATION_NUX: PrefKey
-        private val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_HAS_SEEN_NON_CREATOR_ADMIN_NUX: PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX: PrefKey =
+        MESSENGER_USER_PREFIX.extend("discoverable_public_broadcast_chats/") as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_CHATS_CREATION_NUX: PrefKey =
+        (NUX_PREFIX.extend("discoverable_public_chats/") as PrefKey).extend(
+            "should_show_public_chat_creation_nux/",
+        ) as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_CHATS_JOIN_NUX: PrefKey =
+        (NUX_PREFIX.extend("discoverable_public_chats/") as PrefKey).extend(
+            "should_show_public_chat_join_nux/",
+        ) as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_CREATION_NUX: PrefKey =
+        (NUX_PREFIX.extend("discoverable_public_broadcast_chats/") as PrefKey).extend(
+            "should_show_public_broadcast_chat_creation_nux",
+        ) as PrefKey
+        @JvmField
+    val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_HAS_SEEN_NON_CREATOR_ADMIN_NUX: PrefKey =
+        DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "should_show_public_broadcast_chat_non_creator_admin_nux",
+        ) as PrefKey
         /**
          * The type sits on the next line only because the name is long. This is still an ordinary
          * PrefKey field.
          */
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_VOICE_SWITCH_ALWAYS_ALLOW:
-            PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_VOICE_SWITCH_BOTTOM_SHEET_SEEN:
-            PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_QP_OPT_IN_UNIX_TIME_MS: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_DID_USER_DISMISS_MESSAGE_AS_PAGE: PrefKey
-        private val CHANNEL_INVITE_DECLINED_COUNT: PrefKey
-        private val CHANNEL_INVITE_TURN_OFF_SHOULD_SHOW_BOTTOMSHEET: PrefKey
-        @JvmField public val COMMUNITIES_TAB_NUX_SHOWN: PrefKey
-        private val COMMUNITIES_TAB_BADGING_PREFIX: PrefKey
-        @JvmField public val COMMUNITIES_TAB_LAST_SEEN_TIMESTAMP_SECONDS: PrefKey
-        @JvmField public val COMMUNITIES_TAB_BADGE_COUNT: PrefKey
-        @JvmField public val COMMUNITIES_TAB_BADGE_COUNT_FROM_SERVER: PrefKey
-        @JvmField public val COMMUNITY_MESSAGING_IN_THREAD_TRANSLATION_NUX: PrefKey
-        @JvmField public val MULTI_REACTION_NUX: PrefKey
-        @JvmField public val PROMPTS_NUX: PrefKey
-        @JvmField public val PROMPTS_NUX_V2: PrefKey
-        @JvmField public val MULTI_REACTION_LONG_PRESS_NUX: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_JOIN_NUX: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_SHOULD_SHOW_PRIVACY_DISCLAIMER: PrefKey
-        @JvmField public val DISCOVERABLE_PUBLIC_CHATS_DISMISSED_EVENTS_PREFIX: PrefKey
-        @JvmField public val IG_CTM_PREFIX: PrefKey
-        @JvmField public val AI_BOT_EMBODIMENT_DISMISSED: PrefKey
-        @JvmField public val STICKER_SUGGESTIONS_IMPRESSION_COUNT: PrefKey
-        @JvmField public val STICKER_SUGGESTIONS_LAST_IMPRESSION_TIME: PrefKey
-        @JvmField public val SHARED_ALBUM_NUX_IMPRESSION_COUNT: PrefKey
-        private val CUTOUT_STICKER_ODML_SAM_MODEL_PATH: PrefKey
-        private val CUTOUT_STICKER_ODML_U2NET_MODEL_PATH: PrefKey
-        private val STICKER_PACK_FIRST_SEEN_NUX_PREFIX: PrefKey
-        private val APPLUS_CREATOR_MESSAGING_USER_PREFIX: PrefKey
-        @JvmField public val APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_INITIATION_NUX: PrefKey
-        private val APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_REQUEST_FROM_CREATOR_NUX: PrefKey
-        @JvmField public val UNSEND_RECIPIENT_NUX_SHOWN_TIMES: PrefKey
-        @JvmField public val SHOULD_SHOW_UNSEND_RECIPIENT_NUX: PrefKey
-        @JvmField public val SHOULD_SHOW_UNSEND_SENDER_NUX: PrefKey
-        @JvmField public val PEOPLE_STORIES_SUBTAB_WAS_DEFAULT: PrefKey
-        @JvmField public val PEOPLE_STORIES_SUBTAB_DEFAULT_DISABLED_TIMESTAMP_MS: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_HAS_SEEN_NUX: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_DEPRECATION_NUX_DISMISSED_COUNT: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_HAS_SEEN_IMMERSIVE_NUX: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_VISIT_TIME: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_MOMENT: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_COLD_START_PREFETCH: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_TAB_VISIT_FETCH_TIME: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_COLD_START_PREFETCH_START: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_TAB_VISIT_FETCH_TIME_START: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LAST_PTR_TIME: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_LOCAL_INJECTION: PrefKey
-        @JvmField public val HIGHLIGHTS_TAB_CUSTOM_CARD_HIDDEN: PrefKey
-        @JvmField public val HAS_SEEN_MESSAGE_REMINDER_PUSH: PrefKey
-        @JvmField public val CAF_SANDBOX: PrefKey
-        @JvmField public val SPACE_ID: PrefKey
-        @JvmField public val LATEST_SPACE_ID: PrefKey
-        @JvmField public val IS_FIRST_TIME_IN_SPACE: PrefKey
+        @JvmField
+    val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_VOICE_SWITCH_ALWAYS_ALLOW: PrefKey =
+        (DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "discoverable_public_broadcast_chats/",
+        ) as PrefKey).extend(
+            "is_voice_switch_in_personal_inbox_always_allowed",
+        ) as PrefKey
+        @JvmField
+    val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_VOICE_SWITCH_BOTTOM_SHEET_SEEN: PrefKey =
+        (DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "discoverable_public_broadcast_chats/",
+        ) as PrefKey).extend(
+            "is_voice_switch_bottom_sheet_in_personal_inbox_seen",
+        ) as PrefKey
+        @JvmField
+    val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_PERSONAL_INBOX_QP_OPT_IN_UNIX_TIME_MS: PrefKey =
+        (DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "discoverable_public_broadcast_chats/",
+        ) as PrefKey).extend(
+            "personal_inbox_qp_opt_in_time",
+        ) as PrefKey
+        @JvmField
+    val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_DID_USER_DISMISS_MESSAGE_AS_PAGE: PrefKey =
+        (DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "discoverable_public_broadcast_chats/",
+        ) as PrefKey).extend(
+            "did_user_dismiss_message_as_page",
+        ) as PrefKey
+        @JvmField val CHANNEL_INVITE_DECLINED_COUNT: PrefKey =
+        DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "invite_declined_count",
+        ) as PrefKey
+        @JvmField val CHANNEL_INVITE_TURN_OFF_SHOULD_SHOW_BOTTOMSHEET: PrefKey =
+        DISCOVERABLE_PUBLIC_BROADCAST_CHATS_MESSENGER_USER_PREFIX.extend(
+            "should_show_bottomsheet",
+        ) as PrefKey
+        @JvmField val COMMUNITIES_TAB_NUX_SHOWN: PrefKey =
+        NUX_PREFIX.extend("communities_tab_nux_shown") as PrefKey
+        @JvmField val COMMUNITIES_TAB_BADGING_PREFIX: PrefKey =
+        COMMUNITY_MESSAGING_MESSENGER_USER_PREFIX.extend("communities_tab_badging/") as PrefKey
+        @JvmField val COMMUNITIES_TAB_LAST_SEEN_TIMESTAMP_SECONDS: PrefKey =
+        COMMUNITIES_TAB_BADGING_PREFIX.extend("last_seen_timestamp_seconds") as PrefKey
+        @JvmField val COMMUNITIES_TAB_BADGE_COUNT: PrefKey =
+        COMMUNITIES_TAB_BADGING_PREFIX.extend("badge_count") as PrefKey
+        @JvmField val COMMUNITIES_TAB_BADGE_COUNT_FROM_SERVER: PrefKey =
+        COMMUNITIES_TAB_BADGING_PREFIX.extend("badge_count_from_server") as PrefKey
+        @JvmField val COMMUNITY_MESSAGING_IN_THREAD_TRANSLATION_NUX: PrefKey =
+        NUX_PREFIX.extend("cm_in_thread_translation_nux") as PrefKey
+        @JvmField val MULTI_REACTION_NUX: PrefKey =
+        NUX_PREFIX.extend("multi_reaction_nux") as PrefKey
+        @JvmField val PROMPTS_NUX: PrefKey =
+        NUX_PREFIX.extend("prompts_nux") as PrefKey
+        @JvmField val PROMPTS_NUX_V2: PrefKey =
+        NUX_PREFIX.extend("prompts_nux_v2") as PrefKey
+        @JvmField val MULTI_REACTION_LONG_PRESS_NUX: PrefKey =
+        NUX_PREFIX.extend("multi_reaction_long_press_nux") as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_JOIN_NUX: PrefKey =
+        (NUX_PREFIX.extend("discoverable_public_broadcast_chats/") as PrefKey).extend(
+            "should_show_public_broadcast_chat_join_nux",
+        ) as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_BROADCAST_CHATS_SHOULD_SHOW_PRIVACY_DISCLAIMER: PrefKey =
+        (NUX_PREFIX.extend("discoverable_public_broadcast_chats/") as PrefKey).extend(
+            "should_show_public_broadcast_privacy_disclaimer",
+        ) as PrefKey
+        @JvmField val DISCOVERABLE_PUBLIC_CHATS_DISMISSED_EVENTS_PREFIX: PrefKey =
+        (MESSENGER_PREFIX.extend("discoverable_public_chats/") as PrefKey).extend(
+            "dismissed_events/",
+        ) as PrefKey
+        @JvmField val IG_CTM_PREFIX: PrefKey =
+        MESSENGER_PREFIX.extend("ig_ctm/") as PrefKey
+        @JvmField val AI_BOT_EMBODIMENT_DISMISSED: PrefKey =
+        MESSENGER_USER_PREFIX.extend("ai_bot_embodiment_dismissed") as PrefKey
+        @JvmField val STICKER_SUGGESTIONS_IMPRESSION_COUNT: PrefKey =
+        MESSENGER_USER_PREFIX.extend("sticker_suggestions_impression_count") as PrefKey
+        @JvmField val STICKER_SUGGESTIONS_LAST_IMPRESSION_TIME: PrefKey =
+        MESSENGER_USER_PREFIX.extend("sticker_suggestions_last_impression_time") as PrefKey
+        @JvmField val SHARED_ALBUM_NUX_IMPRESSION_COUNT: PrefKey =
+        MESSENGER_USER_PREFIX.extend("shared_album_nux_impression_count") as PrefKey
+        @JvmField val CUTOUT_STICKER_ODML_SAM_MODEL_PATH: PrefKey =
+        MESSENGER_USER_PREFIX.extend("cutout_sticker_odml_sam_model_path") as PrefKey
+        @JvmField val CUTOUT_STICKER_ODML_U2NET_MODEL_PATH: PrefKey =
+        MESSENGER_USER_PREFIX.extend("cutout_sticker_odml_u2net_model_path") as PrefKey
+        @JvmField val STICKER_PACK_FIRST_SEEN_NUX_PREFIX: PrefKey =
+        MESSENGER_USER_PREFIX.extend("stickerpack/") as PrefKey
+        @JvmField val APPLUS_CREATOR_MESSAGING_USER_PREFIX: PrefKey =
+        MESSENGER_USER_PREFIX.extend("applus_creator_messaging/") as PrefKey
+        @JvmField val APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_INITIATION_NUX: PrefKey =
+        APPLUS_CREATOR_MESSAGING_USER_PREFIX.extend(
+            "has_seen_message_initiation_nux",
+        ) as PrefKey
+        @JvmField val APPLUS_CREATOR_MESSAGING_HAS_SEEN_MESSAGE_REQUEST_FROM_CREATOR_NUX: PrefKey =
+        APPLUS_CREATOR_MESSAGING_USER_PREFIX.extend(
+            "has_seen_message_request_from_creator_nux",
+        ) as PrefKey
+        @JvmField val UNSEND_RECIPIENT_NUX_SHOWN_TIMES: PrefKey =
+        NUX_PREFIX.extend("unsend_recipient_nux_shown_times") as PrefKey
+        @JvmField val SHOULD_SHOW_UNSEND_RECIPIENT_NUX: PrefKey =
+        NUX_PREFIX.extend("should_show_unsend_recipient_nux_v2") as PrefKey
+        @JvmField val SHOULD_SHOW_UNSEND_SENDER_NUX: PrefKey =
+        NUX_PREFIX.extend("should_show_unsend_sender_nux") as PrefKey
+        @JvmField val PEOPLE_STORIES_SUBTAB_WAS_DEFAULT: PrefKey =
+        MESSENGER_PREFIX.extend("/people/stories_subtab_was_default") as PrefKey
+        @JvmField val PEOPLE_STORIES_SUBTAB_DEFAULT_DISABLED_TIMESTAMP_MS: PrefKey =
+        MESSENGER_PREFIX.extend("/people/stories_subtab_disabled_timestamp_ms") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_HAS_SEEN_NUX: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/has_seen_nux") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_DEPRECATION_NUX_DISMISSED_COUNT: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/deprecation_nux_dismissed_count") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_HAS_SEEN_IMMERSIVE_NUX: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/immersive/has_seen_nux") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_VISIT_TIME: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_visit_time") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_MOMENT: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_moment") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_COLD_START_PREFETCH: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_cold_start_prefetch") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_TAB_VISIT_FETCH_TIME: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_tab_visit_fetch_time") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_COLD_START_PREFETCH_START: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_cold_start_prefetch_start") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_TAB_VISIT_FETCH_TIME_START: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_tab_visit_fetch_time_start") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LAST_PTR_TIME: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/last_pull_to_Refresh_fetch_time") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_LOCAL_INJECTION: PrefKey =
+        MESSENGER_PREFIX.extend("highlights_tab/local_injection") as PrefKey
+        @JvmField val HIGHLIGHTS_TAB_CUSTOM_CARD_HIDDEN: PrefKey =
+        MESSAGES_PREFIX.extend("highlights_tab/custom_card_hidden") as PrefKey
+        @JvmField val HAS_SEEN_MESSAGE_REMINDER_PUSH: PrefKey =
+        MESSENGER_PREFIX.extend("has_seen_message_reminder_push") as PrefKey
+        @JvmField val CAF_SANDBOX: PrefKey =
+        MESSENGER_PREFIX.extend("caf_sandbox") as PrefKey
+        @JvmField val SPACE_ID: PrefKey =
+        MESSENGER_PREFIX.extend("space_id") as PrefKey
+        @JvmField val LATEST_SPACE_ID: PrefKey =
+        MESSENGER_PREFIX.extend("latest_space_id") as PrefKey
+        @JvmField val IS_FIRST_TIME_IN_SPACE: PrefKey =
+        MESSENGER_PREFIX.extend("is_first_time_in_space") as PrefKey
         /**
          * From here the declared type switches to UserPrefKey for some keys. Code that expects a
          * PrefKey cannot assume these are the same type, so check the declared type before moving
          * a key between the two groups.
          */
-        @JvmField public val INVITE_MODEL_NUX_TIMES_SHOWN: UserPrefKey
-        @JvmField public val INVITE_MODEL_NUX_SHOWN_FOR_THREAD: UserPrefKey
-        @JvmField public val INBOX_TRAY_VALUE_MODEL_RANKING_WEIGHTS: UserPrefKey
-        @JvmField public val SAFE_WEBSITE_BROWSING_ENABLED: UserPrefKey
-        @JvmField public val SAFE_WEBSITE_BROWSING_MODE: UserPrefKey
-        @JvmField public val SAFE_WEBSITE_BROWSING_STORED_VERSION: UserPrefKey
-        @JvmField public val SAFE_WEBSITE_BROWSING_USER_INITIATED_VALUE: UserPrefKey
-        @JvmField public val APPEALABLE_CALLING_RESTRICTIONS_ERROR_CODE: UserPrefKey
-        @JvmField public val APPEALABLE_MESSAGING_RESTRICTIONS_KEY: UserPrefKey
-        @JvmField public val LAST_SB_EVENT_LOG_TIMESTAMP_MS: UserPrefKey
-        @JvmField public val LAST_SB_EXECUTOR_SUBMISSION_TIMESTAMP_MS: UserPrefKey
-        @JvmField public val LAST_FA_SYNTHETIC_EVENT_LOG_TIMESTAMP_MS: UserPrefKey
-        @JvmField public val LAST_FA_MLDW_TEST_EXECUTOR_SUBMISSION_TIMESTAMP_MS: UserPrefKey
+        @JvmField val INVITE_MODEL_NUX_TIMES_SHOWN: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("invite_model_nux_times_shown")
+        @JvmField val INVITE_MODEL_NUX_SHOWN_FOR_THREAD: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("invite_model_shown_for_thread")
+        @JvmField val INBOX_TRAY_VALUE_MODEL_RANKING_WEIGHTS: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("inbox_tray_value_model_ranking_weights/")
+        @JvmField val SAFE_WEBSITE_BROWSING_ENABLED: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("safe_website_browsing_enabled")
+        @JvmField val SAFE_WEBSITE_BROWSING_MODE: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("safe_website_browsing_mode")
+        @JvmField val SAFE_WEBSITE_BROWSING_STORED_VERSION: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("safe_website_browsing_stored_version")
+        @JvmField val SAFE_WEBSITE_BROWSING_USER_INITIATED_VALUE: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("safe_website_browsing_user_initiated_value")
+        @JvmField val APPEALABLE_CALLING_RESTRICTIONS_ERROR_CODE: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("appealable_calling_restrictions_error_code")
+        @JvmField val APPEALABLE_MESSAGING_RESTRICTIONS_KEY: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("appealable_messaging_restrictions_key")
+        @JvmField val LAST_SB_EVENT_LOG_TIMESTAMP_MS: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("last_sb_event_log_timestamp_ms")
+        @JvmField val LAST_SB_EXECUTOR_SUBMISSION_TIMESTAMP_MS: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("last_sb_executor_submission_timestamp_ms")
+        @JvmField val LAST_FA_SYNTHETIC_EVENT_LOG_TIMESTAMP_MS: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("last_fa_synthetic_event_log_timestamp_ms")
+        @JvmField val LAST_FA_MLDW_TEST_EXECUTOR_SUBMISSION_TIMESTAMP_MS: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("last_fa_mldw_test_executor_submission_timestamp_ms")
         /**
          * The THREADS_XMA keys go back to plain PrefKey even though they sit among UserPrefKey
          * entries. Keep the declared type as written when you reorder.
          */
-        @JvmField public val THREADS_XMA_CREATION_NUX_COUNT: PrefKey
-        @JvmField public val THREADS_XMA_CREATION_NUX_DATE: PrefKey
-        @JvmField public val EB_PIN_IMPRESSION_COUNT: UserPrefKey
-        @JvmField public val EB_PIN_CLICK_COUNT: UserPrefKey
-        @JvmField public val EB_RESTORED_MESSAGE_RATIO: UserPrefKey
-        @JvmField public val AI_BOT_FEEDBACK_SENT_STATE: PrefKey
-        @JvmField public val AI_BOT_NULL_STATE_SCROLL_TOGGLED: PrefKey
-        @JvmField public val UGC_AI_STUDIO_BANNER_DISPLAY_COUNT: PrefKey
-        @JvmField public val XMA_HUMMINGBIRD_NUX_IMPRESSION: PrefKey
-        @JvmField public val CALL_ME_IN_MESSENGER_NUX_IMPRESSION: PrefKey
-        @JvmField public val SEARCH_DATABASE_SYNC_TIMESTAMP: PrefKey
-        @JvmField public val SEARCH_DATABASE_SYNC_RANKING_TIMESTAMP: PrefKey
-        @JvmField public val SEARCH_DATABASE_RANK_REQUEST: PrefKey
-        @JvmField public val SEARCH_DATABASE_CONTACT_COUNT: PrefKey
-        @JvmField public val SEARCH_DATABASE_CONTACT_COUNT_SYNC_TIMESTAMP: PrefKey
-        @JvmField public val SEARCH_DATABASE_VERSION: PrefKey
-        @JvmField public val PERSONAL_QR_CODES_FIRST_REQUEST: PrefKey
-        @JvmField public val EMOJI_PONG_HIGH_SCORE: UserPrefKey
-        @JvmField public val EMOJI_PONG_TAPPED_MESSAGE_ID: UserPrefKey
-        @JvmField public val EMOJI_PONG_SHOULD_USE_AVATAR_PONG: UserPrefKey
-        @JvmField public val EMOJI_PONG_LAST_UPSELL_TIME_EMOJI: UserPrefKey
-        @JvmField public val EMOJI_PONG_LAST_UPSELL_TIME_AVATAR: UserPrefKey
-        @JvmField public val HAS_SYNCED_PHONEBOOK_CONTACTS: PrefKey
-        @JvmField public val STARTUP_PREFIX: PrefKey
-        @JvmField public val CHATD_LAST_CONNECTED_TIMESTAMP: PrefKey
-        @JvmField public val DGW_LAST_CONNECTED_TIMESTAMP: PrefKey
-        @JvmField public val MQTT_LAST_CONNECTED_TIMESTAMP: PrefKey
-        @JvmField public val MAILBOX_LAST_SYNC_COMPLETED_TIMESTAMP: PrefKey
-        @JvmField public val ACT_LAST_SYNC_COMPLETED_TIMESTAMP: PrefKey
-        @JvmField public val LAST_NOTIF_TIMESTAMP: PrefKey
-        @JvmField public val LAST_E2EE_NOTIF_TIMESTAMP: PrefKey
-        @JvmField public val INTERNAL_SETTINGS_DEEPLINK_TESTING: PrefKey
-        @JvmField public val ADV_SAFE_BROWSING_CURSOR_KEY: PrefKey
-        @JvmField public val ADV_SAFE_BROWSING_NEXT_SYNC_DATE_KEY: PrefKey
-        @JvmField public val ADV_SAFE_BROWSING_QPL_JOIN_ID_KEY: PrefKey
-        @JvmField public val SAFE_WEBSITE_BROWSING_CLEAN_UP_KEY: PrefKey
-        @JvmField public val ON_DEVICE_SCAM_SAFETY_NUX_SHOWN_KEY: PrefKey
-        @JvmField public val ON_DEVICE_SCAM_SAFETY_INTERVENTION_STATE_KEY: PrefKey
+        @JvmField val THREADS_XMA_CREATION_NUX_COUNT: PrefKey =
+        NUX_PREFIX.extend("threads_xma_creation_nux_count") as PrefKey
+        @JvmField val THREADS_XMA_CREATION_NUX_DATE: PrefKey =
+        NUX_PREFIX.extend("threads_xma_creation_nux_date") as PrefKey
+        @JvmField val EB_PIN_IMPRESSION_COUNT: UserPrefKey =
+        NEUE_USER_PREFIX.extend("eb_pin_impression_count")
+        @JvmField val EB_PIN_CLICK_COUNT: UserPrefKey =
+        NEUE_USER_PREFIX.extend("eb_pin_click_count")
+        @JvmField val EB_RESTORED_MESSAGE_RATIO: UserPrefKey =
+        NEUE_USER_PREFIX.extend("eb_restored_ratio")
+        @JvmField val AI_BOT_FEEDBACK_SENT_STATE: PrefKey =
+        MESSENGER_USER_PREFIX.extend("ai_bot_feedback_sent_state") as PrefKey
+        @JvmField val AI_BOT_NULL_STATE_SCROLL_TOGGLED: PrefKey =
+        MESSENGER_USER_PREFIX.extend("ai_bot_null_state_scroll_toggled") as PrefKey
+        @JvmField val UGC_AI_STUDIO_BANNER_DISPLAY_COUNT: PrefKey =
+        NUX_PREFIX.extend("ugc_ai_studio_banner_display_count") as PrefKey
+        @JvmField val XMA_HUMMINGBIRD_NUX_IMPRESSION: PrefKey =
+        MESSENGER_USER_PREFIX.extend("xma_hummingbird_nux_impression") as PrefKey
+        @JvmField val CALL_ME_IN_MESSENGER_NUX_IMPRESSION: PrefKey =
+        NUX_PREFIX.extend("call_me_in_messenger_nux_impression") as PrefKey
+        @JvmField val SEARCH_DATABASE_SYNC_TIMESTAMP: PrefKey =
+        MESSENGER_USER_PREFIX.extend("search_cache_sync_timestamp") as PrefKey
+        @JvmField val SEARCH_DATABASE_SYNC_RANKING_TIMESTAMP: PrefKey =
+        MESSENGER_USER_PREFIX.extend("search_cache_sync_ranking_timestamp") as PrefKey
+        @JvmField val SEARCH_DATABASE_RANK_REQUEST: PrefKey =
+        MESSENGER_USER_PREFIX.extend("search_cache_rank_request") as PrefKey
+        @JvmField val SEARCH_DATABASE_CONTACT_COUNT: PrefKey =
+        MESSENGER_USER_PREFIX.extend("search_cache_contact_count") as PrefKey
+        @JvmField val SEARCH_DATABASE_CONTACT_COUNT_SYNC_TIMESTAMP: PrefKey =
+        MESSENGER_USER_PREFIX.extend("search_cache_contact_count_sync_timestamp") as PrefKey
+        @JvmField val SEARCH_DATABASE_VERSION: PrefKey =
+        MESSENGER_PREFIX.extend("search_database_version") as PrefKey
+        @JvmField val PERSONAL_QR_CODES_FIRST_REQUEST: PrefKey =
+        MESSENGER_PREFIX.extend("request_first_qr_code") as PrefKey
+        @JvmField val EMOJI_PONG_HIGH_SCORE: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("emoji_pong_high_score")
+        @JvmField val EMOJI_PONG_TAPPED_MESSAGE_ID: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("emoji_pong_tapped_message_id")
+        @JvmField val EMOJI_PONG_SHOULD_USE_AVATAR_PONG: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("emoji_pong_should_use_avatar_pong")
+        @JvmField val EMOJI_PONG_LAST_UPSELL_TIME_EMOJI: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("emoji_pong_last_upsell_time_emoji")
+        @JvmField val EMOJI_PONG_LAST_UPSELL_TIME_AVATAR: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("emoji_pong_last_upsell_time_avatar")
+        @JvmField val HAS_SYNCED_PHONEBOOK_CONTACTS: PrefKey =
+        MESSENGER_PREFIX.extend("has_synced_phonebook_contacts") as PrefKey
+        @JvmField val STARTUP_PREFIX: PrefKey =
+        MESSENGER_PREFIX.extend("startup_logging/") as PrefKey
+        @JvmField val CHATD_LAST_CONNECTED_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("chatd_last_connected_ts") as PrefKey
+        @JvmField val DGW_LAST_CONNECTED_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("dgw_last_connected_ts") as PrefKey
+        @JvmField val MQTT_LAST_CONNECTED_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("mqtt_last_connected_ts") as PrefKey
+        @JvmField val MAILBOX_LAST_SYNC_COMPLETED_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("mailbox_last_sync_completed_ts") as PrefKey
+        @JvmField val ACT_LAST_SYNC_COMPLETED_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("act_last_sync_completed_ts") as PrefKey
+        @JvmField val LAST_NOTIF_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("last_notif_ts") as PrefKey
+        @JvmField val LAST_E2EE_NOTIF_TIMESTAMP: PrefKey =
+        STARTUP_PREFIX.extend("last_e2ee_notif_ts") as PrefKey
+        @JvmField val INTERNAL_SETTINGS_DEEPLINK_TESTING: PrefKey =
+        MESSAGES_SETTINGS_PREFIX.extend("deeplink_url_testing") as PrefKey
+        @JvmField val ADV_SAFE_BROWSING_CURSOR_KEY: PrefKey =
+        MESSENGER_PREFIX.extend("adv_safe_browsing_cursor_key") as PrefKey
+        @JvmField val ADV_SAFE_BROWSING_NEXT_SYNC_DATE_KEY: PrefKey =
+        MESSENGER_PREFIX.extend("adv_safe_browsing_next_sync_date_key") as PrefKey
+        @JvmField val ADV_SAFE_BROWSING_QPL_JOIN_ID_KEY: PrefKey =
+        MESSENGER_PREFIX.extend("adv_safe_browsing_qpl_join_id_key") as PrefKey
+        @JvmField val SAFE_WEBSITE_BROWSING_CLEAN_UP_KEY: PrefKey =
+        MESSENGER_PREFIX.extend("safe_website_browsing_clean_up_key") as PrefKey
+        @JvmField val ON_DEVICE_SCAM_SAFETY_NUX_SHOWN_KEY: PrefKey =
+        NUX_PREFIX.extend("on_device_scam_safety_nux_shown") as PrefKey
+        @JvmField val ON_DEVICE_SCAM_SAFETY_INTERVENTION_STATE_KEY: PrefKey =
+        NUX_PREFIX.extend("on_device_scam_safety_intervention_state") as PrefKey
 
     /**
      * Uri.encode escapes "/" and other reserved characters in the thread key, so the id stays one
@@ -1948,29 +2159,45 @@ class MessagingPrefKeys {
           .extend("meta_ai_client_actions_shown") as
           PrefKey
     }
-        @JvmField public val MSGR_REPLY_REMINDER_DIGEST_THREAD_KEYS: PrefKey
-        @JvmField public val MSGR_REPLY_REMINDER_DIGEST_SENDER_ID: PrefKey
-        @JvmField public val MSGR_REPLY_REMINDER_DIGEST_NOTIF_ID: PrefKey
+        @JvmField val MSGR_REPLY_REMINDER_DIGEST_THREAD_KEYS: PrefKey =
+        MESSENGER_PREFIX.extend("reply_reminder_digest_thread_keys") as PrefKey
+        @JvmField val MSGR_REPLY_REMINDER_DIGEST_SENDER_ID: PrefKey =
+        MESSENGER_PREFIX.extend("reply_reminder_digest_sender_id") as PrefKey
+        @JvmField val MSGR_REPLY_REMINDER_DIGEST_NOTIF_ID: PrefKey =
+        MESSENGER_PREFIX.extend("reply_reminder_digest_notif_id") as PrefKey
         /**
          * This prefix is private and not exposed to Java as a field, unlike the nearby public MSGR
          * keys.
          */
-        private val MSGR_REMIND_ME_LATER_NOTIF_TAGS_PREFIX: PrefKey
-        @JvmField public val MSGR_PRO_MODE_ADS_CREATION_FLOW_ACCESSED: PrefKey
-        @JvmField public val MSGR_UNWATCHED_REPLY_REMINDER_MESSAGE_ID: PrefKey
-        @JvmField public val MSGR_UNWATCHED_REPLY_REMINDER_SENDER_ID: PrefKey
-        @JvmField public val MSGR_UNWATCHED_REPLY_REMINDER_NOTIF_ID: PrefKey
-        @JvmField public val MSGR_UNWATCHED_REPLY_REMINDER_FB_THREAD_ID: PrefKey
-        @JvmField public val MSGR_MARKETPLACE_FOLDER_IN_INBOX: PrefKey
-        private val META_AI_CA_LAST_INBOX_CLIENT_INSTRUCTION_ID: PrefKey
-        @JvmField public val UPDATE_AUDIENCE_AI_INSIGHTS_BANNER_DISMISSED: PrefKey
-        @JvmField public val AI_INSIGHTS_BANNER_IMPRESSION_COUNTER: PrefKey
-        @JvmField public val HAS_SEEN_THREAD_DETAILS_NUX: PrefKey
+        @JvmField val MSGR_REMIND_ME_LATER_NOTIF_TAGS_PREFIX: PrefKey =
+        MESSENGER_PREFIX.extend("remind_me_later_notif_tags/") as PrefKey
+        @JvmField val MSGR_PRO_MODE_ADS_CREATION_FLOW_ACCESSED: PrefKey =
+        MESSENGER_PREFIX.extend("msgr_pro_mode_ads_creation_flow_accessed") as PrefKey
+        @JvmField val MSGR_UNWATCHED_REPLY_REMINDER_MESSAGE_ID: PrefKey =
+        MESSENGER_PREFIX.extend("unwatched_reply_reminder_message_id") as PrefKey
+        @JvmField val MSGR_UNWATCHED_REPLY_REMINDER_SENDER_ID: PrefKey =
+        MESSENGER_PREFIX.extend("unwatched_reply_reminder_sender_id") as PrefKey
+        @JvmField val MSGR_UNWATCHED_REPLY_REMINDER_NOTIF_ID: PrefKey =
+        MESSENGER_PREFIX.extend("unwatched_reply_reminder_notif_id") as PrefKey
+        @JvmField val MSGR_UNWATCHED_REPLY_REMINDER_FB_THREAD_ID: PrefKey =
+        MESSENGER_PREFIX.extend("unwatched_reply_reminder_fb_thread_id") as PrefKey
+        @JvmField val MSGR_MARKETPLACE_FOLDER_IN_INBOX: PrefKey =
+        MESSENGER_PREFIX.extend("marketplace_folder_in_inbox") as PrefKey
+        @JvmField val META_AI_CA_LAST_INBOX_CLIENT_INSTRUCTION_ID: PrefKey =
+        MESSENGER_PREFIX.extend("last_executed_instruction") as PrefKey
+        @JvmField val UPDATE_AUDIENCE_AI_INSIGHTS_BANNER_DISMISSED: PrefKey =
+        MESSENGER_PREFIX.extend("update_audience_ai_insights_banner_dismissed") as PrefKey
+        @JvmField val AI_INSIGHTS_BANNER_IMPRESSION_COUNTER: PrefKey =
+        MESSENGER_PREFIX.extend("ai_insights_banner_impression_counter") as PrefKey
+        @JvmField val HAS_SEEN_THREAD_DETAILS_NUX: PrefKey =
+        MESSENGER_PREFIX.extend("has_seen_thread_details_nux") as PrefKey
         /**
          * This is a UserPrefKey like TOKEN_BUCKET_RATE_LIMITER below it, not a plain PrefKey.
          */
-        @JvmField public val MINOS_IS_VERIFY_KEYS_IN_CHAT_ENABLED: UserPrefKey
-        @JvmField public val TOKEN_BUCKET_RATE_LIMITER: UserPrefKey
+        @JvmField val MINOS_IS_VERIFY_KEYS_IN_CHAT_ENABLED: UserPrefKey =
+        NEUE_USER_PREFIX.extend("minos_is_verify_keys_in_chat_enabled")
+        @JvmField val TOKEN_BUCKET_RATE_LIMITER: UserPrefKey =
+        MESSENGER_USER_PREFIX.extend("token_bucket_rate_limiter")
     }
 
     /**
