@@ -30,6 +30,11 @@ public final class Column extends Component {
       return this;
     }
 
+    /** A null child is left out. */
+    public Builder child(@Nullable Component.Builder<?> child) {
+      return child(child == null ? null : child.build());
+    }
+
     @Override
     protected void setComponent(Component component) {
       mColumn = (Column) component;
