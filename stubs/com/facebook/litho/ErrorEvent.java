@@ -1,0 +1,8 @@
+// Stand-in for Litho's com.facebook.litho.ErrorEvent: an error raised while a component was built, handed
+// to its error handler.
+package com.facebook.litho;
+
+import com.facebook.litho.annotations.Event;
+
+@Event
+public class ErrorEvent {}
