@@ -1,0 +1,29 @@
+package com.facebook.fbreact.specs;
+
+import androidx.annotation.Nullable;
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import java.util.Map;
+
+/** The native module RelayAPIConfig as JavaScript sees it. */
+public abstract class NativeRelayConfigSpec extends ReactContextBaseJavaModule {
+  public NativeRelayConfigSpec(ReactApplicationContext reactContext) {
+    super(reactContext);
+  }
+
+  /** The module's constants, read once by JavaScript. */
+  protected abstract Map<String, Object> getTypedExportedConstants();
+
+  @Override
+  public final @Nullable Map<String, Object> getConstants() {
+    return getTypedExportedConstants();
+  }
+
+  @ReactMethod
+  public abstract void getSandbox(Callback callback);
+
+  @ReactMethod
+  public abstract void setSandbox(String sandbox);
+}
