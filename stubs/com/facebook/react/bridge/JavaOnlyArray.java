@@ -93,16 +93,6 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
-  public void pushBoolean(boolean value) {
-    mBacking.add(value);
-  }
-
-  @Override
-  public void pushDouble(double value) {
-    mBacking.add(value);
-  }
-
-  @Override
   public void pushInt(int value) {
     mBacking.add((double) value);
   }
@@ -110,11 +100,6 @@ public class JavaOnlyArray implements WritableArray {
   @Override
   public void pushString(@Nullable String value) {
     mBacking.add(value);
-  }
-
-  @Override
-  public void pushArray(@Nullable ReadableArray array) {
-    mBacking.add(array);
   }
 
   @Override

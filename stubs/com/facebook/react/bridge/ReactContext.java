@@ -38,10 +38,6 @@ public class ReactContext extends ContextWrapper {
     mActivityEventListeners.add(listener);
   }
 
-  public void removeActivityEventListener(ActivityEventListener listener) {
-    mActivityEventListeners.remove(listener);
-  }
-
   public @Nullable Activity getCurrentActivity() {
     return mCurrentActivity;
   }

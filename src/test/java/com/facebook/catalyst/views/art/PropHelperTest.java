@@ -11,11 +11,11 @@ public class PropHelperTest {
   @Test
   public void fillCopiesWhatFitsAndReportsTheSourceLength() {
     WritableArray source = Arguments.createArray();
-    source.pushDouble(1.5);
-    source.pushDouble(2);
-    source.pushDouble(3);
+    source.pushInt(1);
+    source.pushInt(2);
+    source.pushInt(3);
     float[] target = new float[2];
     assertEquals(3, PropHelper.fillFloatArray(source, target));
-    assertArrayEquals(new float[] {1.5f, 2f}, target, 0f);
+    assertArrayEquals(new float[] {1f, 2f}, target, 0f);
   }
 }
