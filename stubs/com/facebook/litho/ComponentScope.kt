@@ -1,4 +1,4 @@
 // Stand-in for Litho's com.facebook.litho.ComponentScope: what a Kotlin component renders in.
 package com.facebook.litho
 
-class ComponentScope(val context: ComponentContext)
+class ComponentScope(override val context: ComponentContext) : ResourcesScope
