@@ -3,7 +3,7 @@ package com.facebook.litho
 
 import com.facebook.litho.annotations.EventHandlerRebindMode
 
-class KEventHandler<E : Any, R>(private val onEvent: (E) -> R, params: Array<Any?>? = null) :
+class KEventHandler<E : Any>(private val onEvent: (E) -> Any?, params: Array<Any?>? = null) :
     EventHandler<E>(0, EventHandlerRebindMode.NONE, EventDispatchInfo(null, null), params),
     HasEventDispatcher,
     EventDispatcher {

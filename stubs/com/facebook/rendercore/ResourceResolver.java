@@ -19,6 +19,10 @@ public class ResourceResolver {
     return FastMath.round(dips * mDisplayMetrics.density);
   }
 
+  public int dipsToPixels(int dips) {
+    return dipsToPixels((float) dips);
+  }
+
   public int sipsToPixels(float sips) {
     return FastMath.round(sips * mDisplayMetrics.scaledDensity);
   }
