@@ -91,7 +91,7 @@ public class OrchestrationFuture<V> implements ListenableFuture<V> {
     // A late delegate after cancel is cancelled with interruption and never stored, so listeners
     // do not fire twice.
     if (this.cancelled) {
-      BLog.warn(
+      BLog.w(
           "OrchestrationFuture",
           "Weird! setFutureFromExecutor was called, but job was already cancelled. shouldn't happen");
       delegateFuture.cancel(true);

@@ -53,7 +53,7 @@ constructor(
         val userId = credentialsLazy.get().getToken()
         userId ?: ""
       } catch (e: NullPointerException) {
-        BLog.error(TAG, e, "Failed to get userId from mCredentialsLazy")
+        BLog.e(TAG, e, "Failed to get userId from mCredentialsLazy")
         ""
       }
     }

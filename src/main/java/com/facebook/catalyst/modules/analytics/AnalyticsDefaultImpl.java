@@ -111,7 +111,7 @@ public class AnalyticsDefaultImpl {
             new QPLConfigGlazedInHoney(alwaysOnSamplingPolicy);
 
         AwakeTimeSinceBootClock awakeTimeSinceBootClock = AwakeTimeSinceBootClock.get();
-        SystemClock systemClock = SystemClock.a;
+        SystemClock systemClock = SystemClock.get();
 
         ImmediateExecutor immediateExecutor = ImmediateExecutor.a();
 

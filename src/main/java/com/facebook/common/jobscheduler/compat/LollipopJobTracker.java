@@ -50,7 +50,7 @@ public class LollipopJobTracker {
         }
       }
     } else {
-      BLog.warn("LollipopJobTracker", "jobScheduler was null");
+      BLog.w("LollipopJobTracker", "jobScheduler was null");
     }
   }
 

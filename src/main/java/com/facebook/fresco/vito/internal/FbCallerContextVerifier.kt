@@ -36,12 +36,12 @@ class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
     }
     // A null or non-CallerContext argument is reported and the check stops there.
     if (callerContext !is CallerContext) {
-      fbErrorReporter.a(TAG, "CallerContext callerContext should be supplied")
+      fbErrorReporter.softReport(TAG, "CallerContext callerContext should be supplied")
       return
     }
     // A missing ContextChain is only reported; the call still returns normally.
     if (callerContext.d == null) {
-      fbErrorReporter.a(TAG, "CallerContext must have a ContextChain set: $callerContext")
+      fbErrorReporter.softReport(TAG, "CallerContext must have a ContextChain set: $callerContext")
     }
   }
 

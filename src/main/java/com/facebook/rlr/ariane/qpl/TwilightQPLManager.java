@@ -152,7 +152,7 @@ public class TwilightQPLManager {
       createHoneyClientLoggerProvider(analyticsLogger),
       new AlwaysOnQPLConfig(),
       AwakeTimeSinceBootClock.get(),
-      SystemClock.a,
+      SystemClock.get(),
       debugAndTestConfig,
       ImmediateExecutor.getInstance(),
       utilsFactory,

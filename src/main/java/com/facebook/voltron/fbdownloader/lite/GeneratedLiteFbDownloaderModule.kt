@@ -388,7 +388,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
           VoltronMcExperimentParam(
               LiteFbDownloaderModuleGetGooglePlayDownloaderSelectivePlayEmulationExposureLoggerClosure(
                   config))
-      BLog.info("FbDownloaderModule", "Using GooglePlayDownloader")
+      BLog.i("FbDownloaderModule", "Using GooglePlayDownloader")
       return GooglePlayDownloader(
           context,
           moduleLoader,
@@ -468,7 +468,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
         // logged and the downloader is fetched anyway, so the manager on that flavor never gets a
         // null Google Play downloader.
         if (isGooglePlayFlavor && googlePlayDownloader == null) {
-          BLog.warn("FbDownloaderModule", "googlePlayDownloader is unexpectedly null")
+          BLog.w("FbDownloaderModule", "googlePlayDownloader is unexpectedly null")
           googlePlayDownloader =
               ApplicationScope.get(`UL$id`.googlePlayDownloader) as AbstractGooglePlayDownloader
         }

@@ -40,7 +40,7 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
     // A max below the min is logged and raised to the min, so the window width maxDelayMs -
     // minDelayMs is never negative.
     if (maxDelayMs < minDelayMs) {
-      BLog.warn("AlarmUpload-MaxDelay", "MaxDelayms(%d) < MinDelayms(%d)", maxDelayMs, minDelayMs);
+      BLog.w("AlarmUpload-MaxDelay", "MaxDelayms(%d) < MinDelayms(%d)", maxDelayMs, minDelayMs);
       maxDelayMs = minDelayMs;
     }
     // at least the service's minimum, otherwise twice the minimum delay capped at the service's maximum

@@ -34,7 +34,7 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
 
         val baseUri: String? = intent.getStringExtra(BASE_URI_KEY)
         if (StringUtil.isEmptyOrNull(baseUri)) {
-            BLog.error(LOG_TAG, "Invalid or empty base URI passed in")
+            BLog.e(LOG_TAG, "Invalid or empty base URI passed in")
             setResult(RESULT_CANCELED)
             finish()
             return
@@ -99,7 +99,7 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
             var resultIntent: Intent? = null
             // A callback without a host cannot be matched to a flow, so it is cancelled at once.
             val host: String = callbackUri.host ?: run {
-                BLog.error(LOG_TAG, "Callback host is null")
+                BLog.e(LOG_TAG, "Callback host is null")
                 setResult(RESULT_CANCELED)
                 finish()
                 return
@@ -136,7 +136,7 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
                 expectedParameters =
                     ImmutableSet.of(SERVER_RESP_PARAM_CODE, SERVER_RESP_PARAM_STATE)
             } else {
-                BLog.error(LOG_TAG, "Callback host %s is not supported", hostLowercased)
+                BLog.e(LOG_TAG, "Callback host %s is not supported", hostLowercased)
                 setResult(RESULT_CANCELED)
                 finish()
                 return
@@ -147,7 +147,7 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
                 resultIntent = Intent().putExtra(CALLBACK_URI_KEY, callbackUri.toString())
                 setResult(RESULT_OK, resultIntent)
             } else {
-                BLog.error(
+                BLog.e(
                     LOG_TAG,
                     "Callback uri %s does not have expected parameters",
                     callbackUri.toString())
@@ -171,7 +171,7 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
         if (packageName == callingPackage) {
             return true
         } else {
-            BLog.error(LOG_TAG, "Caller of activity is not trusted")
+            BLog.e(LOG_TAG, "Caller of activity is not trusted")
             setResult(RESULT_CANCELED)
 
             finish()
