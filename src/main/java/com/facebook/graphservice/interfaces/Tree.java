@@ -1,0 +1,17 @@
+package com.facebook.graphservice.interfaces;
+
+import javax.annotation.Nullable;
+
+/**
+ * A GraphQL response object: its type name and the typed values of its fields.
+ */
+public interface Tree {
+  /**
+   * True when the object holds tree data (made by a tree builder), so it can be reinterpreted
+   * and copied without going through its getters.
+   */
+  boolean isValidGraphServicesJNIModel();
+
+  @Nullable
+  String getTypeName();
+}

@@ -1,0 +1,266 @@
+package com.facebook.graphservice.tree;
+
+import com.facebook.graphservice.interfaces.Tree;
+import com.google.common.collect.ImmutableList;
+
+import java.lang.reflect.Constructor;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.annotation.Nullable;
+
+/**
+ * A GraphQL response object held as field values keyed by the hash code of the GraphQL field
+ * name. Models are subclasses that read their fields back by that hash; reinterpreting gives
+ * another model class over the same values. A tree holds data once a tree builder has made it.
+ */
+public class TreeJNI implements Tree {
+  private final int mTypeTag;
+  private final int[] mSetFields;
+  @Nullable private String mTypeName;
+  @Nullable private Map<Integer, Object> mFields;
+  private final Map<Integer, Object> mChildCache = new ConcurrentHashMap<>();
+  private final Map<Integer, Object> mReinterpretCache = new ConcurrentHashMap<>();
+
+  /**
+   * @param setFields the field hashes that hold a value, sorted
+   */
+  protected TreeJNI(int typeTag, @Nullable int[] setFields) {
+    mTypeTag = typeTag;
+    mSetFields = setFields == null ? new int[0] : setFields;
+  }
+
+  final void attach(@Nullable String typeName, Map<Integer, Object> fields) {
+    mTypeName = typeName;
+    mFields = fields;
+  }
+
+  final Map<Integer, Object> getFields() {
+    return mFields == null ? Collections.<Integer, Object>emptyMap() : mFields;
+  }
+
+  public final int getTypeTag() {
+    return mTypeTag;
+  }
+
+  @Override
+  public final boolean isValidGraphServicesJNIModel() {
+    return mFields != null;
+  }
+
+  public boolean isValid() {
+    return isValidGraphServicesJNIModel();
+  }
+
+  @Override
+  @Nullable
+  public String getTypeName() {
+    return mTypeName;
+  }
+
+  /**
+   * The same values seen through another model class; returns this tree when it already is that
+   * class with that tag.
+   */
+  public final <T extends TreeJNI> T reinterpret(Class<T> modelClass, int typeTag) {
+    if (modelClass == getClass() && typeTag == mTypeTag) {
+      return modelClass.cast(this);
+    }
+    T model = newModel(modelClass, typeTag, mSetFields);
+    model.attach(mTypeName, getFields());
+    return model;
+  }
+
+  static <T extends TreeJNI> T newModel(Class<T> modelClass, int typeTag, int[] setFields) {
+    try {
+      Constructor<T> constructor = modelClass.getDeclaredConstructor(int.class, int[].class);
+      constructor.setAccessible(true);
+      return constructor.newInstance(typeTag, setFields);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("Cannot make model " + modelClass.getName(), e);
+    }
+  }
+
+  protected final void assertTypeTag(int typeTag, int expectedTypeTag) {
+    if (typeTag != expectedTypeTag) {
+      throw new IllegalStateException(
+          getClass().getName() + " made with type tag " + typeTag + ", expected " + expectedTypeTag);
+    }
+  }
+
+  @Nullable
+  private Object getField(int fieldHash) {
+    return getFields().get(fieldHash);
+  }
+
+  public final boolean hasFieldValue(int fieldHash) {
+    return getField(fieldHash) != null;
+  }
+
+  @Nullable
+  public final String getCachedNullableString(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value == null ? null : value.toString();
+  }
+
+  public final boolean getBooleanValue(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value != null && (Boolean) value;
+  }
+
+  public final int getIntValue(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value == null ? 0 : ((Number) value).intValue();
+  }
+
+  public final double getDoubleValue(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value == null ? 0D : ((Number) value).doubleValue();
+  }
+
+  public final long getTimeValue(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value == null ? 0L : ((Number) value).longValue();
+  }
+
+  public final ImmutableList<String> getCachedStringList(int fieldHash) {
+    return getCachedList(fieldHash, String.class);
+  }
+
+  public final ImmutableList<Integer> getCachedIntList(int fieldHash) {
+    return getCachedList(fieldHash, Integer.class);
+  }
+
+  @SuppressWarnings("unchecked")
+  private <E> ImmutableList<E> getCachedList(int fieldHash, Class<E> elementClass) {
+    Object value = getField(fieldHash);
+    return value == null ? ImmutableList.<E>of() : (ImmutableList<E>) value;
+  }
+
+  /**
+   * Null when the field is missing; a value that names no constant of the enum reads as
+   * unsetOrUnrecognized.
+   */
+  @Nullable
+  public final <E extends Enum<E>> E getCachedEnum(int fieldHash, E unsetOrUnrecognized) {
+    Object value = getField(fieldHash);
+    return value == null ? null : toEnum(value, unsetOrUnrecognized);
+  }
+
+  public final <E extends Enum<E>> ImmutableList<E> getCachedEnumList(
+      int fieldHash, E unsetOrUnrecognized) {
+    Object value = getField(fieldHash);
+    if (value == null) {
+      return ImmutableList.of();
+    }
+    ImmutableList.Builder<E> builder = ImmutableList.builder();
+    for (Object item : (List<?>) value) {
+      builder.add(toEnum(item, unsetOrUnrecognized));
+    }
+    return builder.build();
+  }
+
+  private static <E extends Enum<E>> E toEnum(Object value, E unsetOrUnrecognized) {
+    Class<E> enumClass = unsetOrUnrecognized.getDeclaringClass();
+    if (enumClass.isInstance(value)) {
+      return enumClass.cast(value);
+    }
+    String name = value instanceof Enum ? ((Enum<?>) value).name() : value.toString();
+    for (E constant : enumClass.getEnumConstants()) {
+      if (constant.name().equalsIgnoreCase(name)) {
+        return constant;
+      }
+    }
+    return unsetOrUnrecognized;
+  }
+
+  @Nullable
+  public final <T extends TreeJNI> T getCachedNullableTree(
+      int fieldHash, Class<T> modelClass, int typeTag) {
+    Object cached = mChildCache.get(fieldHash);
+    if (cached == null) {
+      Object value = getField(fieldHash);
+      if (value == null) {
+        return null;
+      }
+      cached = ((TreeJNI) value).reinterpret(modelClass, typeTag);
+      mChildCache.put(fieldHash, cached);
+    }
+    return modelClass.cast(cached);
+  }
+
+  /**
+   * A missing list reads as an empty list.
+   */
+  @SuppressWarnings("unchecked")
+  public final <T extends TreeJNI> ImmutableList<T> getCachedTreeList(
+      int fieldHash, Class<T> modelClass, int typeTag) {
+    Object cached = mChildCache.get(fieldHash);
+    if (cached == null) {
+      Object value = getField(fieldHash);
+      if (value == null) {
+        return ImmutableList.of();
+      }
+      ImmutableList.Builder<T> builder = ImmutableList.builder();
+      for (Object item : (List<?>) value) {
+        builder.add(((TreeJNI) item).reinterpret(modelClass, typeTag));
+      }
+      cached = builder.build();
+      mChildCache.put(fieldHash, cached);
+    }
+    return (ImmutableList<T>) cached;
+  }
+
+  /**
+   * This tree seen as the model of one of its fragments; fragments share the tree's values.
+   */
+  public final <T extends TreeJNI> T getCachedReinterpret(
+      int fragmentHash, Class<T> modelClass, int typeTag) {
+    Object cached = mReinterpretCache.get(fragmentHash);
+    if (cached == null) {
+      cached = reinterpret(modelClass, typeTag);
+      mReinterpretCache.put(fragmentHash, cached);
+    }
+    return modelClass.cast(cached);
+  }
+
+  @Nullable
+  public final <T extends TreeJNI> T getCachedNullableReinterpret(
+      int fragmentHash, Class<T> modelClass, int typeTag) {
+    return isValid() ? getCachedReinterpret(fragmentHash, modelClass, typeTag) : null;
+  }
+
+  /**
+   * The fragment on an abstract type; a tree carries no schema, so any valid tree is taken to be
+   * of that type.
+   */
+  @Nullable
+  public final <T extends TreeJNI> T getCachedNullableAbstractReinterpret(
+      int fragmentHash, String abstractTypeName, Class<T> modelClass, int typeTag) {
+    return getCachedNullableReinterpret(fragmentHash, modelClass, typeTag);
+  }
+
+  /**
+   * The fragment on a concrete type: null unless this tree's type name hashes to typeNameHash.
+   */
+  @Nullable
+  public final <T extends TreeJNI> T getCachedNullableConcreteReinterpret(
+      int fragmentHash, int typeNameHash, Class<T> modelClass, int typeTag) {
+    String typeName = getTypeName();
+    if (typeName == null || typeName.hashCode() != typeNameHash) {
+      return null;
+    }
+    return getCachedNullableReinterpret(fragmentHash, modelClass, typeTag);
+  }
+
+  /**
+   * The value of a boolean variable of the query that fetched this tree; null, since a tree made
+   * by a tree builder was fetched by no query.
+   */
+  @Nullable
+  public final Boolean getBooleanVariable(String name) {
+    return null;
+  }
+}
