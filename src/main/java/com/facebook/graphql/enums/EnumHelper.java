@@ -13,7 +13,7 @@ public final class EnumHelper {
    * Never throws for unknown names; null, empty or unmatched names all return defaultValue, whose
    * class must not be null.
    */
-  public static <T extends Enum<T>> T parseEnum(@Nullable String name, T defaultValue) {
+  public static <T extends Enum<T>> T fromString(@Nullable String name, T defaultValue) {
     if (name == null || name.length() == 0) {
       return defaultValue;
     }

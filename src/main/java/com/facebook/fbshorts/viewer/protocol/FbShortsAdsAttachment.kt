@@ -3,7 +3,7 @@ package com.facebook.fbshorts.viewer.protocol
 import com.brirenex.graphql.facebook.enums.GraphQLShopsPrefetchDestination
 import com.brirenex.graphql.facebook.enums.GraphQLShowreelNativeClientName
 import com.brirenex.graphql.facebook.enums.GraphQLXFBItemsDisplayStyle
-import com.brirenex.graphql.facebook.enums.GraphQLXFBShowreelVideoCompositionVideoAlignment
+import com.facebook.graphql.enums.GraphQLXFBShowreelVideoCompositionVideoAlignment
 import com.facebook.graphql.modelutil.GeneratedGraphQL
 import com.facebook.graphql.modelutil.GraphQLModel
 import com.facebook.graphql.querybuilder.common.CommonGraphQLInterfaces

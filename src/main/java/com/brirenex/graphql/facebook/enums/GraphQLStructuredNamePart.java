@@ -1,0 +1,27 @@
+package com.brirenex.graphql.facebook.enums;
+
+import com.facebook.graphql.enums.EnumHelper;
+
+import javax.annotation.concurrent.Immutable;
+
+@Immutable
+public enum GraphQLStructuredNamePart {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE"),
+    FIRST("FIRST"),
+    LAST("LAST");
+
+  private final String serverValue;
+
+  private GraphQLStructuredNamePart(String s) {
+    this.serverValue = s;
+  }
+
+  public static GraphQLStructuredNamePart fromString(String string) {
+    return EnumHelper.fromString(string, UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Override
+  public String toString() {
+    return this.serverValue;
+  }
+}
