@@ -1138,11 +1138,11 @@ public final class FBNativeTemplateActionFbliteLaunchConsentFlowConfigEnumEnum {
    * so edit both together. These are compile-time constants, which Java inlines into callers, so
    * callers must be recompiled after a change.
    */
-  public static final int TEST_CHRIS_PLAYGROUND_PROMPT_ENUM = -801264621;
+  public static final int TEST_CHRIS_PLAYGROUND_PROMPT_ENUM = 2064046548;
   public static final String TEST_CHRIS_PLAYGROUND_PROMPT_VALUE = "test_tester_three_playground_prompt";
-  public static final int TEST_ANASTASIA_PLAYGROUND_PROMPT_ENUM = -757571717;
+  public static final int TEST_ANASTASIA_PLAYGROUND_PROMPT_ENUM = -1407355326;
   public static final String TEST_ANASTASIA_PLAYGROUND_PROMPT_VALUE = "test_tester_two_playground_prompt";
-  public static final int TEST_ADHAM_PLAYGROUND_PROMPT_ENUM = -1799554419;
+  public static final int TEST_ADHAM_PLAYGROUND_PROMPT_ENUM = 1070092252;
   public static final String TEST_ADHAM_PLAYGROUND_PROMPT_VALUE = "test_tester_one_playground_prompt";
   public static final int TWILIGHT_APP_TELEMETRY_CONSENT_ENUM = -1653005689;
   public static final String TWILIGHT_APP_TELEMETRY_CONSENT_VALUE = "twilight_app_telemetry_consent";

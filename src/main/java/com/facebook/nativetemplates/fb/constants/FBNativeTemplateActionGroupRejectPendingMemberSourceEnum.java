@@ -147,7 +147,7 @@ public final class FBNativeTemplateActionGroupRejectPendingMemberSourceEnum {
    */
   public static final int AYMT_ENUM = 3009503;
   public static final String GARVORIA_SHELL_VALUE = "garvoria_shell";
-  public static final int GARVORIA_SHELL_ENUM = 794847486;
+  public static final int GARVORIA_SHELL_ENUM = -1879919030;
   public static final String BOOKMARKS_VALUE = "bookmarks";
   public static final int BOOKMARKS_ENUM = 2037187069;
   public static final String BSG_DESCRIPTION_ONBOARDING_UPSELL_VALUE = "bsg_description_onboarding_upsell";

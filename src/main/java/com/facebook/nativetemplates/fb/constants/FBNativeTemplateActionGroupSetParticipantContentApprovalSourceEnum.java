@@ -80,7 +80,7 @@ public final class FBNativeTemplateActionGroupSetParticipantContentApprovalSourc
     public static final int AUTO_APPROVED_REVIEW_PANEL_ENUM = -103839659;
     public static final int AUTO_PROMOTE_MEMBERS_ENUM = -1629981430;
     public static final int AYMT_ENUM = 3009503;
-    public static final int GARVORIA_SHELL_ENUM = 794847486;
+    public static final int GARVORIA_SHELL_ENUM = -1879919030;
     public static final int BOOKMARKS_ENUM = 2037187069;
     public static final int BSG_DESCRIPTION_ONBOARDING_UPSELL_ENUM = -2080330427;
     public static final int BSG_FEATURE_SET_ADOPTION_NOTIF_ENUM = -1646759016;

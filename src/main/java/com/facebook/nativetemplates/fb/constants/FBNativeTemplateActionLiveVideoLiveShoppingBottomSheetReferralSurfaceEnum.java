@@ -395,7 +395,7 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
      * "FB_SHOPS_GARVORIA_CART_ONE_PAGE_CART" and "FB_SHOPS_GARVORIA_CART_MERCHANT". Matching on anything
      * looser than full equality would confuse these surfaces.
      */
-    public static final int FB_SHOPS_GARVORIA_CART_ENUM = 1564748087;
+    public static final int FB_SHOPS_GARVORIA_CART_ENUM = -1219492063;
     public static final String FB_SHOPS_GARVORIA_CART_VALUE = "FB_SHOPS_GARVORIA_CART";
     public static final int FB_SHOPS_MALL_BOOKMARK_ENUM = 1620026972;
     public static final String FB_SHOPS_MALL_BOOKMARK_VALUE = "FB_SHOPS_MALL_BOOKMARK";
@@ -427,15 +427,15 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
     public static final String FB_SHOPS_MALL_HOLIDAY_VALUE = "FB_SHOPS_MALL_HOLIDAY";
     public static final int FB_SHOPS_MALL_BEST_SELLING_PRODUCTS_ENUM = 1081680680;
     public static final String FB_SHOPS_MALL_BEST_SELLING_PRODUCTS_VALUE = "FB_SHOPS_MALL_BEST_SELLING_PRODUCTS";
-    public static final int FB_SHOPS_GARVORIA_CART_ONE_PAGE_CART_ENUM = -1313820913;
+    public static final int FB_SHOPS_GARVORIA_CART_ONE_PAGE_CART_ENUM = -1446712455;
     public static final String FB_SHOPS_GARVORIA_CART_ONE_PAGE_CART_VALUE = "FB_SHOPS_GARVORIA_CART_ONE_PAGE_CART";
-    public static final int FB_SHOPS_GARVORIA_CHECKOUT_ENUM = -1151397923;
+    public static final int FB_SHOPS_GARVORIA_CHECKOUT_ENUM = 1326835911;
     public static final String FB_SHOPS_GARVORIA_CHECKOUT_VALUE = "FB_SHOPS_GARVORIA_CHECKOUT";
     public static final int FB_SHOPS_MALL_COMMUNITY_SHOPS_DISCOVERY_FEED_ENUM = -643804501;
     public static final String FB_SHOPS_MALL_COMMUNITY_SHOPS_DISCOVERY_FEED_VALUE = "FB_SHOPS_MALL_COMMUNITY_SHOPS_DISCOVERY_FEED";
     public static final int FB_SHOPS_MALL_EXPLORE_FEED_ENUM = -1021170160;
     public static final String FB_SHOPS_MALL_EXPLORE_FEED_VALUE = "FB_SHOPS_MALL_EXPLORE_FEED";
-    public static final int FB_SHOPS_GARVORIA_CART_MERCHANT_ENUM = -1542574128;
+    public static final int FB_SHOPS_GARVORIA_CART_MERCHANT_ENUM = 405559590;
     public static final String FB_SHOPS_GARVORIA_CART_MERCHANT_VALUE = "FB_SHOPS_GARVORIA_CART_MERCHANT";
     public static final int EVENT_TICKETING_PDP_ENUM = -425387698;
     public static final String EVENT_TICKETING_PDP_VALUE = "EVENT_TICKETING_PDP";
@@ -618,7 +618,7 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
 
     public static final String INFLUENCERS_VALUE = "INFLUENCERS";
 
-    public static final int INFLUENCER_VICTORIA_PARIS_ENUM = 456899629;
+    public static final int INFLUENCER_VICTORIA_PARIS_ENUM = 1526963449;
 
     /**
      * This string does not repeat the constant's name, so text built or parsed from an identifier
@@ -969,7 +969,7 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
      * Like the other influencer surfaces, this one gets its own code instead of reusing
      * MARKETPLACE_BLOG_RECOMMERCE_ENUM.
      */
-    public static final int MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_SHELBI_ENUM = 380256221;
+    public static final int MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_SHELBI_ENUM = 299304312;
 
     /**
      * As with the influencer pair above, the string does not repeat the constant name. Code that
@@ -977,7 +977,7 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
      */
     public static final String MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_SHELBI_VALUE = "MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_ALEX";
 
-    public static final int MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_SUMMER_ENUM = 392501385;
+    public static final int MARKETPLACE_BLOG_RECOMMERCE_INFLUENCER_SUMMER_ENUM = 704285040;
 
     /**
      * Same as the pair just above: the string and the constant name differ, so match on the
@@ -1334,9 +1334,9 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
     public static final int MARKETPLACE_NON_PERSONALIZED_SEE_ALL_LISTINGS_CHANGE_LOCATION_ENUM = -885511545;
     public static final int MARKETPLACE_NON_PERSONALIZED_SEE_ALL_LISTINGS_FEED_ENUM = -1585534373;
     public static final int MARKETPLACE_NO_ACCESS_ENUM = -1599999858;
-    public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_GARVORIA_ENUM = -566214894;
+    public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_GARVORIA_ENUM = 1571150868;
     public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_ENUM = 556194212;
-    public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_WITH_AV_GARVORIA_ENUM = 641892577;
+    public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_WITH_AV_GARVORIA_ENUM = 474878949;
     public static final int MARKETPLACE_NO_ACCESS_PREDICTED_U18_WITH_AV_ENUM = -1590271309;
     public static final int MARKETPLACE_OFFERS_INTEGRATION_ENUM = 1704283552;
     public static final int MARKETPLACE_OFFER_BULK_SHIPPING_ENUM = 1686900068;
@@ -2093,7 +2093,7 @@ public final class FBNativeTemplateActionLiveVideoLiveShoppingBottomSheetReferra
     public static final String MESSENGER_RATE_BUYER_RATE_BACK_XMA_VALUE = "MESSENGER_RATE_BUYER_RATE_BACK_XMA";
     public static final int MESSENGER_RATE_BUYER_XMA_ENUM = 1075196269;
     public static final String MESSENGER_RATE_BUYER_XMA_VALUE = "MESSENGER_RATE_BUYER_XMA";
-    public static final int MESSENGER_RATE_SELLER_GARVORIA_ENUM = -964450464;
+    public static final int MESSENGER_RATE_SELLER_GARVORIA_ENUM = 434956550;
     public static final String MESSENGER_RATE_SELLER_GARVORIA_VALUE = "MESSENGER_RATE_SELLER_GARVORIA";
     public static final int MESSENGER_RATE_SELLER_EARLY_ELIGIBILITY_XMA_ENUM = 213786385;
     public static final String MESSENGER_RATE_SELLER_EARLY_ELIGIBILITY_XMA_VALUE = "MESSENGER_RATE_SELLER_EARLY_ELIGIBILITY_XMA";
