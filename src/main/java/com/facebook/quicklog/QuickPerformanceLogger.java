@@ -142,4 +142,9 @@ public interface QuickPerformanceLogger {
 
   /** Asks the listeners again which markers they listen to. */
   void updateListenerMarkers();
+
+  /** Builds the logger from its parts. */
+  interface Builder {
+    QuickPerformanceLogger build();
+  }
 }
