@@ -10,5 +10,6 @@ import kotlin.annotation.AnnotationTarget
 @Target(AnnotationTarget.CLASS)
 annotation class DataClassGenerate(
   val equalsHashCode: Mode = Mode.KEEP,
+  val toString: Mode = Mode.KEEP,
   val toString_uniqueJvmName: Mode = Mode.OMIT
 )
