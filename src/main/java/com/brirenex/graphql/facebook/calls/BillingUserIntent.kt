@@ -11,10 +11,10 @@ package com.brirenex.graphql.facebook.calls
     AnnotationTarget.VALUE_PARAMETER,
 )
 /**
- * String constants for billing_user_intent; the private constructor means it serves only as a type
- * annotation and a holder for the values.
+ * String constants for billing_user_intent; it serves only as a type annotation and a holder for
+ * the values.
  */
-annotation class BillingUserIntent private constructor() {
+annotation class BillingUserIntent {
   companion object {
     const val ADD_FUNDS: String = "ADD_FUNDS"
 

@@ -16,7 +16,7 @@ package com.brirenex.graphql.facebook.calls
 /**
  * Marks a String as holding one of these values; the compiler does not check the value.
  */
-annotation class BizAppHomeTabCardType private constructor() {
+annotation class BizAppHomeTabCardType {
   /**
    * Each value equals its constant name; the server sees these strings, so renaming the string
    * text changes what is sent while renaming only the constant does not.

@@ -23,7 +23,7 @@ import kotlin.annotation.Target
  * string sent, not just the Kotlin name.
  */
 internal annotation class CommerceCheckoutEntryPointType {
-  internal companion object {
+  companion object {
     public const val ACCOUNT_CENTER: String = "ACCOUNT_CENTER"
 
     public const val CHECKOUT_RECONSIDERATION: String = "CHECKOUT_RECONSIDERATION"

@@ -23,7 +23,7 @@ import kotlin.annotation.Target
  * unnoticed.
  */
 internal annotation class CommercePostConversionStatus {
-  internal companion object {
+  companion object {
     public const val AUTO_CONVERTED: String = "AUTO_CONVERTED"
 
     public const val AUTO_CONVERTED_INTEGRITY_REJECTED: String =

@@ -19,7 +19,7 @@ import kotlin.annotation.Target
  * literals.
  */
 internal annotation class CommerceShippingCostOption {
-  internal companion object {
+  companion object {
     public const val BUYER_PAID_SHIPPING: String = "BUYER_PAID_SHIPPING"
 
     public const val SELLER_PAID_SHIPPING: String = "SELLER_PAID_SHIPPING"

@@ -19,7 +19,7 @@ import kotlin.annotation.Target
  * compiler.
  */
 internal annotation class CommerceShippingDeliveryType {
-  internal companion object {
+  companion object {
     public const val LOCAL_DELIVERY: String = "LOCAL_DELIVERY"
 
     public const val LOCKER: String = "LOCKER"

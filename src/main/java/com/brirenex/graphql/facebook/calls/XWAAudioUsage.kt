@@ -8,7 +8,7 @@ class XWAAudioUsage @JvmOverloads constructor(
     audioStartTimeInMs: Int,
     derivedContentStartTimeInMs: Int,
     overlapDurationInMs: Int,
-    audioFilterInfos: List<@XFBAudioFilterInfoType String?>? = null,
+    audioFilterInfos: List<XFBAudioFilterInfoType>? = null,
     audioSelectionFunnel: XWAAudioSelectionFunnel? = null,
     lyricsUsageType: @XWAAudioLibraryLyricsUsageType String? = null,
     volumeLevel: Double? = null
@@ -29,11 +29,11 @@ class XWAAudioUsage @JvmOverloads constructor(
     }
 
     /**
-     * The list and its elements may both be null; whatever is passed is put as given, with no copy
+     * The list may be null; whatever is passed is put as given, with no copy
      * or filtering here.
      */
     @MethodMeta(constantTypes = ["S"], constantValues = ["audio_filter_infos"])
-    fun setAudioFilterInfos(audioFilterInfos: List<@XFBAudioFilterInfoType String?>?): XWAAudioUsage {
+    fun setAudioFilterInfos(audioFilterInfos: List<XFBAudioFilterInfoType>?): XWAAudioUsage {
         put("audio_filter_infos", audioFilterInfos)
         return this
     }

@@ -1,0 +1,6 @@
+package com.brirenex.graphql.facebook.calls;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+public final class EventActionHistoryShapeItem extends GraphQlCallInput {
+}
