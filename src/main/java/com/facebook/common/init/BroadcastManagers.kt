@@ -13,7 +13,7 @@ import com.facebook.ultralight.UL.id
 import com.meta.common.appcontext.AppContext
 
 @ScopedOn(
-    scope = Application::class)
+    Application::class)
 class BroadcastManagers @Inject constructor() {
 
     fun getBroadcastManagerByType(broadcastManagerType: FbBroadcastManagerType?):

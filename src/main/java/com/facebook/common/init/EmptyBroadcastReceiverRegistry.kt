@@ -10,7 +10,7 @@ import com.facebook.ultralight.Inject
  *
  * This might be used as a binding by apps that doesn't need to register any broadcast receivers.
  */
-@ScopedOn(scope = Application::class)
+@ScopedOn(Application::class)
 class EmptyBroadcastReceiverRegistry @Inject constructor() : BroadcastReceiverRegistry {
 
     /**

@@ -5,6 +5,6 @@ import android.app.Application
 import com.facebook.inject.ScopedOn
 import com.facebook.ultralight.Inject
 
-@ScopedOn(scope = Application::class)
+@ScopedOn(Application::class)
 class GatekeeperInitLock @Inject constructor() :
     AppInitLock("Gatekeeper Init Lock Held")

@@ -1,5 +1,6 @@
 package com.facebook.analytics.structuredlogger.events;
 
+import com.facebook.analytics.structuredlogger.base.Logger;
 import com.facebook.analytics.structuredlogger.base.TypedEvent;
 import com.facebook.analytics.structuredlogger.base.TypedEventBase;
 
@@ -12,8 +13,18 @@ import javax.annotation.Nullable;
  * setEventName returns the Loggable stage, so the name is always set before log().
  */
 public final class LoginEventClientImpl<T> extends TypedEventBase implements LoginEventClient, LoginEventClient.Loggable {
+  private static final String sEventName = "login_event_client";
+
   public LoginEventClientImpl(TypedEvent event) {
     super(event);
+  }
+
+  static LoginEventClientImpl newInstance(Logger logger) {
+    return new LoginEventClientImpl(logger.acquireEvent(sEventName));
+  }
+
+  static <ConfigType> LoginEventClientImpl newInstance(Logger<ConfigType> logger, ConfigType config) {
+    return new LoginEventClientImpl(logger.acquireEvent(sEventName, config));
   }
 
   @Override
@@ -29,14 +40,14 @@ public final class LoginEventClientImpl<T> extends TypedEventBase implements Log
   @Override
   public final LoginEventClient.Loggable setEventName(
       @Nonnull String event_name) {
-    setString("event_name", event_name);
+    addString("event_name", event_name);
     return this;
   }
 
   @Override
   public final LoginEventClient.Loggable setEventInfo(
       @Nullable Map event_info) {
-    setMap("event_info", event_info);
+    addMap("event_info", event_info);
     return this;
   }
 }

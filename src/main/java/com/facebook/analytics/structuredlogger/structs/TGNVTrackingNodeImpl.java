@@ -8,7 +8,7 @@ import javax.annotation.Nonnull;
 public final class TGNVTrackingNodeImpl extends TypedStructBase implements TGNVTrackingNode {
   @Override
   public final TGNVTrackingNodeImpl setType(@Nonnull TrackingNodeTypes type) {
-    this.setEnum("type", type);
+    this.addEnum("type", type);
     return this;
   }
 

@@ -1,0 +1,7 @@
+package com.facebook.metagen
+
+/** The kinds of declaration a metadata annotation collects. */
+enum class MetadataAnnotationTarget {
+  CLASS,
+  INTERFACE,
+}
