@@ -29,34 +29,28 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   /**
    * Fixed at 0 and final, so no subclass can report another version.
    */
-  @Override
   public final int getVersion() {
     return 0;
   }
 
-  @Override
   public long getSessionId() {
     return 0;
   }
 
-  @Override
   public int getSlotCount() {
     return 0;
   }
 
   @Nullable
-  @Override
   public String getDebugInfo() {
     return null;
   }
 
   @Nullable
-  @Override
   public String getSignature() {
     return null;
   }
 
-  @Override
   public String getContextName() {
     return "";
   }
@@ -91,7 +85,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   //
   @Override
   public final boolean getBoolean(final long specifier) {
-    return getBoolean(specifier, MobileConfigOptions.DEFAULT);
+    return getBooleanWithOptions(specifier, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -101,7 +95,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   public final boolean getBoolean(final long specifier, boolean fallback) {
-    return getBoolean(specifier, fallback, MobileConfigOptions.DEFAULT);
+    return getBooleanWithOptions(specifier, fallback, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -114,18 +108,18 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
    * matches the one produced in codegen.
    */
   @Override
-  public final boolean getBoolean(final long specifier, final MobileConfigOptions rawOpts) {
-    boolean defaultValue = codeGen.getDefaultBoolean(specifier);
-    return getBoolean(specifier, defaultValue, rawOpts);
+  public final boolean getBooleanWithOptions(final long specifier, final MobileConfigOptions rawOpts) {
+    boolean defaultValue = codeGen.getBoolDefaults(specifier);
+    return getBooleanWithOptions(specifier, defaultValue, rawOpts);
   }
 
   @Override
-  public final boolean getBoolean(final MCSpecifier<Boolean, ?> spec, final MobileConfigOptions rawOpts) {
-    return getBoolean(spec.paramId, rawOpts);
+  public final boolean getBooleanWithOptions(final MCSpecifier<Boolean, ?> spec, final MobileConfigOptions rawOpts) {
+    return getBooleanWithOptions(spec.paramId, rawOpts);
   }
 
   @Override
-  public final boolean getBoolean(
+  public final boolean getBooleanWithOptions(
       final long specifier, boolean defaultValue, final MobileConfigOptions rawOpts) {
     // Overrides are consulted first and only when the global switch is on and this context was
     // given a table; the override is read with defaultValue as its own fallback.
@@ -153,7 +147,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
     MobileConfigValueSourceData sourceData = getSourceData(specifier);
     rawOpts.valueSourceData = sourceData;
 
-    MobileConfigValueSource source = sourceData.source;
+    MobileConfigValueSource source = sourceData.getValueSource();
     // Only SERVER and DEFAULT__SERVER_RETURNED_NULL reach the subclass lookup; any other source
     // returns defaultValue without calling it.
     if (source != MobileConfigValueSource.SERVER
@@ -191,7 +185,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   public final long getLong(final long specifier) {
-    return getLong(specifier, MobileConfigOptions.DEFAULT);
+    return getLongWithOptions(specifier, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -201,7 +195,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   public final long getLong(final long specifier, long defaultValue) {
-    return getLong(specifier, defaultValue, MobileConfigOptions.DEFAULT);
+    return getLongWithOptions(specifier, defaultValue, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -210,21 +204,21 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   }
 
   @Override
-  public final long getLong(final long specifier, final MobileConfigOptions rawOpts) {
-    long fallback = codeGen.getDefaultLong(specifier);
-    return getLong(specifier, fallback, rawOpts);
+  public final long getLongWithOptions(final long specifier, final MobileConfigOptions rawOpts) {
+    long fallback = codeGen.getLongDefaults(specifier);
+    return getLongWithOptions(specifier, fallback, rawOpts);
   }
 
   @Override
-  public final long getLong(final MCSpecifier<Long, ?> spec, final MobileConfigOptions rawOpts) {
-    return getLong(spec.paramId, rawOpts);
+  public final long getLongWithOptions(final MCSpecifier<Long, ?> spec, final MobileConfigOptions rawOpts) {
+    return getLongWithOptions(spec.paramId, rawOpts);
   }
 
   /**
    * Mirrors the boolean path; long values come from the int override table.
    */
   @Override
-  public final long getLong(final long specifier, long defaultValue, final MobileConfigOptions rawOpts) {
+  public final long getLongWithOptions(final long specifier, long defaultValue, final MobileConfigOptions rawOpts) {
     if (MobileConfigJavaOverridesTable.overridesEnabled
         && overrides != null
         && overrides.hasIntOverrideForParam(specifier)) {
@@ -244,7 +238,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
     MobileConfigValueSourceData sourceData = getSourceData(specifier);
     rawOpts.valueSourceData = sourceData;
 
-    MobileConfigValueSource source = sourceData.source;
+    MobileConfigValueSource source = sourceData.getValueSource();
     if (source != MobileConfigValueSource.SERVER
         && source != MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL) {
       // only server-backed values are read, any other source yields the default
@@ -255,7 +249,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   public final double getDouble(final long specifier) {
-    return getDouble(specifier, MobileConfigOptions.DEFAULT);
+    return getDoubleWithOptions(specifier, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -265,7 +259,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   public final double getDouble(final long specifier, double defaultValue) {
-    return getDouble(specifier, defaultValue, MobileConfigOptions.DEFAULT);
+    return getDoubleWithOptions(specifier, defaultValue, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -274,21 +268,21 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   }
 
   @Override
-  public final double getDouble(final long specifier, final MobileConfigOptions rawOpts) {
-    double fallback = codeGen.getDefaultDouble(specifier);
-    return getDouble(specifier, fallback, rawOpts);
+  public final double getDoubleWithOptions(final long specifier, final MobileConfigOptions rawOpts) {
+    double fallback = codeGen.getDoubleDefaults(specifier);
+    return getDoubleWithOptions(specifier, fallback, rawOpts);
   }
 
   @Override
-  public final double getDouble(final MCSpecifier<Double, ?> spec, final MobileConfigOptions rawOpts) {
-    return getDouble(spec.paramId, rawOpts);
+  public final double getDoubleWithOptions(final MCSpecifier<Double, ?> spec, final MobileConfigOptions rawOpts) {
+    return getDoubleWithOptions(spec.paramId, rawOpts);
   }
 
   /**
    * Mirrors the boolean path using the double override table.
    */
   @Override
-  public final double getDouble(final long specifier, double defaultValue, final MobileConfigOptions rawOpts) {
+  public final double getDoubleWithOptions(final long specifier, double defaultValue, final MobileConfigOptions rawOpts) {
     if (MobileConfigJavaOverridesTable.overridesEnabled
         && overrides != null
         && overrides.hasDoubleOverrideForParam(specifier)) {
@@ -308,7 +302,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
     MobileConfigValueSourceData sourceData = getSourceData(specifier);
     rawOpts.valueSourceData = sourceData;
 
-    MobileConfigValueSource source = sourceData.source;
+    MobileConfigValueSource source = sourceData.getValueSource();
     if (source != MobileConfigValueSource.SERVER
         && source != MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL) {
       // only server-backed values are read, any other source yields the default
@@ -318,15 +312,15 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   }
 
   @Override
-  public final double getDouble(
+  public final double getDoubleWithOptions(
       final MCSpecifier<Double, ?> spec, double defaultValue, final MobileConfigOptions rawOpts) {
-    return getDouble(spec.paramId, defaultValue, rawOpts);
+    return getDoubleWithOptions(spec.paramId, defaultValue, rawOpts);
   }
 
   @Override
   @Nullable
   public final String getString(final long specifier) {
-    return getString(specifier, MobileConfigOptions.DEFAULT);
+    return getStringWithOptions(specifier, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -338,7 +332,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   @Override
   @Nullable
   public final String getString(final long specifier, @Nullable String defaultValue) {
-    return getString(specifier, defaultValue, MobileConfigOptions.DEFAULT);
+    return getStringWithOptions(specifier, defaultValue, MobileConfigOptions.DEFAULT);
   }
 
   @Override
@@ -349,20 +343,20 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
 
   @Override
   @Nullable
-  public final String getString(final long specifier, final MobileConfigOptions rawOpts) {
-    String fallback = codeGen.getDefaultString(specifier);
-    return getString(specifier, fallback, rawOpts);
+  public final String getStringWithOptions(final long specifier, final MobileConfigOptions rawOpts) {
+    String fallback = codeGen.getStringDefaults(specifier);
+    return getStringWithOptions(specifier, fallback, rawOpts);
   }
 
   @Override
   @Nullable
-  public final String getString(final MCSpecifier<String, ?> spec, final MobileConfigOptions rawOpts) {
-    return getString(spec.paramId, rawOpts);
+  public final String getStringWithOptions(final MCSpecifier<String, ?> spec, final MobileConfigOptions rawOpts) {
+    return getStringWithOptions(spec.paramId, rawOpts);
   }
 
   @Override
   @Nullable
-  public final String getString(final long specifier, @Nullable String defaultValue, final MobileConfigOptions rawOpts) {
+  public final String getStringWithOptions(final long specifier, @Nullable String defaultValue, final MobileConfigOptions rawOpts) {
     // Same order as the other typed getters: an active override wins over every other source, even
     // when trackValueSource is off, and is the only path that can report a slot access.
     if (MobileConfigJavaOverridesTable.overridesEnabled
@@ -392,7 +386,7 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
     MobileConfigValueSourceData sourceData = getSourceData(specifier);
     rawOpts.valueSourceData = sourceData;
 
-    MobileConfigValueSource source = sourceData.source;
+    MobileConfigValueSource source = sourceData.getValueSource();
     if (source != MobileConfigValueSource.SERVER
         && source != MobileConfigValueSource.DEFAULT__SERVER_RETURNED_NULL) {
       // only server-backed values are read, any other source yields the default
