@@ -1,0 +1,89 @@
+package com.facebook.videolite.transcoder.base.composition
+
+import com.facebook.videolite.transcoder.base.TimeRange
+import com.facebook.videolite.transcoder.base.TrackType
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * One track of a [MediaComposition]: its segments played one after another from [startAtTimeUs]
+ * on the composition's timeline, the effects over parts of it and the speeds over parts of it.
+ */
+class MediaTrackComposition private constructor(builder: Builder) {
+  val trackType: TrackType = builder.trackType
+  val name: String = builder.name
+  val startAtTimeUs: Long = builder.startAtTimeUs
+  // Callers read these both as properties and through getters, hence the getters' other JVM names.
+  @get:JvmName("segmentList") val segments: List<MediaTrackSegment> = builder.segments.toList()
+  val timelineEffects: List<TimelineEffect> = builder.timelineEffects.toList()
+  @get:JvmName("timelineSpeeds")
+  val timelineSpeedList: List<TimelineSpeed> = builder.timelineSpeedList.toList()
+
+  fun getSegments(): List<MediaTrackSegment> = segments
+
+  fun getTimelineSpeedList(): List<TimelineSpeed> = timelineSpeedList
+
+  fun toBuilder(): Builder =
+      Builder(trackType, name, startAtTimeUs).also {
+        it.segments.addAll(segments)
+        it.timelineEffects.addAll(timelineEffects)
+        it.timelineSpeedList.addAll(timelineSpeedList)
+      }
+
+  fun toJSON(): JSONObject =
+      JSONObject().apply {
+        put("trackType", trackType.name)
+        put("name", name)
+        put("startAtTimeUs", startAtTimeUs)
+        put("segments", JSONArray().apply { segments.forEach { put(it.toJSON()) } })
+        put("timelineEffects", JSONArray().apply { timelineEffects.forEach { put(it.toJSON()) } })
+        put("timelineSpeeds", JSONArray().apply { timelineSpeedList.forEach { put(it.toJSON()) } })
+      }
+
+  override fun toString(): String = toJSON().toString()
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is MediaTrackComposition) return false
+    return trackType == other.trackType &&
+        name == other.name &&
+        startAtTimeUs == other.startAtTimeUs &&
+        segments == other.segments &&
+        timelineEffects == other.timelineEffects &&
+        timelineSpeedList == other.timelineSpeedList
+  }
+
+  override fun hashCode(): Int =
+      Objects.hash(trackType, name, startAtTimeUs, segments, timelineEffects, timelineSpeedList)
+
+  /** A track left without [name] is named by the composition from its type and index. */
+  class Builder
+  @JvmOverloads
+  constructor(val trackType: TrackType, var name: String = "", var startAtTimeUs: Long = 0) {
+
+    constructor(trackType: TrackType, startAtTimeUs: Long) : this(trackType, "", startAtTimeUs)
+
+    internal val segments: MutableList<MediaTrackSegment> = ArrayList()
+    val timelineEffects: MutableList<TimelineEffect> = ArrayList()
+    internal val timelineSpeedList: MutableList<TimelineSpeed> = ArrayList()
+
+    fun addSegment(segment: MediaTrackSegment): Builder = apply { segments.add(segment) }
+
+    fun clearSegments(): Builder = apply { segments.clear() }
+
+    fun addEffect(timelineEffect: TimelineEffect): Builder = apply { timelineEffects.add(timelineEffect) }
+
+    /** Plays the whole track at [speed] times its normal speed. */
+    fun scaleTimeRange(speed: Float): Builder =
+        scaleTimeRange(TimeRange(TimeRange.UNSET, TimeRange.UNSET, TimeUnit.MICROSECONDS), speed)
+
+    /** Plays the part [timeRange] of the track at [speed] times its normal speed. */
+    fun scaleTimeRange(timeRange: TimeRange, speed: Float): Builder = apply {
+      timelineSpeedList.add(DefaultTimelineSpeed(timeRange, speed))
+    }
+
+    fun build(): MediaTrackComposition = MediaTrackComposition(this)
+  }
+}

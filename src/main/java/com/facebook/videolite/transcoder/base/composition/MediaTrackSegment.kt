@@ -1,0 +1,91 @@
+package com.facebook.videolite.transcoder.base.composition
+
+import com.facebook.videolite.transcoder.base.TimeRange
+import java.io.File
+import java.util.Objects
+import org.json.JSONObject
+
+/**
+ * One piece of source media placed on a track: a file (or url), the part of it that is used
+ * ([sourceTimeRange], null for all of it) and, for a still photo, how long it is shown.
+ */
+class MediaTrackSegment private constructor(builder: Builder) {
+  val sourceFile: File? = builder.sourceFile
+  val url: String? = builder.url
+  val sourceTimeRange: TimeRange? = builder.sourceTimeRange?.copy()
+  val photoDurationUs: Long = builder.photoDurationUs
+  val outputFps: Int = builder.outputFps
+  val mediaOriginalDurationMs: Long = builder.mediaOriginalDurationMs
+
+  /** A still photo is shown for its photo duration instead of being decoded as video. */
+  val isPhoto: Boolean
+    get() = photoDurationUs > 0
+
+  fun toBuilder(): Builder =
+      Builder(sourceFile)
+          .setUrl(url)
+          .setSourceTimeRange(sourceTimeRange)
+          .setPhotoDurationUs(photoDurationUs)
+          .setOutputFps(outputFps)
+          .setMediaOriginalDurationMs(mediaOriginalDurationMs)
+
+  fun toJSON(): JSONObject =
+      JSONObject().apply {
+        sourceFile?.let { put("sourceFile", it.path) }
+        url?.let { put("url", it) }
+        sourceTimeRange?.let { put("sourceTimeRange", it.toJson()) }
+        if (photoDurationUs != UNSET) put("photoDurationUs", photoDurationUs)
+        if (outputFps != UNSET.toInt()) put("outputFps", outputFps)
+        if (mediaOriginalDurationMs != UNSET) put("mediaOriginalDurationMs", mediaOriginalDurationMs)
+      }
+
+  override fun toString(): String = toJSON().toString()
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is MediaTrackSegment) return false
+    return sourceFile == other.sourceFile &&
+        url == other.url &&
+        sourceTimeRange == other.sourceTimeRange &&
+        photoDurationUs == other.photoDurationUs &&
+        outputFps == other.outputFps &&
+        mediaOriginalDurationMs == other.mediaOriginalDurationMs
+  }
+
+  override fun hashCode(): Int =
+      Objects.hash(sourceFile, url, sourceTimeRange, photoDurationUs, outputFps, mediaOriginalDurationMs)
+
+  class Builder(internal var sourceFile: File?) {
+    internal var url: String? = null
+    internal var sourceTimeRange: TimeRange? = null
+    internal var photoDurationUs: Long = UNSET
+    internal var outputFps: Int = UNSET.toInt()
+    internal var mediaOriginalDurationMs: Long = UNSET
+
+    fun setUrl(url: String?): Builder = apply { this.url = url }
+
+    fun setSourceTimeRange(sourceTimeRange: TimeRange?): Builder = apply {
+      this.sourceTimeRange = sourceTimeRange
+    }
+
+    fun setPhotoDurationUs(photoDurationUs: Long): Builder = apply {
+      this.photoDurationUs = photoDurationUs
+    }
+
+    fun setOutputFps(outputFps: Int): Builder = apply { this.outputFps = outputFps }
+
+    fun setMediaOriginalDurationMs(mediaOriginalDurationMs: Long): Builder = apply {
+      this.mediaOriginalDurationMs = mediaOriginalDurationMs
+    }
+
+    /** @throws IllegalArgumentException when the segment has neither a file nor a url. */
+    fun build(): MediaTrackSegment {
+      require(sourceFile != null || url != null) { "A segment needs a source file or a url" }
+      return MediaTrackSegment(this)
+    }
+  }
+
+  companion object {
+    const val UNSET: Long = -1
+  }
+}
