@@ -11,7 +11,7 @@ object TimelineEffectMutations {
     fun createAddEffectMutation(newEffect: MediaEffect,
                                 timeRange: TimeRange,
                                 mediaTrackNamePrefix: String): MediaCompositionMutation {
-        return object : MediaCompositionMutation {
+        return object : MediaCompositionMutation() {
             override fun mutateMediaTrackComposition(
                     mediaTrackCompositionBuilder: MediaTrackComposition.Builder) {
                 // Matches on a substring anywhere in the track name, not only at the start.
@@ -28,7 +28,7 @@ object TimelineEffectMutations {
     @JvmStatic
     fun createReplaceEffectMutation(newEffect: MediaEffect?,
                                     mediaTrackNamePrefix: String): MediaCompositionMutation {
-        return object : MediaCompositionMutation {
+        return object : MediaCompositionMutation() {
             override fun mutateMediaTrackComposition(
                     mediaTrackCompositionBuilder: MediaTrackComposition.Builder) {
                 if (mediaTrackCompositionBuilder.name.contains(mediaTrackNamePrefix)) {
