@@ -8,7 +8,7 @@ object DspTrackingDataHelper {
     fun toTrackingNodes(originalTrackingNodes: List<DspTrackingNode<TrackingNodeTypes>>): List<TGNVTrackingNodeImpl> {
         // Output keeps the input order and size, with one node per input node.
         return originalTrackingNodes.map { node ->
-            val trackingNode = TGNVTrackingNodeImpl().setType(node.type)
+            val trackingNode = TGNVTrackingNodeImpl().setType(node.trackingNodeType)
             // A null index leaves the index unset rather than writing a default such as zero.
             node.index?.let { index ->
                 trackingNode.setIndex(index.toLong())

@@ -1,0 +1,13 @@
+package com.facebook.analytics.structuredlogger.structs;
+
+/**
+ * No caller in this tree sets a field of this struct yet; its setters come with the first one.
+ */
+public interface SwitcherCategoryNotifData {
+
+  public static class Factory {
+    public static SwitcherCategoryNotifDataImpl create() {
+      return new SwitcherCategoryNotifDataImpl();
+    }
+  }
+}
