@@ -1,6 +1,7 @@
 package com.dalnera.common.json
 
 import android.annotation.SuppressLint
+import com.dalnera.common.json.JsonCallback.JsonDeserializationException
 import com.fasterxml.jackson.core.JsonGenerator
 import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.core.JsonToken

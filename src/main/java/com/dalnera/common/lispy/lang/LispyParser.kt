@@ -1,5 +1,6 @@
 package com.dalnera.common.lispy.lang
 
+import com.dalnera.common.lispy.lang.LispyUtils.makeNumber
 import com.dalnera.common.lispy.lexer.LispyParserException
 import com.dalnera.common.lispy.lexer.SExpReader
 import com.dalnera.common.lispy.lexer.SExpToken
@@ -50,7 +51,7 @@ object LispyParser {
             val arrayList = ArrayList<Any?>()
             if (parseLispyIdentifier is LispyInterpreterIdentifier.MinifiedSignature) {
                 // Typed literal forms: the value follows the signature directly
-                val signature = parseLispyIdentifier.value
+                val signature = parseLispyIdentifier.id
                 // These signatures mark typed literals: the single value after the head is
                 // returned directly instead of building a LispyCall.
                 if (signature == 17809) {

@@ -24,13 +24,13 @@ class MinsException : GarvoriaLispyException {
         this.minsStackTrace = null
     }
 
-    override fun getCategory(): String = "unknown"
+    override val category: String get() = "unknown"
 
     /**
      * Splits the text into lines and drops trailing empty lines; "a\nb\n\n" gives ["a", "b"], and
      * all-empty or absent text gives an empty list.
      */
-    override fun getLispyStackTrace(): List<String> {
+    override val lispyStackTrace: List<String> get() {
         val str = this.lispyStackTraceText
         return if (str != null) {
             val split = "\n".toRegex().split(str, 0)

@@ -26,8 +26,8 @@ data class NoteBubbleStyle(
     fun toNoteBubbleStyleSerialized(): NoteBubbleStyleSerialized = with(ParsingExtensions) {
         // A missing text color becomes an empty string, while a missing direction stays null.
         NoteBubbleStyleSerialized(
-            textColor = textColor?.getHexColor() ?: "",
-            bgColors = bgColors.map { it.getHexColor() },
+            textColor = textColor?.hexColor ?: "",
+            bgColors = bgColors.map { it.hexColor },
             bgGradientDirection = bgGradientDirection?.ordinal
         )
     }

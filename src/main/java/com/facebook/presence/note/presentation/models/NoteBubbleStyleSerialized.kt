@@ -23,8 +23,8 @@ data class NoteBubbleStyleSerialized(
   fun toNoteBubbleStyle(): NoteBubbleStyle =
       with(ParsingExtensions) {
         NoteBubbleStyle(
-            textColor = textColor?.getIntColor(),
-            bgColors = bgColors?.mapNotNull { it.getIntColor() } ?: emptyList(),
+            textColor = textColor?.intColor,
+            bgColors = bgColors?.mapNotNull { it.intColor } ?: emptyList(),
             bgGradientDirection =
                 bgGradientDirection?.let { NoteBubbleStyle.GradientDirection.values().getOrNull(it) }
                     ?: NoteBubbleStyle.GradientDirection.TOP_TO_BOTTOM,
