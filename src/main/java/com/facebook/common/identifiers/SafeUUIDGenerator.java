@@ -33,6 +33,10 @@ public final class SafeUUIDGenerator {
    * A non-null UUID from the installed provider wins; a missing provider or a null result falls
    * back to a random UUID.
    */
+  public static UUID randomUUID() {
+    return generateUuid();
+  }
+
   public static UUID generateUuid() {
     @Nullable UUID uuid = null;
     final @Nullable UuidProvider service = uuidProvider.get();

@@ -40,6 +40,8 @@ public object AppContext {
   public fun getApplication(): Application =
       checkNotNull(application) { "AppContext.set has not been invoked" }
 
+  @JvmStatic public fun requireApplication(): Application = getApplication()
+
   public class EarlyApplicationContextWrapper(@JvmField public val application: Application) :
       ContextWrapper(application) {
     override fun getApplicationContext(): Context = this
