@@ -27,7 +27,7 @@ object ZeroListUtils
      * Converts any ZeroCollection into an equivalent ImmutableList.
      */
     @JvmStatic
-    fun <E> toNativeImmutableList(collection: ZeroCollection<E>?): ImmutableList<E> =
+    fun <E : Any> toNativeImmutableList(collection: ZeroCollection<E>?): ImmutableList<E> =
         ImmutableList.Builder<E>()
             .addAll(collection ?: listOf<E>()).build()
 }

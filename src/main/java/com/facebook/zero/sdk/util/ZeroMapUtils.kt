@@ -16,7 +16,7 @@ object ZeroMapUtils
         for (key in zeroMap.keySet())
         {
             // One lookup per key, so cost depends on ZeroMap.get.
-            nativeMap[key] = zeroMap[key]
+            nativeMap[key] = zeroMap[key] as V
         }
 
         return nativeMap

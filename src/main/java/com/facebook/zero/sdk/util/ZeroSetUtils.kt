@@ -23,7 +23,7 @@ object ZeroSetUtils
      * Converts any ZeroSet into an equivalent ImmutableSet.
      */
     @JvmStatic
-    fun <E> toNativeImmutableSet(zeroSet: ZeroSet<E>?): ImmutableSet<E>
+    fun <E : Any> toNativeImmutableSet(zeroSet: ZeroSet<E>?): ImmutableSet<E>
     {
         // Rule out the case where the passed-in ZeroSet is null:
         return ImmutableSet.Builder<E>()
