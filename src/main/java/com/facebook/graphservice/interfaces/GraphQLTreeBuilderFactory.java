@@ -4,6 +4,11 @@ package com.facebook.graphservice.interfaces;
  * Makes tree builders of a given builder class, empty or starting from the fields of a tree.
  */
 public interface GraphQLTreeBuilderFactory {
+  /**
+   * A plain builder of type typeName.
+   */
+  TreeBuilder newTreeBuilder(String typeName);
+
   <B extends TreeBuilder> B newTreeBuilder(String typeName, Class<B> builderClass, int typeTag);
 
   /**

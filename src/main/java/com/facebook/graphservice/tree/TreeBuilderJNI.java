@@ -28,6 +28,11 @@ public class TreeBuilderJNI implements TreeBuilder {
   public static final GraphQLTreeBuilderFactory FACTORY =
       new GraphQLTreeBuilderFactory() {
         @Override
+        public TreeBuilder newTreeBuilder(String typeName) {
+          return newBuilder(TreeBuilderJNI.class, 0, typeName, null);
+        }
+
+        @Override
         public <B extends TreeBuilder> B newTreeBuilder(
             String typeName, Class<B> builderClass, int typeTag) {
           return newBuilder(builderClass, typeTag, typeName, null);
@@ -93,6 +98,9 @@ public class TreeBuilderJNI implements TreeBuilder {
         setFields.add(entry.getKey());
       }
     }
+    if (mTypeName != null && !setFields.contains(TreeJNI.TYPENAME_HASH)) {
+      setFields.add(TreeJNI.TYPENAME_HASH);
+    }
     int[] setFieldsArray = new int[setFields.size()];
     for (int i = 0; i < setFieldsArray.length; i++) {
       setFieldsArray[i] = setFields.get(i);
@@ -144,6 +152,10 @@ public class TreeBuilderJNI implements TreeBuilder {
     set(fieldName, value == null ? null : ImmutableList.copyOf(value));
   }
 
+  public void setDoubleList(String fieldName, @Nullable List<Double> value) {
+    set(fieldName, value == null ? null : ImmutableList.copyOf(value));
+  }
+
   public void setEnumList(String fieldName, @Nullable List<? extends Enum<?>> value) {
     set(fieldName, value == null ? null : ImmutableList.copyOf(value));
   }
@@ -162,6 +174,17 @@ public class TreeBuilderJNI implements TreeBuilder {
       trees.add(asTreeJNI(tree));
     }
     set(fieldName, trees.build());
+  }
+
+  /**
+   * The same as setTree: a child made by a tree builder is kept as it is either way.
+   */
+  public void setTreeFaster_UNSAFE(String fieldName, @Nullable Tree value) {
+    setTree(fieldName, value);
+  }
+
+  public void setTreeListFaster_UNSAFE(String fieldName, @Nullable List<? extends Tree> value) {
+    setTreeList(fieldName, value);
   }
 
   /**

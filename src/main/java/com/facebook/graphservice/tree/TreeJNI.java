@@ -1,5 +1,6 @@
 package com.facebook.graphservice.tree;
 
+import com.facebook.graphservice.interfaces.FromStringAble;
 import com.facebook.graphservice.interfaces.Tree;
 import com.google.common.collect.ImmutableList;
 
@@ -17,6 +18,11 @@ import javax.annotation.Nullable;
  * another model class over the same values. A tree holds data once a tree builder has made it.
  */
 public class TreeJNI implements Tree {
+  /**
+   * The hash of the field "__typename", which every tree holds: its type name.
+   */
+  static final int TYPENAME_HASH = "__typename".hashCode();
+
   private final int mTypeTag;
   private final int[] mSetFields;
   @Nullable private String mTypeName;
@@ -92,7 +98,8 @@ public class TreeJNI implements Tree {
 
   @Nullable
   private Object getField(int fieldHash) {
-    return getFields().get(fieldHash);
+    Object value = getFields().get(fieldHash);
+    return value == null && fieldHash == TYPENAME_HASH ? mTypeName : value;
   }
 
   public final boolean hasFieldValue(int fieldHash) {
@@ -125,12 +132,50 @@ public class TreeJNI implements Tree {
     return value == null ? 0L : ((Number) value).longValue();
   }
 
-  public final ImmutableList<String> getCachedStringList(int fieldHash) {
+  protected ImmutableList<String> getCachedStringList(int fieldHash) {
     return getCachedList(fieldHash, String.class);
   }
 
-  public final ImmutableList<Integer> getCachedIntList(int fieldHash) {
+  protected ImmutableList<Integer> getCachedIntList(int fieldHash) {
     return getCachedList(fieldHash, Integer.class);
+  }
+
+  @Nullable
+  public final String getString(int fieldHash) {
+    return getCachedNullableString(fieldHash);
+  }
+
+  public final ImmutableList<String> getStringList(int fieldHash) {
+    return getCachedList(fieldHash, String.class);
+  }
+
+  public final ImmutableList<Integer> getIntList(int fieldHash) {
+    return getCachedList(fieldHash, Integer.class);
+  }
+
+  public final ImmutableList<Long> getTimeList(int fieldHash) {
+    return getCachedList(fieldHash, Long.class);
+  }
+
+  public final ImmutableList<Double> getDoubleList(int fieldHash) {
+    return getCachedList(fieldHash, Double.class);
+  }
+
+  /**
+   * The value of a string def field: null when it is missing, unsetOrUnrecognized when it names no
+   * constant of the string def.
+   */
+  @Nullable
+  public final String getCachedNullableStringDef(
+      int fieldHash, String strDefName, String unsetOrUnrecognized, FromStringAble fsa) {
+    String value = getCachedNullableString(fieldHash);
+    return value == null ? null : parseStringDef(value, strDefName, unsetOrUnrecognized, fsa);
+  }
+
+  public static String parseStringDef(
+      @Nullable String value, String strDefName, String unsetOrUnrecognized, FromStringAble fsa) {
+    String constant = value == null ? null : fsa.fromString(strDefName, value);
+    return constant == null ? unsetOrUnrecognized : constant;
   }
 
   @SuppressWarnings("unchecked")
@@ -189,6 +234,42 @@ public class TreeJNI implements Tree {
       mChildCache.put(fieldHash, cached);
     }
     return modelClass.cast(cached);
+  }
+
+  /**
+   * The child tree as it is stored, or null.
+   */
+  @Nullable
+  public final Tree getTree(int fieldHash) {
+    return (Tree) getField(fieldHash);
+  }
+
+  @SuppressWarnings("unchecked")
+  public final ImmutableList<Tree> getTreeList(int fieldHash) {
+    Object value = getField(fieldHash);
+    return value == null ? ImmutableList.<Tree>of() : ImmutableList.copyOf((List<Tree>) value);
+  }
+
+  /**
+   * The child tree seen as modelClass, read anew on each call.
+   */
+  @Nullable
+  public final <T extends TreeJNI> T getTree(int fieldHash, Class<T> modelClass, int typeTag) {
+    Object value = getField(fieldHash);
+    return value == null ? null : ((TreeJNI) value).reinterpret(modelClass, typeTag);
+  }
+
+  public final <T extends TreeJNI> ImmutableList<T> getTreeList(
+      int fieldHash, Class<T> modelClass, int typeTag) {
+    Object value = getField(fieldHash);
+    if (value == null) {
+      return ImmutableList.of();
+    }
+    ImmutableList.Builder<T> builder = ImmutableList.builder();
+    for (Object item : (List<?>) value) {
+      builder.add(((TreeJNI) item).reinterpret(modelClass, typeTag));
+    }
+    return builder.build();
   }
 
   /**
