@@ -99,9 +99,9 @@ public final class QPLSocketPublishListener extends MobileLabQPLSocketPublishLis
       }
     } catch (JSONException e) {
       // On either failure the drained records are not put back, so that batch is dropped.
-      BLog.logError(TAG, e, "Unable to construct JSON record.");
+      BLog.e(TAG, e, "Unable to construct JSON record.");
     } catch (IOException e) {
-      BLog.logError(TAG, e, "Unable to write records to file.");
+      BLog.e(TAG, e, "Unable to write records to file.");
     }
   }
 }

@@ -32,6 +32,6 @@ public class NeoUserStatusSettingSerializer extends JsonSerializer {
 
 	static {
 		// Loading this class registers one shared instance for NeoUserStatusSetting.
-		FbSerializerProvider.registerSerializer(NeoUserStatusSetting.class, new NeoUserStatusSettingSerializer());
+		FbSerializerProvider.addSerializerToCache(NeoUserStatusSetting.class, new NeoUserStatusSettingSerializer());
 	}
 }

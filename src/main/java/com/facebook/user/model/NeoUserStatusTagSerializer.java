@@ -30,6 +30,6 @@ public class NeoUserStatusTagSerializer extends JsonSerializer {
 
 	static {
 		// Loading this class registers one shared instance for NeoUserStatusTag.
-		FbSerializerProvider.registerSerializer(NeoUserStatusTag.class, new NeoUserStatusTagSerializer());
+		FbSerializerProvider.addSerializerToCache(NeoUserStatusTag.class, new NeoUserStatusTagSerializer());
 	}
 }

@@ -111,7 +111,7 @@ class QPLConfig(
 
       } catch (e: IOException) {
         // Any write failure, partial or not, is reported as false; the caller gets no exception.
-        BLog.logException(TAG, "failed to save qpl config", e)
+        BLog.e(TAG, "failed to save qpl config", e)
         return false
       }
 
@@ -230,7 +230,7 @@ class QPLConfig(
 
       } catch (e: IOException) {
         // An IO failure during any section, including a truncated file, is logged and yields null.
-        BLog.logException(TAG, "failed to load config", e)
+        BLog.e(TAG, "failed to load config", e)
         config = null
       }
 

@@ -81,7 +81,7 @@ public class TwilightDataFetcher {
             }
           });
     } catch (IOException | JSONException e) {
-      BLog.logFormattedError(LOG_CLASS, e, "Error reading Query Configs file %s", configPath);
+      BLog.e(LOG_CLASS, e, "Error reading Query Configs file %s", configPath);
     } finally {
       Systrace.endSection(8192L);
     }

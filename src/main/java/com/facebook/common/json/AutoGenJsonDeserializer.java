@@ -1,0 +1,11 @@
+package com.facebook.common.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a class whose JSON deserializer is generated (its FbJsonDeserializer or Deserializer). */
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface AutoGenJsonDeserializer {}
