@@ -20,7 +20,7 @@ abstract class BaseQPLConfiguration : QPLConfiguration {
    * Crash resiliency stays off unless a subclass supplies another config.
    */
   override fun getCrashResiliencyConfig(): QPLCrashResiliencyConfig {
-    return AlwaysOffQPLCrashResiliencyConfig
+    return AlwaysOffQPLCrashResiliencyConfig.INSTANCE
   }
 
   override fun notifyFallbackSamplingUsed(markerId: Int): Boolean {

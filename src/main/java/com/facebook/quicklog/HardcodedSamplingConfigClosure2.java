@@ -3,7 +3,7 @@ package com.facebook.quicklog;
 /** Hardcoded sampling rates per marker id; -1 for markers that are not listed. */
 public class HardcodedSamplingConfigClosure2 extends HardcodedSamplingConfig {
     @Override
-    public final int getSamplingRate(int markerId) {
+    public final int getSamplingConfig(int markerId) {
         // Many ids share a rate by falling through to one return, so moving a case line moves its
         // rate with it. Rates seen here are 0, 1, 5, 10, 50, 100, 150, 250, 300, 500, 1_000,
         // 10_000 and 25_000.
