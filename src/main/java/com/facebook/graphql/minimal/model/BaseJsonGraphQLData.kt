@@ -86,7 +86,7 @@ abstract class BaseJsonGraphQLData : GraphQLData {
 
     override fun reinterpretIfFulfills(
         hashCode: Int,
-        fieldSet: List<Int?>?,
+        fieldSet: List<Int>?,
         fulfillsType: String?,
         skipIfVar: String?,
         includeIfVar: String?,
@@ -170,7 +170,7 @@ abstract class BaseJsonGraphQLData : GraphQLData {
     override fun getRequiredCompactedStringListField(hashCode: Int): ImmutableList<String?> = throw NotImplementedError("Not currently used by JSON-backed models")
 
     @Throws(JSONException::class)
-    override fun getOptionalCompactedStringListField(hashCode: Int): ImmutableList<String?>? = throw NotImplementedError("Not currently used by JSON-backed models")
+    override fun getOptionalCompactedStringListField(hashCode: Int): ImmutableList<String>? = throw NotImplementedError("Not currently used by JSON-backed models")
 
     override fun getCoercedCompactedStringListField(hashCode: Int): ImmutableList<String?> = throw NotImplementedError("Not currently used by JSON-backed models")
 
