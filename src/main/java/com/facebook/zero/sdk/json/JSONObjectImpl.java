@@ -48,8 +48,12 @@ public class JSONObjectImpl implements IJSONObject {
 
   @Override
   public ZeroList<IJSONNode> asList() {
+    return children(nodeInner);
+  }
+
+  private static ZeroList<IJSONNode> children(JsonNode container) {
     ZeroList<IJSONNode> list = new ZeroList<>();
-    for (JsonNode node : nodeInner) {
+    for (JsonNode node : container) {
       list.add(new JSONNodeImpl(node));
     }
     return list;
@@ -85,11 +89,7 @@ public class JSONObjectImpl implements IJSONObject {
     if (!node.isArray()) {
       throw new IOException("Field " + key + " is not a list");
     }
-    ZeroList<IJSONNode> list = new ZeroList<>();
-    for (JsonNode item : node) {
-      list.add(new JSONNodeImpl(item));
-    }
-    return list;
+    return children(node);
   }
 
   @Override
