@@ -23,12 +23,12 @@ open class ExperimentConfiguration(builder: ExperimentConfigurationBuilder) {
   companion object {
     // Each access builds a new configuration from a new default builder; no instance is shared.
     @JvmStatic
-    @JvmName("getDefault")
+    @get:JvmName("getDefault")
     val default: ExperimentConfiguration
       get() = builder.build()
 
     @JvmStatic
-    @JvmName("getBuilder")
+    @get:JvmName("getBuilder")
     val builder: ExperimentConfigurationBuilder
       get() = ExperimentConfigurationBuilder.default()
   }

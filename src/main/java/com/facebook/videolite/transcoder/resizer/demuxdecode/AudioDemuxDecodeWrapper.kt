@@ -401,8 +401,8 @@ class AudioDemuxDecodeWrapper(
 
     override fun warmup(ptsUs: Long) {}
 
-    override val mediaDemuxerStatsMap: MutableMap<Int, MediaDemuxerStats>
-        get() = HashMap()
+    override fun getMediaDemuxerStatsMap(): MutableMap<Int, MediaDemuxerStats> =
+        HashMap()
 
     override val decoderDebugInfo: String?
         get() = ""

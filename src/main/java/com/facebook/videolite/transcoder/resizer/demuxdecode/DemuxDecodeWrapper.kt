@@ -104,7 +104,7 @@ interface DemuxDecodeWrapper {
    */
   fun hasAllIndependentFrames(): Boolean = true
 
-  val mediaDemuxerStatsMap: Map<Int, MediaDemuxerStats>
+  fun getMediaDemuxerStatsMap(): Map<Int, MediaDemuxerStats>
 
   @Throws(
       IOException::class,

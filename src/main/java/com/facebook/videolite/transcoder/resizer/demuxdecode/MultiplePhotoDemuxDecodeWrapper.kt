@@ -44,8 +44,8 @@ class MultiplePhotoDemuxDecodeWrapper(
     /**
      * A fresh empty map is returned on each read, so writes through it are not kept.
      */
-    override val mediaDemuxerStatsMap: MutableMap<Int, MediaDemuxerStats>
-        get() = HashMap()
+    override fun getMediaDemuxerStatsMap(): MutableMap<Int, MediaDemuxerStats> =
+        HashMap()
 
     override val demuxTimingData: DemuxTimingData = DemuxTimingData("multi_photo")
 

@@ -113,6 +113,6 @@ class NoOpDemuxDecodeWrapper(
   /**
    * A new empty map is returned on every read, so entries put into it are lost.
    */
-  override val mediaDemuxerStatsMap: MutableMap<Int, MediaDemuxerStats>
-    get() = HashMap()
+  override fun getMediaDemuxerStatsMap(): MutableMap<Int, MediaDemuxerStats> =
+    HashMap()
 }

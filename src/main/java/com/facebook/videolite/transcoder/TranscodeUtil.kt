@@ -1,0 +1,35 @@
+package com.facebook.videolite.transcoder
+
+import android.content.Context
+import android.net.Uri
+import com.facebook.debug.log.BLog
+import com.facebook.videolite.transcoder.base.MediaMetadata
+import com.facebook.videolite.transcoder.base.SystemVideoMetadataExtractor
+import java.io.IOException
+
+object TranscodeUtil {
+  private const val TAG = "TranscodeUtil"
+
+  /** Metadata of the video at [uri], or null when it cannot be read. */
+  @JvmStatic
+  @JvmOverloads
+  fun extractVideoMetadata(
+      uri: Uri,
+      context: Context?,
+      useOnlyContentResolver: Boolean = false
+  ): MediaMetadata? =
+      try {
+        SystemVideoMetadataExtractor(context, useOnlyContentResolver).extractMediaMetadata(uri)
+      } catch (e: IOException) {
+        BLog.w(TAG, "Unable to extract metadata of $uri", e)
+        null
+      }
+
+  @JvmStatic
+  @JvmOverloads
+  fun extractVideoMetadata(
+      path: String,
+      context: Context?,
+      useOnlyContentResolver: Boolean = false
+  ): MediaMetadata? = extractVideoMetadata(Uri.parse(path), context, useOnlyContentResolver)
+}

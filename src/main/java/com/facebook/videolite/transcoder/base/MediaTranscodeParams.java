@@ -1,0 +1,72 @@
+package com.facebook.videolite.transcoder.base;
+
+import java.util.Map;
+
+/**
+ * Output settings of a video transcode: size, bitrate, frame rate, key-frame interval and
+ * orientation. Mutable, so callers adjust what a factory produced.
+ */
+public class MediaTranscodeParams {
+  public int sourceWidth = -1;
+  public int sourceHeight = -1;
+  public int targetWidth = -1;
+  public int targetHeight = -1;
+  public int baselineBitRate = -1;
+  public float frameRate = VideoResizeConfig.DEFAULT_CONFIG.frameRate;
+  /** Seconds between key frames. */
+  public float iFrameInterval = VideoResizeConfig.DEFAULT_CONFIG.keyframesInterval;
+  public int targetRotationDegreesClockwise;
+  public boolean shouldRetainAspectRatio = true;
+  /** Encoder bitrate mode (MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_*), -1 for the default. */
+  public int videoBitrateMode = -1;
+  public boolean forceAvcEncoding;
+  public boolean isImage;
+  public BoomerangEffectConfig boomerangEffectConfig;
+  public Integer targetColorTransfer;
+  public Map<String, String> extraMediaMetadataParams;
+  public Map<String, Integer> extraMediaFormatIntParams;
+
+  /** The bitrate the encoder is configured with. */
+  public int getBitRate() {
+    return baselineBitRate;
+  }
+
+  public float getOutputAspectRatio() {
+    return (float) targetWidth / targetHeight;
+  }
+
+  /**
+   * Params for a source resized as the config says: the longer (or, when only that is set, the
+   * shorter) side is scaled to the configured dimension, keeping the aspect ratio and never
+   * enlarging unless the config allows it. Sizes are even, as encoders require. The source
+   * rotation is kept as the output rotation, so the video shows the same way up.
+   */
+  public static MediaTranscodeParams createBaseParams(
+      VideoResizeConfig config, MediaMetadata sourceMetadata) {
+    MediaTranscodeParams params = new MediaTranscodeParams();
+    int width = sourceMetadata.widthPx;
+    int height = sourceMetadata.heightPx;
+    params.sourceWidth = width;
+    params.sourceHeight = height;
+    float scale = 1f;
+    if (config.longestDimension > 0) {
+      scale = (float) config.longestDimension / Math.max(width, height);
+    } else if (config.shortestDimension > 0) {
+      scale = (float) config.shortestDimension / Math.min(width, height);
+    }
+    if (scale > 1f && !config.shouldExpandToDimension) {
+      scale = 1f;
+    }
+    params.targetWidth = toEven(Math.round(width * scale));
+    params.targetHeight = toEven(Math.round(height * scale));
+    params.baselineBitRate = config.bitrate;
+    params.frameRate = config.frameRate;
+    params.iFrameInterval = config.keyframesInterval;
+    params.targetRotationDegreesClockwise = sourceMetadata.rotationAngle;
+    return params;
+  }
+
+  private static int toEven(int dimension) {
+    return dimension - (dimension % 2);
+  }
+}
