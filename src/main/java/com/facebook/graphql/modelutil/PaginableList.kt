@@ -18,4 +18,19 @@ class PaginableList<T>(
     val querySchema: String?,
     val hadError: Boolean,
     val errorMessage: String?
-) : com.facebook.graphservice.interfaces.PaginableList<T>
+) : com.facebook.graphservice.interfaces.PaginableList<T> {
+  /** The same connection and page state over other edges, e.g. the edges read as models. */
+  fun <E> withEdges(edges: ImmutableList<E>): PaginableList<E> =
+      PaginableList(
+          paginationKey,
+          edges,
+          hasPreviousPage,
+          hasNextPage,
+          pendingPreviousEdge,
+          pendingNextEdge,
+          previousPageUUID,
+          nextPageUUID,
+          querySchema,
+          hadError,
+          errorMessage)
+}

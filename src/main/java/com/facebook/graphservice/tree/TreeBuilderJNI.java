@@ -1,6 +1,7 @@
 package com.facebook.graphservice.tree;
 
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.PaginableList;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeBuilder;
 import com.google.common.collect.ImmutableList;
@@ -174,6 +175,14 @@ public class TreeBuilderJNI implements TreeBuilder {
       trees.add(asTreeJNI(tree));
     }
     set(fieldName, trees.build());
+  }
+
+  /**
+   * Sets a paginated connection, kept with its page state; its edges are read back as trees.
+   */
+  public void setPaginableTreeList(
+      String fieldName, @Nullable PaginableList<? extends Tree> value) {
+    set(fieldName, value);
   }
 
   /**

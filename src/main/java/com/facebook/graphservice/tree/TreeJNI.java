@@ -1,5 +1,6 @@
 package com.facebook.graphservice.tree;
 
+import com.facebook.graphql.modelutil.PaginableList;
 import com.facebook.graphservice.interfaces.FromStringAble;
 import com.facebook.graphservice.interfaces.Tree;
 import com.google.common.collect.ImmutableList;
@@ -221,16 +222,19 @@ public class TreeJNI implements Tree {
     return unsetOrUnrecognized;
   }
 
+  /**
+   * T may be the interface a model class implements; modelClass must be a TreeJNI subclass.
+   */
   @Nullable
-  public final <T extends TreeJNI> T getCachedNullableTree(
-      int fieldHash, Class<T> modelClass, int typeTag) {
+  public final <T> T getCachedNullableTree(
+      int fieldHash, Class<? extends T> modelClass, int typeTag) {
     Object cached = mChildCache.get(fieldHash);
     if (cached == null) {
       Object value = getField(fieldHash);
       if (value == null) {
         return null;
       }
-      cached = ((TreeJNI) value).reinterpret(modelClass, typeTag);
+      cached = ((TreeJNI) value).reinterpret(modelClass.asSubclass(TreeJNI.class), typeTag);
       mChildCache.put(fieldHash, cached);
     }
     return modelClass.cast(cached);
@@ -276,22 +280,49 @@ public class TreeJNI implements Tree {
    * A missing list reads as an empty list.
    */
   @SuppressWarnings("unchecked")
-  public final <T extends TreeJNI> ImmutableList<T> getCachedTreeList(
-      int fieldHash, Class<T> modelClass, int typeTag) {
+  public final <T> ImmutableList<T> getCachedTreeList(
+      int fieldHash, Class<? extends T> modelClass, int typeTag) {
     Object cached = mChildCache.get(fieldHash);
     if (cached == null) {
       Object value = getField(fieldHash);
       if (value == null) {
         return ImmutableList.of();
       }
-      ImmutableList.Builder<T> builder = ImmutableList.builder();
-      for (Object item : (List<?>) value) {
-        builder.add(((TreeJNI) item).reinterpret(modelClass, typeTag));
-      }
-      cached = builder.build();
+      cached = reinterpretAll((List<?>) value, modelClass, typeTag);
       mChildCache.put(fieldHash, cached);
     }
     return (ImmutableList<T>) cached;
+  }
+
+  private static <T> ImmutableList<T> reinterpretAll(
+      List<?> trees, Class<? extends T> modelClass, int typeTag) {
+    Class<? extends TreeJNI> treeClass = modelClass.asSubclass(TreeJNI.class);
+    ImmutableList.Builder<T> builder = ImmutableList.builder();
+    for (Object item : trees) {
+      builder.add(modelClass.cast(((TreeJNI) item).reinterpret(treeClass, typeTag)));
+    }
+    return builder.build();
+  }
+
+  /**
+   * The paginated connection stored under fieldName, its edges seen as edgeClass; null when the
+   * field is missing.
+   */
+  @Nullable
+  @SuppressWarnings("unchecked")
+  public final <T> PaginableList<T> getCachedPaginableTreeList(
+      String fieldName, Class<? extends T> edgeClass, int edgeTypeTag) {
+    int fieldHash = fieldName.hashCode();
+    Object cached = mChildCache.get(fieldHash);
+    if (cached == null) {
+      PaginableList<?> value = (PaginableList<?>) getField(fieldHash);
+      if (value == null) {
+        return null;
+      }
+      cached = value.withEdges(reinterpretAll(value.getEdges(), edgeClass, edgeTypeTag));
+      mChildCache.put(fieldHash, cached);
+    }
+    return (PaginableList<T>) cached;
   }
 
   /**

@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.facebook.api.graphql.storypromotion.StoryFeedbackPostFooterImpl;
 import com.facebook.feedback.comments.composer.components.graphql.CommentComposerCoreComponentGraphQLStoryImpl;
+import com.facebook.graphql.modelutil.PaginableList;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.graphservice.staticcontext.StaticGraphServiceFactory;
+import com.facebook.presence.note.graphql.MessengerNotesSuggestedRepliesForNoteResponse;
+import com.facebook.presence.note.graphql.MessengerNotesSuggestedRepliesForNoteResponseImpl;
+import com.facebook.presence.note.graphql.MessengerNotesSuggestedRepliesForNoteResponseImpl.FetchMsgrUserRichStatus;
+import com.google.common.collect.ImmutableList;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -77,5 +82,46 @@ public class TreeJNITest {
   @Test(expected = IllegalArgumentException.class)
   public void aTreeNotMadeByABuilderCannotBeSet() {
     builder("Story", 1).setTree("actor", new TreeJNI(1, null));
+  }
+
+  @Test
+  public void childrenReadAsTheirInterfaceType() {
+    BaseTreeModel.Builder emoji = builder("EmojiSuggestion", FetchMsgrUserRichStatus.SuggestedReplies.TYPE_TAG);
+    emoji.setString("unicode_string", "ok");
+    BaseTreeModel.Builder status = builder("MsgrUserRichStatus", FetchMsgrUserRichStatus.TYPE_TAG);
+    status.setTreeBuilderList("suggested_replies", "suggested_replies", "suggested_replies", Arrays.asList(emoji));
+    BaseTreeModel.Builder response = builder("Query", MessengerNotesSuggestedRepliesForNoteResponseImpl.TYPE_TAG);
+    response.setTreeBuilder("fetch__MsgrUserRichStatus", "fetch__MsgrUserRichStatus", "fetch__MsgrUserRichStatus", status);
+
+    MessengerNotesSuggestedRepliesForNoteResponse.FetchMsgrUserRichStatus.SuggestedReplies reply =
+        response.getResult(MessengerNotesSuggestedRepliesForNoteResponseImpl.class, MessengerNotesSuggestedRepliesForNoteResponseImpl.TYPE_TAG)
+            .getFetchMsgrUserRichStatus().getSuggestedReplies().get(0);
+    assertEquals("ok", reply.asInlineEmojiSuggestion().getUnicodeString());
+    assertNull(reply.asInlineTextSuggestion());
+    assertNull(
+        builder("Query", MessengerNotesSuggestedRepliesForNoteResponseImpl.TYPE_TAG)
+            .getResult(MessengerNotesSuggestedRepliesForNoteResponseImpl.class, MessengerNotesSuggestedRepliesForNoteResponseImpl.TYPE_TAG)
+            .getFetchMsgrUserRichStatus());
+  }
+
+  @Test
+  public void paginatedListKeepsPageStateAndReadsEdgesAsModels() {
+    BaseTreeModel.Builder user = builder("User", CommentComposerCoreComponentGraphQLStoryImpl.Actors.TYPE_TAG);
+    user.setString("id", "7");
+    TreeJNI edge = user.getResult(TreeJNI.class, 0);
+    BaseTreeModel.Builder story = builder("Story", CommentComposerCoreComponentGraphQLStoryImpl.TYPE_TAG);
+    story.setPaginableTreeList(
+        "actors_connection",
+        new PaginableList<>("story:actors", ImmutableList.of(edge), false, true, false, false, null, "page-2", null, false, null));
+    TreeJNI model = story.getResult(CommentComposerCoreComponentGraphQLStoryImpl.class, CommentComposerCoreComponentGraphQLStoryImpl.TYPE_TAG);
+
+    PaginableList<CommentComposerCoreComponentGraphQLStoryImpl.Actors> actors =
+        model.getCachedPaginableTreeList(
+            "actors_connection", CommentComposerCoreComponentGraphQLStoryImpl.Actors.class, CommentComposerCoreComponentGraphQLStoryImpl.Actors.TYPE_TAG);
+    assertEquals("story:actors", actors.getPaginationKey());
+    assertTrue(actors.getHasNextPage());
+    assertEquals("page-2", actors.getNextPageUUID());
+    assertEquals("7", actors.getEdges().get(0).getId());
+    assertNull(model.getCachedPaginableTreeList("friends_connection", TreeJNI.class, 0));
   }
 }
