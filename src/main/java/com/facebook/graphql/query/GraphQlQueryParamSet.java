@@ -1,5 +1,7 @@
 package com.facebook.graphql.query;
 
+import com.facebook.graphql.query.interfaces.IGraphQLQueryParams;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ import javax.annotation.Nullable;
  * again replaces its value; values (strings, numbers, booleans, lists, enums, call inputs) are
  * kept as given.
  */
-public class GraphQlQueryParamSet {
+public class GraphQlQueryParamSet implements IGraphQLQueryParams {
   private final Map<String, Object> mParams = new LinkedHashMap<>();
 
   public GraphQlQueryParamSet put(String key, @Nullable Object value) {
@@ -23,5 +25,10 @@ public class GraphQlQueryParamSet {
    */
   public void copyParams(Map<String, Object> to) {
     to.putAll(mParams);
+  }
+
+  @Override
+  public Map<String, Object> getParamsCopy() {
+    return new LinkedHashMap<>(mParams);
   }
 }

@@ -3,10 +3,15 @@ package com.facebook.graphservice.staticcontext;
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * Static access to the GraphQL services of a build config (schema), such as "obvelix".
  */
 public final class StaticGraphServiceFactory {
+  private static final ConcurrentHashMap<String, GraphQLPersistData> sPersistData =
+      new ConcurrentHashMap<>();
+
   private StaticGraphServiceFactory() {}
 
   /**
@@ -14,5 +19,10 @@ public final class StaticGraphServiceFactory {
    */
   public static GraphQLTreeBuilderFactory getTreeBuilderFactory(String configName) {
     return TreeBuilderJNI.FACTORY;
+  }
+
+  /** The persisted queries of a config; one instance per config name, made on first use. */
+  public static GraphQLPersistData getGraphQLPersistData(String configName) {
+    return sPersistData.computeIfAbsent(configName, name -> new GraphQLPersistData());
   }
 }
