@@ -45,7 +45,7 @@ class BizAIAgentUpdateVoiceModeNuxStatusQueryMutationImpl {
             }
 
             val typedRequest =
-                TypedGraphQLMutationString(
+                TypedGraphQLMutationString<BizAIAgentUpdateVoiceModeNuxStatusQueryResponse>(
                     BizAIAgentUpdateVoiceModeNuxStatusQueryResponseImpl::class.java,
                     BizAIAgentUpdateVoiceModeNuxStatusQueryResponseImpl.TYPE_TAG,
                     BizAIAgentUpdateVoiceModeNuxStatusQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

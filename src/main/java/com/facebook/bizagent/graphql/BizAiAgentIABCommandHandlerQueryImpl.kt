@@ -51,7 +51,7 @@ class BizAiAgentIABCommandHandlerQueryImpl {
             // Uses the literal type tag 782292979 and shape hash 2685759296 instead of constants;
             // these must match the response class.
             val typedRequest =
-                TypedGraphQLQueryString(
+                TypedGraphQLQueryString<BizAiAgentIABCommandHandlerQueryResponse>(
                     BizAiAgentIABCommandHandlerQueryResponseImpl::class.java,
                     782292979,
                     2685759296L,

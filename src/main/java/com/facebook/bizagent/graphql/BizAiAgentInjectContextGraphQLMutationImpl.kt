@@ -41,7 +41,7 @@ class BizAiAgentInjectContextGraphQLMutationImpl {
       }
       // The response class, TYPE_TAG and the shape hash, passed twice, tell the executor how to
       // parse the reply. They must match BizAiAgentInjectContextGraphQLResponseImpl.
-      val graphQlMutationString = TypedGraphQLMutationString(BizAiAgentInjectContextGraphQLResponseImpl::class.java,
+      val graphQlMutationString = TypedGraphQLMutationString<BizAiAgentInjectContextGraphQLResponse>(BizAiAgentInjectContextGraphQLResponseImpl::class.java,
           BizAiAgentInjectContextGraphQLResponseImpl.TYPE_TAG,
           BizAiAgentInjectContextGraphQLResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
           false,

@@ -42,7 +42,7 @@ class BizAiAgentOrchestrationConvertCartGraphQLQueryImpl {
       // 1150147956 and 230062525L must match the constants in
       // BizAiAgentOrchestrationConvertCartGraphQLResponseImpl. The argument order also differs
       // from TypedGraphQLMutationString: here "obvelix" comes before the two nulls.
-      val graphQlQueryString = TypedGraphQLQueryString(BizAiAgentOrchestrationConvertCartGraphQLResponseImpl::class.java,
+      val graphQlQueryString = TypedGraphQLQueryString<BizAiAgentOrchestrationConvertCartGraphQLResponse>(BizAiAgentOrchestrationConvertCartGraphQLResponseImpl::class.java,
           1150147956,
           230062525L,
           false,

@@ -27,7 +27,7 @@ class FxFbFetaInfoQueryImpl {
 
             // 1691642050 is the response TYPE_TAG and 2816690537 the tree shape hash of
             // FxFbFetaInfoQueryResponseImpl; they must change together with that class.
-            val queryString = TypedGraphQLQueryString(FxFbFetaInfoQueryResponseImpl::class.java, 1691642050, 2816690537, false, true, 0, FX_FB_FETA_INFO_QUERY, null, 2816690537, "obvelix", null, null)
+            val queryString = TypedGraphQLQueryString<FxFbFetaInfoQueryResponse>(FxFbFetaInfoQueryResponseImpl::class.java, 1691642050, 2816690537, false, true, 0, FX_FB_FETA_INFO_QUERY, null, 2816690537, "obvelix", null, null)
             // Params are attached before create so the request is built with them.
             queryString.setParams(mParams)
             val request = GraphQLRequest.create(queryString)

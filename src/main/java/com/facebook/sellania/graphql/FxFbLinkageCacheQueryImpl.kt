@@ -50,7 +50,7 @@ class FxFbLinkageCacheQueryImpl {
             // The response class and its TYPE_TAG and shape hash must match
             // FxFbLinkageCacheQueryResponseImpl, or the response tree cannot be read as that
             // model.
-            val query = TypedGraphQLQueryString(
+            val query = TypedGraphQLQueryString<FxFbLinkageCacheQueryResponse>(
                 FxFbLinkageCacheQueryResponseImpl::class.java,
                 com.facebook.sellania.graphql.FxFbLinkageCacheQueryResponseImpl.Companion.TYPE_TAG,
                 com.facebook.sellania.graphql.FxFbLinkageCacheQueryResponseImpl.Companion.TREE_SHAPE_HASH_FOR_TESTS,

@@ -57,7 +57,7 @@ class XAVSwitcherBadgingDataQueryImpl {
 
                 // The type tag and shape hash here must match
                 // XAVSwitcherBadgingDataQueryResponseImpl.
-                val tsqs = TypedGraphQLQueryString(
+                val tsqs = TypedGraphQLQueryString<XAVSwitcherBadgingDataQueryResponse>(
                     XAVSwitcherBadgingDataQueryResponseImpl::class.java,
                     1742251408,
                     3224048558L,

@@ -46,7 +46,7 @@ class FetchVideoScrubberPreviewQueryImpl {
                 )
                 return request
             }
-            val graphQlQuery = TypedGraphQLQueryString(
+            val graphQlQuery = TypedGraphQLQueryString<FetchVideoScrubberPreviewQueryResponse>(
                 FetchVideoScrubberPreviewQueryResponseImpl::class.java,
                 FetchVideoScrubberPreviewQueryResponseImpl.TYPE_TAG,
                 FetchVideoScrubberPreviewQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

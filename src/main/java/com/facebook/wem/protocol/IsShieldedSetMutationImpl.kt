@@ -36,7 +36,7 @@ class IsShieldedSetMutationImpl {
             }
             // The response class, the type tag and the shape hash must match
             // IsShieldedSetMutationResponseImpl, or parsing will not bind to that model.
-            val query = TypedGraphQLMutationString(
+            val query = TypedGraphQLMutationString<IsShieldedSetMutationResponse>(
                 IsShieldedSetMutationResponseImpl::class.java,
                 1744706455,
                 419475522L,

@@ -44,7 +44,7 @@ class DBLPersistSessionMutationImpl {
       // The type tag here must match the ModelIdentity of DBLPersistSessionMutationResponseImpl,
       // and the shape hash must match its TREE_SHAPE_HASH_FOR_TESTS.
       val mutation =
-          TypedGraphQLMutationString(
+          TypedGraphQLMutationString<DBLPersistSessionMutationResponse>(
               DBLPersistSessionMutationResponseImpl::class.java,
               -257734052L.toInt(),
               2215369805L,

@@ -33,7 +33,7 @@ class SfdVideoPositionWatchedMutationImpl {
                 return mRequest as MutationRequest<SfdVideoPositionWatchedMutationResponse>
             }
             val query =
-                TypedGraphQLMutationString(
+                TypedGraphQLMutationString<SfdVideoPositionWatchedMutationResponse>(
                     SfdVideoPositionWatchedMutationResponseImpl::class.java,
                     SfdVideoPositionWatchedMutationResponseImpl.TYPE_TAG,
                     SfdVideoPositionWatchedMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

@@ -49,7 +49,7 @@ public class GroupApprovePendingStoryMutationImpl {
       // 164055731 matches the response TYPE_TAG, and 2982385216L matches its
       // TREE_SHAPE_HASH_FOR_TESTS. Keep both in step with
       // GroupApprovePendingStoryMutationResponseImpl.
-      val string = TypedGraphQLMutationString(GroupApprovePendingStoryMutationResponseImpl::class.java,
+      val string = TypedGraphQLMutationString<GroupApprovePendingStoryMutationResponse>(GroupApprovePendingStoryMutationResponseImpl::class.java,
           164055731, 2982385216L, false, true, 192,
           GROUP_APPROVE_PENDING_STORY_MUTATION, null, INPUT, 2982385216L, "obvelix")
       string.setParams(mParams)

@@ -33,7 +33,7 @@ class GroupUnpinStoryMutationImpl {
 
       // Hash 2900584972 matches the response TREE_SHAPE_HASH_FOR_TESTS and must change in step
       // with it. Unlike unarchive, no runtime defaults are set.
-      val query = TypedGraphQLMutationString(GroupUnpinStoryMutationResponseImpl::class.java, 1575406868, 2900584972, false, true, 192, "GroupUnpinStoryMutation", null, GroupUnpinStoryMutationImpl.INPUT, 2900584972, "obvelix")
+      val query = TypedGraphQLMutationString<GroupUnpinStoryMutationResponse>(GroupUnpinStoryMutationResponseImpl::class.java, 1575406868, 2900584972, false, true, 192, "GroupUnpinStoryMutation", null, GroupUnpinStoryMutationImpl.INPUT, 2900584972, "obvelix")
       query.setParams(mParams)
       mRequest = MutationRequest.create(query)
       return mRequest!!

@@ -34,7 +34,7 @@ class GroupXoutSuggestionMutationImpl {
       }
       // Response model, its tag 1577902487 and shape hash 2589232100 must match
       // GroupXoutSuggestionMutationResponseImpl's constants.
-      val query = TypedGraphQLMutationString(
+      val query = TypedGraphQLMutationString<GroupXoutSuggestionMutationResponse>(
           GroupXoutSuggestionMutationResponseImpl::class.java,
           1577902487,
           2589232100L,

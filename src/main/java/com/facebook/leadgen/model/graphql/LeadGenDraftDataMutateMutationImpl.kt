@@ -31,7 +31,7 @@ class LeadGenDraftDataMutateMutationImpl {
                 // The class tag 1808206762 must match TYPE_TAG and @ModelIdentity on
                 // LeadGenDraftDataMutateResponseImpl, and 4000458544 must match its
                 // TREE_SHAPE_HASH_FOR_TESTS, or the response model and request disagree.
-                val string = TypedGraphQLMutationString(LeadGenDraftDataMutateResponseImpl::class.java, 1808206762, 4000458544L, false, true, 384, "LeadGenDraftDataMutate", null, "input", 4000458544L, "obvelix")
+                val string = TypedGraphQLMutationString<LeadGenDraftDataMutateResponse>(LeadGenDraftDataMutateResponseImpl::class.java, 1808206762, 4000458544L, false, true, 384, "LeadGenDraftDataMutate", null, "input", 4000458544L, "obvelix")
                 // Params are attached by reference before the request is made; later put calls on
                 // the same builder still reach this set.
                 string.setParams(this.mParams)

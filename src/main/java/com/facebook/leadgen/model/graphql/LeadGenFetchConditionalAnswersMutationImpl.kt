@@ -29,7 +29,7 @@ class LeadGenFetchConditionalAnswersMutationImpl {
             } else {
                 // -1085400833 and 1436318220 must match TYPE_TAG and TREE_SHAPE_HASH_FOR_TESTS in
                 // LeadGenFetchConditionalAnswersMutationResponseImpl.
-                val string = TypedGraphQLMutationString(LeadGenFetchConditionalAnswersMutationResponseImpl::class.java, -1085400833, 1436318220L, false, true, 128, "LeadGenFetchConditionalAnswersMutation", null, "input", 1436318220L, "obvelix")
+                val string = TypedGraphQLMutationString<LeadGenFetchConditionalAnswersMutationResponse>(LeadGenFetchConditionalAnswersMutationResponseImpl::class.java, -1085400833, 1436318220L, false, true, 128, "LeadGenFetchConditionalAnswersMutation", null, "input", 1436318220L, "obvelix")
                 string.setParams(this.mParams)
                 val request = MutationRequest.create(string)
                 this.mRequest = request

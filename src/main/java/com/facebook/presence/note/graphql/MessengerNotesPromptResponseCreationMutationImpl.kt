@@ -32,7 +32,7 @@ class MessengerNotesPromptResponseCreationMutationImpl {
             }
             // The type tag here matches the response model's TYPE_TAG, and the hash matches its
             // TREE_SHAPE_HASH_FOR_TESTS; change them together.
-            val query = TypedGraphQLMutationString(MessengerNotesPromptResponseCreationMutationResponseImpl::class.java, -1710402588, 626484050L, false, true, 0, MESSENGER_NOTES_PROMPT_RESPONSE_CREATION_MUTATION, null, null, 626484050L, "obvelix")
+            val query = TypedGraphQLMutationString<MessengerNotesPromptResponseCreationMutationResponse>(MessengerNotesPromptResponseCreationMutationResponseImpl::class.java, -1710402588, 626484050L, false, true, 0, MESSENGER_NOTES_PROMPT_RESPONSE_CREATION_MUTATION, null, null, 626484050L, "obvelix")
             query.setParams(mParams)
             // Cached so that repeated build calls share one request object.
             mRequest = MutationRequest.create(query)

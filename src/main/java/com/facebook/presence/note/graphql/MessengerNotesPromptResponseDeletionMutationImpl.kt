@@ -31,7 +31,7 @@ class MessengerNotesPromptResponseDeletionMutationImpl {
                 return mRequest!!
             }
             // The type tag and shape hash must match the deletion response model's values.
-            val query = TypedGraphQLMutationString(MessengerNotesPromptResponseDeletionMutationResponseImpl::class.java, 1904479807, 1398198666L, false, true, 0, MESSENGER_NOTES_PROMPT_RESPONSE_DELETION_MUTATION, null, null, 1398198666L, "obvelix")
+            val query = TypedGraphQLMutationString<MessengerNotesPromptResponseDeletionMutationResponse>(MessengerNotesPromptResponseDeletionMutationResponseImpl::class.java, 1904479807, 1398198666L, false, true, 0, MESSENGER_NOTES_PROMPT_RESPONSE_DELETION_MUTATION, null, null, 1398198666L, "obvelix")
             query.setParams(mParams)
             mRequest = MutationRequest.create(query)
             return mRequest!!

@@ -40,7 +40,7 @@ class MessengerNotesPromptResponseLightweightReactionsQueryImpl {
       // TREE_SHAPE_HASH_FOR_TESTS.
       val tempRequest: GraphQLRequest<MessengerNotesPromptResponseLightweightReactionsQueryResponse> =
           GraphQLRequest.create(
-          TypedGraphQLQueryString(
+          TypedGraphQLQueryString<MessengerNotesPromptResponseLightweightReactionsQueryResponse>(
               MessengerNotesPromptResponseLightweightReactionsQueryResponseImpl::class.java,
               -537237532,
               2258460083L,

@@ -39,7 +39,7 @@ class MessengerNotesPromptResponseQueryImpl {
       // Type tag -1532045991 and hash 413088860 must match
       // MessengerNotesPromptResponseQueryResponseImpl.
       val tempRequest: GraphQLRequest<MessengerNotesPromptResponseQueryResponse> =
-          GraphQLRequest.create(TypedGraphQLQueryString(
+          GraphQLRequest.create(TypedGraphQLQueryString<MessengerNotesPromptResponseQueryResponse>(
                   MessengerNotesPromptResponseQueryResponseImpl::class.java,
                   -1532045991,
                   413088860L,

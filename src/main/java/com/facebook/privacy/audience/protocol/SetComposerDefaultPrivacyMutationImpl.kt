@@ -49,7 +49,7 @@ class SetComposerDefaultPrivacyMutationImpl {
             // SetComposerDefaultPrivacyResponseImpl, whose tree shape hash is also 4135245570.
             // INPUT names the parameter this mutation takes.
             var query =
-                TypedGraphQLMutationString(
+                TypedGraphQLMutationString<SetComposerDefaultPrivacyResponse>(
                     SetComposerDefaultPrivacyResponseImpl::class.java,
                     -1984967474,
                     4135245570L,

@@ -39,7 +39,7 @@ class UpdateNuxDismissCountMutationImpl {
             // There is no input parameter name (null). The response class and hash must stay in
             // step with UpdateNuxDismissCountResponseImpl.
             var query =
-                TypedGraphQLMutationString(
+                TypedGraphQLMutationString<UpdateNuxDismissCountResponse>(
                     UpdateNuxDismissCountResponseImpl::class.java,
                     1557408416,
                     2863715470L,

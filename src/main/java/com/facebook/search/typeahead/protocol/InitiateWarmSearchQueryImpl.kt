@@ -39,7 +39,7 @@ class InitiateWarmSearchQueryImpl {
             }
             // The response Impl's type tag and shape hash tie the query to the model class that
             // will parse its result; the hash is passed twice.
-            val mGraphQLQueryString = TypedGraphQLQueryString(
+            val mGraphQLQueryString = TypedGraphQLQueryString<InitiateWarmSearchQueryResponse>(
                 InitiateWarmSearchQueryResponseImpl::class.java,
                 InitiateWarmSearchQueryResponseImpl.TYPE_TAG,
                 InitiateWarmSearchQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

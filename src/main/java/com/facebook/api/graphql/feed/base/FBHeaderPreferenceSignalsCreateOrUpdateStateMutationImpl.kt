@@ -39,7 +39,7 @@ internal class FBHeaderPreferenceSignalsCreateOrUpdateStateMutationImpl {
             // The class, type tag and shape hash must match
             // FBHeaderPreferenceSignalsCreateOrUpdateStateMutationResponseImpl's TYPE_TAG and
             // TREE_SHAPE_HASH_FOR_TESTS.
-            val baseString = TypedGraphQLMutationString(FBHeaderPreferenceSignalsCreateOrUpdateStateMutationResponseImpl::class.java, -1606985885, 1779523298, false, true, 32, FBHEADER_PREFERENCE_SIGNALS_CREATE_OR_UPDATE_STATE_MUTATION, null, "input", 1779523298, "obvelix")
+            val baseString = TypedGraphQLMutationString<FBHeaderPreferenceSignalsCreateOrUpdateStateMutationResponse>(FBHeaderPreferenceSignalsCreateOrUpdateStateMutationResponseImpl::class.java, -1606985885, 1779523298, false, true, 32, FBHEADER_PREFERENCE_SIGNALS_CREATE_OR_UPDATE_STATE_MUTATION, null, "input", 1779523298, "obvelix")
             baseString.setParams(mParams)
             val self = MutationRequest.create(baseString)
             // Cached so a second build takes the early return above.

@@ -34,7 +34,7 @@ class ReelsEditPageStoryQueryImpl {
                 return request
             } else {
                 return GraphQLRequest.create(
-                    TypedGraphQLQueryString(
+                    TypedGraphQLQueryString<ReelsEditPageStoryQueryResponse>(
                         ReelsEditPageStoryQueryResponseImpl::class.java,
                         -1874961877,
                         3248976241L,

@@ -47,7 +47,7 @@ class FetchFeedbackEligibleActorsQueryImpl
           "Incorrect usage of query builder. Query should only be built once.")
         return mRequest!!
       }
-      val query = TypedGraphQLQueryString(FetchFeedbackEligibleActorsResponseImpl::class.java,
+      val query = TypedGraphQLQueryString<FetchFeedbackEligibleActorsResponse>(FetchFeedbackEligibleActorsResponseImpl::class.java,
         -2115371020, 1112041170L, false, true, 0, "FetchFeedbackEligibleActors",
         null, 1112041170L, "obvelix", null, null)
       // Params are attached here, so setters called after build() do not reach the request.

@@ -71,7 +71,7 @@ internal class ExposeDefaultAdAccountQeBoolQueryImpl {
       // ExposeDefaultAdAccountQeBoolResponseImpl.
       request =
           GraphQLRequest.create(
-              TypedGraphQLQueryString(
+              TypedGraphQLQueryString<ExposeDefaultAdAccountQeBoolResponse>(
                   ExposeDefaultAdAccountQeBoolResponseImpl::class.java,
                   -1048611880,
                   3185693542L,

@@ -52,7 +52,7 @@ public class FetchThreadDetailsQueryImpl {
 
       // The type tag and shape hash 1618073457 must match FetchThreadDetailsQueryResponseImpl, or
       // the response cannot be read as that model.
-      val query = TypedGraphQLQueryString(FetchThreadDetailsQueryResponseImpl::class.java, -2144670118,
+      val query = TypedGraphQLQueryString<FetchThreadDetailsQueryResponse>(FetchThreadDetailsQueryResponseImpl::class.java, -2144670118,
           1618073457L, false, true, 0, FETCH_THREAD_DETAILS_QUERY, null, 1618073457L, "obvelix",
           null, null)
 

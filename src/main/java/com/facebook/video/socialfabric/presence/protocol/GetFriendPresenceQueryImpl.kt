@@ -71,7 +71,7 @@ class GetFriendPresenceQueryImpl
       }
       // The two 1206271655L values must match each other and the server-side query identifier, and
       // GET_FRIEND_PRESENCE names the operation.
-      val mExtensionQueryString = TypedGraphQLQueryString(GetFriendPresenceResponseImpl::class.java, 272593644, 1206271655L, false, true, 0, GET_FRIEND_PRESENCE, null, 1206271655L, "obvelix", null, null)
+      val mExtensionQueryString = TypedGraphQLQueryString<GetFriendPresenceResponse>(GetFriendPresenceResponseImpl::class.java, 272593644, 1206271655L, false, true, 0, GET_FRIEND_PRESENCE, null, 1206271655L, "obvelix", null, null)
       // Params are attached before the request is created, so setters called after build() have no
       // effect on it.
       mExtensionQueryString.setParams(mParams)

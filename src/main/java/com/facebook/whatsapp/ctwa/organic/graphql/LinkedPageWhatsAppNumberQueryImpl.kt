@@ -47,7 +47,7 @@ class LinkedPageWhatsAppNumberQueryImpl {
             // The response class and its type tag 1623311867 must match
             // LinkedPageWhatsAppNumberQueryResponseImpl.TYPE_TAG. The shape hash 2006482719 must
             // match its TREE_SHAPE_HASH_FOR_TESTS.
-            val graphQlQueryString = TypedGraphQLQueryString(
+            val graphQlQueryString = TypedGraphQLQueryString<LinkedPageWhatsAppNumberQueryResponse>(
                 LinkedPageWhatsAppNumberQueryResponseImpl::class.java,
                 1623311867,
                 2006482719,

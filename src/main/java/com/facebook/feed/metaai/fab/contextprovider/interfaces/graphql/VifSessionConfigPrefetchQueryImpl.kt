@@ -28,7 +28,7 @@ internal class VifSessionConfigPrefetchQueryImpl {
       // The class, TYPE_TAG and shape hash passed here must match
       // VifSessionConfigPrefetchQueryResponseImpl; 4051846015L equals its
       // TREE_SHAPE_HASH_FOR_TESTS.
-      var queryStr = TypedGraphQLQueryString(
+      var queryStr = TypedGraphQLQueryString<VifSessionConfigPrefetchQueryResponse>(
         VifSessionConfigPrefetchQueryResponseImpl::class.java,
         VifSessionConfigPrefetchQueryResponseImpl.TYPE_TAG,
         VifSessionConfigPrefetchQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
