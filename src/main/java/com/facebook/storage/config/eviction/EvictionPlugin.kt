@@ -38,9 +38,8 @@ open class EvictionPlugin(
     }
   }
 
-  override fun getIdentifier(): String {
-    return IDENTIFIER
-  }
+  override val identifier: String
+    get() = IDENTIFIER
 
   /**
    * Falls back to "n/a" so callers never get null, but the fallback cannot be told apart from a

@@ -11,7 +11,6 @@ public class RemoteWipeConfig: CaskPluginData {
         public const val IDENTIFIER: String = "remote_wipe"
     }
 
-    public override fun getIdentifier(): String {
-        return IDENTIFIER
-    }
+    public override val identifier: String
+        get() = IDENTIFIER
 }

@@ -1,0 +1,35 @@
+package com.facebook.storage.config.userscope
+
+import com.facebook.storage.config.cask.CaskPluginData
+
+/**
+ * Whether a storage path belongs to the logged-in user, and whether its data outlives the user's
+ * session. The registries hand out one of the constants below.
+ */
+class UserScopeConfig
+private constructor(
+    private val name: String,
+    val isUserScoped: Boolean,
+    val keepDataBetweenSessions: Boolean,
+) : CaskPluginData {
+
+  override val identifier: String
+    get() = IDENTIFIER
+
+  override fun toString(): String = name
+
+  companion object {
+    const val IDENTIFIER = "user_scope"
+
+    @JvmField val NOT_SCOPED = UserScopeConfig("NOT_SCOPED", false, true)
+    @JvmField val LOGGED_IN_USER = UserScopeConfig("LOGGED_IN_USER", true, false)
+    @JvmField
+    val LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT =
+        UserScopeConfig("LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT", true, true)
+    @JvmField
+    val LOGGED_IN_USER__UNSAFELY = UserScopeConfig("LOGGED_IN_USER__UNSAFELY", true, false)
+    @JvmField
+    val LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY =
+        UserScopeConfig("LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY", true, false)
+  }
+}
