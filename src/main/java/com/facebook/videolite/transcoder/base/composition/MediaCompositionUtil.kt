@@ -1,7 +1,14 @@
 package com.facebook.videolite.transcoder.base.composition
 
+import android.net.Uri
+import com.facebook.videolite.transcoder.base.MediaMetadata
+import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
+import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
 import java.io.File
+import java.io.IOException
+import java.net.URL
+import java.util.concurrent.TimeUnit
 
 /** Questions asked of a [MediaComposition] about its tracks and their sources. */
 object MediaCompositionUtil {
@@ -33,4 +40,103 @@ object MediaCompositionUtil {
   @JvmStatic
   fun isSpeedReversed(mediaTrackComposition: MediaTrackComposition): Boolean =
       mediaTrackComposition.timelineSpeedList.any { it.speed < 0 }
+
+  /**
+   * The duration of the longest track of [trackType]: its start plus its segments' durations. A
+   * segment lasts its source time range, a photo its photo duration, otherwise what
+   * [mediaMetadataExtractor] reads of its source. -1 when the composition has no such track.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun getDurationUs(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Long =
+      getDurationUs(mediaComposition, trackType) { track, index ->
+        val segment = track.segments[index]
+        val file = segment.sourceFile
+        when {
+          mediaMetadataExtractor == null -> null
+          file != null -> mediaMetadataExtractor.extractMediaMetadata(Uri.fromFile(file))
+          segment.url != null -> mediaMetadataExtractor.extractMediaMetadataUrl(URL(segment.url))
+          else -> null
+        }
+      }
+
+  /** As above, with each segment's metadata taken from [mediaMetadata] (by track name, in segment order). */
+  @JvmStatic
+  fun getDurationUs(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadata: Map<String, List<MediaMetadata>>?
+  ): Long =
+      getDurationUs(mediaComposition, trackType) { track, index ->
+        mediaMetadata?.get(track.name)?.getOrNull(index)
+      }
+
+  private inline fun getDurationUs(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      metadataOf: (MediaTrackComposition, Int) -> MediaMetadata?
+  ): Long {
+    val tracks = mediaComposition.getAllTracks(trackType)
+    if (tracks.isNullOrEmpty()) {
+      return -1L
+    }
+    return tracks.values.maxOf { track ->
+      track.startAtTimeUs +
+          track.segments.withIndex().sumOf { (index, segment) ->
+            getSegmentDurationUs(segment) { metadataOf(track, index) }
+          }
+    }
+  }
+
+  private inline fun getSegmentDurationUs(
+      segment: MediaTrackSegment,
+      metadata: () -> MediaMetadata?
+  ): Long {
+    if (segment.isPhoto) {
+      return segment.photoDurationUs
+    }
+    val range = segment.sourceTimeRange
+    val startUs = range?.getStartTime(TimeUnit.MICROSECONDS)?.takeIf { it > 0 } ?: 0L
+    val endUs = range?.getEndTime(TimeUnit.MICROSECONDS) ?: TimeRange.UNSET
+    if (endUs > 0) {
+      return endUs - startUs
+    }
+    val sourceDurationUs = TimeUnit.MILLISECONDS.toMicros(metadata()?.durationMs ?: 0L)
+    return (sourceDurationUs - startUs).coerceAtLeast(0L)
+  }
+
+  /** Whether [mediaMetadata] tells of audio: an audio track in its per-track map, or its own flag. */
+  @JvmStatic
+  fun hasAudioTrack(mediaMetadata: MediaMetadata?): Boolean {
+    if (mediaMetadata == null) {
+      return false
+    }
+    val audioTracks = mediaMetadata.typeToMediaMetadataMap?.get(TrackType.AUDIO)
+    return if (audioTracks != null) {
+      audioTracks.values.any { it.isNotEmpty() }
+    } else {
+      mediaMetadata.hasAudioTrack
+    }
+  }
+
+  /** Whether some non-photo segment of the audio track named [trackName] has a source with audio. */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun hasAudioTrack(
+      mediaMetadataExtractor: MediaMetadataExtractor,
+      mediaComposition: MediaComposition,
+      trackName: String
+  ): Boolean {
+    val track = mediaComposition.getTrack(TrackType.AUDIO, trackName) ?: return false
+    return track.segments.any { segment ->
+      val file = segment.sourceFile
+      !segment.isPhoto &&
+          file != null &&
+          mediaMetadataExtractor.extractMediaMetadata(Uri.fromFile(file)).hasAudioTrack
+    }
+  }
 }
