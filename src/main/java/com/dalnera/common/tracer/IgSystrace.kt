@@ -25,12 +25,12 @@ object IgSystrace {
 
     @JvmStatic
     fun beginSection(sectionName: String) {
-        Systrace.a(1L, sectionName)
+        Systrace.beginSection(1L, sectionName)
     }
 
     @JvmStatic
     fun endSection() {
-        Systrace.a(1L)
+        Systrace.endSection(1L)
     }
 
     private val dummySection = DummySection()
