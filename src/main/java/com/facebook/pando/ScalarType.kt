@@ -12,7 +12,7 @@ sealed interface ScalarType : FieldType {
    * A nonnull wrapper yields its inner type; any other scalar is already nullable and is returned
    * as is.
    */
-  fun asNullable(): Nullable =
+  override fun asNullable(): Nullable =
         when (this) {
           is ScalarNonnullType -> inner
           is Nullable -> this
@@ -22,14 +22,14 @@ sealed interface ScalarType : FieldType {
    * Lists and nonnull wrappers are unwrapped recursively, so a nonnull list of nonnull strings
    * resolves to StringType.
    */
-  fun asNullableSingular(): NullableSingular =
+  override fun asNullableSingular(): NullableSingular =
         when (this) {
           is ScalarListType -> inner.asNullableSingular()
           is ScalarNonnullType -> inner.asNullableSingular()
           is NullableSingular -> this
         }
 
-  fun asSingular(): Singular =
+  override fun asSingular(): Singular =
         when (this) {
           is ScalarListType -> inner.asSingular()
           is ScalarNonnullType -> inner.asSingular()

@@ -19,7 +19,7 @@ abstract class TreeWithFragmentAST protected constructor(): TreeForFragmentModel
   override fun <T: TreeWithGraphQL> getOptionalCompactedTreeListField(hashCode: Int, treeClass: Class<T>) =
       getOptionalTreeListByHashCode(hashCode, treeClass)
   override fun <T: TreeWithGraphQL> getCoercedCompactedTreeListField(hashCode: Int, treeClass: Class<T>) =
-      coerceList(getOptionalTreeListByHashCode(hashCode, treeClass))
+      coerceList<T>(getOptionalTreeListByHashCode(hashCode, treeClass))
   override fun <T: TreeWithGraphQL> getOptionalCompactedPaginableListEdgesField(hashCode: Int, treeClass: Class<T>) =
       getOptionalPaginableListByHashCode(hashCode, treeClass)
 
