@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GraphQLTreeUpdaterTest {
@@ -63,5 +64,20 @@ class GraphQLTreeUpdaterTest {
     assertEquals("a.jpg", base.getOptionalStringField("photo(size:100)".hashCode()))
     assertFalse(updated.isDeepEqual(base))
     assertEquals("b.jpg", TreeJSONSerializer.convertTreeToJSON(updated, false).get("photo(size:100)"))
+  }
+
+  @Test
+  fun buildFromJsonAppliesTheSetFieldsOverTheJson() {
+    StaticPandoFlatbufferProvider.initWithoutContextForTesting(
+        PandoFlatbufferAssetReader.createFromAssetManager(RuntimeEnvironment.getApplication().assets))
+    val json = JSONObject("""{"name":"Ann","age":30}""")
+    val updater = GraphQLTreeUpdater("User", TreeWithGraphQL::class.java, 1, "main")
+    updater.setField_UNTYPED("age", 31)
+    val tree = updater.buildFromJson(json)!!
+
+    assertEquals("Ann", tree.getOptionalStringField("name".hashCode()))
+    assertEquals(31, tree.getRequiredIntField("age".hashCode()))
+    // Without a reader fragment there is nothing to read the JSON with.
+    assertNull(user("Bo").buildFromJson(json))
   }
 }
