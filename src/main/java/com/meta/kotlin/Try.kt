@@ -98,7 +98,7 @@ sealed class Try<out Value, out Error> {
 
   /** Failed result of execution represented by an error. Kotlin equivalent of `Err<Failure>`. */
   @DataClassGenerate(equalsHashCode = Mode.KEEP, toString_uniqueJvmName = Mode.OMIT)
-  data class Failure<Error>(val error: Error) : Try<Nothing, Error>()
+  data class Failure<out Error>(val error: Error) : Try<Nothing, Error>()
 
   /**
    * Builder entry point. The block ends early when a TryBuilder helper throws TryBuilderFailure,

@@ -22,7 +22,7 @@ public suspend fun <T> IGraphQLQueryExecutor.asCoroutineImpl(
     executor: Executor = MoreExecutors.directExecutor(),
 ): Try<IGraphQLResult<T>, Throwable> = suspendCancellableCoroutine { cont ->
   val callback =
-      object : OneShotCallback<T> {
+      object : OneShotCallback<T>() {
         override fun onSuccessOnce(result: IGraphQLResult<T>) {
           cont.resume(Try.Success(result))
         }
@@ -35,8 +35,8 @@ public suspend fun <T> IGraphQLQueryExecutor.asCoroutineImpl(
   val token =
       execute(
           request,
-          object : IGraphQLQueryExecutor.OnSuccessCallback {
-            override fun invoke(result: IGraphQLResult<Any>) {
+          object : IGraphQLQueryExecutor.OnSuccessCallback<T> {
+            override fun invoke(result: IGraphQLResult<T>) {
               // The executor reports untyped results; the cast is unchecked and relies on the
               // request's type parameter.
               @Suppress("UNCHECKED_CAST") callback.onSuccess(result as IGraphQLResult<T>)
@@ -65,7 +65,7 @@ public fun <T> IGraphQLQueryExecutor.asFutureImpl(
   val future = SettableFuture.create<IGraphQLResult<T>>()
 
   val callback =
-      object : OneShotCallback<T> {
+      object : OneShotCallback<T>() {
         override fun onSuccessOnce(result: IGraphQLResult<T>) {
           future.set(result)
         }
@@ -79,8 +79,8 @@ public fun <T> IGraphQLQueryExecutor.asFutureImpl(
   val token =
       execute(
           request,
-          object : IGraphQLQueryExecutor.OnSuccessCallback {
-            override fun invoke(result: IGraphQLResult<Any>) {
+          object : IGraphQLQueryExecutor.OnSuccessCallback<T> {
+            override fun invoke(result: IGraphQLResult<T>) {
               // Non-final intermediate results are skipped; the future completes with the final one.
               if (result.summary?.isFinal != false) {
                 callback.onSuccess(result as IGraphQLResult<T>)
@@ -117,8 +117,8 @@ public fun <T> IGraphQLQueryExecutor.asFlowImpl(
   val token =
       execute(
           request,
-          object : IGraphQLQueryExecutor.OnSuccessCallback {
-            override fun invoke(result: IGraphQLResult<Any>) {
+          object : IGraphQLQueryExecutor.OnSuccessCallback<T> {
+            override fun invoke(result: IGraphQLResult<T>) {
               trySend(Try.Success(result as IGraphQLResult<T>))
 
               // A missing summary does not close the flow; the flow stays open until a final
@@ -155,8 +155,8 @@ public fun <T> IGraphQLQueryExecutor.asSubscribingFlowImpl(
   val token =
       executeAndSubscribe(
           request,
-          object : IGraphQLQueryExecutor.OnSuccessCallback {
-            override fun invoke(result: IGraphQLResult<Any>) {
+          object : IGraphQLQueryExecutor.OnSuccessCallback<T> {
+            override fun invoke(result: IGraphQLResult<T>) {
               trySend(Try.Success(result as IGraphQLResult<T>))
             }
           },
