@@ -51,7 +51,7 @@ class FamilyDeviceIDAppScopedDeviceIDSyncMutationImpl {
       // The response class and its type tag here must match
       // FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl, or the response cannot be mapped
       // to that model.
-      val string = TypedGraphQLMutationString(FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl::class.java, -27141084, 455411352, false, true, 0, FAMILY_DEVICE_IDAPP_SCOPED_DEVICE_IDSYNC_MUTATION, null, null, 455411352, "fdid-sync-android")
+      val string = TypedGraphQLMutationString<FamilyDeviceIDAppScopedDeviceIDSyncMutationResponse>(FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl::class.java, -27141084, 455411352, false, true, 0, FAMILY_DEVICE_IDAPP_SCOPED_DEVICE_IDSYNC_MUTATION, null, null, 455411352, "fdid-sync-android")
       string.setParams(mParams)
       mRequest = MutationRequest.create(string)
       return mRequest!!

@@ -36,7 +36,7 @@ class FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl @DoNotStrip privat
     }
 
     @GraphQLField(field="testing", fieldType="Boolean", graphQLType="FdidSyncClientIdsResponsePayload", scheme="facebook_and_instagram")
-    override fun getTesting(): Boolean {
+    override val testing: Boolean get() {
       // Use hasTesting first to tell an unset field apart from false.
       return getBooleanValue(-1422446064)
     }
@@ -49,7 +49,7 @@ class FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl @DoNotStrip privat
   }
 
   @GraphQLField(field="fdid_sync_client_ids", fieldType="FdidSyncClientIdsResponsePayload", graphQLType="Mutation", scheme="facebook_and_instagram")
-  override fun getFdidSyncClientIds(): FamilyDeviceIDAppScopedDeviceIDSyncMutationResponse.FdidSyncClientIds? {
+  override val fdidSyncClientIds: FamilyDeviceIDAppScopedDeviceIDSyncMutationResponse.FdidSyncClientIds? get() {
     // Returns null when the field is absent; the type tag argument must match
     // FdidSyncClientIds.TYPE_TAG.
     return getCachedNullableTree(-1873191294, FamilyDeviceIDAppScopedDeviceIDSyncMutationResponseImpl.FdidSyncClientIds::class.java, -2010330597)
