@@ -43,7 +43,7 @@ abstract class RtcSignalingPerformanceLoggerBase(
 
     private fun markerStart(startReason: String?) {
         quickPerformanceLogger.markerStart(
-            729355407, false
+            729355407, 0, false
         )
         startReason?.let {
             quickPerformanceLogger.markerAnnotate(
@@ -475,7 +475,7 @@ abstract class RtcSignalingPerformanceLoggerBase(
     ) {
         executeIfQplActive {
             quickPerformanceLogger.markerPoint(
-                729355407, "chatd_login_complete", message
+                729355407, 0, "chatd_login_complete", message
             )
             quickPerformanceLogger.markerAnnotate(
                 729355407, "chatd_login_type", loginType
