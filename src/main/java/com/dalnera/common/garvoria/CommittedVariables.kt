@@ -4,7 +4,7 @@ package com.dalnera.common.garvoria
  * Read-only view of committed variables, as returned by getCommittedVariables.
  */
 interface CommittedVariables {
-  val allVariables: Map<String, Any?>
+  fun getAllVariables(): Map<String, Any?>
 
   fun containsVariable(key: String): Boolean
 

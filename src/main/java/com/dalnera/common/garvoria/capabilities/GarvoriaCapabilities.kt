@@ -8,7 +8,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
   toString_uniqueJvmName = Mode.OMIT,
 )
 data class GarvoriaCapabilities(
-    private val capabilities: Set<@receiver:IdRes Int>,
+    private val capabilities: Set<Int>,
 ) {
   /**
    * Membership check on the capability ids passed in at construction.

@@ -9,7 +9,7 @@ class IGInteractionLatch {
         fun onInteractionFinished()
     }
 
-    @GuardedBy("mLock") private val lock: Any = Any()
+    @GuardedBy("mLock") private val lock = Object()
 
     @GuardedBy("mLock") private var stateIsOn = false
 
