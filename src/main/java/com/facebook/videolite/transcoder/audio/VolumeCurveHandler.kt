@@ -50,7 +50,7 @@ object VolumeCurveHandler {
     }
 
     // Compute the progress % towards the upper bound for the current range.
-    val progress = CTInterpolatorUtil.mapRangeToProgress(currentKeyframeVal, nextKeyframeVal, ptsUs)
+    val progress = CTInterpolatorUtil.mapRangeToProgress(currentKeyframeVal.toFloat(), nextKeyframeVal.toFloat(), ptsUs.toFloat())
 
     // Get the current value returned from the interpolation with this given progress along
     // our specified curve.

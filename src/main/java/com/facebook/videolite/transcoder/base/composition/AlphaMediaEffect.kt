@@ -11,7 +11,7 @@ class AlphaMediaEffect @JvmOverloads constructor(opacity: Float = 1f) : MediaEff
 
   var opacity = opacity
 
-  override fun getName(): String = CLASS_NAME
+  override val name: String get() = CLASS_NAME
 
   companion object {
     const val CLASS_NAME = "AlphaMediaEffect"
@@ -36,8 +36,9 @@ class AlphaMediaEffect @JvmOverloads constructor(opacity: Float = 1f) : MediaEff
 
   private var alphaTimeRange: TimeRange? = null
 
-  override fun getTimeRange(): TimeRange? = alphaTimeRange
-  override fun setTimeRange(timeRange: TimeRange?) {
+  override var timeRange: TimeRange?
+    get() = alphaTimeRange
+    set(timeRange) {
     alphaTimeRange = timeRange
   }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
 object ArMediaEffect : MediaEffect() {
   private var arTimeRange: TimeRange? = null
 
-  override fun getName(): String = "ArMediaEffect"
+  override val name: String get() = "ArMediaEffect"
 
   override fun toJson(): JSONObject {
     // Not encodable
@@ -23,9 +23,9 @@ object ArMediaEffect : MediaEffect() {
     return false
   }
 
-  override fun getTimeRange(): TimeRange? = arTimeRange
-
-  override fun setTimeRange(timeRange: TimeRange?) {
+  override var timeRange: TimeRange?
+    get() = arTimeRange
+    set(timeRange) {
     arTimeRange = timeRange
   }
 

@@ -10,13 +10,7 @@ abstract class MediaEffect {
 
   private var trackNameIndexMap: Map<String, Int>? = null
 
-  private var timeRange: TimeRange? = null
-
-  open fun getTimeRange(): TimeRange? = null
-
-  open fun setTimeRange(timeRange: TimeRange?) {
-    this.timeRange = timeRange
-  }
+  open var timeRange: TimeRange? = null
 
   /** Tells whether an HDR effect is supported or not. */
   open val isHdrSupported: Boolean = false
@@ -123,11 +117,11 @@ abstract class MediaEffect {
     }
   }
 
-  fun addEffectUpdateListener(effectUpdateListener: EffectUpdateListener) {
+  open fun addEffectUpdateListener(effectUpdateListener: EffectUpdateListener) {
     effectUpdateListeners.add(effectUpdateListener)
   }
 
-  fun removeEffectUpdateListeners() {
+  open fun removeEffectUpdateListeners() {
     effectUpdateListeners.clear()
   }
 

@@ -29,7 +29,7 @@ class TimelineEffect(timeRange: TimeRange, val mediaEffect: MediaEffect) {
   init {
     // Gives the media effect this object's own copy of the range, overwriting any range it had
     // before.
-    mediaEffect.setTimeRange(this.timeRange)
+    mediaEffect.timeRange = this.timeRange
   }
 
   fun toJSON(): JSONObject {

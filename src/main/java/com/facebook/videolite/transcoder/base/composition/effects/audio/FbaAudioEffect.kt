@@ -26,7 +26,8 @@ class FbaAudioEffect(var path: String) : MediaEffect() {
     return path.hashCode()
   }
 
-  override fun isHdrSupported(): Boolean {
+  override val isHdrSupported: Boolean
+    get() {
     // Always throws, so callers must not ask this effect about HDR support.
     throw RuntimeException("not implemented")
   }
