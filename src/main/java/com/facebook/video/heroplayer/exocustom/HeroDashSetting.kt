@@ -55,7 +55,7 @@ class HeroDashSetting(
     @JvmField val fixXmlParserError: Boolean = false,
     @JvmField val disableNetworkErrorCountInChunkSource: Boolean = false,
     @JvmField val predictiveDashSetting: PredictiveDashSetting = PredictiveDashSetting.DEFAULT,
-    @JvmField val dynamicInfoSetting: DynamicInfoSetting = DynamicInfoSetting.getDefault(),
+    @JvmField val dynamicInfoSetting: DynamicInfoSetting = DynamicInfoSetting.default,
     @JvmField val bandwidthEstimationSetting: BandwidthEstimationSetting = BandwidthEstimationSetting.getDefault(),
     @JvmField val respectDroppedQualityFlag: Boolean = false,
     @JvmField val enableOneSemanticsLoaderRetry: Boolean = false,

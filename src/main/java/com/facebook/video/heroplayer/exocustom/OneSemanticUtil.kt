@@ -108,7 +108,7 @@ object OneSemanticUtil {
             HeroExoUtil.getRetryDelayMillis(
                 errorCount.takeIf { it > 0 } ?: 1,
                 exponentialBackoffBaseDelaySec,
-            )
+            ).toLong()
           }
 
       // Gone
@@ -127,7 +127,7 @@ object OneSemanticUtil {
             HeroExoUtil.getRetryDelayMillis(
                 errorCount.takeIf { it > 0 } ?: 1,
                 exponentialBackoffBaseDelaySec,
-            )
+            ).toLong()
           }
 
       502 ->
@@ -146,7 +146,7 @@ object OneSemanticUtil {
           )
         } else {
           val retryCount = errorCount.takeIf { it > 0 } ?: 1
-          HeroExoUtil.getRetryDelayMillis(retryCount, exponentialBackoffBaseDelaySec)
+          HeroExoUtil.getRetryDelayMillis(retryCount, exponentialBackoffBaseDelaySec).toLong()
         }
       }
 
@@ -155,7 +155,7 @@ object OneSemanticUtil {
           HeroExoUtil.getRetryDelayMillis(
               errorCount.takeIf { it > 0 } ?: 1,
               exponentialBackoffBaseDelaySec,
-          )
+          ).toLong()
     }
   }
 
