@@ -1,7 +1,6 @@
 package com.facebook.graphservice.modelutil;
 
 import com.facebook.graphql.modelutil.GraphQLModel;
-import com.facebook.graphql.modelutil.HasTypeName;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
 import com.facebook.graphservice.tree.TreeJNI;
 
@@ -10,7 +9,7 @@ import javax.annotation.Nullable;
 /**
  * Base of the generated tree models: a tree whose getters read its fields back.
  */
-public class BaseTreeModel extends TreeJNI implements GraphQLModel, HasTypeName {
+public class BaseTreeModel extends TreeJNI implements GraphQLModel {
   protected BaseTreeModel(int typeTag, @Nullable int[] setFields) {
     super(typeTag, setFields);
   }
