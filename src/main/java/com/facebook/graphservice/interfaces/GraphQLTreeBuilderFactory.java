@@ -26,4 +26,10 @@ public interface GraphQLTreeBuilderFactory {
    * Same as newUpdateBuilder: the copy starts with every field of from and its type name.
    */
   <B extends TreeBuilder> B newCopyBuilder(Class<B> builderClass, int typeTag, Tree from);
+
+  /**
+   * A builder of builderClass that takes over the fields and type name set on from; from is not
+   * to be used afterwards.
+   */
+  <B extends TreeBuilder> B moveBuilder(Class<B> builderClass, int typeTag, TreeBuilder from);
 }

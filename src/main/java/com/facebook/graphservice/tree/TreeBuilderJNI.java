@@ -56,6 +56,16 @@ public class TreeBuilderJNI implements TreeBuilder {
             Class<B> builderClass, int typeTag, Tree from) {
           return newBuilder(builderClass, typeTag, from.getTypeName(), from);
         }
+
+        @Override
+        public <B extends TreeBuilder> B moveBuilder(
+            Class<B> builderClass, int typeTag, TreeBuilder from) {
+          TreeBuilderJNI source = (TreeBuilderJNI) from;
+          B builder = newBuilder(builderClass, typeTag, source.mTypeName, null);
+          ((TreeBuilderJNI) builder).mFields.putAll(source.mFields);
+          source.mFields.clear();
+          return builder;
+        }
       };
 
   private final int mTypeTag;

@@ -141,6 +141,35 @@ public class TreeJNI implements Tree {
     return getCachedList(fieldHash, Integer.class);
   }
 
+  protected ImmutableList<Boolean> getCachedBooleanList(int fieldHash) {
+    return getCachedList(fieldHash, Boolean.class);
+  }
+
+  protected ImmutableList<Double> getCachedDoubleList(int fieldHash) {
+    return getCachedList(fieldHash, Double.class);
+  }
+
+  /**
+   * The string, or null when the field is missing; not annotated, as models read it into fields
+   * that are never null.
+   */
+  protected String getCachedString(int fieldHash) {
+    return getCachedNullableString(fieldHash);
+  }
+
+  /**
+   * Values that name no constant of the string def read as unsetOrUnrecognized; a missing list
+   * reads as empty.
+   */
+  protected ImmutableList<String> getCachedStringDefList(
+      int fieldHash, String strDefName, String unsetOrUnrecognized, FromStringAble fsa) {
+    ImmutableList.Builder<String> builder = ImmutableList.builder();
+    for (String value : getStringList(fieldHash)) {
+      builder.add(parseStringDef(value, strDefName, unsetOrUnrecognized, fsa));
+    }
+    return builder.build();
+  }
+
   @Nullable
   public final String getString(int fieldHash) {
     return getCachedNullableString(fieldHash);
