@@ -102,7 +102,7 @@ class GraphQLModelParcelable(val model: GraphQLModel) : Parcelable {
 
       // Models built on BaseGraphQLModel take GraphQLData and compat models take ModelData; both
       // are built reflectively from the tree.
-      return if (BaseGraphQLModel::class.java.isAssignableFrom(modelClass)) {
+      return (if (BaseGraphQLModel::class.java.isAssignableFrom(modelClass)) {
             (TreeParcelable.readTreeFromParcel(p, flatbufferAssetReader, operationName)
                     as TreeWithGraphQL?)
                 ?.let { flatBuffer ->
@@ -118,7 +118,7 @@ class GraphQLModelParcelable(val model: GraphQLModel) : Parcelable {
             // Any other GraphQLModel is returned as the raw tree cast to T.
             TreeParcelable.readTreeFromParcel(p, flatbufferAssetReader, operationName)
           }
-          as T?
+          ) as T?
     }
   }
 }

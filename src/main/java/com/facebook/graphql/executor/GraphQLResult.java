@@ -194,7 +194,7 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
       @Nullable List<GraphQLError> errors,
       @Nullable Summary summary) {
 
-    super(result, freshnessResult, clientTimeMs, summary);
+    super((T) result, freshnessResult, clientTimeMs, summary);
     // The class is taken from the runtime result, so a list result records its list class and not
     // its element type. It is null when there is no result.
     mClass = (result == null ? null : (Class<T>) result.getClass());
@@ -397,7 +397,7 @@ public class GraphQLResult<T> extends BaseGraphQLResult<T> implements Parcelable
   public GraphQLResult(Parcel parcel) {
     // Argument order matches the first three writes in writeToParcel: the result, then freshness,
     // then client time. The summary is not parceled and always reads back as null.
-    super(readResultFromParcel(parcel), (DataFreshnessResult) parcel.readSerializable(),
+    super((T) readResultFromParcel(parcel), (DataFreshnessResult) parcel.readSerializable(),
         parcel.readLong(), null);
     // The class is read before the maps and errors because its class loader is needed to unparcel
     // the model types inside them.
