@@ -30,11 +30,11 @@ class LinkableUtilApplyStoryLinkGraphQLStoryImpl @DoNotStrip private constructor
      * Key 3355 is the hash code of "id": 'i' (105) * 31 + 'd' (100) = 3355.
      */
     @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
     /**
      * Both ids are read as nullable strings, so either may be absent on a given Story.
      */
     @GraphQLField(field = "cache_id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-    override fun getCacheId(): String? = getCachedNullableString(-433489160)
+    override val cacheId: String? get() = getCachedNullableString(-433489160)
 
 }

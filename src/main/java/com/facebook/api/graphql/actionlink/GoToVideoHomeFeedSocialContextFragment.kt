@@ -10,5 +10,5 @@ interface GoToVideoHomeFeedSocialContextFragment : GraphQLModel {
     /**
      * Holds the type name of the response object.
      */
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -28,7 +28,7 @@ class NewsFeedDefaultsStoryActionLinkFieldsLinkOpenActionLinkImpl @DoNotStrip pr
         graphQLType = "LinkOpenActionLink",
         scheme = "facebook"
     )
-    override fun getSecondaryUrl(): String? {
+    override val secondaryUrl: String? get() {
         return getCachedNullableString(-869037020)
     }
 

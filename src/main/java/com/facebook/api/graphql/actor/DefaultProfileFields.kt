@@ -17,7 +17,7 @@ import javax.annotation.concurrent.ThreadSafe
 interface DefaultProfileFields : GraphQLModel {
 	val id: String?
 
-	val typeName: String?
+	fun getTypeName(): String?
 
 	val name: String?
 

@@ -35,15 +35,15 @@ class SaveDashboardActionLinksImpl @DoNotStrip private constructor(typeTag: Int,
 	 * Absent or unknown server values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
 	 * failing, so callers must handle that sentinel.
 	 */
-	override val referrerTag : GraphQLCollectionCurationReferrerTag?
-		@GraphQLField(field = "referrer_tag", fieldType = "CollectionCurationReferrerTag", graphQLType = "SaveDashboardActionLink", scheme = "facebook")
-		get() = getCachedEnum<GraphQLCollectionCurationReferrerTag>(-2093857926, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+	@GraphQLField(field = "referrer_tag", fieldType = "CollectionCurationReferrerTag", graphQLType = "SaveDashboardActionLink", scheme = "facebook")
+	override fun getReferrerTag(): GraphQLCollectionCurationReferrerTag?
+		= getCachedEnum<GraphQLCollectionCurationReferrerTag>(-2093857926, GraphQLCollectionCurationReferrerTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 	/**
 	 * Same fallback as referrerTag: an unrecognized section type maps to the sentinel value.
 	 */
-	override val sectionType : GraphQLSavedDashboardSectionType?
-		@GraphQLField(field = "section_type", fieldType = "SavedDashboardSectionType", graphQLType = "SaveDashboardActionLink", scheme = "facebook")
-		get() = getCachedEnum<GraphQLSavedDashboardSectionType>(650530900, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+	@GraphQLField(field = "section_type", fieldType = "SavedDashboardSectionType", graphQLType = "SaveDashboardActionLink", scheme = "facebook")
+	override fun getSectionType(): GraphQLSavedDashboardSectionType?
+		= getCachedEnum<GraphQLSavedDashboardSectionType>(650530900, GraphQLSavedDashboardSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
 }

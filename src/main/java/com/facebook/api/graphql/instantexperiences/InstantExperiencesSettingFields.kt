@@ -12,5 +12,5 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface InstantExperiencesSettingFields : GraphQLModel {
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -21,13 +21,13 @@ class PhotoAccessibilityImpl @DoNotStrip private constructor(_typeTag: Int,
 
     @GraphQLField(field = "accessibility_caption",
             fieldType = "String", graphQLType = "Photo", scheme = "facebook")
-    override fun getAccessibilityCaption(): String? {
+    override val accessibilityCaption: String? get() {
         // Null when the response carried no caption, so callers need their own fallback text.
         return getCachedNullableString(-363605003)
     }
 
     @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Photo", scheme = "facebook")
-    override fun getId(): String? {
+    override val id: String? get() {
         return getCachedNullableString(3355)
     }
 

@@ -124,7 +124,7 @@ class VideoDeliveryFragmentImpl @DoNotStrip private constructor(typeTag: Int, se
                  * List getter: returns an ImmutableList of strings rather than a nullable value.
                  */
                 @get:GraphQLField(field = "message_params", fieldType = "String", graphQLType = "XFBVideoDeliveryFailureReason", scheme = "facebook")
-                override val messageParams: ImmutableList<String>
+                override val messageParams: ImmutableList<String?>
                     get() = getCachedStringList(905457854)
 
                 companion object {
@@ -164,7 +164,7 @@ class VideoDeliveryFragmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     get() = getCachedNullableString(632106799)
 
                 @get:GraphQLField(field = "message_params", fieldType = "String", graphQLType = "XFBVideoDeliveryFailureReason", scheme = "facebook")
-                override val messageParams: ImmutableList<String>
+                override val messageParams: ImmutableList<String?>
                     get() = getCachedStringList(905457854)
 
                 companion object {
@@ -207,7 +207,7 @@ class VideoDeliveryFragmentImpl @DoNotStrip private constructor(typeTag: Int, se
              * indistinguishable from false; check hasShouldPrefetch first.
              */
             @GraphQLField(field = "should_prefetch", fieldType = "Boolean", graphQLType = "XFBPreqSignalsResponse", scheme = "facebook")
-            override fun getShouldPrefetch(): Boolean = getBooleanValue(74209027)
+            override val shouldPrefetch: Boolean get() = getBooleanValue(74209027)
 
             companion object {
                 const val TYPE_TAG = 1548931135
@@ -233,7 +233,7 @@ class VideoDeliveryFragmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     get() = getCachedNullableString(632106799)
 
                 @get:GraphQLField(field = "message_params", fieldType = "String", graphQLType = "XFBVideoDeliveryFailureReason", scheme = "facebook")
-                override val messageParams: ImmutableList<String>
+                override val messageParams: ImmutableList<String?>
                     get() = getCachedStringList(905457854)
 
                 companion object {

@@ -27,9 +27,9 @@ class FBDynamicLandingPageSavedItemMutationResponseImpl @DoNotStrip private cons
      * Returns null when the mutation payload is absent; the last argument must equal
      * DlpSavedItemMutate.TYPE_TAG so the cached subtree is built as that class.
      */
-    @get:GraphQLField(
+    @GraphQLField(
         field = "dlp_saved_item_mutate", fieldType = "DlpSavedItemMutateResponsePayload", graphQLType = "Mutation", scheme = "facebook"
-    ) override val dlpSavedItemMutate: FBDynamicLandingPageSavedItemMutationResponse.DlpSavedItemMutate? get() = getCachedNullableTree(
+    ) override fun getDlpSavedItemMutate(): FBDynamicLandingPageSavedItemMutationResponse.DlpSavedItemMutate? = getCachedNullableTree(
         -1307450205, FBDynamicLandingPageSavedItemMutationResponseImpl.DlpSavedItemMutate::class.java, 1061764193
     )
 
@@ -46,9 +46,9 @@ class FBDynamicLandingPageSavedItemMutationResponseImpl @DoNotStrip private cons
             1571747023
         )
 
-        @get:GraphQLField(field = "is_successful", fieldType = "Boolean", graphQLType = "DlpSavedItemMutateResponsePayload", scheme = "facebook") override
+        @GraphQLField(field = "is_successful", fieldType = "Boolean", graphQLType = "DlpSavedItemMutateResponsePayload", scheme = "facebook") override
         // Reads the same field key as hasIsSuccessful; check that first when false and absent must
         // be told apart.
-        val isSuccessful: Boolean get() = getBooleanValue(1571747023)
+        fun isSuccessful(): Boolean = getBooleanValue(1571747023)
     }
 }

@@ -39,7 +39,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldShowPrimaryBlueCtaOnDwell(): Boolean {
+    override val shouldShowPrimaryBlueCtaOnDwell: Boolean get() {
         // A false result alone cannot tell an explicit false from an absent field. Check
         // hasShouldShowPrimaryBlueCtaOnDwell when the difference matters.
         return getBooleanValue(2089122355)
@@ -57,7 +57,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldShowPrimaryBlueCtaOnDwellForCarousel(): Boolean {
+    override val shouldShowPrimaryBlueCtaOnDwellForCarousel: Boolean get() {
         return getBooleanValue(1706472098)
     }
 
@@ -73,7 +73,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldShowPrimaryBlueCtaOnDwellForPermalink(): Boolean {
+    override val shouldShowPrimaryBlueCtaOnDwellForPermalink: Boolean get() {
         return getBooleanValue(1939296745)
     }
 
@@ -89,7 +89,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldOverridePrimaryBlueToGreenForWhatsapp(): Boolean {
+    override val shouldOverridePrimaryBlueToGreenForWhatsapp: Boolean get() {
         return getBooleanValue(-801324217)
     }
 
@@ -105,7 +105,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldOverridePrimaryBlueToGreenForWhatsappForCarousel(): Boolean {
+    override val shouldOverridePrimaryBlueToGreenForWhatsappForCarousel: Boolean get() {
         return getBooleanValue(-147731954)
     }
 
@@ -121,7 +121,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getPrimaryBlueCtaDwellTimeMs(): Int {
+    override val primaryBlueCtaDwellTimeMs: Int get() {
         // An absent field cannot be told apart from a real value here. Check
         // hasPrimaryBlueCtaDwellTimeMs before treating the result as a configured duration in
         // milliseconds.
@@ -140,7 +140,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getPrimaryBlueCtaDwellTimeMsForCarousel(): Int {
+    override val primaryBlueCtaDwellTimeMsForCarousel: Int get() {
         // The carousel variant has its own key and presence flag. It is read independently of
         // getPrimaryBlueCtaDwellTimeMs, with no fallback between them.
         return getIntValue(2049589217)
@@ -158,7 +158,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getPrimaryBlueCtaDwellTimeMsForPermalink(): Int {
+    override val primaryBlueCtaDwellTimeMsForPermalink: Int get() {
         // The permalink variant is likewise independent, with its own presence flag.
         return getIntValue(-308974454)
     }
@@ -175,7 +175,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getPrimaryBlueCtaDwellTimeMsForScrollBackImpression(): Int {
+    override val primaryBlueCtaDwellTimeMsForScrollBackImpression: Int get() {
         // This duration is kept apart from the other dwell times under its own key. Check
         // hasPrimaryBlueCtaDwellTimeMsForScrollBackImpression before trusting the value.
         return getIntValue(1249281968)
@@ -193,7 +193,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldUsePrimaryDeemphasizedCtaOnDwellForCarousel(): Boolean {
+    override val shouldUsePrimaryDeemphasizedCtaOnDwellForCarousel: Boolean get() {
         return getBooleanValue(-1839360647)
     }
 
@@ -209,7 +209,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getPrimaryDeemphasizedCtaDwellTimeMsForCarousel(): Int {
+    override val primaryDeemphasizedCtaDwellTimeMsForCarousel: Int get() {
         // Check hasPrimaryDeemphasizedCtaDwellTimeMsForCarousel before relying on this number.
         return getIntValue(1020807032)
     }
@@ -226,7 +226,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldShowColorFooterOnDwell(): Boolean {
+    override val shouldShowColorFooterOnDwell: Boolean get() {
         return getBooleanValue(-1052618652)
     }
 
@@ -242,7 +242,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldUseServerCaseForMetaText(): Boolean {
+    override val shouldUseServerCaseForMetaText: Boolean get() {
         return getBooleanValue(-860959590)
     }
 
@@ -258,7 +258,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldHideFooter(): Boolean {
+    override val shouldHideFooter: Boolean get() {
         return getBooleanValue(757483180)
     }
 
@@ -274,7 +274,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getShouldStandardizePhoto(): Boolean {
+    override val shouldStandardizePhoto: Boolean get() {
         return getBooleanValue(-1539298850)
     }
 
@@ -290,7 +290,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getDelayedFooterDwellTimeMs(): Int {
+    override val delayedFooterDwellTimeMs: Int get() {
         // Check hasDelayedFooterDwellTimeMs before treating the result as a configured duration in
         // milliseconds.
         return getIntValue(-1842869404)
@@ -302,7 +302,7 @@ class FutureOfFeedAttachmentStyleInfoFieldsImpl @DoNotStrip private constructor(
         graphQLType = "FutureOfFeedAttachmentStyleInfo",
         scheme = "facebook"
     )
-    override fun getFooterBodyTextRenderLocation(): GraphQLFooterTextRenderLocationOption? {
+    override val footerBodyTextRenderLocation: GraphQLFooterTextRenderLocationOption? get() {
         // An enum value the client does not recognize is replaced by
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing. The return type still allows null,
         // so callers must handle both null and the fallback constant.

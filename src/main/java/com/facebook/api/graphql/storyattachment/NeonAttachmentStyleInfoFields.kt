@@ -11,6 +11,6 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface NeonAttachmentStyleInfoFields : GraphQLModel {
-  val typeName: String?
+  fun getTypeName(): String?
 
 }

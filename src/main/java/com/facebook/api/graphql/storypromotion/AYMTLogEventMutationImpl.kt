@@ -41,10 +41,10 @@ class AYMTLogEventMutationImpl {
             // The same tree shape hash appears twice and must equal TREE_SHAPE_HASH_FOR_TESTS in
             // the response Impl, and the -1729109614 tag must equal its TYPE_TAG, or parsing will
             // not line up with the response class.
-            val stringQuery: TypedGraphQLMutationString<AYMTLogEventMutationResponseImpl>
+            val stringQuery: TypedGraphQLMutationString<AYMTLogEventMutationResponse>
             // Create query
             stringQuery =
-                    TypedGraphQLMutationString(
+                    TypedGraphQLMutationString<AYMTLogEventMutationResponse>(
                             AYMTLogEventMutationResponseImpl::class.java,
                             -1729109614,
                             2885299215L,

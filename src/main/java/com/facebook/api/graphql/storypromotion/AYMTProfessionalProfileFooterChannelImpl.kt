@@ -30,7 +30,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
     graphQLType = "BoostedComponent",
     scheme = "facebook"
   )
-  public override fun getAymtProfessionalProfileFooterChannel(): AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel? = super.getCachedNullableTree(774906989, AymtProfessionalProfileFooterChannel::class.java, -1127498688)
+  public override val aymtProfessionalProfileFooterChannel: AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel? get() = super.getCachedNullableTree(774906989, AymtProfessionalProfileFooterChannel::class.java, -1127498688)
 
   @GeneratedGraphQL
   @ModelIdentity(typeTag = AYMTProfessionalProfileFooterChannelImpl.AymtProfessionalProfileFooterChannel.TYPE_TAG)
@@ -46,7 +46,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
       graphQLType = "AYMTChannel",
       scheme = "facebook"
     )
-    public override fun getId(): String? = super.getCachedNullableString(3355)
+    public override val id: String? get() = super.getCachedNullableString(3355)
 
     @GraphQLField(
       field = "tips",
@@ -54,7 +54,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
       graphQLType = "AYMTChannel",
       scheme = "facebook"
     )
-    public override fun getTips(): ImmutableList<out AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel.Tips> = super.getCachedTreeList(3560248,
+    public override val tips: ImmutableList<out AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel.Tips> get() = super.getCachedTreeList(3560248,
         Tips::class.java, 2036206741)
 
     @GeneratedGraphQL
@@ -71,7 +71,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getId(): String? = super.getCachedNullableString(3355)
+      public override val id: String? get() = super.getCachedNullableString(3355)
 
       @GraphQLField(
         field = "title_text",
@@ -79,7 +79,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getTitleText(): String? = super.getCachedNullableString(-1773366604)
+      public override val titleText: String? get() = super.getCachedNullableString(-1773366604)
 
       @GraphQLField(
         field = "body_text",
@@ -87,7 +87,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getBodyText(): String? = super.getCachedNullableString(1253013930)
+      public override val bodyText: String? get() = super.getCachedNullableString(1253013930)
 
       @GraphQLField(
         field = "image",
@@ -95,7 +95,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getImage(): AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel.Tips.Image? = super.getCachedNullableTree(100313435,
+      public override val image: AYMTProfessionalProfileFooterChannel.AymtProfessionalProfileFooterChannel.Tips.Image? get() = super.getCachedNullableTree(100313435,
           Image::class.java, -1506316057)
 
       @GraphQLField(
@@ -104,7 +104,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getActionUri(): String? = super.getCachedNullableString(1852205027)
+      public override val actionUri: String? get() = super.getCachedNullableString(1852205027)
 
       @GraphQLField(
         field = "action_text",
@@ -112,7 +112,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
         graphQLType = "AYMTTip",
         scheme = "facebook"
       )
-      public override fun getActionText(): String? = super.getCachedNullableString(1583739286)
+      public override val actionText: String? get() = super.getCachedNullableString(1583739286)
 
       @GeneratedGraphQL
       @ModelIdentity(typeTag = AYMTProfessionalProfileFooterChannelImpl.AymtProfessionalProfileFooterChannel.Tips.Image.TYPE_TAG)
@@ -128,7 +128,7 @@ public class AYMTProfessionalProfileFooterChannelImpl @DoNotStrip private constr
           graphQLType = "Image",
           scheme = "facebook"
         )
-        public override fun getUri(): String? = super.getCachedNullableString(116076)
+        public override val uri: String? get() = super.getCachedNullableString(116076)
       }
     }
   }

@@ -48,7 +48,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "app_store_identifier"
   )
-  override fun getAppStoreIdentifier(): String? = getCachedNullableString(-928206555)
+  override val appStoreIdentifier: String? get() = getCachedNullableString(-928206555)
 
   @GraphQLField(
     scheme = "facebook",
@@ -56,7 +56,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "app_name"
   )
-  override fun getAppName(): String? = getCachedNullableString(1167648233)
+  override val appName: String? get() = getCachedNullableString(1167648233)
 
   @GraphQLField(
     scheme = "facebook",
@@ -64,7 +64,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "artifact_size_description"
   )
-  override fun getArtifactSizeDescription(): String? = getCachedNullableString(-827833461)
+  override val artifactSizeDescription: String? get() = getCachedNullableString(-827833461)
 
   @GraphQLField(
     scheme = "facebook",
@@ -72,7 +72,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "content_rating"
   )
-  override fun getContentRating(): String? = getCachedNullableString(460992547)
+  override val contentRating: String? get() = getCachedNullableString(460992547)
 
   @GraphQLField(
     scheme = "facebook",
@@ -84,7 +84,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Values the enum class does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
    * failing, so callers should handle that constant as well as null.
    */
-  override fun getCtaInstallExperience(): GraphQLAppStoreAdInstallExperience? =
+  override val ctaInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(-715164387,
       GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
 
@@ -98,7 +98,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * The last argument must equal Description.TYPE_TAG (-249624120); it selects which nested model
    * class the cached tree is built as.
    */
-  override fun getDescription(): AppStoreApplicationFragment.Description? = getCachedNullableTree(-1724546052,
+  override val description: AppStoreApplicationFragment.Description? get() = getCachedNullableTree(-1724546052,
       Description::class.java, -249624120)
 
   @GraphQLField(
@@ -111,7 +111,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Shares the enum type and fallback with getCtaInstallExperience() but reads its own key, so the
    * two install experiences can differ.
    */
-  override fun getDescriptionInstallExperience(): GraphQLAppStoreAdInstallExperience? =
+  override val descriptionInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(1387492273,
       GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
 
@@ -125,7 +125,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Unknown policies fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so new server values do not
    * break parsing of older clients.
    */
-  override fun getDownloadConnectivityPolicy(): GraphQLAppStoreDownloadConnectivityPolicy? =
+  override val downloadConnectivityPolicy: GraphQLAppStoreDownloadConnectivityPolicy? get() =
       getCachedEnum(-831459709,
       GraphQLAppStoreDownloadConnectivityPolicy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreDownloadConnectivityPolicy?
 
@@ -139,7 +139,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Unrecognized install states also fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
    * null.
    */
-  override fun getInstallState(): GraphQLAppStoreApplicationInstallState? =
+  override val installState: GraphQLAppStoreApplicationInstallState? get() =
       getCachedEnum(-1328845587,
       GraphQLAppStoreApplicationInstallState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreApplicationInstallState?
 
@@ -149,7 +149,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "ID",
     field = "install_id"
   )
-  override fun getInstallId(): String? = getCachedNullableString(900440639)
+  override val installId: String? get() = getCachedNullableString(900440639)
 
   @GraphQLField(
     scheme = "facebook",
@@ -157,7 +157,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "AppStoreAdInstallExperience",
     field = "media_install_experience"
   )
-  override fun getMediaInstallExperience(): GraphQLAppStoreAdInstallExperience? =
+  override val mediaInstallExperience: GraphQLAppStoreAdInstallExperience? get() =
       getCachedEnum(1670246089,
       GraphQLAppStoreAdInstallExperience.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAppStoreAdInstallExperience?
 
@@ -167,7 +167,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "publisher"
   )
-  override fun getPublisher(): String? = getCachedNullableString(1447404028)
+  override val publisher: String? get() = getCachedNullableString(1447404028)
 
   @GraphQLField(
     scheme = "facebook",
@@ -179,7 +179,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Returns a plain Int, so an unset version_code cannot be told apart from a real value here;
    * call hasVersionCode() first, which checks the same key -102985484.
    */
-  override fun getVersionCode(): Int = getIntValue(-102985484)
+  override val versionCode: Int get() = getIntValue(-102985484)
 
   @GraphQLField(
     scheme = "facebook",
@@ -187,7 +187,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "String",
     field = "version_name"
   )
-  override fun getVersionName(): String? = getCachedNullableString(-102670958)
+  override val versionName: String? get() = getCachedNullableString(-102670958)
 
   @GraphQLField(
     scheme = "facebook",
@@ -198,7 +198,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   /**
    * Returns a non-null ImmutableList, so callers iterate without a null check.
    */
-  override fun getPermissions(): ImmutableList<String> = getCachedStringList(1133704324)
+  override val permissions: ImmutableList<String> get() = getCachedStringList(1133704324)
 
   @GraphQLField(
     scheme = "facebook",
@@ -210,7 +210,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Each element that the enum does not know becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so the list
    * keeps its length but may hold that constant.
    */
-  override fun getSupportedAppStores(): ImmutableList<GraphQLDigitalGoodStoreType> =
+  override val supportedAppStores: ImmutableList<GraphQLDigitalGoodStoreType> get() =
       getCachedEnumList(699045825,
       GraphQLDigitalGoodStoreType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
@@ -224,7 +224,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Same rule as getVersionCode(): the Int return hides absence, so pair it with
    * hasTargetSdkVersion(), which shares key 822846501.
    */
-  override fun getTargetSdkVersion(): Int = getIntValue(822846501)
+  override val targetSdkVersion: Int get() = getIntValue(822846501)
 
   @GraphQLField(
     scheme = "facebook",
@@ -236,7 +236,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * A missing in_app_purchases and an explicit false look the same from this getter;
    * hasInAppPurchases() on key 273552730 tells them apart.
    */
-  override fun getInAppPurchases(): Boolean = getBooleanValue(273552730)
+  override val inAppPurchases: Boolean get() = getBooleanValue(273552730)
 
   @GraphQLField(
     scheme = "facebook",
@@ -248,7 +248,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * The last argument must equal PlatformApplication.TYPE_TAG (-1586319940); a mismatch would
    * build the wrong model type.
    */
-  override fun getPlatformApplication(): AppStoreApplicationFragment.PlatformApplication? = getCachedNullableTree(1397602180,
+  override val platformApplication: AppStoreApplicationFragment.PlatformApplication? get() = getCachedNullableTree(1397602180,
       PlatformApplication::class.java, -1586319940)
 
   @GraphQLField(
@@ -260,7 +260,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   /**
    * The list is non-null; elements are built with RankedComments.TYPE_TAG 2024179326.
    */
-  override fun getRankedComments(): ImmutableList<out AppStoreApplicationFragment.RankedComments> = getCachedTreeList(1488152040,
+  override val rankedComments: ImmutableList<out AppStoreApplicationFragment.RankedComments> get() = getCachedTreeList(1488152040,
       RankedComments::class.java, 2024179326)
 
   @GraphQLField(
@@ -272,7 +272,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   /**
    * Type tag 1510081819 must match LikesContextSentence.TYPE_TAG.
    */
-  override fun getLikesContextSentence(): AppStoreApplicationFragment.LikesContextSentence? = getCachedNullableTree(1158173974,
+  override val likesContextSentence: AppStoreApplicationFragment.LikesContextSentence? get() = getCachedNullableTree(1158173974,
       LikesContextSentence::class.java, 1510081819)
 
   @GraphQLField(
@@ -284,7 +284,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   /**
    * Type tag 392269965 must match LikesFacepileFriends.TYPE_TAG.
    */
-  override fun getLikesFacepileFriends(): ImmutableList<out AppStoreApplicationFragment.LikesFacepileFriends> =
+  override val likesFacepileFriends: ImmutableList<out AppStoreApplicationFragment.LikesFacepileFriends> get() =
       getCachedTreeList(-509943672, LikesFacepileFriends::class.java, 392269965)
 
   @GraphQLField(
@@ -297,7 +297,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Pair with hasLikesFriendsTotalCount() on key 566073255 to distinguish an absent count from a
    * count the getter returns for an unset field.
    */
-  override fun getLikesFriendsTotalCount(): Int = getIntValue(566073255)
+  override val likesFriendsTotalCount: Int get() = getIntValue(566073255)
 
   @GraphQLField(
     scheme = "facebook",
@@ -308,7 +308,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
   /**
    * Type tag 708149386 must match UsageContextSentence.TYPE_TAG.
    */
-  override fun getUsageContextSentence(): AppStoreApplicationFragment.UsageContextSentence? = getCachedNullableTree(1287487953,
+  override val usageContextSentence: AppStoreApplicationFragment.UsageContextSentence? get() = getCachedNullableTree(1287487953,
       UsageContextSentence::class.java, 708149386)
 
   @GraphQLField(
@@ -317,7 +317,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "Url",
     field = "icon_url"
   )
-  override fun getIconUrl(): String? = getCachedNullableString(-737588055)
+  override val iconUrl: String? get() = getCachedNullableString(-737588055)
 
   @GraphQLField(
     scheme = "facebook",
@@ -330,7 +330,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * keys (-2056019142 here, -467399044 for phone), so each list is cached and read on its own;
    * swapping a key would return the other list.
    */
-  override fun getBannerScreenshots(): ImmutableList<out AppStoreApplicationFragment.BannerScreenshots> =
+  override val bannerScreenshots: ImmutableList<out AppStoreApplicationFragment.BannerScreenshots> get() =
       getCachedTreeList(-2056019142, BannerScreenshots::class.java, 841341777)
 
   @GraphQLField(
@@ -343,7 +343,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
    * Reads key -467399044 into PhoneScreenshots, not the banner key, even though the annotated
    * field name matches getBannerScreenshots.
    */
-  override fun getPhoneScreenshots(): ImmutableList<out AppStoreApplicationFragment.PhoneScreenshots> =
+  override val phoneScreenshots: ImmutableList<out AppStoreApplicationFragment.PhoneScreenshots> get() =
       getCachedTreeList(-467399044, PhoneScreenshots::class.java, 467468519)
 
   @GraphQLField(
@@ -352,7 +352,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "Url",
     field = "privacy_policy_url"
   )
-  override fun getPrivacyPolicyUrl(): String? = getCachedNullableString(-268837383)
+  override val privacyPolicyUrl: String? get() = getCachedNullableString(-268837383)
 
   @GraphQLField(
     scheme = "facebook",
@@ -360,7 +360,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     fieldType = "Url",
     field = "tos_url"
   )
-  override fun getTosUrl(): String? = getCachedNullableString(-1136768504)
+  override val tosUrl: String? get() = getCachedNullableString(-1136768504)
 
   @ModelIdentity(typeTag = -249624120)
   @GeneratedGraphQL
@@ -398,7 +398,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
      * Key 3355 is also used for id in Author and LikesFacepileFriends; keys are per field name,
      * not per parent type.
      */
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
     @GraphQLField(
       scheme = "facebook",
@@ -409,7 +409,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     /**
      * Type tag 1363888593 must match Author.TYPE_TAG.
      */
-    override fun getAuthor(): AppStoreApplicationFragment.RankedComments.Author? = getCachedNullableTree(-1406328437, Author::class.java,
+    override val author: AppStoreApplicationFragment.RankedComments.Author? get() = getCachedNullableTree(-1406328437, Author::class.java,
         1363888593)
 
     @GraphQLField(
@@ -421,7 +421,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
     /**
      * Type tag 1981921889 must match Body.TYPE_TAG.
      */
-    override fun getBody(): AppStoreApplicationFragment.RankedComments.Body? = getCachedNullableTree(3029410, Body::class.java, 1981921889)
+    override val body: AppStoreApplicationFragment.RankedComments.Body? get() = getCachedNullableTree(3029410, Body::class.java, 1981921889)
 
     @GraphQLField(
       scheme = "facebook",
@@ -433,7 +433,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
      * created_time is read as a Long time value; hasCreatedTime() on the same key 2003148228 is
      * the only way to see whether it was present.
      */
-    override fun getCreatedTime(): Long = getTimeValue(2003148228)
+    override val createdTime: Long get() = getTimeValue(2003148228)
 
     @ModelIdentity(typeTag = 1981921889)
     @GeneratedGraphQL
@@ -446,7 +446,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
         fieldType = "String",
         field = "text"
       )
-      override fun getText(): String? = getCachedNullableString(3556653)
+      override val text: String? get() = getCachedNullableString(3556653)
 
       companion object {
         const val TYPE_TAG: Int = 1981921889
@@ -464,7 +464,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
         fieldType = "ID",
         field = "id"
       )
-      override fun getId(): String? = getCachedNullableString(3355)
+      override val id: String? get() = getCachedNullableString(3355)
 
       @GraphQLField(
         scheme = "facebook",
@@ -472,7 +472,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
         fieldType = "String",
         field = "name"
       )
-      override fun getName(): String? = getCachedNullableString(3373707)
+      override val name: String? get() = getCachedNullableString(3373707)
 
       @GraphQLField(
         scheme = "facebook",
@@ -484,7 +484,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
        * Type tag -1546656262 must match this Author's ProfilePicture.TYPE_TAG, not the facepile
        * one.
        */
-      override fun getProfilePicture(): AppStoreApplicationFragment.RankedComments.Author.ProfilePicture? = getCachedNullableTree(1782764648,
+      override val profilePicture: AppStoreApplicationFragment.RankedComments.Author.ProfilePicture? get() = getCachedNullableTree(1782764648,
           ProfilePicture::class.java, -1546656262)
 
       @ModelIdentity(typeTag = -1546656262)
@@ -554,7 +554,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
       fieldType = "ID",
       field = "id"
     )
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
     @GraphQLField(
       scheme = "facebook",
@@ -562,7 +562,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
       fieldType = "String",
       field = "name"
     )
-    override fun getName(): String? = getCachedNullableString(3373707)
+    override val name: String? get() = getCachedNullableString(3373707)
 
     @GraphQLField(
       scheme = "facebook",
@@ -574,7 +574,7 @@ class AppStoreApplicationFragmentImpl @DoNotStrip private constructor(typeTag: I
      * Same key 1782764648 as Author's picture, but tag -5249140 picks this class's own
      * ProfilePicture.
      */
-    override fun getProfilePicture(): AppStoreApplicationFragment.LikesFacepileFriends.ProfilePicture? = getCachedNullableTree(1782764648,
+    override val profilePicture: AppStoreApplicationFragment.LikesFacepileFriends.ProfilePicture? get() = getCachedNullableTree(1782764648,
         ProfilePicture::class.java, -5249140)
 
     @ModelIdentity(typeTag = -5249140)

@@ -114,7 +114,7 @@ class NewsFeedDefaultsStorySuffixTextWithEntitiesWithRangesImpl @DoNotStrip priv
       field = "ranges", fieldType = "EntityAtRange", graphQLType = "TextWithEntities",
       scheme = "facebook"
   )
-  override fun getRanges(): ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.Ranges> {
+  override val ranges: ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.Ranges> get() {
     // The last argument repeats Ranges.TYPE_TAG (238624474), so a change to that tag must be made
     // in both places.
     return getCachedTreeList(
@@ -128,7 +128,7 @@ class NewsFeedDefaultsStorySuffixTextWithEntitiesWithRangesImpl @DoNotStrip priv
       field = "aggregated_ranges", fieldType = "AggregatedEntitiesAtRange",
       graphQLType = "TextWithEntities", scheme = "facebook"
   )
-  override fun getAggregatedRanges(): ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.AggregatedRanges> {
+  override val aggregatedRanges: ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.AggregatedRanges> get() {
     // The last argument must stay equal to AggregatedRanges.TYPE_TAG (169632036), or the list
     // elements no longer match the nested class's identity.
     return getCachedTreeList(
@@ -142,7 +142,7 @@ class NewsFeedDefaultsStorySuffixTextWithEntitiesWithRangesImpl @DoNotStrip priv
       field = "image_ranges", fieldType = "ImageAtRange", graphQLType = "TextWithEntities",
       scheme = "facebook"
   )
-  override fun getImageRanges(): ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.ImageRanges> {
+  override val imageRanges: ImmutableList<out NewsFeedDefaultsStorySuffixTextWithEntitiesWithRanges.ImageRanges> get() {
     // The last argument repeats ImageRanges.TYPE_TAG (-1467860750), so the two values must change
     // together.
     return getCachedTreeList(

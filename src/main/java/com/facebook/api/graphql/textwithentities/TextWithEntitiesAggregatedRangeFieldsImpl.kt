@@ -34,9 +34,9 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
      * getIntValue cannot signal absence, so check hasCount first when an unset count must be told
      * apart from a real value.
      */
-    @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
-    override val count: Int
-        get() = getIntValue(94851343)
+    @GraphQLField(field = "count", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
+    override fun getCount(): Int
+        = getIntValue(94851343)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
@@ -44,9 +44,9 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
         return hasFieldValue(-1106363674)
     }
 
-    @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
-    override val length: Int
-        get() = getIntValue(-1106363674)
+    @GraphQLField(field = "length", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
+    override fun getLength(): Int
+        = getIntValue(-1106363674)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
@@ -54,17 +54,17 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
         return hasFieldValue(-1019779949)
     }
 
-    @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
-    override val offset: Int
-        get() = getIntValue(-1019779949)
+    @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
+    override fun getOffset(): Int
+        = getIntValue(-1019779949)
 
     /**
      * The last argument, -1263718975, equals SampleEntities.TYPE_TAG; the two must stay in step or
      * the list elements are built as the wrong model.
      */
-    @get:GraphQLField(field = "sample_entities", fieldType = "Entity", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
-    override val sampleEntities: ImmutableList<out TextWithEntitiesAggregatedRangeFields.SampleEntities>
-        get() = getCachedTreeList(-1750416714, TextWithEntitiesAggregatedRangeFieldsImpl.SampleEntities::class.java, -1263718975)
+    @GraphQLField(field = "sample_entities", fieldType = "Entity", graphQLType = "AggregatedEntitiesAtRange", scheme = "facebook")
+    override fun getSampleEntities(): ImmutableList<out TextWithEntitiesAggregatedRangeFields.SampleEntities>
+        = getCachedTreeList(-1750416714, TextWithEntitiesAggregatedRangeFieldsImpl.SampleEntities::class.java, -1263718975)
 
     companion object {
         // TREE_SHAPE_HASH_FOR_TESTS holds the same number as TYPE_TAG here, unlike the other range
@@ -101,9 +101,9 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
         /**
          * Null when the url field is absent from the tree.
          */
-        @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "Entity", scheme = "facebook")
-        override val url: String?
-            get() = getCachedNullableString(116079)
+        @GraphQLField(field = "url", fieldType = "Url", graphQLType = "Entity", scheme = "facebook")
+        override fun getUrl(): String?
+            = getCachedNullableString(116079)
 
         /**
          * Like the name accessor, reinterprets this entity as the profile picture fragment and
@@ -127,9 +127,9 @@ class TextWithEntitiesAggregatedRangeFieldsImpl @DoNotStrip private constructor(
             /**
              * Null when the node carries no id.
              */
-            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
-            override val id: String?
-                get() = getCachedNullableString(3355)
+            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
+            override fun getId(): String?
+                = getCachedNullableString(3355)
 
             companion object {
                 const val TYPE_TAG = -638225120

@@ -44,13 +44,13 @@ private constructor(
         setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), WorkEmojiEntityInfo.InlineXFBWorkCustomEmoji {
         @GraphQLField(graphQLType = "XFBWorkCustomEmoji", scheme = "facebook", fieldType = "ID", field = "id")
-        override fun getId(): String? {
+        override val id: String? get() {
             // Null when the id field was not fetched or came back null.
             return getCachedNullableString(3355)
         }
 
         @GraphQLField(graphQLType = "XFBWorkCustomEmoji", scheme = "facebook", fieldType = "Image", field = "image")
-        override fun getImage(): WorkEmojiEntityInfo.InlineXFBWorkCustomEmoji.Image? {
+        override val image: WorkEmojiEntityInfo.InlineXFBWorkCustomEmoji.Image? get() {
             // The last argument equals Image.TYPE_TAG (849699557), so the nested tree is built as
             // Image; the two values must change together.
             return super.getCachedNullableTree(100313435, WorkEmojiEntityInfoImpl.InlineXFBWorkCustomEmoji.Image::class.java, 849699557)
@@ -85,7 +85,7 @@ private constructor(
             }
 
             @GraphQLField(graphQLType = "Image", scheme = "facebook", fieldType = "Url", field = "uri")
-            override fun getUri(): String? {
+            override val uri: String? get() {
                 // Null when the uri field is absent from the response.
                 return getCachedNullableString(116076)
             }

@@ -54,9 +54,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
         // The "id" key 3355 is the same one the outer Feedback model uses. Each model resolves it
         // against its own tree, so the two do not collide.
-        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
-        override val id: String?
-          get() {
+        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
+        override fun getId(): String?
+          {
             return getCachedNullableString(3355)
           }
 
@@ -80,9 +80,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
         override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
-        @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-        override val hasNextPage: Boolean
-          get() {
+        @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+        override fun getHasNextPage(): Boolean
+          {
             return getBooleanValue(-1575811850)
           }
 
@@ -90,9 +90,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @MethodMeta(constantTypes = ["I"], constantValues = ["1547858418"])
         override fun hasHasPreviousPage(): Boolean = hasFieldValue(1547858418)
 
-        @get:GraphQLField(field = "has_previous_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-        override val hasPreviousPage: Boolean
-          get() {
+        @GraphQLField(field = "has_previous_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+        override fun getHasPreviousPage(): Boolean
+          {
             return getBooleanValue(1547858418)
           }
 
@@ -107,9 +107,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
       @MethodMeta(constantTypes = ["I"], constantValues = ["-407761836"])
       override fun hasTotalCount(): Boolean = hasFieldValue(-407761836)
 
-      @get:GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
-      override val totalCount: Int
-        get() {
+      @GraphQLField(field = "total_count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
+      override fun getTotalCount(): Int
+        {
           return getIntValue(-407761836)
         }
 
@@ -117,17 +117,17 @@ private constructor(typeTag: Int, setFields: IntArray) :
       @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
       override fun hasCount(): Boolean = hasFieldValue(94851343)
 
-      @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
-      override val count: Int
-        get() {
+      @GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
+      override fun getCount(): Int
+        {
           return getIntValue(94851343)
         }
 
       // The list type is the read-only interface. Callers cannot add nodes through it.
-      @get:GraphQLField(field = "nodes", fieldType = "Comment", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
-      override val nodes:
+      @GraphQLField(field = "nodes", fieldType = "Comment", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
+      override fun getNodes():
           ImmutableList<out TopLevelCommentCountLoggingMetadata.CommentRenderingInstance.CommentsMetadata.Nodes>
-        get() {
+        {
           // The last argument must equal Nodes.TYPE_TAG, -717630991. A different tag would not
           // match the class passed in.
           return getCachedTreeList(
@@ -137,10 +137,10 @@ private constructor(typeTag: Int, setFields: IntArray) :
           )
         }
 
-      @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
-      override val pageInfo:
+      @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "XFBCommentRenderingInstanceCommentsConnection", scheme = "facebook")
+      override fun getPageInfo():
           TopLevelCommentCountLoggingMetadata.CommentRenderingInstance.CommentsMetadata.PageInfo?
-        get() {
+        {
           // The result is null when page_info was not fetched, so callers must null-check it
           // before reading the paging flags.
           return getCachedNullableTree(
@@ -157,10 +157,10 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // The Kotlin name commentsMetadata maps to the GraphQL field "comments". Rename the property
     // and the field together or not at all.
-    @get:GraphQLField(field = "comments", fieldType = "XFBCommentRenderingInstanceCommentsConnection", graphQLType = "XFBCommentRenderingInstance", scheme = "facebook")
-    override val commentsMetadata:
+    @GraphQLField(field = "comments", fieldType = "XFBCommentRenderingInstanceCommentsConnection", graphQLType = "XFBCommentRenderingInstance", scheme = "facebook")
+    override fun getCommentsMetadata():
         TopLevelCommentCountLoggingMetadata.CommentRenderingInstance.CommentsMetadata?
-      get() {
+      {
         return getCachedNullableTree(
             590121283,
             TopLevelCommentCountLoggingMetadataImpl.CommentRenderingInstance.CommentsMetadata::class.java,
@@ -173,15 +173,15 @@ private constructor(typeTag: Int, setFields: IntArray) :
     }
   }
 
-  @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-  override val id: String?
-    get() {
+  @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
+  override fun getId(): String?
+    {
       return getCachedNullableString(3355)
     }
 
-  @get:GraphQLField(field = "comment_rendering_instance", fieldType = "XFBCommentRenderingInstance", graphQLType = "Feedback", scheme = "facebook")
-  override val commentRenderingInstance: TopLevelCommentCountLoggingMetadata.CommentRenderingInstance?
-    get() {
+  @GraphQLField(field = "comment_rendering_instance", fieldType = "XFBCommentRenderingInstance", graphQLType = "Feedback", scheme = "facebook")
+  override fun getCommentRenderingInstance(): TopLevelCommentCountLoggingMetadata.CommentRenderingInstance?
+    {
       return getCachedNullableTree(
           -147742008,
           TopLevelCommentCountLoggingMetadataImpl.CommentRenderingInstance::class.java,

@@ -34,7 +34,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
   }
 
   @GraphQLField(field = "post_owner_id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-  override fun getPostOwnerId(): String? {
+  override val postOwnerId: String? get() {
     // Returns null when the field is absent from the response.
     return getCachedNullableString(-1411126554)
   }
@@ -53,14 +53,14 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
 
 
   @GraphQLField(field = "should_show_create_ad_in_overflow_menu", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
-  override fun getShouldShowCreateAdInOverflowMenu(): Boolean {
+  override val shouldShowCreateAdInOverflowMenu: Boolean get() {
     // Check hasShouldShowCreateAdInOverflowMenu first when "not fetched" has to be handled apart
     // from false.
     return getBooleanValue(521994929)
   }
 
   @GraphQLField(field = "if_viewer_can_boost", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
-  override fun getIfViewerCanBoost(): CreateAdFragment.IfViewerCanBoost? {
+  override val ifViewerCanBoost: CreateAdFragment.IfViewerCanBoost? get() {
     // The last argument must match IfViewerCanBoost.TYPE_TAG; the result is null when the server
     // sent no subtree.
     return getCachedNullableTree(2135538537, IfViewerCanBoost::class.java, 86437963)
@@ -84,7 +84,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
     }
 
     @GraphQLField(field = "post_audience_building_info", fieldType = "ProfilePlusAudienceBuildingInfo", graphQLType = "Story", scheme = "facebook")
-    override fun getPostAudienceBuildingInfo(): CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo? {
+    override val postAudienceBuildingInfo: CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo? get() {
       // The third argument must match PostAudienceBuildingInfo.TYPE_TAG.
       return getCachedNullableTree(743969501, PostAudienceBuildingInfo::class.java, -490904580)
     }
@@ -109,7 +109,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
       }
 
       @GraphQLField(field = "is_promode_with_limited_access", fieldType = "Boolean", graphQLType = "ProfilePlusAudienceBuildingInfo", scheme = "facebook")
-      override fun isPromodeWithLimitedAccess(): Boolean {
+      override val isPromodeWithLimitedAccess: Boolean get() {
         // Use hasIsPromodeWithLimitedAccess to tell a missing value apart from false.
         return getBooleanValue(-1517605442)
       }
@@ -125,18 +125,18 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
       }
 
       @GraphQLField(field = "is_eligible_for_lwi_feature", fieldType = "Boolean", graphQLType = "ProfilePlusAudienceBuildingInfo", scheme = "facebook")
-      override fun isEligibleForLwiFeature(): Boolean {
+      override val isEligibleForLwiFeature: Boolean get() {
         return getBooleanValue(-574261108)
       }
 
       @GraphQLField(field = "boost_post_button_data", fieldType = "BoostedComponentButtonData", graphQLType = "ProfilePlusAudienceBuildingInfo", scheme = "facebook")
-      override fun getBoostPostButtonData(): CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo.BoostPostButtonData? {
+      override val boostPostButtonData: CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo.BoostPostButtonData? get() {
         // The third argument must match BoostPostButtonData.TYPE_TAG.
         return getCachedNullableTree(1800982676, BoostPostButtonData::class.java, 413097474)
       }
 
       @GraphQLField(field = "boost_post_unavailable_info", fieldType = "BoostedComponentBoostUnavailableInfo", graphQLType = "ProfilePlusAudienceBuildingInfo", scheme = "facebook")
-      override fun getBoostPostUnavailableInfo(): CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo.BoostPostUnavailableInfo? {
+      override val boostPostUnavailableInfo: CreateAdFragment.IfViewerCanBoost.PostAudienceBuildingInfo.BoostPostUnavailableInfo? get() {
         // The third argument must match BoostPostUnavailableInfo.TYPE_TAG.
         return getCachedNullableTree(1581763936, BoostPostUnavailableInfo::class.java, 1450816817)
       }
@@ -151,7 +151,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
         }
 
         @GraphQLField(field = "button_action_uri", fieldType = "String", graphQLType = "BoostedComponentButtonData", scheme = "facebook")
-        override fun getButtonActionUri(): String? {
+        override val buttonActionUri: String? get() {
           return getCachedNullableString(1896252176)
         }
       }
@@ -166,7 +166,7 @@ internal class CreateAdFragmentImpl @DoNotStrip private constructor(typeTag: Int
         }
 
         @GraphQLField(field = "button_uri", fieldType = "Url", graphQLType = "BoostedComponentBoostUnavailableInfo", scheme = "facebook")
-        override fun getButtonUri(): String? {
+        override val buttonUri: String? get() {
           return getCachedNullableString(358888159)
         }
       }

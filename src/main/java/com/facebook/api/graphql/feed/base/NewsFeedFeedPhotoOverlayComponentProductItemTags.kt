@@ -16,6 +16,6 @@ interface NewsFeedFeedPhotoOverlayComponentProductItemTags : GraphQLModel {
    @GeneratedGraphQL
    @ThreadSafe
    interface Tags : GraphQLModel {
-      val typeName: String?
+      fun getTypeName(): String?
    }
 }

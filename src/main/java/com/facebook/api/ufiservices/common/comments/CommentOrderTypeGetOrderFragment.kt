@@ -14,5 +14,5 @@ interface CommentOrderTypeGetOrderFragment : GraphQLModel {
   /**
    * Only the type name is selected by this fragment.
    */
-  val typeName: String?
+  fun getTypeName(): String?
 }

@@ -38,7 +38,7 @@ public interface CommentShareAttachmentComponentGraphQL : GraphQLModel {
     // node type the target is.
     public fun asProductItemTargetFragment(): ProductItemTargetFragment
 
-    public val typeName: String?
+    public fun getTypeName(): String?
   }
 
 

@@ -38,9 +38,9 @@ class CommentVideoUtilGetPlaceholderImageGraphQLImpl @DoNotStrip private constru
              * This is null when the server omits the uri or the fragment did not request it.
              * Callers must handle null rather than expect an empty string.
              */
-            override val uri: String?
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                get() = getCachedNullableString(116076)
+            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override fun getUri(): String?
+                = getCachedNullableString(116076)
 
             /**
              * TYPE_TAG must equal the ModelIdentity typeTag above, because getCachedNullableTree
@@ -55,9 +55,9 @@ class CommentVideoUtilGetPlaceholderImageGraphQLImpl @DoNotStrip private constru
          * The last argument to getCachedNullableTree must match Image.TYPE_TAG. A mismatch would
          * bind the subtree to the wrong model shape.
          */
-        override val image: CommentVideoUtilGetPlaceholderImageGraphQL.Media.Image?
-            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
-            get() = getCachedNullableTree(100313435, CommentVideoUtilGetPlaceholderImageGraphQLImpl.Media.Image::class.java, -1804962478)
+        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
+        override fun getImage(): CommentVideoUtilGetPlaceholderImageGraphQL.Media.Image?
+            = getCachedNullableTree(100313435, CommentVideoUtilGetPlaceholderImageGraphQLImpl.Media.Image::class.java, -1804962478)
 
         companion object {
             const val TYPE_TAG = 1823241164
@@ -77,9 +77,9 @@ class CommentVideoUtilGetPlaceholderImageGraphQLImpl @DoNotStrip private constru
      * This returns null when the attachment has no media, so image and uri are reachable only
      * after a null check here.
      */
-    override val media: CommentVideoUtilGetPlaceholderImageGraphQL.Media?
-        @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-        get() = getCachedNullableTree(103772132, CommentVideoUtilGetPlaceholderImageGraphQLImpl.Media::class.java, 1823241164)
+    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+    override fun getMedia(): CommentVideoUtilGetPlaceholderImageGraphQL.Media?
+        = getCachedNullableTree(103772132, CommentVideoUtilGetPlaceholderImageGraphQLImpl.Media::class.java, 1823241164)
 
     /**
      * These constants exist for tests. The shape hash changes whenever the selected fields change.

@@ -27,7 +27,7 @@ interface IsGiphyStickerGraphQL : GraphQLModel {
     interface Media : GraphQLModel {
 
         // This holds the GraphQL typename of the media. It may be null.
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @GeneratedGraphQL

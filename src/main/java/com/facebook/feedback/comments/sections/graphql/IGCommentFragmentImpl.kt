@@ -23,8 +23,8 @@ class IGCommentFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
   /**
    * Missing or null values come back as null; callers must handle an absent id.
    */
-  @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getId(): String? = getCachedNullableString(3355)
-  @GraphQLField(field = "text", fieldType = "String", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getText(): String? = getCachedNullableString(3556653)
+  @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val id: String? get() = getCachedNullableString(3355)
+  @GraphQLField(field = "text", fieldType = "String", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val text: String? get() = getCachedNullableString(3556653)
   /**
    * The has/get pair share key 1369680106. Check this first, because getCreatedAt returns a plain
    * Long and cannot signal absence.
@@ -34,7 +34,7 @@ class IGCommentFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
    * Non-null Long, so an unset field still yields a value. Use hasCreatedAt to tell a real
    * timestamp from an unset one.
    */
-  @GraphQLField(field = "created_at", fieldType = "Long", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getCreatedAt(): Long = getTimeValue(1369680106)
+  @GraphQLField(field = "created_at", fieldType = "Long", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val createdAt: Long get() = getTimeValue(1369680106)
   /**
    * Uses the same key as getLikeCount. A like count of zero is only trustworthy when this returns
    * true.
@@ -44,19 +44,19 @@ class IGCommentFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
    * Returns Int rather than Int?, so an unset field and a real value cannot be told apart without
    * hasLikeCount.
    */
-  @GraphQLField(field = "like_count", fieldType = "Int", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getLikeCount(): Int = getIntValue(-792455577)
-  @GraphQLField(field = "author_username", fieldType = "String", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getAuthorUsername(): String? = getCachedNullableString(-948493046)
+  @GraphQLField(field = "like_count", fieldType = "Int", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val likeCount: Int get() = getIntValue(-792455577)
+  @GraphQLField(field = "author_username", fieldType = "String", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val authorUsername: String? get() = getCachedNullableString(-948493046)
   /**
    * Pairs with getAuthorFollowerCount on key -154113310. Any change to one key must be mirrored in
    * the other.
    */
   @ImmutableGetter @MethodMeta(constantTypes = ["I"], constantValues = ["-154113310"]) override fun hasAuthorFollowerCount(): Boolean = hasFieldValue(-154113310)
-  @GraphQLField(field = "author_follower_count", fieldType = "Int", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getAuthorFollowerCount(): Int = getIntValue(-154113310)
+  @GraphQLField(field = "author_follower_count", fieldType = "Int", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val authorFollowerCount: Int get() = getIntValue(-154113310)
   /**
    * Nested tree read under key -1406328437. The last argument must equal Author.TYPE_TAG
    * (-2069259174) so the child is built as IGCommentFragmentImpl.Author.
    */
-  @GraphQLField(field = "author", fieldType = "Actor", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override fun getAuthor(): IGCommentFragment.Author? = getCachedNullableTree(-1406328437, IGCommentFragmentImpl.Author::class.java, -2069259174)
+  @GraphQLField(field = "author", fieldType = "Actor", graphQLType = "XFBViewForIGEntComment", scheme = "facebook") override val author: IGCommentFragment.Author? get() = getCachedNullableTree(-1406328437, IGCommentFragmentImpl.Author::class.java, -2069259174)
 
   companion object {
     // Holds the same number as TYPE_TAG and ModelIdentity, widened to Long.
@@ -75,18 +75,18 @@ class IGCommentFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFie
   @ThreadSafe
   class Author @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), IGCommentFragment.Author {
-    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook") override fun getName(): String? = getCachedNullableString(3373707)
+    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook") override val name: String? get() = getCachedNullableString(3373707)
     /**
      * Nested image tree. The last argument must equal ProfilePicture.TYPE_TAG (-513512603).
      */
-    @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook") override fun getProfilePicture(): IGCommentFragment.Author.ProfilePicture? = getCachedNullableTree(1782764648, IGCommentFragmentImpl.Author.ProfilePicture::class.java, -513512603)
+    @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook") override val profilePicture: IGCommentFragment.Author.ProfilePicture? get() = getCachedNullableTree(1782764648, IGCommentFragmentImpl.Author.ProfilePicture::class.java, -513512603)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = -513512603)
     @ThreadSafe
     class ProfilePicture @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), IGCommentFragment.Author.ProfilePicture {
-      @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook") override fun getUri(): String? = getCachedNullableString(116076)
+      @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook") override val uri: String? get() = getCachedNullableString(116076)
 
       companion object {
         public const val TYPE_TAG: Int = -513512603

@@ -34,7 +34,7 @@ class FeedStoryRingHelperStoryBucketFieldsImpl : BaseTreeModel, FeedStoryRingHel
     getCachedReinterpret(796659366, FeedStoryRingHelperGetStoryStatusImpl::class.java, 1176269562) as FeedStoryRingHelperGetStoryStatus
 
   @GraphQLField(field = "id", fieldType = "ID", graphQLType = "DirectMessageThreadBucket", scheme = "facebook")
-  override fun getId(): String? = getCachedNullableString(3355)
+  override val id: String? get() = getCachedNullableString(3355)
 
   /**
    * Call before isBucketOwnedByViewer, since only this tells an unset field apart from a real
@@ -46,14 +46,14 @@ class FeedStoryRingHelperStoryBucketFieldsImpl : BaseTreeModel, FeedStoryRingHel
     hasFieldValue(638760000)
 
   @GraphQLField(field = "is_bucket_owned_by_viewer", fieldType = "Boolean", graphQLType = "DirectMessageThreadBucket", scheme = "facebook")
-  override fun isBucketOwnedByViewer(): Boolean =
+  override val isBucketOwnedByViewer: Boolean get() =
     getBooleanValue(638760000)
 
   /**
    * An unknown server value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
    */
   @GraphQLField(field = "camera_post_type", fieldType = "CameraPostTypesEnum", graphQLType = "DirectMessageThreadBucket", scheme = "facebook")
-  override fun getCameraPostType(): GraphQLCameraPostTypesEnum? =
+  override val cameraPostType: GraphQLCameraPostTypesEnum? get() =
     getCachedEnum(-2095847713, GraphQLCameraPostTypesEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCameraPostTypesEnum?
 
   companion object {

@@ -39,9 +39,9 @@ class DeferredThredsIsEmptyFragmentImpl @DoNotStrip private constructor(typeTag:
          * Reads false when the field is absent, so check hasIsEmpty before treating false as a
          * real answer.
          */
-        @get:GraphQLField(field = "is_empty", fieldType = "Boolean", graphQLType = "DirectMessageThreadBucketToThreadsConnection", scheme = "facebook")
-        override val isEmpty: Boolean
-            get() = getBooleanValue(111603192)
+        @GraphQLField(field = "is_empty", fieldType = "Boolean", graphQLType = "DirectMessageThreadBucketToThreadsConnection", scheme = "facebook")
+        override fun isEmpty(): Boolean
+            = getBooleanValue(111603192)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["111603192"])

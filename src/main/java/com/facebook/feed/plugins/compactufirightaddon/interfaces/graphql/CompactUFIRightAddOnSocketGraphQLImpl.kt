@@ -12,7 +12,7 @@ import javax.annotation.concurrent.ThreadSafe
  * @generated_id 1870779815
  */
 @GeneratedGraphQL
-@ModelIdentity(typeTag = TYPE_TAG)
+@ModelIdentity(typeTag = CompactUFIRightAddOnSocketGraphQLImpl.TYPE_TAG)
 @ThreadSafe
 public class CompactUFIRightAddOnSocketGraphQLImpl
 @DoNotStrip

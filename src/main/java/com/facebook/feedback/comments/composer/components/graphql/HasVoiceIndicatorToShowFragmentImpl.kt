@@ -51,7 +51,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
    * Uses the same key as hasCanSeeVoiceIndicator; both must change together or the presence check
    * and the value read diverge.
    */
-  override fun getCanSeeVoiceIndicator(): Boolean = getBooleanValue(-458664857)
+  override val canSeeVoiceIndicator: Boolean get() = getBooleanValue(-458664857)
 
   @GraphQLField(
     field = "actor_provider",
@@ -63,7 +63,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
    * The last argument is the nested model's type tag and must equal ActorProvider.TYPE_TAG.
    * Returns null when actor_provider is absent.
    */
-  override fun getActorProvider(): HasVoiceIndicatorToShowFragment.ActorProvider? =
+  override val actorProvider: HasVoiceIndicatorToShowFragment.ActorProvider? get() =
       getCachedNullableTree(1889202427,
           ActorProvider::class.java, 194814927)
 
@@ -84,7 +84,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
       graphQLType = "XFBIFeedbackActorProvider",
       scheme = "facebook",
     )
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
     @GraphQLField(
       field = "current_actor",
@@ -94,7 +94,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
     )
     // Tag must match CurrentActor.TYPE_TAG. The field key is shared with the persona fragment's
     // current_actor, but the tag differs, so the two models are not interchangeable.
-    override fun getCurrentActor(): HasVoiceIndicatorToShowFragment.ActorProvider.CurrentActor? =
+    override val currentActor: HasVoiceIndicatorToShowFragment.ActorProvider.CurrentActor? get() =
         getCachedNullableTree(-1726084177,
             CurrentActor::class.java, -1325076950)
 
@@ -115,7 +115,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
         graphQLType = "Actor",
         scheme = "facebook",
       )
-      override fun getId(): String? = getCachedNullableString(3355)
+      override val id: String? get() = getCachedNullableString(3355)
 
       @GraphQLField(
         field = "profile_picture",
@@ -124,7 +124,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
         scheme = "facebook",
       )
       // Tag must match ProfilePicture.TYPE_TAG; null when the actor has no picture.
-      override fun getProfilePicture(): HasVoiceIndicatorToShowFragment.ActorProvider.CurrentActor.ProfilePicture? =
+      override val profilePicture: HasVoiceIndicatorToShowFragment.ActorProvider.CurrentActor.ProfilePicture? get() =
           getCachedNullableTree(1782764648,
               ProfilePicture::class.java, 1982497441)
 
@@ -147,7 +147,7 @@ class HasVoiceIndicatorToShowFragmentImpl @DoNotStrip private constructor(
         )
         // Nullable even when a picture node exists, so callers must handle a missing uri
         // separately from a missing picture.
-        override fun getUri(): String? = getCachedNullableString(116076)
+        override val uri: String? get() = getCachedNullableString(116076)
       }
     }
   }

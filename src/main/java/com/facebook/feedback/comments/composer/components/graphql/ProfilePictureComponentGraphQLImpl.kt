@@ -16,16 +16,16 @@ internal class ProfilePictureComponentGraphQLImpl @com.facebook.proguard.annotat
    * 3355 is the same key used for every "id" field in these models, so ids at each nesting level
    * are read the same way.
    */
-  @get:com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "Feedback", scheme = "facebook")
-  override val id: kotlin.String?
-    get()  = getCachedNullableString(3355)
+  @com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "Feedback", scheme = "facebook")
+  override fun getId(): kotlin.String?
+     = getCachedNullableString(3355)
   /**
    * The nested tree is built as ActorProvider tagged -1801801327, which must match that class's
    * TYPE_TAG and ModelIdentity.
    */
-  @get:com.facebook.graphql.modelutil.GraphQLField(fieldType = "XFBIFeedbackActorProvider", field = "actor_provider", graphQLType = "Feedback", scheme = "facebook")
-  override val actorProvider: com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQL.ActorProvider?
-    get()  = getCachedNullableTree(1889202427, com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQLImpl.ActorProvider::class.java, -1801801327)
+  @com.facebook.graphql.modelutil.GraphQLField(fieldType = "XFBIFeedbackActorProvider", field = "actor_provider", graphQLType = "Feedback", scheme = "facebook")
+  override fun getActorProvider(): com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQL.ActorProvider?
+     = getCachedNullableTree(1889202427, com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQLImpl.ActorProvider::class.java, -1801801327)
   /**
    * Views this same data as IsCommentingAsPersonaFragment; the cast assumes the reinterpreted
    * class implements that interface.
@@ -51,16 +51,16 @@ internal class ProfilePictureComponentGraphQLImpl @com.facebook.proguard.annotat
     /**
      * Provider id is read with the shared id key, independent of the parent Feedback id.
      */
-    @get:com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-    override val id: kotlin.String?
-      get()  = getCachedNullableString(3355)
+    @com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
+    override fun getId(): kotlin.String?
+       = getCachedNullableString(3355)
     /**
      * Tag 92317320 passed here must equal CurrentActor.TYPE_TAG, or the cached tree would be built
      * with a mismatched identity.
      */
-    @get:com.facebook.graphql.modelutil.GraphQLField(fieldType = "Actor", field = "current_actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-    override val currentActor: com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQL.ActorProvider.CurrentActor?
-      get()  = getCachedNullableTree(-1726084177, com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQLImpl.ActorProvider.CurrentActor::class.java, 92317320)
+    @com.facebook.graphql.modelutil.GraphQLField(fieldType = "Actor", field = "current_actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
+    override fun getCurrentActor(): com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQL.ActorProvider.CurrentActor?
+       = getCachedNullableTree(-1726084177, com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQLImpl.ActorProvider.CurrentActor::class.java, 92317320)
     /**
      * Leaf model for current_actor; carries only an id plus a profile picture fragment view.
      */
@@ -72,9 +72,9 @@ internal class ProfilePictureComponentGraphQLImpl @com.facebook.proguard.annotat
       setFields: kotlin.IntArray?
     ) : com.facebook.graphservice.modelutil.BaseTreeModel(typeTag, setFields),
         com.facebook.feedback.comments.composer.components.graphql.ProfilePictureComponentGraphQL.ActorProvider.CurrentActor {
-      @get:com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "Actor", scheme = "facebook")
-      override val id: kotlin.String?
-        get()  = getCachedNullableString(3355)
+      @com.facebook.graphql.modelutil.GraphQLField(fieldType = "ID", field = "id", graphQLType = "Actor", scheme = "facebook")
+      override fun getId(): kotlin.String?
+         = getCachedNullableString(3355)
       // Reinterprets the actor as GetProfilePictureUriFragment so picture code can read it without
       // a separate fetch model.
       override fun asGetProfilePictureUriFragment(): com.facebook.graphql.model.GetProfilePictureUriFragment = getCachedReinterpret(726925041, com.facebook.graphql.model.GetProfilePictureUriFragmentImpl::class.java, 1786201096) as com.facebook.graphql.model.GetProfilePictureUriFragment

@@ -40,7 +40,7 @@ private constructor(
   // Maps field "important_reactors" to the facepile. The first number is the field key and the
   // last must equal SocialContextFacepile.TYPE_TAG (-1376860315), or the cached subtree is read
   // with the wrong shape. Returns null when the field is absent.
-  override fun getSocialContextFacepile(): CompactUFISocialContextGraphQL.SocialContextFacepile? =
+  override val socialContextFacepile: CompactUFISocialContextGraphQL.SocialContextFacepile? get() =
       getCachedNullableTree(1304773681, CompactUFISocialContextGraphQLImpl.SocialContextFacepile::class.java, -1376860315)
 
   @GraphQLField(
@@ -51,11 +51,11 @@ private constructor(
   )
   // The last argument must stay equal to ReactionDisplayConfig.TYPE_TAG (-1777341346). A null
   // result means the server sent no display config.
-  override fun getReactionDisplayConfig(): CompactUFISocialContextGraphQL.ReactionDisplayConfig? =
+  override val reactionDisplayConfig: CompactUFISocialContextGraphQL.ReactionDisplayConfig? get() =
       getCachedNullableTree(-730708427, CompactUFISocialContextGraphQLImpl.ReactionDisplayConfig::class.java, -1777341346)
 
   @GraphQLField(field = "post_id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-  override fun getPostId(): String? = getCachedNullableString(-391211750)
+  override val postId: String? get() = getCachedNullableString(-391211750)
 
   // Nested model for "reaction_display_config". Its tag -1777341346 appears in the annotation, the
   // companion and the parent getter, and all three must agree.
@@ -76,7 +76,7 @@ private constructor(
         scheme = "facebook",
     )
     // The last argument must equal ReactionSocialSentence.TYPE_TAG (577782952).
-    override fun getReactionSocialSentence(): CompactUFISocialContextGraphQL.ReactionDisplayConfig.ReactionSocialSentence? =
+    override val reactionSocialSentence: CompactUFISocialContextGraphQL.ReactionDisplayConfig.ReactionSocialSentence? get() =
         getCachedNullableTree(-1153648417, CompactUFISocialContextGraphQLImpl.ReactionDisplayConfig.ReactionSocialSentence::class.java, 577782952)
 
     // Text with styled ranges. Offset and length in each range index into the string returned by
@@ -99,11 +99,11 @@ private constructor(
       )
       // Returns a list rather than null, so callers iterate without a null check. Element shape
       // tag 2110358980 must match InlineStyleRanges.TYPE_TAG.
-      override fun getInlineStyleRanges(): ImmutableList<out CompactUFISocialContextGraphQL.ReactionDisplayConfig.ReactionSocialSentence.InlineStyleRanges> =
+      override val inlineStyleRanges: ImmutableList<out CompactUFISocialContextGraphQL.ReactionDisplayConfig.ReactionSocialSentence.InlineStyleRanges> get() =
           getCachedTreeList(-288113398, CompactUFISocialContextGraphQLImpl.ReactionDisplayConfig.ReactionSocialSentence.InlineStyleRanges::class.java, 2110358980)
 
       @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-      override fun getText(): String? = getCachedNullableString(3556653)
+      override val text: String? get() = getCachedNullableString(3556653)
 
       // A single styled span of the sentence text, typed by GraphQLInlineStyle.
       @GeneratedGraphQL
@@ -119,7 +119,7 @@ private constructor(
         // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the fallback when the stored value maps to
         // no known constant, so new server styles do not fail parsing.
         @GraphQLField(field = "inline_style", fieldType = "InlineStyle", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-        override fun getInlineStyle(): GraphQLInlineStyle? = getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
+        override val inlineStyle: GraphQLInlineStyle? get() = getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInlineStyle?
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
@@ -128,7 +128,7 @@ private constructor(
         // Check hasLength first: getIntValue cannot tell an unset field from a real 0. Both use
         // key -1106363674.
         @GraphQLField(field = "length", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-        override fun getLength(): Int = getIntValue(-1106363674)
+        override val length: Int get() = getIntValue(-1106363674)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1019779949"])
@@ -137,7 +137,7 @@ private constructor(
         // As with length, use hasOffset to tell an absent offset from offset 0. Both use key
         // -1019779949.
         @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-        override fun getOffset(): Int = getIntValue(-1019779949)
+        override val offset: Int get() = getIntValue(-1019779949)
 
         companion object {
           const val TYPE_TAG = 2110358980
@@ -167,7 +167,7 @@ private constructor(
 
     // Returns a list rather than null. Edge shape tag 1738521455 must match Edges.TYPE_TAG.
     @GraphQLField(field = "edges", fieldType = "ImportantReactorsEdge", graphQLType = "ImportantReactorsConnection", scheme = "facebook")
-    override fun getEdges(): ImmutableList<out CompactUFISocialContextGraphQL.SocialContextFacepile.Edges> =
+    override val edges: ImmutableList<out CompactUFISocialContextGraphQL.SocialContextFacepile.Edges> get() =
         getCachedTreeList(96356950, CompactUFISocialContextGraphQLImpl.SocialContextFacepile.Edges::class.java, 1738521455)
 
     @ImmutableGetter
@@ -176,7 +176,7 @@ private constructor(
 
     // An absent count also reads as 0, so check hasCount before treating 0 as "no reactors".
     @GraphQLField(field = "count", fieldType = "Int", graphQLType = "ImportantReactorsConnection", scheme = "facebook")
-    override fun getCount(): Int = getIntValue(94851343)
+    override val count: Int get() = getIntValue(94851343)
 
     @GeneratedGraphQL
     @ThreadSafe
@@ -191,7 +191,7 @@ private constructor(
       // A null node means the edge carries no actor. Shape tag -647073749 must match
       // Node.TYPE_TAG.
       @GraphQLField(field = "node", fieldType = "Actor", graphQLType = "ImportantReactorsEdge", scheme = "facebook")
-      override fun getNode(): CompactUFISocialContextGraphQL.SocialContextFacepile.Edges.Node? = getCachedNullableTree(3386882, CompactUFISocialContextGraphQLImpl.SocialContextFacepile.Edges.Node::class.java, -647073749)
+      override val node: CompactUFISocialContextGraphQL.SocialContextFacepile.Edges.Node? get() = getCachedNullableTree(3386882, CompactUFISocialContextGraphQLImpl.SocialContextFacepile.Edges.Node::class.java, -647073749)
 
       @GeneratedGraphQL
       @ThreadSafe
@@ -206,7 +206,7 @@ private constructor(
         // Shape tag 1944812599 must match ProfilePicture.TYPE_TAG. Null means no picture was
         // returned for this actor.
         @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
-        override fun getProfilePicture(): CompactUFISocialContextGraphQL.SocialContextFacepile.Edges.Node.ProfilePicture? =
+        override val profilePicture: CompactUFISocialContextGraphQL.SocialContextFacepile.Edges.Node.ProfilePicture? get() =
             getCachedNullableTree(1782764648, CompactUFISocialContextGraphQLImpl.SocialContextFacepile.Edges.Node.ProfilePicture::class.java, 1944812599)
 
         @GeneratedGraphQL
@@ -220,10 +220,10 @@ private constructor(
         ) : BaseTreeModel(typeTag, setFields), CompactUFISocialContextGraphQL.SocialContextFacepile.Edges.Node.ProfilePicture {
 
           @GraphQLField(field = "id", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-          override fun getId(): String? = getCachedNullableString(3355)
+          override val id: String? get() = getCachedNullableString(3355)
 
           @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-          override fun getUri(): String? = getCachedNullableString(116076)
+          override val uri: String? get() = getCachedNullableString(116076)
 
           companion object {
             const val TYPE_TAG = 1944812599

@@ -19,7 +19,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
   typeTag: Int,
   setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields {
-  @Override
+  @get:Override
   @GraphQLField(
     field = "fun_fact_prompt",
     fieldType = "FunFactPrompt",
@@ -31,7 +31,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
    * other, this field can no longer be read as FunFactPrompt. The result is null when the prompt
    * is absent.
    */
-  override fun getFunFactPrompt(): FunFactPromptAttachmentFields.FunFactPrompt? =
+  override val funFactPrompt: FunFactPromptAttachmentFields.FunFactPrompt? get() =
       getCachedNullableTree(293491671, FunFactPromptAttachmentFieldsImpl.FunFactPrompt::class.java, -2106169561)
 
   /**
@@ -45,25 +45,25 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     typeTag: Int,
     setFields: IntArray
   ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt {
-    @Override
+    @get:Override
     @GraphQLField(
       field = "id",
       fieldType = "ID",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "fun_fact_prompt_title",
       fieldType = "String",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getFunFactPromptTitle(): String? = getCachedNullableString(910187504)
+    override val funFactPromptTitle: String? get() = getCachedNullableString(910187504)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "fun_fact_prompt_type",
       fieldType = "FunFactPromptTypeEnum",
@@ -73,17 +73,17 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is the fallback passed in for values this client does not
     // know. Callers should check for it as well as for null. The cast is needed because
     // getCachedEnum is not typed to this enum.
-    override fun getFunFactPromptType(): GraphQLFunFactPromptTypeEnum? =
+    override val funFactPromptType: GraphQLFunFactPromptTypeEnum? get() =
         getCachedEnum(1137754786, GraphQLFunFactPromptTypeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLFunFactPromptTypeEnum?
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "example_answer_text",
       fieldType = "String",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getExampleAnswerText(): String? = getCachedNullableString(1605338553)
+    override val exampleAnswerText: String? get() = getCachedNullableString(1605338553)
 
     // Uses the same key, -1197200702, as isPromptCrowdsourced. Check this first, because the
     // boolean getter returns a plain Boolean even when the field was not fetched.
@@ -92,7 +92,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = [ "I" ], constantValues = [ "-1197200702" ])
     override fun hasIsPromptCrowdsourced(): Boolean = hasFieldValue(-1197200702)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "is_prompt_crowdsourced",
       fieldType = "Boolean",
@@ -101,16 +101,16 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     )
     // Non-null Boolean, so an absent field cannot be seen here. Use hasIsPromptCrowdsourced to
     // tell absent from false.
-    override fun isPromptCrowdsourced(): Boolean = getBooleanValue(-1197200702)
+    override val isPromptCrowdsourced: Boolean get() = getBooleanValue(-1197200702)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "emoji",
       fieldType = "String",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getEmoji(): String? = getCachedNullableString(96632902)
+    override val emoji: String? get() = getCachedNullableString(96632902)
 
     // Same key as getCanBeAnswered, -197051542. The two must change together.
     @Override
@@ -118,14 +118,14 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = [ "I" ], constantValues = [ "-197051542" ])
     override fun hasCanBeAnswered(): Boolean = hasFieldValue(-197051542)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "can_be_answered",
       fieldType = "Boolean",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getCanBeAnswered(): Boolean = getBooleanValue(-197051542)
+    override val canBeAnswered: Boolean get() = getBooleanValue(-197051542)
 
     // Same key as getHasSeeMoreAnswers, 581310716. The two must change together.
     @Override
@@ -133,14 +133,14 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = [ "I" ], constantValues = [ "581310716" ])
     override fun hasHasSeeMoreAnswers(): Boolean = hasFieldValue(581310716)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "has_see_more_answers",
       fieldType = "Boolean",
       graphQLType = "FunFactPrompt",
       scheme = "facebook"
     )
-    override fun getHasSeeMoreAnswers(): Boolean = getBooleanValue(581310716)
+    override val hasSeeMoreAnswers: Boolean get() = getBooleanValue(581310716)
 
     @Override
     @GraphQLField(
@@ -165,7 +165,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
     override fun getSuggestedTextFormatMetadatas(): ImmutableList<out FunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas> =
         getCachedTreeList(629453202, FunFactPromptAttachmentFieldsImpl.FunFactPrompt.SuggestedTextFormatMetadatas::class.java, 1309905194)
 
-    @Override
+    @get:Override
     @GraphQLField(
       field = "fun_fact_prompt_attribution",
       fieldType = "TextWithEntities",
@@ -173,7 +173,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       scheme = "facebook"
     )
     // The last argument, -783376387, must match FunFactPromptAttribution.TYPE_TAG.
-    override fun getFunFactPromptAttribution(): FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution? =
+    override val funFactPromptAttribution: FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution? get() =
         getCachedNullableTree(1477982231, FunFactPromptAttachmentFieldsImpl.FunFactPrompt.FunFactPromptAttribution::class.java, -783376387)
 
     // Text plus entity ranges that point into that text.
@@ -184,14 +184,14 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution {
-      @Override
+      @get:Override
       @GraphQLField(
         field = "text",
         fieldType = "String",
         graphQLType = "TextWithEntities",
         scheme = "facebook"
       )
-      override fun getText(): String? = getCachedNullableString(3556653)
+      override val text: String? get() = getCachedNullableString(3556653)
 
       @Override
       @GraphQLField(
@@ -216,7 +216,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         typeTag: Int,
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution.Ranges {
-        @Override
+        @get:Override
         @GraphQLField(
           field = "entity",
           fieldType = "Entity",
@@ -225,8 +225,8 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         )
         // The last argument, -1793784856, must match Entity.TYPE_TAG.
         override
-              fun
-              getEntity(): FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution.Ranges.Entity? =
+              val
+              entity: FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution.Ranges.Entity? get() =
             getCachedNullableTree(-1298275357, FunFactPromptAttachmentFieldsImpl.FunFactPrompt.FunFactPromptAttribution.Ranges.Entity::class.java, -1793784856)
 
         // Shares key -1106363674 with getLength.
@@ -235,7 +235,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = [ "I" ], constantValues = [ "-1106363674" ])
         override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
-        @Override
+        @get:Override
         @GraphQLField(
           field = "length",
           fieldType = "Int",
@@ -244,7 +244,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         )
         // Non-null Int, so an absent field cannot be seen here. Use hasLength to tell absent from
         // zero.
-        override fun getLength(): Int = getIntValue(-1106363674)
+        override val length: Int get() = getIntValue(-1106363674)
 
         // Shares key -1019779949 with getOffset.
         @Override
@@ -252,7 +252,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = [ "I" ], constantValues = [ "-1019779949" ])
         override fun hasOffset(): Boolean = hasFieldValue(-1019779949)
 
-        @Override
+        @get:Override
         @GraphQLField(
           field = "offset",
           fieldType = "Int",
@@ -261,7 +261,7 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         )
         // Non-null Int, so an absent field cannot be seen here. Use hasOffset to tell absent from
         // zero.
-        override fun getOffset(): Int = getIntValue(-1019779949)
+        override val offset: Int get() = getIntValue(-1019779949)
 
         // Entity of a range. It has no fields of its own and is reached only through its typed
         // view.
@@ -288,14 +288,14 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
           ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptAttribution.Ranges.Entity.InlineUser {
             // Key 3355 is the "id" key used by every "id" getter in this file, across the
             // FunFactPrompt, User and Profile types.
-            @Override
+            @get:Override
             @GraphQLField(
               field = "id",
               fieldType = "ID",
               graphQLType = "User",
               scheme = "facebook"
             )
-            override fun getId(): String? = getCachedNullableString(3355)
+            override val id: String? get() = getCachedNullableString(3355)
 
             companion object {
 
@@ -328,23 +328,23 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.FunFactPromptOwner {
-      @Override
+      @get:Override
       @GraphQLField(
         field = "id",
         fieldType = "ID",
         graphQLType = "Profile",
         scheme = "facebook"
       )
-      override fun getId(): String? = getCachedNullableString(3355)
+      override val id: String? get() = getCachedNullableString(3355)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "name",
         fieldType = "String",
         graphQLType = "Profile",
         scheme = "facebook"
       )
-      override fun getName(): String? = getCachedNullableString(3373707)
+      override val name: String? get() = getCachedNullableString(3373707)
 
       companion object {
 
@@ -361,43 +361,43 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas {
-      @Override
+      @get:Override
       @GraphQLField(
         field = "preset_id",
         fieldType = "ID",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getPresetId(): String? = getCachedNullableString(-921784709)
+      override val presetId: String? get() = getCachedNullableString(-921784709)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "text_align",
         fieldType = "String",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getTextAlign(): String? = getCachedNullableString(-2117277325)
+      override val textAlign: String? get() = getCachedNullableString(-2117277325)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "font_style",
         fieldType = "String",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getFontStyle(): String? = getCachedNullableString(-492120639)
+      override val fontStyle: String? get() = getCachedNullableString(-492120639)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "font_weight",
         fieldType = "String",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getFontWeight(): String? = getCachedNullableString(2024311912)
+      override val fontWeight: String? get() = getCachedNullableString(2024311912)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "color",
         fieldType = "Color",
@@ -407,18 +407,18 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       /**
        * Color fields are returned as raw strings. No parsing or checking happens here.
        */
-      override fun getColor(): String? = getCachedNullableString(94842723)
+      override val color: String? get() = getCachedNullableString(94842723)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "background_color",
         fieldType = "Color",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getBackgroundColor(): String? = getCachedNullableString(2036780306)
+      override val backgroundColor: String? get() = getCachedNullableString(2036780306)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "background_image",
         fieldType = "Image",
@@ -428,27 +428,27 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
       /**
        * The last argument, 595544037, must match BackgroundImage.TYPE_TAG.
        */
-      override fun getBackgroundImage():
-          FunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage? =
+      override val backgroundImage:
+          FunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage? get() =
           getCachedNullableTree(2042251018, FunFactPromptAttachmentFieldsImpl.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage::class.java, 595544037)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "background_gradient_color",
         fieldType = "Color",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getBackgroundGradientColor(): String? = getCachedNullableString(2045164741)
+      override val backgroundGradientColor: String? get() = getCachedNullableString(2045164741)
 
-      @Override
+      @get:Override
       @GraphQLField(
         field = "background_gradient_direction",
         fieldType = "String",
         graphQLType = "TextFormatMetadata",
         scheme = "facebook"
       )
-      override fun getBackgroundGradientDirection(): String? = getCachedNullableString(-877259807)
+      override val backgroundGradientDirection: String? get() = getCachedNullableString(-877259807)
 
       @GeneratedGraphQL
       @ModelIdentity(typeTag = FunFactPromptAttachmentFieldsImpl.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage.TYPE_TAG)
@@ -457,14 +457,14 @@ class FunFactPromptAttachmentFieldsImpl @DoNotStrip private constructor(
         typeTag: Int,
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), FunFactPromptAttachmentFields.FunFactPrompt.SuggestedTextFormatMetadatas.BackgroundImage {
-        @Override
+        @get:Override
         @GraphQLField(
           field = "uri",
           fieldType = "Url",
           graphQLType = "Image",
           scheme = "facebook"
         )
-        override fun getUri(): String? = getCachedNullableString(116076)
+        override val uri: String? get() = getCachedNullableString(116076)
 
         companion object {
 

@@ -13,7 +13,7 @@ import javax.annotation.concurrent.ThreadSafe
  * @generated_id 1199937272
  */
 @GeneratedGraphQL
-@ModelIdentity(typeTag = TYPE_TAG)
+@ModelIdentity(typeTag = GenAiDeFieldsFragmentImpl.TYPE_TAG)
 @ThreadSafe
 public class GenAiDeFieldsFragmentImpl
 @DoNotStrip
@@ -27,7 +27,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
       graphQLType = "Story",
       scheme = "facebook"
   )
-  public override fun getGenAiDe(): GenAiDeFieldsFragment.GenAiDe? = getCachedNullableTree(99699273,
+  public override val genAiDe: GenAiDeFieldsFragment.GenAiDe? get() = getCachedNullableTree(99699273,
       GenAiDeFieldsFragmentImpl.GenAiDe::class.java, 1380713888)
 
   /** @generated_model_type 1380713888 */
@@ -48,7 +48,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
         graphQLType = "XFBStoryMetaAIEntrypointMetadata",
         scheme = "facebook"
     )
-    public override fun getGenAiQueryText(): String? = getCachedNullableString(-1630201844)
+    public override val genAiQueryText: String? get() = getCachedNullableString(-1630201844)
 
     /** @generated_from XFBStoryMetaAIEntrypointMetadata.gen_ai_context_token @generated_id
      *  -261035871
@@ -59,7 +59,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
         graphQLType = "XFBStoryMetaAIEntrypointMetadata",
         scheme = "facebook"
     )
-    public override fun getGenAiContextToken(): String? = getCachedNullableString(-261035871)
+    public override val genAiContextToken: String? get() = getCachedNullableString(-261035871)
 
     /** @generated_from XFBStoryMetaAIEntrypointMetadata.gen_ai_chat_url @generated_id -1830820912 */
     @GraphQLField(
@@ -68,7 +68,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
         graphQLType = "XFBStoryMetaAIEntrypointMetadata",
         scheme = "facebook"
     )
-    public override fun getGenAiChatUrl(): String? = getCachedNullableString(-1830820912)
+    public override val genAiChatUrl: String? get() = getCachedNullableString(-1830820912)
 
     public companion object {
       public const val TYPE_TAG: Int = 1380713888

@@ -17,7 +17,7 @@ import javax.annotation.concurrent.ThreadSafe
  * @generated_id -355626877
  */
 @GeneratedGraphQL
-@ModelIdentity(typeTag = TYPE_TAG)
+@ModelIdentity(typeTag = GenAiDeterministicEntryPointGraphQLImpl.TYPE_TAG)
 @ThreadSafe
 public class GenAiDeterministicEntryPointGraphQLImpl
 @DoNotStrip

@@ -25,8 +25,8 @@ class FeedUFIFooterSocketGraphQLImpl @DoNotStrip private constructor(
      * UFI data.
      */
     @GraphQLField(field = "personalized_ufi_config", fieldType = "PersonalizedUFIConfig", graphQLType = "Feedback", scheme = "facebook")
-    override val personalizedUfiConfig: FeedUFIFooterSocketGraphQL.PersonalizedUfiConfig?
-        get() = getCachedNullableTree(255955256, FeedUFIFooterSocketGraphQLImpl.PersonalizedUfiConfig::class.java, 603548166)
+    override fun getPersonalizedUfiConfig(): FeedUFIFooterSocketGraphQL.PersonalizedUfiConfig?
+        = getCachedNullableTree(255955256, FeedUFIFooterSocketGraphQLImpl.PersonalizedUfiConfig::class.java, 603548166)
 
     /**
      * Reinterprets the same Feedback node as the reply-to-author model; the cast is needed because
@@ -50,16 +50,16 @@ class FeedUFIFooterSocketGraphQLImpl @DoNotStrip private constructor(
          * Non-null list; an absent field is expected to surface as an empty list rather than null.
          */
         @GraphQLField(field = "buttons", fieldType = "XFBUFIButton", graphQLType = "PersonalizedUFIConfig", scheme = "facebook")
-        override val buttons: ImmutableList<out FeedUFIFooterSocketGraphQL.PersonalizedUfiConfig.Buttons>
-            get() = getCachedTreeList(241352577, FeedUFIFooterSocketGraphQLImpl.PersonalizedUfiConfig.Buttons::class.java, 123327849)
+        override fun getButtons(): ImmutableList<out FeedUFIFooterSocketGraphQL.PersonalizedUfiConfig.Buttons>
+            = getCachedTreeList(241352577, FeedUFIFooterSocketGraphQLImpl.PersonalizedUfiConfig.Buttons::class.java, 123327849)
 
         /**
          * Unknown or missing server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers
          * should treat that value as "no layout".
          */
         @GraphQLField(field = "layout_style", fieldType = "PersonalizedUFILayoutStyle", graphQLType = "PersonalizedUFIConfig", scheme = "facebook")
-        override val layoutStyle: GraphQLPersonalizedUFILayoutStyle?
-            get() = getCachedEnum(-2065697700, GraphQLPersonalizedUFILayoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+        override fun getLayoutStyle(): GraphQLPersonalizedUFILayoutStyle?
+            = getCachedEnum(-2065697700, GraphQLPersonalizedUFILayoutStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
         @GeneratedGraphQL
         @ModelIdentity(typeTag = 123327849)
@@ -71,8 +71,8 @@ class FeedUFIFooterSocketGraphQLImpl @DoNotStrip private constructor(
             // Unrecognized button actions decode to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
             // failing.
             @GraphQLField(field = "type", fieldType = "UFIButtonAction", graphQLType = "XFBUFIButton", scheme = "facebook")
-            override val type: GraphQLUFIButtonAction?
-                get() = getCachedEnum(3575610, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            override fun getType(): GraphQLUFIButtonAction?
+                = getCachedEnum(3575610, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             // Abstract reinterpret: returns null unless this button is an
             // XFBUFIButtonWithFallbackOptions.

@@ -25,7 +25,7 @@ public final class HeaderActorComponentGraphQLImpl @DoNotStrip private construct
             graphQLType = "Story",
             field = "actors"
         )
-        get() = getCachedTreeList<HeaderActorComponentGraphQLImpl.Actors, HeaderActorComponentGraphQL.Actors>(
+        get() = getCachedTreeList<HeaderActorComponentGraphQL.Actors>(
             -1422944994,
             HeaderActorComponentGraphQLImpl.Actors::class.java, -1790870605
         )
@@ -41,7 +41,7 @@ public final class HeaderActorComponentGraphQLImpl @DoNotStrip private construct
         setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), HeaderActorComponentGraphQL.Actors {
         public override fun asHeaderActorChainSocketGraphQL(): HeaderActorChainSocketGraphQL =
-            getCachedReinterpret<HeaderActorChainSocketGraphQLImpl, HeaderActorChainSocketGraphQL>(
+            getCachedReinterpret<HeaderActorChainSocketGraphQLImpl>(
                 -28175075,
                 HeaderActorChainSocketGraphQLImpl::class.java, -1040634366
             )
