@@ -27,8 +27,8 @@ import kotlin.jvm.JvmStatic
 @ThreadSafe
 class GroupArchiveMutationFieldsImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), GroupArchiveMutationFields {
-    @GraphQLField(field = "group", fieldType = "Group", graphQLType = "GroupArchiveResponsePayload", scheme = "facebook")
-    override fun getGroup(): GroupArchiveMutationFields.Group? {
+    @get:GraphQLField(field = "group", fieldType = "Group", graphQLType = "GroupArchiveResponsePayload", scheme = "facebook")
+    override val group: GroupArchiveMutationFields.Group? get() {
         // The second number is the Group model's type tag and must equal Group.TYPE_TAG. The
         // getter returns null when the response left "group" unset.
         return getCachedNullableTree(98629247, com.facebook.groups.mutations.protocol.GroupArchiveMutationFieldsImpl.Group::class.java, -1324846269)
@@ -48,8 +48,8 @@ class GroupArchiveMutationFieldsImpl @DoNotStrip private constructor(typeTag: In
             return getCachedReinterpret(-2089444243, ArchiveGroupFragmentImpl::class.java, -1306332031) as ArchiveGroupFragment
         }
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+        override val id: String? get() {
             return getCachedNullableString(3355)
         }
 
@@ -63,15 +63,15 @@ class GroupArchiveMutationFieldsImpl @DoNotStrip private constructor(typeTag: In
             return hasFieldValue(-540053238)
         }
 
-        @GraphQLField(field = "archived_time", fieldType = "Time", graphQLType = "Group", scheme = "facebook")
-        override fun getArchivedTime(): Long {
+        @get:GraphQLField(field = "archived_time", fieldType = "Time", graphQLType = "Group", scheme = "facebook")
+        override val archivedTime: Long get() {
             // Returns a primitive Long, so an absent archived_time cannot be told apart from a
             // real value without hasArchivedTime.
             return getTimeValue(-540053238)
         }
 
-        @GraphQLField(field = "archived_message", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
-        override fun getArchivedMessage(): GroupArchiveMutationFields.Group.ArchivedMessage? {
+        @get:GraphQLField(field = "archived_message", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
+        override val archivedMessage: GroupArchiveMutationFields.Group.ArchivedMessage? get() {
             return getCachedNullableTree(-1804542806, com.facebook.groups.mutations.protocol.GroupArchiveMutationFieldsImpl.Group.ArchivedMessage::class.java, -860672846)
         }
 
@@ -79,8 +79,8 @@ class GroupArchiveMutationFieldsImpl @DoNotStrip private constructor(typeTag: In
         @ModelIdentity(typeTag = -860672846)
         @ThreadSafe
         class ArchivedMessage @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GroupArchiveMutationFields.Group.ArchivedMessage {
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String? get() {
                 return getCachedNullableString(3556653)
             }
 

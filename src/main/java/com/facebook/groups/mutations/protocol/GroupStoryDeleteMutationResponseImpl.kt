@@ -79,7 +79,7 @@ class GroupStoryDeleteMutationResponseImpl @DoNotStrip private constructor(
         // Unlike the nullable group cast, this always returns a fragment view over the same tree.
         public override fun asGroupsAdminQueuesSubnavUpdateFragment():
             GroupsAdminQueuesSubnavUpdateFragment =
-            getCachedReinterpret<GroupsAdminQueuesSubnavUpdateFragment>(374952633, GroupsAdminQueuesSubnavUpdateFragmentImpl::class.java, -1891715920)
+            getCachedReinterpret(374952633, GroupsAdminQueuesSubnavUpdateFragmentImpl::class.java, -1891715920)
 
         @GeneratedGraphQL
         @ThreadSafe

@@ -35,7 +35,7 @@ class GroupUnarchiveMutationImpl {
 
       // Query hash 1915012717 equals the response TREE_SHAPE_HASH_FOR_TESTS; if the response model
       // is regenerated, this must change with it.
-      val query = TypedGraphQLMutationString(GroupUnarchiveMutationResponseImpl::class.java, 314558819, 1915012717, false, true, 192, "GroupUnarchiveMutation", null, GroupUnarchiveMutationImpl.INPUT, 1915012717, "obvelix")
+      val query = TypedGraphQLMutationString<GroupUnarchiveMutationResponse>(GroupUnarchiveMutationResponseImpl::class.java, 314558819, 1915012717, false, true, 192, "GroupUnarchiveMutation", null, GroupUnarchiveMutationImpl.INPUT, 1915012717, "obvelix")
       query.setParams(mParams)
       // Marks 110746355 as a runtime default param, so it is filled in at execution time when the
       // caller leaves it unset.

@@ -49,7 +49,7 @@ import javax.annotation.concurrent.ThreadSafe
     }
     // Reinterprets this same tree as GroupForumPrivacySharingUnusedImpl, whose type tag 1783608974
     // must match that class's TYPE_TAG.
-    return getCachedNullableReinterpret<GroupForumPrivacySharingUnused?>(146911308, GroupForumPrivacySharingUnusedImpl::class.java, 1783608974)
+    return getCachedNullableReinterpret(146911308, GroupForumPrivacySharingUnusedImpl::class.java, 1783608974)
   }
 
   companion object

@@ -36,7 +36,7 @@ class FetchLeadGenGroupAdQueryImpl {
         return mRequest!!
       }
       val query =
-          TypedGraphQLQueryString<FetchLeadGenGroupAdResponse?>(
+          TypedGraphQLQueryString<FetchLeadGenGroupAdResponse>(
               FetchLeadGenGroupAdResponseImpl::class.java,
               FetchLeadGenGroupAdResponseImpl.TYPE_TAG,
               FetchLeadGenGroupAdResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

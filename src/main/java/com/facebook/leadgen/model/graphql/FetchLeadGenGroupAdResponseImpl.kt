@@ -29,7 +29,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override fun asLeadGenGroupAdGraphQLFields(): LeadGenGroupAdGraphQLFields {
       // The non-null assertion throws if the reinterpretation yields null, rather than returning
       // null to the caller.
-      return getCachedReinterpret<LeadGenGroupAdGraphQLFields>(
+      return getCachedReinterpret(
           667985012, LeadGenGroupAdGraphQLFieldsImpl::class.java, 1969352936)!!
     }
 

@@ -39,7 +39,7 @@ class LeadGenConditionsUserInteractionMutationImpl {
         return mRequest!!
       }
       val mutation =
-          TypedGraphQLMutationString<LeadGenConditionsUserInteractionMutationResponse?>(
+          TypedGraphQLMutationString<LeadGenConditionsUserInteractionMutationResponse>(
               LeadGenConditionsUserInteractionMutationResponseImpl::class
                   .java,
               1264805551,

@@ -27,14 +27,14 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
     LeadGenConditionsUserInteractionMutationResponse {
     // Nullable: the payload is absent when the mutation returned no result. The last argument must
     // equal the nested class's TYPE_TAG, 245889115.
-    override val leadGenConditionsUserInteraction: LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction?
-        @GraphQLField(
+    @GraphQLField(
             field = "lead_gen_conditions_user_interaction",
             fieldType = "LeadGenConditionsUserInteractionResponsePayload",
             graphQLType = "Mutation",
             scheme = "facebook"
         )
-        get() = getCachedNullableTree(
+    override fun getLeadGenConditionsUserInteraction(): LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction?
+        = getCachedNullableTree(
             596789491,
             LeadGenConditionsUserInteractionMutationResponseImpl.LeadGenConditionsUserInteraction::class.java,
             245889115
@@ -51,25 +51,25 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
     ) : BaseTreeModel(typeTag, setFields),
         LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction {
         // Null when the server sent no cookie.
-        override val serverCookie: String?
-            @GraphQLField(
+        @GraphQLField(
                 field = "server_cookie",
                 fieldType = "String",
                 graphQLType = "LeadGenConditionsUserInteractionResponsePayload",
                 scheme = "facebook"
             )
-            get() = getCachedNullableString(664385248)
+        override fun getServerCookie(): String?
+            = getCachedNullableString(664385248)
 
         // Never null; an absent field reads as an empty list. Each element's tag must match
         // Success.TYPE_TAG, -104895388.
-        override val success: ImmutableList<out LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction.Success>
-            @GraphQLField(
+        @GraphQLField(
                 field = "success",
                 fieldType = "LeadGenFormPrimitiveData",
                 graphQLType = "LeadGenConditionsUserInteractionResponsePayload",
                 scheme = "facebook"
             )
-            get() = getCachedTreeList(
+        override fun getSuccess(): ImmutableList<out LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction.Success>
+            = getCachedTreeList(
                 -1867169789,
                 LeadGenConditionsUserInteractionMutationResponseImpl.LeadGenConditionsUserInteraction.Success::class.java,
                 -104895388
@@ -77,14 +77,14 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
 
         // Never null, empty when nothing failed. Element tag must match Error.TYPE_TAG,
         // 1342856294.
-        override val error: ImmutableList<out LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction.Error>
-            @GraphQLField(
+        @GraphQLField(
                 field = "error",
                 fieldType = "XFBLeadGenConditionsUserInteractionMutationCallErrorResponse",
                 graphQLType = "LeadGenConditionsUserInteractionResponsePayload",
                 scheme = "facebook"
             )
-            get() = getCachedTreeList(
+        override fun getError(): ImmutableList<out LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction.Error>
+            = getCachedTreeList(
                 96784904,
                 LeadGenConditionsUserInteractionMutationResponseImpl.LeadGenConditionsUserInteraction.Error::class.java,
                 1342856294
@@ -100,34 +100,34 @@ private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag,
             setFields: IntArray?
         ) : BaseTreeModel(typeTag, setFields),
             LeadGenConditionsUserInteractionMutationResponse.LeadGenConditionsUserInteraction.Error {
-            override val errorMessage: String?
-                @GraphQLField(
+            @GraphQLField(
                     field = "error_message",
                     fieldType = "String",
                     graphQLType = "XFBLeadGenConditionsUserInteractionMutationCallErrorResponse",
                     scheme = "facebook"
                 )
-                get() = getCachedNullableString(-1938755376)
+            override fun getErrorMessage(): String?
+                = getCachedNullableString(-1938755376)
 
-            override val primitiveId: String?
-                @GraphQLField(
+            @GraphQLField(
                     field = "primitive_id",
                     fieldType = "String",
                     graphQLType = "XFBLeadGenConditionsUserInteractionMutationCallErrorResponse",
                     scheme = "facebook"
                 )
-                get() = getCachedNullableString(1281091443)
+            override fun getPrimitiveId(): String?
+                = getCachedNullableString(1281091443)
 
             // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead
             // of failing; null only when the field is absent.
-            override val primitiveIdType: GraphQLLeadGenFormPrimitiveType?
-                @GraphQLField(
+            @GraphQLField(
                     field = "primitive_id_type",
                     fieldType = "LeadGenFormPrimitiveType",
                     graphQLType = "XFBLeadGenConditionsUserInteractionMutationCallErrorResponse",
                     scheme = "facebook"
                 )
-                get() = getCachedEnum(
+            override fun getPrimitiveIdType(): GraphQLLeadGenFormPrimitiveType?
+                = getCachedEnum(
                     766185606,
                     GraphQLLeadGenFormPrimitiveType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 ) as GraphQLLeadGenFormPrimitiveType?

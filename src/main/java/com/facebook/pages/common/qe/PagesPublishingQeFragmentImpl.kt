@@ -27,226 +27,226 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         const val TREE_SHAPE_HASH_FOR_TESTS = 1795305969L
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val id: String?
-        get() = getCachedNullableString(3355)
+    override fun getId(): String?
+        = getCachedNullableString(3355)
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showDestinationPicker: PagesPublishingQeFragment.ShowDestinationPicker?
-        get() = getCachedNullableTree(
+    override fun getShowDestinationPicker(): PagesPublishingQeFragment.ShowDestinationPicker?
+        = getCachedNullableTree(
                 -755067713,
                 PagesPublishingQeFragmentImpl.ShowDestinationPicker::class.java,
                 1112505026
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showInstagramInSharesheet: PagesPublishingQeFragment.ShowInstagramInSharesheet?
-        get() = getCachedNullableTree(
+    override fun getShowInstagramInSharesheet(): PagesPublishingQeFragment.ShowInstagramInSharesheet?
+        = getCachedNullableTree(
                 -1130158662,
                 PagesPublishingQeFragmentImpl.ShowInstagramInSharesheet::class.java,
                 796011943
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showLinkedPostToStory: PagesPublishingQeFragment.ShowLinkedPostToStory?
-        get() = getCachedNullableTree(
+    override fun getShowLinkedPostToStory(): PagesPublishingQeFragment.ShowLinkedPostToStory?
+        = getCachedNullableTree(
                 592208164,
                 PagesPublishingQeFragmentImpl.ShowLinkedPostToStory::class.java,
                 -730516807
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showCreateOffer: PagesPublishingQeFragment.ShowCreateOffer?
-        get() = getCachedNullableTree(
+    override fun getShowCreateOffer(): PagesPublishingQeFragment.ShowCreateOffer?
+        = getCachedNullableTree(
                 1663353731,
                 PagesPublishingQeFragmentImpl.ShowCreateOffer::class.java,
                 106658390
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val stickyCTAExperimentValue: PagesPublishingQeFragment.StickyCTAExperimentValue?
-        get() = getCachedNullableTree(
+    override fun getStickyCTAExperimentValue(): PagesPublishingQeFragment.StickyCTAExperimentValue?
+        = getCachedNullableTree(
                 -1299465971,
                 PagesPublishingQeFragmentImpl.StickyCTAExperimentValue::class.java,
                 2093638658
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showLinkPostNux: PagesPublishingQeFragment.ShowLinkPostNux?
-        get() = getCachedNullableTree(
+    override fun getShowLinkPostNux(): PagesPublishingQeFragment.ShowLinkPostNux?
+        = getCachedNullableTree(
                 -260100550,
                 PagesPublishingQeFragmentImpl.ShowLinkPostNux::class.java,
                 669289497
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showSharesheetRevamp: PagesPublishingQeFragment.ShowSharesheetRevamp?
-        get() = getCachedNullableTree(
+    override fun getShowSharesheetRevamp(): PagesPublishingQeFragment.ShowSharesheetRevamp?
+        = getCachedNullableTree(
                 -226999202,
                 PagesPublishingQeFragmentImpl.ShowSharesheetRevamp::class.java,
                 2117619456
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val sharesheetReconfig: PagesPublishingQeFragment.SharesheetReconfig?
-        get() = getCachedNullableTree(
+    override fun getSharesheetReconfig(): PagesPublishingQeFragment.SharesheetReconfig?
+        = getCachedNullableTree(
                 309888053,
                 PagesPublishingQeFragmentImpl.SharesheetReconfig::class.java,
                 -1224215275
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val autozoomCta: PagesPublishingQeFragment.AutozoomCta?
-        get() = getCachedNullableTree(
+    override fun getAutozoomCta(): PagesPublishingQeFragment.AutozoomCta?
+        = getCachedNullableTree(
                 1129193646,
                 PagesPublishingQeFragmentImpl.AutozoomCta::class.java,
                 -713096812
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val sproutsRanking: PagesPublishingQeFragment.SproutsRanking?
-        get() = getCachedNullableTree(
+    override fun getSproutsRanking(): PagesPublishingQeFragment.SproutsRanking?
+        = getCachedNullableTree(
                 -394715972,
                 PagesPublishingQeFragmentImpl.SproutsRanking::class.java,
                 597834820
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showSharesheetWithG4P: PagesPublishingQeFragment.ShowSharesheetWithG4P?
-        get() = getCachedNullableTree(
+    override fun getShowSharesheetWithG4P(): PagesPublishingQeFragment.ShowSharesheetWithG4P?
+        = getCachedNullableTree(
                 1808350240,
                 PagesPublishingQeFragmentImpl.ShowSharesheetWithG4P::class.java,
                 688833028
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val memberedGroupsSharesheet: PagesPublishingQeFragment.MemberedGroupsSharesheet?
-        get() = getCachedNullableTree(
+    override fun getMemberedGroupsSharesheet(): PagesPublishingQeFragment.MemberedGroupsSharesheet?
+        = getCachedNullableTree(
                 -2040878931,
                 PagesPublishingQeFragmentImpl.MemberedGroupsSharesheet::class.java,
                 2030617916
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val showSharesheetWithLargePage: PagesPublishingQeFragment.ShowSharesheetWithLargePage?
-        get() = getCachedNullableTree(
+    override fun getShowSharesheetWithLargePage(): PagesPublishingQeFragment.ShowSharesheetWithLargePage?
+        = getCachedNullableTree(
                 665507207,
                 PagesPublishingQeFragmentImpl.ShowSharesheetWithLargePage::class.java,
                 1970236148
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val enableDraftSave: PagesPublishingQeFragment.EnableDraftSave?
-        get() = getCachedNullableTree(
+    override fun getEnableDraftSave(): PagesPublishingQeFragment.EnableDraftSave?
+        = getCachedNullableTree(
                 1749120123,
                 PagesPublishingQeFragmentImpl.EnableDraftSave::class.java,
                 -1710776989
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val giftCardSprout: PagesPublishingQeFragment.GiftCardSprout?
-        get() = getCachedNullableTree(
+    override fun getGiftCardSprout(): PagesPublishingQeFragment.GiftCardSprout?
+        = getCachedNullableTree(
                 -1273394951,
                 PagesPublishingQeFragmentImpl.GiftCardSprout::class.java,
                 1574557002
         )
 
-    @get:GraphQLField(field = "qe_check", fieldType = "QECheck", graphQLType = "Page", scheme = "facebook")
-    override val deprecateSlideshow: PagesPublishingQeFragment.DeprecateSlideshow?
-        get() = getCachedNullableTree(
+    @GraphQLField(field = "qe_check", fieldType = "QECheck", graphQLType = "Page", scheme = "facebook")
+    override fun getDeprecateSlideshow(): PagesPublishingQeFragment.DeprecateSlideshow?
+        = getCachedNullableTree(
                 2146235968,
                 PagesPublishingQeFragmentImpl.DeprecateSlideshow::class.java,
                 -149160050
         )
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "admin_qe_check",
             fieldType = "QECheck",
             graphQLType = "Page",
             scheme = "facebook"
     )
-    override val pagesComposerMigration: PagesPublishingQeFragment.PagesComposerMigration?
-        get() = getCachedNullableTree(
+    override fun getPagesComposerMigration(): PagesPublishingQeFragment.PagesComposerMigration?
+        = getCachedNullableTree(
                 -307091670,
                 PagesPublishingQeFragmentImpl.PagesComposerMigration::class.java,
                 587433309
@@ -279,14 +279,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["646083155"])
         override fun hasAutozoomCta(): Boolean = hasFieldValue(646083155)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val autozoomCta: Boolean
-            get() = getBooleanValue(646083155)
+        override fun getAutozoomCta(): Boolean
+            = getBooleanValue(646083155)
     }
 
     @GeneratedGraphQL
@@ -304,14 +304,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["749243403"])
         override fun hasShouldDisableSlideshow(): Boolean = hasFieldValue(749243403)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val shouldDisableSlideshow: Boolean
-            get() = getBooleanValue(749243403)
+        override fun getShouldDisableSlideshow(): Boolean
+            = getBooleanValue(749243403)
     }
 
     @GeneratedGraphQL
@@ -329,14 +329,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1749120123"])
         override fun hasEnableDraftSave(): Boolean = hasFieldValue(1749120123)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val enableDraftSave: Boolean
-            get() = getBooleanValue(1749120123)
+        override fun getEnableDraftSave(): Boolean
+            = getBooleanValue(1749120123)
     }
 
     @GeneratedGraphQL
@@ -354,14 +354,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-230110725"])
         override fun hasShowGiftCardSprout(): Boolean = hasFieldValue(-230110725)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showGiftCardSprout: Boolean
-            get() = getBooleanValue(-230110725)
+        override fun getShowGiftCardSprout(): Boolean
+            = getBooleanValue(-230110725)
     }
 
     @GeneratedGraphQL
@@ -379,27 +379,27 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["194516310"])
         override fun hasShowGroups(): Boolean = hasFieldValue(194516310)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showGroups: Boolean
-            get() = getBooleanValue(194516310)
+        override fun getShowGroups(): Boolean
+            = getBooleanValue(194516310)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["606662352"])
         override fun hasShowSeeMoreGroups(): Boolean = hasFieldValue(606662352)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showSeeMoreGroups: Boolean
-            get() = getBooleanValue(606662352)
+        override fun getShowSeeMoreGroups(): Boolean
+            = getBooleanValue(606662352)
     }
 
     @GeneratedGraphQL
@@ -417,79 +417,79 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1448213084"])
         override fun hasUseUserComposer(): Boolean = hasFieldValue(1448213084)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val useUserComposer: Boolean
-            get() = getBooleanValue(1448213084)
+        override fun getUseUserComposer(): Boolean
+            = getBooleanValue(1448213084)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1713082596"])
         override fun hasDisablePollAndLists(): Boolean = hasFieldValue(1713082596)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val disablePollAndLists: Boolean
-            get() = getBooleanValue(1713082596)
+        override fun getDisablePollAndLists(): Boolean
+            = getBooleanValue(1713082596)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-512413302"])
         override fun hasDisableDraft(): Boolean = hasFieldValue(-512413302)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val disableDraft: Boolean
-            get() = getBooleanValue(-512413302)
+        override fun getDisableDraft(): Boolean
+            = getBooleanValue(-512413302)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-514335860"])
         override fun hasDisableBoost(): Boolean = hasFieldValue(-514335860)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val disableBoost: Boolean
-            get() = getBooleanValue(-514335860)
+        override fun getDisableBoost(): Boolean
+            = getBooleanValue(-514335860)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-321468180"])
         override fun hasDisableCallNow(): Boolean = hasFieldValue(-321468180)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val disableCallNow: Boolean
-            get() = getBooleanValue(-321468180)
+        override fun getDisableCallNow(): Boolean
+            = getBooleanValue(-321468180)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["11574463"])
         override fun hasDisableGetDirection(): Boolean = hasFieldValue(11574463)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val disableGetDirection: Boolean
-            get() = getBooleanValue(11574463)
+        override fun getDisableGetDirection(): Boolean
+            = getBooleanValue(11574463)
     }
 
     @GeneratedGraphQL
@@ -503,41 +503,41 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
             const val TYPE_TAG = -1224215275
         }
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val newsfeed: String?
-            get() = getCachedNullableString(1395379953)
+        override fun getNewsfeed(): String?
+            = getCachedNullableString(1395379953)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val story: String?
-            get() = getCachedNullableString(109770997)
+        override fun getStory(): String?
+            = getCachedNullableString(109770997)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val g4p: String?
-            get() = getCachedNullableString(100707)
+        override fun getG4p(): String?
+            = getCachedNullableString(100707)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val boost: String?
-            get() = getCachedNullableString(93922211)
+        override fun getBoost(): String?
+            = getCachedNullableString(93922211)
     }
 
     @GeneratedGraphQL
@@ -555,14 +555,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["2091839967"])
         override fun hasEnableOfferComposer(): Boolean = hasFieldValue(2091839967)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val enableOfferComposer: Boolean
-            get() = getBooleanValue(2091839967)
+        override fun getEnableOfferComposer(): Boolean
+            = getBooleanValue(2091839967)
     }
 
     @GeneratedGraphQL
@@ -580,27 +580,27 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1942377773"])
         override fun hasEnablePageDestinationPicker(): Boolean = hasFieldValue(-1942377773)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val enablePageDestinationPicker: Boolean
-            get() = getBooleanValue(-1942377773)
+        override fun getEnablePageDestinationPicker(): Boolean
+            = getBooleanValue(-1942377773)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["-1643275181"])
         override fun hasShowBoostPostButton(): Boolean = hasFieldValue(-1643275181)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showBoostPostButton: Boolean
-            get() = getBooleanValue(-1643275181)
+        override fun getShowBoostPostButton(): Boolean
+            = getBooleanValue(-1643275181)
     }
 
     @GeneratedGraphQL
@@ -618,14 +618,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1018330035"])
         override fun hasEnablePageToIgCrossposting(): Boolean = hasFieldValue(1018330035)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val enablePageToIgCrossposting: Boolean
-            get() = getBooleanValue(1018330035)
+        override fun getEnablePageToIgCrossposting(): Boolean
+            = getBooleanValue(1018330035)
     }
 
     @GeneratedGraphQL
@@ -643,14 +643,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-2051396523"])
         override fun hasShowLinkPostNux(): Boolean = hasFieldValue(-2051396523)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showLinkPostNux: Boolean
-            get() = getBooleanValue(-2051396523)
+        override fun getShowLinkPostNux(): Boolean
+            = getBooleanValue(-2051396523)
     }
 
     @GeneratedGraphQL
@@ -668,14 +668,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["560110726"])
         override fun hasEnableLinkedPostToStory(): Boolean = hasFieldValue(560110726)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val enableLinkedPostToStory: Boolean
-            get() = getBooleanValue(560110726)
+        override fun getEnableLinkedPostToStory(): Boolean
+            = getBooleanValue(560110726)
     }
 
     @GeneratedGraphQL
@@ -693,50 +693,50 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-721465274"])
         override fun hasUiStyle(): Boolean = hasFieldValue(-721465274)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "int",
                 fieldType = "Int",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val uiStyle: Int
-            get() = getIntValue(-721465274)
+        override fun getUiStyle(): Int
+            = getIntValue(-721465274)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val newsfeed: String?
-            get() = getCachedNullableString(1395379953)
+        override fun getNewsfeed(): String?
+            = getCachedNullableString(1395379953)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val story: String?
-            get() = getCachedNullableString(109770997)
+        override fun getStory(): String?
+            = getCachedNullableString(109770997)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val g4p: String?
-            get() = getCachedNullableString(100707)
+        override fun getG4p(): String?
+            = getCachedNullableString(100707)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val boost: String?
-            get() = getCachedNullableString(93922211)
+        override fun getBoost(): String?
+            = getCachedNullableString(93922211)
     }
 
     @GeneratedGraphQL
@@ -754,63 +754,63 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-730158425"])
         override fun hasShowSharesheetWithG4p(): Boolean = hasFieldValue(-730158425)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showSharesheetWithG4p: Boolean
-            get() = getBooleanValue(-730158425)
+        override fun getShowSharesheetWithG4p(): Boolean
+            = getBooleanValue(-730158425)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1613194998"])
         override fun hasShowBoostPostAtBottom(): Boolean = hasFieldValue(1613194998)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val showBoostPostAtBottom: Boolean
-            get() = getBooleanValue(1613194998)
+        override fun getShowBoostPostAtBottom(): Boolean
+            = getBooleanValue(1613194998)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val newsfeed: String?
-            get() = getCachedNullableString(1395379953)
+        override fun getNewsfeed(): String?
+            = getCachedNullableString(1395379953)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val story: String?
-            get() = getCachedNullableString(109770997)
+        override fun getStory(): String?
+            = getCachedNullableString(109770997)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val g4p: String?
-            get() = getCachedNullableString(100707)
+        override fun getG4p(): String?
+            = getCachedNullableString(100707)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "string",
                 fieldType = "String",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val boost: String?
-            get() = getCachedNullableString(93922211)
+        override fun getBoost(): String?
+            = getCachedNullableString(93922211)
     }
 
     @GeneratedGraphQL
@@ -828,14 +828,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1734742919"])
         override fun hasShouldShowShareToStory(): Boolean = hasFieldValue(1734742919)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val shouldShowShareToStory: Boolean
-            get() = getBooleanValue(1734742919)
+        override fun getShouldShowShareToStory(): Boolean
+            = getBooleanValue(1734742919)
     }
 
     @GeneratedGraphQL
@@ -853,14 +853,14 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["-578675449"])
         override fun hasRankSprouts(): Boolean = hasFieldValue(-578675449)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "bool",
                 fieldType = "Boolean",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val rankSprouts: Boolean
-            get() = getBooleanValue(-578675449)
+        override fun getRankSprouts(): Boolean
+            = getBooleanValue(-578675449)
     }
 
     @GeneratedGraphQL
@@ -878,13 +878,13 @@ class PagesPublishingQeFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1619039243"])
         override fun hasAddActionButtonParam(): Boolean = hasFieldValue(1619039243)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "int",
                 fieldType = "Int",
                 graphQLType = "QECheck",
                 scheme = "facebook"
         )
-        override val addActionButtonParam: Int
-            get() = getIntValue(1619039243)
+        override fun getAddActionButtonParam(): Int
+            = getIntValue(1619039243)
     }
 }

@@ -37,13 +37,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @JvmField
     val FRAGMENT_TYPENAME_FOR_TESTS: String = "Page"
   }
-  @get:GraphQLField(
+  @GraphQLField(
       field = "page_commerce_settings",
       fieldType = "PageCommerceSettings",
       graphQLType = "Page",
       scheme = "facebook")
-  override val pageCommerceSettings: PageSwitches.PageCommerceSettings?
-    get() {
+  override fun getPageCommerceSettings(): PageSwitches.PageCommerceSettings?
+    {
       // The result may be null when the Page holds no commerce settings, so callers must handle
       // the null case. The class and tag passed here must name the same nested type.
       return getCachedNullableTree(769290071,
@@ -72,13 +72,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       return getBooleanValue(-1370061051)
     }
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "comms_hub_config",
       fieldType = "PageCommsHubConfig",
       graphQLType = "Page",
       scheme = "facebook")
-  override val commsHubConfig: PageSwitches.CommsHubConfig?
-    get() {
+  override fun getCommsHubConfig(): PageSwitches.CommsHubConfig?
+    {
       // This returns null when comms_hub_config is absent. CommsHubConfig.TYPE_TAG must agree with
       // that class's ModelIdentity.
       return getCachedNullableTree(-1234208220,
@@ -86,13 +86,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
           CommsHubConfig.TYPE_TAG)
     }
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "page_to_loyalty_store",
       fieldType = "LoyaltyStoreFromPageConnection",
       graphQLType = "Page",
       scheme = "facebook")
-  override val pageToLoyaltyStore: PageSwitches.PageToLoyaltyStore?
-    get() {
+  override fun getPageToLoyaltyStore(): PageSwitches.PageToLoyaltyStore?
+    {
       // This returns null when the Page has no loyalty store connection. That absent case is
       // separate from isEmpty being true on a present one.
       return getCachedNullableTree(-1366929260,
@@ -105,13 +105,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       constantValues = ["-169446781"])override fun hasShouldShowJobsFeature(): Boolean =
       hasFieldValue(-169446781)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "should_show_jobs_feature",
       fieldType = "Boolean",
       graphQLType = "Page",
       scheme = "facebook")
-  override val shouldShowJobsFeature: Boolean
-    get() {
+  override fun getShouldShowJobsFeature(): Boolean
+    {
       return getBooleanValue(-169446781)
     }
 
@@ -119,7 +119,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
   @MethodMeta(constantTypes = ["I"], constantValues = ["510488740"])override fun
       hasLeadManagementMvpH12023(): Boolean = hasFieldValue(510488740)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "has_leads_center_access",
       fieldType = "Boolean",
       graphQLType = "Page",
@@ -128,8 +128,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
    * The property name differs from the field it reads: this getter returns
    * has_leads_center_access, through key 510488740 shared with hasLeadManagementMvpH12023.
    */
-  override val leadManagementMvpH12023: Boolean
-    get() {
+  override fun getLeadManagementMvpH12023(): Boolean
+    {
       return getBooleanValue(510488740)
     }
 
@@ -138,13 +138,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
       constantValues = ["-46670817"])override fun
       hasShouldEnableUniversalMbsAdsEventSharingSettings(): Boolean = hasFieldValue(-46670817)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "should_enable_universal_mbs_ads_event_sharing_settings",
       fieldType = "Boolean",
       graphQLType = "Page",
       scheme = "facebook")
-  override val shouldEnableUniversalMbsAdsEventSharingSettings: Boolean
-    get() {
+  override fun getShouldEnableUniversalMbsAdsEventSharingSettings(): Boolean
+    {
       return getBooleanValue(-46670817)
     }
 
@@ -152,13 +152,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
   @MethodMeta(constantTypes = ["I"], constantValues = ["1440724556"])override fun
       hasShouldShowMessagingAiOnboardingFlow(): Boolean = hasFieldValue(1440724556)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "should_show_messaging_ai_onboarding_flow",
       fieldType = "Boolean",
       graphQLType = "Page",
       scheme = "facebook")
-  override val shouldShowMessagingAiOnboardingFlow: Boolean
-    get() {
+  override fun getShouldShowMessagingAiOnboardingFlow(): Boolean
+    {
       return getBooleanValue(1440724556)
     }
 
@@ -166,13 +166,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
   @MethodMeta(constantTypes = ["I"], constantValues = ["-2108768066"])override fun
       hasShouldShowMessagingAiFilter(): Boolean = hasFieldValue(-2108768066)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "should_show_messaging_ai_filter",
       fieldType = "Boolean",
       graphQLType = "Page",
       scheme = "facebook")
-  override val shouldShowMessagingAiFilter: Boolean
-    get() {
+  override fun getShouldShowMessagingAiFilter(): Boolean
+    {
       return getBooleanValue(-2108768066)
     }
 
@@ -180,13 +180,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
   @MethodMeta(constantTypes = ["I"], constantValues = ["-765654627"])override fun
       hasShouldEnableLeadsDetectedOutcomesInMbs(): Boolean = hasFieldValue(-765654627)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "should_enable_leads_detected_outcomes_in_mbs",
       fieldType = "Boolean",
       graphQLType = "Page",
       scheme = "facebook")
-  override val shouldEnableLeadsDetectedOutcomesInMbs: Boolean
-    get() {
+  override fun getShouldEnableLeadsDetectedOutcomesInMbs(): Boolean
+    {
       return getBooleanValue(-765654627)
     }
 
@@ -209,7 +209,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"],
         constantValues = ["-1436108013"])override fun hasMessenger(): Boolean = hasFieldValue(-1436108013)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "should_show_product_picker",
         fieldType = "Boolean",
         graphQLType = "PageCommsHubConfig",
@@ -218,8 +218,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
      * This property reads key -1436108013. Its annotation's field name says nothing about which
      * slot is read; only the key decides.
      */
-    override val messenger: Boolean
-      get() {
+    override fun getMessenger(): Boolean
+      {
         return getBooleanValue(-1436108013)
       }
 
@@ -228,7 +228,7 @@ class PageSwitchesImpl @DoNotStrip private constructor(
         constantValues = ["17032470"])override fun hasInstagramDirect(): Boolean =
         hasFieldValue(17032470)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "should_show_product_picker",
         fieldType = "Boolean",
         graphQLType = "PageCommsHubConfig",
@@ -237,12 +237,12 @@ class PageSwitchesImpl @DoNotStrip private constructor(
      * This reads key 17032470. Like messenger, the key alone picks the slot, and the two
      * properties don't share one.
      */
-    override val instagramDirect: Boolean
-      get() {
+    override fun getInstagramDirect(): Boolean
+      {
         return getBooleanValue(17032470)
       }
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "epd_all_feature_switches",
         fieldType = "BizInboxEpdFeatureSwitch",
         graphQLType = "PageCommsHubConfig",
@@ -251,8 +251,8 @@ class PageSwitchesImpl @DoNotStrip private constructor(
      * Unlike the nullable single trees, this is a non-null list, so an absent field is handled by
      * the base model's list accessor rather than by a null here.
      */
-    override val epdAllFeatureSwitches: ImmutableList<out PageSwitches.CommsHubConfig.EpdAllFeatureSwitches>
-      get() {
+    override fun getEpdAllFeatureSwitches(): ImmutableList<out PageSwitches.CommsHubConfig.EpdAllFeatureSwitches>
+      {
         return getCachedTreeList<EpdAllFeatureSwitches>(-1350427569,
             EpdAllFeatureSwitches::class.java,
             EpdAllFeatureSwitches.TYPE_TAG)
@@ -262,13 +262,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["338248143"])override fun
         hasShouldHideIgDirectTab(): Boolean = hasFieldValue(338248143)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "should_hide_ig_direct_tab",
         fieldType = "Boolean",
         graphQLType = "PageCommsHubConfig",
         scheme = "facebook")
-    override val shouldHideIgDirectTab: Boolean
-      get() {
+    override fun getShouldHideIgDirectTab(): Boolean
+      {
         return getBooleanValue(338248143)
       }
 
@@ -283,13 +283,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
         @JvmField
         val TYPE_TAG: Int = -1518072824
       }
-      @get:GraphQLField(
+      @GraphQLField(
           field = "feature",
           fieldType = "BusinessInboxFeatureForSwitch",
           graphQLType = "BizInboxEpdFeatureSwitch",
           scheme = "facebook")
-      override val feature: GraphQLBusinessInboxFeatureForSwitch?
-        get() {
+      override fun getFeature(): GraphQLBusinessInboxFeatureForSwitch?
+        {
           // A feature value this build doesn't know becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE
           // rather than failing. Code matching on features needs a branch for that value.
           return getCachedEnum(-979207434,
@@ -332,23 +332,23 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["1345066440"])override fun
         hasShouldShowInvoiceInTopLevel(): Boolean = hasFieldValue(1345066440)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "should_show_invoice_in_top_level",
         fieldType = "Boolean",
         graphQLType = "PageCommerceSettings",
         scheme = "facebook")
-    override val shouldShowInvoiceInTopLevel: Boolean
-      get() {
+    override fun getShouldShowInvoiceInTopLevel(): Boolean
+      {
         return getBooleanValue(1345066440)
       }
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "invoice_clients",
         fieldType = "PaymentModulesClient",
         graphQLType = "PageCommerceSettings",
         scheme = "facebook")
-    override val invoiceClients: ImmutableList<GraphQLPaymentModulesClient>
-      get() {
+    override fun getInvoiceClients(): ImmutableList<GraphQLPaymentModulesClient>
+      {
         // Each client this build doesn't recognise appears in the list as
         // UNSET_OR_UNRECOGNIZED_ENUM_VALUE. It isn't dropped, so the list length follows the
         // server data.
@@ -360,13 +360,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["441655010"])override fun
         hasSupportsInvoiceConfirmation(): Boolean = hasFieldValue(441655010)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "supports_invoice_confirmation",
         fieldType = "Boolean",
         graphQLType = "PageCommerceSettings",
         scheme = "facebook")
-    override val supportsInvoiceConfirmation: Boolean
-      get() {
+    override fun getSupportsInvoiceConfirmation(): Boolean
+      {
         return getBooleanValue(441655010)
       }
 
@@ -374,13 +374,13 @@ class PageSwitchesImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["1922281526"])override fun
         hasSupportsRequestPaymentSellerOnboardingFlow(): Boolean = hasFieldValue(1922281526)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "supports_request_payment_seller_onboarding_flow",
         fieldType = "Boolean",
         graphQLType = "PageCommerceSettings",
         scheme = "facebook")
-    override val supportsRequestPaymentSellerOnboardingFlow: Boolean
-      get() {
+    override fun getSupportsRequestPaymentSellerOnboardingFlow(): Boolean
+      {
         return getBooleanValue(1922281526)
       }
   }

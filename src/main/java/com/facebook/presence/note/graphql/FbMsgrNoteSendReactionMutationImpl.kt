@@ -29,8 +29,8 @@ class FbMsgrNoteSendReactionMutationImpl {
             // The type tag here must equal FbMsgrNoteSendReactionMutationResponseImpl.TYPE_TAG,
             // and the hash here must equal its TREE_SHAPE_HASH_FOR_TESTS, so that responses bind
             // to the right model.
-            val mutationString: TypedGraphQLMutationString<*> =
-                TypedGraphQLMutationString<FbMsgrNoteSendReactionMutationResponseImpl?>(
+            val mutationString =
+                TypedGraphQLMutationString<FbMsgrNoteSendReactionMutationResponse?>(
                     FbMsgrNoteSendReactionMutationResponseImpl::class.java,
                     -624855668,
                     335309838L,

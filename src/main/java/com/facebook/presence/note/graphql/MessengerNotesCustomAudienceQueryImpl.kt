@@ -41,8 +41,8 @@ class MessengerNotesCustomAudienceQueryImpl {
                     null as String?,
                     1831504615,
                     "obvelix",
-                    null as String?,
-                    null as String?
+                    null,
+                    null
                 )
             // Params must be set before GraphQLRequest.create so the request sees them.
             typedGraphQLQueryString.setParams(mParams)

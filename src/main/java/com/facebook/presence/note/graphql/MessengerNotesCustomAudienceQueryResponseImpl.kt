@@ -59,8 +59,8 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
                     /**
                      * The id may be null; callers must handle a node with no id.
                      */
-                    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-                    override fun getId(): String? = getCachedNullableString(3355)
+                    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+                    override val id: String? get() = getCachedNullableString(3355)
 
                     companion object {
                         const val TYPE_TAG = 799358170
@@ -75,11 +75,11 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
                 @ImmutableGetter
                 override fun hasCount(): Boolean = hasFieldValue(94851343)
 
-                @GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", scheme = "facebook")
-                override fun getCount(): Int = getIntValue(94851343)
+                @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", scheme = "facebook")
+                override val count: Int get() = getIntValue(94851343)
 
-                @GraphQLField(field = "nodes", fieldType = "User", graphQLType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", scheme = "facebook")
-                override fun getNodes(): ImmutableList<out MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.AllowlistUsers.Nodes> {
+                @get:GraphQLField(field = "nodes", fieldType = "User", graphQLType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", scheme = "facebook")
+                override val nodes: ImmutableList<out MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.AllowlistUsers.Nodes> get() {
                     // The last argument must match Nodes.TYPE_TAG (799358170); the first is the
                     // field key shared with BlocklistUsers.getNodes, since both read the same
                     // "nodes" field.
@@ -109,8 +109,8 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
                     BaseTreeModel(typeTag, setFields),
                     MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.BlocklistUsers.Nodes {
 
-                    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-                    override fun getId(): String? = getCachedNullableString(3355)
+                    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+                    override val id: String? get() = getCachedNullableString(3355)
 
                     companion object {
                         const val TYPE_TAG = -267621607
@@ -124,11 +124,11 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
                 @ImmutableGetter
                 override fun hasCount(): Boolean = hasFieldValue(94851343)
 
-                @GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", scheme = "facebook")
-                override fun getCount(): Int = getIntValue(94851343)
+                @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", scheme = "facebook")
+                override val count: Int get() = getIntValue(94851343)
 
-                @GraphQLField(field = "nodes", fieldType = "User", graphQLType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", scheme = "facebook")
-                override fun getNodes(): ImmutableList<out MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.BlocklistUsers.Nodes> {
+                @get:GraphQLField(field = "nodes", fieldType = "User", graphQLType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", scheme = "facebook")
+                override val nodes: ImmutableList<out MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.BlocklistUsers.Nodes> get() {
                     // The tag here must match BlocklistUsers.Nodes.TYPE_TAG (-267621607), not the
                     // allowlist node tag.
                     return getCachedTreeList(104993457, Nodes::class.java, -267621607)
@@ -143,13 +143,13 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
              * Each nullable-tree getter passes a field key, the model class and that class's
              * TYPE_TAG; a mismatched tag would pair the field with the wrong model.
              */
-            @GraphQLField(field = "allowlist_users", fieldType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", graphQLType = "XFBMsgrNotesCustomAudience", scheme = "facebook")
-            override fun getAllowlistUsers(): MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.AllowlistUsers? {
+            @get:GraphQLField(field = "allowlist_users", fieldType = "XFBMsgrNotesCustomAudienceAllowlistUsersConnection", graphQLType = "XFBMsgrNotesCustomAudience", scheme = "facebook")
+            override val allowlistUsers: MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.AllowlistUsers? get() {
                 return getCachedNullableTree(-1415901392, AllowlistUsers::class.java, -583557326)
             }
 
-            @GraphQLField(field = "blocklist_users", fieldType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", graphQLType = "XFBMsgrNotesCustomAudience", scheme = "facebook")
-            override fun getBlocklistUsers(): MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.BlocklistUsers? {
+            @get:GraphQLField(field = "blocklist_users", fieldType = "XFBMsgrNotesCustomAudienceBlocklistUsersConnection", graphQLType = "XFBMsgrNotesCustomAudience", scheme = "facebook")
+            override val blocklistUsers: MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience.BlocklistUsers? get() {
                 return getCachedNullableTree(2045995892, BlocklistUsers::class.java, 89683352)
             }
 
@@ -158,8 +158,8 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
             }
         }
 
-        @GraphQLField(field = "global_notes_custom_audience", fieldType = "XFBMsgrNotesCustomAudience", graphQLType = "XFBFbMsgrNotesCreationScreenInfo", scheme = "facebook")
-        override fun getGlobalNotesCustomAudience(): MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience? {
+        @get:GraphQLField(field = "global_notes_custom_audience", fieldType = "XFBMsgrNotesCustomAudience", graphQLType = "XFBFbMsgrNotesCreationScreenInfo", scheme = "facebook")
+        override val globalNotesCustomAudience: MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo.GlobalNotesCustomAudience? get() {
             return getCachedNullableTree(634288632, GlobalNotesCustomAudience::class.java, -1325561415)
         }
 
@@ -171,8 +171,8 @@ class MessengerNotesCustomAudienceQueryResponseImpl @DoNotStrip private construc
     /**
      * Entry point of the response; null when the query returned no creation-screen info.
      */
-    @GraphQLField(field = "xfb_fb_msgr_notes_creation_screen_info", fieldType = "XFBFbMsgrNotesCreationScreenInfo", graphQLType = "Query", scheme = "facebook")
-    override fun getXfbFbMsgrNotesCreationScreenInfo(): MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo? {
+    @get:GraphQLField(field = "xfb_fb_msgr_notes_creation_screen_info", fieldType = "XFBFbMsgrNotesCreationScreenInfo", graphQLType = "Query", scheme = "facebook")
+    override val xfbFbMsgrNotesCreationScreenInfo: MessengerNotesCustomAudienceQueryResponse.XfbFbMsgrNotesCreationScreenInfo? get() {
         return getCachedNullableTree(-820871339, XfbFbMsgrNotesCreationScreenInfo::class.java, -1602054189)
     }
 

@@ -23,13 +23,13 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
   typeTag: Int,
   setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), MessengerNotesFeedbackSummaryForNoteResponse {
-  @GraphQLField(
+  @get:GraphQLField(
     field = "fetch__MsgrUserRichStatus",
     fieldType = "MsgrUserRichStatus",
     graphQLType = "Query",
     scheme = "facebook"
   )
-  override fun getFetchMsgrUserRichStatus(): MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus? {
+  override val fetchMsgrUserRichStatus: MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus? get() {
     // The third argument is the child's type tag and must equal FetchMsgrUserRichStatus.TYPE_TAG,
     // or the nested model will not be matched to its class.
     return getCachedNullableTree(182660932, FetchMsgrUserRichStatus::class.java, -913533439)
@@ -40,13 +40,13 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
   @ThreadSafe
   class FetchMsgrUserRichStatus @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus {
-    @GraphQLField(
+    @get:GraphQLField(
       field = "anonymous_feedback_summary",
       fieldType = "MsgrUserRichStatusAnonymousFeedbackSummaryConnection",
       graphQLType = "MsgrUserRichStatus",
       scheme = "facebook"
     )
-    override fun getAnonymousFeedbackSummary(): MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary? {
+    override val anonymousFeedbackSummary: MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary? get() {
       // Returns null when the status has no anonymous feedback summary; the last argument matches
       // AnonymousFeedbackSummary.TYPE_TAG.
       return getCachedNullableTree(-907568514, AnonymousFeedbackSummary::class.java,
@@ -58,13 +58,13 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
     @ThreadSafe
     class AnonymousFeedbackSummary @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary {
-      @GraphQLField(
+      @get:GraphQLField(
         field = "nodes",
         fieldType = "XFBFbMsgrNoteAnonymousFeedback",
         graphQLType = "MsgrUserRichStatusAnonymousFeedbackSummaryConnection",
         scheme = "facebook"
       )
-      override fun getNodes(): ImmutableList<out MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary.Nodes> {
+      override val nodes: ImmutableList<out MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary.Nodes> get() {
         // Non-null list; the last argument matches Nodes.TYPE_TAG.
         return getCachedTreeList(104993457, AnonymousFeedbackSummary.Nodes::class.java,
             795203438)
@@ -89,7 +89,7 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
       /**
        * Check hasCount first when a missing count must not be read as a value.
        */
-      override fun getCount(): Int {
+      override val count: Int get() {
         return getIntValue(94851343)
       }
 
@@ -98,13 +98,13 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
       @ThreadSafe
       class Nodes @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
           BaseTreeModel(typeTag, setFields), MessengerNotesFeedbackSummaryForNoteResponse.FetchMsgrUserRichStatus.AnonymousFeedbackSummary.Nodes {
-        @GraphQLField(
+        @get:GraphQLField(
           field = "reaction_type",
           fieldType = "XFBFbMsgrNoteReactionType",
           graphQLType = "XFBFbMsgrNoteAnonymousFeedback",
           scheme = "facebook"
         )
-        override fun getReactionType(): GraphQLXFBFbMsgrNoteReactionType? {
+        override val reactionType: GraphQLXFBFbMsgrNoteReactionType? get() {
           // A reaction type this enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
           // compare against known values rather than assuming one always matches.
           return getCachedEnum(-1646960752,
@@ -120,7 +120,7 @@ class MessengerNotesFeedbackSummaryForNoteResponseImpl @DoNotStrip private const
         /**
          * Raw string form of the reaction, usable when the enum value is unrecognized.
          */
-        override fun getReactionTypeStr(): String? {
+        override val reactionTypeStr: String? get() {
           return getCachedNullableString(-299367166)
         }
 

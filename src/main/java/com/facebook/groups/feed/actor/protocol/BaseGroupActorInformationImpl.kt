@@ -22,15 +22,15 @@ class BaseGroupActorInformationImpl
 {
 
   @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
-  override val id: String?
-    get() {
+  override fun getId(): String?
+    {
       // The same key is used for "id" by every model in this package, so the key follows the field
       // name rather than the type.
       return getCachedNullableString(3355)
     }
   @GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
-  override val name: String?
-    get() {
+  override fun getName(): String?
+    {
       return getCachedNullableString(3373707)
     }
   // A Boolean getter cannot return null, so callers check this first to tell an absent field from
@@ -40,8 +40,8 @@ class BaseGroupActorInformationImpl
     return hasFieldValue(887162311)
   }
   @GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Profile", scheme = "facebook")
-  override val isPageOrProfilePlusActor: Boolean
-    get() {
+  override fun isPageOrProfilePlusActor(): Boolean
+    {
       return getBooleanValue(887162311)
     }
 

@@ -44,7 +44,7 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
    * Returns null when associated_group is absent from the tree; the result is cached under key
    * -815738362 and typed as the AssociatedGroup class nested here.
    */
-  public override fun getAssociatedGroup(): RootFeedbackCurrentActorWithEligibleActors.AssociatedGroup? {
+  public override val associatedGroup: RootFeedbackCurrentActorWithEligibleActors.AssociatedGroup? get() {
     return getCachedNullableTree(-815738362,
     RootFeedbackCurrentActorWithEligibleActorsImpl.AssociatedGroup::class.java,
     -1632977043)
@@ -60,7 +60,7 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
    * Returns null when root_feedback is absent. The last argument, -46881711, has to match
    * RootFeedback.TYPE_TAG.
    */
-  public override fun getRootFeedback(): RootFeedbackCurrentActorWithEligibleActors.RootFeedback? {
+  public override val rootFeedback: RootFeedbackCurrentActorWithEligibleActors.RootFeedback? get() {
     return getCachedNullableTree(-959743422,
     RootFeedbackCurrentActorWithEligibleActorsImpl.RootFeedback::class.java,
     -46881711)
@@ -77,13 +77,13 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
      *
      * @return  the id of the requested node or null if it doesn't exist or could not be fetched.
      */
-    @GraphQLField(
+    @get:GraphQLField(
           field = "id",
           fieldType = "ID",
           graphQLType = "Group",
           scheme = "facebook"
         )
-    public override fun getId(): String? {
+    public override val id: String? get() {
       // 3355 is the key every id getter in this file uses, so the same number is read from four
       // different tree types.
       return getCachedNullableString(3355)
@@ -116,23 +116,23 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
      *
      * @return  the id of the requested node or null if it doesn't exist or could not be fetched.
      */
-    @GraphQLField(
+    @get:GraphQLField(
           field = "id",
           fieldType = "ID",
           graphQLType = "Feedback",
           scheme = "facebook"
         )
-    public override fun getId(): String? {
+    public override val id: String? get() {
       return getCachedNullableString(3355)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
           field = "actor_provider",
           fieldType = "XFBIFeedbackActorProvider",
           graphQLType = "Feedback",
           scheme = "facebook"
         )
-    public override fun getActorProvider(): RootFeedbackCurrentActorWithEligibleActors.RootFeedback.ActorProvider? {
+    public override val actorProvider: RootFeedbackCurrentActorWithEligibleActors.RootFeedback.ActorProvider? get() {
       // Returns null when actor_provider is absent. The type tag 1487439218 has to equal
       // ActorProvider.TYPE_TAG.
       return getCachedNullableTree(1889202427,
@@ -140,13 +140,13 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
       1487439218)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
           field = "if_viewer_can_comment_anonymously",
           fieldType = "Feedback",
           graphQLType = "Feedback",
           scheme = "facebook"
         )
-    public override fun getIfViewerCanCommentAnonymously(): RootFeedbackCurrentActorWithEligibleActors.RootFeedback.IfViewerCanCommentAnonymously? {
+    public override val ifViewerCanCommentAnonymously: RootFeedbackCurrentActorWithEligibleActors.RootFeedback.IfViewerCanCommentAnonymously? get() {
       // Returns null when the conditional if_viewer_can_comment_anonymously branch is absent;
       // -474073330 has to equal IfViewerCanCommentAnonymously.TYPE_TAG.
       return getCachedNullableTree(1469470240,
@@ -165,13 +165,13 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
        *
        * @return  the id of the requested node or null if it doesn't exist or could not be fetched.
        */
-      @GraphQLField(
+      @get:GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "XFBIFeedbackActorProvider",
             scheme = "facebook"
           )
-      public override fun getId(): String? {
+      public override val id: String? get() {
         return getCachedNullableString(3355)
       }
 
@@ -200,13 +200,13 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
        *
        * @return  the id of the requested node or null if it doesn't exist or could not be fetched.
        */
-      @GraphQLField(
+      @get:GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "Feedback",
             scheme = "facebook"
           )
-      public override fun getId(): String? {
+      public override val id: String? get() {
         return getCachedNullableString(3355)
       }
 
@@ -235,13 +235,13 @@ public class RootFeedbackCurrentActorWithEligibleActorsImpl @DoNotStrip private 
        * Whether there are multiple eligible actors.
        * @return  the requested value or the default value if it could not be fetched.
        */
-      @GraphQLField(
+      @get:GraphQLField(
             field = "has_multiple_eligible_actors",
             fieldType = "Boolean",
             graphQLType = "Feedback",
             scheme = "facebook"
           )
-      public override fun getHasMultipleEligibleActors(): Boolean {
+      public override val hasMultipleEligibleActors: Boolean get() {
         // Reads the same key, -1603008932, that hasHasMultipleEligibleActors checks. An absent
         // value comes back as the default, so call the has method first when absence matters.
         return getBooleanValue(-1603008932)

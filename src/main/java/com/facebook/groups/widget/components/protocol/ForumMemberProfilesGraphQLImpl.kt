@@ -21,7 +21,7 @@ import javax.annotation.concurrent.ThreadSafe
 class ForumMemberProfilesGraphQLImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), ForumMemberProfilesGraphQL {
     override val forumMemberProfiles: ForumMemberProfilesGraphQL.ForumMemberProfiles?
         @GraphQLField(field = "forum_member_profiles", fieldType = "GroupForumMemberProfilesConnection", graphQLType = "Group", scheme = "facebook")
-        get() = getCachedNullableTree<ForumMemberProfilesGraphQL.ForumMemberProfiles, ForumMemberProfiles>(0x1d6d20d1, ForumMemberProfilesGraphQLImpl.ForumMemberProfiles::class.java, 0x3f904808)
+        get() = getCachedNullableTree<ForumMemberProfilesGraphQL.ForumMemberProfiles>(0x1d6d20d1, ForumMemberProfilesGraphQLImpl.ForumMemberProfiles::class.java, 0x3f904808)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = 0x3f904808)
@@ -52,7 +52,7 @@ class ForumMemberProfilesGraphQLImpl @DoNotStrip private constructor(typeTag: In
         class Nodes @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), ForumMemberProfilesGraphQL.ForumMemberProfiles.Nodes {
             override fun asGroupProfilePhoto(): GroupProfilePhoto {
                 // The reinterpret is cached, so repeated calls map this node once.
-                return super.getCachedReinterpret<GroupProfilePhoto>(-0x5235d5f8, GroupProfilePhotoImpl::class.java, -0x4aa71c98)
+                return super.getCachedReinterpret(-0x5235d5f8, GroupProfilePhotoImpl::class.java, -0x4aa71c98)
             }
 
             companion object {

@@ -51,7 +51,7 @@ class FriendMembersImpl @DoNotStrip private constructor(typeTag: Int, setFields:
         override fun getName(): String? = super.getCachedNullableString(0x337a8b)
 
         @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "User", scheme = "facebook")
-        override fun getProfilePicture(): FriendMembers.Nodes.ProfilePicture? = super.getCachedNullableTree<FriendMembers.Nodes.ProfilePicture, ProfilePicture>(0x6a42d468, FriendMembersImpl.Nodes.ProfilePicture::class.java, 0x655f8cab)
+        override fun getProfilePicture(): FriendMembers.Nodes.ProfilePicture? = super.getCachedNullableTree<FriendMembers.Nodes.ProfilePicture>(0x6a42d468, FriendMembersImpl.Nodes.ProfilePicture::class.java, 0x655f8cab)
 
         @GeneratedGraphQL
         @ModelIdentity(typeTag = 0x655f8cab)

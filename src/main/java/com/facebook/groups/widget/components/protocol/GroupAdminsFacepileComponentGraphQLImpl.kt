@@ -28,7 +28,7 @@ class GroupAdminsFacepileComponentGraphQLImpl @DoNotStrip private constructor(ty
 
     override val groupAdminProfiles: GroupAdminsFacepileComponentGraphQL.GroupAdminProfiles?
         @GraphQLField(field = "group_admin_profiles", fieldType = "GroupAdminProfilesConnection", graphQLType = "Group", scheme = "facebook")
-        get() = super.getCachedNullableTree<GroupAdminsFacepileComponentGraphQL.GroupAdminProfiles, GroupAdminProfiles>(0x5893541a, GroupAdminsFacepileComponentGraphQLImpl.GroupAdminProfiles::class.java, 0x731c9dc8)
+        get() = super.getCachedNullableTree<GroupAdminsFacepileComponentGraphQL.GroupAdminProfiles>(0x5893541a, GroupAdminsFacepileComponentGraphQLImpl.GroupAdminProfiles::class.java, 0x731c9dc8)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = 0x731c9dc8)
@@ -49,11 +49,11 @@ class GroupAdminsFacepileComponentGraphQLImpl @DoNotStrip private constructor(ty
             override fun asGroupProfileInfo(): GroupProfileInfo {
                 // Each reinterpret has its own key and tag, so the info and picture views are
                 // cached separately.
-                return super.getCachedReinterpret<GroupProfileInfo>(0x4feaa618, GroupProfileInfoImpl::class.java, -0x314d9f9)
+                return super.getCachedReinterpret(0x4feaa618, GroupProfileInfoImpl::class.java, -0x314d9f9)
             }
 
             override fun asGroupProfilePicture(): GroupProfilePicture {
-                return super.getCachedReinterpret<GroupProfilePicture>(0x64f3ab54, GroupProfilePictureImpl::class.java, -0x19ea5bb0)
+                return super.getCachedReinterpret(0x64f3ab54, GroupProfilePictureImpl::class.java, -0x19ea5bb0)
             }
 
             companion object {

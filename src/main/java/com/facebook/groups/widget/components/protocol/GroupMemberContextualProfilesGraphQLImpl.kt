@@ -18,7 +18,7 @@ import javax.annotation.concurrent.ThreadSafe
 class GroupMemberContextualProfilesGraphQLImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), GroupMemberContextualProfilesGraphQL {
     override val contextualProfileInfo: GroupMemberContextualProfilesGraphQL.ContextualProfileInfo?
         @GraphQLField(field = "contextual_profile_info", fieldType = "XFBContextualProfileInfo", graphQLType = "GroupMemberProfilesEdge", scheme = "facebook")
-        get() = super.getCachedNullableTree<GroupMemberContextualProfilesGraphQL.ContextualProfileInfo, ContextualProfileInfo>(0x72b84fb2, GroupMemberContextualProfilesGraphQLImpl.ContextualProfileInfo::class.java, -0x30f16282)
+        get() = super.getCachedNullableTree<GroupMemberContextualProfilesGraphQL.ContextualProfileInfo>(0x72b84fb2, GroupMemberContextualProfilesGraphQLImpl.ContextualProfileInfo::class.java, -0x30f16282)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = -0x30f16282)
@@ -26,7 +26,7 @@ class GroupMemberContextualProfilesGraphQLImpl @DoNotStrip private constructor(t
     class ContextualProfileInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), GroupMemberContextualProfilesGraphQL.ContextualProfileInfo {
         override val profilePicture: GroupMemberContextualProfilesGraphQL.ContextualProfileInfo.ProfilePicture?
             @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "XFBContextualProfileInfo", scheme = "facebook")
-            get() = super.getCachedNullableTree<GroupMemberContextualProfilesGraphQL.ContextualProfileInfo.ProfilePicture, ProfilePicture>(0x6a42d468, GroupMemberContextualProfilesGraphQLImpl.ContextualProfileInfo.ProfilePicture::class.java, -0x20f09e5a)
+            get() = super.getCachedNullableTree<GroupMemberContextualProfilesGraphQL.ContextualProfileInfo.ProfilePicture>(0x6a42d468, GroupMemberContextualProfilesGraphQLImpl.ContextualProfileInfo.ProfilePicture::class.java, -0x20f09e5a)
 
         @GeneratedGraphQL
         @ModelIdentity(typeTag = -0x20f09e5a)

@@ -33,27 +33,27 @@ class GroupsCardItemImpl @DoNotStrip private constructor(typeTag: Int, setFields
         const val TYPE_TAG: Int = -512257900
     }
 
-    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-    override val id: String?
-        get(){
+    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+    override fun getId(): String?
+        {
             return this.getCachedNullableString(3355)
         }
-    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Group", scheme = "facebook")
-    override val name: String?
-            get() {
+    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Group", scheme = "facebook")
+    override fun getName(): String?
+            {
                 return this.getCachedNullableString(3373707)
             }
-    @get:GraphQLField(field = "visibility", fieldType = "GroupVisibility", graphQLType = "Group", scheme = "facebook")
-    override val visibility: GraphQLGroupVisibility?
-            get() {
+    @GraphQLField(field = "visibility", fieldType = "GroupVisibility", graphQLType = "Group", scheme = "facebook")
+    override fun getVisibility(): GraphQLGroupVisibility?
+            {
                 // A server value this client's enum does not know comes back as
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing, so callers must handle that
                 // constant as well as null.
                 return getCachedEnum(1941332754, GraphQLGroupVisibility.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
-    @get:GraphQLField(field = "visibility_sentence", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
-    override val visibilitySentence: GroupsCardItem.VisibilitySentence?
-            get() {
+    @GraphQLField(field = "visibility_sentence", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
+    override fun getVisibilitySentence(): GroupsCardItem.VisibilitySentence?
+            {
                 // The last argument must match VisibilitySentence.TYPE_TAG below (1828161283); the
                 // same field key 1033631984 is used in GroupsListItemImpl, but with its own nested
                 // tag.
@@ -67,9 +67,9 @@ class GroupsCardItemImpl @DoNotStrip private constructor(typeTag: Int, setFields
     override fun asGroupCoverPhoto(): GroupCoverPhoto {
         return getCachedReinterpret(1414687866, GroupCoverPhotoImpl::class.java, -222785205) as GroupCoverPhoto
     }
-    @get:GraphQLField(field = "work_foreign_entity_info", fieldType = "WorkForeignEntityInfo", graphQLType = "Group", scheme = "facebook")
-    override val workForeignEntityInfo: GroupsCardItem.WorkForeignEntityInfo?
-            get() {
+    @GraphQLField(field = "work_foreign_entity_info", fieldType = "WorkForeignEntityInfo", graphQLType = "Group", scheme = "facebook")
+    override fun getWorkForeignEntityInfo(): GroupsCardItem.WorkForeignEntityInfo?
+            {
                 // The tag -304156277 has to match WorkForeignEntityInfo.TYPE_TAG; keep the two in
                 // step.
                 return getCachedNullableTree(-420572559, GroupsCardItemImpl.WorkForeignEntityInfo::class.java, -304156277)
@@ -86,9 +86,9 @@ class GroupsCardItemImpl @DoNotStrip private constructor(typeTag: Int, setFields
         companion object {
             const val TYPE_TAG : Int = 1828161283
         }
-        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override val text : String?
-            get() {
+        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override fun getText(): String?
+            {
                 return getCachedNullableString(3556653)
             }
     }
@@ -100,9 +100,9 @@ class GroupsCardItemImpl @DoNotStrip private constructor(typeTag: Int, setFields
         companion object {
             const val TYPE_TAG : Int = -304156277
         }
-        @get:GraphQLField(field = "type", fieldType = "WorkForeignEntityType", graphQLType = "WorkForeignEntityInfo", scheme = "facebook")
-        override val type: GraphQLWorkForeignEntityType?
-            get() {
+        @GraphQLField(field = "type", fieldType = "WorkForeignEntityType", graphQLType = "WorkForeignEntityInfo", scheme = "facebook")
+        override fun getType(): GraphQLWorkForeignEntityType?
+            {
                 return getCachedEnum(3575610, GraphQLWorkForeignEntityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
     }

@@ -39,15 +39,14 @@ private constructor(
 
   // The nested object is read with typeTag 171953603. That value must equal
   // PostCaptureEffectFlow.TYPE_TAG, or the tree is read as the wrong model.
-  @get:GraphQLField(
+  @GraphQLField(
       field = "post_capture_effect_flow",
       fieldType = "PostCaptureEffectFlowConfig",
       graphQLType = "NTPostCaptureEffectFlowConfigAttribute",
       scheme = "facebook",
   )
-  public override val postCaptureEffectFlow:
-      FBNativeTemplatePostCaptureEffectFlowConfigFragment.PostCaptureEffectFlow?
-    get() =
+  public override fun getPostCaptureEffectFlow():
+      FBNativeTemplatePostCaptureEffectFlowConfigFragment.PostCaptureEffectFlow? =
         getCachedNullableTree(
             115103108,
             FBNativeTemplatePostCaptureEffectFlowConfigFragmentImpl.PostCaptureEffectFlow::class.java,

@@ -31,7 +31,7 @@ private constructor(
   // The first argument is the key of the "entity" field; the same key appears in the other entity
   // getters here. The last argument must equal Entity.TYPE_TAG so the subtree is built as that
   // nested class.
-  override fun getEntity(): ProfileActionContextualProfileReportBioFields.Entity? =
+  override val entity: ProfileActionContextualProfileReportBioFields.Entity? get() =
       getCachedNullableTree(
           -1298275357,
           ProfileActionContextualProfileReportBioFieldsImpl.Entity::class.java,

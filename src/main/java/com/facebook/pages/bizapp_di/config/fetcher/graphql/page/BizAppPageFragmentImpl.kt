@@ -31,54 +31,54 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
      * Key 3355 is shared by every "id" field in this file, and 3373707 by every "name" field. Keys
      * depend on the field name only, not on the owning type.
      */
-    override val id: String?
-        @GraphQLField(fieldType = "ID", graphQLType = "Page", scheme = "facebook", field = "id")
-        get() = getCachedNullableString(3355)
+    @GraphQLField(fieldType = "ID", graphQLType = "Page", scheme = "facebook", field = "id")
+    override fun getId(): String?
+        = getCachedNullableString(3355)
 
-    override val name: String?
-        @GraphQLField(fieldType = "String", graphQLType = "Page", scheme = "facebook", field = "name")
-        get() = getCachedNullableString(3373707)
+    @GraphQLField(fieldType = "String", graphQLType = "Page", scheme = "facebook", field = "name")
+    override fun getName(): String?
+        = getCachedNullableString(3373707)
 
-    override val editPageInfoUrl: String?
-        @GraphQLField(fieldType = "Url", graphQLType = "Page", scheme = "facebook", field = "edit_page_info_url")
-        get() = getCachedNullableString(-1172539239)
+    @GraphQLField(fieldType = "Url", graphQLType = "Page", scheme = "facebook", field = "edit_page_info_url")
+    override fun getEditPageInfoUrl(): String?
+        = getCachedNullableString(-1172539239)
 
     /**
      * The third argument must equal BusinessContentConfig.TYPE_TAG. Each nested getter below
      * follows the same rule: the trailing number is the TYPE_TAG of the class it builds.
      */
-    override val businessContentConfig: BizAppPageFragment.BusinessContentConfig?
-        @GraphQLField(fieldType = "BusinessContent", graphQLType = "Page", scheme = "facebook", field = "business_content_config")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "BusinessContent", graphQLType = "Page", scheme = "facebook", field = "business_content_config")
+    override fun getBusinessContentConfig(): BizAppPageFragment.BusinessContentConfig?
+        = getCachedNullableTree(
             1692153895,
             BizAppPageFragmentImpl.BusinessContentConfig::class.java,
             1346512551
         )
 
-    override val profilePicture: BizAppPageFragment.ProfilePicture?
-        @GraphQLField(fieldType = "Image", graphQLType = "Page", scheme = "facebook", field = "profile_picture")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "Image", graphQLType = "Page", scheme = "facebook", field = "profile_picture")
+    override fun getProfilePicture(): BizAppPageFragment.ProfilePicture?
+        = getCachedNullableTree(
             1782764648,
             BizAppPageFragmentImpl.ProfilePicture::class.java, 1687939645
         )
 
-    override val coverPhoto: BizAppPageFragment.CoverPhoto?
-        @GraphQLField(fieldType = "FocusedPhoto", graphQLType = "Page", scheme = "facebook", field = "cover_photo")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "FocusedPhoto", graphQLType = "Page", scheme = "facebook", field = "cover_photo")
+    override fun getCoverPhoto(): BizAppPageFragment.CoverPhoto?
+        = getCachedNullableTree(
             178851754,
             BizAppPageFragmentImpl.CoverPhoto::class.java, 476725325
         )
 
-    override val adminInfo: BizAppPageFragment.AdminInfo?
-        @GraphQLField(fieldType = "PageAdminInfo", graphQLType = "Page", scheme = "facebook", field = "admin_info")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "PageAdminInfo", graphQLType = "Page", scheme = "facebook", field = "admin_info")
+    override fun getAdminInfo(): BizAppPageFragment.AdminInfo?
+        = getCachedNullableTree(
             687788958,
             BizAppPageFragmentImpl.AdminInfo::class.java, -404656857
         )
 
-    override val crosspostPageToInstagramInfo: BizAppPageFragment.CrosspostPageToInstagramInfo?
-        @GraphQLField(fieldType = "InstagramPresenceAccountInfoForBizComposerInfo", graphQLType = "Page", scheme = "facebook", field = "crosspost_page_to_instagram_info")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "InstagramPresenceAccountInfoForBizComposerInfo", graphQLType = "Page", scheme = "facebook", field = "crosspost_page_to_instagram_info")
+    override fun getCrosspostPageToInstagramInfo(): BizAppPageFragment.CrosspostPageToInstagramInfo?
+        = getCachedNullableTree(
             -351434770,
             BizAppPageFragmentImpl.CrosspostPageToInstagramInfo::class.java,
             179567915
@@ -87,9 +87,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
     /**
      * The list is immutable. Callers must copy it before changing it.
      */
-    override val viewerProfilePermissions: ImmutableList<String>?
-        @GraphQLField(fieldType = "String", graphQLType = "Page", scheme = "facebook", field = "viewer_profile_permissions")
-        get() = getCachedStringList(1503504705)
+    @GraphQLField(fieldType = "String", graphQLType = "Page", scheme = "facebook", field = "viewer_profile_permissions")
+    override fun getViewerProfilePermissions(): ImmutableList<String>?
+        = getCachedStringList(1503504705)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1939437029"])
@@ -103,20 +103,20 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
      * Non-null Boolean, so there is no null for "absent". Pair it with
      * hasHasConsentedToLeadsManagerTos when the difference matters.
      */
-    override val hasConsentedToLeadsManagerTos: Boolean
-        @GraphQLField(fieldType = "Boolean", graphQLType = "Page", scheme = "facebook", field = "has_consented_to_leads_manager_tos")
-        get() = getBooleanValue(1939437029)
+    @GraphQLField(fieldType = "Boolean", graphQLType = "Page", scheme = "facebook", field = "has_consented_to_leads_manager_tos")
+    override fun getHasConsentedToLeadsManagerTos(): Boolean
+        = getBooleanValue(1939437029)
 
-    override val customLabels: BizAppPageFragment.CustomLabels?
-        @GraphQLField(fieldType = "CustomLabelsConnection", graphQLType = "Page", scheme = "facebook", field = "custom_labels")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "CustomLabelsConnection", graphQLType = "Page", scheme = "facebook", field = "custom_labels")
+    override fun getCustomLabels(): BizAppPageFragment.CustomLabels?
+        = getCachedNullableTree(
             950812813,
             BizAppPageFragmentImpl.CustomLabels::class.java, 30377433
         )
 
-    override val corpLabels: BizAppPageFragment.CorpLabels?
-        @GraphQLField(fieldType = "PageCorpLabelsConnection", graphQLType = "Page", scheme = "facebook", field = "corp_labels")
-        get() = getCachedNullableTree(
+    @GraphQLField(fieldType = "PageCorpLabelsConnection", graphQLType = "Page", scheme = "facebook", field = "corp_labels")
+    override fun getCorpLabels(): BizAppPageFragment.CorpLabels?
+        = getCachedNullableTree(
             1485216308,
             BizAppPageFragmentImpl.CorpLabels::class.java, -1519379764
         )
@@ -157,9 +157,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
     class BusinessContentConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), BizAppPageFragment.BusinessContentConfig {
 
-        override val contentGeneralConfig: BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig?
-            @GraphQLField(fieldType = "BusinessContentGeneralConfigInterface", graphQLType = "BusinessContent", scheme = "facebook", field = "content_general_config")
-            get() = getCachedNullableTree(
+        @GraphQLField(fieldType = "BusinessContentGeneralConfigInterface", graphQLType = "BusinessContent", scheme = "facebook", field = "content_general_config")
+        override fun getContentGeneralConfig(): BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig?
+            = getCachedNullableTree(
                 447134463,
                 BizAppPageFragmentImpl.BusinessContentConfig.ContentGeneralConfig::class.java,
                 287746764
@@ -172,9 +172,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
             BaseTreeModel(typeTag, setFields),
             BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig {
 
-            override val actionsPermissionConfig: BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig?
-                @GraphQLField(fieldType = "BusinessContentActionsConfigInterface", graphQLType = "BusinessContentGeneralConfigInterface", scheme = "facebook", field = "actions_permission_config")
-                get() = getCachedNullableTree(
+            @GraphQLField(fieldType = "BusinessContentActionsConfigInterface", graphQLType = "BusinessContentGeneralConfigInterface", scheme = "facebook", field = "actions_permission_config")
+            override fun getActionsPermissionConfig(): BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig?
+                = getCachedNullableTree(
                     -1136054032,
                     BizAppPageFragmentImpl.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig::class.java,
                     612542756
@@ -189,9 +189,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
 
                 // Holds per-surface create flags for Facebook and Instagram content. Each flag has
                 // its own has- check.
-                override val canCreate: BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig.CanCreate?
-                    @GraphQLField(fieldType = "BusinessContentCreateActionConfig", graphQLType = "BusinessContentActionsConfigInterface", scheme = "facebook", field = "can_create")
-                    get() = getCachedNullableTree(
+                @GraphQLField(fieldType = "BusinessContentCreateActionConfig", graphQLType = "BusinessContentActionsConfigInterface", scheme = "facebook", field = "can_create")
+                override fun getCanCreate(): BizAppPageFragment.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig.CanCreate?
+                    = getCachedNullableTree(
                         -1712606133,
                         BizAppPageFragmentImpl.BusinessContentConfig.ContentGeneralConfig.ActionsPermissionConfig.CanCreate::class.java,
                         711227664
@@ -214,9 +214,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
                         return hasFieldValue(-1986244608)
                     }
 
-                    override val facebookContent: Boolean
-                        @GraphQLField(fieldType = "Boolean", graphQLType = "BusinessContentCreateActionConfig", scheme = "facebook", field = "facebook_content")
-                        get() = getBooleanValue(-1986244608)
+                    @GraphQLField(fieldType = "Boolean", graphQLType = "BusinessContentCreateActionConfig", scheme = "facebook", field = "facebook_content")
+                    override fun getFacebookContent(): Boolean
+                        = getBooleanValue(-1986244608)
 
                     // This reads the same key as instagramContent, for the same reason as
                     // hasFacebookContent.
@@ -226,9 +226,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
                         return hasFieldValue(-190967572)
                     }
 
-                    override val instagramContent: Boolean
-                        @GraphQLField(fieldType = "Boolean", graphQLType = "BusinessContentCreateActionConfig", scheme = "facebook", field = "instagram_content")
-                        get() = getBooleanValue(-190967572)
+                    @GraphQLField(fieldType = "Boolean", graphQLType = "BusinessContentCreateActionConfig", scheme = "facebook", field = "instagram_content")
+                    override fun getInstagramContent(): Boolean
+                        = getBooleanValue(-190967572)
 
                     companion object {
                         // Must match the third argument passed to getCachedNullableTree for
@@ -266,9 +266,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
     @ModelIdentity(typeTag = BizAppPageFragmentImpl.ProfilePicture.TYPE_TAG)
     class ProfilePicture @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.ProfilePicture {
 
-        override val uri: String?
-            @GraphQLField(fieldType = "Url", graphQLType = "Image", scheme = "facebook", field = "uri")
-            get() = getCachedNullableString(116076)
+        @GraphQLField(fieldType = "Url", graphQLType = "Image", scheme = "facebook", field = "uri")
+        override fun getUri(): String?
+            = getCachedNullableString(116076)
 
         companion object {
             // Must match the type tag passed for profilePicture.
@@ -285,9 +285,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
          * The cover photo wraps a Photo, which wraps an Image, so the URI sits three levels below
          * the page.
          */
-        override val photo: BizAppPageFragment.CoverPhoto.Photo?
-            @GraphQLField(fieldType = "Photo", graphQLType = "FocusedPhoto", scheme = "facebook", field = "photo")
-            get() = getCachedNullableTree(
+        @GraphQLField(fieldType = "Photo", graphQLType = "FocusedPhoto", scheme = "facebook", field = "photo")
+        override fun getPhoto(): BizAppPageFragment.CoverPhoto.Photo?
+            = getCachedNullableTree(
                 106642994,
                 BizAppPageFragmentImpl.CoverPhoto.Photo::class.java, 479944405
             )
@@ -298,13 +298,13 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
         class Photo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CoverPhoto.Photo {
 
             // Same key as Page.id, read here from the Photo tree.
-            override val id: String?
-                @GraphQLField(fieldType = "ID", graphQLType = "Photo", scheme = "facebook", field = "id")
-                get() = getCachedNullableString(3355)
+            @GraphQLField(fieldType = "ID", graphQLType = "Photo", scheme = "facebook", field = "id")
+            override fun getId(): String?
+                = getCachedNullableString(3355)
 
-            override val image: BizAppPageFragment.CoverPhoto.Photo.Image?
-                @GraphQLField(fieldType = "Image", graphQLType = "Photo", scheme = "facebook", field = "image")
-                get() = getCachedNullableTree(
+            @GraphQLField(fieldType = "Image", graphQLType = "Photo", scheme = "facebook", field = "image")
+            override fun getImage(): BizAppPageFragment.CoverPhoto.Photo.Image?
+                = getCachedNullableTree(
                     100313435,
                     BizAppPageFragmentImpl.CoverPhoto.Photo.Image::class.java, 2010274775
                 )
@@ -314,9 +314,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
             @ModelIdentity(typeTag = BizAppPageFragmentImpl.CoverPhoto.Photo.Image.TYPE_TAG)
             class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CoverPhoto.Photo.Image {
 
-                override val uri: String?
-                    @GraphQLField(fieldType = "Url", graphQLType = "Image", scheme = "facebook", field = "uri")
-                    get() = getCachedNullableString(116076)
+                @GraphQLField(fieldType = "Url", graphQLType = "Image", scheme = "facebook", field = "uri")
+                override fun getUri(): String?
+                    = getCachedNullableString(116076)
 
                 companion object {
                     // Must match the type tag passed for Photo.image.
@@ -349,9 +349,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
          * Holds a page access token string. Keep it out of logs and anything else that prints
          * model contents.
          */
-        override val accessToken: String?
-            @GraphQLField(fieldType = "String", graphQLType = "PageAdminInfo", scheme = "facebook", field = "access_token")
-            get() = getCachedNullableString(-1938933922)
+        @GraphQLField(fieldType = "String", graphQLType = "PageAdminInfo", scheme = "facebook", field = "access_token")
+        override fun getAccessToken(): String?
+            = getCachedNullableString(-1938933922)
 
         companion object {
             // Must match the type tag passed for adminInfo.
@@ -373,9 +373,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
             return hasFieldValue(-1022880633)
         }
 
-        override val hasCrosspostingPermission: Boolean
-            @GraphQLField(fieldType = "Boolean", graphQLType = "InstagramPresenceAccountInfoForBizComposerInfo", scheme = "facebook", field = "has_crossposting_permission")
-            get() = getBooleanValue(-1022880633)
+        @GraphQLField(fieldType = "Boolean", graphQLType = "InstagramPresenceAccountInfoForBizComposerInfo", scheme = "facebook", field = "has_crossposting_permission")
+        override fun getHasCrosspostingPermission(): Boolean
+            = getBooleanValue(-1022880633)
 
         companion object {
             // Must match the type tag passed for crosspostPageToInstagramInfo.
@@ -392,9 +392,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
          * Non-null list, unlike the single-tree getters. A connection with no edges is an empty
          * list rather than null. Both Edges classes use key 96356950 and differ only in type tag.
          */
-        override val edges: ImmutableList<out BizAppPageFragment.CustomLabels.Edges>
-            @GraphQLField(fieldType = "CustomLabelsEdge", graphQLType = "CustomLabelsConnection", scheme = "facebook", field = "edges")
-            get() = getCachedTreeList(96356950,
+        @GraphQLField(fieldType = "CustomLabelsEdge", graphQLType = "CustomLabelsConnection", scheme = "facebook", field = "edges")
+        override fun getEdges(): ImmutableList<out BizAppPageFragment.CustomLabels.Edges>
+            = getCachedTreeList(96356950,
                 BizAppPageFragmentImpl.CustomLabels.Edges::class.java, 1237887293
             )
 
@@ -403,9 +403,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
         @ModelIdentity(typeTag = BizAppPageFragmentImpl.CustomLabels.Edges.TYPE_TAG)
         class Edges @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CustomLabels.Edges {
 
-            override val node: BizAppPageFragment.CustomLabels.Edges.Node?
-                @GraphQLField(fieldType = "BusinessPresenceCustomLabel", graphQLType = "CustomLabelsEdge", scheme = "facebook", field = "node")
-                get() = getCachedNullableTree(
+            @GraphQLField(fieldType = "BusinessPresenceCustomLabel", graphQLType = "CustomLabelsEdge", scheme = "facebook", field = "node")
+            override fun getNode(): BizAppPageFragment.CustomLabels.Edges.Node?
+                = getCachedNullableTree(
                     3386882,
                     BizAppPageFragmentImpl.CustomLabels.Edges.Node::class.java, -484891369
                 )
@@ -415,13 +415,13 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
             @ModelIdentity(typeTag = BizAppPageFragmentImpl.CustomLabels.Edges.Node.TYPE_TAG)
             class Node @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CustomLabels.Edges.Node {
 
-                override val id: String?
-                    @GraphQLField(fieldType = "ID", graphQLType = "BusinessPresenceCustomLabel", scheme = "facebook", field = "id")
-                    get() = getCachedNullableString(3355)
+                @GraphQLField(fieldType = "ID", graphQLType = "BusinessPresenceCustomLabel", scheme = "facebook", field = "id")
+                override fun getId(): String?
+                    = getCachedNullableString(3355)
 
-                override val name: String?
-                    @GraphQLField(fieldType = "String", graphQLType = "BusinessPresenceCustomLabel", scheme = "facebook", field = "name")
-                    get() = getCachedNullableString(3373707)
+                @GraphQLField(fieldType = "String", graphQLType = "BusinessPresenceCustomLabel", scheme = "facebook", field = "name")
+                override fun getName(): String?
+                    = getCachedNullableString(3373707)
 
                 companion object {
                     // Must match the type tag passed for CustomLabels.Edges.node.
@@ -450,9 +450,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
     @ModelIdentity(typeTag = BizAppPageFragmentImpl.CorpLabels.TYPE_TAG)
     class CorpLabels @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CorpLabels {
 
-        override val edges: ImmutableList<out BizAppPageFragment.CorpLabels.Edges>
-            @GraphQLField(fieldType = "PageCorpLabelsEdge", graphQLType = "PageCorpLabelsConnection", scheme = "facebook", field = "edges")
-            get() = getCachedTreeList(96356950,
+        @GraphQLField(fieldType = "PageCorpLabelsEdge", graphQLType = "PageCorpLabelsConnection", scheme = "facebook", field = "edges")
+        override fun getEdges(): ImmutableList<out BizAppPageFragment.CorpLabels.Edges>
+            = getCachedTreeList(96356950,
                 BizAppPageFragmentImpl.CorpLabels.Edges::class.java, -1431434547
             )
 
@@ -463,9 +463,9 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
 
             // Node uses key 3386882 in both label connections. Only the type tag tells the two
             // node classes apart.
-            override val node: BizAppPageFragment.CorpLabels.Edges.Node?
-                @GraphQLField(fieldType = "BusinessPresenceCorporationLabel", graphQLType = "PageCorpLabelsEdge", scheme = "facebook", field = "node")
-                get() = getCachedNullableTree(
+            @GraphQLField(fieldType = "BusinessPresenceCorporationLabel", graphQLType = "PageCorpLabelsEdge", scheme = "facebook", field = "node")
+            override fun getNode(): BizAppPageFragment.CorpLabels.Edges.Node?
+                = getCachedNullableTree(
                     3386882,
                     BizAppPageFragmentImpl.CorpLabels.Edges.Node::class.java, -1053817592
                 )
@@ -475,13 +475,13 @@ class BizAppPageFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFi
             @ModelIdentity(typeTag = BizAppPageFragmentImpl.CorpLabels.Edges.Node.TYPE_TAG)
             class Node @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), BizAppPageFragment.CorpLabels.Edges.Node {
 
-                override val id: String?
-                    @GraphQLField(fieldType = "ID", graphQLType = "BusinessPresenceCorporationLabel", scheme = "facebook", field = "id")
-                    get() = getCachedNullableString(3355)
+                @GraphQLField(fieldType = "ID", graphQLType = "BusinessPresenceCorporationLabel", scheme = "facebook", field = "id")
+                override fun getId(): String?
+                    = getCachedNullableString(3355)
 
-                override val name: String?
-                    @GraphQLField(fieldType = "String", graphQLType = "BusinessPresenceCorporationLabel", scheme = "facebook", field = "name")
-                    get() = getCachedNullableString(3373707)
+                @GraphQLField(fieldType = "String", graphQLType = "BusinessPresenceCorporationLabel", scheme = "facebook", field = "name")
+                override fun getName(): String?
+                    = getCachedNullableString(3373707)
 
                 companion object {
                     // Must match the type tag passed for CorpLabels.Edges.node.
