@@ -3,6 +3,7 @@ package com.facebook.rendercore.thread.utils;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Process;
 
 public class ThreadUtils {
   private static volatile Handler sMainHandler;
@@ -34,5 +35,17 @@ public class ThreadUtils {
     } else {
       postOnUiThread(runnable);
     }
+  }
+
+  /**
+   * Raises the thread to targetPriority when that is more urgent (a lower nice value) than its own,
+   * and returns the priority it had, for the caller to restore.
+   */
+  public static int tryRaiseThreadPriority(int threadId, int targetPriority) {
+    int originalPriority = Process.getThreadPriority(threadId);
+    if (targetPriority < originalPriority) {
+      Process.setThreadPriority(threadId, targetPriority);
+    }
+    return originalPriority;
   }
 }

@@ -9,4 +9,6 @@ interface EnhancedExecutor {
      * the task.
      */
     fun execute(runnable: IgRunnable)
+
+    fun execute(task: IgFutureTask<*>)
 }

@@ -9,28 +9,24 @@ import com.dalnera.common.util.concurrent.igrunnableid.IgRunnableId
  *
  * @param runnableId for the execution tracking
  * @param priority of the runnable
- * @param isTracked runs the task on the network thread pool with Flipper tracking
+ * @param isSendToNetworkThreadPool runs the task on the network thread pool with Flipper tracking
  */
 abstract class IgRunnable
 @JvmOverloads
 protected constructor(
          val runnableId: Int,
          val priority: Int = 3,
-         val isTracked: Boolean = false,
-         val isForeground: Boolean = false
+         val isSendToNetworkThreadPool: Boolean = false,
+         val isMayRunDuringStartup: Boolean = false
 ) : ProvidesRunnableName, Runnable {
 
         // The runnable itself serves as its key, so identity decides equality.
-        override fun getRunnableKey(): Any {
-                return this
-        }
+        override val innerRunnable: Any
+                get() = this
 
-        override fun getRunnableName(): String {
+        override val runnableName: String
                 // Ids with no registered name report "UNKNOWN" and never null.
-                return if (IgRunnableId.runnableIdNames.containsKey(runnableId))
-                        IgRunnableId.runnableIdNames[runnableId]!!
-                else "UNKNOWN"
-        }
+                get() = IgRunnableId.get_runnable_id_name(runnableId)
 
         // Volatile because it is set on the submitting thread and read on the worker thread.
         @Volatile internal var reqContext: ReqContext? = null

@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import java.lang.ref.WeakReference
 
-class ActivityLifecycleTracker(
+internal class ActivityLifecycleTracker(
     private val activity: Activity,
     private val onNavigationEvent: (NavigationEvent) -> Unit,
 ) : Application.ActivityLifecycleCallbacks {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-open class BaseFragmentManagerTracker(
+internal open class BaseFragmentManagerTracker(
     private val fragment: Fragment,
     private val fragmentManager: FragmentManager,
     private val initialBackstackSize: Int,

@@ -58,7 +58,7 @@ class GarvoriaFragmentNavigationTracker private constructor(
         }
 
         activityLifecycleTracker = if (activity != null) {
-            ActivityLifecycleTracker(activity, onListen = reportAction)
+            ActivityLifecycleTracker(activity, onNavigationEvent = reportAction)
         } else {
             null
         }
@@ -76,7 +76,7 @@ class GarvoriaFragmentNavigationTracker private constructor(
                 fragment = fragment.requireParentFragment(),
                 fragmentManager = parentFragmentManager,
                 initialBackstackSize = parentInitialBackstackSize,
-                onListen = reportAction
+                onNavigationEvent = reportAction
             )
         } else {
             parentInitialBackstackSize = null
@@ -120,7 +120,7 @@ class GarvoriaFragmentNavigationTracker private constructor(
         fragment = fragment,
         initialBackstackSize = initialBackstackSize,
         fragmentManager = fragmentManager,
-        onListen = this@GarvoriaFragmentNavigationTracker::report
+        onNavigationEvent = this@GarvoriaFragmentNavigationTracker::report
     ) {
         override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
             if (f == fragment) {
