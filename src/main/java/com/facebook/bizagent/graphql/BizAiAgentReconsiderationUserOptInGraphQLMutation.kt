@@ -21,7 +21,7 @@ class BizAiAgentReconsiderationUserOptInGraphQLMutation {
     }
 
     @GeneratedGraphQL
-    interface Builder : BuilderForPageId, BuilderForShouldOptedIn, IMutationRequestBuilder<MutationRequest<BizAiAgentReconsiderationUserOptInGraphQLResponse?>?, BizAiAgentReconsiderationUserOptInGraphQLResponse?> {
+    interface Builder : BuilderForPageId, BuilderForShouldOptedIn, IMutationRequestBuilder<MutationRequest<BizAiAgentReconsiderationUserOptInGraphQLResponse?>, BizAiAgentReconsiderationUserOptInGraphQLResponse?> {
         /**
          * Overridden to return Builder so that, once both values are set, either can be reset
          * without losing access to build().

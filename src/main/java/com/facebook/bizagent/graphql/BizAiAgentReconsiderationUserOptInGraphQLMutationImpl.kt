@@ -42,7 +42,7 @@ class BizAiAgentReconsiderationUserOptInGraphQLMutationImpl {
             }
             // 416074022 is the response TYPE_TAG, tying the parsed result to
             // BizAiAgentReconsiderationUserOptInGraphQLResponseImpl.
-            return TypedGraphQLMutationString(
+            return TypedGraphQLMutationString<BizAiAgentReconsiderationUserOptInGraphQLResponse>(
                 BizAiAgentReconsiderationUserOptInGraphQLResponseImpl::class.java,
                 416074022,
                 BizAiAgentReconsiderationUserOptInGraphQLResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

@@ -16,42 +16,42 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
     /**
      * Each nested data block is nullable; absence means the server sent nothing for that feature.
      */
-    val bizAiAgentAdBannerData: BizAiAgentAdBannerData?
+    fun getBizAiAgentAdBannerData(): BizAiAgentAdBannerData?
 
-    val bizAiAgentCommentPillData: BizAiAgentCommentPillData?
+    fun getBizAiAgentCommentPillData(): BizAiAgentCommentPillData?
 
-    val bizAiAgentFbReelsRenderingData: BizAiAgentFbReelsRenderingData?
+    fun getBizAiAgentFbReelsRenderingData(): BizAiAgentFbReelsRenderingData?
 
-    val bizAiAgentPillDesignData: BizAiAgentPillDesignData?
+    fun getBizAiAgentPillDesignData(): BizAiAgentPillDesignData?
 
-    val ctaIcon: String?
+    fun getCtaIcon(): String?
 
-    val ctaText: String?
+    fun getCtaText(): String?
 
-    val headerPrompt: HeaderPrompt?
+    fun getHeaderPrompt(): HeaderPrompt?
 
-    val prompts: ImmutableList<out Prompts>
+    fun getPrompts(): ImmutableList<out Prompts>
 
-    val title: String?
+    fun getTitle(): String?
 
-    val url: String?
+    fun getUrl(): String?
 
-    val voiceModePill: VoiceModePill?
+    fun getVoiceModePill(): VoiceModePill?
 
     @GeneratedGraphQL
     @ThreadSafe
     interface BizAiAgentAdBannerData : GraphQLModel {
-        val adBannerCtaTitle: String?
+        fun getAdBannerCtaTitle(): String?
 
-        val adBannerCtaUrl: String?
+        fun getAdBannerCtaUrl(): String?
 
-        val adBannerSubtitle: String?
+        fun getAdBannerSubtitle(): String?
 
-        val adBannerTitle: String?
+        fun getAdBannerTitle(): String?
 
-        val adImageUrlForAdBanner: String?
+        fun getAdImageUrlForAdBanner(): String?
 
-        val shouldShowAdBanner: Boolean
+        fun getShouldShowAdBanner(): Boolean
 
         // Tells an explicit false apart from a missing shouldShowAdBanner, which also reads false.
         fun hasShouldShowAdBanner(): Boolean
@@ -60,7 +60,7 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface BizAiAgentCommentPillData : GraphQLModel {
-        val shouldShowCommentEntryPoint: Boolean
+        fun getShouldShowCommentEntryPoint(): Boolean
 
         /**
          * Tells an explicit false apart from a missing value, which also reads false.
@@ -71,11 +71,11 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface BizAiAgentFbReelsRenderingData : GraphQLModel {
-        val fbReelsSusBodyText: String?
+        fun getFbReelsSusBodyText(): String?
 
-        val midSceneCardTitle: String?
+        fun getMidSceneCardTitle(): String?
 
-        val shouldShowMidscene: Boolean
+        fun getShouldShowMidscene(): Boolean
 
         /**
          * Tells an explicit false apart from a missing value, which also reads false.
@@ -86,9 +86,9 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface BizAiAgentPillDesignData : GraphQLModel {
-        val pillDesignLayout: GraphQLXFBBizAIAgentPillLayoutType?
+        fun getPillDesignLayout(): GraphQLXFBBizAIAgentPillLayoutType?
 
-        val pillDesignType: GraphQLXFBBizAIAgentPillDesignType?
+        fun getPillDesignType(): GraphQLXFBBizAIAgentPillDesignType?
     }
 
     @GeneratedGraphQL
@@ -97,21 +97,21 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
         /**
          * Shares its field set with Prompts apart from actionChipStyle; keep the two in step.
          */
-        val actionUrl: String?
+        fun getActionUrl(): String?
 
-        val bizAiAgentMode: GraphQLXFBBizAIAgentMode?
+        fun getBizAiAgentMode(): GraphQLXFBBizAIAgentMode?
 
-        val disablePillClickHandlingInNative: Boolean
+        fun getDisablePillClickHandlingInNative(): Boolean
 
-        val enablePillClickToIab: Boolean
+        fun getEnablePillClickToIab(): Boolean
 
-        val pillIcon: String?
+        fun getPillIcon(): String?
 
-        val pillId: Int
+        fun getPillId(): Int
 
-        val pillIdString: String?
+        fun getPillIdString(): String?
 
-        val text: String?
+        fun getText(): String?
 
         fun hasDisablePillClickHandlingInNative(): Boolean
 
@@ -124,7 +124,7 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
 
         fun hasPillId(): Boolean
 
-        val isGeneric: Boolean
+        fun isGeneric(): Boolean
     }
 
     @GeneratedGraphQL
@@ -133,23 +133,23 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
         /**
          * The only field Prompts has beyond HeaderPrompt.
          */
-        val actionChipStyle: GraphQLBizAIActionChipStyle?
+        fun getActionChipStyle(): GraphQLBizAIActionChipStyle?
 
-        val actionUrl: String?
+        fun getActionUrl(): String?
 
-        val bizAiAgentMode: GraphQLXFBBizAIAgentMode?
+        fun getBizAiAgentMode(): GraphQLXFBBizAIAgentMode?
 
-        val disablePillClickHandlingInNative: Boolean
+        fun getDisablePillClickHandlingInNative(): Boolean
 
-        val enablePillClickToIab: Boolean
+        fun getEnablePillClickToIab(): Boolean
 
-        val pillIcon: String?
+        fun getPillIcon(): String?
 
-        val pillId: Int
+        fun getPillId(): Int
 
-        val pillIdString: String?
+        fun getPillIdString(): String?
 
-        val text: String?
+        fun getText(): String?
 
         fun hasDisablePillClickHandlingInNative(): Boolean
 
@@ -159,14 +159,14 @@ interface BizAiAgentTopicPillActionLink : GraphQLModel {
 
         fun hasPillId(): Boolean
 
-        val isGeneric: Boolean
+        fun isGeneric(): Boolean
     }
 
     @GeneratedGraphQL
     @ThreadSafe
     interface VoiceModePill : GraphQLModel {
-        val subtitle: String?
+        fun getSubtitle(): String?
 
-        val title: String?
+        fun getTitle(): String?
     }
 }

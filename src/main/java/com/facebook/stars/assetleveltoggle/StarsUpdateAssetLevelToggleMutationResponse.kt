@@ -12,16 +12,16 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 @GeneratedGraphQL
 interface StarsUpdateAssetLevelToggleMutationResponse : GraphQLModel {
-  val xfbUpdateStarsToggle: XfbUpdateStarsToggle?
+  fun getXfbUpdateStarsToggle(): XfbUpdateStarsToggle?
 
   @ThreadSafe
   @GeneratedGraphQL
   interface XfbUpdateStarsToggle : GraphQLModel {
     // Reads false when the field is missing, so check hasSuccess() to tell a missing field from a
     // false one.
-    val success: Boolean
+    fun getSuccess(): Boolean
 
-    val story: Story?
+    fun getStory(): Story?
 
     fun hasSuccess(): Boolean
 

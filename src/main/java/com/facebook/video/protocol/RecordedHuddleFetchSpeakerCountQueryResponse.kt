@@ -11,7 +11,7 @@ public interface RecordedHuddleFetchSpeakerCountQueryResponse : GraphQLModel {
      * A non-null Int; when the field is absent the value is not meaningful, so check
      * hasFbHuddleSpeakerCount first.
      */
-    public fun getFbHuddleSpeakerCount(): Int
+    public val fbHuddleSpeakerCount: Int
 
     public fun hasFbHuddleSpeakerCount(): Boolean
 }

@@ -15,26 +15,26 @@ interface GenAiTransparencySponsoredAds : GraphQLModel {
     /**
      * Null when the response carries no ads info, so every nested read needs a null check.
      */
-    val genaiTransparencyAdsInfo: GenaiTransparencyAdsInfo?
+    fun getGenaiTransparencyAdsInfo(): GenaiTransparencyAdsInfo?
 
     @ThreadSafe
     @GeneratedGraphQL
     interface GenaiTransparencyAdsInfo : GraphQLModel {
 
-        val reelsGenAITransparency: ReelsGenAITransparency?
+        fun getReelsGenAITransparency(): ReelsGenAITransparency?
 
-        val genaiTransparencyUiExperienceContentOverflowMenuOnReels: GenaiTransparencyUiExperienceContentOverflowMenuOnReels?
+        fun getGenaiTransparencyUiExperienceContentOverflowMenuOnReels(): GenaiTransparencyUiExperienceContentOverflowMenuOnReels?
 
-        val genaiTransparencyUiExperienceContentZeroClickLabelOnReels: GenaiTransparencyUiExperienceContentZeroClickLabelOnReels?
+        fun getGenaiTransparencyUiExperienceContentZeroClickLabelOnReels(): GenaiTransparencyUiExperienceContentZeroClickLabelOnReels?
 
         @ThreadSafe
         @GeneratedGraphQL
         interface ReelsGenAITransparency : GraphQLModel {
-            val predictedTier: GraphQLXFBAdMediaGenAITransparencyTier?
+            fun getPredictedTier(): GraphQLXFBAdMediaGenAITransparencyTier?
 
-            val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
+            fun getTransparencyDetails(): GraphQLXFBGenAITransparencyDetails?
 
-            val isConsolidationEnabled: Boolean
+            fun isConsolidationEnabled(): Boolean
             // isConsolidationEnabled is a primitive with no null state. This method tells an
             // absent field apart from false.
             fun hasIsConsolidationEnabled(): Boolean
@@ -47,14 +47,14 @@ interface GenAiTransparencySponsoredAds : GraphQLModel {
             /**
              * Int with no null state. Call hasExperience before treating 0 as a real value.
              */
-            val experience: Int
+            fun getExperience(): Int
             fun hasExperience(): Boolean
 
-            val menuItemDescription: String?
+            fun getMenuItemDescription(): String?
 
-            val pageTitle: String?
+            fun getPageTitle(): String?
 
-            val transparencyInfo: ImmutableList<out TransparencyInfo>
+            fun getTransparencyInfo(): ImmutableList<out TransparencyInfo>
 
             /**
              * A separate type from the TransparencyInfo under the zero-click label. The fields
@@ -63,8 +63,8 @@ interface GenAiTransparencySponsoredAds : GraphQLModel {
             @GeneratedGraphQL
             @ThreadSafe
             interface TransparencyInfo : GraphQLModel {
-                val predictedTier: GraphQLXFBAdMediaGenAITransparencyTier?
-                val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
+                fun getPredictedTier(): GraphQLXFBAdMediaGenAITransparencyTier?
+                fun getTransparencyDetails(): GraphQLXFBGenAITransparencyDetails?
             }
         }
 
@@ -76,18 +76,18 @@ interface GenAiTransparencySponsoredAds : GraphQLModel {
              * As in the overflow menu, this Int is meaningful only when hasExperience returns
              * true.
              */
-            val experience: Int
+            fun getExperience(): Int
             fun hasExperience(): Boolean
 
-            val pageTitle: String?
+            fun getPageTitle(): String?
 
-            val transparencyInfo: ImmutableList<out TransparencyInfo>
+            fun getTransparencyInfo(): ImmutableList<out TransparencyInfo>
 
             @GeneratedGraphQL
             @ThreadSafe
             interface TransparencyInfo : GraphQLModel {
-                val predictedTier: GraphQLXFBAdMediaGenAITransparencyTier?
-                val transparencyDetails: GraphQLXFBGenAITransparencyDetails?
+                fun getPredictedTier(): GraphQLXFBAdMediaGenAITransparencyTier?
+                fun getTransparencyDetails(): GraphQLXFBGenAITransparencyDetails?
             }
         }
     }

@@ -12,48 +12,48 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface Fb4aSearchTypeaheadQueryResponse : GraphQLModel {
-    fun getSearchKeywordsSuggestion(): SearchKeywordsSuggestion?
+    val searchKeywordsSuggestion: SearchKeywordsSuggestion?
 
     @GeneratedGraphQL
     @ThreadSafe
     interface SearchKeywordsSuggestion : GraphQLModel {
-        fun getSuggestions(): Suggestions?
+        val suggestions: Suggestions?
 
         @GeneratedGraphQL
         @ThreadSafe
         interface Suggestions : GraphQLModel {
             // Edges is never null, though it may be empty; each edge's node may still be null.
-            fun getEdges(): ImmutableList<out Edges>
+            val edges: ImmutableList<out Edges>
 
             @GeneratedGraphQL
             @ThreadSafe
             interface Edges : GraphQLModel {
-                fun getNode(): Node?
+                val node: Node?
 
                 @GeneratedGraphQL
                 @ThreadSafe
                 interface Node : GraphQLModel {
-                    fun getCanBeAddedToCache(): Boolean
+                    val canBeAddedToCache: Boolean
 
-                    fun getCanBeAddedToRecentSearches(): Boolean
+                    val canBeAddedToRecentSearches: Boolean
 
-                    fun getKeywordSource(): String?
+                    val keywordSource: String?
 
-                    fun getKeywordType(): String?
+                    val keywordType: String?
 
-                    fun getLoggingId(): String?
+                    val loggingId: String?
 
-                    fun getLoggingInfo(): String?
+                    val loggingInfo: String?
 
-                    fun getName(): String?
+                    val name: String?
 
-                    fun getSerializedRankingFeatures(): String?
+                    val serializedRankingFeatures: String?
 
-                    fun getStructuredInfo(): StructuredInfo?
+                    val structuredInfo: StructuredInfo?
 
-                    fun getSuggestionKeys(): SuggestionKeys?
+                    val suggestionKeys: SuggestionKeys?
 
-                    fun getTriggerBlendedSerp(): Boolean
+                    val triggerBlendedSerp: Boolean
 
                     // The has* methods tell whether the field was returned, since the matching
                     // Boolean getters cannot express absence.
@@ -65,7 +65,7 @@ interface Fb4aSearchTypeaheadQueryResponse : GraphQLModel {
 
                     fun hasTriggerBlendedSerp(): Boolean
 
-                    fun isScoped(): Boolean
+                    val isScoped: Boolean
 
                     @GeneratedGraphQL
                     @ThreadSafe
@@ -80,15 +80,15 @@ interface Fb4aSearchTypeaheadQueryResponse : GraphQLModel {
                     @GeneratedGraphQL
                     @ThreadSafe
                     interface SuggestionKeys : GraphQLModel {
-                        fun getDefaultKey(): String?
+                        val defaultKey: String?
 
-                        fun getKeys(): ImmutableList<String>
+                        val keys: ImmutableList<String>
 
                         /**
                          * Only meaningful when hasTier is true; otherwise the returned value is a
                          * default.
                          */
-                        fun getTier(): Int
+                        val tier: Int
 
                         fun hasTier(): Boolean
                     }

@@ -11,14 +11,14 @@ interface FBVideoOverlayAvengersCostreamingPageFragment : GraphQLModel {
   /**
    * Null when the page is not live at the time of the query.
    */
-  fun getCurrentlyLiveVideo(): CurrentlyLiveVideo?
-  fun getId(): String?
-  fun getName(): String?
-  fun getProfilePicUri(): String?
+  val currentlyLiveVideo: CurrentlyLiveVideo?
+  val id: String?
+  val name: String?
+  val profilePicUri: String?
 
   @ThreadSafe
   @GeneratedGraphQL
   interface CurrentlyLiveVideo : GraphQLModel {
-    fun getId(): String?
+    val id: String?
   }
 }

@@ -12,9 +12,9 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 interface LiveShoppingLeaderboardExtensionFragment : GraphQLModel {
     
-    val id: String?
+    fun getId(): String?
     
-    val isLeaderboardPageEligibleViewer: Boolean
+    fun isLeaderboardPageEligibleViewer(): Boolean
     
     fun hasIsLeaderboardPageEligibleViewer(): Boolean
     

@@ -11,5 +11,5 @@ interface VideoStoryFragmentEntity : GraphQLModel {
     /**
      * May be null when the entity has no url.
      */
-    val url: String?
+    fun getUrl(): String?
 }

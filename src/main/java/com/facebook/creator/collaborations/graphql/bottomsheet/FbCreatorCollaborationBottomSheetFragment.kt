@@ -16,8 +16,8 @@ interface FbCreatorCollaborationBottomSheetFragment : GraphQLModel {
     /**
      * Lists are non-null, but a response without entries gives empty lists.
      */
-    val actors: ImmutableList<out Actors>
-    val collaborators: ImmutableList<out Collaborators>
+    fun getActors(): ImmutableList<out Actors>
+    fun getCollaborators(): ImmutableList<out Collaborators>
 
     @GeneratedGraphQL
     @ThreadSafe

@@ -14,19 +14,19 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 public interface FbShortsTemplatesAugment : GraphQLModel {
-  public val igDownstreamUseXpostMetadata : IgDownstreamUseXpostMetadata?
+  public fun getIgDownstreamUseXpostMetadata(): IgDownstreamUseXpostMetadata?
 
-  public val postCaptureEffectsInfo : ImmutableList<out PostCaptureEffectsInfo>
+  public fun getPostCaptureEffectsInfo(): ImmutableList<out PostCaptureEffectsInfo>
 
-  public val segmentInfo : ImmutableList<out SegmentInfo>
+  public fun getSegmentInfo(): ImmutableList<out SegmentInfo>
 
-  public val stickers : ImmutableList<out Stickers>
+  public fun getStickers(): ImmutableList<out Stickers>
 
-  public val templateMediaId : String?
+  public fun getTemplateMediaId(): String?
 
-  public val templateMediaSource : GraphQLFBShortsTemplateMediaSource?
+  public fun getTemplateMediaSource(): GraphQLFBShortsTemplateMediaSource?
 
-  public val transitions : ImmutableList<out Transitions>
+  public fun getTransitions(): ImmutableList<out Transitions>
 
   @GeneratedGraphQL
   @ThreadSafe
@@ -39,15 +39,15 @@ public interface FbShortsTemplatesAugment : GraphQLModel {
   @GeneratedGraphQL
   @ThreadSafe
   public interface PostCaptureEffectsInfo : GraphQLModel {
-    public val category : String?
+    public fun getCategory(): String?
 
-    public val effectId : String?
+    public fun getEffectId(): String?
 
-    public val name : String?
+    public fun getName(): String?
 
-    public val programmaticEffect : String?
+    public fun getProgrammaticEffect(): String?
 
-    public val type : String?
+    public fun getType(): String?
   }
 
   @GeneratedGraphQL
@@ -56,7 +56,7 @@ public interface FbShortsTemplatesAugment : GraphQLModel {
     /**
      * Primitive Double, so a missing value cannot be null. Check hasDurationInSec() first.
      */
-    public val durationInSec : Double
+    public fun getDurationInSec(): Double
 
     public fun hasDurationInSec(): Boolean
   }
@@ -64,17 +64,17 @@ public interface FbShortsTemplatesAugment : GraphQLModel {
   @GeneratedGraphQL
   @ThreadSafe
   public interface Stickers : GraphQLModel {
-    public val imageAssetId : String?
+    public fun getImageAssetId(): String?
 
-    public val index : Int
+    public fun getIndex(): Int
 
-    public val name : String?
+    public fun getName(): String?
 
-    public val stickerId : String?
+    public fun getStickerId(): String?
 
-    public val style : String?
+    public fun getStyle(): String?
 
-    public val type : String?
+    public fun getType(): String?
 
     public fun hasIndex(): Boolean
   }
@@ -82,20 +82,20 @@ public interface FbShortsTemplatesAugment : GraphQLModel {
   @GeneratedGraphQL
   @ThreadSafe
   public interface Transitions : GraphQLModel {
-    public val source : String?
+    public fun getSource(): String?
 
-    public val timeRange : TimeRange?
+    public fun getTimeRange(): TimeRange?
 
-    public val transitionId : String?
+    public fun getTransitionId(): String?
 
     @GeneratedGraphQL
     @ThreadSafe
     public interface TimeRange : GraphQLModel {
       // endSec and startSec are primitives. Check hasEndSec() and hasStartSec() before computing a
       // range length.
-      public val endSec : Double
+      public fun getEndSec(): Double
 
-      public val startSec : Double
+      public fun getStartSec(): Double
 
       public fun hasEndSec(): Boolean
 

@@ -18,89 +18,89 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface ReelsMonetizationVideoStoryFragment : GraphQLModel {
-    fun getAttachments(): ImmutableList<out Attachments>
+    val attachments: ImmutableList<out Attachments>
 
-    fun getSponsoredData(): SponsoredData?
+    val sponsoredData: SponsoredData?
 
-    fun getTracking(): String?
+    val tracking: String?
 
     @GeneratedGraphQL
     @ThreadSafe
     interface Attachments : GraphQLModel {
-        fun getActionLinks(): ImmutableList<out ActionLinks>
+        val actionLinks: ImmutableList<out ActionLinks>
 
-        fun getDescription(): Description?
+        val description: Description?
 
-        fun getMedia(): Media?
+        val media: Media?
 
-        fun getSource(): Source?
+        val source: Source?
 
-        fun getStyleList(): ImmutableList<GraphQLStoryAttachmentStyle>
+        val styleList: ImmutableList<GraphQLStoryAttachmentStyle>
 
-        fun getTitleWithEntities(): TitleWithEntities?
+        val titleWithEntities: TitleWithEntities?
 
         @GeneratedGraphQL
         @ThreadSafe
         interface ActionLinks : GraphQLModel {
             fun asInlineLinkOpenActionLink(): InlineLinkOpenActionLink?
 
-            fun getTitle(): String?
+            val title: String?
 
-            fun getUrl(): String?
+            val url: String?
 
             @GeneratedGraphQL
             @ThreadSafe
             interface InlineLinkOpenActionLink : GraphQLModel {
-                fun getCanWatchAndBrowse(): Boolean
+                val canWatchAndBrowse: Boolean
 
-                fun getCannotWatchAndBrowseReason(): String?
+                val cannotWatchAndBrowseReason: String?
 
-                fun getDestinationType(): GraphQLStoryActionLinkDestinationType?
+                val destinationType: GraphQLStoryActionLinkDestinationType?
 
-                fun getEvent(): Event?
+                val event: Event?
 
-                fun getLinkDescription(): String?
+                val linkDescription: String?
 
-                fun getLinkDisplay(): String?
+                val linkDisplay: String?
 
-                fun getLinkStyle(): GraphQLCallToActionStyle?
+                val linkStyle: GraphQLCallToActionStyle?
 
-                fun getLinkTitle(): String?
+                val linkTitle: String?
 
-                fun getLinkType(): GraphQLCallToActionType?
+                val linkType: GraphQLCallToActionType?
 
-                fun getWatchAndBrowseUrl(): String?
+                val watchAndBrowseUrl: String?
 
                 fun hasCanWatchAndBrowse(): Boolean
 
                 @GeneratedGraphQL
                 @ThreadSafe
                 interface Event : GraphQLModel {
-                    fun getConnectionStyle(): GraphQLConnectionStyle?
+                    val connectionStyle: GraphQLConnectionStyle?
 
-                    fun getDayTimeSentence(): String?
+                    val dayTimeSentence: String?
 
-                    fun getEventPlace(): EventPlace?
+                    val eventPlace: EventPlace?
 
-                    fun getId(): String?
+                    val id: String?
 
-                    fun getName(): String?
+                    val name: String?
 
-                    fun getViewerWatchStatus(): GraphQLEventWatchStatus?
+                    val viewerWatchStatus: GraphQLEventWatchStatus?
 
                     @GeneratedGraphQL
                     @ThreadSafe
                     interface EventPlace : GraphQLModel {
                         fun asInlineNode(): InlineNode?
 
-                        fun getContextualName(): String?
+                        val contextualName: String?
 
-                        fun getName(): String?
+                        val name: String?
 
                         @GeneratedGraphQL
                         @ThreadSafe
                         interface InlineNode : GraphQLModel {
-                            fun getId(): String?
+                            val id: String?
                         }
                     }
                 }
@@ -110,7 +110,7 @@ interface ReelsMonetizationVideoStoryFragment : GraphQLModel {
         @GeneratedGraphQL
         @ThreadSafe
         interface Description : GraphQLModel {
-            fun getText(): String?
+            val text: String?
         }
 
         @GeneratedGraphQL
@@ -120,18 +120,18 @@ interface ReelsMonetizationVideoStoryFragment : GraphQLModel {
 
             fun asInlineVideo(): InlineVideo?
 
-            fun getImage(): Image?
+            val image: Image?
 
             @GeneratedGraphQL
             @ThreadSafe
             interface Image : GraphQLModel {
-                fun getHeight(): Int
+                val height: Int
 
-                fun getName(): String?
+                val name: String?
 
-                fun getUri(): String?
+                val uri: String?
 
-                fun getWidth(): Int
+                val width: Int
 
                 fun hasHeight(): Boolean
 
@@ -141,23 +141,23 @@ interface ReelsMonetizationVideoStoryFragment : GraphQLModel {
             @GeneratedGraphQL
             @ThreadSafe
             interface InlineNode : GraphQLModel {
-                fun getId(): String?
+                val id: String?
             }
 
             @GeneratedGraphQL
             @ThreadSafe
             interface InlineVideo : GraphQLModel {
-                fun getHeight(): Int
+                val height: Int
 
-                fun getId(): String?
+                val id: String?
 
-                fun getIntegratedLoudness(): Double
+                val integratedLoudness: Double
 
-                fun getPlayableDurationInMs(): Int
+                val playableDurationInMs: Int
 
-                fun getPlayableUrl(): String?
+                val playableUrl: String?
 
-                fun getWidth(): Int
+                val width: Int
 
                 fun hasHeight(): Boolean
 
@@ -172,21 +172,21 @@ interface ReelsMonetizationVideoStoryFragment : GraphQLModel {
         @GeneratedGraphQL
         @ThreadSafe
         interface Source : GraphQLModel {
-            fun getText(): String?
+            val text: String?
         }
 
         @GeneratedGraphQL
         @ThreadSafe
         interface TitleWithEntities : GraphQLModel {
-            fun getText(): String?
+            val text: String?
         }
     }
 
     @GeneratedGraphQL
     @ThreadSafe
     interface SponsoredData : GraphQLModel {
-        fun getAdId(): String?
+        val adId: String?
 
-        fun getClientToken(): String?
+        val clientToken: String?
     }
 }

@@ -43,7 +43,7 @@ class AppAttestationAndroidKeyStoreKeyUploadMutationImpl {
 
             // The shape hash passed here must equal the response model's TREE_SHAPE_HASH_FOR_TESTS
             // (4235905613), or the typed string will not match the model.
-            val str = TypedGraphQLMutationString(
+            val str = TypedGraphQLMutationString<AppAttestationAndroidKeyStoreKeyUploadMutationResponse>(
                 AppAttestationAndroidKeyStoreKeyUploadMutationResponseImpl::class.java,
                 AppAttestationAndroidKeyStoreKeyUploadMutationResponseImpl.TYPE_TAG,
                 AppAttestationAndroidKeyStoreKeyUploadMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

@@ -43,7 +43,7 @@ class NonceMutationImpl {
       // NonceMutationResponseImpl. The hash 2510944644 is repeated here and must stay equal to
       // TREE_SHAPE_HASH_FOR_TESTS.
       val graphQlQueryString =
-          TypedGraphQLMutationString(
+          TypedGraphQLMutationString<NonceMutationResponse>(
                   NonceMutationResponseImpl::class.java,
                   NonceMutationResponseImpl.TYPE_TAG,
                   NonceMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

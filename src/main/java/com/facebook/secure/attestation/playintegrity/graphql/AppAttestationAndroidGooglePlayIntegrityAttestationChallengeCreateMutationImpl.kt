@@ -46,7 +46,7 @@ class AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateMutation
       // The shape hash 3306521706 and the type tag must stay in sync with the response Impl
       // constants, or response parsing will not match this mutation.
       val graphQlQueryString =
-          TypedGraphQLMutationString(
+          TypedGraphQLMutationString<AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateResponse>(
                   AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateResponseImpl::class.java,
                   AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateResponseImpl.TYPE_TAG,
                   AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

@@ -75,7 +75,7 @@ class AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateMutati
             }
             // The Impl class and its TYPE_TAG tell the executor how to turn the response into the
             // typed model.
-            val gqlQueryString: TypedGraphQLMutationString<out AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateResponse?> =
+            val gqlQueryString: TypedGraphQLMutationString<AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateResponse> =
                 TypedGraphQLMutationString(AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateResponseImpl::class.java,
                     AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateResponseImpl.Companion.TYPE_TAG,
                     AppAttestationAndroidGooglePlayIntegrityAttestationChallengeValidateResponseImpl.Companion.TREE_SHAPE_HASH_FOR_TESTS,

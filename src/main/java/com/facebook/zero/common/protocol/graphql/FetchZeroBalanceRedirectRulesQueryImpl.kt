@@ -29,7 +29,7 @@ class FetchZeroBalanceRedirectRulesQueryImpl {
                         "Incorrect usage of query builder. Query should only be built once.")
                 return mRequest!!
             }
-            val gql = TypedGraphQLQueryString(
+            val gql = TypedGraphQLQueryString<FetchZeroBalanceRedirectRulesQueryResponse>(
                     FetchZeroBalanceRedirectRulesQueryResponseImpl::class.java,
                     FetchZeroBalanceRedirectRulesQueryResponseImpl.TYPE_TAG,
                     FetchZeroBalanceRedirectRulesQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
