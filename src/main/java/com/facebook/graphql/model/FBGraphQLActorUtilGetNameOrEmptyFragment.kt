@@ -12,5 +12,5 @@ interface FBGraphQLActorUtilGetNameOrEmptyFragment : GraphQLModel {
      * The type name is nullable, so callers must handle a model whose type name is absent.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

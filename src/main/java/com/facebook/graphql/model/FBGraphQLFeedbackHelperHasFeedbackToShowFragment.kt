@@ -12,5 +12,5 @@ interface FBGraphQLFeedbackHelperHasFeedbackToShowFragment : GraphQLModel {
      * The type name may be null, so callers must check it before comparing it with a type name.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -12,5 +12,5 @@ interface FBGraphQLFeedbackHelperHasVoiceIndicatorToShowFragment : GraphQLModel 
      * The type name is nullable, so a missing value must be handled by the caller.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

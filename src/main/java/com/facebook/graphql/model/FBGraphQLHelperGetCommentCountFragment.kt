@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetCommentCountFragment : GraphQLModel {
      * The type name is nullable, so callers must allow for it being absent.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetLikeReactorsCountFragment : GraphQLModel {
      * The type name is nullable, so a missing value must be handled by callers.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

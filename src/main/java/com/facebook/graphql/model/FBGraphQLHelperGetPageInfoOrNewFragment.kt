@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetPageInfoOrNewFragment : GraphQLModel {
      * The type name is nullable, so callers must allow for null.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

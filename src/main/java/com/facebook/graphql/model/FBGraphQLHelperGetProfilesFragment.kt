@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetProfilesFragment : GraphQLModel {
      * The type name is nullable, so callers must handle its absence.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetReactorsCountFragment : GraphQLModel {
      * The type name is nullable, so callers must check it before use.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetReshareCountFragment : GraphQLModel {
      * The type name is nullable, so callers must allow for its absence.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

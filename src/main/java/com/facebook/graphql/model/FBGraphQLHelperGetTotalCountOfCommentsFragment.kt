@@ -12,5 +12,5 @@ interface FBGraphQLHelperGetTotalCountOfCommentsFragment : GraphQLModel {
      * The type name is nullable, so callers must handle null.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

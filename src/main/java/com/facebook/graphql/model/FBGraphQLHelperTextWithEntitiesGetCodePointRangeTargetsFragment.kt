@@ -12,5 +12,5 @@ interface FBGraphQLHelperTextWithEntitiesGetCodePointRangeTargetsFragment : Grap
      * The type name is nullable, so callers must handle a model without one before matching on it.
      */
     @Suppress("HardCodeStringLiteralsConcept")
-    val typeName: String?
+    fun getTypeName(): String?
 }

@@ -11,5 +11,5 @@ interface FBGraphQLLikeFieldsDeprecationHelperCanViewerLikeFragment : GraphQLMod
     /**
      * Nullable, so callers must handle a missing type name.
      */
-    val typeName: String?
+    fun getTypeName(): String?
 }

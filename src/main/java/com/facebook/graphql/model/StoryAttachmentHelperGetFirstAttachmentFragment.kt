@@ -11,5 +11,5 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 public interface StoryAttachmentHelperGetFirstAttachmentFragment : GraphQLModel {
-  public val typeName: String?
+  public fun getTypeName(): String?
 }

@@ -12,5 +12,5 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 public interface StoryAttachmentHelperGetFirstAttachmentMediaFragment : GraphQLModel {
-  public val typeName: String?
+  public fun getTypeName(): String?
 }

@@ -30,7 +30,7 @@ public interface WaistFragment : GraphQLModel {
 
   public val serializedFrtpIdentifiers: String?
 
-  public val typeName: String?
+  public fun getTypeName(): String?
 
   public val unconnectedWaistData: UnconnectedWaistData?
 

@@ -34,7 +34,7 @@ interface StoryAttachmentIsProfileSellingAttachmentGraphQL : GraphQLModel {
       @ThreadSafe
       interface ProductItem : GraphQLModel {
 
-        val typeName: String?
+        fun getTypeName(): String?
       }
     }
   }

@@ -21,6 +21,6 @@ interface StoryAttachmentIsVideoMediaGraphQL : GraphQLModel {
   @ThreadSafe
   interface Media : GraphQLModel {
 
-    val typeName: String?
+    fun getTypeName(): String?
   }
 }
