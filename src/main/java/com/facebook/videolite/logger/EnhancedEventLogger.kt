@@ -100,7 +100,7 @@ class EnhancedEventLogger(private val eventLogger: EventLogger) : EventLogger {
     // Copies the caller's map so the added global properties never mutate the input.
     val additionalParams: MutableMap<String, String> = parameters.toMutableMap()
     networkStatusProvider?.let { provider ->
-      additionalParams[NETWORK_STATUS] = provider.networkStatus.toString()
+      additionalParams[NETWORK_STATUS] = provider.getNetworkStatus().toString()
     }
     appStateProvider?.let { provider ->
       additionalParams[APP_STATE] = provider.appState.toString()

@@ -19,7 +19,7 @@ class PresentationTrackProvider(
 
     timeRanges.forEach { (name, timeRange) ->
       val trackIndex = trackNameIndexMap?.get(name)
-      val startTime = timeRange.getStartTime(TimeUnit.MICROSECONDS)
+      val startTime = timeRange!!.getStartTime(TimeUnit.MICROSECONDS)
       trackIndexStartTimeList.add(Pair(trackIndex, startTime))
     }
 
