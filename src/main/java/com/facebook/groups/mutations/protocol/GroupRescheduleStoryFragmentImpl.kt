@@ -23,8 +23,8 @@ import kotlin.jvm.JvmStatic
     typeTag = -1186400058
 )
 public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupRescheduleStoryFragment {
-    @GraphQLField(field = "group", fieldType = "Group", graphQLType = "GroupStoryRescheduleResponsePayload", scheme = "facebook")
-    override fun getGroup(): GroupRescheduleStoryFragment.Group? {
+    @get:GraphQLField(field = "group", fieldType = "Group", graphQLType = "GroupStoryRescheduleResponsePayload", scheme = "facebook")
+    override val group: GroupRescheduleStoryFragment.Group? get() {
         // Returns null when the response has no group; the second integer must equal Group's
         // typeTag so the cached subtree is built as Group.
         return this.getCachedNullableTree(98629247, Group::class.java, 1508024057) as Group?
@@ -42,15 +42,15 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
         typeTag = 1508024057
     )
     public class Group : BaseTreeModel, GroupRescheduleStoryFragment.Group {
-        @GraphQLField(field = "group_scheduled_stories", fieldType = "GroupScheduledStoriesConnection", graphQLType = "Group", scheme = "facebook")
-        override fun getGroupScheduledStories(): GroupRescheduleStoryFragment.Group.GroupScheduledStories? {
+        @get:GraphQLField(field = "group_scheduled_stories", fieldType = "GroupScheduledStoriesConnection", graphQLType = "Group", scheme = "facebook")
+        override val groupScheduledStories: GroupRescheduleStoryFragment.Group.GroupScheduledStories? get() {
             // Null when the group carries no scheduled-stories connection; the class and tag must
             // both describe GroupScheduledStories.
             return this.getCachedNullableTree(-22828799, GroupScheduledStories::class.java, 804248326) as GroupScheduledStories?
         }
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+        override val id: String? get() {
             // The same integer key is used for "id" on Nodes, so the key follows the field name
             // rather than the owning type.
             return this.getCachedNullableString(3355)
@@ -77,8 +77,8 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
          * Connection wrapper holding the list of scheduled stories under "nodes".
          */
         public class GroupScheduledStories : BaseTreeModel, GroupRescheduleStoryFragment.Group.GroupScheduledStories {
-            @GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "GroupScheduledStoriesConnection", scheme = "facebook")
-            override fun getNodes(): ImmutableList<out GroupRescheduleStoryFragment.Group.GroupScheduledStories.Nodes> {
+            @get:GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "GroupScheduledStoriesConnection", scheme = "facebook")
+            override val nodes: ImmutableList<out GroupRescheduleStoryFragment.Group.GroupScheduledStories.Nodes> get() {
                 // Returns a list rather than null; the element tag 481981579 must match Nodes.
                 return this.getCachedTreeList(104993457, Nodes::class.java, 481981579) as ImmutableList<Nodes>
             }
@@ -99,25 +99,25 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
             // One scheduled story; the time getters return a Long even when unset, so callers
             // check the has* methods first.
             public class Nodes : BaseTreeModel, GroupRescheduleStoryFragment.Group.GroupScheduledStories.Nodes {
-                @GraphQLField(field = "cache_id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-                override fun getCacheId(): String? {
+                @get:GraphQLField(field = "cache_id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+                override val cacheId: String? get() {
                     return this.getCachedNullableString(-433489160)
                 }
 
-                @GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
-                override fun getCreationTime(): Long {
+                @get:GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
+                override val creationTime: Long get() {
                     // An absent value cannot be told apart from a real one here; hasCreationTime
                     // reports whether the field was present.
                     return this.getTimeValue(1932333101)
                 }
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+                override val id: String? get() {
                     return this.getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "scheduled_publish_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
-                override fun getScheduledPublishTime(): Long {
+                @get:GraphQLField(field = "scheduled_publish_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
+                override val scheduledPublishTime: Long get() {
                     // As with creation_time, check hasScheduledPublishTime before trusting this
                     // value.
                     return this.getTimeValue(488122959)
@@ -199,7 +199,7 @@ public final class GroupRescheduleStoryFragmentImpl : BaseTreeModel, GroupResche
                 override fun setNodes(nodes: Iterable<out GroupRescheduleStoryFragment.Group.GroupScheduledStories.Nodes.Builder>): BuilderImpl {
                     // Replaces the whole list with the given node builders; an empty iterable
                     // gives an empty list.
-                    this.setTreeBuilderList("nodes", "nodes", "nodes", nodes)
+                    this.setTreeBuilderList("nodes", "nodes", "nodes", nodes.toList() as List<TreeBuilder>)
                     return this
                 }
 
