@@ -32,7 +32,7 @@ interface GroupActorInformation : GraphQLModel {
 
   val profilePicture: GroupActorInformation.ProfilePicture?
 
-  val typeName: String?
+  fun getTypeName(): String?
 
   fun hasIsPageOrProfilePlusActor(): Boolean
 

@@ -29,27 +29,27 @@ class GroupActorInformationImpl @DoNotStrip private constructor(typeTag: Int, se
         return hasFieldValue(887162311)
     }
 
-    @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
-    override fun getProfilePicture(): GroupActorInformation.ProfilePicture? {
+    @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
+    override val profilePicture: GroupActorInformation.ProfilePicture? get() {
         // Key 1782764648 is the profile_picture field and 709006150 is the nested ProfilePicture
         // TYPE_TAG; a mismatch would build the wrong model.
         return getCachedNullableTree(1782764648, GroupActorInformationImpl.ProfilePicture::class.java, 709006150)
     }
 
-    @GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Actor", scheme = "facebook")
-    override fun isPageOrProfilePlusActor(): Boolean {
+    @get:GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Actor", scheme = "facebook")
+    override val isPageOrProfilePlusActor: Boolean get() {
         return getBooleanValue(887162311)
     }
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-    override fun getId(): String? {
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+    override val id: String? get() {
         // 3355 is the same id key used by every model here, so the same id string is read from one
         // tree whatever view it is accessed through.
         return getCachedNullableString(3355)
     }
 
-    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-    override fun getName(): String? {
+    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+    override val name: String? get() {
         return getCachedNullableString(3373707)
     }
 
