@@ -15,5 +15,5 @@ interface ViewpointContainer {
     /**
      * Returns a context for this viewpointContainer, if any.
      */
-    val context: Context?
+    fun getContext(): Context?
 }
