@@ -9,7 +9,7 @@ import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionTracker
  * @param runnable is the original task submitted to [IgExecutorV2]
  * @param flipperTracker is a logger for Flipper
  */
-class FlipperTrackableIgRunnable(
+internal class FlipperTrackableIgRunnable(
         private val runnable: IgRunnable,
         private val flipperTracker: FlipperBackgroundExecutionTracker,
         eventToClone: FlipperBackgroundExecutionEvent
