@@ -150,7 +150,7 @@ object GarvoriaExtensionUtils {
     } else {
       // Unknown items are unwrapped and retried; this recurses without end if unwrap returns a
       // type still unhandled here.
-      val item2 = Values.unwrap(item)
+      val item2 = Values.unwrap<Any>(item)
       copyExtraObjectIntoArray(item2, dst)
     }
   }
