@@ -15,7 +15,7 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 @ModelIdentity(typeTag = FxFBCompareObIdListQueryResponseImpl.TYPE_TAG)
-class FxFBCompareObIdListQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag = typeTag, setFields = setFields), FxFBCompareObIdListQueryResponse {
+class FxFBCompareObIdListQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FxFBCompareObIdListQueryResponse {
     /**
      * These tags are matched against the numbers passed to the tree accessors below, so they must
      * change together.
@@ -37,7 +37,7 @@ class FxFBCompareObIdListQueryResponseImpl @DoNotStrip private constructor(typeT
     @GeneratedGraphQL
     @ThreadSafe
     @ModelIdentity(typeTag = FxFBCompareObIdListQueryResponseImpl.FxCompareObIdLists.TYPE_TAG)
-    class FxCompareObIdLists @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag = typeTag, setFields = setFields), FxFBCompareObIdListQueryResponse.FxCompareObIdLists {
+    class FxCompareObIdLists @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FxFBCompareObIdListQueryResponse.FxCompareObIdLists {
         companion object {
             /**
              * Must equal the type tag passed when reading fxCompareObIdLists, or entries would be

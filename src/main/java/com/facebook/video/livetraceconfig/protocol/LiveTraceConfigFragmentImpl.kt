@@ -21,7 +21,7 @@ class LiveTraceConfigFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      * Tests read this hash to detect a change in the tree shape of the fragment.
      */
     internal const val TREE_SHAPE_HASH_FOR_TESTS: Long = 3948798504L
-    @GeneratedGraphQL internal const val FRAGMENT_TYPENAME_FOR_TESTS: String = "Media"
+    internal const val FRAGMENT_TYPENAME_FOR_TESTS: String = "Media"
   }
 
   @ModelIdentity(typeTag = 43875399)

@@ -27,7 +27,6 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // The last argument, 1635989785, must stay equal to InlineVideo.TYPE_TAG below.
     override fun asInlineVideo(): SetFromGraphQLMediaGraphQL.InlineVideo? =
         getCachedNullableConcreteReinterpret<
-                SetFromGraphQLMediaGraphQL.InlineVideo?,
                 SetFromGraphQLMediaGraphQLImpl.InlineVideo?
                 >(20177218, 82650203, SetFromGraphQLMediaGraphQLImpl.InlineVideo::class.java, 1635989785)
 
@@ -36,7 +35,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // This uses the non-nullable getCachedReinterpret. 1739088465 must equal
     // SetVideoProtocolPropsGraphQLImpl.TYPE_TAG so the view is built with the matching class.
     override fun asSetVideoProtocolPropsGraphQL(): SetVideoProtocolPropsGraphQL =
-        getCachedReinterpret<SetVideoProtocolPropsGraphQL, SetVideoProtocolPropsGraphQLImpl>(
+        getCachedReinterpret<SetVideoProtocolPropsGraphQLImpl>(
             1258096138,
             SetVideoProtocolPropsGraphQLImpl::class.java,
             1739088465)

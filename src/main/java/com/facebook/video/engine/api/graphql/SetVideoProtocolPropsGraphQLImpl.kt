@@ -27,7 +27,6 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // -1008073937 must match InlineVideo.TYPE_TAG.
     override fun asInlineVideo(): SetVideoProtocolPropsGraphQL.InlineVideo? =
         getCachedNullableConcreteReinterpret<
-                SetVideoProtocolPropsGraphQL.InlineVideo?,
                 SetVideoProtocolPropsGraphQLImpl.InlineVideo?
                 >(20177218, 82650203, SetVideoProtocolPropsGraphQLImpl.InlineVideo::class.java, -1008073937)
 

@@ -31,15 +31,15 @@ public class UrlTypeFieldsImpl private @DoNotStrip constructor(typeTag: Int, set
 	 * Auto-generated getter
 	 */
 	@GraphQLField(field = "paid_url", fieldType = "String", graphQLType = "UrlConfigParams", scheme = "facebook")
-	final override fun getPaidUrl(): String? = getCachedNullableString(select = 916132220)
+	final override fun getPaidUrl(): String? = getCachedNullableString(916132220)
 	/**
 	 * Auto-generated getter
 	 */
 	@GraphQLField(field = "free_url", fieldType = "String", graphQLType = "UrlConfigParams", scheme = "facebook")
-	final override fun getFreeUrl(): String? = getCachedNullableString(select = -1538001636)
+	final override fun getFreeUrl(): String? = getCachedNullableString(-1538001636)
 	/**
 	 * Auto-generated getter
 	 */
 	@GraphQLField(field = "external_url", fieldType = "String", graphQLType = "UrlConfigParams", scheme = "facebook")
-	final override fun getExternalUrl(): String? = getCachedNullableString(select = -1385596165)
+	final override fun getExternalUrl(): String? = getCachedNullableString(-1385596165)
 }

@@ -22,7 +22,7 @@ class InlineVideoScrubberPluginDescriptorGraphQLImpl @DoNotStrip private constru
      * This value happens to equal TYPE_TAG, but it is a separate constant used by tests.
      */
     internal const val TREE_SHAPE_HASH_FOR_TESTS: Long = 1446134670L
-    @GeneratedGraphQL internal const val FRAGMENT_TYPENAME_FOR_TESTS: String = "SponsoredData"
+    internal const val FRAGMENT_TYPENAME_FOR_TESTS: String = "SponsoredData"
   }
 
   /**
