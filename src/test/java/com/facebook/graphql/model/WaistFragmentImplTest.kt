@@ -23,7 +23,7 @@ class WaistFragmentImplTest {
       setString("serialized_frtp_identifiers", "frtp:1")
       setBoolean("has_frtp_info", false)
     }
-    assertEquals("Story", waist.typeName)
+    assertEquals("Story", waist.getTypeName())
     assertEquals("frtp:1", waist.serializedFrtpIdentifiers)
     assertTrue(waist.hasHasFrtpInfo())
     assertFalse(waist.hasFrtpInfo)
