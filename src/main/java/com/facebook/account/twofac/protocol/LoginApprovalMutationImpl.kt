@@ -31,7 +31,7 @@ class LoginApprovalMutationImpl {
         return mRequest!!
       }
       val request =
-          TypedGraphQLMutationString<LoginApprovalMutationResponseImpl>(
+          TypedGraphQLMutationString<LoginApprovalMutationResponse>(
               LoginApprovalMutationResponseImpl::class.java,
               LoginApprovalMutationResponseImpl.TYPE_TAG,
               LoginApprovalMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

@@ -15,5 +15,5 @@ interface FBFBShortsAutoDubbingReviewAttribution : GraphQLModel {
 
   val selectedLanguage: String?
 
-  val typeName: String?
+  fun getTypeName(): String?
 }

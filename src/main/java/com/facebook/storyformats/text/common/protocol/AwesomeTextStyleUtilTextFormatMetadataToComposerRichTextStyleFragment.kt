@@ -8,5 +8,5 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface AwesomeTextStyleUtilTextFormatMetadataToComposerRichTextStyleFragment : GraphQLModel {
-  val typeName: String?
+  fun getTypeName(): String?
 }
