@@ -57,7 +57,7 @@ abstract class Trie {
         const val TERMINATOR: Int = 0
 
         @JvmStatic
-        fun sortedTrie(strings: MutableList<String>): DoubleEndedSortedTrie {
+        fun sortedTrie(strings: List<String>): DoubleEndedSortedTrie {
             val result: DoubleEndedSortedTrie = DoubleEndedSortedTrie()
             for (string: String in strings) {
                 result.insert(string)
@@ -71,7 +71,7 @@ abstract class Trie {
          * @return the root node of the trie, which contains all the strings
          */
         @JvmStatic
-        fun rangeTrie(strings: MutableList<String>): RangeTrie {
+        fun rangeTrie(strings: List<String>): RangeTrie {
             val sorted: DoubleEndedSortedTrie = sortedTrie(strings)
             // Deduplication starts from the tail and walks toward the root through parent links,
             // so equal suffixes are merged before the range trie is built from the head.
