@@ -7,5 +7,5 @@ import com.facebook.common.appstate.criticalpath.common.interfaces.ICriticalPath
  * No listeners, so state changes reach nobody.
  */
 internal object DisabledCriticalPathStateListenerProvider : ICriticalPathStateListenerProvider {
-  override val listeners: Set<CriticalPathStateListener> = emptySet()
+  override fun getCriticalPathStateListeners(): Set<CriticalPathStateListener> = emptySet()
 }

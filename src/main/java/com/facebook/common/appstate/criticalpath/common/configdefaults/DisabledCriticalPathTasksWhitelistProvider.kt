@@ -6,5 +6,5 @@ import com.facebook.common.appstate.criticalpath.common.interfaces.CriticalPathT
  * Empty list: no task is whitelisted.
  */
 internal object DisabledCriticalPathTasksWhitelistProvider : CriticalPathTasksWhitelistProvider {
-  override val whitelistedTasks: List<String> = emptyList()
+  override fun getAllowedTasks(criticalPath: Int): List<String> = emptyList()
 }
