@@ -12,7 +12,7 @@ abstract class AbstractLatch
 protected constructor(private var defaultTimeout: Long, private val name: String) {
 
   @GuardedBy("lock") private var stateIsOn = false
-  @GuardedBy("lock") private val lock = Any()
+  @GuardedBy("lock") private val lock = Object()
 
   companion object {
     const val DEFAULT_WAIT_TIME_IN_MILLISECONDS: Long = 10000L
