@@ -347,7 +347,7 @@ class TitleBarButtonSpec : Parcelable {
       mDisabledColor = titleBarButtonSpec.disabledColor
       // Reads the JVM-named getter; themeButtonDrawable is true here unless the source was built
       // with setUnthemedDrawable.
-      themeButtonDrawable = titleBarButtonSpec.shouldThemeButtonDrawable()
+      themeButtonDrawable = titleBarButtonSpec.themeButtonDrawable
       mAllCaps = titleBarButtonSpec.isAllCaps
       mResId = titleBarButtonSpec.resId
       mShowAsAction = titleBarButtonSpec.showAsAction
