@@ -50,7 +50,6 @@ internal class InitProductStore {
     override val awaitable: Deferred<T>
       get() = error("Product not available")
 
-    override val optional: T?
-      get() = null
+    override fun getOptional(): T? = null
   }
 }
