@@ -212,6 +212,9 @@ public abstract class HyperThriftBase {
       return copy;
     }
 
+    /** Builds the immutable struct from the fields set so far. */
+    public abstract HyperThriftBase build();
+
     /** Generates deep copy of set, list or map field. */
     protected static void deepCopyField(Object[] fields, int index) {
       fields[index] = DeepCopyUtil.deepCopyCollection(fields[index]);

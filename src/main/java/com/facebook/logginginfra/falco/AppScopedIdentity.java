@@ -15,7 +15,7 @@ public class AppScopedIdentity extends HyperThriftBase {
   /**
    * Slot 0 holds the app id; slot 1 has no getter here.
    */
-  public final Long getAppId() { return (Long) getField(0); }
+  public final Long getAppId() { return (Long) getFieldValue(0); }
   @Nullable
-  public final String getAppLabel() { return (String) getField(2); }
+  public final String getAppLabel() { return (String) getFieldValue(2); }
 }
