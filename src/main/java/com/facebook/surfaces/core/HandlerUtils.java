@@ -1,0 +1,68 @@
+package com.facebook.surfaces.core;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+/** The threads the surfaces data layer receives results on and cleans its caches on. */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public final class HandlerUtils {
+
+  private static volatile SurfaceHandler sDefaultSurfaceHandler;
+  private static volatile Looper sDataCleanupThreadLooper;
+
+  private HandlerUtils() {}
+
+  /** Handler of the receive thread that data observers are updated on. */
+  public static SurfaceHandler getDefaultSurfaceHandler() {
+    if (sDefaultSurfaceHandler == null) {
+      synchronized (HandlerUtils.class) {
+        if (sDefaultSurfaceHandler == null) {
+          sDefaultSurfaceHandler = new SurfaceHandler(startThread("SurfacesReceiveThread"));
+        }
+      }
+    }
+    return sDefaultSurfaceHandler;
+  }
+
+  public static Looper getDataCleanupThreadLooper() {
+    if (sDataCleanupThreadLooper == null) {
+      synchronized (HandlerUtils.class) {
+        if (sDataCleanupThreadLooper == null) {
+          sDataCleanupThreadLooper = startThread("SurfacesDataCleanupThread");
+        }
+      }
+    }
+    return sDataCleanupThreadLooper;
+  }
+
+  private static Looper startThread(String name) {
+    HandlerThread thread = new HandlerThread(name);
+    thread.start();
+    return thread.getLooper();
+  }
+
+  /** A handler that runs posted work in order, at the tail of its thread's queue. */
+  public static final class SurfaceHandler {
+    private final Handler mHandler;
+
+    SurfaceHandler(Looper looper) {
+      mHandler = new Handler(looper);
+    }
+
+    public boolean isOnCurrentThread() {
+      return mHandler.getLooper() == Looper.myLooper();
+    }
+
+    /** The tag names the work for tracing only. */
+    public void postAtTail(Runnable runnable, String tag) {
+      mHandler.post(runnable);
+    }
+
+    public void remove(Runnable runnable) {
+      mHandler.removeCallbacks(runnable);
+    }
+  }
+}
