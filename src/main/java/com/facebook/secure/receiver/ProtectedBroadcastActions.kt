@@ -142,7 +142,7 @@ class ProtectedBroadcastActions {
          * bare name POWER_BUTTON_PRESSED. Each must equal the whole remainder, so
          * POWER_BUTTON_PRESSED matches only when it comes directly after the prefix.
          */
-        private object HzOSOculusAction {
+        internal object HzOSOculusAction {
             val HZOS_OCULUS_ACTION_SUFFIXES = setOf(
                 "action.THIRD_PARTY_PACKAGE_STARTED",
                 "bugreportservice.UPLOAD_REQUEST",
@@ -202,7 +202,7 @@ class ProtectedBroadcastActions {
          * AndroidAppAction, such as USER_ADDED, are different actions because their prefixes
          * differ.
          */
-        private object AndroidIntentAction {
+        internal object AndroidIntentAction {
             val ANDROID_INTENT_ACTION_SUFFIXES = setOf(
                 "ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED",
                 "ACTION_DEFAULT_VOICE_SUBSCRIPTION_CHANGED",
@@ -366,7 +366,7 @@ class ProtectedBroadcastActions {
          * Names that follow ANDROID_APP_ACTION_PREFIX. Several of them also appear in
          * AndroidIntentAction, but each set is only looked up under its own prefix.
          */
-        private object AndroidAppAction {
+        internal object AndroidAppAction {
             val ANDROID_APP_ACTION_SUFFIXES = setOf(
                 "ACTION_PASSWORD_CHANGED",
                 "ACTION_PASSWORD_EXPIRING",
@@ -433,7 +433,7 @@ class ProtectedBroadcastActions {
          * segment, for example "adapter.action.STATE_CHANGED". An action that misses here is still
          * tried under ANDROID_PREFIX with "bluetooth." at the start of the remainder.
          */
-        private object AndroidBluetooth {
+        internal object AndroidBluetooth {
             val ANDROID_BLUETOOTH_SUFFIXES = setOf(
                 "a2dp-sink.profile.action.AUDIO_CONFIG_CHANGED",
                 "a2dp-sink.profile.action.CONNECTION_STATE_CHANGED",
@@ -530,7 +530,7 @@ class ProtectedBroadcastActions {
          * keeps its case exactly, so "Wifi.action.TOGGLE_PNO" and the lower-case "wifi.action..."
          * entries are separate members.
          */
-        private object ComAndroidServer {
+        internal object ComAndroidServer {
             val COM_ANDROID_SERVER_SUFFIXES = setOf(
                 "ACTION_EXPIRED_PASSWORD_NOTIFICATION",
                 "ACTION_PROFILE_OFF_DEADLINE",
@@ -596,7 +596,7 @@ class ProtectedBroadcastActions {
          * Names that follow COM_ANDROID_PREFIX. An action under COM_ANDROID_SERVER_PREFIX also
          * reaches this set, with "server." at the start of its remainder.
          */
-        private object ComAndroid {
+        internal object ComAndroid {
             val COM_ANDROID_SUFFIXES = setOf(
                 "bluetooth.BluetoothMapContentObserver.action.MESSAGE_DELIVERY",
                 "bluetooth.BluetoothMapContentObserver.action.MESSAGE_SENT",
@@ -680,7 +680,7 @@ class ProtectedBroadcastActions {
          * Registered under the empty prefix, so each member is compared with the entire action
          * string and must be written as the complete action.
          */
-        private object RemainingAospActions {
+        internal object RemainingAospActions {
             val REMAINING_AOSP_ACTIONS = setOf(
                 "EventConditionProvider.EVALUATE",
                 "NotificationHistoryDatabase.CLEANUP",
@@ -697,7 +697,7 @@ class ProtectedBroadcastActions {
          * The same whole-string rule as RemainingAospActions applies. In getAllProtectedActions
          * this set shares the "" key with that one and is merged into it.
          */
-        private object RemainingHzOSActions {
+        internal object RemainingHzOSActions {
             val REMAINING_HZOS_ACTIONS = setOf(
                 "horizonos.app.fidoauthenticator.action.PASSKEYS_CHANGED",
                 "horizonos.content.action.SHORTCUT_CREATED",
@@ -714,7 +714,7 @@ class ProtectedBroadcastActions {
          * narrower android prefixes also reach this set with longer remainders. For example,
          * "android.intent.action.X" arrives here as "intent.action.X".
          */
-        private object Android {
+        internal object Android {
             val ANDROID_SUFFIXES = setOf(
                 "accounts.action.ACCOUNT_REMOVED",
                 "accounts.action.VISIBLE_ACCOUNTS_CHANGED",
