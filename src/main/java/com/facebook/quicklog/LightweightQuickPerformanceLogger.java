@@ -27,6 +27,8 @@ public interface LightweightQuickPerformanceLogger {
       long timestamp,
       TimeUnit timeUnit);
 
+  void markerStart(int markerId, int instanceKey, long timestamp, TimeUnit timeUnit);
+
   /** Starts a marker of a user flow: with its join id, time to live (-1: default) and policy. */
   void markerStartForUserFlow(
       int markerId,
