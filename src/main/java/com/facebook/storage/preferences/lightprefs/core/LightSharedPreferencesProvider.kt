@@ -8,7 +8,6 @@ import com.facebook.storage.config.typed.UserTypeConfig
 /** Provider interface for accessing LSP instances. */
 interface LightSharedPreferencesProvider {
   /** @return a Light(Shared)Preferences associated with the [configId] and [storageScope] */
-  @JvmOverloads
   fun get(
       configId: Int,
       storageScope: StorageScope,
@@ -16,14 +15,12 @@ interface LightSharedPreferencesProvider {
   ): LightSharedPreferences
 
   /** @return a Light(Shared)Preferences associated with the [config] */
-  @JvmOverloads
   fun get(
       config: ApplicationTypeConfig,
       overrides: LightSharedPreferencesConfigOverrides? = null,
   ): LightSharedPreferences
 
   /** @return a Light(Shared)Preferences associated with the [config] and [storageScope] */
-  @JvmOverloads
   fun get(
       config: UserTypeConfig,
       storageScope: StorageScope,
@@ -36,7 +33,6 @@ interface LightSharedPreferencesProvider {
   fun getLightSharedPreferenceName(configId: Int): String
 
   /** @return a Light(Shared)Preferences associated with the [configId]. */
-  @JvmOverloads
   fun get_DO_NOT_USE_WITH_USER_DATA_OR_YOU_MAY_CAUSE_A_PRIVACY_SEV(
       configId: Int,
       overrides: LightSharedPreferencesConfigOverrides? = null,
