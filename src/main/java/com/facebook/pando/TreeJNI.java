@@ -389,20 +389,15 @@ public class TreeJNI {
    * names no constant.
    */
   public static <T extends Enum<T>> T parseEnum(@Nullable String value, T unsetOrUnrecognized) {
-    if (value != null) {
-      for (T constant : unsetOrUnrecognized.getDeclaringClass().getEnumConstants()) {
-        if (constant.name().equalsIgnoreCase(value)) {
-          return constant;
-        }
-      }
-    }
-    return unsetOrUnrecognized;
+    return value == null
+        ? unsetOrUnrecognized
+        : com.facebook.graphservice.tree.TreeJNI.toEnum(value, unsetOrUnrecognized);
   }
 
   public static String parseStringDef(
       @Nullable String value, String strDefName, String unsetOrUnrecognized, FromStringAble fsa) {
-    String constant = value == null ? null : fsa.fromString(strDefName, value);
-    return constant == null ? unsetOrUnrecognized : constant;
+    return com.facebook.graphservice.tree.TreeJNI.parseStringDef(
+        value, strDefName, unsetOrUnrecognized, fsa);
   }
 
   @Nullable

@@ -3,6 +3,8 @@ package com.facebook.auth.viewercontext;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.common.parcels.ParcelUtil;
+
 import java.util.Objects;
 
 import javax.annotation.Nullable;
@@ -148,8 +150,8 @@ public final class ViewerContext implements Parcelable {
     dest.writeString(mUsername);
     dest.writeString(mAnalyticsClaim);
     dest.writeString(mTrafficTelemetryClaim);
-    dest.writeInt(mIsPageContext ? 1 : 0);
-    dest.writeInt(mIsRoomGuestContext ? 1 : 0);
+    ParcelUtil.writeBool(dest, mIsPageContext);
+    ParcelUtil.writeBool(dest, mIsRoomGuestContext);
   }
 
   public static final Creator<ViewerContext> CREATOR =
@@ -165,8 +167,8 @@ public final class ViewerContext implements Parcelable {
           builder.username = in.readString();
           builder.analyticsClaim = in.readString();
           builder.trafficTelemetryClaim = in.readString();
-          builder.isPageContext = in.readInt() != 0;
-          builder.isRoomGuestContext = in.readInt() != 0;
+          builder.isPageContext = ParcelUtil.readBool(in);
+          builder.isRoomGuestContext = ParcelUtil.readBool(in);
           return builder.build();
         }
 

@@ -1,5 +1,7 @@
 package com.facebook.common.file;
 
+import com.facebook.common.filelite.DeleteUtils;
+
 import java.io.File;
 
 /** Deletes file trees. */
@@ -10,22 +12,12 @@ public class FileTree {
    * file that can't be deleted doesn't stop the rest.
    */
   public static boolean deleteContents(File directory) {
-    File[] files = directory.listFiles();
-    boolean success = true;
-    if (files != null) {
-      for (File file : files) {
-        success &= deleteRecursively(file);
-      }
-    }
-    return success;
+    // DeleteUtils answers false for a path that is no directory; here nothing to delete is success.
+    return !directory.isDirectory() || DeleteUtils.deleteContents(directory);
   }
 
   /** Deletes the file, or the directory with everything in it. True when it is gone. */
   public static boolean deleteRecursively(File file) {
-    if (file.isDirectory()) {
-      deleteContents(file);
-    }
-    // Deleting the directory also tells whether its contents went.
-    return file.delete();
+    return DeleteUtils.deleteRecursively(file);
   }
 }

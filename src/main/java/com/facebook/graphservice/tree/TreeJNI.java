@@ -237,7 +237,7 @@ public class TreeJNI implements Tree {
     return builder.build();
   }
 
-  private static <E extends Enum<E>> E toEnum(Object value, E unsetOrUnrecognized) {
+  public static <E extends Enum<E>> E toEnum(Object value, E unsetOrUnrecognized) {
     Class<E> enumClass = unsetOrUnrecognized.getDeclaringClass();
     if (enumClass.isInstance(value)) {
       return enumClass.cast(value);
@@ -295,14 +295,9 @@ public class TreeJNI implements Tree {
   public final <T extends TreeJNI> ImmutableList<T> getTreeList(
       int fieldHash, Class<T> modelClass, int typeTag) {
     Object value = getField(fieldHash);
-    if (value == null) {
-      return ImmutableList.of();
-    }
-    ImmutableList.Builder<T> builder = ImmutableList.builder();
-    for (Object item : (List<?>) value) {
-      builder.add(((TreeJNI) item).reinterpret(modelClass, typeTag));
-    }
-    return builder.build();
+    return value == null
+        ? ImmutableList.<T>of()
+        : TreeJNI.<T>reinterpretAll((List<?>) value, modelClass, typeTag);
   }
 
   /**

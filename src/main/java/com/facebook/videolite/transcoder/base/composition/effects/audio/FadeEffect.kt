@@ -1,6 +1,5 @@
 package com.facebook.videolite.transcoder.base.composition.effects.audio
 
-import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.composition.MediaEffect
 import com.facebook.videolite.util.Util
 import org.json.JSONObject
@@ -12,8 +11,6 @@ import org.json.JSONObject
 class FadeEffect(var startAmplitude: Float, var endAmplitude: Float) : MediaEffect() {
 
   override val name: String = CLASS_NAME
-
-  override var timeRange: TimeRange? = null
 
   override fun doUpdate(effect: MediaEffect): Boolean {
     if (effect !is FadeEffect ||
