@@ -1,6 +1,6 @@
 package com.facebook.analytics.appstatelogger.foregroundstate;
 
-import com.facebook.common.internal.DoNotStrip;
+import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.infer.annotation.Nullsafe;
 
 @Nullsafe(Nullsafe.Mode.RUNTIME)

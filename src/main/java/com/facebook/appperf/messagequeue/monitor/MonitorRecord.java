@@ -1,0 +1,32 @@
+package com.facebook.appperf.messagequeue.monitor;
+
+import android.os.Debug;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+import javax.annotation.Nullable;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** What the execution monitors captured for one looper execution (see IExecutionMonitor.capture). */
+@Nullsafe(Nullsafe.Mode.RUNTIME)
+public class MonitorRecord {
+  public long mTotalMemory = -1;
+  public long mFreeMemory = -1;
+  public long mMaxMemory = -1;
+  public @Nullable Debug.MemoryInfo mMemoryInfo;
+
+  /** Writes the captured values into json; values no monitor captured are left out. */
+  public void serialize(JSONObject json) throws JSONException {
+    if (mTotalMemory >= 0) {
+      json.put("total_memory", mTotalMemory);
+      json.put("free_memory", mFreeMemory);
+      json.put("max_memory", mMaxMemory);
+    }
+    Debug.MemoryInfo info = mMemoryInfo;
+    if (info != null) {
+      json.put("total_pss", info.getTotalPss());
+    }
+  }
+}
