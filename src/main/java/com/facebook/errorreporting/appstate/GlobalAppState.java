@@ -1,0 +1,17 @@
+package com.facebook.errorreporting.appstate;
+
+import com.facebook.infer.annotation.Nullsafe;
+
+import javax.annotation.Nullable;
+
+/** The app state that error reporting reads, once the app has installed it. */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public class GlobalAppState {
+  /** Null until the app installs its state. */
+  @Nullable public static volatile IAppState instance;
+
+  public interface IAppState {
+    /** The name of this process's app state, for example to tag threads with. */
+    String getName();
+  }
+}

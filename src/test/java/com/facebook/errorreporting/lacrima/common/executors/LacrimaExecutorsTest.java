@@ -1,0 +1,23 @@
+package com.facebook.errorreporting.lacrima.common.executors;
+
+import static org.junit.Assert.assertEquals;
+
+import com.facebook.errorreporting.appstate.GlobalAppState;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class LacrimaExecutorsTest {
+  @After
+  public void tearDown() {
+    GlobalAppState.instance = null;
+  }
+
+  @Test
+  public void threadsAreNumberedPerFactoryAndTaggedWithTheAppState() {
+    LacrimaExecutors.NamedThreadFactory factory = new LacrimaExecutors.NamedThreadFactory("sender", 0);
+    assertEquals("Lacrima_sender_1", factory.newThread(() -> {}).getName());
+    GlobalAppState.instance = () -> "fb4a";
+    assertEquals("Lacrima_sender_2:fb4a", factory.newThread(() -> {}).getName());
+  }
+}
