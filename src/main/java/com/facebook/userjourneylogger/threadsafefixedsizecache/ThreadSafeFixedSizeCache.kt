@@ -14,13 +14,13 @@ class ThreadSafeFixedSizeCache<K, V>(private val maxSize: Int) {
         }
     }
 
-    fun get(key: K): V? {
+    operator fun get(key: K): V? {
         synchronized(lock) {
             return cache[key]
         }
     }
 
-    fun set(key: K, value: V) {
+    operator fun set(key: K, value: V) {
         synchronized(lock) {
             cache[key] = value
         }

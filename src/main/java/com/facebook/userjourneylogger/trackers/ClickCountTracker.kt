@@ -30,7 +30,7 @@ class ClickCountTracker {
         // remove returns and clears the count in one step, so a second call writes nothing and a
         // journey with no clicks gets no annotation at all.
         clickCounts.remove(journey)?.let { count ->
-            journey.addAnnotation(DefaultMetadataConstants.NUMBER_OF_CLICKS, count)
+            journey.addAnnotation(DefaultMetadataConstants.NUMBER_OF_CLICKS, count.toLong())
         }
     }
 }

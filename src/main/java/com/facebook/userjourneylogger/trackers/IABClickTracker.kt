@@ -29,7 +29,7 @@ class IABClickTracker {
         // Removing while reading means annotations are written at most once per journey, and never
         // when no IAB click was seen.
         clickCounts.remove(journey)?.let { count ->
-            journey.addAnnotation(DefaultMetadataConstants.NUMBER_OF_IAB_CLICKS, count)
+            journey.addAnnotation(DefaultMetadataConstants.NUMBER_OF_IAB_CLICKS, count.toLong())
         }
     }
 }
