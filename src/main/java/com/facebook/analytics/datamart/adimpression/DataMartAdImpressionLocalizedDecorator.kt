@@ -12,5 +12,5 @@ abstract class DataMartAdImpressionLocalizedDecorator(
    * Pins the signal type to DataMartAdImpressionSignal so subclasses only need to supply their
    * localized logging behaviour.
    */
-  override val signalType: KClass<DataMartAdImpressionSignal> = DataMartAdImpressionSignal::class
+  override fun getSignalType(): KClass<DataMartAdImpressionSignal> = DataMartAdImpressionSignal::class
 }
