@@ -14,10 +14,10 @@ public class EncoderUtils {
    * Packs type into bits 7-4, duplicate into bit 3, QoS into bits 2-1 and retain into bit 0.
    */
   public static int encodeFixedHeader(FixedHeader fixedHeader) {
-    int firstByte = fixedHeader.messageType.mValue << 4;
-    firstByte |= (fixedHeader.isDuplicate ? 1 : 0) << 3;
-    firstByte |= fixedHeader.qosLevel << 1;
-    firstByte |= (fixedHeader.isRetain ? 1: 0);
+    int firstByte = fixedHeader.mMessageType.mValue << 4;
+    firstByte |= (fixedHeader.mDupFlag ? 1 : 0) << 3;
+    firstByte |= fixedHeader.mQosLevel << 1;
+    firstByte |= (fixedHeader.isRetain() ? 1: 0);
     return firstByte;
   }
 
