@@ -197,13 +197,14 @@ public class OverTheAirBundleInfo extends NativeVersionInfo {
    * shot/transaction including the bundle size calculation.
    */
   public boolean markBundleAsActive(ResourceBundle bundle, String releaseId) {
-    return persistBundleSizeWithEditor(bundle, KEY_ACTIVATED_JS_FILE_SIZE)
+    persistBundleSizeWithEditor(bundle, KEY_ACTIVATED_JS_FILE_SIZE)
         .putInt(KEY_ACTIVATED, bundle.getVersion())
         .putString(KEY_ACTIVATED_RELEASE_ID, releaseId)
         .remove(KEY_NEXT)
         .remove(KEY_NEXT_RELEASE_ID)
         .remove(KEY_NEXT_JS_FILE_SIZE)
-        .commit(1);
+        .commit();
+    return true;
   }
 
   public void markRollbackToShippedBundleNeeded() {
