@@ -7,7 +7,7 @@ import com.facebook.ultralight.Inject
 /**
  * Bound as the PageReplyEligibilityProvider; this implementation always reports eligible.
  */
-@BindAs([PageReplyEligibilityProvider::class])
+@BindAs(PageReplyEligibilityProvider::class)
 class MessengerPageReplyEligibilityProvider
 @Inject
 constructor() : PageReplyEligibilityProvider {
