@@ -56,7 +56,7 @@ public abstract class AbstractMqttFlightRecorder<TEvent extends FlightRecorderEv
    * Returns all recorded events.
    */
   public List<TEvent> getEvents() {
-    return mFlightRecorderBuffer.asList();
+    return mFlightRecorderBuffer.toList();
   }
 
   public void addEvent(TEvent event) {
@@ -69,7 +69,7 @@ public abstract class AbstractMqttFlightRecorder<TEvent extends FlightRecorderEv
   }
 
   private synchronized Iterator<Listener<TEvent>> addEventAndGetListeners(TEvent event) {
-    mFlightRecorderBuffer.enqueue(event);
+    mFlightRecorderBuffer.offer(event);
     // The iterator is a snapshot taken under the lock, so a listener added right after this event
     // does not receive it.
     return mListeners.iterator();
