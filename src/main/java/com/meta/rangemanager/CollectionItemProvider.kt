@@ -1,6 +1,6 @@
 package com.meta.rangemanager
 
-public abstract class CollectionItemProvider<K>(
+public abstract class CollectionItemProvider<K : Any>(
   private val cache: ItemCache<K> = SynchronizedItemCache(),
   private val scope: PrepareScope = PrepareScope(),
 ) {

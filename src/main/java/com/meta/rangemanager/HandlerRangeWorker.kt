@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * @param scope [PrepareScope] for tracking prepared items
  * @param tracer Optional [Systracer] for performance profiling
  */
-public open class HandlerRangeWorker<Position, Range>(
+public open class HandlerRangeWorker<Position : Any, Range : Any>(
   private val workQueueBuilder: WorkQueueBuilder<Position, Range>,
   private val scope: PrepareScope,
   private val tracer: Systracer = NoOpSystracer(),
@@ -86,12 +86,12 @@ public open class HandlerRangeWorker<Position, Range>(
     // On the first call, or after reset, currentRange is null and the new range serves as both old
     // and new, so the queue is built as if nothing changed.
     val workQueue =
-      if (tracer.isTracing()) {
+      if (tracer.isEnabled) {
         tracer.beginSection("range-worker:init")
         try {
           workQueueBuilder.buildWorkQueue(
-            currentRange = currentRange ?: range, // Use given range for initial condition
-            position = position,
+            previousRange = currentRange ?: range, // Use given range for initial condition
+            newPosition = position,
             newRange = range,
           )
         } finally {
@@ -99,8 +99,8 @@ public open class HandlerRangeWorker<Position, Range>(
         }
       } else {
         workQueueBuilder.buildWorkQueue(
-          currentRange = currentRange ?: range,
-          position = position,
+          previousRange = currentRange ?: range,
+          newPosition = position,
           newRange = range,
         )
       }
@@ -198,7 +198,7 @@ public open class HandlerRangeWorker<Position, Range>(
       val work = workQueue[currentIndex]
       currentIndex++
 
-      if (tracer.isTracing()) {
+      if (tracer.isEnabled) {
         tracer.beginSection("work:${work.type})")
         try {
           work.execute(scope, work.item, work.key)
@@ -225,7 +225,7 @@ public open class HandlerRangeWorker<Position, Range>(
      * The currently executing item (if any) will complete, but no further items will be processed.
      */
     fun cancel() {
-      if (tracer.isTracing()) {
+      if (tracer.isEnabled) {
         tracer.beginSection("range-worker:cancel")
         try {
           isRunning.set(false)

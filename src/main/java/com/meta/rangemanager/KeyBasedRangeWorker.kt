@@ -23,7 +23,7 @@ import com.meta.systrace.Systracer
  * worker.prepareKey(key = selectedItemId)
  * ```
  */
-public class KeyBasedRangeWorker<K>(
+public class KeyBasedRangeWorker<K : Any>(
   private val itemProvider: CollectionItemProvider<K>,
   private val scope: PrepareScope = PrepareScope(),
   tracer: Systracer = NoOpSystracer(),

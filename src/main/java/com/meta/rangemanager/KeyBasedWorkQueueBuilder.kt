@@ -6,7 +6,7 @@ package com.meta.rangemanager
  * Resolves keys to items via the [itemProvider]; keys that left the range are unprepared and
  * evicted from the provider.
  */
-internal class KeyBasedWorkQueueBuilder<K>(
+internal class KeyBasedWorkQueueBuilder<K : Any>(
     private val itemProvider: CollectionItemProvider<K>,
 ) : WorkQueueBuilder<Any, KeyBasedRange<K>> {
   override fun buildWorkQueue(
@@ -23,7 +23,7 @@ internal class KeyBasedWorkQueueBuilder<K>(
                 key = key,
                 item = itemProvider[key],
                 type = WorkType.Prepare,
-                action = { scope, item, k -> scope.prepare(k, item) },
+                execute = { scope, item, k -> scope.prepare(k, item) },
             )
         )
       }
@@ -36,9 +36,9 @@ internal class KeyBasedWorkQueueBuilder<K>(
                   key = key,
                   item = itemProvider[key],
                   type = WorkType.Unprepare,
-                  action = { scope, item, k ->
+                  execute = { scope, item, k ->
                     scope.unprepare(k, item)
-                    itemProvider.evict(k)
+                    itemProvider.evict(key)
                   },
               )
           )

@@ -42,7 +42,7 @@ open class PrepareScope {
      */
     internal fun prepare(key: Any, item: PreparableCollectionItem) {
         withKey(key) {
-            item.prepare(this)
+            with(item) { prepare() }
         }
     }
     
@@ -51,7 +51,7 @@ open class PrepareScope {
      */
     internal fun unprepare(key: Any, item: PreparableCollectionItem) {
         withKey(key) {
-            item.unprepare(this)
+            with(item) { unprepare() }
         }
     }
     
@@ -78,7 +78,7 @@ open class PrepareScope {
             prepare(childKey, item)
         } else {
             // No current key - prepare child directly (fallback)
-            item.prepare(this)
+            with(item) { prepare() }
         }
     }
     
@@ -102,7 +102,7 @@ open class PrepareScope {
             unprepare(childKey, item)
         } else {
             // No current key - unprepare child directly (fallback)
-            item.unprepare(this)
+            with(item) { unprepare() }
         }
     }
     

@@ -16,7 +16,7 @@ class RangeManager<Position : Any, Range : Any>(
          *
          * Eliminates the need to manually construct the worker.
          */
-        fun <K, P : Any, R : KeyBasedRange<K>> Companion.KeyBased(
+        fun <K : Any, P : Any, R : KeyBasedRange<K>> Companion.KeyBased(
             itemProvider: CollectionItemProvider<K>,
             calculator: RangeCalculator<P, R>,
             scope: PrepareScope = PrepareScope(),

@@ -26,7 +26,7 @@ open class SynchronousRangeWorker<Position : Any, Range : Any>(
         isRunning.set(true)
         val hadPreviousRange = currentRange != null
 
-        val workQueue: List<ItemWork> = if (tracer.isTracing()) {
+        val workQueue: List<ItemWork> = if (tracer.isEnabled) {
             tracer.beginSection("range-worker:init")
             try {
                 // With no earlier range, the new range is diffed against itself; what this
@@ -45,7 +45,7 @@ open class SynchronousRangeWorker<Position : Any, Range : Any>(
         val unprepareCount = workQueue.count { it.type == WorkType.Unprepare }
 
         // Execute work queue
-        if (tracer.isTracing()) {
+        if (tracer.isEnabled) {
             val executeName = "range-worker:execute(prepare=$prepareCount,unprepare=$unprepareCount,hadPrev=$hadPreviousRange)"
             tracer.beginSection(executeName)
             try {
@@ -53,7 +53,7 @@ open class SynchronousRangeWorker<Position : Any, Range : Any>(
                     // Cancellation is checked only between items; an item that is already
                     // executing runs to the end.
                     if (!isRunning.get()) break
-                    if (tracer.isTracing()) {
+                    if (tracer.isEnabled) {
                         tracer.beginSection("work:${work.type}")
                         try {
                             work.execute(scope, work.item, work.key)
@@ -79,7 +79,7 @@ open class SynchronousRangeWorker<Position : Any, Range : Any>(
         } else {
             for (work in workQueue) {
                 if (!isRunning.get()) break
-                if (tracer.isTracing()) {
+                if (tracer.isEnabled) {
                     tracer.beginSection("work:${work.type}")
                     try {
                         work.execute(scope, work.item, work.key)

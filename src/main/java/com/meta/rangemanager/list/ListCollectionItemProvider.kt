@@ -10,7 +10,7 @@ import com.meta.rangemanager.SynchronizedItemCache
  * order and an implied position.
  */
 abstract class ListCollectionItemProvider(
-    cache: ItemCache = SynchronizedItemCache(),
+    cache: ItemCache<Int> = SynchronizedItemCache(),
     scope: PrepareScope = PrepareScope()
 ) : CollectionItemProvider<Int>(cache, scope) {
   abstract val size: Int

@@ -29,7 +29,7 @@ fun RangeManager.Companion.ListBased(
         WorkerMode.Sync -> SynchronousListRangeWorker(itemProvider, scope)
       }
   return RangeManager(
-      rangeCalculator = ListRangeCalculator(config, itemProvider),
+      calculator = ListRangeCalculator(config, itemProvider),
       worker = worker,
       itemProvider = itemProvider,
       scope = scope)

@@ -40,8 +40,8 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                     add(
                         ItemWork(
                             key = key,
-                            collectionItem = collectionItem,
-                            workType = WorkType.Unprepare,
+                            item = collectionItem,
+                            type = WorkType.Unprepare,
                         ) { scope, workItem, workKey ->
                             scope.unprepare(workKey, workItem)
                             // Eviction runs only after unprepare so the item is released once its
@@ -73,8 +73,8 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 add(
                     ItemWork(
                         key = key,
-                        collectionItem = itemProvider[key],
-                        workType = WorkType.Prepare,
+                        item = itemProvider[key],
+                        type = WorkType.Prepare,
                     ) { scope, workItem, workKey ->
                         scope.prepare(workKey, workItem)
                     }
@@ -88,8 +88,8 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 add(
                     ItemWork(
                         key = key,
-                        collectionItem = itemProvider[key],
-                        workType = WorkType.Prepare,
+                        item = itemProvider[key],
+                        type = WorkType.Prepare,
                     ) { scope, workItem, workKey ->
                         scope.prepare(workKey, workItem)
                     }
@@ -103,8 +103,8 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 add(
                     ItemWork(
                         key = key,
-                        collectionItem = itemProvider[key],
-                        workType = WorkType.Unprepare,
+                        item = itemProvider[key],
+                        type = WorkType.Unprepare,
                     ) { scope, workItem, workKey ->
                         scope.unprepare(workKey, workItem)
                         itemProvider.evict(workKey as Int)
@@ -119,8 +119,8 @@ internal class ListWorkQueueBuilder(private val itemProvider: ListCollectionItem
                 add(
                     ItemWork(
                         key = key,
-                        collectionItem = itemProvider[key],
-                        workType = WorkType.Unprepare,
+                        item = itemProvider[key],
+                        type = WorkType.Unprepare,
                     ) { scope, workItem, workKey ->
                         scope.unprepare(workKey, workItem)
                         itemProvider.evict(workKey as Int)
