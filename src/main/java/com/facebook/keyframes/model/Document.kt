@@ -33,7 +33,7 @@ open class Document {
     protected fun buildLayerMap() {
         val layersByName = HashMap<String, MutableList<Layer>>()
         for (scene in mScenes) {
-            scene.collectLayers(layersByName, variables)
+            scene.populateReferencedLayers(layersByName, variables)
         }
         // Assigned only after all scenes are collected, so a failed scene leaves the previous map
         // in place.

@@ -24,5 +24,5 @@ class PrefetcherKeyBuilder(val name: String) {
    * Null fields render as the literal "null", and feed type precedes media type, so a builder with
    * only a name yields "name:null:null:null".
    */
-  fun build(): PrefetcherKey = PrefetcherKey("$name:$attachmentType:$feedType:$mediaType")
+  fun build(): PrefetcherKey = PrefetcherKey("$name:$attachmentType:$feedType:$mediaType", null)
 }

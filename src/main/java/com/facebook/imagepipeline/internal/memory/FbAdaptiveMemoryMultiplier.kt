@@ -31,9 +31,9 @@ class FbAdaptiveMemoryMultiplier(private val getFraction: Callable<Double>) :
       }
     }
 
-  override val checkIntervalMs: Long = PARAMS_CHECK_INTERVAL_MS
+  override val checkIntervalMs: Long = FbDynamicCacheMultiplier.PARAMS_CHECK_INTERVAL_MS
 
-  private val paramsCheckIntervalMs: Long = PARAMS_CHECK_INTERVAL_MS
+  private val paramsCheckIntervalMs: Long = FbDynamicCacheMultiplier.PARAMS_CHECK_INTERVAL_MS
 
   // If memory fraction falls in the interval (0, lowMemoryThreshold] then return lowThresholdMultiplier.
   // Otherwise, move to the next medium threshold and so on.

@@ -6,5 +6,5 @@ package com.facebook.imagepipeline.internal.memory
 class FbDynamicNoopCacheMultiplier : FbDynamicCacheMultiplier {
   override val multiplier = 1.0
   override val checkIntervalMs: Long
-    get() = PARAMS_CHECK_INTERVAL_MS
+    get() = FbDynamicCacheMultiplier.PARAMS_CHECK_INTERVAL_MS
 }

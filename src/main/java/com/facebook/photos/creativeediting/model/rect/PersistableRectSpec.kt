@@ -12,10 +12,10 @@ interface PersistableRectSpec {
   /**
    * Left edge. Nothing enforces left <= right, so width can come out negative.
    */
-  @ModelField val left: Float
-  @ModelField val top: Float
-  @ModelField val right: Float
-  @ModelField val bottom: Float
+  @get:ModelField val left: Float
+  @get:ModelField val top: Float
+  @get:ModelField val right: Float
+  @get:ModelField val bottom: Float
 
   /**
    * Default used when a rect field is unset: the unit rectangle from (0,0) to (1,1). Left and top
