@@ -43,7 +43,7 @@ class FbSimpleBitmapMemoryCacheFactory(
           bitmapMemoryCacheParamsSupplier
         }
     // The returned cache is also registered, so memory trim events reach it.
-    return SimpleMemoryCache(
+    return SimpleMemoryCache<CacheKey>(
             refactoredSupplier,
             if (simpleSupplierEnabled) {
               // The trim strategy reads the adjusted supplier, so its divisor is the already

@@ -126,6 +126,28 @@ public class ExtendedLruCache<K, V> {
         return this.e;
     }
 
+    public final synchronized int maxSize() {
+        return this.h;
+    }
+
+    public final synchronized int hitCount() {
+        return this.f;
+    }
+
+    public final synchronized int missCount() {
+        return this.g;
+    }
+
+    public final synchronized int evictionCount() {
+        return this.e;
+    }
+
+    /**
+     * Called after an entry leaves the cache; evicted is true when it was removed to make room.
+     * Does nothing unless overridden.
+     */
+    protected void entryRemoved(boolean evicted, K key, V oldValue, @Nullable V newValue) {}
+
     @Override // java.lang.Object
     public final synchronized String toString() {
         int accesses;

@@ -28,25 +28,25 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
 
   /** @return the size of a value. */
   @Override
-  protected int sizeOf(K key, SizedValue value) {
+  protected int c(K key, SizedValue value) {
     // Sizes come from the stored SizedValue, so the limit and the running size are in whatever
     // unit it was built with, here bytes.
     return value.getSize();
   }
 
   public synchronized int count() {
-    return map.size();
+    return a.size();
   }
 
   public synchronized boolean containsKey(K key) {
-    return map.containsKey(key);
+    return a.containsKey(key);
   }
 
   /**
    * A lookup that drops its result, done only to move the key to most-recently-used.
    */
   public synchronized void touch(K key) {
-    map.get(key);
+    a.get(key);
   }
 
   /**
@@ -58,15 +58,15 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
     final List<SizedValue> valuesToRemove = new ArrayList<SizedValue>();
 
     synchronized (this) {
-      for (Iterator<Map.Entry<K, SizedValue>> iter = map.entrySet().iterator(); iter.hasNext(); ) {
+      for (Iterator<Map.Entry<K, SizedValue>> iter = a.entrySet().iterator(); iter.hasNext(); ) {
         final Map.Entry<K, SizedValue> entry = iter.next();
         if (predicate.apply(entry.getKey())) {
           K key = entry.getKey();
           SizedValue value = entry.getValue();
           // size and evictionCount are updated by hand because iter.remove() bypasses the base
           // class bookkeeping.
-          size -= safeSizeOf(key, value);
-          evictionCount++;
+          b -= b(key, value);
+          e++;
 
           keysToRemove.add(key);
           valuesToRemove.add(value);
@@ -87,7 +87,7 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
   }
 
   public synchronized boolean contains(final Predicate<K> predicate) {
-    for (K key : map.keySet()) {
+    for (K key : a.keySet()) {
       if (predicate.apply(key)) {
         return true;
       }
@@ -104,9 +104,9 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
     StringBuilder builder = new StringBuilder();
     builder
         .append("entries=")
-        .append(map.size())
+        .append(a.size())
         .append(" sizeBytes=")
-        .append(size)
+        .append(b)
         .append(" maxBytes=")
         .append(maxSize())
         .append(" hits=")
@@ -117,7 +117,7 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
         .append(evictionCount());
     // Iteration order of the map is access order, so the first entry is the next to be evicted.
     builder.append("\n  LRU order (oldest first):");
-    for (Map.Entry<K, SizedValue> entry : map.entrySet()) {
+    for (Map.Entry<K, SizedValue> entry : a.entrySet()) {
       builder
           .append("\n    key=")
           .append(entry.getKey())
@@ -136,12 +136,12 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
   @Nullable
   public synchronized CloseableImage inspect(K key) {
     // A plain containsKey keeps access order unchanged, unlike get.
-    if (!map.containsKey(key)) {
+    if (!a.containsKey(key)) {
       return null;
     }
     // The linear scan reads the value without calling get, so LRU order is not touched; cost grows
     // with entry count.
-    for (Map.Entry<K, SizedValue> entry : map.entrySet()) {
+    for (Map.Entry<K, SizedValue> entry : a.entrySet()) {
       if (entry.getKey().equals(key)) {
         return entry.getValue().getValue().get();
       }

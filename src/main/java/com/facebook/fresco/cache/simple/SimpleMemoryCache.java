@@ -57,7 +57,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     // The weight is captured at insertion; if the image's size changes later, the cache total does
     // not follow.
     int valueSize = valueRef.get().getSizeInBytes();
-    map.put(key, new SizedValue(valueRef, valueSize));
+    map.a(key, new SizedValue(valueRef, valueSize));
     // The caller's reference is returned as is and also kept in the map, so both share one
     // reference rather than a clone.
     return valueRef;
@@ -84,7 +84,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Override
   public synchronized int getInUseSizeInBytes() {
     // In-use size is reported as the total cache size.
-    return map.size();
+    return map.a();
   }
 
   @Override
@@ -101,7 +101,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Override
   public synchronized void clear() {
     maybeUpdateCacheParams();
-    map.evictAll();
+    map.a(-1); // a limit below zero evicts every entry
   }
 
   @Override
@@ -128,7 +128,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
   @Nullable
   public synchronized CloseableReference<CloseableImage> get(K key) {
     maybeUpdateCacheParams();
-    SizedValue sizedValue = map.get(key);
+    SizedValue sizedValue = map.a(key);
     if (sizedValue == null) {
       return null;
     }
@@ -172,7 +172,7 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
 
   @Override
   public synchronized int getSizeInBytes() {
-    return map.size();
+    return map.a();
   }
 
   @Override
@@ -186,11 +186,11 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     synchronized (this) {
       maybeUpdateCacheParams();
       final double trimRatio = trimStrategy.getTrimRatio(trimType);
-      int cacheSize = map.size();
+      int cacheSize = map.a();
       // Example: 1,000,000 bytes with trimRatio 0.3 gives target 700,000; ratio 1 empties the
       // cache, ratio 0 leaves it unchanged.
       int targetSize = (int) (cacheSize * (1 - trimRatio));
-      map.trimToSize(targetSize);
+      map.a(targetSize);
     }
   }
 
@@ -206,6 +206,6 @@ public class SimpleMemoryCache<K> implements CountingMemoryCache<K, CloseableIma
     // A null from the supplier throws here rather than leaving stale params in place.
     memoryCacheParams = Preconditions.checkNotNull(supplier.get(), "MemoryCacheParams supplier returned null");
     // Lowering the max size may evict entries immediately.
-    map.setMaxSize(memoryCacheParams.maxCacheSize);
+    map.b(memoryCacheParams.maxCacheSize);
   }
 }
