@@ -126,11 +126,12 @@ internal class ManagedCodecImpl(
     }
 
     @Deprecated("Use the new getInputBuffer(int)")
-    override fun getInputBuffers(): Array<ByteBuffer?> {
+    override fun getInputBuffers(): Array<ByteBuffer> {
         return mediaCodec.inputBuffers
     }
 
-    override fun getInputFormat(): MediaFormat {
+    override val inputFormat: MediaFormat
+        get() {
         return mediaCodec.inputFormat
     }
 
@@ -179,11 +180,12 @@ internal class ManagedCodecImpl(
     }
 
     @Deprecated("Use the new getOutputBuffer(int) ")
-    override fun getOutputBuffers(): Array<ByteBuffer?> {
+    override fun getOutputBuffers(): Array<ByteBuffer> {
         return mediaCodec.outputBuffers
     }
 
-    override fun getOutputFormat(): MediaFormat {
+    override val outputFormat: MediaFormat
+        get() {
         return mediaCodec.outputFormat
     }
 
