@@ -1,7 +1,7 @@
 package com.facebook.videocodec.muxers
 
 import android.media.MediaFormat
-import com.facebook.videocodec.codecs.CodecBuffer
+import com.facebook.videolite.transcoder.codecs.CodecBuffer
 import java.io.IOException
 
 /**

@@ -3,7 +3,7 @@ package com.facebook.videocodec.muxers
 import android.media.MediaFormat
 import android.media.MediaMuxer
 import com.facebook.ultralight.Inject
-import com.facebook.videocodec.codecs.CodecBuffer
+import com.facebook.videolite.transcoder.codecs.CodecBuffer
 import java.io.IOException
 
 /**
@@ -40,13 +40,13 @@ class PlatformBasedCodecMuxer @Inject constructor() : CodecMuxer {
 
   override fun writeAudioSampleData(buffer: CodecBuffer) {
     checkNotNull(mediaMuxer).writeSampleData(audioTrackIndex,
-        buffer.byteBuffer,
+        checkNotNull(buffer.byteBuffer),
         buffer.bufferInfo)
   }
 
   override fun writeVideoSampleData(buffer: CodecBuffer) {
     checkNotNull(mediaMuxer).writeSampleData(videoTrackIndex,
-        buffer.byteBuffer,
+        checkNotNull(buffer.byteBuffer),
         buffer.bufferInfo)
   }
 
