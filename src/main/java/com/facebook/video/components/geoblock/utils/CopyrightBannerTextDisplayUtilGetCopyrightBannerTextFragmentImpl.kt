@@ -28,10 +28,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // The last argument must equal InlineVideo.TYPE_TAG 1871225192. The result is nullable, so
     // callers must handle a missing Video view.
     override fun asInlineVideo(): CopyrightBannerTextDisplayUtilGetCopyrightBannerTextFragment.InlineVideo? =
-        getCachedNullableConcreteReinterpret<
-                CopyrightBannerTextDisplayUtilGetCopyrightBannerTextFragment.InlineVideo?,
-                CopyrightBannerTextDisplayUtilGetCopyrightBannerTextFragmentImpl.InlineVideo?
-                >(20177218, 82650203, CopyrightBannerTextDisplayUtilGetCopyrightBannerTextFragmentImpl.InlineVideo::class.java, 1871225192)
+        getCachedNullableConcreteReinterpret(20177218, 82650203, CopyrightBannerTextDisplayUtilGetCopyrightBannerTextFragmentImpl.InlineVideo::class.java, 1871225192)
 
     @ModelIdentity(typeTag = 1871225192)
     @GeneratedGraphQL

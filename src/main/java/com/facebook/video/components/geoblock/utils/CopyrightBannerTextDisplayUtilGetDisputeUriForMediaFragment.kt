@@ -7,7 +7,7 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 public interface CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment : GraphQLModel {
-    public val typeName: String?
+    public fun getTypeName(): String?
 
     public fun asInlineVideo(): CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment.InlineVideo?
 
@@ -19,7 +19,7 @@ public interface CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment : G
         @GeneratedGraphQL
         @ThreadSafe
         public interface CopyrightBlockInfo : GraphQLModel {
-            public val typeName: String?
+            public fun getTypeName(): String?
         }
     }
 
@@ -34,7 +34,7 @@ public interface CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment : G
         @GeneratedGraphQL
         @ThreadSafe
         public interface CopyrightBannerInfo : GraphQLModel {
-            public val typeName: String?
+            public fun getTypeName(): String?
         }
     }
 

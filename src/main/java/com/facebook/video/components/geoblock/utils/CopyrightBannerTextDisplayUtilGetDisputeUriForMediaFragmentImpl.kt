@@ -28,20 +28,14 @@ private constructor(typeTag: Int, setFields: IntArray) :
     // The first two keys, 20177218 and 82650203, are shared by every asInlineVideo here. The last
     // argument must match InlineVideo.TYPE_TAG 63609593.
     override fun asInlineVideo(): CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment.InlineVideo? =
-        getCachedNullableConcreteReinterpret<
-                CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment.InlineVideo?,
-                CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlineVideo?
-                >(20177218, 82650203, CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlineVideo::class.java, 63609593)
+        getCachedNullableConcreteReinterpret(20177218, 82650203, CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlineVideo::class.java, 63609593)
 
 
 
     // The Photo view uses its own key pair, 14617337 and 77090322. 9804846 must match
     // InlinePhoto.TYPE_TAG and its @ModelIdentity.
     override fun asInlinePhoto(): CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment.InlinePhoto? =
-        getCachedNullableConcreteReinterpret<
-                CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragment.InlinePhoto?,
-                CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlinePhoto?
-                >(14617337, 77090322, CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlinePhoto::class.java, 9804846)
+        getCachedNullableConcreteReinterpret(14617337, 77090322, CopyrightBannerTextDisplayUtilGetDisputeUriForMediaFragmentImpl.InlinePhoto::class.java, 9804846)
 
     @ModelIdentity(typeTag = 9804846)
     @GeneratedGraphQL
