@@ -7,7 +7,7 @@ interface VideoFrame {
      * Gets the raw video data
      * Often a format not suitable to drawing directly
      */
-    fun getRgbTexture(): Texture
+    val rgbTexture: Texture
 
     /**
      * Transformation matrix for translating raw texture coordinates to scene coordinates.
@@ -16,7 +16,7 @@ interface VideoFrame {
      *
      * Example usage in vertex shader: v_texcoord = (a_position + 1.0) / 2.0;
      */
-    fun getSceneTransformMatrix(): FloatArray
+    val sceneTransformMatrix: FloatArray
 
     /**
      * Transformation matrix for translating scene coordinates to video capture coordinates.
@@ -43,7 +43,7 @@ interface VideoFrame {
      * When true, the RGB texture is an external OES texture, which needs the external sampler type
      * in shaders.
      */
-    val isExternalOES: Boolean
+    fun isExternalOES(): Boolean
     /**
      * May be null when the frame carries no extra content transform.
      */
