@@ -1,6 +1,6 @@
 package com.facebook.video.analytics.common
 
-import com.facebook.common.internal.ImmutableList
+import com.google.common.collect.ImmutableList
 
 /**
  * Each value is the string form of the trigger and asEventTriggerType looks entries up by it, so
