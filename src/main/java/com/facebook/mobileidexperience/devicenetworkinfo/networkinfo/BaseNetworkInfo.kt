@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException
 /**
  * Base class for the general network info APIs.
  */
-internal abstract class BaseNetworkInfo<T>(
+abstract class BaseNetworkInfo<T>(
     protected open val context: Context,
     protected open val permissionsHelper: PermissionsHelper
 ) {

@@ -7,7 +7,7 @@ import com.facebook.mobileidexperience.devicenetworkinfo.utils.PermissionsHelper
 /**
  * Base class for subscription-specific network info APIs
  */
-internal abstract class BaseSubscriptionNetworkInfo<T>(
+abstract class BaseSubscriptionNetworkInfo<T>(
     override val context: Context,
     override val permissionsHelper: PermissionsHelper,
     protected val subscriptionInfo: SubscriptionInfo?

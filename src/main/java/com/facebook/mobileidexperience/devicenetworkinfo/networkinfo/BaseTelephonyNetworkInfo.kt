@@ -7,7 +7,7 @@ import com.facebook.mobileidexperience.devicenetworkinfo.utils.PermissionsHelper
 /**
  * Base class for the telephony network info APIs.
  */
-internal abstract class BaseTelephonyNetworkInfo<T>(
+abstract class BaseTelephonyNetworkInfo<T>(
     override val context: Context,
     override val permissionsHelper: PermissionsHelper,
     protected val telephonyManager: TelephonyManager

@@ -12,9 +12,9 @@ class SIMCarrierIdName(
     context: Context,
     permissionsHelper: PermissionsHelper,
     telephonyManager: TelephonyManager
-) : BaseTelephonyNetworkInfo<CharSequence>(context, permissionsHelper, telephonyManager) {
+) : BaseTelephonyNetworkInfo<CharSequence?>(context, permissionsHelper, telephonyManager) {
 
-    override fun impl(): NetworkInfoResult<CharSequence> {
+    override fun impl(): NetworkInfoResult<CharSequence?> {
         // simCarrierIdName needs Q or later, one level above SIMCarrierId's requirement.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return NetworkInfoResult.UnsupportedVersion
