@@ -47,16 +47,16 @@ public class InstagramUserSerializer extends JsonSerializer<InstagramUser> {
         jgen,
         serializerProvider,
         "instagramUserId",
-        value.getInstagramUserId());
+        value.instagramUserId);
     AutoGenJsonHelper.write(
         jgen,
         serializerProvider,
         "userName",
-        value.getUserName());
+        value.userName);
     AutoGenJsonHelper.write(
         jgen,
         serializerProvider,
         "profilePictureUrl",
-        value.getProfilePictureUrl());
+        value.profilePictureUrl);
   }
 }

@@ -43,6 +43,6 @@ public class ManagingParentSerializer extends JsonSerializer<ManagingParent> {
         jgen,
         serializerProvider,
         "id",
-        value.id);
+        value.mId);
   }
 }

@@ -11,15 +11,15 @@ public class NeoUserStatusSettingSerializer extends JsonSerializer {
 	}
 
 	@Override
-	public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+	public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws java.io.IOException {
 
 		NeoUserStatusSetting instance = (NeoUserStatusSetting) value;
 		// A null setting becomes a JSON null instead of an empty object.
 		if (instance == null) {
-			jgen.m();
+			jgen.writeNull();
 			return;
 		}
-		jgen.k();
+		jgen.writeStartObject();
 
 		// The tag is written through the provider so its registered serializer handles it,
 		// including null.
@@ -27,7 +27,7 @@ public class NeoUserStatusSettingSerializer extends JsonSerializer {
 		AutoGenJsonHelper.writeNumberField(jgen, "expirationTime", instance.expirationTime);
 		AutoGenJsonHelper.writeNumberField(jgen, "updateTime", instance.updateTime);
 
-		jgen.l();
+		jgen.writeEndObject();
 	}
 
 	static {

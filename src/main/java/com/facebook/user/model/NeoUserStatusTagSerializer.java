@@ -11,21 +11,21 @@ public class NeoUserStatusTagSerializer extends JsonSerializer {
 	}
 
 	@Override
-	public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) {
+	public final void serialize(Object value, JsonGenerator jgen, SerializerProvider provider) throws java.io.IOException {
 
 		NeoUserStatusTag instance = (NeoUserStatusTag) value;
 		// A null tag is written as JSON null.
 		if (instance == null) {
-			jgen.m();
+			jgen.writeNull();
 			return;
 		}
-		jgen.k();
+		jgen.writeStartObject();
 
 		// Either string may be null; both keys are passed to the helper regardless.
 		AutoGenJsonHelper.writeStringField(jgen, "id", instance.id);
 		AutoGenJsonHelper.writeStringField(jgen, "emoji", instance.emoji);
 
-		jgen.l();
+		jgen.writeEndObject();
 	}
 
 	static {
