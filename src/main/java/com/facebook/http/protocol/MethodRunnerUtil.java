@@ -23,7 +23,7 @@ public class MethodRunnerUtil {
     HttpEntity entity = entityRequest.getEntity();
     // Unwraps nested wrappers until the innermost entity, so release reaches the real entity.
     while (entity instanceof UnwrappableHttpEntityWrapper) {
-      entity = ((UnwrappableHttpEntityWrapper) entity).unwrap();
+      entity = ((UnwrappableHttpEntityWrapper) entity).getWrappedEntity();
     }
     if (entity instanceof Releasable) {
       ((Releasable) entity).release();
