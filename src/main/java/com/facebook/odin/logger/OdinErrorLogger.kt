@@ -5,18 +5,15 @@ import com.facebook.odin.config.IPredictorModelConfig
 /** Error logging interface for odin. */
 interface OdinErrorLogger {
 
-  @JvmDefault
   fun logException(category: String, throwable: Throwable?) {
     // A null throwable gives a null message as well.
     logException(category, throwable?.message, throwable)
   }
 
-  @JvmDefault
   fun logException(category: String, message: String?) {
     logException(category, message, null)
   }
 
-  @JvmDefault
   fun logException(category: String, throwable: Throwable?, config: IPredictorModelConfig?) {
     // The config is dropped by default; only implementers that override this overload see it.
     logException(category, throwable)

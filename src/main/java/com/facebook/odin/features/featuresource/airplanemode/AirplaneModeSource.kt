@@ -23,7 +23,7 @@ class AirplaneModeSource(private val applicationContext: Context) : IFeatureSour
             FeatureData(
                 id = FeatureIds.AIRPLANE_MODE_FEATURE_ID,
                 type = Type.LONG,
-                value = if (isAirplaneModeOn) 1L else 0L,
+                longVal = if (isAirplaneModeOn) 1L else 0L,
             )
         return OdinResult(result = listOf(featureData))
     }

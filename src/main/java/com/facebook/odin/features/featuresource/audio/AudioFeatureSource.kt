@@ -49,7 +49,7 @@ class AudioFeatureSource(private val appContext: Context) : IFeatureSource {
         return FeatureData(
             id = FeatureIds.VOLUME_FEATURE_ID,
             type = Type.LONG,
-            value = volumePercentage.toLong(),
+            longVal = volumePercentage.toLong(),
         )
     }
 
@@ -57,7 +57,7 @@ class AudioFeatureSource(private val appContext: Context) : IFeatureSource {
         return FeatureData(
             id = FeatureIds.RINGER_MODE_FEATURE_ID,
             type = Type.LONG,
-            value = audioManager.ringerMode.toLong(),
+            longVal = audioManager.ringerMode.toLong(),
         )
     }
 
@@ -76,7 +76,7 @@ class AudioFeatureSource(private val appContext: Context) : IFeatureSource {
         return FeatureData(
             id = FeatureIds.COMMUNICATION_DEVICE_FEATURE_ID,
             type = Type.LONG,
-            value = message,
+            longVal = message,
         )
     }
 
@@ -87,7 +87,7 @@ class AudioFeatureSource(private val appContext: Context) : IFeatureSource {
         return FeatureData(
             id = FeatureIds.IS_MUSIC_ACTIVE_FEATURE_ID,
             type = Type.LONG,
-            value = if (audioManager.isMusicActive) 1L else 0L,
+            longVal = if (audioManager.isMusicActive) 1L else 0L,
         )
     }
 
@@ -95,7 +95,7 @@ class AudioFeatureSource(private val appContext: Context) : IFeatureSource {
         return FeatureData(
             id = FeatureIds.MODE_FEATURE_ID,
             type = Type.LONG,
-            value = audioManager.mode.toLong(),
+            longVal = audioManager.mode.toLong(),
         )
     }
 }

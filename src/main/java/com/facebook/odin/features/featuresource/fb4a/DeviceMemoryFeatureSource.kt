@@ -19,14 +19,14 @@ class DeviceMemoryFeatureSource(
     return OdinResult(
         listOf(
             FeatureData(
-                dimensionId = availableMemoryFeatureId,
+                id = availableMemoryFeatureId,
                 type = Type.LONG,
-                value = availableMemoryMB,
+                longVal = availableMemoryMB,
             ),
             FeatureData(
-                dimensionId = totalMemoryFeatureId,
+                id = totalMemoryFeatureId,
                 type = Type.LONG,
-                value = totalMemoryMB,
+                longVal = totalMemoryMB,
             ),
         ))
   }
@@ -36,12 +36,12 @@ class DeviceMemoryFeatureSource(
    * a cached value.
    */
   private val availableMemoryMB: Long
-    get() = deviceMemoryInfoReader.getAvailableMemoryInMegabytes().toLong()
+    get() = deviceMemoryInfoReader.availableMemoryInMegabytes.toLong()
 
   /**
    * Total memory is in bytes and divided by 1048576 (2^20) to get MB; the toLong truncates, e.g.
    * 3,221,225,472 bytes gives 3072.
    */
   private val totalMemoryMB: Long
-    get() = deviceMemoryInfoReader.getMemoryInfo().totalMemory.toDouble().div(1048576.0).toLong()
+    get() = deviceMemoryInfoReader.memoryInfo.totalMemory.toDouble().div(1048576.0).toLong()
 }

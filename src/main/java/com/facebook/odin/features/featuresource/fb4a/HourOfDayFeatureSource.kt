@@ -28,7 +28,7 @@ class HourOfDayFeatureSource : IFeatureSource {
             ?.get(
                 "3587",
             )
-            ?: clock.now().hourOfDay()
+            ?: hourOfDay(clock.now())
     return OdinResult(
         listOf(FeatureData("3587", Type.LONG, hourOfDay))
     )

@@ -41,7 +41,7 @@ class InterruptionFilterSource(
             FeatureData(
                 T_INTERRUPTION_FILTER,
                 Type.LONG,
-                LONG_VALUE = interruptionFilter.toLong()
+                longVal = interruptionFilter.toLong()
             )
         )
         return OdinResult(features)

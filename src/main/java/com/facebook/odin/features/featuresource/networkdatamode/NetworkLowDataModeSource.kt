@@ -35,7 +35,7 @@ class NetworkLowDataModeSource(
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return OdinResult(
                 emptyList(),
-                extractionSuccessful = false,
+                isSuccess = false,
                 BUILD_VERSION_NOT_SUPPORTED
             )
         }
@@ -44,7 +44,7 @@ class NetworkLowDataModeSource(
             .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
             ?: return OdinResult(
                 emptyList(),
-                extractionSuccessful = false,
+                isSuccess = false,
                 CONNECTIVITY_SERVICE_NOT_AVAILABLE
             )
 
@@ -53,7 +53,7 @@ class NetworkLowDataModeSource(
             FeatureData(
                 T_NETWORK_LOW_DATA_MODE,
                 Type.LONG,
-                LONG_VALUE = networkDataMode
+                longVal = networkDataMode
             )
         )
         return OdinResult(features)

@@ -37,7 +37,7 @@ class PhoneCallSource(
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return OdinResult(
                 emptyList(),
-                extractionSuccessful = false,
+                isSuccess = false,
                 BUILD_VERSION_NOT_SUPPORTED
             )
         }
@@ -48,7 +48,7 @@ class PhoneCallSource(
                 .hasSystemFeature(PackageManager.FEATURE_TELECOM)) {
             return OdinResult(
                 emptyList(),
-                extractionSuccessful = false,
+                isSuccess = false,
                 FEATURE_TELECOM_NOT_SUPPORTED
             )
         }
@@ -58,7 +58,7 @@ class PhoneCallSource(
         if (!permissionHelper.hasPermissionToReadPhoneState()) {
             return OdinResult(
                 emptyList(),
-                extractionSuccessful = false,
+                isSuccess = false,
                 READ_PHONE_STATE_PERMISSION_NOT_AVAILABLE
             )
         }
@@ -75,11 +75,11 @@ class PhoneCallSource(
                     0 // 0 means the device is not in a call, according to T_IN_CALL
                 }
             val features = listOf(
-                FeatureData(T_IN_CALL, Type.LONG, LONG_VALUE = phoneCallStatus.toLong())
+                FeatureData(T_IN_CALL, Type.LONG, longVal = phoneCallStatus.toLong())
             )
             OdinResult(features)
         } catch (e: NullPointerException) {
-            OdinResult(emptyList(), extractionSuccessful = false, TELECOM_MANAGER_NPE)
+            OdinResult(emptyList(), isSuccess = false, TELECOM_MANAGER_NPE)
         }
     }
 }

@@ -35,7 +35,7 @@ class ScreenBrightnessFeatureSource(private val appContext: Context) : IFeatureS
         }
         // Any read failure is swallowed and the -1 default survives, so callers can tell
         // "unreadable" apart from a real 0.
-        return FeatureData("3775", Type.LONG, systemBrightness)
+        return FeatureData("3775", Type.LONG, systemBrightness.toLong())
     }
 
     // 4 Screen Brightness (range 0-100), -100 for default setting or no activity
@@ -47,6 +47,6 @@ class ScreenBrightnessFeatureSource(private val appContext: Context) : IFeatureS
         // A window override in 0..1 scales to a percent, e.g. 0.37F -> 37, and the fraction is
         // truncated.
         val brightnessPercent = (brightness * 100).toInt()
-        return FeatureData("4", Type.LONG, brightnessPercent)
+        return FeatureData("4", Type.LONG, brightnessPercent.toLong())
     }
 }

@@ -23,10 +23,10 @@ class ScreenCaptureSource(private val applicationContext: Context) : IFeatureSou
                     DISPLAY_SERVICE_NOT_AVAILABLE)
         val value = isScreenCaptured(displayManager)
         return OdinResult(
-            features = listOf(FeatureData(
+            result = listOf(FeatureData(
                             id = "3759",
                             type = Type.LONG,
-                            value = if (value) 1L else 0L)))
+                            longVal = if (value) 1L else 0L)))
     }
 
     // Any display other than the default one counts as a capture target

@@ -22,10 +22,10 @@ class ScreencastingSource(private val applicationContext: Context) : IFeatureSou
                     MEDIA_ROUTER_SERVICE_NOT_AVAILABLE)
         val value = isScreencasting(mediaRouter)
         return OdinResult(
-            features = listOf(FeatureData(
+            result = listOf(FeatureData(
                 id = "3760",
                 type = Type.LONG,
-                value = if (value) 1L else 0L)))
+                longVal = if (value) 1L else 0L)))
     }
 
     // A selected live video route other than the default one means the screen is being cast

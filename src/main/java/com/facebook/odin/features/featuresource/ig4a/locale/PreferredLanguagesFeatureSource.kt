@@ -41,8 +41,8 @@ class PreferredLanguagesFeatureSource : IFeatureSource {
         // Both features are always present, so consumers see a fixed shape whatever the locale
         // count.
         val features = listOf(
-            FeatureData(T_PREFERRED_LANGUAGE_1, Type.STRING, STRING_VALUE = preferredLanguage1),
-            FeatureData(T_PREFERRED_LANGUAGE_2, Type.STRING, STRING_VALUE = preferredLanguage2),
+            FeatureData(T_PREFERRED_LANGUAGE_1, Type.STRING, stringVal = preferredLanguage1),
+            FeatureData(T_PREFERRED_LANGUAGE_2, Type.STRING, stringVal = preferredLanguage2),
         )
         return OdinResult(features)
     }

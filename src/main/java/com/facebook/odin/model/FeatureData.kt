@@ -1,0 +1,14 @@
+package com.facebook.odin.model
+
+/**
+ * One extracted feature: its numeric id (as a string), its [Type], and its value in the slot that
+ * the type uses (longVal for LONG, doubleVal for DOUBLE and the other numerics, stringVal for
+ * STRING). Unused slots keep their defaults.
+ */
+data class FeatureData(
+    val id: String,
+    val type: Type,
+    val longVal: Long = 0L,
+    val doubleVal: Double = 0.0,
+    val stringVal: String? = null,
+)
