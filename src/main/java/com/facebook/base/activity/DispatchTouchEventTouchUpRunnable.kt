@@ -1,7 +1,7 @@
 package com.facebook.base.activity
 
 import android.view.MotionEvent
-import com.facebook.garvoria.common.tti.TouchUpListener
+import com.facebook.bloks.common.tti.TouchUpListener
 
 /**
  * Forwards the given touch event to the shared TouchUpListener, with no second argument.

@@ -14,7 +14,7 @@ class DumpsysErrorReportDataSupplier(private val activity: Activity) : FbCustomR
     return null
   }
 
-  override fun getCustomData(throwable: Throwable): String? {
+  override fun getCustomData(throwable: Throwable?): String? {
     val task = FutureTask(DumpsysReportCallable(activity))
     // The dump runs on the UI thread; this thread then blocks until it finishes.
     activity.runOnUiThread(task)

@@ -503,12 +503,6 @@ object FBLinks {
      */
     const val FB_AVATAR_NUX = "$FB_AVATAR_NUX_FIELD={?!$FB_AVATAR_NUX_FIELD}"
 
-    /** Optional query params for [FB_AVATAR]. */
-    const val FB_AVATAR_ALL_PARAMS = "?$FB_AVATAR_SURFACE&$FB_AVATAR_MECHANISM&$FB_AVATAR_NUX&$FB_AVATAR_QP&$FB_AVATAR_DESTINATION&$FB_AVATAR_POST_SAVE_SHARE_OPTION&$FB_AVATAR_POST_SAVE_WAIT_TIME_MILLIS&$FB_AVATAR_INITIAL_CATEGORY_ID&$FB_AVATAR_REDIRECT_URL&$FB_AVATAR_ON_LAUNCH_NAVIGATE_TO&$FB_AVATAR_ON_LAUNCH_NAVIGATION_DATA&$FB_AVATAR_TARGET_USER_ID"
-
-    /** [FB_AVATAR] with all its optional query params. */
-    const val FB_AVATAR_FULL_PATTERN = "$FB_AVATAR$FB_AVATAR_ALL_PARAMS"
-
     const val FB_AVATAR_INTERNAL_SCHEME = "fbinternal://$FB_AVATAR"
 
     const val FB_AVATAR_REDIRECT_URL_FIELD = "redirect_url"
@@ -551,6 +545,12 @@ object FBLinks {
      * The placeholder is "{?#...}", unlike the plain optional form of its neighbours.
      */
     const val FB_AVATAR_POST_SAVE_WAIT_TIME_MILLIS = "$FB_AVATAR_POST_SAVE_WAIT_TIME_MILLIS_FIELD={?#$FB_AVATAR_POST_SAVE_WAIT_TIME_MILLIS_FIELD}"
+
+    /** Optional query params for [FB_AVATAR]. */
+    const val FB_AVATAR_ALL_PARAMS = "?$FB_AVATAR_SURFACE&$FB_AVATAR_MECHANISM&$FB_AVATAR_NUX&$FB_AVATAR_QP&$FB_AVATAR_DESTINATION&$FB_AVATAR_POST_SAVE_SHARE_OPTION&$FB_AVATAR_POST_SAVE_WAIT_TIME_MILLIS&$FB_AVATAR_INITIAL_CATEGORY_ID&$FB_AVATAR_REDIRECT_URL&$FB_AVATAR_ON_LAUNCH_NAVIGATE_TO&$FB_AVATAR_ON_LAUNCH_NAVIGATION_DATA&$FB_AVATAR_TARGET_USER_ID"
+
+    /** [FB_AVATAR] with all its optional query params. */
+    const val FB_AVATAR_FULL_PATTERN = "$FB_AVATAR$FB_AVATAR_ALL_PARAMS"
 
     const val FB_ADS_PREVIEW = "ads_preview_injection/facebook"
 
@@ -1088,16 +1088,6 @@ object FBLinks {
           "?thread_id={thread_id}&parent_surface={?parent_surface}&is_appswitch={?#is_appswitch}"
 
   /**
-   * Kotlin const vals are compile-time constants, so this may reference the fragments declared
-   * below it. It expands to
-   * "horizon_world_invitation_sharing/?url={?url}&message={?message}&quest_id={?quest_id}&avatar_session_id={?avatar_session_id}&referrer_source={?referrer_source}".
-   */
-  const val FB_HORIZON_WORLD_INVITATION_SHARING =
-      "horizon_world_invitation_sharing/?${FB_HORIZON_WORLD_INVITATION_SHARING_URL}" +
-          "&${FB_HORZION_WORLD_INVITATION_SHARING_MESSAGE}&${FB_HORZION_WORLD_INVITATION_SHARING_QUEST_ID}" +
-          "&${FB_HORZION_WORLD_INVITATION_SHARING_AVATAR_SESSION_ID}&${FB_HORZION_WORLD_INVITATION_SHARING_REFERRER_SOURCE}"
-
-  /**
    * Each fragment is a whole "key={?key}" pair, while the *_FIELD constants below hold only the
    * bare key. Changing a key here does not change its *_FIELD counterpart.
    */
@@ -1106,6 +1096,16 @@ object FBLinks {
   const val FB_HORZION_WORLD_INVITATION_SHARING_QUEST_ID = "quest_id={?quest_id}"
   const val FB_HORZION_WORLD_INVITATION_SHARING_AVATAR_SESSION_ID = "avatar_session_id={?avatar_session_id}"
   const val FB_HORZION_WORLD_INVITATION_SHARING_REFERRER_SOURCE = "referrer_source={?referrer_source}"
+
+  /**
+   * Built from the fragments declared above it (a const val may not read one declared later). It
+   * expands to
+   * "horizon_world_invitation_sharing/?url={?url}&message={?message}&quest_id={?quest_id}&avatar_session_id={?avatar_session_id}&referrer_source={?referrer_source}".
+   */
+  const val FB_HORIZON_WORLD_INVITATION_SHARING =
+      "horizon_world_invitation_sharing/?${FB_HORIZON_WORLD_INVITATION_SHARING_URL}" +
+          "&${FB_HORZION_WORLD_INVITATION_SHARING_MESSAGE}&${FB_HORZION_WORLD_INVITATION_SHARING_QUEST_ID}" +
+          "&${FB_HORZION_WORLD_INVITATION_SHARING_AVATAR_SESSION_ID}&${FB_HORZION_WORLD_INVITATION_SHARING_REFERRER_SOURCE}"
 
   // Names of fields without parameter notation.
   const val FB_HORIZON_WORLD_INVITATION_SHARING_URL_FIELD = "url"
@@ -1226,26 +1226,9 @@ object FBLinks {
           "&recipient_id={?#recipient_id}&medium={?medium}&notif_type={?notif_type}" +
           "&notif_id={?notif_id}&refsrc={?refsrc}"
 
-  const val FB_MIB_NOTES_COMPOSER = "fbinternal://" + FB_MIB_NOTES_COMPOSER_ROOT
-
   const val FB_MIB_NOTES_COMPOSER_ROOT = "mib_fb_notes/newnote"
 
-  /**
-   * Builds
-   * "mib_fb_notes/newnote/?initial_song_id={?initial_song_id}&…&initial_song_start_time={#?initial_song_start_time}"
-   * from the field-name constants below. Each name is used as both the query key and the
-   * placeholder, so renaming a constant changes both. The artist-name pair is split across the
-   * concatenation but still yields "key={?key}".
-   */
-  const val FB_MIB_NOTES_COMPOSER_TEMPLATE =
-      FB_MIB_NOTES_COMPOSER_ROOT +
-          "/?${FB_MIB_NOTES_INITIAL_SONG_ID}={?${FB_MIB_NOTES_INITIAL_SONG_ID}}" +
-          "&${FB_MIB_NOTES_INITIAL_SONG_TITLE}={?${FB_MIB_NOTES_INITIAL_SONG_TITLE}}" +
-          "&${FB_MIB_NOTES_INITIAL_SONG_ARTIST_NAME}={?" +
-          FB_MIB_NOTES_INITIAL_SONG_ARTIST_NAME +
-          "}&${FB_MIB_NOTES_INITIAL_SONG_DOWNLOAD_URI}={?$FB_MIB_NOTES_INITIAL_SONG_DOWNLOAD_URI}" +
-          "&$FB_MIB_NOTES_INITIAL_SONG_DASH_MANIFEST={?$FB_MIB_NOTES_INITIAL_SONG_DASH_MANIFEST}" +
-          "&$FB_MIB_NOTES_INITIAL_SONG_START_TIME={#?$FB_MIB_NOTES_INITIAL_SONG_START_TIME}"
+  const val FB_MIB_NOTES_COMPOSER = "fbinternal://" + FB_MIB_NOTES_COMPOSER_ROOT
 
   /**
    * This is a separate literal. It is not derived from FB_MIB_NOTES_COMPOSER_ROOT, so changing one
@@ -1266,6 +1249,23 @@ object FBLinks {
   const val FB_MIB_NOTES_INITIAL_SONG_DASH_MANIFEST = "initial_song_dash_manifest"
 
   const val FB_MIB_NOTES_INITIAL_SONG_START_TIME = "initial_song_start_time"
+
+  /**
+   * Builds
+   * "mib_fb_notes/newnote/?initial_song_id={?initial_song_id}&…&initial_song_start_time={#?initial_song_start_time}"
+   * from the field-name constants above. Each name is used as both the query key and the
+   * placeholder, so renaming a constant changes both. The artist-name pair is split across the
+   * concatenation but still yields "key={?key}".
+   */
+  const val FB_MIB_NOTES_COMPOSER_TEMPLATE =
+      FB_MIB_NOTES_COMPOSER_ROOT +
+          "/?${FB_MIB_NOTES_INITIAL_SONG_ID}={?${FB_MIB_NOTES_INITIAL_SONG_ID}}" +
+          "&${FB_MIB_NOTES_INITIAL_SONG_TITLE}={?${FB_MIB_NOTES_INITIAL_SONG_TITLE}}" +
+          "&${FB_MIB_NOTES_INITIAL_SONG_ARTIST_NAME}={?" +
+          FB_MIB_NOTES_INITIAL_SONG_ARTIST_NAME +
+          "}&${FB_MIB_NOTES_INITIAL_SONG_DOWNLOAD_URI}={?$FB_MIB_NOTES_INITIAL_SONG_DOWNLOAD_URI}" +
+          "&$FB_MIB_NOTES_INITIAL_SONG_DASH_MANIFEST={?$FB_MIB_NOTES_INITIAL_SONG_DASH_MANIFEST}" +
+          "&$FB_MIB_NOTES_INITIAL_SONG_START_TIME={#?$FB_MIB_NOTES_INITIAL_SONG_START_TIME}"
 
   const val FB_MIB_NOTES_PLACEHOLDER_TEXT = "placeholder_text"
 
@@ -4871,15 +4871,14 @@ object FBLinks {
     const val TEMPLATE_NATIVE_TEMPLATES_TOGGLE_NT_STATE_FROM_NATIVE =
         "native_template_toggle_nt_state_from_native"
     const val TEMPLATE_NEARBY_FRIENDS_URL_BASE = "nearbyfriends"
+    const val TEMPLATE_NEARBY_URL = "nearby"
     /**
-     * Kotlin inlines const vals, so this can refer to TEMPLATE_NEARBY_URL even though that is
-     * declared further down; the result is "nearby/search". If either became a plain val,
-     * declaration order inside the object would start to matter.
+     * Refers to TEMPLATE_NEARBY_URL, declared above it (a const val may not read one declared
+     * later); the result is "nearby/search".
      */
     const val TEMPLATE_NEARBY_SEARCH_URL = "$TEMPLATE_NEARBY_URL/search"
     const val TEMPLATE_NEARBY_SUBCATEGORY_URL =
         "$TEMPLATE_NEARBY_URL/subcategory"
-    const val TEMPLATE_NEARBY_URL = "nearby"
     const val TEMPLATE_NEO_FRIEND_SEARCH = "neoFriendSearch"
 
     const val TEMPLATE_NEW_USER_PROMOTION = "friends/new_user_promotion"

@@ -7,7 +7,7 @@ import com.facebook.rendercore.primitives.LayoutScope
 import com.facebook.rendercore.primitives.PrimitiveLayoutResult
 import com.facebook.rendercore.utils.fillSpace
 
-private class VideoLayoutBehavior : LayoutBehavior {
+internal class VideoLayoutBehavior : LayoutBehavior {
 
   override fun LayoutScope.layout(sizeConstraints: SizeConstraints): PrimitiveLayoutResult {
     // Takes all space the constraints allow, with 0 by 0 as the fallback size.

@@ -11,6 +11,6 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
   toString = Mode.OMIT,
   equalsHashCode = Mode.KEEP,
 )
-private data class VideoLayoutData(
+internal data class VideoLayoutData(
   val screenOrientation: Int,
 ) : DataClassSuper()

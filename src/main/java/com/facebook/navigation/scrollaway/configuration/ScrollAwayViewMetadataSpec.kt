@@ -32,7 +32,7 @@ interface ScrollAwayViewMetadataSpec {
      */
     class ScrollAwayDistanceDefaultValueProvider :
         ModelFieldDefaultValueProvider<ScrollAwayDistance> {
-        override val defaultValue: ScrollAwayDistance
-            get() = ScrollAwayDistance.SCROLL_AWAY_ENTIRE_VIEW
+        override fun getDefaultValue(): ScrollAwayDistance =
+            ScrollAwayDistance.SCROLL_AWAY_ENTIRE_VIEW
     }
 }

@@ -10,7 +10,7 @@ internal annotation class TabDef {
      * Unlike TabDef itself, Id is kept at runtime and can be read reflectively.
      */
     @Retention(AnnotationRetention.RUNTIME)
-    internal annotation class Id {
+    annotation class Id {
         companion object
     }
 }

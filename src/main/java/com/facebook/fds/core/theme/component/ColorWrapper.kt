@@ -8,7 +8,7 @@ import androidx.annotation.VisibleForTesting
 import kotlin.math.roundToInt
 
 @VisibleForTesting
-private class ColorWrapper(val red: Double, val green: Double, val blue: Double, var alpha: Double) {
+internal class ColorWrapper(val red: Double, val green: Double, val blue: Double, var alpha: Double) {
 
   companion object {
     val WHITE = ColorWrapper(1.0, 1.0, 1.0, 1.0)

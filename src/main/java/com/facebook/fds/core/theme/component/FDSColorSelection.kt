@@ -7,7 +7,7 @@ import androidx.annotation.ColorInt
 import com.facebook.fds.core.color.FDSUsageColor
 import com.facebook.fds.core.theme.map.FDSContrastTarget
 import com.facebook.fds.core.theme.map.contrastTargetForUsageColor
-import com.facebook.fds.core.theme.map.mediaCardTarget
+import com.facebook.fds.core.theme.map.MediaCardTarget
 import com.google.common.math.DoubleMath
 
 import kotlin.math.atan2
@@ -39,7 +39,7 @@ fun colorAdjustedForContrast(@ColorInt color: Int, name: FDSUsageColor, isDarkMo
 
 @ColorInt
 fun mediaCardColorAdjustedForContrast(@ColorInt color: Int, isDarkMode: Boolean): Int {
-  return colorAdjustedForTarget(color, mediaCardTarget, isDarkMode)
+  return colorAdjustedForTarget(color, MediaCardTarget, isDarkMode)
 }
 
 @ColorInt
