@@ -167,7 +167,7 @@ public class TreeBuilderJNI implements TreeBuilder {
     set(fieldName, value == null ? null : ImmutableList.copyOf(value));
   }
 
-  public void setEnumList(String fieldName, @Nullable List<? extends Enum<?>> value) {
+  public void setEnumList(String fieldName, @Nullable Iterable<? extends Enum<?>> value) {
     set(fieldName, value == null ? null : ImmutableList.copyOf(value));
   }
 
@@ -215,7 +215,7 @@ public class TreeBuilderJNI implements TreeBuilder {
   }
 
   public void setTreeBuilderList(
-      String fieldName, String alias, String storageKey, @Nullable List<? extends TreeBuilder> value) {
+      String fieldName, String alias, String storageKey, @Nullable Iterable<? extends TreeBuilder> value) {
     if (value == null) {
       set(fieldName, null);
       return;
