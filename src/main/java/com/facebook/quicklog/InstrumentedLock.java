@@ -23,7 +23,7 @@ public class InstrumentedLock {
   /** Lock the wrapped lock, recording how long it took to lock when a log is given */
   public final void lock(@Nullable final HealthPerfLog log) {
     // The trace section is closed in finally so it ends even if locking throws.
-    QPLTracing.beginSectionWithArgs("qpl.InstrumentedLock(%s).lock()", name);
+    QPLTracing.traceBeginSection("qpl.InstrumentedLock(%s).lock()", name);
     try {
       long start = 0;
       // Don't capture time spent if there is no HPL to record it
@@ -37,13 +37,13 @@ public class InstrumentedLock {
         log.durationNanos.addAndGet(clock.nowNanos() - start);
       }
     } finally {
-      QPLTracing.endSection();
+      QPLTracing.traceEndSection();
     }
   }
 
   /** Unlock the wrapped lock, recording how long it took to unlock when a log is given */
   public final void unlock(@Nullable final HealthPerfLog log) {
-    QPLTracing.beginSectionWithArgs("qpl.InstrumentedLock(%s).unlock()", name);
+    QPLTracing.traceBeginSection("qpl.InstrumentedLock(%s).unlock()", name);
     try {
       long start = 0;
       // Don't capture time spent if there is no HPL to record it
@@ -57,7 +57,7 @@ public class InstrumentedLock {
         log.durationNanos.addAndGet(clock.nowNanos() - start);
       }
     } finally {
-      QPLTracing.endSection();
+      QPLTracing.traceEndSection();
     }
   }
 }

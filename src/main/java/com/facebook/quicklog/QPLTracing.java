@@ -23,7 +23,7 @@ public class QPLTracing {
     // the caller's section.
     if (methodTracer != null) {
       beginSectionInternal("qpl.scroll_health.method_trace_start");
-      methodTracer.traceStart();
+      methodTracer.start();
       endSectionInternal();
     }
     beginSectionInternal(name);
@@ -44,7 +44,7 @@ public class QPLTracing {
   public static void beginSectionWithArgs(String nameFormat, Object arg) {
     if (methodTracer != null) {
       beginSectionInternal("qpl.scroll_health.method_trace_start");
-      methodTracer.traceStart();
+      methodTracer.start();
       endSectionInternal();
     }
     beginSectionWithArgsInternal(nameFormat, arg);
@@ -66,7 +66,7 @@ public class QPLTracing {
     // and end calls paired.
     if (methodTracer != null) {
       beginSectionInternal("qpl.scroll_health.method_trace_end");
-      methodTracer.traceEnd();
+      methodTracer.stop();
       endSectionInternal();
     }
     endSectionInternal();

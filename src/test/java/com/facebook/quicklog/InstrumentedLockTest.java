@@ -13,7 +13,7 @@ import org.junit.Test;
 public class InstrumentedLockTest {
   @After
   public void tearDown() {
-    QPLTracing.methodTracer = null;
+    QPLTracing.sTracer = null;
   }
 
   @Test
@@ -31,7 +31,7 @@ public class InstrumentedLockTest {
   @Test
   public void tracingStartsAndEndsTheMethodTracer() {
     List<String> calls = new ArrayList<>();
-    QPLTracing.methodTracer =
+    QPLTracing.sTracer =
         new QPLMethodTracer() {
           @Override
           public void traceStart() {
@@ -43,8 +43,8 @@ public class InstrumentedLockTest {
             calls.add("end");
           }
         };
-    QPLTracing.beginSectionWithArgs("qpl.%s", "x");
-    QPLTracing.endSection();
+    QPLTracing.traceBeginSection("qpl.%s", "x");
+    QPLTracing.traceEndSection();
     assertEquals(List.of("start", "end"), calls);
   }
 }
