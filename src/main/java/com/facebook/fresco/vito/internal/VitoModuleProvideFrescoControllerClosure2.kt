@@ -8,6 +8,6 @@ internal object VitoModuleProvideFrescoControllerClosure2 : (Resources, Int) -> 
    * Prefetches the drawable for resId with the default prefetch setting; returns nothing.
    */
   override fun invoke(resources: Resources, resId: Int) {
-    AsyncDrawable.Prefetcher.prefetch(resources, resId, AsyncDrawable.Prefetcher.DEFAULT)
+    AsyncDrawable.Prefetcher.prefetch(resources, resId)
   }
 }

@@ -12,7 +12,7 @@ class KeyframesBitmapAnimation : BitmapAnimation(), Decodable {
         // Bitmap indices are mandatory, so an absent field fails decoding instead of leaving the
         // lateinit unset.
         bitmapIndices =
-            BufferDecoder.getInts(assetBuffer, offset, 1)
+            BufferDecoder.getIntArray(assetBuffer, offset, 1)
                 ?: throw IllegalArgumentException("bitmap indices cannot be null")
     }
 }
