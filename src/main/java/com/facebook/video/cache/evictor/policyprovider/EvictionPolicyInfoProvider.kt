@@ -1,6 +1,6 @@
 package com.facebook.video.cache.evictor.policyprovider
 
-import com.facebook.google.android.exoplayer2.upstream.cache.CacheSpan
+import androidx.media3.datasource.cache.CacheSpan
 import com.facebook.video.cache.evictor.policy.CacheEvictionPolicy
 import com.facebook.video.cache.evictor.policy.VideoEvictorCacheType
 
