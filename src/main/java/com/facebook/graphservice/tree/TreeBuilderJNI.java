@@ -215,14 +215,15 @@ public class TreeBuilderJNI implements TreeBuilder {
   }
 
   public void setTreeBuilderList(
-      String fieldName, String alias, String storageKey, @Nullable Iterable<? extends TreeBuilder> value) {
+      String fieldName, String alias, String storageKey, @Nullable Iterable<?> value) {
     if (value == null) {
       set(fieldName, null);
       return;
     }
+    // The generated builders pass their own builder interfaces, which their tree builders implement.
     ImmutableList.Builder<TreeJNI> trees = ImmutableList.builder();
-    for (TreeBuilder builder : value) {
-      trees.add(buildChild(builder));
+    for (Object builder : value) {
+      trees.add(buildChild((TreeBuilder) builder));
     }
     set(fieldName, trees.build());
   }

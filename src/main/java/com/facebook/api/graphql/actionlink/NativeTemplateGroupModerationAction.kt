@@ -77,7 +77,7 @@ val imageValue: ImageValue?
 @ThreadSafe
 @GeneratedGraphQL
 interface InlineNTPrefetchResourceAttribute : GraphQLModel {
-val typeName: String?
+fun getTypeName(): String?
 val uri: String?
 }
 

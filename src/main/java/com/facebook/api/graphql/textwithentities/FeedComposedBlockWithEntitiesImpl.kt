@@ -519,12 +519,12 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
         // Replaces the whole list with one child tree per builder; the Iterable itself may not be
         // null.
-        override fun setInlineStyleRanges(inlineStyleRanges: Iterable<FeedComposedBlockWithEntities.InlineStyleRanges.Builder?>): FeedComposedBlockWithEntitiesImpl.BuilderImpl {
+        override fun setInlineStyleRanges(inlineStyleRanges: Iterable<out FeedComposedBlockWithEntities.InlineStyleRanges.Builder>): FeedComposedBlockWithEntitiesImpl.BuilderImpl {
             setTreeBuilderList("inline_style_ranges", "inline_style_ranges", "inline_style_ranges", inlineStyleRanges)
             return this
         }
 
-        override fun setEntityRanges(entityRanges: Iterable<FeedComposedBlockWithEntities.EntityRanges.Builder?>): FeedComposedBlockWithEntitiesImpl.BuilderImpl {
+        override fun setEntityRanges(entityRanges: Iterable<out FeedComposedBlockWithEntities.EntityRanges.Builder>): FeedComposedBlockWithEntitiesImpl.BuilderImpl {
             setTreeBuilderList("entity_ranges", "entity_ranges", "entity_ranges", entityRanges)
             return this
         }

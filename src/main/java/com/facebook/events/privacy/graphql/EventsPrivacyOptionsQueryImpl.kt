@@ -24,7 +24,7 @@ class EventsPrivacyOptionsQueryImpl {
             }
             // The query id and hash are fixed for this query, so changing them would break
             // matching with the server.
-            val query = TypedGraphQLQueryString(
+            val query = TypedGraphQLQueryString<EventsPrivacyOptionsQueryResponse>(
                 EventsPrivacyOptionsQueryResponseImpl::class.java,
                 -907387783,
                 2395817826L,

@@ -80,7 +80,7 @@ class SetEventsPrivacyCoreMutationImpl {
 
             // The params set is attached by reference, so setters called after build still mutate
             // this request's parameters.
-            queryString.params = mParams
+            queryString.setParams(mParams)
 
             val newRequest = MutationRequest.create(queryString)
             mRequest = newRequest

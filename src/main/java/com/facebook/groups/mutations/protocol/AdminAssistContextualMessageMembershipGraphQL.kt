@@ -34,7 +34,7 @@ interface AdminAssistContextualMessageMembershipGraphQL : GraphQLModel {
       @GeneratedGraphQL
       @ThreadSafe
       interface Membership : GraphQLModel {
-        val typeName: String?
+        fun getTypeName(): String?
       }
     }
   }

@@ -43,7 +43,7 @@ class GroupXoutSuggestionLocalFieldsImpl : BaseTreeModel, GroupXoutSuggestionLoc
   /** @return whether the field ``local_should_hide_suggestion`` has been set
    */
   @ImmutableGetter()
-  @MethodMeta(constantTypes = [""]"I""", constantValues = [""]"430457321""")
+  @MethodMeta(constantTypes = ["I"], constantValues = ["430457321"])
   override fun hasLocalShouldHideSuggestion(): Boolean {
     // Same key as the getter above; the two must change together.
     return super.hasFieldValue(430457321)

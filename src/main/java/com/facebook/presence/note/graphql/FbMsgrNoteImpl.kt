@@ -25,13 +25,13 @@ class FbMsgrNoteImpl
 @DoNotStrip
 private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), FbMsgrNote {
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getId(): String? {
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val id: String? get() {
         return getCachedNullableString(3355)
     }
 
-    @GraphQLField(field = "owner", fieldType = "User", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getOwner(): FbMsgrNote.Owner? {
+    @get:GraphQLField(field = "owner", fieldType = "User", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val owner: FbMsgrNote.Owner? get() {
         // The third argument is the type tag of the nested model class and must match
         // Owner.TYPE_TAG. The first argument is the field key. A null result means the field was
         // absent or null in the response.
@@ -42,8 +42,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
     }
 
-    @GraphQLField(field = "text", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getText(): String? {
+    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val text: String? get() {
         return getCachedNullableString(3556653)
     }
 
@@ -54,8 +54,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
     override fun hasCreationTime(): Boolean = hasFieldValue(1932333101)
 
-    @GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getCreationTime(): Long {
+    @get:GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val creationTime: Long get() {
         return getTimeValue(1932333101)
     }
 
@@ -63,8 +63,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @MethodMeta(constantTypes = ["I"], constantValues = ["767170141"])
     override fun hasExpirationTime(): Boolean = hasFieldValue(767170141)
 
-    @GraphQLField(field = "expiration_time", fieldType = "Time", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getExpirationTime(): Long {
+    @get:GraphQLField(field = "expiration_time", fieldType = "Time", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val expirationTime: Long get() {
         return getTimeValue(767170141)
     }
 
@@ -72,8 +72,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @MethodMeta(constantTypes = ["I"], constantValues = ["689095611"])
     override fun hasClicksCount(): Boolean = hasFieldValue(689095611)
 
-    @GraphQLField(field = "clicks_count", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getClicksCount(): Int {
+    @get:GraphQLField(field = "clicks_count", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val clicksCount: Int get() {
         return getIntValue(689095611)
     }
 
@@ -83,18 +83,18 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // The schema type is Float, but the value is read as Double. A count here can therefore be
     // fractional and is not clamped to an integer.
-    @GraphQLField(field = "seen_count", fieldType = "Float", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getSeenCount(): Double {
+    @get:GraphQLField(field = "seen_count", fieldType = "Float", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val seenCount: Double get() {
         return getDoubleValue(-1702528437)
     }
 
-    @GraphQLField(field = "shared_audience", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getSharedAudience(): String? {
+    @get:GraphQLField(field = "shared_audience", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val sharedAudience: String? get() {
         return getCachedNullableString(1457688734)
     }
 
-    @GraphQLField(field = "visibility", fieldType = "XFBMsgrNotesPrivacy", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getVisibility(): GraphQLXFBMsgrNotesPrivacy? {
+    @get:GraphQLField(field = "visibility", fieldType = "XFBMsgrNotesPrivacy", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val visibility: GraphQLXFBMsgrNotesPrivacy? get() {
         // Unknown or unset server values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
         // failing. The cast is to a nullable type, so callers must handle both null and the
         // fallback value.
@@ -108,8 +108,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @MethodMeta(constantTypes = ["I"], constantValues = ["1967575124"])
     override fun hasHasReplied(): Boolean = hasFieldValue(1967575124)
 
-    @GraphQLField(field = "has_replied", fieldType = "Boolean", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getHasReplied(): Boolean {
+    @get:GraphQLField(field = "has_replied", fieldType = "Boolean", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val hasReplied: Boolean get() {
         return getBooleanValue(1967575124)
     }
 
@@ -119,13 +119,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // Read as Double, like the other Float fields. Check hasRankingScore first, because an absent
     // score is indistinguishable from a real default value.
-    @GraphQLField(field = "ranking_score", fieldType = "Float", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getRankingScore(): Double {
+    @get:GraphQLField(field = "ranking_score", fieldType = "Float", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val rankingScore: Double get() {
         return getDoubleValue(-1716261559)
     }
 
-    @GraphQLField(field = "note_type", fieldType = "XFBMsgrNoteType", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getNoteType(): GraphQLXFBMsgrNoteType? {
+    @get:GraphQLField(field = "note_type", fieldType = "XFBMsgrNoteType", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val noteType: GraphQLXFBMsgrNoteType? get() {
         return getCachedEnum(
             1780989799,
             GraphQLXFBMsgrNoteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
@@ -133,8 +133,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     }
 
     // This list may be null when the field is absent, unlike the non-null lists on nested types.
-    @GraphQLField(field = "emoji_moods", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getEmojiMoods(): ImmutableList<String>? {
+    @get:GraphQLField(field = "emoji_moods", fieldType = "String", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val emojiMoods: ImmutableList<String?>? get() {
         return getCachedStringList(1764178723)
     }
 
@@ -144,13 +144,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
     // An Int read without a presence check. Pair it with hasCapabilities to tell "zero" from "not
     // sent".
-    @GraphQLField(field = "capabilities", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getCapabilities(): Int {
+    @get:GraphQLField(field = "capabilities", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val capabilities: Int get() {
         return getIntValue(-1487597642)
     }
 
-    @GraphQLField(field = "mentions", fieldType = "MsgrUserRichStatusMentionsConnection", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getMentions(): FbMsgrNote.Mentions? {
+    @get:GraphQLField(field = "mentions", fieldType = "MsgrUserRichStatusMentionsConnection", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val mentions: FbMsgrNote.Mentions? get() {
         return getCachedNullableTree(
             -604069943,
             FbMsgrNoteImpl.Mentions::class.java,
@@ -159,13 +159,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
     }
 
     // Colors arrive as boxed Ints in an immutable list. The list is null when the field is absent.
-    @GraphQLField(field = "mood_halo_colors", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getMoodHaloColors(): ImmutableList<Int>? {
+    @get:GraphQLField(field = "mood_halo_colors", fieldType = "Int", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val moodHaloColors: ImmutableList<Int>? get() {
         return getCachedIntList(-344957557)
     }
 
-    @GraphQLField(field = "status_elements", fieldType = "XFBIFbMsgrStatusElement", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getStatusElements(): ImmutableList<out FbMsgrNote.StatusElements>? {
+    @get:GraphQLField(field = "status_elements", fieldType = "XFBIFbMsgrStatusElement", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val statusElements: ImmutableList<out FbMsgrNote.StatusElements>? get() {
         // Each element is a thin wrapper whose only use is reinterpretation through
         // asFbMsgrStatusElement. Its type tag argument must match StatusElements.TYPE_TAG.
         return getCachedTreeList(
@@ -175,8 +175,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
     }
 
-    @GraphQLField(field = "presentation", fieldType = "XFBFbMsgrNotePresentationResponse", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getPresentation(): FbMsgrNote.Presentation? {
+    @get:GraphQLField(field = "presentation", fieldType = "XFBFbMsgrNotePresentationResponse", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val presentation: FbMsgrNote.Presentation? get() {
         return getCachedNullableTree(
             696975130,
             FbMsgrNoteImpl.Presentation::class.java,
@@ -184,8 +184,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
     }
 
-    @GraphQLField(field = "music_video", fieldType = "Video", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getMusicVideo(): FbMsgrNote.MusicVideo? {
+    @get:GraphQLField(field = "music_video", fieldType = "Video", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val musicVideo: FbMsgrNote.MusicVideo? get() {
         // This exposes only the video id. Any other video data has to be fetched separately using
         // that id.
         return getCachedNullableTree(
@@ -195,8 +195,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
     }
 
-    @GraphQLField(field = "music_metadata", fieldType = "XFBMusicAttachmentMetadata", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getMusicMetadata(): FbMsgrNote.MusicMetadata? {
+    @get:GraphQLField(field = "music_metadata", fieldType = "XFBMusicAttachmentMetadata", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val musicMetadata: FbMsgrNote.MusicMetadata? get() {
         return getCachedNullableTree(
             384096265,
             FbMsgrNoteImpl.MusicMetadata::class.java,
@@ -204,8 +204,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
     }
 
-    @GraphQLField(field = "gif_metadata", fieldType = "XFBMessengerNotesGifMetadata", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
-    override fun getGifMetadata(): FbMsgrNote.GifMetadata? {
+    @get:GraphQLField(field = "gif_metadata", fieldType = "XFBMessengerNotesGifMetadata", graphQLType = "MsgrUserRichStatus", scheme = "facebook")
+    override val gifMetadata: FbMsgrNote.GifMetadata? get() {
         return getCachedNullableTree(
             1780259146,
             FbMsgrNoteImpl.GifMetadata::class.java,
@@ -220,7 +220,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), FbMsgrNote.GifMetadata {
-        @GraphQLField(
+        @get:GraphQLField(
             field = "gif_url",
             fieldType = "String",
             graphQLType = "XFBMessengerNotesGifMetadata",
@@ -228,7 +228,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         )
         // The URL stays null when absent. Width and height are primitives and need hasGifWidth and
         // hasGifHeight to tell absence from a real default value.
-        override fun getGifUrl(): String? {
+        override val gifUrl: String? get() {
             return getCachedNullableString(26804852)
         }
 
@@ -236,13 +236,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @MethodMeta(constantTypes = ["I"], constantValues = ["-8766069"])
         override fun hasGifWidth(): Boolean = hasFieldValue(-8766069)
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "gif_width",
             fieldType = "Int",
             graphQLType = "XFBMessengerNotesGifMetadata",
             scheme = "facebook",
         )
-        override fun getGifWidth(): Int {
+        override val gifWidth: Int get() {
             return getIntValue(-8766069)
         }
 
@@ -250,13 +250,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @MethodMeta(constantTypes = ["I"], constantValues = ["-704742910"])
         override fun hasGifHeight(): Boolean = hasFieldValue(-704742910)
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "gif_height",
             fieldType = "Int",
             graphQLType = "XFBMessengerNotesGifMetadata",
             scheme = "facebook",
         )
-        override fun getGifHeight(): Int {
+        override val gifHeight: Int get() {
             return getIntValue(-704742910)
         }
 
@@ -276,8 +276,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), FbMsgrNote.Mentions {
         // The return type is a non-null list, so a connection with no mentions is expected to
         // yield an empty list rather than null.
-        @GraphQLField(field = "nodes", fieldType = "XFBMsgrNoteMention", graphQLType = "MsgrUserRichStatusMentionsConnection", scheme = "facebook")
-        override fun getNodes(): ImmutableList<out FbMsgrNote.Mentions.Nodes> {
+        @get:GraphQLField(field = "nodes", fieldType = "XFBMsgrNoteMention", graphQLType = "MsgrUserRichStatusMentionsConnection", scheme = "facebook")
+        override val nodes: ImmutableList<out FbMsgrNote.Mentions.Nodes> get() {
             return getCachedTreeList(
                 104993457,
                 FbMsgrNoteImpl.Mentions.Nodes::class.java,
@@ -296,7 +296,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
             override fun hasLength(): Boolean = hasFieldValue(-1106363674)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "length",
                 fieldType = "Int",
                 graphQLType = "XFBMsgrNoteMention",
@@ -304,7 +304,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
             // The length pairs with getStartPosition to mark a span in the note text. Check both
             // has* methods before slicing, since absent values read as defaults.
-            override fun getLength(): Int {
+            override val length: Int get() {
                 return getIntValue(-1106363674)
             }
 
@@ -312,7 +312,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1519987610"])
             override fun hasStartPosition(): Boolean = hasFieldValue(-1519987610)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "start_position",
                 fieldType = "Int",
                 graphQLType = "XFBMsgrNoteMention",
@@ -320,17 +320,17 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
             // If this is used as an index into getText, a start position plus length beyond the
             // text length would be out of range. Validate against the text before use.
-            override fun getStartPosition(): Int {
+            override val startPosition: Int get() {
                 return getIntValue(-1519987610)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "mentioned_user",
                 fieldType = "User",
                 graphQLType = "XFBMsgrNoteMention",
                 scheme = "facebook",
             )
-            override fun getMentionedUser(): FbMsgrNote.Mentions.Nodes.MentionedUser? {
+            override val mentionedUser: FbMsgrNote.Mentions.Nodes.MentionedUser? get() {
                 // The tag argument must equal MentionedUser.TYPE_TAG. A null result means the
                 // mention carries no user.
                 return getCachedNullableTree(
@@ -347,13 +347,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) :
                 BaseTreeModel(typeTag, setFields), FbMsgrNote.Mentions.Nodes.MentionedUser {
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+                override val id: String? get() {
                     return getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-                override fun getName(): String? {
+                @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+                override val name: String? get() {
                     return getCachedNullableString(3373707)
                 }
 
@@ -404,8 +404,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), FbMsgrNote.MusicVideo {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+        override val id: String? get() {
             return getCachedNullableString(3355)
         }
 
@@ -421,25 +421,25 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), FbMsgrNote.Owner {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+        override val id: String? get() {
             return getCachedNullableString(3355)
         }
 
-        @GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-        override fun getName(): String? {
+        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+        override val name: String? get() {
             return getCachedNullableString(3373707)
         }
 
-        @GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-        override fun getShortName(): String? {
+        @get:GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+        override val shortName: String? get() {
             return getCachedNullableString(1565793390)
         }
 
         // The tag argument must match ProfilePicture.TYPE_TAG. getUri on the result may still be
         // null.
-        @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "User", scheme = "facebook")
-        override fun getProfilePicture(): FbMsgrNote.Owner.ProfilePicture? {
+        @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "User", scheme = "facebook")
+        override val profilePicture: FbMsgrNote.Owner.ProfilePicture? get() {
             return getCachedNullableTree(
                 1782764648,
                 FbMsgrNoteImpl.Owner.ProfilePicture::class.java,
@@ -448,8 +448,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         }
 
         // The capabilities arrive as an unparsed string. Interpretation is left to the caller.
-        @GraphQLField(field = "message_capabilities2_str", fieldType = "String", graphQLType = "User", scheme = "facebook")
-        override fun getMessageCapabilities2Str(): String? {
+        @get:GraphQLField(field = "message_capabilities2_str", fieldType = "String", graphQLType = "User", scheme = "facebook")
+        override val messageCapabilities2Str: String? get() {
             return getCachedNullableString(-34444170)
         }
 
@@ -460,8 +460,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FbMsgrNote.Owner.ProfilePicture {
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? {
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String? get() {
                 return getCachedNullableString(116076)
             }
 
@@ -482,21 +482,21 @@ private constructor(typeTag: Int, setFields: IntArray) :
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), FbMsgrNote.Presentation {
-        @GraphQLField(field = "attribution_type", fieldType = "XFBFbMsgrNotePresentationAttributionType", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
-        override fun getAttributionType(): GraphQLXFBFbMsgrNotePresentationAttributionType? {
+        @get:GraphQLField(field = "attribution_type", fieldType = "XFBFbMsgrNotePresentationAttributionType", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
+        override val attributionType: GraphQLXFBFbMsgrNotePresentationAttributionType? get() {
             return getCachedEnum(
                 115027706,
                 GraphQLXFBFbMsgrNotePresentationAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
             ) as GraphQLXFBFbMsgrNotePresentationAttributionType?
         }
 
-        @GraphQLField(field = "attribution_id", fieldType = "String", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
-        override fun getAttributionId(): String? {
+        @get:GraphQLField(field = "attribution_id", fieldType = "String", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
+        override val attributionId: String? get() {
             return getCachedNullableString(-1832280869)
         }
 
-        @GraphQLField(field = "bubble_style", fieldType = "XFBFbMsgrNotePresentationBubbleStyleResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
-        override fun getBubbleStyle(): FbMsgrNote.Presentation.BubbleStyle? {
+        @get:GraphQLField(field = "bubble_style", fieldType = "XFBFbMsgrNotePresentationBubbleStyleResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
+        override val bubbleStyle: FbMsgrNote.Presentation.BubbleStyle? get() {
             // A null bubble style means no styling was sent, so callers fall back to their own
             // defaults.
             return getCachedNullableTree(
@@ -506,8 +506,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
         }
 
-        @GraphQLField(field = "assets", fieldType = "XFBFbMsgrNotePresentationAssetResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
-        override fun getAssets(): ImmutableList<out FbMsgrNote.Presentation.Assets> {
+        @get:GraphQLField(field = "assets", fieldType = "XFBFbMsgrNotePresentationAssetResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
+        override val assets: ImmutableList<out FbMsgrNote.Presentation.Assets> get() {
             return getCachedTreeList(
                 -1408207997,
                 FbMsgrNoteImpl.Presentation.Assets::class.java,
@@ -515,8 +515,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
         }
 
-        @GraphQLField(field = "emojis", fieldType = "XFBFbMsgrNotePresentationEmojiResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
-        override fun getEmojis(): ImmutableList<out FbMsgrNote.Presentation.Emojis> {
+        @get:GraphQLField(field = "emojis", fieldType = "XFBFbMsgrNotePresentationEmojiResponse", graphQLType = "XFBFbMsgrNotePresentationResponse", scheme = "facebook")
+        override val emojis: ImmutableList<out FbMsgrNote.Presentation.Emojis> get() {
             // The list is non-null. Each entry carries placement fields that have presence checks,
             // in the same way as Assets.
             return getCachedTreeList(
@@ -540,13 +540,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-971180690"])
             override fun hasAnchorX(): Boolean = hasFieldValue(-971180690)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "anchor_x",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getAnchorX(): Double {
+            override val anchorX: Double get() {
                 return getDoubleValue(-971180690)
             }
 
@@ -556,13 +556,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-971180689"])
             override fun hasAnchorY(): Boolean = hasFieldValue(-971180689)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "anchor_y",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getAnchorY(): Double {
+            override val anchorY: Double get() {
                 return getDoubleValue(-971180689)
             }
 
@@ -571,23 +571,23 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["1531291615"])
             override fun hasAnimationPlayCount(): Boolean = hasFieldValue(1531291615)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "animation_play_count",
                 fieldType = "Int",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getAnimationPlayCount(): Int {
+            override val animationPlayCount: Int get() {
                 return getIntValue(1531291615)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "asset_id",
                 fieldType = "String",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getAssetId(): String? {
+            override val assetId: String? get() {
                 return getCachedNullableString(-373202742)
             }
 
@@ -595,13 +595,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
             override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "height",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getHeight(): Double {
+            override val height: Double get() {
                 return getDoubleValue(-1221029593)
             }
 
@@ -609,13 +609,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-755984436"])
             override fun hasOffsetX(): Boolean = hasFieldValue(-755984436)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "offset_x",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getOffsetX(): Double {
+            override val offsetX: Double get() {
                 return getDoubleValue(-755984436)
             }
 
@@ -623,13 +623,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-755984435"])
             override fun hasOffsetY(): Boolean = hasFieldValue(-755984435)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "offset_y",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getOffsetY(): Double {
+            override val offsetY: Double get() {
                 return getDoubleValue(-755984435)
             }
 
@@ -637,33 +637,33 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-40300674"])
             override fun hasRotation(): Boolean = hasFieldValue(-40300674)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "rotation",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getRotation(): Double {
+            override val rotation: Double get() {
                 return getDoubleValue(-40300674)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "source",
                 fieldType = "String",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getSource(): String? {
+            override val source: String? get() {
                 return getCachedNullableString(-896505829)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "type",
                 fieldType = "XFBFbMsgrNotePresentationAssetType",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getType(): GraphQLXFBFbMsgrNotePresentationAssetType? {
+            override val type: GraphQLXFBFbMsgrNotePresentationAssetType? get() {
                 // Unrecognised asset types map to the fallback enum value. Renderers should treat
                 // that value as unsupported rather than as a valid type.
                 return getCachedEnum(
@@ -672,13 +672,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 ) as GraphQLXFBFbMsgrNotePresentationAssetType?
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "use",
                 fieldType = "XFBFbMsgrNotePresentationAssetUse",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getUse(): GraphQLXFBFbMsgrNotePresentationAssetUse? {
+            override val use: GraphQLXFBFbMsgrNotePresentationAssetUse? get() {
                 // The use field shares its key and enum type with Emojis.getUse, so both nested
                 // types interpret use values the same way.
                 return getCachedEnum(
@@ -691,13 +691,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
             override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "width",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationAssetResponse",
                 scheme = "facebook",
             )
-            override fun getWidth(): Double {
+            override val width: Double get() {
                 return getDoubleValue(113126854)
             }
 
@@ -713,7 +713,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FbMsgrNote.Presentation.BubbleStyle {
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "bg_colors",
                 fieldType = "String",
                 graphQLType = "XFBFbMsgrNotePresentationBubbleStyleResponse",
@@ -721,17 +721,17 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
             // The list is non-null and may be empty. Callers combining the colors into a gradient
             // need to handle zero or one entries.
-            override fun getBgColors(): ImmutableList<String> {
+            override val bgColors: ImmutableList<String?> get() {
                 return getCachedStringList(-562411862)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "bg_gradient_direction",
                 fieldType = "GradientDirection",
                 graphQLType = "XFBFbMsgrNotePresentationBubbleStyleResponse",
                 scheme = "facebook",
             )
-            override fun getBgGradientDirection(): GraphQLGradientDirection? {
+            override val bgGradientDirection: GraphQLGradientDirection? get() {
                 // The direction applies to bg_colors. Null or UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 // means no usable direction was sent.
                 return getCachedEnum(
@@ -740,7 +740,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 ) as GraphQLGradientDirection?
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "text_color",
                 fieldType = "String",
                 graphQLType = "XFBFbMsgrNotePresentationBubbleStyleResponse",
@@ -748,7 +748,7 @@ private constructor(typeTag: Int, setFields: IntArray) :
             )
             // The color is kept as the raw string from the response. Parsing and validation are
             // left to the caller.
-            override fun getTextColor(): String? {
+            override val textColor: String? get() {
                 return getCachedNullableString(-2115337775)
             }
 
@@ -764,26 +764,26 @@ private constructor(typeTag: Int, setFields: IntArray) :
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FbMsgrNote.Presentation.Emojis {
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "use",
                 fieldType = "XFBFbMsgrNotePresentationAssetUse",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getUse(): GraphQLXFBFbMsgrNotePresentationAssetUse? {
+            override val use: GraphQLXFBFbMsgrNotePresentationAssetUse? get() {
                 return getCachedEnum(
                     116103,
                     GraphQLXFBFbMsgrNotePresentationAssetUse.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                 ) as GraphQLXFBFbMsgrNotePresentationAssetUse?
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "emoji",
                 fieldType = "String",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getEmoji(): String? {
+            override val emoji: String? get() {
                 return getCachedNullableString(96632902)
             }
 
@@ -791,13 +791,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-971180690"])
             override fun hasAnchorX(): Boolean = hasFieldValue(-971180690)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "anchor_x",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getAnchorX(): Double {
+            override val anchorX: Double get() {
                 return getDoubleValue(-971180690)
             }
 
@@ -805,13 +805,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-971180689"])
             override fun hasAnchorY(): Boolean = hasFieldValue(-971180689)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "anchor_y",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getAnchorY(): Double {
+            override val anchorY: Double get() {
                 return getDoubleValue(-971180689)
             }
 
@@ -819,13 +819,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-755984436"])
             override fun hasOffsetX(): Boolean = hasFieldValue(-755984436)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "offset_x",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getOffsetX(): Double {
+            override val offsetX: Double get() {
                 return getDoubleValue(-755984436)
             }
 
@@ -833,13 +833,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-755984435"])
             override fun hasOffsetY(): Boolean = hasFieldValue(-755984435)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "offset_y",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getOffsetY(): Double {
+            override val offsetY: Double get() {
                 return getDoubleValue(-755984435)
             }
 
@@ -849,13 +849,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1539906063"])
             override fun hasFontSize(): Boolean = hasFieldValue(-1539906063)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "font_size",
                 fieldType = "Int",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getFontSize(): Int {
+            override val fontSize: Int get() {
                 return getIntValue(-1539906063)
             }
 
@@ -863,13 +863,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
             @MethodMeta(constantTypes = ["I"], constantValues = ["-40300674"])
             override fun hasRotation(): Boolean = hasFieldValue(-40300674)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "rotation",
                 fieldType = "Float",
                 graphQLType = "XFBFbMsgrNotePresentationEmojiResponse",
                 scheme = "facebook",
             )
-            override fun getRotation(): Double {
+            override val rotation: Double get() {
                 return getDoubleValue(-40300674)
             }
 

@@ -16,7 +16,7 @@ import javax.annotation.concurrent.ThreadSafe
 interface FbMsgrStatusElement : GraphQLModel {
     val elementClientId: String?
     val id: String?
-    val typeName: String?
+    fun getTypeName(): String?
 
     fun asInlineXFBFbMsgrStatusLocationElement(): InlineXFBFbMsgrStatusLocationElement?
     fun asInlineXFBFbMsgrStatusMediaElement(): InlineXFBFbMsgrStatusMediaElement?

@@ -35,8 +35,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
          * element is typed as Items. If either side changes without the other, the list is read
          * with the wrong model identity.
          */
-        override val items: ImmutableList<out FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items>
-            get() = this.getCachedTreeList(
+        override fun getItems(): ImmutableList<out FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items>
+            = this.getCachedTreeList(
                 100526016,
                 FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items::class.java,
                 -1099577310,
@@ -64,8 +64,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
              * Nullable: an item without availability_info gives null here, not an empty
              * AvailabilityInfo.
              */
-            override val availabilityInfo: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.AvailabilityInfo?
-                get() = this.getCachedNullableTree(
+            override fun getAvailabilityInfo(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.AvailabilityInfo?
+                = this.getCachedNullableTree(
                     -378918638,
                     FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.AvailabilityInfo::class.java,
                     -1716893404,
@@ -125,8 +125,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBGraphGLConsumableMusicItemAvailabilityInfo",
                     scheme = "facebook",
                 )
-                override val isAvailableForConsumption: Boolean
-                    get() = this.getBooleanValue(-1635218214)
+                override fun isAvailableForConsumption(): Boolean
+                    = this.getBooleanValue(-1635218214)
 
                 companion object {
                     const val TYPE_TAG: Int = -1716893404
@@ -158,8 +158,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val isExplicit: Boolean
-                    get() = this.getBooleanValue(1630845353)
+                override fun isExplicit(): Boolean
+                    = this.getBooleanValue(1630845353)
 
                 /**
                  * Always true, because the is_fulfilled__ flag is always requested for this
@@ -179,8 +179,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                  * keys (-1803930683 and 208140526), so each reads its own stored slot. Do not
                  * merge the two keys.
                  */
-                override val isMusicSong: Boolean
-                    get() = this.getBooleanValue(-1803930683)
+                override fun isMusicSong(): Boolean
+                    = this.getBooleanValue(-1803930683)
 
                 @ImmutableGetter
                 override fun hasIsMusicSongPando(): Boolean = true
@@ -191,8 +191,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val isMusicSongPando: Boolean
-                    get() = this.getBooleanValue(208140526)
+                override fun isMusicSongPando(): Boolean
+                    = this.getBooleanValue(208140526)
 
                 @GraphQLField(
                     field = "media_id",
@@ -200,8 +200,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val mediaId: String?
-                    get() = this.getCachedNullableString(-900774058)
+                override fun getMediaId(): String?
+                    = this.getCachedNullableString(-900774058)
 
                 @GraphQLField(
                     field = "display_artist",
@@ -209,8 +209,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val displayArtist: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.DisplayArtist?
-                    get() = this.getCachedNullableTree(
+                override fun getDisplayArtist(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.DisplayArtist?
+                    = this.getCachedNullableTree(
                         1258734948,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineMusicSong.DisplayArtist::class.java,
                         537248775,
@@ -222,8 +222,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val coverArtwork: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.CoverArtwork?
-                    get() = this.getCachedNullableTree(
+                override fun getCoverArtwork(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.CoverArtwork?
+                    = this.getCachedNullableTree(
                         -58807444,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineMusicSong.CoverArtwork::class.java,
                         -217991328,
@@ -235,8 +235,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val title: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.Title?
-                    get() = this.getCachedNullableTree(
+                override fun getTitle(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.Title?
+                    = this.getCachedNullableTree(
                         110371416,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineMusicSong.Title::class.java,
                         -1965000777,
@@ -264,8 +264,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                  * Non-null list; a song without encodings is expected to come back as an empty
                  * list, not null.
                  */
-                override val progressiveDownload: ImmutableList<out FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.ProgressiveDownload>
-                    get() = this.getCachedTreeList(
+                override fun getProgressiveDownload(): ImmutableList<out FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineMusicSong.ProgressiveDownload>
+                    = this.getCachedTreeList(
                         -1559577924,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineMusicSong.ProgressiveDownload::class.java,
                         -1426873102,
@@ -277,8 +277,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val dashManifest: String?
-                    get() = this.getCachedNullableString(1128191036)
+                override fun getDashManifest(): String?
+                    = this.getCachedNullableString(1128191036)
 
                 @GraphQLField(
                     field = "audio_asset_id",
@@ -286,8 +286,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "MusicSong",
                     scheme = "facebook",
                 )
-                override val audioAssetId: String?
-                    get() = this.getCachedNullableString(-2061768941)
+                override fun getAudioAssetId(): String?
+                    = this.getCachedNullableString(-2061768941)
 
                 companion object {
                     const val TYPE_TAG: Int = -1323615993
@@ -307,8 +307,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "Image",
                         scheme = "facebook",
                     )
-                    override val uri: String?
-                        get() = this.getCachedNullableString(116076)
+                    override fun getUri(): String?
+                        = this.getCachedNullableString(116076)
 
                     companion object {
                         const val TYPE_TAG: Int = -217991328
@@ -329,8 +329,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "TextWithEntities",
                         scheme = "facebook",
                     )
-                    override val text: String?
-                        get() = this.getCachedNullableString(3556653)
+                    override fun getText(): String?
+                        = this.getCachedNullableString(3556653)
 
                     companion object {
                         const val TYPE_TAG: Int = 537248775
@@ -351,8 +351,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "AudioEncoding",
                         scheme = "facebook",
                     )
-                    override val url: String?
-                        get() = this.getCachedNullableString(116079)
+                    override fun getUrl(): String?
+                        = this.getCachedNullableString(116079)
 
                     companion object {
                         const val TYPE_TAG: Int = -1426873102
@@ -373,8 +373,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "TextWithEntities",
                         scheme = "facebook",
                     )
-                    override val text: String?
-                        get() = this.getCachedNullableString(3556653)
+                    override fun getText(): String?
+                        = this.getCachedNullableString(3556653)
 
                     companion object {
                         const val TYPE_TAG: Int = -1965000777
@@ -407,8 +407,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBTitleMusicStub",
                     scheme = "facebook",
                 )
-                override val isExplicit: Boolean
-                    get() = this.getBooleanValue(1630845353)
+                override fun isExplicit(): Boolean
+                    = this.getBooleanValue(1630845353)
 
                 @ImmutableGetter
                 override fun hasIsXFBTitleMusicStub(): Boolean = true
@@ -419,8 +419,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBTitleMusicStub",
                     scheme = "facebook",
                 )
-                override val isXFBTitleMusicStub: Boolean
-                    get() = this.getBooleanValue(-1351337670)
+                override fun isXFBTitleMusicStub(): Boolean
+                    = this.getBooleanValue(-1351337670)
 
                 @GraphQLField(
                     field = "media_id",
@@ -428,8 +428,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBTitleMusicStub",
                     scheme = "facebook",
                 )
-                override val mediaId: String?
-                    get() = this.getCachedNullableString(-900774058)
+                override fun getMediaId(): String?
+                    = this.getCachedNullableString(-900774058)
 
                 @GraphQLField(
                     field = "display_artist",
@@ -442,8 +442,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                  * tag (288794077). The stub's nested classes are separate models, not aliases of
                  * the song's.
                  */
-                override val displayArtist: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.DisplayArtist?
-                    get() = this.getCachedNullableTree(
+                override fun getDisplayArtist(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.DisplayArtist?
+                    = this.getCachedNullableTree(
                         1258734948,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.DisplayArtist::class.java,
                         288794077,
@@ -455,8 +455,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBTitleMusicStub",
                     scheme = "facebook",
                 )
-                override val title: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.Title?
-                    get() = this.getCachedNullableTree(
+                override fun getTitle(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.Title?
+                    = this.getCachedNullableTree(
                         110371416,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.Title::class.java,
                         1509482077,
@@ -468,8 +468,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                     graphQLType = "XFBTitleMusicStub",
                     scheme = "facebook",
                 )
-                override val coverArtwork: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.CoverArtwork?
-                    get() = this.getCachedNullableTree(
+                override fun getCoverArtwork(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.CoverArtwork?
+                    = this.getCachedNullableTree(
                         -58807444,
                         FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata.Items.InlineXFBTitleMusicStub.CoverArtwork::class.java,
                         1465511876,
@@ -493,8 +493,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "Image",
                         scheme = "facebook",
                     )
-                    override val uri: String?
-                        get() = this.getCachedNullableString(116076)
+                    override fun getUri(): String?
+                        = this.getCachedNullableString(116076)
 
                     companion object {
                         const val TYPE_TAG: Int = 1465511876
@@ -515,8 +515,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "TextWithEntities",
                         scheme = "facebook",
                     )
-                    override val text: String?
-                        get() = this.getCachedNullableString(3556653)
+                    override fun getText(): String?
+                        = this.getCachedNullableString(3556653)
 
                     companion object {
                         const val TYPE_TAG: Int = 288794077
@@ -537,8 +537,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
                         graphQLType = "TextWithEntities",
                         scheme = "facebook",
                     )
-                    override val text: String?
-                        get() = this.getCachedNullableString(3556653)
+                    override fun getText(): String?
+                        = this.getCachedNullableString(3556653)
 
                     companion object {
                         const val TYPE_TAG: Int = 1509482077
@@ -569,8 +569,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
      * The last number must equal MusicConsumptionMetadata.TYPE_TAG (-862644914). Returns null when
      * the attachment carries no consumption data.
      */
-    override val musicConsumptionMetadata: FbMsgrStatusMusicMetadata.MusicConsumptionMetadata?
-        get() = this.getCachedNullableTree(
+    override fun getMusicConsumptionMetadata(): FbMsgrStatusMusicMetadata.MusicConsumptionMetadata?
+        = this.getCachedNullableTree(
             -734364371,
             FbMsgrStatusMusicMetadataImpl.MusicConsumptionMetadata::class.java,
             -862644914,
@@ -585,8 +585,8 @@ class FbMsgrStatusMusicMetadataImpl : BaseTreeModel, FbMsgrStatusMusicMetadata {
         graphQLType = "XFBMusicAttachmentMetadata",
         scheme = "facebook",
     )
-    override val startTimeMs: Int
-        get() = this.getIntValue(1106770299)
+    override fun getStartTimeMs(): Int
+        = this.getIntValue(1106770299)
 
     companion object {
         const val FRAGMENT_TYPENAME_FOR_TESTS: String = "XFBMusicAttachmentMetadata"

@@ -61,7 +61,7 @@ class MessengerNotesFromOwnerQueryImpl {
       // The type tag and shape hash passed here must match
       // MessengerNotesFromOwnerQueryResponseImpl's TYPE_TAG and TREE_SHAPE_HASH_FOR_TESTS.
       val queryString =
-          TypedGraphQLQueryString(MessengerNotesFromOwnerQueryResponseImpl::class.java, -578371609,
+          TypedGraphQLQueryString<MessengerNotesFromOwnerQueryResponse>(MessengerNotesFromOwnerQueryResponseImpl::class.java, -578371609,
               496316164L, false, true, 0,
           MESSENGER_NOTES_FROM_OWNER_QUERY, null, 496316164L, "obvelix", null,
               null)

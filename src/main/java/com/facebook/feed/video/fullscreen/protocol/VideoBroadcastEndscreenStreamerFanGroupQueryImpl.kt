@@ -51,7 +51,7 @@ class VideoBroadcastEndscreenStreamerFanGroupQueryImpl {
             // The id -1091393909 and hash 787811914 belong to this one query; "obvelix" is
             // passed as the client name.
             val query =
-                TypedGraphQLQueryString(
+                TypedGraphQLQueryString<VideoBroadcastEndscreenStreamerFanGroupQueryResponse>(
                     VideoBroadcastEndscreenStreamerFanGroupQueryResponseImpl::class.java,
                     -1091393909,
                     787811914L,

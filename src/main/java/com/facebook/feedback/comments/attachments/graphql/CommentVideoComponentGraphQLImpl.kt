@@ -41,8 +41,8 @@ class CommentVideoComponentGraphQLImpl : BaseTreeModel, CommentVideoComponentGra
     setFields: IntArray
   ) : super(typeTag, setFields)
 
-  @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-  override fun getMedia(): CommentVideoComponentGraphQL.Media? {
+  @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+  override val media: CommentVideoComponentGraphQL.Media? get() {
     // Field key 103772132 is the same key the aspect-ratio and image-uri models use for "media".
     // The last argument is the Media type tag and must match Media.TYPE_TAG.
     return getCachedNullableTree(103772132, CommentVideoComponentGraphQLImpl.Media::class.java, -2119476658)
@@ -69,8 +69,8 @@ class CommentVideoComponentGraphQLImpl : BaseTreeModel, CommentVideoComponentGra
     return cachedReinterpret as StoryAttachmentIsGifAttachmentGraphQL
   }
 
-  @GraphQLField(field = "style_list", fieldType = "StoryAttachmentStyle", graphQLType = "StoryAttachment", scheme = "facebook")
-  override fun getStyleList(): ImmutableList<GraphQLStoryAttachmentStyle> {
+  @get:GraphQLField(field = "style_list", fieldType = "StoryAttachmentStyle", graphQLType = "StoryAttachment", scheme = "facebook")
+  override val styleList: ImmutableList<GraphQLStoryAttachmentStyle> get() {
     // Values that are absent or not known to the enum map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
     // rather than failing. The return type is non-null, unlike the nullable getters.
     return getCachedEnumList(139866732, GraphQLStoryAttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
@@ -120,13 +120,13 @@ class CommentVideoComponentGraphQLImpl : BaseTreeModel, CommentVideoComponentGra
       /**
        * Both getters return null when the field is absent from the response.
        */
-      @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
-      override fun getId(): String? {
+      @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+      override val id: String? get() {
         return getCachedNullableString(3355)
       }
 
-      @GraphQLField(field = "playable_url", fieldType = "Url", graphQLType = "Video", scheme = "facebook")
-      override fun getPlayableUrl(): String? {
+      @get:GraphQLField(field = "playable_url", fieldType = "Url", graphQLType = "Video", scheme = "facebook")
+      override val playableUrl: String? get() {
         return getCachedNullableString(752641086)
       }
     }

@@ -23,7 +23,7 @@ interface CommentSecondaryActionsGraphQL : GraphQLModel {
         @GeneratedGraphQL
         @ThreadSafe
         interface Media : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
         }
 
         val media: Media?
@@ -114,7 +114,7 @@ interface CommentSecondaryActionsGraphQL : GraphQLModel {
         @GeneratedGraphQL
         @ThreadSafe
         interface Group : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
         }
 
         val group: Group?
@@ -179,7 +179,7 @@ interface CommentSecondaryActionsGraphQL : GraphQLModel {
         @GeneratedGraphQL
         @ThreadSafe
         interface To : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
         }
 
         val to: To?

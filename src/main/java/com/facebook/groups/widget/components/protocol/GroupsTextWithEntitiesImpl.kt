@@ -36,7 +36,7 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
       setFields,
   )
 
-  @GraphQLField(
+  @get:GraphQLField(
       field = "text",
       fieldType = "String",
       graphQLType = "TextWithEntities",
@@ -45,7 +45,7 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
   /**
    * Returns null when the text field is absent from the tree rather than an empty string.
    */
-  override fun getText(): String? = getCachedNullableString(3556653);
+  override val text: String? get() = getCachedNullableString(3556653);
 
   @GraphQLField(
       field = "ranges",
@@ -57,8 +57,8 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
    * The second number is the element type tag and must match Ranges.TYPE_TAG, or the list elements
    * will not map to Ranges.
    */
-  override fun getRanges():
-      ImmutableList<out GroupsTextWithEntities.Ranges> =
+  override val ranges:
+      ImmutableList<out GroupsTextWithEntities.Ranges> get() =
       getCachedTreeList(
           -938283306,
           Ranges::class.java,
@@ -86,8 +86,8 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
   /**
    * The element tag here must match InlineStyleRanges.TYPE_TAG for the cached list to resolve.
    */
-  override fun getInlineStyleRanges():
-      ImmutableList<out GroupsTextWithEntities.InlineStyleRanges> =
+  override val inlineStyleRanges:
+      ImmutableList<out GroupsTextWithEntities.InlineStyleRanges> get() =
       getCachedTreeList(
           -288113398,
           InlineStyleRanges::class.java,
@@ -124,7 +124,7 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
     }
 
     override fun setRanges(
-        ranges: Iterable<out GroupsTextWithEntities.Ranges.Builder>
+        ranges: Iterable<GroupsTextWithEntities.Ranges.Builder?>
     ): GroupsTextWithEntitiesImpl.BuilderImpl {
       // The same name is passed three times because the builder takes separate arguments that
       // coincide for this field.
@@ -138,7 +138,7 @@ class GroupsTextWithEntitiesImpl : BaseTreeModel, GroupsTextWithEntities {
     }
 
     override fun setInlineStyleRanges(
-        inlineStyleRanges: Iterable<out GroupsTextWithEntities.InlineStyleRanges.Builder>
+        inlineStyleRanges: Iterable<GroupsTextWithEntities.InlineStyleRanges.Builder?>
     ): GroupsTextWithEntitiesImpl.BuilderImpl {
       this.setTreeBuilderList(
           "inline_style_ranges",

@@ -122,7 +122,7 @@ sealed class StatusElementModel(val elementType: StatusElementType) : Parcelable
           explicitNulls = false
           // Lets NaN or infinite latitude and longitude values encode as JSON instead of throwing,
           // and decode back.
-          keepSpecialFloatingPointValues = true
+          allowSpecialFloatingPointValues = true
         }
   }
 }

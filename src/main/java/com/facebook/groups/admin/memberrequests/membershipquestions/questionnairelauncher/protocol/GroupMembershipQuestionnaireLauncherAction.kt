@@ -124,7 +124,7 @@ interface GroupMembershipQuestionnaireLauncherAction : GraphQLModel {
             @ThreadSafe
             @GeneratedGraphQL
             interface InlineNTPrefetchResourceAttribute : GraphQLModel {
-                val typeName: String?
+                fun getTypeName(): String?
                 val uri: String?
             }
 

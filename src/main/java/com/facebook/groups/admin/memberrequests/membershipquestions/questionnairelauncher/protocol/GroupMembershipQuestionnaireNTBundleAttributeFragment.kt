@@ -67,7 +67,7 @@ interface GroupMembershipQuestionnaireNTBundleAttributeFragment : GraphQLModel {
     @ThreadSafe
     @GeneratedGraphQL
     interface InlineNTPrefetchResourceAttribute : GraphQLModel {
-        val typeName: String?
+        fun getTypeName(): String?
         val uri: String?
     }
 
