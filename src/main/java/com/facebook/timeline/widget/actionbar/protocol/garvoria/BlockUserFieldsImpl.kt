@@ -1,0 +1,21 @@
+package com.facebook.timeline.widget.actionbar.protocol.garvoria
+
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ModelIdentity(typeTag = 1565147333)
+@ThreadSafe
+class BlockUserFieldsImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
+    BaseTreeModel(typeTag, setFields), BlockUserFields {
+
+    companion object {
+        const val FRAGMENT_TYPENAME_FOR_TESTS: String = "User"
+        // Must match the @ModelIdentity typeTag and the tag passed by the asBlockUserFields() readers.
+        const val TYPE_TAG: Int = 1565147333
+    }
+}

@@ -1,0 +1,21 @@
+package com.facebook.timeline.widget.actionbar.protocol.garvoria
+
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ModelIdentity(typeTag = 408913286)
+@ThreadSafe
+class CopyProfileLinkActionFieldsImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
+    BaseTreeModel(typeTag, setFields), CopyProfileLinkActionFields {
+
+    companion object {
+        const val FRAGMENT_TYPENAME_FOR_TESTS: String = "User"
+        // Must match the @ModelIdentity typeTag and the tag passed by the asCopyProfileLinkActionFields() readers.
+        const val TYPE_TAG: Int = 408913286
+    }
+}

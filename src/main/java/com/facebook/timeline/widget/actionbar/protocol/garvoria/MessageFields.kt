@@ -1,0 +1,14 @@
+package com.facebook.timeline.widget.actionbar.protocol.garvoria
+
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.graphql.modelutil.GraphQLModel
+
+import javax.annotation.concurrent.ThreadSafe
+
+/**
+ * Read-only view of the User that the profile action bar's message action entity is reinterpreted as;
+ * the generated MessageFieldsImpl supplies it.
+ */
+@GeneratedGraphQL
+@ThreadSafe
+interface MessageFields : GraphQLModel
