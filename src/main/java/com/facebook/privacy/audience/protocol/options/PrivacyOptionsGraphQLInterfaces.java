@@ -2,6 +2,7 @@ package com.facebook.privacy.audience.protocol.options;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.GraphQLModel;
+import javax.annotation.Nullable;
 import javax.annotation.concurrent.ThreadSafe;
 
 /**
@@ -33,7 +34,14 @@ public class PrivacyOptionsGraphQLInterfaces {
 
   @GeneratedGraphQL
   @ThreadSafe
-  public interface PrivacyOptionWithLegacyJsonFields extends GraphQLModel {}
+  public interface PrivacyOptionWithLegacyJsonFields extends GraphQLModel {
+    @Nullable
+    String getId();
+
+    /** The option as the legacy Graph API privacy JSON. */
+    @Nullable
+    String getLegacyGraphApiPrivacyJson();
+  }
 
   @GeneratedGraphQL
   @ThreadSafe

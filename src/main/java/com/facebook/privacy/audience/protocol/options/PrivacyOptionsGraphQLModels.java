@@ -1,6 +1,7 @@
 package com.facebook.privacy.audience.protocol.options;
 
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.GraphQLField;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -75,6 +76,24 @@ public class PrivacyOptionsGraphQLModels {
     @DoNotStrip
     private PrivacyOptionWithLegacyJsonFieldsTreeModel(int typeTag, @Nullable int[] fieldIndices) {
       super(typeTag, fieldIndices);
+    }
+
+    @Override
+    @Nullable
+    @GraphQLField(field = "id", fieldType = "String", graphQLType = "PrivacyOption", scheme = "facebook")
+    public String getId() {
+      return getCachedNullableString(3355);
+    }
+
+    @Override
+    @Nullable
+    @GraphQLField(
+        field = "legacy_graph_api_privacy_json",
+        fieldType = "String",
+        graphQLType = "PrivacyOption",
+        scheme = "facebook")
+    public String getLegacyGraphApiPrivacyJson() {
+      return getCachedNullableString(90276171);
     }
   }
 
