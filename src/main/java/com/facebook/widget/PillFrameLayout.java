@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.resources.ui.FbFrameLayout;
 
 import javax.annotation.Nullable;
 
@@ -16,7 +17,7 @@ import javax.annotation.Nullable;
  * ends.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class PillFrameLayout extends CustomFrameLayout {
+public class PillFrameLayout extends FbFrameLayout {
 
   private final Path mPath;
 

@@ -17,9 +17,10 @@ import androidx.annotation.Nullable;
 import com.facebook.R;
 import com.facebook.debug.tracer.Tracer;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.resources.ui.FbFrameLayout;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class RoundedCornersFrameLayout extends CustomFrameLayout {
+public class RoundedCornersFrameLayout extends FbFrameLayout {
 
   private static final int ALPHA_TRANSPARENT = 0;
 

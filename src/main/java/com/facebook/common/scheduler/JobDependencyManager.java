@@ -81,7 +81,7 @@ public class JobDependencyManager {
   }
 
   static boolean requiresSerialGroup(Job<?> job) {
-    if (job.getHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
+    if (job.getSchedulingHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
       return true;
     }
     return false;

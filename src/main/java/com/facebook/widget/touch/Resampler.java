@@ -55,7 +55,7 @@ public class Resampler {
 
   /** Clears all of the sample data from this */
   public void reset() {
-    int count = mTouchSamples.size();
+    int count = mTouchSamples.getSize();
     for (int i = 0; i < count; i++) {
       // Resetting sets each time to -1, which the estimator treats as the end of usable data, so
       // no samples are freed.
@@ -75,10 +75,10 @@ public class Resampler {
     SamplePoint s = null;
 
     // The dequeued point's object is reused, so no allocation happens once the buffer is full.
-    if (mTouchSamples.isAtCapacity()) {
+    if (mTouchSamples.isFull()) {
 
       // Dequeue the point and reuse its memory.
-      s = mTouchSamples.dequeue();
+      s = mTouchSamples.poll();
 
       s.assign(x, y, t);
     } else {
@@ -86,7 +86,7 @@ public class Resampler {
       s = new SamplePoint(x, y, t);
     }
 
-    mTouchSamples.enqueue(s);
+    mTouchSamples.offer(s);
   }
 
   /**
@@ -108,7 +108,7 @@ public class Resampler {
   private void leastSquaresEstimate(long time, SamplePoint out) {
     SamplePoint s;
 
-    int len = mTouchSamples.size();
+    int len = mTouchSamples.getSize();
     if (len == 0) {
       // Callers must add at least one sample before estimating.
       throw new IndexOutOfBoundsException("Can't estimate with no samples");
