@@ -1,0 +1,21 @@
+package com.facebook.push.constants
+
+/** Channel a push arrived through; FbPushDataProcessor reads it back with valueOf(name). */
+enum class PushSource {
+  ADM,
+  C2DM,
+  FBNS,
+  FBNS_LITE,
+  GRAPH_API,
+  INTEGRATION_TEST,
+  INTERNAL_TEST,
+  MMS,
+  MQTT,
+  MQTT_PUSH,
+  NNA,
+  SMS_DEFAULT_APP,
+  SMS_READONLY_MODE,
+  TINCAN,
+  UNSENT_MESSAGE_DELTA,
+  ZP,
+}
