@@ -4,7 +4,7 @@ import com.facebook.common.identifiers.SafeUUIDGenerator
 import com.facebook.crudolib.params.ParamsCollectionMap
 import com.facebook.crudolib.params.ParamsCollectionPool
 
-internal class ACSPigeonIdentity private constructor(private val appUid: String, claim: String) :
+internal class ACSPigeonIdentity private constructor(private val appUid: String, private val claim: String) :
     PigeonIdentity(claim = claim) {
 
   override fun attachBatchLevelFields(params: ParamsCollectionMap, pool: ParamsCollectionPool) {
@@ -13,7 +13,7 @@ internal class ACSPigeonIdentity private constructor(private val appUid: String,
     claim?.let {
       val array = pool.acquireArray()
       // The placeholder step runs before the claim is added to the array.
-      array.maybeAttachAcsPlaceholder()
+      maybeAttachAcsPlaceholder(array)
       array.add(it)
       params.add("claims", array)
     }

@@ -9,8 +9,8 @@ import java.util.Objects
 import kotlin.jvm.JvmStatic
 
 open class PigeonIdentity protected constructor(
-    private val accountId: String?,
-    private val userId: String?,
+    private val accountId: String? = null,
+    private val userId: String? = null,
     private val claim: String?,
     private val attachAcsPlaceholder: Boolean = false
 ) : PigeonIdentityInfoProvider {

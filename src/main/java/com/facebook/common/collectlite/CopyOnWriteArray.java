@@ -57,4 +57,17 @@ public final class CopyOnWriteArray<T> {
     }
     writable.add(obj);
   }
+
+  public final synchronized void remove(T obj) {
+    final int index = writable.indexOf(obj);
+    if (index == noIndex) {
+      return;
+    }
+    // Same copy rule as add(): lists already handed to readers never change.
+    if (readers > 0) {
+      writable = new ArrayList<>(writable);
+      snapshot = Collections.unmodifiableList(writable);
+    }
+    writable.remove(index);
+  }
 }

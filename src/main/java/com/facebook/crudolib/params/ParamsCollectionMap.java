@@ -33,6 +33,10 @@ public class ParamsCollectionMap {
     return addValue(key, value);
   }
 
+  public ParamsCollectionMap add(String key, @Nullable ParamsCollectionArray value) {
+    return addValue(key, value);
+  }
+
   public ParamsCollectionMap acquireMapThenAdd(String key) {
     ParamsCollectionMap map = mPool.acquireMap();
     addValue(key, map);

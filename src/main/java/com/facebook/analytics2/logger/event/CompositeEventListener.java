@@ -35,26 +35,26 @@ public class CompositeEventListener extends EventListenerForDebugOnly {
       EventListenerForDebugOnly.Metadata metadata) {
     // Every start() must be matched by stop(); the finally block runs stop() even if a listener
     // throws, which also skips the remaining listeners.
-    List<EventListener> listeners = mEventListeners.start();
+    List<EventListener> listeners = mEventListeners.beginRead();
     try {
       // The size is read once, so the loop covers exactly the list returned by start().
       for (int i = 0, len = listeners.size(); i < len; i++) {
         EventListenerUtil.onEventReceived(listeners.get(i), paramsCollectionMap, metadata);
       }
     } finally {
-      mEventListeners.stop();
+      mEventListeners.endRead();
     }
   }
 
   @Override
   public void onEventsWritten(final int eventId) {
-    List<EventListener> listeners = mEventListeners.start();
+    List<EventListener> listeners = mEventListeners.beginRead();
     try {
       for (int i = 0, len = listeners.size(); i < len; i++) {
         listeners.get(i).onEventsWritten(eventId);
       }
     } finally {
-      mEventListeners.stop();
+      mEventListeners.endRead();
     }
   }
 }

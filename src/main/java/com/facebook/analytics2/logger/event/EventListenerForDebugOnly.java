@@ -30,7 +30,6 @@ public abstract class EventListenerForDebugOnly implements EventListener {
   /**
    * Empty by default, so debug listeners need not handle counts.
    */
-  @Override
   public void onEventCount(int count) {}
 
   /** Extra information passed along with a debug event. */

@@ -9,9 +9,9 @@ import com.facebook.crudolib.params.ParamsCollectionMap
  * Every method is empty, so events are dropped and neither send runnable is ever run.
  */
 internal class A2StreamingLoggerModuleNoopProvideSessionlessStreamingLoggerClosure() : StreamingLogger {
-  override fun attachSession(context: Context, batchSession: BatchSession) {}
+  override fun initStream(context: Context, batchSession: BatchSession) {}
 
-  override fun logEvent(
+  override fun streamEvent(
       context: Context,
       eventName: String,
       params: ParamsCollectionMap,
@@ -25,5 +25,5 @@ internal class A2StreamingLoggerModuleNoopProvideSessionlessStreamingLoggerClosu
   /**
    * Nothing is attached, so ending a session has nothing to release.
    */
-  override fun endSession(batchSession: BatchSession) = Unit
+  override fun disconnect(batchSession: BatchSession) = Unit
 }

@@ -9,7 +9,7 @@ import com.facebook.crudolib.params.ParamsCollectionMap
  * Discards every event and never runs the success or failure runnables passed to logEvent.
  */
 internal class A2StreamingLoggerModuleNoopProvideStreamingLoggerClosure() : StreamingLogger {
-  override fun logEvent(
+  override fun streamEvent(
       context: Context,
       eventName: String,
       params: ParamsCollectionMap,
@@ -20,7 +20,7 @@ internal class A2StreamingLoggerModuleNoopProvideStreamingLoggerClosure() : Stre
       atSendFailureRunnable: Runnable?
   ): Unit = Unit
 
-  override fun endSession(batchSession: BatchSession) = Unit
+  override fun disconnect(batchSession: BatchSession) = Unit
 
-  override fun attachSession(context: Context, batchSession: BatchSession) = Unit
+  override fun initStream(context: Context, batchSession: BatchSession) = Unit
 }

@@ -9,9 +9,9 @@ import com.facebook.crudolib.params.ParamsCollectionMap
  * All methods do nothing; callers waiting on the send runnables will never see them called.
  */
 internal class A2StreamingLoggerModuleNoopProvideUserAwareSessionlessStreamingLoggerClosure() : StreamingLogger {
-  override fun attachSession(context: Context, batchSession: BatchSession) {}
+  override fun initStream(context: Context, batchSession: BatchSession) {}
 
-  override fun logEvent(
+  override fun streamEvent(
       context: Context,
       eventName: String,
       params: ParamsCollectionMap,
@@ -22,5 +22,5 @@ internal class A2StreamingLoggerModuleNoopProvideUserAwareSessionlessStreamingLo
       atSendFailureRunnable: Runnable?
   ): Unit = Unit
 
-  override fun endSession(batchSession: BatchSession) = Unit
+  override fun disconnect(batchSession: BatchSession) = Unit
 }
