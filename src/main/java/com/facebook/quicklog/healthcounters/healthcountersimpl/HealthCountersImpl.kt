@@ -44,8 +44,8 @@ class HealthCountersImpl(override var uploader: HealthCountersUploader? = null) 
   }
 
   private val EMPTY_REPORT = MarkerHealthCounterReport(emptyList(), 0)
-  override val healthCounters: MarkerHealthCounterReport
-    get() = counters?.getAndClearCounters() ?: EMPTY_REPORT
+  override fun getHealthCounters(): MarkerHealthCounterReport =
+    counters?.getAndClearCounters() ?: EMPTY_REPORT
 
   companion object {
     @JvmStatic val INSTANCE: HealthCountersImpl = HealthCountersImpl()
