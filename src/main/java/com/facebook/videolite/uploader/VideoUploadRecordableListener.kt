@@ -34,7 +34,7 @@ class VideoUploadRecordableListener(
   override fun onProgress(progress: Float) {
     videoUploadListener.onProgress(progress)
 
-    videoUploadRecordManager.updateRecordProgress(key, progress)
+    videoUploadRecordManager.updateRecordProgress(key, progress.toDouble())
   }
 
   override fun onFailure(ex: Exception) {
