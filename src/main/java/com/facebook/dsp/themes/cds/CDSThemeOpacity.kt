@@ -1,0 +1,11 @@
+package com.facebook.dsp.themes.cds
+
+/** Keys passed to CDSTheme.opacity. */
+public enum class CDSThemeOpacity {
+  BUTTON_DISABLED_OPACITY,
+  GLIMMER_MAX_OPACITY,
+  GLIMMER_MIN_OPACITY,
+  GLIMMER_ON_WHITE_BACKGROUND_MAX_OPACITY,
+  GLIMMER_ON_WHITE_BACKGROUND_MIN_OPACITY,
+  GRADIENT_OPACITY,
+}
