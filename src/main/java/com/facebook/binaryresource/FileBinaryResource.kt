@@ -1,6 +1,6 @@
 package com.facebook.binaryresource
 
-import com.facebook.common.internal.Files
+import com.google.common.io.Files
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

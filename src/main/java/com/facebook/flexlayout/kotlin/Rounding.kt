@@ -15,14 +15,14 @@ fun roundValueToPixelGrid(value: Double, pointScaleFactor: Double, forceCeil: Bo
     return Float.NaN // if the values aren't defined why bother rounding.
   }
   // forceFloor is checked first, so it wins when both flags are set.
-  if (fractial.doublesEqual(0.0) || forceFloor) {
+  if (doublesEqual(fractial, 0.0) || forceFloor) {
     scaledValue -= fractial // Will floor.
-  } else if (fractial.doublesEqual(1.0) || forceCeil) {
+  } else if (doublesEqual(fractial, 1.0) || forceCeil) {
     scaledValue = scaledValue - fractial + 1.0
   } else {
     // An exact half rounds up.
     scaledValue = scaledValue - fractial +
-        (if (isDefined(fractial) && (fractial > 0.5 || fractial.doublesEqual(0.5))) 1.0 else 0.0)
+        (if (isDefined(fractial) && (fractial > 0.5 || doublesEqual(fractial, 0.5))) 1.0 else 0.0)
   }
   return (scaledValue / pointScaleFactor).toFloat()
 }

@@ -52,14 +52,14 @@ internal fun <Node> getLeadingMargin(
     node: Node,
     axis: FlexDirection,
     widthSize: Float
-): Float = provider.getMargin(node, leadingEdge(axis)).resolveValueMargin(widthSize)
+): Float = resolveValueMargin(provider.getMargin(node, leadingEdge(axis)), widthSize)
 
 internal fun <Node> getTrailingMargin(
     provider: KFlexLayoutDataProvider<Node>,
     node: Node,
     axis: FlexDirection,
     widthSize: Float
-): Float = provider.getMargin(node, trailingEdge(axis)).resolveValueMargin(widthSize)
+): Float = resolveValueMargin(provider.getMargin(node, trailingEdge(axis)), widthSize)
 
 internal fun <Node> getMarginForAxis(
     provider: KFlexLayoutDataProvider<Node>,

@@ -1,6 +1,6 @@
 package com.facebook.browser.common.util
 
-import com.facebook.common.internal.ByteStreams
+import com.google.common.io.ByteStreams
 import java.io.IOException
 import java.io.InputStream
 import java.io.PipedInputStream

@@ -15,6 +15,6 @@ public object CDSColorResolver {
       color: ColorData?
   ): Int {
     // A null color yields opaque white, so callers always get a usable color int.
-    return color?.get(isDarkMode = isDarkModeProvider.isDarkMode) ?: Color.WHITE
+    return color?.get(isDarkMode = isDarkModeProvider.isDarkMode()) ?: Color.WHITE
   }
 }
