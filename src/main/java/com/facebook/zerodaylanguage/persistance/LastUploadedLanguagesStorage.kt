@@ -40,7 +40,7 @@ class LastUploadedLanguagesStorage(
   fun hasBeenMoreThanXDaysSinceLastUpload(days: Int, nowTimestamp: Long): Boolean {
     // With days = 1, nothing is subtracted, so any upload strictly before now qualifies. With days
     // = 3, the cutoff is two days before now.
-    val previousDayTimestamp = subtractDaysFromTimestampInMillis(nowTimestamp, (days - 1).toLong())
+    val previousDayTimestamp = subtractDaysFromTimestampInMillis(nowTimestamp, days - 1)
     val lastUploadedTimestamp = getLastUploadedTimestamp()
     return days == 0 ||
         (lastUploadedTimestamp != -1L && lastUploadedTimestamp < previousDayTimestamp)
