@@ -16,7 +16,7 @@ import javax.annotation.concurrent.ThreadSafe;
 @ThreadSafe
 public class CompositeEventListener extends EventListenerForDebugOnly {
   /**
-   * Listeners are read through start()/stop() pairs below; add and remove may be called from any
+   * Listeners are read through beginRead()/endRead() pairs below; add and remove may be called from any
    * thread.
    */
   private final CopyOnWriteArray<EventListener> mEventListeners = new CopyOnWriteArray<>();
@@ -33,11 +33,11 @@ public class CompositeEventListener extends EventListenerForDebugOnly {
   public void onEventReceivedWithParamsCollectionMap(
       ParamsCollectionMap paramsCollectionMap,
       EventListenerForDebugOnly.Metadata metadata) {
-    // Every start() must be matched by stop(); the finally block runs stop() even if a listener
+    // Every beginRead() must be matched by endRead(); the finally block runs endRead() even if a listener
     // throws, which also skips the remaining listeners.
     List<EventListener> listeners = mEventListeners.beginRead();
     try {
-      // The size is read once, so the loop covers exactly the list returned by start().
+      // The size is read once, so the loop covers exactly the list returned by beginRead().
       for (int i = 0, len = listeners.size(); i < len; i++) {
         EventListenerUtil.onEventReceived(listeners.get(i), paramsCollectionMap, metadata);
       }
