@@ -20,6 +20,8 @@ public interface QuickPerformanceLogger {
 
   void markerStart(int markerId, int instanceKey, boolean linkToPrevious);
 
+  void markerStart(int markerId, int instanceKey, long timestamp, TimeUnit timeUnit);
+
   void markerStart(int markerId, int instanceKey, String annotationKey, String annotationValue);
 
   void markerStart(

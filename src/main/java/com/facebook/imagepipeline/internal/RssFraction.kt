@@ -31,7 +31,7 @@ class RssFraction(am: ActivityManager?) : Callable<Any> {
     } else {
       val stats: MemoryProcStatusReader.MemoryInfo = MemoryProcStatusReader.readProcStatusMemoryInfo()
 
-      val rss = stats.d
+      val rss = stats.mRssCurrentKB
       return if (rss <= 0L || rss == Long.MAX_VALUE) {
         -1.0
       } else {

@@ -39,7 +39,7 @@ class MetaQplImpl(private val qpl: QuickPerformanceLogger) : QplLoggerInterface 
     // components sharing the same id.
     val joinOptions = QPLJoinOptions(joinId, true)
     QPLJoinUtil.markerStart(
-        qpl, markerId, joinOptions, instanceKey, timestamp = monoTimestamp, timeUnit = timeUnit)
+        qpl, markerId, joinOptions, instanceKey, monoTimestamp = monoTimestamp, timeUnit = timeUnit)
   }
 
   override fun markerEnd(markerId: Int, action: Short) {
@@ -106,7 +106,7 @@ class MetaQplImpl(private val qpl: QuickPerformanceLogger) : QplLoggerInterface 
       }
 
       override fun point(name: String, monotonicTimestamp: Long): QplLoggerInterface.IMarkerEditor {
-        metaMarkerEditor.point(name, monotonicTimestamp)
+        metaMarkerEditor.pointEditor(name).pointCustomTimestamp(monotonicTimestamp).pointEditingCompleted()
         return this
       }
 
