@@ -6,5 +6,23 @@ public final class ScalingUtils {
   private ScalingUtils() {}
 
   /** How an image is fitted into its view. */
-  public interface ScaleType {}
+  public interface ScaleType {
+    ScaleType FIT_X = new Named("fit_x");
+    ScaleType FIT_CENTER = new Named("fit_center");
+    ScaleType CENTER_CROP = new Named("center_crop");
+    ScaleType FOCUS_CROP = new Named("focus_crop");
+  }
+
+  private static final class Named implements ScaleType {
+    private final String name;
+
+    Named(String name) {
+      this.name = name;
+    }
+
+    @Override
+    public String toString() {
+      return name;
+    }
+  }
 }

@@ -3,7 +3,7 @@ package com.meta.images.smartfetch
 import com.facebook.fresco.urimod.Dimensions
 import kotlin.math.max
 
-internal sealed class CalculationResult {
+sealed class CalculationResult {
   sealed class RewriteUriParam : CalculationResult() {
     abstract val queryParam: String
   }

@@ -1,6 +1,6 @@
 package com.meta.images.smartfetch
 
-internal enum class ClientMode {
+enum class ClientMode {
   COVER,
   CONTAINS,
   FIT_X

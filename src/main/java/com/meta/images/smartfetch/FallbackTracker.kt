@@ -2,7 +2,7 @@ package com.meta.images.smartfetch
 
 import android.net.Uri
 
-internal class FallbackTracker private constructor(val config: SmartFetchConfig) {
+class FallbackTracker private constructor(val config: SmartFetchConfig) {
 
   /**
    * Only the most recent URIs up to the capacity are kept; once an older one is evicted, it no

@@ -3,7 +3,7 @@ package com.meta.images.smartfetch
 /**
  * UNKNOWN is returned when no speed estimate is available.
  */
-internal enum class NetworkSpeedCategory {
+enum class NetworkSpeedCategory {
   UNKNOWN,
   SLOW,
   AVERAGE,

@@ -165,15 +165,20 @@ interface SmartFetchConfig : UriUtilsConfig {
   /**
    * Sizing hints form an increasing ladder from 0.25 to 2.0, with 1.0 as the neutral default.
    */
-  override fun getSizingHintDefault(): Float = 1.0f
+  override val sizingHintDefault: Float
+    get() = 1.0f
 
-  override fun getSizingHintLowestQualityFastestLoading(): Float = 0.25f
+  override val sizingHintLowestQualityFastestLoading: Float
+    get() = 0.25f
 
-  override fun getSizingHintLowQualityFastLoading(): Float = 0.5f
+  override val sizingHintLowQualityFastLoading: Float
+    get() = 0.5f
 
-  override fun getSizingHintHighQualitySlowLoading(): Float = 1.3f
+  override val sizingHintHighQualitySlowLoading: Float
+    get() = 1.3f
 
-  override fun getSizingHintHighestQualitySlowestLoading(): Float = 2.0f
+  override val sizingHintHighestQualitySlowestLoading: Float
+    get() = 2.0f
 
   val logNormalizedPrefetchedUri: Boolean
     get() = false
@@ -196,36 +201,45 @@ interface SmartFetchConfig : UriUtilsConfig {
   val sizeAwareSmartPrefetchEnabled: Boolean
     get() = false
 
-  override fun getMultiTokenCtpMode(): Boolean = false
+  override val multiTokenCtpMode: Boolean
+    get() = false
 
   /**
    * No default: each implementation must supply the allowed sizes.
    */
-  override fun getSizeAllowlist(): List<Int>
+  override val sizeAllowlist: List<Int>
 
   /**
    * Cover-mode resize switches to the crop-capable CDN mode; otherwise plain contain mode is used.
    */
-  override fun getCdnMode(): CdnMode =
+  override val cdnMode: CdnMode
+    get() =
       if (useCoverModeResize) {
         CdnMode.K_SPILL_WITH_SF_CROP_SUPPORT
       } else {
         CdnMode.S_CONTAINS
       }
 
-  override fun getAllowedUnderfetch(): Double = 0.0
+  override val allowedUnderfetch: Double
+    get() = 0.0
 
-  override fun getUriRewriteDisallowOptIfPercentencoding(): Boolean = false
+  override val uriRewriteDisallowOptIfPercentencoding: Boolean
+    get() = false
 
-  override fun getUriRewriteOptimizedForQuality(): Boolean = false
+  override val uriRewriteOptimizedForQuality: Boolean
+    get() = false
 
-  override fun getUriRewriteOptimizedForSmartFetch(): Boolean = false
+  override val uriRewriteOptimizedForSmartFetch: Boolean
+    get() = false
 
-  override fun getUriRewriteOptimizedForAiq(): Boolean = false
+  override val uriRewriteOptimizedForAiq: Boolean
+    get() = false
 
-  override fun getUriRewriteOptimizedForScanEnd(): Boolean = false
+  override val uriRewriteOptimizedForScanEnd: Boolean
+    get() = false
 
-  override fun getMultiTokenAuto(): Boolean = false
+  override val multiTokenAuto: Boolean
+    get() = false
 
   val enablePipelinePrefetchHook: Boolean
     get() = false

@@ -71,7 +71,7 @@ fun Dimensions.scale(scale: Float) =
 /**
  * Multiplies and rounds, e.g. 100x50 times 1.5 gives 150x75.
  */
-internal fun Dimensions.times(factor: Float): Dimensions =
+internal operator fun Dimensions.times(factor: Float): Dimensions =
     Dimensions(
         (w * factor).roundToInt(),
         (h * factor).roundToInt()
@@ -105,11 +105,11 @@ class SmartFetchUriModifier(
     }
     // Each early exit below unregisters the URI, so a registration left by an earlier call cannot
     // trigger a reverse fallback for a caller that is now excluded.
-    if (config.isGarvoriaDisabled && isCallerContextGarvoria(callerContext)) {
+    if (config.isGarvoriaDisabled() && isCallerContextGarvoria(callerContext)) {
       smartPrefetch.unregisterUri(uri)
       return NOT_MODIFIED_GARVORIA_DISABLED
     }
-    if (config.isCoverImageDisabled && isCallerContextCoverImage(callerContext)) {
+    if (config.isCoverImageDisabled() && isCallerContextCoverImage(callerContext)) {
       smartPrefetch.unregisterUri(uri)
       return NOT_MODIFIED_COVER_IMAGE_DISABLED
     }
@@ -232,7 +232,7 @@ class SmartFetchUriModifier(
     if (isTracing) {
       beginSection("modifyNetworkUriForNetworkFetcher")
       try {
-        if (config.disableAiqDuringStartup && config.isAppStarting) {
+        if (config.disableAiqDuringStartup && config.isAppStarting()) {
           return makeError("App is starting")
         }
 
@@ -241,7 +241,7 @@ class SmartFetchUriModifier(
               uri, viewport, callerContext, contextChain)
         }
 
-        if (config.isFbTypeBlocklistSet) {
+        if (config.isFbTypeBlocklistSet()) {
           val fbType = uriUtils.extractFbType(uri)
           if (fbType != null && config.isFbTypeBlocklistedAdaptive(fbType)) {
             return makeError("fbtype blocked")
@@ -262,7 +262,7 @@ class SmartFetchUriModifier(
       }
     } else {
       try {
-        if (config.disableAiqDuringStartup && config.isAppStarting) {
+        if (config.disableAiqDuringStartup && config.isAppStarting()) {
           return makeError("App is starting")
         }
 
@@ -271,7 +271,7 @@ class SmartFetchUriModifier(
               uri, viewport, callerContext, contextChain)
         }
 
-        if (config.isFbTypeBlocklistSet) {
+        if (config.isFbTypeBlocklistSet()) {
           val fbType = uriUtils.extractFbType(uri)
           if (fbType != null && config.isFbTypeBlocklistedAdaptive(fbType)) {
             return makeError("fbtype blocked")
@@ -301,7 +301,7 @@ class SmartFetchUriModifier(
     val aiqConfig = config.aiqConfig ?: return ModificationResult.Disabled("AIQ config is null")
     val outcomeUri =
         AiqModification(
-                aiqConfig = aiqConfig,
+                config = aiqConfig,
                 networkConnectivity = config.networkConnectivity,
                 uri = uri,
                 callerContext = callerContext,
@@ -310,7 +310,7 @@ class SmartFetchUriModifier(
                 sizeAllowlist = config.sizeAllowlist,
             )
             .modify()
-    return if (outcomeUri.isError()) {
+    return if (outcomeUri.isError) {
       makeError((outcomeUri as Outcome.Error).value)
     } else {
       ModificationResult.Modified.ModifiedByAiqConfig((outcomeUri as Outcome.Okay).value)
@@ -338,7 +338,7 @@ class SmartFetchUriModifier(
     }
 
     // A null isOnWifi counts as not on Wi-Fi.
-    if (config.shouldAiqOnWifiOnly && config.networkConnectivity.isOnWifi != true) {
+    if (config.shouldAiqOnWifiOnly && config.networkConnectivity.isOnWifi() != true) {
       return NOT_MODIFIED_NOT_ON_WIFI
     }
 
@@ -615,7 +615,7 @@ class SmartFetchUriModifier(
             // Enlarge-only rewrites only when the new square-equivalent side is strictly larger
             // than the current one; reduce-only rewrites only when it is strictly smaller. An
             // equal size is reported as Unmodified in both modes.
-            config.strategy == Strategy.ENLARGE_ONLY && originalCtpParamDimensions != null -> {
+            config.getStrategy() == Strategy.ENLARGE_ONLY && originalCtpParamDimensions != null -> {
               val originalSize = uriUtils.getSizeFromDimensions(originalCtpParamDimensions)
               if (optimalDimens.sSquareSideEquivalent <= originalSize) {
                 makeError("Enlarge only mode", optimalDimens.bestAllowlistedSide)
@@ -623,7 +623,7 @@ class SmartFetchUriModifier(
                 rewriteUri(uri, optimalDimens, dryRunNoRewrite, uriRewriteOptimized)
               }
             }
-            config.strategy == Strategy.REDUCE_ONLY && originalCtpParamDimensions != null -> {
+            config.getStrategy() == Strategy.REDUCE_ONLY && originalCtpParamDimensions != null -> {
               val originalSize = uriUtils.getSizeFromDimensions(originalCtpParamDimensions)
               if (optimalDimens.sSquareSideEquivalent >= originalSize) {
                 makeError("Reduce only mode", optimalDimens.bestAllowlistedSide)

@@ -18,8 +18,8 @@ internal val maxSizePattern: Regex = Regex(pattern = "mx(\\d+)x(\\d+)")
  */
 internal fun Dimensions.scaleDimensions(factor: Float): Dimensions =
     Dimensions(
-        (a * factor).roundToInt(),
-        (b * factor).roundToInt(),
+        (w * factor).roundToInt(),
+        (h * factor).roundToInt(),
     )
 
 private val modifierClass: Class<SmartFetchUriModifier> = SmartFetchUriModifier::class.java

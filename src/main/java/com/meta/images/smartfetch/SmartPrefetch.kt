@@ -19,8 +19,8 @@ import javax.annotation.CheckReturnValue
 @ThreadSafe
 class SmartPrefetch(val config: SmartFetchConfig) {
 
-  val fallbackTracker: FallbackTracker? = FallbackTracker.new(config)
-  val reverseFallbackTracker: ReverseFallbackTracker? = ReverseFallbackTracker.new(config)
+  val fallbackTracker: FallbackTracker? = FallbackTracker.new_(config)
+  val reverseFallbackTracker: ReverseFallbackTracker? = ReverseFallbackTracker.new_(config)
 
   fun newPrefetcherKey(name: String): PrefetcherKeyBuilder {
     return PrefetcherKeyBuilder(name)
@@ -30,7 +30,7 @@ class SmartPrefetch(val config: SmartFetchConfig) {
                     viewport: Viewport,
                     target: PrefetchTarget,
                     priority: Priority,
-                    callerContext: Any): DataSource<Void> =
+                    callerContext: Any): DataSource<Void?> =
           smartPrefetch(
                   modifyImageRequestForSizeAwarePrefetch(imageRequest, viewport, callerContext),
                   target, priority, callerContext)
@@ -38,7 +38,7 @@ class SmartPrefetch(val config: SmartFetchConfig) {
   fun smartPrefetch(smartImageRequest: SmartImageRequest,
                     target: PrefetchTarget,
                     priority: Priority,
-                    callerContext: Any): DataSource<Void> =
+                    callerContext: Any): DataSource<Void?> =
           checkNotNull(config.prefetcher()).prefetch(smartImageRequest.newImageRequest,
                   smartImageRequest.viewport, target, priority, callerContext)
 
@@ -66,7 +66,7 @@ class SmartPrefetch(val config: SmartFetchConfig) {
   }
 
   fun isEnabled(): Boolean {
-    return config.getSmartPrefetchEnabled()
+    return config.smartPrefetchEnabled
   }
 
   @CheckReturnValue
@@ -114,25 +114,25 @@ class SmartPrefetch(val config: SmartFetchConfig) {
       is UriModifierInterface.ModificationResult.Modified -> {
         // Even when the URI was modified, the rewritten source is used only if size-aware prefetch
         // is enabled; otherwise transformed and untransformed URIs are both the source.
-        if (config.getSizeAwareSmartPrefetchEnabled()) {
+        if (config.sizeAwareSmartPrefetchEnabled) {
           SmartImageRequest(
                   newImageRequest = ImageRequestBuilder.fromRequest(imageRequest).setSource(modificationResult.newUri).build(),
-                  transformedUri = modificationResult.newUri,
-                  untransformedUri = sourceUri,
+                  newUri = modificationResult.newUri,
+                  originalUri = sourceUri,
                   viewport = viewport)
         } else {
           SmartImageRequest(
                   newImageRequest = imageRequest,
-                  transformedUri = sourceUri,
-                  untransformedUri = sourceUri,
+                  newUri = sourceUri,
+                  originalUri = sourceUri,
                   viewport = viewport)
         }
       }
       else -> {
         SmartImageRequest(
                 newImageRequest = imageRequest,
-                transformedUri = sourceUri,
-                untransformedUri = sourceUri,
+                newUri = sourceUri,
+                originalUri = sourceUri,
                 viewport = viewport)
       }
     }
@@ -159,7 +159,7 @@ class SmartPrefetch(val config: SmartFetchConfig) {
    * other than GarvoriaImageComponent, and no OnBoundsDefined in the context chain.
    */
   fun shouldUseSmartFetchForPrefetchCall(uri: Uri, callerContext: Any?): Boolean {
-    val enablePipelinePrefetchHook = config.getEnablePipelinePrefetchHook()
+    val enablePipelinePrefetchHook = config.enablePipelinePrefetchHook
     if (!enablePipelinePrefetchHook)
       return false
 

@@ -80,7 +80,7 @@ class AiqModification(
       // next modifier.
       val res = modifier?.apply(this) ?: continue
       when (res) {
-        is Outcome.Error -> return Outcome.Error(res.error)
+        is Outcome.Error -> return Outcome.Error(res.value)
         else -> {}
       }
     }

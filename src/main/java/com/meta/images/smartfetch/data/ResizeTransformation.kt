@@ -6,4 +6,4 @@ import com.meta.images.smartfetch.CdnMode
 /**
  * Pairs a CDN mode with the target dimensions.
  */
-internal data class ResizeTransformation(val mode: CdnMode, val dimensions: Dimensions)
+data class ResizeTransformation(val mode: CdnMode, val dimensions: Dimensions)

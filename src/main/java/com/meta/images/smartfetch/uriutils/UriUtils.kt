@@ -143,7 +143,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing()
+    val tracing = FrescoSystrace.isTracing
     if (tracing) {
       FrescoSystrace.beginSection("replaceOrAddUriParamFast")
     }
@@ -195,7 +195,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing()
+    val tracing = FrescoSystrace.isTracing
     if (tracing) {
       FrescoSystrace.beginSection("addUriParam")
     }
@@ -222,7 +222,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing()
+    val tracing = FrescoSystrace.isTracing
     if (tracing) {
       FrescoSystrace.beginSection("replaceOrAddUriParamOriginal")
     }
@@ -289,7 +289,7 @@ class UriUtils(val config: UriUtilsConfig) {
     uri: Uri,
     paramName: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing()
+    val tracing = FrescoSystrace.isTracing
     if (tracing) {
       FrescoSystrace.beginSection("removeUriParam")
     }
@@ -352,14 +352,14 @@ class UriUtils(val config: UriUtilsConfig) {
   private fun extractResizeTransformFromSingleTokenCtp(ctp: String): ResizeTransformation? {
     val maxDimensions = parseParam(ctp, REGEX_RESIZE_TRANSFORMATION) ?: return null
     return ResizeTransformation(
-      cdnMode =
+      mode =
         when (ctp[0]) {
           's' -> CdnMode.S_CONTAINS
           'p' -> CdnMode.P_SPILL
           'k' -> CdnMode.K_SPILL_WITH_SF_CROP_SUPPORT
           else -> return null
         },
-      maxDimensions = maxDimensions,
+      dimensions = maxDimensions,
     )
   }
 
@@ -441,12 +441,12 @@ class UriUtils(val config: UriUtilsConfig) {
     // chosen. It assumes the allowlist is sorted in ascending order.
     val idealIndex: Int? =
       config.sizeAllowlist
-        .firstIndexOrNull { option ->
+        .indexOfFirst { option ->
           option >= (idealSize * (1.0 - config.allowedUnderfetch))
-        }
+        }.takeIf { it >= 0 }
     // The delta shifts the choice by that many allowlist steps and is clamped to the list's
     // bounds. If no entry is large enough, the result stays null.
-    val newIndex: Int? = idealIndex?.plus(sizeAdjustmentDelta)?.clamped(0, config.sizeAllowlist.size - 1)
+    val newIndex: Int? = idealIndex?.plus(sizeAdjustmentDelta)?.coerceIn(0, config.sizeAllowlist.size - 1)
     val normalized: Int? = newIndex?.let { config.sizeAllowlist[it] }
     // If no allowlisted size fits within the max size, or none was found, the result falls back to
     // the max dimensions, with the normalized value passed along when there is one.

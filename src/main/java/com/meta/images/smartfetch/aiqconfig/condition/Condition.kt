@@ -5,9 +5,9 @@ import com.meta.images.smartfetch.aiqconfig.AiqModification
 /**
  * The type string is kept only by the base class and is never read by matching.
  */
-abstract class Condition(private val type: String) {
+abstract class Condition(val type: String) {
   /**
    * Returns whether this condition holds for the given modification.
    */
-  abstract fun matches(modification: AiqModification): Boolean
+  abstract fun isSatisfied(modification: AiqModification): Boolean
 }

@@ -41,7 +41,7 @@ class ScaleModifier(arr: JsonArray) : Modifier(SCALE_MODIFIER_TYPE) {
 
     val normalizedResult =
         modification.uriUtils.normalizeDimens(
-            scaledDimensions, maxDimensions, rotation = 0, imageType = imageType)
+            scaledDimensions, maxDimensions, sizeAdjustmentDelta = 0, cdnMode = imageType)
 
     // Any other normalization result is treated as a programming error and thrown, not returned as
     // an Outcome.

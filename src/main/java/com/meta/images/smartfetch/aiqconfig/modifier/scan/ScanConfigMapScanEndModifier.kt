@@ -11,7 +11,7 @@ class ScanConfigMapScanEndModifier(arr: JsonArray) : Modifier(type = "se-map") {
 
   init {
     // Index 1 holds the config string, so parsing a bad config throws during construction.
-    arr.requireArguments(type, 1)
+    requireArguments(arr, type, 1)
     scanMap = AiqScanProfileSimpleConfigParser.parse(arr[1].asString)
   }
 
