@@ -6,7 +6,7 @@ import java.util.LinkedHashSet
  * A HashSet that has a maximum capacity. When the capacity is reached, it starts replacing the
  * oldest entry.
  */
-class LimitedSizeSet<T>(private val maxSize: Int) : LinkedHashSet<T>() {
+internal class LimitedSizeSet<T>(private val maxSize: Int) : LinkedHashSet<T>() {
   override fun add(element: T): Boolean {
     // early return when set has zero capacity
     if (maxSize == 0) {
