@@ -35,7 +35,7 @@ data class CrashResilientEventSchema(
     // included, gives a new key.
     CrashResilientEventSchemaKey(
         markerId = markerId,
-        schemaVersion = higherStorageGuaranteeEventSchema.eventSchemaHash,
+        schemaVersion = higherStorageGuaranteeEventSchema.schemaVersion,
     )
   }
 }

@@ -8,7 +8,7 @@ package com.facebook.quicklog.resilience.highguaranteestorage.schema
  *
  * It also handles the logic for determining the size of different fields.
  */
-internal class HigherStorageGuaranteeEventSchema(
+class HigherStorageGuaranteeEventSchema(
     eventSchema: CrashResilientEventSchema,
 ) {
   val markerId: Int
