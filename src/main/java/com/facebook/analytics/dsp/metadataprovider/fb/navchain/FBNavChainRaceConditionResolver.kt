@@ -33,6 +33,7 @@ internal class FBNavChainRaceConditionResolver(val clock: Clock) :
       is FbDSPNavChainData -> {
         navChainListLock.withLock { onRegisterNotThreadSafe(data) }
       }
+      else -> {}
     }
   }
 
@@ -77,10 +78,10 @@ internal class FBNavChainRaceConditionResolver(val clock: Clock) :
                 invisibleTs = invisibleTs)
         val MerlinManagedNavChainRequest =
             MerlinManagedNavChainRequest(
-                expectedModule = expectedModule,
+                moduleName = expectedModule,
                 visibleTs = visibleTs,
                 invisibleTs = invisibleTs,
-                additionalQueryDataCollectedTs = additionalQueryDataCollectedTs,
+                retrievalTs = additionalQueryDataCollectedTs,
             )
         MerlinManagedNavChainData(
             computedNavChain,
@@ -146,12 +147,12 @@ internal class FBNavChainRaceConditionResolver(val clock: Clock) :
             navChain = chain.navChain,
             moduleName = chain.moduleName.orEmpty(),
             moduleClass = chain.moduleClass.orEmpty(),
-            updatedTs = chain.updatedTs,
-            endTs = chain.endTs,
-            selectionReason = NavChainSelectionReason.MODULE_MATCH,
+            navChainUpdatedTs = chain.updatedTs,
+            nextChainUpdatedTs = chain.endTs,
+            reasonToSelect = NavChainSelectionReason.MODULE_MATCH,
             // Index refers to which chain in the chainlist the module is selected from
             index = index,
-            visibilityMS = effectiveInvisibleTs - effectiveVisibleTs,
+            overlappedDuration = effectiveInvisibleTs - effectiveVisibleTs,
         )
       }
 
@@ -179,11 +180,11 @@ internal class FBNavChainRaceConditionResolver(val clock: Clock) :
         navChain = selectedChain.navChain,
         moduleName = selectedChain.moduleName.orEmpty(),
         moduleClass = selectedChain.moduleClass.orEmpty(),
-        updatedTs = selectedChain.updatedTs,
-        endTs = selectedChain.endTs,
-        selectionReason = selectionReason,
+        navChainUpdatedTs = selectedChain.updatedTs,
+        nextChainUpdatedTs = selectedChain.endTs,
+        reasonToSelect = selectionReason,
         index = index,
-        visibilityMS =
+        overlappedDuration =
             if (selectedChain.endTs == 0L) {
               invisibleTs - max(visibleTs, selectedChain.updatedTs)
             } else {
@@ -203,11 +204,11 @@ internal class FBNavChainRaceConditionResolver(val clock: Clock) :
         navChain = latestChain.navChain,
         moduleName = latestChain.moduleName.orEmpty(),
         moduleClass = latestChain.moduleClass.orEmpty(),
-        updatedTs = latestChain.updatedTs,
-        endTs = latestChain.endTs,
-        selectionReason = NavChainSelectionReason.LATEST_CHAIN,
+        navChainUpdatedTs = latestChain.updatedTs,
+        nextChainUpdatedTs = latestChain.endTs,
+        reasonToSelect = NavChainSelectionReason.LATEST_CHAIN,
         index = 0,
-        visibilityMS = invisibleTs - max(visibleTs, latestChain.updatedTs),
+        overlappedDuration = invisibleTs - max(visibleTs, latestChain.updatedTs),
     )
   }
 }
