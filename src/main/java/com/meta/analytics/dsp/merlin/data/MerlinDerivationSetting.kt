@@ -1,0 +1,4 @@
+package com.meta.analytics.dsp.merlin.data
+
+/** Derivation settings a view's common merlin data may carry; the tree sets or reads no fields of it. */
+class MerlinDerivationSetting
