@@ -17,7 +17,18 @@ public class LacrimaExecutorsTest {
   public void threadsAreNumberedPerFactoryAndTaggedWithTheAppState() {
     LacrimaExecutors.NamedThreadFactory factory = new LacrimaExecutors.NamedThreadFactory("sender", 0);
     assertEquals("Lacrima_sender_1", factory.newThread(() -> {}).getName());
-    GlobalAppState.instance = () -> "fb4a";
+    GlobalAppState.instance =
+        new GlobalAppState.IAppState() {
+          @Override
+          public String getName() {
+            return "fb4a";
+          }
+
+          @Override
+          public String getEndpoint() {
+            return null;
+          }
+        };
     assertEquals("Lacrima_sender_2:fb4a", factory.newThread(() -> {}).getName());
   }
 }
