@@ -23,7 +23,7 @@ public final class SessionCookie__JsonHelper
    * skipped whole, nested content included, and yields null.
    */
   @Override
-  protected SessionCookie unsafeParseFromJson(JsonParser jp) throws IOException {
+  public SessionCookie unsafeParseFromJson(JsonParser jp) throws IOException {
     SessionCookie result = new SessionCookie();
     if(jp.getCurrentToken() != JsonToken.START_OBJECT) {
       jp.skipChildren();

@@ -19,4 +19,14 @@ public final class JSONUtil {
     }
     return node.asText();
   }
+
+  /** The node as a long (a numeric string is parsed), or 0 when the key was absent or held null. */
+  public static long getLong(@Nullable JsonNode node) {
+    return node == null ? 0 : node.asLong();
+  }
+
+  /** The node as a boolean (the text "true" counts), or false when absent or null. */
+  public static boolean getBoolean(@Nullable JsonNode node) {
+    return node != null && node.asBoolean();
+  }
 }

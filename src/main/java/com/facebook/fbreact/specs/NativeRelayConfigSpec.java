@@ -9,8 +9,15 @@ import java.util.Map;
 
 /** The native module RelayAPIConfig as JavaScript sees it. */
 public abstract class NativeRelayConfigSpec extends ReactContextBaseJavaModule {
+  public static final String NAME = "RelayAPIConfig";
+
   public NativeRelayConfigSpec(ReactApplicationContext reactContext) {
     super(reactContext);
+  }
+
+  @Override
+  public String getName() {
+    return NAME;
   }
 
   /** The module's constants, read once by JavaScript. */

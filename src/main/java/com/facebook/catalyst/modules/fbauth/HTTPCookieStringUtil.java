@@ -1,5 +1,6 @@
 package com.facebook.catalyst.modules.fbauth;
 
+import com.facebook.auth.credentials.SessionCookie;
 import com.facebook.infer.annotation.Nullsafe;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)

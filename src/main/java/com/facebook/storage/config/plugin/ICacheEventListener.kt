@@ -4,20 +4,20 @@ interface ICacheEventListener {
   fun onGet(
       key: String,
       opStatus: Int,
-      annotations: Map<String?, String>?,
+      annotations: Map<String, String>?,
   )
 
   fun onInsert(
       key: String,
       opStatus: Int,
-      annotations: Map<String?, String>?,
+      annotations: Map<String, String>?,
   )
 
   fun onRemove(
       key: String,
       @RemoveReason reason: Int,
       opStatus: Int,
-      annotations: Map<String?, String>?,
+      annotations: Map<String, String>?,
   )
 
   /**

@@ -1,0 +1,24 @@
+// Stand-in for the maker's end-to-end test harness (com.facebook.endtoend.EndToEnd), as far as the
+// joined files call it: the credentials a running end-to-end test hands the app. No test harness
+// runs in this build, so there are none.
+package com.facebook.endtoend;
+
+import androidx.annotation.Nullable;
+
+public final class EndToEnd {
+  private EndToEnd() {}
+
+  /** Credentials of the end-to-end test; the profile ones apply to the app with id appId. */
+  public static final class AuthData {
+    public @Nullable String userId;
+    public @Nullable String accessToken;
+    public @Nullable String horizonId;
+    public @Nullable String horizonToken;
+    public @Nullable Long appId;
+  }
+
+  /** The running test's credentials, or null outside an end-to-end test. */
+  public static @Nullable AuthData getAuthData() {
+    return null;
+  }
+}
