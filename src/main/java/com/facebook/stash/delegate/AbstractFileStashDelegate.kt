@@ -15,6 +15,10 @@ abstract class AbstractFileStashDelegate(private val wrapped: FileStash) : IStas
 
   protected val isStashWithEvents: Boolean = wrapped is IStashWithEvents
 
+  /** The wrapped stash itself, for wrappers that must reach it without going through events. */
+  protected val delegateForInternalUseOnly: FileStash
+    get() = wrapped
+
   private val withEvents: IStashWithEvents?
     get() = wrapped as? IStashWithEvents
 
