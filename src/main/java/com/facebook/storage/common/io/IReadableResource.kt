@@ -10,12 +10,12 @@ import java.io.OutputStream
  */
 interface IReadableResource {
 
-    val uri: Uri?
-    val isReadable: Boolean
+    fun getUri(): Uri?
+    fun isReadable(): Boolean
     @Throws(IOException::class)
     fun readBytes(): ByteArray
-    @Throws(IOException::class)
-    fun getReadableStream(): InputStream
+    @get:Throws(IOException::class)
+    val readableStream: InputStream
     @Throws(IOException::class)
     fun readIntoStream(stream: OutputStream)
 }

@@ -9,13 +9,13 @@ import java.io.OutputStream
  * Write side of a resource; commitWrite and setTimes default to doing nothing.
  */
 interface IWritableResource {
-    val uri: Uri?
+    fun getUri(): Uri?
 
     @Throws(IOException::class)
     fun writeFromBytes(data: ByteArray)
 
-    @Throws(IOException::class)
-    fun getWritableStream(): OutputStream
+    @get:Throws(IOException::class)
+    val writableStream: OutputStream
 
     @Throws(IOException::class)
     fun writeFromStream(stream: InputStream)

@@ -5,12 +5,12 @@ import java.io.IOException
 import java.io.InputStream
 
 /**
- * Counts bytes returned by the delegate in bytesRead; skip() is not overridden, so skipped bytes
+ * Counts bytes returned by the delegate in ioCounter; skip() is not overridden, so skipped bytes
  * are never counted.
  */
 open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDelegate(delegate) {
 
-  @JvmField protected var bytesRead: Long = 0
+  @JvmField protected var ioCounter: Long = 0
 
   @Throws(IOException::class)
   override fun read(b: ByteArray): Int {
@@ -18,12 +18,12 @@ open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDeleg
       val read = super.read(b)
       // -1 marks end of stream and must not be added, or the count would drop by one at every end.
       if (read != -1) {
-        bytesRead += read.toLong()
+        ioCounter += read.toLong()
       }
       return read
     } catch (e: IOException) {
-      rethrow(e)
-      // Reached only when an overriding rethrow swallows the failure; the caller then sees end of
+      onFailure(e)
+      // Reached only when an overriding onFailure swallows the failure; the caller then sees end of
       // stream.
       return -1
     }
@@ -35,11 +35,11 @@ open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDeleg
       val read = super.read(b, i, i1)
       if (read != -1) {
         // A zero-length read returns 0 and leaves the count unchanged.
-        bytesRead += read
+        ioCounter += read
       }
       return read
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
       return -1
     }
   }
@@ -48,8 +48,9 @@ open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDeleg
   override fun close() {
     try {
       super.close()
+      onSuccess()
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
@@ -58,19 +59,22 @@ open class CountingInputStream(delegate: InputStream) : AbstractInputStreamDeleg
     try {
       val read = super.read()
       if (read != -1) {
-        bytesRead++
+        ioCounter++
       }
       return read
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
       return -1
     }
   }
 
   /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
+  /** Called once the stream has closed without an I/O failure; subclasses report the count here. */
+  open fun onSuccess() {}
+
   @SuppressLint("RethrownThrowableArgument")
   @Throws(IOException::class)
-  open fun rethrow(e: IOException) {
+  open fun onFailure(e: IOException) {
     throw e
   }
 }

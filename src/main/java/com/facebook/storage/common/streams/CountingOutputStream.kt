@@ -10,15 +10,15 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
    * Counts bytes handed to the delegate; a write that throws adds nothing, since the count is
    * updated after super.write.
    */
-  @JvmField protected var bytesWritten: Long = 0
+  @JvmField protected var ioCounter: Long = 0
 
   @Throws(IOException::class)
   override fun write(b: ByteArray) {
     try {
       super.write(b)
-      bytesWritten += b.size.toLong()
+      ioCounter += b.size.toLong()
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
@@ -27,9 +27,9 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
     try {
       super.write(b, off, len)
       // Only len is added, so write(b, 2, 3) on a ten-byte array adds 3.
-      bytesWritten += len.toLong()
+      ioCounter += len.toLong()
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
@@ -38,7 +38,7 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
     try {
       super.flush()
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
@@ -46,8 +46,9 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
   override fun close() {
     try {
       super.close()
+      onSuccess()
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
@@ -55,16 +56,19 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
   override fun write(b: Int) {
     try {
       super.write(b)
-      bytesWritten++
+      ioCounter++
     } catch (e: IOException) {
-      rethrow(e)
+      onFailure(e)
     }
   }
 
   /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
+  /** Called once the stream has closed without an I/O failure; subclasses report the count here. */
+  open fun onSuccess() {}
+
   @SuppressLint("RethrownThrowableArgument")
   @Throws(IOException::class)
-  open fun rethrow(e: IOException) {
+  open fun onFailure(e: IOException) {
     throw e
   }
 }
