@@ -138,10 +138,6 @@ public class ExtendedLruCache<K, V> {
         return this.g;
     }
 
-    public final synchronized int evictionCount() {
-        return this.e;
-    }
-
     /**
      * Called after an entry leaves the cache; evicted is true when it was removed to make room.
      * Does nothing unless overridden.

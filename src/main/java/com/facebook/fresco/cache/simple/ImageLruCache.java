@@ -114,7 +114,7 @@ final class ImageLruCache<K> extends ExtendedLruCache<K, SizedValue> {
         .append(" misses=")
         .append(missCount())
         .append(" evictions=")
-        .append(evictionCount());
+        .append(c());
     // Iteration order of the map is access order, so the first entry is the next to be evicted.
     builder.append("\n  LRU order (oldest first):");
     for (Map.Entry<K, SizedValue> entry : a.entrySet()) {

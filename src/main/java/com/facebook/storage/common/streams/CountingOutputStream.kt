@@ -62,10 +62,10 @@ open class CountingOutputStream(delegate: OutputStream) : AbstractOutputStreamDe
     }
   }
 
-  /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
   /** Called once the stream has closed without an I/O failure; subclasses report the count here. */
   open fun onSuccess() {}
 
+  /** Handles an I/O failure of the delegate; subclasses may override, by default it is rethrown. */
   @SuppressLint("RethrownThrowableArgument")
   @Throws(IOException::class)
   open fun onFailure(e: IOException) {
