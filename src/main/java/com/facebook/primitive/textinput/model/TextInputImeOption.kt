@@ -1,0 +1,10 @@
+package com.facebook.primitive.textinput.model
+
+/** The action the keyboard's enter key offers. */
+enum class TextInputImeOption {
+  SEARCH,
+  GO,
+  NEXT,
+  SEND,
+  DONE,
+}
