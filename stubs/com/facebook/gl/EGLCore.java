@@ -12,4 +12,13 @@ public abstract class EGLCore<T> {
   public TextureTracker getTextureTracker() {
     return null;
   }
+
+  /** The OpenGL ES major version of the context (the requested one, or lower on fallback). */
+  public abstract int getOpenGLESVersion();
+
+  /** The EGL context of this core. */
+  public abstract T getEGLContext();
+
+  /** The flags of the EGL config that the context was made with (0x20: a 10-bit config). */
+  public abstract int getConfigFlags();
 }
