@@ -6,7 +6,7 @@ import com.facebook.videolite.util.VideoErrorType
  * Receives a playback failure with the state at the time; retryAttempts and errorType are
  * optional.
  */
-fun interface PlaybackExceptionListener {
+interface PlaybackExceptionListener {
   fun onPlaybackException(
       oldState: PlayerState,
       playerSessionId: String,

@@ -27,7 +27,7 @@ private const val TAG = "AudioDemuxDecodeStrategyAsyncIndices"
  */
 @RequiresApi(Build.VERSION_CODES.M)
 internal class AudioDemuxDecodeStrategyAsyncIndices(
-    override val listener: DemuxDecodeStrategy.Listener,
+    val listener: DemuxDecodeStrategy.Listener,
     private val audioDecoder: ManagedCodec,
     private val mediaDemuxer: MediaDemuxer,
 ) : DemuxDecodeStrategy, ManagedCodec.Callback() {
@@ -106,7 +106,7 @@ internal class AudioDemuxDecodeStrategyAsyncIndices(
     // before it receives buffers in it.
     if (outputFormatChanged) {
       outputFormatChanged = false
-      listener.onOutputFormatChanged(audioDecoder.getOutputFormat())
+      listener.onOutputFormatChanged(audioDecoder.outputFormat)
     }
     // Buffers with zero size, such as a bare end-of-stream marker, are still released but not
     // passed to the listener.

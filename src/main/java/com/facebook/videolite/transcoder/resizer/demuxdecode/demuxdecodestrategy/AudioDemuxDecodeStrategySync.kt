@@ -8,7 +8,7 @@ import java.nio.ByteBuffer
 private const val TIMEOUT_US = 5000
 
 internal class AudioDemuxDecodeStrategySync(
-    override val listener: DemuxDecodeStrategy.Listener,
+    val listener: DemuxDecodeStrategy.Listener,
     private val audioDecoder: ManagedCodec,
     private val mediaDemuxer: MediaDemuxer,
 ) : DemuxDecodeStrategy {
@@ -77,7 +77,7 @@ internal class AudioDemuxDecodeStrategySync(
       // The old array is invalid after this status; indexing it would return stale buffers.
       decodeOutputBuffers = audioDecoder.getOutputBuffers()
     } else if (decoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-      listener.onOutputFormatChanged(audioDecoder.getOutputFormat())
+      listener.onOutputFormatChanged(audioDecoder.outputFormat)
     }
   }
 

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer
  * are cached or refreshed.
  */
 internal class AudioDemuxDecodeStrategySyncV21(
-    override val listener: DemuxDecodeStrategy.Listener,
+    val listener: DemuxDecodeStrategy.Listener,
     private val audioDecoder: ManagedCodec,
     private val mediaDemuxer: MediaDemuxer,
 ) : DemuxDecodeStrategy {
@@ -73,7 +73,7 @@ internal class AudioDemuxDecodeStrategySyncV21(
         audioDecoder.releaseOutputBuffer(decoderStatus, false)
       }
     } else if (decoderStatus == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-      listener.onOutputFormatChanged(audioDecoder.getOutputFormat())
+      listener.onOutputFormatChanged(audioDecoder.outputFormat)
     }
   }
 
