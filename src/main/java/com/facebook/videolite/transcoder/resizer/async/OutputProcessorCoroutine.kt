@@ -118,7 +118,7 @@ class OutputProcessorCoroutine(
 
         // An EOS kept from the previous call is handled before reading the channel, so no frame is
         // received after the stream has ended.
-        if (currentFrame != null && currentFrame.isEndOfStream()) {
+        if (currentFrame != null && currentFrame.isEndOfStream) {
             processEndOfStream(
                 codecProvider(), currentFrame, skipped, decodeLoopCount + 1, startNs,
             )
@@ -130,7 +130,7 @@ class OutputProcessorCoroutine(
         for (frame in outputChannel) {
             val codec = codecProvider()
             decodeLoopCount += 1
-            if (frame.isEndOfStream()) {
+            if (frame.isEndOfStream) {
                 // Render the pending frame first and keep EOS for the next call
                 if (currentFrame != null) {
                     renderFrame(codec, currentFrame, correctionUs, skipped, decodeLoopCount, startNs)
@@ -203,7 +203,7 @@ class OutputProcessorCoroutine(
             var currentFrame = nextFrame
             nextFrame = null
 
-            if (currentFrame != null && currentFrame.isEndOfStream()) {
+            if (currentFrame != null && currentFrame.isEndOfStream) {
                 processEndOfStream(codecProvider(), currentFrame, skipped, 1, startNs)
                 return
             }
@@ -231,7 +231,7 @@ class OutputProcessorCoroutine(
                     BLog.d(TAG, "Output: channel closed (decoder clock)")
                     return
                 }
-                if (frame.isEndOfStream()) {
+                if (frame.isEndOfStream) {
                     processEndOfStream(codecProvider(), frame, skipped, skipped + 1, startNs)
                     return
                 }
