@@ -1,9 +1,12 @@
 // Stand-in for React Native's com.facebook.react.uimanager.UIManagerHelper: finds the UIManager of a React view.
 package com.facebook.react.uimanager;
 
+import android.content.Context;
+import android.view.View;
 import androidx.annotation.Nullable;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.UIManager;
+import com.facebook.react.uimanager.events.EventDispatcher;
 
 public class UIManagerHelper {
   private UIManagerHelper() {}
@@ -11,5 +14,25 @@ public class UIManagerHelper {
   /** With no renderer in this build, no view tag belongs to a UIManager. */
   public static @Nullable UIManager getUIManagerForReactTag(ReactContext context, int reactTag) {
     return null;
+  }
+
+  /** No renderer runs here, so no context has an event dispatcher: events are dropped. */
+  public static @Nullable EventDispatcher getEventDispatcher(ReactContext context) {
+    return null;
+  }
+
+  /** Nor a dispatcher for the view of a tag. */
+  public static @Nullable EventDispatcher getEventDispatcherForReactTag(
+      ReactContext context, int reactTag) {
+    return null;
+  }
+
+  public static int getSurfaceId(View view) {
+    return getSurfaceId(view.getContext());
+  }
+
+  /** -1: the context belongs to no surface (this stand-in tracks none). */
+  public static int getSurfaceId(Context context) {
+    return -1;
   }
 }

@@ -17,6 +17,11 @@ public abstract class ViewManager<T extends View, C> extends BaseJavaModule {
 
   public void onDropViewInstance(T view) {}
 
+  /** The generated delegate that sets the JS props; null for a manager that has none. */
+  protected @Nullable ViewManagerDelegate<T> getDelegate() {
+    return null;
+  }
+
   public @Nullable Map<String, Object> getExportedCustomDirectEventTypeConstants() {
     return null;
   }

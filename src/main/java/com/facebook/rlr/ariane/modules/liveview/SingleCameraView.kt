@@ -51,7 +51,7 @@ class SingleCameraView(context: Context) :
                 viewRefCount++
                 if (viewRefCount == 1) {
                     BLog.i(TAG, "First view attached — starting server")
-                    LiveViewNalBridge.getInstance().startServer()
+                    LiveViewNalBridge.instance.startServer()
                 }
             }
         }
@@ -64,7 +64,7 @@ class SingleCameraView(context: Context) :
                 if (viewRefCount <= 0) {
                     viewRefCount = 0
                     BLog.i(TAG, "Last view detached — stopping server")
-                    LiveViewNalBridge.getInstance().stopServer()
+                    LiveViewNalBridge.instance.stopServer()
                 }
             }
         }
@@ -99,7 +99,7 @@ class SingleCameraView(context: Context) :
                     // back on the TextureView and the new one is released, so a decoder bound to
                     // the old texture keeps its output surface.
                     this@SingleCameraView.surfaceTexture?.let { existing ->
-                        textureView.surfaceTexture = existing
+                        textureView.setSurfaceTexture(existing)
                         st.release()
                         return
                     }
