@@ -7,11 +7,20 @@ package com.facebook.userjourneylogger.usecases
  */
 open class UseCase(
 	val name: String,
-	val pointDupeConfig: Int,
-	val index: Int,
-	val surfaces: Set<String>,
-	val subscribedPointsBySurface: Map<String, List<Int>>,
-	val autoStart: Boolean,
-	val autoEnd: Boolean,
-	val appIds: Set<Long>
-)
+	defaultBypassFlags: Int,
+	maxUniqueTimestampsPerModule: Int,
+	tracedModules: Set<String>,
+	fullBypassModules: Map<String, List<Int>>,
+	validateTimestamps: Boolean,
+	removeDuplicateAnnotations: Boolean,
+	allowedUserIds: Set<Long>
+) {
+	// The use cases that name their arguments pass these eight settings under these names.
+	val pointDupeConfig: Int = defaultBypassFlags
+	val index: Int = maxUniqueTimestampsPerModule
+	val surfaces: Set<String> = tracedModules
+	val subscribedPointsBySurface: Map<String, List<Int>> = fullBypassModules
+	val autoStart: Boolean = validateTimestamps
+	val autoEnd: Boolean = removeDuplicateAnnotations
+	val appIds: Set<Long> = allowedUserIds
+}
