@@ -7,12 +7,13 @@ import javax.annotation.Nonnull;
 /**
  * Every field is annotated non-null, but no stage chain enforces that all four are set.
  */
-public final class TGNVTrackingModelImpl extends TypedStructBase {
+public final class TGNVTrackingModelImpl extends TypedStructBase implements TGNVTrackingModel {
   public final TGNVTrackingModelImpl setTracking(@Nonnull String tracking) {
     this.addString("tracking", tracking);
     return this;
   }
 
+  @Override
   public final TGNVTrackingModelImpl setIsAd(@Nonnull Boolean isAd) {
     this.addBoolean("is_ad", isAd);
     return this;

@@ -9,4 +9,11 @@ import javax.annotation.Nonnull;
  */
 public interface TGNVTrackingNode {
     public TGNVTrackingNodeImpl setType(@Nonnull TrackingNodeTypes type);
+
+    public static class Factory {
+        /** Returned as the stage interface, so callers start with setType. */
+        public static TGNVTrackingNode create() {
+            return new TGNVTrackingNodeImpl();
+        }
+    }
 }

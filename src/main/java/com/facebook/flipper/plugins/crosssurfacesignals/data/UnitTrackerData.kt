@@ -1,7 +1,7 @@
 package com.facebook.flipper.plugins.crosssurfacesignals.data
 
 /** Ad and unit counts for the app session and the current surface session. */
-internal data class UnitTrackerData(
+data class UnitTrackerData(
     val appSessionId: String?,
     val appSessionAdCount: Int,
     val appSessionUnitCount: Int,
