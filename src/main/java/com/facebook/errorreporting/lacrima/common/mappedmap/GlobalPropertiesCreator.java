@@ -39,7 +39,7 @@ public class GlobalPropertiesCreator {
         ReportFieldBase key,
         Provider<String> lazy,
         ReportCategory reportCategory) {
-      getInstance(
+      GlobalPropertiesCreator.getInstance(
           properties -> properties.put(
               key,
               lazy,
@@ -51,7 +51,7 @@ public class GlobalPropertiesCreator {
         ReportFieldBase key,
         String value,
         ReportCategory reportCategory) {
-      getInstance(
+      GlobalPropertiesCreator.getInstance(
           // if sInstance is still a GlobalPropertiesDelayed we'll be going through the "delay"
           // route again and produce an infinite loop. So pass the object itself instead of sInstance
           properties -> properties.put(
@@ -64,7 +64,7 @@ public class GlobalPropertiesCreator {
     public void remove(
         ReportFieldBase key,
         ReportCategory reportCategory) {
-      getInstance(
+      GlobalPropertiesCreator.getInstance(
           // if sInstance is still a GlobalPropertiesDelayed we'll be going through the "delay"
           // route again and produce an infinite loop. So pass the object itself instead of sInstance
           properties -> properties.remove(
@@ -77,7 +77,7 @@ public class GlobalPropertiesCreator {
         ReportFieldBase key,
         String value,
         ReportCategory reportCategory) {
-      getInstance(
+      GlobalPropertiesCreator.getInstance(
           properties -> properties.putCustomAppData(
               key,
               value,
@@ -88,7 +88,7 @@ public class GlobalPropertiesCreator {
     public void removeCustomAppData(
         ReportFieldBase key,
         ReportCategory reportCategory) {
-      getInstance(
+      GlobalPropertiesCreator.getInstance(
           properties -> properties.removeCustomAppData(
               key,
               reportCategory));
@@ -96,7 +96,7 @@ public class GlobalPropertiesCreator {
 
     @Override
     public void applyLazies() {
-      getInstance(GlobalProperties::applyLazies);
+      GlobalPropertiesCreator.getInstance(GlobalProperties::applyLazies);
     }
 
     @Override
