@@ -120,6 +120,8 @@ public interface VideoChatLinkAction extends SampleableEvent {
 
     /** LoginState of the user */
     Loggable setLoginState(@Nullable String loginState);
+
+    Loggable setEventDetails(@Nullable Map<String, String> eventDetails);
   }
 
   /**
