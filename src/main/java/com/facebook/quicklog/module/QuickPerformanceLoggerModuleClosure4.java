@@ -16,12 +16,12 @@ class QuickPerformanceLoggerModuleClosure4 implements QPLConfigAnalyticsListener
     }
 
     @Override // com.facebook.quicklog.implementation.common.QPLConfigAnalyticsListener
-    public final void recordSample(long id, boolean enabled, int value) {
-        ((HealthMonitor) this.healthMonitorProvider.get()).recordSample(id, enabled, value);
+    public final void configLoaded(long id, boolean enabled, int value) {
+        ((HealthMonitor) this.healthMonitorProvider.get()).reportConfigLoaded(id, enabled, value);
     }
 
     @Override // com.facebook.quicklog.implementation.common.QPLConfigAnalyticsListener
-    public final void reportSample(long id, boolean enabled, int value) {
-        ((HealthMonitor) this.healthMonitorProvider.get()).reportSample(id, enabled, value);
+    public final void configStored(long id, boolean enabled, int value) {
+        ((HealthMonitor) this.healthMonitorProvider.get()).reportConfigStored(id, enabled, value);
     }
 }
