@@ -16,6 +16,12 @@ public class MonitorRecord {
   public long mFreeMemory = -1;
   public long mMaxMemory = -1;
   public @Nullable Debug.MemoryInfo mMemoryInfo;
+  // GC since the monitors' last update (GcMonitor): counts, times in ms, and the interval covered.
+  public long mGcCount;
+  public long mGcTime;
+  public long mBlockingGcCount;
+  public long mBlockingGcTime;
+  public long mGcMonitorInterval;
 
   /** Writes the captured values into json; values no monitor captured are left out. */
   public void serialize(JSONObject json) throws JSONException {
