@@ -22,6 +22,9 @@ public class MonitorRecord {
   public long mBlockingGcCount;
   public long mBlockingGcTime;
   public long mGcMonitorInterval;
+  // The process's cpuset (CgroupMonitor) and the main looper's waiting messages (QueueSizeMonitor).
+  public @Nullable String mCpuSet;
+  public int mQueueSize = -1;
 
   /** Writes the captured values into json; values no monitor captured are left out. */
   public void serialize(JSONObject json) throws JSONException {
