@@ -17,6 +17,11 @@ public final class EndToEnd {
     public @Nullable Long appId;
   }
 
+  /** Whether an end-to-end test runs the app: never here. */
+  public static boolean isRunningEndToEndTest() {
+    return false;
+  }
+
   /** The running test's credentials, or null outside an end-to-end test. */
   public static @Nullable AuthData getAuthData() {
     return null;
