@@ -12,9 +12,9 @@ class SecureContextHelperConfigImpl : SecureContextHelperConfig {
    * Each call returns whatever the shared holder currently has, so a plugin registered there later
    * also shows up here.
    */
-  override fun getIntentLaunchingPlugins(): MutableSet<IntentLaunchingPlugin> =
-      IntentLaunchingPluginHolder.getIntentLaunchingPlugins()
+  override val intentLaunchingPlugins: Set<IntentLaunchingPlugin>
+    get() = IntentLaunchingPluginHolder.getIntentLaunchingPlugins()
 
-  override fun getIntentLaunchObservingPlugins(): MutableList<IntentLaunchObservingPlugin> =
-      IntentLaunchObservingPluginHolder.getPlugins()
+  override val intentLaunchObservingPlugins: List<IntentLaunchObservingPlugin>
+    get() = IntentLaunchObservingPluginHolder.getPlugins()
 }
