@@ -102,14 +102,14 @@ interface ViewpointAction<ModelType, StateType> {
                     BLog.d(
                         TAG,
                         "Feed unit $viewpointDataKey has passed visibility threshold at " +
-                            viewpointSnapshot.getRelativeTime()
+                            viewpointSnapshot.relativeTime
                     )
                 }
 
                 visibleThresholdTimer.update(
                     viewpointDataKey,
                     viewpointSnapshot.getVisiblePercentage(viewpointData),
-                    viewpointSnapshot.getRelativeTime()
+                    viewpointSnapshot.relativeTime
                 )
             }
         }
@@ -160,7 +160,7 @@ interface ViewpointAction<ModelType, StateType> {
                         viewpointData.key?.let { viewpointDataKey ->
                             if (hasViewSpentMinimumTimeOnScreenSincePassingVisibilityThreshold(
                                     viewpointDataKey,
-                                    viewpointSnapshot.getRelativeTime()
+                                    viewpointSnapshot.relativeTime
                                 )
                             ) {
                                 // The handler fires on every qualifying snapshot once the dwell is
@@ -174,7 +174,7 @@ interface ViewpointAction<ModelType, StateType> {
                                 BLog.d(
                                     TAG,
                                     "Feed unit $viewpointDataKey has exited visibility threshold at " +
-                                        viewpointSnapshot.getRelativeTime()
+                                        viewpointSnapshot.relativeTime
                                 )
                                 visibleThresholdTimer.remove(viewpointDataKey)
                             }

@@ -63,7 +63,7 @@ constructor(
       }
       // Iterate unless iterator calls are skipped and there is nothing to iterate.
       if (!ViewpointManager.skipIteratorCalls || !eligibleNodes.isEmpty()) {
-        if (sInstance.isTracing()) {
+        if (sInstance.isTracing) {
           sInstance.beginSection("ViewpointScanner.iterate", "n", eligibleNodes.size.toString())
         } else {
           sInstance.beginSection("ViewpointScanner.iterate")
@@ -175,7 +175,7 @@ constructor(
           if (!isScanSuppressed) {
             performScan(clock.now())
           }
-          val delay = scanDelayController?.getDelay() ?: scanDelay
+          val delay = scanDelayController?.delay ?: scanDelay
           // The runnable reposts itself after every run while listening. Only removeCallbacks in
           // pauseListening, or the destroyed-activity check, breaks the chain.
           handler.postDelayed(performScanRunnable, delay.toLong())

@@ -1,6 +1,7 @@
 package com.dalnera.common.viewpoint.core
 
 import android.graphics.Rect
+import com.dalnera.common.viewpoint.core.ViewpointSnapshot.ViewState
 import kotlin.math.max
 import kotlin.math.min
 
@@ -13,7 +14,7 @@ class ViewpointSnapshotReducerJv : ViewpointSnapshotReducer {
     private val snapshotDelta: SnapshotDelta = SnapshotDelta()
     private val parentSnapshotDelta: SnapshotDelta = SnapshotDelta()
     private val viewportRects: MutableList<Rect>
-    private val viewProperties: MutableMap<String, ViewProperties>
+    private val viewProperties: MutableMap<String?, ViewProperties>
     private var viewpointListener: ViewpointListener? = null
     private val viewpointLogger: ViewpointLogger?
     private val removeProperties: Boolean
@@ -448,7 +449,7 @@ class ViewpointSnapshotReducerJv : ViewpointSnapshotReducer {
          * Starts a scan holding the previous scan's visible items; each add removes the item, so
          * what is left at endUpdate is the set of items that exited.
          */
-        private val lastVisible: MutableMap<String, ViewpointData<*, *>>
+        private val lastVisible: MutableMap<String?, ViewpointData<*, *>>
         private val currentlyVisible: MutableSet<ViewpointData<*, *>>
 
         init {
