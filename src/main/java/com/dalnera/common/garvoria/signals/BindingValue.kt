@@ -10,4 +10,4 @@ class BindingValue(
     @JvmField val variableDependencies: Array<String>?,
     @JvmField val expandedVariables: ScatterMap<String, Any?>?,
     @JvmField val templates: SparseArray<GarvoriaModel>?,
-) : AttributeSignalValue(computed, null)
+) : AttributeSignalValue(computed)

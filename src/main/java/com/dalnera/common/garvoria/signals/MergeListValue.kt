@@ -8,4 +8,4 @@ import com.dalnera.common.garvoria.component.base.GarvoriaModel
 public class MergeListValue(
     @JvmField public val flattened: List<GarvoriaModel>?,
     @JvmField public val unflattened: List<GarvoriaModel>,
-) : AttributeSignalValue(flattened, null)
+) : AttributeSignalValue(flattened)
