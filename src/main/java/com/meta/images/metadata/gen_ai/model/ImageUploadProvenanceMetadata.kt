@@ -38,7 +38,7 @@ class ImageUploadProvenanceMetadata : Parcelable {
     this.isGenAi = builder.isGenAi
     this.tertiaryFlag = builder.tertiaryFlag
     this.extraString = builder.extraString
-    this.provenanceType = ModelgenUtils.a(builder.provenanceType, "provenanceType")
+    this.provenanceType = ModelgenUtils.checkNotNull(builder.provenanceType, "provenanceType")
     this.source = builder.source
   }
 
@@ -126,41 +126,41 @@ class ImageUploadProvenanceMetadata : Parcelable {
       val builder = Builder()
       try {
         do {
-          if (jsonParser.r() === JsonToken.FIELD_NAME) {
-            val text = jsonParser.z()
-            jsonParser.k()
+          if (jsonParser.currentToken === JsonToken.FIELD_NAME) {
+            val text = jsonParser.text
+            jsonParser.nextToken()
             // Dispatches on String.hashCode first and then confirms with equals, because distinct
             // names can share a hash.
             when (text.hashCode()) {
               -2000653672 ->
                   if (text.equals("provenance_type")) {
-                    builder.provenanceType = AutoGenJsonHelper.a(jsonParser)
+                    builder.provenanceType = ModelgenUtils.checkNotNull(AutoGenJsonHelper.readStringValue(jsonParser), "provenanceType")
                     // Checks the parsed value right away so a rejected provenance_type surfaces
                     // during parsing.
-                    ModelgenUtils.a(builder.provenanceType, "provenanceType")
+                    ModelgenUtils.checkNotNull(builder.provenanceType, "provenanceType")
                   } else {
-                    jsonParser.o()
+                    jsonParser.skipChildren()
                   }
               -896505829 ->
                   if (text.equals("source")) {
-                    builder.source = AutoGenJsonHelper.a(jsonParser)
+                    builder.source = AutoGenJsonHelper.readStringValue(jsonParser)
                   } else {
-                    jsonParser.o()
+                    jsonParser.skipChildren()
                   }
               -785478612 ->
                   if (text.equals("is_gen_ai")) {
-                    builder.isGenAi = jsonParser.X()
+                    builder.isGenAi = jsonParser.valueAsBoolean
                   } else {
-                    jsonParser.o()
+                    jsonParser.skipChildren()
                   }
-              else -> jsonParser.o()
+              else -> jsonParser.skipChildren()
             }
           }
-        } while (FbJsonChecker.a(jsonParser) !== JsonToken.END_OBJECT)
+        } while (FbJsonChecker.nextTokenOrThrow(jsonParser) !== JsonToken.END_OBJECT)
       } catch (exc: Exception) {
         // Parse failures are passed to FbJsonUtil.a; when it returns, the builder's partial state
         // is still built below.
-        FbJsonUtil.a(ImageUploadProvenanceMetadata::class.java, jsonParser, exc)
+        FbJsonUtil.throwDeserializationFailure(ImageUploadProvenanceMetadata::class.java, jsonParser, exc)
       }
       return ImageUploadProvenanceMetadata(builder)
     }
@@ -172,15 +172,15 @@ class ImageUploadProvenanceMetadata : Parcelable {
         jsonGenerator: JsonGenerator,
         serializerProvider: SerializerProvider,
     ) {
-      jsonGenerator.k()
+      jsonGenerator.writeStartObject()
       // Fields are written in this order; the deserializer matches by name, so key order carries
       // no meaning there.
       val isGenAiField = "is_gen_ai"
-      AutoGenJsonHelper.a(jsonGenerator, isGenAiField, imageUploadProvenanceMetadata.isGenAi)
-      AutoGenJsonHelper.a(jsonGenerator, "provenance_type", imageUploadProvenanceMetadata.provenanceType)
+      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, isGenAiField, imageUploadProvenanceMetadata.isGenAi)
+      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, "provenance_type", imageUploadProvenanceMetadata.provenanceType)
       val sourceField = "source"
-      AutoGenJsonHelper.a(jsonGenerator, sourceField, imageUploadProvenanceMetadata.source)
-      jsonGenerator.l()
+      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, sourceField, imageUploadProvenanceMetadata.source)
+      jsonGenerator.writeEndObject()
     }
   }
 
@@ -234,16 +234,16 @@ class ImageUploadProvenanceMetadata : Parcelable {
    */
   override fun hashCode(): Int {
     var hashCode = 1
-    hashCode = ModelgenUtils.a(hashCode, this.primaryString)
-    hashCode = ModelgenUtils.a(hashCode, this.primaryFlag)
-    val withSecondaryString = ModelgenUtils.a(hashCode, this.secondaryString)
-    val withSecondaryFlag = ModelgenUtils.a(withSecondaryString, this.secondaryFlag)
-    val withTertiaryString = ModelgenUtils.a(withSecondaryFlag, this.tertiaryString)
-    val withIsGenAi = ModelgenUtils.a(withTertiaryString, this.isGenAi)
-    val withTertiaryFlag = ModelgenUtils.a(withIsGenAi, this.tertiaryFlag)
-    val withExtraString = ModelgenUtils.a(withTertiaryFlag, this.extraString)
-    val withProvenanceType = ModelgenUtils.a(withExtraString, this.provenanceType)
-    return ModelgenUtils.a(withProvenanceType, this.source)
+    hashCode = ModelgenUtils.processHashCode(hashCode, this.primaryString)
+    hashCode = ModelgenUtils.processHashCode(hashCode, this.primaryFlag)
+    val withSecondaryString = ModelgenUtils.processHashCode(hashCode, this.secondaryString)
+    val withSecondaryFlag = ModelgenUtils.processHashCode(withSecondaryString, this.secondaryFlag)
+    val withTertiaryString = ModelgenUtils.processHashCode(withSecondaryFlag, this.tertiaryString)
+    val withIsGenAi = ModelgenUtils.processHashCode(withTertiaryString, this.isGenAi)
+    val withTertiaryFlag = ModelgenUtils.processHashCode(withIsGenAi, this.tertiaryFlag)
+    val withExtraString = ModelgenUtils.processHashCode(withTertiaryFlag, this.extraString)
+    val withProvenanceType = ModelgenUtils.processHashCode(withExtraString, this.provenanceType)
+    return ModelgenUtils.processHashCode(withProvenanceType, this.source)
   }
 
   override fun describeContents(): Int {
