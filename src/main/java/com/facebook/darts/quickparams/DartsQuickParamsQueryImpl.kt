@@ -43,7 +43,7 @@ class DartsQuickParamsQueryImpl {
                 BLog.wtf(DartsQuickParamsQueryResponse::class.java.simpleName, "Incorrect usage of query builder. Query should only be built once.")
                 return mRequest!!
             }
-            val queryString = TypedGraphQLQueryString(
+            val queryString = TypedGraphQLQueryString<DartsQuickParamsQueryResponse>(
                 DartsQuickParamsQueryResponseImpl::class.java,
                 567949127,
                 1268303353L, false, true, 0, DARTS_QUICK_PARAMS_QUERY, null, 1268303353L, "obvelix", null, null

@@ -14,44 +14,44 @@ import javax.annotation.concurrent.ThreadSafe
 interface DartsQuickParamsQueryResponse : GraphQLModel {
 
     /** Returns the dartsQuickParams GraphQL object. */
-    fun getDartsQuickParams(): DartsQuickParams?
+    val dartsQuickParams: DartsQuickParams?
 
     @GeneratedGraphQL
     @ThreadSafe
     interface DartsQuickParams : GraphQLModel {
 
         /** Returns the globalChecksum. */
-        fun getGlobalChecksum(): String?
+        val globalChecksum: String?
 
         /** Returns the list of bool param names. */
-        fun getBoolParamNames(): ImmutableList<String>
+        val boolParamNames: ImmutableList<String>
 
         /** Returns the list of bool param values. */
-        fun getBoolParamValues(): ImmutableList<Boolean>
+        val boolParamValues: ImmutableList<Boolean>
 
         /** Returns the list of long param names. */
-        fun getLongParamNames(): ImmutableList<String>
+        val longParamNames: ImmutableList<String>
 
         /** Returns the list of long param values. */
-        fun getLongParamValues(): ImmutableList<Int>
+        val longParamValues: ImmutableList<Int>
 
         /** Returns the list of double param names. */
-        fun getDoubleParamNames(): ImmutableList<String>
+        val doubleParamNames: ImmutableList<String>
 
         /** Returns the list of double param values. */
-        fun getDoubleParamValues(): ImmutableList<Double>
+        val doubleParamValues: ImmutableList<Double>
 
         /** Returns the list of string param names. */
-        fun getStringParamNames(): ImmutableList<String>
+        val stringParamNames: ImmutableList<String>
 
         /** Returns the list of string param values. */
-        fun getStringParamValues(): ImmutableList<String>
+        val stringParamValues: ImmutableList<String>
 
         /** Returns the list of config names. */
-        fun getConfigNames(): ImmutableList<String>
+        val configNames: ImmutableList<String>
 
         /** Returns the list of config checksum values. */
-        fun getConfigChecksumValues(): ImmutableList<String>
+        val configChecksumValues: ImmutableList<String>
     }
 
 }
