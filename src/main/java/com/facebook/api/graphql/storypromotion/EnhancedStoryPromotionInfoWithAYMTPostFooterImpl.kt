@@ -20,9 +20,9 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
     /**
      * A null result means the server sent no id for this Story.
      */
-    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-    override val id: String?
-        get() = getCachedNullableString(3355)
+    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+    override fun getId(): String?
+        = getCachedNullableString(3355)
 
     /**
      * Returns this same tree seen through another fragment's model type; the first number selects
@@ -63,7 +63,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
      * The annotation ties the getter to the schema field "post_promotion_info"; renaming the
      * property does not change the field read, which is keyed by the number below.
      */
-    @get:GraphQLField(
+    @GraphQLField(
         field = "post_promotion_info", fieldType = "BoostedComponent", graphQLType = "Story",
         scheme = "facebook"
     )
@@ -71,8 +71,8 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
      * The last argument must equal PostPromotionInfo.TYPE_TAG, or the child tree will not be built
      * as that class.
      */
-    override val postPromotionInfo: EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo?
-        get() = getCachedNullableTree(
+    override fun getPostPromotionInfo(): EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo?
+        = getCachedNullableTree(
             714215497,
             PostPromotionInfo::class.java,
             -653673311
@@ -81,15 +81,15 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
     /**
      * Nullable: a Story without this connection yields null rather than an empty connection.
      */
-    @get:GraphQLField(
+    @GraphQLField(
         field = "associated_adgroups", fieldType = "AssociatedAdgroupsConnection",
         graphQLType = "Story", scheme = "facebook"
     )
     /**
      * The last argument must equal AssociatedAdgroups.TYPE_TAG.
      */
-    override val associatedAdgroups: EnhancedStoryPromotionInfoWithAYMTPostFooter.AssociatedAdgroups?
-        get() = getCachedNullableTree(
+    override fun getAssociatedAdgroups(): EnhancedStoryPromotionInfoWithAYMTPostFooter.AssociatedAdgroups?
+        = getCachedNullableTree(
             1919591120,
             AssociatedAdgroups::class.java,
             1273081991
@@ -117,7 +117,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
          * Unlike the nullable trees, a list field is read as an ImmutableList, so callers iterate
          * rather than null-check.
          */
-        @get:GraphQLField(
+        @GraphQLField(
             field = "edges",
             fieldType = "AssociatedAdgroupsEdge",
             graphQLType = "AssociatedAdgroupsConnection",
@@ -126,8 +126,8 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
         /**
          * The last argument must equal Edges.TYPE_TAG.
          */
-        override val edges: ImmutableList<out EnhancedStoryPromotionInfoWithAYMTPostFooter.AssociatedAdgroups.Edges>
-            get() = getCachedTreeList(
+        override fun getEdges(): ImmutableList<out EnhancedStoryPromotionInfoWithAYMTPostFooter.AssociatedAdgroups.Edges>
+            = getCachedTreeList(
                 96356950,
                 Edges::class.java,
                 972223690
@@ -161,7 +161,7 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
          * Values the client does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
          * failing.
          */
-        @get:GraphQLField(
+        @GraphQLField(
             field = "boosting_status", fieldType = "BoostedComponentStatus", graphQLType = "BoostedComponent",
             scheme = "facebook"
         )
@@ -169,8 +169,8 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
          * The same fallback applies here, so callers should treat UNSET_OR_UNRECOGNIZED_ENUM_VALUE
          * as "no usable status".
          */
-        override val boostingStatus: GraphQLBoostedComponentStatus?
-            get() = getCachedEnum(
+        override fun getBoostingStatus(): GraphQLBoostedComponentStatus?
+            = getCachedEnum(
                 -876271918,
                 GraphQLBoostedComponentStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
             ) as GraphQLBoostedComponentStatus?
@@ -198,12 +198,12 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
         /**
          * Only the page id is selected for this field.
          */
-        @get:GraphQLField(
+        @GraphQLField(
             field = "page", fieldType = "Page", graphQLType = "BoostedComponent",
             scheme = "facebook"
         )
-        override val page: EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.Page?
-            get() = getCachedNullableTree(
+        override fun getPage(): EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.Page?
+            = getCachedNullableTree(
                 3433103,
                 Page::class.java,
                 -62588244
@@ -212,12 +212,12 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
         /**
          * Same unknown-enum fallback as boostingStatus.
          */
-        @get:GraphQLField(
+        @GraphQLField(
             field = "post_attachment_type", fieldType = "PostAttachmentType",
             graphQLType = "BoostedComponent", scheme = "facebook"
         )
-        override val postAttachmentType: GraphQLPostAttachmentType?
-            get() = getCachedEnum(
+        override fun getPostAttachmentType(): GraphQLPostAttachmentType?
+            = getCachedEnum(
                 -348923081,
                 GraphQLPostAttachmentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
             ) as GraphQLPostAttachmentType?
@@ -230,24 +230,24 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
          * Shares the key -859416435 with hasCanRenderPageBoostFooter(); check that first, because
          * a missing value still reads back as a Boolean.
          */
-        @get:GraphQLField(
+        @GraphQLField(
             field = "can_render_page_boost_footer",
             fieldType = "Boolean",
             graphQLType = "BoostedComponent",
             scheme = "facebook"
         )
-        override val canRenderPageBoostFooter: Boolean
-            get() = getBooleanValue(-859416435)
+        override fun getCanRenderPageBoostFooter(): Boolean
+            = getBooleanValue(-859416435)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "boosted_component", fieldType = "BoostedComponentWrapper",
             graphQLType = "BoostedComponent", scheme = "facebook"
         )
         /**
          * The last argument must equal BoostedComponent.TYPE_TAG.
          */
-        override val boostedComponent: EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent?
-            get() = getCachedNullableTree(
+        override fun getBoostedComponent(): EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent?
+            = getCachedNullableTree(
                 -1247416192,
                 BoostedComponent::class.java,
                 381157474
@@ -267,12 +267,12 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
             /**
              * Null when the server sends no unavailable info for this component.
              */
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "boost_unavailable_info", fieldType = "BoostedComponentBoostUnavailableInfo",
                 graphQLType = "BoostedComponentWrapper", scheme = "facebook"
             )
-            override val boostUnavailableInfo: EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo?
-                get() = getCachedNullableTree(
+            override fun getBoostUnavailableInfo(): EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo?
+                = getCachedNullableTree(
                     48140377,
                     BoostUnavailableInfo::class.java,
                     1284019796
@@ -286,20 +286,20 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
             @ModelIdentity(typeTag = 1284019796)
             @ThreadSafe
             class BoostUnavailableInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "eligibility_rule", fieldType = "String",
                     graphQLType = "BoostedComponentBoostUnavailableInfo", scheme = "facebook"
                 )
-                override val eligibilityRule: String?
-                    get() = getCachedNullableString(-808641426)
+                override fun getEligibilityRule(): String?
+                    = getCachedNullableString(-808641426)
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "coded_exception", fieldType = "Error",
                     graphQLType = "BoostedComponentBoostUnavailableInfo", scheme = "facebook"
                 )
                 // The last argument must equal CodedException.TYPE_TAG.
-                override val codedException: EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo.CodedException?
-                    get() = getCachedNullableTree(
+                override fun getCodedException(): EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo.CodedException?
+                    = getCachedNullableTree(
                         204466727,
                         CodedException::class.java,
                         -888190580
@@ -334,13 +334,13 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
                     @MethodMeta(constantTypes = ["I"], constantValues = ["3059181"])
                     override fun hasCode(): Boolean = hasFieldValue(3059181)
 
-                    @get:GraphQLField(field = "code", fieldType = "Int", graphQLType = "Error", scheme = "facebook")
-                    override val code: Int
-                        get() = getIntValue(3059181)
+                    @GraphQLField(field = "code", fieldType = "Int", graphQLType = "Error", scheme = "facebook")
+                    override fun getCode(): Int
+                        = getIntValue(3059181)
 
-                    @get:GraphQLField(field = "summary", fieldType = "String", graphQLType = "Error", scheme = "facebook")
-                    override val summary: String?
-                        get() = getCachedNullableString(-1857640538)
+                    @GraphQLField(field = "summary", fieldType = "String", graphQLType = "Error", scheme = "facebook")
+                    override fun getSummary(): String?
+                        = getCachedNullableString(-1857640538)
 
                     /**
                      * Must match the tag passed by the codedException getter.
@@ -356,12 +356,12 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
                 @ModelIdentity(typeTag = -730574900)
                 @ThreadSafe
                 class InlineBoostedPostBoostUnavailableInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.BoostedComponent.BoostUnavailableInfo.InlineBoostedPostBoostUnavailableInfo {
-                    @get:GraphQLField(
+                    @GraphQLField(
                         field = "template_post_spec_override", fieldType = "String",
                         graphQLType = "BoostedPostBoostUnavailableInfo", scheme = "facebook"
                     )
-                    override val templatePostSpecOverride: String?
-                        get() = getCachedNullableString(-1583296938)
+                    override fun getTemplatePostSpecOverride(): String?
+                        = getCachedNullableString(-1583296938)
 
                     /**
                      * The last argument must equal BoostUnavailableActionWrapperImpl's type tag.
@@ -392,9 +392,9 @@ class EnhancedStoryPromotionInfoWithAYMTPostFooterImpl @DoNotStrip private const
         @ModelIdentity(typeTag = -62588244)
         @ThreadSafe
         class Page @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), EnhancedStoryPromotionInfoWithAYMTPostFooter.PostPromotionInfo.Page {
-            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-            override val id: String?
-                get() = getCachedNullableString(3355)
+            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+            override fun getId(): String?
+                = getCachedNullableString(3355)
 
             companion object {
                 const val TYPE_TAG = -62588244

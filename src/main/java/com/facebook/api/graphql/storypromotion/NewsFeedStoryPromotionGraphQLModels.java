@@ -90,12 +90,12 @@ public class NewsFeedStoryPromotionGraphQLModels {
       // Only a valid graph-service tree can seed the copy. Any other implementation of the
       // interface yields null, so fromInterface drops it.
       if (before instanceof Tree) {
-        if (((Tree<?>) before).isValidGraphServicesJNIModel()) {
+        if (((Tree) before).isValidGraphServicesJNIModel()) {
           return (BoostedComponentActionLinkTreeModel.Builder)StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(
             "BoostedComponentActionLink",
             BoostedComponentActionLinkTreeModel.Builder.class,
             -349775677,
-            (Tree<?>) before);
+            (Tree) before);
         }
       }
 
@@ -110,8 +110,8 @@ public class NewsFeedStoryPromotionGraphQLModels {
     public static BoostedComponentActionLinkTreeModel fromInterface(@Nullable NewsFeedStoryPromotionGraphQLInterfaces.BoostedComponentActionLink before) {
       // Reinterpreting a valid JNI tree needs no builder. The copy path below is reached only for
       // other inputs.
-      if (before instanceof TreeJNI && ((TreeJNI<?>) before).isValidGraphServicesJNIModel()) {
-        return ((TreeJNI<?>) before).reinterpret(BoostedComponentActionLinkTreeModel.class, -349775677);
+      if (before instanceof TreeJNI && ((TreeJNI) before).isValidGraphServicesJNIModel()) {
+        return ((TreeJNI) before).reinterpret(BoostedComponentActionLinkTreeModel.class, -349775677);
       }
       BoostedComponentActionLinkTreeModel.Builder builder = createCopyBuilder(before);
       return builder == null ? null : builder.build();
@@ -6670,5 +6670,315 @@ public static ImmutableList<PageTreeModel> fromInterface(@Nullable ImmutableList
 
         }
 
+        // Read by the key the builder writes: the hash of the field name.
+        @Override
+        public int getAdDisplayFormat() {
+            return getIntValue(1495799216);
+        }
+
+        @Override
+        public double getAdEcpmBid() {
+            return getDoubleValue(317206133);
+        }
+
+        @Override
+        public double getAdEcpmPrice() {
+            return getDoubleValue(-94378815);
+        }
+
+        @Override
+        public int getAdInterestfmClusterId() {
+            return getIntValue(317377010);
+        }
+
+        @Override
+        public int getAdObjectiveCode() {
+            return getIntValue(-2021211953);
+        }
+
+        @Override
+        public double getAdOrganicBid() {
+            return getDoubleValue(1788275597);
+        }
+
+        @Override
+        public int getAdRequestId() {
+            return getIntValue(-1541495193);
+        }
+
+        @Override
+        public int getAdRequestType() {
+            return getIntValue(387188102);
+        }
+
+        @Override
+        public double getAdTotalBid() {
+            return getDoubleValue(-1736262554);
+        }
+
+        @Override
+        public int getAdfinderStoryType() {
+            return getIntValue(1454925882);
+        }
+
+        @Override
+        public int getAdsChannelRequestType() {
+            return getIntValue(1375465685);
+        }
+
+        @Override
+        public int getAdsImpressionSignature() {
+            return getIntValue(-281551311);
+        }
+
+        @Override
+        public double getAdsServerEcvr() {
+            return getDoubleValue(424695367);
+        }
+
+        @Override
+        public int getBaTier() {
+            return getIntValue(-350630430);
+        }
+
+        @Override
+        public int getBrsAdContentSeverity() {
+            return getIntValue(-163617661);
+        }
+
+        @Override
+        public int getBrsFilterSetting() {
+            return getIntValue(-880734683);
+        }
+
+        @Override
+        public int getConversionType() {
+            return getIntValue(624279747);
+        }
+
+        @Override
+        public int getCsrServerTimestamp() {
+            return getIntValue(-1109901385);
+        }
+
+        @Override
+        public int getDemoAdInjectionReason() {
+            return getIntValue(-934509844);
+        }
+
+        @Override
+        public int getDeviceId() {
+            return getIntValue(25209764);
+        }
+
+        @Override
+        public double getDpaAdjustAdsServerEcvr() {
+            return getDoubleValue(138743745);
+        }
+
+        @Override
+        public int getFb4aAppExclusionTargetingIsMae() {
+            return getIntValue(-917526065);
+        }
+
+        @Override
+        public int getFb4aAppInclusionTargetingIsMae() {
+            return getIntValue(-1496189887);
+        }
+
+        @Override
+        public int getFb4aSponsoredAppIsMai() {
+            return getIntValue(1050550650);
+        }
+
+        @Override
+        public int getHourOfDay() {
+            return getIntValue(-755934225);
+        }
+
+        @Override
+        public int getIabPrewarmingDwellTimeInMs() {
+            return getIntValue(1570092075);
+        }
+
+        @Override
+        public boolean getIsDrAd() {
+            return getBooleanValue(110811679);
+        }
+
+        @Override
+        public boolean getIsEligibleForGamingTabRedirect() {
+            return getBooleanValue(-1024121619);
+        }
+
+        @Override
+        public boolean getIsEligibleForInvalidation() {
+            return getBooleanValue(1593847207);
+        }
+
+        @Override
+        public boolean getIsEligibleForPermalinkAndBrowse() {
+            return getBooleanValue(1115229455);
+        }
+
+        @Override
+        public boolean getIsEligibleForScreencap() {
+            return getBooleanValue(1664148029);
+        }
+
+        @Override
+        public boolean getIsFromAuctionReplayForMultiAds() {
+            return getBooleanValue(950320504);
+        }
+
+        @Override
+        public boolean getIsGroupMallAd() {
+            return getBooleanValue(-395182567);
+        }
+
+        @Override
+        public boolean getIsMultiAds() {
+            return getBooleanValue(1777226709);
+        }
+
+        @Override
+        public boolean getIsNonConnectedPagePost() {
+            return getBooleanValue(-2074334701);
+        }
+
+        @Override
+        public boolean getIsObaOptOut() {
+            return getBooleanValue(654736860);
+        }
+
+        @Override
+        public boolean getIsVtOdirEligible() {
+            return getBooleanValue(1803997676);
+        }
+
+        @Override
+        public boolean getLogVideoViewability() {
+            return getBooleanValue(-182616858);
+        }
+
+        @Override
+        public int getMinSponsoredGap() {
+            return getIntValue(972520355);
+        }
+
+        @Override
+        public int getMultiAdsType() {
+            return getIntValue(-346560081);
+        }
+
+        @Override
+        public int getOptimizationGoal() {
+            return getIntValue(-1163558235);
+        }
+
+        @Override
+        public int getOriginalTimestamp() {
+            return getIntValue(1486576680);
+        }
+
+        @Override
+        public boolean getPageActivePresence() {
+            return getBooleanValue(1057591396);
+        }
+
+        @Override
+        public int getPageType() {
+            return getIntValue(883893994);
+        }
+
+        @Override
+        public int getPivotType() {
+            return getIntValue(1295308055);
+        }
+
+        @Override
+        public int getRefreshMode() {
+            return getIntValue(-46403449);
+        }
+
+        @Override
+        public int getServerBatteryLevel() {
+            return getIntValue(-2005614890);
+        }
+
+        @Override
+        public int getServerRankingTime() {
+            return getIntValue(878104754);
+        }
+
+        @Override
+        public boolean getShouldLogFullView() {
+            return getBooleanValue(-386278002);
+        }
+
+        @Override
+        public boolean getShouldOpenSplitViewBottomSheet() {
+            return getBooleanValue(-1316378665);
+        }
+
+        @Override
+        public boolean getShouldShortBodyTextNavigateToAdDestination() {
+            return getBooleanValue(1827277964);
+        }
+
+        @Override
+        public boolean getShouldShow4upThumbnails() {
+            return getBooleanValue(-561918355);
+        }
+
+        @Override
+        public boolean getShouldSkipSplitViewForLiveVideoLeadGenAds() {
+            return getBooleanValue(1701889918);
+        }
+
+        @Override
+        public boolean getShowAdPreferences() {
+            return getBooleanValue(2104411742);
+        }
+
+        @Override
+        public boolean getShowSponsoredLabel() {
+            return getBooleanValue(353430316);
+        }
+
+        @Override
+        public double getSponsoredDedicatedAdjustValue() {
+            return getDoubleValue(-124298537);
+        }
+
+        @Override
+        public boolean getSponsoredLabelRedesignEligible() {
+            return getBooleanValue(1662149396);
+        }
+
+        @Override
+        public int getSponsoredServerAgeInSec() {
+            return getIntValue(-930508179);
+        }
+
+        @Override
+        public boolean getUsesRemarketing() {
+            return getBooleanValue(145554784);
+        }
+
+        @Override
+        public int getViewabilityDuration() {
+            return getIntValue(-228636242);
+        }
+
+        @Override
+        public int getViewabilityPercentage() {
+            return getIntValue(1465536564);
+        }
+
+        @Override
+        public boolean getWhatsappPresence() {
+            return getBooleanValue(1401096456);
+        }
     }
 }
