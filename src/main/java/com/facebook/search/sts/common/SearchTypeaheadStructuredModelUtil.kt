@@ -46,7 +46,7 @@ object SearchTypeaheadStructuredModelUtil {
         val disambiguationResult: GraphSearchKeywordDisambiguationResult =
             structuredInfo.disambiguationResult ?: return null
 
-        val disambiguationList: MutableList<out GraphSearchKeywordDisambiguationInfo?> =
+        val disambiguationList: List<GraphSearchKeywordDisambiguationInfo?> =
             disambiguationResult.disambiguationList ?: return null
 
         // Only the first disambiguation entry is used; an empty or missing list counts as no
@@ -151,7 +151,7 @@ object SearchTypeaheadStructuredModelUtil {
 
     @JvmStatic
     fun getStsDeeplinkUri(structuredInfo: GraphSearchKeywordStructuredInfo?): Uri? {
-        var uri: Uri?
+        var uri: Uri? = null
         val directNavResult: GraphSearchKeywordDirectNavResult? = getDirectNavResult(structuredInfo)
 
         if (directNavResult != null) {

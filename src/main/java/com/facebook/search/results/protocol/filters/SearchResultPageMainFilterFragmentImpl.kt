@@ -7,6 +7,7 @@ import com.brirenex.graphql.facebook.enums.GraphQLGraphSearchResultsDisplayStyle
 import com.brirenex.graphql.facebook.enums.GraphQLSearchResultsTabType
 import com.facebook.graphql.modelutil.GeneratedGraphQL
 import com.facebook.graphql.modelutil.GraphQLField
+import com.facebook.graphservice.interfaces.TreeBuilder
 import com.facebook.graphservice.modelutil.BaseTreeModel
 import com.facebook.graphservice.staticcontext.StaticGraphServiceFactory
 import com.facebook.proguard.annotations.DoNotStrip
