@@ -50,6 +50,9 @@ public class ObjectWithAsset3DGraphQLInterfaces {
     @Nullable
     String getAsset3dEffectId();
 
+    @Nullable
+    String getTypeName();
+
     /**
      * Width and height of the fallback image; primitive doubles, so never null once this model is
      * present.
