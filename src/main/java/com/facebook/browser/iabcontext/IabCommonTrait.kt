@@ -1,0 +1,7 @@
+package com.facebook.browser.iabcontext
+
+/**
+ * The context an in-app browser session was opened with (ads, organic, ...); events and launch
+ * params carry it, its implementations are Parcelable.
+ */
+interface IabCommonTrait
