@@ -101,7 +101,7 @@ public final class FlatLanguagePack extends Table {
       int resource_idsOffset,
       int resource_valuesOffset) {
     // Twelve slots cover every field, slots 0 to 11.
-    builder.startObject(12);
+    builder.startTable(12);
     FlatLanguagePack.addResourceValues(builder, resource_valuesOffset);
     FlatLanguagePack.addResourceIds(builder, resource_idsOffset);
     FlatLanguagePack.addStringArrays(builder, string_arraysOffset);
@@ -117,7 +117,7 @@ public final class FlatLanguagePack extends Table {
     return FlatLanguagePack.endFlatLanguagePack(builder);
   }
 
-  public static void startFlatLanguagePack(FlatBufferBuilder builder) { builder.startObject(12); }
+  public static void startFlatLanguagePack(FlatBufferBuilder builder) { builder.startTable(12); }
   public static void addVersion(FlatBufferBuilder builder, int version) { builder.addInt(0, version, 3); }
   public static void addStringsBaseResourceId(FlatBufferBuilder builder, int stringsBaseResourceId) { builder.addInt(1, stringsBaseResourceId, 0); }
   public static void addNullString(FlatBufferBuilder builder, int nullStringOffset) { builder.addOffset(2, nullStringOffset, 0); }
@@ -149,7 +149,7 @@ public final class FlatLanguagePack extends Table {
    * vtable offsets: 8 is slot 2 and 22 is slot 9.
    */
   public static int endFlatLanguagePack(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     builder.required(o, 8);  // null_strings
     builder.required(o, 10);  // strings
     builder.required(o, 14);  // null_plurals

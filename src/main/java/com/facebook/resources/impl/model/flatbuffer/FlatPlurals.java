@@ -43,7 +43,7 @@ public final class FlatPlurals extends Table {
       int fewOffset,
       int manyOffset,
       int otherOffset) {
-    builder.startObject(6);
+    builder.startTable(6);
     FlatPlurals.addOther(builder, otherOffset);
     FlatPlurals.addMany(builder, manyOffset);
     FlatPlurals.addFew(builder, fewOffset);
@@ -53,7 +53,7 @@ public final class FlatPlurals extends Table {
     return FlatPlurals.endFlatPlurals(builder);
   }
 
-  public static void startFlatPlurals(FlatBufferBuilder builder) { builder.startObject(6); }
+  public static void startFlatPlurals(FlatBufferBuilder builder) { builder.startTable(6); }
   public static void addZero(FlatBufferBuilder builder, int zeroOffset) { builder.addOffset(0, zeroOffset, 0); }
   public static void addOne(FlatBufferBuilder builder, int oneOffset) { builder.addOffset(1, oneOffset, 0); }
   public static void addTwo(FlatBufferBuilder builder, int twoOffset) { builder.addOffset(2, twoOffset, 0); }
@@ -65,7 +65,7 @@ public final class FlatPlurals extends Table {
    * at least that form.
    */
   public static int endFlatPlurals(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     builder.required(o, 14);  // other
     return o;
   }

@@ -80,7 +80,7 @@ public final class FlatResourceData extends Table {
       int pronoun_not_a_personOffset,
       int resource_valueOffset) {
     // Sixteen slots, 0 to 15.
-    builder.startObject(16);
+    builder.startTable(16);
     FlatResourceData.addResourceValue(builder, resource_valueOffset);
     FlatResourceData.addPronounNotAPerson(builder, pronoun_not_a_personOffset);
     FlatResourceData.addPronounFemaleSingular(builder, pronoun_female_singularOffset);
@@ -100,7 +100,7 @@ public final class FlatResourceData extends Table {
     return FlatResourceData.endFlatResourceData(builder);
   }
 
-  public static void startFlatResourceData(FlatBufferBuilder builder) { builder.startObject(16); }
+  public static void startFlatResourceData(FlatBufferBuilder builder) { builder.startTable(16); }
   /**
    * false is the default, so a false value is not written and reads back through the missing-field
    * path.
@@ -125,7 +125,7 @@ public final class FlatResourceData extends Table {
    * No required fields, unlike the other tables here.
    */
   public static int endFlatResourceData(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     return o;
   }
 }

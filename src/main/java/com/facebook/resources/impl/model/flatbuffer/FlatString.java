@@ -37,14 +37,14 @@ public final class FlatString extends Table {
       int unknownOffset,
       int maleOffset,
       int femaleOffset) {
-    builder.startObject(3);
+    builder.startTable(3);
     FlatString.addFemale(builder, femaleOffset);
     FlatString.addMale(builder, maleOffset);
     FlatString.addUnknown(builder, unknownOffset);
     return FlatString.endFlatString(builder);
   }
 
-  public static void startFlatString(FlatBufferBuilder builder) { builder.startObject(3); }
+  public static void startFlatString(FlatBufferBuilder builder) { builder.startTable(3); }
   public static void addUnknown(FlatBufferBuilder builder, int unknownOffset) { builder.addOffset(0, unknownOffset, 0); }
   public static void addMale(FlatBufferBuilder builder, int maleOffset) { builder.addOffset(1, maleOffset, 0); }
   public static void addFemale(FlatBufferBuilder builder, int femaleOffset) { builder.addOffset(2, femaleOffset, 0); }
@@ -52,7 +52,7 @@ public final class FlatString extends Table {
    * Closing throws unless unknown (vtable offset 4) was added.
    */
   public static int endFlatString(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     builder.required(o, 4);  // unknown
     return o;
   }

@@ -25,12 +25,12 @@ public final class FlatStringArray extends Table {
 
   public static int createFlatStringArray(FlatBufferBuilder builder,
       int stringsOffset) {
-    builder.startObject(1);
+    builder.startTable(1);
     FlatStringArray.addStrings(builder, stringsOffset);
     return FlatStringArray.endFlatStringArray(builder);
   }
 
-  public static void startFlatStringArray(FlatBufferBuilder builder) { builder.startObject(1); }
+  public static void startFlatStringArray(FlatBufferBuilder builder) { builder.startTable(1); }
   public static void addStrings(FlatBufferBuilder builder, int stringsOffset) { builder.addOffset(0, stringsOffset, 0); }
   /**
    * Offsets are added last to first because the builder writes back to front, which leaves data[0]
@@ -39,7 +39,7 @@ public final class FlatStringArray extends Table {
   public static int createStringsVector(FlatBufferBuilder builder, int[] data) { builder.startVector(4, data.length, 4); for (int i = data.length - 1; i >= 0; i--) builder.addOffset(data[i]); return builder.endVector(); }
   public static void startStringsVector(FlatBufferBuilder builder, int numElems) { builder.startVector(4, numElems, 4); }
   public static int endFlatStringArray(FlatBufferBuilder builder) {
-    int o = builder.endObject();
+    int o = builder.endTable();
     // Throws if no strings vector was added, so addStrings must run between startObject and this
     // call.
     builder.required(o, 4);  // strings
