@@ -13,6 +13,7 @@ object DirectInstallUriConstants {
 
   const val DIRECT_INSTALL_HOST_WEB =
       "www.facebook.com/app_direct_install/?app_id={app_id}&dso_id={dso_id}"
+  const val INTENT_EXTRA_UL_SHORT_LINK = "ul_short_hand"
   /**
    * Braces expand INTENT_EXTRA_UL_SHORT_LINK, giving the path placeholder "{ul_short_hand}".
    */
@@ -35,7 +36,6 @@ object DirectInstallUriConstants {
   const val INTENT_EXTRA_AUTO_OPEN_ENABLED = "auto_open_enabled"
   const val INTENT_EXTRA_TRACKING_TOKEN = "tracking_token"
   const val INTENT_EXTRA_OXYGEN_APP_MANAGER_ID = "oxygen_app_manager_id"
-  const val INTENT_EXTRA_UL_SHORT_LINK = "ul_short_hand"
 
   // Internal URL related constants
   const val NATIVE_APPLICATION_URI_PREFIX = "fbrpc://facebook/nativethirdparty"
