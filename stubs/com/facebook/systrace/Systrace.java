@@ -13,4 +13,17 @@ public final class Systrace {
   public static void endSection(long tag) {
     Trace.endSection();
   }
+
+  /** Whether a trace is being taken: Android's, whatever the tag. */
+  public static boolean isTracing(long tag) {
+    return Trace.isEnabled();
+  }
+
+  /** Kept for trace start and stop; Android's trace announces neither, so none is called here. */
+  public static void registerListener(TraceListener listener) {
+    LISTENERS.add(listener);
+  }
+
+  private static final java.util.List<TraceListener> LISTENERS =
+      new java.util.concurrent.CopyOnWriteArrayList<>();
 }
