@@ -38,7 +38,7 @@ class ImageUploadProvenanceMetadata : Parcelable {
     this.isGenAi = builder.isGenAi
     this.tertiaryFlag = builder.tertiaryFlag
     this.extraString = builder.extraString
-    this.provenanceType = ModelgenUtils.checkNotNull(builder.provenanceType, "provenanceType")
+    this.provenanceType = ModelgenUtils.a(builder.provenanceType, "provenanceType")
     this.source = builder.source
   }
 
@@ -126,41 +126,41 @@ class ImageUploadProvenanceMetadata : Parcelable {
       val builder = Builder()
       try {
         do {
-          if (jsonParser.currentToken === JsonToken.FIELD_NAME) {
-            val text = jsonParser.text
-            jsonParser.nextToken()
+          if (jsonParser.r() === JsonToken.FIELD_NAME) {
+            val text = jsonParser.z()
+            jsonParser.k()
             // Dispatches on String.hashCode first and then confirms with equals, because distinct
             // names can share a hash.
             when (text.hashCode()) {
               -2000653672 ->
                   if (text.equals("provenance_type")) {
-                    builder.provenanceType = ModelgenUtils.checkNotNull(AutoGenJsonHelper.readStringValue(jsonParser), "provenanceType")
+                    builder.provenanceType = AutoGenJsonHelper.a(jsonParser)
                     // Checks the parsed value right away so a rejected provenance_type surfaces
                     // during parsing.
-                    ModelgenUtils.checkNotNull(builder.provenanceType, "provenanceType")
+                    ModelgenUtils.a(builder.provenanceType, "provenanceType")
                   } else {
-                    jsonParser.skipChildren()
+                    jsonParser.o()
                   }
               -896505829 ->
                   if (text.equals("source")) {
-                    builder.source = AutoGenJsonHelper.readStringValue(jsonParser)
+                    builder.source = AutoGenJsonHelper.a(jsonParser)
                   } else {
-                    jsonParser.skipChildren()
+                    jsonParser.o()
                   }
               -785478612 ->
                   if (text.equals("is_gen_ai")) {
-                    builder.isGenAi = jsonParser.valueAsBoolean
+                    builder.isGenAi = jsonParser.X()
                   } else {
-                    jsonParser.skipChildren()
+                    jsonParser.o()
                   }
-              else -> jsonParser.skipChildren()
+              else -> jsonParser.o()
             }
           }
-        } while (FbJsonChecker.nextTokenOrThrow(jsonParser) !== JsonToken.END_OBJECT)
+        } while (FbJsonChecker.a(jsonParser) !== JsonToken.END_OBJECT)
       } catch (exc: Exception) {
         // Parse failures are passed to FbJsonUtil.a; when it returns, the builder's partial state
         // is still built below.
-        FbJsonUtil.throwDeserializationFailure(ImageUploadProvenanceMetadata::class.java, jsonParser, exc)
+        FbJsonUtil.a(ImageUploadProvenanceMetadata::class.java, jsonParser, exc)
       }
       return ImageUploadProvenanceMetadata(builder)
     }
@@ -172,15 +172,15 @@ class ImageUploadProvenanceMetadata : Parcelable {
         jsonGenerator: JsonGenerator,
         serializerProvider: SerializerProvider,
     ) {
-      jsonGenerator.writeStartObject()
+      jsonGenerator.k()
       // Fields are written in this order; the deserializer matches by name, so key order carries
       // no meaning there.
       val isGenAiField = "is_gen_ai"
-      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, isGenAiField, imageUploadProvenanceMetadata.isGenAi)
-      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, "provenance_type", imageUploadProvenanceMetadata.provenanceType)
+      AutoGenJsonHelper.a(jsonGenerator, isGenAiField, imageUploadProvenanceMetadata.isGenAi)
+      AutoGenJsonHelper.a(jsonGenerator, "provenance_type", imageUploadProvenanceMetadata.provenanceType)
       val sourceField = "source"
-      AutoGenJsonHelper.write(jsonGenerator, serializerProvider, sourceField, imageUploadProvenanceMetadata.source)
-      jsonGenerator.writeEndObject()
+      AutoGenJsonHelper.a(jsonGenerator, sourceField, imageUploadProvenanceMetadata.source)
+      jsonGenerator.l()
     }
   }
 
@@ -234,16 +234,16 @@ class ImageUploadProvenanceMetadata : Parcelable {
    */
   override fun hashCode(): Int {
     var hashCode = 1
-    hashCode = ModelgenUtils.processHashCode(hashCode, this.primaryString)
-    hashCode = ModelgenUtils.processHashCode(hashCode, this.primaryFlag)
-    val withSecondaryString = ModelgenUtils.processHashCode(hashCode, this.secondaryString)
-    val withSecondaryFlag = ModelgenUtils.processHashCode(withSecondaryString, this.secondaryFlag)
-    val withTertiaryString = ModelgenUtils.processHashCode(withSecondaryFlag, this.tertiaryString)
-    val withIsGenAi = ModelgenUtils.processHashCode(withTertiaryString, this.isGenAi)
-    val withTertiaryFlag = ModelgenUtils.processHashCode(withIsGenAi, this.tertiaryFlag)
-    val withExtraString = ModelgenUtils.processHashCode(withTertiaryFlag, this.extraString)
-    val withProvenanceType = ModelgenUtils.processHashCode(withExtraString, this.provenanceType)
-    return ModelgenUtils.processHashCode(withProvenanceType, this.source)
+    hashCode = ModelgenUtils.a(hashCode, this.primaryString)
+    hashCode = ModelgenUtils.a(hashCode, this.primaryFlag)
+    val withSecondaryString = ModelgenUtils.a(hashCode, this.secondaryString)
+    val withSecondaryFlag = ModelgenUtils.a(withSecondaryString, this.secondaryFlag)
+    val withTertiaryString = ModelgenUtils.a(withSecondaryFlag, this.tertiaryString)
+    val withIsGenAi = ModelgenUtils.a(withTertiaryString, this.isGenAi)
+    val withTertiaryFlag = ModelgenUtils.a(withIsGenAi, this.tertiaryFlag)
+    val withExtraString = ModelgenUtils.a(withTertiaryFlag, this.extraString)
+    val withProvenanceType = ModelgenUtils.a(withExtraString, this.provenanceType)
+    return ModelgenUtils.a(withProvenanceType, this.source)
   }
 
   override fun describeContents(): Int {
