@@ -81,8 +81,7 @@ class MetadataStoreImpl(private val actionQueue: ScheduledExecutorService, priva
         return value
     }
 
-    override val all: Map<String, Map<String, Any>>
-        get() {
+    override fun getAll(): Map<String, Map<String, Any>> {
             loadFromDisk()
             val map = HashMap<String, Map<String, Any>>()
             synchronized(inMemoryCache) {
