@@ -29,7 +29,7 @@ public final class FlatLanguagePack extends Table {
    * tell them apart by comparing positions. The builder requires these fields, which is what lets
    * __indirect be used here without checking the offset first.
    */
-  public FlatLanguagePack __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; _nullStrings = __indirect(__offset(8) + bb_pos); _nullPlurals = __indirect(__offset(14) + bb_pos); _nullStringArrays = __indirect(__offset(20) + bb_pos); return this; }
+  public FlatLanguagePack __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); _nullStrings = __indirect(__offset(8) + bb_pos); _nullPlurals = __indirect(__offset(14) + bb_pos); _nullStringArrays = __indirect(__offset(20) + bb_pos); return this; }
 
   private int _nullStrings;
   private int _nullPlurals;

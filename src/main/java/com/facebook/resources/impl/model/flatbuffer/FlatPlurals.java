@@ -17,7 +17,7 @@ public final class FlatPlurals extends Table {
    * caller's buffer.
    */
   public static FlatPlurals getRootAsFlatPlurals(ByteBuffer _bb, FlatPlurals obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.__init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-  public FlatPlurals __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public FlatPlurals __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   public FlatString zero() { return zero(new FlatString()); }
   public FlatString zero(FlatString obj) { int o = __offset(4); return o != 0 ? obj.__init(__indirect(o + bb_pos), bb) : null; }

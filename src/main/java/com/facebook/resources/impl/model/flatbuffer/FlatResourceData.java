@@ -14,7 +14,7 @@ import java.nio.ByteOrder;
 public final class FlatResourceData extends Table {
   public static FlatResourceData getRootAsFlatResourceData(ByteBuffer _bb) { return getRootAsFlatResourceData(_bb, new FlatResourceData()); }
   public static FlatResourceData getRootAsFlatResourceData(ByteBuffer _bb, FlatResourceData obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.__init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-  public FlatResourceData __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public FlatResourceData __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   /**
    * Stored as one byte; any nonzero byte reads as true, and a missing field reads as false.

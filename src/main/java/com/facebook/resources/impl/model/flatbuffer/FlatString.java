@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
 public final class FlatString extends Table {
   public static FlatString getRootAsFlatString(ByteBuffer _bb) { return getRootAsFlatString(_bb, new FlatString()); }
   public static FlatString getRootAsFlatString(ByteBuffer _bb, FlatString obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return (obj.__init(_bb.getInt(_bb.position()) + _bb.position(), _bb)); }
-  public FlatString __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public FlatString __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   /**
    * Slot 0 at vtable offset 4. It is null only in a buffer that was not built through

@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
 public final class FlatStringArray extends Table {
   public static FlatStringArray getRootAsFlatStringArray(ByteBuffer _bb) { return getRootAsFlatStringArray(_bb, new FlatStringArray()); }
   public static FlatStringArray getRootAsFlatStringArray(ByteBuffer _bb, FlatStringArray obj) { _bb.order(ByteOrder.LITTLE_ENDIAN); return obj.__init(_bb.getInt(_bb.position()) + _bb.position(), _bb); }
-  public FlatStringArray __init(int _i, ByteBuffer _bb) { bb_pos = _i; bb = _bb; return this; }
+  public FlatStringArray __init(int _i, ByteBuffer _bb) { __reset(_i, _bb); return this; }
 
   public FlatString strings(int j) { return strings(new FlatString(), j); }
   /**
