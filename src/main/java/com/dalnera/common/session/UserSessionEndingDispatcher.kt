@@ -41,9 +41,9 @@ class UserSessionEndingDispatcher @VisibleForTesting constructor() : UserSession
                 // goes unrecorded.
                 if (builder != null) {
                     builder.setCause(e)
-                    IgUnexpectedEventReporter.annotateReportLevel(
-                        builder, IgUnexpectedEventReporter.Level.ERROR
-                    )?.report()
+                    with(IgUnexpectedEventReporter) {
+                        builder.annotateReportLevel(IgUnexpectedEventReporter.Level.ERROR)
+                    }.report()
                 }
             }
         }
