@@ -75,8 +75,9 @@ object DuplicateListenerReporter {
               .annotate("listener_thread_scope", it.threadScope.name)
               .annotate("listener_lifecycle_scope", it.lifecycleScope.name)
             builder.setCause(it.throwable)
-            IgUnexpectedEventReporter.annotateReportLevel(builder, IgUnexpectedEventReporter.Level.WARNING)
-              ?.report()
+            with(IgUnexpectedEventReporter) {
+              builder.annotateReportLevel(IgUnexpectedEventReporter.Level.WARNING)
+            }.report()
           }
         }
       }
