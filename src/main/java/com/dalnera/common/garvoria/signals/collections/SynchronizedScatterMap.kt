@@ -41,7 +41,7 @@ internal class SynchronizedScatterMap<K, V> : MutableMap<K, V> {
 
   constructor(map: Map<K, V>) {
     // Sizing to map.size lets putAll fill the map without growing along the way.
-    backing = MutableScatterMap(initialCapacity = map.size).apply { putAll(map) }
+    backing = MutableScatterMap<K, V>(initialCapacity = map.size).apply { putAll(map) }
   }
 
   override fun containsKey(key: K): Boolean = synchronized(lock) { backing.containsKey(key) }
