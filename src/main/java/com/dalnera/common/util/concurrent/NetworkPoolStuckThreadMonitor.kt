@@ -43,7 +43,7 @@ class NetworkPoolStuckThreadMonitor : Thread() {
                 // Each stuck task is logged once, because its entries are removed after reporting.
                 if (System.currentTimeMillis() - value >= STUCK_THREAD_THRESHOLD_MS) {
                     (threadToLastAssignedJob[key] as? IgRunnable)?.let {
-                        LogHelperHolder.getInstance()?.logStuckNetworkPoolWorker(it.runnableId)
+                        LogHelperHolder.instance?.logStuckNetworkPoolWorker(it.runnableId)
                     }
                     stuckThreads.add(key)
                 }
