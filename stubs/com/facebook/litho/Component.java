@@ -1,10 +1,12 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
-// builders that make them, with the common props the tree sets (transition key, foreground, flex).
+// builders that make them, with the common props the tree sets (transition key, foreground, flex,
+// flex shrink, margins, content description).
 package com.facebook.litho;
 
 import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import com.facebook.rendercore.ResourceResolver;
+import com.facebook.yoga.YogaEdge;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -16,6 +18,9 @@ public abstract class Component implements Cloneable {
   Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
   @Nullable Drawable mForeground;
   float mFlex;
+  float mFlexShrink = 1f;
+  @Nullable CharSequence mContentDescription;
+  final java.util.Map<YogaEdge, Integer> mMarginsPx = new java.util.EnumMap<>(YogaEdge.class);
 
   /** A copy of this component sharing its prop values. */
   public Component makeShallowCopy() {
@@ -53,6 +58,21 @@ public abstract class Component implements Cloneable {
 
     public T flex(float flex) {
       mComponent.mFlex = flex;
+      return getThis();
+    }
+
+    public T flexShrink(float flexShrink) {
+      mComponent.mFlexShrink = flexShrink;
+      return getThis();
+    }
+
+    public T marginPx(YogaEdge edge, int margin) {
+      mComponent.mMarginsPx.put(edge, margin);
+      return getThis();
+    }
+
+    public T contentDescription(@Nullable CharSequence contentDescription) {
+      mComponent.mContentDescription = contentDescription;
       return getThis();
     }
 

@@ -11,6 +11,7 @@ public final class Row extends Component {
   final List<Component> mChildren = new ArrayList<>();
   @Nullable YogaAlign mAlignItems;
   @Nullable YogaJustify mJustifyContent;
+  @Nullable YogaAlign mAlignContent;
 
   private Row() {}
 
@@ -28,6 +29,11 @@ public final class Row extends Component {
 
     public Builder alignItems(@Nullable YogaAlign alignItems) {
       mRow.mAlignItems = alignItems;
+      return this;
+    }
+
+    public Builder alignContent(@Nullable YogaAlign alignContent) {
+      mRow.mAlignContent = alignContent;
       return this;
     }
 
