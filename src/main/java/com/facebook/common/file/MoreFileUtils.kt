@@ -80,7 +80,7 @@ class MoreFileUtils {
     if (uri == null || ContentResolver.SCHEME_FILE != uri.scheme) {
       return false
     }
-    val externalStorageDir: File = ExternalStoragePath.getDirectory(1)
+    val externalStorageDir: File = ExternalStoragePath.externalStorageDirectory(1)
     val externalStorageUri: String =
         Uri.withAppendedPath(Uri.fromFile(externalStorageDir), "").toString()
     val uriString: String = uri.toString()
