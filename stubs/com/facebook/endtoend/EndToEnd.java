@@ -22,6 +22,11 @@ public final class EndToEnd {
     return false;
   }
 
+  /** Whether a Sapienz (automated UI exploration) run drives the app: never here. */
+  public static boolean isRunningSapienzTest() {
+    return false;
+  }
+
   /** The running test's credentials, or null outside an end-to-end test. */
   public static @Nullable AuthData getAuthData() {
     return null;

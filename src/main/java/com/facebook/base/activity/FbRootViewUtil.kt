@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import com.facebook.common.util.context.ContextUtils
-import com.facebook.common.util.context.fbktx.getActivity
+import com.facebook.common.util.context.fbktx.activity
 import kotlin.jvm.JvmStatic
 
 object FbRootViewUtil {
@@ -19,7 +19,7 @@ object FbRootViewUtil {
     if (rootViewOwner != null) {
       return rootViewOwner.rootView
     }
-    val activity = context?.getActivity()
+    val activity = context?.activity
     if (activity == null) {
       return null
     }
@@ -43,6 +43,6 @@ object FbRootViewUtil {
    */
   @JvmStatic
   fun getApplicationRootView(context: Context?): View {
-    return (context?.getActivity()!!.window.decorView as ViewGroup).getChildAt(0)
+    return (context?.activity!!.window.decorView as ViewGroup).getChildAt(0)
   }
 }
