@@ -16,6 +16,15 @@ public class MonitorRecord {
   public long mFreeMemory = -1;
   public long mMaxMemory = -1;
   public @Nullable Debug.MemoryInfo mMemoryInfo;
+  // GC since the monitors' last update (GcMonitor): counts, times in ms, and the interval covered.
+  public long mGcCount;
+  public long mGcTime;
+  public long mBlockingGcCount;
+  public long mBlockingGcTime;
+  public long mGcMonitorInterval;
+  // The process's cpuset (CgroupMonitor) and the main looper's waiting messages (QueueSizeMonitor).
+  public @Nullable String mCpuSet;
+  public int mQueueSize = -1;
 
   /** Writes the captured values into json; values no monitor captured are left out. */
   public void serialize(JSONObject json) throws JSONException {
