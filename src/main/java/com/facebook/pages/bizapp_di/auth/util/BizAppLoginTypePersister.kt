@@ -31,7 +31,7 @@ object BizAppLoginTypePersister {
     @JvmStatic
     fun getLoginType(context: Context): String {
         return getSharedPreferences(context)
-            .getString(LOGIN_TYPE_KEY, BizAppLoginType.FB.toString())
+            .getString(LOGIN_TYPE_KEY, BizAppLoginType.FB.toString())!!
     }
 
     /**
