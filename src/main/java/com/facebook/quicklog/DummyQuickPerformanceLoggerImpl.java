@@ -6,6 +6,8 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.annotation.Nullable;
+
 /**
  * A logger that logs nothing: every marker call is dropped, no marker is ever on, the sample rate
  * is 0, and its marker and point editors (itself) ignore what they are given. The clock still
@@ -150,6 +152,9 @@ public class DummyQuickPerformanceLoggerImpl
   public boolean isMarkerOn(int markerId, int instanceKey, boolean checkActive) { return false; }
 
   @Override
+  public EventBuilder markEventBuilder(int markerId, String eventName) { return NoopEventBuilder.INSTANCE; }
+
+  @Override
   public MarkerEditor withMarker(int markerId) { return this; }
 
   @Override
@@ -238,4 +243,51 @@ public class DummyQuickPerformanceLoggerImpl
 
   @Override
   public MarkerEditor pointEditingCompleted() { return this; }
+
+  /** An event builder that sends nothing; it reports itself as not sampled. */
+  private static final class NoopEventBuilder implements EventBuilder {
+    static final NoopEventBuilder INSTANCE = new NoopEventBuilder();
+
+    @Override
+    public boolean isSampled() { return false; }
+
+    @Override
+    public EventBuilder setLevel(int level) { return this; }
+
+    @Override
+    public EventBuilder setActionId(short actionId) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, @Nullable String value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, int value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, long value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, double value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, boolean value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, String[] value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, int[] value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, long[] value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, double[] value) { return this; }
+
+    @Override
+    public EventBuilder annotate(String name, boolean[] value) { return this; }
+
+    @Override
+    public void report() {}
+  }
 }

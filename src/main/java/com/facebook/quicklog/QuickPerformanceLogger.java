@@ -132,6 +132,9 @@ public interface QuickPerformanceLogger {
   /** With checkActive, answers only for a marker that is running now. */
   boolean isMarkerOn(int markerId, int instanceKey, boolean checkActive);
 
+  /** Builds an event (a marker without duration) of the given marker, sent by its report(). */
+  EventBuilder markEventBuilder(int markerId, String eventName);
+
   MarkerEditor withMarker(int markerId);
 
   MarkerEditor withMarker(int markerId, int instanceKey);
