@@ -13,6 +13,11 @@ public class SamplingResult {
     mHasUserConfig = builder.mHasUserConfig;
   }
 
+  /** A result that logs nothing: rate 0, from no config. */
+  public static SamplingResult createNeverOnResult() {
+    return new Builder().setSamplingRate(0).build();
+  }
+
   public int getSamplingRate() {
     return mSamplingRate;
   }
