@@ -3,18 +3,12 @@ package v2signature;
 
 import java.nio.ByteBuffer;
 
-/** A region of an APK file: where it starts, and its bytes (little-endian). */
+/** A region of an APK file: its bytes (little-endian). */
 public class ZipSection {
-  private final long mStartOffset;
   private final ByteBuffer mContents;
 
   public ZipSection(long startOffset, ByteBuffer contents) {
-    mStartOffset = startOffset;
     mContents = contents;
-  }
-
-  public long getStartOffset() {
-    return mStartOffset;
   }
 
   /** A fresh view of the bytes, positioned at their start. */

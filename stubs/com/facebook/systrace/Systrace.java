@@ -19,11 +19,6 @@ public final class Systrace {
     return Trace.isEnabled();
   }
 
-  /** Kept for trace start and stop; Android's trace announces neither, so none is called here. */
-  public static void registerListener(TraceListener listener) {
-    LISTENERS.add(listener);
-  }
-
-  private static final java.util.List<TraceListener> LISTENERS =
-      new java.util.concurrent.CopyOnWriteArrayList<>();
+  /** For trace start and stop; Android's trace announces neither, so no listener is ever called. */
+  public static void registerListener(TraceListener listener) {}
 }

@@ -5,13 +5,5 @@ import org.json.JSONObject;
 
 /** A JSON object sent over a Flipper connection. */
 public class FlipperObject {
-  private final JSONObject mJson;
-
-  public FlipperObject(JSONObject json) {
-    mJson = json != null ? json : new JSONObject();
-  }
-
-  public String toJsonString() {
-    return mJson.toString();
-  }
+  public FlipperObject(JSONObject json) {}
 }

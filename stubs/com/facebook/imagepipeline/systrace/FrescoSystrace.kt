@@ -3,8 +3,11 @@
 package com.facebook.imagepipeline.systrace
 
 object FrescoSystrace {
-  @JvmStatic val isTracing: Boolean
-    get() = false
+  @JvmStatic fun isTracing(): Boolean = false
+
+  /** The same answer, for callers that read it as a property. */
+  val isTracing: Boolean
+    @JvmName("isTracingProperty") get() = isTracing()
 
   @JvmStatic fun beginSection(name: String) {}
 

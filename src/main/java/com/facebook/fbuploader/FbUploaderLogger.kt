@@ -1,15 +1,14 @@
 package com.facebook.fbuploader
 
+import com.facebook.errorreporting.common.StackTrace
 import com.facebook.videolite.logger.LoggingUtil
-import java.io.PrintWriter
-import java.io.StringWriter
 
 /**
  * Logs the start, success and failure of a whole transfer with the context parameters and the file
  * size (minus one when unknown), timing the end events from logStart.
  */
 class FbUploaderLogger(
-    private val fileSize: Long,
+    fileSize: Long,
     contextParams: Map<String, String>?,
     private val logger: EventLogger
 ) {
@@ -48,10 +47,6 @@ class FbUploaderLogger(
 
     /** The throwable's full stack trace, causes included. */
     @JvmStatic
-    fun constructStringFromException(e: Throwable): String {
-      val writer = StringWriter()
-      e.printStackTrace(PrintWriter(writer))
-      return writer.toString()
-    }
+    fun constructStringFromException(e: Throwable): String = StackTrace.getStackTrace(e)
   }
 }

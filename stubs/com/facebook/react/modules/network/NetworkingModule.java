@@ -11,9 +11,6 @@ public class NetworkingModule {
     void apply(OkHttpClient.Builder builder);
   }
 
-  private static @Nullable CustomClientBuilder sCustomClientBuilder;
-
-  public static void setCustomClientBuilder(@Nullable CustomClientBuilder builder) {
-    sCustomClientBuilder = builder;
-  }
+  /** No networking module runs here, so there is no client to apply the hook to. */
+  public static void setCustomClientBuilder(@Nullable CustomClientBuilder builder) {}
 }

@@ -12,10 +12,7 @@ public class ReactWebViewManager {
     void onReceivedClientCertRequest(WebView view, ClientCertRequest request);
   }
 
-  private static @Nullable CustomClientCertRequestHandler sCustomClientCertRequestHandler;
-
+  /** No web view runs here, so no page asks for a certificate. */
   public static void setCustomClientCertRequestHandler(
-      @Nullable CustomClientCertRequestHandler handler) {
-    sCustomClientCertRequestHandler = handler;
-  }
+      @Nullable CustomClientCertRequestHandler handler) {}
 }

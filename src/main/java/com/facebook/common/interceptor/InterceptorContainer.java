@@ -25,7 +25,7 @@ public final class InterceptorContainer {
     return sRegistered.contains(serviceName);
   }
 
-  public static void addListener(InterceptorListener listener) {
+  public static void registerListener(InterceptorListener listener) {
     sListeners.addIfAbsent(listener);
   }
 

@@ -1,12 +1,4 @@
 package com.facebook.secure.attestation;
 
 /** A key of the attestation key store could not be made, found, read or used. */
-public class KeyAttestationException extends Exception {
-  public KeyAttestationException(String message) {
-    super(message);
-  }
-
-  public KeyAttestationException(String message, Throwable cause) {
-    super(message, cause);
-  }
-}
+public class KeyAttestationException extends Exception {}

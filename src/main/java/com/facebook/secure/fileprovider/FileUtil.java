@@ -8,20 +8,8 @@ import javax.annotation.Nullable;
 final class FileUtil {
   private FileUtil() {}
 
-  /**
-   * The file reached from base by the path segments in order; a null segment is skipped. A root
-   * that is not available (null base) gives no file.
-   */
-  static @Nullable File buildPath(@Nullable File base, @Nullable String... segments) {
-    if (base == null) {
-      return null;
-    }
-    File cur = base;
-    for (String segment : segments) {
-      if (segment != null) {
-        cur = new File(cur, segment);
-      }
-    }
-    return cur;
+  /** The file at path under base; a root that is not available (null base) gives no file. */
+  static @Nullable File buildPath(@Nullable File base, String path) {
+    return base == null ? null : new File(base, path);
   }
 }

@@ -43,7 +43,7 @@ public class SystemServiceInterceptorTest {
     assertEquals(-1, interceptor.executeMethodSafely(count, new Object[] {""}).getResult());
 
     List<Long> durations = new ArrayList<>();
-    InterceptorContainer.addListener(
+    InterceptorContainer.registerListener(
         new InterceptorListener() {
           @Override
           public @Nullable SystemServiceInterceptor.CachedResult getCachedResult(

@@ -14,15 +14,9 @@ public class CgroupCollector {
   private static final String CPUSET_PATH = "/proc/self/cpuset";
   @Nullable private static CgroupCollector sInstance;
 
-  private final String mPath;
-
-  CgroupCollector(String path) {
-    mPath = path;
-  }
-
   public static synchronized CgroupCollector getInstance() {
     if (sInstance == null) {
-      sInstance = new CgroupCollector(CPUSET_PATH);
+      sInstance = new CgroupCollector();
     }
     return sInstance;
   }
@@ -30,7 +24,7 @@ public class CgroupCollector {
   /** The cpuset's path, or null when it can't be read. */
   @Nullable
   public String readCpuset() {
-    try (BufferedReader reader = new BufferedReader(new FileReader(mPath))) {
+    try (BufferedReader reader = new BufferedReader(new FileReader(CPUSET_PATH))) {
       String line = reader.readLine();
       return line == null ? null : line.trim();
     } catch (IOException e) {

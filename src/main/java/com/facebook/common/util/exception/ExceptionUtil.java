@@ -1,7 +1,6 @@
 package com.facebook.common.util.exception;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import com.facebook.errorreporting.common.StackTrace;
 import javax.annotation.Nullable;
 
 /** Helpers for reading throwables and their cause chains. */
@@ -10,11 +9,7 @@ public final class ExceptionUtil {
 
   /** The throwable's stack trace, as printStackTrace writes it (causes included). */
   public static String getStackTraceString(Throwable throwable) {
-    StringWriter writer = new StringWriter();
-    PrintWriter printWriter = new PrintWriter(writer);
-    throwable.printStackTrace(printWriter);
-    printWriter.flush();
-    return writer.toString();
+    return StackTrace.getStackTrace(throwable);
   }
 
   /** The throwable's message; null when there is no throwable or it has no message. */
@@ -31,9 +26,6 @@ public final class ExceptionUtil {
     for (Throwable t = throwable; t != null; t = t.getCause()) {
       if (type.isInstance(t)) {
         return type.cast(t);
-      }
-      if (t.getCause() == t) {
-        break;
       }
     }
     return null;

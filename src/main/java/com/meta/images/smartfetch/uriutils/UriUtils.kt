@@ -143,7 +143,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing
+    val tracing = FrescoSystrace.isTracing()
     if (tracing) {
       FrescoSystrace.beginSection("replaceOrAddUriParamFast")
     }
@@ -195,7 +195,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing
+    val tracing = FrescoSystrace.isTracing()
     if (tracing) {
       FrescoSystrace.beginSection("addUriParam")
     }
@@ -222,7 +222,7 @@ class UriUtils(val config: UriUtilsConfig) {
     paramName: String,
     paramValue: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing
+    val tracing = FrescoSystrace.isTracing()
     if (tracing) {
       FrescoSystrace.beginSection("replaceOrAddUriParamOriginal")
     }
@@ -289,7 +289,7 @@ class UriUtils(val config: UriUtilsConfig) {
     uri: Uri,
     paramName: String,
   ): Uri {
-    val tracing = FrescoSystrace.isTracing
+    val tracing = FrescoSystrace.isTracing()
     if (tracing) {
       FrescoSystrace.beginSection("removeUriParam")
     }
