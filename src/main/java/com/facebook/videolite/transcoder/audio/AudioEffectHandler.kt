@@ -9,7 +9,7 @@ object AudioEffectHandler {
   @JvmOverloads
   @JvmStatic
   fun applyEffect(
-      effects: MutableList<out MediaEffect>?,
+      effects: List<MediaEffect>?,
       inputBuffer: ByteBuffer,
       curPtsUs: Long,
       pcmEncoding: AudioFormat.PcmEncoding = AudioFormat.PcmEncoding.PCM_16BIT
