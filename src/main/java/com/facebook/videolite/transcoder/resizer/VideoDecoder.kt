@@ -1,0 +1,51 @@
+package com.facebook.videolite.transcoder.resizer
+
+import android.graphics.Bitmap
+import android.media.MediaFormat
+import com.facebook.common.references.CloseableReference
+import com.facebook.videolite.experiment.ExperimentConfiguration
+import com.facebook.videolite.transcoder.base.CodecNotSupportedException
+import com.facebook.videolite.transcoder.codecs.MediaBaseCodecBuffer
+import java.io.IOException
+
+/** The decoding half of a [VideoTranscoder]: takes demuxed samples and renders decoded frames. */
+interface VideoDecoder {
+  /** Prepares a decoder for the input format, skipping the decoders named in the black list. */
+  @Throws(CodecNotSupportedException::class, IOException::class)
+  fun prepareDecoderWithBlackListedDecoders(
+      inputMediaFormat: MediaFormat,
+      blackListedDecoders: List<String>,
+      inputName: String,
+      experimentConfig: ExperimentConfiguration,
+      enableSoftwareDecoder: Boolean,
+  )
+
+  fun dequeueNextInputBuffer(timeoutMicroSeconds: Long): MediaBaseCodecBuffer?
+
+  fun queueInputBuffer(buffer: MediaBaseCodecBuffer)
+
+  /** Returns the presentation time of the frame decoded, or -1 when none was. */
+  fun decodeFrames(timeoutMicroSeconds: Long, renderToSurface: Boolean): Long
+
+  fun getDecodeFramePtsUs(): Long
+
+  fun isTranscodingComplete(): Boolean
+
+  fun shouldStopExtract(): Boolean
+
+  fun getFrameDropPercent(): Double
+
+  fun getDecoderName(): String?
+
+  fun getDecoderDebugInfo(): String?
+
+  fun updateBitmap(
+      trackName: String,
+      bitmap: Bitmap,
+      adjustedClipToClipBitmapRef: CloseableReference<Bitmap>?,
+  )
+
+  fun flush()
+
+  fun finish()
+}
