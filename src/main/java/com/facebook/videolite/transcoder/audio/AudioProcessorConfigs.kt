@@ -9,7 +9,7 @@ private constructor(
     val outputFormat: AudioFormat,
 ) {
   /** Built for [trackCount] audio tracks. */
-  class Builder(private val trackCount: Int) {
+  class Builder(trackCount: Int) {
     private var outputFormat: AudioFormat? = null
     private var mediaComposition: MediaComposition? = null
 
