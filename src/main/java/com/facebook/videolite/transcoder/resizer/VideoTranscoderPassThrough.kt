@@ -176,7 +176,7 @@ class VideoTranscoderPassThrough : VideoTranscoder {
     @Throws(CodecNotSupportedException::class, IOException::class)
     override fun prepareDecoderWithBlackListedDecoders(
         inputMediaFormat: MediaFormat,
-        blackListedDecoders: MutableList<String>,
+        blackListedDecoders: List<String>,
         inputName: String,
         experimentConfig: ExperimentConfiguration,
         enableSoftwareDecoder: Boolean
