@@ -8,4 +8,8 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface MountSpec {}
+public @interface MountSpec {
+  boolean isPublic() default true;
+
+  boolean isPureRender() default false;
+}

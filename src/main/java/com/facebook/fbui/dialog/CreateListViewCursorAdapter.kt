@@ -29,7 +29,7 @@ internal class CreateListViewCursorAdapter(
   }
 
   override fun bindView(view: View, context: Context, cursor: Cursor) {
-    val text = view.findViewById<CheckedTextView>(R.id.fb_fork_text1)
+    val text = view.findViewById<CheckedTextView>(R.id.fb_fork_text1)!!
     text.text = cursor.getString(labelIndex)
     // A row counts as checked only when the column holds exactly 1; any other value unchecks it.
     listView.setItemChecked(cursor.position, cursor.getInt(isCheckedIndex) == 1)
