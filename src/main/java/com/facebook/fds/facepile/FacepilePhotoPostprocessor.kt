@@ -37,10 +37,10 @@ class FacepilePhotoPostprocessor(
         // avatar overlaps.
         val params =
             FacepileCutout.calculateCircleParams(
-                width = bitmap.width,
-                height = bitmap.height,
-                avatarSize = profileSizePx,
-                borderSize = borderSizePx,
+                width = bitmap.width.toFloat(),
+                height = bitmap.height.toFloat(),
+                profileSizePx = profileSizePx,
+                borderSizePx = borderSizePx,
                 isRtl = isRtl)
         val circlePath = FacepileCutout.createCirclePath(params.x, params.y, params.radius)
         // CLEAR mode zeroes alpha and color under the path instead of painting over it.
