@@ -25,6 +25,12 @@ public class MonitorRecord {
   // The process's cpuset (CgroupMonitor) and the main looper's waiting messages (QueueSizeMonitor).
   public @Nullable String mCpuSet;
   public int mQueueSize = -1;
+  // CPU use since the monitors' last update (ProcStatMonitor, WholeStatMonitor): the main thread's
+  // and the process's CPU millis, the main thread's scheduled run millis, the system's busy percent.
+  public long mThreadCpuUsage = -1;
+  public long mProcCpuUsage = -1;
+  public long mThreadSchedStat = -1;
+  public long mWholeCpuUsage = -1;
 
   /** Writes the captured values into json; values no monitor captured are left out. */
   public void serialize(JSONObject json) throws JSONException {
