@@ -1,0 +1,43 @@
+package com.facebook.quicklog.resilience
+
+/**
+ * A marker read back from crash resilience storage (or kept for an instrumentation mistake): its
+ * marker id and instance key with the string and int annotations and the points it held, in the
+ * order they were added, to be replayed to the crash logger. A list stays null until its first
+ * entry.
+ */
+class RecordedEvent(@JvmField val markerId: Int, @JvmField val instanceKey: Int) {
+  var strAnnotationKeys: MutableList<String>? = null
+    private set
+
+  var strAnnotationValues: MutableList<String>? = null
+    private set
+
+  var intAnnotationKeys: MutableList<String>? = null
+    private set
+
+  var intAnnotationValues: MutableList<Int>? = null
+    private set
+
+  var pointNames: MutableList<String>? = null
+    private set
+
+  /** Each point's timestamp or duration, as the storage recorded it. */
+  var pointDurations: MutableList<Long>? = null
+    private set
+
+  fun annotate(key: String, value: String) {
+    (strAnnotationKeys ?: ArrayList<String>().also { strAnnotationKeys = it }).add(key)
+    (strAnnotationValues ?: ArrayList<String>().also { strAnnotationValues = it }).add(value)
+  }
+
+  fun annotate(key: String, value: Int) {
+    (intAnnotationKeys ?: ArrayList<String>().also { intAnnotationKeys = it }).add(key)
+    (intAnnotationValues ?: ArrayList<Int>().also { intAnnotationValues = it }).add(value)
+  }
+
+  fun point(name: String, duration: Long) {
+    (pointNames ?: ArrayList<String>().also { pointNames = it }).add(name)
+    (pointDurations ?: ArrayList<Long>().also { pointDurations = it }).add(duration)
+  }
+}
