@@ -326,7 +326,7 @@ class IndividualHighGuaranteeStorageBuffer(
               val annotationValue = String(annotationBytes)
               // trim() removes the NUL padding, since its code is below space, and also
               // surrounding whitespace.
-              markerEvent.annotate(key, annotationValue.trim())
+              markerEvent.annotate(key, annotationValue.trim { it <= ' ' })
             }
             Int::class.javaObjectType -> markerEvent.annotate(key, buffer.getInt())
             Long::class.javaObjectType -> markerEvent.point(key, buffer.getLong())
