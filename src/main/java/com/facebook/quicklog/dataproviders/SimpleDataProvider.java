@@ -1,0 +1,34 @@
+package com.facebook.quicklog.dataproviders;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.quicklog.MetadataGKs;
+import com.facebook.quicklog.QuickEvent;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import javax.annotation.Nullable;
+
+/**
+ * A provider of QPL event metadata: it takes a snapshot of its data when an event starts and when
+ * it stops, and decorates the event from the two.
+ *
+ * @param <T> the snapshot type
+ */
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public abstract class SimpleDataProvider<T> {
+  /** The provider's numeric type id, distinct among providers. */
+  public abstract int getProviderTypeId();
+
+  public abstract String getProviderName();
+
+  /** Whether the gatekeepers turn this provider on. */
+  public abstract boolean isEnabled(MetadataGKs gks);
+
+  public abstract Class<T> getSnapshotType();
+
+  @Nullable
+  public abstract T snapshot();
+
+  /** Adds metadata to the event from the snapshots taken at its start and at its stop. */
+  public abstract ListenableFuture<?> decorateEvent(
+      QuickEvent event, @Nullable T before, @Nullable T after);
+}
