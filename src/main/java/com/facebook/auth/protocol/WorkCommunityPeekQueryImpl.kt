@@ -30,7 +30,7 @@ class WorkCommunityPeekQueryImpl {
             // The response class and type tag -838422335 must match
             // WorkCommunityPeekQueryResponseImpl; 4230452226 appears twice and equals its
             // TREE_SHAPE_HASH_FOR_TESTS.
-            val queryString = TypedGraphQLQueryString(
+            val queryString = TypedGraphQLQueryString<WorkCommunityPeekQueryResponse>(
                 WorkCommunityPeekQueryResponseImpl::class.java,
                 -838422335,
                 4230452226L,
