@@ -1,0 +1,16 @@
+package com.facebook.secure.content.base
+
+import android.content.ContentProvider
+import android.os.Binder
+import com.facebook.secure.trustedapp.AppIdentity
+
+/**
+ * The app calling into [provider] during a provider call: the package the platform attributes the
+ * call to, with the binder caller's uid; null outside a call.
+ */
+internal class CallerAppIdentity(private val provider: ContentProvider) {
+  fun getCallerAppIdentity(): AppIdentity? {
+    val packageName = provider.callingPackage ?: return null
+    return AppIdentity(Binder.getCallingUid(), listOf(packageName))
+  }
+}
