@@ -1,15 +1,67 @@
-// Stand-in for the maker's image library Fresco (trace sections, not fetched): no tracer is
-// installed, so nothing is traced and sections are no-ops.
+// Stand-in for the maker's image library Fresco (trace sections, not fetched): sections go to the
+// tracer the app provides; until one is provided, nothing is traced and sections are no-ops.
 package com.facebook.imagepipeline.systrace
 
 object FrescoSystrace {
-  @JvmStatic fun isTracing(): Boolean = false
+  /** The tracer that receives Fresco's sections. */
+  interface Systrace {
+    fun beginSection(name: String)
+
+    fun beginSectionWithArgs(name: String): ArgsBuilder
+
+    fun endSection()
+
+    fun isTracing(): Boolean
+  }
+
+  /** Arguments of a section; [flush] opens it. */
+  interface ArgsBuilder {
+    fun flush()
+
+    fun arg(key: String, value: Any): ArgsBuilder
+
+    fun arg(key: String, value: Int): ArgsBuilder
+
+    fun arg(key: String, value: Long): ArgsBuilder
+
+    fun arg(key: String, value: Double): ArgsBuilder
+  }
+
+  /** Opens nothing and keeps no arguments, for when tracing is off. */
+  @JvmField
+  val NO_OP_ARGS_BUILDER: ArgsBuilder =
+      object : ArgsBuilder {
+        override fun flush() {}
+
+        override fun arg(key: String, value: Any): ArgsBuilder = this
+
+        override fun arg(key: String, value: Int): ArgsBuilder = this
+
+        override fun arg(key: String, value: Long): ArgsBuilder = this
+
+        override fun arg(key: String, value: Double): ArgsBuilder = this
+      }
+
+  @Volatile private var instance: Systrace? = null
+
+  @JvmStatic
+  fun provide(systrace: Systrace?) {
+    instance = systrace
+  }
+
+  @JvmStatic fun isTracing(): Boolean = instance?.isTracing() ?: false
 
   /** The same answer, for callers that read it as a property. */
   val isTracing: Boolean
     @JvmName("isTracingProperty") get() = isTracing()
 
-  @JvmStatic fun beginSection(name: String) {}
+  @JvmStatic
+  fun beginSection(name: String) {
+    instance?.beginSection(name)
+  }
 
-  @JvmStatic fun endSection() {}
+  @JvmStatic
+  fun endSection() {
+    instance?.endSection()
+  }
 }
