@@ -50,6 +50,11 @@ public class GarvoriaModel {
     return mProps.get(attributeId);
   }
 
+  /** Stores the value under the attribute id, replacing what was there. */
+  public void put(int attributeId, @Nullable Object value) {
+    mProps.put(attributeId, value);
+  }
+
   public @Nullable String getString(int attributeId) {
     return (String) mProps.get(attributeId);
   }
