@@ -2,6 +2,8 @@ package com.facebook.drawee.instrumentation.loggingoverlay
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.Typeface
+import android.text.TextUtils
 import android.widget.TextView
 
 /**
@@ -24,6 +26,27 @@ class ImagePerfOverlayListCounterTextView(context: Context) : TextView(context) 
 
   /** False until counters are set. */
   fun isOutlier(): Boolean = counterSet?.isOutlier ?: false
+
+  /** Shows the counters it holds again, short or spelled out. */
+  fun setAbbreviationText(abbreviate: Boolean) {
+    counterSet?.let { setCounters(it, abbreviate) }
+  }
+
+  /** An abbreviated row keeps to one line; a spelled-out one takes the lines it needs. */
+  fun setAbbreviationLength(abbreviate: Boolean) {
+    maxLines = if (abbreviate) 1 else Int.MAX_VALUE
+  }
+
+  /** One line, ending in an ellipsis when [ellipsize] is set and clipped otherwise. */
+  fun setEllipsizeTextStyle(ellipsize: Boolean) {
+    maxLines = 1
+    this.ellipsize = if (ellipsize) TextUtils.TruncateAt.END else null
+  }
+
+  /** The endpoint and its totals head the list in bold. */
+  fun setEndpointTextStyle() {
+    setTypeface(typeface, Typeface.BOLD)
+  }
 
   /** Outlier rows are drawn in red while highlighting is on. */
   fun setOutlierHighlightTextStyle(highlightIsEnabled: Boolean) {

@@ -96,7 +96,7 @@ class ImagePerfOverlayListLinearLayout(context: Context) : LinearLayout(context)
     }
     // Highlight is only ever applied here, never cleared; a group that stops being an outlier
     // keeps its style until redrawOverlayWithOutlierHighlighting runs.
-    if (counterSet.isOutlier()) {
+    if (counterSet.isOutlier) {
       overlayCounterView.setOutlierHighlightTextStyle(highlightIsEnabled)
     }
     overlayCounterView.callingClassContextChainTextView.setEllipsizeTextStyle(
