@@ -19,8 +19,8 @@ protected constructor(
   }
 
   // Reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE when no category was stored.
-  override val storyCategory: GraphQLFeedStoryCategory
-    get() = getFieldValue(STORY_CATEGORY_FIELD)
+  override fun getStoryCategory(): GraphQLFeedStoryCategory =
+    getFieldValue(STORY_CATEGORY_FIELD)
   // Returns the field's declared default when the container holds no value, so callers never see
   // null for a missing field.
   override fun <V : Any?, T : CSRRankingSignalExtraFieldType<V>> getFieldValue(extraFieldType: T): V {
@@ -32,7 +32,7 @@ protected constructor(
   // set to its default.
   override fun <V : Any?, T : CSRRankingSignalExtraFieldType<V>> getFieldValueNullable(
       extraFieldType: T): V? {
-    return rankingSignalExtrasContainer[extraFieldType]
+    return rankingSignalExtrasContainer.get(extraFieldType)
   }
 
   // Replaces the container with a copy holding the new value instead of writing in place, so
@@ -43,11 +43,11 @@ protected constructor(
   }
 
   // An unset sort key reads as the empty string, not null.
-  override val sortKey: String
-    get() = getFieldValue(SORT_KEY_INFRA_FIELD)
+  override fun getSortKey(): String =
+    getFieldValue(SORT_KEY_INFRA_FIELD)
 
-  override val isInjected: Boolean
-    get() = getFieldValue(IS_INJECTED)
+  override fun isInjected(): Boolean =
+    getFieldValue(IS_INJECTED)
 
   // Declared nullable, but getFieldValue substitutes the empty-string default, so an unset key
   // comes back as "" rather than null.

@@ -8,7 +8,7 @@ import com.facebook.graphservice.interfaces.Tree
  * Immutable snapshot of one stored feed story row; only the nested builder can create it, and
  * every field is copied from the builder once at construction.
  */
-class FeedStoriesRowModel<DataModel : Tree> private constructor(builder: FeedStoriesRowModelBuilder<DataModel>) {
+class FeedStoriesRowModel<DataModel : Tree?> private constructor(builder: FeedStoriesRowModelBuilder<DataModel>) {
     val primaryKey: String
     val cacheId: String?
     val feedType: FeedType
@@ -58,7 +58,7 @@ class FeedStoriesRowModel<DataModel : Tree> private constructor(builder: FeedSto
      * primaryKey and feedType are required constructor arguments; all other fields keep the
      * defaults below unless assigned before build().
      */
-    class FeedStoriesRowModelBuilder<DataModel : Tree>(
+    class FeedStoriesRowModelBuilder<DataModel : Tree?>(
         var primaryKey: String,
         var feedType: FeedType
     ) {
