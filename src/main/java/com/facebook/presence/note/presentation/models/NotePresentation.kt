@@ -38,15 +38,15 @@ data class NotePresentation(
       val notePresentationSerialized =
           NotePresentationSerialized(
               bubbleStyle = bubbleStyle.toNoteBubbleStyleSerialized(),
-              carousel =
+              assets =
                   decorations.filter {
                     // Lists are split by decoration type, not by small or standard slot; a type
                     // other than IMAGE, ANIMATION or EMOJI ends up in neither list.
                     it.type == NotePresentationDecoration.Type.IMAGE ||
                         it.type == NotePresentationDecoration.Type.ANIMATION
                   },
-              picker = decorations.filter { it.type == NotePresentationDecoration.Type.EMOJI },
-              profileStyle = noteUserProfileStyle?.toNoteUserProfileStyleSerialized(),
+              emojis = decorations.filter { it.type == NotePresentationDecoration.Type.EMOJI },
+              noteUserProfileStyle = noteUserProfileStyle?.toNoteUserProfileStyleSerialized(),
               attributionType = attributionType?.name,
               attributionId = attributionId,
           )

@@ -37,7 +37,7 @@ data class NotePresentationSerialized(
                           .DECORATION_SMALL
                 }
                 ?.toNotePresentationDecoration(),
-        decoration =
+        standardDecoration =
             serializedDecorations
                 ?.find {
                   it.use ==
