@@ -97,7 +97,7 @@ interface CommentFragmentWithoutFeedbackOrAttachment : GraphQLModel {
       @GeneratedGraphQL
       @ThreadSafe
       interface InlineAlternatePersona : GraphQLModel {
-         val typeName: String?
+         fun getTypeName(): String?
       }
 
       @GeneratedGraphQL

@@ -293,7 +293,7 @@ public class CommentFragmentWithoutFeedbackOrAttachmentImpl @DoNotStrip private 
   /**
    * Non-null list type: callers can iterate without a null check.
    */
-  override val threadedParentCommentIds: ImmutableList<String> get() =
+  override val threadedParentCommentIds: ImmutableList<String?> get() =
       getCachedStringList(1638662297)
 
   @Suppress(
