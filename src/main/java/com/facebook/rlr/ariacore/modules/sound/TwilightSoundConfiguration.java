@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 public class TwilightSoundConfiguration {
   @Nullable private static volatile TwilightSoundConfiguration instance = null;
   private boolean enabled;
+  private boolean allowMixing;
 
   /**
    * Double-checked lazy creation; the volatile field makes the fully built instance visible to
@@ -32,5 +33,13 @@ public class TwilightSoundConfiguration {
    */
   public final synchronized boolean isEnabled() {
     return enabled;
+  }
+
+  /**
+   * Whether sound may mix with other apps' audio (a video then plays without taking audio focus);
+   * like enabled, nothing sets it, so it is false.
+   */
+  public final synchronized boolean getAllowMixing() {
+    return allowMixing;
   }
 }
