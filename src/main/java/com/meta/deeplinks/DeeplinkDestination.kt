@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 /** DeeplinkDestination annotates the application-defined deep link target. */
 @Retention(AnnotationRetention.RUNTIME)
 @CodeGeneratorMetadataAnnotation(
-    generator = ["com.facebook.metagen.generator.custom.DfaUriMapCodeGenerator"],
+    generator = "com.facebook.metagen.generator.custom.DfaUriMapCodeGenerator",
     globalTemplateNames = ["DfaUriMap.mustache"],
     targets = [MetadataAnnotationTarget.CLASS],
 )

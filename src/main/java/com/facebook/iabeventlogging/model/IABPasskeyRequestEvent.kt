@@ -4,13 +4,11 @@ import android.os.Parcel
 
 import kotlin.jvm.JvmStatic
 
-import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelable event for a passkey request; toMap supplies the logged key/value form and fromParcel
  * rebuilds the event from a parcel.
  */
-@Parcelize
 class IABPasskeyRequestEvent(
     val sessionId: String,
     val eventTs: Long,
@@ -49,8 +47,8 @@ class IABPasskeyRequestEvent(
     dest.writeString(sessionId)
     dest.writeLong(eventTs)
     dest.writeLong(createdAtTs)
-    dest.writeString(navigationId)
     dest.writeString(checkoutId)
+    dest.writeString(navigationId)
     dest.writeString(methodName)
     dest.writeString(credentialType)
     dest.writeString(passkeyRequestStatus)

@@ -9,7 +9,7 @@ import com.facebook.secure.backup.contracts.Feature
  */
 enum class FbMachineIdBackUpFeature(
     private val feature: String,
-    private val backupFeatureCategory: BackupFeatureCategory,
+    override val backupFeatureCategory: BackupFeatureCategory,
 ) : Feature {
     MACHINEID_KEYPAIR(
         feature = "com.facebook.machine_id",
@@ -17,11 +17,6 @@ enum class FbMachineIdBackUpFeature(
     )
     ;
 
-    override fun getId(): String {
-        return feature
-    }
-
-    override fun getBackupFeatureCategory(): BackupFeatureCategory {
-        return backupFeatureCategory
-    }
+    override val id: String
+        get() = feature
 }
