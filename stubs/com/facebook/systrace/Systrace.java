@@ -10,9 +10,29 @@ public final class Systrace {
     Trace.beginSection(sectionName);
   }
 
+  /** A section with arguments: opened by name, the arguments are dropped (as SystraceMessage does). */
+  public static void beginSection(long tag, String sectionName, String[] args, int argsCount) {
+    Trace.beginSection(sectionName);
+  }
+
   public static void endSection(long tag) {
     Trace.endSection();
   }
+
+  /** Async sections go to Android's trace, which has them from API 29 on. */
+  public static void beginAsyncSection(long tag, String sectionName, int cookie) {
+    Trace.beginAsyncSection(sectionName, cookie);
+  }
+
+  public static void endAsyncSection(long tag, String sectionName, int cookie) {
+    Trace.endAsyncSection(sectionName, cookie);
+  }
+
+  /** Forcing trace tags on: Android's trace has no tags, so this changes nothing here. */
+  public static void forceTags(long tags) {}
+
+  /** Warnings about sections left open: this stand-in keeps no sections, so there are none. */
+  public static void setWarnOnUnclosedEnabled(boolean enabled) {}
 
   /** Whether a trace is being taken: Android's, whatever the tag. */
   public static boolean isTracing(long tag) {
