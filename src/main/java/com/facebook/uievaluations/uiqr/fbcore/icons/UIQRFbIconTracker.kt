@@ -1,6 +1,7 @@
 package com.facebook.uievaluations.uiqr.fbcore.icons
 
 import android.graphics.drawable.Drawable
+import com.facebook.uievaluations.uiqr.fbcore.icons.UIQRIconTracker.IconInfo
 import java.util.WeakHashMap
 
 /** Maps drawables to the properties of the icons used to draw them. */
