@@ -20,8 +20,7 @@ public class SharedPreferencesDumperPlugin
 constructor(
     context: Context,
 ) : StructuredDumperPlugin {
-  override val name: String
-    get() = NAME
+  override fun getName(): String = NAME
 
   override val description: String
     get() =
@@ -42,7 +41,7 @@ constructor(
               description =
                   "Get key-value pairs from a SharedPreferences file. " +
                       "Returns all entries, optionally filtered by key prefix.",
-              params = listOf(
+              parameters = listOf(
                   ParamDescriptor(
                       name = "file",
                       type = "string",
@@ -63,7 +62,7 @@ constructor(
               description =
                   "Write a value to a SharedPreferences file. " +
                       "The write is synchronous — the response confirms persistence.",
-              params = listOf(
+              parameters = listOf(
                   ParamDescriptor(
                       name = "file",
                       type = "string",
@@ -98,7 +97,7 @@ constructor(
           ActionDescriptor(
               name = "delete",
               description = "Remove a key from a SharedPreferences file",
-              params = listOf(
+              parameters = listOf(
                   ParamDescriptor(
                       name = "file",
                       type = "string",
@@ -124,7 +123,7 @@ constructor(
       "delete" -> doDelete(requestBody)
       else ->
           throw DumpActionException(
-              code = "UNKNOWN_ACTION",
+              errorCode = "UNKNOWN_ACTION",
               message = "Unknown action: $action",
               suggestion = "Available actions: ${describeActions().joinToString(", ") { it.name }}",
           )
@@ -163,7 +162,7 @@ constructor(
     val file = requestBody.optString("file", "")
     if (file.isEmpty()) {
       throw DumpActionException(
-          code = "MISSING_PARAM",
+          errorCode = "MISSING_PARAM",
           message = "Required parameter 'file' is missing",
           suggestion = "Provide 'file' in the request body: {\"file\": \"my_prefs\"}",
       )
@@ -197,7 +196,7 @@ constructor(
     val type =
         Type.of(typeStr)
             ?: throw DumpActionException(
-                code = "INVALID_INPUT",
+                errorCode = "INVALID_INPUT",
                 message = "Invalid type: $typeStr",
                 suggestion = "Valid types: boolean, int, long, float, string, set",
             )
@@ -291,7 +290,7 @@ constructor(
       val value = requestBody.optString(name, "")
       if (value.isEmpty()) {
         throw DumpActionException(
-            code = "MISSING_PARAM",
+            errorCode = "MISSING_PARAM",
             message = "Required parameter '$name' is missing",
             suggestion = "Provide '$name' in the request body",
         )
