@@ -1,0 +1,17 @@
+// Stand-in for the maker's Battery Metrics library (com.facebook.battery.metrics, not fetched): the collector,
+// as far as the tree's bridges call it. No snapshot is ever read here, so the calls are accepted and nothing
+// is recorded.
+package com.facebook.battery.metrics.bluetooth;
+
+import android.app.PendingIntent;
+import android.bluetooth.le.ScanCallback;
+
+public class BluetoothMetricsCollector {
+  public void startScan(ScanCallback callback, boolean isOpportunistic) {}
+
+  public void startScan(PendingIntent callback, boolean isOpportunistic) {}
+
+  public void stopScan(ScanCallback callback) {}
+
+  public void stopScan(PendingIntent callback) {}
+}

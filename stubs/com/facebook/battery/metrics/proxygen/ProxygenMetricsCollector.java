@@ -1,0 +1,6 @@
+// Stand-in for the maker's Battery Metrics library (com.facebook.battery.metrics, not fetched): the collector,
+// as far as the tree's bridges call it. No snapshot is ever read here, so the calls are accepted and nothing
+// is recorded.
+package com.facebook.battery.metrics.proxygen;
+
+public class ProxygenMetricsCollector {}
