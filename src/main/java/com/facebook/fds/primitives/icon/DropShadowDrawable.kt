@@ -9,10 +9,10 @@ import android.graphics.RenderEffect
 import android.graphics.RenderNode
 import android.graphics.Shader
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableWrapper
 import android.os.Build
 import androidx.annotation.ColorInt
 import androidx.annotation.RequiresApi
-import com.facebook.fbui.drawable.DrawableWrapper
 import com.facebook.fbui.drawable.async.AsyncDrawable
 import com.facebook.litho.drawable.ComparableDrawable
 
@@ -135,7 +135,7 @@ internal class DropShadowDrawable(
   override fun invalidateDrawable(who: Drawable) {
     // Mark the nodes dirty once an AsyncDrawable reports its content is ready, since its contents
     // may be loaded lazily.
-    if (who is AsyncDrawable && who.isContentReady) {
+    if (who is AsyncDrawable<*, *, *, *> && who.isContentReady()) {
       contentIsDirty = true
     }
     super.invalidateDrawable(who)
