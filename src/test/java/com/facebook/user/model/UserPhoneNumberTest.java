@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UserPhoneNumberTest {
   @Test
   public void parcelRoundTripKeepsEveryFieldAndVerification() {
-    UserPhoneNumber number = new UserPhoneNumber("+1 555 0100", "15550100", "+15550100", 2, TriState.YES);
+    UserPhoneNumber number = new UserPhoneNumber("+1 555 0100", "15550100", "1", 2, TriState.YES);
     Parcel parcel = Parcel.obtain();
     number.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
@@ -21,7 +21,6 @@ public class UserPhoneNumberTest {
     parcel.recycle();
 
     assertEquals(number, read);
-    assertEquals(TriState.YES, read.getIsVerified());
-    assertNotEquals(number, new UserPhoneNumber("+1 555 0100", "15550100", "+15550100", 2));
+    assertNotEquals(number, new UserPhoneNumber("+1 555 0100", "15550100", "1", 2, TriState.NO));
   }
 }
