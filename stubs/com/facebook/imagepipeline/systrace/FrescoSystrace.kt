@@ -64,4 +64,17 @@ object FrescoSystrace {
   fun endSection() {
     instance?.endSection()
   }
+
+  /** Runs [block] inside a section named [name] while tracing, and returns what it returns. */
+  inline fun <T> traceSection(name: String, block: () -> T): T {
+    if (!isTracing()) {
+      return block()
+    }
+    beginSection(name)
+    try {
+      return block()
+    } finally {
+      endSection()
+    }
+  }
 }
