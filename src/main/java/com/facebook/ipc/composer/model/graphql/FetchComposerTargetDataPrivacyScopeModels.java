@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
 public class FetchComposerTargetDataPrivacyScopeModels {
 
   @GeneratedGraphQL
-  @ModelIdentity(typeTag = -956983618)
+  @ModelIdentity(typeTag = FetchComposerTargetDataPrivacyScopeModels.ComposerTargetDataPrivacyScopeFieldsTreeModel.TYPE_TAG)
   public static final class ComposerTargetDataPrivacyScopeFieldsTreeModel extends BaseTreeModel
       implements FetchComposerTargetDataPrivacyScopeInterfaces.ComposerTargetDataPrivacyScopeFields {
 

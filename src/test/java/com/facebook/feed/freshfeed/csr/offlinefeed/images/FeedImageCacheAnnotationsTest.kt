@@ -9,7 +9,7 @@ class FeedImageCacheAnnotationsTest {
   @Test
   fun contextChainCarriesTheFeedTypeNameAndOfflineFlag() {
     val chain =
-        FeedImageCacheAnnotations.buildContextChain(FeedType(FeedType.Name("news_feed")), true)!!
+        FeedImageCacheAnnotations.buildContextChain(FeedType { FeedType.Name { "news_feed" } }, true)!!
 
     assertEquals("news_feed", chain.getStringExtra(FeedImageCacheAnnotations.ANNOTATION_SOURCE_FEED_TYPE))
     assertEquals("true", chain.getStringExtra(FeedImageCacheAnnotations.ANNOTATION_IS_OFFLINE_STORY))
