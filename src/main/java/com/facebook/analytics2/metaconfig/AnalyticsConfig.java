@@ -105,4 +105,12 @@ public interface AnalyticsConfig {
     String getConfigVersion(FbUserSession session);
 
     long getLastConfigUpdateMillis(FbUserSession session);
+
+    // Read by the logger module's event builder config and blacklist, as the implementations
+    // (MobileConfigAnalyticsConfig, EndToEndAnalyticsConfig, ...) write them.
+    String getEventBlacklist(FbUserSession session);
+
+    long getEventMaxSize(FbUserSession session);
+
+    boolean isFillBaseParametersDisabled(FbUserSession session);
 }
