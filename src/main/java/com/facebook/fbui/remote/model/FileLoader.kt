@@ -8,9 +8,9 @@ interface FileLoader<T> {
   /**
    * Null until a file is available or when the converter returns null.
    */
-  val file: T?
+  fun getFile(): T?
 
-  val isFileAvailable: Boolean
+  fun isFileAvailable(): Boolean
 
   fun setFileUpdateListener(downloadListener: DownloadListener<T>)
 
@@ -28,3 +28,7 @@ interface FileLoader<T> {
     fun onFileDownloaded(file: T)
   }
 }
+
+/** The property form some callers read ([FileLoader.getFile]). */
+val <T> FileLoader<T>.file: T?
+  get() = getFile()
