@@ -13,7 +13,7 @@ class FDSFailedLoadingStatePreloadImagesAppJob @Inject constructor() {
    * Runs at application init whether or not a user is logged in, so the illustrations are ready
    * before any error page needs them.
    */
-  @AppJob.OnTrigger(triggers = ["application_init"], schedulingHints = SchedulingHints.USER_LOGGED_IN_OR_OUT_PERMITTED)
+  @AppJob.OnTrigger(triggers = ["application_init"], schedulingHints = [SchedulingHints.USER_LOGGED_IN_OR_OUT_PERMITTED])
   fun onSimpleJobEnter() {
     // Fails if no application has been registered yet.
     val application = AppContext.requireApplication()
