@@ -40,13 +40,11 @@ class IABPasskeyRequestEvent(
   }
 
   /**
-   * Writes every field here directly without calling super, so this layout must stay in step with
-   * whatever reads the parcel back.
+   * The base writes the type name and base fields first; the passkey fields follow in the order
+   * fromParcel reads them.
    */
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    dest.writeString(sessionId)
-    dest.writeLong(eventTs)
-    dest.writeLong(createdAtTs)
+    super.writeToParcel(dest, flags)
     dest.writeString(checkoutId)
     dest.writeString(navigationId)
     dest.writeString(methodName)

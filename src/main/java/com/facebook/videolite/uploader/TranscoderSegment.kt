@@ -58,7 +58,7 @@ class TranscoderSegment(
 
   private companion object {
     const val FILE = "file"
-    const val FILE_SIZE = "fileSize"
+    const val FILE_SIZE = "fileLength"
     const val SEGMENT_TYPE = "segmentType"
     const val MIME_TYPE = "mimeType"
     const val SEGMENT_START_OFFSET = "segmentStartOffset"

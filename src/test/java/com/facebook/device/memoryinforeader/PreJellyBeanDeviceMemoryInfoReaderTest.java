@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityManager;
 import android.content.Context;
 import android_src.util.MemInfoReader;
-import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +20,7 @@ public class PreJellyBeanDeviceMemoryInfoReaderTest {
         (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
     long total =
         new PreJellyBeanDeviceMemoryInfoReader(activityManager, new MemInfoReader()).getTotalMemory();
-    if (new File("/proc/meminfo").canRead()) {
-      assertTrue(total > 0);
-      assertEquals(0, total % 1024);
-    }
+    assertTrue(total > 0);
+    assertEquals(0, total % 1024);
   }
 }

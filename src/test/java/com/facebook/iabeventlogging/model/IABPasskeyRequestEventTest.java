@@ -17,6 +17,7 @@ public class IABPasskeyRequestEventTest {
     Parcel parcel = Parcel.obtain();
     event.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
+    parcel.readString(); // the type name, read by the family's creator
 
     IABPasskeyRequestEvent read =
         IABPasskeyRequestEvent.fromParcel(

@@ -8,15 +8,17 @@ import android.os.Bundle;
 import com.facebook.infer.annotation.Nullsafe;
 import com.meta.common.appcontext.AppContext;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.annotation.Nullable;
 
 /**
  * Whether the app is in the foreground, and who to tell when that changes. The app is in the
- * foreground while one of its activities is started (counted through the application's activity
- * callbacks, once AppContext holds it); until an activity has started, the process importance
- * answers.
+ * foreground while one of its activities is started (tracked through the application's activity
+ * callbacks, once AppContext holds it); until an activity starts or stops, the process importance
+ * read at creation answers. Read on every looper message, so the answer is a volatile field.
  */
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public final class AppStateTrigger {
@@ -32,47 +34,51 @@ public final class AppStateTrigger {
     void enterState(boolean inForeground);
   }
 
-  @Nullable private static AppStateTrigger sInstance;
+  private static final class Holder {
+    static final AppStateTrigger INSTANCE = new AppStateTrigger();
+  }
 
   private final CopyOnWriteArrayList<AppStateListener> mListeners = new CopyOnWriteArrayList<>();
-  private int mStartedActivities;
-  private boolean mActivityStarted;
+  private final Set<Activity> mStartedActivities = new HashSet<>();
+  private volatile boolean mInForeground;
 
   private AppStateTrigger() {
+    ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+    ActivityManager.getMyMemoryState(info);
+    mInForeground = info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     Application application = AppContext.application;
     if (application != null) {
       application.registerActivityLifecycleCallbacks(new Callbacks());
     }
   }
 
-  public static synchronized AppStateTrigger getInstance() {
-    if (sInstance == null) {
-      sInstance = new AppStateTrigger();
-    }
-    return sInstance;
+  public static AppStateTrigger getInstance() {
+    return Holder.INSTANCE;
   }
 
   public void register(AppStateListener listener) {
     mListeners.add(listener);
   }
 
-  public synchronized boolean isInForeground() {
-    if (mActivityStarted) {
-      return mStartedActivities > 0;
-    }
-    ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
-    ActivityManager.getMyMemoryState(info);
-    return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+  public boolean isInForeground() {
+    return mInForeground;
   }
 
-  /** Counts started activities; the first start and the last stop are the state changes. */
-  private synchronized void onActivityCountChanged(int delta) {
-    mActivityStarted = true;
-    int before = mStartedActivities;
-    mStartedActivities = Math.max(0, before + delta);
-    if ((before == 0) != (mStartedActivities == 0)) {
+  /**
+   * Tracks started activities (a stop of one started before registration removes nothing); the
+   * app is in the foreground while any is started. Listeners hear only changes of that answer.
+   */
+  private synchronized void onActivityChanged(Activity activity, boolean started) {
+    if (started) {
+      mStartedActivities.add(activity);
+    } else {
+      mStartedActivities.remove(activity);
+    }
+    boolean inForeground = !mStartedActivities.isEmpty();
+    if (inForeground != mInForeground) {
+      mInForeground = inForeground;
       for (AppStateListener listener : mListeners) {
-        listener.enterState(mStartedActivities > 0);
+        listener.enterState(inForeground);
       }
     }
   }
@@ -80,12 +86,12 @@ public final class AppStateTrigger {
   private final class Callbacks implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
-      onActivityCountChanged(1);
+      onActivityChanged(activity, true);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-      onActivityCountChanged(-1);
+      onActivityChanged(activity, false);
     }
 
     @Override

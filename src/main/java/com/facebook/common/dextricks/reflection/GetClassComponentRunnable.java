@@ -11,7 +11,7 @@ import javax.annotation.Nullable;
 
 /**
  * Finds a method or field of a class (or of its superclasses) by name and JNI type signature, as
- * {@link Reflection} asks: kind 0 a method, 1 a static method, 2 a field, 3 a static field. A
+ * {@link Reflection} asks by kind (its METHOD, STATIC_METHOD, FIELD or STATIC_FIELD). A
  * component that is missing, or whose staticness differs from the kind, throws {@link
  * NoSuchMethodError} or {@link NoSuchFieldError}; the component found is made accessible.
  */
@@ -33,9 +33,9 @@ class GetClassComponentRunnable implements Runnable {
 
   @Override
   public void run() {
-    boolean isStatic = mKind == 1 || mKind == 3;
+    boolean isStatic = mKind == Reflection.STATIC_METHOD || mKind == Reflection.STATIC_FIELD;
     try {
-      if (mKind <= 1) {
+      if (mKind <= Reflection.STATIC_METHOD) {
         int[] pos = {1};
         List<Class<?>> params = new ArrayList<>();
         while (mSig.charAt(pos[0]) != ')') {
@@ -71,7 +71,9 @@ class GetClassComponentRunnable implements Runnable {
       throw new NoSuchFieldError(mName + " " + mSig);
     } catch (ClassNotFoundException | RuntimeException e) {
       Error error =
-          mKind <= 1 ? new NoSuchMethodError(mName + mSig) : new NoSuchFieldError(mName + " " + mSig);
+          mKind <= Reflection.STATIC_METHOD
+              ? new NoSuchMethodError(mName + mSig)
+              : new NoSuchFieldError(mName + " " + mSig);
       error.initCause(e);
       throw error;
     }

@@ -20,10 +20,10 @@ public class Reflection {
   /**
    * Kind codes passed to getComponent; they also appear in the failure log as the kind number.
    */
-  private static final int METHOD = 0;
-  private static final int STATIC_METHOD = 1;
-  private static final int FIELD = 2;
-  private static final int STATIC_FIELD = 3;
+  static final int METHOD = 0;
+  static final int STATIC_METHOD = 1;
+  static final int FIELD = 2;
+  static final int STATIC_FIELD = 3;
 
   public static @Nullable Method getMethod(Class<?> clazz, String methodName, String sig) {
     return (Method) getComponent(clazz, methodName, sig, METHOD);

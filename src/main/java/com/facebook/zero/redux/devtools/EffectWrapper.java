@@ -5,17 +5,13 @@ import com.facebook.zero.redux.saga.Effect;
 import javax.annotation.Nullable;
 
 /**
- * An effect a saga yielded, as a monitor records it: which effect and saga, when it was triggered,
- * and, once resolved, when and with what result.
+ * An effect a saga yielded, as a monitor records it, with its result once resolved. The ids and
+ * times SDKMonitor passes are not kept: nothing reads them.
  */
 @NullsafeStrict
 public class EffectWrapper<State, Action> {
   public final Effect<State, Action, ?> effect;
-  public final Long effectId;
-  public final int sagaId;
-  public final long triggerTime;
-  @Nullable public Object result;
-  public long resolveTime;
+  @Nullable private Object result;
 
   public EffectWrapper(
       Effect<State, Action, ?> effect,
@@ -24,17 +20,17 @@ public class EffectWrapper<State, Action> {
       @Nullable Object result,
       long triggerTime) {
     this.effect = effect;
-    this.effectId = effectId;
-    this.sagaId = sagaId;
     this.result = result;
-    this.triggerTime = triggerTime;
+  }
+
+  @Nullable
+  public Object getResult() {
+    return result;
   }
 
   public void setResult(@Nullable Object result) {
     this.result = result;
   }
 
-  public void setResolveTime(long resolveTime) {
-    this.resolveTime = resolveTime;
-  }
+  public void setResolveTime(long resolveTime) {}
 }

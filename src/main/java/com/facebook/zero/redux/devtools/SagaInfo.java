@@ -3,21 +3,17 @@ package com.facebook.zero.redux.devtools;
 import com.facebook.infer.annotation.NullsafeStrict;
 import com.facebook.zero.redux.saga.SagaContext;
 
-/** A spawned saga as a monitor records it: its task id, and whether it was canceled since. */
+/**
+ * A spawned saga as a monitor records it. Its task id and canceled state, which SDKMonitor passes,
+ * are not kept: nothing reads them.
+ */
 @NullsafeStrict
 public class SagaInfo {
-  public final int taskId;
-  public boolean canceled;
-
-  private SagaInfo(int taskId) {
-    this.taskId = taskId;
-  }
+  private SagaInfo() {}
 
   public static SagaInfo fromContext(SagaContext<?, ?> sagaContext) {
-    return new SagaInfo(sagaContext.getTaskId());
+    return new SagaInfo();
   }
 
-  public void setCanceled(boolean canceled) {
-    this.canceled = canceled;
-  }
+  public void setCanceled(boolean canceled) {}
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.quicklog.BackgroundExecution;
+import com.facebook.quicklog.ImmediateExecutor;
 import com.facebook.quicklog.QuickEvent;
 import com.facebook.quicklog.aggregation.AggregationsSendJob;
 import com.facebook.quicklog.aggregation.Aggregator;
@@ -13,7 +13,6 @@ import com.facebook.quicklog.aggregation.Summary;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 public class AggregationDiskCacheTest {
   @Test
   public void cachedSummariesAreSentBackFromDisk() {
-    BackgroundExecution direct =
-        new BackgroundExecution() {
-          @Override
-          public void execute(Runnable command) {
-            command.run();
-          }
-
-          @Override
-          public boolean schedule(Runnable whatToRun, long delay, TimeUnit timeUnit) {
-            return false;
-          }
-        };
     final Summary summary =
         new Summary(
             new String[] {"marker"}, new long[] {7}, new String[] {"surface"},
@@ -79,7 +66,7 @@ public class AggregationDiskCacheTest {
         };
     AggregationDiskCache cache =
         new AggregationDiskCache(
-            clock, direct, new AggregationDiskAccess(RuntimeEnvironment.getApplication()), 0);
+            clock, ImmediateExecutor.getInstance(), new AggregationDiskAccess(RuntimeEnvironment.getApplication()), 0);
     cache.setCacheAcceptsData();
     cache.cacheScenarios(Collections.singletonList(aggregator));
 

@@ -42,7 +42,7 @@ public class SDKMonitorTest {
     monitor.effectTriggered(effect, id, 3);
     monitor.effectResolved(effect, id, 3, "done");
     assertSame(effect, monitor.resolved.effect);
-    assertEquals("done", monitor.resolved.result);
+    assertEquals("done", monitor.resolved.getResult());
     assertEquals(1, monitor.getEffectsAndResults().size());
   }
 }

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 public class TwilightSoundConfiguration {
   @Nullable private static volatile TwilightSoundConfiguration instance = null;
   private boolean enabled;
-  private boolean allowMixing;
 
   /**
    * Double-checked lazy creation; the volatile field makes the fully built instance visible to
@@ -35,11 +34,8 @@ public class TwilightSoundConfiguration {
     return enabled;
   }
 
-  /**
-   * Whether sound may mix with other apps' audio (a video then plays without taking audio focus);
-   * like enabled, nothing sets it, so it is false.
-   */
-  public final synchronized boolean getAllowMixing() {
-    return allowMixing;
+  /** Whether sound may mix with other apps' audio; like enabled, nothing sets it. */
+  public final boolean getAllowMixing() {
+    return false;
   }
 }
