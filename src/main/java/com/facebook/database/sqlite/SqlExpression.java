@@ -20,4 +20,7 @@ public final class SqlExpression {
     /** Appends the expression's full string form to the builder. */
     abstract void appendFullStringToBuilder(StringBuilder builder);
   }
+
+  /** Expressions joined with AND, to which callers add their own conditions. */
+  public abstract static class ConjunctionExpression extends Expression {}
 }
