@@ -139,6 +139,11 @@ object IgUnexpectedEventReporter : UnexpectedEventReporter {
     return annotate(REPORT_LEVEL, level.name)
   }
 
+  /** The same, for callers that pass the builder as an argument. */
+  @JvmName("annotateReportLevelOf")
+  fun annotateReportLevel(builder: UnexpectedEventBuilder, level: Level): UnexpectedEventBuilder =
+      builder.annotateReportLevel(level)
+
   /**
    * Prefer calling instance methods directly
    */
