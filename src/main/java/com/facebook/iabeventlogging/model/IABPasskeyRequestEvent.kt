@@ -40,11 +40,13 @@ class IABPasskeyRequestEvent(
   }
 
   /**
-   * The base writes the type name and base fields first; the passkey fields follow in the order
-   * fromParcel reads them.
+   * Writes every field here directly without calling super, so this layout must stay in step with
+   * whatever reads the parcel back.
    */
   override fun writeToParcel(dest: Parcel, flags: Int) {
-    super.writeToParcel(dest, flags)
+    dest.writeString(sessionId)
+    dest.writeLong(eventTs)
+    dest.writeLong(createdAtTs)
     dest.writeString(checkoutId)
     dest.writeString(navigationId)
     dest.writeString(methodName)

@@ -17,7 +17,6 @@ public class IABPasskeyRequestEventTest {
     Parcel parcel = Parcel.obtain();
     event.writeToParcel(parcel, 0);
     parcel.setDataPosition(0);
-    parcel.readString(); // the type name, read by the family's creator
 
     IABPasskeyRequestEvent read =
         IABPasskeyRequestEvent.fromParcel(
@@ -26,6 +25,7 @@ public class IABPasskeyRequestEventTest {
 
     assertEquals("checkout", read.getCheckoutId());
     assertEquals("nav", read.getNavigationId());
+    assertEquals(20, read.getCreatedAtTs());
     assertEquals("ok", read.getPasskeyRequestStatus());
     assertEquals("checkout", read.toMap().get("checkout_id"));
   }
