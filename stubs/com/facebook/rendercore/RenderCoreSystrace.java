@@ -3,6 +3,7 @@
 package com.facebook.rendercore;
 
 import android.os.Trace;
+import com.meta.systrace.Systracer;
 
 public class RenderCoreSystrace {
   public static boolean isTracing() {
@@ -11,6 +12,26 @@ public class RenderCoreSystrace {
 
   public static void beginSection(String name) {
     Trace.beginSection(name);
+  }
+
+  /** Android's trace takes no args, so flush() opens the section by name alone. */
+  public static Systracer.ArgsBuilder beginSectionWithArgs(final String name) {
+    return new Systracer.ArgsBuilder() {
+      @Override
+      public Systracer.ArgsBuilder addFlag(String flag) {
+        return this;
+      }
+
+      @Override
+      public Systracer.ArgsBuilder addArg(String key, Object value) {
+        return this;
+      }
+
+      @Override
+      public void flush() {
+        Trace.beginSection(name);
+      }
+    };
   }
 
   public static void endSection() {

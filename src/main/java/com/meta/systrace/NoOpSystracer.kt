@@ -19,5 +19,7 @@ class NoOpSystracer : Systracer {
     override fun addFlag(name: String): Systracer.ArgsBuilder = this
 
     override fun addArg(name: String, value: Any): Systracer.ArgsBuilder = this
+
+    override fun flush() = Unit
   }
 }

@@ -14,5 +14,11 @@ interface Systracer {
   interface ArgsBuilder {
     fun addFlag(name: String): ArgsBuilder
     fun addArg(name: String, value: Any): ArgsBuilder
+
+    /** The same as [addArg], under the name RenderCore's callers use. */
+    fun arg(name: String, value: Any): ArgsBuilder = addArg(name, value)
+
+    /** Opens the section with the args added so far. */
+    fun flush()
   }
 }

@@ -35,7 +35,7 @@ class RenderCallbackQueue(private val lazilyScheduleCallbacks: Boolean) {
     Choreographer.getInstance().removeFrameCallback(frameCallback)
   }
 
-  private val callbackQueueRunnable =
+  private val callbackQueueRunnable: Runnable =
       TracedRunnable("RCQ:flushCallbacks") {
         if (isDestroyed) {
           cleanupBlock()

@@ -9,16 +9,16 @@ import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 internal inline fun TracedRunnable(name: String, crossinline block: () -> Unit): Runnable {
   return Runnable {
     // Read once per run so that begin and end stay paired even if tracing is toggled during block.
-    val trace = GarvoriaRendercoreSystracer.isEnabled()
+    val trace = GarvoriaRendercoreSystracer.INSTANCE.isEnabled()
     if (trace) {
-      GarvoriaRendercoreSystracer.beginSection(name)
+      GarvoriaRendercoreSystracer.INSTANCE.beginSection(name)
     }
 
     try {
       block()
     } finally {
       if (trace) {
-        GarvoriaRendercoreSystracer.endSection()
+        GarvoriaRendercoreSystracer.INSTANCE.endSection()
       }
     }
   }
