@@ -1,7 +1,7 @@
 package com.facebook.bloks.facebook
 
 import android.os.Bundle
-import com.facebook.bloks.facebook.constants.GarvoriaConstants
+import com.facebook.garvoria.facebook.constants.GarvoriaConstants
 import com.facebook.litho.annotations.Event
 import com.facebook.litho.annotations.EventHandlerRebindMode
 
