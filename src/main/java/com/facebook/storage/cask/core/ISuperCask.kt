@@ -15,13 +15,11 @@ interface ISuperCask {
     /**
      * Retrieve a directory for usage by AuthState (global app-only flows and no logged in user)
      */
-    @JvmOverloads
     fun getWithoutInit(config: ApplicationTypeConfig, storageConfigOverrides: StorageConfigOverrides? = null): File
 
     /**
      * Retrieve a directory for usage by a user (global app-only flow if logged in and logged out)
      */
-    @JvmOverloads
     fun getWithoutInit(config: UserTypeConfig, storageScope: StorageScope, storageConfigOverrides: StorageConfigOverrides? = null): File
 
     /**
@@ -29,13 +27,11 @@ interface ISuperCask {
      *
      * Only use this when getWithoutInit(ApplicationTypeConfig)/getWithoutInit(UserTypeConfig) cannot be used.
      */
-    @JvmOverloads
     fun getWithoutInit(storageConfigId: Int, storageScope: StorageScope, storageConfigOverrides: StorageConfigOverrides? = null): File
 
     /**
      * Retrieve a directory for usage by AuthState (global app-only flows and no logged in user)
      */
-    @JvmOverloads
     fun get(
         config: ApplicationTypeConfig,
         storageConfigOverrides: StorageConfigOverrides? = null): File
@@ -43,7 +39,6 @@ interface ISuperCask {
     /**
      * Retrieve a directory for usage by a user (global app-only flow if logged in and logged out)
      */
-    @JvmOverloads
     fun get(
         config: UserTypeConfig,
         storageScope: StorageScope,
@@ -54,7 +49,6 @@ interface ISuperCask {
      *
      * Only use this when get(ApplicationTypeConfig)/get(UserTypeConfig) cannot be used.
      */
-    @JvmOverloads
     fun get(storageConfigId: Int, storageScope: StorageScope, storageConfigOverrides: StorageConfigOverrides? = null): File
 
     /**
@@ -65,12 +59,10 @@ interface ISuperCask {
     /**
      * Retrieve a directory if you have a reason to use this unsafe config  with Cask.
      */
-    @JvmOverloads
     fun getWithoutInit_DO_NOT_USE_WITH_USER_DATA_OR_YOU_MAY_CAUSE_A_PRIVACY_SEV(storageConfigId: Int, storageConfigOverrides: StorageConfigOverrides? = null): File
 
     /**
      * Retrieve a directory for usage by a AuthState only code paths (e.g startup)
      */
-    @JvmOverloads
     fun getAppNonScoped_DO_NOT_USE_WITH_USER_DATA_OR_YOU_MAY_CAUSE_A_PRIVACY_SEV(storageConfigId: Int, storageConfigOverrides: StorageConfigOverrides? = null): File
 }
