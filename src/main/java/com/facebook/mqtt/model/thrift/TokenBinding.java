@@ -1,0 +1,23 @@
+package com.facebook.mqtt.model.thrift;
+
+import com.facebook.thrift.TException;
+import com.facebook.thrift.TRawStruct;
+import com.facebook.thrift.protocol.TProtocol;
+
+/**
+ * A struct that the tree names only as a field type (read, written back, copied, compared) and reads none of
+ * its fields, so it keeps the fields the wire gives as read.
+ */
+public class TokenBinding extends TRawStruct {
+
+  public static TokenBinding deserialize(TProtocol iprot) throws TException {
+    TokenBinding struct = new TokenBinding();
+    struct.read(iprot);
+    return struct;
+  }
+
+  @Override
+  public TokenBinding deepCopy() {
+    return copyInto(new TokenBinding());
+  }
+}
