@@ -18,8 +18,8 @@ abstract class BaseImagePerfQplLoggerConfig(
   override val exceptionStacktraceNumberOfLines: Int
     get() = 0
 
-  override fun getMonotonicNanoClockTimeStamp(): Long =
-      quickPerformanceLogger.currentMonotonicTimestampNanos()
+  override val monotonicNanoClockTimeStamp: Long
+    get() = quickPerformanceLogger.currentMonotonicTimestampNanos()
 
   override val markerId: Int
     get() = 42663937
