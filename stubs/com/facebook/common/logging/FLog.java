@@ -94,6 +94,10 @@ public class FLog {
     log(Log.WARN, cls.getSimpleName(), String.format(null, format, args), null);
   }
 
+  public static void w(Class<?> cls, Throwable tr, String format, Object... args) {
+    log(Log.WARN, cls.getSimpleName(), String.format(null, format, args), tr);
+  }
+
   public static void e(String tag, String msg) {
     log(Log.ERROR, tag, msg, null);
   }
