@@ -49,6 +49,11 @@ public class ContextChain {
     return chain;
   }
 
+  /** This node's name, past its tag. */
+  public String getName() {
+    return node.substring(node.indexOf(':') + 1);
+  }
+
   public String[] toStringArray() {
     List<String> nodes = new ArrayList<>();
     for (ContextChain chain = this; chain != null; chain = chain.parent) {

@@ -1,5 +1,12 @@
 // Stand-in for the maker's image library Fresco (Vito, not fetched): the drawable that shows a
-// Vito image. The tree's joined files name the type only.
+// Vito image, with the id of the image it shows and the caller context it was requested with.
 package com.facebook.fresco.vito.core;
 
-public interface FrescoDrawableInterface {}
+import javax.annotation.Nullable;
+
+public interface FrescoDrawableInterface {
+  long getImageId();
+
+  @Nullable
+  Object getCallerContext();
+}
