@@ -11,6 +11,7 @@ package com.facebook.privacy.zone.annotation
     AnnotationTarget.CLASS,
     AnnotationTarget.FUNCTION,
     AnnotationTarget.PROPERTY,
+    AnnotationTarget.PROPERTY_GETTER,
     AnnotationTarget.CONSTRUCTOR,
     AnnotationTarget.TYPE,
 )
