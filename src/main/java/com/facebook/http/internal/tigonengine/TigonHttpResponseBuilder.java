@@ -13,12 +13,12 @@ import org.apache.http.message.BasicHttpResponse;
 public class TigonHttpResponseBuilder {
   public static HttpResponse buildHttpResponse(TigonResponse tigonResponse) {
     // The reason phrase comes from the status code alone, not from the server.
-    String reason = TigonHttpUtils.getReasonPhrase(tigonResponse.a);
+    String reason = TigonHttpUtils.getReasonPhrase(tigonResponse.getCode());
     BasicHttpResponse response =
-        new BasicHttpResponse(HttpVersion.HTTP_1_1, tigonResponse.a, reason);
+        new BasicHttpResponse(HttpVersion.HTTP_1_1, tigonResponse.getCode(), reason);
     // Headers come from a map, so at most one value per name arrives and order follows the map's
     // iteration.
-    for (Map.Entry<String, String> header : tigonResponse.b.entrySet()) {
+    for (Map.Entry<String, String> header : tigonResponse.getHeaders().entrySet()) {
       addHeaderEntry(response, header);
     }
     return response;
