@@ -3,4 +3,8 @@
 // is recorded.
 package com.facebook.battery.metrics.appwakeup;
 
-public class AppWakeupMetricsCollector {}
+public class AppWakeupMetricsCollector {
+  public void recordWakeupStart(AppWakeupMetrics.WakeupReason reason, String tag) {}
+
+  public void recordWakeupEnd(String tag) {}
+}
