@@ -1,16 +1,15 @@
 package com.facebook.config.appspecific;
 
+import com.facebook.secure.trustedapp.generated.PlayShippedPackageNames;
+
 /**
  * Package names of the companion apps this app works with.
  */
 public final class PackageNameResolver {
   private PackageNameResolver() {}
 
-  /**
-   * The messaging app's package: Messenger, "com.facebook.orca", as the tree's other Messenger
-   * package constants give it.
-   */
+  /** The messaging app's package: Messenger. */
   public static String getMessagingAppPackageName() {
-    return "com.facebook.orca";
+    return PlayShippedPackageNames.FACEBOOK_ORCA;
   }
 }

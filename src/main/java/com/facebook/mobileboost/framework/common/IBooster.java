@@ -14,6 +14,8 @@ public interface IBooster {
   /** Returns 1 when the request was made, 2 when it was rejected as already boosted. */
   int requestBoost(int marker, @Nullable Integer instanceKey);
 
+  void release();
+
   /** Returns true when a boost was ended by this call. */
   boolean release(boolean isFromAutoReleaser);
 
