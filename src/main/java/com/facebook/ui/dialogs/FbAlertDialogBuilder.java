@@ -3,7 +3,7 @@ package com.facebook.ui.dialogs;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import com.facebook.fbui.dialog.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
