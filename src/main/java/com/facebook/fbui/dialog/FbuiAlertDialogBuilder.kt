@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog
 import com.facebook.R
 import com.facebook.common.build.BuildConstants
 import com.facebook.fbui.dialog.host.CustomDialogHostContext
+import com.facebook.ui.dialogs.DialogContext
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.DataClassGenerate
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper
@@ -399,7 +400,7 @@ class FbuiAlertDialogBuilder : AlertDialog.Builder {
             val adapter: ListAdapter = FbuiMultiChoiceAdapter(
                 listView.context,
                 R.layout.fb_support_modern_select_dialog_multichoice,
-                items,
+                @Suppress("UNCHECKED_CAST") (items as Array<CharSequence>),
                 checkedItems
             )
             listView.adapter = adapter
@@ -438,13 +439,13 @@ class FbuiAlertDialogBuilder : AlertDialog.Builder {
         // A null array goes to the stock implementation. Otherwise, the items are shown through
         // FbuiSingleChoiceAdapter with the same checked index.
         if (items == null) {
-            super.setSingleChoiceItems(items, checkedItem, listener)
+            super.setSingleChoiceItems(items as Array<CharSequence?>?, checkedItem, listener)
         } else {
             super.setSingleChoiceItems(
                 FbuiSingleChoiceAdapter(
                     context,
                     R.layout.fb_support_modern_select_dialog_singlechoice,
-                    items,
+                    @Suppress("UNCHECKED_CAST") (items as Array<CharSequence>),
                     checkedItem
                 ),
                 checkedItem,
