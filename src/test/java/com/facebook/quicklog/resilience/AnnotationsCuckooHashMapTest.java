@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -25,23 +26,19 @@ public class AnnotationsCuckooHashMapTest {
     map.put(7, 2, "count", 42);
     map.put(7, 1, "screen", "profile");
 
-    List<String> seen = new ArrayList<>();
+    map.put(8, 1, "orphan", "dropped");
+
+    // Read back as the storage does after a crash: into the events it knows, counting each one.
+    RecordedEvent event = new RecordedEvent(100, 7);
+    AtomicInteger loaded = new AtomicInteger();
     AnnotationsCuckooHashMap.readBuffer(
-        buffer,
-        new AnnotationsCuckooHashMap.AnnotationsVisitor() {
-          @Override
-          public void visitAnnotation(int eventId, int annotationId, String key, String value) {
-            seen.add(eventId + "/" + annotationId + " " + key + "=" + value);
-          }
+        buffer, new ResilientMarkersStorage3AnnotationsVisitor(Map.of(7, event), loaded));
 
-          @Override
-          public void visitAnnotation(int eventId, int annotationId, String key, int value) {
-            seen.add(eventId + "/" + annotationId + " " + key + "=" + value + "i");
-          }
-        });
-
-    seen.sort(null);
-    assertEquals(List.of("7/1 screen=profile", "7/2 count=42i"), seen);
+    assertEquals(List.of("screen"), event.getStrAnnotationKeys());
+    assertEquals(List.of("profile"), event.getStrAnnotationValues());
+    assertEquals(List.of("count"), event.getIntAnnotationKeys());
+    assertEquals(List.of(42), event.getIntAnnotationValues());
+    assertEquals(2, loaded.get());
   }
 
   @Test
