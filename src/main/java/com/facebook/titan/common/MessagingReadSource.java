@@ -1,0 +1,27 @@
+package com.facebook.titan.common;
+
+import com.facebook.thrift.TEnum;
+
+/**
+ * The tree names none of this enum's constants or wire values, so this build knows none: every
+ * number read from the wire is one it does not know, and findByValue gives null for it, which the
+ * structs keep as an unset field.
+ */
+public enum MessagingReadSource implements TEnum {
+  ;
+
+  private final int value;
+
+  private MessagingReadSource(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public int getValue() {
+    return value;
+  }
+
+  public static MessagingReadSource findByValue(int value) {
+    return null;
+  }
+}
