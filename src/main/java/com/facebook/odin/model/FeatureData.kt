@@ -11,4 +11,7 @@ data class FeatureData(
     val longVal: Long = 0L,
     val doubleVal: Double = 0.0,
     val stringVal: String? = null,
-)
+) {
+  /** A feature as the fb4a sources give it: its dimension id and a long value. */
+  constructor(dimensionId: String, type: Type, value: Long) : this(dimensionId, type, longVal = value)
+}

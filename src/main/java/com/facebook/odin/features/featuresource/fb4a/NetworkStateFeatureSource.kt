@@ -29,7 +29,7 @@ class NetworkStateFeatureSource(private val fbNetworkManager: FbNetworkManager) 
     return if (!fbNetworkManager.isConnected()) {
       0L
     } else {
-      if (fbNetworkManager.isActiveNetworkMetered) 2L else 1L
+      if (fbNetworkManager.isActiveNetworkMetered()) 2L else 1L
     }
   }
 }
