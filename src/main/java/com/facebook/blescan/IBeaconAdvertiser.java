@@ -10,6 +10,7 @@ import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
 import android.os.Build;
 
+import com.facebook.blescan.BleScanner.State;
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
 import com.google.common.base.Preconditions;
