@@ -1,0 +1,18 @@
+// Stand-in for Google ARCore (com.google.ar.core, not served by the registries this build reaches), as far as
+// the app shell's face tracker calls it. ARCore is not part of this build: checkAvailability answers that the
+// device is not capable and no Session can be made, so no frame, camera or face exists here.
+package com.google.ar.core;
+
+import java.util.EnumSet;
+
+public class CameraConfigFilter {
+  public CameraConfigFilter(Session session) {}
+
+  public CameraConfigFilter setTargetFps(EnumSet<CameraConfig.TargetFps> targetFps) {
+    return this;
+  }
+
+  public CameraConfigFilter setFacingDirection(CameraConfig.FacingDirection direction) {
+    return this;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google ARCore (com.google.ar.core, not served by the registries this build reaches), as far as
+// the app shell's face tracker calls it. ARCore is not part of this build: checkAvailability answers that the
+// device is not capable and no Session can be made, so no frame, camera or face exists here.
+package com.google.ar.core.exceptions;
+
+public class UnavailableDeviceNotCompatibleException extends Exception {}
