@@ -17,11 +17,12 @@ import com.google.android.gms.auth.blockstore.RetrieveBytesRequest
 import com.google.android.gms.auth.blockstore.RetrieveBytesResponse
 import com.google.android.gms.auth.blockstore.StoreBytesData
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
 /**
- * A single-thread pool runs backup and restore work one at a time.
+ * A single-thread pool, shared by all helpers, runs backup and restore work one at a time.
  */
 private const val POOL_SIZE = 1
 
@@ -41,7 +42,10 @@ class BlockStoreBackupHelper(
 
     class RestoreData(val backupData: ByteArray?)
 
-    private val executor: Executor = Executors.newFixedThreadPool(POOL_SIZE)
+    private companion object {
+        val executor: Executor = Executors.newFixedThreadPool(POOL_SIZE)
+    }
+
     private val backupKeys = listOf(BlockstoreClient.DEFAULT_BYTES_DATA_KEY)
 
     override fun isE2EEBackupAvailable(): CompletableFuture<Boolean> {
@@ -65,12 +69,12 @@ class BlockStoreBackupHelper(
     }
 
     override fun deleteFeatureBackup(tpId: String, feature: Feature): CompletableFuture<Result> =
-        rewrite(Result.NotAvailable) {
+        rewrite(true, Result.NotAvailable) {
             userBackupDataManager.serializedDataAfterDeletion(tpId, feature, it)
         }
 
     override fun deleteUserBackup(tpId: String): CompletableFuture<Result> =
-        rewrite(Result.Success) { userBackupDataManager.serializedDataAfterDeletion(tpId, it) }
+        rewrite(true, Result.Success) { userBackupDataManager.serializedDataAfterDeletion(tpId, it) }
 
     override fun deleteAllUsersBackup(): CompletableFuture<Result> {
         val future = CompletableFuture<Result>()
@@ -96,44 +100,56 @@ class BlockStoreBackupHelper(
         return future
     }
 
-    private fun store(tpId: String, feature: Feature, data: BackupData, backupToCloud: Boolean): CompletableFuture<Result> {
+    private fun store(tpId: String, feature: Feature, data: BackupData, backupToCloud: Boolean): CompletableFuture<Result> =
+        rewrite(backupToCloud, Result.Error()) {
+            userBackupDataManager.updateBackupData(tpId, feature, data.toByteArray(), it)
+        }
+
+    /**
+     * Reads the stored model, changes it by [edit] and writes it back, as one task on the pool so
+     * that overlapping edits run one after the other. A failed read writes nothing and completes
+     * with an error; an edit that yields nothing completes with [unchanged]. Deletions are written
+     * with cloud backup on so the cloud copy drops them too.
+     */
+    private fun rewrite(backupToCloud: Boolean, unchanged: Result, edit: (ByteArray?) -> ByteArray?): CompletableFuture<Result> {
         val future = CompletableFuture<Result>()
-        retrieve().thenAccept { restored ->
-            val bytes = userBackupDataManager.updateBackupData(tpId, feature, data.toByteArray(), restored?.backupData)
-            write(bytes, backupToCloud, Result.Error(), future)
+        executor.execute {
+            val read = awaited(blockStoreClient.retrieveBytes(RetrieveBytesRequest.Builder().setKeys(backupKeys).build()))
+            future.complete(
+                if (!read.isSuccessful) Result.Error()
+                else write(edit(getByteArrayFromResult(read.result, backupKeys).backupData), backupToCloud, unchanged)
+            )
         }
         return future
     }
 
-    /**
-     * Writes back the stored model as [edit] changes it; an edit that yields nothing completes
-     * with [unchanged]. Deletions are written with cloud backup on so the cloud copy drops them too.
-     */
-    private fun rewrite(unchanged: Result, edit: (ByteArray?) -> ByteArray?): CompletableFuture<Result> {
-        val future = CompletableFuture<Result>()
-        retrieve().thenAccept { write(edit(it?.backupData), true, unchanged, future) }
-        return future
-    }
-
-    private fun write(bytes: ByteArray?, backupToCloud: Boolean, ifNull: Result, future: CompletableFuture<Result>) {
+    private fun write(bytes: ByteArray?, backupToCloud: Boolean, ifNull: Result): Result {
         if (bytes == null) {
-            future.complete(ifNull)
-            return
+            return ifNull
         }
         val storeBytesData = StoreBytesData.Builder()
             .setBytes(bytes)
             .setKey(backupKeys[0])
             .setShouldBackupToCloud(backupToCloud)
             .build()
-        blockStoreClient.storeBytes(storeBytesData).addOnCompleteListener(executor) { task: Task<Int> ->
-            future.complete(
-                when {
-                    !task.isSuccessful -> Result.Error(toBackupException(task.exception))
-                    (task.result ?: 0) <= 0 -> Result.Error(NoBytesWrittenException("No bytes written"))
-                    else -> Result.Success
-                }
-            )
+        val task = awaited(blockStoreClient.storeBytes(storeBytesData))
+        return when {
+            !task.isSuccessful -> Result.Error(toBackupException(task.exception))
+            (task.result ?: 0) <= 0 -> Result.Error(NoBytesWrittenException("No bytes written"))
+            else -> Result.Success
         }
+    }
+
+    /** Waits on the pool thread for [task] to finish; the task itself then tells how it went. */
+    private fun <T> awaited(task: Task<T>): Task<T> {
+        try {
+            Tasks.await(task)
+        } catch (e: InterruptedException) {
+            Thread.currentThread().interrupt()
+        } catch (e: Exception) {
+            // Failed or cancelled: the task holds the outcome.
+        }
+        return task
     }
 
     /** Block Store failures read "statusCode: message"; the code picks the backup exception. */

@@ -126,5 +126,9 @@ class BlockStoreBackupHelperTest {
     client.retrieveFailure = ApiException(Status.RESULT_INTERNAL_ERROR)
     // A failed read completes the restore with None, not an error.
     assertTrue(helper.restore("u1", contacts).get() is RestoreResult.None)
+    // A backup after a failed read writes nothing, so the other user's data stays.
+    assertTrue(helper.backup("u2", contacts, data(2)).get() is Result.Error)
+    client.retrieveFailure = null
+    assertArrayEquals(byteArrayOf(1), restored("u1", contacts))
   }
 }
