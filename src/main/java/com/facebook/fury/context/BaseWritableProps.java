@@ -52,6 +52,24 @@ public class BaseWritableProps implements Props {
     return result;
   }
 
+  /** A key written again replaces its value; a new key is appended, growing the arrays. */
+  @Override
+  public final <T> void putObject(int propName, T val) {
+    for (int i = 0; i < size; i++) {
+      if (keys[i] == propName) {
+        values[i] = val;
+        return;
+      }
+    }
+    if (size == keys.length) {
+      keys = Arrays.copyOf(keys, Math.max(4, size * 2));
+      values = Arrays.copyOf(values, keys.length);
+    }
+    keys[size] = propName;
+    values[size] = val;
+    size++;
+  }
+
   @Override
   public final Iterator<Prop> iterator() {
     return new PropsIterator();

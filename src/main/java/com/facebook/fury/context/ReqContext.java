@@ -82,4 +82,35 @@ public interface ReqContext extends Closeable {
    * @return the depth
    */
   int depth();
+
+  // The tree reads the same values under these names as well.
+  default String getTag() {
+    return tag();
+  }
+
+  /** The type the caller passed in when starting this context, held as its depth. */
+  default int getType() {
+    return depth();
+  }
+
+  /** Roots carry -1 as their parent ids. */
+  default boolean hasParent() {
+    return parentThreadId() != -1L;
+  }
+
+  default long getParentTid() {
+    return parentThreadId();
+  }
+
+  default int getParentSeqId() {
+    return parentId();
+  }
+
+  default long getCurrentTid() {
+    return threadId();
+  }
+
+  default int getCurrentSeqId() {
+    return id();
+  }
 }

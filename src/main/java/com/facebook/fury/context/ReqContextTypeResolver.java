@@ -12,4 +12,9 @@ public class ReqContextTypeResolver {
   public static int resolveType(String tag) {
     return (provider == null) ? 0 : provider.getType();
   }
+
+  /** The same resolution under the name most callers use. */
+  public static int resolveName(String tag) {
+    return resolveType(tag);
+  }
 }

@@ -187,6 +187,29 @@ public class ReqContexts implements ReqContextsCallbacks {
     return plugin.start(ctx, tag, 0, mode, trackingPolicy);
   }
 
+  // The tree calls the members above under these names too: create is start, capturePoint is
+  // createClosed, continueFromDirect is continueChild, continueFromIndirect is continueChildTagged
+  // and fail is reportError.
+  public static ReqContext create(String tag, int type) {
+    return start(tag, type);
+  }
+
+  public static ReqContext capturePoint(String tag, int type) {
+    return createClosed(tag, type);
+  }
+
+  public static ReqContext continueFromDirect(ReqContext ctx, int type) {
+    return continueChild(ctx, type);
+  }
+
+  public static ReqContext continueFromIndirect(ReqContext ctx, String tag, int type) {
+    return continueChildTagged(ctx, tag, type);
+  }
+
+  public static void fail(ReqContext context, Throwable error) {
+    reportError(context, error);
+  }
+
   /**
    * Throws IllegalArgumentException rather than NullPointerException, naming the argument.
    */

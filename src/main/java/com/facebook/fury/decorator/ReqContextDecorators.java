@@ -87,7 +87,7 @@ public final class ReqContextDecorators {
     if (getTrackingPolicy() != TrackingPolicy.NONE
         && future != null
         && !(future instanceof InstrumentFeature)) {
-      return new ReqContextFuture<V>(future, key, depth);
+      return new ReqContextFuture<>(future, key, depth);
     }
     return future;
   }
@@ -96,7 +96,7 @@ public final class ReqContextDecorators {
     if (getTrackingPolicy() != TrackingPolicy.NONE
         && future != null
         && !(future instanceof InstrumentFeature)) {
-      return new ReqContextFuture<V>(future, ctx);
+      return new ReqContextFuture<>(future, ctx);
     }
     return future;
   }

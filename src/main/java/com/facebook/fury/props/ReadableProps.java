@@ -7,26 +7,56 @@ import javax.annotation.Nullable;
 /**
  * Readable Props interface
  */
-public interface ReadableProps {
+public interface ReadableProps extends Iterable<Prop> {
   /**
    * Reads are keyed by integer names; typed getters return the given default when missing.
    */
-  int size();
+  default int size() {
+    int size = 0;
+    for (Prop ignored : this) {
+      size++;
+    }
+    return size;
+  }
 
-  Iterator<Prop> props();
+  default Iterator<Prop> props() {
+    return iterator();
+  }
 
-  boolean isEmpty();
+  default boolean isEmpty() {
+    return !iterator().hasNext();
+  }
 
   @Nullable
-  String getString(int propName);
+  default String getString(int propName) {
+    Object val = getObject(propName);
+    return val instanceof String ? (String) val : null;
+  }
 
-  boolean getBoolean(int propName, boolean defaultVal);
+  default boolean getBoolean(int propName, boolean defaultVal) {
+    Object val = getObject(propName);
+    return val instanceof Boolean ? (Boolean) val : defaultVal;
+  }
 
-  long getLong(int propName, long defaultVal);
+  default long getLong(int propName, long defaultVal) {
+    Object val = getObject(propName);
+    return val instanceof Long ? (Long) val : defaultVal;
+  }
 
-  int getInt(int propName, int defaultVal);
+  default int getInt(int propName, int defaultVal) {
+    Object val = getObject(propName);
+    return val instanceof Integer ? (Integer) val : defaultVal;
+  }
 
   @Nullable
   @Deprecated
-  <T> T getObject(int propName);
+  @SuppressWarnings("unchecked")
+  default <T> T getObject(int propName) {
+    for (Prop prop : this) {
+      if (prop.key() == propName) {
+        return (T) prop.value();
+      }
+    }
+    return null;
+  }
 }

@@ -38,4 +38,13 @@ public interface ReqPropsProvider {
    * Copies properties from src into dest.
    */
   void copyProps(ReadableProps src, WritableProps dest);
+
+  /** Whether new chains get writable chain props. */
+  boolean isChainPropsEnabled();
+
+  /** Whether new contexts get writable context props. */
+  boolean isContextPropsEnabled();
+
+  /** Whether a start must open a new context instead of reusing the current one. */
+  boolean requiresNewContext();
 }

@@ -7,13 +7,21 @@ public interface WritableProps {
   /**
    * Writes keyed by the same integer names that ReadableProps reads back.
    */
-  void putString(int propName, String val);
+  default void putString(int propName, String val) {
+    putObject(propName, val);
+  }
 
-  void putBoolean(int propName, boolean val);
+  default void putBoolean(int propName, boolean val) {
+    putObject(propName, val);
+  }
 
-  void putLong(int propName, long val);
+  default void putLong(int propName, long val) {
+    putObject(propName, val);
+  }
 
-  void putInt(int propName, int val);
+  default void putInt(int propName, int val) {
+    putObject(propName, val);
+  }
 
   @Deprecated
   <T> void putObject(int propName, T val);

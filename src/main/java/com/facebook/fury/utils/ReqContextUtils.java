@@ -10,10 +10,10 @@ public final class ReqContextUtils {
   /**
    * Volatile so a flag set on one thread is seen by every other thread.
    */
-  public static volatile boolean skipNoneCheck;
+  public static volatile boolean ALWAYS_ENABLED;
 
   public static boolean skipNoneCheck() {
-    return skipNoneCheck;
+    return ALWAYS_ENABLED;
   }
 
   @Nullable

@@ -1,0 +1,73 @@
+package com.facebook.fury.context;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.facebook.fury.decorator.ReqContextDecorators;
+import com.facebook.fury.decorator.ReqContextDecorators.DecorationPlugin.TrackingPolicy;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ReqContextsTest {
+
+  @After
+  public void tearDown() {
+    ReqContextDecorators.setDecorationPlugin(null);
+  }
+
+  @Test
+  public void scheduledTaskContinuesTheSubmittersContextOnItsWorkerThread() throws Exception {
+    ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.COARSE);
+    AtomicReference<ReqContext> seen = new AtomicReference<>();
+    Runnable task;
+    ReqContext root;
+    try (ReqContext ctx = ReqContexts.create("submit", 7)) {
+      root = ctx;
+      task = ReqContextDecorators.decorateOnSchedule("post", () -> seen.set(ReqContexts.current()), 7);
+    }
+    assertNull(ReqContexts.current());
+
+    Thread worker = new Thread(task);
+    worker.start();
+    worker.join();
+
+    ReqContext child = seen.get();
+    assertTrue(child.hasParent());
+    assertEquals(root.getCurrentTid(), child.getParentTid());
+    assertEquals(root.getCurrentSeqId(), child.getParentSeqId());
+    assertEquals(worker.getId(), child.getCurrentTid());
+    assertEquals("submit", child.getTag());
+    assertEquals(7, child.getType());
+  }
+
+  @Test
+  public void failingTaskStillEndsItsContext() {
+    ReqContextDecorators.setDecorationPlugin(() -> TrackingPolicy.FINE);
+    Runnable failing = () -> {
+      throw new IllegalStateException("boom");
+    };
+    Runnable task = ReqContextDecorators.decorateOnSchedule("post", failing, 1);
+    try {
+      task.run();
+      fail();
+    } catch (IllegalStateException expected) {
+      assertNull(ReqContexts.current());
+    }
+  }
+
+  @Test
+  public void withoutTrackingNothingIsWrappedOrStacked() {
+    Runnable task = () -> {};
+    assertSame(task, ReqContextDecorators.decorateOnSchedule("post", task, 1));
+    try (ReqContext ctx = ReqContexts.create("submit", 1)) {
+      assertSame(NoOpReqContext.INSTANCE, ctx);
+      assertNull(ReqContexts.current());
+    }
+  }
+}
