@@ -1,7 +1,7 @@
-package com.facebook.http.iface;
+package com.facebook.http.iface
 
 /** Whether a request may be sent again: only when it is known to be safe, or always. */
-public enum RequestIdempotency {
+enum class RequestIdempotency {
   CONSERVATIVE,
   RETRY_SAFE,
 }

@@ -1,6 +1,0 @@
-package com.facebook.tigon.iface;
-
-/** The kind of traffic a request belongs to. */
-public enum RequestCategory {
-  OTHER,
-}
