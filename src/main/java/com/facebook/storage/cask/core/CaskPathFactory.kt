@@ -14,16 +14,9 @@ class CaskPathFactory private constructor(private val sandboxRoot: File) {
   fun createFromSandboxPath(relativePath: String): File = File(sandboxRoot, relativePath)
 
   companion object {
-    @Volatile private var instance: CaskPathFactory? = null
-
     @JvmStatic
     fun getInstanceForInternalUseOnly(context: Context): CaskPathFactory =
-        instance
-            ?: synchronized(this) {
-              instance
-                  ?: CaskPathFactory(File(context.applicationContext.applicationInfo.dataDir))
-                      .also { instance = it }
-            }
+        CaskPathFactory(File(context.applicationContext.applicationInfo.dataDir))
 
     /**
      * The sandbox-relative path of [name] and its [subPaths] in [locationType], ending with a
