@@ -1296,7 +1296,6 @@ public enum FBIconName implements IconSet.Name<IconSet.FacebookIcons> {
   TRAIN,
   TRANSLATE,
   TRASH,
-  TRASH_CAN_2,
   TRAVEL_GO,
   TREASURE_CHEST,
   TREASURE_CHEST_EMPTY,
