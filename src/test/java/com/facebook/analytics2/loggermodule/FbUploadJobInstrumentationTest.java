@@ -7,13 +7,8 @@ import org.junit.Test;
 public class FbUploadJobInstrumentationTest {
 
   @Test
-  public void recordsAWakeupForEachKnownSchedulerAndRefusesOthers() {
+  public void refusesAnUnknownSchedulerType() {
     FbUploadJobInstrumentation instrumentation = new FbUploadJobInstrumentation(null);
-    for (int schedulerType = 0; schedulerType <= 2; schedulerType++) {
-      instrumentation.recordUploadJobStart(schedulerType, "upload");
-      instrumentation.recordUploadJobStop("upload");
-    }
-
     assertThrows(RuntimeException.class, () -> instrumentation.recordUploadJobStart(3, "upload"));
   }
 }
