@@ -4,6 +4,10 @@ import android.os.Parcel;
 
 import androidx.annotation.Nullable;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * Writes values Parcel has no method for. A boolean is one int, 1 or 0; a nullable value is a
  * boolean saying whether it is there, then the value.
@@ -41,5 +45,12 @@ public final class ParcelUtil {
   public static <T extends Enum<T>> T readEnum(Parcel in, Class<T> enumClass) {
     String name = in.readString();
     return name == null ? null : Enum.valueOf(enumClass, name);
+  }
+
+  /** A set written as a list ({@link Parcel#writeList}), read back into a set that can change. */
+  @SuppressWarnings("unchecked")
+  public static <T> Set<T> readSet(Parcel in) {
+    List<T> values = in.readArrayList(ParcelUtil.class.getClassLoader());
+    return values == null ? new HashSet<T>() : new HashSet<T>(values);
   }
 }

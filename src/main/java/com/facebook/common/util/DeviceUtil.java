@@ -1,0 +1,20 @@
+package com.facebook.common.util;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import com.facebook.device.memoryinforeader.DeviceMemoryInfoReaderFactory;
+
+/** Facts about the device the app runs on. */
+public final class DeviceUtil {
+  private DeviceUtil() {}
+
+  /** The device's total RAM in bytes, or -1 when it can't be read. */
+  public static long getTotalRam(Context context) {
+    ActivityManager activityManager =
+        (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+    if (activityManager == null) {
+      return -1;
+    }
+    return DeviceMemoryInfoReaderFactory.getInstance(activityManager).getTotalMemory();
+  }
+}
