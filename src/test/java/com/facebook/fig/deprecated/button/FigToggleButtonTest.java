@@ -1,6 +1,7 @@
 package com.facebook.fig.deprecated.button;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -21,5 +22,14 @@ public class FigToggleButtonTest {
       assertEquals("FigToggleButton doesn't support the supplied type: 0x400", e.getMessage());
     }
     assertEquals(0, button.getType());
+  }
+
+  @Test
+  public void aSupportedTypeMeasuresToTheSquareOfItsSize() {
+    FigToggleButton button = new FigToggleButton(RuntimeEnvironment.getApplication());
+    button.setType(0x402);
+    button.measure(0, 0);
+    assertTrue(button.getMeasuredWidth() > 0);
+    assertEquals(button.getMeasuredWidth(), button.getMeasuredHeight());
   }
 }
