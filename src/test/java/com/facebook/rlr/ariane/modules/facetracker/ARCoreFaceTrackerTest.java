@@ -1,7 +1,9 @@
 package com.facebook.rlr.ariane.modules.facetracker;
 
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ public class ARCoreFaceTrackerTest {
   @Test
   public void withoutARCoreTrackingDoesNotStart() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     ARCoreFaceTracker tracker = ARCoreFaceTracker.getSingleton();
     tracker.onResume(activity);
 
