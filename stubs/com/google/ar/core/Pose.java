@@ -3,24 +3,19 @@
 // device is not capable and no Session can be made, so no frame, camera or face exists here.
 package com.google.ar.core;
 
-/** A rigid transform: a translation and a rotation (a unit quaternion x, y, z, w). */
+/** A rigid transform: a translation (the y and z the tracker reads) and a rotation (a unit quaternion x, y, z, w). */
 public final class Pose {
-  public static final Pose IDENTITY = new Pose(0, 0, 0, 0, 0, 0, 1);
+  public static final Pose IDENTITY = new Pose(0, 0, 0, 0, 0, 1);
 
-  private final float tx, ty, tz, qx, qy, qz, qw;
+  private final float ty, tz, qx, qy, qz, qw;
 
-  private Pose(float tx, float ty, float tz, float qx, float qy, float qz, float qw) {
-    this.tx = tx;
+  private Pose(float ty, float tz, float qx, float qy, float qz, float qw) {
     this.ty = ty;
     this.tz = tz;
     this.qx = qx;
     this.qy = qy;
     this.qz = qz;
     this.qw = qw;
-  }
-
-  public float tx() {
-    return tx;
   }
 
   public float ty() {
