@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.facebook.blescan.BleScanner.State;
+import com.facebook.common.util.Hex;
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
 import com.google.common.io.BaseEncoding;
 import com.google.common.primitives.Bytes;
 
 import java.util.List;
-import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -21,6 +21,7 @@ import javax.annotation.Nullable;
 public final class BleScanUtils {
   private static final String TAG = "BleScanUtils";
   private static final BaseEncoding HEX = BaseEncoding.base16().lowerCase();
+  private static final byte[] IBEACON_PREFIX_BYTES = fromHexString(IBeaconAdvertiser.IBEACON_PREFIX);
 
   private BleScanUtils() {}
 
@@ -56,7 +57,7 @@ public final class BleScanUtils {
   /** Whether a scan record holds an iBeacon, the layout this package advertises and scans for. */
   public static boolean isPayloadFromKnownBeacon(@Nullable byte[] payload) {
     return payload != null
-        && Bytes.indexOf(payload, fromHexString(IBeaconAdvertiser.IBEACON_PREFIX)) >= 0;
+        && Bytes.indexOf(payload, IBEACON_PREFIX_BYTES) >= 0;
   }
 
   /** The payload as lower-case hex, as the scanners match UUIDs against it; null for none. */
@@ -67,7 +68,7 @@ public final class BleScanUtils {
 
   /** Hex digits (either case) to bytes; throws IllegalArgumentException for anything else. */
   public static byte[] fromHexString(String hex) {
-    return HEX.decode(hex.toLowerCase(Locale.ENGLISH));
+    return Hex.decodeHex(hex);
   }
 
   public static void blogScanResults(List<BleScanResult> results) {
