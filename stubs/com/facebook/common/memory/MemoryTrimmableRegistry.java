@@ -4,4 +4,6 @@ package com.facebook.common.memory;
 
 public interface MemoryTrimmableRegistry {
   void registerMemoryTrimmable(MemoryTrimmable trimmable);
+
+  void unregisterMemoryTrimmable(MemoryTrimmable trimmable);
 }
