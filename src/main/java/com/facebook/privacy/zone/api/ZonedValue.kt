@@ -22,6 +22,9 @@ public open class ZonedValue<T>(
         private val zonePolicy: ZonePolicy,
         private val annotationSiteID: String) : Parcelable, ZonedObject<T> {
 
+    /** Without an annotation site: the site ID of the older overloads (Zone.UNKNOWN_ASID). */
+    public constructor(value: T, zonePolicy: ZonePolicy): this(value, zonePolicy, "UNKNOWN")
+
     public constructor(parcel: Parcel): this(
            readValueOf(parcel),
            readPolicy(parcel),
