@@ -21,11 +21,15 @@ open class Document {
      */
     protected var name: String? = null
 
-    protected var variables: Array<Variable>? = null
+    var variables: Array<Variable>? = null
+        protected set
 
     protected var layersByName: Map<String, List<Layer>>? = null
 
     fun hasLayers(): Boolean = layersByName != null
+
+    /** The layers that carry the tag (the layer map is keyed by tag), or null for none. */
+    fun findLayersWithTag(tag: String): List<Layer>? = layersByName?.get(tag)
 
     /**
      * Requires mScenes to be set; layers from every scene merge into one map keyed by name.
