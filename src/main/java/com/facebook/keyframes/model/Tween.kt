@@ -7,7 +7,7 @@ open class Tween {
      */
     var type: Byte = 0
 
-    var start: Point? = null
+    var control1: Point? = null
 
-    var end: Point? = null
+    var control2: Point? = null
 }
