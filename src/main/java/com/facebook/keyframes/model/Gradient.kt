@@ -1,19 +1,19 @@
 package com.facebook.keyframes.model
 
 open class Gradient {
-    var type: Byte = 0
+    var gradientType: Byte = 0
         protected set
 
-    var startPoint: Point? = null
+    var rampStart: Point? = null
         protected set
 
-    var startPointAnimation: ObjectAnimation<Point>? = null
+    var rampStartAnimation: ObjectAnimation<Point>? = null
         protected set
 
-    var endPoint: Point? = null
+    var rampEnd: Point? = null
         protected set
 
-    var endPointAnimation: ObjectAnimation<Point>? = null
+    var rampEndAnimation: ObjectAnimation<Point>? = null
         protected set
 
     var colors: ColorArray? = null
@@ -22,10 +22,10 @@ open class Gradient {
     var colorsAnimation: ObjectAnimation<ColorArray>? = null
         protected set
 
-    var opacities: ScalarArray? = null
+    var positions: ScalarArray? = null
         protected set
 
-    var opacitiesAnimation: ObjectAnimation<ScalarArray>? = null
+    var positionsAnimation: ObjectAnimation<ScalarArray>? = null
         protected set
 
     /**
@@ -34,8 +34,8 @@ open class Gradient {
      */
     val isStatic: Boolean
         get() =
-            startPointAnimation == null &&
-                endPointAnimation == null &&
+            rampStartAnimation == null &&
+                rampEndAnimation == null &&
                 colorsAnimation == null &&
-                opacitiesAnimation == null
+                positionsAnimation == null
 }
