@@ -26,6 +26,7 @@ import javax.annotation.Nullable;
 public class PassThroughQplCollector implements LightweightQuickPerformanceLogger {
 
   private static final TimeUnit MS = TimeUnit.MILLISECONDS;
+  private static final DummyQuickPerformanceLoggerImpl NO_LOGGER = new DummyQuickPerformanceLoggerImpl();
 
   private final List<Consumer<LightweightQuickPerformanceLogger>> mCollected = new ArrayList<>();
   private volatile @Nullable LightweightQuickPerformanceLogger mLogger;
@@ -33,8 +34,9 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
   /** Replays what was collected to {@code logger} and passes every later call straight to it. */
   public void replayAndBeginPassThrough(LightweightQuickPerformanceLogger logger) {
     synchronized (mCollected) {
-      for (Consumer<LightweightQuickPerformanceLogger> call : mCollected) {
-        call.accept(logger);
+      // By index: a call the logger makes back into this collector while replaying is collected and replayed too.
+      for (int i = 0; i < mCollected.size(); i++) {
+        mCollected.get(i).accept(logger);
       }
       mCollected.clear();
       mLogger = logger;
@@ -310,7 +312,7 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
     LightweightQuickPerformanceLogger logger = mLogger;
     return logger != null
         ? logger.withMarker(markerId, instanceKey)
-        : new DummyQuickPerformanceLoggerImpl().withMarker(markerId, instanceKey);
+        : NO_LOGGER.withMarker(markerId, instanceKey);
   }
 
   @Override

@@ -3,6 +3,7 @@ package com.facebook.keyframes.mutators;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import com.facebook.keyframes.common.KeyframesException;
 import com.facebook.keyframes.model.Document;
 import com.facebook.keyframes.model.Layer;
 import com.facebook.keyframes.model.Variable;
@@ -44,6 +45,6 @@ public class PropMutatorTest {
     assertEquals(0.5f, faded.getOpacity(), 0f);
     assertEquals(0.5f, outlined.getStrokeWidth(), 0f);
     assertEquals(untouched, other.getOpacity(), 0f);
-    assertThrows(Exception.class, () -> PropMutator.from(new Document()));
+    assertThrows(KeyframesException.class, () -> PropMutator.from(new Document()));
   }
 }
