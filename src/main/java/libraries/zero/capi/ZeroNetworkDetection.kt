@@ -89,15 +89,7 @@ open class ZeroNetworkDetection constructor(
   private fun connectivityListenerAPI1(): Flow<NetworkDescriptor> =
       channelFlow<Unit> {
             val handler = createExceptionHandler("netdet_con_cb_launch")
-            val receiver =
-                object : BroadcastReceiver() {
-                  override fun onReceive(context: Context, intent: Intent) {
-                    // onReceive runs outside the flow's coroutine, so sending goes through launch;
-                    // a failed send is reported under "netdet_con_cb_launch" instead of crashing
-                    // the receiver.
-                    launch(handler) { send(Unit) }
-                  }
-                }
+            val receiver = ConnectivityReceiver(this, handler, this@ZeroNetworkDetection)
 
             BLog.d("ZeroNetworkDetection", "Subscribing to connectivity broadcast action")
             val filter = IntentFilter()
