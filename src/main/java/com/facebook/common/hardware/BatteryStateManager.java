@@ -3,9 +3,8 @@ package com.facebook.common.hardware;
 /** The battery's charge level and charging state, as the device last reported them. */
 public interface BatteryStateManager {
 
-  /** The states a battery can report; UNKNOWN covers a state that cannot be read. */
+  /** The states a battery can report. */
   enum ChargeState {
-    UNKNOWN,
     DISCHARGING,
     NOT_CHARGING,
     CHARGING_USB,

@@ -8,7 +8,7 @@ import com.facebook.device.memoryinforeader.DeviceMemoryInfoReaderFactory;
 public final class DeviceUtil {
   private DeviceUtil() {}
 
-  /** The device's total RAM in bytes, or -1 when it can't be read. */
+  /** The device's total RAM in bytes: -1 without an ActivityManager, 0 if the memory info can't be read. */
   public static long getTotalRam(Context context) {
     ActivityManager activityManager =
         (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

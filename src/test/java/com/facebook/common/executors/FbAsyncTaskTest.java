@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class FbAsyncTaskTest {
             posted.append(result).append(Looper.myLooper() == Looper.getMainLooper());
           }
         };
-    task.executeOnExecutor(Executors.newSingleThreadExecutor(), "a", "b");
+    task.execute("a", "b");
     assertEquals("ab", task.get(5, TimeUnit.SECONDS));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("abtrue", posted.toString());

@@ -20,6 +20,7 @@ public class OfflinePostConfigTest {
 
     OfflinePostConfig config = new OfflinePostConfig(parcel);
     assertTrue(config.wasRetriedSinceStartUp());
+    assertTrue(config.containsCallbackKey(3));
     assertTrue(config.containsCallbackKey(5));
     config.removeCallbackKey(3);
     config.removeCallbackKey(5);

@@ -17,6 +17,7 @@ class DeviceCohortTest {
     val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     shadowOf(activityManager)
         .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 2L * 1024 * 1024 * 1024 })
+    assertEquals(2L * 1024 * 1024 * 1024, com.facebook.common.util.DeviceUtil.getTotalRam(context))
     assertEquals(DeviceCohort.Tier.LOW_END, DeviceCohort.getDeviceTier(context))
   }
 }
