@@ -48,6 +48,8 @@ class BlockStoreBackupHelper(
 
     private val backupKeys = listOf(BlockstoreClient.DEFAULT_BYTES_DATA_KEY)
 
+    private val retrieveRequest = RetrieveBytesRequest.Builder().setKeys(backupKeys).build()
+
     override fun isE2EEBackupAvailable(): CompletableFuture<Boolean> {
         val future = CompletableFuture<Boolean>()
         blockStoreClient.isEndToEndEncryptionAvailable.addOnCompleteListener(executor) {
@@ -94,8 +96,7 @@ class BlockStoreBackupHelper(
 
     private fun retrieve(): CompletableFuture<RestoreData> {
         val future = CompletableFuture<RestoreData>()
-        val request = RetrieveBytesRequest.Builder().setKeys(backupKeys).build()
-        val task = blockStoreClient.retrieveBytes(request)
+        val task = blockStoreClient.retrieveBytes(retrieveRequest)
         task.addOnCompleteListener(executor) { RestoreByteArrayRunnable(it, future, this, backupKeys).run() }
         return future
     }
@@ -114,7 +115,7 @@ class BlockStoreBackupHelper(
     private fun rewrite(backupToCloud: Boolean, unchanged: Result, edit: (ByteArray?) -> ByteArray?): CompletableFuture<Result> {
         val future = CompletableFuture<Result>()
         executor.execute {
-            val read = awaited(blockStoreClient.retrieveBytes(RetrieveBytesRequest.Builder().setKeys(backupKeys).build()))
+            val read = awaited(blockStoreClient.retrieveBytes(retrieveRequest))
             future.complete(
                 if (!read.isSuccessful) Result.Error()
                 else write(edit(getByteArrayFromResult(read.result, backupKeys).backupData), backupToCloud, unchanged)
