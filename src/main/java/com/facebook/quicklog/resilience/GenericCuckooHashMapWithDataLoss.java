@@ -47,6 +47,8 @@ public class GenericCuckooHashMapWithDataLoss<
   private final int keySize;
   private final int recordSize;
   private final int capacity;
+  // A free slot's bytes.
+  private final byte[] emptyRecord;
   // Scratch records the slots are read into.
   private final K slotKey;
   private final V slotValue;
@@ -65,9 +67,8 @@ public class GenericCuckooHashMapWithDataLoss<
   public GenericCuckooHashMapWithDataLoss(
       int maxKeyVal, int keySize, int valueSize, ByteBuffer externalBuffer, K key, V value) {
     this(externalBuffer, maxKeyVal, keySize, valueSize, key, value);
-    byte[] empty = new byte[recordSize];
     for (int i = 0; i < capacity; i++) {
-      slot(i).put(empty);
+      slot(i).put(emptyRecord);
     }
   }
 
@@ -82,6 +83,7 @@ public class GenericCuckooHashMapWithDataLoss<
     this.capacity = capacity;
     this.keySize = keySize;
     this.recordSize = keySize + valueSize;
+    this.emptyRecord = new byte[recordSize];
     this.slotKey = key;
     this.slotValue = value;
   }
@@ -100,10 +102,7 @@ public class GenericCuckooHashMapWithDataLoss<
 
   /** Stores the record, replacing the value of an equal key. */
   public void put(K key, V value, @Nullable RecordLostHandler<K, V> lostHandler) {
-    int index = find(key);
-    if (index < 0) {
-      index = findEmptySlot(key);
-    }
+    int index = find(key, true);
     if (index >= 0) {
       write(index, key, value);
       return;
@@ -144,7 +143,7 @@ public class GenericCuckooHashMapWithDataLoss<
 
   /** Reads the value of the key into valueOut; false when the key is absent. */
   public boolean get(K key, V valueOut) {
-    int index = find(key);
+    int index = find(key, false);
     if (index < 0) {
       return false;
     }
@@ -154,19 +153,19 @@ public class GenericCuckooHashMapWithDataLoss<
 
   /** Frees the key's slot, reading its value into valueOut first; false when the key is absent. */
   public boolean remove(K key, V valueOut) {
-    int index = find(key);
+    int index = find(key, false);
     if (index < 0) {
       return false;
     }
     readValue(index, valueOut);
-    slot(index).put(new byte[recordSize]);
+    slot(index).put(emptyRecord);
     return true;
   }
 
   public void clearWhen(BiPredicate<K, V> filter) {
     for (int i = 0; i < capacity; i++) {
       if (readRecord(i) && filter.test(slotKey, slotValue)) {
-        slot(i).put(new byte[recordSize]);
+        slot(i).put(emptyRecord);
       }
     }
   }
@@ -193,15 +192,20 @@ public class GenericCuckooHashMapWithDataLoss<
     return Math.floorMod(key.hashCode(hi, useHashFuncV2), capacity);
   }
 
-  private int find(K key) {
+  /** The slot holding the key; else, with orFirstEmpty, the first of its slots that is free; else -1. */
+  private int find(K key, boolean orFirstEmpty) {
+    int firstEmpty = -1;
     for (int hi = 0; hi < HASH_FUNCTIONS_COUNT; hi++) {
       int index = slotIndex(key, hi);
       slotKey.read(slot(index));
       if (slotKey.equals(key)) {
         return index;
       }
+      if (orFirstEmpty && firstEmpty < 0 && slotKey.isEmpty()) {
+        firstEmpty = index;
+      }
     }
-    return -1;
+    return firstEmpty;
   }
 
   private int findEmptySlot(Key key) {
