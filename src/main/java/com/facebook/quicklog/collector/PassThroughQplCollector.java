@@ -57,38 +57,40 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
     call.accept(logger);
   }
 
-  /** A call without a time: passed as is to the logger, or collected in its timed form. */
-  private void timed(
-      Consumer<LightweightQuickPerformanceLogger> call,
-      Consumer<LightweightQuickPerformanceLogger> collected) {
-    LightweightQuickPerformanceLogger logger = mLogger;
-    call(logger != null ? call : collected);
-  }
-
   private static long now() {
     return SystemClock.uptimeMillis();
   }
 
+  // A call without a time passes as is to the logger; before there is one, it is collected in its
+  // timed form, stamped now.
   @Override
   public void markerStart(int markerId) {
-    long t = now();
-    timed(l -> l.markerStart(markerId), l -> l.markerStart(markerId, 0, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerStart(markerId);
+    } else {
+      markerStart(markerId, 0, now(), MS);
+    }
   }
 
   @Override
   public void markerStart(int markerId, int instanceKey) {
-    long t = now();
-    timed(
-        l -> l.markerStart(markerId, instanceKey),
-        l -> l.markerStart(markerId, instanceKey, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerStart(markerId, instanceKey);
+    } else {
+      markerStart(markerId, instanceKey, now(), MS);
+    }
   }
 
   @Override
   public void markerStart(int markerId, int instanceKey, String annotationKey, String annotationValue) {
-    long t = now();
-    timed(
-        l -> l.markerStart(markerId, instanceKey, annotationKey, annotationValue),
-        l -> l.markerStart(markerId, instanceKey, annotationKey, annotationValue, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerStart(markerId, instanceKey, annotationKey, annotationValue);
+    } else {
+      markerStart(markerId, instanceKey, annotationKey, annotationValue, now(), MS);
+    }
   }
 
   @Override
@@ -143,16 +145,22 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
 
   @Override
   public void markerEnd(int markerId, short actionId) {
-    long t = now();
-    timed(l -> l.markerEnd(markerId, actionId), l -> l.markerEnd(markerId, 0, actionId, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerEnd(markerId, actionId);
+    } else {
+      markerEnd(markerId, 0, actionId, now(), MS);
+    }
   }
 
   @Override
   public void markerEnd(int markerId, int instanceKey, short actionId) {
-    long t = now();
-    timed(
-        l -> l.markerEnd(markerId, instanceKey, actionId),
-        l -> l.markerEnd(markerId, instanceKey, actionId, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerEnd(markerId, instanceKey, actionId);
+    } else {
+      markerEnd(markerId, instanceKey, actionId, now(), MS);
+    }
   }
 
   @Override
@@ -173,10 +181,12 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
 
   @Override
   public void markerPoint(int markerId, int instanceKey, String pointName) {
-    long t = now();
-    timed(
-        l -> l.markerPoint(markerId, instanceKey, pointName),
-        l -> l.markerPoint(markerId, instanceKey, pointName, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerPoint(markerId, instanceKey, pointName);
+    } else {
+      markerPoint(markerId, instanceKey, pointName, now(), MS);
+    }
   }
 
   public void markerPoint(int markerId, String pointName, @Nullable String pointData) {
@@ -185,10 +195,13 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
 
   @Override
   public void markerPoint(int markerId, int instanceKey, String pointName, @Nullable String pointData) {
-    long t = now();
-    timed(
-        l -> l.markerPoint(markerId, instanceKey, pointName, pointData),
-        l -> point(l, markerId, instanceKey, pointName, pointData, t, MS));
+    LightweightQuickPerformanceLogger logger = mLogger;
+    if (logger != null) {
+      logger.markerPoint(markerId, instanceKey, pointName, pointData);
+    } else {
+      long t = now();
+      call(l -> point(l, markerId, instanceKey, pointName, pointData, t, MS));
+    }
   }
 
   public void markerPoint(int markerId, String pointName, long timestamp, TimeUnit timeUnit) {
