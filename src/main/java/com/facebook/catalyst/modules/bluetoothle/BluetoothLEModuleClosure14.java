@@ -48,7 +48,7 @@ class BluetoothLEModuleClosure14 implements Runnable {
             for (int i = 0; i < size; i++) {
                 // Each entry is narrowed to a byte, so values above 127 wrap, e.g. 200 becomes -56
                 // and 256 becomes 0.
-                bytes[i] = (byte) readableArray.c(i);
+                bytes[i] = (byte) readableArray.getInt(i);
             }
             characteristicWithException.setValue(bytes);
             // False means the write was never queued, for example while another GATT operation is

@@ -47,19 +47,19 @@ class BluetoothLEModuleClosure3 implements Runnable {
         }
         RateLimiter rateLimiter = this.module.scanRateLimiter;
         // At most 5 scans may start within the rate limiter's time window
-        if (!this.module.skipScanRateLimit && rateLimiter.eventTimes.size() >= 5 && SystemClock.elapsedRealtime() - rateLimiter.eventTimes.get(0) < RateLimiter.TIME_WINDOW_MS) {
+        if (!this.module.skipScanRateLimit && rateLimiter.mLastScans.size() >= 5 && SystemClock.elapsedRealtime() - rateLimiter.mLastScans.get(0) < RateLimiter.EXCESSIVE_SCANNING_PERIOD_MS) {
             this.promise.reject("RNBluetoothLE", "Bluetooth is scanning too frequently");
         } else if (!this.module.isInForeground) {
             this.promise.reject("RNBluetoothLE", "Bluetooth scan cannot start in background");
         } else {
             this.module.scanArgumentProcessor = BluetoothLEModule.SCAN_ARGUMENT_PROCESSORS.get(this.scanType);
             // An unknown scan type has no processor and fails here with a NullPointerException.
-            List<ScanFilter> scanFilters = Preconditions.checkNotNull(this.module.scanArgumentProcessor).getScanFilters(this.scanArguments);
+            List<ScanFilter> scanFilters = Preconditions.checkNotNull(this.module.scanArgumentProcessor).buildScanFilters(this.scanArguments);
             this.module.scanCallback = this.module.new RnbleScanCallback(this.scanCallbackOption);
             // Scan mode 2 is low latency.
             this.module.bluetoothLeScanner.startScan(scanFilters, new ScanSettings.Builder().setScanMode(2).build(), this.module.scanCallback);
             // Only scans that actually start count toward the limit.
-            this.module.scanRateLimiter.recordEvent();
+            this.module.scanRateLimiter.onStartScan();
             this.promise.resolve(null);
         }
     }
