@@ -36,7 +36,7 @@ class AdCallToAction : CallToAction {
         dest.writeString(domainNormalizedUrl)
     }
 
-    class AdCallToActionBuilder : CallToAction.CallToActionBuilder {
+    class AdCallToActionBuilder : CallToActionBuilder {
 
         internal var adToken: String? = null
         /**

@@ -131,9 +131,9 @@ class CTACustomerFeedback : Parcelable {
           // Matching ignores case by upper-casing in the English locale, so "expired" maps to
           // EXPIRED. The fixed locale keeps this stable on devices whose default locale
           // upper-cases letters differently.
-          formState?.toUpperCase(Locale.ENGLISH) == DEFAULT.name -> return DEFAULT
-          formState?.toUpperCase(Locale.ENGLISH) == EXPIRED.name -> return EXPIRED
-          formState?.toUpperCase(Locale.ENGLISH) == SUBMITTED.name -> return SUBMITTED
+          formState?.uppercase(Locale.ENGLISH) == DEFAULT.name -> return DEFAULT
+          formState?.uppercase(Locale.ENGLISH) == EXPIRED.name -> return EXPIRED
+          formState?.uppercase(Locale.ENGLISH) == SUBMITTED.name -> return SUBMITTED
         }
         return null
       }
