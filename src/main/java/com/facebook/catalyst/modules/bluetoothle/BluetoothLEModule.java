@@ -38,7 +38,10 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
   static final UUID MAGIC_CHARACTERISTIC_ENABLE_NOTIFY_UUID =
       UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
-  /** Scan types: the handler that builds a scan's filters and reports its results. */
+  /**
+   * Scan types: the handler that builds a scan's filters and reports its results. The iBeacon
+   * scan is named as its results are ("ibeacon"); the plain one takes the default handler's name.
+   */
   static final Map<String, DeviceHandler> SCAN_ARGUMENT_PROCESSORS = new HashMap<>();
 
   static {
@@ -78,7 +81,10 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
         }
       };
 
-  /** Hands each result of the running scan to the scan type's handler. */
+  /**
+   * Hands each result of the running scan to the scan type's handler. The start-scan call passes
+   * an option whose meaning nothing in the tree gives; it is taken and not used.
+   */
   class RnbleScanCallback extends ScanCallback {
     RnbleScanCallback(boolean scanCallbackOption) {}
 
