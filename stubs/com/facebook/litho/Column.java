@@ -2,11 +2,17 @@
 package com.facebook.litho;
 
 import androidx.annotation.Nullable;
+import com.facebook.yoga.YogaAlign;
+import com.facebook.yoga.YogaJustify;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Column extends Component {
   final List<Component> mChildren = new ArrayList<>();
+  @Nullable YogaAlign mAlignItems;
+  @Nullable YogaJustify mJustifyContent;
+  @Nullable YogaAlign mAlignContent;
+  boolean mReverse;
 
   private Column() {}
 
@@ -14,7 +20,7 @@ public final class Column extends Component {
     return new Builder(c, new Column());
   }
 
-  public static final class Builder extends Component.Builder<Builder> {
+  public static final class Builder extends Component.ContainerBuilder<Builder> {
     private Column mColumn;
 
     private Builder(ComponentContext c, Column column) {
@@ -23,6 +29,7 @@ public final class Column extends Component {
     }
 
     /** A null child is left out. */
+    @Override
     public Builder child(@Nullable Component child) {
       if (child != null) {
         mColumn.mChildren.add(child);
@@ -31,8 +38,33 @@ public final class Column extends Component {
     }
 
     /** A null child is left out. */
+    @Override
     public Builder child(@Nullable Component.Builder<?> child) {
       return child(child == null ? null : child.build());
+    }
+
+    @Override
+    public Builder alignItems(@Nullable YogaAlign alignItems) {
+      mColumn.mAlignItems = alignItems;
+      return this;
+    }
+
+    @Override
+    public Builder alignContent(@Nullable YogaAlign alignContent) {
+      mColumn.mAlignContent = alignContent;
+      return this;
+    }
+
+    @Override
+    public Builder justifyContent(@Nullable YogaJustify justifyContent) {
+      mColumn.mJustifyContent = justifyContent;
+      return this;
+    }
+
+    @Override
+    public Builder reverse(boolean reverse) {
+      mColumn.mReverse = reverse;
+      return this;
     }
 
     @Override

@@ -6,7 +6,9 @@ package com.facebook.litho;
 import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 import com.facebook.rendercore.ResourceResolver;
+import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
+import com.facebook.yoga.YogaJustify;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -29,6 +31,27 @@ public abstract class Component implements Cloneable {
     } catch (CloneNotSupportedException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** The builder of a component that holds children (Row, Column) and lays them out along an axis. */
+  public abstract static class ContainerBuilder<T extends ContainerBuilder<T>> extends Builder<T> {
+    protected ContainerBuilder(
+        ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
+      super(c, defStyleAttr, defStyleRes, component);
+    }
+
+    public abstract T child(@Nullable Component child);
+
+    public abstract T child(@Nullable Component.Builder<?> child);
+
+    public abstract T alignItems(@Nullable YogaAlign alignItems);
+
+    public abstract T alignContent(@Nullable YogaAlign alignContent);
+
+    public abstract T justifyContent(@Nullable YogaJustify justifyContent);
+
+    /** Lays the children out from the end of the axis instead of its start. */
+    public abstract T reverse(boolean reverse);
   }
 
   public abstract static class Builder<T extends Builder<T>> {

@@ -12,6 +12,7 @@ public final class Row extends Component {
   @Nullable YogaAlign mAlignItems;
   @Nullable YogaJustify mJustifyContent;
   @Nullable YogaAlign mAlignContent;
+  boolean mReverse;
 
   private Row() {}
 
@@ -19,7 +20,7 @@ public final class Row extends Component {
     return new Builder(c, new Row());
   }
 
-  public static final class Builder extends Component.Builder<Builder> {
+  public static final class Builder extends Component.ContainerBuilder<Builder> {
     private Row mRow;
 
     private Builder(ComponentContext c, Row row) {
@@ -27,22 +28,26 @@ public final class Row extends Component {
       mRow = row;
     }
 
+    @Override
     public Builder alignItems(@Nullable YogaAlign alignItems) {
       mRow.mAlignItems = alignItems;
       return this;
     }
 
+    @Override
     public Builder alignContent(@Nullable YogaAlign alignContent) {
       mRow.mAlignContent = alignContent;
       return this;
     }
 
+    @Override
     public Builder justifyContent(@Nullable YogaJustify justifyContent) {
       mRow.mJustifyContent = justifyContent;
       return this;
     }
 
     /** A null child is left out. */
+    @Override
     public Builder child(@Nullable Component child) {
       if (child != null) {
         mRow.mChildren.add(child);
@@ -51,8 +56,15 @@ public final class Row extends Component {
     }
 
     /** A null child is left out. */
+    @Override
     public Builder child(@Nullable Component.Builder<?> child) {
       return child(child == null ? null : child.build());
+    }
+
+    @Override
+    public Builder reverse(boolean reverse) {
+      mRow.mReverse = reverse;
+      return this;
     }
 
     @Override

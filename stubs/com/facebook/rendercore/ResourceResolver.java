@@ -1,10 +1,12 @@
-// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors and sizes from a context's
+// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors, sizes and drawables from a context's
 // resources and theme, and turns dips and scaled pixels into pixels for its display.
 package com.facebook.rendercore;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
+import androidx.annotation.Nullable;
 
 public class ResourceResolver {
   private final Context mContext;
@@ -37,6 +39,23 @@ public class ResourceResolver {
 
   public int resolveDimenSizeRes(int resId) {
     return resId == 0 ? 0 : mContext.getResources().getDimensionPixelSize(resId);
+  }
+
+  @Nullable
+  public Drawable resolveDrawableRes(int resId) {
+    return resId == 0 ? null : mContext.getDrawable(resId);
+  }
+
+  /** The theme's drawable for the attribute, else the drawable of defResId. */
+  @Nullable
+  public Drawable resolveDrawableAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      Drawable drawable = a.getDrawable(0);
+      return drawable != null ? drawable : resolveDrawableRes(defResId);
+    } finally {
+      a.recycle();
+    }
   }
 
   /** The theme's color for the attribute, else the color of defResId. */
