@@ -74,6 +74,8 @@ public class BluetoothLEModule extends ReactContextBaseJavaModule implements Lif
           String address = gatt.getDevice().getAddress();
           if (newState == BluetoothProfile.STATE_CONNECTED) {
             connectedGatts.put(address, gatt);
+            // The write and notify closures look services up, which Android finds only after discovery.
+            gatt.discoverServices();
           } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
             connectedGatts.remove(address);
             gatt.close();

@@ -47,7 +47,7 @@ class BluetoothLEModuleClosure3 implements Runnable {
         }
         RateLimiter rateLimiter = this.module.scanRateLimiter;
         // At most 5 scans may start within the rate limiter's time window
-        if (!this.module.skipScanRateLimit && rateLimiter.mLastScans.size() >= 5 && SystemClock.elapsedRealtime() - rateLimiter.mLastScans.get(0) < RateLimiter.EXCESSIVE_SCANNING_PERIOD_MS) {
+        if (!this.module.skipScanRateLimit && rateLimiter.isScanningTooFrequent()) {
             this.promise.reject("RNBluetoothLE", "Bluetooth is scanning too frequently");
         } else if (!this.module.isInForeground) {
             this.promise.reject("RNBluetoothLE", "Bluetooth scan cannot start in background");
