@@ -117,8 +117,24 @@ public final class LightSharedPreferences {
     return value instanceof Set ? new HashSet<>((Set<String>) value) : defValue;
   }
 
+  /** A copy of every stored key and its value. */
+  public Map<String, Object> getAll() {
+    awaitLoaded();
+    synchronized (mValues) {
+      return new HashMap<>(mValues);
+    }
+  }
+
   public boolean contains(String key) {
     return get(key) != null;
+  }
+
+  /** How many keys are stored. */
+  public int getSize() {
+    awaitLoaded();
+    synchronized (mValues) {
+      return mValues.size();
+    }
   }
 
   public boolean isEmpty() {
