@@ -84,7 +84,7 @@ interface IGraphQLQueryExecutor {
    * Receives each result. Under executeAndSubscribe it may be invoked more than once, as later
    * updates arrive, so implementations should not assume a single call.
    */
-  interface OnSuccessCallback<T> {
+  fun interface OnSuccessCallback<T> {
     fun invoke(response: IGraphQLResult<T>)
   }
 
@@ -92,7 +92,7 @@ interface IGraphQLQueryExecutor {
    * Failure path for execute and executeAndSubscribe. Those methods accept it as nullable, so
    * callers may pass null to receive no error notification.
    */
-  interface OnFailureCallback {
+  fun interface OnFailureCallback {
     fun invoke(t: Throwable)
   }
 }

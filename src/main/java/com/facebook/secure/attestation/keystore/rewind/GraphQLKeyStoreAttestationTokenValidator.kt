@@ -20,13 +20,13 @@ class GraphQLKeyStoreAttestationTokenValidator(
 
   override fun validate(
       results: KeyAttestationResults
-  ): ListenableFuture<KeyAttestationResults?> {
+  ): ListenableFuture<KeyAttestationResults> {
     val keyhash = results.keyHash
     val challengeNonce = results.challengeNonce
     val signedNonce = results.signedNonce
     val certificateChain = results.certificateChain
 
-    val future = SettableFuture.create<KeyAttestationResults?>()
+    val future = SettableFuture.create<KeyAttestationResults>()
 
     val request =
         AppAttestationAndroidKeyAttestationChallengeValidateMutationImpl.create()
