@@ -1,0 +1,65 @@
+package com.facebook.accessibility.utils;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
+import javax.annotation.Nullable;
+
+/** Moves a screen reader's accessibility focus onto views. */
+public final class ViewAccessibilityHelper {
+  private ViewAccessibilityHelper() {}
+
+  /**
+   * The first view, in depth-first order from {@code root} itself, that a screen reader would stop
+   * on: shown, important for accessibility, and either actionable (focusable, clickable) or
+   * carrying something to read (a content description or text); null when there is none.
+   */
+  @Nullable
+  public static View findFirstTalkbackFocusableDescendant(View root) {
+    if (root.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (root.isImportantForAccessibility() && isSpeakable(root)) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = findFirstTalkbackFocusableDescendant(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static boolean isSpeakable(View view) {
+    return view.isFocusable()
+        || view.isClickable()
+        || !TextUtils.isEmpty(view.getContentDescription())
+        || (view instanceof TextView && !TextUtils.isEmpty(((TextView) view).getText()));
+  }
+
+  /** Gives {@code view} the screen reader's focus (it is then read out). */
+  public static void setAccessibilityFocusOnView(View view) {
+    view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+  }
+
+  /**
+   * After {@code delayMs} (so the view is attached and laid out), gives the focus to the first
+   * view under {@code root} a screen reader would stop on, if any.
+   */
+  public static void setAccessibilityFocusOnFirstFocusableViewDelayed(View root, long delayMs) {
+    root.postDelayed(
+        () -> {
+          View first = findFirstTalkbackFocusableDescendant(root);
+          if (first != null) {
+            setAccessibilityFocusOnView(first);
+          }
+        },
+        delayMs);
+  }
+}
