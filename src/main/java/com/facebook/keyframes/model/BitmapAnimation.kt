@@ -1,7 +1,8 @@
 package com.facebook.keyframes.model
 
 open class BitmapAnimation {
-    var progress: Float = 0f
+    /** Frames per second at which the layer steps through [bitmapIndices]. */
+    var frameRate: Float = 0f
         protected set
 
     /**

@@ -16,6 +16,19 @@ open class Document {
     var version: Int = 0
         protected set
 
+    /** Index into [scenes] of the scene that plays; the first unless a decoder sets another. */
+    @JvmField
+    protected var mDefaultScene: Int = 0
+
+    fun getDefaultScene(): Int = mDefaultScene
+
+    fun getManifest(): ByteArray = mManifest
+
+    /** Frees the pixels of every bitmap in the assets; the document can't be drawn after this. */
+    fun recycleBitmap() {
+        assets?.bitmaps?.forEach { it.bitmap.recycle() }
+    }
+
     /**
      * Stays null until the layer map is built, so hasLayers is false before then.
      */

@@ -5,9 +5,12 @@ package com.facebook.keyframes.model
  */
 open class ProgressMarker {
 
-    protected var name: String? = null
+    var name: String? = null
+        protected set
 
-    protected var startProgress: Float = 0f
+    var startProgress: Float = 0f
+        protected set
 
-    protected var endProgress: Float = 0f
+    var endProgress: Float = 0f
+        protected set
 }

@@ -7,8 +7,8 @@ import java.nio.ByteBuffer
 class KeyframesBitmapAnimation : BitmapAnimation(), Decodable {
     @Initializer
     override fun decode(assetBuffer: ByteBuffer, offset: Int) {
-        // field 0: progress, field 1: bitmap indices
-        progress = BufferDecoder.getFloat(assetBuffer, offset, 0, 0f)
+        // field 0: frame rate, field 1: bitmap indices
+        frameRate = BufferDecoder.getFloat(assetBuffer, offset, 0, 0f)
         // Bitmap indices are mandatory, so an absent field fails decoding instead of leaving the
         // lateinit unset.
         bitmapIndices =

@@ -132,7 +132,7 @@ class TextLayer @Throws(KeyframesException::class) constructor(
   }
 
   private fun createTypeface(): Typeface {
-    val textWeight = mLayer.textWeight?.textWeight ?: TextWeight.DEFAULT_FONT_WEIGHT
+    val textWeight = mLayer.textWeight?.weight ?: TextWeight.DEFAULT_WEIGHT
 
     // Numeric weights need the API 28 Typeface.create overload; older devices only get bold or
     // normal.
