@@ -7,5 +7,6 @@ open class Assets {
      */
     var bitmaps: List<Bitmap>? = null
 
+    @set:JvmName("setAudio")
     var audios: Array<Audio>? = null
 }

@@ -5,8 +5,11 @@ open class Document {
     lateinit var mManifest: ByteArray
         protected set
 
-    var assets: Assets? = null
-        protected set
+    @JvmField
+    protected var mAssets: Assets? = null
+
+    val assets: Assets?
+        get() = mAssets
 
     protected lateinit var mScenes: Array<Scene>
 
@@ -47,7 +50,7 @@ open class Document {
     /**
      * Requires mScenes to be set; layers from every scene merge into one map keyed by name.
      */
-    protected fun buildLayerMap() {
+    protected fun populateReferencedLayers() {
         val layersByName = HashMap<String, MutableList<Layer>>()
         for (scene in mScenes) {
             scene.populateReferencedLayers(layersByName, variables)

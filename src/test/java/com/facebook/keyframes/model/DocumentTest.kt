@@ -24,7 +24,7 @@ class DocumentTest {
       mScenes = arrayOf(*scenes)
     }
 
-    fun build() = buildLayerMap()
+    fun build() = populateReferencedLayers()
 
     fun layers(tag: String) = layersByName?.get(tag)
   }

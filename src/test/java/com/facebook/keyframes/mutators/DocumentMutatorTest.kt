@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class DocumentMutatorTest {
   private class OneBitmapDocument(bitmap: Bitmap) : Document() {
     init {
-      assets = Assets().apply { bitmaps = mutableListOf(bitmap) }
+      mAssets = Assets().apply { bitmaps = mutableListOf(bitmap) }
     }
   }
 

@@ -50,7 +50,7 @@ class KeyframesDrawableTest {
     init {
       mManifest = byteArrayOf(0)
       mScenes = arrayOf(OneScene())
-      assets = Assets().apply {
+      mAssets = Assets().apply {
         bitmaps = listOf(Bitmap(Dims(20f, 10f), AndroidBitmap.createBitmap(20, 10, AndroidBitmap.Config.ARGB_8888), "p"))
       }
     }

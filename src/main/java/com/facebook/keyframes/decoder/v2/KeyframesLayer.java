@@ -160,7 +160,7 @@ public final class KeyframesLayer extends Layer implements Decodable {
       }
     }
     mPositionAnimation =
-        BufferDecoder.getObject(
+        (ObjectAnimation<Path>) (ObjectAnimation) BufferDecoder.getObject(
             byteBuffer, offset, 23 /* vtableIndex */, KeyframesPathAnimation.class /* class */);
     mIsTrackMatte = BufferDecoder.getBoolean(byteBuffer, offset, 24, false);
     mTrackMatteType = BufferDecoder.getByte(byteBuffer, offset, 25, (byte)0);
