@@ -26,17 +26,17 @@ public class AnimatableKeyframesDrawable extends ForwardingDrawable implements A
 
     @Override
     public void start() {
-        // Delegates first, so the flag is only set once the call to a() has returned without
+        // Delegates first, so the flag is only set once the call to play() has returned without
         // throwing.
-        mAnimatable.a();
+        mAnimatable.play();
         mIsRunning = true;
     }
 
     @Override
     public void stop() {
-        // isRunning() reports false only after b() has returned; if b() throws, the flag stays
+        // isRunning() reports false only after stop() has returned; if stop() throws, the flag stays
         // true.
-        mAnimatable.b();
+        mAnimatable.stop();
         mIsRunning = false;
     }
 

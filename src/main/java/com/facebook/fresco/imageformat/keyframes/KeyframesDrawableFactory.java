@@ -39,14 +39,14 @@ public class KeyframesDrawableFactory implements DrawableFactory {
         try {
             // Throws ClassCastException for any other image type, because only KeyframesException
             // is caught below.
-            Document document = ((FrescoKeyframesFormat.CloseableKeyframesImage) closeableImage).b;
+            Document document = ((FrescoKeyframesFormat.CloseableKeyframesImage) closeableImage).document;
 
             keyframesDrawable = new KeyframesDrawable(document);
 
         } catch (KeyframesException ke) {
             // A document the renderer rejects is logged, and null is returned instead of a
             // drawable.
-            AILog.a("KeyframesDrawableFactory", "Failed to create KeyframesDrawable", ke);
+            AILog.w("KeyframesDrawableFactory", "Failed to create KeyframesDrawable", ke);
             return null;
         }
 
