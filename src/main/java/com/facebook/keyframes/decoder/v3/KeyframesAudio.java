@@ -23,6 +23,6 @@ public final class KeyframesAudio extends Audio implements Decodable {
       throw new IllegalArgumentException("audio content cannot be null");
     }
 
-    setContent(content);
+    data = content;
   }
 }
