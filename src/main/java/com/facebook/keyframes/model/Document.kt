@@ -29,7 +29,7 @@ open class Document {
 
     /** Frees the pixels of every bitmap in the assets; the document can't be drawn after this. */
     fun recycleBitmap() {
-        assets?.bitmaps?.forEach { it.bitmap.recycle() }
+        assets?.bitmaps?.forEach { it.bitmap?.recycle() }
     }
 
     /**

@@ -96,11 +96,8 @@ public class KeyframesContext {
     return mPlaybackState;
   }
 
-  /** Listeners hear only real changes, in the order they were added. */
+  /** Listeners are told in the order they were added. */
   public void setPlaybackState(int state) {
-    if (mPlaybackState == state) {
-      return;
-    }
     mPlaybackState = state;
     for (PlaybackStateChangeListener listener : mStateChangeListeners) {
       listener.onStateChange(state);
