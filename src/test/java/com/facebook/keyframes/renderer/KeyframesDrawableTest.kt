@@ -23,11 +23,11 @@ class KeyframesDrawableTest {
     }
   }
 
-  private class PictureLayer : Layer() {
+  private class PictureLayer(index: Int = 0) : Layer() {
     init {
       mId = 7
       mTags = arrayOf("pic")
-      mBitmapIndex = 0
+      mBitmapIndex = index
     }
   }
 
@@ -37,19 +37,19 @@ class KeyframesDrawableTest {
     }
   }
 
-  private class OneScene : Scene() {
+  private class OneScene(bitmapIndex: Int) : Scene() {
     init {
       mSize = Dims(100f, 50f)
       mDuration = 1f
       mFrameRate = 30f
-      mRootLayer = Root(PictureLayer())
+      mRootLayer = Root(PictureLayer(bitmapIndex))
     }
   }
 
-  private class PictureDocument : Document() {
+  private class PictureDocument(bitmapIndex: Int = 0) : Document() {
     init {
       mManifest = byteArrayOf(0)
-      mScenes = arrayOf(OneScene())
+      mScenes = arrayOf(OneScene(bitmapIndex))
       mAssets = Assets().apply {
         bitmaps = listOf(Bitmap(Dims(20f, 10f), AndroidBitmap.createBitmap(20, 10, AndroidBitmap.Config.ARGB_8888), "p"))
       }
@@ -72,5 +72,10 @@ class KeyframesDrawableTest {
   @Test(expected = KeyframesException::class)
   fun aMarkerTheSceneLacksIsRefused() {
     KeyframesDrawable(PictureDocument()).forProgressMarker("intro")
+  }
+
+  @Test(expected = KeyframesException::class)
+  fun aLayerNamingABitmapTheAssetsLackIsRefused() {
+    KeyframesDrawable(PictureDocument(bitmapIndex = 1))
   }
 }
