@@ -23,6 +23,8 @@ public class MediaTranscodeParams {
   public boolean isImage;
   public BoomerangEffectConfig boomerangEffectConfig;
   public Integer targetColorTransfer;
+  /** The encoder's profile and level; null leaves the encoder's default. */
+  public VideoTranscodeProfileLevelParams videoTranscodeProfileLevelParams;
   public Map<String, String> extraMediaMetadataParams;
   public Map<String, Integer> extraMediaFormatIntParams;
 

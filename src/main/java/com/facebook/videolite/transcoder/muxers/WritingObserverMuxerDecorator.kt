@@ -76,9 +76,8 @@ class WritingObserverMuxerDecorator(
         fileObserver?.stopWatching()
     }
 
-    override fun getMuxerName(): String? {
-        return muxer.muxerName
-    }
+    override val muxerName: String?
+        get() = muxer.muxerName
 
     @Throws(IOException::class, BadSampleDataException::class, MuxerException::class, JSONException::class)
     override fun writeVideoSampleData(codecBuffer: CodecBuffer) {
