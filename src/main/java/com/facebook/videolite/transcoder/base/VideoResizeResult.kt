@@ -18,6 +18,8 @@ class VideoResizeResult(
     val mediaResizeStatus: MediaResizeStatus,
     /** The MediaFormat colour standard of the output, or -1 when unknown. */
     val targetColorSpace: Int = -1,
+    /** What the demuxers read, by presentation track index and then segment index; null when not reported. */
+    val trackIndexToSegmentDemuxerStatsMap: Map<Int, Map<Int, MediaDemuxerStats>>? = null,
 ) {
   override fun toString(): String =
       "VideoResizeResult{outputFile=$outputFile, outputFileSizeBytes=$outputFileSizeBytes" +
