@@ -42,8 +42,8 @@ object AssetFileUtil {
     try {
       // Any failure, including a missing source, ends in false after logging; both streams are
       // closed in finally.
-      istream = IonicFile.fromFile(src).getReadableStream()
-      ostream = IonicFile.fromFile(dst).getWritableStream()
+      istream = IonicFile.fromFile(src).readableStream
+      ostream = IonicFile.fromFile(dst).writableStream
       StreamHelper.copyStream(istream, ostream)
       return true
     } catch (ex: Exception) {
@@ -120,7 +120,7 @@ object AssetFileUtil {
     if (file != null && file.length() != 0L && !file.isDirectory) {
       var ostream: OutputStream? = null
       try {
-        ostream = IonicFile.fromFile(file).getWritableStream()
+        ostream = IonicFile.fromFile(file).writableStream
       } catch (e: FileNotFoundException) {
         BLog.e(TAG, "File not found", e)
       } catch (e: IOException) {
@@ -264,7 +264,7 @@ object AssetFileUtil {
     var count: Int
     val buffer = ByteArray(1024)
     try {
-      istream = IonicFile.fromFile(file).getBufferedReadableStream()
+      istream = IonicFile.fromFile(file).bufferedReadableStream
       // Reads 1024-byte chunks until read returns -1 at end of stream.
       while ((istream.read(buffer).also { count = it }) > 0) {
         messageDigest.update(buffer, 0, count)
@@ -296,7 +296,7 @@ object AssetFileUtil {
     var count: Int
     val buffer = ByteArray(1024)
     try {
-      istream = IonicFile.fromFile(file).getBufferedReadableStream()
+      istream = IonicFile.fromFile(file).bufferedReadableStream
       while ((istream.read(buffer).also { count = it }) > 0) {
         messageDigest.update(buffer, 0, count)
       }
@@ -326,7 +326,7 @@ object AssetFileUtil {
     var count: Int
     val buffer = ByteArray(1024)
     try {
-      istream = IonicFile.fromFile(file).getBufferedReadableStream()
+      istream = IonicFile.fromFile(file).bufferedReadableStream
       while ((istream.read(buffer).also { count = it }) > 0) {
         messageDigest.update(buffer, 0, count)
       }
