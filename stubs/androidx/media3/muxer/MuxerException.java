@@ -3,8 +3,4 @@
 // write a track or sample. No Media3 muxer runs in this build.
 package androidx.media3.muxer;
 
-public final class MuxerException extends Exception {
-  public MuxerException(String message, Throwable cause) {
-    super(message, cause);
-  }
-}
+public final class MuxerException extends Exception {}

@@ -47,7 +47,8 @@ public class KeyframesContext {
   private final Matrix mTransformMatrixCache = new Matrix();
   private final RectF[] mLayerBoundsRectCache = {new RectF()};
   private final Rect mCanvasBounds = new Rect();
-  private float mScale = 1f;
+  // No fit gives 0, so the first bounds always lay the layers out.
+  private float mScale = 0f;
   private int mPlaybackState = 0;
   private boolean mOutOfBoundsDrawingAllowed = false;
 

@@ -18,16 +18,12 @@ object LiteAssetFileUtil {
   /** Deletes the file; a null or missing path is a no-op. */
   @JvmStatic
   fun deleteFileIfExist(fileToDelete: File?) {
-    if (exists(fileToDelete)) {
-      checkNotNull(fileToDelete).delete()
-    }
+    fileToDelete?.delete()
   }
 
   /** Deletes the directory and its contents; a null or missing path is a no-op. */
   @JvmStatic
   fun deleteDirectoryIfExist(directoryToDelete: File?) {
-    if (exists(directoryToDelete)) {
-      deleteRecursively(checkNotNull(directoryToDelete))
-    }
+    directoryToDelete?.let { deleteRecursively(it) }
   }
 }
