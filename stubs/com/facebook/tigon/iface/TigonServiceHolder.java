@@ -1,0 +1,7 @@
+// Stand-in for the maker's Tigon networking library (com.facebook.tigon.iface.TigonServiceHolder, a handle
+// to a native HTTP service, not fetched): named only, handed on to the native cores that send through it.
+package com.facebook.tigon.iface;
+
+import com.facebook.jni.HybridClassBase;
+
+public abstract class TigonServiceHolder extends HybridClassBase {}
