@@ -5,8 +5,11 @@ open class Document {
     lateinit var mManifest: ByteArray
         protected set
 
-    var assets: Assets? = null
-        protected set
+    @JvmField
+    protected var mAssets: Assets? = null
+
+    val assets: Assets?
+        get() = mAssets
 
     protected lateinit var mScenes: Array<Scene>
 
@@ -15,6 +18,19 @@ open class Document {
 
     var version: Int = 0
         protected set
+
+    /** Index into [scenes] of the scene that plays; the first unless a decoder sets another. */
+    @JvmField
+    protected var mDefaultScene: Int = 0
+
+    fun getDefaultScene(): Int = mDefaultScene
+
+    fun getManifest(): ByteArray = mManifest
+
+    /** Frees the pixels of every bitmap in the assets; the document can't be drawn after this. */
+    fun recycleBitmap() {
+        assets?.bitmaps?.forEach { it.bitmap?.recycle() }
+    }
 
     /**
      * Stays null until the layer map is built, so hasLayers is false before then.
@@ -34,7 +50,7 @@ open class Document {
     /**
      * Requires mScenes to be set; layers from every scene merge into one map keyed by name.
      */
-    protected fun buildLayerMap() {
+    protected fun populateReferencedLayers() {
         val layersByName = HashMap<String, MutableList<Layer>>()
         for (scene in mScenes) {
             scene.populateReferencedLayers(layersByName, variables)
