@@ -19,4 +19,15 @@ class MountConfigurationScope<ContentType : Any> internal constructor() {
   fun bind(vararg deps: Any?, func: BindScope.(ContentType) -> UnbindFunc) {
     binds.add(deps to func)
   }
+
+  internal val layoutDataBinds = ArrayList<Pair<Array<out Any?>, BindScope.(ContentType, Any?) -> UnbindFunc>>()
+
+  /** A bind that is also handed the layout data the primitive's layout behavior made. */
+  @Suppress("UNCHECKED_CAST")
+  fun <LayoutData> bindWithLayoutData(
+      vararg deps: Any?,
+      func: BindScope.(ContentType, LayoutData) -> UnbindFunc,
+  ) {
+    layoutDataBinds.add(deps to (func as BindScope.(ContentType, Any?) -> UnbindFunc))
+  }
 }

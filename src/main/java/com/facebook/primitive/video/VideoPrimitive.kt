@@ -7,7 +7,7 @@ import com.facebook.rendercore.primitives.Primitive
 import com.facebook.rendercore.primitives.ViewAllocator
 
 /** Builds a primitive for video playback. */
-fun VideoPrimitive(
+internal fun VideoPrimitive(
     id: Long,
     model: VideoModel,
     controller: VideoController,
@@ -68,10 +68,10 @@ private fun getMountBehaviour(
             subOrigin = model.subOrigin,
             dashManifest = model.dashManifest,
             scaleType = model.scaleType,
-            muteOnMount = model.muteOnMount,
+            muteOnFirstMount = model.muteOnMount,
             captionUri = model.captionUri,
             supportE2EEStreaming = supportE2EEStreaming,
-            seekPositionMs = model.seekPosition,
+            startPosition = model.seekPosition,
             clippingStartPositionMs = model.clippingStartPositionMs,
             clippingEndPositionMs = model.clippingEndPositionMs,
             preferTextureView = model.preferTextureView,
