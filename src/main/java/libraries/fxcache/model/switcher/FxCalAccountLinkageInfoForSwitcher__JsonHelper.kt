@@ -13,6 +13,8 @@ import java.io.StringWriter
 import kotlin.jvm.JvmField
 
 import libraries.fxcache.model.FxClientCacheDataSource
+import libraries.sellania.model.switcher.FxCalAccountWithSwitcherInfo
+import libraries.sellania.model.switcher.FxCalAccountWithSwitcherInfo__JsonHelper
 
 public class FxCalAccountLinkageInfoForSwitcher__JsonHelper :
     JsonHelper.Base<FxCalAccountLinkageInfoForSwitcher, JsonParser>(),
