@@ -27,6 +27,11 @@ public final class EndToEnd {
     return false;
   }
 
+  /** The server tier a running test points the app at; "prod", the app's own tier, here. */
+  public static String getDefaultEndpointTier() {
+    return "prod";
+  }
+
   /** The running test's credentials, or null outside an end-to-end test. */
   public static @Nullable AuthData getAuthData() {
     return null;
