@@ -26,8 +26,8 @@ internal class VideoController(
   private var clippingStartPositionMs = -1
   private var clippingEndPositionMs = -1
   private var dashManifest: String? = null
-  internal var onStateChangeListener: IVideoStateChangeListener? = null
-  internal var onProgressUpdateListener: ((Int) -> Unit)? = null
+  private var onStateChangeListener: IVideoStateChangeListener? = null
+  private var onProgressUpdateListener: ((Int) -> Unit)? = null
   private var viewOwnerTracker: ViewOwnerTracker? = null
   private var scaleType: VideoScaleType? = null
   private var player: IVideoPlayer? = null
@@ -37,7 +37,7 @@ internal class VideoController(
   private var lastPosition: Int? = null
   private var playOnMount = false
   private var isAttached = false
-  internal var onCuesListener: ((String) -> Unit)? = null
+  private var onCuesListener: ((String) -> Unit)? = null
   private var captionUri: Uri? = null
   private var supportE2EEStreaming = false
   override var videoState: VideoState =  VideoState.UNPREPARED
@@ -362,7 +362,7 @@ internal class VideoController(
     }
   }
 
-  internal fun setOnCuesListener(listener: ((String?) -> Unit)?) {
+  internal fun setOnCuesListener(listener: ((String) -> Unit)?) {
     onCuesListener = listener
   }
 

@@ -109,22 +109,22 @@ private fun getMountBehaviour(
       }
 
       bind(model.onStateChangeListener) {
-        controller.onStateChangeListener = model.onStateChangeListener
+        controller.setOnStateChangeListener(model.onStateChangeListener)
 
         // Clearing on unbind keeps a stale listener from receiving events after the model changes
         // or the view unmounts.
-        onUnbind { controller.onStateChangeListener = null }
+        onUnbind { controller.setOnStateChangeListener(null) }
       }
 
       bind(model.onProgressUpdateListener) {
-        controller.onProgressUpdateListener = model.onProgressUpdateListener
+        controller.setOnProgressUpdateListener(model.onProgressUpdateListener)
 
-        onUnbind { controller.onProgressUpdateListener = null }
+        onUnbind { controller.setOnProgressUpdateListener(null) }
       }
 
       bind(model.onCuesListener) {
-        controller.onCuesListener = model.onCuesListener
+        controller.setOnCuesListener(model.onCuesListener)
 
-        onUnbind { controller.onCuesListener = null }
+        onUnbind { controller.setOnCuesListener(null) }
       }
     }
