@@ -2,6 +2,4 @@
 // to a native HTTP service, not fetched): named only, handed on to the native cores that send through it.
 package com.facebook.tigon.iface;
 
-import com.facebook.jni.HybridClassBase;
-
-public abstract class TigonServiceHolder extends HybridClassBase {}
+public abstract class TigonServiceHolder {}

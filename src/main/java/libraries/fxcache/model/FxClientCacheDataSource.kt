@@ -1,5 +1,7 @@
 package libraries.fxcache.model
 
+import com.meta.kotlin.valueOfOrNull
+
 /**
  * Where a cached accounts center linkage came from. The cache's JSON helpers write it with
  * [toJson] and read it back with [fromJson]; the cache is written and read only by the app, so
@@ -12,6 +14,6 @@ enum class FxClientCacheDataSource {
     fun toJson(dataSource: FxClientCacheDataSource): String = dataSource.name
 
     /** Null for a string that names no source. */
-    fun fromJson(value: String): FxClientCacheDataSource? = entries.firstOrNull { it.name == value }
+    fun fromJson(value: String): FxClientCacheDataSource? = valueOfOrNull<FxClientCacheDataSource>(value)
   }
 }
