@@ -20,14 +20,9 @@ class MountConfigurationScope<ContentType : Any> internal constructor() {
     binds.add(deps to func)
   }
 
-  internal val layoutDataBinds = ArrayList<Pair<Array<out Any?>, BindScope.(ContentType, Any?) -> UnbindFunc>>()
-
-  /** A bind that is also handed the layout data the primitive's layout behavior made. */
-  @Suppress("UNCHECKED_CAST")
+  /** A bind that is also handed the layout data the primitive's layout behavior made; nothing mounts here. */
   fun <LayoutData> bindWithLayoutData(
       vararg deps: Any?,
       func: BindScope.(ContentType, LayoutData) -> UnbindFunc,
-  ) {
-    layoutDataBinds.add(deps to (func as BindScope.(ContentType, Any?) -> UnbindFunc))
-  }
+  ) {}
 }
