@@ -94,7 +94,7 @@ abstract class CachedFile protected constructor() {
      *
      * @return if available, the [File] for this library
      */
-    abstract fun getTemporaryFileInColdStart(): File?
+    abstract val temporaryFileInColdStart: File?
 
     /** Gets the location where this file might have been saved in the past; always `null`. */
     protected val previousLocation: File?
@@ -391,7 +391,7 @@ abstract class CachedFile protected constructor() {
             // These protected static wrappers pass the call straight to the descriptor with
             // nothing added. Subclasses use them to reach FileDescriptor's methods through
             // CachedFile.
-            return descriptor.getFileName()
+            return descriptor.fileName
         }
 
         /**
@@ -403,7 +403,7 @@ abstract class CachedFile protected constructor() {
          */
         @JvmStatic
         protected fun getCacheName(descriptor: FileDescriptor): String {
-            return descriptor.getCacheName()
+            return descriptor.cacheName
         }
 
         /**
@@ -415,7 +415,7 @@ abstract class CachedFile protected constructor() {
          */
         @JvmStatic
         protected fun getRootKeyExtension(descriptor: FileDescriptor): String {
-            return descriptor.getRootKeyExtension()
+            return descriptor.rootKeyExtension
         }
 
         /**

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor
  * A DataSource for sources loaded using a [FileLoader]. This class makes it possible to
  * convert from the FileLoader to the DataSource API.
  */
-class FileLoaderDataSource<T> private constructor(
+class FileLoaderDataSource<T : Any> private constructor(
       remoteFileProvider: RemoteFileProviderBase,
       descriptor: FileDescriptor,
       fileConverter: FileConverter<T>)
@@ -47,7 +47,7 @@ class FileLoaderDataSource<T> private constructor(
   companion object {
 
     @JvmStatic
-    fun <T> of(
+    fun <T : Any> of(
         remoteFileProvider: RemoteFileProviderBase,
         fileName: String,
         url: String,

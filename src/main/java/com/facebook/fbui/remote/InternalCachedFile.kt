@@ -52,7 +52,7 @@ abstract class InternalCachedFile<T> : CachedFile() {
             return 1
         }
 
-        val storedMd5 = stateStorage.md5
+        val storedMd5 = stateStorage.getMd5()
 
         // A null stored md5 counts as outdated (2), never as up to date.
         return if (storedMd5 != null && storedMd5 == md5) {
@@ -87,7 +87,7 @@ abstract class InternalCachedFile<T> : CachedFile() {
         }
 
         // make sure we didn't already have it
-        val file = getFile()
+        val file = file
         if (file != null && file.exists()) {
             // Only the thread that moves the state from 0 deletes the old file; the other threads
             // return without touching it.
@@ -131,7 +131,7 @@ abstract class InternalCachedFile<T> : CachedFile() {
         }
     }
 
-    override fun getFile(): File? {
+    override val file: File? get() {
         val fileStorage = fileStorage ?: return null
         val resource = fileStorage.getResource(fileName) ?: return null
 

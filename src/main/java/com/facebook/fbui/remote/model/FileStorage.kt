@@ -3,7 +3,7 @@ package com.facebook.fbui.remote.model
 import androidx.annotation.WorkerThread
 import java.io.File
 
-internal interface FileStorage {
+interface FileStorage {
   /**
    * Returns null when no file is stored under the key.
    */

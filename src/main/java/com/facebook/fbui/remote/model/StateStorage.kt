@@ -2,7 +2,7 @@ package com.facebook.fbui.remote.model
 
 import java.io.File
 
-internal abstract class StateStorage protected constructor(@JvmField protected val mKey: String) {
+abstract class StateStorage protected constructor(@JvmField protected val mKey: String) {
   abstract fun getMd5(): String?
   abstract val fileLocationInColdStart: File?
 
