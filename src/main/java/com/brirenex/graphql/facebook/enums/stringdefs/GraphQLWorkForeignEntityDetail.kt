@@ -1,0 +1,16 @@
+package com.brirenex.graphql.facebook.enums.stringdefs
+
+/**
+ * Marks a string that holds a work foreign-entity detail. The tree names no detail constants, so
+ * none are declared here and no StringDef list is given.
+ */
+@Target(
+  AnnotationTarget.FIELD,
+  AnnotationTarget.LOCAL_VARIABLE,
+  AnnotationTarget.TYPE,
+  AnnotationTarget.PROPERTY_GETTER,
+  AnnotationTarget.PROPERTY,
+  AnnotationTarget.VALUE_PARAMETER,
+  AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class GraphQLWorkForeignEntityDetail
