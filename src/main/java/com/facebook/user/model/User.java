@@ -2128,7 +2128,7 @@ public class User implements Parcelable {
             sb.append(" ");
         }
         if (!this.managingParents.isEmpty()) {
-            sb.append(((ManagingParent) this.managingParents.get(0)).id);
+            sb.append(((ManagingParent) this.managingParents.get(0)).mId);
             sb.append(" ");
         }
         if (!this.phoneNumbers.isEmpty()) {

@@ -39,6 +39,10 @@ public class UserEmailAddress implements Parcelable {
 		emailType = parcel.readInt();
 	}
 
+	public String getEmailAddress() {
+		return address;
+	}
+
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(address);

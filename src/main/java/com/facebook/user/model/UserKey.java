@@ -71,6 +71,15 @@ public class UserKey implements Parcelable {
     return String.valueOf(cachedString);
   }
 
+  /**
+   * The id of a contact key (FACEBOOK_CONTACT, the one contact type a key can have); null for
+   * every other type.
+   */
+  @Nullable
+  public String getAddressBookContactId() {
+    return type == User.Type.FACEBOOK_CONTACT ? id : null;
+  }
+
   private UserKey(Parcel p) {
     // Reads in the same order writeToParcel writes, type name then id; an unknown or null type
     // name makes valueOf throw.

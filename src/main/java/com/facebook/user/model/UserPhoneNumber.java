@@ -97,6 +97,33 @@ public class UserPhoneNumber implements Parcelable {
     verificationState = TriState.valueOf(p.readString());
   }
 
+  @Nullable
+  public String getDisplayPhoneNumber() {
+    return displayNumber;
+  }
+
+  @Nullable
+  public String getRawNumber() {
+    return normalizedNumber;
+  }
+
+  /**
+   * Every caller passes the number to use as the third constructor argument, which this class
+   * keeps as countryCode.
+   */
+  @Nullable
+  public String getPhoneNumberToUse() {
+    return countryCode;
+  }
+
+  public int getType() {
+    return numberType;
+  }
+
+  public TriState getIsVerified() {
+    return verificationState;
+  }
+
   public int describeContents() {
     return 0;
   }
