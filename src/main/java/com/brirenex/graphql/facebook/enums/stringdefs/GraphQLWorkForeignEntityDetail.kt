@@ -6,11 +6,8 @@ package com.brirenex.graphql.facebook.enums.stringdefs
  */
 @Target(
   AnnotationTarget.FIELD,
-  AnnotationTarget.LOCAL_VARIABLE,
-  AnnotationTarget.TYPE,
   AnnotationTarget.PROPERTY_GETTER,
-  AnnotationTarget.PROPERTY,
-  AnnotationTarget.VALUE_PARAMETER,
-  AnnotationTarget.FUNCTION)
+  AnnotationTarget.FUNCTION,
+  AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
 annotation class GraphQLWorkForeignEntityDetail
