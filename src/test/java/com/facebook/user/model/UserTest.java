@@ -1,5 +1,6 @@
 package com.facebook.user.model;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,29 @@ public class UserTest {
     assertTrue(read.getIsVerified());
     assertEquals(RestrictionType.UNSET, read.getRestrictionType());
     assertEquals(new UserFbidIdentifier("42"), read.getUserIdentifier());
+  }
+
+  @Test
+  public void setFromCopiesEveryValue() {
+    User user =
+        new UserBuilder()
+            .setTypeAndId(User.Type.FACEBOOK, "7")
+            .setName(new Name("Ada", "Lovelace"))
+            .setCity("London")
+            .setIsPushable(TriState.YES)
+            .setMontageThreadFBID(99L)
+            .setAlohaProxyUsersOwned(ImmutableList.of())
+            .build();
+    User copy = new UserBuilder().setFrom(user).build();
+    assertArrayEquals(marshall(user), marshall(copy));
+  }
+
+  private static byte[] marshall(User user) {
+    Parcel parcel = Parcel.obtain();
+    user.writeToParcel(parcel, 0);
+    byte[] bytes = parcel.marshall();
+    parcel.recycle();
+    return bytes;
   }
 
   @Test
