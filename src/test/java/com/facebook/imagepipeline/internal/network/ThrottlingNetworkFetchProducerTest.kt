@@ -1,11 +1,13 @@
 package com.facebook.imagepipeline.internal.network
 
+import android.net.Uri
 import com.facebook.imagepipeline.image.EncodedImage
 import com.facebook.imagepipeline.producers.BaseConsumer
 import com.facebook.imagepipeline.producers.Consumer
 import com.facebook.imagepipeline.producers.Producer
 import com.facebook.imagepipeline.producers.ProducerContext
 import com.facebook.imagepipeline.producers.ProducerListener2
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class ThrottlingNetworkFetchProducerTest {
   private val started = mutableListOf<Pair<Consumer<EncodedImage>, ProducerContext>>()
   private val input = Producer<EncodedImage> { consumer, context -> started.add(consumer to context) }
+
+  private val request = ImageRequestBuilder.newBuilderWithSource(Uri.EMPTY).build()
 
   private val listener =
       object : ProducerListener2 {
@@ -38,6 +42,8 @@ class ThrottlingNetworkFetchProducerTest {
   private fun context(prefetch: Boolean) =
       object : ProducerContext {
         override fun getProducerListener() = listener
+
+        override fun getImageRequest() = request
 
         override fun isPrefetch() = prefetch
       }
