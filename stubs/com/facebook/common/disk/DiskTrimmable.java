@@ -1,11 +1,12 @@
-// Stand-in for the maker's image library Fresco (fbcore disk, not fetched): something that can
-// give disk space back when asked, a little or all of it.
+// Stand-in for Fresco's com.facebook.common.disk.DiskTrimmable (the maker's fbcore), as the tree's
+// caches and trim managers implement and call it.
 package com.facebook.common.disk;
 
+/** Something that keeps data on disk and can drop it when the device runs low on space. */
 public interface DiskTrimmable {
-  /** Frees what can be freed while keeping the minimum the owner needs. */
+  /** Drops as much as it can while keeping what it needs to work. */
   void trimToMinimum();
 
-  /** Frees everything that can be freed. */
+  /** Drops everything it keeps on disk. */
   void trimToNothing();
 }

@@ -37,7 +37,7 @@ internal class VideoController(
   private var lastPosition: Int? = null
   private var playOnMount = false
   private var isAttached = false
-  private var onCuesListener: ((String?) -> Unit)? = null
+  private var onCuesListener: ((String) -> Unit)? = null
   private var captionUri: Uri? = null
   private var supportE2EEStreaming = false
   override var videoState: VideoState =  VideoState.UNPREPARED
@@ -362,7 +362,7 @@ internal class VideoController(
     }
   }
 
-  internal fun setOnCuesListener(listener: ((String?) -> Unit)?) {
+  internal fun setOnCuesListener(listener: ((String) -> Unit)?) {
     onCuesListener = listener
   }
 

@@ -7,7 +7,7 @@ import com.facebook.rendercore.primitives.Primitive
 import com.facebook.rendercore.primitives.ViewAllocator
 
 /** Builds a primitive for video playback. */
-fun VideoPrimitive(
+internal fun VideoPrimitive(
     id: Long,
     model: VideoModel,
     controller: VideoController,
@@ -68,10 +68,10 @@ private fun getMountBehaviour(
             subOrigin = model.subOrigin,
             dashManifest = model.dashManifest,
             scaleType = model.scaleType,
-            muteOnMount = model.muteOnMount,
+            muteOnFirstMount = model.muteOnMount,
             captionUri = model.captionUri,
             supportE2EEStreaming = supportE2EEStreaming,
-            seekPositionMs = model.seekPosition,
+            startPosition = model.seekPosition,
             clippingStartPositionMs = model.clippingStartPositionMs,
             clippingEndPositionMs = model.clippingEndPositionMs,
             preferTextureView = model.preferTextureView,
@@ -109,22 +109,22 @@ private fun getMountBehaviour(
       }
 
       bind(model.onStateChangeListener) {
-        controller.onStateChangeListener = model.onStateChangeListener
+        controller.setOnStateChangeListener(model.onStateChangeListener)
 
         // Clearing on unbind keeps a stale listener from receiving events after the model changes
         // or the view unmounts.
-        onUnbind { controller.onStateChangeListener = null }
+        onUnbind { controller.setOnStateChangeListener(null) }
       }
 
       bind(model.onProgressUpdateListener) {
-        controller.onProgressUpdateListener = model.onProgressUpdateListener
+        controller.setOnProgressUpdateListener(model.onProgressUpdateListener)
 
-        onUnbind { controller.onProgressUpdateListener = null }
+        onUnbind { controller.setOnProgressUpdateListener(null) }
       }
 
       bind(model.onCuesListener) {
-        controller.onCuesListener = model.onCuesListener
+        controller.setOnCuesListener(model.onCuesListener)
 
-        onUnbind { controller.onCuesListener = null }
+        onUnbind { controller.setOnCuesListener(null) }
       }
     }
