@@ -4,16 +4,41 @@ package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
 import java.util.Objects;
+import javax.annotation.Nullable;
 
 public class ImageRequest {
+  /** The disk caches a request can go to (only the dynamic ones, chosen by id, are named). */
+  public enum CacheChoice {
+    DYNAMIC,
+  }
+
   private final Uri mSourceUri;
+  private final @Nullable CacheChoice mCacheChoice;
+  private final @Nullable String mDiskCacheId;
 
   protected ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = builder.getSourceUri();
+    mCacheChoice = builder.getCacheChoice();
+    mDiskCacheId = builder.getDiskCacheId();
   }
 
   public Uri getSourceUri() {
     return mSourceUri;
+  }
+
+  @Nullable
+  public CacheChoice getCacheChoice() {
+    return mCacheChoice;
+  }
+
+  @Nullable
+  public String getDiskCacheId() {
+    return mDiskCacheId;
+  }
+
+  /** The request a builder copied from this one builds; subclasses rebuild their own type. */
+  protected ImageRequest newImageRequestFromImageRequestBuilder(ImageRequestBuilder builder) {
+    return new ImageRequest(builder);
   }
 
   @Override

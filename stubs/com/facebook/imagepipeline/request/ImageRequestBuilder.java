@@ -1,11 +1,16 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): builds an
-// ImageRequest, from a source or as a copy of another request.
+// ImageRequest, from a source or as a copy of another request (which then rebuilds itself from the
+// builder, so a request subclass keeps its own fields), with the disk cache it goes to.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
+import javax.annotation.Nullable;
 
 public class ImageRequestBuilder {
   private Uri mSourceUri;
+  private @Nullable ImageRequest.CacheChoice mCacheChoice;
+  private @Nullable String mDiskCacheId;
+  private @Nullable ImageRequest mOriginal;
 
   private ImageRequestBuilder() {}
 
@@ -14,7 +19,12 @@ public class ImageRequestBuilder {
   }
 
   public static ImageRequestBuilder fromRequest(ImageRequest imageRequest) {
-    return newBuilderWithSource(imageRequest.getSourceUri());
+    ImageRequestBuilder builder =
+        newBuilderWithSource(imageRequest.getSourceUri())
+            .setCacheChoice(imageRequest.getCacheChoice())
+            .setDiskCacheId(imageRequest.getDiskCacheId());
+    builder.mOriginal = imageRequest;
+    return builder;
   }
 
   public ImageRequestBuilder setSource(Uri uri) {
@@ -29,7 +39,31 @@ public class ImageRequestBuilder {
     return mSourceUri;
   }
 
+  /** Which disk cache the image goes to; unset for the default one. */
+  public ImageRequestBuilder setCacheChoice(@Nullable ImageRequest.CacheChoice cacheChoice) {
+    mCacheChoice = cacheChoice;
+    return this;
+  }
+
+  @Nullable
+  ImageRequest.CacheChoice getCacheChoice() {
+    return mCacheChoice;
+  }
+
+  /** The id of the dynamic disk cache the image goes to. */
+  public ImageRequestBuilder setDiskCacheId(@Nullable String diskCacheId) {
+    mDiskCacheId = diskCacheId;
+    return this;
+  }
+
+  @Nullable
+  String getDiskCacheId() {
+    return mDiskCacheId;
+  }
+
   public ImageRequest build() {
-    return new ImageRequest(this);
+    return mOriginal != null
+        ? mOriginal.newImageRequestFromImageRequestBuilder(this)
+        : new ImageRequest(this);
   }
 }
