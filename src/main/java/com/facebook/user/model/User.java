@@ -949,7 +949,8 @@ public class User implements Parcelable {
         this.mAlohaProxyUserOwners = proxyOwners == null ? ImmutableList.of() : ImmutableList.copyOf(proxyOwners);
         this.mIsMessengerWelcomePageCTAEnabled = in.readInt() != 0;
         this.mIsMessageIgnoredByViewer = in.readInt() != 0;
-        this.mAlohaProxyUsersOwned = ImmutableList.copyOf(in.readArrayList(AlohaProxyUser.class.getClassLoader()));
+        ArrayList<AlohaProxyUser> proxyUsersOwned = in.readArrayList(AlohaProxyUser.class.getClassLoader());
+        this.mAlohaProxyUsersOwned = proxyUsersOwned == null ? null : ImmutableList.copyOf(proxyUsersOwned);
         // Consumes the constant 0 written after the list of owned proxy users.
         in.readInt();
         this.mIsConversationIceBreakerEnabled = in.readInt() != 0;

@@ -450,9 +450,9 @@ public class UserBuilder {
 	}
 
 	/**
-	 * Copies every value the user holds, so that build() gives an equal user unless a setter
-	 * changes something in between. The name is copied whole; first, last and display names are
-	 * derived from it.
+	 * Copies every value the user's getters report, so that build() gives a user whose getters
+	 * answer the same unless a setter changes something in between. The name is copied whole;
+	 * first, last and display names are derived from it.
 	 */
 	public UserBuilder setFrom(User user) {
 		withType(user.getType(), user.getId());

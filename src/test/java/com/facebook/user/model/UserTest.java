@@ -30,9 +30,6 @@ public class UserTest {
             .setPhoneNumbers(ImmutableList.of(PHONE))
             .setEmailAddresses(ImmutableList.of(new UserEmailAddress("Ada@Example.com", 0)))
             .setIsVerified(true)
-            // User(Parcel) copies this list without a null check, as the logged-in user method
-            // always sets it.
-            .setAlohaProxyUsersOwned(ImmutableList.of())
             .build();
     Parcel parcel = Parcel.obtain();
     user.writeToParcel(parcel, 0);
