@@ -41,6 +41,7 @@ public class GetLoggedInUserGraphQLResult extends BaseResult implements Parcelab
   public void writeToParcel(Parcel dest, int flags) {
     // Writes the user as a nested Parcelable, which the constructor reads back with
     // readParcelable.
+    super.writeToParcel(dest, flags);
     dest.writeParcelable(mLoggedInUser, flags);
   }
 
