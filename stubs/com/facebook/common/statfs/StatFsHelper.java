@@ -1,5 +1,5 @@
-// Stand-in for Fresco's com.facebook.common.statfs.StatFsHelper (the maker's fbcore): the free and
-// total space of the device's internal storage, read from android.os.StatFs, as far as the tree calls
+// Stand-in for Fresco's com.facebook.common.statfs.StatFsHelper (the maker's fbcore): whether the
+// device's internal storage is low on free space, read from android.os.StatFs, as far as the scope calls
 // it. The low/very-low/high space conditions are not written: their thresholds are not in the tree.
 package com.facebook.common.statfs;
 
@@ -18,25 +18,11 @@ public class StatFsHelper {
     return INSTANCE;
   }
 
-  /** Bytes free for the app on the storage, read anew on each call; 0 when it can't be read. */
-  public long getAvailableStorageSpace(StorageType storageType) {
-    StatFs statFs = statFs();
-    return statFs == null ? 0 : statFs.getAvailableBytes();
-  }
-
-  /** Size of the storage in bytes; 0 when it can't be read. */
-  public long getTotalStorageSpace(StorageType storageType) {
-    StatFs statFs = statFs();
-    return statFs == null ? 0 : statFs.getTotalBytes();
-  }
-
-  /** Whether the storage has less free space than the threshold, in bytes. */
+  /** Whether the storage has less free space than the threshold, in bytes (read anew each call). */
   public boolean testLowDiskSpace(StorageType storageType, int freeSpaceThreshold) {
-    return getAvailableStorageSpace(storageType) < freeSpaceThreshold;
+    StatFs statFs = statFs();
+    return (statFs == null ? 0 : statFs.getAvailableBytes()) < freeSpaceThreshold;
   }
-
-  /** Nothing is cached here (every query reads the file system), so there is nothing to reset. */
-  public void resetStats() {}
 
   private static StatFs statFs() {
     try {
