@@ -6,4 +6,4 @@ import java.io.IOException
  * A failed Tigon request, as an exception: what callers find in a cause chain to tell a network
  * failure of Tigon from other I/O failures.
  */
-open class TigonErrorException : IOException()
+class TigonErrorException : IOException()
