@@ -33,25 +33,62 @@ public abstract class Component implements Cloneable {
     }
   }
 
-  /** The builder of a component that holds children (Row, Column) and lays them out along an axis. */
+  /** A component that holds children (Row, Column) and lays them out along an axis. */
+  abstract static class Container extends Component {
+    final List<Component> mChildren = new ArrayList<>();
+    @Nullable YogaAlign mAlignItems;
+    @Nullable YogaJustify mJustifyContent;
+    @Nullable YogaAlign mAlignContent;
+    boolean mReverse;
+  }
+
+  /** The builder of a container: its children and how it lays them out along its axis. */
   public abstract static class ContainerBuilder<T extends ContainerBuilder<T>> extends Builder<T> {
-    protected ContainerBuilder(
-        ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
-      super(c, defStyleAttr, defStyleRes, component);
+    Container mContainer;
+
+    ContainerBuilder(ComponentContext c, Container container) {
+      super(c, 0, 0, container);
+      mContainer = container;
     }
 
-    public abstract T child(@Nullable Component child);
+    /** A null child is left out. */
+    public T child(@Nullable Component child) {
+      if (child != null) {
+        mContainer.mChildren.add(child);
+      }
+      return getThis();
+    }
 
-    public abstract T child(@Nullable Component.Builder<?> child);
+    /** A null child is left out. */
+    public T child(@Nullable Component.Builder<?> child) {
+      return child(child == null ? null : child.build());
+    }
 
-    public abstract T alignItems(@Nullable YogaAlign alignItems);
+    public T alignItems(@Nullable YogaAlign alignItems) {
+      mContainer.mAlignItems = alignItems;
+      return getThis();
+    }
 
-    public abstract T alignContent(@Nullable YogaAlign alignContent);
+    public T alignContent(@Nullable YogaAlign alignContent) {
+      mContainer.mAlignContent = alignContent;
+      return getThis();
+    }
 
-    public abstract T justifyContent(@Nullable YogaJustify justifyContent);
+    public T justifyContent(@Nullable YogaJustify justifyContent) {
+      mContainer.mJustifyContent = justifyContent;
+      return getThis();
+    }
 
     /** Lays the children out from the end of the axis instead of its start. */
-    public abstract T reverse(boolean reverse);
+    public T reverse(boolean reverse) {
+      mContainer.mReverse = reverse;
+      return getThis();
+    }
+
+    @Override
+    protected void setComponent(Component component) {
+      mContainer = (Container) component;
+    }
   }
 
   public abstract static class Builder<T extends Builder<T>> {
