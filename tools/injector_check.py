@@ -1,0 +1,219 @@
+#!/usr/bin/env python3
+"""The injector's set check: the build scope plus every file of the parts' lists that is not listed as out.
+
+  injector_check.py assemble        copies target/scope and the set's files into target/injector
+                                    (the -Pinjector profile runs this in its initialize phase)
+  injector_check.py files F...      compiles just the files F (paths under src/main/java, or @LIST, a file of
+                                    such paths) against the scope's classes (target/classes of a scope
+                                    build), Kotlin then Java, and prints their errors: for files that
+                                    reach no injector, before they join
+  injector_check.py report LOG      reads a `mvn -Pinjector compile` log (and, where Kotlin failed so javac
+                                    never ran, compiles the set's Java files on their own) and writes each
+                                    part's errors, file by file, to target/injector-report/PART.txt
+
+The parts' lists are ../shared/parts/*.txt (lines `path<TAB>mark`); the files that stay out are the
+lines of tools/injector-out.txt (`path  # why`). Files already in the scope are left as they are.
+"""
+import glob
+import os
+import re
+import shutil
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+SCOPE = os.path.join(ROOT, 'target', 'scope')
+SET = os.path.join(ROOT, 'target', 'injector')
+REPORT = os.path.join(ROOT, 'target', 'injector-report')
+PARTS = os.path.join(ROOT, '..', 'shared', 'parts')
+OUT = os.path.join(ROOT, 'tools', 'injector-out.txt')
+
+
+def parts():
+    """Maps each listed file to its part."""
+    listed = {}
+    for name in sorted(glob.glob(os.path.join(PARTS, '*.txt'))):
+        part = os.path.basename(name)[:-4]
+        with open(name) as f:
+            for line in f:
+                if line.startswith('#') or not line.strip():
+                    continue
+                listed[line.split('\t')[0].strip()] = part
+    return listed
+
+
+def out():
+    if not os.path.exists(OUT):
+        return set()
+    with open(OUT) as f:
+        return {line.split('#')[0].strip() for line in f if line.split('#')[0].strip()}
+
+
+def assemble():
+    if os.path.isdir(SET):
+        shutil.rmtree(SET)
+    shutil.copytree(SCOPE, SET)
+    skip = out()
+    added = 0
+    for path in parts():
+        if path in skip or not os.path.isfile(os.path.join(SRC, path)):
+            continue
+        target = os.path.join(SET, path)
+        if not os.path.exists(target):
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            shutil.copy2(os.path.join(SRC, path), target)
+            added += 1
+    print(f'injector set: the scope plus {added} files of the parts, in {SET}')
+
+
+KOTLIN = re.compile(r'^\[ERROR\] (?:e: )?file://(\S+?):(\d+):(\d+) (.*)$')
+JAVAC = re.compile(r'^(?:\[ERROR\] )?(/\S+\.java):\[?(\d+)[,:](\d+)\]?:? (?:error: )?(.*)$')
+
+
+def classpath():
+    cp_file = os.path.join(ROOT, 'target', 'injector-cp.txt')
+    if not os.path.exists(cp_file):
+        subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', f'-Dmdep.outputFile={cp_file}'],
+                       cwd=ROOT, check=True)
+    with open(cp_file) as f:
+        return f.read().strip()
+
+
+def kotlinc():
+    repo = os.path.expanduser('~/.m2/repository/org/jetbrains')
+    jars = ['kotlin/kotlin-compiler/{v}/kotlin-compiler-{v}.jar', 'kotlin/kotlin-stdlib/{v}/kotlin-stdlib-{v}.jar',
+            'kotlin/kotlin-script-runtime/{v}/kotlin-script-runtime-{v}.jar',
+            'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
+            'intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
+            'kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar']
+    with open(os.path.join(ROOT, 'pom.xml')) as f:
+        version = re.search(r'<kotlin.version>([^<]+)<', f.read()).group(1)
+    plugins = [os.path.join(ROOT, 'target', 'compiler-plugins', 'parcelize.jar'),
+               os.path.join(repo, 'kotlin', 'kotlin-serialization-compiler-plugin', version,
+                            f'kotlin-serialization-compiler-plugin-{version}.jar')]
+    return (['java', '-Xmx8g', '-Xss16m', '-cp', os.pathsep.join(os.path.join(repo, j.format(v=version)) for j in jars),
+             'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
+             '-Xjvm-default=all', '-Xjspecify-annotations=warn', '-nowarn']
+            + ['-Xplugin=' + p for p in plugins])
+
+
+def files(args):
+    paths = []
+    for arg in args:
+        if arg.startswith('@'):
+            with open(arg[1:]) as f:
+                paths += [line.split('\t')[0].strip() for line in f if line.strip() and not line.startswith('#')]
+        else:
+            paths.append(os.path.relpath(os.path.abspath(arg), SRC) if os.path.exists(arg) else arg)
+    work = os.path.join(ROOT, 'target', 'fastcheck')
+    if os.path.isdir(work):
+        shutil.rmtree(work)
+    src = os.path.join(work, 'src')
+    for path in paths:
+        os.makedirs(os.path.dirname(os.path.join(src, path)), exist_ok=True)
+        shutil.copy2(os.path.join(SRC, path), os.path.join(src, path))
+    classes = os.path.join(ROOT, 'target', 'classes')
+    cp = classes + os.pathsep + classpath()
+    kt_out = os.path.join(work, 'kotlin')
+    failed = False
+    if any(p.endswith('.kt') for p in paths):
+        run = subprocess.run(kotlinc() + ['-cp', cp, '-d', kt_out, '-Xfriend-paths=' + classes, src],
+                             cwd=ROOT, capture_output=True, text=True)
+        for line in run.stderr.splitlines():
+            if line.startswith('error:') or ': error:' in line or line.startswith('exception:'):
+                print(line.replace(src + '/', '').replace(os.path.relpath(src, ROOT) + '/', ''))
+        failed = run.returncode != 0
+    java = [os.path.join(src, p) for p in paths if p.endswith('.java')]
+    if java:
+        run = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17',
+                              '-implicit:none', '-d', os.path.join(work, 'java'),
+                              '-cp', kt_out + os.pathsep + cp, '-sourcepath', src] + java,
+                             cwd=ROOT, capture_output=True, text=True)
+        for line in run.stderr.splitlines():
+            if ': error:' in line:
+                print(line.replace(src + '/', ''))
+        failed = failed or run.returncode != 0
+    print('errors' if failed else f'{len(paths)} files compile')
+    return 1 if failed else 0
+
+
+def java_errors():
+    """Compiles the set's own Java files against the scope's classes (Kotlin failed, so javac never ran)."""
+    listed = parts()
+    skip = out()
+    files = [os.path.join(SET, p) for p in listed if p.endswith('.java') and p not in skip
+             and os.path.isfile(os.path.join(SET, p)) and not os.path.isfile(os.path.join(SCOPE, p))]
+    if not files:
+        return []
+    cp = classpath()
+    classes = os.path.join(ROOT, 'target', 'classes')
+    only = os.path.join(ROOT, 'target', 'injector-java')
+    if os.path.isdir(only):
+        shutil.rmtree(only)
+    for path in files:
+        rel = os.path.relpath(path, SET)
+        os.makedirs(os.path.dirname(os.path.join(only, rel)), exist_ok=True)
+        shutil.copy2(path, os.path.join(only, rel))
+    args = os.path.join(ROOT, 'target', 'injector-javac.args')
+    with open(args, 'w') as f:
+        f.write('\n'.join(os.path.join(only, os.path.relpath(p, SET)) for p in files))
+    out_dir = os.path.join(ROOT, 'target', 'injector-javac')
+    os.makedirs(out_dir, exist_ok=True)
+    run = subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '--release', '17',
+                          '-implicit:none', '-d', out_dir, '-cp', classes + os.pathsep + cp,
+                          '-sourcepath', only + os.pathsep + os.path.join(ROOT, 'stubs') + os.pathsep +
+                          os.path.join(ROOT, 'target', 'generated-sources', 'r'), '@' + args],
+                         cwd=ROOT, capture_output=True, text=True)
+    lines = []
+    for line in run.stderr.splitlines():
+        m = JAVAC.match(line)
+        if m:
+            lines.append((m.group(1).replace(only, SET), m.group(2), m.group(3), m.group(4)))
+    return lines
+
+
+def report(log):
+    listed = parts()
+    errors = {}
+    kotlin_failed = False
+    javac_ran = False
+    with open(log, errors='replace') as f:
+        for line in f:
+            line = line.rstrip('\n')
+            if 'kotlin-maven-plugin' in line and 'Compilation failure' in line:
+                kotlin_failed = True
+            if 'maven-compiler-plugin' in line and ('Compiling' in line or 'COMPILATION ERROR' in line):
+                javac_ran = True
+            m = KOTLIN.match(line) or (JAVAC.match(line) if line.startswith('[ERROR] /') else None)
+            if m:
+                errors.setdefault(m.group(1), []).append((m.group(2), m.group(3), m.group(4)))
+    if kotlin_failed and not javac_ran:
+        for path, row, col, msg in java_errors():
+            errors.setdefault(path, []).append((row, col, msg))
+    if os.path.isdir(REPORT):
+        shutil.rmtree(REPORT)
+    os.makedirs(REPORT)
+    by_part = {}
+    for path, items in errors.items():
+        rel = os.path.relpath(path, SET) if path.startswith(SET) else os.path.relpath(path, ROOT)
+        part = listed.get(rel, 'scope' if not rel.startswith('..') else 'other')
+        by_part.setdefault(part, {})[rel] = items
+    for part, files in sorted(by_part.items()):
+        with open(os.path.join(REPORT, part + '.txt'), 'w') as f:
+            for rel in sorted(files):
+                for row, col, msg in files[rel]:
+                    f.write(f'{rel}:{row}:{col}: {msg}\n')
+        print(f'{part:20} {len(files):6} files {sum(len(v) for v in files.values()):7} errors')
+    print(f'reports in {REPORT}')
+
+
+if __name__ == '__main__':
+    if sys.argv[1:2] == ['assemble']:
+        assemble()
+    elif sys.argv[1:2] == ['files'] and len(sys.argv) > 2:
+        sys.exit(files(sys.argv[2:]))
+    elif sys.argv[1:2] == ['report'] and len(sys.argv) == 3:
+        report(sys.argv[2])
+    else:
+        sys.exit(__doc__)
