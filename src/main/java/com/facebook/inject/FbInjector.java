@@ -88,7 +88,7 @@ public abstract class FbInjector implements InjectorLike, StaticBindingIntercept
     // The application context is stored rather than the given context, so an activity passed here
     // is not retained by AppContext.
     Application application = (Application) context.getApplicationContext();
-    AppContext.set(application);
+    AppContext.setApplication(application);
 
     // The modules list is not used here.
     return new FbInjectorImpl(application);

@@ -1,0 +1,244 @@
+package com.facebook.inject;
+
+import androidx.annotation.VisibleForTesting;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.inject.annotations.SkipStaticInjectorParsing;
+import com.facebook.ultralight.UL$factorymap;
+import com.facebook.ultralight.ULStaticFallback;
+import com.google.common.base.Optional;
+import com.meta.common.appcontext.AppContext;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.annotation.Nullable;
+
+/**
+ * Application scope: a binding asked for here is built once, through the application's injector,
+ * and kept for the life of the process. The Kotlin counterpart is
+ * {@link com.facebook.kinject.ApplicationScope}.
+ */
+@SkipStaticInjectorParsing
+@Nullsafe(Nullsafe.Mode.LOCAL)
+public final class ApplicationScope {
+  private static final ConcurrentHashMap<Integer, Object> sCache = new ConcurrentHashMap<>();
+
+  private ApplicationScope() {}
+
+  private static ScopeAwareInjector getApplicationInjector() {
+    return (ScopeAwareInjector) FbInjector.get(AppContext.requireApplication());
+  }
+
+  private static int bindingIdOf(Class<?> cls, @Nullable Class<?> qualifier) {
+    final Integer bindingId = ULStaticFallback.get(cls, qualifier);
+    if (bindingId == null) {
+      Ultralight.throwFallbackError();
+      throw new IllegalStateException("Unreachable");
+    }
+    return bindingId;
+  }
+
+  public static <T> T getEager(int bindingId) {
+    Object object = sCache.get(bindingId);
+    if (object == null) {
+      // One lock per binding id, so a binding is built once however many threads ask for it.
+      synchronized (BindingKeySyncPool.getSyncKeyForBindingId(bindingId)) {
+        object = sCache.get(bindingId);
+        if (object == null) {
+          final ScopeAwareInjector injector = getApplicationInjector();
+          Ultralight.pushTemporaryInjector(injector);
+          Object preamble = null;
+          try {
+            preamble = injector.enterPreamble();
+            object = UL$factorymap.get(bindingId, injector.getScopeUnawareInjector(), null);
+            // A null is not kept: the binding is asked again next time.
+            if (object != null) {
+              sCache.put(bindingId, object);
+            } else {
+              ULNullableTracker.addType(bindingId);
+            }
+          } finally {
+            Ultralight.popTemporaryInjector();
+            injector.exitPostamble(preamble);
+          }
+        }
+      }
+    }
+    return (T) object;
+  }
+
+  public static <T> T getEager(Class<? extends T> cls) {
+    return getEager(bindingIdOf(cls, null));
+  }
+
+  public static <T> T getEager(Class<? extends T> cls, @Nullable Class<?> qualifier) {
+    return getEager(bindingIdOf(cls, qualifier));
+  }
+
+  public static <T> Lazy<T> get(int bindingId) {
+    return new ScopedLazy<T>(bindingId);
+  }
+
+  public static <T> Lazy<T> get(Class<? extends T> cls) {
+    return get(bindingIdOf(cls, null));
+  }
+
+  public static <T> Lazy<T> get(Class<? extends T> cls, @Nullable Class<?> qualifier) {
+    return get(bindingIdOf(cls, qualifier));
+  }
+
+  /** The set, whose elements are built in this scope too. */
+  public static <T> Set<T> getMultibind(int bindingId) {
+    final Set<T> set = getEager(bindingId);
+    if (set instanceof UltralightMultiBind
+        && ((UltralightMultiBind<T>) set).isUsingDefaultInjectorDelegate()) {
+      ((UltralightMultiBind<T>) set).setInjectorDelegate(SCOPED_DELEGATE);
+    }
+    return set;
+  }
+
+  public static <T> Set<T> getMultibind(Class<? extends T> cls) {
+    return getMultibind(bindingIdOf(cls, null));
+  }
+
+  public static <T> Set<T> getMultibind(Class<? extends T> cls, @Nullable Class<?> qualifier) {
+    return getMultibind(bindingIdOf(cls, qualifier));
+  }
+
+  public static <T> List<T> getListbind(int bindingId) {
+    final List<T> list = getEager(bindingId);
+    if (list instanceof UltralightListBind
+        && ((UltralightListBind<T>) list).isUsingDefaultInjectorDelegate()) {
+      ((UltralightListBind<T>) list).setInjectorDelegate(SCOPED_DELEGATE);
+    }
+    return list;
+  }
+
+  public static <T> List<T> getListbind(Class<? extends T> cls) {
+    return getListbind(bindingIdOf(cls, null));
+  }
+
+  public static <T> List<T> getListbind(Class<? extends T> cls, @Nullable Class<?> qualifier) {
+    return getListbind(bindingIdOf(cls, qualifier));
+  }
+
+  public static <K, V> Map<K, V> getMapBind(int bindingId) {
+    final Map<K, V> map = getEager(bindingId);
+    if (map instanceof UltralightMapBind
+        && ((UltralightMapBind<K, V>) map).isUsingDefaultInjectorDelegate()) {
+      ((UltralightMapBind<K, V>) map).setInjectorDelegate(SCOPED_DELEGATE);
+    }
+    return map;
+  }
+
+  public static <K, V> Map<K, V> getMapBind(Class<? extends V> cls) {
+    return getMapBind(bindingIdOf(cls, null));
+  }
+
+  public static <K, V> Map<K, V> getMapBind(Class<? extends V> cls, @Nullable Class<?> qualifier) {
+    return getMapBind(bindingIdOf(cls, qualifier));
+  }
+
+  /** The optional of an optional binding id: absent when nothing is bound. */
+  public static <T> Optional<T> getOptional(int bindingId) {
+    final ScopeAwareInjector injector = getApplicationInjector();
+    final BindingIdHolder holder =
+        (BindingIdHolder) UL$factorymap.get(bindingId, injector.getScopeUnawareInjector(), null);
+    final Integer wrappedBindingId = holder.getBindingId();
+    if (wrappedBindingId == null) {
+      return new UltralightOptional<T>(null);
+    }
+    if (holder.isNullable()) {
+      return new NullableUltralightOptional<T>(
+          (UltralightNullableSupplier<T>)
+              UL$factorymap.get(wrappedBindingId, injector.getScopeUnawareInjector(), null),
+          new ScopeCacheChecker(wrappedBindingId) {
+            @Nullable
+            @Override
+            public Object getFromCache() {
+              return sCache.get(mBindingId);
+            }
+
+            @Override
+            public void putInCache(Object object) {
+              sCache.put(mBindingId, object);
+            }
+          });
+    }
+    return new UltralightOptional<T>(ApplicationScope.<T>get(wrappedBindingId));
+  }
+
+  public static <T> Optional<T> getOptional(Class<? extends T> cls) {
+    return getOptional(bindingIdOf(cls, null));
+  }
+
+  public static <T> Optional<T> getOptional(Class<? extends T> cls, @Nullable Class<?> qualifier) {
+    return getOptional(bindingIdOf(cls, qualifier));
+  }
+
+  private static final InjectorDelegate SCOPED_DELEGATE =
+      new InjectorDelegate() {
+        @Override
+        public Object get(int bindingId) {
+          return getEager(bindingId);
+        }
+      };
+
+  @SkipStaticInjectorParsing
+  private static class ScopedLazy<T> implements Ultralight.UlLazy<T> {
+    private final int mBindingId;
+    private volatile @Nullable T mInstance;
+
+    ScopedLazy(int bindingId) {
+      mBindingId = bindingId;
+    }
+
+    @Override
+    public T get() {
+      T instance = mInstance;
+      if (instance == null) {
+        instance = getEager(mBindingId);
+        mInstance = instance;
+      }
+      return instance;
+    }
+
+    @Override
+    public boolean isInitialized() {
+      return mInstance != null;
+    }
+
+    /** The application's injector needs no context, so the lazy is always ready. */
+    @Override
+    public boolean isReadyForInjection() {
+      return true;
+    }
+  }
+
+  //
+  // Test Only Helpers
+  //
+  @VisibleForTesting
+  public static Map<Integer, Object> getCache_TESTUSEONLY() {
+    return sCache;
+  }
+
+  @VisibleForTesting
+  public static void clearApplicationScopeCache_TESTUSEONLY() {
+    sCache.clear();
+  }
+
+  @VisibleForTesting
+  public static void clearFromScopeCache_TESTUSEONLY(int bindingId) {
+    sCache.remove(bindingId);
+  }
+
+  @VisibleForTesting
+  @Nullable
+  public static Object getFromCache(int bindingId) {
+    return sCache.get(bindingId);
+  }
+}
