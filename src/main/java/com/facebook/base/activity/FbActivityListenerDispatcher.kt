@@ -24,10 +24,10 @@ public class FbActivityListenerDispatcher private constructor(
   @Inject
   public constructor(kinjector: KInjector) :
       this(
-          Ultralight.getInstance(
-              UL.id.xt, kinjector.injectionContext.injector, null, null
+          Ultralight.getEager(
+              UL.id._UL__ULSEP_com_facebook_common_activitylistener_CollectiveLifetimeActivityListener_ULSEP_BINDING_ID, kinjector.injectionContext.injector, null, null
           ) as CollectiveLifetimeActivityListener,
-          Ultralight.getInstance(UL.id.ml, kinjector.injectionContext.injector, null, null)
+          Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_common_activitylistener_ActivityListenerCounter_ULSEP_BINDING_ID, kinjector.injectionContext.injector, null, null)
               as ActivityListenerCounter) {
 
   }

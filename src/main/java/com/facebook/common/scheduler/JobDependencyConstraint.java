@@ -19,7 +19,7 @@ public class JobDependencyConstraint
     implements JobDependencyManager.JobsDependencyUpdate {
 
   final Lazy<JobDependencyManager> dependencyManager =
-      ApplicationScope.b(UL$id.mJ);
+      ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_common_scheduler_JobDependencyManager_ULSEP_BINDING_ID);
 
   Map<Integer, JobQueueEntry<?>> pendingEntries =
       Collections.synchronizedMap(new HashMap<Integer, JobQueueEntry<?>>());

@@ -35,10 +35,10 @@ import javax.annotation.Nullable;
 public class JobGroupManager {
 
   private final Lazy<JobDependencyManager> dependencyManager =
-      ApplicationScope.b(UL$id.mJ);
+      ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_common_scheduler_JobDependencyManager_ULSEP_BINDING_ID);
 
   private final Lazy<JobOrchestratorImpl> orchestrator =
-      ApplicationScope.b(UL$id.O);
+      ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_common_scheduler_JobOrchestratorImpl_ULSEP_BINDING_ID);
 
   /**
    * Legacy lists are never removed from, so groups grow with every scheduled job.
@@ -63,7 +63,7 @@ public class JobGroupManager {
     this.useLinkedQueues =
         FbMetaConfig.b(
             FbUserSessionManager.Companion.a(
-                (ViewerContextManager) Ultralight.a(UL$id.cp, EmptyScopeAwareInjector.f(), null, null)))
+                (ViewerContextManager) Ultralight.getEager(UL$id.cp, EmptyScopeAwareInjector.f(), null, null)))
                 .a(MC.android_fare_2024h1.fareFlag2);
   }
 

@@ -27,7 +27,7 @@ class DraweeControllerModule$1 extends UltralightNullableSupplier {
     @Override
     @Nullable
     public final Object a() {
-        FbUserSession sessionFromManager = FbUserSessionManager.Companion.getSessionFromManager((ViewerContextManager) Ultralight.a(UL$id.cp, null, AppContext.getApplication(), null));
+        FbUserSession sessionFromManager = FbUserSessionManager.Companion.getSessionFromManager((ViewerContextManager) Ultralight.getEager(UL$id.cp, null, AppContext.getApplication(), null));
         UserIdMetaConfig userIdMetaConfig = FbMetaConfig.getUserIdMetaConfig(sessionFromManager);
         ActingAccountIdMetaConfig actingAccountMetaConfig = FbMetaConfig.getActingAccountMetaConfig(sessionFromManager);
         VitoState.a = new DraweeControllerModule$2(userIdMetaConfig);
@@ -37,8 +37,8 @@ class DraweeControllerModule$1 extends UltralightNullableSupplier {
         if (userIdMetaConfig.a(MC.fb4a_tr_global_image_perf_data_listener.b)) {
             return null;
         }
-        Set imagePerfDataListeners = ApplicationScope.c(UL$id.aq);
-        Set additionalListeners = Ultralight.c(UL$id.qh, EmptyScopeAwareInjector.f());
+        Set imagePerfDataListeners = ApplicationScope.getMultibind(UL$id.aq);
+        Set additionalListeners = Ultralight.getMultibind(UL$id.qh, EmptyScopeAwareInjector.f());
         // Merging through a HashSet drops a listener that appears in both sets, so it is notified
         // only once.
         Set combinedListeners = new HashSet(imagePerfDataListeners);

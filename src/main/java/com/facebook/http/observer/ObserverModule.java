@@ -19,6 +19,6 @@ public abstract class ObserverModule {
     public static final NetworkInfoCollector getNetworkInfoCollector() {
         // The cast fails with ClassCastException if the binding under this id is not a
         // CachedNetworkInfoCollector.
-        return (CachedNetworkInfoCollector) ApplicationScope.a(UL$id.fS);
+        return (CachedNetworkInfoCollector) ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_http_observer_CachedNetworkInfoCollector_ULSEP_BINDING_ID);
     }
 }

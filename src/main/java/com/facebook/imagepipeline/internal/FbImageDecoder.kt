@@ -51,23 +51,23 @@ class FbImageDecoder private constructor(
     imagePipelineFactory: ImagePipelineFactory
 ) : DefaultImageDecoder(
         imagePipelineFactory.i(),
-        com.facebook.inject.ApplicationScope.a(`UL$id`.pp) as PlatformDecoder,
+        com.facebook.inject.ApplicationScope.getEager(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_platform_PlatformDecoder_ULSEP_BINDING_ID) as PlatformDecoder,
         buildDecoderMap(imagePipelineFactory, imagePipelineConfig, config),
         imagePipelineConfig.n()) {
 
     private val userIdMetaConfig: com.facebook.inject.Lazy<UserIdMetaConfig> =
-        ApplicationScope.a(`UL$id`.aS) as com.facebook.inject.Lazy<UserIdMetaConfig>
+        ApplicationScope.get<UserIdMetaConfig>(`UL$id`._UL__ULSEP_com_facebook_mobileconfig_factory_module_UserIdMetaConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_MetaConfigInternalDoNotUseOutsideMC_ULSEP_BINDING_ID) as com.facebook.inject.Lazy<UserIdMetaConfig>
     private val experimentsConfig: com.facebook.kinject.Lazy<ImagePipelineExperimentsConfig> =
-        ApplicationScope.a(`UL$id`.pb)
+        ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_module_ImagePipelineExperimentsConfig_ULSEP_BINDING_ID)
     private val bitmapDecoder: PlatformDecoder
 
     @Inject
     constructor() :
-        this(com.facebook.inject.ApplicationScope.a(`UL$id`.pm) as AnimatedFactory,
-             com.facebook.inject.ApplicationScope.a(`UL$id`.po) as PoolFactory?,
-             ApplicationScope.c(`UL$id`.pq).orNull() as ImageDecoderConfig?,
-             com.facebook.inject.ApplicationScope.a(`UL$id`.xy) as ImagePipelineConfigInterface,
-             com.facebook.inject.ApplicationScope.a(`UL$id`.pn) as ImagePipelineFactory) {
+        this(com.facebook.inject.ApplicationScope.getEager(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_animated_factory_AnimatedFactory_ULSEP_BINDING_ID) as AnimatedFactory,
+             com.facebook.inject.ApplicationScope.getEager(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_memory_PoolFactory_ULSEP_BINDING_ID) as PoolFactory?,
+             ApplicationScope.getOptional<ImageDecoderConfig>(`UL$id`._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_imagepipeline_decoder_ImageDecoderConfig_ULGT__ULSEP_BINDING_ID).orNull() as ImageDecoderConfig?,
+             com.facebook.inject.ApplicationScope.getEager(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_core_ImagePipelineConfigInterface_ULSEP_BINDING_ID) as ImagePipelineConfigInterface,
+             com.facebook.inject.ApplicationScope.getEager(`UL$id`._UL__ULSEP_com_facebook_imagepipeline_core_ImagePipelineFactory_ULSEP_BINDING_ID) as ImagePipelineFactory) {
     }
 
     init {
@@ -162,8 +162,8 @@ class FbImageDecoder private constructor(
             config: ImageDecoderConfig?
         ): Map<ImageFormat, ImageDecoder> {
             var imageDecoder: AnimatedImageDecoderBase
-            val animatedImageLogger: AnimatedImageLogger = com.facebook.inject.ApplicationScope.a(
-                                    `UL$id`.pr) as AnimatedImageLogger
+            val animatedImageLogger: AnimatedImageLogger = com.facebook.inject.ApplicationScope.getEager(
+                                    `UL$id`._UL__ULSEP_com_meta_images_instrumentation_animated_AnimatedImageLogger_ULSEP_BINDING_ID) as AnimatedImageLogger
             val map: MutableMap<ImageFormat, ImageDecoder> = mutableMapOf()
             val factory = imagePipelineFactory.platformBitmapFactory
             imageDecoder = GifImageDecoder(

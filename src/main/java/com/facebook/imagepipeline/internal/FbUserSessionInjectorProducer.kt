@@ -16,7 +16,7 @@ import com.meta.common.appcontext.AppContext
 class FbUserSessionInjectorProducer<T>(private val inputProducer: Producer<T>) : Producer<T> {
 
     override fun produceResults(consumer: Consumer<T>, context: ProducerContext) {
-        val viewerContextManager: ViewerContextManager = Ultralight.a(
+        val viewerContextManager: ViewerContextManager = Ultralight.getEager<ViewerContextManager>(
                             `UL$id`.cp, AppContext.a()) as ViewerContextManager
         val session = FbUserSessionManager.getSessionFromManager(viewerContextManager)
         context.setExtra("fb_user_session", session)

@@ -20,12 +20,12 @@ abstract class BaseStartOpDispatcherImpl : StartOpDispatcher {
    * Lazy delegates defer lookup until first use; the experiment utility here is resolved through
    * Ultralight, the others through ApplicationScope.
    */
-  private val startOpExperimentUtil: StartOpExperimentUtil by Ultralight.getLazy(`UL$id`.mg)
+  private val startOpExperimentUtil: StartOpExperimentUtil by Ultralight.get(`UL$id`.mg)
 
-  private val executor: ExecutorService by ApplicationScope.getLazy(`UL$id`.fr)
+  private val executor: ExecutorService by ApplicationScope.get(`UL$id`.fr)
 
   private val fb4aStartupCounters: Fb4aStartupCounters by
-      ApplicationScope.getLazy(`UL$id`.aD)
+      ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_katana_startup_counter_Fb4aStartupCounters_ULSEP_BINDING_ID)
 
   /**
    * Initialising this reads startOpExperimentUtil during construction, so that lazy lookup runs

@@ -16,7 +16,7 @@ import java.io.File
 @AppJob
 class LanguagePackCleanJob @Inject constructor() {
 
-    private val appModuleFileUtil: AppModuleFileUtil by ApplicationScope.getLazy(UL.id.so)
+    private val appModuleFileUtil: AppModuleFileUtil by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID)
 
     @AppJob.OnTrigger
     fun cleanOldLanguagePacks() {

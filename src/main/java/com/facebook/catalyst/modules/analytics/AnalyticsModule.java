@@ -35,7 +35,7 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
 
   private static synchronized AnalyticsImplProvider getImplProvider() {
     if (sharedImplProvider == null) {
-      sharedImplProvider = (AnalyticsImplProvider) ApplicationScope.a(UL$id.ut);
+      sharedImplProvider = (AnalyticsImplProvider) ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_catalyst_modules_analytics_AnalyticsImplProvider_ULSEP_BINDING_ID);
     }
     return sharedImplProvider;
   }

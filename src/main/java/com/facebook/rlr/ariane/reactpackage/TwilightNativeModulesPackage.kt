@@ -75,7 +75,7 @@ open class TwilightNativeModulesPackage @Inject constructor() : BaseReactPackage
                     TwilightLogoutHandlerAddHandlerClosure(
                         module,
                         context,
-                        Ultralight.a(`UL$id`.xf) as TwilightLogoutHandler,
+                        Ultralight.getEager(`UL$id`._UL__ULSEP_com_facebook_rlr_ariane_modules_logout_TwilightLogoutHandler_ULSEP_BINDING_ID) as TwilightLogoutHandler,
                     ))
                 // The module is returned immediately, possibly before the logout hook has run.
                 module
@@ -83,7 +83,7 @@ open class TwilightNativeModulesPackage @Inject constructor() : BaseReactPackage
             "FaceTracker" -> FaceTracker(context)
             "AriaFacebookModule" -> AriaFacebookModule(context)
             "RelayNativeQueryVariables" ->
-                (Ultralight.a(`UL$id`.xe) as TwilightPrefetcherConstants).run {
+                (Ultralight.getEager(`UL$id`._UL__ULSEP_com_facebook_rlr_ariane_data_TwilightPrefetcherConstants_ULSEP_BINDING_ID) as TwilightPrefetcherConstants).run {
                     // The prefetcher constants looked up from Ultralight are passed as the
                     // module's query-variables source.
                     RelayQueryVariablesReactModule(context, this)
@@ -96,12 +96,12 @@ open class TwilightNativeModulesPackage @Inject constructor() : BaseReactPackage
             "PrimedStorage" ->
                 PrimedStorage(
                         TempFbUserSessionMigrationUtils.a(
-                                Ultralight.a(`UL$id`.cp, context) as ViewerContextManager)
+                                Ultralight.getEager(`UL$id`.cp, context) as ViewerContextManager)
                                 .let {
                                     // This lookup's result is discarded; only its side effect of
                                     // resolving the binding happens, and the user session from the
                                     // outer call passes through unchanged.
-                                    Ultralight.a(`UL$id`.xd)
+                                    Ultralight.getEager<Any>(`UL$id`.xd)
                                     it
                                 },
                     )
@@ -121,9 +121,9 @@ open class TwilightNativeModulesPackage @Inject constructor() : BaseReactPackage
             "ACLocation" -> ACLocation(context)
             "ACMMToPixelMeasure" -> ACMMToPixelMeasure(context)
             "MQTTModule" ->
-                (Ultralight.a(`UL$id`.xc) as MQTTModuleProvider).a(
+                (Ultralight.getEager(`UL$id`._UL__ULSEP_com_facebook_catalyst_modules_mqtt_MQTTModuleProvider_ULSEP_BINDING_ID) as MQTTModuleProvider).a(
                     TempFbUserSessionMigrationUtils.a(
-                        Ultralight.a(`UL$id`.cp, context) as ViewerContextManager),
+                        Ultralight.getEager(`UL$id`.cp, context) as ViewerContextManager),
                     context,
                 )
             "ACTelephony" -> ACTelephony(context)

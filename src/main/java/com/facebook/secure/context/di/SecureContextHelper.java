@@ -34,52 +34,64 @@ public class SecureContextHelper {
    */
   private final Lazy<InternalScopedIntentLauncher>
       internalScopedLauncher
-      = ApplicationScope.b(UL$id.lP);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_InternalScopedIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_InternalIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<SameKeyIntentLauncher>
       sameKeyLauncher
-      = ApplicationScope.b(UL$id.lQ);
+      = ApplicationScope.get(UL$id.lQ);
   private final Lazy<SameKeyIntentLauncher>
       sameKeyOtherAppFirstLauncher
-      = ApplicationScope.b(UL$id.lR);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_SameKeyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_SameKeyOtherAppFirstIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<FamilyIntentLauncher>
       familyLauncher
-      = ApplicationScope.b(UL$id.lH);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_FamilyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_FamilyIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<FamilyIntentLauncher>
       familySameAppFirstLauncher
-      = ApplicationScope.b(UL$id.lI);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_FamilyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_FamilySameAppFirstIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<FamilyIntentLauncher>
       familyWithoutCallerIdentityLauncher
-      = ApplicationScope.b(UL$id.lJ);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_FamilyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_FamilyWithoutCallerIdentityIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<AccessibleByAnyAppIntentLauncher>
       accessibleByAnyAppLauncher
-      = ApplicationScope.b(UL$id.lF);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_AccessibleByAnyAppIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_AccessibleByAnyAppIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<ExternalIntentLauncher>
       externalLauncher
-      = ApplicationScope.b(UL$id.lG);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_ExternalIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_ExternalIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<ThirdPartyIntentLauncher>
       thirdPartyLauncher
-      = ApplicationScope.b(UL$id.lS);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_ThirdPartyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_ThirdPartyIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<IntentLauncher>
       anyLauncher
-      = ApplicationScope.b(UL$id.lL);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_IntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_AnyIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<IntentLauncher>
       internalLauncher
-      = ApplicationScope.b(UL$id.lM);
+      = ApplicationScope.get(UL$id.lM);
   private final Lazy<IntentLauncher>
       secondaryLauncher
-      = ApplicationScope.b(UL$id.lO);
+      = ApplicationScope.get(UL$id.lO);
   private final Lazy<IntentLauncher>
       intentLauncher
-      = ApplicationScope.b(UL$id.lN);
+      = ApplicationScope.get(UL$id.lN);
   private final Lazy<ThirdPartyIntentLauncher>
       thirdPartyMigrationLauncher
-      = ApplicationScope.b(UL$id.lT);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_ThirdPartyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_ThirdPartyMigrationIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<AccessibleByAnyAppIntentLauncher>
       accessibleByAnyAppCodemodLauncher
-      = ApplicationScope.b(UL$id.lE);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_AccessibleByAnyAppIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_AccessibleByAnyAppCodemodIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<InAppBrowserIntentLauncher>
       inAppBrowserLauncher
-      = ApplicationScope.b(UL$id.lK);
+      = ApplicationScope.get(
+          UL$id._UL__ULSEP_com_facebook_secure_context_InAppBrowserIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_InAppBrowserMigrationIntentLauncher_ULSEP_BINDING_ID);
 
   /**
    * Factory used by the injector; it is equal to the constructor.

@@ -16,7 +16,7 @@ class DialtonePrefKeys @Inject constructor() {
     /**
      * Resolved lazily, so the factory is looked up only when the clearable root is first read.
      */
-    private val prefKeyFactory: IFbScopedPrefKeyFactory by ApplicationScope.getLazy(UL.id.xp)
+    private val prefKeyFactory: IFbScopedPrefKeyFactory by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_interfaces_IFbScopedPrefKeyFactory_ULSEP_BINDING_ID)
 
     val dialtoneStaleCache: PrefKey by lazy {
         // The cast is required because extend returns a broader type than PrefKey.

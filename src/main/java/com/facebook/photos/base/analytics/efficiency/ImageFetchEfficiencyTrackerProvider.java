@@ -12,11 +12,11 @@ public class ImageFetchEfficiencyTrackerProvider extends AbstractAssistedProvide
   }
 
   public final ImageFetchEfficiencyTracker createImageFetchEfficiencyTracker(ImageFetchEfficiencySampler imageFetchEfficiencySampler, UriRecordManager uriRecordManager) {
-    Ultralight.a(this);
+    Ultralight.pushTemporaryInjector(this);
     try {
     return new ImageFetchEfficiencyTracker(imageFetchEfficiencySampler, uriRecordManager);
     } finally {
-      Ultralight.a();
+      Ultralight.popTemporaryInjector();
     }
   }
 }

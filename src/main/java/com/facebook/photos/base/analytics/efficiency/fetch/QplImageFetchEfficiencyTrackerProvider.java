@@ -13,11 +13,11 @@ public class QplImageFetchEfficiencyTrackerProvider extends AbstractAssistedProv
   }
 
   public final QplImageFetchEfficiencyTracker createQplImageFetchEfficiencyTracker(ImageFetchEfficiencySampler imageFetchEfficiencySampler, QplUriRecordManager qplUriRecordManager) {
-    Ultralight.a(this);
+    Ultralight.pushTemporaryInjector(this);
     try {
     return new QplImageFetchEfficiencyTracker(imageFetchEfficiencySampler, qplUriRecordManager);
     } finally {
-      Ultralight.a();
+      Ultralight.popTemporaryInjector();
     }
   }
 }

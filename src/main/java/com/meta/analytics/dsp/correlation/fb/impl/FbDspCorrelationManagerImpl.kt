@@ -31,8 +31,8 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
     NavigationPreEventListener,
     NavigationEventListener,
     FbDspCorrelationManager {
-    val gatingHelper: FbDspCorrelationGatingHelper by ApplicationScope.getLazy(UL.id.jm)
-    internal val appStateManager: AppStateManager by ApplicationScope.getLazy(UL.id.dS)
+    val gatingHelper: FbDspCorrelationGatingHelper by ApplicationScope.get(UL.id._UL__ULSEP_com_meta_analytics_dsp_correlation_fb_gating_FbDspCorrelationGatingHelper_ULSEP_BINDING_ID)
+    internal val appStateManager: AppStateManager by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID)
 
     private val sessionIdProvider = SessionIdProvider(this)
     /**
@@ -87,7 +87,7 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
         fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
             // Looks the helper up straight from the scope because this static check runs before
             // any instance exists.
-            return (com.facebook.inject.ApplicationScope.getInstance(UL.id.jm) as FbDspCorrelationGatingHelper)
+            return (com.facebook.inject.ApplicationScope.getEager(UL.id._UL__ULSEP_com_meta_analytics_dsp_correlation_fb_gating_FbDspCorrelationGatingHelper_ULSEP_BINDING_ID) as FbDspCorrelationGatingHelper)
                 .isEnabled()
         }
     }
