@@ -29,6 +29,9 @@ public class InjectorLookupTest {
       UL$id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_fb4a_DeviceStateSnapshotAppJob_ULSEP_BINDING_ID;
   private static final int M4A_JOB =
       UL$id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_DeviceStateSnapshotAppJob_ULSEP_BINDING_ID;
+  /** A class {@code @ScopedOn(Application.class)}, which its factory builds anew on every call. */
+  private static final int AGGREGATOR =
+      UL$id._UL__ULSEP_com_facebook_quicklog_aggregation_UserAwareAggregatorComposite_ULSEP_BINDING_ID;
 
   private Application mApplication;
 
@@ -73,6 +76,14 @@ public class InjectorLookupTest {
     assertSame(inFirst, ContextScope.getEager(FB4A_JOB, first));
     assertNotSame(inFirst, ContextScope.getEager(FB4A_JOB, second));
     assertNotSame(inApplication, inFirst);
+  }
+
+  @Test
+  public void classScopedOnTheApplicationIsBuiltOnceWhoeverAsks() {
+    Object aggregator = Ultralight.getEager(AGGREGATOR);
+
+    assertSame(aggregator, Ultralight.getEager(AGGREGATOR));
+    assertSame(aggregator, ContextScope.getEager(AGGREGATOR, new ContextWrapper(mApplication)));
   }
 
   @Test

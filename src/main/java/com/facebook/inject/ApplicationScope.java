@@ -25,8 +25,38 @@ import javax.annotation.Nullable;
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public final class ApplicationScope {
   private static final ConcurrentHashMap<Integer, Object> sCache = new ConcurrentHashMap<>();
+  /** The ids whose objects' classes are scoped on the application, and each such class's object. */
+  private static final Set<Integer> sScopedOnIds = ConcurrentHashMap.newKeySet();
+  private static final ConcurrentHashMap<Class<?>, Object> sScopedOnObjects = new ConcurrentHashMap<>();
 
   private ApplicationScope() {}
+
+  /** The object kept for a binding whose class is scoped on the application, or null. */
+  @Nullable
+  public static Object getScopedOn(int bindingId) {
+    return sScopedOnIds.contains(bindingId) ? sCache.get(bindingId) : null;
+  }
+
+  /**
+   * What a lookup that built the object hands out: when its class is {@code @ScopedOn} the
+   * application, the one object of that class, kept for the binding; else the object itself.
+   */
+  @Nullable
+  public static Object keepScopedOn(int bindingId, @Nullable Object object) {
+    if (object == null || !isScopedOn(object.getClass(), android.app.Application.class)) {
+      return object;
+    }
+    Object kept = sScopedOnObjects.putIfAbsent(object.getClass(), object);
+    kept = kept != null ? kept : object;
+    Object cached = sCache.putIfAbsent(bindingId, kept);
+    sScopedOnIds.add(bindingId);
+    return cached != null ? cached : kept;
+  }
+
+  static boolean isScopedOn(Class<?> cls, Class<?> scope) {
+    final ScopedOn scopedOn = cls.getAnnotation(ScopedOn.class);
+    return scopedOn != null && scopedOn.value() == scope;
+  }
 
   private static ScopeAwareInjector getApplicationInjector() {
     return (ScopeAwareInjector) FbInjector.get(AppContext.requireApplication());
@@ -229,6 +259,8 @@ public final class ApplicationScope {
   @VisibleForTesting
   public static void clearApplicationScopeCache_TESTUSEONLY() {
     sCache.clear();
+    sScopedOnIds.clear();
+    sScopedOnObjects.clear();
   }
 
   @VisibleForTesting

@@ -42,6 +42,36 @@ public final class ContextScope {
     }
   }
 
+  /** The ids whose objects' classes are scoped on a context. */
+  private static final Set<Integer> sScopedOnIds = ConcurrentHashMap.newKeySet();
+
+  /**
+   * The object kept for a binding whose class is scoped on a context, in the context of the
+   * injector providing now, or null.
+   */
+  @Nullable
+  public static Object getScopedOn(int bindingId, InjectorLike injector) {
+    return sScopedOnIds.contains(bindingId)
+        ? getCache(injector.getScopeAwareInjector().getInjectorContext()).get(bindingId)
+        : null;
+  }
+
+  /**
+   * What a lookup that built the object hands out: when its class is {@code @ScopedOn} a context,
+   * the one object kept for the binding in the context of the injector providing now; else the
+   * object itself.
+   */
+  @Nullable
+  public static Object keepScopedOn(int bindingId, InjectorLike injector, @Nullable Object object) {
+    if (object == null || !ApplicationScope.isScopedOn(object.getClass(), Context.class)) {
+      return object;
+    }
+    Object cached =
+        getCache(injector.getScopeAwareInjector().getInjectorContext()).putIfAbsent(bindingId, object);
+    sScopedOnIds.add(bindingId);
+    return cached != null ? cached : object;
+  }
+
   private static int bindingIdOf(Class<?> cls, @Nullable Class<?> qualifier) {
     final Integer bindingId = ULStaticFallback.get(cls, qualifier);
     if (bindingId == null) {

@@ -2454,6 +2454,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 0;
   public static final int _UL__ULSEP_com_facebook_quicklog_QuicklogNameProvider_ULSEP_BINDING_ID = 2042;
   public static final int _UL__ULSEP_com_facebook_quicklog_aggregation_AggregationListener_ULSEP_BINDING_ID = 1218;
   public static final int _UL__ULSEP_com_facebook_quicklog_aggregation_AggregationModule_AggregatorCompositeProvider_ULSEP_BINDING_ID = 126;
+  public static final int _UL__ULSEP_com_facebook_quicklog_aggregation_UserAwareAggregatorComposite_ULSEP_BINDING_ID = 1217;
   public static final int _UL__ULSEP_com_facebook_quicklog_dataproviders_IoStatsProvider_ULSEP_BINDING_ID = 2274;
   public static final int _UL__ULSEP_com_facebook_quicklog_dataproviders_common_async_AsyncMetadataHelper_ULSEP_BINDING_ID = 1754;
   public static final int _UL__ULSEP_com_facebook_quicklog_healthcounters_HealthCounters_ULSEP_BINDING_ID = 2046;
