@@ -265,7 +265,10 @@ public final class ApplicationScope {
 
   @VisibleForTesting
   public static void clearFromScopeCache_TESTUSEONLY(int bindingId) {
-    sCache.remove(bindingId);
+    final Object removed = sCache.remove(bindingId);
+    if (removed != null) {
+      sScopedOnObjects.remove(removed.getClass(), removed);
+    }
   }
 
   @VisibleForTesting
