@@ -4,7 +4,7 @@ package com.facebook.mobileconfig;
  * Holds fixed int IDs, one per name, listed alphabetically by name rather than by value. Every
  * field is a compile-time constant, so Java copies the number into each class that reads it when
  * that class is compiled. Changing a value here does not reach already-built callers until they
- * are recompiled too. Values in this list run from 0 to 577.
+ * are recompiled too. Values in this list run from 0 to 578.
  */
 public final class MobileConfigLegacyLocalConfigIds {
     public static final int account_switch_credential_saving_fix = 535;
@@ -359,6 +359,7 @@ public final class MobileConfigLegacyLocalConfigIds {
     public static final int fb4a_hydra_sessionless = 257;
     public static final int fb4a_image_perf = 200;
     public static final int fb4a_image_prefetch = 220;
+    public static final int fb4a_image_uri_logging = 578;
     public static final int fb4a_images_perf_2019h2 = 103;
     public static final int fb4a_impression_logging = 374;
     public static final int fb4a_large_screen_optimization_admin_id = 211;
