@@ -14,7 +14,7 @@ public final class MC {
 
   public static class android_appjobs_disabled_config {
 
-    public static final int configId = MobileConfigLegacyLocalConfigIds.androidAppjobsDisabledConfig;
+    public static final int configId = MobileConfigLegacyLocalConfigIds.android_appjobs_disabled_config;
     /**
      * Typed as String; the parameter's contents are not parsed here.
      */
@@ -28,7 +28,7 @@ public final class MC {
    */
   public static class android_fare_2024h1 {
 
-    public static final int configId  = MobileConfigLegacyLocalConfigIds.androidFare2024h1;
+    public static final int configId  = MobileConfigLegacyLocalConfigIds.android_fare_2024h1;
     public static final MCSpecifier<Boolean, Object> fareFlag1 = new MCSpecifier<>(MobileConfigParams3.fareFlag1Param);
     public static final MCSpecifier<Boolean, Object> fareFlag2 = new MCSpecifier<>(MobileConfigParams0.fareFlag2Param);
     public static final MCSpecifier<Boolean, Object> fareFlag3 = new MCSpecifier<>(MobileConfigParams1.fareFlag3Param);

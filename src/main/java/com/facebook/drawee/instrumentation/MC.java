@@ -17,7 +17,7 @@ public final class MC {
     /**
      * Config id of the group, kept alongside its parameter specifiers.
      */
-    public static final int markerConfigId = MobileConfigLegacyLocalConfigIds.W;
+    public static final int markerConfigId = MobileConfigLegacyLocalConfigIds.android_image_perf_logging_with_updated_start_and_end_marker;
 
     public static final MCSpecifier<Boolean, Object> params3EaSpecifier =
         new MCSpecifier<Boolean, Object>(MobileConfigParams3.ea);

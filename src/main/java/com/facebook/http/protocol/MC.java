@@ -13,7 +13,7 @@ public final class MC {
    * listed.
    */
   public static class tw_app_start_performance_improvements {
-    public static final int configId = MobileConfigLegacyLocalConfigIds.twAppStartPerformanceImprovements;
+    public static final int configId = MobileConfigLegacyLocalConfigIds.tw_app_start_performance_improvements;
     public static final MCSpecifier<Long, Object> longSpecifier;
     public static final MCSpecifier<Boolean, Object> firstFlagSpecifier;
     public static final MCSpecifier<Boolean, Object> secondFlagSpecifier;
@@ -41,7 +41,7 @@ public final class MC {
    * Specifiers for one config, which holds a single Boolean parameter.
    */
   public static class sessionless_android_facebook_http {
-    public static final int configId = MobileConfigLegacyLocalConfigIds.sessionlessAndroidFacebookHttp;
+    public static final int configId = MobileConfigLegacyLocalConfigIds.sessionless_android_facebook_http;
     public static final MCSpecifier<Boolean, Object> enabledSpecifier;
 
     static {

@@ -21,7 +21,7 @@ public final class MC {
     /**
      * Legacy integer id for this group, taken from MobileConfigLegacyLocalConfigIds.
      */
-    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.androidForegroundLocation;
+    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.android_foreground_location;
     /**
      * The first type argument is the value type read through this specifier, here String. Long and
      * Boolean fields below follow the same pattern.
@@ -114,7 +114,7 @@ public final class MC {
     /**
      * Legacy integer id for this group, taken from MobileConfigLegacyLocalConfigIds.
      */
-    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.androidLocationProviders;
+    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.android_location_providers;
     public static final MCSpecifier<Boolean, Object> booleanSetting = new MCSpecifier<Boolean, Object>(
     MobileConfigParams1.androidLocationProvidersBooleanSetting);
   }
@@ -125,7 +125,7 @@ public final class MC {
     /**
      * Legacy integer id for this group, taken from MobileConfigLegacyLocalConfigIds.
      */
-    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.clientGpsLongTermHoldoutFb4a;
+    public static final int legacyConfigId = MobileConfigLegacyLocalConfigIds.client_gps_long_term_holdout_fb4a;
     public static final MCSpecifier<Boolean, Object> booleanSetting = new MCSpecifier<Boolean, Object>(
     MobileConfigParams3.clientGpsLongTermHoldoutFb4aBooleanSetting);
   }

@@ -22,7 +22,7 @@ public final class MC {
      * Copied from the shared legacy id table at class load, so this id always equals the table
      * entry it names.
      */
-    public static final int retinaConfigId = MobileConfigLegacyLocalConfigIds.retinaConfigId;
+    public static final int retinaConfigId = MobileConfigLegacyLocalConfigIds.rp_retina;
     /**
      * Params for one config may come from any of the MobileConfigParams classes. The holder class
      * does not tell you which one, so check the constant's own class before moving or renaming it.
@@ -51,7 +51,7 @@ public final class MC {
    * Holds a single Boolean specifier next to its config id.
    */
   public static class fb4a_csti_compression_mc {
-    public static final int compressionConfigId = MobileConfigLegacyLocalConfigIds.compressionConfigId;
+    public static final int compressionConfigId = MobileConfigLegacyLocalConfigIds.fb4a_csti_compression_mc;
     public static final MCSpecifier<Boolean, Object> compressionEnabled =
         new MCSpecifier<Boolean, Object>(MobileConfigParams1.compressionEnabled);
   }
@@ -61,7 +61,7 @@ public final class MC {
    * kept in step with its param.
    */
   public static class android_traffic_qoe {
-    public static final int trafficQoeConfigId = MobileConfigLegacyLocalConfigIds.trafficQoeConfigId;
+    public static final int trafficQoeConfigId = MobileConfigLegacyLocalConfigIds.android_traffic_qoe;
     public static final MCSpecifier<Boolean, Object> trafficQoeEnabled =
         new MCSpecifier<Boolean, Object>(MobileConfigParams3.trafficQoeEnabled);
     public static final MCSpecifier<String, Object> trafficQoeLabel =
@@ -87,7 +87,7 @@ public final class MC {
    * caller passes this specifier.
    */
   public static class android_fb4a_csti {
-    public static final int cstiConfigId = MobileConfigLegacyLocalConfigIds.cstiConfigId;
+    public static final int cstiConfigId = MobileConfigLegacyLocalConfigIds.android_fb4a_csti;
     /**
      * Long-typed specifiers such as this one have no range check in this class. Any bound has to
      * be enforced where the value is read.

@@ -20,7 +20,7 @@ object MC {
      */
     @JvmField val specifierId: Int = 61026
 
-    @JvmField val legacyConfigId: Int = MobileConfigLegacyLocalConfigIds.fb4aImageUriLogging
+    @JvmField val legacyConfigId: Int = MobileConfigLegacyLocalConfigIds.fb4a_image_uri_logging
 
     /**
      * When true, non-CDN uris are cut down by host instead of being sanitized whole.

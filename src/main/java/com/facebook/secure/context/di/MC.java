@@ -15,7 +15,7 @@ public final class MC {
     * Legacy local config id; nothing in these files reads it.
     */
    public static final int
-       legacyConfigId = MobileConfigLegacyLocalConfigIds.z;
+       legacyConfigId = MobileConfigLegacyLocalConfigIds.mobileseceng;
    public static final MCSpecifier<Long, Object>
        inAppBrowserSpecifier = new MCSpecifier<Long, Object>(
            MobileConfigParams1.dr);

@@ -15,7 +15,7 @@ object MC {
      */
     @JvmField public val intConfigId: Int = 16540
 
-    @JvmField public val legacyConfigId: Int = MobileConfigLegacyLocalConfigIds.msiStash
+    @JvmField public val legacyConfigId: Int = MobileConfigLegacyLocalConfigIds.msi_stash
 
     /**
      * Each specifier wraps one generated parameter constant, and the value type must match that

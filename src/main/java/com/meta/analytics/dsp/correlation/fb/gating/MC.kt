@@ -17,7 +17,7 @@ object MC {
      * The numeric configId must stay in step with legacyConfigId and the param constants.
      */
     @JvmField val configId = 51216
-    @JvmField val legacyConfigId = MobileConfigLegacyLocalConfigIds.bm
+    @JvmField val legacyConfigId = MobileConfigLegacyLocalConfigIds.fb_android_2m_dsp_data_enrichment_client
     @JvmField val labelSpec = MCSpecifier<String, Any>(MobileConfigParams3.jz)
     @JvmField val enabledSpec = MCSpecifier<Boolean, Any>(MobileConfigParams1.jR)
     @JvmField val verboseSpec = MCSpecifier<Boolean, Any>(MobileConfigParams1.jT)
