@@ -837,6 +837,14 @@ public final class MobileConfigParams0 {
   public static final long act_threadview_is_ai_bot_response_insertion_enabled = 281474976714043L;
   public static final long act_threadview_is_armadillo_ai_imagine_response_receiving_enabled = 281474976714052L;
   public static final long act_threadview_is_armadillo_ai_search_response_receiving_enabled = 281474976714049L;
+  public static final long act_threadview_is_armadillo_location_sharing_enabled = 281474976714028L;
+  public static final long act_threadview_is_armadillo_location_sharing_v2_supported = 281474976714040L;
+  public static final long act_threadview_is_armadillo_p2p_payment_supported = 281474976714036L;
+  public static final long act_threadview_is_custom_reaction_search_enabled_fb4a = 281474976714075L;
+  public static final long act_threadview_is_m4a_stax_bump_message_logging_enabled = 281474976714041L;
+  public static final long act_threadview_is_star_tab_enabled = 281474976714032L;
+  public static final long act_threadview_is_video_editing_enabled = 281474976714010L;
+  public static final long act_threadview_send_xma_without_preview_enabled = 281474976714042L;
   public static final long adaptive_fresco_disk_cache_disk_cache_init = 844424930131968L;
   public static final long adminid_android_fds_color_experiments_should_use_darker_dark_mode = 281474976716423L;
   public static final long analytics_core_enable_event_streaming = 281474976710990L;

@@ -36,6 +36,16 @@ public final class MobileConfigParams3 {
   public static final long act_threadview_is_armadillo_ai_reels_response_receiving_enabled = 281474976714057L;
   public static final long act_threadview_is_armadillo_ai_search_response_receiving_supported = 281474976714050L;
   public static final long act_threadview_is_armadillo_forwarding_enabled = 281474976714009L;
+  public static final long act_threadview_is_armadillo_p2p_payment_enabled = 281474976714034L;
+  public static final long act_threadview_is_bump_message_render_enabled = 281474976714033L;
+  public static final long act_threadview_is_command_everyone_enabled = 281474976714030L;
+  public static final long act_threadview_is_delete_message_enabled = 281474976714011L;
+  public static final long act_threadview_is_full_screen_media_forwarding_enabled = 281474976714027L;
+  public static final long act_threadview_is_quick_reaction_emoji_search_enabled = 281474976714031L;
+  public static final long act_threadview_is_silent_command_enabled = 281474976714038L;
+  public static final long act_threadview_is_sticker_forwarding_enabled = 281474976714013L;
+  public static final long act_threadview_is_word_effects_enabled_android = 281474976714035L;
+  public static final long act_threadview_maximum_message_row_nux_duration_in_seconds = 562949953422338L;
   public static final long admission_control_product_to_priority_map = 844424930132503L;
   public static final long ai4p_ds_obvelix_enable_deferred_pressed_state = 281474976716818L;
   public static final long ai4p_ds_obvelix_enable_synthetic_resource_arsc = 281474976717206L;

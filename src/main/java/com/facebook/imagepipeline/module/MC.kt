@@ -18,457 +18,280 @@ object MC {
  * to compile.
  */
 object android_dialtone {
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_dialtone
     /**
-     * Always equal to __CONFIG__, because the init block copies that value in.
+     * Always equal to __CONFIG__, because it is initialised from that value.
      */
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
+    @JvmField val CONFIG_ID: Int = __CONFIG__
     /**
      * Every specifier in this object is typed with MCUnitType.UserId, so its value is resolved per
      * user. The first type argument (Boolean, String or Long) is the value type callers get back.
      */
-    @JvmField val af_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val af_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val aligned_content: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val banner_bulk_bug_fixes_v1: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val af_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_af_fb4a_show_new_banner)
+    @JvmField val af_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_af_optin_garvoria_migration)
+    @JvmField val aligned_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_aligned_content)
+    @JvmField val banner_bulk_bug_fixes_v1: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_banner_bulk_bug_fixes_v1)
     /**
      * String-typed, like the other *_regexes and whitelisted_* specifiers. Any parsing of the
      * string into patterns or lists happens in the callers.
      */
-    @JvmField val blacklisted_intents_regexes: MCSpecifier<String, MCUnitType.UserId>
+    @JvmField val blacklisted_intents_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_blacklisted_intents_regexes)
     /**
      * Long-typed. Going by the name, the unit is seconds. That unit is not enforced here; callers
      * must convert it themselves.
      */
-    @JvmField val garvoria_optin_prefetch_ttl_sec: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val bootstrap_enabled_requests: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val cdn_signature_query_param: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val change_continue_to_ok: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val commit_immediately_optin_content: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val control: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val design_group: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val disable_video_autoplay_on_zero_balance: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val disable_zero_rating_banner_in_composer_fragments: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val disable_zero_rating_banner_in_immersive_screens: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val eligibility_check_after_token: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_banner_qpl: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_chevron_dropdown: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_flex_zbd_dialog_cancel_action: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_measure_data_availability_post_upsell: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_progress_indicator_for_open: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_set_ca_completed: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_sync_optin_ca: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enable_triangle_dropdown: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val enrich_video_events: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_banner_show_interstitial_free: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_banner_show_interstitial_paid: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_disable_autoflex_zbd_interstitial_over_flex: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_fix_confirm_on_external_url: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_fos_easy_dogfooding: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_fup_separate_controller: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_fup_separate_controller_skip_bg_check: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_optin_cancel_not_send_out_mutation: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val garvoria_optin_prefetch_ttl_sec: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_garvoria_optin_prefetch_ttl_sec)
+    @JvmField val bootstrap_enabled_requests: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_bootstrap_enabled_requests)
+    @JvmField val cdn_signature_query_param: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_cdn_signature_query_param)
+    @JvmField val change_continue_to_ok: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_change_continue_to_ok)
+    @JvmField val commit_immediately_optin_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_commit_immediately_optin_content)
+    @JvmField val control: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_control)
+    @JvmField val design_group: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_design_group)
+    @JvmField val disable_video_autoplay_on_zero_balance: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_disable_video_autoplay_on_zero_balance)
+    @JvmField val disable_zero_rating_banner_in_composer_fragments: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_disable_zero_rating_banner_in_composer_fragments)
+    @JvmField val disable_zero_rating_banner_in_immersive_screens: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_disable_zero_rating_banner_in_immersive_screens)
+    @JvmField val eligibility_check_after_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_eligibility_check_after_token)
+    @JvmField val enable_banner_qpl: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_banner_qpl)
+    @JvmField val enable_chevron_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_chevron_dropdown)
+    @JvmField val enable_flex_zbd_dialog_cancel_action: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_flex_zbd_dialog_cancel_action)
+    @JvmField val enable_measure_data_availability_post_upsell: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_measure_data_availability_post_upsell)
+    @JvmField val enable_progress_indicator_for_open: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_progress_indicator_for_open)
+    @JvmField val enable_set_ca_completed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_set_ca_completed)
+    @JvmField val enable_sync_optin_ca: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_sync_optin_ca)
+    @JvmField val enable_triangle_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_triangle_dropdown)
+    @JvmField val enrich_video_events: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enrich_video_events)
+    @JvmField val fb4a_banner_show_interstitial_free: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_banner_show_interstitial_free)
+    @JvmField val fb4a_banner_show_interstitial_paid: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_banner_show_interstitial_paid)
+    @JvmField val fb4a_disable_autoflex_zbd_interstitial_over_flex: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_disable_autoflex_zbd_interstitial_over_flex)
+    @JvmField val fb4a_fix_confirm_on_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fix_confirm_on_external_url)
+    @JvmField val fb4a_fos_easy_dogfooding: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fos_easy_dogfooding)
+    @JvmField val fb4a_fup_separate_controller: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller)
+    @JvmField val fb4a_fup_separate_controller_skip_bg_check: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller_skip_bg_check)
+    @JvmField val fb4a_optin_cancel_not_send_out_mutation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
+    @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
 
     // Sets up the specifiers declared elsewhere in this object.
     init {
         // These assignments run in the object's initializer after all the property initializers
         // above, in source order. Code inside this block must not read one of these fields before
         // its own line, or it will see the field still unassigned.
-        fb4a_show_new_banner =
-            MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
-        fb4a_use_mode_switch_post_validation_v2 =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
-        fb4a_zero_fix_dialtone_banner_location =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
-        fb4a_zorp_dismiss_dialog =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
-        fb4a_zorp_dismiss_dialog_hide_banner =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
-        fb4a_zorp_dismiss_dialog_no_fup_feature =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
-        fb4a_zorp_dismiss_dialog_unsupported_banner_features =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
-        fetch_campaign_api_graphql =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_fetch_campaign_api_graphql)
-        fetch_campaign_api_graphql_dual_token =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_fetch_campaign_api_graphql_dual_token)
-        fetch_zero_rating_ui =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_fetch_zero_rating_ui)
-        fix_autoflex_invalidation_issue =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
-        fix_flex_invalidation_issue =
-            MCSpecifier(MobileConfigParams3.android_dialtone_fix_flex_invalidation_issue)
-        fix_gif_upsell_interstitial_in_basic =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
-        fos_process_cached_token =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_fos_process_cached_token)
-        fos_quality_switch_mode_qpl_optimization =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_fos_quality_switch_mode_qpl_optimization)
-        fos_story_item_show_upgrade =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_fos_story_item_show_upgrade)
+
         // Single-line and multi-line forms here behave the same. The line breaks only keep long
         // constant names readable.
-        free_button = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
-        free_mode_disable_autoplay_fix =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_free_mode_disable_autoplay_fix)
-        free_mode_disable_images_prefetch_fix =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_free_mode_disable_images_prefetch_fix)
-        free_mode_disable_video_prefetch_fix =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_free_mode_disable_video_prefetch_fix)
-        freels_midcard_enabled =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_freels_midcard_enabled)
+
         // The value comes from MobileConfigParams3, and its type is set where the field is
         // declared.
-        fup_check_mb_threshold =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_fup_check_mb_threshold)
-        is_fup_check_enabled =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_is_fup_check_enabled)
-        is_idialog_visibility_enchansed =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
-        m4a_disable_meta_ai_tab_gating =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
-        m4a_e2ee_video_preview_disable_fallback_to_full =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
-        m4a_enable_interstitial_external_url =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
-        m4a_enable_media_stack_fos_placeholder_tap_fix =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
-        m4a_enable_placeholder =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_m4a_enable_placeholder)
-        m4a_interstitial_block_tap_outside =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_m4a_interstitial_block_tap_outside)
-        m4a_meta_ai_external_link_upsells =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_m4a_meta_ai_external_link_upsells)
-        m4a_msys_enable_interstitial_external_url =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_m4a_msys_enable_interstitial_external_url)
-        m4a_prevent_tap_outside_dialog =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_m4a_prevent_tap_outside_dialog)
-        m4a_show_single_interstitial =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_m4a_show_single_interstitial)
-        manual_switcher_banner_button_long_text_limit =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
-        manual_switcher_banner_title_long_text_limit =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
-        messaging_e2ee_enable_video_preview =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_messaging_e2ee_enable_video_preview)
-        messaging_om_disable_video_preview =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
-        non_weak_reference_for_listener_in_zero_dialog =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
-        optin_cooldown_period =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_optin_cooldown_period)
-        optin_disable_original_prefetch =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_optin_disable_original_prefetch)
-        optin_enable_new_prefetch =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_optin_enable_new_prefetch)
-        optin_fetch_on_zbd_trigger =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_optin_fetch_on_zbd_trigger)
-        paid_button = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
-        photo_placeholder =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_photo_placeholder)
-        post_switch_mode_paid_ping =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_post_switch_mode_paid_ping)
-        post_switch_mode_paid_ping_v2 =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2)
+
         // The limit and the timeout below are separate parameters from
         // post_switch_mode_paid_ping_v2 itself, and each one is read on its own.
-        post_switch_mode_paid_ping_v2_max_pings =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
-        post_switch_mode_paid_ping_v2_timeout =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
-        post_switch_mode_ping_timeout =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_post_switch_mode_ping_timeout)
-        prefetch_cooldown_period =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_prefetch_cooldown_period)
-        primary_button_is_opt_in =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_primary_button_is_opt_in)
-        register_on_connected =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_register_on_connected)
-        register_on_mailbox_creation =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_register_on_mailbox_creation)
-        reminder_text = MCSpecifier(MobileConfigParams3.android_dialtone_reminder_text)
-        remove_dialtone_invalidator_component =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
-        replace_buttons_location =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_replace_buttons_location)
-        should_enable_fb4a_dialtone_server_hook =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_should_enable_fb4a_dialtone_server_hook)
-        should_get_res_experience =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_should_get_res_experience)
-        show_blurred_photos =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_show_blurred_photos)
-        show_video_interstitial_for_video_base_plugin =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_show_video_interstitial_for_video_base_plugin)
-        show_zorp_banner_bottom_sheet =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_show_zorp_banner_bottom_sheet)
-        sp_fb4a_show_new_banner =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
-        special_pricing_2_tooltip =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_special_pricing_2_tooltip)
-        stories_placeholder_fix_killswitch =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_stories_placeholder_fix_killswitch)
+
         // The short names test and type are ordinary property names here.
-        test = MCSpecifier(MobileConfigParams3.android_dialtone_test)
-        trigger_eligibility_manager =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_trigger_eligibility_manager)
-        trigger_token_manager =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_trigger_token_manager)
-        type = MCSpecifier(MobileConfigParams3.android_dialtone_type)
-        use_garvoria_optin_prefetch =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_use_garvoria_optin_prefetch)
-        use_fb4a_garvoria = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
-        use_new_content = MCSpecifier(MobileConfigParams3.android_dialtone_use_new_content)
-        use_session_cooldown =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_use_session_cooldown)
-        user_on_cmon_garvoria_infra_legacy_ui =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
-        vc_za_shutdown = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown)
+
         // The stage flags each come from a different parameter. Their numbering is not checked or
         // ordered by this code.
-        vc_za_shutdown_stage =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
-        vc_za_shutdown_stage_2 =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_vc_za_shutdown_stage_2)
-        vc_za_shutdown_stage_3 =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
-        vc_za_shutdown_stage_4 =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_vc_za_shutdown_stage_4)
-        video_placeholder =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_video_placeholder)
-        video_placeholder_with_metadata =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_video_placeholder_with_metadata)
+
         // The allow-list values from here down are each wrapped from their own parameter. None of
         // them is combined or validated in this object.
-        whitelisted_faceweb_regexes =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_whitelisted_faceweb_regexes)
-        whitelisted_photo_tag_regexes =
-            MCSpecifier(
-                MobileConfigParams1.android_dialtone_whitelisted_photo_tag_regexes)
-        whitelisted_uri_experimental_regexes =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_whitelisted_uri_experimental_regexes)
-        whitelisted_uri_regexes =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
-        whitelisted_urls = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_urls)
-        whitelisted_video_tag_regexes =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_whitelisted_video_tag_regexes)
+
         // The name gives the unit as minutes. Compare this with garvoria_optin_prefetch_ttl_sec,
         // whose name gives seconds, before mixing the two values.
-        zbd_interstitial_cooldown_time_mins =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_zbd_interstitial_cooldown_time_mins)
-        zero_allow_rewrite =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_zero_allow_rewrite)
-        zero_balance_dialog_logo =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_zero_balance_dialog_logo)
-        zero_cms_checking_period =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_zero_cms_checking_period)
-        zero_messenger_nux_from_inbox =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_zero_messenger_nux_from_inbox)
-        zero_rate_native_resources =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_zero_rate_native_resources)
-        zero_ur_vito_image =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_zero_ur_vito_image)
-        zero_zorp_fix_gift_icon_not_loading_fb4a =
-            MCSpecifier(
-                MobileConfigParams3.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
-        zorp_optin_garvoria_migration =
-            MCSpecifier(
-                MobileConfigParams2.android_dialtone_zorp_optin_garvoria_migration)
-        zorp_satp_bug_fix =
-            MCSpecifier(
-                MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
+
     }
-    @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_zero_fix_dialtone_banner_location: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_zorp_dismiss_dialog: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_zorp_dismiss_dialog_hide_banner: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_zorp_dismiss_dialog_no_fup_feature: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fb4a_zorp_dismiss_dialog_unsupported_banner_features: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fetch_campaign_api_graphql: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fetch_campaign_api_graphql_dual_token: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fetch_zero_rating_ui: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fix_autoflex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fix_flex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fix_gif_upsell_interstitial_in_basic: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fos_process_cached_token: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fos_quality_switch_mode_qpl_optimization: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val fos_story_item_show_upgrade: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val free_button: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val free_mode_disable_autoplay_fix: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val free_mode_disable_images_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val free_mode_disable_video_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val freels_midcard_enabled: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
+    @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
+    @JvmField val fb4a_zero_fix_dialtone_banner_location: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
+    @JvmField val fb4a_zorp_dismiss_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
+    @JvmField val fb4a_zorp_dismiss_dialog_hide_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
+    @JvmField val fb4a_zorp_dismiss_dialog_no_fup_feature: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
+    @JvmField val fb4a_zorp_dismiss_dialog_unsupported_banner_features: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
+    @JvmField val fetch_campaign_api_graphql: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_fetch_campaign_api_graphql)
+    @JvmField val fetch_campaign_api_graphql_dual_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_fetch_campaign_api_graphql_dual_token)
+    @JvmField val fetch_zero_rating_ui: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_fetch_zero_rating_ui)
+    @JvmField val fix_autoflex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
+    @JvmField val fix_flex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fix_flex_invalidation_issue)
+    @JvmField val fix_gif_upsell_interstitial_in_basic: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
+    @JvmField val fos_process_cached_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_fos_process_cached_token)
+    @JvmField val fos_quality_switch_mode_qpl_optimization: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_fos_quality_switch_mode_qpl_optimization)
+    @JvmField val fos_story_item_show_upgrade: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_fos_story_item_show_upgrade)
+    @JvmField val free_button: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
+    @JvmField val free_mode_disable_autoplay_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_free_mode_disable_autoplay_fix)
+    @JvmField val free_mode_disable_images_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_free_mode_disable_images_prefetch_fix)
+    @JvmField val free_mode_disable_video_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_free_mode_disable_video_prefetch_fix)
+    @JvmField val freels_midcard_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_freels_midcard_enabled)
     /**
      * Long-typed threshold. Going by the name, it is in megabytes, but this object does not check
      * or convert the unit.
      */
-    @JvmField val fup_check_mb_threshold: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val is_fup_check_enabled: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val is_idialog_visibility_enchansed: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_disable_meta_ai_tab_gating: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_e2ee_video_preview_disable_fallback_to_full: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_enable_media_stack_fos_placeholder_tap_fix: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_enable_placeholder: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_interstitial_block_tap_outside: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_meta_ai_external_link_upsells: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_msys_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_prevent_tap_outside_dialog: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val m4a_show_single_interstitial: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val manual_switcher_banner_button_long_text_limit: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val manual_switcher_banner_title_long_text_limit: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val messaging_e2ee_enable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val messaging_om_disable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val non_weak_reference_for_listener_in_zero_dialog: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val optin_cooldown_period: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val optin_disable_original_prefetch: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val optin_enable_new_prefetch: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val optin_fetch_on_zbd_trigger: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val paid_button: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val photo_placeholder: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val post_switch_mode_paid_ping: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val post_switch_mode_paid_ping_v2: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val fup_check_mb_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_fup_check_mb_threshold)
+    @JvmField val is_fup_check_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_is_fup_check_enabled)
+    @JvmField val is_idialog_visibility_enchansed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
+    @JvmField val m4a_disable_meta_ai_tab_gating: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
+    @JvmField val m4a_e2ee_video_preview_disable_fallback_to_full: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
+    @JvmField val m4a_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
+    @JvmField val m4a_enable_media_stack_fos_placeholder_tap_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
+    @JvmField val m4a_enable_placeholder: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_m4a_enable_placeholder)
+    @JvmField val m4a_interstitial_block_tap_outside: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_m4a_interstitial_block_tap_outside)
+    @JvmField val m4a_meta_ai_external_link_upsells: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_m4a_meta_ai_external_link_upsells)
+    @JvmField val m4a_msys_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_m4a_msys_enable_interstitial_external_url)
+    @JvmField val m4a_prevent_tap_outside_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_m4a_prevent_tap_outside_dialog)
+    @JvmField val m4a_show_single_interstitial: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_m4a_show_single_interstitial)
+    @JvmField val manual_switcher_banner_button_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
+    @JvmField val manual_switcher_banner_title_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
+    @JvmField val messaging_e2ee_enable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_messaging_e2ee_enable_video_preview)
+    @JvmField val messaging_om_disable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
+    @JvmField val non_weak_reference_for_listener_in_zero_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
+    @JvmField val optin_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_optin_cooldown_period)
+    @JvmField val optin_disable_original_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_optin_disable_original_prefetch)
+    @JvmField val optin_enable_new_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_optin_enable_new_prefetch)
+    @JvmField val optin_fetch_on_zbd_trigger: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_optin_fetch_on_zbd_trigger)
+    @JvmField val paid_button: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
+    @JvmField val photo_placeholder: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_photo_placeholder)
+    @JvmField val post_switch_mode_paid_ping: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_post_switch_mode_paid_ping)
+    @JvmField val post_switch_mode_paid_ping_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2)
     /**
      * The v2 ping settings (max_pings, timeout) sit beside the v2 on/off flag. Each is read on its
      * own, and nothing here links them.
      */
-    @JvmField val post_switch_mode_paid_ping_v2_max_pings: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val post_switch_mode_paid_ping_v2_timeout: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val post_switch_mode_ping_timeout: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val prefetch_cooldown_period: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val primary_button_is_opt_in: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val register_on_connected: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val register_on_mailbox_creation: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val reminder_text: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val remove_dialtone_invalidator_component: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val replace_buttons_location: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val should_enable_fb4a_dialtone_server_hook: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val should_get_res_experience: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val show_blurred_photos: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val show_video_interstitial_for_video_base_plugin: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val show_zorp_banner_bottom_sheet: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val sp_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val special_pricing_2_tooltip: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val stories_placeholder_fix_killswitch: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val test: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val trigger_eligibility_manager: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val trigger_token_manager: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val type: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val use_garvoria_optin_prefetch: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_fb4a_garvoria: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_new_content: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_session_cooldown: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val user_on_cmon_garvoria_infra_legacy_ui: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val vc_za_shutdown: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val vc_za_shutdown_stage: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val vc_za_shutdown_stage_2: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val vc_za_shutdown_stage_3: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val vc_za_shutdown_stage_4: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val video_placeholder: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val video_placeholder_with_metadata: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val whitelisted_faceweb_regexes: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val whitelisted_photo_tag_regexes: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val whitelisted_uri_experimental_regexes: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val whitelisted_uri_regexes: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val whitelisted_urls: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val whitelisted_video_tag_regexes: MCSpecifier<String, MCUnitType.UserId>
+    @JvmField val post_switch_mode_paid_ping_v2_max_pings: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
+    @JvmField val post_switch_mode_paid_ping_v2_timeout: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
+    @JvmField val post_switch_mode_ping_timeout: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_post_switch_mode_ping_timeout)
+    @JvmField val prefetch_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_prefetch_cooldown_period)
+    @JvmField val primary_button_is_opt_in: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_primary_button_is_opt_in)
+    @JvmField val register_on_connected: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_register_on_connected)
+    @JvmField val register_on_mailbox_creation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_register_on_mailbox_creation)
+    @JvmField val reminder_text: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_reminder_text)
+    @JvmField val remove_dialtone_invalidator_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
+    @JvmField val replace_buttons_location: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_replace_buttons_location)
+    @JvmField val should_enable_fb4a_dialtone_server_hook: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_should_enable_fb4a_dialtone_server_hook)
+    @JvmField val should_get_res_experience: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_should_get_res_experience)
+    @JvmField val show_blurred_photos: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_show_blurred_photos)
+    @JvmField val show_video_interstitial_for_video_base_plugin: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_show_video_interstitial_for_video_base_plugin)
+    @JvmField val show_zorp_banner_bottom_sheet: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_show_zorp_banner_bottom_sheet)
+    @JvmField val sp_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
+    @JvmField val special_pricing_2_tooltip: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_special_pricing_2_tooltip)
+    @JvmField val stories_placeholder_fix_killswitch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_stories_placeholder_fix_killswitch)
+    @JvmField val test: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_test)
+    @JvmField val trigger_eligibility_manager: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_trigger_eligibility_manager)
+    @JvmField val trigger_token_manager: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_trigger_token_manager)
+    @JvmField val type: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_type)
+    @JvmField val use_garvoria_optin_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_use_garvoria_optin_prefetch)
+    @JvmField val use_fb4a_garvoria: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
+    @JvmField val use_new_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_use_new_content)
+    @JvmField val use_session_cooldown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_use_session_cooldown)
+    @JvmField val user_on_cmon_garvoria_infra_legacy_ui: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
+    @JvmField val vc_za_shutdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown)
+    @JvmField val vc_za_shutdown_stage: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
+    @JvmField val vc_za_shutdown_stage_2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_vc_za_shutdown_stage_2)
+    @JvmField val vc_za_shutdown_stage_3: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
+    @JvmField val vc_za_shutdown_stage_4: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_vc_za_shutdown_stage_4)
+    @JvmField val video_placeholder: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_video_placeholder)
+    @JvmField val video_placeholder_with_metadata: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_video_placeholder_with_metadata)
+    @JvmField val whitelisted_faceweb_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_whitelisted_faceweb_regexes)
+    @JvmField val whitelisted_photo_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams1.android_dialtone_whitelisted_photo_tag_regexes)
+    @JvmField val whitelisted_uri_experimental_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_whitelisted_uri_experimental_regexes)
+    @JvmField val whitelisted_uri_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
+    @JvmField val whitelisted_urls: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_urls)
+    @JvmField val whitelisted_video_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_whitelisted_video_tag_regexes)
     /**
      * Long-typed. Going by the name, the unit is minutes, which differs from the seconds used by
      * garvoria_optin_prefetch_ttl_sec. Callers must not mix the two units up.
      */
-    @JvmField val zbd_interstitial_cooldown_time_mins: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val zero_allow_rewrite: MCSpecifier<String, MCUnitType.UserId>
-    @JvmField val zero_balance_dialog_logo: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zero_cms_checking_period: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val zero_messenger_nux_from_inbox: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zero_rate_native_resources: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zero_ur_vito_image: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zero_zorp_fix_gift_icon_not_loading_fb4a: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zorp_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val zbd_interstitial_cooldown_time_mins: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_zbd_interstitial_cooldown_time_mins)
+    @JvmField val zero_allow_rewrite: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_zero_allow_rewrite)
+    @JvmField val zero_balance_dialog_logo: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_zero_balance_dialog_logo)
+    @JvmField val zero_cms_checking_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_zero_cms_checking_period)
+    @JvmField val zero_messenger_nux_from_inbox: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_zero_messenger_nux_from_inbox)
+    @JvmField val zero_rate_native_resources: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_zero_rate_native_resources)
+    @JvmField val zero_ur_vito_image: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_zero_ur_vito_image)
+    @JvmField val zero_zorp_fix_gift_icon_not_loading_fb4a: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams3.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
+    @JvmField val zorp_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams2.android_dialtone_zorp_optin_garvoria_migration)
+    @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+                MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
 
 /**
  * Order matters only for the first two steps. __CONFIG__ must be set before CONFIG_ID reads it, or
@@ -478,354 +301,32 @@ object android_dialtone {
 init {
     // The group id comes from the shared local-id table, not from a literal, so it follows
     // whatever that table assigns.
-    __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_dialtone
+
     // Copies the id, so both names always hold the same number.
-    CONFIG_ID = __CONFIG__
+
     // Each specifier wraps the MobileConfigParams0 constant named android_dialtone_ plus the
     // property name. To add a flag, you must declare it above, add the constant, and assign it
     // here.
-    use_fb4a_garvoria = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
+
     // One of several interstitial external-URL flags. m4a_msys_enable_interstitial_external_url
     // and fb4a_fix_confirm_on_external_url are separate specifiers, and this object does not
     // couple them to this one.
-    m4a_enable_interstitial_external_url =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
-    use_new_content = MCSpecifier(MobileConfigParams0.android_dialtone_use_new_content)
+
     // The base shutdown flag and its stage_2, stage_3 and stage_4 booleans are independent
     // specifiers. vc_za_shutdown_stage is a String rather than a Boolean, so it cannot be read the
     // same way as its neighbours.
-    vc_za_shutdown = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown)
-    vc_za_shutdown_stage_2 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_2)
-    vc_za_shutdown_stage_3 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
+
     // String-typed, unlike the numbered stage flags around it.
-    vc_za_shutdown_stage = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
-    vc_za_shutdown_stage_4 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_4)
-    replace_buttons_location =
-        MCSpecifier(MobileConfigParams0.android_dialtone_replace_buttons_location)
-    enable_triangle_dropdown =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_triangle_dropdown)
-    zero_messenger_nux_from_inbox =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zero_messenger_nux_from_inbox)
-    bootstrap_enabled_requests =
-        MCSpecifier(MobileConfigParams0.android_dialtone_bootstrap_enabled_requests)
-    special_pricing_2_tooltip =
-        MCSpecifier(MobileConfigParams0.android_dialtone_special_pricing_2_tooltip)
+
     // Only selects behaviour in the dialog code. This line just reads the flag and does not itself
     // change how listeners are held.
-    non_weak_reference_for_listener_in_zero_dialog =
-        MCSpecifier(MobileConfigParams0.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
-    primary_button_is_opt_in =
-        MCSpecifier(MobileConfigParams0.android_dialtone_primary_button_is_opt_in)
-    aligned_content = MCSpecifier(MobileConfigParams0.android_dialtone_aligned_content)
-    use_session_cooldown = MCSpecifier(MobileConfigParams0.android_dialtone_use_session_cooldown)
-    prefetch_cooldown_period =
-        MCSpecifier(MobileConfigParams0.android_dialtone_prefetch_cooldown_period)
-    free_button = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
-    paid_button = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
-    commit_immediately_optin_content =
-        MCSpecifier(MobileConfigParams0.android_dialtone_commit_immediately_optin_content)
-    sp_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
-    register_on_mailbox_creation =
-        MCSpecifier(MobileConfigParams0.android_dialtone_register_on_mailbox_creation)
-    register_on_connected = MCSpecifier(MobileConfigParams0.android_dialtone_register_on_connected)
-    zero_zorp_fix_gift_icon_not_loading_fb4a =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
-    fos_story_item_show_upgrade =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fos_story_item_show_upgrade)
-    whitelisted_urls = MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_urls)
-    whitelisted_photo_tag_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_photo_tag_regexes)
-    whitelisted_video_tag_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_video_tag_regexes)
-    zero_allow_rewrite = MCSpecifier(MobileConfigParams0.android_dialtone_zero_allow_rewrite)
-    enable_progress_indicator_for_open =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_progress_indicator_for_open)
-    af_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_af_fb4a_show_new_banner)
-    zero_cms_checking_period = MCSpecifier(MobileConfigParams0.android_dialtone_zero_cms_checking_period)
-    zero_rate_native_resources =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zero_rate_native_resources)
-    show_video_interstitial_for_video_base_plugin =
-        MCSpecifier(MobileConfigParams0.android_dialtone_show_video_interstitial_for_video_base_plugin)
-    whitelisted_faceweb_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_faceweb_regexes)
-    use_garvoria_optin_prefetch =
-        MCSpecifier(MobileConfigParams0.android_dialtone_use_garvoria_optin_prefetch)
-    is_idialog_visibility_enchansed =
-        MCSpecifier(MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
-    change_continue_to_ok = MCSpecifier(MobileConfigParams0.android_dialtone_change_continue_to_ok)
-    fos_quality_switch_mode_qpl_optimization =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fos_quality_switch_mode_qpl_optimization)
-    fb4a_optin_cancel_not_send_out_mutation =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
-    enable_measure_data_availability_post_upsell =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_measure_data_availability_post_upsell)
-    fetch_zero_rating_ui = MCSpecifier(MobileConfigParams0.android_dialtone_fetch_zero_rating_ui)
-    enable_chevron_dropdown = MCSpecifier(MobileConfigParams0.android_dialtone_enable_chevron_dropdown)
-    fetch_campaign_api_graphql =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fetch_campaign_api_graphql)
-    optin_disable_original_prefetch =
-        MCSpecifier(MobileConfigParams0.android_dialtone_optin_disable_original_prefetch)
-
-    trigger_eligibility_manager =
-        MCSpecifier(MobileConfigParams0.android_dialtone_trigger_eligibility_manager)
-
-    trigger_token_manager =
-        MCSpecifier(MobileConfigParams0.android_dialtone_trigger_token_manager)
-
-    optin_enable_new_prefetch =
-        MCSpecifier(MobileConfigParams0.android_dialtone_optin_enable_new_prefetch)
-
-    optin_cooldown_period =
-        MCSpecifier(MobileConfigParams0.android_dialtone_optin_cooldown_period)
-
-    garvoria_optin_prefetch_ttl_sec =
-        MCSpecifier(MobileConfigParams0.android_dialtone_garvoria_optin_prefetch_ttl_sec)
-
-    fix_flex_invalidation_issue =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fix_flex_invalidation_issue)
-
-    enable_sync_optin_ca =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_sync_optin_ca)
 
     // String-typed; any formatting or placeholder handling belongs to the caller.
-    reminder_text =
-        MCSpecifier(MobileConfigParams0.android_dialtone_reminder_text)
-
-    zbd_interstitial_cooldown_time_mins =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zbd_interstitial_cooldown_time_mins)
-
-    fb4a_zorp_dismiss_dialog =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
-
-    disable_zero_rating_banner_in_composer_fragments =
-        MCSpecifier(MobileConfigParams0.android_dialtone_disable_zero_rating_banner_in_composer_fragments)
-
-    fup_check_mb_threshold =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fup_check_mb_threshold)
-
-    design_group =
-        MCSpecifier(MobileConfigParams0.android_dialtone_design_group)
-
-    control =
-        MCSpecifier(MobileConfigParams0.android_dialtone_control)
-
-    type =
-        MCSpecifier(MobileConfigParams0.android_dialtone_type)
-
-    show_zorp_banner_bottom_sheet =
-        MCSpecifier(MobileConfigParams0.android_dialtone_show_zorp_banner_bottom_sheet)
-
-    banner_bulk_bug_fixes_v1 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_banner_bulk_bug_fixes_v1)
-
-    show_blurred_photos =
-        MCSpecifier(MobileConfigParams0.android_dialtone_show_blurred_photos)
 
     // String-typed like control and type, so callers compare text rather than a boolean.
-    test =
-        MCSpecifier(MobileConfigParams0.android_dialtone_test)
-
-    should_enable_fb4a_dialtone_server_hook =
-        MCSpecifier(MobileConfigParams0.android_dialtone_should_enable_fb4a_dialtone_server_hook)
-
-    fos_process_cached_token =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fos_process_cached_token)
-
-    fix_autoflex_invalidation_issue =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
-
-    post_switch_mode_paid_ping =
-        MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping)
-
-    post_switch_mode_paid_ping_v2 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2)
-
-    post_switch_mode_paid_ping_v2_timeout =
-        MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
-
-    post_switch_mode_paid_ping_v2_max_pings =
-        MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
-
-    post_switch_mode_ping_timeout =
-        MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_ping_timeout)
-
-    fb4a_zorp_dismiss_dialog_hide_banner =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
-
-    optin_fetch_on_zbd_trigger =
-        MCSpecifier(MobileConfigParams0.android_dialtone_optin_fetch_on_zbd_trigger)
-
-    fb4a_zorp_dismiss_dialog_no_fup_feature =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
-
-    fb4a_zorp_dismiss_dialog_unsupported_banner_features =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
-
-    fb4a_fup_separate_controller =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller)
-
-    fb4a_fup_separate_controller_skip_bg_check =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller_skip_bg_check)
-
-    is_fup_check_enabled =
-        MCSpecifier(MobileConfigParams0.android_dialtone_is_fup_check_enabled)
-
-    fb4a_optin_reconsider_screen_background_color_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
-
-    zorp_satp_bug_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
-
-    m4a_meta_ai_external_link_upsells =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_meta_ai_external_link_upsells)
 
     // The extra indentation here and on the next assignment does not change behaviour.
-    m4a_enable_placeholder =
-            MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_placeholder)
 
-    m4a_e2ee_video_preview_disable_fallback_to_full =
-            MCSpecifier(MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
-
-    af_optin_garvoria_migration =
-        MCSpecifier(MobileConfigParams0.android_dialtone_af_optin_garvoria_migration)
-
-    blacklisted_intents_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_blacklisted_intents_regexes)
-
-    cdn_signature_query_param =
-        MCSpecifier(MobileConfigParams0.android_dialtone_cdn_signature_query_param)
-
-    disable_video_autoplay_on_zero_balance =
-        MCSpecifier(MobileConfigParams0.android_dialtone_disable_video_autoplay_on_zero_balance)
-
-    disable_zero_rating_banner_in_immersive_screens =
-        MCSpecifier(MobileConfigParams0.android_dialtone_disable_zero_rating_banner_in_immersive_screens)
-
-    eligibility_check_after_token =
-        MCSpecifier(MobileConfigParams0.android_dialtone_eligibility_check_after_token)
-
-    enable_banner_qpl =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_banner_qpl)
-
-    enable_flex_zbd_dialog_cancel_action =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_flex_zbd_dialog_cancel_action)
-
-    enable_set_ca_completed =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enable_set_ca_completed)
-
-    enrich_video_events =
-        MCSpecifier(MobileConfigParams0.android_dialtone_enrich_video_events)
-
-    fb4a_banner_show_interstitial_free =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_banner_show_interstitial_free)
-
-    fb4a_banner_show_interstitial_paid =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_banner_show_interstitial_paid)
-
-    fb4a_disable_autoflex_zbd_interstitial_over_flex =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_disable_autoflex_zbd_interstitial_over_flex)
-
-    fb4a_fix_confirm_on_external_url =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fix_confirm_on_external_url)
-
-    fb4a_fos_easy_dogfooding =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fos_easy_dogfooding)
-
-    fb4a_show_new_banner =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
-
-    fb4a_use_mode_switch_post_validation_v2 =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
-
-    fb4a_zero_fix_dialtone_banner_location =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
-
-    fetch_campaign_api_graphql_dual_token =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fetch_campaign_api_graphql_dual_token)
-
-    fix_gif_upsell_interstitial_in_basic =
-        MCSpecifier(MobileConfigParams0.android_dialtone_fix_gif_upsell_interstitial_in_basic)
-
-    free_mode_disable_autoplay_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_free_mode_disable_autoplay_fix)
-
-    free_mode_disable_images_prefetch_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_free_mode_disable_images_prefetch_fix)
-
-    free_mode_disable_video_prefetch_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_free_mode_disable_video_prefetch_fix)
-
-    freels_midcard_enabled =
-        MCSpecifier(MobileConfigParams0.android_dialtone_freels_midcard_enabled)
-
-    m4a_disable_meta_ai_tab_gating =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
-
-    m4a_enable_media_stack_fos_placeholder_tap_fix =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
-
-    m4a_interstitial_block_tap_outside =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_interstitial_block_tap_outside)
-
-    m4a_msys_enable_interstitial_external_url =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_msys_enable_interstitial_external_url)
-
-    m4a_prevent_tap_outside_dialog =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_prevent_tap_outside_dialog)
-
-    m4a_show_single_interstitial =
-        MCSpecifier(MobileConfigParams0.android_dialtone_m4a_show_single_interstitial)
-
-    manual_switcher_banner_button_long_text_limit =
-        MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
-
-    manual_switcher_banner_title_long_text_limit =
-        MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
-
-    messaging_e2ee_enable_video_preview =
-        MCSpecifier(MobileConfigParams0.android_dialtone_messaging_e2ee_enable_video_preview)
-
-    messaging_om_disable_video_preview =
-        MCSpecifier(MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
-
-    photo_placeholder =
-        MCSpecifier(MobileConfigParams0.android_dialtone_photo_placeholder)
-
-    remove_dialtone_invalidator_component =
-        MCSpecifier(MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
-
-    should_get_res_experience =
-        MCSpecifier(MobileConfigParams0.android_dialtone_should_get_res_experience)
-
-    stories_placeholder_fix_killswitch =
-        MCSpecifier(MobileConfigParams0.android_dialtone_stories_placeholder_fix_killswitch)
-
-    user_on_cmon_garvoria_infra_legacy_ui =
-        MCSpecifier(MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
-
-    video_placeholder =
-        MCSpecifier(MobileConfigParams0.android_dialtone_video_placeholder)
-
-    video_placeholder_with_metadata =
-        MCSpecifier(MobileConfigParams0.android_dialtone_video_placeholder_with_metadata)
-
-    whitelisted_uri_experimental_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_uri_experimental_regexes)
-
-    whitelisted_uri_regexes =
-        MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
-
-    zero_balance_dialog_logo =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zero_balance_dialog_logo)
-
-    zero_ur_vito_image =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zero_ur_vito_image)
-
-    zorp_optin_garvoria_migration =
-        MCSpecifier(MobileConfigParams0.android_dialtone_zorp_optin_garvoria_migration)
 }
 }
 
@@ -841,14 +342,12 @@ init {
     @JvmField
     val CONFIG_ID: Int = 67474
 
-
     /**
      * Local id taken from MobileConfigLegacyLocalConfigIds; it is a separate value from the
      * literal CONFIG_ID above.
      */
     @JvmField
     val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_fare_2024h1
-
 
     /**
      * Parameters of one config are spread across MobileConfigParams0 to MobileConfigParams3, so
@@ -858,36 +357,29 @@ init {
     val enable_job_orchestrator_memory_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams1.android_fare_2024h1_enable_job_orchestrator_memory_leak_fix)
 
-
     @JvmField
     val enable_job_group_manager_memory_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams0.android_fare_2024h1_enable_job_group_manager_memory_leak_fix)
-
 
     @JvmField
     val weak_reference_observablethreadviewdatasource: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams3.android_fare_2024h1_weak_reference_observablethreadviewdatasource)
 
-
     @JvmField
     val extension_object_use_context_scope: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams1.android_fare_2024h1_extension_object_use_context_scope)
-
 
     @JvmField
     val threads_quit_data_loader: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams3.android_fare_2024h1_threads_quit_data_loader)
 
-
     @JvmField
     val threads_quit_storage: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams2.android_fare_2024h1_threads_quit_storage)
 
-
     @JvmField
     val bitmap_util_fix_decode_drp_image_crash: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams3.android_fare_2024h1_bitmap_util_fix_decode_drp_image_crash)
-
 
     @JvmField
     val threads_quit_story_collection: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
@@ -902,10 +394,8 @@ init {
     @JvmField
     val CONFIG_ID: Int = 692
 
-
     @JvmField
     val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_fresco_animations
-
 
     /**
      * Boolean specifier; the second type argument fixes the unit type to UserId.
@@ -913,7 +403,6 @@ init {
     @JvmField
     val treat_animated_images_as_stateful: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams2.android_fresco_animations_treat_animated_images_as_stateful)
-
 
     /**
      * Long-valued specifier, unlike the Boolean flags around it; the Long type comes from the
@@ -923,7 +412,6 @@ init {
     val animated_fps_limit: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams0.android_fresco_animations_animated_fps_limit)
 
-
     /**
      * Long-valued specifier for number_of_frames_to_prepare, typed MCSpecifier<Long,
      * MCUnitType.UserId>.
@@ -931,7 +419,6 @@ init {
     @JvmField
     val number_of_frames_to_prepare: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams1.android_fresco_animations_number_of_frames_to_prepare)
-
 
     @JvmField
     val fblite_use_balanced_animation_strategy: MCSpecifier<Boolean, MCUnitType.UserId> =
@@ -1274,32 +761,46 @@ object adaptive_fresco_disk_cache {
      * if any val is left unassigned or assigned twice, so a new field needs its assignment added
      * below.
      */
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
-    @JvmField val adaptive_quality_enabled: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val adaptive_quality_fast_network_number: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val adaptive_quality_slow_network_number: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val adaptive_scale_factor_for_fast_network: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_scan_end_enabled: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val adaptive_scan_end_slow_network_number: MCSpecifier<Long, MCUnitType.UserId>
-    @JvmField val adaptive_dry_run: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val adaptive_dry_run_no_rewrite: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val CONFIG_ID: Int = 90800
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.obvelix_optimal_image_variant_framework
+    @JvmField val adaptive_quality_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1.obvelix_optimal_image_variant_framework_adaptive_quality_enabled)
+    @JvmField val adaptive_quality_fast_network_number: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .obvelix_optimal_image_variant_framework_adaptive_quality_fast_network_number)
+    @JvmField val adaptive_quality_slow_network_number: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .obvelix_optimal_image_variant_framework_adaptive_quality_slow_network_number)
+    @JvmField val adaptive_scale_factor_for_fast_network: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .obvelix_optimal_image_variant_framework_adaptive_scale_factor_for_fast_network)
+    @JvmField val adaptive_scan_end_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1.obvelix_optimal_image_variant_framework_adaptive_scan_end_enabled)
+    @JvmField val adaptive_scan_end_slow_network_number: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .obvelix_optimal_image_variant_framework_adaptive_scan_end_slow_network_number)
+    @JvmField val adaptive_dry_run: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_adaptive_dry_run)
+    @JvmField val adaptive_dry_run_no_rewrite: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .obvelix_optimal_image_variant_framework_adaptive_dry_run_no_rewrite)
     @JvmField
     val adaptive_story_tray_preview_override_height_allowlist:
-        MCSpecifier<String, MCUnitType.UserId>
-  
+        MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .obvelix_optimal_image_variant_framework_adaptive_story_tray_preview_override_height_allowlist)
+
     @JvmField
     val adaptive_story_tray_preview_override_size_adjustment: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_adaptive_story_tray_preview_override_size_adjustment
         )
-  
+
     @JvmField
     val aiq_config_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.obvelix_optimal_image_variant_framework_aiq_config_enabled
         )
-  
+
     /**
      * This holds raw JSON text typed as String. Nothing in this file parses or validates it.
      */
@@ -1308,19 +809,19 @@ object adaptive_fresco_disk_cache {
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_aiq_config_json
         )
-  
+
     @JvmField
     val aiq_scan_profile_configs: MCSpecifier<String, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_aiq_scan_profile_configs
         )
-  
+
     @JvmField
     val aiq_scan_profile_configs_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_aiq_scan_profile_configs_enabled
         )
-  
+
     /**
      * This is a Double, so fractional values are allowed. No range is enforced at this level.
      */
@@ -1329,7 +830,7 @@ object adaptive_fresco_disk_cache {
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_allowed_underfetch
         )
-  
+
     /**
      * This is a Long used as a capacity. Bounds such as zero or negative values are not checked
      * here.
@@ -1339,7 +840,7 @@ object adaptive_fresco_disk_cache {
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_blocklisted_uris_capacity
         )
-  
+
     /**
      * The _ms suffix marks a millisecond duration, held as a Long. Both the suffix and the type
      * should stay in sync if this is changed.
@@ -1349,103 +850,103 @@ object adaptive_fresco_disk_cache {
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_bwe_cache_ttl_ms
         )
-  
+
     @JvmField
     val cdn_allowlist: MCSpecifier<String, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_cdn_allowlist
         )
-  
+
     @JvmField
     val collage_enable_viewport_aware_onprepare: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.obvelix_optimal_image_variant_framework_collage_enable_viewport_aware_onprepare
         )
-  
+
     @JvmField
     val cover_image_sizing_hint: MCSpecifier<String, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_cover_image_sizing_hint
         )
-  
+
     @JvmField
     val ctp_box_size_limiting_v2: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.obvelix_optimal_image_variant_framework_ctp_box_size_limiting_v2
         )
-  
+
     @JvmField
     val disable_aiq_during_startup: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_disable_aiq_during_startup
         )
-  
+
     @JvmField
     val disable_custom_image_resizing: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_disable_custom_image_resizing
         )
-  
+
     @JvmField
     val disable_node_query_consistency_updates_for_tray: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_disable_node_query_consistency_updates_for_tray
         )
-  
+
     @JvmField
     val do_not_harm: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_do_not_harm
         )
-  
+
     @JvmField
     val enable_adaptive_story_tray_preview_override: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_enable_adaptive_story_tray_preview_override
         )
-  
+
     @JvmField
     val enable_aiq_smart_fetch_on_wifi_only: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_enable_aiq_smart_fetch_on_wifi_only
         )
-  
+
     @JvmField
     val enable_cover_image_scale_unity: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_enable_cover_image_scale_unity
         )
-  
+
     @JvmField
     val enable_cover_image_sizing_hint: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_enable_cover_image_sizing_hint
         )
-  
+
     @JvmField
     val enable_cover_mode_resize: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_enable_cover_mode_resize
         )
-  
+
     @JvmField
     val enable_low_quality_richvideo_image: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.obvelix_optimal_image_variant_framework_enable_low_quality_richvideo_image
         )
-  
+
     @JvmField
     val enable_tailload_tray_image_prefetch_for_fetcher: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.obvelix_optimal_image_variant_framework_enable_tailload_tray_image_prefetch_for_fetcher
         )
-  
+
     @JvmField
     val enable_update_image_url_override: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.obvelix_optimal_image_variant_framework_enable_update_image_url_override
         )
-  
+
     /**
      * This is a String-typed list source, so splitting and matching happen in the code that reads
      * it.
@@ -1455,156 +956,166 @@ object adaptive_fresco_disk_cache {
         MCSpecifier(
             MobileConfigParams3.obvelix_optimal_image_variant_framework_fbtype_blocklist_adaptive
         )
-  
+
     /**
      * These assignments run once, in order, after the declared properties above are initialized,
      * at the moment the object is first loaded. Referencing one of the earlier properties from
      * here is fine; referencing one assigned further down would see it before assignment.
      */
+    @JvmField val fds_post_header_actor_duo_enable_viewport_aware_onprepare: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_fds_post_header_actor_duo_enable_viewport_aware_onprepare)
+    @JvmField val feed_pymk_enable_viewport_aware_onprepare: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_feed_pymk_enable_viewport_aware_onprepare)
+    @JvmField val fit_x_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_fit_x_enabled)
+    @JvmField val fix_oversized_images: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_fix_oversized_images)
+    @JvmField val fix_pixelated_images: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_fix_pixelated_images)
+    @JvmField val groot_simple_prefetcher_enable_viewport_aware: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_groot_simple_prefetcher_enable_viewport_aware)
+    @JvmField val ineligible_uris_fast_path_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_ineligible_uris_fast_path_enabled)
+    @JvmField val logging_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_enabled)
+    @JvmField val logging_log_normalized_uri: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_logging_log_normalized_uri)
+    @JvmField val logging_log_predictions: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_log_predictions)
+    @JvmField val logging_on_view_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_on_view_enabled)
+    @JvmField val minimum_ctp_side_for_low_scan: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_minimum_ctp_side_for_low_scan)
+    @JvmField val multi_token_auto: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_multi_token_auto)
+    @JvmField val multi_token_ctp_mode: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_multi_token_ctp_mode)
+    @JvmField val network_estimator_bigger_is_better: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_network_estimator_bigger_is_better)
+    @JvmField val network_estimator_fast_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_network_estimator_fast_threshold)
+    @JvmField val network_estimator_slow_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_network_estimator_slow_threshold)
+    @JvmField val network_estimator_to_use: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_network_estimator_to_use)
+    @JvmField val network_fast_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_network_fast_threshold)
+    @JvmField val normalize_cachekeys: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_normalize_cachekeys)
+    @JvmField val normalize_mbp_photo: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_normalize_mbp_photo)
+    @JvmField val nt_prefetcher_disabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_nt_prefetcher_disabled)
+    @JvmField val only_normalize_model_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_only_normalize_model_prefetch)
+    @JvmField val photo_attachment_enable_viewport_aware_onprepare: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_photo_attachment_enable_viewport_aware_onprepare)
+    @JvmField val predictions_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_predictions_enabled)
+    @JvmField val preserve_metadata_on_disk: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_preserve_metadata_on_disk)
+    @JvmField val preserve_metadata_on_disk_during_startup: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_preserve_metadata_on_disk_during_startup)
+    @JvmField val product_calling_class_allowlist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_allowlist)
+    @JvmField val product_calling_class_allowlist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_allowlist_adaptive)
+    @JvmField val product_calling_class_allowlist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_allowlist_fallback)
+    @JvmField val product_calling_class_blocklist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_calling_class_blocklist)
+    @JvmField val product_calling_class_blocklist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_blocklist_adaptive)
+    @JvmField val product_calling_class_blocklist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_blocklist_fallback)
+    @JvmField val product_calling_class_rollout_blocklist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist)
+    @JvmField val product_calling_class_rollout_blocklist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist_adaptive)
+    @JvmField val product_calling_class_rollout_blocklist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist_fallback)
+    @JvmField val product_calling_class_rollout_list: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list)
+    @JvmField val product_calling_class_rollout_list_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list_adaptive)
+    @JvmField val product_calling_class_rollout_list_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list_fallback)
+    @JvmField val product_context_chain_allowlist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_allowlist)
+    @JvmField val product_context_chain_allowlist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_allowlist_adaptive)
+    @JvmField val product_context_chain_allowlist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_allowlist_fallback)
+    @JvmField val product_context_chain_blocklist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_context_chain_blocklist)
+    @JvmField val product_context_chain_blocklist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_blocklist_adaptive)
+    @JvmField val product_context_chain_blocklist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_blocklist_fallback)
+    @JvmField val product_context_chain_rollout_blocklist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist)
+    @JvmField val product_context_chain_rollout_blocklist_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist_adaptive)
+    @JvmField val product_context_chain_rollout_blocklist_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist_fallback)
+    @JvmField val product_context_chain_rollout_list: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list)
+    @JvmField val product_context_chain_rollout_list_adaptive: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list_adaptive)
+    @JvmField val product_context_chain_rollout_list_fallback: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list_fallback)
+    @JvmField val q_factor_value_in_high_bandwidth_allow_list: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_q_factor_value_in_high_bandwidth_allow_list)
+    @JvmField val quality_allowlist: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_quality_allowlist)
+    @JvmField val reverse_fallback_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_reverse_fallback_enabled)
+    @JvmField val reverse_fallback_unregister_uri_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_reverse_fallback_unregister_uri_enabled)
+    @JvmField val size_aware_smart_prefetch_album_attachment_prefetcher_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_album_attachment_prefetcher_enabled)
+    @JvmField val size_aware_smart_prefetch_carousel_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_carousel_enabled)
+    @JvmField val size_aware_smart_prefetch_inline_composer_v2_root_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_inline_composer_v2_root_enabled)
+    @JvmField val size_aware_smart_prefetch_media_gallery_fragment_page_use_prefetched_uri_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_media_gallery_fragment_page_use_prefetched_uri_enabled)
+    @JvmField val size_aware_smart_prefetch_notification_prefetcher_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_notification_prefetcher_enabled)
+    @JvmField val size_aware_smart_prefetch_photo_attachment_advanced_prefetcher_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_advanced_prefetcher_enabled)
+    @JvmField val size_aware_smart_prefetch_photo_attachment_aip_use_smart_image_request: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_aip_use_smart_image_request)
+    @JvmField val size_aware_smart_prefetch_photo_attachment_spec_prefetcher_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_spec_prefetcher_enabled)
+    @JvmField val size_aware_smart_prefetch_photo_attachment_spec_smart_request_everywhere: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_spec_smart_request_everywhere)
+    @JvmField val size_aware_smart_prefetch_pinch_and_zoom_use_prefetched_uri_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pinch_and_zoom_use_prefetched_uri_enabled)
+    @JvmField val size_aware_smart_prefetch_profile_aip_use_smart_image_request: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_profile_aip_use_smart_image_request)
+    @JvmField val size_aware_smart_prefetch_profile_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_profile_enabled)
+    @JvmField val size_aware_smart_prefetch_pymk_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_enabled)
+    @JvmField val size_aware_smart_prefetch_pymk_enabled_aip_use_smart_image_request: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_enabled_aip_use_smart_image_request)
+    @JvmField val size_aware_smart_prefetch_pymk_inspec_prefetcher_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_inspec_prefetcher_enabled)
+    @JvmField val size_aware_smart_prefetch_reels_tab_ad_image_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_ad_image_enabled)
+    @JvmField val size_aware_smart_prefetch_reels_tab_cover_image_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_cover_image_enabled)
+    @JvmField val size_aware_smart_prefetch_reels_tab_first_story_cover_image_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_first_story_cover_image_enabled)
+    @JvmField val size_aware_smart_prefetch_story_tray_preview_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_story_tray_preview_enabled)
+    @JvmField val size_aware_smart_prefetch_vdd_ad_image_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_vdd_ad_image_enabled)
+    @JvmField val sizing_hint_default: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_sizing_hint_default)
+    @JvmField val sizing_hint_high_quality_slow_loading: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_sizing_hint_high_quality_slow_loading)
+    @JvmField val sizing_hint_highest_quality_slowest_loading: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_sizing_hint_highest_quality_slowest_loading)
+    @JvmField val sizing_hint_low_quality_fast_loading: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_sizing_hint_low_quality_fast_loading)
+    @JvmField val sizing_hint_lowest_quality_fastest_loading: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_sizing_hint_lowest_quality_fastest_loading)
+    @JvmField val smart_fetch_adaptively_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_fetch_adaptively_enabled)
+    @JvmField val smart_fetch_dry_run: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_fetch_dry_run)
+    @JvmField val smart_prefetch_blocklist_on_mult_preds: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_blocklist_on_mult_preds)
+    @JvmField val smart_prefetch_blocklist_on_zero_preds: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_smart_prefetch_blocklist_on_zero_preds)
+    @JvmField val smart_prefetch_blocklisting: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_smart_prefetch_blocklisting)
+    @JvmField val smart_prefetch_check_blocklist_in_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_check_blocklist_in_prefetch)
+    @JvmField val smart_prefetch_dry_run: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_dry_run)
+    @JvmField val smart_prefetch_enable: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_enable)
+    @JvmField val smart_prefetch_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_fallback)
+    @JvmField val smart_prefetch_hook_for_carousel: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_hook_for_carousel)
+    @JvmField val smart_prefetch_hook_for_pipeline: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_smart_prefetch_hook_for_pipeline)
+    @JvmField val smart_prefetch_use_image_type: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_use_image_type)
+    @JvmField val stories_tray_use_default_cover_image_sizing_hint: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_stories_tray_use_default_cover_image_sizing_hint)
+    @JvmField val story_toh_tray_bottom_margin_dp: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_story_toh_tray_bottom_margin_dp)
+    @JvmField val story_toh_tray_num_columns: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_story_toh_tray_num_columns)
+    @JvmField val story_toh_tray_pog_resize_session_based: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_story_toh_tray_pog_resize_session_based)
+    @JvmField val story_toh_tray_top_margin_dp: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_story_toh_tray_top_margin_dp)
+    @JvmField val story_tray_preview_enable_viewport_aware_onprepare: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_story_tray_preview_enable_viewport_aware_onprepare)
+    @JvmField val update_image_url_for_garvoria_disable_disk_cache_check: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_garvoria_disable_disk_cache_check)
+    @JvmField val update_image_url_for_vito2_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component)
+    @JvmField val update_image_url_for_vito2_component_cache_timeout: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_cache_timeout)
+    @JvmField val update_image_url_for_vito2_component_check_if_product_is_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_check_if_product_is_enabled)
+    @JvmField val update_image_url_for_vito2_component_disable_cache_when_app_is_starting: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_disable_cache_when_app_is_starting)
+    @JvmField val update_image_url_for_vito2_component_on_prepare_main_thread: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_on_prepare_main_thread)
+    @JvmField val update_image_url_for_vito2_component_use_sf_on_cache_timeout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_use_sf_on_cache_timeout)
+    @JvmField val update_image_url_for_vito2_component_with_cache_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_with_cache_fallback)
+    @JvmField val update_image_url_for_vito2_disable_garvoria: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_disable_garvoria)
+    @JvmField val update_image_url_for_vito2_disable_cover_image: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_disable_cover_image)
+    @JvmField val update_image_url_override_blocklist_only: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only)
+    @JvmField val update_image_url_override_blocklist_only_adaptive: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only_adaptive)
+    @JvmField val update_image_url_override_blocklist_only_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only_fallback)
+    @JvmField val update_image_url_override_disable_no_caller_context_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_disable_no_caller_context_fallback)
+    @JvmField val update_image_url_override_enable_no_caller_context: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_override_enable_no_caller_context)
+    @JvmField val uri_rewrite_optimized: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_uri_rewrite_optimized)
+    @JvmField val uri_rewrite_optimized_for_quality: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_quality)
+    @JvmField val uri_rewrite_optimized_for_scan_end: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_scan_end)
+    @JvmField val uri_rewrite_optimized_for_smartfetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_smartfetch)
+    @JvmField val uris_to_attributions_capacity: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uris_to_attributions_capacity)
+    @JvmField val url_rewrite_disallow_opt_if_percentencoding: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_url_rewrite_disallow_opt_if_percentencoding)
+    @JvmField val use_blank_preview_for_primitive_preview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_use_blank_preview_for_primitive_preview)
+    @JvmField val use_new_reverse_fallback_registration_flow: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_use_new_reverse_fallback_registration_flow)
+    @JvmField val use_optimized_tasos_bwe_api: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_use_optimized_tasos_bwe_api)
+    @JvmField val variation_simple_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_variation_simple_enabled)
+    @JvmField val wifi_cache_ttl_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_wifi_cache_ttl_ms)
     init {
       // Each line here wraps one entry from a MobileConfigParams holder. The holder index varies
       // from entry to entry, so copy the index exactly when adding or moving one.
-      fds_post_header_actor_duo_enable_viewport_aware_onprepare = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_fds_post_header_actor_duo_enable_viewport_aware_onprepare)
-      feed_pymk_enable_viewport_aware_onprepare = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_feed_pymk_enable_viewport_aware_onprepare)
-      fit_x_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_fit_x_enabled)
-      fix_oversized_images = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_fix_oversized_images)
-      fix_pixelated_images = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_fix_pixelated_images)
-      groot_simple_prefetcher_enable_viewport_aware = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_groot_simple_prefetcher_enable_viewport_aware)
-      ineligible_uris_fast_path_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_ineligible_uris_fast_path_enabled)
-      logging_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_enabled)
-      logging_log_normalized_uri = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_logging_log_normalized_uri)
-      logging_log_predictions = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_log_predictions)
-      logging_on_view_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_logging_on_view_enabled)
+
       // The value type comes from the params entry, not from this line, so check it at the read
       // site.
-      minimum_ctp_side_for_low_scan = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_minimum_ctp_side_for_low_scan)
-      multi_token_auto = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_multi_token_auto)
-      multi_token_ctp_mode = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_multi_token_ctp_mode)
+
       // This is one of a set of network_estimator_* entries read together. Changing one in
       // isolation may leave the thresholds out of step with each other.
-      network_estimator_bigger_is_better = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_network_estimator_bigger_is_better)
+
       // This pairs with network_estimator_slow_threshold below. The two are not ordered or
       // compared anywhere in this file.
-      network_estimator_fast_threshold = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_network_estimator_fast_threshold)
-      network_estimator_slow_threshold = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_network_estimator_slow_threshold)
-      network_estimator_to_use = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_network_estimator_to_use)
-      network_fast_threshold = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_network_fast_threshold)
-      normalize_cachekeys = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_normalize_cachekeys)
-      normalize_mbp_photo = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_normalize_mbp_photo)
-      nt_prefetcher_disabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_nt_prefetcher_disabled)
-      only_normalize_model_prefetch = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_only_normalize_model_prefetch)
-      photo_attachment_enable_viewport_aware_onprepare = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_photo_attachment_enable_viewport_aware_onprepare)
-      predictions_enabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_predictions_enabled)
-      preserve_metadata_on_disk = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_preserve_metadata_on_disk)
-      preserve_metadata_on_disk_during_startup = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_preserve_metadata_on_disk_during_startup)
-      product_calling_class_allowlist = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_allowlist)
-      product_calling_class_allowlist_adaptive = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_allowlist_adaptive)
-      product_calling_class_allowlist_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_allowlist_fallback)
-      product_calling_class_blocklist = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_calling_class_blocklist)
-      product_calling_class_blocklist_adaptive = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_blocklist_adaptive)
-      product_calling_class_blocklist_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_calling_class_blocklist_fallback)
-      product_calling_class_rollout_blocklist = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist)
-      product_calling_class_rollout_blocklist_adaptive = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist_adaptive)
-      product_calling_class_rollout_blocklist_fallback = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_blocklist_fallback)
-      product_calling_class_rollout_list = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list)
-      product_calling_class_rollout_list_adaptive = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list_adaptive)
-      product_calling_class_rollout_list_fallback = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_calling_class_rollout_list_fallback)
-      product_context_chain_allowlist = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_allowlist)
-      product_context_chain_allowlist_adaptive = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_allowlist_adaptive)
-      product_context_chain_allowlist_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_allowlist_fallback)
-      product_context_chain_blocklist = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_product_context_chain_blocklist)
-      product_context_chain_blocklist_adaptive = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_blocklist_adaptive)
-      product_context_chain_blocklist_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_product_context_chain_blocklist_fallback)
-      product_context_chain_rollout_blocklist = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist)
-      product_context_chain_rollout_blocklist_adaptive = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist_adaptive)
-      product_context_chain_rollout_blocklist_fallback = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_blocklist_fallback)
-      product_context_chain_rollout_list = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list)
-      product_context_chain_rollout_list_adaptive = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list_adaptive)
-      product_context_chain_rollout_list_fallback = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_product_context_chain_rollout_list_fallback)
+
       // Name and holder index must both match the params entry; a mismatch would still compile if
       // the holder has such a field.
-      q_factor_value_in_high_bandwidth_allow_list = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_q_factor_value_in_high_bandwidth_allow_list)
-      quality_allowlist = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_quality_allowlist)
-      reverse_fallback_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_reverse_fallback_enabled)
-      reverse_fallback_unregister_uri_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_reverse_fallback_unregister_uri_enabled)
-      size_aware_smart_prefetch_album_attachment_prefetcher_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_album_attachment_prefetcher_enabled)
-      size_aware_smart_prefetch_carousel_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_carousel_enabled)
-      size_aware_smart_prefetch_inline_composer_v2_root_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_inline_composer_v2_root_enabled)
-      size_aware_smart_prefetch_media_gallery_fragment_page_use_prefetched_uri_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_media_gallery_fragment_page_use_prefetched_uri_enabled)
-      size_aware_smart_prefetch_notification_prefetcher_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_notification_prefetcher_enabled)
-      size_aware_smart_prefetch_photo_attachment_advanced_prefetcher_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_advanced_prefetcher_enabled)
-      size_aware_smart_prefetch_photo_attachment_aip_use_smart_image_request = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_aip_use_smart_image_request)
-      size_aware_smart_prefetch_photo_attachment_spec_prefetcher_enabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_spec_prefetcher_enabled)
-      size_aware_smart_prefetch_photo_attachment_spec_smart_request_everywhere = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_photo_attachment_spec_smart_request_everywhere)
-      size_aware_smart_prefetch_pinch_and_zoom_use_prefetched_uri_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pinch_and_zoom_use_prefetched_uri_enabled)
-      size_aware_smart_prefetch_profile_aip_use_smart_image_request = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_profile_aip_use_smart_image_request)
-      size_aware_smart_prefetch_profile_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_profile_enabled)
-      size_aware_smart_prefetch_pymk_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_enabled)
-      size_aware_smart_prefetch_pymk_enabled_aip_use_smart_image_request = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_enabled_aip_use_smart_image_request)
-      size_aware_smart_prefetch_pymk_inspec_prefetcher_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_pymk_inspec_prefetcher_enabled)
-      size_aware_smart_prefetch_reels_tab_ad_image_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_ad_image_enabled)
-      size_aware_smart_prefetch_reels_tab_cover_image_enabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_cover_image_enabled)
-      size_aware_smart_prefetch_reels_tab_first_story_cover_image_enabled = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_reels_tab_first_story_cover_image_enabled)
-      size_aware_smart_prefetch_story_tray_preview_enabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_story_tray_preview_enabled)
-      size_aware_smart_prefetch_vdd_ad_image_enabled = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_size_aware_smart_prefetch_vdd_ad_image_enabled)
+
       // This is the first of several sizing_hint_* entries. Each one is independent here, with no
       // fallback between them in this file.
-      sizing_hint_default = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_sizing_hint_default)
-      sizing_hint_high_quality_slow_loading = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_sizing_hint_high_quality_slow_loading)
-      sizing_hint_highest_quality_slowest_loading = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_sizing_hint_highest_quality_slowest_loading)
-      sizing_hint_low_quality_fast_loading = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_sizing_hint_low_quality_fast_loading)
-      sizing_hint_lowest_quality_fastest_loading = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_sizing_hint_lowest_quality_fastest_loading)
-      smart_fetch_adaptively_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_fetch_adaptively_enabled)
-      smart_fetch_dry_run = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_fetch_dry_run)
-      smart_prefetch_blocklist_on_mult_preds = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_blocklist_on_mult_preds)
-      smart_prefetch_blocklist_on_zero_preds = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_smart_prefetch_blocklist_on_zero_preds)
-      smart_prefetch_blocklisting = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_smart_prefetch_blocklisting)
-      smart_prefetch_check_blocklist_in_prefetch = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_check_blocklist_in_prefetch)
-      smart_prefetch_dry_run = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_dry_run)
-      smart_prefetch_enable = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_smart_prefetch_enable)
-      smart_prefetch_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_fallback)
-      smart_prefetch_hook_for_carousel = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_hook_for_carousel)
-      smart_prefetch_hook_for_pipeline = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_smart_prefetch_hook_for_pipeline)
-      smart_prefetch_use_image_type = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_smart_prefetch_use_image_type)
-      stories_tray_use_default_cover_image_sizing_hint = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_stories_tray_use_default_cover_image_sizing_hint)
+
       // The _dp suffix implies density-independent pixels, and any conversion to pixels happens at
       // the read site.
-      story_toh_tray_bottom_margin_dp = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_story_toh_tray_bottom_margin_dp)
-      story_toh_tray_num_columns = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_story_toh_tray_num_columns)
-      story_toh_tray_pog_resize_session_based = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_story_toh_tray_pog_resize_session_based)
-      story_toh_tray_top_margin_dp = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_story_toh_tray_top_margin_dp)
-      story_tray_preview_enable_viewport_aware_onprepare = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_story_tray_preview_enable_viewport_aware_onprepare)
-      update_image_url_for_garvoria_disable_disk_cache_check = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_garvoria_disable_disk_cache_check)
-      update_image_url_for_vito2_component = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component)
+
       // This timeout sits beside related vito2 flags, such as use_sf_on_cache_timeout, which are
       // read separately.
-      update_image_url_for_vito2_component_cache_timeout = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_cache_timeout)
-      update_image_url_for_vito2_component_check_if_product_is_enabled = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_check_if_product_is_enabled)
-      update_image_url_for_vito2_component_disable_cache_when_app_is_starting = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_disable_cache_when_app_is_starting)
-      update_image_url_for_vito2_component_on_prepare_main_thread = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_on_prepare_main_thread)
-      update_image_url_for_vito2_component_use_sf_on_cache_timeout = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_use_sf_on_cache_timeout)
-      update_image_url_for_vito2_component_with_cache_fallback = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_component_with_cache_fallback)
-      update_image_url_for_vito2_disable_garvoria = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_disable_garvoria)
-      update_image_url_for_vito2_disable_cover_image = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_for_vito2_disable_cover_image)
-      update_image_url_override_blocklist_only = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only)
-      update_image_url_override_blocklist_only_adaptive = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only_adaptive)
-      update_image_url_override_blocklist_only_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_blocklist_only_fallback)
-      update_image_url_override_disable_no_caller_context_fallback = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_update_image_url_override_disable_no_caller_context_fallback)
-      update_image_url_override_enable_no_caller_context = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_update_image_url_override_enable_no_caller_context)
-      uri_rewrite_optimized = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_uri_rewrite_optimized)
-      uri_rewrite_optimized_for_quality = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_quality)
-      uri_rewrite_optimized_for_scan_end = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_scan_end)
-      uri_rewrite_optimized_for_smartfetch = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uri_rewrite_optimized_for_smartfetch)
+
       // This is a capacity value like blocklisted_uris_capacity, and it gets no bounds check here.
-      uris_to_attributions_capacity = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_uris_to_attributions_capacity)
-      url_rewrite_disallow_opt_if_percentencoding = MCSpecifier(MobileConfigParams1.obvelix_optimal_image_variant_framework_url_rewrite_disallow_opt_if_percentencoding)
-      use_blank_preview_for_primitive_preview = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_use_blank_preview_for_primitive_preview)
-      use_new_reverse_fallback_registration_flow = MCSpecifier(MobileConfigParams3.obvelix_optimal_image_variant_framework_use_new_reverse_fallback_registration_flow)
-      use_optimized_tasos_bwe_api = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_use_optimized_tasos_bwe_api)
-      variation_simple_enabled = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_variation_simple_enabled)
+
       // Keep this init block in the same order as the fields if ordering matters to readers.
       // Nothing here depends on that order.
-      wifi_cache_ttl_ms = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_wifi_cache_ttl_ms)
+
     }
 
     /**
@@ -1613,48 +1124,19 @@ object adaptive_fresco_disk_cache {
      * resolved when this holder is first touched.
      */
     init {
-      CONFIG_ID = 90800
+
       // CONFIG_ID is a fixed literal, but __CONFIG__ is read from the legacy id table. The two are
       // separate values, so changing one does not update the other.
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.obvelix_optimal_image_variant_framework
+
       // Each specifier's value type, here Boolean, must agree with the type the referenced param
       // holds. The constructor call only wraps the param, and the declared generic is what callers
       // read back.
-      adaptive_quality_enabled =
-          MCSpecifier(
-              MobileConfigParams1.obvelix_optimal_image_variant_framework_adaptive_quality_enabled)
-      adaptive_quality_fast_network_number =
-          MCSpecifier(
-              MobileConfigParams1
-                  .obvelix_optimal_image_variant_framework_adaptive_quality_fast_network_number)
-      adaptive_quality_slow_network_number =
-          MCSpecifier(
-              MobileConfigParams2
-                  .obvelix_optimal_image_variant_framework_adaptive_quality_slow_network_number)
+
       // A Double specifier, unlike the Long counts around it. Callers reading it get a fractional
       // value, not a whole number.
-      adaptive_scale_factor_for_fast_network =
-          MCSpecifier(
-              MobileConfigParams3
-                  .obvelix_optimal_image_variant_framework_adaptive_scale_factor_for_fast_network)
-      adaptive_scan_end_enabled =
-          MCSpecifier(
-              MobileConfigParams1.obvelix_optimal_image_variant_framework_adaptive_scan_end_enabled)
-      adaptive_scan_end_slow_network_number =
-          MCSpecifier(
-              MobileConfigParams3
-                  .obvelix_optimal_image_variant_framework_adaptive_scan_end_slow_network_number)
-      adaptive_dry_run =
-          MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_adaptive_dry_run)
-      adaptive_dry_run_no_rewrite =
-          MCSpecifier(
-              MobileConfigParams2
-                  .obvelix_optimal_image_variant_framework_adaptive_dry_run_no_rewrite)
+
       // A String specifier, so callers receive text and do any splitting or parsing themselves.
-      adaptive_story_tray_preview_override_height_allowlist =
-          MCSpecifier(
-              MobileConfigParams1
-                  .obvelix_optimal_image_variant_framework_adaptive_story_tray_preview_override_height_allowlist)
+
     }
   }
 
@@ -1855,82 +1337,49 @@ object adaptive_fresco_disk_cache {
    * between accounts used by the same person.
    */
   object fb4a_offline_feed {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
-    @JvmField val enable_offline_content_indicators: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_offline_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_offline_feed_background_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_offline_feed_prefetch_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_online_spotty_nux: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val CONFIG_ID: Int = 103233
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_offline_feed
+    @JvmField val enable_offline_content_indicators: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_offline_feed_enable_offline_content_indicators)
+    @JvmField val enable_offline_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_offline_feed_enable_offline_feed)
+    @JvmField val enable_offline_feed_background_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_enable_offline_feed_background_prefetch)
+    @JvmField val enable_offline_feed_prefetch_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_offline_feed_enable_offline_feed_prefetch_config)
+    @JvmField val enable_online_spotty_nux: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_enable_online_spotty_nux)
     /**
      * The three disk cache sizes are separate Long specifiers. Nothing in this holder orders them
      * against each other, so any relation between the normal, low space and very low space sizes
      * is up to their readers.
      */
-    @JvmField val image_disk_cache_max_size_low_space_mb: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val image_disk_cache_max_size_mb: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val image_disk_cache_max_size_very_low_space_mb: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val image_disk_cache_max_size_low_space_mb: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_image_disk_cache_max_size_low_space_mb)
+    @JvmField val image_disk_cache_max_size_mb: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_image_disk_cache_max_size_mb)
+    @JvmField val image_disk_cache_max_size_very_low_space_mb: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_offline_feed_image_disk_cache_max_size_very_low_space_mb)
     /**
      * The unit is carried only in the field name, minutes here and hours for the nux TTL. The
      * value type is a plain Long.
      */
-    @JvmField val min_interval_between_prefetches_minutes: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val offline_nux_cache_ttl_hours: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val offline_nux_variant: MCSpecifier<String, MCUnitType.ActingAccountId>
-    @JvmField val prefetch_disable_on_peak: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val prefetch_enable_user_consumption_pattern_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val prefetch_head_load_time_min: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val prefetch_max_cached_stories: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val prefetch_min_unseen_stories: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val min_interval_between_prefetches_minutes: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_offline_feed_min_interval_between_prefetches_minutes)
+    @JvmField val offline_nux_cache_ttl_hours: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_offline_feed_offline_nux_cache_ttl_hours)
+    @JvmField val offline_nux_variant: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_offline_nux_variant)
+    @JvmField val prefetch_disable_on_peak: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_offline_feed_prefetch_disable_on_peak)
+    @JvmField val prefetch_enable_user_consumption_pattern_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0
+                  .fb4a_offline_feed_prefetch_enable_user_consumption_pattern_check)
+    @JvmField val prefetch_head_load_time_min: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_offline_feed_prefetch_head_load_time_min)
+    @JvmField val prefetch_max_cached_stories: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_offline_feed_prefetch_max_cached_stories)
+    @JvmField val prefetch_min_unseen_stories: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_offline_feed_prefetch_min_unseen_stories)
     /**
      * A Long, not a Double, so any rate derived from it is built from a whole number by its
      * reader.
      */
-    @JvmField val prefetch_sampling_rate: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val prefetch_sampling_rate: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_offline_feed_prefetch_sampling_rate)
 
     /**
      * The params come from all four MobileConfigParams holders in no fixed order. Each field must
      * reference the param whose name carries this config's prefix and the same field name.
      */
     init {
-      CONFIG_ID = 103233
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.fb4a_offline_feed
-      enable_offline_content_indicators =
-          MCSpecifier(MobileConfigParams3.fb4a_offline_feed_enable_offline_content_indicators)
-      enable_offline_feed = MCSpecifier(MobileConfigParams1.fb4a_offline_feed_enable_offline_feed)
-      enable_offline_feed_background_prefetch =
-          MCSpecifier(MobileConfigParams0.fb4a_offline_feed_enable_offline_feed_background_prefetch)
-      enable_offline_feed_prefetch_config =
-          MCSpecifier(MobileConfigParams2.fb4a_offline_feed_enable_offline_feed_prefetch_config)
-      enable_online_spotty_nux =
-          MCSpecifier(MobileConfigParams0.fb4a_offline_feed_enable_online_spotty_nux)
-      image_disk_cache_max_size_low_space_mb =
-          MCSpecifier(MobileConfigParams0.fb4a_offline_feed_image_disk_cache_max_size_low_space_mb)
-      image_disk_cache_max_size_mb =
-          MCSpecifier(MobileConfigParams0.fb4a_offline_feed_image_disk_cache_max_size_mb)
-      image_disk_cache_max_size_very_low_space_mb =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_offline_feed_image_disk_cache_max_size_very_low_space_mb)
-      min_interval_between_prefetches_minutes =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_offline_feed_min_interval_between_prefetches_minutes)
-      offline_nux_cache_ttl_hours =
-          MCSpecifier(MobileConfigParams2.fb4a_offline_feed_offline_nux_cache_ttl_hours)
-      offline_nux_variant = MCSpecifier(MobileConfigParams0.fb4a_offline_feed_offline_nux_variant)
-      prefetch_disable_on_peak =
-          MCSpecifier(MobileConfigParams1.fb4a_offline_feed_prefetch_disable_on_peak)
-      prefetch_enable_user_consumption_pattern_check =
-          MCSpecifier(
-              MobileConfigParams0
-                  .fb4a_offline_feed_prefetch_enable_user_consumption_pattern_check)
-      prefetch_head_load_time_min =
-          MCSpecifier(MobileConfigParams3.fb4a_offline_feed_prefetch_head_load_time_min)
-      prefetch_max_cached_stories =
-          MCSpecifier(MobileConfigParams2.fb4a_offline_feed_prefetch_max_cached_stories)
-      prefetch_min_unseen_stories =
-          MCSpecifier(MobileConfigParams2.fb4a_offline_feed_prefetch_min_unseen_stories)
-      prefetch_sampling_rate =
-          MCSpecifier(MobileConfigParams3.fb4a_offline_feed_prefetch_sampling_rate)
+
     }
   }
 
@@ -1939,22 +1388,19 @@ object adaptive_fresco_disk_cache {
    * this holder and not the offline feed holder.
    */
   object fb4a_feed_delivery_image_cache {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
+    @JvmField val CONFIG_ID: Int = 117036
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_feed_delivery_image_cache
     /**
      * Keyed by acting account, the same unit as fb4a_offline_feed. Both configs therefore resolve
      * per account.
      */
     @JvmField
-    val enable_main_feed_fallback_to_offline_disk_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-
-    init {
-      CONFIG_ID = 117036
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.fb4a_feed_delivery_image_cache
-      enable_main_feed_fallback_to_offline_disk_cache =
-          MCSpecifier(
+    val enable_main_feed_fallback_to_offline_disk_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3
                   .fb4a_feed_delivery_image_cache_enable_main_feed_fallback_to_offline_disk_cache)
+
+    init {
+
     }
   }
 
@@ -1962,15 +1408,12 @@ object adaptive_fresco_disk_cache {
    * This holder also has a single field, keyed by user id.
    */
   object fb4a_images_perf_2019h2 {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
-    @JvmField val log_normalized_uri: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val CONFIG_ID: Int = 16178
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_images_perf_2019h2
+    @JvmField val log_normalized_uri: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.fb4a_images_perf_2019h2_log_normalized_uri)
 
     init {
-      CONFIG_ID = 16178
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.fb4a_images_perf_2019h2
-      log_normalized_uri =
-          MCSpecifier(MobileConfigParams3.fb4a_images_perf_2019h2_log_normalized_uri)
+
     }
   }
 
@@ -1978,142 +1421,95 @@ object adaptive_fresco_disk_cache {
    * Every field is a Double multiplier or ratio or a Boolean switch, all keyed by user id.
    */
   object android_messenger_cache_memory_efficiency {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
+    @JvmField val CONFIG_ID: Int = 22896
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_messenger_cache_memory_efficiency
     /**
      * The green, yellow and red variants are independent specifiers. This holder imposes no
      * ordering or range on them.
      */
-    @JvmField val adaptive_cache_size_green_multiplier: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_cache_size_red_multiplier: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_cache_size_yellow_multiplier: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_cache_trim_green_ratio: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_cache_trim_red_ratio: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val adaptive_cache_trim_yellow_ratio: MCSpecifier<Double, MCUnitType.UserId>
+    @JvmField val adaptive_cache_size_green_multiplier: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_green_multiplier)
+    @JvmField val adaptive_cache_size_red_multiplier: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams0
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_red_multiplier)
+    @JvmField val adaptive_cache_size_yellow_multiplier: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_yellow_multiplier)
+    @JvmField val adaptive_cache_trim_green_ratio: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_green_ratio)
+    @JvmField val adaptive_cache_trim_red_ratio: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_red_ratio)
+    @JvmField val adaptive_cache_trim_yellow_ratio: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams0
+                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_yellow_ratio)
     /**
      * One multiplier per memory class bucket, from 64 to 384 plus a max bucket. Choosing the
      * bucket for a device is left to the caller.
      */
-    @JvmField val cache_size_heap_multiplier_128_memclass: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_heap_multiplier_256_memclass: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_heap_multiplier_384_memclass: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_heap_multiplier_64_memclass: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_heap_multiplier_max_memclass: MCSpecifier<Double, MCUnitType.UserId>
+    @JvmField val cache_size_heap_multiplier_128_memclass: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_128_memclass)
+    @JvmField val cache_size_heap_multiplier_256_memclass: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_256_memclass)
+    @JvmField val cache_size_heap_multiplier_384_memclass: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_384_memclass)
+    @JvmField val cache_size_heap_multiplier_64_memclass: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_64_memclass)
+    @JvmField val cache_size_heap_multiplier_max_memclass: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_max_memclass)
     /**
      * The RAM buckets run from 1 to 4 GB plus a max bucket. They sit beside the heap buckets
      * without being tied to them here.
      */
-    @JvmField val cache_size_ram_multiplier_1_gb: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_ram_multiplier_2_gb: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_ram_multiplier_3_gb: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_ram_multiplier_4_gb: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val cache_size_ram_multiplier_max_gb: MCSpecifier<Double, MCUnitType.UserId>
-    @JvmField val use_adaptive_cache_size: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_low_color_fidelity_animated_memoryred: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_low_color_fidelity_photo_fullview: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_low_color_fidelity_photo_thumbnail: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_low_color_fidelity_profile_pic: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_low_color_fidelity_static_photo_memoryred: MCSpecifier<Boolean, MCUnitType.UserId>
-    @JvmField val use_msgr_cache_param_supplier: MCSpecifier<Boolean, MCUnitType.UserId>
+    @JvmField val cache_size_ram_multiplier_1_gb: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_1_gb)
+    @JvmField val cache_size_ram_multiplier_2_gb: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_2_gb)
+    @JvmField val cache_size_ram_multiplier_3_gb: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams0
+                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_3_gb)
+    @JvmField val cache_size_ram_multiplier_4_gb: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_4_gb)
+    @JvmField val cache_size_ram_multiplier_max_gb: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_max_gb)
+    @JvmField val use_adaptive_cache_size: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2.android_messenger_cache_memory_efficiency_use_adaptive_cache_size)
+    @JvmField val use_low_color_fidelity_animated_memoryred: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_animated_memoryred)
+    @JvmField val use_low_color_fidelity_photo_fullview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_photo_fullview)
+    @JvmField val use_low_color_fidelity_photo_thumbnail: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_photo_thumbnail)
+    @JvmField val use_low_color_fidelity_profile_pic: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams1
+                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_profile_pic)
+    @JvmField val use_low_color_fidelity_static_photo_memoryred: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_static_photo_memoryred)
+    @JvmField val use_msgr_cache_param_supplier: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
+              MobileConfigParams0
+                  .android_messenger_cache_memory_efficiency_use_msgr_cache_param_supplier)
 
     /**
      * The declaration order above and the assignment order below both list fields alphabetically.
      * Assignment order has no effect, since each line only builds an independent specifier.
      */
     init {
-      CONFIG_ID = 22896
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_messenger_cache_memory_efficiency
-      adaptive_cache_size_green_multiplier =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_green_multiplier)
-      adaptive_cache_size_red_multiplier =
-          MCSpecifier(
-              MobileConfigParams0
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_red_multiplier)
-      adaptive_cache_size_yellow_multiplier =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_size_yellow_multiplier)
-      adaptive_cache_trim_green_ratio =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_green_ratio)
-      adaptive_cache_trim_red_ratio =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_red_ratio)
-      adaptive_cache_trim_yellow_ratio =
-          MCSpecifier(
-              MobileConfigParams0
-                  .android_messenger_cache_memory_efficiency_adaptive_cache_trim_yellow_ratio)
-      cache_size_heap_multiplier_128_memclass =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_128_memclass)
-      cache_size_heap_multiplier_256_memclass =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_256_memclass)
-      cache_size_heap_multiplier_384_memclass =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_384_memclass)
-      cache_size_heap_multiplier_64_memclass =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_64_memclass)
-      cache_size_heap_multiplier_max_memclass =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_messenger_cache_memory_efficiency_cache_size_heap_multiplier_max_memclass)
-      cache_size_ram_multiplier_1_gb =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_1_gb)
-      cache_size_ram_multiplier_2_gb =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_2_gb)
-      cache_size_ram_multiplier_3_gb =
-          MCSpecifier(
-              MobileConfigParams0
-                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_3_gb)
-      cache_size_ram_multiplier_4_gb =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_4_gb)
-      cache_size_ram_multiplier_max_gb =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_cache_size_ram_multiplier_max_gb)
-      use_adaptive_cache_size =
-          MCSpecifier(
-              MobileConfigParams2.android_messenger_cache_memory_efficiency_use_adaptive_cache_size)
-      use_low_color_fidelity_animated_memoryred =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_animated_memoryred)
-      use_low_color_fidelity_photo_fullview =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_photo_fullview)
-      use_low_color_fidelity_photo_thumbnail =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_photo_thumbnail)
-      use_low_color_fidelity_profile_pic =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_profile_pic)
-      use_low_color_fidelity_static_photo_memoryred =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_messenger_cache_memory_efficiency_use_low_color_fidelity_static_photo_memoryred)
-      use_msgr_cache_param_supplier =
-          MCSpecifier(
-              MobileConfigParams0
-                  .android_messenger_cache_memory_efficiency_use_msgr_cache_param_supplier)
+
     }
   }
 
@@ -2121,59 +1517,42 @@ object adaptive_fresco_disk_cache {
    * Fields here are keyed by acting account, as the aaid in the object name indicates.
    */
   object android_image_pipeline_aaid {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
+    @JvmField val CONFIG_ID: Int = 87964
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_image_pipeline_aaid
     @JvmField
-    val load_thumbnail_from_content_resolver_first: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val load_thumbnail_from_content_resolver_first: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .android_image_pipeline_aaid_load_thumbnail_from_content_resolver_first)
     @JvmField
-    val load_thumbnail_from_content_resolver_for_content_uri_only: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val load_thumbnail_from_content_resolver_for_content_uri_only: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2
+                  .android_image_pipeline_aaid_load_thumbnail_from_content_resolver_for_content_uri_only)
     /**
      * The above and below bucket counts are plain Long values. Neither sign nor range is checked
      * here.
      */
-    @JvmField val smart_cache_buckets_above: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val smart_cache_buckets_below: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val smart_cache_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val smart_cache_buckets_above: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_buckets_above)
+    @JvmField val smart_cache_buckets_below: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_buckets_below)
+    @JvmField val smart_cache_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_enabled)
     @JvmField
-    val smart_cache_non_standard_resolutions_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val smart_cache_non_standard_resolutions_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3
+                  .android_image_pipeline_aaid_smart_cache_non_standard_resolutions_enabled)
     /**
      * A Long count that callers use as a request limit. A zero or negative value is passed through
      * unchanged.
      */
     @JvmField
-    val throttling_producer_max_simultaneous_request_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val use_postprocessed_cache_key: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val throttling_producer_max_simultaneous_request_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier( MobileConfigParams2
+                  .android_image_pipeline_aaid_throttling_producer_max_simultaneous_request_count)
+    @JvmField val use_postprocessed_cache_key: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.android_image_pipeline_aaid_use_postprocessed_cache_key)
 
     init {
-      CONFIG_ID = 87964
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_image_pipeline_aaid
-      load_thumbnail_from_content_resolver_first =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_image_pipeline_aaid_load_thumbnail_from_content_resolver_first)
-      load_thumbnail_from_content_resolver_for_content_uri_only =
-          MCSpecifier(
-              MobileConfigParams2
-                  .android_image_pipeline_aaid_load_thumbnail_from_content_resolver_for_content_uri_only)
-      smart_cache_buckets_above =
-          MCSpecifier(
-              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_buckets_above)
-      smart_cache_buckets_below =
-          MCSpecifier(
-              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_buckets_below)
-      smart_cache_enabled =
-          MCSpecifier(
-              MobileConfigParams3.android_image_pipeline_aaid_smart_cache_enabled)
-      smart_cache_non_standard_resolutions_enabled =
-          MCSpecifier(
-              MobileConfigParams3
-                  .android_image_pipeline_aaid_smart_cache_non_standard_resolutions_enabled)
-      throttling_producer_max_simultaneous_request_count =
-          MCSpecifier( MobileConfigParams2
-                  .android_image_pipeline_aaid_throttling_producer_max_simultaneous_request_count)
-      use_postprocessed_cache_key =
-          MCSpecifier(
-              MobileConfigParams2.android_image_pipeline_aaid_use_postprocessed_cache_key)
+
     }
   }
 
@@ -2182,32 +1561,25 @@ object adaptive_fresco_disk_cache {
    * account. That is why this holder is kept apart from the aaid one.
    */
   object android_image_pipeline_sessionless {
-    @JvmField val CONFIG_ID: Int
-    @JvmField val __CONFIG__: Int
-    @JvmField val enable_logged_out_disk_cache: MCSpecifier<Boolean, MCUnitType.Sessionless>
+    @JvmField val CONFIG_ID: Int = 72495
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_image_pipeline_sessionless
+    @JvmField val enable_logged_out_disk_cache: MCSpecifier<Boolean, MCUnitType.Sessionless> = MCSpecifier(
+              MobileConfigParams1
+                  .android_image_pipeline_sessionless_enable_logged_out_disk_cache)
     /**
      * A Long that selects an allowlist type. The meaning of each number is not defined in this
      * holder.
      */
-    @JvmField val logged_out_disk_cache_allowlist_type: MCSpecifier<Long, MCUnitType.Sessionless>
-    @JvmField
-    val logged_out_disk_cache_use_garvoria_calling_class_filter: MCSpecifier<Boolean, MCUnitType.Sessionless>
-
-    init {
-      CONFIG_ID = 72495
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_image_pipeline_sessionless
-      enable_logged_out_disk_cache =
-          MCSpecifier(
-              MobileConfigParams1
-                  .android_image_pipeline_sessionless_enable_logged_out_disk_cache)
-      logged_out_disk_cache_allowlist_type =
-          MCSpecifier(
+    @JvmField val logged_out_disk_cache_allowlist_type: MCSpecifier<Long, MCUnitType.Sessionless> = MCSpecifier(
               MobileConfigParams0
                   .android_image_pipeline_sessionless_logged_out_disk_cache_allowlist_type)
-      logged_out_disk_cache_use_garvoria_calling_class_filter =
-          MCSpecifier(
+    @JvmField
+    val logged_out_disk_cache_use_garvoria_calling_class_filter: MCSpecifier<Boolean, MCUnitType.Sessionless> = MCSpecifier(
               MobileConfigParams2
                   .android_image_pipeline_sessionless_logged_out_disk_cache_use_garvoria_calling_class_filter)
+
+    init {
+
     }
   }
     /**

@@ -30,33 +30,33 @@ public object MC {
          */
         @JvmField
         public val enable_attribution_reporting_api: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_enable_attribution_reporting_api,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_enable_attribution_reporting_api,
         )
         @JvmField
         public val enable_pa_caching_embedding: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_enable_pa_caching_embedding,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_enable_pa_caching_embedding,
         )
         @JvmField
         public val enable_pa_calculate_distance_for_ad: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams2.fb4a_privacy_sandbox_account_level_enable_pa_calculate_distance_for_ad,
+             MobileConfigParams2.fb4a_privacy_sandbox_account_level_enable_pa_calculate_distance_for_ad,
         )
         @JvmField
         public val enable_privacy_sandbox_topics_for_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams1.fb4a_privacy_sandbox_account_level_enable_privacy_sandbox_topics_for_fb4a,
+             MobileConfigParams1.fb4a_privacy_sandbox_account_level_enable_privacy_sandbox_topics_for_fb4a,
         )
         /**
          * Long value, read as milliseconds as the name states.
          */
         @JvmField
         public val odp_scheduling_interval_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_odp_scheduling_interval_in_ms,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_odp_scheduling_interval_in_ms,
         )
         /**
          * String value even though the name says index; callers parse it themselves.
          */
         @JvmField
         public val odp_training_data_table_index: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_odp_training_data_table_index,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_odp_training_data_table_index,
         )
         /**
          * Long version number, compared by callers; its type must stay Long to match the param it
@@ -64,50 +64,50 @@ public object MC {
          */
         @JvmField
         public val odp_training_data_version: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams2.fb4a_privacy_sandbox_account_level_odp_training_data_version,
+             MobileConfigParams2.fb4a_privacy_sandbox_account_level_odp_training_data_version,
         )
         @JvmField
         public val pa_ad_tech_name: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_pa_ad_tech_name,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_pa_ad_tech_name,
         )
         @JvmField
         public val pa_should_target_specific_conversions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams2.fb4a_privacy_sandbox_account_level_pa_should_target_specific_conversions,
+             MobileConfigParams2.fb4a_privacy_sandbox_account_level_pa_should_target_specific_conversions,
         )
         /**
          * String value; its format is up to the code that reads it.
          */
         @JvmField
         public val pa_targeting_conversions: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams1.fb4a_privacy_sandbox_account_level_pa_targeting_conversions,
+             MobileConfigParams1.fb4a_privacy_sandbox_account_level_pa_targeting_conversions,
         )
         @JvmField
         public val should_enable_odp_app_job: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_should_enable_odp_app_job,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_should_enable_odp_app_job,
         )
         @JvmField
         public val should_enable_odp_offsite_data_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_enable_odp_offsite_data_handler,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_enable_odp_offsite_data_handler,
         )
         @JvmField
         public val should_enable_odp_schedule_training: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_enable_odp_schedule_training,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_enable_odp_schedule_training,
         )
         @JvmField
         public val should_enable_odp_storing_data: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams3.fb4a_privacy_sandbox_account_level_should_enable_odp_storing_data,
+             MobileConfigParams3.fb4a_privacy_sandbox_account_level_should_enable_odp_storing_data,
         )
         @JvmField
         public val should_register_click_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_register_click_source,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_should_register_click_source,
         )
         @JvmField
         public val should_register_view_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams1.fb4a_privacy_sandbox_account_level_should_register_view_source,
+             MobileConfigParams1.fb4a_privacy_sandbox_account_level_should_register_view_source,
         )
         @JvmField
         public val training_population: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_training_population,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_training_population,
         )
         /**
          * This and the two specifiers below each switch a different path for registering view
@@ -115,19 +115,19 @@ public object MC {
          */
         @JvmField
         public val use_bg_executor_for_ara_view_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_bg_executor_for_ara_view_source,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_bg_executor_for_ara_view_source,
         )
         @JvmField
         public val use_coro_for_ara_view_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_coro_for_ara_view_source,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_coro_for_ara_view_source,
         )
         @JvmField
         public val use_pa_debug_channel: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams1.fb4a_privacy_sandbox_account_level_use_pa_debug_channel,
+             MobileConfigParams1.fb4a_privacy_sandbox_account_level_use_pa_debug_channel,
         )
         @JvmField
         public val use_scroll_delay_for_ara_view_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
-             paramId = MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_scroll_delay_for_ara_view_source,
+             MobileConfigParams0.fb4a_privacy_sandbox_account_level_use_scroll_delay_for_ara_view_source,
         )
 
     }}

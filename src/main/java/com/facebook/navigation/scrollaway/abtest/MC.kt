@@ -21,66 +21,55 @@ object MC {
      * CONFIG_ID and __CONFIG__ are plain Int values, not MCSpecifier, so they cannot be passed
      * where a specifier is expected.
      */
-    @JvmField val CONFIG_ID: Int = TODO()
-    @JvmField val __CONFIG__: Int = TODO()
+    @JvmField val CONFIG_ID: Int = 1556
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_dialtone
     /**
      * This field, fb4a_show_new_banner and sp_fb4a_show_new_banner are three separate specifiers,
      * and none of them reads through another.
      */
-    @JvmField val af_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val af_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val aligned_content: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val banner_bulk_bug_fixes_v1: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
+    @JvmField val af_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_af_fb4a_show_new_banner)
+    @JvmField val af_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_af_optin_garvoria_migration)
+    @JvmField val aligned_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_aligned_content)
+    @JvmField val banner_bulk_bug_fixes_v1: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_banner_bulk_bug_fixes_v1)
     /**
      * Pattern and URL lists, like this one and the whitelisted_* fields, are typed as a single
      * String. Nothing in this object splits or compiles them.
      */
-    @JvmField val blacklisted_intents_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
+    @JvmField val blacklisted_intents_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_blacklisted_intents_regexes)
     /**
      * Durations, limits and counts here are Long with no unit in the type. A suffix such as _sec
      * or _mins is the only hint, and fields like optin_cooldown_period and
      * prefetch_cooldown_period carry none.
      */
-    @JvmField val garvoria_optin_prefetch_ttl_sec: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val bootstrap_enabled_requests: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val cdn_signature_query_param: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val change_continue_to_ok: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val commit_immediately_optin_content: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val control: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val design_group: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val disable_video_autoplay_on_zero_balance: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val disable_zero_rating_banner_in_composer_fragments: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val disable_zero_rating_banner_in_immersive_screens: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val eligibility_check_after_token: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_banner_qpl: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_chevron_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_flex_zbd_dialog_cancel_action: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val enable_measure_data_availability_post_upsell: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val enable_progress_indicator_for_open: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_set_ca_completed: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_sync_optin_ca: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enable_triangle_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val enrich_video_events: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_banner_show_interstitial_free: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_banner_show_interstitial_paid: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_disable_autoflex_zbd_interstitial_over_flex: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_fix_confirm_on_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_fos_easy_dogfooding: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_fup_separate_controller: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_fup_separate_controller_skip_bg_check: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_optin_cancel_not_send_out_mutation: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
+    @JvmField val garvoria_optin_prefetch_ttl_sec: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_garvoria_optin_prefetch_ttl_sec)
+    @JvmField val bootstrap_enabled_requests: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_bootstrap_enabled_requests)
+    @JvmField val cdn_signature_query_param: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_cdn_signature_query_param)
+    @JvmField val change_continue_to_ok: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_change_continue_to_ok)
+    @JvmField val commit_immediately_optin_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_commit_immediately_optin_content)
+    @JvmField val control: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_control)
+    @JvmField val design_group: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_design_group)
+    @JvmField val disable_video_autoplay_on_zero_balance: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_disable_video_autoplay_on_zero_balance)
+    @JvmField val disable_zero_rating_banner_in_composer_fragments: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_disable_zero_rating_banner_in_composer_fragments)
+    @JvmField val disable_zero_rating_banner_in_immersive_screens: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_disable_zero_rating_banner_in_immersive_screens)
+    @JvmField val eligibility_check_after_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_eligibility_check_after_token)
+    @JvmField val enable_banner_qpl: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_enable_banner_qpl)
+    @JvmField val enable_chevron_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_enable_chevron_dropdown)
+    @JvmField val enable_flex_zbd_dialog_cancel_action: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_enable_flex_zbd_dialog_cancel_action)
+    @JvmField val enable_measure_data_availability_post_upsell: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_enable_measure_data_availability_post_upsell)
+    @JvmField val enable_progress_indicator_for_open: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_enable_progress_indicator_for_open)
+    @JvmField val enable_set_ca_completed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_enable_set_ca_completed)
+    @JvmField val enable_sync_optin_ca: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_enable_sync_optin_ca)
+    @JvmField val enable_triangle_dropdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_enable_triangle_dropdown)
+    @JvmField val enrich_video_events: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_enrich_video_events)
+    @JvmField val fb4a_banner_show_interstitial_free: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_free)
+    @JvmField val fb4a_banner_show_interstitial_paid: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_paid)
+    @JvmField val fb4a_disable_autoflex_zbd_interstitial_over_flex: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_disable_autoflex_zbd_interstitial_over_flex)
+    @JvmField val fb4a_fix_confirm_on_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_fix_confirm_on_external_url)
+    @JvmField val fb4a_fos_easy_dogfooding: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fos_easy_dogfooding)
+    @JvmField val fb4a_fup_separate_controller: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fup_separate_controller)
+    @JvmField val fb4a_fup_separate_controller_skip_bg_check: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller_skip_bg_check)
+    @JvmField val fb4a_optin_cancel_not_send_out_mutation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
+    @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
 
     /**
      * Kotlin requires each val above to be assigned exactly once before this block ends. Adding a
@@ -88,290 +77,135 @@ object MC {
      */
     init {
       // A plain literal. It is not derived from any param or from __CONFIG__.
-      CONFIG_ID = 1556
-      __CONFIG__ = MobileConfigLegacyLocalConfigIds.android_dialtone
+
       // Each param constant is named "android_dialtone_" plus the field name. For example, control
       // maps to MobileConfigParams0.android_dialtone_control. Keep the two names in step when
       // renaming.
-      af_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_af_fb4a_show_new_banner)
-      af_optin_garvoria_migration = MCSpecifier(MobileConfigParams0.android_dialtone_af_optin_garvoria_migration)
+
       // The params are spread across four holder classes, MobileConfigParams0 to
       // MobileConfigParams3. The holder differs from field to field and does not follow the field
       // order. When adding or moving a line, reference the class that actually defines the
       // constant.
-      aligned_content = MCSpecifier(MobileConfigParams3.android_dialtone_aligned_content)
-      banner_bulk_bug_fixes_v1 = MCSpecifier(MobileConfigParams1.android_dialtone_banner_bulk_bug_fixes_v1)
-      blacklisted_intents_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_blacklisted_intents_regexes)
-      garvoria_optin_prefetch_ttl_sec = MCSpecifier(MobileConfigParams0.android_dialtone_garvoria_optin_prefetch_ttl_sec)
-      bootstrap_enabled_requests = MCSpecifier(MobileConfigParams0.android_dialtone_bootstrap_enabled_requests)
-      cdn_signature_query_param = MCSpecifier(MobileConfigParams0.android_dialtone_cdn_signature_query_param)
-      change_continue_to_ok = MCSpecifier(MobileConfigParams2.android_dialtone_change_continue_to_ok)
-      commit_immediately_optin_content = MCSpecifier(MobileConfigParams2.android_dialtone_commit_immediately_optin_content)
+
       // A field named control is still an ordinary String specifier here. Its name gives it no
       // special handling in this file.
-      control = MCSpecifier(MobileConfigParams0.android_dialtone_control)
-      design_group = MCSpecifier(MobileConfigParams1.android_dialtone_design_group)
-      disable_video_autoplay_on_zero_balance = MCSpecifier(MobileConfigParams1.android_dialtone_disable_video_autoplay_on_zero_balance)
-      disable_zero_rating_banner_in_composer_fragments = MCSpecifier(MobileConfigParams2.android_dialtone_disable_zero_rating_banner_in_composer_fragments)
-      disable_zero_rating_banner_in_immersive_screens = MCSpecifier(MobileConfigParams1.android_dialtone_disable_zero_rating_banner_in_immersive_screens)
-      eligibility_check_after_token = MCSpecifier(MobileConfigParams0.android_dialtone_eligibility_check_after_token)
-      enable_banner_qpl = MCSpecifier(MobileConfigParams1.android_dialtone_enable_banner_qpl)
-      enable_chevron_dropdown = MCSpecifier(MobileConfigParams0.android_dialtone_enable_chevron_dropdown)
-      enable_flex_zbd_dialog_cancel_action = MCSpecifier(MobileConfigParams2.android_dialtone_enable_flex_zbd_dialog_cancel_action)
-      enable_measure_data_availability_post_upsell = MCSpecifier(MobileConfigParams1.android_dialtone_enable_measure_data_availability_post_upsell)
-      enable_progress_indicator_for_open = MCSpecifier(MobileConfigParams1.android_dialtone_enable_progress_indicator_for_open)
-      enable_set_ca_completed = MCSpecifier(MobileConfigParams2.android_dialtone_enable_set_ca_completed)
-      enable_sync_optin_ca = MCSpecifier(MobileConfigParams2.android_dialtone_enable_sync_optin_ca)
-      enable_triangle_dropdown = MCSpecifier(MobileConfigParams1.android_dialtone_enable_triangle_dropdown)
-      enrich_video_events = MCSpecifier(MobileConfigParams2.android_dialtone_enrich_video_events)
-      fb4a_banner_show_interstitial_free = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_free)
-      fb4a_banner_show_interstitial_paid = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_banner_show_interstitial_paid)
-      fb4a_disable_autoflex_zbd_interstitial_over_flex = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_disable_autoflex_zbd_interstitial_over_flex)
-      fb4a_fix_confirm_on_external_url = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_fix_confirm_on_external_url)
-      fb4a_fos_easy_dogfooding = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fos_easy_dogfooding)
-      fb4a_fup_separate_controller = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_fup_separate_controller)
-      fb4a_fup_separate_controller_skip_bg_check = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_fup_separate_controller_skip_bg_check)
-      fb4a_optin_cancel_not_send_out_mutation = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
-      fb4a_optin_reconsider_screen_background_color_fix = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
-      fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
-      fb4a_use_mode_switch_post_validation_v2 = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
-      fb4a_zero_fix_dialtone_banner_location = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
-      fb4a_zorp_dismiss_dialog = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
-      fb4a_zorp_dismiss_dialog_hide_banner = MCSpecifier(MobileConfigParams2.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
-      fb4a_zorp_dismiss_dialog_no_fup_feature = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
-      fb4a_zorp_dismiss_dialog_unsupported_banner_features = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
-      fetch_campaign_api_graphql = MCSpecifier(MobileConfigParams1.android_dialtone_fetch_campaign_api_graphql)
-      fetch_campaign_api_graphql_dual_token = MCSpecifier(MobileConfigParams2.android_dialtone_fetch_campaign_api_graphql_dual_token)
-      fetch_zero_rating_ui = MCSpecifier(MobileConfigParams3.android_dialtone_fetch_zero_rating_ui)
-      fix_autoflex_invalidation_issue = MCSpecifier(MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
-      fix_flex_invalidation_issue = MCSpecifier(MobileConfigParams3.android_dialtone_fix_flex_invalidation_issue)
-      fix_gif_upsell_interstitial_in_basic = MCSpecifier(MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
-      fos_process_cached_token = MCSpecifier(MobileConfigParams2.android_dialtone_fos_process_cached_token)
-      fos_quality_switch_mode_qpl_optimization = MCSpecifier(MobileConfigParams2.android_dialtone_fos_quality_switch_mode_qpl_optimization)
-      fos_story_item_show_upgrade = MCSpecifier(MobileConfigParams2.android_dialtone_fos_story_item_show_upgrade)
-      free_button = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
-      free_mode_disable_autoplay_fix = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_autoplay_fix)
-      free_mode_disable_images_prefetch_fix = MCSpecifier(MobileConfigParams1.android_dialtone_free_mode_disable_images_prefetch_fix)
-      free_mode_disable_video_prefetch_fix = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_video_prefetch_fix)
-      freels_midcard_enabled = MCSpecifier(MobileConfigParams1.android_dialtone_freels_midcard_enabled)
-      fup_check_mb_threshold = MCSpecifier(MobileConfigParams3.android_dialtone_fup_check_mb_threshold)
-      is_fup_check_enabled = MCSpecifier(MobileConfigParams0.android_dialtone_is_fup_check_enabled)
-      is_idialog_visibility_enchansed = MCSpecifier(MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
-      m4a_disable_meta_ai_tab_gating = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
-      m4a_e2ee_video_preview_disable_fallback_to_full = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
-      m4a_enable_interstitial_external_url = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
-      m4a_enable_media_stack_fos_placeholder_tap_fix = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
-      m4a_enable_placeholder = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_enable_placeholder)
-      m4a_interstitial_block_tap_outside = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_interstitial_block_tap_outside)
-      m4a_meta_ai_external_link_upsells = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_meta_ai_external_link_upsells)
-      m4a_msys_enable_interstitial_external_url = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_msys_enable_interstitial_external_url)
-      m4a_prevent_tap_outside_dialog = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_prevent_tap_outside_dialog)
-      m4a_show_single_interstitial = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_show_single_interstitial)
-      manual_switcher_banner_button_long_text_limit = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
-      manual_switcher_banner_title_long_text_limit = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
-      messaging_e2ee_enable_video_preview = MCSpecifier(MobileConfigParams2.android_dialtone_messaging_e2ee_enable_video_preview)
-      messaging_om_disable_video_preview = MCSpecifier(MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
-      non_weak_reference_for_listener_in_zero_dialog = MCSpecifier(MobileConfigParams2.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
-      optin_cooldown_period = MCSpecifier(MobileConfigParams1.android_dialtone_optin_cooldown_period)
-      optin_disable_original_prefetch = MCSpecifier(MobileConfigParams2.android_dialtone_optin_disable_original_prefetch)
-      optin_enable_new_prefetch = MCSpecifier(MobileConfigParams2.android_dialtone_optin_enable_new_prefetch)
-      optin_fetch_on_zbd_trigger = MCSpecifier(MobileConfigParams2.android_dialtone_optin_fetch_on_zbd_trigger)
-      paid_button = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
-      photo_placeholder = MCSpecifier(MobileConfigParams3.android_dialtone_photo_placeholder)
-      post_switch_mode_paid_ping = MCSpecifier(MobileConfigParams2.android_dialtone_post_switch_mode_paid_ping)
-      post_switch_mode_paid_ping_v2 = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2)
-      post_switch_mode_paid_ping_v2_max_pings = MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
-      post_switch_mode_paid_ping_v2_timeout = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
-      post_switch_mode_ping_timeout = MCSpecifier(MobileConfigParams3.android_dialtone_post_switch_mode_ping_timeout)
-      prefetch_cooldown_period = MCSpecifier(MobileConfigParams2.android_dialtone_prefetch_cooldown_period)
-      primary_button_is_opt_in = MCSpecifier(MobileConfigParams3.android_dialtone_primary_button_is_opt_in)
-      register_on_connected = MCSpecifier(MobileConfigParams0.android_dialtone_register_on_connected)
-      register_on_mailbox_creation = MCSpecifier(MobileConfigParams1.android_dialtone_register_on_mailbox_creation)
-      reminder_text = MCSpecifier(MobileConfigParams3.android_dialtone_reminder_text)
-      remove_dialtone_invalidator_component = MCSpecifier(MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
-      replace_buttons_location = MCSpecifier(MobileConfigParams3.android_dialtone_replace_buttons_location)
-      should_enable_fb4a_dialtone_server_hook = MCSpecifier(MobileConfigParams3.android_dialtone_should_enable_fb4a_dialtone_server_hook)
-      should_get_res_experience = MCSpecifier(MobileConfigParams3.android_dialtone_should_get_res_experience)
-      show_blurred_photos = MCSpecifier(MobileConfigParams3.android_dialtone_show_blurred_photos)
-      show_video_interstitial_for_video_base_plugin = MCSpecifier(MobileConfigParams1.android_dialtone_show_video_interstitial_for_video_base_plugin)
-      show_zorp_banner_bottom_sheet = MCSpecifier(MobileConfigParams1.android_dialtone_show_zorp_banner_bottom_sheet)
-      sp_fb4a_show_new_banner = MCSpecifier(MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
-      special_pricing_2_tooltip = MCSpecifier(MobileConfigParams2.android_dialtone_special_pricing_2_tooltip)
-      stories_placeholder_fix_killswitch = MCSpecifier(MobileConfigParams1.android_dialtone_stories_placeholder_fix_killswitch)
+
       // The specifiers named test and type are likewise plain entries and follow the same naming
       // rule as the others.
-      test = MCSpecifier(MobileConfigParams3.android_dialtone_test)
-      trigger_eligibility_manager = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_eligibility_manager)
-      trigger_token_manager = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_token_manager)
-      type = MCSpecifier(MobileConfigParams3.android_dialtone_type)
-      use_garvoria_optin_prefetch = MCSpecifier(MobileConfigParams1.android_dialtone_use_garvoria_optin_prefetch)
-      use_fb4a_garvoria = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
-      use_new_content = MCSpecifier(MobileConfigParams3.android_dialtone_use_new_content)
-      use_session_cooldown = MCSpecifier(MobileConfigParams3.android_dialtone_use_session_cooldown)
-      user_on_cmon_garvoria_infra_legacy_ui = MCSpecifier(MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
-      vc_za_shutdown = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown)
+
       // The shutdown stages are separate specifiers with no ordering enforced here. Reading
       // stage_2 does not imply anything about stage or stage_3.
-      vc_za_shutdown_stage = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
-      vc_za_shutdown_stage_2 = MCSpecifier(MobileConfigParams3.android_dialtone_vc_za_shutdown_stage_2)
-      vc_za_shutdown_stage_3 = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
-      vc_za_shutdown_stage_4 = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown_stage_4)
-      video_placeholder = MCSpecifier(MobileConfigParams2.android_dialtone_video_placeholder)
-      video_placeholder_with_metadata = MCSpecifier(MobileConfigParams1.android_dialtone_video_placeholder_with_metadata)
-      whitelisted_faceweb_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_faceweb_regexes)
-      whitelisted_photo_tag_regexes = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_photo_tag_regexes)
-      whitelisted_uri_experimental_regexes = MCSpecifier(MobileConfigParams3.android_dialtone_whitelisted_uri_experimental_regexes)
-      whitelisted_uri_regexes = MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
-      whitelisted_urls = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_urls)
-      whitelisted_video_tag_regexes = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_video_tag_regexes)
-      zbd_interstitial_cooldown_time_mins = MCSpecifier(MobileConfigParams2.android_dialtone_zbd_interstitial_cooldown_time_mins)
-      zero_allow_rewrite = MCSpecifier(MobileConfigParams0.android_dialtone_zero_allow_rewrite)
-      zero_balance_dialog_logo = MCSpecifier(MobileConfigParams3.android_dialtone_zero_balance_dialog_logo)
-      zero_cms_checking_period = MCSpecifier(MobileConfigParams2.android_dialtone_zero_cms_checking_period)
-      zero_messenger_nux_from_inbox = MCSpecifier(MobileConfigParams3.android_dialtone_zero_messenger_nux_from_inbox)
-      zero_rate_native_resources = MCSpecifier(MobileConfigParams2.android_dialtone_zero_rate_native_resources)
-      zero_ur_vito_image = MCSpecifier(MobileConfigParams2.android_dialtone_zero_ur_vito_image)
-      zero_zorp_fix_gift_icon_not_loading_fb4a = MCSpecifier(MobileConfigParams3.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
-      zorp_optin_garvoria_migration = MCSpecifier(MobileConfigParams2.android_dialtone_zorp_optin_garvoria_migration)
+
       // The last assignment. Order within init does not matter, because no specifier reads another
       // during construction.
-      zorp_satp_bug_fix = MCSpecifier(MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
+
     }
-    @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_zero_fix_dialtone_banner_location: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_zorp_dismiss_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fb4a_zorp_dismiss_dialog_hide_banner: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_zorp_dismiss_dialog_no_fup_feature: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fb4a_zorp_dismiss_dialog_unsupported_banner_features: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fetch_campaign_api_graphql: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fetch_campaign_api_graphql_dual_token: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fetch_zero_rating_ui: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fix_autoflex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fix_flex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fix_gif_upsell_interstitial_in_basic: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fos_process_cached_token: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fos_quality_switch_mode_qpl_optimization: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val fos_story_item_show_upgrade: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val free_button: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val free_mode_disable_autoplay_fix: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val free_mode_disable_images_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val free_mode_disable_video_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val freels_midcard_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val fup_check_mb_threshold: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val is_fup_check_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val is_idialog_visibility_enchansed: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val m4a_disable_meta_ai_tab_gating: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val m4a_e2ee_video_preview_disable_fallback_to_full: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_enable_media_stack_fos_placeholder_tap_fix: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_enable_placeholder: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val m4a_interstitial_block_tap_outside: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_meta_ai_external_link_upsells: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_msys_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val m4a_prevent_tap_outside_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val m4a_show_single_interstitial: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val manual_switcher_banner_button_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> =
-            TODO()
-    @JvmField val manual_switcher_banner_title_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> =
-            TODO()
-    @JvmField val messaging_e2ee_enable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val messaging_om_disable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val non_weak_reference_for_listener_in_zero_dialog: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val optin_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val optin_disable_original_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val optin_enable_new_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val optin_fetch_on_zbd_trigger: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val paid_button: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val photo_placeholder: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val post_switch_mode_paid_ping: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
+    @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
+    @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
+    @JvmField val fb4a_zero_fix_dialtone_banner_location: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
+    @JvmField val fb4a_zorp_dismiss_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_zorp_dismiss_dialog)
+    @JvmField val fb4a_zorp_dismiss_dialog_hide_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_fb4a_zorp_dismiss_dialog_hide_banner)
+    @JvmField val fb4a_zorp_dismiss_dialog_no_fup_feature: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zorp_dismiss_dialog_no_fup_feature)
+    @JvmField val fb4a_zorp_dismiss_dialog_unsupported_banner_features: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fb4a_zorp_dismiss_dialog_unsupported_banner_features)
+    @JvmField val fetch_campaign_api_graphql: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fetch_campaign_api_graphql)
+    @JvmField val fetch_campaign_api_graphql_dual_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_fetch_campaign_api_graphql_dual_token)
+    @JvmField val fetch_zero_rating_ui: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fetch_zero_rating_ui)
+    @JvmField val fix_autoflex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fix_autoflex_invalidation_issue)
+    @JvmField val fix_flex_invalidation_issue: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fix_flex_invalidation_issue)
+    @JvmField val fix_gif_upsell_interstitial_in_basic: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_fix_gif_upsell_interstitial_in_basic)
+    @JvmField val fos_process_cached_token: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_fos_process_cached_token)
+    @JvmField val fos_quality_switch_mode_qpl_optimization: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_fos_quality_switch_mode_qpl_optimization)
+    @JvmField val fos_story_item_show_upgrade: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_fos_story_item_show_upgrade)
+    @JvmField val free_button: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_free_button)
+    @JvmField val free_mode_disable_autoplay_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_autoplay_fix)
+    @JvmField val free_mode_disable_images_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_free_mode_disable_images_prefetch_fix)
+    @JvmField val free_mode_disable_video_prefetch_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_free_mode_disable_video_prefetch_fix)
+    @JvmField val freels_midcard_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_freels_midcard_enabled)
+    @JvmField val fup_check_mb_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fup_check_mb_threshold)
+    @JvmField val is_fup_check_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_is_fup_check_enabled)
+    @JvmField val is_idialog_visibility_enchansed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_is_idialog_visibility_enchansed)
+    @JvmField val m4a_disable_meta_ai_tab_gating: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_disable_meta_ai_tab_gating)
+    @JvmField val m4a_e2ee_video_preview_disable_fallback_to_full: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_e2ee_video_preview_disable_fallback_to_full)
+    @JvmField val m4a_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_interstitial_external_url)
+    @JvmField val m4a_enable_media_stack_fos_placeholder_tap_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_m4a_enable_media_stack_fos_placeholder_tap_fix)
+    @JvmField val m4a_enable_placeholder: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_enable_placeholder)
+    @JvmField val m4a_interstitial_block_tap_outside: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_interstitial_block_tap_outside)
+    @JvmField val m4a_meta_ai_external_link_upsells: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_m4a_meta_ai_external_link_upsells)
+    @JvmField val m4a_msys_enable_interstitial_external_url: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_msys_enable_interstitial_external_url)
+    @JvmField val m4a_prevent_tap_outside_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_m4a_prevent_tap_outside_dialog)
+    @JvmField val m4a_show_single_interstitial: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_m4a_show_single_interstitial)
+    @JvmField val manual_switcher_banner_button_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_button_long_text_limit)
+    @JvmField val manual_switcher_banner_title_long_text_limit: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_manual_switcher_banner_title_long_text_limit)
+    @JvmField val messaging_e2ee_enable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_messaging_e2ee_enable_video_preview)
+    @JvmField val messaging_om_disable_video_preview: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_messaging_om_disable_video_preview)
+    @JvmField val non_weak_reference_for_listener_in_zero_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_non_weak_reference_for_listener_in_zero_dialog)
+    @JvmField val optin_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_optin_cooldown_period)
+    @JvmField val optin_disable_original_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_optin_disable_original_prefetch)
+    @JvmField val optin_enable_new_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_optin_enable_new_prefetch)
+    @JvmField val optin_fetch_on_zbd_trigger: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_optin_fetch_on_zbd_trigger)
+    @JvmField val paid_button: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_paid_button)
+    @JvmField val photo_placeholder: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_photo_placeholder)
+    @JvmField val post_switch_mode_paid_ping: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_post_switch_mode_paid_ping)
     /**
      * post_switch_mode_paid_ping and this v2 field are independent Booleans. The v2 max-pings and
      * timeout values are their own Long specifiers, separate from post_switch_mode_ping_timeout.
      */
-    @JvmField val post_switch_mode_paid_ping_v2: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val post_switch_mode_paid_ping_v2_max_pings: MCSpecifier<Long, MCUnitType.UserId> =
-            TODO()
-    @JvmField val post_switch_mode_paid_ping_v2_timeout: MCSpecifier<Long, MCUnitType.UserId> =
-            TODO()
-    @JvmField val post_switch_mode_ping_timeout: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val prefetch_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val primary_button_is_opt_in: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val register_on_connected: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val register_on_mailbox_creation: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val reminder_text: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val remove_dialtone_invalidator_component: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val replace_buttons_location: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val should_enable_fb4a_dialtone_server_hook: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val should_get_res_experience: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val show_blurred_photos: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val show_video_interstitial_for_video_base_plugin: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val show_zorp_banner_bottom_sheet: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val sp_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val special_pricing_2_tooltip: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val stories_placeholder_fix_killswitch: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val test: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val trigger_eligibility_manager: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val trigger_token_manager: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val type: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val use_garvoria_optin_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val use_fb4a_garvoria: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val use_new_content: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val use_session_cooldown: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val user_on_cmon_garvoria_infra_legacy_ui: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val vc_za_shutdown: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
+    @JvmField val post_switch_mode_paid_ping_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2)
+    @JvmField val post_switch_mode_paid_ping_v2_max_pings: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_post_switch_mode_paid_ping_v2_max_pings)
+    @JvmField val post_switch_mode_paid_ping_v2_timeout: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_post_switch_mode_paid_ping_v2_timeout)
+    @JvmField val post_switch_mode_ping_timeout: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_post_switch_mode_ping_timeout)
+    @JvmField val prefetch_cooldown_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_prefetch_cooldown_period)
+    @JvmField val primary_button_is_opt_in: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_primary_button_is_opt_in)
+    @JvmField val register_on_connected: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_register_on_connected)
+    @JvmField val register_on_mailbox_creation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_register_on_mailbox_creation)
+    @JvmField val reminder_text: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_reminder_text)
+    @JvmField val remove_dialtone_invalidator_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_remove_dialtone_invalidator_component)
+    @JvmField val replace_buttons_location: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_replace_buttons_location)
+    @JvmField val should_enable_fb4a_dialtone_server_hook: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_should_enable_fb4a_dialtone_server_hook)
+    @JvmField val should_get_res_experience: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_should_get_res_experience)
+    @JvmField val show_blurred_photos: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_show_blurred_photos)
+    @JvmField val show_video_interstitial_for_video_base_plugin: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_show_video_interstitial_for_video_base_plugin)
+    @JvmField val show_zorp_banner_bottom_sheet: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_show_zorp_banner_bottom_sheet)
+    @JvmField val sp_fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_sp_fb4a_show_new_banner)
+    @JvmField val special_pricing_2_tooltip: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_special_pricing_2_tooltip)
+    @JvmField val stories_placeholder_fix_killswitch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_stories_placeholder_fix_killswitch)
+    @JvmField val test: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_test)
+    @JvmField val trigger_eligibility_manager: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_eligibility_manager)
+    @JvmField val trigger_token_manager: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_trigger_token_manager)
+    @JvmField val type: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_type)
+    @JvmField val use_garvoria_optin_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_use_garvoria_optin_prefetch)
+    @JvmField val use_fb4a_garvoria: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_use_fb4a_garvoria)
+    @JvmField val use_new_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_use_new_content)
+    @JvmField val use_session_cooldown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_use_session_cooldown)
+    @JvmField val user_on_cmon_garvoria_infra_legacy_ui: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_user_on_cmon_garvoria_infra_legacy_ui)
+    @JvmField val vc_za_shutdown: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown)
     /**
      * This stage field is a String, while stage_2 to stage_4 are Boolean. The numbered stages are
      * therefore separate on/off flags, not values this field can take.
      */
-    @JvmField val vc_za_shutdown_stage: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val vc_za_shutdown_stage_2: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val vc_za_shutdown_stage_3: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val vc_za_shutdown_stage_4: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val video_placeholder: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val video_placeholder_with_metadata: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val whitelisted_faceweb_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val whitelisted_photo_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
+    @JvmField val vc_za_shutdown_stage: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage)
+    @JvmField val vc_za_shutdown_stage_2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_vc_za_shutdown_stage_2)
+    @JvmField val vc_za_shutdown_stage_3: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_vc_za_shutdown_stage_3)
+    @JvmField val vc_za_shutdown_stage_4: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_vc_za_shutdown_stage_4)
+    @JvmField val video_placeholder: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_video_placeholder)
+    @JvmField val video_placeholder_with_metadata: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_video_placeholder_with_metadata)
+    @JvmField val whitelisted_faceweb_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_faceweb_regexes)
+    @JvmField val whitelisted_photo_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_dialtone_whitelisted_photo_tag_regexes)
     @JvmField
-    val whitelisted_uri_experimental_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val whitelisted_uri_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val whitelisted_urls: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val whitelisted_video_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val zbd_interstitial_cooldown_time_mins: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val zero_allow_rewrite: MCSpecifier<String, MCUnitType.UserId> = TODO()
-    @JvmField val zero_balance_dialog_logo: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val zero_cms_checking_period: MCSpecifier<Long, MCUnitType.UserId> = TODO()
-    @JvmField val zero_messenger_nux_from_inbox: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val zero_rate_native_resources: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val zero_ur_vito_image: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val zero_zorp_fix_gift_icon_not_loading_fb4a: MCSpecifier<Boolean, MCUnitType.UserId> =
-            TODO()
-    @JvmField val zorp_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
-    @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId> = TODO()
+    val whitelisted_uri_experimental_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_whitelisted_uri_experimental_regexes)
+    @JvmField val whitelisted_uri_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_whitelisted_uri_regexes)
+    @JvmField val whitelisted_urls: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_urls)
+    @JvmField val whitelisted_video_tag_regexes: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_whitelisted_video_tag_regexes)
+    @JvmField val zbd_interstitial_cooldown_time_mins: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_zbd_interstitial_cooldown_time_mins)
+    @JvmField val zero_allow_rewrite: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_zero_allow_rewrite)
+    @JvmField val zero_balance_dialog_logo: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_zero_balance_dialog_logo)
+    @JvmField val zero_cms_checking_period: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_zero_cms_checking_period)
+    @JvmField val zero_messenger_nux_from_inbox: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_zero_messenger_nux_from_inbox)
+    @JvmField val zero_rate_native_resources: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_zero_rate_native_resources)
+    @JvmField val zero_ur_vito_image: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_zero_ur_vito_image)
+    @JvmField val zero_zorp_fix_gift_icon_not_loading_fb4a: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_zero_zorp_fix_gift_icon_not_loading_fb4a)
+    @JvmField val zorp_optin_garvoria_migration: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_dialtone_zorp_optin_garvoria_migration)
+    @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
   }
 
     /**
@@ -1183,50 +1017,48 @@ object MC {
 
     object fb_friendly_feed {
     /**
-     * Every specifier here is lateinit with no initializer. Reading one before it has been
-     * assigned throws UninitializedPropertyAccessException, so whatever fills this object must run
-     * before any flag is read. All of them use ActingAccountId as the unit type.
+     * All of them use ActingAccountId as the unit type.
      */
-    lateinit var show_friendly_feed_in_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var mark_friend_requests_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var mark_friend_suggestions_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var hide_top_tray_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var show_msgr_icon_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_new_plinks_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_disable_friend_presence_trep_usca:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_floating_profile_pictures: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_hello_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_pokes_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val show_friendly_feed_in_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_show_friendly_feed_in_friends_tab)
+    @JvmField val mark_friend_requests_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_mark_friend_requests_as_seen)
+    @JvmField val mark_friend_suggestions_as_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_mark_friend_suggestions_as_seen)
+    @JvmField val hide_top_tray_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_hide_top_tray_fb4a)
+    @JvmField val show_msgr_icon_in_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_show_msgr_icon_in_nav_bar)
+    @JvmField val enable_new_plinks_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_new_plinks_config)
+    @JvmField val fb4a_ft_disable_friend_presence_trep_usca:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_disable_friend_presence_trep_usca)
+    @JvmField val fb4a_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_disable_search_trep_usca)
+    @JvmField val fb4a_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_disable_creation_trep_usca)
+    @JvmField val ios_ft_disable_search_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_disable_search_trep_usca)
+    @JvmField val ios_ft_disable_creation_trep_usca: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_disable_creation_trep_usca)
+    @JvmField val enable_floating_profile_pictures: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_floating_profile_pictures)
+    @JvmField val enable_hello_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_hello_plink)
+    @JvmField val enable_pokes_plink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pokes_plink)
     /**
      * This is a Long specifier, not a Boolean one. Nothing in this object bounds its value, so
      * readers must cope with zero or negative values themselves.
      */
-    lateinit var pokes_plink_client_index_override_value:
-        MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_dm_composer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_hide_watch_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_fb4a_bling_bar_facepiles: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_create_story_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var remove_reels_1x1_video_desc: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_cold_start_friendly_feed_tray_prefetch:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_friendly_feed_tray_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_friendly_feed_tray_prefetch_immediate:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_visibility_check_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_tray_prefetch_on_high_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_csr_rerank_for_friendly_feed_tray_prefetch:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_friendly_feed_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_friendly_feed_startup_done_strategy: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_tray_prefetch_after_startup_on_choreographer:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val pokes_plink_client_index_override_value:
+        MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_plink_client_index_override_value)
+    @JvmField val enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_multi_badge)
+    @JvmField val enable_dm_composer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_dm_composer)
+    @JvmField val enable_hide_watch_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_hide_watch_more)
+    @JvmField val enable_fb4a_bling_bar_facepiles: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_fb4a_bling_bar_facepiles)
+    @JvmField val enable_create_story_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_create_story_friendly_feed)
+    @JvmField val remove_reels_1x1_video_desc: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_remove_reels_1x1_video_desc)
+    @JvmField val enable_cold_start_friendly_feed_tray_prefetch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_cold_start_friendly_feed_tray_prefetch)
+    @JvmField val enable_friendly_feed_tray_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_tray_prefetch)
+    @JvmField val enable_friendly_feed_tray_prefetch_immediate:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_tray_prefetch_immediate)
+    @JvmField val enable_visibility_check_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_enable_visibility_check_on_tab_switch)
+    @JvmField val enable_tray_prefetch_on_high_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_prefetch_on_high_priority)
+    @JvmField val use_csr_rerank_for_friendly_feed_tray_prefetch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_use_csr_rerank_for_friendly_feed_tray_prefetch)
+    @JvmField val enable_friendly_feed_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_cache)
+    @JvmField val enable_friendly_feed_startup_done_strategy: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_startup_done_strategy)
+    @JvmField val enable_tray_prefetch_after_startup_on_choreographer:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_tray_prefetch_after_startup_on_choreographer)
 
     /**
      * These vals have no initializer, so Kotlin requires each one to be definitely assigned
@@ -1239,261 +1071,160 @@ object MC {
       // MobileConfigParams3. The holder class varies from entry to entry, so copying a line means
       // copying the exact holder named in the constant. A name with the right suffix on the wrong
       // holder class will not compile.
-      create_new_newsfeedenvironment = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_create_new_newsfeedenvironment)
-      disable_before_cursor_for_head_load = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_disable_before_cursor_for_head_load)
-      disable_oneshot_listener_for_friendly_feed = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_disable_oneshot_listener_for_friendly_feed)
-      disable_scroll_to_top_for_bd_post = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_scroll_to_top_for_bd_post)
-      disable_vdd_chaining_in_ff = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_vdd_chaining_in_ff)
-      enable_cold_start_friendly_feed_tray_prefetch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_cold_start_friendly_feed_tray_prefetch)
-      enable_configurable_facepile_in_friend_request = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_configurable_facepile_in_friend_request)
-      enable_create_story_friendly_feed = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_create_story_friendly_feed)
-      enable_dm_composer = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_dm_composer)
-      enable_fb4a_bling_bar_facepiles = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_fb4a_bling_bar_facepiles)
-      enable_fb4a_ttrc_tracking_on_tab_switch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_fb4a_ttrc_tracking_on_tab_switch)
-      enable_floating_profile_pictures = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_floating_profile_pictures)
-      enable_friendly_feed_cache = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_cache)
-      enable_friendly_feed_startup_done_strategy = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_startup_done_strategy)
-      enable_friendly_feed_tray_prefetch = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_friendly_feed_tray_prefetch)
-      enable_friendly_feed_tray_prefetch_immediate = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_friendly_feed_tray_prefetch_immediate)
-      enable_hello_plink = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_hello_plink)
-      enable_hide_watch_more = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_hide_watch_more)
-      enable_ios_creation_trep = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_ios_creation_trep)
-      enable_ios_creation_trep_in_subtabs = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_creation_trep_in_subtabs)
-      enable_ios_story_in_feed_music_icon = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_ios_story_in_feed_music_icon)
-      enable_ios_tab_switch_logging = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_tab_switch_logging)
-      enable_logging_for_friends_tab_open = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_logging_for_friends_tab_open)
-      enable_multi_badge = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_multi_badge)
-      enable_new_plinks_config = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_new_plinks_config)
-      enable_pills_unified_logging = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pills_unified_logging)
-      enable_pokes_plink = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pokes_plink)
-      enable_pymk_on_tof = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_pymk_on_tof)
-      enable_subnav_v2_migration_fb4a = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_subnav_v2_migration_fb4a)
-      enable_subnav_v2_migration_fbios = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_subnav_v2_migration_fbios)
-      enable_tray_prefetch_after_startup_on_choreographer = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_tray_prefetch_after_startup_on_choreographer)
+
       // From here on the type arguments are not written out and are left to the compiler to infer.
       // Any mismatch with the property being assigned shows up as a compile error on this line,
       // not at the place where the flag is read.
-      enable_tray_prefetch_on_high_priority = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_prefetch_on_high_priority)
-      enable_tray_visible_event_for_ff_fresh_launches = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_visible_event_for_ff_fresh_launches)
-      enable_video_cropping_for_sif = MCSpecifier(MobileConfigParams3.fb_friendly_feed_enable_video_cropping_for_sif)
-      enable_visibility_check_on_tab_switch = MCSpecifier(MobileConfigParams2.fb_friendly_feed_enable_visibility_check_on_tab_switch)
-      fb4a_block_ttrc_on_top_of_feed_unit = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_block_ttrc_on_top_of_feed_unit)
-      fb4a_enable_badge_revisionid = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_enable_badge_revisionid)
-      fb4a_enable_chevron_logging_ff_attribution = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_enable_chevron_logging_ff_attribution)
-      fb4a_enable_multi_badge_prefetch = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_enable_multi_badge_prefetch)
-      fb4a_enable_one_way_composer_launch_from_ft = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_enable_one_way_composer_launch_from_ft)
-      fb4a_fab_on_ft_enabled = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_enabled)
+
       // This entry and fb4a_fab_on_ft_enabled are two independent specifiers. Setting the variant
       // does not by itself turn the feature on, and the code here enforces no ordering or
       // dependency between them.
-      fb4a_fab_on_ft_variant = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_variant)
-      fb4a_forward_tab_events_to_subtab = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_forward_tab_events_to_subtab)
-      fb4a_friends_tab_centralized_badging_opt_out = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_centralized_badging_opt_out)
-      fb4a_friends_tab_enable_top_nav_scrollaway = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_enable_top_nav_scrollaway)
-      fb4a_ft_disable_creation_trep_usca = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_disable_creation_trep_usca)
-      fb4a_ft_disable_friend_presence_trep_usca = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_disable_friend_presence_trep_usca)
-      fb4a_ft_disable_search_trep_usca = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_disable_search_trep_usca)
-      fb4a_ft_notif_hoisting = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_notif_hoisting)
+
       // The fb4a_ entries here and their ios_ counterparts further down, such as
       // ios_ft_pills_ranking_by_ctr_enabled, each wrap their own param constant. Editing one
       // platform's line leaves the other platform's specifier unchanged.
-      fb4a_ft_pills_ranking_by_ctr_enabled = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_pills_ranking_by_ctr_enabled)
-      fb4a_ft_subtab_reset_to_all_on_tab_switch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_subtab_reset_to_all_on_tab_switch)
-      fb4a_move_badged_unit_above_stories = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_move_badged_unit_above_stories)
+
       // This specifier and ios_multi_badge_clear_skip_if_client_badges_zero are separate entries.
       // Keeping both platforms' behavior aligned means changing both lines.
-      fb4a_multi_badge_clear_skip_if_client_badges_zero = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_multi_badge_clear_skip_if_client_badges_zero)
-      fb4a_pill_subtab_logging = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_pill_subtab_logging)
-      fb4a_refresh_ft_on_badged_tab_change = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_refresh_ft_on_badged_tab_change)
+
       // This entry is separate from remove_comment_composer_space further down, which wraps a
       // different param constant. Code that checks only one of them will not see the value of the
       // other.
-      fb4a_remove_comment_composer_space = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_remove_comment_composer_space)
-      fb4a_reorder_subtabs_by_ctr = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_reorder_subtabs_by_ctr)
-      fb4a_show_msgr_icon_in_nav = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_show_msgr_icon_in_nav)
-      fb4a_show_msgr_icon_in_subtabs_nav = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_show_msgr_icon_in_subtabs_nav)
-      fb4a_top_section_glimmer_enabled = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_top_section_glimmer_enabled)
-      fb4a_trep_logging = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_trep_logging)
-      hide_top_tray_fb4a = MCSpecifier(MobileConfigParams3.fb_friendly_feed_hide_top_tray_fb4a)
+
       // The ios_ block follows the same pattern as the fb4a_ entries: one param constant per
       // specifier, with no sharing between platforms.
-      ios_enable_badge_revisionid = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_badge_revisionid)
-      ios_enable_birthday_bookmark_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_birthday_bookmark_pathing)
-      ios_enable_birthday_push_notif_pathing = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_birthday_push_notif_pathing)
-      ios_enable_birthday_search_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_birthday_search_pathing)
-      ios_enable_create_story = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_create_story)
-      ios_enable_multi_badge = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_multi_badge)
-      ios_enable_pills_subtab_conversion_logging = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_pills_subtab_conversion_logging)
-      ios_enable_poke_bookmark_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_poke_bookmark_pathing)
-      ios_enable_poke_push_notif_pathing = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_poke_push_notif_pathing)
-      ios_enable_poke_search_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_poke_search_pathing)
-      ios_enable_request_bookmark_pathing = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_request_bookmark_pathing)
-      ios_enable_request_search_pathing = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_request_search_pathing)
-      ios_enlarge_story_in_feed_privacy_icon = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enlarge_story_in_feed_privacy_icon)
-      ios_ft_creation_fab_variant = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_creation_fab_variant)
-      ios_ft_defer_badge_clear = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_defer_badge_clear)
-      ios_ft_disable_creation_trep_usca = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_disable_creation_trep_usca)
-      ios_ft_disable_search_trep_usca = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_disable_search_trep_usca)
-      ios_ft_fix_mqtt_duplicate_notification = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_fix_mqtt_duplicate_notification)
-      ios_ft_fix_nav_chain_with_pop_and_push = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_fix_nav_chain_with_pop_and_push)
-      ios_ft_notif_hoisting = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_notif_hoisting)
-      ios_ft_pills_ranking_by_ctr_enabled = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_pills_ranking_by_ctr_enabled)
-      ios_ft_refresh_on_badged_tab_reselection = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_refresh_on_badged_tab_reselection)
-      ios_ft_subtab_reset_to_all_on_tab_switch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_subtab_reset_to_all_on_tab_switch)
-      ios_ft_suppress_badge_on_active_tab = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ft_suppress_badge_on_active_tab)
-      ios_ft_tofu_bd_module_dynamic_badge_query = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_bd_module_dynamic_badge_query)
-      ios_ft_tofu_bd_module_early_prefetch = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_tofu_bd_module_early_prefetch)
-      ios_ft_tofu_module_disable_refresh_on_reappear = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_module_disable_refresh_on_reappear)
-      ios_ft_trep_logging = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_trep_logging)
-      ios_ft_under_wordmark_presence_enabled = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_under_wordmark_presence_enabled)
-      ios_move_badged_unit_above_stories = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_move_badged_unit_above_stories)
-      ios_multi_badge_clear_skip_if_client_badges_zero = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_multi_badge_clear_skip_if_client_badges_zero)
-      ios_push_notif_pathing_to_subtabs = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_push_notif_pathing_to_subtabs)
-      ios_shimmer_on_top_of_feed_unit = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_shimmer_on_top_of_feed_unit)
-      ios_ttrc_on_top_of_feed_unit = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ttrc_on_top_of_feed_unit)
-      mark_friend_requests_as_seen = MCSpecifier(MobileConfigParams0.fb_friendly_feed_mark_friend_requests_as_seen)
-      mark_friend_suggestions_as_seen = MCSpecifier(MobileConfigParams3.fb_friendly_feed_mark_friend_suggestions_as_seen)
+
       // This entry and max_num_stories_loaded_from_storage on the next line are independent
       // specifiers. Nothing here enforces that one is no larger than the other, so any such limit
       // has to be checked where they are read.
-      max_allowed_stories_in_storage = MCSpecifier(MobileConfigParams3.fb_friendly_feed_max_allowed_stories_in_storage)
-      max_num_stories_loaded_from_storage = MCSpecifier(MobileConfigParams0.fb_friendly_feed_max_num_stories_loaded_from_storage)
-      only_clear_badge_count = MCSpecifier(MobileConfigParams2.fb_friendly_feed_only_clear_badge_count)
-      pokes_legacy_dashboard_url_enabled = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_legacy_dashboard_url_enabled)
+
       // Like every entry in this block, this only binds the param constant. Any default or
       // fallback for the value comes from how the specifier is read, not from this assignment.
-      pokes_plink_client_index_override_value = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_plink_client_index_override_value)
-      remove_comment_composer_space = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_comment_composer_space)
-      remove_extra_space_under_all_caught_up = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_extra_space_under_all_caught_up)
-      remove_reels_1x1_video_desc = MCSpecifier(MobileConfigParams1.fb_friendly_feed_remove_reels_1x1_video_desc)
-      remove_sif_end_card = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_sif_end_card)
-      show_friendly_feed_in_friends_tab = MCSpecifier(MobileConfigParams0.fb_friendly_feed_show_friendly_feed_in_friends_tab)
-      show_msgr_icon_in_nav_bar = MCSpecifier(MobileConfigParams3.fb_friendly_feed_show_msgr_icon_in_nav_bar)
-      use_csr_rerank_for_friendly_feed_tray_prefetch = MCSpecifier(MobileConfigParams2.fb_friendly_feed_use_csr_rerank_for_friendly_feed_tray_prefetch)
+
       // Adding a specifier takes two matching edits: a @JvmField declaration with its type, and an
       // assignment in this block. If either is missing, the object does not compile.
-      use_subtabs_for_friends_tab = MCSpecifier(MobileConfigParams0.fb_friendly_feed_use_subtabs_for_friends_tab)
+
     }
-    lateinit var enable_tray_visible_event_for_ff_fresh_launches:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_forward_tab_events_to_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val enable_tray_visible_event_for_ff_fresh_launches:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_visible_event_for_ff_fresh_launches)
+    @JvmField val fb4a_forward_tab_events_to_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_forward_tab_events_to_subtab)
     /**
      * This is a separate specifier from max_allowed_stories_in_storage, and this object imposes no
      * ordering between the two limits. A load count above the storage cap can therefore be
      * assigned unless the reader compares them.
      */
-    lateinit var max_num_stories_loaded_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var max_allowed_stories_in_storage: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val max_num_stories_loaded_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_max_num_stories_loaded_from_storage)
+    @JvmField val max_allowed_stories_in_storage: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_max_allowed_stories_in_storage)
     /**
      * This is independent of show_msgr_icon_in_nav_bar and fb4a_show_msgr_icon_in_subtabs_nav.
      * Nothing here links the three, so each must be assigned on its own.
      */
-    lateinit var fb4a_show_msgr_icon_in_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_show_msgr_icon_in_subtabs_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_friends_tab_enable_top_nav_scrollaway:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_multi_badge_clear_skip_if_client_badges_zero:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_subtabs_for_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_refresh_on_badged_tab_reselection:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val fb4a_show_msgr_icon_in_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_show_msgr_icon_in_nav)
+    @JvmField val fb4a_show_msgr_icon_in_subtabs_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_show_msgr_icon_in_subtabs_nav)
+    @JvmField val fb4a_friends_tab_enable_top_nav_scrollaway:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_enable_top_nav_scrollaway)
+    @JvmField val fb4a_multi_badge_clear_skip_if_client_badges_zero:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_multi_badge_clear_skip_if_client_badges_zero)
+    @JvmField val use_subtabs_for_friends_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_use_subtabs_for_friends_tab)
+    @JvmField val ios_ft_refresh_on_badged_tab_reselection:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_refresh_on_badged_tab_reselection)
     /**
      * This variant is a Long with no mapping or range check here. Code that switches on it needs a
      * default branch for values it does not expect.
      */
-    lateinit var ios_ft_creation_fab_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_pills_ranking_by_ctr_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_subtab_reset_to_all_on_tab_switch:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_pills_subtab_conversion_logging:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_suppress_badge_on_active_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_tofu_bd_module_dynamic_badge_query:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_tofu_bd_module_early_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_tofu_module_disable_refresh_on_reappear:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_pills_ranking_by_ctr_enabled:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_reorder_subtabs_by_ctr: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_vdd_chaining_in_ff: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val ios_ft_creation_fab_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_creation_fab_variant)
+    @JvmField val ios_ft_pills_ranking_by_ctr_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_pills_ranking_by_ctr_enabled)
+    @JvmField val ios_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_notif_hoisting)
+    @JvmField val ios_ft_subtab_reset_to_all_on_tab_switch:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_subtab_reset_to_all_on_tab_switch)
+    @JvmField val ios_enable_multi_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_multi_badge)
+    @JvmField val ios_enable_pills_subtab_conversion_logging:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_pills_subtab_conversion_logging)
+    @JvmField val ios_ft_suppress_badge_on_active_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ft_suppress_badge_on_active_tab)
+    @JvmField val ios_ft_tofu_bd_module_dynamic_badge_query:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_bd_module_dynamic_badge_query)
+    @JvmField val ios_ft_tofu_bd_module_early_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_tofu_bd_module_early_prefetch)
+    @JvmField val ios_ft_tofu_module_disable_refresh_on_reappear:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_tofu_module_disable_refresh_on_reappear)
+    @JvmField val fb4a_ft_pills_ranking_by_ctr_enabled:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_ft_pills_ranking_by_ctr_enabled)
+    @JvmField val fb4a_reorder_subtabs_by_ctr: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_reorder_subtabs_by_ctr)
+    @JvmField val disable_vdd_chaining_in_ff: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_vdd_chaining_in_ff)
+    @JvmField val ios_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_move_badged_unit_above_stories)
     /**
      * This is paired by name with ios_move_badged_unit_above_stories, but the two are unrelated
      * fields here. Each needs its own assignment before use.
      */
-    lateinit var fb4a_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_multi_badge_clear_skip_if_client_badges_zero:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_ft_subtab_reset_to_all_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_enable_multi_badge_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_enable_one_way_composer_launch_from_ft:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_enable_chevron_logging_ff_attribution:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_fab_on_ft_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_friends_tab_centralized_badging_opt_out:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val fb4a_move_badged_unit_above_stories: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_move_badged_unit_above_stories)
+    @JvmField val ios_multi_badge_clear_skip_if_client_badges_zero:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_multi_badge_clear_skip_if_client_badges_zero)
+    @JvmField val fb4a_ft_notif_hoisting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_ft_notif_hoisting)
+    @JvmField val fb4a_ft_subtab_reset_to_all_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_ft_subtab_reset_to_all_on_tab_switch)
+    @JvmField val fb4a_enable_multi_badge_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_enable_multi_badge_prefetch)
+    @JvmField val fb4a_enable_one_way_composer_launch_from_ft:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_enable_one_way_composer_launch_from_ft)
+    @JvmField val fb4a_enable_chevron_logging_ff_attribution:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_enable_chevron_logging_ff_attribution)
+    @JvmField val fb4a_fab_on_ft_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_enabled)
+    @JvmField val fb4a_friends_tab_centralized_badging_opt_out:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_friends_tab_centralized_badging_opt_out)
     /**
      * Like ios_ft_creation_fab_variant, this is an unchecked Long, and the two are independent:
      * setting one does not set the other.
      */
-    lateinit var fb4a_fab_on_ft_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var fb4a_remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val fb4a_fab_on_ft_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_fb4a_fab_on_ft_variant)
+    @JvmField val fb4a_remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_remove_comment_composer_space)
     /**
      * This is a separate field from fb4a_remove_comment_composer_space. Assigning one leaves the
      * other unassigned, and reading that one still throws.
      */
-    lateinit var remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var create_new_newsfeedenvironment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_before_cursor_for_head_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_oneshot_listener_for_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_logging_for_friends_tab_open: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_ios_creation_trep: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_ios_creation_trep_in_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_pills_unified_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_pill_subtab_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_subnav_v2_migration_fbios: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_subnav_v2_migration_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_block_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_shimmer_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_refresh_ft_on_badged_tab_change: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_scroll_to_top_for_bd_post: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_pymk_on_tof: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_configurable_facepile_in_friend_request:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fb4a_top_section_glimmer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var pokes_legacy_dashboard_url_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_ios_tab_switch_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_ios_story_in_feed_music_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_defer_badge_clear: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_birthday_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_birthday_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_birthday_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_request_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_request_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_poke_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_poke_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_poke_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var only_clear_badge_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_fix_mqtt_duplicate_notification: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_fix_nav_chain_with_pop_and_push: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enable_create_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_enlarge_story_in_feed_privacy_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_ft_under_wordmark_presence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var ios_push_notif_pathing_to_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_video_cropping_for_sif: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var remove_sif_end_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var remove_extra_space_under_all_caught_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_fb4a_ttrc_tracking_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val remove_comment_composer_space: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_comment_composer_space)
+    @JvmField val create_new_newsfeedenvironment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_create_new_newsfeedenvironment)
+    @JvmField val disable_before_cursor_for_head_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_disable_before_cursor_for_head_load)
+    @JvmField val disable_oneshot_listener_for_friendly_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_disable_oneshot_listener_for_friendly_feed)
+    @JvmField val enable_logging_for_friends_tab_open: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_logging_for_friends_tab_open)
+    @JvmField val fb4a_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_trep_logging)
+    @JvmField val ios_ft_trep_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_ft_trep_logging)
+    @JvmField val enable_ios_creation_trep: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_ios_creation_trep)
+    @JvmField val enable_ios_creation_trep_in_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_creation_trep_in_subtabs)
+    @JvmField val enable_pills_unified_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_pills_unified_logging)
+    @JvmField val fb4a_pill_subtab_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_fb4a_pill_subtab_logging)
+    @JvmField val enable_subnav_v2_migration_fbios: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_subnav_v2_migration_fbios)
+    @JvmField val enable_subnav_v2_migration_fb4a: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams1.fb_friendly_feed_enable_subnav_v2_migration_fb4a)
+    @JvmField val fb4a_block_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_block_ttrc_on_top_of_feed_unit)
+    @JvmField val ios_shimmer_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_shimmer_on_top_of_feed_unit)
+    @JvmField val ios_ttrc_on_top_of_feed_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_ttrc_on_top_of_feed_unit)
+    @JvmField val fb4a_refresh_ft_on_badged_tab_change: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_refresh_ft_on_badged_tab_change)
+    @JvmField val disable_scroll_to_top_for_bd_post: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_disable_scroll_to_top_for_bd_post)
+    @JvmField val enable_pymk_on_tof: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_pymk_on_tof)
+    @JvmField val enable_configurable_facepile_in_friend_request:
+        MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_configurable_facepile_in_friend_request)
+    @JvmField val fb4a_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_fb4a_enable_badge_revisionid)
+    @JvmField val ios_enable_badge_revisionid: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_badge_revisionid)
+    @JvmField val fb4a_top_section_glimmer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_top_section_glimmer_enabled)
+    @JvmField val pokes_legacy_dashboard_url_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_pokes_legacy_dashboard_url_enabled)
+    @JvmField val enable_ios_tab_switch_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams0.fb_friendly_feed_enable_ios_tab_switch_logging)
+    @JvmField val enable_ios_story_in_feed_music_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_ios_story_in_feed_music_icon)
+    @JvmField val ios_ft_defer_badge_clear: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_defer_badge_clear)
+    @JvmField val ios_enable_birthday_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_enable_birthday_push_notif_pathing)
+    @JvmField val ios_enable_birthday_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_birthday_bookmark_pathing)
+    @JvmField val ios_enable_birthday_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_birthday_search_pathing)
+    @JvmField val ios_enable_request_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_request_bookmark_pathing)
+    @JvmField val ios_enable_request_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_request_search_pathing)
+    @JvmField val ios_enable_poke_push_notif_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb_friendly_feed_ios_enable_poke_push_notif_pathing)
+    @JvmField val ios_enable_poke_bookmark_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_poke_bookmark_pathing)
+    @JvmField val ios_enable_poke_search_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_enable_poke_search_pathing)
+    @JvmField val only_clear_badge_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_only_clear_badge_count)
+    @JvmField val ios_ft_fix_mqtt_duplicate_notification: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_fix_mqtt_duplicate_notification)
+    @JvmField val ios_ft_fix_nav_chain_with_pop_and_push: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_ft_fix_nav_chain_with_pop_and_push)
+    @JvmField val ios_enable_create_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enable_create_story)
+    @JvmField val ios_enlarge_story_in_feed_privacy_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_ios_enlarge_story_in_feed_privacy_icon)
+    @JvmField val ios_ft_under_wordmark_presence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_ios_ft_under_wordmark_presence_enabled)
+    @JvmField val ios_push_notif_pathing_to_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_ios_push_notif_pathing_to_subtabs)
+    @JvmField val enable_video_cropping_for_sif: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_enable_video_cropping_for_sif)
+    @JvmField val remove_sif_end_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_sif_end_card)
+    @JvmField val remove_extra_space_under_all_caught_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb_friendly_feed_remove_extra_space_under_all_caught_up)
+    @JvmField val enable_fb4a_ttrc_tracking_on_tab_switch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams2.fb_friendly_feed_enable_fb4a_ttrc_tracking_on_tab_switch)
     @JvmField var CONFIG_ID: Int = 0
     /**
      * This has the same zero default as CONFIG_ID. Neither value is checked against, or derived

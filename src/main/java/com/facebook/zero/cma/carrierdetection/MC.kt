@@ -6,6 +6,7 @@ import com.facebook.mobileconfig.MobileConfigParams1
 import com.facebook.mobileconfig.MobileConfigParams2
 import com.facebook.mobileconfig.MobileConfigParams3
 import com.facebook.mobileconfig.factory.MCSpecifier
+import com.facebook.mobileconfig.factory.MCUnitType
 
 import kotlin.jvm.JvmField
 
@@ -23,45 +24,45 @@ object MC {
 
     /* Mobileconfig param specifier for carrier detection enabled */
     @JvmField
-    val carrier_detection_enabled =
+    val carrier_detection_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams0.fb_zero_capi_carrier_detection_enabled)
 
     /* Mobileconfig param specifier for carrier detection reconnection threshold */
     @JvmField
-    val carrier_detection_reconnection_threshold =
+    val carrier_detection_reconnection_threshold: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.fb_zero_capi_carrier_detection_reconnection_threshold,
         )
 
     /* Mobileconfig param specifier for carrier detection init value */
     @JvmField
-    val carrier_detection_init_value =
+    val carrier_detection_init_value: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams3.fb_zero_capi_carrier_detection_init_value)
 
     /* Mobileconfig param specifier for run in background */
     @JvmField
-    val run_in_background =
+    val run_in_background: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams0.fb_zero_capi_run_in_background)
 
     /**
      * Mobileconfig param specifier for the minimum time a same-carrier unknown state is held.
      */
     @JvmField
-    val carrier_detection_same_carrier_unk_min_time =
+    val carrier_detection_same_carrier_unk_min_time: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.fb_zero_capi_carrier_detection_same_carrier_unk_min_time,
         )
 
     /* Mobileconfig param specifier for carrier detection enable capi report */
     @JvmField
-    val carrier_detection_capi_report_enabled =
+    val carrier_detection_capi_report_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.fb_zero_capi_carrier_detection_capi_report_enabled,
         )
 
     /* Mobileconfig param specifier for carrier detection cache size */
     @JvmField
-    val carrier_detection_cache_size =
+    val carrier_detection_cache_size: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams3.fb_zero_capi_carrier_detection_cache_size)
 
     /**
@@ -69,7 +70,7 @@ object MC {
      * the lower bound.
      */
     @JvmField
-    val campaign_min_ttl =
+    val campaign_min_ttl: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams0.fb_zero_capi_campaign_min_ttl)
 
     /**
@@ -77,21 +78,21 @@ object MC {
      * the upper bound.
      */
     @JvmField
-    val campaign_max_ttl =
+    val campaign_max_ttl: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams2.fb_zero_capi_campaign_max_ttl)
 
     /**
      * Mobileconfig param specifier for enabling the campaign API.
      */
     @JvmField
-    val enabled =
+    val enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams1.fb_zero_capi_enabled)
 
     /**
      * Mobileconfig param specifier for extra time a cached campaign stays usable past its TTL.
      */
     @JvmField
-    val campaign_extra_usability_ttl =
+    val campaign_extra_usability_ttl: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams1.fb_zero_capi_campaign_extra_usability_ttl)
 
     /**
@@ -99,21 +100,21 @@ object MC {
      * campaign_backoff_max_steps.
      */
     @JvmField
-    val campaign_backoff_multiplier =
+    val campaign_backoff_multiplier: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams1.fb_zero_capi_campaign_backoff_multiplier)
 
     /**
      * Mobileconfig param specifier for the maximum number of backoff steps.
      */
     @JvmField
-    val campaign_backoff_max_steps =
+    val campaign_backoff_max_steps: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams2.fb_zero_capi_campaign_backoff_max_steps)
 
     /**
      * Mobileconfig param specifier for the campaign unknown-state headstart.
      */
     @JvmField
-    val campaign_unknown_state_headstart =
+    val campaign_unknown_state_headstart: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams0.fb_zero_capi_campaign_unknown_state_headstart,
         )
@@ -122,7 +123,7 @@ object MC {
      * Mobileconfig param specifier for enabling carrier detection unknown state.
      */
     @JvmField
-    val carrier_detection_unknown_state_enabled =
+    val carrier_detection_unknown_state_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.fb_zero_capi_carrier_detection_unknown_state_enabled,
         )
@@ -131,7 +132,7 @@ object MC {
      * Mobileconfig param specifier for carrier detection debounce delay.
      */
     @JvmField
-    val carrier_detection_debounce_delay =
+    val carrier_detection_debounce_delay: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams2.fb_zero_capi_carrier_detection_debounce_delay)
 
     /**
@@ -139,7 +140,7 @@ object MC {
      * neither may be renamed without its generated param.
      */
     @JvmField
-    val alway_run_capi_on_startup =
+    val alway_run_capi_on_startup: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.fb_zero_capi_alway_run_capi_on_startup,
         )
@@ -148,7 +149,7 @@ object MC {
      * Mobileconfig param specifier for always running the campaign API on startup.
      */
     @JvmField
-    val always_run_capi_on_startup =
+    val always_run_capi_on_startup: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.fb_zero_capi_always_run_capi_on_startup,
         )
@@ -157,7 +158,7 @@ object MC {
      * Mobileconfig param specifier for campaign rate limiter token generation time.
      */
     @JvmField
-    val campaign_rate_limiter_generation_time =
+    val campaign_rate_limiter_generation_time: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams3.fb_zero_capi_campaign_rate_limiter_generation_time,
         )
@@ -167,26 +168,26 @@ object MC {
      * spelled to match its generated param id.
      */
     @JvmField
-    val capaign_rate_limiter_max_tokens =
+    val capaign_rate_limiter_max_tokens: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.fb_zero_capi_capaign_rate_limiter_max_tokens,
         )
 
     /* Mobileconfig param specifier for campaign cache size */
     @JvmField
-    val campaign_cache_size =
+    val campaign_cache_size: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams1.fb_zero_capi_campaign_cache_size)
 
     /* Mobileconfig param specifier for carrier detection cache persistence time */
     @JvmField
-    val carrier_detection_cache_persistence_time =
+    val carrier_detection_cache_persistence_time: MCSpecifier<Long, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams1.fb_zero_capi_carrier_detection_cache_persistence_time,
         )
 
     /* Mobileconfig param specifier for enabling startup annotation */
     @JvmField
-    val enable_unkown_state_startup_annotation =
+    val enable_unkown_state_startup_annotation: MCSpecifier<Boolean, MCUnitType.UserId> =
         MCSpecifier(
             MobileConfigParams2.fb_zero_capi_enable_unkown_state_startup_annotation,
         )
