@@ -26,10 +26,16 @@ public final class FbColdStartExperiments {
   private FbColdStartExperiments() {}
 
   public static FbColdStartExperimentsValues get(Context context) {
-    return getExperiment(context);
+    return values(context);
   }
 
-  public static FbColdStartExperimentsValues getExperiment(Context context) {
+  /** The values as the experiment interface the caller reads (they implement every one). */
+  @SuppressWarnings("unchecked")
+  public static <T> T getExperiment(Context context) {
+    return (T) values(context);
+  }
+
+  private static FbColdStartExperimentsValues values(Context context) {
     FbColdStartExperimentsValues values = sValues;
     if (values == null) {
       synchronized (FbColdStartExperiments.class) {
