@@ -106,7 +106,7 @@ class DefaultProcessUtil : ProcessUtil {
    */
   private fun getCurrentProcessImportance(): Int {
     val my_pid =
-        Ultralight.getOptional(
+        Ultralight.getOptional<Int>(
                 UL.id
                     ._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Integer_ULGT__ULSEP_com_facebook_common_process_MyProcessId_ULSEP_BINDING_ID)
             .orNull()
