@@ -13,10 +13,19 @@ public data class AppState(
   @JvmField public val firstRunInfo: FirstRunInfo? = null,
 ) {
 
+  /** Whether this run is the first after the app was installed, and the first after an upgrade. */
   public class FirstRunInfo(
-    private val firstRun: Boolean,
-    @JvmField public val isNewUser: Boolean,
+    @JvmField public val isFirstRunOnInstall: Boolean,
+    @JvmField public val isFirstRunOnUpgrade: Boolean,
   )
+
+  /** The first run info once it is set; until then RETURN_DEFAULTS answers "not a first run". */
+  public fun firstRunInfo(behavior: DefaultBehavior): FirstRunInfo =
+      firstRunInfo
+          ?: when (behavior) {
+            DefaultBehavior.RETURN_DEFAULTS -> FirstRunInfo(false, false)
+            else -> throw IllegalStateException("The first run info is not set yet")
+          }
 
   public enum class DefaultBehavior {
     THROW,
@@ -30,5 +39,7 @@ public data class AppState(
      */
     @JvmField
     public val stateRef: AtomicReference<AppState> = AtomicReference(AppState())
+
+    @JvmStatic public fun get(): AppState = stateRef.get()
   }
 }

@@ -1,6 +1,9 @@
 package com.meta.common.appstate
 
-/**
- * Empty object with no members.
- */
-public object AppStateController
+/** Sets the process's app state, swapping in a new [AppState] with the change. */
+public object AppStateController {
+  @JvmStatic
+  public fun setFirstRunInfo(firstRunInfo: AppState.FirstRunInfo) {
+    AppState.stateRef.updateAndGet { it.copy(firstRunInfo = firstRunInfo) }
+  }
+}
