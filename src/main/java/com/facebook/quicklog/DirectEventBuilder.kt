@@ -23,7 +23,7 @@ class DirectEventBuilder private constructor() : EventBuilder {
   /**
    * Every setter requires a live event from obtain; after report it throws IllegalStateException.
    */
-  override fun setLevel(level: Int): EventBuilder = apply { checkNotNull(event).eventLevel = level }
+  override fun setLevel(level: Int): EventBuilder = apply { checkNotNull(event).setEventLevel(level) }
 
   override fun annotate(name: String, value: String?): EventBuilder =
       apply { checkNotNull(event).annotate(name, value) }

@@ -245,7 +245,7 @@ public class DummyQuickPerformanceLoggerImpl
   public MarkerEditor pointEditingCompleted() { return this; }
 
   /** An event builder that sends nothing; it reports itself as not sampled. */
-  private static final class NoopEventBuilder implements EventBuilder {
+  static final class NoopEventBuilder implements EventBuilder {
     static final NoopEventBuilder INSTANCE = new NoopEventBuilder();
 
     @Override

@@ -60,4 +60,14 @@ public class InstrumentedLock {
       QPLTracing.traceEndSection();
     }
   }
+
+  /** Lock the wrapped lock without recording its cost */
+  public final void lock() {
+    lock(null);
+  }
+
+  /** Unlock the wrapped lock without recording its cost */
+  public final void unlock() {
+    unlock(null);
+  }
 }

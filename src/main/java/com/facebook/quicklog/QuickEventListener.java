@@ -46,6 +46,9 @@ public interface QuickEventListener {
 
     public final int[] normalMarkersList;
 
+    /** The markers whose collected metadata this listener wants: none from these factories. */
+    public final int[] metadataMarkersList = new int[0];
+
     private ListenerMarkers(int[] normalMarkersList) {
       this.normalMarkersList = normalMarkersList;
     }

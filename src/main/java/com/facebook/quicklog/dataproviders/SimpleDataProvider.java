@@ -1,6 +1,7 @@
 package com.facebook.quicklog.dataproviders;
 
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.quicklog.DataProvider;
 import com.facebook.quicklog.MetadataGKs;
 import com.facebook.quicklog.QuickEvent;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -14,7 +15,7 @@ import javax.annotation.Nullable;
  * @param <T> the snapshot type
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public abstract class SimpleDataProvider<T> {
+public abstract class SimpleDataProvider<T> extends DataProvider<T, T> {
   /** The provider's numeric type id, distinct among providers. */
   public abstract int getProviderTypeId();
 
@@ -31,4 +32,21 @@ public abstract class SimpleDataProvider<T> {
   /** Adds metadata to the event from the snapshots taken at its start and at its stop. */
   public abstract ListenableFuture<?> decorateEvent(
       QuickEvent event, @Nullable T before, @Nullable T after);
+
+  /** The start data is a snapshot taken as the marker starts. */
+  @Override
+  @Nullable
+  public final T start(int markerId, int instanceKey) {
+    return snapshot();
+  }
+
+  /** Nothing was started that needs stopping. */
+  @Override
+  public final void stop(@Nullable T startData) {}
+
+  @Override
+  @Nullable
+  public final T snapshot(int markerId, int instanceKey) {
+    return snapshot();
+  }
 }
