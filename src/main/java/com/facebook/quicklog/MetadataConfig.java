@@ -6,4 +6,14 @@ import com.facebook.infer.annotation.Nullsafe;
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public abstract class MetadataConfig {
   public abstract long getMetadataCategories(int markerId);
+
+  /** The config used until a server config is loaded: the tree gives no default table, so none. */
+  public static MetadataConfig createDefaultConfig() {
+    return new MetadataConfig() {
+      @Override
+      public long getMetadataCategories(int markerId) {
+        return 0;
+      }
+    };
+  }
 }

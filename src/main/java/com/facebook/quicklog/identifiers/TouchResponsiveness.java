@@ -129,4 +129,9 @@ public class TouchResponsiveness {
    * it.
    */
   @Deprecated public static final int FB4A_TOUCH_RESPONSIVENESS_ANR_PRECONDITION = 24456603;
+
+  /** The tree gives no names for this module's markers, so none of its events has a name. */
+  public static String getMarkerName(int eventId) {
+    return "UNDEFINED_QPL_EVENT";
+  }
 }

@@ -1,0 +1,10 @@
+package com.facebook.quicklog.identifiers;
+
+/** A QPL module whose marker table the tree does not hold, so none of its events has a name. */
+public class DevmateHub {
+    public static final short MODULE_ID = (short) 12627;
+
+  public static String getMarkerName(int eventId) {
+      return "UNDEFINED_QPL_EVENT";
+  }
+}
