@@ -62,6 +62,9 @@ public class ParamsCollectionMap {
     return mValues.get(index);
   }
 
+  /** Gives the collection back to its pool, which keeps none to reuse: nothing is to be done. */
+  public void release() {}
+
   private ParamsCollectionMap addValue(String key, @Nullable Object value) {
     int index = mKeys.indexOf(key);
     if (index >= 0) {

@@ -109,4 +109,9 @@ public class EventDataWithLatency {
   public void setExtraString(@Nullable String extraString) {
     mExtraString = extraString;
   }
+
+  /** Gives the event's parameters back to their pool once the event is written. */
+  public void release() {
+    mEventParams.release();
+  }
 }

@@ -10,6 +10,11 @@ public enum EventLogType {
     mProtocolValue = protocolValue;
   }
 
+  /** The key under which the event's extras sit in its parameters (EventBuilder's extra data key). */
+  public String getExtraJsonKey() {
+    return "extra";
+  }
+
   /** The value sent as the event's log type. */
   public String getProtocolValue() {
     return mProtocolValue;
