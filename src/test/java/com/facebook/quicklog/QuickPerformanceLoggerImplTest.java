@@ -173,4 +173,19 @@ public class QuickPerformanceLoggerImplTest {
 
     assertTrue(logged.isEmpty());
   }
+
+  @Test
+  public void theHoldoutPassesOnlyItsAllowedMarkers() {
+    QuickPerformanceLogger holdout =
+        new QuickPerformanceLoggerHoldout((AllFeaturesQPL) qpl, new int[] {SAMPLED});
+    int otherSampled = 4;
+    holdout.markerStart(otherSampled);
+    assertFalse(qpl.isMarkerOn(otherSampled));
+    holdout.markerEnd(otherSampled, (short) 2);
+    holdout.markerStart(SAMPLED);
+    holdout.markerEnd(SAMPLED, (short) 2);
+
+    assertEquals(1, logged.size());
+    assertEquals(SAMPLED, logged.get(0).getMarkerId());
+  }
 }
