@@ -8,7 +8,6 @@ import com.facebook.appcomponentmanager.AppComponentConstants
 import com.facebook.appcomponentmanager.AppComponentManager
 import com.facebook.buck.android.support.exopackage.ApplicationLike
 import com.facebook.common.build.config.BuildConfig
-import com.facebook.common.init.AppInitLock
 import com.facebook.common.initlight.impl.AppInitializer
 import com.facebook.common.process.ProcessName
 import com.facebook.config.application.FbAppType
@@ -39,63 +38,52 @@ constructor(private val application: Application) :
   private var reactHostProvider: Lazy<XOCReactHostProvider>? = null
   private var loggedOutAccessToken: Lazy<String>? = null
   init {
-    AppContext.a(application)
+    AppContext.setApplication(application)
   }
 
-  override fun a() {
+  override fun onCreate() {
     synchronized(this) {
       // Nothing else is initialized in the "pretosproc" process.
-      if ("pretosproc" == ProcessName.d().a()) {
+      if ("pretosproc" == ProcessName.current().shortPrivateName) {
         return
       }
     }
-    java.lang.Boolean.valueOf(AppComponentConstants.b)
-    if (AppComponentConstants.b) {
-      // The component manager setup runs only when the flag is on and the manager accepts this
-      // application.
-      if (AppComponentManager.a(this.application)) {
-        if (AppComponentManager.b != null) {
-          AppComponentManager.a = AppComponentManager.b.a()
-        }
-        AppComponentManager.a(
-            this.application,
-            3,
-            "cold_start")
-      }
+    // Component handling runs only in builds marked pre-ToS.
+    if (AppComponentConstants.isPreTosBuild()) {
+      AppComponentManager.handleAppComponentsIfNeeded(this.application)
     }
 
     // Set again here although init already did, so the context is fixed before the dependency
     // lookups below.
-    AppContext.a(application)
-    reactHostProvider = Ultralight.b(`UL$id`.wY)
-    fbSharedPreferences = ApplicationScope.b(`UL$id`.cq)
+    AppContext.setApplication(application)
+    reactHostProvider =
+        Ultralight.get(
+            `UL$id`._UL__ULSEP_com_facebook_rlr_ariane_brirenex_reactpackage_XOCReactHostProvider_ULSEP_BINDING_ID)
+    fbSharedPreferences =
+        ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID)
 
-    loggedOutAccessToken = Ultralight.b(`UL$id`.wD)
+    loggedOutAccessToken =
+        Ultralight.get(
+            `UL$id`._UL__ULSEP_java_lang_String_ULSEP_com_facebook_rlr_ariane_brirenex_annotations_XOCLoggedOutAccessToken_ULSEP_BINDING_ID)
 
-    val applicationLogger: AppInitLock? =
-        if (AppInitHack(application.applicationContext).initialized) {
-          ApplicationScope.a(`UL$id`.dC) as AppInitLock
-        } else {
-          null
-        }
-    applicationLogger?.a()
-    val buildType = TwilightAppTypes.b
-    val buildType2 = TwilightAppTypes.c
-    val buildType3 = TwilightAppTypes.d
+    AppInitHack.notifyAppInitializationComplete(application.applicationContext)
+    val buildType = TwilightAppTypes.DEBUG
+    val buildType2 = TwilightAppTypes.INHOUSE
+    val buildType3 = TwilightAppTypes.RELEASE
     // "inhouse" and "debug" map to their own app types; any other build config value uses the
     // third.
     val build_type =
-        when (BuildConfig.aw) {
+        when (BuildConfig.BUILD_TYPE) {
           "inhouse" -> buildType2
           "debug" -> buildType
           else -> buildType3
         }
-    FbAppType.a = build_type
+    FbAppType.setAppType(build_type)
     // The token must be set before React Native starts, and throws if the lookup above returned
     // nothing.
-    XOCLoggedOutAccessTokenHolder.accessToken = loggedOutAccessToken!!.get()
+    XOCLoggedOutAccessTokenHolder.setToken(loggedOutAccessToken!!.get())
     // Feature flags are set before any React host is created, with Fabric interop turned off.
-    ReactNativeFeatureFlags.a(
+    ReactNativeFeatureFlags.override(
         object : ReactNativeNewArchitectureFeatureFlagsDefaults() {
           override fun useFabricInterop(): Boolean {
             return false
@@ -104,12 +92,12 @@ constructor(private val application: Application) :
     // Preferences are loaded off the main thread so startup does not wait on disk.
     AsyncTask.execute {
       val prefs = fbSharedPreferences!!.get()
-      prefs.b()
+      prefs.initialize()
     }
 
     // Loaded by reflection so the class is needed only in builds where this flag is set; a failure
     // aborts startup.
-    if (ReactBuildConfig.b) {
+    if (ReactBuildConfig.DEBUG) {
       try {
         val clazz =
             java.lang.Class.forName(
@@ -121,14 +109,16 @@ constructor(private val application: Application) :
         throw java.lang.RuntimeException(e)
       }
     }
-    val appInitializerList = Ultralight.a(`UL$id`.wX, application) as AppInitializer
-    appInitializerList.a()
+    val appInitializerList =
+        Ultralight.getEager<AppInitializer>(
+            `UL$id`._UL__ULSEP_com_facebook_common_initlight_impl_AppInitializer_ULSEP_BINDING_ID, application)
+    appInitializerList.run()
   }
 
   override val reactHost: ReactHost
     get() = reactHostProvider?.get()?.getReactHost(application) as ReactHost
 
-  override fun b(): Any? {
+  override fun getSystemService(name: String): Any? {
     return null
   }
 }
