@@ -18,6 +18,23 @@ public abstract class BaseReactPackage implements ReactPackage {
 
   public abstract @Nullable ReactModuleInfoProvider getReactModuleInfoProvider();
 
+  /** Each module the package's module-info provider lists, made by name; those it cannot make are left out. */
+  @Override
+  public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
+    List<NativeModule> modules = new ArrayList<>();
+    ReactModuleInfoProvider provider = getReactModuleInfoProvider();
+    if (provider == null) {
+      return modules;
+    }
+    for (String name : provider.getReactModuleInfos().keySet()) {
+      NativeModule module = getModule(name, reactContext);
+      if (module != null) {
+        modules.add(module);
+      }
+    }
+    return modules;
+  }
+
   /** The view managers of this package, each made by its spec's provider. */
   public List<ModuleSpec> getViewManagers(ReactApplicationContext reactContext) {
     return Collections.emptyList();

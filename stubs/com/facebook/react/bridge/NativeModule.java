@@ -7,4 +7,9 @@ public interface NativeModule {
   void initialize();
 
   void invalidate();
+
+  /** Whether this module may take the name of a module an earlier package gave. */
+  default boolean canOverrideExistingModule() {
+    return false;
+  }
 }

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import java.lang.reflect.Proxy;
+import com.facebook.react.module.annotations.ReactModule;
+import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -19,7 +21,7 @@ public class ReactContext extends ContextWrapper {
   private final CopyOnWriteArraySet<ActivityEventListener> mActivityEventListeners =
       new CopyOnWriteArraySet<>();
   private final Map<Class<?>, Object> mJSModules = new ConcurrentHashMap<>();
-  private final Map<Class<?>, NativeModule> mNativeModules = new ConcurrentHashMap<>();
+  private final Map<String, NativeModule> mNativeModules = new ConcurrentHashMap<>();
   private @Nullable Activity mCurrentActivity;
 
   public ReactContext(Context base) {
@@ -53,9 +55,57 @@ public class ReactContext extends ContextWrapper {
                     c.getClassLoader(), new Class<?>[] {c}, (proxy, method, args) -> null));
   }
 
-  @SuppressWarnings("unchecked")
+  /** The module registered under the name its class's @ReactModule gives, else the first of that type. */
   public @Nullable <T extends NativeModule> T getNativeModule(Class<T> nativeModuleInterface) {
-    return (T) mNativeModules.get(nativeModuleInterface);
+    ReactModule annotation = nativeModuleInterface.getAnnotation(ReactModule.class);
+    if (annotation != null) {
+      NativeModule module = mNativeModules.get(annotation.name());
+      return nativeModuleInterface.isInstance(module) ? nativeModuleInterface.cast(module) : null;
+    }
+    for (NativeModule module : mNativeModules.values()) {
+      if (nativeModuleInterface.isInstance(module)) {
+        return nativeModuleInterface.cast(module);
+      }
+    }
+    return null;
+  }
+
+  public @Nullable NativeModule getNativeModule(String moduleName) {
+    return mNativeModules.get(moduleName);
+  }
+
+  /** Set by the host when its instance starts: the native modules of its packages, by name. */
+  public void setNativeModules(Map<String, NativeModule> modules) {
+    mNativeModules.clear();
+    mNativeModules.putAll(modules);
+  }
+
+  public Collection<NativeModule> getNativeModules() {
+    return mNativeModules.values();
+  }
+
+  public boolean hasActiveReactInstance() {
+    return !mNativeModules.isEmpty();
+  }
+
+  public void onHostResume(@Nullable Activity activity) {
+    mCurrentActivity = activity;
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostResume();
+    }
+  }
+
+  public void onHostPause() {
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostPause();
+    }
+  }
+
+  public void onHostDestroy() {
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostDestroy();
+    }
+    mCurrentActivity = null;
   }
 
   public void emitDeviceEvent(String eventName, @Nullable Object data) {

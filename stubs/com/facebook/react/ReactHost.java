@@ -1,0 +1,28 @@
+// Stand-in for React Native's com.facebook.react.ReactHost: the app's one React instance, which holds the
+// native modules of its packages and runs its surfaces (no JS engine runs here).
+package com.facebook.react;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.annotation.Nullable;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.interfaces.fabric.ReactSurface;
+
+public interface ReactHost {
+  /** The instance's context once it has started, else null. */
+  @Nullable
+  ReactContext getCurrentReactContext();
+
+  void addReactInstanceEventListener(ReactInstanceEventListener listener);
+
+  void removeReactInstanceEventListener(ReactInstanceEventListener listener);
+
+  ReactSurface createSurface(Context context, String moduleName, @Nullable Bundle initialProps);
+
+  void onHostResume(@Nullable Activity activity);
+
+  void onHostPause(@Nullable Activity activity);
+
+  void onHostDestroy(@Nullable Activity activity);
+}

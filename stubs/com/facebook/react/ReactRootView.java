@@ -1,0 +1,38 @@
+// Stand-in for React Native's com.facebook.react.ReactRootView: the view a root component renders into (no
+// renderer runs here, so it stays empty).
+package com.facebook.react;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+
+public class ReactRootView extends FrameLayout {
+  private static int sNextRootViewTag = 1;
+
+  private final int mRootViewTag;
+  private boolean mIsFabric;
+  @Nullable private String mModuleName;
+
+  public ReactRootView(Context context) {
+    super(context);
+    synchronized (ReactRootView.class) {
+      // Root view tags are 1, 11, 21, ... as React Native hands them out.
+      mRootViewTag = sNextRootViewTag;
+      sNextRootViewTag += 10;
+    }
+  }
+
+  public void setIsFabric(boolean isFabric) {
+    mIsFabric = isFabric;
+  }
+
+  public void startReactApplication(
+      ReactInstanceManager reactInstanceManager, String moduleName, @Nullable Bundle initialProperties) {
+    mModuleName = moduleName;
+  }
+
+  public int getRootViewTag() {
+    return mRootViewTag;
+  }
+}

@@ -1,0 +1,154 @@
+// Stand-in for React Native's com.facebook.react.runtime.ReactHostImpl: the bridgeless host. Starting it makes
+// the instance's context, makes and initializes every native module of its packages (the ones the app's
+// JavaScript would reach by name), builds its C++ packages and tells the listeners; the activity's lifecycle
+// reaches the modules' lifecycle listeners. No JS engine runs and no bundle is loaded here; an error while
+// starting goes to the app's exception handler.
+package com.facebook.react.runtime;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import androidx.annotation.Nullable;
+import com.facebook.react.ReactHost;
+import com.facebook.react.ReactInstanceEventListener;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.interfaces.fabric.ReactSurface;
+import com.facebook.react.runtime.cxxreactpackage.CxxReactPackage;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ReactHostImpl implements ReactHost {
+  private final Context mContext;
+  private final List<ReactPackage> mPackages;
+  private final List<Function1<ReactContext, CxxReactPackage>> mCxxReactPackageProviders;
+  private final Function1<Exception, Unit> mExceptionHandler;
+  private final CopyOnWriteArrayList<ReactInstanceEventListener> mListeners = new CopyOnWriteArrayList<>();
+  private final List<ReactSurface> mSurfaces = new CopyOnWriteArrayList<>();
+  private final List<CxxReactPackage> mCxxReactPackages = new ArrayList<>();
+  @Nullable private ReactApplicationContext mReactContext;
+  @Nullable private Activity mActivity;
+
+  public ReactHostImpl(
+      Context context,
+      List<ReactPackage> packages,
+      String jsMainModulePath,
+      String jsBundleAssetPath,
+      List<Function1<ReactContext, CxxReactPackage>> cxxReactPackageProviders,
+      Function1<Exception, Unit> exceptionHandler) {
+    mContext = context.getApplicationContext();
+    mPackages = packages;
+    mCxxReactPackageProviders = cxxReactPackageProviders;
+    mExceptionHandler = exceptionHandler;
+  }
+
+  /** Makes the instance once; later calls return at once. */
+  public void start() {
+    ReactApplicationContext context;
+    synchronized (this) {
+      if (mReactContext != null) {
+        return;
+      }
+      context = new ReactApplicationContext(mContext);
+      try {
+        // A later package's module takes the name only where it may override the earlier one.
+        Map<String, NativeModule> modules = new LinkedHashMap<>();
+        for (ReactPackage reactPackage : mPackages) {
+          for (NativeModule module : reactPackage.createNativeModules(context)) {
+            NativeModule existing = modules.get(module.getName());
+            if (existing == null || module.canOverrideExistingModule()) {
+              modules.put(module.getName(), module);
+            }
+          }
+        }
+        context.setNativeModules(modules);
+        for (NativeModule module : modules.values()) {
+          module.initialize();
+        }
+        for (Function1<ReactContext, CxxReactPackage> provider : mCxxReactPackageProviders) {
+          mCxxReactPackages.add(provider.invoke(context));
+        }
+      } catch (Exception e) {
+        mExceptionHandler.invoke(e);
+        return;
+      }
+      mReactContext = context;
+      if (mActivity != null) {
+        context.onHostResume(mActivity);
+      }
+    }
+    for (ReactInstanceEventListener listener : mListeners) {
+      listener.onReactContextInitialized(context);
+    }
+  }
+
+  public List<CxxReactPackage> getCxxReactPackages() {
+    return Collections.unmodifiableList(mCxxReactPackages);
+  }
+
+  public List<ReactSurface> getSurfaces() {
+    return Collections.unmodifiableList(mSurfaces);
+  }
+
+  void attachSurface(ReactSurface surface) {
+    mSurfaces.add(surface);
+  }
+
+  void detachSurface(ReactSurface surface) {
+    mSurfaces.remove(surface);
+  }
+
+  @Override
+  @Nullable
+  public synchronized ReactContext getCurrentReactContext() {
+    return mReactContext;
+  }
+
+  @Override
+  public void addReactInstanceEventListener(ReactInstanceEventListener listener) {
+    mListeners.addIfAbsent(listener);
+  }
+
+  @Override
+  public void removeReactInstanceEventListener(ReactInstanceEventListener listener) {
+    mListeners.remove(listener);
+  }
+
+  @Override
+  public ReactSurface createSurface(Context context, String moduleName, @Nullable Bundle initialProps) {
+    return new ReactSurfaceImpl(this, context, moduleName, initialProps);
+  }
+
+  @Override
+  public synchronized void onHostResume(@Nullable Activity activity) {
+    mActivity = activity;
+    if (mReactContext != null) {
+      mReactContext.onHostResume(activity);
+    }
+  }
+
+  @Override
+  public synchronized void onHostPause(@Nullable Activity activity) {
+    if (mReactContext != null) {
+      mReactContext.onHostPause();
+    }
+  }
+
+  @Override
+  public synchronized void onHostDestroy(@Nullable Activity activity) {
+    if (activity == mActivity) {
+      mActivity = null;
+      if (mReactContext != null) {
+        mReactContext.onHostDestroy();
+      }
+    }
+  }
+}
