@@ -47,7 +47,7 @@ public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec
     // Built through dependency injection with no React context, so nothing here may rely on one.
     super(null);
     devSupportManager = Ultralight.getOptional(UL$id.devSupportManager);
-    errorReporter = TwilightErrorReporterInstance.errorReporter;
+    errorReporter = TwilightErrorReporterInstance.get();
   }
 
   @Override
@@ -102,7 +102,7 @@ public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec
     }
     DevSupportManager devSupportManager = this.devSupportManager.orNull();
     // When the dev redbox is available, errors are shown there and never thrown or reported.
-    boolean showDevRedbox = devSupportManager != null && devSupportManager.h();
+    boolean showDevRedbox = devSupportManager != null && devSupportManager.getDevSupportEnabled();
     if (showDevRedbox) {
       boolean suppressRedbox = false;
       // extraData.suppressRedBox lets a caller hide the redbox; the error is still swallowed by
@@ -144,8 +144,8 @@ public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec
   public void dismissRedbox() {
     DevSupportManager devSupportManager = this.devSupportManager.orNull();
     // Only dismisses when the redbox is available, mirroring the check in reportException.
-    if (devSupportManager != null && devSupportManager.h()) {
-      devSupportManager.p();
+    if (devSupportManager != null && devSupportManager.getDevSupportEnabled()) {
+      devSupportManager.hideRedboxDialog();
     }
   }
 
