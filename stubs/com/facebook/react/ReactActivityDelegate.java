@@ -1,6 +1,6 @@
 // Stand-in for React Native's com.facebook.react.ReactActivityDelegate: loads the activity's root component
-// from the application's ReactHost into a surface that becomes the activity's content, and hands the host the
-// activity's lifecycle.
+// from the application's ReactHost (an exopackage application's, from its ApplicationLike) into a surface
+// that becomes the activity's content, and hands the host the activity's lifecycle.
 package com.facebook.react;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
+import com.facebook.buck.android.support.exopackage.ExopackageApplication;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
@@ -36,8 +37,20 @@ public class ReactActivityDelegate {
     return new ReactRootView(getContext());
   }
 
+  /**
+   * The application, or where it is an exopackage application, the ApplicationLike it hands its
+   * lifecycle to.
+   */
+  private ReactApplication getReactApplication() {
+    Object application = mActivity.getApplication();
+    if (application instanceof ExopackageApplication) {
+      application = ((ExopackageApplication<?>) application).getDelegateIfPresent();
+    }
+    return (ReactApplication) application;
+  }
+
   public ReactHost getReactHost() {
-    ReactHost host = ((ReactApplication) mActivity.getApplication()).getReactHost();
+    ReactHost host = getReactApplication().getReactHost();
     if (host == null) {
       throw new IllegalStateException("The application has no ReactHost");
     }
@@ -45,7 +58,7 @@ public class ReactActivityDelegate {
   }
 
   protected ReactNativeHost getReactNativeHost() {
-    return ((ReactApplication) mActivity.getApplication()).getReactNativeHost();
+    return getReactApplication().getReactNativeHost();
   }
 
   public @Nullable ReactContext getCurrentReactContext() {
