@@ -263,7 +263,8 @@ public class XOCMainActivity extends ReactNavigationActivity {
       return;
     }
 
-    FacebookCredentials fbCredentials = new FacebookCredentials(userId, accessToken);
+    FacebookCredentials fbCredentials =
+        new FacebookCredentials(userId, accessToken, null, null, null, null);
     ((LoggedInUserSessionManager) ApplicationScope.getEager(UL$id._UL__ULSEP_com_facebook_auth_datastore_impl_LoggedInUserSessionManager_ULSEP_BINDING_ID)).saveFacebookCredentials(fbCredentials, true /* shouldFetchUserInfo */);
 
     // Initialize acra with user id
