@@ -1,8 +1,8 @@
 // Stand-in for React Native's com.facebook.react.runtime.ReactHostImpl: the bridgeless host. Starting it makes
 // the instance's context, makes and initializes every native module of its packages (the ones the app's
-// JavaScript would reach by name), builds its C++ packages and tells the listeners; the activity's lifecycle
-// reaches the modules' lifecycle listeners. No JS engine runs and no bundle is loaded here; an error while
-// starting goes to the app's exception handler.
+// JavaScript would reach by name) and tells the listeners; the activity's lifecycle reaches the modules'
+// lifecycle listeners. No JS engine or native runtime runs and no bundle is loaded here, so the C++ packages
+// (native-backed) are not built; an error while starting goes to the app's exception handler.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -17,7 +17,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.interfaces.fabric.ReactSurface;
 import com.facebook.react.runtime.cxxreactpackage.CxxReactPackage;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,11 +28,9 @@ import kotlin.jvm.functions.Function1;
 public class ReactHostImpl implements ReactHost {
   private final Context mContext;
   private final List<ReactPackage> mPackages;
-  private final List<Function1<ReactContext, CxxReactPackage>> mCxxReactPackageProviders;
   private final Function1<Exception, Unit> mExceptionHandler;
   private final CopyOnWriteArrayList<ReactInstanceEventListener> mListeners = new CopyOnWriteArrayList<>();
   private final List<ReactSurface> mSurfaces = new CopyOnWriteArrayList<>();
-  private final List<CxxReactPackage> mCxxReactPackages = new ArrayList<>();
   @Nullable private ReactApplicationContext mReactContext;
   @Nullable private Activity mActivity;
 
@@ -46,7 +43,6 @@ public class ReactHostImpl implements ReactHost {
       Function1<Exception, Unit> exceptionHandler) {
     mContext = context.getApplicationContext();
     mPackages = packages;
-    mCxxReactPackageProviders = cxxReactPackageProviders;
     mExceptionHandler = exceptionHandler;
   }
 
@@ -73,9 +69,6 @@ public class ReactHostImpl implements ReactHost {
         for (NativeModule module : modules.values()) {
           module.initialize();
         }
-        for (Function1<ReactContext, CxxReactPackage> provider : mCxxReactPackageProviders) {
-          mCxxReactPackages.add(provider.invoke(context));
-        }
       } catch (Exception e) {
         mExceptionHandler.invoke(e);
         return;
@@ -88,10 +81,6 @@ public class ReactHostImpl implements ReactHost {
     for (ReactInstanceEventListener listener : mListeners) {
       listener.onReactContextInitialized(context);
     }
-  }
-
-  public List<CxxReactPackage> getCxxReactPackages() {
-    return Collections.unmodifiableList(mCxxReactPackages);
   }
 
   public List<ReactSurface> getSurfaces() {

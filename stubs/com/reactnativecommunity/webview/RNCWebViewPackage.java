@@ -1,0 +1,17 @@
+// Stand-in for react-native-webview's com.reactnativecommunity.webview.RNCWebViewPackage (a React Native library published on npm, not on the
+// registries this build reaches): its native modules and views are not part of this build, so the package
+// hands the host none.
+package com.reactnativecommunity.webview;
+
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+import java.util.Collections;
+import java.util.List;
+
+public class RNCWebViewPackage implements ReactPackage {
+  @Override
+  public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+    return Collections.emptyList();
+  }
+}
