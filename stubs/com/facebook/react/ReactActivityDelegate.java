@@ -38,27 +38,35 @@ public class ReactActivityDelegate {
   }
 
   /**
-   * The application, or where it is an exopackage application, the ApplicationLike it hands its
-   * lifecycle to.
+   * The activity's application, or where it is an exopackage application, the ApplicationLike it
+   * hands its lifecycle to.
    */
-  private ReactApplication getReactApplication() {
-    Object application = mActivity.getApplication();
+  static ReactApplication getReactApplication(Activity activity) {
+    Object application = activity.getApplication();
     if (application instanceof ExopackageApplication) {
       application = ((ExopackageApplication<?>) application).getDelegateIfPresent();
     }
     return (ReactApplication) application;
   }
 
-  public ReactHost getReactHost() {
-    ReactHost host = getReactApplication().getReactHost();
+  static ReactHost getReactHost(Activity activity) {
+    ReactHost host = getReactApplication(activity).getReactHost();
     if (host == null) {
       throw new IllegalStateException("The application has no ReactHost");
     }
     return host;
   }
 
+  public ReactHost getReactHost() {
+    return getReactHost(mActivity);
+  }
+
   protected ReactNativeHost getReactNativeHost() {
-    return getReactApplication().getReactNativeHost();
+    return getReactApplication(mActivity).getReactNativeHost();
+  }
+
+  protected ReactActivity getReactActivity() {
+    return (ReactActivity) mActivity;
   }
 
   public @Nullable ReactContext getCurrentReactContext() {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
+import com.facebook.react.bridge.ReactContext;
 
 public class ReactRootView extends FrameLayout {
   private static int sNextRootViewTag = 1;
@@ -30,6 +31,11 @@ public class ReactRootView extends FrameLayout {
   public void startReactApplication(
       ReactInstanceManager reactInstanceManager, String moduleName, @Nullable Bundle initialProperties) {
     mModuleName = moduleName;
+  }
+
+  /** The React context this view runs in; null here, where no instance manager runs. */
+  public @Nullable ReactContext getCurrentReactContext() {
+    return null;
   }
 
   public int getRootViewTag() {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import com.facebook.react.ReactRootView;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.interfaces.fabric.ReactSurface;
 
 public class ReactSurfaceImpl implements ReactSurface {
@@ -20,7 +21,13 @@ public class ReactSurfaceImpl implements ReactSurface {
   ReactSurfaceImpl(ReactHostImpl host, Context context, String moduleName, @Nullable Bundle initialProps) {
     mHost = host;
     mModuleName = moduleName;
-    mView = new ReactRootView(context);
+    mView =
+        new ReactRootView(context) {
+          @Override
+          public @Nullable ReactContext getCurrentReactContext() {
+            return mHost.getCurrentReactContext();
+          }
+        };
   }
 
   @Override

@@ -29,6 +29,14 @@ object FbReactUriUtil {
         return bundle
     }
 
+    /** The path of a URL (for "fb://x/a/b?c=d", "/a/b"), or null where it has none. */
+    @JvmStatic
+    fun getPath(url: String): String? = Uri.parse(url).path
+
+    /** The query params of a URL as a bundle of strings (see [queryToBundle]). */
+    @JvmStatic
+    fun getParams(url: String): Bundle = queryToBundle(Uri.parse(url))
+
     /**
      * Trims one forward slash from the front and one from the back of a string. Doesn't care if
      * it's a path or a complex slug with several slashes

@@ -141,7 +141,7 @@ public class ReactNavigationUriMap {
           Preconditions.checkNotNull(mReactNavigationRoutesMap).getFbReactParamsFromRoute(routeName);
       if (reactParams != null) {
         navigationConfig = reactParams.toArgumentBundle();
-        FbReactUriUtil.substitutePlaceholders(navigationConfig, params);
+        FbReactUriUtil.resolvePlaceholders(navigationConfig, params);
       }
     }
 
@@ -304,7 +304,7 @@ public class ReactNavigationUriMap {
     if (navConfig != null) {
       // Placeholders in the route's config are filled from the same props that become the route
       // params.
-      FbReactUriUtil.substitutePlaceholders(navConfig, props);
+      FbReactUriUtil.resolvePlaceholders(navConfig, props);
     }
 
     Bundle initialProps =
