@@ -12,6 +12,7 @@ import java.lang.reflect.Proxy;
 import com.facebook.react.module.annotations.ReactModule;
 import java.util.Collection;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -22,6 +23,8 @@ public class ReactContext extends ContextWrapper {
       new CopyOnWriteArraySet<>();
   private final Map<Class<?>, Object> mJSModules = new ConcurrentHashMap<>();
   private final Map<String, NativeModule> mNativeModules = new ConcurrentHashMap<>();
+  private final Map<String, Supplier<? extends NativeModule>> mNativeModuleFactories =
+      new ConcurrentHashMap<>();
   private @Nullable Activity mCurrentActivity;
 
   public ReactContext(Context base) {
@@ -59,10 +62,10 @@ public class ReactContext extends ContextWrapper {
   public @Nullable <T extends NativeModule> T getNativeModule(Class<T> nativeModuleInterface) {
     ReactModule annotation = nativeModuleInterface.getAnnotation(ReactModule.class);
     if (annotation != null) {
-      NativeModule module = mNativeModules.get(annotation.name());
+      NativeModule module = getNativeModule(annotation.name());
       return nativeModuleInterface.isInstance(module) ? nativeModuleInterface.cast(module) : null;
     }
-    for (NativeModule module : mNativeModules.values()) {
+    for (NativeModule module : getNativeModules()) {
       if (nativeModuleInterface.isInstance(module)) {
         return nativeModuleInterface.cast(module);
       }
@@ -70,22 +73,47 @@ public class ReactContext extends ContextWrapper {
     return null;
   }
 
+  /** The module of that name, made (and initialized) the first time it is asked for, as JS would. */
   public @Nullable NativeModule getNativeModule(String moduleName) {
-    return mNativeModules.get(moduleName);
+    NativeModule module = mNativeModules.get(moduleName);
+    if (module != null) {
+      return module;
+    }
+    Supplier<? extends NativeModule> factory = mNativeModuleFactories.get(moduleName);
+    if (factory == null) {
+      return null;
+    }
+    synchronized (mNativeModuleFactories) {
+      module = mNativeModules.get(moduleName);
+      if (module == null) {
+        module = factory.get();
+        if (module == null) {
+          return null;
+        }
+        module.initialize();
+        mNativeModules.put(moduleName, module);
+      }
+      return module;
+    }
   }
 
-  /** Set by the host when its instance starts: the native modules of its packages, by name. */
-  public void setNativeModules(Map<String, NativeModule> modules) {
+  /** Set by the host when its instance starts: how each native module of its packages is made, by name. */
+  public void setNativeModuleFactories(Map<String, Supplier<? extends NativeModule>> factories) {
     mNativeModules.clear();
-    mNativeModules.putAll(modules);
+    mNativeModuleFactories.clear();
+    mNativeModuleFactories.putAll(factories);
   }
 
+  /** Every native module the host can make, each made if it was not yet. */
   public Collection<NativeModule> getNativeModules() {
+    for (String name : mNativeModuleFactories.keySet()) {
+      getNativeModule(name);
+    }
     return mNativeModules.values();
   }
 
   public boolean hasActiveReactInstance() {
-    return !mNativeModules.isEmpty();
+    return !mNativeModuleFactories.isEmpty();
   }
 
   public void onHostResume(@Nullable Activity activity) {

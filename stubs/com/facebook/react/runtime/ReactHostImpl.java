@@ -1,14 +1,16 @@
 // Stand-in for React Native's com.facebook.react.runtime.ReactHostImpl: the bridgeless host. Starting it makes
-// the instance's context, makes and initializes every native module of its packages (the ones the app's
-// JavaScript would reach by name) and tells the listeners; the activity's lifecycle reaches the modules'
-// lifecycle listeners. No JS engine or native runtime runs and no bundle is loaded here, so the C++ packages
-// (native-backed) are not built; an error while starting goes to the app's exception handler.
+// the instance's context, which makes each native module of its packages when it is first asked for by name
+// (as the app's JavaScript would reach it; those marked for eager init at once), and tells the listeners; the
+// activity's lifecycle reaches the modules' lifecycle listeners. No JS engine or native runtime runs and no
+// bundle is loaded here, so the C++ packages (native-backed) are not built; an error while starting goes to
+// the app's exception handler.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.ReactHost;
 import com.facebook.react.ReactInstanceEventListener;
 import com.facebook.react.ReactPackage;
@@ -16,12 +18,16 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.interfaces.fabric.ReactSurface;
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.react.runtime.cxxreactpackage.CxxReactPackage;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -55,19 +61,37 @@ public class ReactHostImpl implements ReactHost {
       }
       context = new ReactApplicationContext(mContext);
       try {
-        // A later package's module takes the name only where it may override the earlier one.
-        Map<String, NativeModule> modules = new LinkedHashMap<>();
+        // Modules are made when first asked for, as JS asks for them by name; those marked for
+        // eager init are made now. A later package's module takes a name only where it may
+        // override the earlier one.
+        Map<String, Supplier<? extends NativeModule>> factories = new LinkedHashMap<>();
+        List<String> eager = new ArrayList<>();
         for (ReactPackage reactPackage : mPackages) {
-          for (NativeModule module : reactPackage.createNativeModules(context)) {
-            NativeModule existing = modules.get(module.getName());
-            if (existing == null || module.canOverrideExistingModule()) {
-              modules.put(module.getName(), module);
+          ReactModuleInfoProvider infoProvider =
+              reactPackage instanceof BaseReactPackage
+                  ? ((BaseReactPackage) reactPackage).getReactModuleInfoProvider()
+                  : null;
+          if (infoProvider != null) {
+            for (ReactModuleInfo info : infoProvider.getReactModuleInfos().values()) {
+              if (!factories.containsKey(info.name()) || info.canOverrideExistingModule()) {
+                BaseReactPackage basePackage = (BaseReactPackage) reactPackage;
+                factories.put(info.name(), () -> basePackage.getModule(info.name(), context));
+                if (info.needsEagerInit()) {
+                  eager.add(info.name());
+                }
+              }
+            }
+          } else {
+            for (NativeModule module : reactPackage.createNativeModules(context)) {
+              if (!factories.containsKey(module.getName()) || module.canOverrideExistingModule()) {
+                factories.put(module.getName(), () -> module);
+              }
             }
           }
         }
-        context.setNativeModules(modules);
-        for (NativeModule module : modules.values()) {
-          module.initialize();
+        context.setNativeModuleFactories(factories);
+        for (String name : eager) {
+          context.getNativeModule(name);
         }
       } catch (Exception e) {
         mExceptionHandler.invoke(e);

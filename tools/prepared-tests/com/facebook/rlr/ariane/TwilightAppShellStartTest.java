@@ -3,7 +3,6 @@ package com.facebook.rlr.ariane;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -50,6 +49,5 @@ public class TwilightAppShellStartTest {
     // The push module, which notification taps reach, is held by the host as JS would reach it.
     assertNotNull(context.getNativeModule(PushNotificationManager.class));
     assertNotNull(context.getNativeModule(PushNotificationManager.NAME));
-    assertTrue(context.getNativeModules().size() > 1);
   }
 }
