@@ -22,7 +22,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.rlr.ariane.brirenex.modules.analytics.XOCAnalyticsModuleProvider;
-import com.facebook.rlr.ariane.brirenex.modules.testing.XOCEndpointModule;
+import com.facebook.rlr.ariane.crossapp.modules.testing.XOCEndpointModule;
 import com.facebook.rlr.ariane.modules.push.PushNotificationManager;
 import com.facebook.soloader.SoLoader;
 import com.facebook.testing.gauntlet.GauntletTestingModule;
