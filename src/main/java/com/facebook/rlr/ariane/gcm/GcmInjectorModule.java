@@ -4,9 +4,9 @@ import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.InjectorModule;
 import com.facebook.inject.OptionalBinding;
 import com.facebook.inject.RequiresBinding;
-import com.facebook.rlr.ariane.crossapp.annotations.XOCColdStartTTIMarker;
-import com.facebook.rlr.ariane.crossapp.annotations.XOCNotificationDefaultTitle;
-import com.facebook.rlr.ariane.crossapp.annotations.XOCNotificationIconResource;
+import com.facebook.rlr.ariane.brirenex.annotations.XOCColdStartTTIMarker;
+import com.facebook.rlr.ariane.brirenex.annotations.XOCNotificationDefaultTitle;
+import com.facebook.rlr.ariane.brirenex.annotations.XOCNotificationIconResource;
 import com.google.common.base.Optional;
 
 /**

@@ -1,0 +1,14 @@
+package com.facebook.rlr.ariane.brirenex.annotations;
+
+import com.google.inject.BindingAnnotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifier for the ReactPackage of the app's own native modules, which the React host adds.
+ */
+@BindingAnnotation
+@Retention(RetentionPolicy.RUNTIME)
+public @interface XOCAppSpecificNativeModulesReactPackage {
+}
