@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import java.lang.reflect.Proxy;
+import com.facebook.react.module.annotations.ReactModule;
+import java.util.Collection;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -19,7 +22,9 @@ public class ReactContext extends ContextWrapper {
   private final CopyOnWriteArraySet<ActivityEventListener> mActivityEventListeners =
       new CopyOnWriteArraySet<>();
   private final Map<Class<?>, Object> mJSModules = new ConcurrentHashMap<>();
-  private final Map<Class<?>, NativeModule> mNativeModules = new ConcurrentHashMap<>();
+  private final Map<String, NativeModule> mNativeModules = new ConcurrentHashMap<>();
+  private final Map<String, Supplier<? extends NativeModule>> mNativeModuleFactories =
+      new ConcurrentHashMap<>();
   private @Nullable Activity mCurrentActivity;
 
   public ReactContext(Context base) {
@@ -53,9 +58,82 @@ public class ReactContext extends ContextWrapper {
                     c.getClassLoader(), new Class<?>[] {c}, (proxy, method, args) -> null));
   }
 
-  @SuppressWarnings("unchecked")
+  /** The module registered under the name its class's @ReactModule gives, else the first of that type. */
   public @Nullable <T extends NativeModule> T getNativeModule(Class<T> nativeModuleInterface) {
-    return (T) mNativeModules.get(nativeModuleInterface);
+    ReactModule annotation = nativeModuleInterface.getAnnotation(ReactModule.class);
+    if (annotation != null) {
+      NativeModule module = getNativeModule(annotation.name());
+      return nativeModuleInterface.isInstance(module) ? nativeModuleInterface.cast(module) : null;
+    }
+    for (NativeModule module : getNativeModules()) {
+      if (nativeModuleInterface.isInstance(module)) {
+        return nativeModuleInterface.cast(module);
+      }
+    }
+    return null;
+  }
+
+  /** The module of that name, made (and initialized) the first time it is asked for, as JS would. */
+  public @Nullable NativeModule getNativeModule(String moduleName) {
+    NativeModule module = mNativeModules.get(moduleName);
+    if (module != null) {
+      return module;
+    }
+    Supplier<? extends NativeModule> factory = mNativeModuleFactories.get(moduleName);
+    if (factory == null) {
+      return null;
+    }
+    synchronized (mNativeModuleFactories) {
+      module = mNativeModules.get(moduleName);
+      if (module == null) {
+        module = factory.get();
+        if (module == null) {
+          return null;
+        }
+        module.initialize();
+        mNativeModules.put(moduleName, module);
+      }
+      return module;
+    }
+  }
+
+  /** Set by the host when its instance starts: how each native module of its packages is made, by name. */
+  public void setNativeModuleFactories(Map<String, Supplier<? extends NativeModule>> factories) {
+    mNativeModules.clear();
+    mNativeModuleFactories.clear();
+    mNativeModuleFactories.putAll(factories);
+  }
+
+  /** Every native module the host can make, each made if it was not yet. */
+  public Collection<NativeModule> getNativeModules() {
+    for (String name : mNativeModuleFactories.keySet()) {
+      getNativeModule(name);
+    }
+    return mNativeModules.values();
+  }
+
+  public boolean hasActiveReactInstance() {
+    return !mNativeModuleFactories.isEmpty();
+  }
+
+  public void onHostResume(@Nullable Activity activity) {
+    mCurrentActivity = activity;
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostResume();
+    }
+  }
+
+  public void onHostPause() {
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostPause();
+    }
+  }
+
+  public void onHostDestroy() {
+    for (LifecycleEventListener listener : mLifecycleEventListeners) {
+      listener.onHostDestroy();
+    }
+    mCurrentActivity = null;
   }
 
   public void emitDeviceEvent(String eventName, @Nullable Object data) {
