@@ -5123,6 +5123,86 @@ public class NativeTemplateAttributeMap {
   private static final int[] FB_CIX_COMMENT__BASE_COMPONENT_MIXIN_ATTRS = new int[]{35, 36, 38, 40, 41, 42, 52, 53, 33, 55, 129, 56, 63, 128, 57, 127, 58, 59, 130};
 
   /**
+   * Tables of the components whose attribute classes hold every key the mixin names: each entry is
+   * the component's key of the same name, in the mixin's positions, as the tables above are laid out.
+   */
+  private static final int[] FB_COMMENT_COMPOSER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,45,129,46,48,128,49,127,51,52,130};
+  private static final int[] FB_COMMENT_FOOTER_VIEW_MIXIN_ATTRS = new int[] {43,44,45,72,52,59};
+  private static final int[] FB_COMMENT_FOOTER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,49,50,33,53,129,54,58,128,61,127,62,63,130};
+  private static final int[] FB_COMMENT_VIEW_MIXIN_ATTRS = new int[] {43,63,50,96,54,62};
+  private static final int[] FB_COMMENT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,52,53,33,55,129,56,61,128,57,127,58,59,130};
+  private static final int[] FB_COUNTDOWN_TIMER_VIEW_MIXIN_ATTRS = new int[] {42,68,49,77,56,67};
+  private static final int[] FB_COUNTDOWN_TIMER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,65,40,41,51,54,33,57,129,58,66,128,59,127,61,63,130};
+  private static final int[] FB_DEVICE_ID_FIELD__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,45,129,48,49,128,50,127,51,53,130};
+  private static final int[] FB_DROPDOWN__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,57,40,41,48,49,33,51,129,53,65,128,54,127,56,55,130};
+  private static final int[] FB_DYNAMIC_MAP_VIEW_MIXIN_ATTRS = new int[] {43,77,50,106,53,76};
+  private static final int[] FB_DYNAMIC_MAP__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,51,52,33,55,129,62,63,128,66,127,70,72,130};
+  private static final int[] FB_ENHANCED_COMMENTS_COMMENT_WRAPPER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,43,50,51,33,54,129,55,66,128,56,127,58,59,130};
+  private static final int[] FB_EVENTS_URI_OVERRIDE_TEXT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,49,51,33,52,129,53,57,128,54,127,55,56,130};
+  private static final int[] FB_EXPANDABLE_TEXT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,61,40,41,50,52,33,53,129,58,62,128,54,127,59,57,130};
+  private static final int[] FB_FAMILY_DEVICE_ID_FIELD__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,45,129,48,49,128,50,127,51,52,130};
+  private static final int[] FB_FDS_ACTION_TEXT_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,44,45,33,49,129,51,52,128,53,127,55,56,130};
+  private static final int[] FB_FDS_AGGREGATED_SCORE__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,51,52,33,53,129,55,61,128,56,127,58,59,130};
+  private static final int[] FB_FDS_BOTTOM_SHEET_HEADER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,45,129,46,48,128,49,127,50,53,130};
+  private static final int[] FB_FDS_BUTTON_GROUP__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,46,33,48,129,49,50,128,51,127,52,53,130};
+  private static final int[] FB_FDS_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,62,40,42,51,52,33,54,129,55,63,128,56,127,58,61,130};
+  private static final int[] FB_FDS_CONTAINED_ICON_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,48,33,51,129,52,53,128,54,127,57,59,130};
+  private static final int[] FB_FDS_CONTEXTUAL_MESSAGE__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,48,33,52,129,53,54,128,56,127,59,61,130};
+  private static final int[] FB_FDS_CONTEXT_ROW_V2__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,46,129,49,50,128,51,127,52,53,130};
+  private static final int[] FB_FDS_FACEPILE_V2__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,43,46,48,33,51,129,52,53,128,59,127,61,63,130};
+  private static final int[] FB_FDS_FACEPILE__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,44,46,33,49,129,50,51,128,53,127,55,61,130};
+  private static final int[] FB_FDS_FAILED_LOADING_STATE__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,46,33,49,129,50,51,128,52,127,54,56,130};
+  private static final int[] FB_FDS_ICON_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,43,46,48,33,50,129,51,52,128,53,127,55,56,130};
+  private static final int[] FB_FDS_LIST_CELL__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,65,40,41,49,50,33,55,129,57,68,128,58,127,59,62,130};
+  private static final int[] FB_FDS_NULL_STATE__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,48,49,33,51,129,52,53,128,54,127,55,56,130};
+  private static final int[] FB_FDS_PIVOT_LINKS__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,49,50,33,52,129,53,54,128,55,127,56,57,130};
+  private static final int[] FB_FDS_PROFILE_PHOTO__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,46,129,48,49,128,51,127,53,54,130};
+  private static final int[] FB_FDS_TETRA_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,46,33,50,129,51,52,128,53,127,56,57,130};
+  private static final int[] FB_FDS_TEXT_INPUT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,46,33,49,129,53,54,128,58,127,61,66,130};
+  private static final int[] FB_FDS_TEXT_PAIRING__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,44,45,33,50,129,52,53,128,54,127,55,56,130};
+  private static final int[] FB_FDS_TEXT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,45,46,33,49,129,51,52,128,53,127,54,58,130};
+  private static final int[] FB_FDS_TOGGLE_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,44,48,49,33,53,129,54,55,128,56,127,58,62,130};
+  private static final int[] FB_FDS_TOGGLE_ICON_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,44,45,33,49,129,50,51,128,52,127,55,56,130};
+  private static final int[] FB_FEED_STORY_3__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,68,40,41,50,51,33,53,129,66,69,128,63,127,67,54,130};
+  private static final int[] FB_FEED_STORY_4__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,74,40,41,48,49,33,55,129,67,81,128,57,127,70,61,130};
+  private static final int[] FB_FEED_STORY_SECONDARY_ACTIONS_BUTTON_2__BASE_COMPONENT_MIXIN_ATTRS = new int[] {36,38,40,63,41,42,51,58,33,53,129,61,68,128,59,127,62,54,130};
+  private static final int[] FB_FEED_STORY_SECONDARY_ACTIONS_BUTTON__BASE_COMPONENT_MIXIN_ATTRS = new int[] {36,38,40,61,41,42,51,56,33,53,129,58,62,128,57,127,59,54,130};
+  private static final int[] FB_FEED_TEXT__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,59,40,41,48,49,33,50,129,54,62,128,51,127,55,53,130};
+  private static final int[] FB_FRX_NATIVE_VIEW__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,49,50,33,51,129,52,56,128,53,127,54,55,130};
+  private static final int[] FB_GENERIC_PREFETCH__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,44,45,33,46,129,48,49,128,61,127,63,65,130};
+  private static final int[] FB_GLIMMER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,46,48,33,50,129,51,52,128,53,127,54,56,130};
+  private static final int[] FB_GOODWILL_PRODUCT_SYSTEM_PLAYER_VIEW_MIXIN_ATTRS = new int[] {43,82,45,89,49,58};
+  private static final int[] FB_GOODWILL_PRODUCT_SYSTEM_PLAYER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,46,48,33,50,129,51,52,128,55,127,56,57,130};
+  private static final int[] FB_GROUPS_MALL_TOUCH_DOWN_PARALLEL_FETCH_WRAPPER__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,40,41,42,43,44,33,45,129,46,48,128,49,127,50,52,130};
+  private static final int[] FB_HEADER_FOOTER_VIEW_VIEW_MIXIN_ATTRS = new int[] {42,70,49,85,55,69};
+  private static final int[] FB_HEADER_FOOTER_VIEW__BASE_COMPONENT_MIXIN_ATTRS = new int[] {35,36,38,67,40,41,50,52,33,56,129,58,68,128,59,127,66,65,130};
+  private static final int[] FB_H_SCROLL_VIEW_MIXIN_ATTRS = new int[] {71,93,72,104,73,91};
+  private static final int[] FB_H_SCROLL__BASE_COMPONENT_MIXIN_ATTRS = new int[] {36,38,40,85,41,42,51,74,33,53,129,82,89,128,77,127,83,54,130};
+  private static final int[] FB_H_SWITCH_VIEW_MIXIN_ATTRS = new int[] {42,69,50,76,53,68};
+  private static final int[] FB_KEYFRAMES_VIEW_MIXIN_ATTRS = new int[] {43,90,50,120,55,88};
+  private static final int[] FB_LINE_CHART_V2_VIEW_MIXIN_ATTRS = new int[] {43,63,44,79,49,62};
+  private static final int[] FB_MENTIONS_TEXT_INPUT_VIEW_MIXIN_ATTRS = new int[] {97,98,99,110,100,101};
+  private static final int[] FB_PHOTO_VIEW_MIXIN_ATTRS = new int[] {57,87,58,105,59,86};
+  private static final int[] FB_STATIC_MAP2_VIEW_MIXIN_ATTRS = new int[] {66,79,67,97,68,78};
+  private static final int[] FB_STATIC_MAP_VIEW_MIXIN_ATTRS = new int[] {65,78,66,96,67,77};
+  private static final int[] FB_TEXT4_VIEW_MIXIN_ATTRS = new int[] {42,237,49,262,62,236};
+  private static final int[] FB_TEXT_INPUT3_VIEW_MIXIN_ATTRS = new int[] {42,269,49,327,58,266};
+  private static final int[] FB_TYPEAHEAD_INPUT_VIEW_MIXIN_ATTRS = new int[] {42,78,49,93,57,77};
+  private static final int[] FB_TYPEAHEAD_RESULTS_LIST_VIEW_MIXIN_ATTRS = new int[] {42,65,49,72,52,63};
+  private static final int[] NT_ACTIVITY_INDICATOR_VIEW_MIXIN_ATTRS = new int[] {57,84,58,103,59,83};
+  private static final int[] NT_BOX_VIEW_MIXIN_ATTRS = new int[] {65,91,66,109,67,90};
+  private static final int[] NT_CHECKBOX_INPUT_VIEW_MIXIN_ATTRS = new int[] {61,75,62,84,63,74};
+  private static final int[] NT_GRADIENT_VIEW_MIXIN_ATTRS = new int[] {73,84,74,97,75,83};
+  private static final int[] NT_IMAGE_VIEW_MIXIN_ATTRS = new int[] {57,104,58,230,59,101};
+  private static final int[] NT_SWITCH_VIEW_MIXIN_ATTRS = new int[] {59,72,61,80,62,71};
+  private static final int[] NT_TOGGLE_BUTTON_VIEW_MIXIN_ATTRS = new int[] {80,103,81,116,82,102};
+  /**
+   * The tree numbers none of NT_BOX_3's view keys: -1 is no key, so the view mixin reads no value
+   * for a Box3 node (README).
+   */
+  private static final int[] NT_BOX_3_VIEW_MIXIN_ATTRS = new int[] {-1,-1,-1,-1,-1,-1};
+
+  /**
    * Maps a component class type to its base component mixin attribute table, or returns null when
    * the type has none. The caller gets the static array itself, not a copy, so writing into it
    * changes the result for every later lookup of any type that shares that table. For example,

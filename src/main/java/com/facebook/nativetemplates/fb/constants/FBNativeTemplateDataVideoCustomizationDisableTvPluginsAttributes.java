@@ -1,0 +1,7 @@
+package com.facebook.nativetemplates.fb.constants;
+
+/** Attribute keys for the VideoCustomizationDisableTvPlugins data node. */
+public final class FBNativeTemplateDataVideoCustomizationDisableTvPluginsAttributes {
+  /** The tree numbers none of this node's model keys, so none is kept (README). */
+  public static final int[] MODEL_KEYS_EXCEPT_BLOCKLISTED = new int[] {};
+}
