@@ -1,8 +1,11 @@
 package com.dalnera.common.garvoria.component.base;
 
+import com.dalnera.common.garvoria.BKSharedModel;
 import com.dalnera.common.garvoria.GarvoriaClientIDGenerator;
 import com.dalnera.common.lispy.lang.Expression;
 import com.dalnera.common.lispy.lang.Keypath;
+import com.garvoria.sourcemapping.IGarvoriaSourceMapNode;
+import com.meta.foa.shared.IsDarkModeProvider;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +18,7 @@ import javax.annotation.Nullable;
  * One node of a Garvoria tree: the id of its style (its type) and its props, each stored under the
  * attribute id that the style's constants name. Every model gets its own client id.
  */
-public class GarvoriaModel {
+public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
   private final int mStyleId;
   private final int mClientId;
   private final @Nullable Keypath mKeyPath;
@@ -26,26 +29,87 @@ public class GarvoriaModel {
   }
 
   GarvoriaModel(int styleId, Map<Integer, Object> props, @Nullable Keypath keyPath) {
+    this(styleId, GarvoriaClientIDGenerator.generateUniqueClientId(), props, keyPath);
+  }
+
+  private GarvoriaModel(
+      int styleId, int clientId, Map<Integer, Object> props, @Nullable Keypath keyPath) {
     mStyleId = styleId;
-    mClientId = GarvoriaClientIDGenerator.generateUniqueClientId();
+    mClientId = clientId;
     mProps = props;
     mKeyPath = keyPath;
   }
 
+  @Override
   public int getStyleId() {
     return mStyleId;
   }
 
+  @Override
   public int getClientId() {
     return mClientId;
   }
 
   /** The scope the model was made in; null for models made outside a script. */
+  @Override
   public @Nullable Keypath getKeyPath() {
     return mKeyPath;
   }
 
+  /** The server id (attribute 33, the common ID), a number read as a long; null when absent. */
+  @Override
+  public @Nullable String getId() {
+    Object value = mProps.get(33);
+    if (value == null || value instanceof String) {
+      return (String) value;
+    }
+    if (value instanceof Number) {
+      return String.valueOf(((Number) value).longValue());
+    }
+    throw new IllegalArgumentException("Garvoria id only supports long and String types but got: " + value);
+  }
+
+  @Override
+  public int getColor(
+      IsDarkModeProvider isDarkModeProvider, int field, int alternateField, int defaultValue) {
+    throw new UnsupportedOperationException("Only supported in native templates as InternalTemplate.");
+  }
+
+  /** A builder over a copy of the props; the model it builds keeps this model's client id. */
+  @Override
+  public BKSharedModel.Builder<GarvoriaModel> builderFromCopy() {
+    final GarvoriaModel copy =
+        new GarvoriaModel(mStyleId, mClientId, new HashMap<>(mProps), mKeyPath);
+    return new BKSharedModel.Builder<GarvoriaModel>() {
+      @Override
+      public void put(int field, @Nullable Object value) {
+        copy.put(field, value);
+      }
+
+      @Override
+      public GarvoriaModel build() {
+        return copy;
+      }
+    };
+  }
+
+  @Override
+  public boolean traverse(AttributeVisitor visitor) {
+    for (Map.Entry<Integer, Object> entry : mProps.entrySet()) {
+      if (visitor.visit(entry.getKey(), entry.getValue())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public @Nullable IGarvoriaSourceMapNode getSourceMapNode() {
+    return null;
+  }
+
   /** The raw value stored under the attribute id, of whatever type, or null. */
+  @Override
   public @Nullable Object getUnsafeUntypedAttribute(int attributeId) {
     return mProps.get(attributeId);
   }
@@ -55,51 +119,61 @@ public class GarvoriaModel {
     mProps.put(attributeId, value);
   }
 
+  @Override
   public @Nullable String getString(int attributeId) {
     return (String) mProps.get(attributeId);
   }
 
+  @Override
   public String getString(int attributeId, String defaultValue) {
     String value = getString(attributeId);
     return value != null ? value : defaultValue;
   }
 
   /** The default is returned only when the attribute is absent, so a stored false wins. */
+  @Override
   public boolean getBoolean(int attributeId, boolean defaultValue) {
     Object value = mProps.get(attributeId);
     return value != null ? (Boolean) value : defaultValue;
   }
 
+  @Override
   public int getInt(int attributeId, int defaultValue) {
     Object value = mProps.get(attributeId);
     return value != null ? ((Number) value).intValue() : defaultValue;
   }
 
+  @Override
   public long getLong(int attributeId, long defaultValue) {
     Object value = mProps.get(attributeId);
     return value != null ? ((Number) value).longValue() : defaultValue;
   }
 
+  @Override
   public float getFloat(int attributeId, float defaultValue) {
     Object value = mProps.get(attributeId);
     return value != null ? ((Number) value).floatValue() : defaultValue;
   }
 
+  @Override
   public @Nullable GarvoriaModel getModel(int attributeId) {
     return (GarvoriaModel) mProps.get(attributeId);
   }
 
+  @Override
   public @Nullable Expression getExpression(int attributeId) {
     return (Expression) mProps.get(attributeId);
   }
 
   /** The nested models under the attribute id; empty when absent. */
+  @Override
   public List<GarvoriaModel> getChildren(int attributeId) {
     return getList(attributeId);
   }
 
   /** The list under the attribute id; empty when absent. */
   @SuppressWarnings("unchecked")
+  @Override
   public <T> List<T> getList(int attributeId) {
     List<T> value = (List<T>) mProps.get(attributeId);
     return value != null ? value : Collections.<T>emptyList();
