@@ -86,7 +86,8 @@ def kotlinc():
             'kotlin/kotlin-script-runtime/{v}/kotlin-script-runtime-{v}.jar',
             'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
             'intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
-            'kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar']
+            'kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar',
+            'annotations/13.0/annotations-13.0.jar']
     with open(os.path.join(ROOT, 'pom.xml')) as f:
         version = re.search(r'<kotlin.version>([^<]+)<', f.read()).group(1)
     plugins = [os.path.join(ROOT, 'target', 'compiler-plugins', 'parcelize.jar'),

@@ -1,0 +1,152 @@
+package com.dalnera.common.garvoria.component;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.util.TypedValue;
+
+import androidx.annotation.ColorInt;
+
+import com.dalnera.common.garvoria.lexer.ParsingException;
+
+import javax.annotation.Nullable;
+
+/**
+ * Parses the values of Garvoria attributes: dimensions ("12px", "4dp", "14sp", "50%"; a number with
+ * no unit is pixels) and colours ("#aarrggbb", "#rrggbb").
+ */
+public final class ParserHelper {
+  /** The units of a text size, as parseTextSizeUnit returns them. */
+  private static final int UNIT_PX = 0;
+  private static final int UNIT_DP = 1;
+  private static final int UNIT_SP = 2;
+  private static final int UNIT_UNKNOWN = -1;
+
+  private ParserHelper() {}
+
+  public static float dpToPx(float dp) {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+  }
+
+  public static float spToPx(float sp) {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP, sp, Resources.getSystem().getDisplayMetrics());
+  }
+
+  public static boolean isPercent(@Nullable String value) {
+    return value != null && value.trim().endsWith("%");
+  }
+
+  /** The number of a percent value: 50 for "50%". */
+  public static float parsePercent(@Nullable String value) throws ParsingException {
+    if (!isPercent(value)) {
+      throw new ParsingException("Not a percent value: " + value);
+    }
+    String trimmed = value.trim();
+    return parseNumber(trimmed.substring(0, trimmed.length() - 1), value);
+  }
+
+  /** The value in pixels; dp and sp are converted with the screen's density. */
+  public static float parsePixel(@Nullable String value) throws ParsingException {
+    if (value == null) {
+      throw new ParsingException("Missing pixel value");
+    }
+    String trimmed = value.trim();
+    String number = trimmed.replaceAll("[a-zA-Z]+$", "");
+    switch (textSizeUnit(trimmed.substring(number.length()), true)) {
+      case UNIT_PX:
+        return parseNumber(number, value);
+      case UNIT_DP:
+        return dpToPx(parseNumber(number, value));
+      case UNIT_SP:
+        return spToPx(parseNumber(number, value));
+      default:
+        throw new ParsingException("Unknown unit in pixel value: " + value);
+    }
+  }
+
+  /** As parsePixel; a null value gives defaultValue. */
+  public static float parsePixel(@Nullable String value, float defaultValue)
+      throws ParsingException {
+    return value == null ? defaultValue : parsePixel(value);
+  }
+
+  /** The number of a scaled-pixel value, left in sp: 14 for "14sp". */
+  public static float parseScaledPixel(@Nullable String value) throws ParsingException {
+    if (value == null) {
+      throw new ParsingException("Missing scaled pixel value");
+    }
+    String trimmed = value.trim();
+    if (trimmed.endsWith("sp")) {
+      trimmed = trimmed.substring(0, trimmed.length() - 2);
+    }
+    return parseNumber(trimmed, value);
+  }
+
+  /** A percent value as PERCENT (its number), any other dimension as PIXEL (in pixels). */
+  public static SizeValue parseSizeValue(@Nullable String value) throws ParsingException {
+    if (isPercent(value)) {
+      return new SizeValue(parsePercent(value), SizeValue.SizeUnit.PERCENT);
+    }
+    return new SizeValue(parsePixel(value), SizeValue.SizeUnit.PIXEL);
+  }
+
+  /** 0 for "px", 1 for "dp", 2 for "sp"; -1 for any other unit. */
+  public static int parseTextSizeUnit(@Nullable String unit) {
+    return unit == null ? UNIT_UNKNOWN : textSizeUnit(unit.trim(), false);
+  }
+
+  @ColorInt
+  public static int parseColor(@Nullable String value) throws ParsingException {
+    if (value == null) {
+      throw new ParsingException("Missing color value");
+    }
+    try {
+      return Color.parseColor(value.trim());
+    } catch (IllegalArgumentException e) {
+      throw new ParsingException("Can't parse color: " + value);
+    }
+  }
+
+  /** As parseColor; a null value gives defaultColor. */
+  @ColorInt
+  public static int parseColor(@Nullable String value, @ColorInt int defaultColor)
+      throws ParsingException {
+    return value == null ? defaultColor : parseColor(value);
+  }
+
+  /** The colour, or null for a missing or malformed value. */
+  public static @Nullable Integer parseColorOrNull(@Nullable String value) {
+    if (value == null) {
+      return null;
+    }
+    try {
+      return parseColor(value);
+    } catch (ParsingException e) {
+      return null;
+    }
+  }
+
+  private static int textSizeUnit(String unit, boolean emptyIsPx) {
+    switch (unit.toLowerCase(java.util.Locale.US)) {
+      case "":
+        return emptyIsPx ? UNIT_PX : UNIT_UNKNOWN;
+      case "px":
+        return UNIT_PX;
+      case "dp":
+        return UNIT_DP;
+      case "sp":
+        return UNIT_SP;
+      default:
+        return UNIT_UNKNOWN;
+    }
+  }
+
+  private static float parseNumber(String number, String value) throws ParsingException {
+    try {
+      return Float.parseFloat(number.trim());
+    } catch (NumberFormatException e) {
+      throw new ParsingException("Can't parse number in: " + value);
+    }
+  }
+}
