@@ -40,7 +40,7 @@ class ContentTracePoint(
             .flexShrink(1f)
             .justifyContent(YogaJustify.CENTER)
             .bottomChild(
-              perfLogger.tracePoint("render_content_bottom_addon") {
+              perfLogger.tracePoint({ "render_content_bottom_addon" }) {
                 // A missing add-on or buildable yields null here, and that null is passed to
                 // bottomChild inside the trace point.
                 bottomAddOn
@@ -50,7 +50,7 @@ class ContentTracePoint(
               }
             )
             .bottomChild(
-              perfLogger.tracePoint("render_content_additional_bottom_addon") {
+              perfLogger.tracePoint({ "render_content_additional_bottom_addon" }) {
                 // The additional add-on is attached after the first bottomChild, with the same top
                 // margin of verticalSpacing.
                 additionalBottomAddOn

@@ -343,12 +343,12 @@ object FDSButton {
           .getBoolean(MC.android_blueprint_adminid.button_disabled_component_host_optimization)
       @ColorInt
       val textColor =
-        logger.tracePoint("render_text_color_calculation") {
+        logger.tracePoint({ "render_text_color_calculation" }) {
           textAndIconColorForStyle(context, overrides, enabled, style, true)
         } as Int
       @ColorInt
       val iconColor =
-        logger.tracePoint("render_icon_color_calculation") {
+        logger.tracePoint({ "render_icon_color_calculation" }) {
           textAndIconColorForStyle(context, overrides, enabled, style, false)
         } as Int
 
@@ -361,9 +361,9 @@ object FDSButton {
       if (leftAddOn == null) {
         // Create Icon Component
         leftAddOn =
-          logger.tracePoint("render_left_add_on") {
+          logger.tracePoint({ "render_left_add_on" }) {
             val leftIconDrawable =
-              logger.tracePoint("render_left_icon_drawable") {
+              logger.tracePoint({ "render_left_icon_drawable" }) {
                 iconDrawable(
                   mComponentContext,
                   icon,
@@ -371,7 +371,7 @@ object FDSButton {
                   overrides.iconSize ?: iconSize(size)
                 )
               } as Drawable?
-            logger.tracePoint("render_left_image_builder") {
+            logger.tracePoint({ "render_left_image_builder" }) {
               imageBuilder(mComponentContext, leftIconDrawable, iconColor)
             } as Component.Builder<*>?
           } as Component.Builder<*>?
@@ -379,13 +379,13 @@ object FDSButton {
       if (rightAddOnDrawable != null) {
         // Create rightAddOn Component
         rightAddOnBuilder =
-          logger.tracePoint("render_right_add_on") {
+          logger.tracePoint({ "render_right_add_on" }) {
             imageBuilder(mComponentContext, rightAddOnDrawable, iconColor)
           } as Component.Builder<*>?
       }
 
       val secondaryImageBuilder =
-        logger.tracePoint("render_secondary_image") {
+        logger.tracePoint({ "render_secondary_image" }) {
           // The secondary image is always drawn with the FILLED variant, whatever the icon variant
           // setting is.
           val image =
@@ -402,7 +402,7 @@ object FDSButton {
         } as Component.Builder<*>?
 
       val textLabel =
-        logger.tracePoint("render_button_text") {
+        logger.tracePoint({ "render_button_text" }) {
           text(textCallerContext, mComponentContext, label, size, textColor)
         } as Component?
 
@@ -431,12 +431,12 @@ object FDSButton {
         overrides.heightDip?.toFloat() ?: context.themes().getSizeDip(size.sizeAttribute)
 
       val backgroundImageDrawable =
-        logger.tracePoint("render_button_background_drawable") {
+        logger.tracePoint({ "render_button_background_drawable" }) {
           backgroundDrawableForStyle(mComponentContext, backgroundColor, context)
         } as Drawable
 
       val componentBuilder =
-        logger.tracePoint("render_button_builder") {
+        logger.tracePoint({ "render_button_builder" }) {
             Row.create(mComponentContext, NAME)
               .alignSelf(widthMode.alignSelf)
               .alignContent(YogaAlign.FLEX_START)
@@ -448,7 +448,7 @@ object FDSButton {
                 // decides below whether a disabled button skips the pressed-state wrapper.
                 if (disableComponentHostForDisabledButton) {
                   it.child(
-                    logger.tracePoint("render_button_background_image") {
+                    logger.tracePoint({ "render_button_background_image" }) {
                       Image.create(mComponentContext)
                         .drawable(backgroundImageDrawable)
                         .positionType(YogaPositionType.ABSOLUTE)
@@ -519,7 +519,7 @@ object FDSButton {
             AccessibilityEnabledUtil.isScreenReaderEnabled(mComponentContext.androidContext)
           )
       } else {
-        return logger.tracePoint("render_pressed_state") {
+        return logger.tracePoint({ "render_pressed_state" }) {
           val pressedStateBuilder =
             when {
               mUseExperimentalStateListPressedState ->

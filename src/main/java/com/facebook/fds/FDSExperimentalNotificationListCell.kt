@@ -286,7 +286,7 @@ object FDSExperimentalNotificationListCell {
     override fun getThis(): Builder = this
 
     override fun onBuild(context: FDSContext): Component.Builder<*>? =
-      FDSPerfLogger().traceRender(NAME) {
+      FDSPerfLogger().traceRender({ NAME }) {
           val childCallerContext = context.childCallerContext(null)
           // Precondition of every build: a cell needs a non-empty headline or a non-empty body
           // text; if both are null or empty the invariant check fails before any layout is

@@ -464,30 +464,30 @@ object FDSListCell {
           metaTextAddonLayout: Component.Builder<*>?) =
           if (fdsPerfLogger.isNoOp) {
             val fdsBodyTextAddonLayout =
-                fdsPerfLogger.tracePoint("render_body_text_addon") {
+                fdsPerfLogger.tracePoint({ "render_body_text_addon" }) {
                   bodyTextAddOn?.buildable?.buildInternal(context)
                 }
             val fdsHeadlineTextAddonLayout =
-                fdsPerfLogger.tracePoint("render_headline_text_addon") {
+                fdsPerfLogger.tracePoint({ "render_headline_text_addon" }) {
                   headlineTextAddOn?.buildable?.buildInternal(context)
                 }
             val fdsMetaTextAddonLayout =
-                fdsPerfLogger.tracePoint("render_meta_text_addon") {
+                fdsPerfLogger.tracePoint({ "render_meta_text_addon" }) {
                   metaTextAddOn?.buildable?.buildInternal(context)
                 }
             Triple(fdsBodyTextAddonLayout, fdsHeadlineTextAddonLayout, fdsMetaTextAddonLayout)
           } else {
-            fdsPerfLogger.tracePoint("render_text_layout") {
+            fdsPerfLogger.tracePoint({ "render_text_layout" }) {
               val fdsBodyTextAddonLayout =
-                  fdsPerfLogger.tracePoint("render_body_text_addon") {
+                  fdsPerfLogger.tracePoint({ "render_body_text_addon" }) {
                     bodyTextAddOn?.buildable?.buildInternal(context)
                   }
               val fdsHeadlineTextAddonLayout =
-                  fdsPerfLogger.tracePoint("render_headline_text_addon") {
+                  fdsPerfLogger.tracePoint({ "render_headline_text_addon" }) {
                     headlineTextAddOn?.buildable?.buildInternal(context)
                   }
               val fdsMetaTextAddonLayout =
-                  fdsPerfLogger.tracePoint("render_meta_text_addon") {
+                  fdsPerfLogger.tracePoint({ "render_meta_text_addon" }) {
                     metaTextAddOn?.buildable?.buildInternal(context)
                   }
               Triple(fdsBodyTextAddonLayout, fdsHeadlineTextAddonLayout, fdsMetaTextAddonLayout)
@@ -585,7 +585,7 @@ object FDSListCell {
                     textOptions(null, enabled, TextType.META),
                 )
           } else {
-            fdsPerfLogger.tracePoint("render_text_pairing") {
+            fdsPerfLogger.tracePoint({ "render_text_pairing" }) {
               JavaFDSTextPairing.create(mComponentContext)
                   .hierarchyLevel(context.hierarchyLevel())
                   .headlineText(
@@ -687,7 +687,7 @@ object FDSListCell {
                   )
                   .enabled(enabled)
             } else {
-              fdsPerfLogger.tracePoint("render_layout") {
+              fdsPerfLogger.tracePoint({ "render_layout" }) {
                 listCellLayout(textPairing, context, fdsPerfLogger).enabled(enabled)
               }
             }
@@ -702,7 +702,7 @@ object FDSListCell {
               JavaFDSPressedState.create(mComponentContext)
             }
           } else {
-            fdsPerfLogger.tracePoint("render_pressed_state") {
+            fdsPerfLogger.tracePoint({ "render_pressed_state" }) {
               if (mUseExperimentalStateListPressedState) {
                 JavaFDSPressedState.createExperimental(mComponentContext)
               } else {
@@ -738,7 +738,7 @@ object FDSListCell {
             perfLogger,
         )
       } else {
-        perfLogger.tracePoint("render_content") {
+        perfLogger.tracePoint({ "render_content" }) {
           content(
               mComponentContext,
               context,
@@ -761,7 +761,7 @@ object FDSListCell {
             rightAddOnAlignment,
         )
       } else {
-        perfLogger.tracePoint("render_right_add_on") {
+        perfLogger.tracePoint({ "render_right_add_on" }) {
           rightAddOn(
               mComponentContext,
               context,
@@ -781,7 +781,7 @@ object FDSListCell {
           perfLogger.addAnnotation("list_cell_left_add_on_type", getLeftAddOnTypeAnnotation())
           leftAddOn(mComponentContext, context, leftAddOn, minHeightDip, leftAddOnAlignment)
         } else {
-          perfLogger.tracePoint("render_left_add_on") {
+          perfLogger.tracePoint({ "render_left_add_on" }) {
             perfLogger.addAnnotation("list_cell_left_add_on_type", getLeftAddOnTypeAnnotation())
             leftAddOn(mComponentContext, context, leftAddOn, minHeightDip, leftAddOnAlignment)
           }
@@ -826,7 +826,7 @@ object FDSListCell {
             .clickHandler(clickHandler)
             .testKey("fds_list_cell")
       } else {
-        perfLogger.tracePoint("render_left_main_row") {
+        perfLogger.tracePoint({ "render_left_main_row" }) {
           Row.create(mComponentContext, NAME)
               .paddingDip(
                   YogaEdge.HORIZONTAL,
@@ -883,7 +883,7 @@ object FDSListCell {
                   .toFloat()
           mainRowBuilder.background(drawable)
         } else {
-          perfLogger.tracePoint("render_inset_drawable") {
+          perfLogger.tracePoint({ "render_inset_drawable" }) {
             val drawable = GradientDrawable()
             drawable.setColor(
                 if (contextualBackgroundColor == null) {
@@ -986,7 +986,7 @@ object FDSListCell {
                       ?.marginDip(YogaEdge.TOP, verticalMargin)
                       ?.buildInternal(context)
                 } else {
-                  perfLogger.tracePoint("render_content_bottom_addon") {
+                  perfLogger.tracePoint({ "render_content_bottom_addon" }) {
                     bottomAddOn?.buildable?.marginDip(YogaEdge.TOP, verticalMargin)?.buildInternal(context)
                   }
                 },
@@ -998,7 +998,7 @@ object FDSListCell {
                       ?.marginDip(YogaEdge.TOP, verticalMargin)
                       ?.buildInternal(context)
                 } else {
-                  perfLogger.tracePoint("render_content_additional_bottom_addon") {
+                  perfLogger.tracePoint({ "render_content_additional_bottom_addon" }) {
                     additionalBottomAddOn
                         ?.buildable
                         ?.marginDip(YogaEdge.TOP, verticalMargin)
@@ -1008,7 +1008,7 @@ object FDSListCell {
             )
             .buildInternal(context)
       } else {
-        perfLogger.tracePoint("render_content_text_layout") {
+        perfLogger.tracePoint({ "render_content_text_layout" }) {
           textLayout
               .alignSelf(YogaAlign.CENTER)
               .marginDip(YogaEdge.TOP, verticalMargin)
@@ -1030,7 +1030,7 @@ object FDSListCell {
                         ?.marginDip(YogaEdge.TOP, verticalMargin)
                         ?.buildInternal(context)
                   } else {
-                    perfLogger.tracePoint("render_content_bottom_addon") {
+                    perfLogger.tracePoint({ "render_content_bottom_addon" }) {
                       bottomAddOn?.buildable?.marginDip(YogaEdge.TOP, verticalMargin)?.buildInternal(context)
                     }
                   },
@@ -1042,7 +1042,7 @@ object FDSListCell {
                         ?.marginDip(YogaEdge.TOP, verticalMargin)
                         ?.buildInternal(context)
                   } else {
-                    perfLogger.tracePoint("render_content_additional_bottom_addon") {
+                    perfLogger.tracePoint({ "render_content_additional_bottom_addon" }) {
                       additionalBottomAddOn
                           ?.buildable
                           ?.marginDip(YogaEdge.TOP, verticalMargin)

@@ -21,17 +21,17 @@ class OnBuildTracePoint(
     // Each add-on is built in its own trace point, so its render time is recorded separately; an
     // absent add-on gives null.
     val renderBodyTextAddOn =
-        perfLogger.tracePoint("render_body_text_addon") {
+        perfLogger.tracePoint({ "render_body_text_addon" }) {
           builder.bodyTextAddOn?.buildable?.buildInternal(context)
         }
 
     val renderHeadlineTextAddOn =
-        perfLogger.tracePoint("render_headline_text_addon") {
+        perfLogger.tracePoint({ "render_headline_text_addon" }) {
           builder.headlineTextAddOn?.buildable?.buildInternal(context)
         }
 
     val renderMetaTextAddOn =
-        perfLogger.tracePoint("render_meta_text_addon") {
+        perfLogger.tracePoint({ "render_meta_text_addon" }) {
           builder.metaTextAddOn?.buildable?.buildInternal(context)
         }
     // The order is body, headline, meta, and callers read the Triple by that position.

@@ -140,7 +140,7 @@ constructor(
   ): Drawable? {
     val logger = FDSPerfLogger()
 
-    return logger.traceRender("fbicon_get_cached_drawable") {
+    return logger.traceRender({ "fbicon_get_cached_drawable" }) {
       // Read the volatile field once into a local so the null check and later use see the same
       // instance.
       var cache = drawableStateCache
@@ -204,10 +204,10 @@ constructor(
       logger.addAnnotation("cache_was_full", (nonNullCache.size() >= nonNullCache.maxSize()).toString())
 
       // Cache miss - get a fresh drawable and cache its state
-      val drawable = logger.tracePoint("fbicon_context_compat_get_drawable") {
+      val drawable = logger.tracePoint({ "fbicon_context_compat_get_drawable" }) {
         ContextCompat.getDrawable(context, resId)
       }
-      val unwrappedDrawable = logger.tracePoint("fbicon_unwrap_drawable") {
+      val unwrappedDrawable = logger.tracePoint({ "fbicon_unwrap_drawable" }) {
         DelegatingDrawable.maybeUnwrapNullable(drawable)
       }
       // Only drawables that expose a ConstantState are cached; others are still returned, but
@@ -261,7 +261,7 @@ constructor(
       // A state-list icon is built from its OUTLINE and FILLED variants by recursing into this
       // method, which never re-enters this branch.
       if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
-        logger.tracePoint("fbicon_create_state_list_string") {
+        logger.tracePoint({ "fbicon_create_state_list_string" }) {
           val outlineDrawable = get(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
           val filledDrawable = get(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
           FBIconStateListDrawable(outlineDrawable, filledDrawable)
@@ -277,7 +277,7 @@ constructor(
         logger.addAnnotation("get_string_icon_size", size.toString())
 
         val iconName =
-            logger.tracePoint("fbicon_resolve_icon_name") {
+            logger.tracePoint({ "fbicon_resolve_icon_name" }) {
               // Safe to assert: name was replaced with the placeholder above if it was null or
               // empty.
               fbIcons.get().getIconForName(variant.set, name!!)
@@ -292,16 +292,16 @@ constructor(
                       as ViewerContextManagerProvider
               val userSession =
                   FbUserSessionManager.getOrCreateSessionForPropagation(connection.get(context))
-              logger.tracePoint("fbicon_get_network_drawable_string") {
+              logger.tracePoint({ "fbicon_get_network_drawable_string" }) {
                 getNetworkDrawable(userSession, context, name, variant, size)
               }
             }
       }
     } else {
       var name = name
-      logger.traceRender("fbicon_get_drawable_string") {
+      logger.traceRender({ "fbicon_get_drawable_string" }) {
         if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
-          logger.tracePoint("fbicon_create_state_list_string") {
+          logger.tracePoint({ "fbicon_create_state_list_string" }) {
             val outlineDrawable = get(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
             val filledDrawable = get(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
             FBIconStateListDrawable(outlineDrawable, filledDrawable)
@@ -315,7 +315,7 @@ constructor(
           logger.addAnnotation("get_string_icon_size", size.toString())
 
           val iconName =
-              logger.tracePoint("fbicon_resolve_icon_name") {
+              logger.tracePoint({ "fbicon_resolve_icon_name" }) {
                 fbIcons.get().getIconForName(variant.set, name!!)
               }
           iconName?.let { get(context, it as IconSet.Name<T>, variant, size) }
@@ -326,7 +326,7 @@ constructor(
                         as ViewerContextManagerProvider
                 val userSession =
                     FbUserSessionManager.getOrCreateSessionForPropagation(connection.get(context))
-                logger.tracePoint("fbicon_get_network_drawable_string") {
+                logger.tracePoint({ "fbicon_get_network_drawable_string" }) {
                   getNetworkDrawable(userSession, context, name, variant, size)
                 }
               }
@@ -344,7 +344,7 @@ constructor(
     val logger = FDSPerfLogger()
     return if (logger.delegate.isNoOp) {
       if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
-        logger.tracePoint("fbicon_create_state_list") {
+        logger.tracePoint({ "fbicon_create_state_list" }) {
           val outlineDrawable = get(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
           val filledDrawable = get(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
           FBIconStateListDrawable(outlineDrawable, filledDrawable)
@@ -358,21 +358,21 @@ constructor(
 
         val userSession = getFbUserSession(context)
         val resId =
-            logger.tracePoint("fbicon_get_resource_id") { getResourceId(context, name, variant, size) }
+            logger.tracePoint({ "fbicon_get_resource_id" }) { getResourceId(context, name, variant, size) }
         val drawable =
             if (resId != FBIcons.UNMATCHED_DRAWABLE) {
               if (FbMetaConfig.actingAccount(userSession)
                   .getBoolean(MC.android_blueprint_adminid.fbicon_drawable_cache_enabled)) {
-                logger.tracePoint("fbicon_get_cached_drawable") {
+                logger.tracePoint({ "fbicon_get_cached_drawable" }) {
                   getCachedDrawable(context, resId, name, variant, size, userSession)
                 }
               } else {
                 logger.addAnnotation("get_iconset_cache_result", "disabled")
                 val untouchedDrawable =
-                    logger.tracePoint("fbicon_context_compat_get_drawable") {
+                    logger.tracePoint({ "fbicon_context_compat_get_drawable" }) {
                       ContextCompat.getDrawable(context, resId)
                     }
-                logger.tracePoint("fbicon_unwrap_drawable") {
+                logger.tracePoint({ "fbicon_unwrap_drawable" }) {
                   DelegatingDrawable.maybeUnwrapNullable(untouchedDrawable)
                 }
               }
@@ -406,7 +406,7 @@ constructor(
                   as ViewerContextManagerProvider
           val orCreateSessionForPropagation =
               FbUserSessionManager.getOrCreateSessionForPropagation(userConnection.get(context))
-          logger.tracePoint("fbicon_get_network_drawable") {
+          logger.tracePoint({ "fbicon_get_network_drawable" }) {
             getNetworkDrawable(orCreateSessionForPropagation, context, iconNameSanitized, variant, size)
           }
         } else {
@@ -417,9 +417,9 @@ constructor(
         }
       }
     } else {
-      logger.traceRender("fbicon_get_drawable") {
+      logger.traceRender({ "fbicon_get_drawable" }) {
         if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
-          logger.tracePoint("fbicon_create_state_list") {
+          logger.tracePoint({ "fbicon_create_state_list" }) {
             val outlineDrawable = get(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
             val filledDrawable = get(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
             FBIconStateListDrawable(outlineDrawable, filledDrawable)
@@ -433,22 +433,22 @@ constructor(
 
           val checkedUserSession = getFbUserSession(context)
           val resId =
-              logger.tracePoint("fbicon_get_resource_id") {
+              logger.tracePoint({ "fbicon_get_resource_id" }) {
                 getResourceId(context, name, variant, size)
               }
           val drawable =
               if (resId != FBIcons.UNMATCHED_DRAWABLE) {
                 if (FbMetaConfig.actingAccount(checkedUserSession)
                     .getBoolean(MC.android_blueprint_adminid.fbicon_drawable_cache_enabled)) {
-                  logger.tracePoint("fbicon_get_cached_drawable") {
+                  logger.tracePoint({ "fbicon_get_cached_drawable" }) {
                     getCachedDrawable(context, resId, name, variant, size, checkedUserSession)
                   }
                 } else {
                   logger.addAnnotation("get_iconset_cache_result", "disabled")
-                  val untouchedDrawable = logger.tracePoint("fbicon_context_compat_get_drawable") {
+                  val untouchedDrawable = logger.tracePoint({ "fbicon_context_compat_get_drawable" }) {
                     ContextCompat.getDrawable(context, resId)
                   }
-                  logger.tracePoint("fbicon_unwrap_drawable") {
+                  logger.tracePoint({ "fbicon_unwrap_drawable" }) {
                     DelegatingDrawable.maybeUnwrapNullable(untouchedDrawable)
                   }
                 }
@@ -481,7 +481,7 @@ constructor(
                     as ViewerContextManagerProvider
             val userSession =
                 FbUserSessionManager.getOrCreateSessionForPropagation(connection.get(context))
-            logger.tracePoint("fbicon_get_network_drawable") {
+            logger.tracePoint({ "fbicon_get_network_drawable" }) {
               getNetworkDrawable(userSession, context, iconNameSanitized, variant, size)
             }
           } else {
@@ -553,7 +553,7 @@ constructor(
         prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
       } else {
         val iconName =
-            logger.tracePoint("fbicon_prefetch_resolve_name") { getIconForName(variant.set, name) }
+            logger.tracePoint({ "fbicon_prefetch_resolve_name" }) { getIconForName(variant.set, name) }
         iconName?.let { prefetch(context, it as IconSet.Name<T>, variant, size) }
             ?: run {
               val userConnection =
@@ -562,13 +562,13 @@ constructor(
                       as ViewerContextManagerProvider
               val userSession =
                   FbUserSessionManager.getOrCreateSessionForPropagation(userConnection.get(context))
-              logger.tracePoint("fbicon_prefetch_network") {
+              logger.tracePoint({ "fbicon_prefetch_network" }) {
                 prefetchNetworkDrawable(userSession, context, name, variant, size)
               }
             }
       }
     } else {
-      logger.traceRender("fbicon_prefetch_string") {
+      logger.traceRender({ "fbicon_prefetch_string" }) {
         if (invalidArgsMaybeCrash(name)) {
           return@traceRender
         }
@@ -580,7 +580,7 @@ constructor(
           prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
         } else {
           val iconName =
-              logger.tracePoint("fbicon_prefetch_resolve_name") {
+              logger.tracePoint({ "fbicon_prefetch_resolve_name" }) {
                 getIconForName(variant.set, name)
               }
           iconName?.let { prefetch(context, it as IconSet.Name<T>, variant, size) }
@@ -591,7 +591,7 @@ constructor(
                         as ViewerContextManagerProvider
                 val userSession =
                     FbUserSessionManager.getOrCreateSessionForPropagation(connection.get(context))
-                logger.tracePoint("fbicon_prefetch_network") {
+                logger.tracePoint({ "fbicon_prefetch_network" }) {
                   prefetchNetworkDrawable(userSession, context, name, variant, size)
                 }
               }
@@ -619,18 +619,18 @@ constructor(
         prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
       } else {
         val resId =
-            logger.tracePoint("fbicon_prefetch_get_resource_id") { getResourceId(context, name, variant, size) }
+            logger.tracePoint({ "fbicon_prefetch_get_resource_id" }) { getResourceId(context, name, variant, size) }
         if (resId == FBIcons.UNMATCHED_DRAWABLE) {
           val userSession = getFbUserSession(context)
-          logger.tracePoint("fbicon_prefetch_network_drawable") {
+          logger.tracePoint({ "fbicon_prefetch_network_drawable" }) {
             prefetchNetworkDrawable(userSession, context, name.toString(), variant, size)
           }
         } else {
-          logger.tracePoint("fbicon_prefetch_resource") { AsyncDrawable.prefetch(context.resources, resId) }
+          logger.tracePoint({ "fbicon_prefetch_resource" }) { AsyncDrawable.prefetch(context.resources, resId) }
         }
       }
     } else {
-      logger.traceRender("fbicon_prefetch") {
+      logger.traceRender({ "fbicon_prefetch" }) {
         if (invalidArgsMaybeCrash(name)) {
           return@traceRender
         }
@@ -642,16 +642,16 @@ constructor(
           prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
         } else {
           val resId =
-              logger.tracePoint("fbicon_prefetch_get_resource_id") {
+              logger.tracePoint({ "fbicon_prefetch_get_resource_id" }) {
                 getResourceId(context, name, variant, size)
               }
           if (resId == FBIcons.UNMATCHED_DRAWABLE) {
             val userSession = getFbUserSession(context)
-            logger.tracePoint("fbicon_prefetch_network_drawable") {
+            logger.tracePoint({ "fbicon_prefetch_network_drawable" }) {
               prefetchNetworkDrawable(userSession, context, name.toString(), variant, size)
             }
           } else {
-            logger.tracePoint("fbicon_prefetch_resource") {
+            logger.tracePoint({ "fbicon_prefetch_resource" }) {
               AsyncDrawable.prefetch(context.resources, resId)
             }
           }

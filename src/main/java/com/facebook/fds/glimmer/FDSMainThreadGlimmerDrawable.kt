@@ -122,7 +122,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
       tailLoadCycles: Long = 0L
   ) {
     val traceLogger = FDSPerfLogger()
-    traceLogger.traceRender("glimmer_drawable_prepareAnimator") {
+    traceLogger.traceRender({ "glimmer_drawable_prepareAnimator" }) {
       // A repeat call with the same config, shape and corner radius leaves the current animator
       // and paint untouched, so a changed theme, high-contrast flag or tail-load flag alone does
       // not rebuild anything.
@@ -132,7 +132,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
         return@traceRender
       }
       if (enableFlatTailLoad) {
-        traceLogger.tracePoint("flat_tail_load_setup") {
+        traceLogger.tracePoint({ "flat_tail_load_setup" }) {
           if (animatorSet != null) {
             // Cancel any existing animation.
             animatorSet?.cancel()
@@ -173,7 +173,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
           this.glimmerConfig = glimmerConfig
         }
       } else {
-        traceLogger.tracePoint("standard_animation_setup") {
+        traceLogger.tracePoint({ "standard_animation_setup" }) {
           useGlimmerTailLoad = enableTailLoad
           // Each tail-load cycle lasts 2000 ms, so 2 cycles give a 4000 ms overlay fade; with 0
           // cycles the span is 0 and the overlay fraction is no longer a finite number below 1.
@@ -189,13 +189,13 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
           this.bounds.set(bounds)
         }
 
-        traceLogger.tracePoint("paint_setup") {
+        traceLogger.tracePoint({ "paint_setup" }) {
           paint.reset()
           paint.setAntiAlias(true)
           paint.setStyle(Paint.Style.FILL)
         }
 
-        traceLogger.tracePoint("animator_creation") {
+        traceLogger.tracePoint({ "animator_creation" }) {
           animator = ValueAnimator()
           animator?.addUpdateListener(animatorUpdateListener)
           animator?.setRepeatCount(ValueAnimator.INFINITE)
@@ -206,7 +206,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
           animator?.setInterpolator(interpolator)
         }
 
-        traceLogger.tracePoint("color_calculations") {
+        traceLogger.tracePoint({ "color_calculations" }) {
           // Use cached theme values if optimization is enabled
           paint.setColor(
               if (enableThemeCachingOptimization) {
@@ -245,7 +245,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
         }
 
         if (useGlimmerTailLoad) {
-          traceLogger.tracePoint("tail_load_overlay_setup") {
+          traceLogger.tracePoint({ "tail_load_overlay_setup" }) {
             // Use optimized values if enabled
             val isDarkMode = if (enableThemeCachingOptimization) cachedIsDarkMode else isDarkMode(theme, glimmerConfig.backgroundColor)
             val backgroundColor = if (enableThemeCachingOptimization) {
@@ -321,9 +321,9 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
 
   override fun start() {
     val traceLogger = FDSPerfLogger()
-    traceLogger.traceRender("glimmer_drawable_start") {
+    traceLogger.traceRender({ "glimmer_drawable_start" }) {
       if (animatorSet != null) {
-        traceLogger.tracePoint("animatorset_start") {
+        traceLogger.tracePoint({ "animatorset_start" }) {
           // End-to-end test runs skip starting so screenshots see a static frame at the initial
           // alpha.
           if (!ComponentsConfiguration.isEndToEndTestRun) {
@@ -334,7 +334,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
         // The single animator must exist before it can start; this throws when prepareAnimator was
         // never called for the standard path.
         checkNotNull(animator) { "Animator is not prepared!" }
-        traceLogger.tracePoint("animator") {
+        traceLogger.tracePoint({ "animator" }) {
           if (!ComponentsConfiguration.isEndToEndTestRun) {
             animator?.start()
           }

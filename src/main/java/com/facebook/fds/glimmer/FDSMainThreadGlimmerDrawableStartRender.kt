@@ -12,14 +12,14 @@ internal class FDSMainThreadGlimmerDrawableStartRender(
     // An animator set takes precedence over a single animator; with neither prepared, rendering
     // fails loudly.
     if (drawable.animatorSet != null) {
-      logger.tracePoint("animatorset_start") {
+      logger.tracePoint({ "animatorset_start" }) {
         // End-to-end test runs skip starting animation but still record the trace point.
         if (!ComponentsConfiguration.isEndToEndTestRun) {
           drawable.animatorSet?.start()
         }
       }
     } else if (drawable.animator != null) {
-      logger.tracePoint("animator") {
+      logger.tracePoint({ "animator" }) {
         if (!ComponentsConfiguration.isEndToEndTestRun) {
           drawable.animator?.start()
         }

@@ -111,7 +111,7 @@ constructor(
   // render time. CallerContext.UNKNOWN is passed to build, while the constructor's callerContext
   // is set on the builder inside adapt.
   override fun ComponentScope.render(fdsComponentScope: FDSComponentScope): Component? =
-      FDSPerfLogger().traceRender(COMPONENT_NAME) { adapt(context).build(CallerContext.UNKNOWN) }
+      FDSPerfLogger().traceRender({ COMPONENT_NAME }) { adapt(context).build(CallerContext.UNKNOWN) }
 
   // Kept internal so tests can check the configured builder without rendering.
   @SuppressLint("KComponentNonPrivateMethodDetector")

@@ -49,7 +49,7 @@ object FDSPressedStateExperimental {
     override fun onBuild(fdsContext: FDSContext): Component.Builder<*>? {
       val logger = FDSPerfLogger()
       return logger
-          .traceRender("fds_pressed_state_experimental_render") {
+          .traceRender({ "fds_pressed_state_experimental_render" }) {
             // The builder is held in a Ref because the shadow step may swap it inside a traced
             // lambda.
             val builderRef = Ref.ObjectRef<Component.Builder<*>>()
@@ -57,7 +57,7 @@ object FDSPressedStateExperimental {
             rootComponentBuilder?.let { rootBuilder ->
               builderRef.element = rootBuilder
 
-              logger.tracePoint("fds_pressed_state_experimental_basic_setup") {
+              logger.tracePoint({ "fds_pressed_state_experimental_basic_setup" }) {
                 builderRef.element!!
                     .contentDescription(this.contentDescription)
                     .focusable(true)
@@ -70,7 +70,7 @@ object FDSPressedStateExperimental {
               // The shadow wrapper replaces the builder. Every later step, such as handlers,
               // foreground and accessibility, is applied to the wrapper, not the root.
               if (scaleOptions != null && scaleType != null && scaleType.shadow) {
-                logger.tracePoint("fds_pressed_state_experimental_shadow_creation") {
+                logger.tracePoint({ "fds_pressed_state_experimental_shadow_creation" }) {
                   builderRef.element =
                       checkNotNull(
                           FDSComponentBuilderShadow.create(componentContext)
@@ -82,7 +82,7 @@ object FDSPressedStateExperimental {
               }
 
               if (delegateClickHandler != null) {
-                logger.tracePoint("fds_pressed_state_experimental_click_handler_setup") {
+                logger.tracePoint({ "fds_pressed_state_experimental_click_handler_setup" }) {
                   val overlayDrawable =
                       FDSTouchFeedbackStateListHelper.createStateListDrawable(
                           componentContext, overlayBuilder)
@@ -136,7 +136,7 @@ object FDSPressedStateExperimental {
               }
 
               if (usageHint != null || longClickUsageHint != null) {
-                logger.tracePoint("fds_pressed_state_experimental_accessibility_setup") {
+                logger.tracePoint({ "fds_pressed_state_experimental_accessibility_setup" }) {
                   builderRef.element!!.onInitializeAccessibilityNodeInfoHandler(
                       EventHandlerHelper.create<OnInitializeAccessibilityNodeInfoEvent> {
                             onInitializeAccessibilityNodeInfoEvent ->

@@ -625,7 +625,7 @@ object FDSProfilePhoto {
 
     override fun onBuild(context: FDSContext): Component.Builder<*>? {
       val logger = FDSPerfLogger()
-      return logger.traceRender("render_profile_photo_on_build") {
+      return logger.traceRender({ "render_profile_photo_on_build" }) {
         // Resolves contextual background colour first so that ring stroke, corner radius and
         // colours below all read the same theme context.
         checkNotNull(style)
@@ -659,7 +659,7 @@ object FDSProfilePhoto {
                 ?: FDSProfilePhoto.calculateActualPhotoSizeDip(
                     maybeContextWithContextualBackground, sizeDip, ringAddOn, style)
         val photo: Component.Builder<*> =
-            logger.tracePoint("profile_photo_vito_creation") {
+            logger.tracePoint({ "profile_photo_vito_creation" }) {
               profilePhotoWithSizeVito2(
                   maybeContextWithContextualBackground, finalCornerRadiusDip, profilePhotoSize, logger)
             }
@@ -668,7 +668,7 @@ object FDSProfilePhoto {
                 ?: if (sizeDip < Size.SIZE_96.sizeDip) Color.TRANSPARENT
                 else maybeContextWithContextualBackground.getColor(FDSUsageColor.SURFACE_BACKGROUND)
         val photoWithRing: Component.Builder<*> =
-            logger.tracePoint("profile_photo_ring_addition") {
+            logger.tracePoint({ "profile_photo_ring_addition" }) {
               maybeAddRing(
                   mComponentContext,
                   backgroundColor,
@@ -687,7 +687,7 @@ object FDSProfilePhoto {
               // overrideSizeDip of -1 means no override, so the badge is sized from sizeDip.
               val viewSize = if (overrideSizeDip == -1) sizeDip else overrideSizeDip
               val photoWithBadge: Component.Builder<*> =
-                  logger.tracePoint("profile_photo_badge_creation") {
+                  logger.tracePoint({ "profile_photo_badge_creation" }) {
                     Row.create(mComponentContext, "FDSProfilePhotoWithBadge")
                         .child(photoWithRing)
                         .child(foregroundOverlayComponent)
@@ -732,7 +732,7 @@ object FDSProfilePhoto {
 
         profilePhoto.accessibilityRole(AccessibilityRole.IMAGE)
         val photoBuilder: Component.Builder<*>? =
-            logger.tracePoint("profile_photo_pressed_state_setup") {
+            logger.tracePoint({ "profile_photo_pressed_state_setup" }) {
               // Without handlers, no pressed-state wrapper is added and the description goes
               // straight on the photo.
               if (clickHandler == null && touchHandler == null) {
@@ -776,15 +776,15 @@ object FDSProfilePhoto {
         profilePhotoSize: Float,
         perfLogger: FDSPerfLogger
     ): Component.Builder<*> =
-        perfLogger.tracePoint("profile_photo_vito2_creation") {
+        perfLogger.tracePoint({ "profile_photo_vito2_creation" }) {
           checkNotNull(style)
           val borderUsageColor =
               if (postProcessor != null) FDSUsageColor.ALWAYS_TRANSPARENT
               else FDSUsageColor.MEDIA_INNER_BORDER
           val profilePhoto: Component.Builder<*> =
-              perfLogger.tracePoint("profile_photo_fresco_vito_creation") {
+              perfLogger.tracePoint({ "profile_photo_fresco_vito_creation" }) {
                 val border: Border =
-                    perfLogger.tracePoint("profile_photo_border_creation") {
+                    perfLogger.tracePoint({ "profile_photo_border_creation" }) {
                       Border.create(mComponentContext)
                           .color(YogaEdge.ALL, overrides?.borderColor ?: context.getColor(borderUsageColor))
                           .widthDip(
@@ -793,13 +793,13 @@ object FDSProfilePhoto {
                           .build()
                     }
                 val imageSource: ImageSource =
-                    perfLogger.tracePoint("profile_photo_image_source_creation") {
+                    perfLogger.tracePoint({ "profile_photo_image_source_creation" }) {
                       // The placeholder uri is loaded first as low quality, then replaced by
                       // imageUri.
                       ImageSourceProvider.increasingQuality(placeholderUri, imageUri)
                     }
                 val imageOptions: ImageOptions =
-                    perfLogger.tracePoint("profile_photo_image_options_creation") {
+                    perfLogger.tracePoint({ "profile_photo_image_options_creation" }) {
                       getImageOptions(
                           mComponentContext,
                           context,
@@ -849,25 +849,25 @@ object FDSProfilePhoto {
           ringStrokeDip: Float,
           logger: FDSPerfLogger
       ): Component.Builder<*> =
-          logger.tracePoint("profile_photo_maybe_add_ring") {
+          logger.tracePoint({ "profile_photo_maybe_add_ring" }) {
             if (style != Style.NON_ACTOR) {
               val cutoutPaddingColor =
                   if (sizeDip >= Size.SIZE_96.sizeDip) parentBackgroundColor else Color.TRANSPARENT
               val ringDrawable: Drawable? =
-                  logger.tracePoint("profile_photo_ring_drawable_creation") {
+                  logger.tracePoint({ "profile_photo_ring_drawable_creation" }) {
                     // The gradient ring replaces the solid colour ring only for STORY_UNSEEN and
                     // only when the config flag is on.
                     if (ringAddOn == RingAddOn.STORY_UNSEEN &&
-                        logger.tracePoint("profile_photo_gradient_config_check") {
+                        logger.tracePoint({ "profile_photo_gradient_config_check" }) {
                           FbMetaConfig.actingAccountEager()
                               .getBoolean(MC.story_ring_gradient_design.enable_gradient_design)
                         }) {
-                      logger.tracePoint("profile_photo_gradient_ring_creation") {
+                      logger.tracePoint({ "profile_photo_gradient_ring_creation" }) {
                         GradientRingDrawable(
                             c, c.resourceResolver.dipsToPixels(ringStrokeDip), true, null)
                       }
                     } else if (ringAddOn != null) {
-                      logger.tracePoint("profile_photo_ring_drawable_with_addon") {
+                      logger.tracePoint({ "profile_photo_ring_drawable_with_addon" }) {
                         FDSProfilePhotoRingDrawable(
                             maybeOverrideColor(c, ringAddOn),
                             c.resourceResolver.dipsToPixels(ringStrokeDip),
@@ -875,7 +875,7 @@ object FDSProfilePhoto {
                         )
                       }
                     } else if (sizeDip >= Size.SIZE_96.sizeDip) {
-                      logger.tracePoint("profile_photo_default_ring_creation") {
+                      logger.tracePoint({ "profile_photo_default_ring_creation" }) {
                         FDSProfilePhotoRingDrawable(
                             Color.TRANSPARENT,
                             c.resourceResolver.dipsToPixels(ringStrokeDip),
@@ -885,7 +885,7 @@ object FDSProfilePhoto {
                     } else null
                   }
               ringDrawable?.let {
-                logger.tracePoint("profile_photo_ring_column_creation") {
+                logger.tracePoint({ "profile_photo_ring_column_creation" }) {
                   // The column is full size and centres the smaller photo, so the ring background
                   // shows around it.
                   Column.create(c)

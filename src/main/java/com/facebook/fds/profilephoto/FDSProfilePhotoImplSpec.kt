@@ -53,18 +53,18 @@ internal object FDSProfilePhotoImplSpec {
       @CachedValue imageOptions: ImageOptions?,
       @Prop perfLogger: FDSPerfLogger
   ): Component =
-      perfLogger.traceRender("render_profile_photo_cached_impl") {
+      perfLogger.traceRender({ "render_profile_photo_cached_impl" }) {
         // The builder is finished outside the traced block, so alpha can be added before build is
         // called.
         val builder =
-            perfLogger.tracePoint("profile_photo_cached_fresco_creation") {
+            perfLogger.tracePoint({ "profile_photo_cached_fresco_creation" }) {
               FrescoVitoImage2.create(c)
                   .widthPx(profilePhotoSize)
                   .heightPx(profilePhotoSize)
                   .callerContext(callerContext)
                   .imageListener(imageListener)
                   .border(
-                      perfLogger.tracePoint("profile_photo_cached_border_creation") {
+                      perfLogger.tracePoint({ "profile_photo_cached_border_creation" }) {
                         Border.create(c)
                             .color(YogaEdge.ALL, innerBorderColor)
                             .widthPx(YogaEdge.ALL, borderWidth)
@@ -95,17 +95,17 @@ internal object FDSProfilePhotoImplSpec {
       @Prop(optional = true) imageUri: Uri?,
       @Prop perfLogger: FDSPerfLogger
   ): ImageSource =
-      perfLogger.tracePoint("profile_photo_cached_image_source_calculation") {
+      perfLogger.tracePoint({ "profile_photo_cached_image_source_calculation" }) {
         perfLogger.addAnnotation("has_image_uri", (imageUri != null).toString())
         perfLogger.addAnnotation("has_placeholder_uri", (placeholderUri != null).toString())
         // With no URIs at all an empty source is used. Otherwise increasingQuality gets both URIs,
         // and either one may be null.
         if (imageUri == null && placeholderUri == null) {
-          perfLogger.tracePoint("profile_photo_cached_empty_source_creation") {
+          perfLogger.tracePoint({ "profile_photo_cached_empty_source_creation" }) {
             ImageSourceProvider.emptySource()
           }
         } else {
-          perfLogger.tracePoint("profile_photo_cached_increasing_quality_source_creation") {
+          perfLogger.tracePoint({ "profile_photo_cached_increasing_quality_source_creation" }) {
             ImageSourceProvider.increasingQuality(placeholderUri, imageUri)
           }
         }
@@ -130,7 +130,7 @@ internal object FDSProfilePhotoImplSpec {
       @Prop @ColorInt defaultPlaceholderColor: Int,
       @Prop perfLogger: FDSPerfLogger
   ): ImageOptions =
-      perfLogger.tracePoint("profile_photo_cached_image_options_calculation") {
+      perfLogger.tracePoint({ "profile_photo_cached_image_options_calculation" }) {
         perfLogger.addAnnotation("style", style.name)
         perfLogger.addAnnotation("has_placeholder_drawable", (placeholderDrawable != null).toString())
         perfLogger.addAnnotation("placeholder_res", placeholderRes.toString())
@@ -142,7 +142,7 @@ internal object FDSProfilePhotoImplSpec {
         // given. A placeholderRes of 0 counts as "no resource", and a non-null drawable wins over
         // any resource.
         if (placeholderDrawable == null && placeholderRes == 0) {
-          perfLogger.tracePoint("profile_photo_cached_default_options") {
+          perfLogger.tracePoint({ "profile_photo_cached_default_options" }) {
             when (style) {
               FDSProfilePhoto.Style.ACTOR ->
                   getActorImageOptions(defaultPlaceholderColor, enableAntialias, perfLogger)
@@ -153,12 +153,12 @@ internal object FDSProfilePhotoImplSpec {
             }
           }
         } else {
-          perfLogger.tracePoint("profile_photo_cached_custom_placeholder_options") {
+          perfLogger.tracePoint({ "profile_photo_cached_custom_placeholder_options" }) {
             val builder =
-                perfLogger.tracePoint("profile_photo_cached_image_options_creation") {
+                perfLogger.tracePoint({ "profile_photo_cached_image_options_creation" }) {
                   ImageOptions.create()
                 }
-            perfLogger.tracePoint("profile_photo_cached_fade_duration_setup") {
+            perfLogger.tracePoint({ "profile_photo_cached_fade_duration_setup" }) {
               // A fade of 0 ms shows the final image at once, with no crossfade from the
               // placeholder.
               builder.fadeDurationMs(
@@ -167,17 +167,17 @@ internal object FDSProfilePhotoImplSpec {
             // Create and set drawable placeholder if supplied, otherwise assume resource
             // placeholder
             if (placeholderDrawable != null) {
-              perfLogger.tracePoint("profile_photo_cached_drawable_placeholder_setup") {
+              perfLogger.tracePoint({ "profile_photo_cached_drawable_placeholder_setup" }) {
                 builder
                     .placeholder(placeholderDrawable)
                     .placeholderApplyRoundingOptions(
                         !placeholderDisableRounding &&
-                            perfLogger.tracePoint("profile_photo_cached_rounding_support_check") {
+                            perfLogger.tracePoint({ "profile_photo_cached_rounding_support_check" }) {
                               isRoundingSupported(placeholderDrawable)
                             })
               }
             } else {
-              perfLogger.tracePoint("profile_photo_cached_resource_placeholder_setup") {
+              perfLogger.tracePoint({ "profile_photo_cached_resource_placeholder_setup" }) {
                 // A resource placeholder's drawable type is not checked here, so only
                 // placeholderDisableRounding decides whether it is rounded.
                 builder.placeholderRes(placeholderRes).placeholderApplyRoundingOptions(
@@ -185,7 +185,7 @@ internal object FDSProfilePhotoImplSpec {
               }
             }
 
-            perfLogger.tracePoint("profile_photo_cached_rounding_setup") {
+            perfLogger.tracePoint({ "profile_photo_cached_rounding_setup" }) {
               when (style) {
                 FDSProfilePhoto.Style.ACTOR -> {
                   // The image for an ACTOR is always clipped to a circle, whatever cornerRadius
@@ -203,7 +203,7 @@ internal object FDSProfilePhotoImplSpec {
                 else -> throw IllegalArgumentException("Unknown Style: $style")
               }
             }
-            perfLogger.tracePoint("profile_photo_cached_image_options_build") { builder.build() }
+            perfLogger.tracePoint({ "profile_photo_cached_image_options_build" }) { builder.build() }
           }
         }
       }
@@ -214,7 +214,7 @@ internal object FDSProfilePhotoImplSpec {
       enableAntialias: Boolean,
       perfLogger: FDSPerfLogger
   ): ImageOptions =
-      perfLogger.tracePoint("profile_photo_cached_actor_options") {
+      perfLogger.tracePoint({ "profile_photo_cached_actor_options" }) {
         // The placeholder is an oval filled with defaultPlaceholderColor, so it already has the
         // circle's shape before any rounding is applied.
         ComparableGradientDrawable()
@@ -238,7 +238,7 @@ internal object FDSProfilePhotoImplSpec {
       @Px borderWidth: Int,
       perfLogger: FDSPerfLogger
   ): ImageOptions =
-      perfLogger.tracePoint("profile_photo_cached_non_actor_options") {
+      perfLogger.tracePoint({ "profile_photo_cached_non_actor_options" }) {
         // The default rectangle placeholder gets its corners from the drawable itself. For
         // example, a cornerRadius of 8 px gives 8f, so it looks rounded even when borderWidth is 0
         // and the image is not.

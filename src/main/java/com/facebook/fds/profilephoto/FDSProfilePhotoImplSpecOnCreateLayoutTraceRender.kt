@@ -32,7 +32,7 @@ class FDSProfilePhotoImplSpecOnCreateLayoutTraceRender(
 ) : Function1<FDSPerfLoggerApi, Component> {
   override fun invoke(it: FDSPerfLoggerApi): Component {
     val base: Component.Builder<*> =
-        perfLogger.tracePoint("profile_photo_cached_fresco_creation") {
+        perfLogger.tracePoint({ "profile_photo_cached_fresco_creation" }) {
           // Border creation is traced separately and nested inside the image trace, so its time is
           // also counted in the outer trace point.
           FrescoVitoImage2.create(context)
@@ -41,7 +41,7 @@ class FDSProfilePhotoImplSpecOnCreateLayoutTraceRender(
               .callerContext(callerContext)
               .imageListener(imageListener)
               .border(
-                  perfLogger.tracePoint("profile_photo_cached_border_creation") {
+                  perfLogger.tracePoint({ "profile_photo_cached_border_creation" }) {
                     Border.create(context)
                         .color(YogaEdge.ALL, innerBorderColor)
                         .widthPx(YogaEdge.ALL, borderWidth)

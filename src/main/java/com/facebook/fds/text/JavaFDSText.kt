@@ -311,7 +311,7 @@ object JavaFDSText {
 
         override fun onBuild(context: FDSContext): Component.Builder<*>? {
             val logger = FDSPerfLogger()
-            return logger.traceRender("fds_text_build") {
+            return logger.traceRender({ "fds_text_build" }) {
                 // Both text and style are checked here, so a builder that skipped either required
                 // step fails at build time with an exception.
                 val text = checkNotNull(text)
@@ -321,7 +321,7 @@ object JavaFDSText {
                 val emojiUtil = injectionHelper.emojiUtil ?: return@traceRender null
                 val themes = context.themes()
                 val textSizeSp =
-                    logger.tracePoint("fds_text_calculate_size") {
+                    logger.tracePoint({ "fds_text_calculate_size" }) {
                         // A textSizeSp of 0 means "unset" and falls back to the style's theme
                         // size; any nonzero value, even one below zero, is used as the point size
                         // instead.
@@ -332,31 +332,31 @@ object JavaFDSText {
                             fontScale = mComponentContext.resources.configuration.fontScale)
                     }
                 val textSizePx =
-                    logger.tracePoint("fds_text_size_to_pixels") {
+                    logger.tracePoint({ "fds_text_size_to_pixels" }) {
                         resourceResolver.sipsToPixels(textSizeSp)
                     }
                 val typeface =
-                    logger.tracePoint("fds_text_get_typeface") {
+                    logger.tracePoint({ "fds_text_get_typeface" }) {
                         // An override typeface replaces the style's theme typeface entirely.
                         overrideTypeface
                             ?: typeface(
                                 mComponentContext.androidContext, themes, style)
                     }
                 val contentType =
-                    logger.tracePoint("fds_text_get_parent_content_type") { parentContentType }
+                    logger.tracePoint({ "fds_text_get_parent_content_type" }) { parentContentType }
                 val contentProtection =
-                    logger.tracePoint("fds_text_get_content_protection") {
+                    logger.tracePoint({ "fds_text_get_content_protection" }) {
                         getContentProtection(contentType)
                     }
                 val text2 =
-                    logger.tracePoint("fds_text_emoji_processing") {
+                    logger.tracePoint({ "fds_text_emoji_processing" }) {
                         // Emoji conversion uses the pixel size so substituted emoji match the
                         // rendered text size.
                         if (options.disableEmojiProcessing) text
                         else emojiUtil.maybeConvertAndAddEmoji(text, textSizePx)
                     }
                 val builder =
-                    logger.tracePoint("fds_text_create_builder") {
+                    logger.tracePoint({ "fds_text_create_builder" }) {
                         Text.create(mComponentContext)
                             .text(text2)
                             .textSizeSp(textSizeSp)
@@ -389,7 +389,7 @@ object JavaFDSText {
                     }
 
                 val lineHeightSp =
-                    logger.tracePoint("fds_text_calculate_line_height") {
+                    logger.tracePoint({ "fds_text_calculate_line_height" }) {
                         // The language-specific integer resource is added to the style's line
                         // height before scaling, so locales can widen lines.
                         FDSTextMigrationLogic.lineHeightSp(
@@ -398,7 +398,7 @@ object JavaFDSText {
                             scaleFactor,
                             mComponentContext.resources.configuration.fontScale)
                     }
-                logger.tracePoint("fds_text_apply_line_height") {
+                logger.tracePoint({ "fds_text_apply_line_height" }) {
                     // Line height and extra spacing are exclusive: extra spacing is used only when
                     // line height is disabled.
                     if (!disableLineHeight) {
@@ -409,14 +409,14 @@ object JavaFDSText {
                 }
 
                 /* Apply touch options */
-                logger.tracePoint("fds_text_apply_touch_options") {
+                logger.tracePoint({ "fds_text_apply_touch_options" }) {
                     options.touchableSpanListener?.let { builder.touchableSpanListener(it) }
 
                     options.textDirectionHeuristicCompat?.let { builder.textDirection(it) }
                 }
 
                 /* Apply Spannable options */
-                logger.tracePoint("fds_text_apply_spannable_options") {
+                logger.tracePoint({ "fds_text_apply_spannable_options" }) {
                     // Accessible clickable span handling applies only to Spanned text and replaces
                     // the transparent highlight with the pressed color.
                     if (text is Spanned && options.accessibleClickableSpans) {
@@ -438,7 +438,7 @@ object JavaFDSText {
                 }
 
                 // Apply top and bottom space for cap height to equal line height
-                logger.tracePoint("fds_text_apply_cap_height_spacing") {
+                logger.tracePoint({ "fds_text_apply_cap_height_spacing" }) {
                     // Cap-height spacing needs font metrics, so a missing typeface skips it and
                     // the stored top and bottom margins are never applied.
                     if (typeface != null) {
@@ -448,7 +448,7 @@ object JavaFDSText {
                 }
 
                 // background
-                logger.tracePoint("fds_text_apply_background") {
+                logger.tracePoint({ "fds_text_apply_background" }) {
                     // A drawable background takes precedence; the background color is used only
                     // when no drawable is set.
                     if (backgroundDrawable != null) {
@@ -459,7 +459,7 @@ object JavaFDSText {
                 }
 
                 // content protection
-                logger.tracePoint("fds_text_apply_content_protection") {
+                logger.tracePoint({ "fds_text_apply_content_protection" }) {
                     // Shadow is drawn only for a positive width; the alpha fraction is scaled to
                     // 0..255 and truncated, so 0.5 gives alpha 127 on black.
                     if (contentProtection.shadowWidth > 0f) {

@@ -27,7 +27,7 @@ class OnBuildTraceRenderLambda(
         val textSizeSp =
             logger
                 .tracePoint(
-                    "fds_text_calculate_size",
+                    { "fds_text_calculate_size" },
                     {
                         // A textSizeSp of 0 means unset, so the theme's font size for the style is
                         // used.
@@ -46,14 +46,14 @@ class OnBuildTraceRenderLambda(
         val touchableTextSizePx =
             logger
                 .tracePoint(
-                    "fds_text_size_to_pixels",
+                    { "fds_text_size_to_pixels" },
                     { fdsBuilder.resourceResolver.sipsToPixels(textSizeSp) },
                 )
 
         val typeface =
             logger
                 .tracePoint(
-                    "fds_text_get_typeface",
+                    { "fds_text_get_typeface" },
                     {
                         fdsBuilder.overrideTypeface
                             ?: fdsBuilder.mComponentContext.androidContext.typeface(themes, style)
@@ -61,14 +61,14 @@ class OnBuildTraceRenderLambda(
                 )
 
         val parentContentType =
-            logger.tracePoint("fds_text_get_parent_content_type", { fdsBuilder.parentContentType })
+            logger.tracePoint({ "fds_text_get_parent_content_type" }, { fdsBuilder.parentContentType })
         val contentProtection = logger.tracePoint(
-                "fds_text_get_content_protection",
+                { "fds_text_get_content_protection" },
                 { fdsBuilder.getContentProtection(parentContentType) }
             )
 
         val potentiallyModifiedText = logger.tracePoint(
-                "fds_text_emoji_processing",
+                { "fds_text_emoji_processing" },
                 {
                     // With emoji processing disabled the text passes through unchanged.
                     if (fdsBuilder.options.disableEmojiProcessing) {
@@ -81,7 +81,7 @@ class OnBuildTraceRenderLambda(
         val builder =
             logger
                 .tracePoint(
-                    "fds_text_create_builder",
+                    { "fds_text_create_builder" },
                     {
                         // Font padding is off so cap-height spacing controls vertical space. The
                         // transparent highlight is replaced later only for accessible clickable
@@ -118,7 +118,7 @@ class OnBuildTraceRenderLambda(
         val lineHeightSp =
             logger
                 .tracePoint(
-                    "fds_text_calculate_line_height",
+                    { "fds_text_calculate_line_height" },
                     {
                         FDSTextMigrationLogic.lineHeightSp(
                             lineHeightPt = themes.lineHeightPt(style, logger) +
@@ -130,7 +130,7 @@ class OnBuildTraceRenderLambda(
                 )
         logger
             .tracePoint(
-                "fds_text_apply_line_height",
+                { "fds_text_apply_line_height" },
                 {
                     // Exactly one of line height or extra spacing is applied, never both.
                     if (!fdsBuilder.disableLineHeight) {
@@ -142,7 +142,7 @@ class OnBuildTraceRenderLambda(
             )
         logger
             .tracePoint(
-                "fds_text_apply_touch_options",
+                { "fds_text_apply_touch_options" },
                 {
                     // Each touch option is set only when present, so component defaults stay
                     // otherwise.
@@ -156,7 +156,7 @@ class OnBuildTraceRenderLambda(
             )
         logger
             .tracePoint(
-                "fds_text_apply_spannable_options",
+                { "fds_text_apply_spannable_options" },
                 {
                     // This checks the original text, not the emoji-processed copy, for spans.
                     val spannedText = text
@@ -182,7 +182,7 @@ class OnBuildTraceRenderLambda(
             )
         logger
             .tracePoint(
-                "fds_text_apply_cap_height_spacing",
+                { "fds_text_apply_cap_height_spacing" },
                 {
                     // Cap-height spacing is skipped when no typeface resolves. It runs after the
                     // line height step has been applied.
@@ -198,7 +198,7 @@ class OnBuildTraceRenderLambda(
             )
         logger
             .tracePoint(
-                "fds_text_apply_background",
+                { "fds_text_apply_background" },
                 {
                     // A background drawable wins, and the color is used only when no drawable is
                     // set.
@@ -210,7 +210,7 @@ class OnBuildTraceRenderLambda(
             )
         logger
             .tracePoint(
-                "fds_text_apply_content_protection",
+                { "fds_text_apply_content_protection" },
                 {
                     // Alpha in the 0 to 1 range becomes 0 to 255, truncated: 0.5 gives 127. The
                     // black shadow has zero offset, so it spreads evenly around the glyphs.

@@ -27,7 +27,7 @@ abstract class FDSComponent(val name: String) : KComponent() {
     return if (perfLogger.delegate.isNoOp) {
       FDSDebugWrapper.maybeWrap(context, render(fdsComponentScope), name)
     } else {
-      perfLogger.traceRender(name) {
+      perfLogger.traceRender({ name }) {
         FDSDebugWrapper.maybeWrap(context, render(fdsComponentScope), name)
       }
     }

@@ -25,7 +25,7 @@ import javax.annotation.concurrent.ThreadSafe
 public class FDSThemeResolverImpl : FDSThemeResolver {
   @ColorInt
   override fun getColor(context: Context?, usage: FDSUsageColor): Int =
-      FDSPerfLogger().traceRender("fds_theme_resolver_get_color") {
+      FDSPerfLogger().traceRender({ "fds_theme_resolver_get_color" }) {
         // A null context has no theme to read, so the light-mode fallback is returned regardless
         // of the device setting.
         if (context == null) {
@@ -73,10 +73,10 @@ public class FDSThemeResolverImpl : FDSThemeResolver {
   }
 
   override fun isDarkMode(c: Context): Boolean =
-      FDSPerfLogger().traceRender("fds_theme_resolver_is_dark_mode") { isDarkModeFromContext(c) }
+      FDSPerfLogger().traceRender({ "fds_theme_resolver_is_dark_mode" }) { isDarkModeFromContext(c) }
 
   override fun contextWithDarkMode(c: Context): Context =
-      FDSPerfLogger().traceRender("fds_theme_resolver_context_with_dark_mode") {
+      FDSPerfLogger().traceRender({ "fds_theme_resolver_context_with_dark_mode" }) {
         // applyDayNightConfiguration currently returns its argument unchanged.
         applyDayNightConfiguration(
             if (FDSThemeExperiments.shouldUseDarkModeContextWrapper()) {
@@ -93,7 +93,7 @@ public class FDSThemeResolverImpl : FDSThemeResolver {
       }
 
   override fun contextWithLightMode(c: Context): Context =
-      FDSPerfLogger().traceRender("fds_theme_resolver_context_with_light_mode") {
+      FDSPerfLogger().traceRender({ "fds_theme_resolver_context_with_light_mode" }) {
         applyDayNightConfiguration(
             if (FDSThemeExperiments.shouldUseDarkModeContextWrapper()) {
               FDSThemedContextWrapper(

@@ -93,7 +93,7 @@ object FDSFastInternalListCell {
 
       // The row is built inside the trace, so the time logged under COMPONENT_NAME covers all of
       // this layout work.
-      return FDSPerfLogger().traceRender(COMPONENT_NAME) {
+      return FDSPerfLogger().traceRender({ COMPONENT_NAME }) {
         // A null child is skipped, which lets each optional add-on be passed as null.
         Row.create(context, COMPONENT_NAME)
             .paddingDip(

@@ -255,7 +255,7 @@ object JavaFDSIcon {
             resources: Resources,
             perfLogger: FDSPerfLogger
         ): Drawable? {
-            return perfLogger.tracePoint("fds_icon_get_drawable") {
+            return perfLogger.tracePoint({ "fds_icon_get_drawable" }) {
                 // Cache drawables to avoid inflating them every time
                 val parentContentType = if (isOnMediaColor(usageColor) && this.parentContentType == ParentContentType.ON_SURFACE) {
                     ParentContentType.ON_MEDIA
@@ -280,11 +280,11 @@ object JavaFDSIcon {
 
                 // Try to load from cache first
                 if (iconName.enumName != null) {
-                    perfLogger.tracePoint("fds_icon_cache_lookup") {
+                    perfLogger.tracePoint({ "fds_icon_cache_lookup" }) {
                         val drawable = loadCachedDrawable(key, resources)
                         perfLogger.addAnnotation("cache_hit", (drawable != null).toString())
                         drawable
-                    } ?: perfLogger.tracePoint("fds_icon_create_and_cache") {
+                    } ?: perfLogger.tracePoint({ "fds_icon_create_and_cache" }) {
                         val cacheBefore = drawableFactory.size()
                         val cacheMaxSize = getDrawableCacheSize()
 
@@ -320,10 +320,10 @@ object JavaFDSIcon {
             parentContentType: ParentContentType,
             perfLogger: FDSPerfLogger
         ): Drawable? {
-            return perfLogger.tracePoint("fds_icon_create_drawable") {
+            return perfLogger.tracePoint({ "fds_icon_create_drawable" }) {
                 val resources = mComponentContext.resources
 
-                val baseDrawable = perfLogger.tracePoint("fds_icon_base_creation") {
+                val baseDrawable = perfLogger.tracePoint({ "fds_icon_base_creation" }) {
                     GlyphColorizer.getDrawable(
                         resources,
                         fbIcon[mComponentContext.androidContext, iconName, iconVariant, iconSize],
@@ -344,7 +344,7 @@ object JavaFDSIcon {
                     // The drop shadow is only built on Android S and later; older versions get the
                     // plain colored glyph even when a shadow is configured.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && needsShadow) {
-                        perfLogger.tracePoint("fds_icon_drop_shadow_creation") {
+                        perfLogger.tracePoint({ "fds_icon_drop_shadow_creation" }) {
                             DropShadowDrawable(
                                 drawable = drawable,
                                 shadowColor = Color.argb((contentProtection.shadowAlpha * 255).toInt(), 0, 0, 0),
@@ -365,7 +365,7 @@ object JavaFDSIcon {
         override fun onBuild(context: FDSContext): Component.Builder<*>? {
             val logger = FDSPerfLogger()
 
-            return logger.traceRender("render_fds_icon_build") {
+            return logger.traceRender({ "render_fds_icon_build" }) {
                 // With no FBIcon available the build returns null and no component is produced.
                 getInjectionHelper().fbIcon?.let { fbIcon ->
                     val trueIconName = checkNotNull(name).let { name ->

@@ -193,9 +193,9 @@ private constructor(
   ): Float {
     // The outer trace covers the whole call, and the inner one isolates the typography lookup, so
     // the difference is the line height arithmetic.
-    return logger.tracePoint("fds_theme_util_line_height") {
+    return logger.tracePoint({ "fds_theme_util_line_height" }) {
       val typography =
-          logger.tracePoint("fds_theme_internal_api_typography_call") {
+          logger.tracePoint({ "fds_theme_internal_api_typography_call" }) {
             // The logger is passed on so the lookup can add its own nested trace points.
             FDSThemeInternalApi.typography(themeNames, attribute, logger)
           }

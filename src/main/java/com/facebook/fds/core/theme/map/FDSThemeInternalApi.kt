@@ -104,16 +104,16 @@ object FDSThemeInternalApi {
       attribute: FDSThemeAnimationDuration,
   ): Int =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_animation_duration") {
+        logger.traceRender({ "fds_theme_internal_api_animation_duration" }) {
           // Order matters: the first theme in the list that returns non-null wins, so callers put
           // the most specific theme first.
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") {
+                logger.tracePoint({ "fds_theme_object_lookup" }) {
                   FDSThemes.getThemeFromThemeName(name)
                 }
             val value =
-                logger.tracePoint("fds_theme_animation_duration_lookup") {
+                logger.tracePoint({ "fds_theme_animation_duration_lookup" }) {
                   theme.animationDuration(attribute)
                 }
             if (value != null) {
@@ -124,7 +124,7 @@ object FDSThemeInternalApi {
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_animation_duration_lookup") {
+              logger.tracePoint({ "fds_theme_default_animation_duration_lookup" }) {
                 // The default theme is expected to define every token, since this value is
                 // returned without a null check.
                 FDSThemes.FDSDefaultTheme.animationDuration(attribute)
@@ -149,14 +149,14 @@ object FDSThemeInternalApi {
       attribute: FDSThemeCornerRadius,
   ): Int =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_corner_radius_dip") {
+        logger.traceRender({ "fds_theme_internal_api_corner_radius_dip" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") {
+                logger.tracePoint({ "fds_theme_object_lookup" }) {
                   FDSThemes.getThemeFromThemeName(name)
                 }
             val value =
-                logger.tracePoint("fds_theme_corner_radius_dip_lookup") {
+                logger.tracePoint({ "fds_theme_corner_radius_dip_lookup" }) {
                   theme.cornerRadiusDip(attribute)
                 }
             if (value != null) {
@@ -165,7 +165,7 @@ object FDSThemeInternalApi {
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_corner_radius_dip_lookup") {
+              logger.tracePoint({ "fds_theme_default_corner_radius_dip_lookup" }) {
                 FDSThemes.FDSDefaultTheme.cornerRadiusDip(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -188,14 +188,14 @@ object FDSThemeInternalApi {
       attribute: FDSThemeSpacing,
   ): Float =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_spacing_dip") {
+        logger.traceRender({ "fds_theme_internal_api_spacing_dip" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") {
+                logger.tracePoint({ "fds_theme_object_lookup" }) {
                   FDSThemes.getThemeFromThemeName(name)
                 }
             val value =
-                logger.tracePoint("fds_theme_spacing_dip_lookup") {
+                logger.tracePoint({ "fds_theme_spacing_dip_lookup" }) {
                   theme.spacingDip(attribute)
                 }
             if (value != null) {
@@ -204,7 +204,7 @@ object FDSThemeInternalApi {
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_spacing_dip_lookup") {
+              logger.tracePoint({ "fds_theme_default_spacing_dip_lookup" }) {
                 FDSThemes.FDSDefaultTheme.spacingDip(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -226,19 +226,19 @@ object FDSThemeInternalApi {
       attribute: FDSThemeSize,
   ): Float =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_size_dip") {
+        logger.traceRender({ "fds_theme_internal_api_size_dip" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") { FDSThemes.getThemeFromThemeName(name) }
+                logger.tracePoint({ "fds_theme_object_lookup" }) { FDSThemes.getThemeFromThemeName(name) }
             val value =
-                logger.tracePoint("fds_theme_size_dip_lookup") { theme.sizeDip(attribute) }
+                logger.tracePoint({ "fds_theme_size_dip_lookup" }) { theme.sizeDip(attribute) }
             if (value != null) {
               logger.addAnnotation("resolved_at_theme", name.name)
               return@traceRender value
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_size_dip_lookup") {
+              logger.tracePoint({ "fds_theme_default_size_dip_lookup" }) {
                 FDSThemes.FDSDefaultTheme.sizeDip(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -260,19 +260,19 @@ object FDSThemeInternalApi {
       attribute: FDSThemeShadow,
   ): ShadowData<FDSUsageColor> =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_shadow") {
+        logger.traceRender({ "fds_theme_internal_api_shadow" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") { FDSThemes.getThemeFromThemeName(name) }
+                logger.tracePoint({ "fds_theme_object_lookup" }) { FDSThemes.getThemeFromThemeName(name) }
             val value =
-                logger.tracePoint("fds_theme_shadow_lookup") { theme.shadow(attribute) }
+                logger.tracePoint({ "fds_theme_shadow_lookup" }) { theme.shadow(attribute) }
             if (value != null) {
               logger.addAnnotation("resolved_at_theme", name.name)
               return@traceRender value
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_shadow_lookup") {
+              logger.tracePoint({ "fds_theme_default_shadow_lookup" }) {
                 FDSThemes.FDSDefaultTheme.shadow(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -297,19 +297,19 @@ object FDSThemeInternalApi {
       attribute: FDSThemeBorder,
   ): BorderData<FDSUsageColor> =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_border") {
+        logger.traceRender({ "fds_theme_internal_api_border" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") { FDSThemes.getThemeFromThemeName(name) }
+                logger.tracePoint({ "fds_theme_object_lookup" }) { FDSThemes.getThemeFromThemeName(name) }
             val value =
-                logger.tracePoint("fds_theme_border_lookup") { theme.border(attribute) }
+                logger.tracePoint({ "fds_theme_border_lookup" }) { theme.border(attribute) }
             if (value != null) {
               logger.addAnnotation("resolved_at_theme", name.name)
               return@traceRender value
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_border_lookup") {
+              logger.tracePoint({ "fds_theme_default_border_lookup" }) {
                 FDSThemes.FDSDefaultTheme.border(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -342,12 +342,12 @@ object FDSThemeInternalApi {
       colorAlias: String?,
   ): ColorData? =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_color") {
+        logger.traceRender({ "fds_theme_internal_api_color" }) {
           for (name in themeNames) {
             val theme =
-                logger.tracePoint("fds_theme_object_lookup") { FDSThemes.getThemeFromThemeName(name) }
+                logger.tracePoint({ "fds_theme_object_lookup" }) { FDSThemes.getThemeFromThemeName(name) }
             val colorData =
-                logger.tracePoint("fds_theme_color_lookup") { theme.color(attribute) }
+                logger.tracePoint({ "fds_theme_color_lookup" }) { theme.color(attribute) }
             if (colorData != null) {
               // Spectrum refs are resolved against the full stack, not just the theme that defined
               // the color.
@@ -359,7 +359,7 @@ object FDSThemeInternalApi {
             }
           }
           val defaultValue =
-              logger.tracePoint("fds_theme_default_color_lookup") {
+              logger.tracePoint({ "fds_theme_default_color_lookup" }) {
                 FDSThemes.FDSDefaultTheme.color(attribute)
               }
           logger.addAnnotation("resolved_at_theme", "DEFAULT")
@@ -421,7 +421,7 @@ object FDSThemeInternalApi {
       attribute: FDSThemeTypography,
   ): TypographyData<FDSThemeTypeface> =
       FDSPerfLogger().let { logger ->
-        logger.traceRender("fds_theme_internal_api_typography") {
+        logger.traceRender({ "fds_theme_internal_api_typography" }) {
           // Wraps in traceRender with its own logger, while the overload taking a logger nests a
           // tracePoint in the caller's trace.
           resolveTypographyInternal(themeNames, attribute, logger)
@@ -451,7 +451,7 @@ object FDSThemeInternalApi {
       attribute: FDSThemeTypography,
       logger: FDSPerfLogger,
   ): TypographyData<FDSThemeTypeface> =
-      logger.tracePoint("fds_theme_internal_api_typography") {
+      logger.tracePoint({ "fds_theme_internal_api_typography" }) {
         resolveTypographyInternal(themeNames, attribute, logger)
       }
 
@@ -462,15 +462,15 @@ object FDSThemeInternalApi {
   ): TypographyData<FDSThemeTypeface> {
     for (name in themeNames) {
       val theme =
-          logger.tracePoint("fds_theme_object_lookup") { FDSThemes.getThemeFromThemeName(name) }
-      val value = logger.tracePoint("fds_theme_typography_lookup") { theme.typography(attribute) }
+          logger.tracePoint({ "fds_theme_object_lookup" }) { FDSThemes.getThemeFromThemeName(name) }
+      val value = logger.tracePoint({ "fds_theme_typography_lookup" }) { theme.typography(attribute) }
       if (value != null) {
         logger.addAnnotation("resolved_at_theme", name.name)
         return value
       }
     }
     val defaultValue =
-        logger.tracePoint("fds_theme_default_typography_lookup") {
+        logger.tracePoint({ "fds_theme_default_typography_lookup" }) {
           // Goes through getDefaultTypography, which may serve from the prebuilt default map
           // instead of asking the default theme.
           getDefaultTypography(attribute)
