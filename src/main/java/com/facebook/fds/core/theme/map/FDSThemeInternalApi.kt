@@ -520,7 +520,7 @@ object FDSThemeInternalApi {
     ancestors.add(themeName)
     // Recurses up the parent chain; a parent cycle that never reaches DEFAULT would recurse
     // without end.
-    ancestors.addAll(getThemeAncestors(FDSThemes.getThemeFromThemeName(themeName).getParentTheme()))
+    ancestors.addAll(getThemeAncestors(FDSThemes.getThemeFromThemeName(themeName).parentTheme))
 
     if (FDSAppWideThemeExperiments.useThemeAncestorsCache()) {
       themeAncestorsCache[themeName] = ancestors

@@ -9,6 +9,7 @@ enum class FDSThemeName() {
    * removed; persist or compare by name, not ordinal.
    */
   AGIOS_GREENHOUSE,
+  APP_THEME,
   APP_WIDE_TEST,
   BEYOND,
   BLUEPRINT_359,

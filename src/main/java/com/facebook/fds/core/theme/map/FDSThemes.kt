@@ -185,8 +185,8 @@ object FDSThemes {
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 28.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 28.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 28.0f),
         )
         // This is the same as BODY_1 except the weight is BOLD. Keep the size and line height in
         // step with BODY_1 if either changes.
@@ -194,8 +194,8 @@ object FDSThemes {
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 28.0f,
           fontWeight = ThemeFontWeight.BOLD,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 28.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 28.0f),
         )
         // BODY_2, BODY_3, BODY_4 and BUTTON_2 all resolve to identical 24pt medium data. Editing
         // one does not update the others.
@@ -203,45 +203,45 @@ object FDSThemes {
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 24.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 24.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 24.0f),
         )
         // This is BODY_2 with BOLD weight, following the same pattern as BODY_1_LINK.
         FDSThemeTypography.BODY_2_LINK -> TypographyData(
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 24.0f,
           fontWeight = ThemeFontWeight.BOLD,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 24.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 24.0f),
         )
         FDSThemeTypography.BODY_3 -> TypographyData(
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 24.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 24.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 24.0f),
         )
         FDSThemeTypography.BODY_4 -> TypographyData(
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 24.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 24.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 24.0f),
         )
         // This matches BODY_1 exactly: 28pt medium on a 28pt line.
         FDSThemeTypography.BUTTON_1 -> TypographyData(
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 28.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 28.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 28.0f),
         )
         FDSThemeTypography.BUTTON_2 -> TypographyData(
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 24.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 24.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 24.0f),
         )
         // This is the only style whose line height exceeds its size: 28pt text on a 32pt line
         // leaves 4pt of leading.
@@ -249,8 +249,8 @@ object FDSThemes {
           fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP,
           fontSize = 28.0f,
           fontWeight = ThemeFontWeight.BOLD,
-          letterSpacingEm = 0.0f,
-          lineHeight = LineHeightPtValue(pt = 32.0f),
+          letterSpacing = 0.0f,
+          lineHeight = LineHeightPtValue(lineHeightPt = 32.0f),
         )
         else -> null
       }
@@ -537,7 +537,7 @@ object FDSThemes {
     /**
      * The theme that this theme names as its parent.
      */
-    override fun getParentTheme(): FDSThemeName {
+    override val parentTheme: FDSThemeName get() {
       return FDSThemeName.DEFAULT
     }
   }
@@ -561,372 +561,372 @@ object FDSThemes {
         // these parameters take Int. The conversion keeps the low 32 bits, so 0xFF0866FF becomes
         // the negative Int -16226561 with the same bit pattern. Removing .toInt() from any value
         // whose top byte is 0x80 or more fails to compile.
-        FDSUsageColor.ACCENT -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+        FDSUsageColor.ACCENT -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
         // The dark value has no .toInt() because 0x331D85FC is at most 0x7FFFFFFF and is already
         // an Int. Its alpha 0x33 is 51 of 255, about 20%, so in dark mode this is a tint over the
         // surface rather than a solid fill.
-        FDSUsageColor.ACCENT_DEEMPHASIZED -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
-        FDSUsageColor.ACTIVE_DOT -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFE2E5EB.toInt())
-        FDSUsageColor.ACTIVE_DOT_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.ACTIVE_DOT_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.ALWAYS_BLACK -> ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+        FDSUsageColor.ACCENT_DEEMPHASIZED -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
+        FDSUsageColor.ACTIVE_DOT -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFE2E5EB.toInt())
+        FDSUsageColor.ACTIVE_DOT_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.ACTIVE_DOT_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.ALWAYS_BLACK -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
         // Alpha 0x66 is 102 of 255, about 40% black in both modes. Literals whose top byte is
         // below 0x80 need no .toInt().
-        FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(light = 0x66000000, dark = 0x66000000)
+        FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(lightColor = 0x66000000, darkColor = 0x66000000)
         // All bits are zero, so alpha is zero and nothing is drawn. The other all-zero entries
         // below use the same encoding to mean no visible color.
-        FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(light = 0x00000000, dark = 0x00000000)
-        FDSUsageColor.ALWAYS_WHITE -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
+        FDSUsageColor.ALWAYS_WHITE -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // Light is an opaque color, while dark is white at alpha 0x19 (25 of 255, about 10%). The
         // dark result therefore depends on the surface beneath it.
-        FDSUsageColor.ATTACHMENT_FOOTER_BACKGROUND -> ColorData(light = 0xFFF7F9FD.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.BACKGROUND_DEEMPHASIZED -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_TEXT -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF08080A.toInt())
-        FDSUsageColor.BLUE_LINK -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF5AA7FF.toInt())
+        FDSUsageColor.ATTACHMENT_FOOTER_BACKGROUND -> ColorData(lightColor = 0xFFF7F9FD.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_TEXT -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF08080A.toInt())
+        FDSUsageColor.BLUE_LINK -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF5AA7FF.toInt())
         // Alpha 0x28 is 40 of 255, about 16%, over a near-black color in light mode. Dark uses
         // alpha 0x0C, which is 12 of 255, about 5% white.
-        FDSUsageColor.BORDER_FOCUS_UI -> ColorData(light = 0x2808080A, dark = 0x0CFFFFFF)
-        FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(light = 0x0C000000, dark = 0x19FFFFFF)
-        FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(light = 0x19000000, dark = 0x0CFFFFFF)
-        FDSUsageColor.BORDER_UI_EMPHASIS -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0x0CFFFFFF)
+        FDSUsageColor.BORDER_FOCUS_UI -> ColorData(lightColor = 0x2808080A, darkColor = 0x0CFFFFFF)
+        FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(lightColor = 0x0C000000, darkColor = 0x19FFFFFF)
+        FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x0CFFFFFF)
+        FDSUsageColor.BORDER_UI_EMPHASIS -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0x0CFFFFFF)
         // The same 10% black is used in both modes, so the value does not switch with the theme.
-        FDSUsageColor.BORDER_UI_EMPHASIS_ON_MEDIA -> ColorData(light = 0x19000000, dark = 0x19000000)
-        FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(light = 0xFF84878E.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.CARD_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF323339.toInt())
-        FDSUsageColor.CARD_BACKGROUND_DARK -> ColorData(light = 0xFF323339.toInt(), dark = 0xFF323339.toInt())
-        FDSUsageColor.CARD_BACKGROUND_FLAT -> ColorData(light = 0xFFF7F9FD.toInt(), dark = 0xFF323339.toInt())
-        FDSUsageColor.CARD_BACKGROUND_LEGACY_WEB -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.CARD_BACKGROUND_ON_COLOR -> ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+        FDSUsageColor.BORDER_UI_EMPHASIS_ON_MEDIA -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
+        FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(lightColor = 0xFF84878E.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.CARD_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF323339.toInt())
+        FDSUsageColor.CARD_BACKGROUND_DARK -> ColorData(lightColor = 0xFF323339.toInt(), darkColor = 0xFF323339.toInt())
+        FDSUsageColor.CARD_BACKGROUND_FLAT -> ColorData(lightColor = 0xFFF7F9FD.toInt(), darkColor = 0xFF323339.toInt())
+        FDSUsageColor.CARD_BACKGROUND_LEGACY_WEB -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.CARD_BACKGROUND_ON_COLOR -> ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
         // Alpha 0xAA is 170 of 255, about 67% of an opaque dark gray. This value is shared by the
         // other on-media backgrounds below.
-        FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(light = 0xAA323339.toInt(), dark = 0xAA323339.toInt())
-        FDSUsageColor.CARD_BORDER -> ColorData(light = 0x00000000, dark = 0x00000000)
-        FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(light = 0x0C000000, dark = 0x19000000)
-        FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(light = 0x0C000000, dark = 0x19000000)
-        FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(light = 0x19000000, dark = 0x26000000)
-        FDSUsageColor.CLIENT_BOTTOM_SHEET_PRESSED -> ColorData(light = 0xFFE7EAEF.toInt(), dark = 0xFF3A3B41.toInt())
-        FDSUsageColor.CLOSE_FRIENDS_THEME -> ColorData(light = 0xFF31A73B.toInt(), dark = 0xFF31A73B.toInt())
-        FDSUsageColor.CODE_SYNTAX_COMMENT -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.CODE_SYNTAX_KEYWORD -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF5AA7FF.toInt())
-        FDSUsageColor.CODE_SYNTAX_METHOD -> ColorData(light = 0xFFB15B0F.toInt(), dark = 0xFFF68628.toInt())
-        FDSUsageColor.CODE_SYNTAX_NUMBER -> ColorData(light = 0xFFBE438C.toInt(), dark = 0xFFFF70C7.toInt())
-        FDSUsageColor.CODE_SYNTAX_OPERATOR -> ColorData(light = 0xFF887000.toInt(), dark = 0xFFC3A000.toInt())
-        FDSUsageColor.CODE_SYNTAX_STRING -> ColorData(light = 0xFF008168.toInt(), dark = 0xFF14B898.toInt())
-        FDSUsageColor.CODE_SYNTAX_TEXT -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFE2E5EB.toInt())
-        FDSUsageColor.COMMENT_BACKGROUND -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0xFF323339.toInt())
+        FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xAA323339.toInt(), darkColor = 0xAA323339.toInt())
+        FDSUsageColor.CARD_BORDER -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
+        FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+        FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+        FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(lightColor = 0x19000000, darkColor = 0x26000000)
+        FDSUsageColor.CLIENT_BOTTOM_SHEET_PRESSED -> ColorData(lightColor = 0xFFE7EAEF.toInt(), darkColor = 0xFF3A3B41.toInt())
+        FDSUsageColor.CLOSE_FRIENDS_THEME -> ColorData(lightColor = 0xFF31A73B.toInt(), darkColor = 0xFF31A73B.toInt())
+        FDSUsageColor.CODE_SYNTAX_COMMENT -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.CODE_SYNTAX_KEYWORD -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF5AA7FF.toInt())
+        FDSUsageColor.CODE_SYNTAX_METHOD -> ColorData(lightColor = 0xFFB15B0F.toInt(), darkColor = 0xFFF68628.toInt())
+        FDSUsageColor.CODE_SYNTAX_NUMBER -> ColorData(lightColor = 0xFFBE438C.toInt(), darkColor = 0xFFFF70C7.toInt())
+        FDSUsageColor.CODE_SYNTAX_OPERATOR -> ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFC3A000.toInt())
+        FDSUsageColor.CODE_SYNTAX_STRING -> ColorData(lightColor = 0xFF008168.toInt(), darkColor = 0xFF14B898.toInt())
+        FDSUsageColor.CODE_SYNTAX_TEXT -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFE2E5EB.toInt())
+        FDSUsageColor.COMMENT_BACKGROUND -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0xFF323339.toInt())
         // The RGB here matches the COMMENT_BACKGROUND entry above, with alpha lowered from 0xFF to
         // 0x99 (153 of 255, 60%). This makes it a translucent version of the same colors.
-        FDSUsageColor.COMMENT_BACKGROUND_DEEMPHASIZED -> ColorData(light = 0x99F2F4F9.toInt(), dark = 0x99323339.toInt())
-        FDSUsageColor.COMMENT_BACKGROUND_ON_COLOR -> ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
-        FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(light = 0xAA323339.toInt(), dark = 0xAA323339.toInt())
-        FDSUsageColor.COMMENT_THREADING_LINES -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.COMMENT_THREADING_LINES_ON_COLOR -> ColorData(light = 0x19FFFFFF, dark = 0x19FFFFFF)
-        FDSUsageColor.COMMENT_THREADING_LINES_ON_MEDIA -> ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
-        FDSUsageColor.CONTENT_LIQUIDITY_IG -> ColorData(light = 0xFF009AE5.toInt(), dark = 0xFF009AE5.toInt())
-        FDSUsageColor.CURSOR -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.CURSOR_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.CURSOR_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.COMMENT_BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = 0x99F2F4F9.toInt(), darkColor = 0x99323339.toInt())
+        FDSUsageColor.COMMENT_BACKGROUND_ON_COLOR -> ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
+        FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xAA323339.toInt(), darkColor = 0xAA323339.toInt())
+        FDSUsageColor.COMMENT_THREADING_LINES -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.COMMENT_THREADING_LINES_ON_COLOR -> ColorData(lightColor = 0x19FFFFFF, darkColor = 0x19FFFFFF)
+        FDSUsageColor.COMMENT_THREADING_LINES_ON_MEDIA -> ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
+        FDSUsageColor.CONTENT_LIQUIDITY_IG -> ColorData(lightColor = 0xFF009AE5.toInt(), darkColor = 0xFF009AE5.toInt())
+        FDSUsageColor.CURSOR -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.CURSOR_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.CURSOR_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // Each dataviz hue has three entries. PRIMARY is the same in both modes. SECONDARY and
         // TERTIARY swap their light and dark values, so a dark/pale pair reverses between modes.
         // Keep the swap when changing either of them.
-        FDSUsageColor.DATAVIZ_BLUE_PRIMARY -> ColorData(light = 0xFF1D85FC.toInt(), dark = 0xFF1D85FC.toInt())
+        FDSUsageColor.DATAVIZ_BLUE_PRIMARY -> ColorData(lightColor = 0xFF1D85FC.toInt(), darkColor = 0xFF1D85FC.toInt())
         // Light uses the dark shade and dark uses the pale shade, which is the reverse of the
         // TERTIARY entry that follows.
-        FDSUsageColor.DATAVIZ_BLUE_SECONDARY -> ColorData(light = 0xFF043B72.toInt(), dark = 0xFFEBF5FF.toInt())
-        FDSUsageColor.DATAVIZ_BLUE_TERTIARY -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFF043B72.toInt())
-        FDSUsageColor.DATAVIZ_CHARTREUSE_PRIMARY -> ColorData(light = 0xFF6A9316.toInt(), dark = 0xFF6A9316.toInt())
-        FDSUsageColor.DATAVIZ_CHARTREUSE_SECONDARY -> ColorData(light = 0xFF324113.toInt(), dark = 0xFFE2FF98.toInt())
-        FDSUsageColor.DATAVIZ_CHARTREUSE_TERTIARY -> ColorData(light = 0xFFE2FF98.toInt(), dark = 0xFF324113.toInt())
-        FDSUsageColor.DATAVIZ_CYAN_PRIMARY -> ColorData(light = 0xFF008ED5.toInt(), dark = 0xFF008ED5.toInt())
-        FDSUsageColor.DATAVIZ_CYAN_SECONDARY -> ColorData(light = 0xFF0F3F5D.toInt(), dark = 0xFFE7F5FF.toInt())
-        FDSUsageColor.DATAVIZ_CYAN_TERTIARY -> ColorData(light = 0xFFE7F5FF.toInt(), dark = 0xFF0F3F5D.toInt())
-        FDSUsageColor.DATAVIZ_FUCHSIA_PRIMARY -> ColorData(light = 0xFFFA2D8A.toInt(), dark = 0xFFFA2D8A.toInt())
-        FDSUsageColor.DATAVIZ_FUCHSIA_SECONDARY -> ColorData(light = 0xFF760E3E.toInt(), dark = 0xFFFFF1F6.toInt())
-        FDSUsageColor.DATAVIZ_FUCHSIA_TERTIARY -> ColorData(light = 0xFFFFF1F6.toInt(), dark = 0xFF760E3E.toInt())
-        FDSUsageColor.DATAVIZ_GREEN_PRIMARY -> ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
-        FDSUsageColor.DATAVIZ_GREEN_SECONDARY -> ColorData(light = 0xFF1A441B.toInt(), dark = 0xFFE3FAE0.toInt())
-        FDSUsageColor.DATAVIZ_GREEN_TERTIARY -> ColorData(light = 0xFFE3FAE0.toInt(), dark = 0xFF1A441B.toInt())
-        FDSUsageColor.DATAVIZ_ORANGE_PRIMARY -> ColorData(light = 0xFFD06C14.toInt(), dark = 0xFFD06C14.toInt())
-        FDSUsageColor.DATAVIZ_ORANGE_SECONDARY -> ColorData(light = 0xFF5C310E.toInt(), dark = 0xFFFFF1E4.toInt())
-        FDSUsageColor.DATAVIZ_ORANGE_TERTIARY -> ColorData(light = 0xFFFFF1E4.toInt(), dark = 0xFF5C310E.toInt())
-        FDSUsageColor.DATAVIZ_PINK_PRIMARY -> ColorData(light = 0xFFDE51A4.toInt(), dark = 0xFFDE51A4.toInt())
-        FDSUsageColor.DATAVIZ_PINK_SECONDARY -> ColorData(light = 0xFF622749.toInt(), dark = 0xFFFFEEF9.toInt())
-        FDSUsageColor.DATAVIZ_PINK_TERTIARY -> ColorData(light = 0xFFFFEEF9.toInt(), dark = 0xFF622749.toInt())
-        FDSUsageColor.DATAVIZ_PURPLE_PRIMARY -> ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
-        FDSUsageColor.DATAVIZ_PURPLE_SECONDARY -> ColorData(light = 0xFF373279.toInt(), dark = 0xFFF5F1FF.toInt())
-        FDSUsageColor.DATAVIZ_PURPLE_TERTIARY -> ColorData(light = 0xFFF5F1FF.toInt(), dark = 0xFF373279.toInt())
-        FDSUsageColor.DATAVIZ_RED_PRIMARY -> ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
-        FDSUsageColor.DATAVIZ_RED_SECONDARY -> ColorData(light = 0xFF76161B.toInt(), dark = 0xFFFFF1EF.toInt())
-        FDSUsageColor.DATAVIZ_RED_TERTIARY -> ColorData(light = 0xFFFFF1EF.toInt(), dark = 0xFF76161B.toInt())
-        FDSUsageColor.DATAVIZ_TEAL_PRIMARY -> ColorData(light = 0xFF00987C.toInt(), dark = 0xFF00987C.toInt())
-        FDSUsageColor.DATAVIZ_TEAL_SECONDARY -> ColorData(light = 0xFF0A4438.toInt(), dark = 0xFFE3F7F1.toInt())
-        FDSUsageColor.DATAVIZ_TEAL_TERTIARY -> ColorData(light = 0xFFE3F7F1.toInt(), dark = 0xFF0A4438.toInt())
-        FDSUsageColor.DATAVIZ_YELLOW_PRIMARY -> ColorData(light = 0xFFA18400.toInt(), dark = 0xFFA18400.toInt())
-        FDSUsageColor.DATAVIZ_YELLOW_SECONDARY -> ColorData(light = 0xFF483B0C.toInt(), dark = 0xFFFFF6A1.toInt())
-        FDSUsageColor.DATAVIZ_YELLOW_TERTIARY -> ColorData(light = 0xFFFFF6A1.toInt(), dark = 0xFF483B0C.toInt())
-        FDSUsageColor.DECORATIVE_CHAT_BLUE -> ColorData(light = 0xFF00274D.toInt(), dark = 0xFF00274D.toInt())
-        FDSUsageColor.DECORATIVE_ICON_BLUE -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF0064D1.toInt())
-        FDSUsageColor.DECORATIVE_ICON_GREEN -> ColorData(light = 0xFF3FBB46.toInt(), dark = 0xFF3FBB46.toInt())
-        FDSUsageColor.DECORATIVE_ICON_PINK -> ColorData(light = 0xFFFA61BA.toInt(), dark = 0xFFFA61BA.toInt())
-        FDSUsageColor.DECORATIVE_ICON_PURPLE -> ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
-        FDSUsageColor.DECORATIVE_ICON_RED -> ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
-        FDSUsageColor.DECORATIVE_ICON_REELS -> ColorData(light = 0xFFFF5757.toInt(), dark = 0xFFFF5757.toInt())
-        FDSUsageColor.DECORATIVE_ICON_TEAL -> ColorData(light = 0xFF14B898.toInt(), dark = 0xFF14B898.toInt())
-        FDSUsageColor.DECORATIVE_ICON_WHATSAPP -> ColorData(light = 0xFF25D366.toInt(), dark = 0xFF25D366.toInt())
-        FDSUsageColor.DECORATIVE_ICON_YELLOW -> ColorData(light = 0xFFF9CF00.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.DEVICE_BACKGROUND -> ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
-        FDSUsageColor.DEVICE_ICON -> ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.DEVICE_ICON_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.DEVICE_ICON_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.DEVICE_TEXT -> ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.DEVICE_TEXT_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.DEVICE_TEXT_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DATAVIZ_BLUE_SECONDARY -> ColorData(lightColor = 0xFF043B72.toInt(), darkColor = 0xFFEBF5FF.toInt())
+        FDSUsageColor.DATAVIZ_BLUE_TERTIARY -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFF043B72.toInt())
+        FDSUsageColor.DATAVIZ_CHARTREUSE_PRIMARY -> ColorData(lightColor = 0xFF6A9316.toInt(), darkColor = 0xFF6A9316.toInt())
+        FDSUsageColor.DATAVIZ_CHARTREUSE_SECONDARY -> ColorData(lightColor = 0xFF324113.toInt(), darkColor = 0xFFE2FF98.toInt())
+        FDSUsageColor.DATAVIZ_CHARTREUSE_TERTIARY -> ColorData(lightColor = 0xFFE2FF98.toInt(), darkColor = 0xFF324113.toInt())
+        FDSUsageColor.DATAVIZ_CYAN_PRIMARY -> ColorData(lightColor = 0xFF008ED5.toInt(), darkColor = 0xFF008ED5.toInt())
+        FDSUsageColor.DATAVIZ_CYAN_SECONDARY -> ColorData(lightColor = 0xFF0F3F5D.toInt(), darkColor = 0xFFE7F5FF.toInt())
+        FDSUsageColor.DATAVIZ_CYAN_TERTIARY -> ColorData(lightColor = 0xFFE7F5FF.toInt(), darkColor = 0xFF0F3F5D.toInt())
+        FDSUsageColor.DATAVIZ_FUCHSIA_PRIMARY -> ColorData(lightColor = 0xFFFA2D8A.toInt(), darkColor = 0xFFFA2D8A.toInt())
+        FDSUsageColor.DATAVIZ_FUCHSIA_SECONDARY -> ColorData(lightColor = 0xFF760E3E.toInt(), darkColor = 0xFFFFF1F6.toInt())
+        FDSUsageColor.DATAVIZ_FUCHSIA_TERTIARY -> ColorData(lightColor = 0xFFFFF1F6.toInt(), darkColor = 0xFF760E3E.toInt())
+        FDSUsageColor.DATAVIZ_GREEN_PRIMARY -> ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
+        FDSUsageColor.DATAVIZ_GREEN_SECONDARY -> ColorData(lightColor = 0xFF1A441B.toInt(), darkColor = 0xFFE3FAE0.toInt())
+        FDSUsageColor.DATAVIZ_GREEN_TERTIARY -> ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0xFF1A441B.toInt())
+        FDSUsageColor.DATAVIZ_ORANGE_PRIMARY -> ColorData(lightColor = 0xFFD06C14.toInt(), darkColor = 0xFFD06C14.toInt())
+        FDSUsageColor.DATAVIZ_ORANGE_SECONDARY -> ColorData(lightColor = 0xFF5C310E.toInt(), darkColor = 0xFFFFF1E4.toInt())
+        FDSUsageColor.DATAVIZ_ORANGE_TERTIARY -> ColorData(lightColor = 0xFFFFF1E4.toInt(), darkColor = 0xFF5C310E.toInt())
+        FDSUsageColor.DATAVIZ_PINK_PRIMARY -> ColorData(lightColor = 0xFFDE51A4.toInt(), darkColor = 0xFFDE51A4.toInt())
+        FDSUsageColor.DATAVIZ_PINK_SECONDARY -> ColorData(lightColor = 0xFF622749.toInt(), darkColor = 0xFFFFEEF9.toInt())
+        FDSUsageColor.DATAVIZ_PINK_TERTIARY -> ColorData(lightColor = 0xFFFFEEF9.toInt(), darkColor = 0xFF622749.toInt())
+        FDSUsageColor.DATAVIZ_PURPLE_PRIMARY -> ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
+        FDSUsageColor.DATAVIZ_PURPLE_SECONDARY -> ColorData(lightColor = 0xFF373279.toInt(), darkColor = 0xFFF5F1FF.toInt())
+        FDSUsageColor.DATAVIZ_PURPLE_TERTIARY -> ColorData(lightColor = 0xFFF5F1FF.toInt(), darkColor = 0xFF373279.toInt())
+        FDSUsageColor.DATAVIZ_RED_PRIMARY -> ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
+        FDSUsageColor.DATAVIZ_RED_SECONDARY -> ColorData(lightColor = 0xFF76161B.toInt(), darkColor = 0xFFFFF1EF.toInt())
+        FDSUsageColor.DATAVIZ_RED_TERTIARY -> ColorData(lightColor = 0xFFFFF1EF.toInt(), darkColor = 0xFF76161B.toInt())
+        FDSUsageColor.DATAVIZ_TEAL_PRIMARY -> ColorData(lightColor = 0xFF00987C.toInt(), darkColor = 0xFF00987C.toInt())
+        FDSUsageColor.DATAVIZ_TEAL_SECONDARY -> ColorData(lightColor = 0xFF0A4438.toInt(), darkColor = 0xFFE3F7F1.toInt())
+        FDSUsageColor.DATAVIZ_TEAL_TERTIARY -> ColorData(lightColor = 0xFFE3F7F1.toInt(), darkColor = 0xFF0A4438.toInt())
+        FDSUsageColor.DATAVIZ_YELLOW_PRIMARY -> ColorData(lightColor = 0xFFA18400.toInt(), darkColor = 0xFFA18400.toInt())
+        FDSUsageColor.DATAVIZ_YELLOW_SECONDARY -> ColorData(lightColor = 0xFF483B0C.toInt(), darkColor = 0xFFFFF6A1.toInt())
+        FDSUsageColor.DATAVIZ_YELLOW_TERTIARY -> ColorData(lightColor = 0xFFFFF6A1.toInt(), darkColor = 0xFF483B0C.toInt())
+        FDSUsageColor.DECORATIVE_CHAT_BLUE -> ColorData(lightColor = 0xFF00274D.toInt(), darkColor = 0xFF00274D.toInt())
+        FDSUsageColor.DECORATIVE_ICON_BLUE -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF0064D1.toInt())
+        FDSUsageColor.DECORATIVE_ICON_GREEN -> ColorData(lightColor = 0xFF3FBB46.toInt(), darkColor = 0xFF3FBB46.toInt())
+        FDSUsageColor.DECORATIVE_ICON_PINK -> ColorData(lightColor = 0xFFFA61BA.toInt(), darkColor = 0xFFFA61BA.toInt())
+        FDSUsageColor.DECORATIVE_ICON_PURPLE -> ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
+        FDSUsageColor.DECORATIVE_ICON_RED -> ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
+        FDSUsageColor.DECORATIVE_ICON_REELS -> ColorData(lightColor = 0xFFFF5757.toInt(), darkColor = 0xFFFF5757.toInt())
+        FDSUsageColor.DECORATIVE_ICON_TEAL -> ColorData(lightColor = 0xFF14B898.toInt(), darkColor = 0xFF14B898.toInt())
+        FDSUsageColor.DECORATIVE_ICON_WHATSAPP -> ColorData(lightColor = 0xFF25D366.toInt(), darkColor = 0xFF25D366.toInt())
+        FDSUsageColor.DECORATIVE_ICON_YELLOW -> ColorData(lightColor = 0xFFF9CF00.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.DEVICE_BACKGROUND -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
+        FDSUsageColor.DEVICE_ICON -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DEVICE_ICON_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DEVICE_ICON_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DEVICE_TEXT -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DEVICE_TEXT_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DEVICE_TEXT_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // Dark is the 10% white overlay that other secondary and deemphasized backgrounds also
         // use, rather than an opaque gray.
-        FDSUsageColor.DISABLED_BUTTON_BACKGROUND -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.DISABLED_BUTTON_BACKGROUND_GROWTH -> ColorData(light = 0xFF5AA7FF.toInt(), dark = 0xFF5AA7FF.toInt())
-        FDSUsageColor.DISABLED_ICON -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF6F7278.toInt())
+        FDSUsageColor.DISABLED_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.DISABLED_BUTTON_BACKGROUND_GROWTH -> ColorData(lightColor = 0xFF5AA7FF.toInt(), darkColor = 0xFF5AA7FF.toInt())
+        FDSUsageColor.DISABLED_ICON -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF6F7278.toInt())
         // Alpha 0xE5 is 229 of 255, about 90% white. This is the level the on-color icon and text
         // entries use. The on-media variants use 0xCC (80%) or 0x7F (127 of 255, about 50%).
-        FDSUsageColor.DISABLED_ICON_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+        FDSUsageColor.DISABLED_ICON_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
         // Alpha 0x7F is the largest byte that keeps the literal within Int, so no .toInt() is
         // needed.
-        FDSUsageColor.DISABLED_ICON_ON_MEDIA -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-        FDSUsageColor.DISABLED_TEXT -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.DISABLED_TEXT_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-        FDSUsageColor.DIVIDER -> ColorData(light = 0xFFD0D2D9.toInt(), dark = 0xFF65676E.toInt())
-        FDSUsageColor.DIVIDER_ON_COLOR -> ColorData(light = 0xFF5B5E64.toInt(), dark = 0xFF5B5E64.toInt())
-        FDSUsageColor.DIVIDER_ON_MEDIA -> ColorData(light = 0xFF5B5E64.toInt(), dark = 0xFF5B5E64.toInt())
-        FDSUsageColor.DOT_BADGE_BLUE -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
-        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.EVENT_DATE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
-        FDSUsageColor.FBLITE_ACCENT_ON_BACKGROUND -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
-        FDSUsageColor.FBLITE_HIGHLIGHT -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFFEBF5FF.toInt())
-        FDSUsageColor.FBLITE_RTC_ANSWER_BACKGROUND -> ColorData(light = 0xFF3FBB46.toInt(), dark = 0xFF3FBB46.toInt())
-        FDSUsageColor.FBLITE_RTC_DISMISS_BACKGROUND -> ColorData(light = 0x4CFFFFFF, dark = 0x4CFFFFFF)
-        FDSUsageColor.FBLITE_STRONG_SECONDARY -> ColorData(light = 0xFF3A3B41.toInt(), dark = 0xFFD0D2D9.toInt())
-        FDSUsageColor.FBLITE_TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(light = 0xFF8F9299.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.FBLITE_WASH -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF08080A.toInt())
-        FDSUsageColor.FB_LOGO -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.FB_WORDMARK -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.FEED_GAP_VERTICAL -> ColorData(light = 0xFFA1A4AB.toInt(), dark = 0xFF101013.toInt())
-        FDSUsageColor.FOCUS_OUTLINE_INNER_BORDER -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.FOCUS_OUTLINE_OUTER_BORDER -> ColorData(light = 0xFF9D3773.toInt(), dark = 0xFF9D3773.toInt())
-        FDSUsageColor.GLIMMER_BASE_OPAQUE -> ColorData(light = 0xFF979AA1.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.GLIMMER_HIGH_CONTRAST_BASE_OPAQUE -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.DISABLED_ICON_ON_MEDIA -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+        FDSUsageColor.DISABLED_TEXT -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.DISABLED_TEXT_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+        FDSUsageColor.DIVIDER -> ColorData(lightColor = 0xFFD0D2D9.toInt(), darkColor = 0xFF65676E.toInt())
+        FDSUsageColor.DIVIDER_ON_COLOR -> ColorData(lightColor = 0xFF5B5E64.toInt(), darkColor = 0xFF5B5E64.toInt())
+        FDSUsageColor.DIVIDER_ON_MEDIA -> ColorData(lightColor = 0xFF5B5E64.toInt(), darkColor = 0xFF5B5E64.toInt())
+        FDSUsageColor.DOT_BADGE_BLUE -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
+        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.EVENT_DATE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
+        FDSUsageColor.FBLITE_ACCENT_ON_BACKGROUND -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
+        FDSUsageColor.FBLITE_HIGHLIGHT -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFFEBF5FF.toInt())
+        FDSUsageColor.FBLITE_RTC_ANSWER_BACKGROUND -> ColorData(lightColor = 0xFF3FBB46.toInt(), darkColor = 0xFF3FBB46.toInt())
+        FDSUsageColor.FBLITE_RTC_DISMISS_BACKGROUND -> ColorData(lightColor = 0x4CFFFFFF, darkColor = 0x4CFFFFFF)
+        FDSUsageColor.FBLITE_STRONG_SECONDARY -> ColorData(lightColor = 0xFF3A3B41.toInt(), darkColor = 0xFFD0D2D9.toInt())
+        FDSUsageColor.FBLITE_TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(lightColor = 0xFF8F9299.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.FBLITE_WASH -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF08080A.toInt())
+        FDSUsageColor.FB_LOGO -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.FB_WORDMARK -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.FEED_GAP_VERTICAL -> ColorData(lightColor = 0xFFA1A4AB.toInt(), darkColor = 0xFF101013.toInt())
+        FDSUsageColor.FOCUS_OUTLINE_INNER_BORDER -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.FOCUS_OUTLINE_OUTER_BORDER -> ColorData(lightColor = 0xFF9D3773.toInt(), darkColor = 0xFF9D3773.toInt())
+        FDSUsageColor.GLIMMER_BASE_OPAQUE -> ColorData(lightColor = 0xFF979AA1.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.GLIMMER_HIGH_CONTRAST_BASE_OPAQUE -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // The five glimmer index entries share one RGB per mode and lower only the alpha. Light
         // goes 0x2B, 0x23, 0x1C, 0x11, 0x0A (43, 35, 28, 17, 10 of 255), and dark goes 0x33, 0x29,
         // 0x1F, 0x16, 0x0C. Index 0 is the strongest, and the values should keep decreasing
         // through index 4.
-        FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(light = 0x2B65676E, dark = 0x33FFFFFF)
-        FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(light = 0x2365676E, dark = 0x29FFFFFF)
-        FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(light = 0x1C65676E, dark = 0x1FFFFFFF)
-        FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(light = 0x1165676E, dark = 0x16FFFFFF)
-        FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(light = 0x0A65676E, dark = 0x0CFFFFFF)
+        FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(lightColor = 0x2B65676E, darkColor = 0x33FFFFFF)
+        FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(lightColor = 0x2365676E, darkColor = 0x29FFFFFF)
+        FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(lightColor = 0x1C65676E, darkColor = 0x1FFFFFFF)
+        FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(lightColor = 0x1165676E, darkColor = 0x16FFFFFF)
+        FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(lightColor = 0x0A65676E, darkColor = 0x0CFFFFFF)
         // Alpha 0x99 is 60%. Light uses white and dark uses the same RGB as SURFACE_BACKGROUND, so
         // content under it shows through faded.
-        FDSUsageColor.HIDDEN_COMMENT_OVERLAY -> ColorData(light = 0x99FFFFFF.toInt(), dark = 0x9926262B.toInt())
-        FDSUsageColor.HIGH_CONTRAST_BUTTON_PRESSED -> ColorData(light = 0x26D0D2D9, dark = 0x26D0D2D9)
-        FDSUsageColor.HOSTED_VIEW_SELECTED_STATE -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x191D85FC)
-        FDSUsageColor.INACTIVE_DOT -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF84878E.toInt())
-        FDSUsageColor.INACTIVE_DOT_ON_COLOR -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-        FDSUsageColor.INACTIVE_DOT_ON_MEDIA -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-        FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(light = 0x00000000, dark = 0x00000000)
-        FDSUsageColor.INSTANT_FEEDBACK_SHADOW -> ColorData(light = 0x0C000000, dark = 0x19000000)
-        FDSUsageColor.LAST_ACTIVE_STATE_BACKGROUND -> ColorData(light = 0xFFF2FCF0.toInt(), dark = 0xFF152B14.toInt())
-        FDSUsageColor.LAST_ACTIVE_STATE_TEXT -> ColorData(light = 0xFF1E5E21.toInt(), dark = 0xFF90E78A.toInt())
-        FDSUsageColor.LINK_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.LINK_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.LIVE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
+        FDSUsageColor.HIDDEN_COMMENT_OVERLAY -> ColorData(lightColor = 0x99FFFFFF.toInt(), darkColor = 0x9926262B.toInt())
+        FDSUsageColor.HIGH_CONTRAST_BUTTON_PRESSED -> ColorData(lightColor = 0x26D0D2D9, darkColor = 0x26D0D2D9)
+        FDSUsageColor.HOSTED_VIEW_SELECTED_STATE -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x191D85FC)
+        FDSUsageColor.INACTIVE_DOT -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF84878E.toInt())
+        FDSUsageColor.INACTIVE_DOT_ON_COLOR -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+        FDSUsageColor.INACTIVE_DOT_ON_MEDIA -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+        FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
+        FDSUsageColor.INSTANT_FEEDBACK_SHADOW -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+        FDSUsageColor.LAST_ACTIVE_STATE_BACKGROUND -> ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0xFF152B14.toInt())
+        FDSUsageColor.LAST_ACTIVE_STATE_TEXT -> ColorData(lightColor = 0xFF1E5E21.toInt(), darkColor = 0xFF90E78A.toInt())
+        FDSUsageColor.LINK_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.LINK_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.LIVE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
         // Alpha 0x33 is 20% in light and 0x72 (114 of 255, about 45%) in dark. Both fit in Int, so
         // neither needs .toInt().
-        FDSUsageColor.MAP_HIGHLIGHT_BACKGROUND -> ColorData(light = 0x330866FF, dark = 0x721D85FC)
-        FDSUsageColor.MAP_HIGHLIGHT_BORDER -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+        FDSUsageColor.MAP_HIGHLIGHT_BACKGROUND -> ColorData(lightColor = 0x330866FF, darkColor = 0x721D85FC)
+        FDSUsageColor.MAP_HIGHLIGHT_BORDER -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
         // Pressed and hovered states are translucent so they darken or lighten whatever they sit
         // on. MEDIA_PRESSED uses alpha 0x59 (89 of 255, about 35%) against 0x26 (38 of 255, about
         // 15%) here.
-        FDSUsageColor.MEDIA_HOVERED -> ColorData(light = 0x2647484F, dark = 0x26FFFFFF)
-        FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(light = 0x19000000, dark = 0x0CFFFFFF)
-        FDSUsageColor.MEDIA_PRESSED -> ColorData(light = 0x5947484F, dark = 0x4CFFFFFF)
-        FDSUsageColor.META_ICON -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.META_ICON_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.META_ICON_ON_MEDIA -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.META_TEXT -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.META_TEXT_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.META_TEXT_ON_MEDIA -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.NAV_BAR_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.NEGATIVE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF7C74.toInt())
-        FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(light = 0xFFFFE3DE.toInt(), dark = 0x33B91828)
-        FDSUsageColor.NEW_NOTIFICATION_BACKGROUND -> ColorData(light = 0xFFE7F3FF.toInt(), dark = 0x192D88FF)
-        FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(light = 0x0C000000, dark = 0x0C000000)
-        FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(light = 0x2647484F, dark = 0x33FFFFFF)
-        FDSUsageColor.NON_MEDIA_PRESSED_ON_DARK -> ColorData(light = 0x4CFFFFFF, dark = 0x4CFFFFFF)
-        FDSUsageColor.NOTIFICATION_BADGE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_BLACK -> ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_BLUE -> ColorData(light = 0xFF1D85FC.toInt(), dark = 0xFF1D85FC.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_FB_PAY -> ColorData(light = 0xFF003464.toInt(), dark = 0xFF003464.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_GRAY -> ColorData(light = 0xFF84878E.toInt(), dark = 0xFF84878E.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_GREEN -> ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(light = 0xFFF68628.toInt(), dark = 0xFFF68628.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_PINK -> ColorData(light = 0xFFDE51A4.toInt(), dark = 0xFFDE51A4.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_PURPLE -> ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_RED -> ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_REPOST -> ColorData(light = 0xFF00A587.toInt(), dark = 0xFF00A587.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(light = 0xFF00AE8F.toInt(), dark = 0xFF00AE8F.toInt())
-        FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(light = 0xFFF9CF00.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.OPTIMISTIC_POST_TINT -> ColorData(light = 0x99FFFFFF.toInt(), dark = 0x9926262B.toInt())
-        FDSUsageColor.OVERLAY_ON_MEDIA -> ColorData(light = 0xCC000000.toInt(), dark = 0xCC000000.toInt())
-        FDSUsageColor.OVERLAY_ON_MEDIA_EXTRA_LIGHT -> ColorData(light = 0x33000000, dark = 0x33000000)
-        FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(light = 0x59000000, dark = 0x59000000)
+        FDSUsageColor.MEDIA_HOVERED -> ColorData(lightColor = 0x2647484F, darkColor = 0x26FFFFFF)
+        FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(lightColor = 0x19000000, darkColor = 0x0CFFFFFF)
+        FDSUsageColor.MEDIA_PRESSED -> ColorData(lightColor = 0x5947484F, darkColor = 0x4CFFFFFF)
+        FDSUsageColor.META_ICON -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.META_ICON_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.META_ICON_ON_MEDIA -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.META_TEXT -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.META_TEXT_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.META_TEXT_ON_MEDIA -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.NAV_BAR_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.NEGATIVE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF7C74.toInt())
+        FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(lightColor = 0xFFFFE3DE.toInt(), darkColor = 0x33B91828)
+        FDSUsageColor.NEW_NOTIFICATION_BACKGROUND -> ColorData(lightColor = 0xFFE7F3FF.toInt(), darkColor = 0x192D88FF)
+        FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(lightColor = 0x0C000000, darkColor = 0x0C000000)
+        FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(lightColor = 0x2647484F, darkColor = 0x33FFFFFF)
+        FDSUsageColor.NON_MEDIA_PRESSED_ON_DARK -> ColorData(lightColor = 0x4CFFFFFF, darkColor = 0x4CFFFFFF)
+        FDSUsageColor.NOTIFICATION_BADGE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_BLACK -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_BLUE -> ColorData(lightColor = 0xFF1D85FC.toInt(), darkColor = 0xFF1D85FC.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_FB_PAY -> ColorData(lightColor = 0xFF003464.toInt(), darkColor = 0xFF003464.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_GRAY -> ColorData(lightColor = 0xFF84878E.toInt(), darkColor = 0xFF84878E.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_GREEN -> ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(lightColor = 0xFFF68628.toInt(), darkColor = 0xFFF68628.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_PINK -> ColorData(lightColor = 0xFFDE51A4.toInt(), darkColor = 0xFFDE51A4.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_PURPLE -> ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_RED -> ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_REPOST -> ColorData(lightColor = 0xFF00A587.toInt(), darkColor = 0xFF00A587.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(lightColor = 0xFF00AE8F.toInt(), darkColor = 0xFF00AE8F.toInt())
+        FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(lightColor = 0xFFF9CF00.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.OPTIMISTIC_POST_TINT -> ColorData(lightColor = 0x99FFFFFF.toInt(), darkColor = 0x9926262B.toInt())
+        FDSUsageColor.OVERLAY_ON_MEDIA -> ColorData(lightColor = 0xCC000000.toInt(), darkColor = 0xCC000000.toInt())
+        FDSUsageColor.OVERLAY_ON_MEDIA_EXTRA_LIGHT -> ColorData(lightColor = 0x33000000, darkColor = 0x33000000)
+        FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(lightColor = 0x59000000, darkColor = 0x59000000)
         // Light alpha 0x66 (40%) fits in Int. Dark alpha 0x99 (60%) exceeds 0x7FFFFFFF, so only
         // the dark side needs .toInt().
-        FDSUsageColor.OVERLAY_ON_SURFACE -> ColorData(light = 0x66000000, dark = 0x99000000.toInt())
-        FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(light = 0x19000000, dark = 0x26000000)
-        FDSUsageColor.PLACEHOLDER_ICON -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.PLACEHOLDER_ICON_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.PLACEHOLDER_ICON_ON_MEDIA -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-        FDSUsageColor.PLACEHOLDER_IMAGE -> ColorData(light = 0xFF979AA1.toInt(), dark = 0xFF979AA1.toInt())
-        FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.PLACEHOLDER_TEXT_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.PLACEHOLDER_TEXT_ON_MEDIA -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.POPOVER_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF3A3B41.toInt())
-        FDSUsageColor.POSITIVE -> ColorData(light = 0xFF24832C.toInt(), dark = 0xFF3FBB46.toInt())
-        FDSUsageColor.POSITIVE_DEEMPHASIZED -> ColorData(light = 0xFFF2FCF0.toInt(), dark = 0xFF121F10.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.OVERLAY_ON_SURFACE -> ColorData(lightColor = 0x66000000, darkColor = 0x99000000.toInt())
+        FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(lightColor = 0x19000000, darkColor = 0x26000000)
+        FDSUsageColor.PLACEHOLDER_ICON -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.PLACEHOLDER_ICON_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.PLACEHOLDER_ICON_ON_MEDIA -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+        FDSUsageColor.PLACEHOLDER_IMAGE -> ColorData(lightColor = 0xFF979AA1.toInt(), darkColor = 0xFF979AA1.toInt())
+        FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.PLACEHOLDER_TEXT_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.PLACEHOLDER_TEXT_ON_MEDIA -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.POPOVER_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF3A3B41.toInt())
+        FDSUsageColor.POSITIVE -> ColorData(lightColor = 0xFF24832C.toInt(), darkColor = 0xFF3FBB46.toInt())
+        FDSUsageColor.POSITIVE_DEEMPHASIZED -> ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0xFF121F10.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // The on-color and on-media button icon and text colors invert those of the regular
         // primary button. They are dark, where PRIMARY_BUTTON_ICON and PRIMARY_BUTTON_TEXT are
         // white.
-        FDSUsageColor.PRIMARY_BUTTON_ICON_ON_COLOR -> ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_ICON_ON_MEDIA -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFF08080A.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_COLOR -> ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
-        FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_MEDIA -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFF08080A.toInt())
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF75B6FF.toInt())
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF75B6FF.toInt())
-        FDSUsageColor.PRIMARY_ICON -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.PRIMARY_ICON_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_ICON_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_TEXT -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.PRIMARY_TEXT_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PRIMARY_TEXT_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PROGRESS_RING_BLUE_BACKGROUND -> ColorData(light = 0x330866FF, dark = 0x330866FF)
-        FDSUsageColor.PROGRESS_RING_BLUE_FOREGROUND -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_ICON_ON_COLOR -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_ICON_ON_MEDIA -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFF08080A.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_COLOR -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
+        FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_MEDIA -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFF08080A.toInt())
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF75B6FF.toInt())
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF75B6FF.toInt())
+        FDSUsageColor.PRIMARY_ICON -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.PRIMARY_ICON_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_ICON_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_TEXT -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.PRIMARY_TEXT_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PRIMARY_TEXT_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PROGRESS_RING_BLUE_BACKGROUND -> ColorData(lightColor = 0x330866FF, darkColor = 0x330866FF)
+        FDSUsageColor.PROGRESS_RING_BLUE_FOREGROUND -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
         // The RGB matches PROGRESS_RING_DISABLED_FOREGROUND in each mode at alpha 0x33 (20%). Each
         // ring's background is its foreground at reduced alpha, and the other ring pairs follow
         // the same rule.
-        FDSUsageColor.PROGRESS_RING_DISABLED_BACKGROUND -> ColorData(light = 0x33B0B3BA, dark = 0x336F7278)
-        FDSUsageColor.PROGRESS_RING_DISABLED_FOREGROUND -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.PROGRESS_RING_NEUTRAL_BACKGROUND -> ColorData(light = 0x33000000, dark = 0x33FFFFFF)
-        FDSUsageColor.PROGRESS_RING_NEUTRAL_FOREGROUND -> ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PROGRESS_RING_ON_COLOR_BACKGROUND -> ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
-        FDSUsageColor.PROGRESS_RING_ON_COLOR_FOREGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PROGRESS_RING_ON_MEDIA_BACKGROUND -> ColorData(light = 0x33FFFFFF, dark = 0x33FFFFFF)
-        FDSUsageColor.PROGRESS_RING_ON_MEDIA_FOREGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.PROGRESS_RING_WARNING_BACKGROUND -> ColorData(light = 0x33D4AF00, dark = 0x33D4AF00)
-        FDSUsageColor.PROGRESS_RING_WARNING_FOREGROUND -> ColorData(light = 0xFFD4AF00.toInt(), dark = 0xFFD4AF00.toInt())
-        FDSUsageColor.RATING_STAR_ACTIVE -> ColorData(light = 0xFFE0761A.toInt(), dark = 0xFFFF9A42.toInt())
-        FDSUsageColor.RATING_STAR_ACTIVE_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.RATING_STAR_ACTIVE_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.REACTION_ANGER -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF5757.toInt())
-        FDSUsageColor.REACTION_HAHA -> ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.REACTION_LIKE -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF3E93F8.toInt())
-        FDSUsageColor.REACTION_LOVE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF5757.toInt())
-        FDSUsageColor.REACTION_SORRY -> ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.REACTION_SUPPORT -> ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.REACTION_WOW -> ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_FLOATING -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+        FDSUsageColor.PROGRESS_RING_DISABLED_BACKGROUND -> ColorData(lightColor = 0x33B0B3BA, darkColor = 0x336F7278)
+        FDSUsageColor.PROGRESS_RING_DISABLED_FOREGROUND -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.PROGRESS_RING_NEUTRAL_BACKGROUND -> ColorData(lightColor = 0x33000000, darkColor = 0x33FFFFFF)
+        FDSUsageColor.PROGRESS_RING_NEUTRAL_FOREGROUND -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PROGRESS_RING_ON_COLOR_BACKGROUND -> ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
+        FDSUsageColor.PROGRESS_RING_ON_COLOR_FOREGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PROGRESS_RING_ON_MEDIA_BACKGROUND -> ColorData(lightColor = 0x33FFFFFF, darkColor = 0x33FFFFFF)
+        FDSUsageColor.PROGRESS_RING_ON_MEDIA_FOREGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.PROGRESS_RING_WARNING_BACKGROUND -> ColorData(lightColor = 0x33D4AF00, darkColor = 0x33D4AF00)
+        FDSUsageColor.PROGRESS_RING_WARNING_FOREGROUND -> ColorData(lightColor = 0xFFD4AF00.toInt(), darkColor = 0xFFD4AF00.toInt())
+        FDSUsageColor.RATING_STAR_ACTIVE -> ColorData(lightColor = 0xFFE0761A.toInt(), darkColor = 0xFFFF9A42.toInt())
+        FDSUsageColor.RATING_STAR_ACTIVE_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.RATING_STAR_ACTIVE_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.REACTION_ANGER -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF5757.toInt())
+        FDSUsageColor.REACTION_HAHA -> ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.REACTION_LIKE -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF3E93F8.toInt())
+        FDSUsageColor.REACTION_LOVE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF5757.toInt())
+        FDSUsageColor.REACTION_SORRY -> ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.REACTION_SUPPORT -> ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.REACTION_WOW -> ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_FLOATING -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
         // Unlike SECONDARY_BUTTON_BACKGROUND_ON_COLOR above, light here is 5% black rather than
         // white. Keep the two distinct when editing either.
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR_DEPRECATED -> ColorData(light = 0x0C000000, dark = 0x19FFFFFF)
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = 0xAA323339.toInt(), dark = 0xAA323339.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_OPAQUE -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_ICON_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_ICON_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_PRESSED -> ColorData(light = 0x0C000000, dark = 0x33FFFFFF)
-        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.SECONDARY_ICON -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.SECONDARY_ICON_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.SECONDARY_ICON_ON_MEDIA -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.SECONDARY_TEXT -> ColorData(light = 0xFF65676E.toInt(), dark = 0xFFB0B3BA.toInt())
-        FDSUsageColor.SECONDARY_TEXT_ON_COLOR -> ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-        FDSUsageColor.SECONDARY_TEXT_ON_MEDIA -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.SEE_LESS_SELECTED_SUBTOPIC -> ColorData(light = 0xFFA18400.toInt(), dark = 0xFFA18400.toInt())
-        FDSUsageColor.SEE_MORE_SELECTED_SUBTOPIC -> ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
-        FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(light = 0x19000000, dark = 0x19000000)
-        FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(light = 0x19000000, dark = 0x4C000000)
-        FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(light = 0x19000000, dark = 0x19000000)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR_DEPRECATED -> ColorData(lightColor = 0x0C000000, darkColor = 0x19FFFFFF)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xAA323339.toInt(), darkColor = 0xAA323339.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_OPAQUE -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_ICON_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_ICON_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_PRESSED -> ColorData(lightColor = 0x0C000000, darkColor = 0x33FFFFFF)
+        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.SECONDARY_ICON -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.SECONDARY_ICON_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.SECONDARY_ICON_ON_MEDIA -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.SECONDARY_TEXT -> ColorData(lightColor = 0xFF65676E.toInt(), darkColor = 0xFFB0B3BA.toInt())
+        FDSUsageColor.SECONDARY_TEXT_ON_COLOR -> ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+        FDSUsageColor.SECONDARY_TEXT_ON_MEDIA -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.SEE_LESS_SELECTED_SUBTOPIC -> ColorData(lightColor = 0xFFA18400.toInt(), darkColor = 0xFFA18400.toInt())
+        FDSUsageColor.SEE_MORE_SELECTED_SUBTOPIC -> ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
+        FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
+        FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x4C000000)
+        FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
         // Lowercase hex digits are the same value as uppercase. Alpha 0x9E is 158 of 255, about
         // 62%, and it is above 0x7F, so .toInt() is required.
-        FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA -> ColorData(light = 0x9e000000.toInt(), dark = 0x9e000000.toInt())
+        FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA -> ColorData(lightColor = 0x9e000000.toInt(), darkColor = 0x9e000000.toInt())
         // Alpha 0x28 is 40 of 255, about 16% black.
-        FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT -> ColorData(light = 0x28000000, dark = 0x28000000)
-        FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(light = 0x19000000, dark = 0x19000000)
-        FDSUsageColor.STEPPER_ACTIVE -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+        FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT -> ColorData(lightColor = 0x28000000, darkColor = 0x28000000)
+        FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
+        FDSUsageColor.STEPPER_ACTIVE -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
         // Light is an opaque gray, while dark is 20% white. The two modes differ in opacity as
         // well as in color.
-        FDSUsageColor.STEPPER_INACTIVE -> ColorData(light = 0xFFD0D2D9.toInt(), dark = 0x33FFFFFF)
-        FDSUsageColor.STORY_SEEN -> ColorData(light = 0xFF84878E.toInt(), dark = 0xFF84878E.toInt())
-        FDSUsageColor.STORY_UNSEEN -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.SURFACE_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_ANDROID -> ColorData(light = 0xFF3E93F8.toInt(), dark = 0xFFADD5FF.toInt())
-        FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_IOS -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_ANDROID -> ColorData(light = 0xFF00488C.toInt(), dark = 0xFF0866FF.toInt())
-        FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_IOS -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.SWITCH_DISABLED_BACKGROUND_COLOR -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.SWITCH_DISABLED_HANDLE_FILL_COLOR -> ColorData(light = 0xFFB0B3BA.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.SWITCH_UNCHECKED_BACKGROUND_COLOR -> ColorData(light = 0xFF8F9299.toInt(), dark = 0xFF6F7278.toInt())
-        FDSUsageColor.SWITCH_UNCHECKED_HANDLE_FILL_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(light = 0x19000000, dark = 0x19FFFFFF)
-        FDSUsageColor.TAB_BAR_ACTIVE_ICON -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.TAB_BAR_ACTIVE_ICON_ON_MATERIAL -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.TAB_BAR_BACKGROUND -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF26262B.toInt())
-        FDSUsageColor.TAB_BAR_INACTIVE_ICON -> ColorData(light = 0xFF08080A.toInt(), dark = 0xFFF2F4F9.toInt())
-        FDSUsageColor.TAB_BAR_INACTIVE_ICON_ON_MATERIAL -> ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.STEPPER_INACTIVE -> ColorData(lightColor = 0xFFD0D2D9.toInt(), darkColor = 0x33FFFFFF)
+        FDSUsageColor.STORY_SEEN -> ColorData(lightColor = 0xFF84878E.toInt(), darkColor = 0xFF84878E.toInt())
+        FDSUsageColor.STORY_UNSEEN -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.SURFACE_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_ANDROID -> ColorData(lightColor = 0xFF3E93F8.toInt(), darkColor = 0xFFADD5FF.toInt())
+        FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_IOS -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_ANDROID -> ColorData(lightColor = 0xFF00488C.toInt(), darkColor = 0xFF0866FF.toInt())
+        FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_IOS -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.SWITCH_DISABLED_BACKGROUND_COLOR -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.SWITCH_DISABLED_HANDLE_FILL_COLOR -> ColorData(lightColor = 0xFFB0B3BA.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.SWITCH_UNCHECKED_BACKGROUND_COLOR -> ColorData(lightColor = 0xFF8F9299.toInt(), darkColor = 0xFF6F7278.toInt())
+        FDSUsageColor.SWITCH_UNCHECKED_HANDLE_FILL_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(lightColor = 0x19000000, darkColor = 0x19FFFFFF)
+        FDSUsageColor.TAB_BAR_ACTIVE_ICON -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.TAB_BAR_ACTIVE_ICON_ON_MATERIAL -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.TAB_BAR_BACKGROUND -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF26262B.toInt())
+        FDSUsageColor.TAB_BAR_INACTIVE_ICON -> ColorData(lightColor = 0xFF08080A.toInt(), darkColor = 0xFFF2F4F9.toInt())
+        FDSUsageColor.TAB_BAR_INACTIVE_ICON_ON_MATERIAL -> ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // This uses the same pair as MAP_HIGHLIGHT_BACKGROUND: 20% in light and about 45% in dark.
         // Change both together to keep them aligned.
-        FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(light = 0x330866FF, dark = 0x721D85FC)
-        FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
-        FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
-        FDSUsageColor.TEXT_INPUT_ACTIVE_TEXT -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF3E93F8.toInt())
-        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0x19FFFFFF)
-        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_COLOR -> ColorData(light = 0x19FFFFFF, dark = 0x19FFFFFF)
-        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_DEEMPHASIZED -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF323339.toInt())
-        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(light = 0xAA323339.toInt(), dark = 0xAA323339.toInt())
-        FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(light = 0xFFD0D2D9.toInt(), dark = 0xFF5B5E64.toInt())
-        FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER -> ColorData(light = 0x00000000, dark = 0x00000000)
-        FDSUsageColor.TOGGLE_ACTIVE_BACKGROUND -> ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFF1D85FC.toInt())
-        FDSUsageColor.TOGGLE_ACTIVE_ICON -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.TOGGLE_ACTIVE_TEXT -> ColorData(light = 0xFF0064D1.toInt(), dark = 0xFFFFFFFF.toInt())
+        FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(lightColor = 0x330866FF, darkColor = 0x721D85FC)
+        FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
+        FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
+        FDSUsageColor.TEXT_INPUT_ACTIVE_TEXT -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF3E93F8.toInt())
+        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0x19FFFFFF)
+        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_COLOR -> ColorData(lightColor = 0x19FFFFFF, darkColor = 0x19FFFFFF)
+        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_DEEMPHASIZED -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF323339.toInt())
+        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xAA323339.toInt(), darkColor = 0xAA323339.toInt())
+        FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(lightColor = 0xFFD0D2D9.toInt(), darkColor = 0xFF5B5E64.toInt())
+        FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
+        FDSUsageColor.TOGGLE_ACTIVE_BACKGROUND -> ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFF1D85FC.toInt())
+        FDSUsageColor.TOGGLE_ACTIVE_ICON -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.TOGGLE_ACTIVE_TEXT -> ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFFFFFFFF.toInt())
         // Light is 80% black and dark is 80% white. TOOLTIP_TEXT below is near-white in light and
         // near-black in dark, so it contrasts with this background.
-        FDSUsageColor.TOOLTIP_BACKGROUND -> ColorData(light = 0xCC000000.toInt(), dark = 0xCCFFFFFF.toInt())
-        FDSUsageColor.TOOLTIP_BACKGROUND_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.TOOLTIP_SHADOW -> ColorData(light = 0x0C000000, dark = 0x19000000)
-        FDSUsageColor.TOOLTIP_TEXT -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0xFF08080A.toInt())
-        FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = 0xFF47484F.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.VERIFIED_BADGE -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFE7EAEF.toInt())
-        FDSUsageColor.VERIFIED_BADGE_ON_COLOR -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.VERIFIED_BADGE_ON_MEDIA -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-        FDSUsageColor.VOICE_SWITCHER_BACKGROUND -> ColorData(light = 0xFFE2E5EB.toInt(), dark = 0xFF47484F.toInt())
-        FDSUsageColor.WARNING -> ColorData(light = 0xFFAF8F00.toInt(), dark = 0xFFAF8F00.toInt())
-        FDSUsageColor.WASH -> ColorData(light = 0xFFD0D2D9.toInt(), dark = 0xFF101013.toInt())
+        FDSUsageColor.TOOLTIP_BACKGROUND -> ColorData(lightColor = 0xCC000000.toInt(), darkColor = 0xCCFFFFFF.toInt())
+        FDSUsageColor.TOOLTIP_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.TOOLTIP_SHADOW -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+        FDSUsageColor.TOOLTIP_TEXT -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0xFF08080A.toInt())
+        FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = 0xFF47484F.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.VERIFIED_BADGE -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFE7EAEF.toInt())
+        FDSUsageColor.VERIFIED_BADGE_ON_COLOR -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.VERIFIED_BADGE_ON_MEDIA -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+        FDSUsageColor.VOICE_SWITCHER_BACKGROUND -> ColorData(lightColor = 0xFFE2E5EB.toInt(), darkColor = 0xFF47484F.toInt())
+        FDSUsageColor.WARNING -> ColorData(lightColor = 0xFFAF8F00.toInt(), darkColor = 0xFFAF8F00.toInt())
+        FDSUsageColor.WASH -> ColorData(lightColor = 0xFFD0D2D9.toInt(), darkColor = 0xFF101013.toInt())
         // This is the reverse of TOOLTIP_BACKGROUND: white at 80% in light and black at 80% in
         // dark.
-        FDSUsageColor.WEB_LEGACY_TOOLTIP_BACKGROUND -> ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCC000000.toInt())
-        FDSUsageColor.WEB_WASH -> ColorData(light = 0xFFF2F4F9.toInt(), dark = 0xFF1B1C20.toInt())
+        FDSUsageColor.WEB_LEGACY_TOOLTIP_BACKGROUND -> ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCC000000.toInt())
+        FDSUsageColor.WEB_WASH -> ColorData(lightColor = 0xFFF2F4F9.toInt(), darkColor = 0xFF1B1C20.toInt())
         else -> null
       }
     }
@@ -1026,7 +1026,7 @@ object FDSThemes {
       return null
     }
 
-    override fun getParentTheme(): FDSThemeName {
+    override val parentTheme: FDSThemeName get() {
       return FDSThemeName.DEFAULT
     }
   }
@@ -1138,15 +1138,15 @@ object FDSThemes {
         when (input) {
           // Light and dark share one opaque value, so the accent looks the same in both modes.
           FDSUsageColor.ACCENT ->
-              ColorData(light = Color.argb(255, 221, 35, 52), dark = Color.argb(255, 221, 35, 52))
+              ColorData(lightColor = Color.argb(255, 221, 35, 52), darkColor = Color.argb(255, 221, 35, 52))
           FDSUsageColor.PRIMARY_BUTTON_BACKGROUND ->
-              ColorData(light = Color.argb(255, 221, 35, 52), dark = Color.argb(255, 221, 35, 52))
+              ColorData(lightColor = Color.argb(255, 221, 35, 52), darkColor = Color.argb(255, 221, 35, 52))
           FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND ->
               ColorData(
-                  light = Color.argb(255, 221, 237, 254), dark = Color.argb(51, 29, 133, 252))
+                  lightColor = Color.argb(255, 221, 237, 254), darkColor = Color.argb(51, 29, 133, 252))
           FDSUsageColor.SURFACE_BACKGROUND ->
               ColorData(
-                  light = Color.argb(255, 255, 247, 245), dark = Color.argb(255, 73, 20, 19))
+                  lightColor = Color.argb(255, 255, 247, 245), darkColor = Color.argb(255, 73, 20, 19))
           else -> null
         }
     override fun sizeDip(input: FDSThemeSize): Float? =
@@ -1166,7 +1166,7 @@ object FDSThemes {
           FDSThemeBorder.CARD_LARGE ->
               BorderData(
                   color = FDSUsageColor.BORDER_UI_EMPHASIS,
-                  width = 1f,
+                  widthDp = 1f,
               )
           else -> null
         }
@@ -1196,8 +1196,8 @@ object FDSThemes {
         when (input) {
           FDSUsageColor.DEBUGGING ->
               ColorData(
-                  light = Color.rgb(255, 0, 0),
-                  dark = Color.rgb(255, 0, 0),
+                  lightColor = Color.rgb(255, 0, 0),
+                  darkColor = Color.rgb(255, 0, 0),
               )
           else -> null
         }
@@ -2833,619 +2833,619 @@ object FDSThemes {
         when (input) {
           // Hex literals of 0x80000000 or more do not fit in a Kotlin Int and are typed as Long,
           // so they need toInt(); 0xFF0866FF becomes a negative Int with the same 32 bits.
-          FDSUsageColor.ACCENT -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+          FDSUsageColor.ACCENT -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           // Light and dark may differ in their top byte as well as their lower bytes; here the
           // light value's top byte is 0xFF and the dark value's is 0x33.
           FDSUsageColor.ACCENT_DEEMPHASIZED ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
           FDSUsageColor.ACTIVE_DOT ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFBFF3B8.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFBFF3B8.toInt())
           FDSUsageColor.ACTIVE_DOT_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.ACTIVE_DOT_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.ALWAYS_BLACK ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
           // Both values have top byte 0x66 (102 of 255, about 40%), so this entry stays the same
           // in light and dark.
-          FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(light = 0x66000000, dark = 0x66000000)
+          FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(lightColor = 0x66000000, darkColor = 0x66000000)
           // All 32 bits are zero in both modes; this is a real mapping, distinct from the null
           // returned for unlisted usages.
-          FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(light = 0x00000000, dark = 0x00000000)
+          FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
           FDSUsageColor.ALWAYS_WHITE ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.ATTACHMENT_FOOTER_BACKGROUND ->
-              ColorData(light = 0xFFF2FCF0.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.BACKGROUND_DEEMPHASIZED ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_TEXT ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF050904.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF050904.toInt())
           FDSUsageColor.BLUE_LINK ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF5AA7FF.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF5AA7FF.toInt())
           // Both values use small top bytes (0x28 and 0x0C), so this border is defined by a low
           // top byte in each mode rather than by an opaque value.
-          FDSUsageColor.BORDER_FOCUS_UI -> ColorData(light = 0x28050904, dark = 0x0CFFFFFF)
-          FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(light = 0x0C000000, dark = 0x19FFFFFF)
-          FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(light = 0x19000000, dark = 0x0CFFFFFF)
+          FDSUsageColor.BORDER_FOCUS_UI -> ColorData(lightColor = 0x28050904, darkColor = 0x0CFFFFFF)
+          FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(lightColor = 0x0C000000, darkColor = 0x19FFFFFF)
+          FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x0CFFFFFF)
           FDSUsageColor.BORDER_UI_EMPHASIS ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0x0CFFFFFF)
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0x0CFFFFFF)
           FDSUsageColor.BORDER_UI_EMPHASIS_ON_MEDIA ->
-              ColorData(light = 0x19000000, dark = 0x19000000)
+              ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
           FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0xFF152B14.toInt())
           FDSUsageColor.BOTTOM_SHEET_HANDLE ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.CARD_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF193B18.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF193B18.toInt())
           FDSUsageColor.CARD_BACKGROUND_DARK ->
-              ColorData(light = 0xFF193B18.toInt(), dark = 0xFF193B18.toInt())
+              ColorData(lightColor = 0xFF193B18.toInt(), darkColor = 0xFF193B18.toInt())
           FDSUsageColor.CARD_BACKGROUND_FLAT ->
-              ColorData(light = 0xFFF2FCF0.toInt(), dark = 0xFF193B18.toInt())
+              ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0xFF193B18.toInt())
           FDSUsageColor.CARD_BACKGROUND_LEGACY_WEB ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF152B14.toInt())
           FDSUsageColor.CARD_BACKGROUND_ON_COLOR ->
-              ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+              ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
           // 0xAA193B18 is above the Int range, so toInt() is needed even though the top byte is
           // not 0xFF.
           FDSUsageColor.CARD_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xAA193B18.toInt(), dark = 0xAA193B18.toInt())
+              ColorData(lightColor = 0xAA193B18.toInt(), darkColor = 0xAA193B18.toInt())
           // Same all-zero value as ALWAYS_TRANSPARENT in both modes.
-          FDSUsageColor.CARD_BORDER -> ColorData(light = 0x00000000, dark = 0x00000000)
+          FDSUsageColor.CARD_BORDER -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
           // The light and medium shadows hold identical pairs; changing one does not change the
           // other.
-          FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(light = 0x0C000000, dark = 0x19000000)
-          FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(light = 0x0C000000, dark = 0x19000000)
-          FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(light = 0x19000000, dark = 0x26000000)
+          FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+          FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
+          FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(lightColor = 0x19000000, darkColor = 0x26000000)
           FDSUsageColor.CLIENT_BOTTOM_SHEET_PRESSED ->
-              ColorData(light = 0xFFCAF5C4.toInt(), dark = 0xFF1A441B.toInt())
+              ColorData(lightColor = 0xFFCAF5C4.toInt(), darkColor = 0xFF1A441B.toInt())
           FDSUsageColor.CLOSE_FRIENDS_THEME ->
-              ColorData(light = 0xFF31A73B.toInt(), dark = 0xFF31A73B.toInt())
+              ColorData(lightColor = 0xFF31A73B.toInt(), darkColor = 0xFF31A73B.toInt())
           FDSUsageColor.CODE_SYNTAX_COMMENT ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.CODE_SYNTAX_KEYWORD ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF5AA7FF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF5AA7FF.toInt())
           FDSUsageColor.CODE_SYNTAX_METHOD ->
-              ColorData(light = 0xFFB15B0F.toInt(), dark = 0xFFF68628.toInt())
+              ColorData(lightColor = 0xFFB15B0F.toInt(), darkColor = 0xFFF68628.toInt())
           FDSUsageColor.CODE_SYNTAX_NUMBER ->
-              ColorData(light = 0xFFBE438C.toInt(), dark = 0xFFFF70C7.toInt())
+              ColorData(lightColor = 0xFFBE438C.toInt(), darkColor = 0xFFFF70C7.toInt())
           FDSUsageColor.CODE_SYNTAX_OPERATOR ->
-              ColorData(light = 0xFF887000.toInt(), dark = 0xFFC3A000.toInt())
+              ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFC3A000.toInt())
           FDSUsageColor.CODE_SYNTAX_STRING ->
-              ColorData(light = 0xFF008168.toInt(), dark = 0xFF14B898.toInt())
+              ColorData(lightColor = 0xFF008168.toInt(), darkColor = 0xFF14B898.toInt())
           FDSUsageColor.CODE_SYNTAX_TEXT ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFBFF3B8.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFBFF3B8.toInt())
           FDSUsageColor.COMMENT_BACKGROUND ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0xFF193B18.toInt())
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0xFF193B18.toInt())
           // The top byte 0x99 (153 of 255, 60%) is 0x80 or more, so toInt() is required.
           FDSUsageColor.COMMENT_BACKGROUND_DEEMPHASIZED ->
-              ColorData(light = 0x99E3FAE0.toInt(), dark = 0x99193B18.toInt())
+              ColorData(lightColor = 0x99E3FAE0.toInt(), darkColor = 0x99193B18.toInt())
           FDSUsageColor.COMMENT_BACKGROUND_ON_COLOR ->
-              ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+              ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
           FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xAA193B18.toInt(), dark = 0xAA193B18.toInt())
+              ColorData(lightColor = 0xAA193B18.toInt(), darkColor = 0xAA193B18.toInt())
           FDSUsageColor.COMMENT_THREADING_LINES ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0xFF1D531E.toInt())
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0xFF1D531E.toInt())
           FDSUsageColor.COMMENT_THREADING_LINES_ON_COLOR ->
-              ColorData(light = 0x19FFFFFF, dark = 0x19FFFFFF)
+              ColorData(lightColor = 0x19FFFFFF, darkColor = 0x19FFFFFF)
           FDSUsageColor.COMMENT_THREADING_LINES_ON_MEDIA ->
-              ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+              ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
           FDSUsageColor.CONTENT_LIQUIDITY_IG ->
-              ColorData(light = 0xFF009AE5.toInt(), dark = 0xFF009AE5.toInt())
-          FDSUsageColor.CURSOR -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF009AE5.toInt(), darkColor = 0xFF009AE5.toInt())
+          FDSUsageColor.CURSOR -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.CURSOR_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.CURSOR_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DATAVIZ_BLUE_PRIMARY ->
-              ColorData(light = 0xFF1D85FC.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFF1D85FC.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.DATAVIZ_BLUE_SECONDARY ->
-              ColorData(light = 0xFF043B72.toInt(), dark = 0xFFEBF5FF.toInt())
+              ColorData(lightColor = 0xFF043B72.toInt(), darkColor = 0xFFEBF5FF.toInt())
           FDSUsageColor.DATAVIZ_BLUE_TERTIARY ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFF043B72.toInt())
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFF043B72.toInt())
           FDSUsageColor.DATAVIZ_CHARTREUSE_PRIMARY ->
-              ColorData(light = 0xFF6A9316.toInt(), dark = 0xFF6A9316.toInt())
+              ColorData(lightColor = 0xFF6A9316.toInt(), darkColor = 0xFF6A9316.toInt())
           FDSUsageColor.DATAVIZ_CHARTREUSE_SECONDARY ->
-              ColorData(light = 0xFF324113.toInt(), dark = 0xFFE2FF98.toInt())
+              ColorData(lightColor = 0xFF324113.toInt(), darkColor = 0xFFE2FF98.toInt())
           FDSUsageColor.DATAVIZ_CHARTREUSE_TERTIARY ->
-              ColorData(light = 0xFFE2FF98.toInt(), dark = 0xFF324113.toInt())
+              ColorData(lightColor = 0xFFE2FF98.toInt(), darkColor = 0xFF324113.toInt())
           FDSUsageColor.DATAVIZ_CYAN_PRIMARY ->
-              ColorData(light = 0xFF008ED5.toInt(), dark = 0xFF008ED5.toInt())
+              ColorData(lightColor = 0xFF008ED5.toInt(), darkColor = 0xFF008ED5.toInt())
           FDSUsageColor.DATAVIZ_CYAN_SECONDARY ->
-              ColorData(light = 0xFF0F3F5D.toInt(), dark = 0xFFE7F5FF.toInt())
+              ColorData(lightColor = 0xFF0F3F5D.toInt(), darkColor = 0xFFE7F5FF.toInt())
           FDSUsageColor.DATAVIZ_CYAN_TERTIARY ->
-              ColorData(light = 0xFFE7F5FF.toInt(), dark = 0xFF0F3F5D.toInt())
+              ColorData(lightColor = 0xFFE7F5FF.toInt(), darkColor = 0xFF0F3F5D.toInt())
           FDSUsageColor.DATAVIZ_FUCHSIA_PRIMARY ->
-              ColorData(light = 0xFFFA2D8A.toInt(), dark = 0xFFFA2D8A.toInt())
+              ColorData(lightColor = 0xFFFA2D8A.toInt(), darkColor = 0xFFFA2D8A.toInt())
           FDSUsageColor.DATAVIZ_FUCHSIA_SECONDARY ->
-              ColorData(light = 0xFF760E3E.toInt(), dark = 0xFFFFF1F6.toInt())
+              ColorData(lightColor = 0xFF760E3E.toInt(), darkColor = 0xFFFFF1F6.toInt())
           FDSUsageColor.DATAVIZ_FUCHSIA_TERTIARY ->
-              ColorData(light = 0xFFFFF1F6.toInt(), dark = 0xFF760E3E.toInt())
+              ColorData(lightColor = 0xFFFFF1F6.toInt(), darkColor = 0xFF760E3E.toInt())
           FDSUsageColor.DATAVIZ_GREEN_PRIMARY ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
           FDSUsageColor.DATAVIZ_GREEN_SECONDARY ->
-              ColorData(light = 0xFF1A441B.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF1A441B.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.DATAVIZ_GREEN_TERTIARY ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0xFF1A441B.toInt())
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0xFF1A441B.toInt())
           FDSUsageColor.DATAVIZ_ORANGE_PRIMARY ->
-              ColorData(light = 0xFFD06C14.toInt(), dark = 0xFFD06C14.toInt())
+              ColorData(lightColor = 0xFFD06C14.toInt(), darkColor = 0xFFD06C14.toInt())
           FDSUsageColor.DATAVIZ_ORANGE_SECONDARY ->
-              ColorData(light = 0xFF5C310E.toInt(), dark = 0xFFFFF1E4.toInt())
+              ColorData(lightColor = 0xFF5C310E.toInt(), darkColor = 0xFFFFF1E4.toInt())
           FDSUsageColor.DATAVIZ_ORANGE_TERTIARY ->
-              ColorData(light = 0xFFFFF1E4.toInt(), dark = 0xFF5C310E.toInt())
+              ColorData(lightColor = 0xFFFFF1E4.toInt(), darkColor = 0xFF5C310E.toInt())
           FDSUsageColor.DATAVIZ_PINK_PRIMARY ->
-              ColorData(light = 0xFFDE51A4.toInt(), dark = 0xFFDE51A4.toInt())
+              ColorData(lightColor = 0xFFDE51A4.toInt(), darkColor = 0xFFDE51A4.toInt())
           FDSUsageColor.DATAVIZ_PINK_SECONDARY ->
-              ColorData(light = 0xFF622749.toInt(), dark = 0xFFFFEEF9.toInt())
+              ColorData(lightColor = 0xFF622749.toInt(), darkColor = 0xFFFFEEF9.toInt())
           FDSUsageColor.DATAVIZ_PINK_TERTIARY ->
-              ColorData(light = 0xFFFFEEF9.toInt(), dark = 0xFF622749.toInt())
+              ColorData(lightColor = 0xFFFFEEF9.toInt(), darkColor = 0xFF622749.toInt())
           FDSUsageColor.DATAVIZ_PURPLE_PRIMARY ->
-              ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
+              ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
           FDSUsageColor.DATAVIZ_PURPLE_SECONDARY ->
-              ColorData(light = 0xFF373279.toInt(), dark = 0xFFF5F1FF.toInt())
+              ColorData(lightColor = 0xFF373279.toInt(), darkColor = 0xFFF5F1FF.toInt())
           FDSUsageColor.DATAVIZ_PURPLE_TERTIARY ->
-              ColorData(light = 0xFFF5F1FF.toInt(), dark = 0xFF373279.toInt())
+              ColorData(lightColor = 0xFFF5F1FF.toInt(), darkColor = 0xFF373279.toInt())
           FDSUsageColor.DATAVIZ_RED_PRIMARY ->
-              ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
+              ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
           FDSUsageColor.DATAVIZ_RED_SECONDARY ->
-              ColorData(light = 0xFF76161B.toInt(), dark = 0xFFFFF1EF.toInt())
+              ColorData(lightColor = 0xFF76161B.toInt(), darkColor = 0xFFFFF1EF.toInt())
           FDSUsageColor.DATAVIZ_RED_TERTIARY ->
-              ColorData(light = 0xFFFFF1EF.toInt(), dark = 0xFF76161B.toInt())
+              ColorData(lightColor = 0xFFFFF1EF.toInt(), darkColor = 0xFF76161B.toInt())
           FDSUsageColor.DATAVIZ_TEAL_PRIMARY ->
-              ColorData(light = 0xFF00987C.toInt(), dark = 0xFF00987C.toInt())
+              ColorData(lightColor = 0xFF00987C.toInt(), darkColor = 0xFF00987C.toInt())
           FDSUsageColor.DATAVIZ_TEAL_SECONDARY ->
-              ColorData(light = 0xFF0A4438.toInt(), dark = 0xFFE3F7F1.toInt())
+              ColorData(lightColor = 0xFF0A4438.toInt(), darkColor = 0xFFE3F7F1.toInt())
           FDSUsageColor.DATAVIZ_TEAL_TERTIARY ->
-              ColorData(light = 0xFFE3F7F1.toInt(), dark = 0xFF0A4438.toInt())
+              ColorData(lightColor = 0xFFE3F7F1.toInt(), darkColor = 0xFF0A4438.toInt())
           FDSUsageColor.DATAVIZ_YELLOW_PRIMARY ->
-              ColorData(light = 0xFFA18400.toInt(), dark = 0xFFA18400.toInt())
+              ColorData(lightColor = 0xFFA18400.toInt(), darkColor = 0xFFA18400.toInt())
           FDSUsageColor.DATAVIZ_YELLOW_SECONDARY ->
-              ColorData(light = 0xFF483B0C.toInt(), dark = 0xFFFFF6A1.toInt())
+              ColorData(lightColor = 0xFF483B0C.toInt(), darkColor = 0xFFFFF6A1.toInt())
           FDSUsageColor.DATAVIZ_YELLOW_TERTIARY ->
-              ColorData(light = 0xFFFFF6A1.toInt(), dark = 0xFF483B0C.toInt())
+              ColorData(lightColor = 0xFFFFF6A1.toInt(), darkColor = 0xFF483B0C.toInt())
           FDSUsageColor.DECORATIVE_CHAT_BLUE ->
-              ColorData(light = 0xFF00274D.toInt(), dark = 0xFF00274D.toInt())
+              ColorData(lightColor = 0xFF00274D.toInt(), darkColor = 0xFF00274D.toInt())
           FDSUsageColor.DECORATIVE_ICON_BLUE ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF0064D1.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF0064D1.toInt())
           FDSUsageColor.DECORATIVE_ICON_GREEN ->
-              ColorData(light = 0xFF3FBB46.toInt(), dark = 0xFF3FBB46.toInt())
+              ColorData(lightColor = 0xFF3FBB46.toInt(), darkColor = 0xFF3FBB46.toInt())
           FDSUsageColor.DECORATIVE_ICON_PINK ->
-              ColorData(light = 0xFFFA61BA.toInt(), dark = 0xFFFA61BA.toInt())
+              ColorData(lightColor = 0xFFFA61BA.toInt(), darkColor = 0xFFFA61BA.toInt())
           FDSUsageColor.DECORATIVE_ICON_PURPLE ->
-              ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
+              ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
           FDSUsageColor.DECORATIVE_ICON_RED ->
-              ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
+              ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
           FDSUsageColor.DECORATIVE_ICON_REELS ->
-              ColorData(light = 0xFFFF5757.toInt(), dark = 0xFFFF5757.toInt())
+              ColorData(lightColor = 0xFFFF5757.toInt(), darkColor = 0xFFFF5757.toInt())
           FDSUsageColor.DECORATIVE_ICON_TEAL ->
-              ColorData(light = 0xFF14B898.toInt(), dark = 0xFF14B898.toInt())
+              ColorData(lightColor = 0xFF14B898.toInt(), darkColor = 0xFF14B898.toInt())
           FDSUsageColor.DECORATIVE_ICON_WHATSAPP ->
-              ColorData(light = 0xFF25D366.toInt(), dark = 0xFF25D366.toInt())
+              ColorData(lightColor = 0xFF25D366.toInt(), darkColor = 0xFF25D366.toInt())
           FDSUsageColor.DECORATIVE_ICON_YELLOW ->
-              ColorData(light = 0xFFF9CF00.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFFF9CF00.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.DEVICE_BACKGROUND ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
           FDSUsageColor.DEVICE_ICON ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DEVICE_ICON_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DEVICE_ICON_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DEVICE_TEXT ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DEVICE_TEXT_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DEVICE_TEXT_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.DISABLED_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.DISABLED_BUTTON_BACKGROUND_GROWTH ->
-              ColorData(light = 0xFF5AA7FF.toInt(), dark = 0xFF5AA7FF.toInt())
+              ColorData(lightColor = 0xFF5AA7FF.toInt(), darkColor = 0xFF5AA7FF.toInt())
           FDSUsageColor.DISABLED_ICON ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF24832C.toInt())
           // 0xE5FFFFFF exceeds the Int range and needs toInt(); 0x7FFFFFFF on the next entries is
           // exactly Int.MAX_VALUE and does not.
           FDSUsageColor.DISABLED_ICON_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           // 0x7FFFFFFF is the largest value a plain Int literal can hold; raising its top byte to
           // 0x80 or more would need toInt().
           FDSUsageColor.DISABLED_ICON_ON_MEDIA ->
-              ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
+              ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
           FDSUsageColor.DISABLED_TEXT ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.DISABLED_TEXT_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
-          FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-          FDSUsageColor.DIVIDER -> ColorData(light = 0xFF90E78A.toInt(), dark = 0xFF227728.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
+          FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+          FDSUsageColor.DIVIDER -> ColorData(lightColor = 0xFF90E78A.toInt(), darkColor = 0xFF227728.toInt())
           FDSUsageColor.DIVIDER_ON_COLOR ->
-              ColorData(light = 0xFF206C25.toInt(), dark = 0xFF206C25.toInt())
+              ColorData(lightColor = 0xFF206C25.toInt(), darkColor = 0xFF206C25.toInt())
           FDSUsageColor.DIVIDER_ON_MEDIA ->
-              ColorData(light = 0xFF206C25.toInt(), dark = 0xFF206C25.toInt())
+              ColorData(lightColor = 0xFF206C25.toInt(), darkColor = 0xFF206C25.toInt())
           FDSUsageColor.DOT_BADGE_BLUE ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.ENTITY_HEADER_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF152B14.toInt())
           FDSUsageColor.EVENT_DATE ->
-              ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
+              ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
           FDSUsageColor.FBLITE_ACCENT_ON_BACKGROUND ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.FBLITE_HIGHLIGHT ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFFEBF5FF.toInt())
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFFEBF5FF.toInt())
           FDSUsageColor.FBLITE_RTC_ANSWER_BACKGROUND ->
-              ColorData(light = 0xFF3FBB46.toInt(), dark = 0xFF3FBB46.toInt())
+              ColorData(lightColor = 0xFF3FBB46.toInt(), darkColor = 0xFF3FBB46.toInt())
           FDSUsageColor.FBLITE_RTC_DISMISS_BACKGROUND ->
-              ColorData(light = 0x4CFFFFFF, dark = 0x4CFFFFFF)
+              ColorData(lightColor = 0x4CFFFFFF, darkColor = 0x4CFFFFFF)
           FDSUsageColor.FBLITE_STRONG_SECONDARY ->
-              ColorData(light = 0xFF1A441B.toInt(), dark = 0xFF90E78A.toInt())
+              ColorData(lightColor = 0xFF1A441B.toInt(), darkColor = 0xFF90E78A.toInt())
           FDSUsageColor.FBLITE_TEXT_INPUT_INACTIVE_INNER_BORDER ->
-              ColorData(light = 0xFF31A73B.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF31A73B.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.FBLITE_WASH ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF050904.toInt())
-          FDSUsageColor.FB_LOGO -> ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF050904.toInt())
+          FDSUsageColor.FB_LOGO -> ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.FB_WORDMARK ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.FEED_GAP_VERTICAL ->
-              ColorData(light = 0xFF3FBB46.toInt(), dark = 0xFF0A1208.toInt())
+              ColorData(lightColor = 0xFF3FBB46.toInt(), darkColor = 0xFF0A1208.toInt())
           FDSUsageColor.FOCUS_OUTLINE_INNER_BORDER ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.FOCUS_OUTLINE_OUTER_BORDER ->
-              ColorData(light = 0xFF9D3773.toInt(), dark = 0xFF9D3773.toInt())
+              ColorData(lightColor = 0xFF9D3773.toInt(), darkColor = 0xFF9D3773.toInt())
           FDSUsageColor.GLIMMER_BASE_OPAQUE ->
-              ColorData(light = 0xFF36B040.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF36B040.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.GLIMMER_HIGH_CONTRAST_BASE_OPAQUE ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFFFFFFFF.toInt())
           // GLIMMER_INDEX_0 to 4 step the top byte down in both modes: light 0x2B, 0x23, 0x1C,
           // 0x11, 0x0A; dark 0x33, 0x29, 0x1F, 0x16, 0x0C. The lower bytes stay fixed within each
           // mode.
-          FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(light = 0x2B227728, dark = 0x33FFFFFF)
-          FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(light = 0x23227728, dark = 0x29FFFFFF)
-          FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(light = 0x1C227728, dark = 0x1FFFFFFF)
-          FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(light = 0x11227728, dark = 0x16FFFFFF)
-          FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(light = 0x0A227728, dark = 0x0CFFFFFF)
+          FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(lightColor = 0x2B227728, darkColor = 0x33FFFFFF)
+          FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(lightColor = 0x23227728, darkColor = 0x29FFFFFF)
+          FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(lightColor = 0x1C227728, darkColor = 0x1FFFFFFF)
+          FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(lightColor = 0x11227728, darkColor = 0x16FFFFFF)
+          FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(lightColor = 0x0A227728, darkColor = 0x0CFFFFFF)
           // Same pair as OPTIMISTIC_POST_TINT; the two entries are independent copies.
           FDSUsageColor.HIDDEN_COMMENT_OVERLAY ->
-              ColorData(light = 0x99FFFFFF.toInt(), dark = 0x99152B14.toInt())
+              ColorData(lightColor = 0x99FFFFFF.toInt(), darkColor = 0x99152B14.toInt())
           FDSUsageColor.HIGH_CONTRAST_BUTTON_PRESSED ->
-              ColorData(light = 0x2690E78A, dark = 0x2690E78A)
+              ColorData(lightColor = 0x2690E78A, darkColor = 0x2690E78A)
           FDSUsageColor.HOSTED_VIEW_SELECTED_STATE ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x191D85FC)
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x191D85FC)
           FDSUsageColor.INACTIVE_DOT ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF2B9A35.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF2B9A35.toInt())
           FDSUsageColor.INACTIVE_DOT_ON_COLOR ->
-              ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
+              ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
           FDSUsageColor.INACTIVE_DOT_ON_MEDIA ->
-              ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
-          FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(light = 0x00000000, dark = 0x00000000)
+              ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
+          FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
           FDSUsageColor.INSTANT_FEEDBACK_SHADOW ->
-              ColorData(light = 0x0C000000, dark = 0x19000000)
+              ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
           FDSUsageColor.LAST_ACTIVE_STATE_BACKGROUND ->
-              ColorData(light = 0xFFF2FCF0.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0xFF152B14.toInt())
           FDSUsageColor.LAST_ACTIVE_STATE_TEXT ->
-              ColorData(light = 0xFF1E5E21.toInt(), dark = 0xFF90E78A.toInt())
+              ColorData(lightColor = 0xFF1E5E21.toInt(), darkColor = 0xFF90E78A.toInt())
           FDSUsageColor.LINK_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.LINK_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-          FDSUsageColor.LIVE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+          FDSUsageColor.LIVE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
           // Dark top byte 0x72 (114 of 255) stays below 0x80, so no toInt() is needed;
           // TEXT_HIGHLIGHT holds the same pair.
           FDSUsageColor.MAP_HIGHLIGHT_BACKGROUND ->
-              ColorData(light = 0x330866FF, dark = 0x721D85FC)
+              ColorData(lightColor = 0x330866FF, darkColor = 0x721D85FC)
           FDSUsageColor.MAP_HIGHLIGHT_BORDER ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-          FDSUsageColor.MEDIA_HOVERED -> ColorData(light = 0x261D531E, dark = 0x26FFFFFF)
-          FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(light = 0x19000000, dark = 0x0CFFFFFF)
-          FDSUsageColor.MEDIA_PRESSED -> ColorData(light = 0x591D531E, dark = 0x4CFFFFFF)
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+          FDSUsageColor.MEDIA_HOVERED -> ColorData(lightColor = 0x261D531E, darkColor = 0x26FFFFFF)
+          FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(lightColor = 0x19000000, darkColor = 0x0CFFFFFF)
+          FDSUsageColor.MEDIA_PRESSED -> ColorData(lightColor = 0x591D531E, darkColor = 0x4CFFFFFF)
           FDSUsageColor.META_ICON ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.META_ICON_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.META_ICON_ON_MEDIA ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.META_TEXT ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.META_TEXT_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.META_TEXT_ON_MEDIA ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.NAV_BAR_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF152B14.toInt())
-          FDSUsageColor.NEGATIVE -> ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF7C74.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF152B14.toInt())
+          FDSUsageColor.NEGATIVE -> ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF7C74.toInt())
           FDSUsageColor.NEGATIVE_DEEMPHASIZED ->
-              ColorData(light = 0xFFFFE3DE.toInt(), dark = 0x33B91828)
+              ColorData(lightColor = 0xFFFFE3DE.toInt(), darkColor = 0x33B91828)
           FDSUsageColor.NEW_NOTIFICATION_BACKGROUND ->
-              ColorData(light = 0xFFE7F3FF.toInt(), dark = 0x192D88FF)
-          FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(light = 0x0C000000, dark = 0x0C000000)
-          FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(light = 0x261D531E, dark = 0x33FFFFFF)
+              ColorData(lightColor = 0xFFE7F3FF.toInt(), darkColor = 0x192D88FF)
+          FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(lightColor = 0x0C000000, darkColor = 0x0C000000)
+          FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(lightColor = 0x261D531E, darkColor = 0x33FFFFFF)
           FDSUsageColor.NON_MEDIA_PRESSED_ON_DARK ->
-              ColorData(light = 0x4CFFFFFF, dark = 0x4CFFFFFF)
+              ColorData(lightColor = 0x4CFFFFFF, darkColor = 0x4CFFFFFF)
           FDSUsageColor.NOTIFICATION_BADGE ->
-              ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFDD2334.toInt())
+              ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFDD2334.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_BLACK ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_BLUE ->
-              ColorData(light = 0xFF1D85FC.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFF1D85FC.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_FB_PAY ->
-              ColorData(light = 0xFF003464.toInt(), dark = 0xFF003464.toInt())
+              ColorData(lightColor = 0xFF003464.toInt(), darkColor = 0xFF003464.toInt())
           // Both entries hold the same value; edit each one separately.
           FDSUsageColor.NOTIFICATION_CIRCLE_GRAY ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_GREEN ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE ->
-              ColorData(light = 0xFFF68628.toInt(), dark = 0xFFF68628.toInt())
+              ColorData(lightColor = 0xFFF68628.toInt(), darkColor = 0xFFF68628.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_PINK ->
-              ColorData(light = 0xFFDE51A4.toInt(), dark = 0xFFDE51A4.toInt())
+              ColorData(lightColor = 0xFFDE51A4.toInt(), darkColor = 0xFFDE51A4.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_PURPLE ->
-              ColorData(light = 0xFF7D74FF.toInt(), dark = 0xFF7D74FF.toInt())
+              ColorData(lightColor = 0xFF7D74FF.toInt(), darkColor = 0xFF7D74FF.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_RED ->
-              ColorData(light = 0xFFFB3C44.toInt(), dark = 0xFFFB3C44.toInt())
+              ColorData(lightColor = 0xFFFB3C44.toInt(), darkColor = 0xFFFB3C44.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_REPOST ->
-              ColorData(light = 0xFF00A587.toInt(), dark = 0xFF00A587.toInt())
+              ColorData(lightColor = 0xFF00A587.toInt(), darkColor = 0xFF00A587.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_TEAL ->
-              ColorData(light = 0xFF00AE8F.toInt(), dark = 0xFF00AE8F.toInt())
+              ColorData(lightColor = 0xFF00AE8F.toInt(), darkColor = 0xFF00AE8F.toInt())
           FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW ->
-              ColorData(light = 0xFFF9CF00.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFFF9CF00.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.OPTIMISTIC_POST_TINT ->
-              ColorData(light = 0x99FFFFFF.toInt(), dark = 0x99152B14.toInt())
+              ColorData(lightColor = 0x99FFFFFF.toInt(), darkColor = 0x99152B14.toInt())
           FDSUsageColor.OVERLAY_ON_MEDIA ->
-              ColorData(light = 0xCC000000.toInt(), dark = 0xCC000000.toInt())
+              ColorData(lightColor = 0xCC000000.toInt(), darkColor = 0xCC000000.toInt())
           FDSUsageColor.OVERLAY_ON_MEDIA_EXTRA_LIGHT ->
-              ColorData(light = 0x33000000, dark = 0x33000000)
-          FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(light = 0x59000000, dark = 0x59000000)
+              ColorData(lightColor = 0x33000000, darkColor = 0x33000000)
+          FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(lightColor = 0x59000000, darkColor = 0x59000000)
           // The light value fits in an Int, but the dark value 0x99000000 does not, so only the
           // dark side takes toInt().
           FDSUsageColor.OVERLAY_ON_SURFACE ->
-              ColorData(light = 0x66000000, dark = 0x99000000.toInt())
-          FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(light = 0x19000000, dark = 0x26000000)
+              ColorData(lightColor = 0x66000000, darkColor = 0x99000000.toInt())
+          FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(lightColor = 0x19000000, darkColor = 0x26000000)
           FDSUsageColor.PLACEHOLDER_ICON ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.PLACEHOLDER_ICON_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.PLACEHOLDER_ICON_ON_MEDIA ->
-              ColorData(light = 0x7FFFFFFF, dark = 0x7FFFFFFF)
+              ColorData(lightColor = 0x7FFFFFFF, darkColor = 0x7FFFFFFF)
           FDSUsageColor.PLACEHOLDER_IMAGE ->
-              ColorData(light = 0xFF36B040.toInt(), dark = 0xFF36B040.toInt())
+              ColorData(lightColor = 0xFF36B040.toInt(), darkColor = 0xFF36B040.toInt())
           FDSUsageColor.PLACEHOLDER_TEXT ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.PLACEHOLDER_TEXT_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.PLACEHOLDER_TEXT_ON_MEDIA ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.POPOVER_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF1A441B.toInt())
-          FDSUsageColor.POSITIVE -> ColorData(light = 0xFF24832C.toInt(), dark = 0xFF3FBB46.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF1A441B.toInt())
+          FDSUsageColor.POSITIVE -> ColorData(lightColor = 0xFF24832C.toInt(), darkColor = 0xFF3FBB46.toInt())
           FDSUsageColor.POSITIVE_DEEMPHASIZED ->
-              ColorData(light = 0xFFF2FCF0.toInt(), dark = 0xFF121F10.toInt())
+              ColorData(lightColor = 0xFFF2FCF0.toInt(), darkColor = 0xFF121F10.toInt())
           FDSUsageColor.PRIMARY_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_BUTTON_ICON ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_BUTTON_ICON_ON_COLOR ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
           FDSUsageColor.PRIMARY_BUTTON_ICON_ON_MEDIA ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFF050904.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFF050904.toInt())
           FDSUsageColor.PRIMARY_BUTTON_TEXT ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_COLOR ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFF000000.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFF000000.toInt())
           FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_MEDIA ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFF050904.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFF050904.toInt())
           FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
           FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF75B6FF.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF75B6FF.toInt())
           FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF75B6FF.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF75B6FF.toInt())
           FDSUsageColor.PRIMARY_ICON ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.PRIMARY_ICON_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_ICON_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_TEXT ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.PRIMARY_TEXT_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PRIMARY_TEXT_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PROGRESS_RING_BLUE_BACKGROUND ->
-              ColorData(light = 0x330866FF, dark = 0x330866FF)
+              ColorData(lightColor = 0x330866FF, darkColor = 0x330866FF)
           FDSUsageColor.PROGRESS_RING_BLUE_FOREGROUND ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.PROGRESS_RING_DISABLED_BACKGROUND ->
-              ColorData(light = 0x3351CA55, dark = 0x3324832C)
+              ColorData(lightColor = 0x3351CA55, darkColor = 0x3324832C)
           FDSUsageColor.PROGRESS_RING_DISABLED_FOREGROUND ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.PROGRESS_RING_NEUTRAL_BACKGROUND ->
-              ColorData(light = 0x33000000, dark = 0x33FFFFFF)
+              ColorData(lightColor = 0x33000000, darkColor = 0x33FFFFFF)
           FDSUsageColor.PROGRESS_RING_NEUTRAL_FOREGROUND ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PROGRESS_RING_ON_COLOR_BACKGROUND ->
-              ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+              ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
           FDSUsageColor.PROGRESS_RING_ON_COLOR_FOREGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PROGRESS_RING_ON_MEDIA_BACKGROUND ->
-              ColorData(light = 0x33FFFFFF, dark = 0x33FFFFFF)
+              ColorData(lightColor = 0x33FFFFFF, darkColor = 0x33FFFFFF)
           FDSUsageColor.PROGRESS_RING_ON_MEDIA_FOREGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.PROGRESS_RING_WARNING_BACKGROUND ->
-              ColorData(light = 0x33D4AF00, dark = 0x33D4AF00)
+              ColorData(lightColor = 0x33D4AF00, darkColor = 0x33D4AF00)
           FDSUsageColor.PROGRESS_RING_WARNING_FOREGROUND ->
-              ColorData(light = 0xFFD4AF00.toInt(), dark = 0xFFD4AF00.toInt())
+              ColorData(lightColor = 0xFFD4AF00.toInt(), darkColor = 0xFFD4AF00.toInt())
           FDSUsageColor.RATING_STAR_ACTIVE ->
-              ColorData(light = 0xFFE0761A.toInt(), dark = 0xFFFF9A42.toInt())
+              ColorData(lightColor = 0xFFE0761A.toInt(), darkColor = 0xFFFF9A42.toInt())
           FDSUsageColor.RATING_STAR_ACTIVE_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.RATING_STAR_ACTIVE_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           // REACTION_ANGER and REACTION_LOVE share one pair, and SORRY, SUPPORT, WOW and HAHA
           // share another; each branch is separate.
           FDSUsageColor.REACTION_ANGER ->
-              ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF5757.toInt())
+              ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF5757.toInt())
           FDSUsageColor.REACTION_HAHA ->
-              ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.REACTION_LIKE ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF3E93F8.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF3E93F8.toInt())
           FDSUsageColor.REACTION_LOVE ->
-              ColorData(light = 0xFFDD2334.toInt(), dark = 0xFFFF5757.toInt())
+              ColorData(lightColor = 0xFFDD2334.toInt(), darkColor = 0xFFFF5757.toInt())
           FDSUsageColor.REACTION_SORRY ->
-              ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.REACTION_SUPPORT ->
-              ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.REACTION_WOW ->
-              ColorData(light = 0xFF887000.toInt(), dark = 0xFFF9CF00.toInt())
+              ColorData(lightColor = 0xFF887000.toInt(), darkColor = 0xFFF9CF00.toInt())
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_FLOATING ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF1D531E.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF1D531E.toInt())
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR ->
-              ColorData(light = 0x26FFFFFF, dark = 0x26FFFFFF)
+              ColorData(lightColor = 0x26FFFFFF, darkColor = 0x26FFFFFF)
           // The name carries a DEPRECATED suffix, yet it still maps to a value here, so callers
           // using it get a non-null result.
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR_DEPRECATED ->
-              ColorData(light = 0x0C000000, dark = 0x19FFFFFF)
+              ColorData(lightColor = 0x0C000000, darkColor = 0x19FFFFFF)
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xAA193B18.toInt(), dark = 0xAA193B18.toInt())
+              ColorData(lightColor = 0xAA193B18.toInt(), darkColor = 0xAA193B18.toInt())
           FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_OPAQUE ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0xFF1D531E.toInt())
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0xFF1D531E.toInt())
           FDSUsageColor.SECONDARY_BUTTON_ICON ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.SECONDARY_BUTTON_ICON_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.SECONDARY_BUTTON_ICON_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.SECONDARY_BUTTON_PRESSED ->
-              ColorData(light = 0x0C000000, dark = 0x33FFFFFF)
+              ColorData(lightColor = 0x0C000000, darkColor = 0x33FFFFFF)
           FDSUsageColor.SECONDARY_BUTTON_TEXT ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.SECONDARY_ICON ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.SECONDARY_ICON_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.SECONDARY_ICON_ON_MEDIA ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.SECONDARY_TEXT ->
-              ColorData(light = 0xFF227728.toInt(), dark = 0xFF51CA55.toInt())
+              ColorData(lightColor = 0xFF227728.toInt(), darkColor = 0xFF51CA55.toInt())
           FDSUsageColor.SECONDARY_TEXT_ON_COLOR ->
-              ColorData(light = 0xE5FFFFFF.toInt(), dark = 0xE5FFFFFF.toInt())
+              ColorData(lightColor = 0xE5FFFFFF.toInt(), darkColor = 0xE5FFFFFF.toInt())
           FDSUsageColor.SECONDARY_TEXT_ON_MEDIA ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.SEE_LESS_SELECTED_SUBTOPIC ->
-              ColorData(light = 0xFFA18400.toInt(), dark = 0xFFA18400.toInt())
+              ColorData(lightColor = 0xFFA18400.toInt(), darkColor = 0xFFA18400.toInt())
           FDSUsageColor.SEE_MORE_SELECTED_SUBTOPIC ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
-          FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(light = 0x19000000, dark = 0x19000000)
-          FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(light = 0x19000000, dark = 0x4C000000)
-          FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(light = 0x19000000, dark = 0x19000000)
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
+          FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
+          FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x4C000000)
+          FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
           // 0x9E000000 has top byte 0x9E (158), which is above 0x7F, so toInt() is required.
           FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA ->
-              ColorData(light = 0x9E000000.toInt(), dark = 0x9E000000.toInt())
+              ColorData(lightColor = 0x9E000000.toInt(), darkColor = 0x9E000000.toInt())
           FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT ->
-              ColorData(light = 0x28000000, dark = 0x28000000)
-          FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(light = 0x19000000, dark = 0x19000000)
+              ColorData(lightColor = 0x28000000, darkColor = 0x28000000)
+          FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(lightColor = 0x19000000, darkColor = 0x19000000)
           FDSUsageColor.STEPPER_ACTIVE ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
-          FDSUsageColor.STEPPER_INACTIVE -> ColorData(light = 0xFF90E78A.toInt(), dark = 0x33FFFFFF)
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
+          FDSUsageColor.STEPPER_INACTIVE -> ColorData(lightColor = 0xFF90E78A.toInt(), darkColor = 0x33FFFFFF)
           FDSUsageColor.STORY_SEEN ->
-              ColorData(light = 0xFF2B9A35.toInt(), dark = 0xFF2B9A35.toInt())
+              ColorData(lightColor = 0xFF2B9A35.toInt(), darkColor = 0xFF2B9A35.toInt())
           FDSUsageColor.STORY_UNSEEN ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.SURFACE_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF152B14.toInt())
           // Android and iOS variants are separate usages with different values; a caller must
           // request the one for its platform.
           FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_ANDROID ->
-              ColorData(light = 0xFF3E93F8.toInt(), dark = 0xFFADD5FF.toInt())
+              ColorData(lightColor = 0xFF3E93F8.toInt(), darkColor = 0xFFADD5FF.toInt())
           FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_IOS ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_ANDROID ->
-              ColorData(light = 0xFF00488C.toInt(), dark = 0xFF0866FF.toInt())
+              ColorData(lightColor = 0xFF00488C.toInt(), darkColor = 0xFF0866FF.toInt())
           FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_IOS ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.SWITCH_DISABLED_BACKGROUND_COLOR ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.SWITCH_DISABLED_HANDLE_FILL_COLOR ->
-              ColorData(light = 0xFF51CA55.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF51CA55.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.SWITCH_UNCHECKED_BACKGROUND_COLOR ->
-              ColorData(light = 0xFF31A73B.toInt(), dark = 0xFF24832C.toInt())
+              ColorData(lightColor = 0xFF31A73B.toInt(), darkColor = 0xFF24832C.toInt())
           FDSUsageColor.SWITCH_UNCHECKED_HANDLE_FILL_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-          FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(light = 0x19000000, dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+          FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(lightColor = 0x19000000, darkColor = 0x19FFFFFF)
           FDSUsageColor.TAB_BAR_ACTIVE_ICON ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.TAB_BAR_ACTIVE_ICON_ON_MATERIAL ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.TAB_BAR_BACKGROUND ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF152B14.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF152B14.toInt())
           FDSUsageColor.TAB_BAR_INACTIVE_ICON ->
-              ColorData(light = 0xFF050904.toInt(), dark = 0xFFE3FAE0.toInt())
+              ColorData(lightColor = 0xFF050904.toInt(), darkColor = 0xFFE3FAE0.toInt())
           FDSUsageColor.TAB_BAR_INACTIVE_ICON_ON_MATERIAL ->
-              ColorData(light = 0xFF000000.toInt(), dark = 0xFFFFFFFF.toInt())
-          FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(light = 0x330866FF, dark = 0x721D85FC)
+              ColorData(lightColor = 0xFF000000.toInt(), darkColor = 0xFFFFFFFF.toInt())
+          FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(lightColor = 0x330866FF, darkColor = 0x721D85FC)
           FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0x331D85FC)
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0x331D85FC)
           FDSUsageColor.TEXT_INPUT_ACTIVE_TEXT ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFF3E93F8.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFF3E93F8.toInt())
           FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0x19FFFFFF)
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0x19FFFFFF)
           FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_COLOR ->
-              ColorData(light = 0x19FFFFFF, dark = 0x19FFFFFF)
+              ColorData(lightColor = 0x19FFFFFF, darkColor = 0x19FFFFFF)
           FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_DEEMPHASIZED ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF193B18.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF193B18.toInt())
           FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xAA193B18.toInt(), dark = 0xAA193B18.toInt())
+              ColorData(lightColor = 0xAA193B18.toInt(), darkColor = 0xAA193B18.toInt())
           FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER ->
-              ColorData(light = 0xFF90E78A.toInt(), dark = 0xFF206C25.toInt())
+              ColorData(lightColor = 0xFF90E78A.toInt(), darkColor = 0xFF206C25.toInt())
           FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER ->
-              ColorData(light = 0x00000000, dark = 0x00000000)
+              ColorData(lightColor = 0x00000000, darkColor = 0x00000000)
           FDSUsageColor.TOGGLE_ACTIVE_BACKGROUND ->
-              ColorData(light = 0xFFEBF5FF.toInt(), dark = 0xFF1D85FC.toInt())
+              ColorData(lightColor = 0xFFEBF5FF.toInt(), darkColor = 0xFF1D85FC.toInt())
           FDSUsageColor.TOGGLE_ACTIVE_ICON ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.TOGGLE_ACTIVE_TEXT ->
-              ColorData(light = 0xFF0064D1.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFF0064D1.toInt(), darkColor = 0xFFFFFFFF.toInt())
           // Light and dark swap roles here: the light value has lower bytes 000000 and the dark
           // value FFFFFF, with top byte 0xCC in both. WEB_LEGACY_TOOLTIP_BACKGROUND holds the
           // reverse pair.
           FDSUsageColor.TOOLTIP_BACKGROUND ->
-              ColorData(light = 0xCC000000.toInt(), dark = 0xCCFFFFFF.toInt())
+              ColorData(lightColor = 0xCC000000.toInt(), darkColor = 0xCCFFFFFF.toInt())
           FDSUsageColor.TOOLTIP_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
-          FDSUsageColor.TOOLTIP_SHADOW -> ColorData(light = 0x0C000000, dark = 0x19000000)
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
+          FDSUsageColor.TOOLTIP_SHADOW -> ColorData(lightColor = 0x0C000000, darkColor = 0x19000000)
           FDSUsageColor.TOOLTIP_TEXT ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0xFF050904.toInt())
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0xFF050904.toInt())
           FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0xFF1D531E.toInt())
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0xFF1D531E.toInt())
           FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA ->
-              ColorData(light = 0xFF1D531E.toInt(), dark = 0xFF1D531E.toInt())
+              ColorData(lightColor = 0xFF1D531E.toInt(), darkColor = 0xFF1D531E.toInt())
           FDSUsageColor.VERIFIED_BADGE ->
-              ColorData(light = 0xFF0866FF.toInt(), dark = 0xFFCAF5C4.toInt())
+              ColorData(lightColor = 0xFF0866FF.toInt(), darkColor = 0xFFCAF5C4.toInt())
           FDSUsageColor.VERIFIED_BADGE_ON_COLOR ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.VERIFIED_BADGE_ON_MEDIA ->
-              ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFFFFFFFF.toInt())
+              ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFFFFFFFF.toInt())
           FDSUsageColor.VOICE_SWITCHER_BACKGROUND ->
-              ColorData(light = 0xFFBFF3B8.toInt(), dark = 0xFF1D531E.toInt())
-          FDSUsageColor.WARNING -> ColorData(light = 0xFFAF8F00.toInt(), dark = 0xFFAF8F00.toInt())
+              ColorData(lightColor = 0xFFBFF3B8.toInt(), darkColor = 0xFF1D531E.toInt())
+          FDSUsageColor.WARNING -> ColorData(lightColor = 0xFFAF8F00.toInt(), darkColor = 0xFFAF8F00.toInt())
           // The light and dark lower bytes differ widely here (90E78A against 0A1208);
           // FEED_GAP_VERTICAL shares this dark value.
-          FDSUsageColor.WASH -> ColorData(light = 0xFF90E78A.toInt(), dark = 0xFF0A1208.toInt())
+          FDSUsageColor.WASH -> ColorData(lightColor = 0xFF90E78A.toInt(), darkColor = 0xFF0A1208.toInt())
           FDSUsageColor.WEB_LEGACY_TOOLTIP_BACKGROUND ->
-              ColorData(light = 0xCCFFFFFF.toInt(), dark = 0xCC000000.toInt())
+              ColorData(lightColor = 0xCCFFFFFF.toInt(), darkColor = 0xCC000000.toInt())
           FDSUsageColor.WEB_WASH ->
-              ColorData(light = 0xFFE3FAE0.toInt(), dark = 0xFF121F10.toInt())
+              ColorData(lightColor = 0xFFE3FAE0.toInt(), darkColor = 0xFF121F10.toInt())
           else -> null
         }
     override fun border(input: FDSThemeBorder): BorderData<FDSUsageColor>? {
@@ -3611,186 +3611,186 @@ object FDSThemes {
           // adds 4, 17 and 15 round up to 20, and 13 and 12 use 16.
           FDSThemeTypography.BODY_1 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 20.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(24f))
+                  lineHeight = LineHeightPtValue(24f))
           FDSThemeTypography.BODY_1_LINK ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 20.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(24f))
+                  lineHeight = LineHeightPtValue(24f))
           FDSThemeTypography.BODY_2 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_2_LINK ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_3 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_3_LINK ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_4 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.BODY_4_LINK ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.BUTTON_1 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BUTTON_2 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BUTTON_3 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           // The headline levels use fixed sizes: level 0 is 28, level 1 is 24, level 2 is 20,
           // level 3 is 17 and level 4 is 15. The suffix sets the weight: EMPHASIZED is BOLD, no
           // suffix is MEDIUM and DEEMPHASIZED is NORMAL.
           FDSThemeTypography.HEADLINE_0_EMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 28.toFloat(),
                   fontWeight = ThemeFontWeight.BOLD,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(32f))
+                  lineHeight = LineHeightPtValue(32f))
           FDSThemeTypography.HEADLINE_1_EMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 24.toFloat(),
                   fontWeight = ThemeFontWeight.BOLD,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(28f))
+                  lineHeight = LineHeightPtValue(28f))
           FDSThemeTypography.HEADLINE_2_EMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 20.toFloat(),
                   fontWeight = ThemeFontWeight.BOLD,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(24f))
+                  lineHeight = LineHeightPtValue(24f))
           FDSThemeTypography.HEADLINE_3 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_3_DEEMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_3_EMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 17.toFloat(),
                   fontWeight = ThemeFontWeight.BOLD,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4_DEEMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4_EMPHASIZED ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 15.toFloat(),
                   fontWeight = ThemeFontWeight.BOLD,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(20f))
+                  lineHeight = LineHeightPtValue(20f))
           // META_1 and META_2 are identical, at 13 MEDIUM with a 16 line height. A change meant
           // for one of them has to be made in its own branch.
           FDSThemeTypography.META_1 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_2 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_3 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 13.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           // META_4 is the only style at size 12. It keeps the same 16 line height as the size 13
           // styles.
           FDSThemeTypography.META_4 ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 12.toFloat(),
                   fontWeight = ThemeFontWeight.NORMAL,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_4_LINK ->
               TypographyData(
-                  typeface = FDSThemeTypeface.ROBOTO,
+                  fontFamily = FDSThemeTypeface.ROBOTO,
                   fontSize = 12.toFloat(),
                   fontWeight = ThemeFontWeight.MEDIUM,
                   letterSpacing = 0f,
-                  lineSpace = LineHeightPtValue(16f))
+                  lineHeight = LineHeightPtValue(16f))
 
           else -> null
         }
@@ -3840,37 +3840,37 @@ object FDSThemes {
       return when (input) {
         // NEGATIVE and NOTIFICATION_BADGE share the same light-mode value. Change them together if
         // they are meant to match.
-        FDSUsageColor.NEGATIVE -> ColorData(lightModeColor = -2284748, darkModeColor = -33676)
+        FDSUsageColor.NEGATIVE -> ColorData(lightColor = -2284748, darkColor = -33676)
         // PLACEHOLDER_ICON and PLACEHOLDER_TEXT are deliberately identical pairs. Keep them in
         // step.
         FDSUsageColor.PLACEHOLDER_ICON ->
-            ColorData(lightModeColor = -10131348, darkModeColor = -5196872)
+            ColorData(lightColor = -10131348, darkColor = -5196872)
         FDSUsageColor.PLACEHOLDER_TEXT ->
-            ColorData(lightModeColor = -10131348, darkModeColor = -5196872)
-        FDSUsageColor.POSITIVE -> ColorData(lightModeColor = -14384340, darkModeColor = -12600506)
+            ColorData(lightColor = -10131348, darkColor = -5196872)
+        FDSUsageColor.POSITIVE -> ColorData(lightColor = -14384340, darkColor = -12600506)
         // PRIMARY_ICON and PRIMARY_TEXT share one pair, as the secondary button icon and text do
         // further down.
-        FDSUsageColor.PRIMARY_ICON -> ColorData(lightModeColor = -16250871, darkModeColor = -1907223)
-        FDSUsageColor.PRIMARY_TEXT -> ColorData(lightModeColor = -16250871, darkModeColor = -1907223)
-        FDSUsageColor.WASH -> ColorData(lightModeColor = -3552047, darkModeColor = -14935011)
+        FDSUsageColor.PRIMARY_ICON -> ColorData(lightColor = -16250871, darkColor = -1907223)
+        FDSUsageColor.PRIMARY_TEXT -> ColorData(lightColor = -16250871, darkColor = -1907223)
+        FDSUsageColor.WASH -> ColorData(lightColor = -3552047, darkColor = -14935011)
         FDSUsageColor.BOTTOM_SHEET_HANDLE ->
-            ColorData(lightModeColor = -8091765, darkModeColor = -9473418)
-        FDSUsageColor.INACTIVE_DOT -> ColorData(lightModeColor = -5196872, darkModeColor = -8091765)
+            ColorData(lightColor = -8091765, darkColor = -9473418)
+        FDSUsageColor.INACTIVE_DOT -> ColorData(lightColor = -5196872, darkColor = -8091765)
         // The badge, notification circles and WARNING use the same value in both modes, so they
         // look the same in light and dark mode.
         FDSUsageColor.NOTIFICATION_BADGE ->
-            ColorData(lightModeColor = -2284748, darkModeColor = -2284748)
+            ColorData(lightColor = -2284748, darkColor = -2284748)
         FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE ->
-            ColorData(lightModeColor = -621016, darkModeColor = -621016)
+            ColorData(lightColor = -621016, darkColor = -621016)
         FDSUsageColor.NOTIFICATION_CIRCLE_TEAL ->
-            ColorData(lightModeColor = -16732529, darkModeColor = -16732529)
+            ColorData(lightColor = -16732529, darkColor = -16732529)
         FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW ->
-            ColorData(lightModeColor = -405760, darkModeColor = -405760)
+            ColorData(lightColor = -405760, darkColor = -405760)
         FDSUsageColor.SECONDARY_BUTTON_ICON ->
-            ColorData(lightModeColor = -16250871, darkModeColor = -1512722)
+            ColorData(lightColor = -16250871, darkColor = -1512722)
         FDSUsageColor.SECONDARY_BUTTON_TEXT ->
-            ColorData(lightModeColor = -16250871, darkModeColor = -1512722)
-        FDSUsageColor.WARNING -> ColorData(lightModeColor = -5271808, darkModeColor = -5271808)
+            ColorData(lightColor = -16250871, darkColor = -1512722)
+        FDSUsageColor.WARNING -> ColorData(lightColor = -5271808, darkColor = -5271808)
         else -> null
       }
     }
@@ -3884,13 +3884,13 @@ object FDSThemes {
         // Each MIN should stay at or below its MAX in the same mode. For example, 0.08 ≤ 1.0 in
         // light mode and 0.1 ≤ 0.48 in dark mode.
         FDSThemeOpacity.GLIMMER_OPACITY_HIGH_CONTRAST_MAX ->
-            OpacityData(lightModeOpacity = 1.0f, darkModeOpacity = 0.48f)
+            OpacityData(light = 1.0f, dark = 0.48f)
         FDSThemeOpacity.GLIMMER_OPACITY_HIGH_CONTRAST_MIN ->
-            OpacityData(lightModeOpacity = 0.08f, darkModeOpacity = 0.1f)
+            OpacityData(light = 0.08f, dark = 0.1f)
         FDSThemeOpacity.GLIMMER_OPACITY_MAX ->
-            OpacityData(lightModeOpacity = 0.5f, darkModeOpacity = 0.58f)
+            OpacityData(light = 0.5f, dark = 0.58f)
         FDSThemeOpacity.GLIMMER_OPACITY_MIN ->
-            OpacityData(lightModeOpacity = 0.15f, darkModeOpacity = 0.15f)
+            OpacityData(light = 0.15f, dark = 0.15f)
         else -> null
       }
     }
@@ -4009,11 +4009,11 @@ object FDSThemes {
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
         FDSUsageColor.COMMENT_BACKGROUND ->
-            ColorData(lightModeColor = -1512722, darkModeColor = -13421772)
+            ColorData(lightColor = -1512722, darkColor = -13421772)
         // The dark-mode value is positive, unlike every other color in this file. This is the only
         // color here without the top bit set.
         FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND ->
-            ColorData(lightModeColor = -1512722, darkModeColor = 436207615)
+            ColorData(lightColor = -1512722, darkColor = 436207615)
         else -> null
       }
     }
@@ -4048,25 +4048,25 @@ object FDSThemes {
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
         FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED ->
-            ColorData(lightModeColor = -854793, darkModeColor = -14935011)
+            ColorData(lightColor = -854793, darkColor = -14935011)
         // CARD_BACKGROUND and CARD_BACKGROUND_FLAT share a dark-mode value. In dark mode they are
         // indistinguishable.
         FDSUsageColor.CARD_BACKGROUND ->
-            ColorData(lightModeColor = -1, darkModeColor = -14342360)
+            ColorData(lightColor = -1, darkColor = -14342360)
         FDSUsageColor.CARD_BACKGROUND_FLAT ->
-            ColorData(lightModeColor = -460293, darkModeColor = -14342360)
+            ColorData(lightColor = -460293, darkColor = -14342360)
         FDSUsageColor.DIVIDER ->
-            ColorData(lightModeColor = -3091497, darkModeColor = -10723742)
+            ColorData(lightColor = -3091497, darkColor = -10723742)
         FDSUsageColor.NAV_BAR_BACKGROUND ->
-            ColorData(lightModeColor = -1, darkModeColor = -14935011)
+            ColorData(lightColor = -1, darkColor = -14935011)
         FDSUsageColor.PRIMARY_ICON ->
-            ColorData(lightModeColor = -16250871, darkModeColor = -1512722)
+            ColorData(lightColor = -16250871, darkColor = -1512722)
         FDSUsageColor.PRIMARY_TEXT ->
-            ColorData(lightModeColor = -16250871, darkModeColor = -1512722)
+            ColorData(lightColor = -16250871, darkColor = -1512722)
         FDSUsageColor.SURFACE_BACKGROUND ->
-            ColorData(lightModeColor = -1, darkModeColor = -14935011)
+            ColorData(lightColor = -1, darkColor = -14935011)
         // WASH keeps the same light value as in FDSBlueprintWebTheme. Only its dark value differs.
-        FDSUsageColor.WASH -> ColorData(lightModeColor = -3552047, darkModeColor = -15724527)
+        FDSUsageColor.WASH -> ColorData(lightColor = -3552047, darkColor = -15724527)
         else -> null
       }
     }
@@ -4103,7 +4103,7 @@ object FDSThemes {
         // The dark-mode value here is the same as COMMENT_BACKGROUND's dark value in
         // FDSDarkerCommentingBackgroundTheme.
         FDSUsageColor.PLACEHOLDER_TEXT ->
-            ColorData(lightModeColor = -10723742, darkModeColor = -13421772)
+            ColorData(lightColor = -10723742, darkColor = -13421772)
         else -> null
       }
     }
@@ -5041,7 +5041,7 @@ object FDSThemes {
      * Names FDSThemeName.DEFAULT as this theme's parent. Changing it changes the parent theme
      * reported for the radius overrides.
      */
-    override fun getParentTheme(): FDSThemeName {
+    override val parentTheme: FDSThemeName get() {
       return FDSThemeName.DEFAULT
     }
 
@@ -5092,7 +5092,7 @@ object FDSThemes {
     /**
      * Names FDSThemeName.DEFAULT as the parent. This matches FDSDebugCornerRadiusTheme.
      */
-    override fun getParentTheme(): FDSThemeName {
+    override val parentTheme: FDSThemeName get() {
       return FDSThemeName.DEFAULT
     }
 
@@ -5183,189 +5183,189 @@ object FDSThemes {
           FDSThemeTypography.BODY_1 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 20f,
+                  fontSize = 20f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f))
           // A *_LINK entry copies its base style and raises the weight. BODY links go from NORMAL
           // to MEDIUM, while META_3 and META_4 links go to BOLD.
           FDSThemeTypography.BODY_1_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 20f,
+                  fontSize = 20f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f))
           FDSThemeTypography.BODY_2 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_2_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_3 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_3_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BODY_4 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.BODY_4_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.BUTTON_1 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BUTTON_2 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.BUTTON_3 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.HEADLINE_0_EMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 28f,
+                  fontSize = 28f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(32f))
           FDSThemeTypography.HEADLINE_1_EMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 24f,
+                  fontSize = 24f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(28f))
           FDSThemeTypography.HEADLINE_2_EMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 20f,
+                  fontSize = 20f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f))
           FDSThemeTypography.HEADLINE_3 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_3_DEEMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_3_EMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 17f,
+                  fontSize = 17f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4_DEEMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           FDSThemeTypography.HEADLINE_4_EMPHASIZED ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 15f,
+                  fontSize = 15f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f))
           // META_1 and META_2 have identical values. Changing one does not change the other.
           FDSThemeTypography.META_1 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_2 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = MEDIUM,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_3 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_3_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 13f,
+                  fontSize = 13f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           // META_4 uses 12 pt with a 16 pt line height, one of the loosest ratios here. It shares
           // that line height with the 13 pt styles.
           FDSThemeTypography.META_4 ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 12f,
+                  fontSize = 12f,
                   fontWeight = NORMAL,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           FDSThemeTypography.META_4_LINK ->
               TypographyData(
                   fontFamily = FB_SANS,
-                  fontSizePt = 12f,
+                  fontSize = 12f,
                   fontWeight = BOLD,
-                  letterSpacingPt = 0f,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f))
           else -> null
         }
@@ -6033,12 +6033,12 @@ object FDSThemes {
       return when (input) {
         FDSThemeShadow.INSTANT_FEEDBACK ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_RESPONSIVE_UI, spot = FDSUsageColor.SHADOW_RESPONSIVE_UI,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI, spotlightShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI,
           )
 
         FDSThemeShadow.RESPONSIVE_UI ->
           ShadowData(
-            radius = 6f, ambient = FDSUsageColor.SHADOW_RESPONSIVE_UI, spot = FDSUsageColor.SHADOW_RESPONSIVE_UI,
+            elevation = 6f, ambientShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI, spotlightShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI,
           )
 
         // CARD_SMALL uses the UI-emphasis shadow color while CARD_MEDIUM and CARD_LARGE use the
@@ -6046,54 +6046,54 @@ object FDSThemes {
         // color.
         FDSThemeShadow.CARD_SMALL ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_UI_EMPHASIS, spot = FDSUsageColor.SHADOW_UI_EMPHASIS,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_UI_EMPHASIS, spotlightShadowColor = FDSUsageColor.SHADOW_UI_EMPHASIS,
           )
 
         FDSThemeShadow.CARD_MEDIUM ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_RESPONSIVE_UI, spot = FDSUsageColor.SHADOW_RESPONSIVE_UI,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI, spotlightShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI,
           )
 
         FDSThemeShadow.CARD_LARGE ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_RESPONSIVE_UI, spot = FDSUsageColor.SHADOW_RESPONSIVE_UI,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI, spotlightShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI,
           )
 
         FDSThemeShadow.PERSISTENT_UI ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_PERSISTENT_UI, spot = FDSUsageColor.SHADOW_PERSISTENT_UI,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_PERSISTENT_UI, spotlightShadowColor = FDSUsageColor.SHADOW_PERSISTENT_UI,
           )
 
         FDSThemeShadow.PERSISTENT_CTA ->
           ShadowData(
-            radius = 6f, ambient = FDSUsageColor.SHADOW_PERSISTENT_UI, spot = FDSUsageColor.SHADOW_PERSISTENT_UI,
+            elevation = 6f, ambientShadowColor = FDSUsageColor.SHADOW_PERSISTENT_UI, spotlightShadowColor = FDSUsageColor.SHADOW_PERSISTENT_UI,
           )
 
         FDSThemeShadow.FOCUS_UI ->
-          ShadowData(radius = 6f, ambient = FDSUsageColor.SHADOW_FOCUS_UI, spot = FDSUsageColor.SHADOW_FOCUS_UI)
+          ShadowData(elevation = 6f, ambientShadowColor = FDSUsageColor.SHADOW_FOCUS_UI, spotlightShadowColor = FDSUsageColor.SHADOW_FOCUS_UI)
 
         FDSThemeShadow.TOOLTIP ->
           ShadowData(
-            radius = 6f, ambient = FDSUsageColor.SHADOW_RESPONSIVE_UI, spot = FDSUsageColor.SHADOW_RESPONSIVE_UI,
+            elevation = 6f, ambientShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI, spotlightShadowColor = FDSUsageColor.SHADOW_RESPONSIVE_UI,
           )
 
         FDSThemeShadow.TEXT_AND_ICON_ON_MEDIA ->
           ShadowData(
-            radius = 1f,
-            ambient = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA,
-            spot = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA,
+            elevation = 1f,
+            ambientShadowColor = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA,
+            spotlightShadowColor = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA,
           )
 
         FDSThemeShadow.TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT ->
           ShadowData(
-            radius = 1f,
-            ambient = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT,
-            spot = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT,
+            elevation = 1f,
+            ambientShadowColor = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT,
+            spotlightShadowColor = FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT,
           )
 
         FDSThemeShadow.UI_EMPHASIS ->
           ShadowData(
-            radius = 4f, ambient = FDSUsageColor.SHADOW_UI_EMPHASIS, spot = FDSUsageColor.SHADOW_UI_EMPHASIS,
+            elevation = 4f, ambientShadowColor = FDSUsageColor.SHADOW_UI_EMPHASIS, spotlightShadowColor = FDSUsageColor.SHADOW_UI_EMPHASIS,
           )
       }
     }
@@ -6104,47 +6104,47 @@ object FDSThemes {
     override fun border(input: FDSThemeBorder): BorderData<FDSUsageColor> {
       return when (input) {
         FDSThemeBorder.UI_EMPHASIS ->
-          BorderData(width = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
+          BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
 
         FDSThemeBorder.RESPONSIVE_UI ->
-          BorderData(width = 1f, color = FDSUsageColor.BORDER_RESPONSIVE_UI)
+          BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_RESPONSIVE_UI)
 
         // A width of 0f draws no border, so the color here has no visible effect while the width
         // stays zero.
         FDSThemeBorder.INSTANT_FEEDBACK ->
           BorderData(
-            width = 0f,
+            widthDp = 0f,
             color = FDSUsageColor.BORDER_UI_EMPHASIS,
           )
 
         FDSThemeBorder.PERSISTENT_UI ->
-          BorderData(width = 1f, color = FDSUsageColor.BORDER_PERSISTENT_UI)
+          BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_PERSISTENT_UI)
 
         FDSThemeBorder.PERSISTENT_CTA ->
           BorderData(
-            width = 0f,
+            widthDp = 0f,
             color = FDSUsageColor.BORDER_UI_EMPHASIS,
           )
 
-        FDSThemeBorder.FOCUS_UI -> BorderData(width = 1f, color = FDSUsageColor.BORDER_FOCUS_UI)
-        FDSThemeBorder.CARD_SMALL -> BorderData(width = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
-        FDSThemeBorder.CARD_MEDIUM -> BorderData(width = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
-        FDSThemeBorder.CARD_LARGE -> BorderData(width = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
-        FDSThemeBorder.TOOLTIP -> BorderData(width = 1f, color = FDSUsageColor.BORDER_RESPONSIVE_UI)
-        FDSThemeBorder.MEDIA_INNER_BORDER -> BorderData(width = 1f, color = FDSUsageColor.MEDIA_INNER_BORDER)
+        FDSThemeBorder.FOCUS_UI -> BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_FOCUS_UI)
+        FDSThemeBorder.CARD_SMALL -> BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
+        FDSThemeBorder.CARD_MEDIUM -> BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
+        FDSThemeBorder.CARD_LARGE -> BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
+        FDSThemeBorder.TOOLTIP -> BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_RESPONSIVE_UI)
+        FDSThemeBorder.MEDIA_INNER_BORDER -> BorderData(widthDp = 1f, color = FDSUsageColor.MEDIA_INNER_BORDER)
         FDSThemeBorder.TEXT_INPUT_ACTIVE_INNER_BORDER ->
-          BorderData(width = 1f, color = FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER)
+          BorderData(widthDp = 1f, color = FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER)
 
         // The outer text-input borders are 2f against 1f for the inner ones. This matches
         // INPUT_FIELD_OUTLINE_WIDTH = 2f and INPUT_FIELD_BORDER_WIDTH = 1f in sizeDip.
         FDSThemeBorder.TEXT_INPUT_ACTIVE_OUTER_BORDER ->
-          BorderData(width = 2f, color = FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER)
+          BorderData(widthDp = 2f, color = FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER)
 
         FDSThemeBorder.TEXT_INPUT_INACTIVE_INNER_BORDER ->
-          BorderData(width = 1f, color = FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER)
+          BorderData(widthDp = 1f, color = FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER)
 
         FDSThemeBorder.TEXT_INPUT_INACTIVE_OUTER_BORDER ->
-          BorderData(width = 2f, color = FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER)
+          BorderData(widthDp = 2f, color = FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER)
       }
     }
 
@@ -6680,10 +6680,10 @@ object FDSThemes {
     override fun border(input: FDSThemeBorder): BorderData<FDSUsageColor>? =
         when (input) {
           FDSThemeBorder.CARD_LARGE ->
-              BorderData(code = FDSUsageColor.BORDER_UI_EMPHASIS, size = 1F)
+              BorderData(color = FDSUsageColor.BORDER_UI_EMPHASIS, widthDp = 1F)
 
           FDSThemeBorder.TOOLTIP ->
-              BorderData(code = FDSUsageColor.BORDER_RESPONSIVE_UI, size = 1F)
+              BorderData(color = FDSUsageColor.BORDER_RESPONSIVE_UI, widthDp = 1F)
 
           else -> null
         }
@@ -6698,28 +6698,28 @@ object FDSThemes {
           // Headlines 0 to 2 step down by 4 in both size and line height: 28/32, 24/28 and 20/24.
           FDSThemeTypography.HEADLINE_0_EMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
-                  size = 28f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
+                  fontSize = 28f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(32f),
               )
 
           FDSThemeTypography.HEADLINE_1_EMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
-                  size = 24f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
+                  fontSize = 24f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(28f),
               )
 
           FDSThemeTypography.HEADLINE_2_EMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
-                  size = 20f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
+                  fontSize = 20f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f),
               )
 
@@ -6728,28 +6728,28 @@ object FDSThemes {
           // one the italic face at NORMAL weight. All share one size per level.
           FDSThemeTypography.HEADLINE_3 ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_REGULAR,
-                  size = 17f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_REGULAR,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.HEADLINE_3_EMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
-                  size = 17f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.HEADLINE_3_DEEMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_ITALIC,
-                  size = 17f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_ITALIC,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
@@ -6757,28 +6757,28 @@ object FDSThemes {
           // size 17.
           FDSThemeTypography.HEADLINE_4 ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_REGULAR,
-                  size = 15f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_REGULAR,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.HEADLINE_4_EMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
-                  size = 15f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_BOLD,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.HEADLINE_4_DEEMPHASIZED ->
               TypographyData(
-                  font = FDSThemeTypeface.OLD_STANDARD_TT_ITALIC,
-                  size = 15f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.OLD_STANDARD_TT_ITALIC,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
@@ -6787,73 +6787,73 @@ object FDSThemes {
           // at MEDIUM weight.
           FDSThemeTypography.BODY_1 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_REGULAR,
-                  size = 20f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_REGULAR,
+                  fontSize = 20f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f),
               )
 
           FDSThemeTypography.BODY_1_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
-                  size = 20f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
+                  fontSize = 20f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(24f),
               )
 
           FDSThemeTypography.BODY_2 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_REGULAR,
-                  size = 17f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_REGULAR,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BODY_2_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
-                  size = 17f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BODY_3 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_REGULAR,
-                  size = 15f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_REGULAR,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BODY_3_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
-                  size = 15f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BODY_4 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_REGULAR,
-                  size = 13f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_REGULAR,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           FDSThemeTypography.BODY_4_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
-                  size = 13f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD_ITALIC,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
@@ -6861,56 +6861,56 @@ object FDSThemes {
           // extra bold face.
           FDSThemeTypography.BUTTON_1 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
-                  size = 17f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
+                  fontSize = 17f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BUTTON_2 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
-                  size = 15f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
+                  fontSize = 15f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(20f),
               )
 
           FDSThemeTypography.BUTTON_3 ->
               TypographyData(
-                  font = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
-                  size = 13f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.MONTSERRAT_EXTRA_BOLD,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           // META_1 and META_2 carry identical data, so a change to one does not reach the other.
           FDSThemeTypography.META_1 ->
               TypographyData(
-                  font = FDSThemeTypeface.COURIER_PRIME_BOLD,
-                  size = 13f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.COURIER_PRIME_BOLD,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           FDSThemeTypography.META_2 ->
               TypographyData(
-                  font = FDSThemeTypeface.COURIER_PRIME_BOLD,
-                  size = 13f,
-                  weight = ThemeFontWeight.MEDIUM,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.COURIER_PRIME_BOLD,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.MEDIUM,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           FDSThemeTypography.META_3 ->
               TypographyData(
-                  font = FDSThemeTypeface.ROBOTO_MONO_REGULAR,
-                  size = 13f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.ROBOTO_MONO_REGULAR,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
@@ -6918,29 +6918,29 @@ object FDSThemes {
           // and the weight are separate fields, and both are passed through unchanged.
           FDSThemeTypography.META_3_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.SFUI_TEXT_REGULAR_ITALIC,
-                  size = 13f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.SFUI_TEXT_REGULAR_ITALIC,
+                  fontSize = 13f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           // META_4 is the only entry at size 12, yet it keeps the 16 line height used at size 13.
           FDSThemeTypography.META_4 ->
               TypographyData(
-                  font = FDSThemeTypeface.ROBOTO_MONO_REGULAR,
-                  size = 12f,
-                  weight = ThemeFontWeight.NORMAL,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.ROBOTO_MONO_REGULAR,
+                  fontSize = 12f,
+                  fontWeight = ThemeFontWeight.NORMAL,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
           FDSThemeTypography.META_4_LINK ->
               TypographyData(
-                  font = FDSThemeTypeface.SFUI_TEXT_REGULAR_ITALIC,
-                  size = 12f,
-                  weight = ThemeFontWeight.BOLD,
-                  kerning = 0f,
+                  fontFamily = FDSThemeTypeface.SFUI_TEXT_REGULAR_ITALIC,
+                  fontSize = 12f,
+                  fontWeight = ThemeFontWeight.BOLD,
+                  letterSpacing = 0f,
                   lineHeight = LineHeightPtValue(16f),
               )
 
@@ -6961,376 +6961,376 @@ object FDSThemes {
                 // When light and dark are the same number, as here, the color does not change
                 // between the two modes. A theme edit that should differ by mode must change only
                 // one of the two fields.
-                FDSUsageColor.ACCENT -> ColorData(light = -4761856, dark = -4761856)
+                FDSUsageColor.ACCENT -> ColorData(lightColor = -4761856, darkColor = -4761856)
                 // The dark value here is a positive number, unlike the light one. Many dark-mode
                 // entries in this table are positive while their light partners are negative, so
                 // sign alone does not mark one mode.
-                FDSUsageColor.ACCENT_DEEMPHASIZED -> ColorData(light = -330781, dark = 868054582)
-                FDSUsageColor.ACTIVE_DOT -> ColorData(light = -15596287, dark = -204105)
-                FDSUsageColor.ACTIVE_DOT_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.ACTIVE_DOT_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.ALWAYS_BLACK -> ColorData(light = -13161202, dark = -13161202)
-                FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(light = 1714892046, dark = 1714892046)
+                FDSUsageColor.ACCENT_DEEMPHASIZED -> ColorData(lightColor = -330781, darkColor = 868054582)
+                FDSUsageColor.ACTIVE_DOT -> ColorData(lightColor = -15596287, darkColor = -204105)
+                FDSUsageColor.ACTIVE_DOT_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.ACTIVE_DOT_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.ALWAYS_BLACK -> ColorData(lightColor = -13161202, darkColor = -13161202)
+                FDSUsageColor.ALWAYS_BLACK_OVERLAY -> ColorData(lightColor = 1714892046, darkColor = 1714892046)
                 // Both fields are the literal 0 for ALWAYS_TRANSPARENT. CARD_BORDER,
                 // INSTANT_FEEDBACK_BORDER and TEXT_INPUT_INACTIVE_OUTER_BORDER also use 0 in both
                 // modes. Changing one of these does not change the others.
-                FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(light = 0, dark = 0)
-                FDSUsageColor.ALWAYS_WHITE -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.ATTACHMENT_FOOTER_BACKGROUND -> ColorData(light = -132885, dark = 436141303)
-                FDSUsageColor.BACKGROUND_DEEMPHASIZED -> ColorData(light = -330781, dark = 436141303)
+                FDSUsageColor.ALWAYS_TRANSPARENT -> ColorData(lightColor = 0, darkColor = 0)
+                FDSUsageColor.ALWAYS_WHITE -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.ATTACHMENT_FOOTER_BACKGROUND -> ColorData(lightColor = -132885, darkColor = 436141303)
+                FDSUsageColor.BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = -330781, darkColor = 436141303)
                 // This button pair swaps its two numbers between modes. The background is
                 // -15596287 in light and -66313 in dark, and the text is the reverse. Editing one
                 // side without the other breaks the pairing.
-                FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(light = -15596287, dark = -66313)
-                FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_TEXT -> ColorData(light = -66313, dark = -15596287)
-                FDSUsageColor.BLUE_LINK -> ColorData(light = -4360650, dark = -4360650)
+                FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = -15596287, darkColor = -66313)
+                FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_TEXT -> ColorData(lightColor = -66313, darkColor = -15596287)
+                FDSUsageColor.BLUE_LINK -> ColorData(lightColor = -4360650, darkColor = -4360650)
                 // The border and shadow entries reuse a small set of numbers, such as 204942606,
                 // 423046414 and 436141303. Changing one of these numbers here affects only this
                 // branch, not every branch that shares it.
-                FDSUsageColor.BORDER_FOCUS_UI -> ColorData(light = 671614985, dark = 218037495)
-                FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(light = 204942606, dark = 436141303)
-                FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(light = 423046414, dark = 218037495)
-                FDSUsageColor.BORDER_UI_EMPHASIS -> ColorData(light = -204105, dark = 218037495)
-                FDSUsageColor.BORDER_UI_EMPHASIS_ON_MEDIA -> ColorData(light = 423046414, dark = 423046414)
-                FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED -> ColorData(light = -330781, dark = -12444921)
-                FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(light = -4360650, dark = -4761856)
-                FDSUsageColor.CARD_BACKGROUND -> ColorData(light = -132885, dark = -12112119)
+                FDSUsageColor.BORDER_FOCUS_UI -> ColorData(lightColor = 671614985, darkColor = 218037495)
+                FDSUsageColor.BORDER_PERSISTENT_UI -> ColorData(lightColor = 204942606, darkColor = 436141303)
+                FDSUsageColor.BORDER_RESPONSIVE_UI -> ColorData(lightColor = 423046414, darkColor = 218037495)
+                FDSUsageColor.BORDER_UI_EMPHASIS -> ColorData(lightColor = -204105, darkColor = 218037495)
+                FDSUsageColor.BORDER_UI_EMPHASIS_ON_MEDIA -> ColorData(lightColor = 423046414, darkColor = 423046414)
+                FDSUsageColor.BOTTOM_SHEET_BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = -330781, darkColor = -12444921)
+                FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(lightColor = -4360650, darkColor = -4761856)
+                FDSUsageColor.CARD_BACKGROUND -> ColorData(lightColor = -132885, darkColor = -12112119)
                 // CARD_BACKGROUND_DARK uses the same number as CARD_BACKGROUND's dark value
                 // (-12112119), and uses it in both modes.
-                FDSUsageColor.CARD_BACKGROUND_DARK -> ColorData(light = -12112119, dark = -12112119)
-                FDSUsageColor.CARD_BACKGROUND_FLAT -> ColorData(light = -330781, dark = -13495808)
-                FDSUsageColor.CARD_BACKGROUND_LEGACY_WEB -> ColorData(light = -66313, dark = -12444921)
-                FDSUsageColor.CARD_BACKGROUND_ON_COLOR -> ColorData(light = 654245111, dark = 654245111)
+                FDSUsageColor.CARD_BACKGROUND_DARK -> ColorData(lightColor = -12112119, darkColor = -12112119)
+                FDSUsageColor.CARD_BACKGROUND_FLAT -> ColorData(lightColor = -330781, darkColor = -13495808)
+                FDSUsageColor.CARD_BACKGROUND_LEGACY_WEB -> ColorData(lightColor = -66313, darkColor = -12444921)
+                FDSUsageColor.CARD_BACKGROUND_ON_COLOR -> ColorData(lightColor = 654245111, darkColor = 654245111)
                 // Every *_ON_MEDIA background in this table (card, comment, secondary button, text
                 // input bar) uses -1438175479 in both modes. These entries are kept in step only
                 // by editing each one.
-                FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(light = -1438175479, dark = -1438175479)
-                FDSUsageColor.CARD_BORDER -> ColorData(light = 0, dark = 0)
-                FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(light = 204942606, dark = 423046414)
-                FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(light = 204942606, dark = 423046414)
-                FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(light = 423046414, dark = 641150222)
-                FDSUsageColor.CLIENT_BOTTOM_SHEET_PRESSED -> ColorData(light = -595750, dark = -10539249)
-                FDSUsageColor.CLOSE_FRIENDS_THEME -> ColorData(light = -13523141, dark = -13523141)
-                FDSUsageColor.CODE_SYNTAX_COMMENT -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.CODE_SYNTAX_KEYWORD -> ColorData(light = -4761856, dark = -5004441)
-                FDSUsageColor.CODE_SYNTAX_METHOD -> ColorData(light = -5154033, dark = -621016)
-                FDSUsageColor.CODE_SYNTAX_NUMBER -> ColorData(light = -4308084, dark = -36665)
-                FDSUsageColor.CODE_SYNTAX_OPERATOR -> ColorData(light = -7835648, dark = -3956736)
-                FDSUsageColor.CODE_SYNTAX_STRING -> ColorData(light = -16744088, dark = -15419240)
-                FDSUsageColor.CODE_SYNTAX_TEXT -> ColorData(light = -15596287, dark = -204105)
-                FDSUsageColor.COMMENT_BACKGROUND -> ColorData(light = -330781, dark = -12112119)
+                FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -1438175479, darkColor = -1438175479)
+                FDSUsageColor.CARD_BORDER -> ColorData(lightColor = 0, darkColor = 0)
+                FDSUsageColor.CARD_SHADOW_LIGHT -> ColorData(lightColor = 204942606, darkColor = 423046414)
+                FDSUsageColor.CARD_SHADOW_MEDIUM -> ColorData(lightColor = 204942606, darkColor = 423046414)
+                FDSUsageColor.CARD_SHADOW_STRONG -> ColorData(lightColor = 423046414, darkColor = 641150222)
+                FDSUsageColor.CLIENT_BOTTOM_SHEET_PRESSED -> ColorData(lightColor = -595750, darkColor = -10539249)
+                FDSUsageColor.CLOSE_FRIENDS_THEME -> ColorData(lightColor = -13523141, darkColor = -13523141)
+                FDSUsageColor.CODE_SYNTAX_COMMENT -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.CODE_SYNTAX_KEYWORD -> ColorData(lightColor = -4761856, darkColor = -5004441)
+                FDSUsageColor.CODE_SYNTAX_METHOD -> ColorData(lightColor = -5154033, darkColor = -621016)
+                FDSUsageColor.CODE_SYNTAX_NUMBER -> ColorData(lightColor = -4308084, darkColor = -36665)
+                FDSUsageColor.CODE_SYNTAX_OPERATOR -> ColorData(lightColor = -7835648, darkColor = -3956736)
+                FDSUsageColor.CODE_SYNTAX_STRING -> ColorData(lightColor = -16744088, darkColor = -15419240)
+                FDSUsageColor.CODE_SYNTAX_TEXT -> ColorData(lightColor = -15596287, darkColor = -204105)
+                FDSUsageColor.COMMENT_BACKGROUND -> ColorData(lightColor = -330781, darkColor = -12112119)
                 // COMMENT_BACKGROUND_DEEMPHASIZED is one of the few entries where both modes hold
                 // negative numbers that are not among the table's usual repeated values.
-                FDSUsageColor.COMMENT_BACKGROUND_DEEMPHASIZED -> ColorData(light = -1711606813, dark = -1724697804)
-                FDSUsageColor.COMMENT_BACKGROUND_ON_COLOR -> ColorData(light = 654245111, dark = 654245111)
-                FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(light = -1438175479, dark = -1438175479)
-                FDSUsageColor.COMMENT_THREADING_LINES -> ColorData(light = -204105, dark = -9030123)
-                FDSUsageColor.COMMENT_THREADING_LINES_ON_COLOR -> ColorData(light = 436141303, dark = 436141303)
-                FDSUsageColor.COMMENT_THREADING_LINES_ON_MEDIA -> ColorData(light = 654245111, dark = 654245111)
-                FDSUsageColor.CONTENT_LIQUIDITY_IG -> ColorData(light = -16737563, dark = -16737563)
-                FDSUsageColor.CURSOR -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.CURSOR_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.CURSOR_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
+                FDSUsageColor.COMMENT_BACKGROUND_DEEMPHASIZED -> ColorData(lightColor = -1711606813, darkColor = -1724697804)
+                FDSUsageColor.COMMENT_BACKGROUND_ON_COLOR -> ColorData(lightColor = 654245111, darkColor = 654245111)
+                FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -1438175479, darkColor = -1438175479)
+                FDSUsageColor.COMMENT_THREADING_LINES -> ColorData(lightColor = -204105, darkColor = -9030123)
+                FDSUsageColor.COMMENT_THREADING_LINES_ON_COLOR -> ColorData(lightColor = 436141303, darkColor = 436141303)
+                FDSUsageColor.COMMENT_THREADING_LINES_ON_MEDIA -> ColorData(lightColor = 654245111, darkColor = 654245111)
+                FDSUsageColor.CONTENT_LIQUIDITY_IG -> ColorData(lightColor = -16737563, darkColor = -16737563)
+                FDSUsageColor.CURSOR -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.CURSOR_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.CURSOR_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
                 // Each DATAVIZ hue has three entries. PRIMARY uses one number in both modes.
                 // SECONDARY and TERTIARY use the same two numbers, with light and dark swapped
                 // between them. For blue, SECONDARY is (-10539249, -330781) and TERTIARY is
                 // (-330781, -10539249). Changing a hue means editing all four SECONDARY/TERTIARY
                 // fields together to keep the swap.
-                FDSUsageColor.DATAVIZ_BLUE_PRIMARY -> ColorData(light = -4360650, dark = -4360650)
-                FDSUsageColor.DATAVIZ_BLUE_SECONDARY -> ColorData(light = -10539249, dark = -330781)
-                FDSUsageColor.DATAVIZ_BLUE_TERTIARY -> ColorData(light = -330781, dark = -10539249)
-                FDSUsageColor.DATAVIZ_CHARTREUSE_PRIMARY -> ColorData(light = -9792746, dark = -9792746)
-                FDSUsageColor.DATAVIZ_CHARTREUSE_SECONDARY -> ColorData(light = -13483757, dark = -1900648)
-                FDSUsageColor.DATAVIZ_CHARTREUSE_TERTIARY -> ColorData(light = -1900648, dark = -13483757)
-                FDSUsageColor.DATAVIZ_CYAN_PRIMARY -> ColorData(light = -16740651, dark = -16740651)
-                FDSUsageColor.DATAVIZ_CYAN_SECONDARY -> ColorData(light = -15777955, dark = -1575425)
-                FDSUsageColor.DATAVIZ_CYAN_TERTIARY -> ColorData(light = -1575425, dark = -15777955)
-                FDSUsageColor.DATAVIZ_FUCHSIA_PRIMARY -> ColorData(light = -381558, dark = -381558)
-                FDSUsageColor.DATAVIZ_FUCHSIA_SECONDARY -> ColorData(light = -9040322, dark = -3594)
-                FDSUsageColor.DATAVIZ_FUCHSIA_TERTIARY -> ColorData(light = -3594, dark = -9040322)
-                FDSUsageColor.DATAVIZ_GREEN_PRIMARY -> ColorData(light = -13919691, dark = -13919691)
-                FDSUsageColor.DATAVIZ_GREEN_SECONDARY -> ColorData(light = -15055845, dark = -1836320)
-                FDSUsageColor.DATAVIZ_GREEN_TERTIARY -> ColorData(light = -1836320, dark = -15055845)
-                FDSUsageColor.DATAVIZ_ORANGE_PRIMARY -> ColorData(light = -3118060, dark = -3118060)
-                FDSUsageColor.DATAVIZ_ORANGE_SECONDARY -> ColorData(light = -10735346, dark = -3612)
-                FDSUsageColor.DATAVIZ_ORANGE_TERTIARY -> ColorData(light = -3612, dark = -10735346)
-                FDSUsageColor.DATAVIZ_PINK_PRIMARY -> ColorData(light = -2207324, dark = -2207324)
-                FDSUsageColor.DATAVIZ_PINK_SECONDARY -> ColorData(light = -10344631, dark = -4359)
-                FDSUsageColor.DATAVIZ_PINK_TERTIARY -> ColorData(light = -4359, dark = -10344631)
-                FDSUsageColor.DATAVIZ_PURPLE_PRIMARY -> ColorData(light = -8555265, dark = -8555265)
-                FDSUsageColor.DATAVIZ_PURPLE_SECONDARY -> ColorData(light = -13159815, dark = -658945)
-                FDSUsageColor.DATAVIZ_PURPLE_TERTIARY -> ColorData(light = -658945, dark = -13159815)
-                FDSUsageColor.DATAVIZ_RED_PRIMARY -> ColorData(light = -312252, dark = -312252)
-                FDSUsageColor.DATAVIZ_RED_SECONDARY -> ColorData(light = -9038309, dark = -3601)
-                FDSUsageColor.DATAVIZ_RED_TERTIARY -> ColorData(light = -3601, dark = -9038309)
-                FDSUsageColor.DATAVIZ_TEAL_PRIMARY -> ColorData(light = -16738180, dark = -16738180)
-                FDSUsageColor.DATAVIZ_TEAL_SECONDARY -> ColorData(light = -16104392, dark = -1837071)
-                FDSUsageColor.DATAVIZ_TEAL_TERTIARY -> ColorData(light = -1837071, dark = -16104392)
-                FDSUsageColor.DATAVIZ_YELLOW_PRIMARY -> ColorData(light = -6192128, dark = -6192128)
-                FDSUsageColor.DATAVIZ_YELLOW_SECONDARY -> ColorData(light = -12043508, dark = -2399)
-                FDSUsageColor.DATAVIZ_YELLOW_TERTIARY -> ColorData(light = -2399, dark = -12043508)
+                FDSUsageColor.DATAVIZ_BLUE_PRIMARY -> ColorData(lightColor = -4360650, darkColor = -4360650)
+                FDSUsageColor.DATAVIZ_BLUE_SECONDARY -> ColorData(lightColor = -10539249, darkColor = -330781)
+                FDSUsageColor.DATAVIZ_BLUE_TERTIARY -> ColorData(lightColor = -330781, darkColor = -10539249)
+                FDSUsageColor.DATAVIZ_CHARTREUSE_PRIMARY -> ColorData(lightColor = -9792746, darkColor = -9792746)
+                FDSUsageColor.DATAVIZ_CHARTREUSE_SECONDARY -> ColorData(lightColor = -13483757, darkColor = -1900648)
+                FDSUsageColor.DATAVIZ_CHARTREUSE_TERTIARY -> ColorData(lightColor = -1900648, darkColor = -13483757)
+                FDSUsageColor.DATAVIZ_CYAN_PRIMARY -> ColorData(lightColor = -16740651, darkColor = -16740651)
+                FDSUsageColor.DATAVIZ_CYAN_SECONDARY -> ColorData(lightColor = -15777955, darkColor = -1575425)
+                FDSUsageColor.DATAVIZ_CYAN_TERTIARY -> ColorData(lightColor = -1575425, darkColor = -15777955)
+                FDSUsageColor.DATAVIZ_FUCHSIA_PRIMARY -> ColorData(lightColor = -381558, darkColor = -381558)
+                FDSUsageColor.DATAVIZ_FUCHSIA_SECONDARY -> ColorData(lightColor = -9040322, darkColor = -3594)
+                FDSUsageColor.DATAVIZ_FUCHSIA_TERTIARY -> ColorData(lightColor = -3594, darkColor = -9040322)
+                FDSUsageColor.DATAVIZ_GREEN_PRIMARY -> ColorData(lightColor = -13919691, darkColor = -13919691)
+                FDSUsageColor.DATAVIZ_GREEN_SECONDARY -> ColorData(lightColor = -15055845, darkColor = -1836320)
+                FDSUsageColor.DATAVIZ_GREEN_TERTIARY -> ColorData(lightColor = -1836320, darkColor = -15055845)
+                FDSUsageColor.DATAVIZ_ORANGE_PRIMARY -> ColorData(lightColor = -3118060, darkColor = -3118060)
+                FDSUsageColor.DATAVIZ_ORANGE_SECONDARY -> ColorData(lightColor = -10735346, darkColor = -3612)
+                FDSUsageColor.DATAVIZ_ORANGE_TERTIARY -> ColorData(lightColor = -3612, darkColor = -10735346)
+                FDSUsageColor.DATAVIZ_PINK_PRIMARY -> ColorData(lightColor = -2207324, darkColor = -2207324)
+                FDSUsageColor.DATAVIZ_PINK_SECONDARY -> ColorData(lightColor = -10344631, darkColor = -4359)
+                FDSUsageColor.DATAVIZ_PINK_TERTIARY -> ColorData(lightColor = -4359, darkColor = -10344631)
+                FDSUsageColor.DATAVIZ_PURPLE_PRIMARY -> ColorData(lightColor = -8555265, darkColor = -8555265)
+                FDSUsageColor.DATAVIZ_PURPLE_SECONDARY -> ColorData(lightColor = -13159815, darkColor = -658945)
+                FDSUsageColor.DATAVIZ_PURPLE_TERTIARY -> ColorData(lightColor = -658945, darkColor = -13159815)
+                FDSUsageColor.DATAVIZ_RED_PRIMARY -> ColorData(lightColor = -312252, darkColor = -312252)
+                FDSUsageColor.DATAVIZ_RED_SECONDARY -> ColorData(lightColor = -9038309, darkColor = -3601)
+                FDSUsageColor.DATAVIZ_RED_TERTIARY -> ColorData(lightColor = -3601, darkColor = -9038309)
+                FDSUsageColor.DATAVIZ_TEAL_PRIMARY -> ColorData(lightColor = -16738180, darkColor = -16738180)
+                FDSUsageColor.DATAVIZ_TEAL_SECONDARY -> ColorData(lightColor = -16104392, darkColor = -1837071)
+                FDSUsageColor.DATAVIZ_TEAL_TERTIARY -> ColorData(lightColor = -1837071, darkColor = -16104392)
+                FDSUsageColor.DATAVIZ_YELLOW_PRIMARY -> ColorData(lightColor = -6192128, darkColor = -6192128)
+                FDSUsageColor.DATAVIZ_YELLOW_SECONDARY -> ColorData(lightColor = -12043508, darkColor = -2399)
+                FDSUsageColor.DATAVIZ_YELLOW_TERTIARY -> ColorData(lightColor = -2399, darkColor = -12043508)
                 // The DECORATIVE_* entries hold one number in both modes, so they do not adapt to
                 // dark mode.
-                FDSUsageColor.DECORATIVE_CHAT_BLUE -> ColorData(light = -12444921, dark = -12444921)
-                FDSUsageColor.DECORATIVE_ICON_BLUE -> ColorData(light = -5616624, dark = -5616624)
-                FDSUsageColor.DECORATIVE_ICON_GREEN -> ColorData(light = -12600506, dark = -12600506)
-                FDSUsageColor.DECORATIVE_ICON_PINK -> ColorData(light = -368198, dark = -368198)
-                FDSUsageColor.DECORATIVE_ICON_PURPLE -> ColorData(light = -8555265, dark = -8555265)
-                FDSUsageColor.DECORATIVE_ICON_RED -> ColorData(light = -312252, dark = -312252)
-                FDSUsageColor.DECORATIVE_ICON_REELS -> ColorData(light = -43177, dark = -43177)
-                FDSUsageColor.DECORATIVE_ICON_TEAL -> ColorData(light = -15419240, dark = -15419240)
-                FDSUsageColor.DECORATIVE_ICON_WHATSAPP -> ColorData(light = -14298266, dark = -14298266)
-                FDSUsageColor.DECORATIVE_ICON_YELLOW -> ColorData(light = -405760, dark = -405760)
-                FDSUsageColor.DEVICE_BACKGROUND -> ColorData(light = -13161202, dark = -13161202)
-                FDSUsageColor.DEVICE_ICON -> ColorData(light = -13161202, dark = -66313)
-                FDSUsageColor.DEVICE_ICON_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.DEVICE_ICON_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.DEVICE_TEXT -> ColorData(light = -13161202, dark = -66313)
-                FDSUsageColor.DEVICE_TEXT_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.DEVICE_TEXT_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.DISABLED_BUTTON_BACKGROUND -> ColorData(light = -204105, dark = 436141303)
+                FDSUsageColor.DECORATIVE_CHAT_BLUE -> ColorData(lightColor = -12444921, darkColor = -12444921)
+                FDSUsageColor.DECORATIVE_ICON_BLUE -> ColorData(lightColor = -5616624, darkColor = -5616624)
+                FDSUsageColor.DECORATIVE_ICON_GREEN -> ColorData(lightColor = -12600506, darkColor = -12600506)
+                FDSUsageColor.DECORATIVE_ICON_PINK -> ColorData(lightColor = -368198, darkColor = -368198)
+                FDSUsageColor.DECORATIVE_ICON_PURPLE -> ColorData(lightColor = -8555265, darkColor = -8555265)
+                FDSUsageColor.DECORATIVE_ICON_RED -> ColorData(lightColor = -312252, darkColor = -312252)
+                FDSUsageColor.DECORATIVE_ICON_REELS -> ColorData(lightColor = -43177, darkColor = -43177)
+                FDSUsageColor.DECORATIVE_ICON_TEAL -> ColorData(lightColor = -15419240, darkColor = -15419240)
+                FDSUsageColor.DECORATIVE_ICON_WHATSAPP -> ColorData(lightColor = -14298266, darkColor = -14298266)
+                FDSUsageColor.DECORATIVE_ICON_YELLOW -> ColorData(lightColor = -405760, darkColor = -405760)
+                FDSUsageColor.DEVICE_BACKGROUND -> ColorData(lightColor = -13161202, darkColor = -13161202)
+                FDSUsageColor.DEVICE_ICON -> ColorData(lightColor = -13161202, darkColor = -66313)
+                FDSUsageColor.DEVICE_ICON_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.DEVICE_ICON_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.DEVICE_TEXT -> ColorData(lightColor = -13161202, darkColor = -66313)
+                FDSUsageColor.DEVICE_TEXT_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.DEVICE_TEXT_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.DISABLED_BUTTON_BACKGROUND -> ColorData(lightColor = -204105, darkColor = 436141303)
                 // DISABLED_BUTTON_BACKGROUND_GROWTH reuses -5004441, which also appears as the
                 // dark value of CODE_SYNTAX_KEYWORD and the light value of FEED_GAP_VERTICAL.
-                FDSUsageColor.DISABLED_BUTTON_BACKGROUND_GROWTH -> ColorData(light = -5004441, dark = -5004441)
-                FDSUsageColor.DISABLED_ICON -> ColorData(light = -3886721, dark = -4761856)
+                FDSUsageColor.DISABLED_BUTTON_BACKGROUND_GROWTH -> ColorData(lightColor = -5004441, darkColor = -5004441)
+                FDSUsageColor.DISABLED_ICON -> ColorData(lightColor = -3886721, darkColor = -4761856)
                 // The disabled, meta and placeholder *_ON_COLOR entries share -436273929. Their
                 // *_ON_MEDIA partners share either 2147417335 or -855704329, depending on the
                 // entry.
-                FDSUsageColor.DISABLED_ICON_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.DISABLED_ICON_ON_MEDIA -> ColorData(light = 2147417335, dark = 2147417335)
-                FDSUsageColor.DISABLED_TEXT -> ColorData(light = -3886721, dark = -4761856)
-                FDSUsageColor.DISABLED_TEXT_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(light = 2147417335, dark = 2147417335)
-                FDSUsageColor.DIVIDER -> ColorData(light = -1716049, dark = -5616624)
-                FDSUsageColor.DIVIDER_ON_COLOR -> ColorData(light = -6601707, dark = -6601707)
-                FDSUsageColor.DIVIDER_ON_MEDIA -> ColorData(light = -6601707, dark = -6601707)
-                FDSUsageColor.DOT_BADGE_BLUE -> ColorData(light = -4761856, dark = -4360650)
-                FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(light = -132885, dark = -12444921)
-                FDSUsageColor.EVENT_DATE -> ColorData(light = -2284748, dark = -2284748)
-                FDSUsageColor.FBLITE_ACCENT_ON_BACKGROUND -> ColorData(light = -4761856, dark = -4360650)
-                FDSUsageColor.FBLITE_HIGHLIGHT -> ColorData(light = -330781, dark = -330781)
-                FDSUsageColor.FBLITE_RTC_ANSWER_BACKGROUND -> ColorData(light = -12600506, dark = -12600506)
-                FDSUsageColor.FBLITE_RTC_DISMISS_BACKGROUND -> ColorData(light = 1291779319, dark = 1291779319)
-                FDSUsageColor.FBLITE_STRONG_SECONDARY -> ColorData(light = -10539249, dark = -1716049)
-                FDSUsageColor.FBLITE_TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(light = -5991864, dark = -4761856)
-                FDSUsageColor.FBLITE_WASH -> ColorData(light = -3886721, dark = -15596287)
-                FDSUsageColor.FB_LOGO -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.FB_WORDMARK -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.FEED_GAP_VERTICAL -> ColorData(light = -5004441, dark = -14808317)
-                FDSUsageColor.FOCUS_OUTLINE_INNER_BORDER -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.FOCUS_OUTLINE_OUTER_BORDER -> ColorData(light = -6473869, dark = -6473869)
-                FDSUsageColor.GLIMMER_BASE_OPAQUE -> ColorData(light = -5596585, dark = -66313)
-                FDSUsageColor.GLIMMER_HIGH_CONTRAST_BASE_OPAQUE -> ColorData(light = -5616624, dark = -66313)
+                FDSUsageColor.DISABLED_ICON_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.DISABLED_ICON_ON_MEDIA -> ColorData(lightColor = 2147417335, darkColor = 2147417335)
+                FDSUsageColor.DISABLED_TEXT -> ColorData(lightColor = -3886721, darkColor = -4761856)
+                FDSUsageColor.DISABLED_TEXT_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.DISABLED_TEXT_ON_MEDIA -> ColorData(lightColor = 2147417335, darkColor = 2147417335)
+                FDSUsageColor.DIVIDER -> ColorData(lightColor = -1716049, darkColor = -5616624)
+                FDSUsageColor.DIVIDER_ON_COLOR -> ColorData(lightColor = -6601707, darkColor = -6601707)
+                FDSUsageColor.DIVIDER_ON_MEDIA -> ColorData(lightColor = -6601707, darkColor = -6601707)
+                FDSUsageColor.DOT_BADGE_BLUE -> ColorData(lightColor = -4761856, darkColor = -4360650)
+                FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(lightColor = -132885, darkColor = -12444921)
+                FDSUsageColor.EVENT_DATE -> ColorData(lightColor = -2284748, darkColor = -2284748)
+                FDSUsageColor.FBLITE_ACCENT_ON_BACKGROUND -> ColorData(lightColor = -4761856, darkColor = -4360650)
+                FDSUsageColor.FBLITE_HIGHLIGHT -> ColorData(lightColor = -330781, darkColor = -330781)
+                FDSUsageColor.FBLITE_RTC_ANSWER_BACKGROUND -> ColorData(lightColor = -12600506, darkColor = -12600506)
+                FDSUsageColor.FBLITE_RTC_DISMISS_BACKGROUND -> ColorData(lightColor = 1291779319, darkColor = 1291779319)
+                FDSUsageColor.FBLITE_STRONG_SECONDARY -> ColorData(lightColor = -10539249, darkColor = -1716049)
+                FDSUsageColor.FBLITE_TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(lightColor = -5991864, darkColor = -4761856)
+                FDSUsageColor.FBLITE_WASH -> ColorData(lightColor = -3886721, darkColor = -15596287)
+                FDSUsageColor.FB_LOGO -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.FB_WORDMARK -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.FEED_GAP_VERTICAL -> ColorData(lightColor = -5004441, darkColor = -14808317)
+                FDSUsageColor.FOCUS_OUTLINE_INNER_BORDER -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.FOCUS_OUTLINE_OUTER_BORDER -> ColorData(lightColor = -6473869, darkColor = -6473869)
+                FDSUsageColor.GLIMMER_BASE_OPAQUE -> ColorData(lightColor = -5596585, darkColor = -66313)
+                FDSUsageColor.GLIMMER_HIGH_CONTRAST_BASE_OPAQUE -> ColorData(lightColor = -5616624, darkColor = -66313)
                 // GLIMMER_INDEX_0 through GLIMMER_INDEX_4 hold light values that fall at each
                 // step: 732580880, 598363152, 480922640, 296373264, 178932752. The dark values
                 // fall at each step as well, from 872348919 down to 218037495. Adding an index
                 // means choosing a number that keeps this falling order if callers depend on it.
-                FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(light = 732580880, dark = 872348919)
-                FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(light = 598363152, dark = 687799543)
-                FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(light = 480922640, dark = 570359031)
-                FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(light = 296373264, dark = 385809655)
-                FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(light = 178932752, dark = 218037495)
+                FDSUsageColor.GLIMMER_INDEX_0 -> ColorData(lightColor = 732580880, darkColor = 872348919)
+                FDSUsageColor.GLIMMER_INDEX_1 -> ColorData(lightColor = 598363152, darkColor = 687799543)
+                FDSUsageColor.GLIMMER_INDEX_2 -> ColorData(lightColor = 480922640, darkColor = 570359031)
+                FDSUsageColor.GLIMMER_INDEX_3 -> ColorData(lightColor = 296373264, darkColor = 385809655)
+                FDSUsageColor.GLIMMER_INDEX_4 -> ColorData(lightColor = 178932752, darkColor = 218037495)
                 // HIDDEN_COMMENT_OVERLAY and OPTIMISTIC_POST_TINT carry the identical pair
                 // (-1711342345, -1723720953).
-                FDSUsageColor.HIDDEN_COMMENT_OVERLAY -> ColorData(light = -1711342345, dark = -1723720953)
-                FDSUsageColor.HIGH_CONTRAST_BUTTON_PRESSED -> ColorData(light = 652595375, dark = 652595375)
-                FDSUsageColor.HOSTED_VIEW_SELECTED_STATE -> ColorData(light = -330781, dark = 431846966)
-                FDSUsageColor.INACTIVE_DOT -> ColorData(light = -3886721, dark = -4360650)
-                FDSUsageColor.INACTIVE_DOT_ON_COLOR -> ColorData(light = 2147417335, dark = 2147417335)
-                FDSUsageColor.INACTIVE_DOT_ON_MEDIA -> ColorData(light = 2147417335, dark = 2147417335)
-                FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(light = 0, dark = 0)
-                FDSUsageColor.INSTANT_FEEDBACK_SHADOW -> ColorData(light = 204942606, dark = 423046414)
-                FDSUsageColor.LAST_ACTIVE_STATE_BACKGROUND -> ColorData(light = -852752, dark = -15389932)
-                FDSUsageColor.LAST_ACTIVE_STATE_TEXT -> ColorData(light = -14787039, dark = -7280758)
-                FDSUsageColor.LINK_ON_COLOR -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.LINK_ON_MEDIA -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.LIVE -> ColorData(light = -2284748, dark = -2284748)
+                FDSUsageColor.HIDDEN_COMMENT_OVERLAY -> ColorData(lightColor = -1711342345, darkColor = -1723720953)
+                FDSUsageColor.HIGH_CONTRAST_BUTTON_PRESSED -> ColorData(lightColor = 652595375, darkColor = 652595375)
+                FDSUsageColor.HOSTED_VIEW_SELECTED_STATE -> ColorData(lightColor = -330781, darkColor = 431846966)
+                FDSUsageColor.INACTIVE_DOT -> ColorData(lightColor = -3886721, darkColor = -4360650)
+                FDSUsageColor.INACTIVE_DOT_ON_COLOR -> ColorData(lightColor = 2147417335, darkColor = 2147417335)
+                FDSUsageColor.INACTIVE_DOT_ON_MEDIA -> ColorData(lightColor = 2147417335, darkColor = 2147417335)
+                FDSUsageColor.INSTANT_FEEDBACK_BORDER -> ColorData(lightColor = 0, darkColor = 0)
+                FDSUsageColor.INSTANT_FEEDBACK_SHADOW -> ColorData(lightColor = 204942606, darkColor = 423046414)
+                FDSUsageColor.LAST_ACTIVE_STATE_BACKGROUND -> ColorData(lightColor = -852752, darkColor = -15389932)
+                FDSUsageColor.LAST_ACTIVE_STATE_TEXT -> ColorData(lightColor = -14787039, darkColor = -7280758)
+                FDSUsageColor.LINK_ON_COLOR -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.LINK_ON_MEDIA -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.LIVE -> ColorData(lightColor = -2284748, darkColor = -2284748)
                 // MAP_HIGHLIGHT_BACKGROUND and TEXT_HIGHLIGHT share the pair (856188671,
                 // 1925019190). PROGRESS_RING_BLUE_BACKGROUND uses 856188671 in both modes.
-                FDSUsageColor.MAP_HIGHLIGHT_BACKGROUND -> ColorData(light = 856188671, dark = 1925019190)
-                FDSUsageColor.MAP_HIGHLIGHT_BORDER -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.MEDIA_HOVERED -> ColorData(light = 642140235, dark = 654245111)
-                FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(light = -5991864, dark = -5991864)
-                FDSUsageColor.MEDIA_PRESSED -> ColorData(light = 1500919317, dark = 1291779319)
-                FDSUsageColor.META_ICON -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.META_ICON_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.META_ICON_ON_MEDIA -> ColorData(light = -855704329, dark = -855704329)
-                FDSUsageColor.META_TEXT -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.META_TEXT_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.META_TEXT_ON_MEDIA -> ColorData(light = -855704329, dark = -855704329)
-                FDSUsageColor.NAV_BAR_BACKGROUND -> ColorData(light = -132885, dark = -12444921)
-                FDSUsageColor.NEGATIVE -> ColorData(light = -3918420, dark = -1213231)
-                FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(light = -7202, dark = 867768360)
-                FDSUsageColor.NEW_NOTIFICATION_BACKGROUND -> ColorData(light = -330781, dark = 431846966)
-                FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(light = 204942606, dark = 204942606)
-                FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(light = 642140235, dark = 872348919)
-                FDSUsageColor.NON_MEDIA_PRESSED_ON_DARK -> ColorData(light = 1291779319, dark = 1291779319)
-                FDSUsageColor.NOTIFICATION_BADGE -> ColorData(light = -2284748, dark = -2284748)
-                FDSUsageColor.NOTIFICATION_CIRCLE_BLACK -> ColorData(light = -13161202, dark = -13161202)
+                FDSUsageColor.MAP_HIGHLIGHT_BACKGROUND -> ColorData(lightColor = 856188671, darkColor = 1925019190)
+                FDSUsageColor.MAP_HIGHLIGHT_BORDER -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.MEDIA_HOVERED -> ColorData(lightColor = 642140235, darkColor = 654245111)
+                FDSUsageColor.MEDIA_INNER_BORDER -> ColorData(lightColor = -5991864, darkColor = -5991864)
+                FDSUsageColor.MEDIA_PRESSED -> ColorData(lightColor = 1500919317, darkColor = 1291779319)
+                FDSUsageColor.META_ICON -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.META_ICON_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.META_ICON_ON_MEDIA -> ColorData(lightColor = -855704329, darkColor = -855704329)
+                FDSUsageColor.META_TEXT -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.META_TEXT_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.META_TEXT_ON_MEDIA -> ColorData(lightColor = -855704329, darkColor = -855704329)
+                FDSUsageColor.NAV_BAR_BACKGROUND -> ColorData(lightColor = -132885, darkColor = -12444921)
+                FDSUsageColor.NEGATIVE -> ColorData(lightColor = -3918420, darkColor = -1213231)
+                FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(lightColor = -7202, darkColor = 867768360)
+                FDSUsageColor.NEW_NOTIFICATION_BACKGROUND -> ColorData(lightColor = -330781, darkColor = 431846966)
+                FDSUsageColor.NON_MEDIA_HOVERED -> ColorData(lightColor = 204942606, darkColor = 204942606)
+                FDSUsageColor.NON_MEDIA_PRESSED -> ColorData(lightColor = 642140235, darkColor = 872348919)
+                FDSUsageColor.NON_MEDIA_PRESSED_ON_DARK -> ColorData(lightColor = 1291779319, darkColor = 1291779319)
+                FDSUsageColor.NOTIFICATION_BADGE -> ColorData(lightColor = -2284748, darkColor = -2284748)
+                FDSUsageColor.NOTIFICATION_CIRCLE_BLACK -> ColorData(lightColor = -13161202, darkColor = -13161202)
                 // Every NOTIFICATION_CIRCLE_* color except BLACK and REPOST maps to the same pair
                 // (-7914473, -4761856). Despite their names, these circles look the same in this
                 // theme.
-                FDSUsageColor.NOTIFICATION_CIRCLE_BLUE -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_FB_PAY -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_GRAY -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_GREEN -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_PINK -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_PURPLE -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_RED -> ColorData(light = -7914473, dark = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_BLUE -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_FB_PAY -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_GRAY -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_GREEN -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_PINK -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_PURPLE -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_RED -> ColorData(lightColor = -7914473, darkColor = -4761856)
                 // NOTIFICATION_CIRCLE_REPOST is the one colored circle outside the shared pair,
                 // and it uses a single number in both modes.
-                FDSUsageColor.NOTIFICATION_CIRCLE_REPOST -> ColorData(light = -16734841, dark = -16734841)
-                FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(light = -7914473, dark = -4761856)
-                FDSUsageColor.OPTIMISTIC_POST_TINT -> ColorData(light = -1711342345, dark = -1723720953)
-                FDSUsageColor.OVERLAY_ON_MEDIA -> ColorData(light = -868799218, dark = -868799218)
-                FDSUsageColor.OVERLAY_ON_MEDIA_EXTRA_LIGHT -> ColorData(light = 859254030, dark = 859254030)
-                FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(light = 1496788238, dark = 1496788238)
+                FDSUsageColor.NOTIFICATION_CIRCLE_REPOST -> ColorData(lightColor = -16734841, darkColor = -16734841)
+                FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(lightColor = -7914473, darkColor = -4761856)
+                FDSUsageColor.OPTIMISTIC_POST_TINT -> ColorData(lightColor = -1711342345, darkColor = -1723720953)
+                FDSUsageColor.OVERLAY_ON_MEDIA -> ColorData(lightColor = -868799218, darkColor = -868799218)
+                FDSUsageColor.OVERLAY_ON_MEDIA_EXTRA_LIGHT -> ColorData(lightColor = 859254030, darkColor = 859254030)
+                FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT -> ColorData(lightColor = 1496788238, darkColor = 1496788238)
                 // OVERLAY_ON_SURFACE reuses ALWAYS_BLACK_OVERLAY's number for light mode only. Its
                 // dark value differs.
-                FDSUsageColor.OVERLAY_ON_SURFACE -> ColorData(light = 1714892046, dark = -1724437234)
-                FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(light = 423046414, dark = 641150222)
-                FDSUsageColor.PLACEHOLDER_ICON -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.PLACEHOLDER_ICON_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.PLACEHOLDER_ICON_ON_MEDIA -> ColorData(light = 2147417335, dark = 2147417335)
-                FDSUsageColor.PLACEHOLDER_IMAGE -> ColorData(light = -5596585, dark = -5596585)
-                FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.PLACEHOLDER_TEXT_ON_COLOR -> ColorData(light = -436273929, dark = -436273929)
-                FDSUsageColor.PLACEHOLDER_TEXT_ON_MEDIA -> ColorData(light = -855704329, dark = -855704329)
-                FDSUsageColor.POPOVER_BACKGROUND -> ColorData(light = -66313, dark = -10539249)
-                FDSUsageColor.POSITIVE -> ColorData(light = -11306881, dark = -10309698)
-                FDSUsageColor.POSITIVE_DEEMPHASIZED -> ColorData(light = -852752, dark = -15589616)
-                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(light = -4360650, dark = -4360650)
-                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
+                FDSUsageColor.OVERLAY_ON_SURFACE -> ColorData(lightColor = 1714892046, darkColor = -1724437234)
+                FDSUsageColor.PERSISTENT_CTA_SHADOW -> ColorData(lightColor = 423046414, darkColor = 641150222)
+                FDSUsageColor.PLACEHOLDER_ICON -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.PLACEHOLDER_ICON_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.PLACEHOLDER_ICON_ON_MEDIA -> ColorData(lightColor = 2147417335, darkColor = 2147417335)
+                FDSUsageColor.PLACEHOLDER_IMAGE -> ColorData(lightColor = -5596585, darkColor = -5596585)
+                FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.PLACEHOLDER_TEXT_ON_COLOR -> ColorData(lightColor = -436273929, darkColor = -436273929)
+                FDSUsageColor.PLACEHOLDER_TEXT_ON_MEDIA -> ColorData(lightColor = -855704329, darkColor = -855704329)
+                FDSUsageColor.POPOVER_BACKGROUND -> ColorData(lightColor = -66313, darkColor = -10539249)
+                FDSUsageColor.POSITIVE -> ColorData(lightColor = -11306881, darkColor = -10309698)
+                FDSUsageColor.POSITIVE_DEEMPHASIZED -> ColorData(lightColor = -852752, darkColor = -15589616)
+                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = -4360650, darkColor = -4360650)
+                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.PRIMARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
                 // The primary button icon and text share values, and each *_ON_COLOR and
                 // *_ON_MEDIA variant also matches its sibling. Keep icon and text in step when
                 // editing.
-                FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(light = -204105, dark = -204105)
-                FDSUsageColor.PRIMARY_BUTTON_ICON_ON_COLOR -> ColorData(light = -13161202, dark = -13161202)
-                FDSUsageColor.PRIMARY_BUTTON_ICON_ON_MEDIA -> ColorData(light = -15596287, dark = -15596287)
-                FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(light = -204105, dark = -204105)
-                FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_COLOR -> ColorData(light = -13161202, dark = -13161202)
-                FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_MEDIA -> ColorData(light = -15596287, dark = -15596287)
-                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(light = -595750, dark = 868054582)
-                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(light = -5616624, dark = -3886721)
-                FDSUsageColor.PRIMARY_ICON -> ColorData(light = -10539249, dark = -204105)
-                FDSUsageColor.PRIMARY_ICON_ON_COLOR -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.PRIMARY_ICON_ON_MEDIA -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.PRIMARY_TEXT -> ColorData(light = -10539249, dark = -204105)
-                FDSUsageColor.PRIMARY_TEXT_ON_COLOR -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.PRIMARY_TEXT_ON_MEDIA -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.PROGRESS_RING_BLUE_BACKGROUND -> ColorData(light = 856188671, dark = 856188671)
-                FDSUsageColor.PROGRESS_RING_BLUE_FOREGROUND -> ColorData(light = -4761856, dark = -4761856)
+                FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(lightColor = -204105, darkColor = -204105)
+                FDSUsageColor.PRIMARY_BUTTON_ICON_ON_COLOR -> ColorData(lightColor = -13161202, darkColor = -13161202)
+                FDSUsageColor.PRIMARY_BUTTON_ICON_ON_MEDIA -> ColorData(lightColor = -15596287, darkColor = -15596287)
+                FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(lightColor = -204105, darkColor = -204105)
+                FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_COLOR -> ColorData(lightColor = -13161202, darkColor = -13161202)
+                FDSUsageColor.PRIMARY_BUTTON_TEXT_ON_MEDIA -> ColorData(lightColor = -15596287, darkColor = -15596287)
+                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(lightColor = -595750, darkColor = 868054582)
+                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(lightColor = -5616624, darkColor = -3886721)
+                FDSUsageColor.PRIMARY_ICON -> ColorData(lightColor = -10539249, darkColor = -204105)
+                FDSUsageColor.PRIMARY_ICON_ON_COLOR -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.PRIMARY_ICON_ON_MEDIA -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.PRIMARY_TEXT -> ColorData(lightColor = -10539249, darkColor = -204105)
+                FDSUsageColor.PRIMARY_TEXT_ON_COLOR -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.PRIMARY_TEXT_ON_MEDIA -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.PROGRESS_RING_BLUE_BACKGROUND -> ColorData(lightColor = 856188671, darkColor = 856188671)
+                FDSUsageColor.PROGRESS_RING_BLUE_FOREGROUND -> ColorData(lightColor = -4761856, darkColor = -4761856)
                 // PROGRESS_RING_DISABLED_BACKGROUND is the only progress ring background whose
                 // light and dark numbers differ by a small amount (868528511 and 867653376).
-                FDSUsageColor.PROGRESS_RING_DISABLED_BACKGROUND -> ColorData(light = 868528511, dark = 867653376)
-                FDSUsageColor.PROGRESS_RING_DISABLED_FOREGROUND -> ColorData(light = -3886721, dark = -4761856)
-                FDSUsageColor.PROGRESS_RING_NEUTRAL_BACKGROUND -> ColorData(light = 859254030, dark = 872348919)
-                FDSUsageColor.PROGRESS_RING_NEUTRAL_FOREGROUND -> ColorData(light = -13161202, dark = -66313)
-                FDSUsageColor.PROGRESS_RING_ON_COLOR_BACKGROUND -> ColorData(light = 654245111, dark = 654245111)
-                FDSUsageColor.PROGRESS_RING_ON_COLOR_FOREGROUND -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.PROGRESS_RING_ON_MEDIA_BACKGROUND -> ColorData(light = 872348919, dark = 872348919)
-                FDSUsageColor.PROGRESS_RING_ON_MEDIA_FOREGROUND -> ColorData(light = -132885, dark = -132885)
-                FDSUsageColor.PROGRESS_RING_WARNING_BACKGROUND -> ColorData(light = 869576448, dark = 869576448)
-                FDSUsageColor.PROGRESS_RING_WARNING_FOREGROUND -> ColorData(light = -2838784, dark = -2838784)
-                FDSUsageColor.RATING_STAR_ACTIVE -> ColorData(light = -2066918, dark = -26046)
-                FDSUsageColor.RATING_STAR_ACTIVE_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.RATING_STAR_ACTIVE_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
+                FDSUsageColor.PROGRESS_RING_DISABLED_BACKGROUND -> ColorData(lightColor = 868528511, darkColor = 867653376)
+                FDSUsageColor.PROGRESS_RING_DISABLED_FOREGROUND -> ColorData(lightColor = -3886721, darkColor = -4761856)
+                FDSUsageColor.PROGRESS_RING_NEUTRAL_BACKGROUND -> ColorData(lightColor = 859254030, darkColor = 872348919)
+                FDSUsageColor.PROGRESS_RING_NEUTRAL_FOREGROUND -> ColorData(lightColor = -13161202, darkColor = -66313)
+                FDSUsageColor.PROGRESS_RING_ON_COLOR_BACKGROUND -> ColorData(lightColor = 654245111, darkColor = 654245111)
+                FDSUsageColor.PROGRESS_RING_ON_COLOR_FOREGROUND -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.PROGRESS_RING_ON_MEDIA_BACKGROUND -> ColorData(lightColor = 872348919, darkColor = 872348919)
+                FDSUsageColor.PROGRESS_RING_ON_MEDIA_FOREGROUND -> ColorData(lightColor = -132885, darkColor = -132885)
+                FDSUsageColor.PROGRESS_RING_WARNING_BACKGROUND -> ColorData(lightColor = 869576448, darkColor = 869576448)
+                FDSUsageColor.PROGRESS_RING_WARNING_FOREGROUND -> ColorData(lightColor = -2838784, darkColor = -2838784)
+                FDSUsageColor.RATING_STAR_ACTIVE -> ColorData(lightColor = -2066918, darkColor = -26046)
+                FDSUsageColor.RATING_STAR_ACTIVE_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.RATING_STAR_ACTIVE_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
                 // REACTION_ANGER and REACTION_LOVE share one pair. HAHA, SORRY, SUPPORT and WOW
                 // share another, (-7835648, -405760).
-                FDSUsageColor.REACTION_ANGER -> ColorData(light = -2284748, dark = -43177)
-                FDSUsageColor.REACTION_HAHA -> ColorData(light = -7835648, dark = -405760)
-                FDSUsageColor.REACTION_LIKE -> ColorData(light = -4761856, dark = -5991864)
-                FDSUsageColor.REACTION_LOVE -> ColorData(light = -2284748, dark = -43177)
-                FDSUsageColor.REACTION_SORRY -> ColorData(light = -7835648, dark = -405760)
-                FDSUsageColor.REACTION_SUPPORT -> ColorData(light = -7835648, dark = -405760)
-                FDSUsageColor.REACTION_WOW -> ColorData(light = -7835648, dark = -405760)
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(light = -204105, dark = -13495808)
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_FLOATING -> ColorData(light = -66313, dark = -9030123)
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(light = 654245111, dark = 654245111)
+                FDSUsageColor.REACTION_ANGER -> ColorData(lightColor = -2284748, darkColor = -43177)
+                FDSUsageColor.REACTION_HAHA -> ColorData(lightColor = -7835648, darkColor = -405760)
+                FDSUsageColor.REACTION_LIKE -> ColorData(lightColor = -4761856, darkColor = -5991864)
+                FDSUsageColor.REACTION_LOVE -> ColorData(lightColor = -2284748, darkColor = -43177)
+                FDSUsageColor.REACTION_SORRY -> ColorData(lightColor = -7835648, darkColor = -405760)
+                FDSUsageColor.REACTION_SUPPORT -> ColorData(lightColor = -7835648, darkColor = -405760)
+                FDSUsageColor.REACTION_WOW -> ColorData(lightColor = -7835648, darkColor = -405760)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(lightColor = -204105, darkColor = -13495808)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_FLOATING -> ColorData(lightColor = -66313, darkColor = -9030123)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR -> ColorData(lightColor = 654245111, darkColor = 654245111)
                 // The _DEPRECATED on-color background uses a different pair from
                 // SECONDARY_BUTTON_BACKGROUND_ON_COLOR, so the two are not interchangeable.
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR_DEPRECATED -> ColorData(light = 204942606, dark = 436141303)
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = -1438175479, dark = -1438175479)
-                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_OPAQUE -> ColorData(light = -204105, dark = -9030123)
-                FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(light = -10539249, dark = -3886721)
-                FDSUsageColor.SECONDARY_BUTTON_ICON_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.SECONDARY_BUTTON_ICON_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.SECONDARY_BUTTON_PRESSED -> ColorData(light = 204942606, dark = 872348919)
-                FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(light = -10539249, dark = -3886721)
-                FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.SECONDARY_ICON -> ColorData(light = -5991864, dark = -4360650)
-                FDSUsageColor.SECONDARY_ICON_ON_COLOR -> ColorData(light = -132885, dark = -132885)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_COLOR_DEPRECATED -> ColorData(lightColor = 204942606, darkColor = 436141303)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -1438175479, darkColor = -1438175479)
+                FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_OPAQUE -> ColorData(lightColor = -204105, darkColor = -9030123)
+                FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(lightColor = -10539249, darkColor = -3886721)
+                FDSUsageColor.SECONDARY_BUTTON_ICON_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.SECONDARY_BUTTON_ICON_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.SECONDARY_BUTTON_PRESSED -> ColorData(lightColor = 204942606, darkColor = 872348919)
+                FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(lightColor = -10539249, darkColor = -3886721)
+                FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.SECONDARY_BUTTON_TEXT_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.SECONDARY_ICON -> ColorData(lightColor = -5991864, darkColor = -4360650)
+                FDSUsageColor.SECONDARY_ICON_ON_COLOR -> ColorData(lightColor = -132885, darkColor = -132885)
                 // SECONDARY_ICON_ON_COLOR and SECONDARY_TEXT_ON_COLOR differ (-132885 and
                 // -436340501), unlike the primary pair where icon and text match.
-                FDSUsageColor.SECONDARY_ICON_ON_MEDIA -> ColorData(light = -855770901, dark = -855770901)
-                FDSUsageColor.SECONDARY_TEXT -> ColorData(light = -5991864, dark = -4360650)
-                FDSUsageColor.SECONDARY_TEXT_ON_COLOR -> ColorData(light = -436340501, dark = -436340501)
-                FDSUsageColor.SECONDARY_TEXT_ON_MEDIA -> ColorData(light = -855770901, dark = -855770901)
-                FDSUsageColor.SEE_LESS_SELECTED_SUBTOPIC -> ColorData(light = -6192128, dark = -6192128)
-                FDSUsageColor.SEE_MORE_SELECTED_SUBTOPIC -> ColorData(light = -13919691, dark = -13919691)
-                FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(light = 423046414, dark = 423046414)
-                FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(light = 423046414, dark = 1278684430)
-                FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(light = 423046414, dark = 423046414)
-                FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA -> ColorData(light = -1640551154, dark = -1640551154)
-                FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT -> ColorData(light = 674704654, dark = 674704654)
-                FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(light = 423046414, dark = 423046414)
-                FDSUsageColor.STEPPER_ACTIVE -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.STEPPER_INACTIVE -> ColorData(light = -1716049, dark = 872348919)
-                FDSUsageColor.STORY_SEEN -> ColorData(light = -4360650, dark = -4360650)
-                FDSUsageColor.STORY_UNSEEN -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.SURFACE_BACKGROUND -> ColorData(light = -132885, dark = -12444921)
+                FDSUsageColor.SECONDARY_ICON_ON_MEDIA -> ColorData(lightColor = -855770901, darkColor = -855770901)
+                FDSUsageColor.SECONDARY_TEXT -> ColorData(lightColor = -5991864, darkColor = -4360650)
+                FDSUsageColor.SECONDARY_TEXT_ON_COLOR -> ColorData(lightColor = -436340501, darkColor = -436340501)
+                FDSUsageColor.SECONDARY_TEXT_ON_MEDIA -> ColorData(lightColor = -855770901, darkColor = -855770901)
+                FDSUsageColor.SEE_LESS_SELECTED_SUBTOPIC -> ColorData(lightColor = -6192128, darkColor = -6192128)
+                FDSUsageColor.SEE_MORE_SELECTED_SUBTOPIC -> ColorData(lightColor = -13919691, darkColor = -13919691)
+                FDSUsageColor.SHADOW_FOCUS_UI -> ColorData(lightColor = 423046414, darkColor = 423046414)
+                FDSUsageColor.SHADOW_PERSISTENT_UI -> ColorData(lightColor = 423046414, darkColor = 1278684430)
+                FDSUsageColor.SHADOW_RESPONSIVE_UI -> ColorData(lightColor = 423046414, darkColor = 423046414)
+                FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_MEDIA -> ColorData(lightColor = -1640551154, darkColor = -1640551154)
+                FDSUsageColor.SHADOW_TEXT_AND_ICON_ON_OVERLAY_EXTRA_LIGHT -> ColorData(lightColor = 674704654, darkColor = 674704654)
+                FDSUsageColor.SHADOW_UI_EMPHASIS -> ColorData(lightColor = 423046414, darkColor = 423046414)
+                FDSUsageColor.STEPPER_ACTIVE -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.STEPPER_INACTIVE -> ColorData(lightColor = -1716049, darkColor = 872348919)
+                FDSUsageColor.STORY_SEEN -> ColorData(lightColor = -4360650, darkColor = -4360650)
+                FDSUsageColor.STORY_UNSEEN -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.SURFACE_BACKGROUND -> ColorData(lightColor = -132885, darkColor = -12444921)
                 // The switch colors differ by platform. The _ANDROID entries change between modes,
                 // while the _IOS entries keep one number in both.
-                FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_ANDROID -> ColorData(light = -5991864, dark = -1716049)
-                FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_IOS -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_ANDROID -> ColorData(light = -9030123, dark = -4761856)
-                FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_IOS -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.SWITCH_DISABLED_BACKGROUND_COLOR -> ColorData(light = -330781, dark = 436141303)
-                FDSUsageColor.SWITCH_DISABLED_HANDLE_FILL_COLOR -> ColorData(light = -3886721, dark = -4761856)
-                FDSUsageColor.SWITCH_UNCHECKED_BACKGROUND_COLOR -> ColorData(light = -5991864, dark = -4761856)
-                FDSUsageColor.SWITCH_UNCHECKED_HANDLE_FILL_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(light = 423046414, dark = 436141303)
-                FDSUsageColor.TAB_BAR_ACTIVE_ICON -> ColorData(light = -4761856, dark = -4761856)
-                FDSUsageColor.TAB_BAR_ACTIVE_ICON_ON_MATERIAL -> ColorData(light = -4761856, dark = -66313)
-                FDSUsageColor.TAB_BAR_BACKGROUND -> ColorData(light = -66313, dark = -12444921)
-                FDSUsageColor.TAB_BAR_INACTIVE_ICON -> ColorData(light = -10539249, dark = -204105)
-                FDSUsageColor.TAB_BAR_INACTIVE_ICON_ON_MATERIAL -> ColorData(light = -13161202, dark = -66313)
-                FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(light = 856188671, dark = 1925019190)
-                FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER -> ColorData(light = -4761856, dark = -4360650)
-                FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER -> ColorData(light = -330781, dark = 868054582)
-                FDSUsageColor.TEXT_INPUT_ACTIVE_TEXT -> ColorData(light = -5616624, dark = -5991864)
-                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND -> ColorData(light = -330781, dark = 436141303)
-                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_COLOR -> ColorData(light = 436141303, dark = 436141303)
-                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_DEEMPHASIZED -> ColorData(light = -66313, dark = -12112119)
-                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(light = -1438175479, dark = -1438175479)
-                FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(light = -1716049, dark = -6601707)
-                FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER -> ColorData(light = 0, dark = 0)
-                FDSUsageColor.TOGGLE_ACTIVE_BACKGROUND -> ColorData(light = -330781, dark = -4360650)
-                FDSUsageColor.TOGGLE_ACTIVE_ICON -> ColorData(light = -5616624, dark = -66313)
-                FDSUsageColor.TOGGLE_ACTIVE_TEXT -> ColorData(light = -5616624, dark = -66313)
+                FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_ANDROID -> ColorData(lightColor = -5991864, darkColor = -1716049)
+                FDSUsageColor.SWITCH_CHECKED_BACKGROUND_COLOR_IOS -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_ANDROID -> ColorData(lightColor = -9030123, darkColor = -4761856)
+                FDSUsageColor.SWITCH_CHECKED_HANDLE_FILL_COLOR_IOS -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.SWITCH_DISABLED_BACKGROUND_COLOR -> ColorData(lightColor = -330781, darkColor = 436141303)
+                FDSUsageColor.SWITCH_DISABLED_HANDLE_FILL_COLOR -> ColorData(lightColor = -3886721, darkColor = -4761856)
+                FDSUsageColor.SWITCH_UNCHECKED_BACKGROUND_COLOR -> ColorData(lightColor = -5991864, darkColor = -4761856)
+                FDSUsageColor.SWITCH_UNCHECKED_HANDLE_FILL_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.TAB_BAR_ACTIVE_BACKGROUND -> ColorData(lightColor = 423046414, darkColor = 436141303)
+                FDSUsageColor.TAB_BAR_ACTIVE_ICON -> ColorData(lightColor = -4761856, darkColor = -4761856)
+                FDSUsageColor.TAB_BAR_ACTIVE_ICON_ON_MATERIAL -> ColorData(lightColor = -4761856, darkColor = -66313)
+                FDSUsageColor.TAB_BAR_BACKGROUND -> ColorData(lightColor = -66313, darkColor = -12444921)
+                FDSUsageColor.TAB_BAR_INACTIVE_ICON -> ColorData(lightColor = -10539249, darkColor = -204105)
+                FDSUsageColor.TAB_BAR_INACTIVE_ICON_ON_MATERIAL -> ColorData(lightColor = -13161202, darkColor = -66313)
+                FDSUsageColor.TEXT_HIGHLIGHT -> ColorData(lightColor = 856188671, darkColor = 1925019190)
+                FDSUsageColor.TEXT_INPUT_ACTIVE_INNER_BORDER -> ColorData(lightColor = -4761856, darkColor = -4360650)
+                FDSUsageColor.TEXT_INPUT_ACTIVE_OUTER_BORDER -> ColorData(lightColor = -330781, darkColor = 868054582)
+                FDSUsageColor.TEXT_INPUT_ACTIVE_TEXT -> ColorData(lightColor = -5616624, darkColor = -5991864)
+                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND -> ColorData(lightColor = -330781, darkColor = 436141303)
+                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_COLOR -> ColorData(lightColor = 436141303, darkColor = 436141303)
+                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_DEEMPHASIZED -> ColorData(lightColor = -66313, darkColor = -12112119)
+                FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -1438175479, darkColor = -1438175479)
+                FDSUsageColor.TEXT_INPUT_INACTIVE_INNER_BORDER -> ColorData(lightColor = -1716049, darkColor = -6601707)
+                FDSUsageColor.TEXT_INPUT_INACTIVE_OUTER_BORDER -> ColorData(lightColor = 0, darkColor = 0)
+                FDSUsageColor.TOGGLE_ACTIVE_BACKGROUND -> ColorData(lightColor = -330781, darkColor = -4360650)
+                FDSUsageColor.TOGGLE_ACTIVE_ICON -> ColorData(lightColor = -5616624, darkColor = -66313)
+                FDSUsageColor.TOGGLE_ACTIVE_TEXT -> ColorData(lightColor = -5616624, darkColor = -66313)
                 // TOOLTIP_BACKGROUND and WEB_LEGACY_TOOLTIP_BACKGROUND hold the same two numbers
                 // with light and dark swapped.
-                FDSUsageColor.TOOLTIP_BACKGROUND -> ColorData(light = -868799218, dark = -855704329)
-                FDSUsageColor.TOOLTIP_BACKGROUND_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.TOOLTIP_SHADOW -> ColorData(light = 204942606, dark = 423046414)
-                FDSUsageColor.TOOLTIP_TEXT -> ColorData(light = -204105, dark = -15596287)
-                FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND -> ColorData(light = -204105, dark = -9030123)
-                FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = -9030123, dark = -9030123)
-                FDSUsageColor.VERIFIED_BADGE -> ColorData(light = -4761856, dark = -595750)
-                FDSUsageColor.VERIFIED_BADGE_ON_COLOR -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.VERIFIED_BADGE_ON_MEDIA -> ColorData(light = -66313, dark = -66313)
-                FDSUsageColor.VOICE_SWITCHER_BACKGROUND -> ColorData(light = -204105, dark = -9030123)
-                FDSUsageColor.WARNING -> ColorData(light = -5271808, dark = -5271808)
-                FDSUsageColor.WASH -> ColorData(light = -1716049, dark = -14808317)
-                FDSUsageColor.WEB_LEGACY_TOOLTIP_BACKGROUND -> ColorData(light = -855704329, dark = -868799218)
+                FDSUsageColor.TOOLTIP_BACKGROUND -> ColorData(lightColor = -868799218, darkColor = -855704329)
+                FDSUsageColor.TOOLTIP_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.TOOLTIP_SHADOW -> ColorData(lightColor = 204942606, darkColor = 423046414)
+                FDSUsageColor.TOOLTIP_TEXT -> ColorData(lightColor = -204105, darkColor = -15596287)
+                FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND -> ColorData(lightColor = -204105, darkColor = -9030123)
+                FDSUsageColor.UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = -9030123, darkColor = -9030123)
+                FDSUsageColor.VERIFIED_BADGE -> ColorData(lightColor = -4761856, darkColor = -595750)
+                FDSUsageColor.VERIFIED_BADGE_ON_COLOR -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.VERIFIED_BADGE_ON_MEDIA -> ColorData(lightColor = -66313, darkColor = -66313)
+                FDSUsageColor.VOICE_SWITCHER_BACKGROUND -> ColorData(lightColor = -204105, darkColor = -9030123)
+                FDSUsageColor.WARNING -> ColorData(lightColor = -5271808, darkColor = -5271808)
+                FDSUsageColor.WASH -> ColorData(lightColor = -1716049, darkColor = -14808317)
+                FDSUsageColor.WEB_LEGACY_TOOLTIP_BACKGROUND -> ColorData(lightColor = -855704329, darkColor = -868799218)
                 // WEB_WASH differs from WASH in both modes. It matches CARD_BACKGROUND_FLAT's pair
                 // instead.
-                FDSUsageColor.WEB_WASH -> ColorData(light = -330781, dark = -13495808)
+                FDSUsageColor.WEB_WASH -> ColorData(lightColor = -330781, darkColor = -13495808)
 
                 else -> null
             }
@@ -8254,7 +8254,7 @@ object FDSThemes {
       // Every style here uses ROBOTO with zero letter spacing. Line height follows the font size:
       // 12 gives 16, 14 gives 18, 16 gives 20 and 28 gives 33.
       FDSThemeTypography.BODY_2 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 16.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
@@ -8263,35 +8263,35 @@ object FDSThemes {
       // LINK variants keep the size and line height of their base style and only raise the weight
       // from NORMAL to MEDIUM. META_3_LINK is the exception and uses BOLD.
       FDSThemeTypography.BODY_2_LINK -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 16.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(20.0f)
       )
       FDSThemeTypography.BODY_3 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.BODY_3_LINK -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.BODY_4 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(16.0f)
       )
       FDSThemeTypography.BODY_4_LINK -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
@@ -8300,21 +8300,21 @@ object FDSThemes {
       // BUTTON_1, BUTTON_2 and BUTTON_3 are identical, as are META_1 and META_2. Change them
       // together if they should stay visually the same.
       FDSThemeTypography.BUTTON_1 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.BUTTON_2 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.BUTTON_3 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
@@ -8323,7 +8323,7 @@ object FDSThemes {
       // This is the only 28-size style. Its line height of 33 breaks the +4 step used by the other
       // sizes.
       FDSThemeTypography.HEADLINE_0_EMPHASIZED -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 28.0f,
           fontWeight = ThemeFontWeight.BOLD,
           letterSpacing = 0.0f,
@@ -8332,70 +8332,70 @@ object FDSThemes {
       // Headline levels 3 and 4 have three weights: DEEMPHASIZED uses NORMAL, the plain token uses
       // MEDIUM and EMPHASIZED uses BOLD, all at one size.
       FDSThemeTypography.HEADLINE_3 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 16.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(20.0f)
       )
       FDSThemeTypography.HEADLINE_3_DEEMPHASIZED -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 16.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(20.0f)
       )
       FDSThemeTypography.HEADLINE_3_EMPHASIZED -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 16.0f,
           fontWeight = ThemeFontWeight.BOLD,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(20.0f)
       )
       FDSThemeTypography.HEADLINE_4 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.HEADLINE_4_DEEMPHASIZED -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.HEADLINE_4_EMPHASIZED -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 14.0f,
           fontWeight = ThemeFontWeight.BOLD,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(18.0f)
       )
       FDSThemeTypography.META_1 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(16.0f)
       )
       FDSThemeTypography.META_2 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.MEDIUM,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(16.0f)
       )
       FDSThemeTypography.META_3 -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.NORMAL,
           letterSpacing = 0.0f,
           lineHeight = LineHeightPtValue(16.0f)
       )
       FDSThemeTypography.META_3_LINK -> TypographyData<FDSThemeTypeface>(
-          fontFace = FDSThemeTypeface.ROBOTO,
+          fontFamily = FDSThemeTypeface.ROBOTO,
           fontSize = 12.0f,
           fontWeight = ThemeFontWeight.BOLD,
           letterSpacing = 0.0f,
@@ -8437,55 +8437,55 @@ object FDSThemes {
         // Light uses level 95 and dark uses level 15, so the header stays pale in light mode and
         // deep in dark mode.
         FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(
-          light = 0xFFE7F5FF.toInt(),
-          dark = 0xFF132839.toInt(),
+          lightColor = 0xFFE7F5FF.toInt(),
+          darkColor = 0xFF132839.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L95,
           darkSpectrumRef = PROFILE_CYAN_L15,
         )
         // Both modes share level 50, so the primary button background does not change between
         // light and dark.
         FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(
-          light = 0xFF0078B5.toInt(),
-          dark = 0xFF0078B5.toInt(),
+          lightColor = 0xFF0078B5.toInt(),
+          darkColor = 0xFF0078B5.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L50,
           darkSpectrumRef = PROFILE_CYAN_L50,
         )
         // No spectrum ref is given for the inverse foreground, because white is not one of the
         // "color_theme" levels defined here.
-        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
-        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
         FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(
-          light = 0xFFC9EAFF.toInt(),
-          dark = 0xFF12364F.toInt(),
+          lightColor = 0xFFC9EAFF.toInt(),
+          darkColor = 0xFF12364F.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L85,
           darkSpectrumRef = PROFILE_CYAN_L20,
         )
         // The icon and text entries below are identical, so changing one without the other splits
         // a secondary button's icon color from its label.
         FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(
-          light = 0xFF006395.toInt(),
-          dark = 0xFFE7F5FF.toInt(),
+          lightColor = 0xFF006395.toInt(),
+          darkColor = 0xFFE7F5FF.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L40,
           darkSpectrumRef = PROFILE_CYAN_L95,
         )
         FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(
-          light = 0xFF006395.toInt(),
-          dark = 0xFFE7F5FF.toInt(),
+          lightColor = 0xFF006395.toInt(),
+          darkColor = 0xFFE7F5FF.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L40,
           darkSpectrumRef = PROFILE_CYAN_L95,
         )
         // Light uses level 45 rather than the 40 used by the secondary button foreground; dark
         // shares level 95 with it.
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(
-          light = 0xFF006DA4.toInt(),
-          dark = 0xFFE7F5FF.toInt(),
+          lightColor = 0xFF006DA4.toInt(),
+          darkColor = 0xFFE7F5FF.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L45,
           darkSpectrumRef = PROFILE_CYAN_L95,
         )
         // These values and refs are the same as ENTITY_HEADER_BACKGROUND above.
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(
-          light = 0xFFE7F5FF.toInt(),
-          dark = 0xFF132839.toInt(),
+          lightColor = 0xFFE7F5FF.toInt(),
+          darkColor = 0xFF132839.toInt(),
           lightSpectrumRef = PROFILE_CYAN_L95,
           darkSpectrumRef = PROFILE_CYAN_L15,
         )
@@ -8544,14 +8544,14 @@ object FDSThemes {
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
         // The handle is lighter in light mode (gray 90) and a mid gray in dark mode.
-        FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(light = LIGHT_MODE_1DOTO_GRAY_90, dark = DARK_MODE_1DOTO_GRAY)
-        FDSUsageColor.INACTIVE_DOT -> ColorData(light = LIGHT_MODE_1DOTO_GRAY_60, dark = DARK_MODE_1DOTO_GRAY_60_PERCENT)
+        FDSUsageColor.BOTTOM_SHEET_HANDLE -> ColorData(lightColor = LIGHT_MODE_1DOTO_GRAY_90, darkColor = DARK_MODE_1DOTO_GRAY)
+        FDSUsageColor.INACTIVE_DOT -> ColorData(lightColor = LIGHT_MODE_1DOTO_GRAY_60, darkColor = DARK_MODE_1DOTO_GRAY_60_PERCENT)
         // Placeholder text and icon share both values, so they should be changed together.
-        FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(light = LIGHT_MODE_1DOTO_GRAY, dark = DARK_MODE_1DOTO_GRAY_60_PERCENT)
-        FDSUsageColor.PLACEHOLDER_ICON -> ColorData(light = LIGHT_MODE_1DOTO_GRAY, dark = DARK_MODE_1DOTO_GRAY_60_PERCENT)
+        FDSUsageColor.PLACEHOLDER_TEXT -> ColorData(lightColor = LIGHT_MODE_1DOTO_GRAY, darkColor = DARK_MODE_1DOTO_GRAY_60_PERCENT)
+        FDSUsageColor.PLACEHOLDER_ICON -> ColorData(lightColor = LIGHT_MODE_1DOTO_GRAY, darkColor = DARK_MODE_1DOTO_GRAY_60_PERCENT)
         // The near-black named for dark mode is used in both modes, so this button background
         // stays dark even under the light theme.
-        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(light = DARK_MODE_1DOTO_BLACK, dark = DARK_MODE_1DOTO_BLACK)
+        FDSUsageColor.BLACK_SOLIDARITY_PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = DARK_MODE_1DOTO_BLACK, darkColor = DARK_MODE_1DOTO_BLACK)
         else -> null
       }
     }
@@ -8602,19 +8602,19 @@ object FDSThemes {
     /** Returns colors defined by the theme for particular FDSUsageColor values */
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
-        FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(light = TEAM_TEAL, dark = TEAM_TEAL)
-        FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(light = ORANGE_DIAMOND, dark = ORANGE_DIAMOND)
+        FDSUsageColor.NOTIFICATION_CIRCLE_TEAL -> ColorData(lightColor = TEAM_TEAL, darkColor = TEAM_TEAL)
+        FDSUsageColor.NOTIFICATION_CIRCLE_ORANGE -> ColorData(lightColor = ORANGE_DIAMOND, darkColor = ORANGE_DIAMOND)
         // The yellow named for dark mode serves both modes here and also serves as the dark value
         // for WARNING.
-        FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(light = DARK_MODE_YELLOW_RAIN_OCTUBRE, dark = DARK_MODE_YELLOW_RAIN_OCTUBRE)
+        FDSUsageColor.NOTIFICATION_CIRCLE_YELLOW -> ColorData(lightColor = DARK_MODE_YELLOW_RAIN_OCTUBRE, darkColor = DARK_MODE_YELLOW_RAIN_OCTUBRE)
         // The same error red is used in both modes.
-        FDSUsageColor.NEGATIVE -> ColorData(light = LIGHT_MODE_ERROR_PRIMARY, dark = LIGHT_MODE_ERROR_PRIMARY)
+        FDSUsageColor.NEGATIVE -> ColorData(lightColor = LIGHT_MODE_ERROR_PRIMARY, darkColor = LIGHT_MODE_ERROR_PRIMARY)
         // The light value is a pale tint and the dark value a deep red, so the deemphasized
         // negative contrasts with the background in each mode.
-        FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(light = LIGHT_MODE_ERROR_SECONDARY, dark = DARK_MODE_ERROR_SECONDARY)
+        FDSUsageColor.NEGATIVE_DEEMPHASIZED -> ColorData(lightColor = LIGHT_MODE_ERROR_SECONDARY, darkColor = DARK_MODE_ERROR_SECONDARY)
         // The green named for dark mode is also used for light mode.
-        FDSUsageColor.POSITIVE -> ColorData(light = DARK_MODE_SUCCESS_PRIMARY, dark = DARK_MODE_SUCCESS_PRIMARY)
-        FDSUsageColor.WARNING -> ColorData(light = LIGHT_MODE_WARNING_PRIMARY, dark = DARK_MODE_YELLOW_RAIN_OCTUBRE)
+        FDSUsageColor.POSITIVE -> ColorData(lightColor = DARK_MODE_SUCCESS_PRIMARY, darkColor = DARK_MODE_SUCCESS_PRIMARY)
+        FDSUsageColor.WARNING -> ColorData(lightColor = LIGHT_MODE_WARNING_PRIMARY, darkColor = DARK_MODE_YELLOW_RAIN_OCTUBRE)
         else -> null
       }
     }
@@ -8652,10 +8652,10 @@ object FDSThemes {
       return when (input) {
         // All four usages share this color in both modes, so one edit to the value above changes
         // them all together.
-        FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(light = color, dark = color)
-        FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(light = color, dark = color)
-        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(light = color, dark = color)
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(light = color, dark = color)
+        FDSUsageColor.CARD_BACKGROUND_ON_MEDIA -> ColorData(lightColor = color, darkColor = color)
+        FDSUsageColor.COMMENT_BACKGROUND_ON_MEDIA -> ColorData(lightColor = color, darkColor = color)
+        FDSUsageColor.TEXT_INPUT_BAR_BACKGROUND_ON_MEDIA -> ColorData(lightColor = color, darkColor = color)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND_ON_MEDIA -> ColorData(lightColor = color, darkColor = color)
         else -> null
       }
     }
@@ -8707,17 +8707,17 @@ object FDSThemes {
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
         // Level 50 in both modes keeps the primary button the same in light and dark.
-        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(light = PROFILE_CYAN_50, dark = PROFILE_CYAN_50)
-        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
-        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(light = PROFILE_CYAN_85, dark = PROFILE_CYAN_20)
+        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_CYAN_50, darkColor = PROFILE_CYAN_50)
+        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_CYAN_85, darkColor = PROFILE_CYAN_20)
         // The icon and text rows below use the same colors and must change together.
-        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(light = PROFILE_CYAN_40, dark = PROFILE_CYAN_95)
-        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(light = PROFILE_CYAN_40, dark = PROFILE_CYAN_95)
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(light = PROFILE_CYAN_45, dark = PROFILE_CYAN_95)
+        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(lightColor = PROFILE_CYAN_40, darkColor = PROFILE_CYAN_95)
+        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(lightColor = PROFILE_CYAN_40, darkColor = PROFILE_CYAN_95)
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(lightColor = PROFILE_CYAN_45, darkColor = PROFILE_CYAN_95)
         // The deemphasized background and the entity header share levels 95 and 15.
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(light = PROFILE_CYAN_95, dark = PROFILE_CYAN_15)
-        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(light = PROFILE_CYAN_95, dark = PROFILE_CYAN_15)
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_CYAN_95, darkColor = PROFILE_CYAN_15)
+        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(lightColor = PROFILE_CYAN_95, darkColor = PROFILE_CYAN_15)
         else -> null
       }
     }
@@ -8774,18 +8774,18 @@ object FDSThemes {
     override fun color(input: FDSUsageColor): ColorData? {
       return when (input) {
         // Level 50 is used in both modes, with white foregrounds on top of it.
-        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(light = PROFILE_GREEN_50, dark = PROFILE_GREEN_50)
-        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
-        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(light = LIGHT_MODE_FOREGROUND_INVERSE, dark = LIGHT_MODE_FOREGROUND_INVERSE)
-        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(light = PROFILE_GREEN_85, dark = PROFILE_GREEN_20)
+        FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_GREEN_50, darkColor = PROFILE_GREEN_50)
+        FDSUsageColor.PRIMARY_BUTTON_ICON -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.PRIMARY_BUTTON_TEXT -> ColorData(lightColor = LIGHT_MODE_FOREGROUND_INVERSE, darkColor = LIGHT_MODE_FOREGROUND_INVERSE)
+        FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_GREEN_85, darkColor = PROFILE_GREEN_20)
         // The icon and text rows below have the same values, so they should be kept in step.
-        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(light = PROFILE_GREEN_40, dark = PROFILE_GREEN_95)
-        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(light = PROFILE_GREEN_40, dark = PROFILE_GREEN_95)
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(light = PROFILE_GREEN_45, dark = PROFILE_GREEN_95)
+        FDSUsageColor.SECONDARY_BUTTON_ICON -> ColorData(lightColor = PROFILE_GREEN_40, darkColor = PROFILE_GREEN_95)
+        FDSUsageColor.SECONDARY_BUTTON_TEXT -> ColorData(lightColor = PROFILE_GREEN_40, darkColor = PROFILE_GREEN_95)
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> ColorData(lightColor = PROFILE_GREEN_45, darkColor = PROFILE_GREEN_95)
         // The deemphasized background and the header both use 95 in light mode and 15 in dark
         // mode.
-        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(light = PROFILE_GREEN_95, dark = PROFILE_GREEN_15)
-        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(light = PROFILE_GREEN_95, dark = PROFILE_GREEN_15)
+        FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> ColorData(lightColor = PROFILE_GREEN_95, darkColor = PROFILE_GREEN_15)
+        FDSUsageColor.ENTITY_HEADER_BACKGROUND -> ColorData(lightColor = PROFILE_GREEN_95, darkColor = PROFILE_GREEN_15)
         else -> null
       }
     }
@@ -8918,72 +8918,72 @@ object FDSThemes {
         // background below reuses both values, so change them together.
         FDSUsageColor.ENTITY_HEADER_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -1836320,
-            darkColorRgb = -15389932,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 15),
+            lightColor = -1836320,
+            darkColor = -15389932,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 15),
           )
         }
         // Light and dark share one value and step 50, so this button looks the same in both modes.
         FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -14384340,
-            darkColorRgb = -14384340,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 50),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 50),
+            lightColor = -14384340,
+            darkColor = -14384340,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 50),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 50),
           )
         }
         // Carries no spectrum reference, unlike the other colors here. The same holds for
         // PRIMARY_BUTTON_TEXT.
         FDSUsageColor.PRIMARY_BUTTON_ICON -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -1836320,
-            darkColorRgb = -15389932,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 15),
+            lightColor = -1836320,
+            darkColor = -15389932,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 15),
           )
         }
         // The dark value and step 95 match the light header background, so a change there should
         // be mirrored here.
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> {
           ColorData(
-            lightColorRgb = -14518488,
-            darkColorRgb = -1836320,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 45),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -14518488,
+            darkColor = -1836320,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 45),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         // Steps 85 (light) and 20 (dark) place this background between the header colors and the
         // primary button.
         FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -4197448,
-            darkColorRgb = -15123688,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 85),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 20),
+            lightColor = -4197448,
+            darkColor = -15123688,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 85),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 20),
           )
         }
         // Identical to SECONDARY_BUTTON_TEXT. Keep the two in step so icon and label match.
         FDSUsageColor.SECONDARY_BUTTON_ICON -> {
           ColorData(
-            lightColorRgb = -14652379,
-            darkColorRgb = -1836320,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 40),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -14652379,
+            darkColor = -1836320,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 40),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         FDSUsageColor.SECONDARY_BUTTON_TEXT -> {
           ColorData(
-            lightColorRgb = -14652379,
-            darkColorRgb = -1836320,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 40),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -14652379,
+            darkColor = -1836320,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 40),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         else -> null
@@ -9084,69 +9084,69 @@ object FDSThemes {
         // dark color of the deemphasized text and secondary button icon and text.
         FDSUsageColor.ENTITY_HEADER_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -4359,
-            darkColorRgb = -12837842,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 15),
+            lightColor = -4359,
+            darkColor = -12837842,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 15),
           )
         }
         // Light and dark share one value and step 50.
         FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -4308084,
-            darkColorRgb = -4308084,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 50),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 50),
+            lightColor = -4308084,
+            darkColor = -4308084,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 50),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 50),
           )
         }
         // Has no spectrum reference. The same holds for PRIMARY_BUTTON_TEXT.
         FDSUsageColor.PRIMARY_BUTTON_ICON -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -4359,
-            darkColorRgb = -12837842,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 15),
+            lightColor = -4359,
+            darkColor = -12837842,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 15),
           )
         }
         // The light color uses step 45, between the primary background (50) and the secondary icon
         // and text (40).
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> {
           ColorData(
-            lightColorRgb = -5423745,
-            darkColorRgb = -4359,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 45),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -5423745,
+            darkColor = -4359,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 45),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> {
           ColorData(
-            lightColorRgb = -8971,
-            darkColorRgb = -11263426,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 85),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 20),
+            lightColor = -8971,
+            darkColor = -11263426,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 85),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 20),
           )
         }
         // Identical to SECONDARY_BUTTON_TEXT.
         FDSUsageColor.SECONDARY_BUTTON_ICON -> {
           ColorData(
-            lightColorRgb = -6473869,
-            darkColorRgb = -4359,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 40),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -6473869,
+            darkColor = -4359,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 40),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         FDSUsageColor.SECONDARY_BUTTON_TEXT -> {
           ColorData(
-            lightColorRgb = -6473869,
-            darkColorRgb = -4359,
-            lightSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 40),
-            darkSpectrumColor = DspSpectrumRef(dspStyleName = "color_theme", dspColorStep = 95),
+            lightColor = -6473869,
+            darkColor = -4359,
+            lightSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 40),
+            darkSpectrumRef = DspSpectrumRef(spectrumName = "color_theme", rampValue = 95),
           )
         }
         else -> null
@@ -9246,33 +9246,33 @@ object FDSThemes {
         FDSUsageColor.ENTITY_HEADER_BACKGROUND -> {
           // Also used for the deemphasized button background. Its light value is the dark color of
           // the deemphasized text and secondary button icon and text.
-          ColorData(lightColorRgb = -4359, darkColorRgb = -12837842)
+          ColorData(lightColor = -4359, darkColor = -12837842)
         }
         FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> {
           // The same value in light and dark mode.
-          ColorData(lightColorRgb = -4308084, darkColorRgb = -4308084)
+          ColorData(lightColor = -4308084, darkColor = -4308084)
         }
         FDSUsageColor.PRIMARY_BUTTON_ICON -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> {
-          ColorData(lightColorRgb = -4359, darkColorRgb = -12837842)
+          ColorData(lightColor = -4359, darkColor = -12837842)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -5423745, darkColorRgb = -4359)
+          ColorData(lightColor = -5423745, darkColor = -4359)
         }
         FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> {
-          ColorData(lightColorRgb = -8971, darkColorRgb = -11263426)
+          ColorData(lightColor = -8971, darkColor = -11263426)
         }
         FDSUsageColor.SECONDARY_BUTTON_ICON -> {
           // Identical to SECONDARY_BUTTON_TEXT.
-          ColorData(lightColorRgb = -6473869, darkColorRgb = -4359)
+          ColorData(lightColor = -6473869, darkColor = -4359)
         }
         FDSUsageColor.SECONDARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -6473869, darkColorRgb = -4359)
+          ColorData(lightColor = -6473869, darkColor = -4359)
         }
         else -> null
       }
@@ -9371,33 +9371,33 @@ object FDSThemes {
         FDSUsageColor.ENTITY_HEADER_BACKGROUND -> {
           // Also used for the deemphasized button background. Its light value is the dark color of
           // the deemphasized text and secondary button icon and text.
-          ColorData(lightColorRgb = -658945, darkColorRgb = -14278326)
+          ColorData(lightColor = -658945, darkColor = -14278326)
         }
         FDSUsageColor.PRIMARY_BUTTON_BACKGROUND -> {
           // The same value in light and dark mode.
-          ColorData(lightColorRgb = -10002204, darkColorRgb = -10002204)
+          ColorData(lightColor = -10002204, darkColor = -10002204)
         }
         FDSUsageColor.PRIMARY_BUTTON_ICON -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -1, darkColorRgb = -1)
+          ColorData(lightColor = -1, darkColor = -1)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> {
-          ColorData(lightColorRgb = -658945, darkColorRgb = -14278326)
+          ColorData(lightColor = -658945, darkColor = -14278326)
         }
         FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -10725422, darkColorRgb = -658945)
+          ColorData(lightColor = -10725422, darkColor = -658945)
         }
         FDSUsageColor.SECONDARY_BUTTON_BACKGROUND -> {
-          ColorData(lightColorRgb = -1318145, darkColorRgb = -13620122)
+          ColorData(lightColor = -1318145, darkColor = -13620122)
         }
         FDSUsageColor.SECONDARY_BUTTON_ICON -> {
           // Identical to SECONDARY_BUTTON_TEXT.
-          ColorData(lightColorRgb = -11317569, darkColorRgb = -658945)
+          ColorData(lightColor = -11317569, darkColor = -658945)
         }
         FDSUsageColor.SECONDARY_BUTTON_TEXT -> {
-          ColorData(lightColorRgb = -11317569, darkColorRgb = -658945)
+          ColorData(lightColor = -11317569, darkColor = -658945)
         }
         else -> null
       }
@@ -9815,17 +9815,17 @@ object FDSThemes {
       return when (input) {
         // The _LINK variants match their base style in size and line height and differ only in
         // using BOLD instead of MEDIUM weight.
-        FDSThemeTypography.BODY_1 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 28f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 28f))
-        FDSThemeTypography.BODY_1_LINK -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 28f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 28f))
-        FDSThemeTypography.BODY_2 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
-        FDSThemeTypography.BODY_2_LINK -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 24f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
+        FDSThemeTypography.BODY_1 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 28f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 28f))
+        FDSThemeTypography.BODY_1_LINK -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 28f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 28f))
+        FDSThemeTypography.BODY_2 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
+        FDSThemeTypography.BODY_2_LINK -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 24f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
         // BODY_3 and BODY_4 are identical to BODY_2, all at 24pt on a 24pt line. BODY_3_LINK and
         // BODY_4_LINK are not listed, so those two tokens return null here.
-        FDSThemeTypography.BODY_3 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
-        FDSThemeTypography.BODY_4 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
-        FDSThemeTypography.BUTTON_1 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 28f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 28f))
-        FDSThemeTypography.BUTTON_2 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
-        FDSThemeTypography.HEADLINE_0_EMPHASIZED -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSizePt = 28f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 32f))
+        FDSThemeTypography.BODY_3 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
+        FDSThemeTypography.BODY_4 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
+        FDSThemeTypography.BUTTON_1 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 28f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 28f))
+        FDSThemeTypography.BUTTON_2 -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 24f, fontWeight = ThemeFontWeight.MEDIUM, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
+        FDSThemeTypography.HEADLINE_0_EMPHASIZED -> TypographyData(fontFamily = FDSThemeTypeface.OPTIMISTIC_DISPLAY_APP, fontSize = 28f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 32f))
         else -> null
       }
     }
@@ -9868,15 +9868,15 @@ object FDSThemes {
       // the font size. For example, BODY_1_LINK sets 20pt text on a 24pt line, and the 13pt styles
       // sit on 16pt lines.
       return when (input) {
-        FDSThemeTypography.BODY_1_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 20f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 24f))
-        FDSThemeTypography.BODY_2_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
-        FDSThemeTypography.BODY_3_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
-        FDSThemeTypography.BODY_4_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 13f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 16f))
+        FDSThemeTypography.BODY_1_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 20f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 24f))
+        FDSThemeTypography.BODY_2_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
+        FDSThemeTypography.BODY_3_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
+        FDSThemeTypography.BODY_4_LINK -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 13f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 16f))
         // The button styles reuse the link sizes one step down: BUTTON_1 matches BODY_2_LINK
         // (17/20), BUTTON_2 matches BODY_3_LINK (15/20), and BUTTON_3 matches BODY_4_LINK (13/16).
-        FDSThemeTypography.BUTTON_1 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
-        FDSThemeTypography.BUTTON_2 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
-        FDSThemeTypography.BUTTON_3 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 13f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 16f))
+        FDSThemeTypography.BUTTON_1 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
+        FDSThemeTypography.BUTTON_2 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
+        FDSThemeTypography.BUTTON_3 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 13f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 16f))
         else -> null
       }
     }
@@ -9923,8 +9923,8 @@ object FDSThemes {
       return when (input) {
         // These two headlines follow the same size and line-height pairs as BUTTON_1 and BUTTON_2
         // in the parent theme, at 17/20 and 15/20.
-        FDSThemeTypography.HEADLINE_3 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
-        FDSThemeTypography.HEADLINE_4 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSizePt = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacingEm = 0f, lineHeight = LineHeightPtValue(valuePt = 20f))
+        FDSThemeTypography.HEADLINE_3 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 17f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
+        FDSThemeTypography.HEADLINE_4 -> TypographyData(fontFamily = FDSThemeTypeface.ROBOTO, fontSize = 15f, fontWeight = ThemeFontWeight.BOLD, letterSpacing = 0f, lineHeight = LineHeightPtValue(lineHeightPt = 20f))
         else -> null
       }
     }
@@ -10582,7 +10582,7 @@ object FDSThemes {
         // The hex literal exceeds Int.MAX_VALUE, so Kotlin types it as Long. toInt() keeps the low
         // 32 bits as a negative Int with the same ARGB bits. Dropping it would not match an Int
         // parameter.
-        FDSUsageColor.WASH -> ColorData(light = 0xFFF2F4F7.toInt(), dark = 0xFF101011.toInt())
+        FDSUsageColor.WASH -> ColorData(lightColor = 0xFFF2F4F7.toInt(), darkColor = 0xFF101011.toInt())
         else -> null
       }
     override fun animationCurve(input: FDSThemeAnimationCurve): AnimationCurveData? = null
@@ -10603,7 +10603,7 @@ object FDSThemes {
       when (input) {
         // This differs from the other two wash variants only in the light value. All three use the
         // same dark value, so dark mode looks identical across them.
-        FDSUsageColor.WASH -> ColorData(light = 0xFFF8F9FB.toInt(), dark = 0xFF101011.toInt())
+        FDSUsageColor.WASH -> ColorData(lightColor = 0xFFF8F9FB.toInt(), darkColor = 0xFF101011.toInt())
         else -> null
       }
     override fun animationCurve(input: FDSThemeAnimationCurve): AnimationCurveData? = null
@@ -10622,7 +10622,7 @@ object FDSThemes {
 
     override fun color(input: FDSUsageColor): ColorData? =
       when (input) {
-        FDSUsageColor.WASH -> ColorData(light = 0xFFFFFFFF.toInt(), dark = 0xFF101011.toInt())
+        FDSUsageColor.WASH -> ColorData(lightColor = 0xFFFFFFFF.toInt(), darkColor = 0xFF101011.toInt())
         else -> null
       }
     override fun animationCurve(input: FDSThemeAnimationCurve): AnimationCurveData? = null

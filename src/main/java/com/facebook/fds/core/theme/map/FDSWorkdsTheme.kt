@@ -252,5 +252,5 @@ object FDSWorkdsTheme : FDSTheme {
   /**
    * Names DEFAULT as the parent theme, matching the color fallback above.
    */
-  override fun getParentTheme(): FDSThemeName = FDSThemeName.DEFAULT
+  override val parentTheme: FDSThemeName = FDSThemeName.DEFAULT
 }
