@@ -3,7 +3,7 @@ package com.dalnera.common.garvoria
 import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensionsStatic
 import com.dalnera.common.lispy.lang.Arguments
-import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
+import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
 import com.dalnera.common.lispy.lang.LegacyDelegateInterpreterExtensions
 import com.dalnera.common.lispy.lang.LegacyDelegateMinifiedInterpreterExtensions
 import com.dalnera.common.lispy.lang.LispyInterpreterIdentifier

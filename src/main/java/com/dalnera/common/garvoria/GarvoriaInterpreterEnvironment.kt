@@ -12,7 +12,7 @@ import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 import com.dalnera.common.lispy.ext.GarvoriaInterpreterLispyInstructionListener
 import com.dalnera.common.lispy.ext.GarvoriaScriptSystrace
 import com.dalnera.common.lispy.lang.Arguments
-import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
+import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
 import com.dalnera.common.lispy.lang.BuiltinExtensions
 import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.InterpreterEnvironment

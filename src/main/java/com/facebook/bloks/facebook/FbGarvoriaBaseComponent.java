@@ -7,11 +7,11 @@ import android.util.SparseArray;
 import androidx.annotation.VisibleForTesting;
 
 import com.facebook.auth.usersession.FbUserSession;
-import com.facebook.bloks.common.logging.GarvoriaNavigationEventDispatcher;
+import com.facebook.garvoria.common.logging.GarvoriaNavigationEventDispatcher;
 import com.facebook.bloks.common.logging.FBGarvoriaInfraPerformanceLogger;
-import com.facebook.bloks.facebook.hosts.FbGarvoriaHost;
+import com.facebook.garvoria.facebook.hosts.FbGarvoriaHost;
 import com.facebook.bloks.facebook.perfmarkers.BloksLoggerMarkers;
-import com.facebook.bloks.graphql.GarvoriaBaseComponentFragment;
+import com.facebook.garvoria.graphql.GarvoriaBaseComponentFragment;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
 import com.facebook.litho.EventHandler;

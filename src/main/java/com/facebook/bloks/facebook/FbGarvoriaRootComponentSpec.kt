@@ -3,9 +3,9 @@ package com.facebook.bloks.facebook
 import android.util.SparseArray
 import com.facebook.auth.usersession.manager.FbUserSessionManager
 import com.facebook.auth.viewercontextmanager.ViewerContextManagerProvider
-import com.facebook.bloks.facebook.graphql.FBGarvoriaRootComponentFragment
-import com.facebook.bloks.facebook.graphql.FbGarvoriaGraphQLParser
-import com.facebook.bloks.facebook.hosts.FbGarvoriaHost
+import com.facebook.garvoria.facebook.graphql.FBGarvoriaRootComponentFragment
+import com.facebook.garvoria.facebook.graphql.FbGarvoriaGraphQLParser
+import com.facebook.garvoria.facebook.hosts.FbGarvoriaHost
 import com.facebook.kinject.Ultralight
 import com.facebook.litho.Column
 import com.facebook.litho.Component

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionManager;
 import com.facebook.auth.viewercontextmanager.ViewerContextManagerProvider;
-import com.facebook.garvoria.common.logging.FBGarvoriaInfraPerformanceLogger;
+import com.facebook.bloks.common.logging.FBGarvoriaInfraPerformanceLogger;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopedOn;
 import com.facebook.inject.Ultralight;

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-import com.facebook.bloks.facebook.flags.FbGarvoriaFlags;
+import com.facebook.garvoria.facebook.flags.FbGarvoriaFlags;
 import com.facebook.bloks.facebook.perfmarkers.BloksLoggerMarkers;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;

@@ -6,7 +6,7 @@ import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
 import com.facebook.bloks.common.tti.TouchUpListener;
-import com.facebook.bloks.common.utils.GarvoriaExtensionUtils;
+import com.facebook.garvoria.common.utils.GarvoriaExtensionUtils;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.InjectorLike;

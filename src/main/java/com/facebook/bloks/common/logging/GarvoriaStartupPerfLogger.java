@@ -2,7 +2,7 @@ package com.facebook.bloks.common.logging;
 
 import android.os.Looper;
 
-import com.facebook.bloks.facebook.flags.FbGarvoriaFlags;
+import com.facebook.garvoria.facebook.flags.FbGarvoriaFlags;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.InjectorLike;
