@@ -8,7 +8,7 @@ internal object SerialExecutorFactory : () -> SerialExecutor {
    * Each call runs the whole builder chain again, and nothing here caches the result.
    */
   override fun invoke(): SerialExecutor {
-    return SerialExecutor.Builder.getInstance()
+    return SerialExecutor.Builder.instance
       .setName("backgroundDetector")
       .build()
   }

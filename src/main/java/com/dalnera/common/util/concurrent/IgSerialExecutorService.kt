@@ -15,7 +15,7 @@ class IgSerialExecutorService(
    * order.
    */
   private val executor = SerialExecutorV2.Builder
-      .getInstance()
+      .instance
       .setName("IgSerialExecutorService")
       .build()
 

@@ -95,7 +95,7 @@ class MonitoredThreadPool(corePoolSize: Int, maximumPoolSize: Int, keepAliveTime
 
     companion object {
         fun logDiagnostics(mostFrequentTask: Int, taskListStringBuilder: StringBuilder, threadDump: String) {
-            LogHelperHolder.getInstance()?.logFullNetworkPool(mostFrequentTask, taskListStringBuilder.toString(), threadDump)
+            LogHelperHolder.instance?.logFullNetworkPool(mostFrequentTask, taskListStringBuilder.toString(), threadDump)
         }
 
         fun createThreadDump(): String {

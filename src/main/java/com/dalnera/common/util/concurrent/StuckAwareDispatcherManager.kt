@@ -343,7 +343,7 @@ class StuckAwareDispatcherManager
                     private set
 
                 init {
-                    LogHelperHolder.getInstance()?.logQplTaskEnteredQueue(this)
+                    LogHelperHolder.instance?.logQplTaskEnteredQueue(this)
                 }
 
                 override fun run() {
@@ -353,7 +353,7 @@ class StuckAwareDispatcherManager
                     // The task is registered for stuck detection only once it starts, not when it
                     // is queued.
                     activeTasks.addLast(this)
-                    val logHelper = LogHelperHolder.getInstance()
+                    val logHelper = LogHelperHolder.instance
                     logHelper?.logQplTaskStartedExecution(this)
                     val executionReqContext: ReqContext? =
                         reqContext?.let { ReqContexts.continueFromDirect(it, it.type) }
