@@ -70,7 +70,8 @@ class IOExecutionExceptionWrapper extends IOException {
     throw new IOExecutionExceptionWrapper((Exception) ex);
   }
 
-  static class HttpResonseExceptionWithHeaders extends HttpResponseException {
+  static class HttpResonseExceptionWithHeaders extends HttpResponseException
+      implements ExceptionWithHttpResponseData {
     private final Map<String, String> mResponseHeaders;
     /**
      * Keeps the original exception as the cause and stores the collected response headers with it.
@@ -83,6 +84,11 @@ class IOExecutionExceptionWrapper extends IOException {
       super(statusCode, message == null ? "" : message);
       initCause(throwable);
       mResponseHeaders = responseHeaders;
+    }
+
+    @Override
+    public Map<String, String> getResponseHeaders() {
+      return mResponseHeaders;
     }
   }
 }
