@@ -38,9 +38,8 @@ class EventSuggestionsImpl @DoNotStrip private constructor(typeTag: Int, setFiel
    * The int passed to each getter is the field key; it equals the Java String.hashCode of the
    * GraphQL field name, e.g. "id" gives 3355 and "name" gives 3373707.
    */
-  override val id: String?
-    @GraphQLField(scheme = "facebook", graphQLType = "Event", fieldType = "ID", field = "id")
-    get() = getCachedNullableString(3355)
+  @GraphQLField(scheme = "facebook", graphQLType = "Event", fieldType = "ID", field = "id")
+  override fun getId(): String? = getCachedNullableString(3355)
 
   override val name: String?
     @GraphQLField(scheme = "facebook", graphQLType = "Event", fieldType = "String", field = "name")
@@ -234,9 +233,8 @@ class EventSuggestionsImpl @DoNotStrip private constructor(typeTag: Int, setFiel
         const val TYPE_TAG: Int = 276811994
       }
 
-      override val id: String?
-        @GraphQLField(scheme = "facebook", graphQLType = "Node", fieldType = "ID", field = "id")
-        get() = getCachedNullableString(3355)
+      @GraphQLField(scheme = "facebook", graphQLType = "Node", fieldType = "ID", field = "id")
+      override fun getId(): String? = getCachedNullableString(3355)
     }
   }
 

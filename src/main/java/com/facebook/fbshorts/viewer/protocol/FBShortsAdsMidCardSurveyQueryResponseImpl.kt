@@ -219,8 +219,9 @@ class FBShortsAdsMidCardSurveyQueryResponseImpl : BaseTreeModel, FBShortsAdsMidC
 
                                 // Non-null Boolean, so an absent field cannot be told from a real
                                 // value here; use hasIsRequired for that.
-                                @GraphQLField(field = "is_required", fieldType = "Boolean", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun isRequired(): Boolean = getBooleanValue(-1128169708)
+                                @get:GraphQLField(field = "is_required", fieldType = "Boolean", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val isRequired: Boolean
+                                    get() = getBooleanValue(-1128169708)
 
                                 // A server value this build does not recognise maps to
                                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must handle that
@@ -281,8 +282,9 @@ class FBShortsAdsMidCardSurveyQueryResponseImpl : BaseTreeModel, FBShortsAdsMidC
                                      * Non-null Int, so an absent value cannot be told apart here;
                                      * use hasOptionNumericValue for that.
                                      */
-                                    @GraphQLField(field = "option_numeric_value", fieldType = "Int", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
-                                    override fun getOptionNumericValue(): Int = getIntValue(1406122869)
+                                    @get:GraphQLField(field = "option_numeric_value", fieldType = "Int", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
+                                    override val optionNumericValue: Int
+                                        get() = getIntValue(1406122869)
 
                                     @GraphQLField(field = "option_value", fieldType = "String", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
                                     override fun getOptionValue(): String? = getCachedNullableString(1774620967)

@@ -62,9 +62,8 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
    */
   public override fun hasIsSpherical(): Boolean = hasFieldValue(-277555832)
 
-  public override val height: Int
-    @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    get() = getIntValue(-1221029593)
+  @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+  public override fun getHeight(): Int = getIntValue(-1221029593)
 
   @ImmutableGetter
   @MethodMeta(
@@ -98,13 +97,11 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
    */
   public override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
-  public override val isSpherical: Boolean
-    @GraphQLField(field = "is_spherical", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
-    get() = getBooleanValue(-277555832)
+  @GraphQLField(field = "is_spherical", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+  public override fun isSpherical(): Boolean = getBooleanValue(-277555832)
 
-  public override val width: Int
-    @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    get() = getIntValue(113126854)
+  @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+  public override fun getWidth(): Int = getIntValue(113126854)
 
   /**
    * Key 3355 is also used for id in PrefetchableVideoMetadata; the keys are per field name, not
@@ -155,10 +152,9 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
    * Exposed as thumbnailImage but backed by the schema field image; 191407042 must match
    * ThumbnailImage.TYPE_TAG.
    */
-  public override val thumbnailImage: FBShortsAdsVideo.ThumbnailImage?
-    @Nullable
-    @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Video", scheme = "facebook")
-    get() = getCachedNullableTree(739449807, ThumbnailImage::class.java, 191407042)
+  @Nullable
+  @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Video", scheme = "facebook")
+  public override fun getThumbnailImage(): FBShortsAdsVideo.ThumbnailImage? = getCachedNullableTree(739449807, ThumbnailImage::class.java, 191407042)
 
   @GeneratedGraphQL
   @ModelIdentity(typeTag = FBShortsAdsVideoImpl.PrefetchableVideoMetadata.TYPE_TAG)
@@ -249,10 +245,9 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
     /**
      * -438973147 must match Image.TYPE_TAG below.
      */
-    public override val image: FBShortsAdsVideo.ReelsAdVddPreferredThumbnail.Image?
-      @Nullable
-      @GraphQLField(field = "image", fieldType = "Image", graphQLType = "VideoThumbnail", scheme = "facebook")
-      get() = getCachedNullableTree(100313435, Image::class.java, -438973147)
+    @Nullable
+    @GraphQLField(field = "image", fieldType = "Image", graphQLType = "VideoThumbnail", scheme = "facebook")
+    public override fun getImage(): FBShortsAdsVideo.ReelsAdVddPreferredThumbnail.Image? = getCachedNullableTree(100313435, Image::class.java, -438973147)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = FBShortsAdsVideoImpl.ReelsAdVddPreferredThumbnail.Image.TYPE_TAG)
@@ -266,10 +261,9 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
       }
 
       // Key 116076 is the same one ThumbnailImage.uri reads, as both map the Image field uri.
-      public override val uri: String?
-        @Nullable
-        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-        get() = getCachedNullableString(116076)
+      @Nullable
+      @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+      public override fun getUri(): String? = getCachedNullableString(116076)
     }
   }
 
@@ -284,9 +278,8 @@ public class FBShortsAdsVideoImpl @DoNotStrip private constructor(
       public const val TYPE_TAG: Int = 191407042
     }
 
-    public override val uri: String?
-      @Nullable
-      @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-      get() = getCachedNullableString(116076)
+    @Nullable
+    @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+    public override fun getUri(): String? = getCachedNullableString(116076)
   }
 }

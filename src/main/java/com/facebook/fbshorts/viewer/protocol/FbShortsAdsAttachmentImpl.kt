@@ -48,13 +48,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
         }
 
         // Both image getters read the same "image" field under separate aliases.
-        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
-        override fun getReelsAdsSingleImageServerSelected(): FbShortsAdsAttachment.Media.ReelsAdsSingleImageServerSelected? {
+        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
+        override val reelsAdsSingleImageServerSelected: FbShortsAdsAttachment.Media.ReelsAdsSingleImageServerSelected?
+            get() {
             return getCachedNullableTree(1503409978, FbShortsAdsAttachmentImpl.Media.ReelsAdsSingleImageServerSelected::class.java, 1167349288)
         }
 
-        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
-        override fun getHighResolutionImageForSingleImage(): FbShortsAdsAttachment.Media.HighResolutionImageForSingleImage? {
+        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
+        override val highResolutionImageForSingleImage: FbShortsAdsAttachment.Media.HighResolutionImageForSingleImage?
+            get() {
             return getCachedNullableTree(-485346089, FbShortsAdsAttachmentImpl.Media.HighResolutionImageForSingleImage::class.java, 142594932)
         }
 
@@ -99,28 +101,33 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 1006465086
             }
 
-            @GraphQLField(field = "template_name", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getTemplateName(): String? {
+            @get:GraphQLField(field = "template_name", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val templateName: String?
+                get() {
                 return getCachedNullableString(-180214992)
             }
 
-            @GraphQLField(field = "content", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getContent(): String? {
+            @get:GraphQLField(field = "content", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val content: String?
+                get() {
                 return getCachedNullableString(951530617)
             }
 
-            @GraphQLField(field = "image_asset_urls", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getImageAssetUrls(): ImmutableList<String>? {
+            @get:GraphQLField(field = "image_asset_urls", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val imageAssetUrls: ImmutableList<String>?
+                get() {
                 return getCachedStringList(468181559)
             }
 
-            @GraphQLField(field = "tracking_id", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getTrackingId(): String? {
+            @get:GraphQLField(field = "tracking_id", fieldType = "String", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val trackingId: String?
+                get() {
                 return getCachedNullableString(1878901667)
             }
 
-            @GraphQLField(field = "client_name", fieldType = "ShowreelNativeClientName", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getClientName(): GraphQLShowreelNativeClientName? {
+            @get:GraphQLField(field = "client_name", fieldType = "ShowreelNativeClientName", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val clientName: GraphQLShowreelNativeClientName?
+                get() {
                 // An enum value this client doesn't recognise comes back as
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing. The same holds for an
                 // unset field, so treat that constant as "no usable value".
@@ -136,8 +143,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(113126854)
             }
 
-            @GraphQLField(field = "width", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getWidth(): Int {
+            @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val width: Int
+                get() {
                 // Shares the field key 113126854 with the Image models' width. The keys are per
                 // field name, not per parent type.
                 return getIntValue(113126854)
@@ -149,8 +157,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(-1221029593)
             }
 
-            @GraphQLField(field = "height", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getHeight(): Int {
+            @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val height: Int
+                get() {
                 return getIntValue(-1221029593)
             }
 
@@ -160,8 +169,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(1850247337)
             }
 
-            @GraphQLField(field = "is_looping", fieldType = "Boolean", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun isLooping(): Boolean {
+            @get:GraphQLField(field = "is_looping", fieldType = "Boolean", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val isLooping: Boolean
+                get() {
                 return getBooleanValue(1850247337)
             }
 
@@ -171,15 +181,17 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(801632180)
             }
 
-            @GraphQLField(field = "loop_count", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getLoopCount(): Int {
+            @get:GraphQLField(field = "loop_count", fieldType = "Int", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val loopCount: Int
+                get() {
                 // The same loop_count key, 801632180, is read by
                 // InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.
                 return getIntValue(801632180)
             }
 
-            @GraphQLField(field = "audio_data", fieldType = "XFBShowreelAudioData", graphQLType = "DynamicVideoMedia", scheme = "facebook")
-            override fun getAudioData(): FbShortsAdsAttachment.Media.InlineDynamicVideoMedia.AudioData? {
+            @get:GraphQLField(field = "audio_data", fieldType = "XFBShowreelAudioData", graphQLType = "DynamicVideoMedia", scheme = "facebook")
+            override val audioData: FbShortsAdsAttachment.Media.InlineDynamicVideoMedia.AudioData?
+                get() {
                 // The audio_data key 1548878451 is also used by
                 // InlineGenericAttachmentMedia.getAudioData. The two selections differ, so each
                 // builds its own AudioData class with its own tag: 1491525014 here and 272181561
@@ -196,13 +208,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 1491525014
                 }
 
-                @GraphQLField(field = "audio_url", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioUrl(): String? {
+                @get:GraphQLField(field = "audio_url", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioUrl: String?
+                    get() {
                     return getCachedNullableString(188528006)
                 }
 
-                @GraphQLField(field = "audio_dash_manifest", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioDashManifest(): String? {
+                @get:GraphQLField(field = "audio_dash_manifest", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioDashManifest: String?
+                    get() {
                     return getCachedNullableString(-702950509)
                 }
 
@@ -212,8 +226,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-478065615)
                 }
 
-                @GraphQLField(field = "duration_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getDurationMs(): Int {
+                @get:GraphQLField(field = "duration_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val durationMs: Int
+                    get() {
                     // The field name puts this in milliseconds. Read it only when hasDurationMs is
                     // true.
                     return getIntValue(-478065615)
@@ -225,8 +240,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-73099794)
                 }
 
-                @GraphQLField(field = "start_pos_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getStartPosMs(): Int {
+                @get:GraphQLField(field = "start_pos_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val startPosMs: Int
+                    get() {
                     // The offset in milliseconds at which audio starts. The has-check applies here
                     // as for the duration.
                     return getIntValue(-73099794)
@@ -238,13 +254,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-2061768941)
                 }
 
-                @GraphQLField(field = "audio_asset_id", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioAssetId(): Int {
+                @get:GraphQLField(field = "audio_asset_id", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioAssetId: Int
+                    get() {
                     return getIntValue(-2061768941)
                 }
 
-                @GraphQLField(field = "audio_asset_id_new", fieldType = "ID", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioAssetIdNew(): String? {
+                @get:GraphQLField(field = "audio_asset_id_new", fieldType = "ID", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioAssetIdNew: String?
+                    get() {
                     // The "_new" ID is a String and sits beside the Int audio_asset_id. Both may
                     // be set, and neither getter falls back to the other.
                     return getCachedNullableString(940113524)
@@ -256,8 +274,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-1248421928)
                 }
 
-                @GraphQLField(field = "audio_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioEnabled(): Boolean {
+                @get:GraphQLField(field = "audio_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioEnabled: Boolean
+                    get() {
                     return getBooleanValue(-1248421928)
                 }
 
@@ -267,8 +286,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-1587822560)
                 }
 
-                @GraphQLField(field = "audio_eligible", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioEligible(): Boolean {
+                @get:GraphQLField(field = "audio_eligible", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioEligible: Boolean
+                    get() {
                     return getBooleanValue(-1587822560)
                 }
             }
@@ -283,15 +303,17 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 505740016
             }
 
-            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "GenericAttachmentMedia", scheme = "facebook")
-            override fun getImageForNi(): FbShortsAdsAttachment.Media.InlineGenericAttachmentMedia.ImageForNi? {
+            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "GenericAttachmentMedia", scheme = "facebook")
+            override val imageForNi: FbShortsAdsAttachment.Media.InlineGenericAttachmentMedia.ImageForNi?
+                get() {
                 // Reads the "image" field into a model with its own uri, width, height and name
                 // selection. It does not use the DefaultImageFields fragment.
                 return getCachedNullableTree(373288021, FbShortsAdsAttachmentImpl.Media.InlineGenericAttachmentMedia.ImageForNi::class.java, -36394130)
             }
 
-            @GraphQLField(field = "audio_data", fieldType = "XFBShowreelAudioData", graphQLType = "GenericAttachmentMedia", scheme = "facebook")
-            override fun getAudioData(): FbShortsAdsAttachment.Media.InlineGenericAttachmentMedia.AudioData? {
+            @get:GraphQLField(field = "audio_data", fieldType = "XFBShowreelAudioData", graphQLType = "GenericAttachmentMedia", scheme = "facebook")
+            override val audioData: FbShortsAdsAttachment.Media.InlineGenericAttachmentMedia.AudioData?
+                get() {
                 return getCachedNullableTree(1548878451, FbShortsAdsAttachmentImpl.Media.InlineGenericAttachmentMedia.AudioData::class.java, 272181561)
             }
 
@@ -304,8 +326,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = -36394130
                 }
 
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? {
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String?
+                    get() {
                     return getCachedNullableString(116076)
                 }
 
@@ -315,8 +338,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-1221029593)
                 }
 
-                @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                override fun getHeight(): Int {
+                @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                override val height: Int
+                    get() {
                     return getIntValue(-1221029593)
                 }
 
@@ -326,13 +350,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(113126854)
                 }
 
-                @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                override fun getWidth(): Int {
+                @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                override val width: Int
+                    get() {
                     return getIntValue(113126854)
                 }
 
-                @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-                override fun getName(): String? {
+                @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+                override val name: String?
+                    get() {
                     return getCachedNullableString(3373707)
                 }
             }
@@ -352,23 +378,27 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-2061768941)
                 }
 
-                @GraphQLField(field = "audio_asset_id", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioAssetId(): Int {
+                @get:GraphQLField(field = "audio_asset_id", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioAssetId: Int
+                    get() {
                     return getIntValue(-2061768941)
                 }
 
-                @GraphQLField(field = "audio_asset_id_new", fieldType = "ID", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioAssetIdNew(): String? {
+                @get:GraphQLField(field = "audio_asset_id_new", fieldType = "ID", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioAssetIdNew: String?
+                    get() {
                     return getCachedNullableString(940113524)
                 }
 
-                @GraphQLField(field = "audio_url", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioUrl(): String? {
+                @get:GraphQLField(field = "audio_url", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioUrl: String?
+                    get() {
                     return getCachedNullableString(188528006)
                 }
 
-                @GraphQLField(field = "audio_dash_manifest", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioDashManifest(): String? {
+                @get:GraphQLField(field = "audio_dash_manifest", fieldType = "String", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioDashManifest: String?
+                    get() {
                     return getCachedNullableString(-702950509)
                 }
 
@@ -378,8 +408,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-478065615)
                 }
 
-                @GraphQLField(field = "duration_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getDurationMs(): Int {
+                @get:GraphQLField(field = "duration_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val durationMs: Int
+                    get() {
                     return getIntValue(-478065615)
                 }
 
@@ -389,8 +420,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-73099794)
                 }
 
-                @GraphQLField(field = "start_pos_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getStartPosMs(): Int {
+                @get:GraphQLField(field = "start_pos_ms", fieldType = "Int", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val startPosMs: Int
+                    get() {
                     return getIntValue(-73099794)
                 }
 
@@ -400,8 +432,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-1248421928)
                 }
 
-                @GraphQLField(field = "audio_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioEnabled(): Boolean {
+                @get:GraphQLField(field = "audio_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioEnabled: Boolean
+                    get() {
                     return getBooleanValue(-1248421928)
                 }
 
@@ -411,8 +444,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-1587822560)
                 }
 
-                @GraphQLField(field = "audio_eligible", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioEligible(): Boolean {
+                @get:GraphQLField(field = "audio_eligible", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioEligible: Boolean
+                    get() {
                     return getBooleanValue(-1587822560)
                 }
 
@@ -422,8 +456,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-975194025)
                 }
 
-                @GraphQLField(field = "audio_looping_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
-                override fun getAudioLoopingEnabled(): Boolean {
+                @get:GraphQLField(field = "audio_looping_enabled", fieldType = "Boolean", graphQLType = "XFBShowreelAudioData", scheme = "facebook")
+                override val audioLoopingEnabled: Boolean
+                    get() {
                     return getBooleanValue(-975194025)
                 }
             }
@@ -506,8 +541,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = -472945783
             }
 
-            @GraphQLField(field = "destination", fieldType = "ShopsPrefetchDestination", graphQLType = "ShopsPrefetchAttachmentStyleInfo", scheme = "facebook")
-            override fun getDestination(): GraphQLShopsPrefetchDestination? {
+            @get:GraphQLField(field = "destination", fieldType = "ShopsPrefetchDestination", graphQLType = "ShopsPrefetchAttachmentStyleInfo", scheme = "facebook")
+            override val destination: GraphQLShopsPrefetchDestination?
+                get() {
                 // Falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE for values this build doesn't
                 // know.
                 return getCachedEnum(-1429847026, GraphQLShopsPrefetchDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShopsPrefetchDestination?
@@ -523,16 +559,18 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 925238306
             }
 
-            @GraphQLField(field = "product_extension_bottomsheet", fieldType = "XFBAdExtensionsStyleInfo", graphQLType = "WatchAndBrowseBottomsheetStyleInfo", scheme = "facebook")
-            override fun getProductExtensionBottomsheet(): FbShortsAdsAttachment.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.ProductExtensionBottomsheet? {
+            @get:GraphQLField(field = "product_extension_bottomsheet", fieldType = "XFBAdExtensionsStyleInfo", graphQLType = "WatchAndBrowseBottomsheetStyleInfo", scheme = "facebook")
+            override val productExtensionBottomsheet: FbShortsAdsAttachment.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.ProductExtensionBottomsheet?
+                get() {
                 // Both bottomsheets use the type XFBAdExtensionsStyleInfo and are both read
                 // through NavigateAdExtensionsFragment. They differ only in the field they come
                 // from.
                 return getCachedNullableTree(-1836999996, FbShortsAdsAttachmentImpl.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.ProductExtensionBottomsheet::class.java, 430003979)
             }
 
-            @GraphQLField(field = "site_extension_bottomsheet", fieldType = "XFBAdExtensionsStyleInfo", graphQLType = "WatchAndBrowseBottomsheetStyleInfo", scheme = "facebook")
-            override fun getSiteExtensionBottomsheet(): FbShortsAdsAttachment.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.SiteExtensionBottomsheet? {
+            @get:GraphQLField(field = "site_extension_bottomsheet", fieldType = "XFBAdExtensionsStyleInfo", graphQLType = "WatchAndBrowseBottomsheetStyleInfo", scheme = "facebook")
+            override val siteExtensionBottomsheet: FbShortsAdsAttachment.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.SiteExtensionBottomsheet?
+                get() {
                 return getCachedNullableTree(-1258497252, FbShortsAdsAttachmentImpl.StyleInfos.InlineWatchAndBrowseBottomsheetStyleInfo.SiteExtensionBottomsheet::class.java, -461970802)
             }
 
@@ -574,35 +612,40 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 1389319213
             }
 
-            @GraphQLField(field = "product_item_ids", fieldType = "ID", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getProductItemIds(): ImmutableList<String> {
+            @get:GraphQLField(field = "product_item_ids", fieldType = "ID", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val productItemIds: ImmutableList<String>
+                get() {
                 // Cast to a non-null list. The caller gets a list, never null, unlike
                 // getImageAssetUrls above, which stays nullable.
                 return getCachedStringList(-480116516) as ImmutableList<String>
             }
 
-            @GraphQLField(field = "product_metadata", fieldType = "XFBFBReelsProductMetadata", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getProductMetadata(): ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.ProductMetadata> {
+            @get:GraphQLField(field = "product_metadata", fieldType = "XFBFBReelsProductMetadata", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val productMetadata: ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.ProductMetadata>
+                get() {
                 // Tree lists come back as non-null ImmutableList values whose element type is the
                 // generated interface.
                 return getCachedTreeList(-2107966337, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.ProductMetadata::class.java, 337560545)
             }
 
-            @GraphQLField(field = "hero_attachments_info", fieldType = "FBReelsHeroImageAttachmentInfo", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getHeroAttachmentsInfo(): ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.HeroAttachmentsInfo> {
+            @get:GraphQLField(field = "hero_attachments_info", fieldType = "FBReelsHeroImageAttachmentInfo", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val heroAttachmentsInfo: ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.HeroAttachmentsInfo>
+                get() {
                 return getCachedTreeList(-2036636286, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.HeroAttachmentsInfo::class.java, 1163920880)
             }
 
-            @GraphQLField(field = "attachment_data", fieldType = "StoryAttachment", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getAttachmentData(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData? {
+            @get:GraphQLField(field = "attachment_data", fieldType = "StoryAttachment", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val attachmentData: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData?
+                get() {
                 // The attachment_data key -673477306 is also read by
                 // InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo, into a different
                 // AttachmentData class (tag 939097460 versus 1906313853).
                 return getCachedNullableTree(-673477306, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData::class.java, 1906313853)
             }
 
-            @GraphQLField(field = "hscroll_style_info_type", fieldType = "String", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getHscrollStyleInfoType(): String? {
+            @get:GraphQLField(field = "hscroll_style_info_type", fieldType = "String", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val hscrollStyleInfoType: String?
+                get() {
                 return getCachedNullableString(-830647277)
             }
 
@@ -612,8 +655,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(-1471364707)
             }
 
-            @GraphQLField(field = "hscroll_dwell_ms", fieldType = "Int", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getHscrollDwellMs(): Int {
+            @get:GraphQLField(field = "hscroll_dwell_ms", fieldType = "Int", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val hscrollDwellMs: Int
+                get() {
                 // The field name puts this in milliseconds. Guard it with hasHscrollDwellMs.
                 return getIntValue(-1471364707)
             }
@@ -624,8 +668,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(-2130100922)
             }
 
-            @GraphQLField(field = "hscroll_card_size", fieldType = "Int", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
-            override fun getHscrollCardSize(): Int {
+            @get:GraphQLField(field = "hscroll_card_size", fieldType = "Int", graphQLType = "XFBFBReelsHScrollAttachmentStyleInfo", scheme = "facebook")
+            override val hscrollCardSize: Int
+                get() {
                 // A plain Int with no unit stated in the field. Guard it with hasHscrollCardSize.
                 return getIntValue(-2130100922)
             }
@@ -639,8 +684,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 1906313853
                 }
 
-                @GraphQLField(field = "subattachments", fieldType = "StoryAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
-                override fun getSubattachments(): ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments> {
+                @get:GraphQLField(field = "subattachments", fieldType = "StoryAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
+                override val subattachments: ImmutableList<out FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments>
+                    get() {
                     return getCachedTreeList(1048094064, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments::class.java, -1830717619)
                 }
 
@@ -659,33 +705,39 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                         return getCachedReinterpret(-1234606426, FbShortsAdsActionLinksImpl::class.java, -565159719) as FbShortsAdsActionLinks
                     }
 
-                    @GraphQLField(field = "media_reference_token", fieldType = "String", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getMediaReferenceToken(): String? {
+                    @get:GraphQLField(field = "media_reference_token", fieldType = "String", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val mediaReferenceToken: String?
+                        get() {
                         return getCachedNullableString(1160967594)
                     }
 
-                    @GraphQLField(field = "target", fieldType = "Node", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getTarget(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Target? {
+                    @get:GraphQLField(field = "target", fieldType = "Node", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val target: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Target?
+                        get() {
                         return getCachedNullableTree(-880905839, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Target::class.java, -659767574)
                     }
 
-                    @GraphQLField(field = "url", fieldType = "Url", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getUrl(): String? {
+                    @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val url: String?
+                        get() {
                         return getCachedNullableString(116079)
                     }
 
-                    @GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getSubtitle(): String? {
+                    @get:GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val subtitle: String?
+                        get() {
                         return getCachedNullableString(-2060497896)
                     }
 
-                    @GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getDescription(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Description? {
+                    @get:GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val description: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Description?
+                        get() {
                         return getCachedNullableTree(-1724546052, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Description::class.java, 127137797)
                     }
 
-                    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-                    override fun getMedia(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media? {
+                    @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+                    override val media: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media?
+                        get() {
                         return getCachedNullableTree(103772132, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media::class.java, 1657890954)
                     }
 
@@ -729,13 +781,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                                 const val TYPE_TAG = -1696709586
                             }
 
-                            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Photo", scheme = "facebook")
-                            override fun getId(): String? {
+                            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Photo", scheme = "facebook")
+                            override val id: String?
+                                get() {
                                 return getCachedNullableString(3355)
                             }
 
-                            @GraphQLField(field = "preview_payload", fieldType = "String", graphQLType = "Photo", scheme = "facebook")
-                            override fun getPreviewPayload(): String? {
+                            @get:GraphQLField(field = "preview_payload", fieldType = "String", graphQLType = "Photo", scheme = "facebook")
+                            override val previewPayload: String?
+                                get() {
                                 return getCachedNullableString(1184375831)
                             }
                         }
@@ -749,8 +803,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                                 const val TYPE_TAG = 624232624
                             }
 
-                            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Video", scheme = "facebook")
-                            override fun getImage(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media.InlineVideo.Image? {
+                            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Video", scheme = "facebook")
+                            override val image: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media.InlineVideo.Image?
+                                get() {
                                 return getCachedNullableTree(100313435, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsHScrollAttachmentStyleInfo.AttachmentData.Subattachments.Media.InlineVideo.Image::class.java, 1138067063)
                             }
 
@@ -779,8 +834,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                             const val TYPE_TAG = -659767574
                         }
 
-                        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
-                        override fun getId(): String? {
+                        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
+                        override val id: String?
+                            get() {
                             return getCachedNullableString(3355)
                         }
                     }
@@ -794,8 +850,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                             const val TYPE_TAG = 127137797
                         }
 
-                        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                        override fun getText(): String? {
+                        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                        override val text: String?
+                            get() {
                             return getCachedNullableString(3556653)
                         }
                     }
@@ -811,8 +868,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 1163920880
                 }
 
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
-                override fun getUri(): String? {
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
+                override val uri: String?
+                    get() {
                     return getCachedNullableString(116076)
                 }
 
@@ -822,16 +880,18 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(-115006108)
                 }
 
-                @GraphQLField(field = "aspect_ratio", fieldType = "Float", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
-                override fun getAspectRatio(): Double {
+                @get:GraphQLField(field = "aspect_ratio", fieldType = "Float", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
+                override val aspectRatio: Double
+                    get() {
                     // The schema type is Float but the value is exposed as Double. Read it only
                     // when hasAspectRatio is true, because an unset value can't be told apart
                     // otherwise.
                     return getDoubleValue(-115006108)
                 }
 
-                @GraphQLField(field = "image_source", fieldType = "String", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
-                override fun getImageSource(): String? {
+                @get:GraphQLField(field = "image_source", fieldType = "String", graphQLType = "FBReelsHeroImageAttachmentInfo", scheme = "facebook")
+                override val imageSource: String?
+                    get() {
                     return getCachedNullableString(745574271)
                 }
             }
@@ -845,13 +905,15 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 337560545
                 }
 
-                @GraphQLField(field = "product_caption_metadata", fieldType = "String", graphQLType = "XFBFBReelsProductMetadata", scheme = "facebook")
-                override fun getProductCaptionMetadata(): String? {
+                @get:GraphQLField(field = "product_caption_metadata", fieldType = "String", graphQLType = "XFBFBReelsProductMetadata", scheme = "facebook")
+                override val productCaptionMetadata: String?
+                    get() {
                     return getCachedNullableString(-1231419720)
                 }
 
-                @GraphQLField(field = "product_info_chip_metadata", fieldType = "String", graphQLType = "XFBFBReelsProductMetadata", scheme = "facebook")
-                override fun getProductInfoChipMetadata(): String? {
+                @get:GraphQLField(field = "product_info_chip_metadata", fieldType = "String", graphQLType = "XFBFBReelsProductMetadata", scheme = "facebook")
+                override val productInfoChipMetadata: String?
+                    get() {
                     return getCachedNullableString(-1204635327)
                 }
             }
@@ -866,8 +928,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = -478253107
             }
 
-            @GraphQLField(field = "display_style", fieldType = "XFBItemsDisplayStyle", graphQLType = "XFBFBReelsProductExtensionsStyleInfo", scheme = "facebook")
-            override fun getDisplayStyle(): GraphQLXFBItemsDisplayStyle? {
+            @get:GraphQLField(field = "display_style", fieldType = "XFBItemsDisplayStyle", graphQLType = "XFBFBReelsProductExtensionsStyleInfo", scheme = "facebook")
+            override val displayStyle: GraphQLXFBItemsDisplayStyle?
+                get() {
                 return getCachedEnum(-1466728460, GraphQLXFBItemsDisplayStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBItemsDisplayStyle?
             }
         }
@@ -881,20 +944,23 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 1712222474
             }
 
-            @GraphQLField(field = "attachment_data", fieldType = "StoryAttachment", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getAttachmentData(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData? {
+            @get:GraphQLField(field = "attachment_data", fieldType = "StoryAttachment", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val attachmentData: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData?
+                get() {
                 return getCachedNullableTree(-673477306, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData::class.java, 939097460)
             }
 
-            @GraphQLField(field = "dwell_time_first_card", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getDwellTimeFirstCard(): ImmutableList<Int> {
+            @get:GraphQLField(field = "dwell_time_first_card", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val dwellTimeFirstCard: ImmutableList<Int>
+                get() {
                 // Each element is an Int, and the list is cast to non-null. No unit is given by
                 // the field name.
                 return getCachedIntList(-1878114076) as ImmutableList<Int>
             }
 
-            @GraphQLField(field = "dwell_time_last_card", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getDwellTimeLastCard(): ImmutableList<Int> {
+            @get:GraphQLField(field = "dwell_time_last_card", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val dwellTimeLastCard: ImmutableList<Int>
+                get() {
                 return getCachedIntList(2095961300) as ImmutableList<Int>
             }
 
@@ -904,28 +970,33 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 return hasFieldValue(801632180)
             }
 
-            @GraphQLField(field = "loop_count", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getLoopCount(): Int {
+            @get:GraphQLField(field = "loop_count", fieldType = "Int", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val loopCount: Int
+                get() {
                 return getIntValue(801632180)
             }
 
-            @GraphQLField(field = "category_name", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getCategoryName(): String? {
+            @get:GraphQLField(field = "category_name", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val categoryName: String?
+                get() {
                 return getCachedNullableString(338683180)
             }
 
-            @GraphQLField(field = "profile_card_middle_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getProfileCardMiddleText(): String? {
+            @get:GraphQLField(field = "profile_card_middle_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val profileCardMiddleText: String?
+                get() {
                 return getCachedNullableString(-518858050)
             }
 
-            @GraphQLField(field = "profile_card_bottom_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getProfileCardBottomText(): String? {
+            @get:GraphQLField(field = "profile_card_bottom_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val profileCardBottomText: String?
+                get() {
                 return getCachedNullableString(-1549072408)
             }
 
-            @GraphQLField(field = "profile_card_hyperlink_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
-            override fun getProfileCardHyperlinkText(): String? {
+            @get:GraphQLField(field = "profile_card_hyperlink_text", fieldType = "String", graphQLType = "XFBFBReelsSingleImageMultiCardAttachmentStyleInfo", scheme = "facebook")
+            override val profileCardHyperlinkText: String?
+                get() {
                 return getCachedNullableString(588091103)
             }
 
@@ -938,8 +1009,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 939097460
                 }
 
-                @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-                override fun getMedia(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media? {
+                @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+                override val media: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media?
+                    get() {
                     return getCachedNullableTree(103772132, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media::class.java, 303810761)
                 }
 
@@ -952,8 +1024,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                         const val TYPE_TAG = 303810761
                     }
 
-                    @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
-                    override fun getImage(): FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media.Image? {
+                    @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
+                    override val image: FbShortsAdsAttachment.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media.Image?
+                        get() {
                         return getCachedNullableTree(100313435, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBFBReelsSingleImageMultiCardAttachmentStyleInfo.AttachmentData.Media.Image::class.java, -1623506176)
                     }
 
@@ -966,8 +1039,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                             const val TYPE_TAG = -1623506176
                         }
 
-                        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                        override fun getUri(): String? {
+                        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                        override val uri: String?
+                            get() {
                             return getCachedNullableString(116076)
                         }
 
@@ -977,8 +1051,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                             return hasFieldValue(113126854)
                         }
 
-                        @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                        override fun getWidth(): Int {
+                        @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                        override val width: Int
+                            get() {
                             return getIntValue(113126854)
                         }
 
@@ -988,8 +1063,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                             return hasFieldValue(-1221029593)
                         }
 
-                        @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                        override fun getHeight(): Int {
+                        @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                        override val height: Int
+                            get() {
                             return getIntValue(-1221029593)
                         }
                     }
@@ -1006,8 +1082,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                 const val TYPE_TAG = 1659850416
             }
 
-            @GraphQLField(field = "showreel_video_composition_data", fieldType = "XFBShowreelVideoCompositionData", graphQLType = "XFBShowreelVideoCompositionStyleInfo", scheme = "facebook")
-            override fun getShowreelVideoCompositionData(): FbShortsAdsAttachment.StyleInfos.InlineXFBShowreelVideoCompositionStyleInfo.ShowreelVideoCompositionData? {
+            @get:GraphQLField(field = "showreel_video_composition_data", fieldType = "XFBShowreelVideoCompositionData", graphQLType = "XFBShowreelVideoCompositionStyleInfo", scheme = "facebook")
+            override val showreelVideoCompositionData: FbShortsAdsAttachment.StyleInfos.InlineXFBShowreelVideoCompositionStyleInfo.ShowreelVideoCompositionData?
+                get() {
                 return getCachedNullableTree(1494713099, FbShortsAdsAttachmentImpl.StyleInfos.InlineXFBShowreelVideoCompositionStyleInfo.ShowreelVideoCompositionData::class.java, 1692750913)
             }
 
@@ -1020,18 +1097,21 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     const val TYPE_TAG = 1692750913
                 }
 
-                @GraphQLField(field = "client_name", fieldType = "ShowreelNativeClientName", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getClientName(): GraphQLShowreelNativeClientName? {
+                @get:GraphQLField(field = "client_name", fieldType = "ShowreelNativeClientName", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val clientName: GraphQLShowreelNativeClientName?
+                    get() {
                     return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLShowreelNativeClientName?
                 }
 
-                @GraphQLField(field = "template_name", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getTemplateName(): String? {
+                @get:GraphQLField(field = "template_name", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val templateName: String?
+                    get() {
                     return getCachedNullableString(-180214992)
                 }
 
-                @GraphQLField(field = "content", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getContent(): String? {
+                @get:GraphQLField(field = "content", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val content: String?
+                    get() {
                     return getCachedNullableString(951530617)
                 }
 
@@ -1041,19 +1121,22 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(2032621833)
                 }
 
-                @GraphQLField(field = "template_aspect_ratio", fieldType = "Float", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getTemplateAspectRatio(): Double {
+                @get:GraphQLField(field = "template_aspect_ratio", fieldType = "Float", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val templateAspectRatio: Double
+                    get() {
                     // The schema Float is exposed as Double. Guard it with hasTemplateAspectRatio.
                     return getDoubleValue(2032621833)
                 }
 
-                @GraphQLField(field = "tracking_id", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getTrackingId(): String? {
+                @get:GraphQLField(field = "tracking_id", fieldType = "String", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val trackingId: String?
+                    get() {
                     return getCachedNullableString(1878901667)
                 }
 
-                @GraphQLField(field = "video_alignment", fieldType = "XFBShowreelVideoCompositionVideoAlignment", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getVideoAlignment(): GraphQLXFBShowreelVideoCompositionVideoAlignment? {
+                @get:GraphQLField(field = "video_alignment", fieldType = "XFBShowreelVideoCompositionVideoAlignment", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val videoAlignment: GraphQLXFBShowreelVideoCompositionVideoAlignment?
+                    get() {
                     // An unknown alignment maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
                     return getCachedEnum(-483814625, GraphQLXFBShowreelVideoCompositionVideoAlignment.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBShowreelVideoCompositionVideoAlignment?
                 }
@@ -1064,8 +1147,9 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
                     return hasFieldValue(41905635)
                 }
 
-                @GraphQLField(field = "video_bottom_padding_pct", fieldType = "Float", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
-                override fun getVideoBottomPaddingPct(): Double {
+                @get:GraphQLField(field = "video_bottom_padding_pct", fieldType = "Float", graphQLType = "XFBShowreelVideoCompositionData", scheme = "facebook")
+                override val videoBottomPaddingPct: Double
+                    get() {
                     // A percentage, going by the field name. Guard it with
                     // hasVideoBottomPaddingPct, because the getter can't signal absence.
                     return getDoubleValue(41905635)
@@ -1074,23 +1158,26 @@ class FbShortsAdsAttachmentImpl @DoNotStrip private constructor(typeTag: Int, se
         }
     }
 
-    @GraphQLField(field = "subattachments", fieldType = "StoryAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getCollectionSubattachments(): ImmutableList<out FbShortsAdsAttachment.CollectionSubattachments> {
+    @get:GraphQLField(field = "subattachments", fieldType = "StoryAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val collectionSubattachments: ImmutableList<out FbShortsAdsAttachment.CollectionSubattachments>
+        get() {
         // Reads the "subattachments" field, as AttachmentData.getSubattachments does, but under
         // key 836252590 rather than 1048094064. The root aliases it to "collection" subattachments
         // with a different selection.
         return getCachedTreeList(836252590, FbShortsAdsAttachmentImpl.CollectionSubattachments::class.java, 895605062)
     }
 
-    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getMedia(): FbShortsAdsAttachment.Media? {
+    @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val media: FbShortsAdsAttachment.Media?
+        get() {
         // Key 103772132 is the "media" field everywhere in this file. The third argument picks
         // which generated Media shape is built.
         return getCachedNullableTree(103772132, FbShortsAdsAttachmentImpl.Media::class.java, -358889397)
     }
 
-    @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getStyleInfos(): ImmutableList<out FbShortsAdsAttachment.StyleInfos> {
+    @get:GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val styleInfos: ImmutableList<out FbShortsAdsAttachment.StyleInfos>
+        get() {
         // Each element may match zero or more of the StyleInfos as… variants. Callers iterate and
         // test each one.
         return getCachedTreeList(38267255, FbShortsAdsAttachmentImpl.StyleInfos::class.java, -1744741069)

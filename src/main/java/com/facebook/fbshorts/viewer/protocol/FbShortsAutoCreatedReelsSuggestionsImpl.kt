@@ -21,11 +21,13 @@ class FbShortsAutoCreatedReelsSuggestionsImpl :
   @DoNotStrip
   private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-  @GraphQLField(field = "name", fieldType = "String", graphQLType = "XFBAutoCreatedReelSuggestion", scheme = "facebook")
-  override fun getName(): String? = getCachedNullableString(3373707)
+  @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "XFBAutoCreatedReelSuggestion", scheme = "facebook")
+  override val name: String?
+      get() = getCachedNullableString(3373707)
 
-  @GraphQLField(field = "media", fieldType = "XFBAutoCreatedReelMedia", graphQLType = "XFBAutoCreatedReelSuggestion", scheme = "facebook")
-  override fun getMedia(): ImmutableList<out FbShortsAutoCreatedReelsSuggestions.Media> =
+  @get:GraphQLField(field = "media", fieldType = "XFBAutoCreatedReelMedia", graphQLType = "XFBAutoCreatedReelSuggestion", scheme = "facebook")
+  override val media: ImmutableList<out FbShortsAutoCreatedReelsSuggestions.Media>
+      get() =
     getCachedTreeList(103772132, Media::class.java, -811756740)
 
   @GeneratedGraphQL
@@ -36,30 +38,35 @@ class FbShortsAutoCreatedReelsSuggestionsImpl :
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
+    override val id: String?
+        get() = getCachedNullableString(3355)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1933097432"])
     override fun hasOriginalWidth(): Boolean = hasFieldValue(1933097432)
 
-    @GraphQLField(field = "original_width", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
-    override fun getOriginalWidth(): Int = getIntValue(1933097432)
+    @get:GraphQLField(field = "original_width", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
+    override val originalWidth: Int
+        get() = getIntValue(1933097432)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-636516523"])
     override fun hasOriginalHeight(): Boolean = hasFieldValue(-636516523)
 
-    @GraphQLField(field = "original_height", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
-    override fun getOriginalHeight(): Int = getIntValue(-636516523)
+    @get:GraphQLField(field = "original_height", fieldType = "Int", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
+    override val originalHeight: Int
+        get() = getIntValue(-636516523)
 
-    @GraphQLField(field = "content_type", fieldType = "XFBAutoCreatedReelMediaContentType", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
-    override fun getContentType(): GraphQLXFBAutoCreatedReelMediaContentType? =
+    @get:GraphQLField(field = "content_type", fieldType = "XFBAutoCreatedReelMediaContentType", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
+    override val contentType: GraphQLXFBAutoCreatedReelMediaContentType?
+        get() =
       getCachedEnum(831846208, GraphQLXFBAutoCreatedReelMediaContentType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as
         GraphQLXFBAutoCreatedReelMediaContentType?
 
-    @GraphQLField(field = "reel_media", fieldType = "Media", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
-    override fun getReelMedia(): FbShortsAutoCreatedReelsSuggestions.Media.ReelMedia? =
+    @get:GraphQLField(field = "reel_media", fieldType = "Media", graphQLType = "XFBAutoCreatedReelMedia", scheme = "facebook")
+    override val reelMedia: FbShortsAutoCreatedReelsSuggestions.Media.ReelMedia?
+        get() =
       getCachedNullableTree(1022865791, ReelMedia::class.java, -420568274)
 
     @GeneratedGraphQL
@@ -74,8 +81,9 @@ class FbShortsAutoCreatedReelsSuggestionsImpl :
       override fun asFbShortsMidCardVideo(): FbShortsMidCardVideo? =
         getCachedNullableConcreteReinterpret(408406262, 82650203, FbShortsMidCardVideoImpl::class.java, 727877749)
 
-      @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
-      override fun getImage(): FbShortsAutoCreatedReelsSuggestions.Media.ReelMedia.Image? =
+      @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Media", scheme = "facebook")
+      override val image: FbShortsAutoCreatedReelsSuggestions.Media.ReelMedia.Image?
+          get() =
         getCachedNullableTree(100313435, Image::class.java, 548259416)
 
       @GeneratedGraphQL
@@ -86,8 +94,9 @@ class FbShortsAutoCreatedReelsSuggestionsImpl :
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-        @GraphQLField(field = "downloadable_uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-        override fun getDownloadableUri(): String? = getCachedNullableString(816450959)
+        @get:GraphQLField(field = "downloadable_uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+        override val downloadableUri: String?
+            get() = getCachedNullableString(816450959)
 
         companion object {
           // Must match the tag passed when Image trees are read in getImage.

@@ -90,8 +90,9 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
                  * Null when the edge carries no story, so callers must skip such edges instead of
                  * assuming one node per edge.
                  */
-                @GraphQLField(field = "node", fieldType = "Story", graphQLType = "UserCreatedAllVideosEdge", scheme = "facebook")
-                override fun getNode(): FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.Edges.Node? =
+                @get:GraphQLField(field = "node", fieldType = "Story", graphQLType = "UserCreatedAllVideosEdge", scheme = "facebook")
+                override val node: FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.Edges.Node?
+                    get() =
                     getCachedNullableTree(3386882, Node::class.java, 13649702)
             }
 
@@ -110,8 +111,9 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
                  * Cursor for requesting the next page; null when the server sent none, which must
                  * not be passed as a real cursor.
                  */
-                @GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
-                override fun getEndCursor(): String? = getCachedNullableString(-77796550)
+                @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+                override val endCursor: String?
+                    get() = getCachedNullableString(-77796550)
 
                 /**
                  * Tells a missing has_next_page apart from false; getHasNextPage alone cannot,
@@ -125,24 +127,27 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
                  * Reads the same key as hasHasNextPage; check that first when absence must not be
                  * read as "no more pages".
                  */
-                @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-                override fun getHasNextPage(): Boolean = getBooleanValue(-1575811850)
+                @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+                override val hasNextPage: Boolean
+                    get() = getBooleanValue(-1575811850)
             }
 
             /**
              * Returns a list rather than null, so an absent connection body and an empty page both
              * iterate zero times.
              */
-            @GraphQLField(field = "edges", fieldType = "UserCreatedAllVideosEdge", graphQLType = "UserCreatedAllVideosConnection", scheme = "facebook")
-            override fun getEdges(): ImmutableList<out FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.Edges> =
+            @get:GraphQLField(field = "edges", fieldType = "UserCreatedAllVideosEdge", graphQLType = "UserCreatedAllVideosConnection", scheme = "facebook")
+            override val edges: ImmutableList<out FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.Edges>
+                get() =
                 getCachedTreeList(96356950, Edges::class.java, -665703174)
 
             /**
              * Page info is optional; without it there is no cursor, so paging cannot continue from
              * this response.
              */
-            @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "UserCreatedAllVideosConnection", scheme = "facebook")
-            override fun getPageInfo(): FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.PageInfo? =
+            @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "UserCreatedAllVideosConnection", scheme = "facebook")
+            override val pageInfo: FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos.PageInfo?
+                get() =
                 getCachedNullableTree(883555422, PageInfo::class.java, 1776843807)
         }
 
@@ -192,8 +197,9 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
                     ) as FbShortsFeedUnit
                 }
 
-                @GraphQLField(field = "node", fieldType = "Story", graphQLType = "UserCreatedShortFormVideosEdge", scheme = "facebook")
-                override fun getNode(): FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.Edges.Node? =
+                @get:GraphQLField(field = "node", fieldType = "Story", graphQLType = "UserCreatedShortFormVideosEdge", scheme = "facebook")
+                override val node: FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.Edges.Node?
+                    get() =
                     getCachedNullableTree(3386882, Node::class.java, -54423896)
             }
 
@@ -208,23 +214,27 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
                     const val TYPE_TAG: Int = 1525854337
                 }
 
-                @GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
-                override fun getEndCursor(): String? = getCachedNullableString(-77796550)
+                @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+                override val endCursor: String?
+                    get() = getCachedNullableString(-77796550)
 
                 @ImmutableGetter
                 @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
                 override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
-                @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-                override fun getHasNextPage(): Boolean = getBooleanValue(-1575811850)
+                @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+                override val hasNextPage: Boolean
+                    get() = getBooleanValue(-1575811850)
             }
 
-            @GraphQLField(field = "edges", fieldType = "UserCreatedShortFormVideosEdge", graphQLType = "UserCreatedShortFormVideosConnection", scheme = "facebook")
-            override fun getEdges(): ImmutableList<out FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.Edges> =
+            @get:GraphQLField(field = "edges", fieldType = "UserCreatedShortFormVideosEdge", graphQLType = "UserCreatedShortFormVideosConnection", scheme = "facebook")
+            override val edges: ImmutableList<out FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.Edges>
+                get() =
                 getCachedTreeList(96356950, Edges::class.java, 1212773684)
 
-            @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "UserCreatedShortFormVideosConnection", scheme = "facebook")
-            override fun getPageInfo(): FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.PageInfo? =
+            @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "UserCreatedShortFormVideosConnection", scheme = "facebook")
+            override val pageInfo: FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos.PageInfo?
+                get() =
                 getCachedNullableTree(883555422, PageInfo::class.java, 1525854337)
         }
 
@@ -232,19 +242,22 @@ class FbShortsCreatedVideoQueryResponseImpl @DoNotStrip private constructor(
          * Each connection is fetched independently and either may be null while the other is
          * present.
          */
-        @GraphQLField(field = "created_all_videos", fieldType = "UserCreatedAllVideosConnection", graphQLType = "User", scheme = "facebook")
-        override fun getCreatedAllVideos(): FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos? =
+        @get:GraphQLField(field = "created_all_videos", fieldType = "UserCreatedAllVideosConnection", graphQLType = "User", scheme = "facebook")
+        override val createdAllVideos: FbShortsCreatedVideoQueryResponse.User.CreatedAllVideos?
+            get() =
             getCachedNullableTree(262606189, CreatedAllVideos::class.java, 275104241)
 
-        @GraphQLField(field = "created_short_form_videos", fieldType = "UserCreatedShortFormVideosConnection", graphQLType = "User", scheme = "facebook")
-        override fun getCreatedShortFormVideos(): FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos? =
+        @get:GraphQLField(field = "created_short_form_videos", fieldType = "UserCreatedShortFormVideosConnection", graphQLType = "User", scheme = "facebook")
+        override val createdShortFormVideos: FbShortsCreatedVideoQueryResponse.User.CreatedShortFormVideos?
+            get() =
             getCachedNullableTree(1078775385, CreatedShortFormVideos::class.java, -706396878)
     }
 
     /**
      * Null when the query resolves no user; every nested read must start with a null check here.
      */
-    @GraphQLField(field = "user", fieldType = "User", graphQLType = "Query", scheme = "facebook")
-    override fun getUser(): FbShortsCreatedVideoQueryResponse.User? =
+    @get:GraphQLField(field = "user", fieldType = "User", graphQLType = "Query", scheme = "facebook")
+    override val user: FbShortsCreatedVideoQueryResponse.User?
+        get() =
         getCachedNullableTree(3599307, User::class.java, -427202992)
 }

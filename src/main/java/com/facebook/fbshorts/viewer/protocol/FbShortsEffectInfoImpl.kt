@@ -46,7 +46,7 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "id",
                 fieldType = "ID",
                 graphQLType = "MaskEffect",
@@ -56,25 +56,28 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
              * The integer passed to each getter is the field key in the cached tree; the same "id"
              * field uses the same key in MaskEffect and Frame.
              */
-            override fun getId(): String? = getCachedNullableString(3355)
+            override val id: String?
+                get() = getCachedNullableString(3355)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "display_name",
                 fieldType = "String",
                 graphQLType = "MaskEffect",
                 scheme = "facebook",
             )
-            override fun getDisplayName(): String? = getCachedNullableString(1615086568)
+            override val displayName: String?
+                get() = getCachedNullableString(1615086568)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "attribution_user_name",
                 fieldType = "String",
                 graphQLType = "MaskEffect",
                 scheme = "facebook",
             )
-            override fun getAttributionUserName(): String? = getCachedNullableString(776152767)
+            override val attributionUserName: String?
+                get() = getCachedNullableString(776152767)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "surfaces",
                 fieldType = "FXMediaEffectProduct",
                 graphQLType = "MaskEffect",
@@ -84,15 +87,17 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
              * A value the client enum does not recognize is returned as
              * UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must allow for that entry.
              */
-            override fun getSurfaces(): ImmutableList<GraphQLFXMediaEffectProduct> = getCachedEnumList(-1615615642, GraphQLFXMediaEffectProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            override val surfaces: ImmutableList<GraphQLFXMediaEffectProduct?>
+                get() = getCachedEnumList(-1615615642, GraphQLFXMediaEffectProduct.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "supported_capture_modes",
                 fieldType = "InspirationsCaptureMode",
                 graphQLType = "MaskEffect",
                 scheme = "facebook",
             )
-            override fun getSupportedCaptureModes(): ImmutableList<GraphQLInspirationsCaptureMode> = getCachedEnumList(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            override val supportedCaptureModes: ImmutableList<GraphQLInspirationsCaptureMode?>
+                get() = getCachedEnumList(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 // Must equal the tag that Nodes.getMaskEffect passes when it reads this child
@@ -111,29 +116,32 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "id",
                 fieldType = "ID",
                 graphQLType = "SwipeableFrame",
                 scheme = "facebook",
             )
-            override fun getId(): String? = getCachedNullableString(3355)
+            override val id: String?
+                get() = getCachedNullableString(3355)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "name",
                 fieldType = "String",
                 graphQLType = "SwipeableFrame",
                 scheme = "facebook",
             )
-            override fun getName(): String? = getCachedNullableString(3373707)
+            override val name: String?
+                get() = getCachedNullableString(3373707)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "supported_capture_modes",
                 fieldType = "InspirationsCaptureMode",
                 graphQLType = "SwipeableFrame",
                 scheme = "facebook",
             )
-            override fun getSupportedCaptureModes(): ImmutableList<GraphQLInspirationsCaptureMode> = getCachedEnumList(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            override val supportedCaptureModes: ImmutableList<GraphQLInspirationsCaptureMode?>
+                get() = getCachedEnumList(1585575718, GraphQLInspirationsCaptureMode.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 // Must equal the tag that Nodes.getFrame passes when it reads this child tree.
@@ -151,13 +159,14 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "uri",
                 fieldType = "Url",
                 graphQLType = "Image",
                 scheme = "facebook",
             )
-            override fun getUri(): String? = getCachedNullableString(116076)
+            override val uri: String?
+                get() = getCachedNullableString(116076)
 
             companion object {
                 // Must equal the tag that Nodes.getThumbnailImage passes when it reads this child
@@ -169,7 +178,7 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "mask_effect",
             fieldType = "MaskEffect",
             graphQLType = "SuggestedComposition",
@@ -179,23 +188,26 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
          * The final argument repeats MaskEffect.TYPE_TAG as a literal, so both values have to
          * change together.
          */
-        override fun getMaskEffect(): FbShortsEffectInfo.Nodes.MaskEffect? = getCachedNullableTree(1319521860, FbShortsEffectInfoImpl.Nodes.MaskEffect::class.java, -2001273711)
+        override val maskEffect: FbShortsEffectInfo.Nodes.MaskEffect?
+            get() = getCachedNullableTree(1319521860, FbShortsEffectInfoImpl.Nodes.MaskEffect::class.java, -2001273711)
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "frame",
             fieldType = "SwipeableFrame",
             graphQLType = "SuggestedComposition",
             scheme = "facebook",
         )
-        override fun getFrame(): FbShortsEffectInfo.Nodes.Frame? = getCachedNullableTree(97692013, FbShortsEffectInfoImpl.Nodes.Frame::class.java, -183922509)
+        override val frame: FbShortsEffectInfo.Nodes.Frame?
+            get() = getCachedNullableTree(97692013, FbShortsEffectInfoImpl.Nodes.Frame::class.java, -183922509)
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "thumbnail_image",
             fieldType = "Image",
             graphQLType = "SuggestedComposition",
             scheme = "facebook",
         )
-        override fun getThumbnailImage(): FbShortsEffectInfo.Nodes.ThumbnailImage? = getCachedNullableTree(2074606664, FbShortsEffectInfoImpl.Nodes.ThumbnailImage::class.java, -1706038198)
+        override val thumbnailImage: FbShortsEffectInfo.Nodes.ThumbnailImage?
+            get() = getCachedNullableTree(2074606664, FbShortsEffectInfoImpl.Nodes.ThumbnailImage::class.java, -1706038198)
 
         companion object {
             // Must equal the tag that getNodes passes for each list element.
@@ -206,7 +218,7 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
     @DoNotStrip
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "nodes",
         fieldType = "SuggestedComposition",
         graphQLType = "SuggestedCompositionsConnection",
@@ -216,7 +228,8 @@ class FbShortsEffectInfoImpl: BaseTreeModel, FbShortsEffectInfo {
      * Every element is read as a Nodes tree using Nodes.TYPE_TAG, which is repeated here as a
      * literal.
      */
-    override fun getNodes(): ImmutableList<out FbShortsEffectInfo.Nodes> = getCachedTreeList(104993457, FbShortsEffectInfoImpl.Nodes::class.java, 2053494000)
+    override val nodes: ImmutableList<out FbShortsEffectInfo.Nodes>
+        get() = getCachedTreeList(104993457, FbShortsEffectInfoImpl.Nodes::class.java, 2053494000)
 
     companion object {
         const val TYPE_TAG: Int = -147812674

@@ -116,7 +116,7 @@ class FbShortsHotCommentFragmentImpl @DoNotStrip private constructor(
                 typeTag: Int,
                 setFields: IntArray,
             ) : BaseTreeModel(typeTag, setFields), FbShortsHotCommentFragment.InterestingTopLevelComments.Comment.Author {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "name",
                     fieldType = "String",
                     graphQLType = "Actor",
@@ -124,8 +124,7 @@ class FbShortsHotCommentFragmentImpl @DoNotStrip private constructor(
                 )
                 // NAME has no Companion prefix because it resolves to the private constant in the
                 // enclosing Comment's companion, not Author's.
-                override val name: String?
-                    get() = getCachedNullableString(NAME)
+                override fun getName(): String? = getCachedNullableString(NAME)
 
                 // Reinterprets this Actor tree as the User-typed InlineUser, using both the
                 // AS_INLINE_USER and INLINE_USER keys. The result is nullable, so check it before
@@ -160,14 +159,13 @@ class FbShortsHotCommentFragmentImpl @DoNotStrip private constructor(
                             ProfilePicture.TYPE_TAG,
                         )
 
-                    @get:GraphQLField(
+                    @GraphQLField(
                         field = "short_name",
                         fieldType = "String",
                         graphQLType = "User",
                         scheme = "facebook",
                     )
-                    override val shortName: String?
-                        get() = getCachedNullableString(Companion.SHORT_NAME)
+                    override fun getShortName(): String? = getCachedNullableString(Companion.SHORT_NAME)
 
                     @GeneratedGraphQL
                     @ModelIdentity(typeTag = ProfilePicture.TYPE_TAG)
@@ -213,14 +211,13 @@ class FbShortsHotCommentFragmentImpl @DoNotStrip private constructor(
                 typeTag: Int,
                 setFields: IntArray,
             ) : BaseTreeModel(typeTag, setFields), FbShortsHotCommentFragment.InterestingTopLevelComments.Comment.Body {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "text",
                     fieldType = "String",
                     graphQLType = "TextWithEntities",
                     scheme = "facebook",
                 )
-                override val text: String?
-                    get() = getCachedNullableString(Companion.TEXT)
+                override fun getText(): String? = getCachedNullableString(Companion.TEXT)
 
                 companion object {
                     private const val TEXT: Int = 3556653

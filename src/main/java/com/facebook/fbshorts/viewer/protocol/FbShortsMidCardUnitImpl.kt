@@ -82,8 +82,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             }
 
             // This returns null when garvoria_view has no root_component.
-            @GraphQLField(field = "root_component", fieldType = "GarvoriaRootComponent", graphQLType = "FBGarvoriaRootComponent", scheme = "facebook")
-            override fun getRootComponent(): FbShortsMidCardUnit.FbShortsMidCardContext.GarvoriaView.RootComponent? {
+            @get:GraphQLField(field = "root_component", fieldType = "GarvoriaRootComponent", graphQLType = "FBGarvoriaRootComponent", scheme = "facebook")
+            override val rootComponent: FbShortsMidCardUnit.FbShortsMidCardContext.GarvoriaView.RootComponent?
+                get() {
                 // The last argument, 372199452, is RootComponent.TYPE_TAG. If the nested class is
                 // renamed or its tag changes, both places must change together.
                 return getCachedNullableTree(
@@ -113,8 +114,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * This plain String is read from the "text" key of a TextWithEntities node. 3556653 is
              * "text".hashCode().
              */
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 // The key is "text".hashCode(): 't'*31³ + 'e'*31² + 'x'*31 + 't' = 3556653. The
                 // same key shows up in every TextWithEntities wrapper below.
                 return getCachedNullableString(3556653)
@@ -153,18 +155,21 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
                     // The three strings here are independent. Any of them can be null on its own.
-                    @GraphQLField(field = "headline_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
-                    override fun getHeadlineText(): String? {
+                    @get:GraphQLField(field = "headline_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
+                    override val headlineText: String?
+                        get() {
                         return getCachedNullableString(1520104632)
                     }
 
-                    @GraphQLField(field = "instant_feedback_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
-                    override fun getInstantFeedbackText(): String? {
+                    @get:GraphQLField(field = "instant_feedback_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
+                    override val instantFeedbackText: String?
+                        get() {
                         return getCachedNullableString(-1183180855)
                     }
 
-                    @GraphQLField(field = "meta_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
-                    override fun getMetaText(): String? {
+                    @get:GraphQLField(field = "meta_text", fieldType = "String", graphQLType = "FBShortsMidcardMenuContent", scheme = "facebook")
+                    override val metaText: String?
+                        get() {
                         return getCachedNullableString(-1069292761)
                     }
 
@@ -177,8 +182,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 }
 
                 // The menu content is nullable. A menu item can carry only a group and a type.
-                @GraphQLField(field = "menu_content", fieldType = "FBShortsMidcardMenuContent", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
-                override fun getMenuContent(): FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.MenuItems.MenuContent? {
+                @get:GraphQLField(field = "menu_content", fieldType = "FBShortsMidcardMenuContent", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
+                override val menuContent: FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.MenuItems.MenuContent?
+                    get() {
                     return getCachedNullableTree(
                         -2063982183,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.ControlMenu.MenuItems.MenuContent::class.java,
@@ -189,8 +195,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 // A value this client build does not know maps to
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, not to null. A switch over the result should
                 // handle that constant.
-                @GraphQLField(field = "menu_group", fieldType = "XFBFBShortsMidcardAdditionalMenuGroup", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
-                override fun getMenuGroup(): GraphQLXFBFBShortsMidcardAdditionalMenuGroup? {
+                @get:GraphQLField(field = "menu_group", fieldType = "XFBFBShortsMidcardAdditionalMenuGroup", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
+                override val menuGroup: GraphQLXFBFBShortsMidcardAdditionalMenuGroup?
+                    get() {
                     return getCachedEnum(
                         -96687201,
                         GraphQLXFBFBShortsMidcardAdditionalMenuGroup.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
@@ -199,8 +206,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                 // An unknown server value becomes UNSET_OR_UNRECOGNIZED_ENUM_VALUE, as it does for
                 // menu_group.
-                @GraphQLField(field = "menu_type", fieldType = "XFBFBShortsMidcardAdditionalMenuType", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
-                override fun getMenuType(): GraphQLXFBFBShortsMidcardAdditionalMenuType? {
+                @get:GraphQLField(field = "menu_type", fieldType = "XFBFBShortsMidcardAdditionalMenuType", graphQLType = "FBShortsMidcardAdditionalMenuItem", scheme = "facebook")
+                override val menuType: GraphQLXFBFBShortsMidcardAdditionalMenuType?
+                    get() {
                     return getCachedEnum(
                         -1526745574,
                         GraphQLXFBFBShortsMidcardAdditionalMenuType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
@@ -236,8 +244,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                     // This uses the same "text" key as the other TextWithEntities nodes. The key
                     // is looked up only inside this Description's own tree.
-                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                    override fun getText(): String? {
+                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                    override val text: String?
+                        get() {
                         return getCachedNullableString(3556653)
                     }
 
@@ -254,8 +263,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                  * context-level Description and the GYSJ social context description. Keys only
                  * need to be unique within one parent type.
                  */
-                @GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardWaistMenuItem", scheme = "facebook")
-                override fun getDescription(): FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.Waist.Description? {
+                @get:GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardWaistMenuItem", scheme = "facebook")
+                override val description: FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.Waist.Description?
+                    get() {
                     return getCachedNullableTree(
                         -1724546052,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.ControlMenu.Waist.Description::class.java,
@@ -275,8 +285,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * This is a list, not nullable. When there are no items it returns an ImmutableList,
              * so callers iterate without a null check.
              */
-            @GraphQLField(field = "menu_items", fieldType = "FBShortsMidcardAdditionalMenuItem", graphQLType = "XFBFBShortsMidcardControlMenu", scheme = "facebook")
-            override fun getMenuItems(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.MenuItems> {
+            @get:GraphQLField(field = "menu_items", fieldType = "FBShortsMidcardAdditionalMenuItem", graphQLType = "XFBFBShortsMidcardControlMenu", scheme = "facebook")
+            override val menuItems: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.MenuItems>
+                get() {
                 return getCachedTreeList(
                     -94790432,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.ControlMenu.MenuItems::class.java,
@@ -287,8 +298,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             /**
              * The waist is optional and can be absent while menu_items is not empty.
              */
-            @GraphQLField(field = "waist", fieldType = "XFBFBShortsMidcardWaistMenuItem", graphQLType = "XFBFBShortsMidcardControlMenu", scheme = "facebook")
-            override fun getWaist(): FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.Waist? {
+            @get:GraphQLField(field = "waist", fieldType = "XFBFBShortsMidcardWaistMenuItem", graphQLType = "XFBFBShortsMidcardControlMenu", scheme = "facebook")
+            override val waist: FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu.Waist?
+                get() {
                 return getCachedNullableTree(
                     112893312,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.ControlMenu.Waist::class.java,
@@ -312,8 +324,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "variant", fieldType = "String", graphQLType = "XFBFBShortsMidcardDatingAsset", scheme = "facebook")
-            override fun getVariant(): String? {
+            @get:GraphQLField(field = "variant", fieldType = "String", graphQLType = "XFBFBShortsMidcardDatingAsset", scheme = "facebook")
+            override val variant: String?
+                get() {
                 return getCachedNullableString(236785797)
             }
 
@@ -329,8 +342,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * Read this together with hasEnableAnimation. On its own, false can mean either unset
              * or false.
              */
-            @GraphQLField(field = "enable_animation", fieldType = "Boolean", graphQLType = "XFBFBShortsMidcardDatingAsset", scheme = "facebook")
-            override fun getEnableAnimation(): Boolean {
+            @get:GraphQLField(field = "enable_animation", fieldType = "Boolean", graphQLType = "XFBFBShortsMidcardDatingAsset", scheme = "facebook")
+            override val enableAnimation: Boolean
+                get() {
                 return getBooleanValue(1696494536)
             }
 
@@ -371,8 +385,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 // Together with offset, this marks the span [offset, offset + length) in
                 // getText(). For example, offset 4 with length 3 covers positions 4, 5 and 6.
                 // Nothing in this class checks that the span fits inside the text.
-                @GraphQLField(field = "length", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-                override fun getLength(): Int {
+                @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
+                override val length: Int
+                    get() {
                     return getIntValue(-1106363674)
                 }
 
@@ -381,15 +396,17 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     return hasFieldValue(-1019779949)
                 }
 
-                @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-                override fun getOffset(): Int {
+                @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "InlineStyleAtRange", scheme = "facebook")
+                override val offset: Int
+                    get() {
                     return getIntValue(-1019779949)
                 }
 
                 // Styles this client does not recognise come back as
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
-                @GraphQLField(field = "inline_style", fieldType = "InlineStyle", graphQLType = "InlineStyleAtRange", scheme = "facebook")
-                override fun getInlineStyle(): GraphQLInlineStyle? {
+                @get:GraphQLField(field = "inline_style", fieldType = "InlineStyle", graphQLType = "InlineStyleAtRange", scheme = "facebook")
+                override val inlineStyle: GraphQLInlineStyle?
+                    get() {
                     return getCachedEnum(728566923, GraphQLInlineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
                 }
 
@@ -401,8 +418,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
             }
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -410,8 +428,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * The ranges belong to the text returned by getText() on this same node. Applying them
              * to another string shifts the spans.
              */
-            @GraphQLField(field = "inline_style_ranges", fieldType = "InlineStyleAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getInlineStyleRanges(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.Description.InlineStyleRanges> {
+            @get:GraphQLField(field = "inline_style_ranges", fieldType = "InlineStyleAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val inlineStyleRanges: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.Description.InlineStyleRanges>
+                get() {
                 return getCachedTreeList(
                     -288113398,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.Description.InlineStyleRanges::class.java,
@@ -465,13 +484,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * 2036780306 with the context-level background_color, but each is read from its own
              * tree.
              */
-            @GraphQLField(field = "background_color", fieldType = "String", graphQLType = "XFBFBShortsMidcardEventSuggestionAsset", scheme = "facebook")
-            override fun getBackgroundColor(): String? {
+            @get:GraphQLField(field = "background_color", fieldType = "String", graphQLType = "XFBFBShortsMidcardEventSuggestionAsset", scheme = "facebook")
+            override val backgroundColor: String?
+                get() {
                 return getCachedNullableString(2036780306)
             }
 
-            @GraphQLField(field = "event", fieldType = "Event", graphQLType = "XFBFBShortsMidcardEventSuggestionAsset", scheme = "facebook")
-            override fun getEvent(): FbShortsMidCardUnit.FbShortsMidCardContext.EventSuggestionAsset.Event? {
+            @get:GraphQLField(field = "event", fieldType = "Event", graphQLType = "XFBFBShortsMidcardEventSuggestionAsset", scheme = "facebook")
+            override val event: FbShortsMidCardUnit.FbShortsMidCardContext.EventSuggestionAsset.Event?
+                get() {
                 return getCachedNullableTree(
                     96891546,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.EventSuggestionAsset.Event::class.java,
@@ -498,13 +519,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             /**
              * qp_id and world_id are both nullable and are read independently of each other.
              */
-            @GraphQLField(field = "qp_id", fieldType = "String", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
-            override fun getQpId(): String? {
+            @get:GraphQLField(field = "qp_id", fieldType = "String", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
+            override val qpId: String?
+                get() {
                 return getCachedNullableString(107789115)
             }
 
-            @GraphQLField(field = "world_id", fieldType = "ID", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
-            override fun getWorldId(): String? {
+            @get:GraphQLField(field = "world_id", fieldType = "ID", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
+            override val worldId: String?
+                get() {
                 return getCachedNullableString(36230376)
             }
 
@@ -516,8 +539,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 return hasFieldValue(-1179763307)
             }
 
-            @GraphQLField(field = "is_mhe", fieldType = "Boolean", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
-            override fun isMhe(): Boolean {
+            @get:GraphQLField(field = "is_mhe", fieldType = "Boolean", graphQLType = "FBShortsMidcardHorizonWorldData", scheme = "facebook")
+            override val isMhe: Boolean
+                get() {
                 return getBooleanValue(-1179763307)
             }
 
@@ -537,8 +561,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -558,8 +583,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -581,8 +607,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? {
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String?
+                get() {
                 return getCachedNullableString(116076)
             }
 
@@ -602,8 +629,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? {
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String?
+                get() {
                 return getCachedNullableString(116076)
             }
 
@@ -619,8 +647,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * For example, a layout using width 0 from a missing field would collapse the image.
              * hasWidth guards against that.
              */
-            @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-            override fun getWidth(): Int {
+            @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+            override val width: Int
+                get() {
                 return getIntValue(113126854)
             }
 
@@ -628,8 +657,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 return hasFieldValue(-1221029593)
             }
 
-            @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-            override fun getHeight(): Int {
+            @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+            override val height: Int
+                get() {
                 return getIntValue(-1221029593)
             }
 
@@ -649,8 +679,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -682,13 +713,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 @DoNotStrip
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                @GraphQLField(field = "image_uri", fieldType = "String", graphQLType = "XFBFBShortsMidCardTrendingSearchAsset", scheme = "facebook")
-                override fun getImageUri(): String? {
+                @get:GraphQLField(field = "image_uri", fieldType = "String", graphQLType = "XFBFBShortsMidCardTrendingSearchAsset", scheme = "facebook")
+                override val imageUri: String?
+                    get() {
                     return getCachedNullableString(-877823864)
                 }
 
-                @GraphQLField(field = "search_text", fieldType = "String", graphQLType = "XFBFBShortsMidCardTrendingSearchAsset", scheme = "facebook")
-                override fun getSearchText(): String? {
+                @get:GraphQLField(field = "search_text", fieldType = "String", graphQLType = "XFBFBShortsMidCardTrendingSearchAsset", scheme = "facebook")
+                override val searchText: String?
+                    get() {
                     return getCachedNullableString(-539238044)
                 }
 
@@ -729,8 +762,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -750,8 +784,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -809,8 +844,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                             @DoNotStrip
                             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                            override fun getUri(): String? {
+                            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                            override val uri: String?
+                                get() {
                                 return getCachedNullableString(116076)
                             }
 
@@ -822,8 +858,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                         }
 
-                        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Photo", scheme = "facebook")
-                        override fun getImage(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo.Image? {
+                        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Photo", scheme = "facebook")
+                        override val image: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo.Image?
+                            get() {
                             return getCachedNullableTree(
                                 100313435,
                                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo.Image::class.java,
@@ -839,8 +876,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                     }
 
-                    @GraphQLField(field = "photo", fieldType = "Photo", graphQLType = "FocusedPhoto", scheme = "facebook")
-                    override fun getPhoto(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo? {
+                    @get:GraphQLField(field = "photo", fieldType = "Photo", graphQLType = "FocusedPhoto", scheme = "facebook")
+                    override val photo: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo?
+                        get() {
                         return getCachedNullableTree(
                             106642994,
                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto.Photo::class.java,
@@ -864,8 +902,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     @DoNotStrip
                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                    override fun getText(): String? {
+                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                    override val text: String?
+                        get() {
                         return getCachedNullableString(3556653)
                     }
 
@@ -893,8 +932,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                        override fun getText(): String? {
+                        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                        override val text: String?
+                            get() {
                             return getCachedNullableString(3556653)
                         }
 
@@ -914,13 +954,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                        override fun getUri(): String? {
+                        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                        override val uri: String?
+                            get() {
                             return getCachedNullableString(116076)
                         }
 
-                        @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-                        override fun getName(): String? {
+                        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+                        override val name: String?
+                            get() {
                             return getCachedNullableString(3373707)
                         }
 
@@ -944,8 +986,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                         @DoNotStrip
                         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                        override fun getUri(): String? {
+                        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                        override val uri: String?
+                            get() {
                             return getCachedNullableString(116076)
                         }
 
@@ -957,8 +1000,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                     }
 
-                    @GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "GYSJSocialContext", scheme = "facebook")
-                    override fun getDescription(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.Description? {
+                    @get:GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "GYSJSocialContext", scheme = "facebook")
+                    override val description: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.Description?
+                        get() {
                         return getCachedNullableTree(
                             -1724546052,
                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.Description::class.java,
@@ -966,8 +1010,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                         )
                     }
 
-                    @GraphQLField(field = "icon_source", fieldType = "Image", graphQLType = "GYSJSocialContext", scheme = "facebook")
-                    override fun getIconSource(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.IconSource? {
+                    @get:GraphQLField(field = "icon_source", fieldType = "Image", graphQLType = "GYSJSocialContext", scheme = "facebook")
+                    override val iconSource: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.IconSource?
+                        get() {
                         return getCachedNullableTree(
                             -492708191,
                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.IconSource::class.java,
@@ -979,8 +1024,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                      * The fieldType is Image but the getter returns a list. Each element carries
                      * only a uri.
                      */
-                    @GraphQLField(field = "profile_sources", fieldType = "Image", graphQLType = "GYSJSocialContext", scheme = "facebook")
-                    override fun getProfileSources(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.ProfileSources> {
+                    @get:GraphQLField(field = "profile_sources", fieldType = "Image", graphQLType = "GYSJSocialContext", scheme = "facebook")
+                    override val profileSources: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.ProfileSources>
+                        get() {
                         return getCachedTreeList(
                             338629410,
                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext.ProfileSources::class.java,
@@ -1058,8 +1104,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                 // This is nullable. A group with no cover photo returns null here, not an empty
                 // tree.
-                @GraphQLField(field = "cover_photo", fieldType = "FocusedPhoto", graphQLType = "Group", scheme = "facebook")
-                override fun getCoverPhoto(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto? {
+                @get:GraphQLField(field = "cover_photo", fieldType = "FocusedPhoto", graphQLType = "Group", scheme = "facebook")
+                override val coverPhoto: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto?
+                    get() {
                     return getCachedNullableTree(
                         178851754,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.CoverPhoto::class.java,
@@ -1067,8 +1114,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     )
                 }
 
-                @GraphQLField(field = "gysj_meta_text", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
-                override fun getGysjMetaText(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.GysjMetaText? {
+                @get:GraphQLField(field = "gysj_meta_text", fieldType = "TextWithEntities", graphQLType = "Group", scheme = "facebook")
+                override val gysjMetaText: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.GysjMetaText?
+                    get() {
                     return getCachedNullableTree(
                         523132209,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.GysjMetaText::class.java,
@@ -1078,13 +1126,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                 // "id".hashCode() is 105*31 + 100 = 3355. This key is shared with every other id
                 // field in this file.
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+                override val id: String?
+                    get() {
                     return getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "remove_gysj_suggestion_action_with_nullable_context", fieldType = "NativeTemplateRootAction", graphQLType = "Group", scheme = "facebook")
-                override fun getRemoveGysjSuggestionActionWithNullableContext(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RemoveGysjSuggestionActionWithNullableContext? {
+                @get:GraphQLField(field = "remove_gysj_suggestion_action_with_nullable_context", fieldType = "NativeTemplateRootAction", graphQLType = "Group", scheme = "facebook")
+                override val removeGysjSuggestionActionWithNullableContext: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RemoveGysjSuggestionActionWithNullableContext?
+                    get() {
                     return getCachedNullableTree(
                         973229217,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RemoveGysjSuggestionActionWithNullableContext::class.java,
@@ -1092,8 +1142,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     )
                 }
 
-                @GraphQLField(field = "recommendation_gysj_social_context", fieldType = "GYSJSocialContext", graphQLType = "Group", scheme = "facebook")
-                override fun getRecommendationGysjSocialContext(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext? {
+                @get:GraphQLField(field = "recommendation_gysj_social_context", fieldType = "GYSJSocialContext", graphQLType = "Group", scheme = "facebook")
+                override val recommendationGysjSocialContext: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext?
+                    get() {
                     return getCachedNullableTree(
                         -1321195123,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.RecommendationGysjSocialContext::class.java,
@@ -1101,8 +1152,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     )
                 }
 
-                @GraphQLField(field = "snapshot_preview_action_with_nullable_context", fieldType = "NativeTemplateRootAction", graphQLType = "Group", scheme = "facebook")
-                override fun getSnapshotPreviewActionWithNullableContext(): FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.SnapshotPreviewActionWithNullableContext? {
+                @get:GraphQLField(field = "snapshot_preview_action_with_nullable_context", fieldType = "NativeTemplateRootAction", graphQLType = "Group", scheme = "facebook")
+                override val snapshotPreviewActionWithNullableContext: FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions.InlineGroup.SnapshotPreviewActionWithNullableContext?
+                    get() {
                     return getCachedNullableTree(
                         2066408083,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions.InlineGroup.SnapshotPreviewActionWithNullableContext::class.java,
@@ -1110,23 +1162,26 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     )
                 }
 
-                @GraphQLField(field = "name", fieldType = "String", graphQLType = "Group", scheme = "facebook")
-                override fun getName(): String? {
+                @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Group", scheme = "facebook")
+                override val name: String?
+                    get() {
                     return getCachedNullableString(3373707)
                 }
 
                 // viewer_join_state and viewer_forum_join_state are separate enums. Either one can
                 // be unrecognised independently of the other.
-                @GraphQLField(field = "viewer_join_state", fieldType = "GroupJoinState", graphQLType = "Group", scheme = "facebook")
-                override fun getViewerJoinState(): GraphQLGroupJoinState? {
+                @get:GraphQLField(field = "viewer_join_state", fieldType = "GroupJoinState", graphQLType = "Group", scheme = "facebook")
+                override val viewerJoinState: GraphQLGroupJoinState?
+                    get() {
                     return getCachedEnum(
                         1534755209,
                         GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                     )
                 }
 
-                @GraphQLField(field = "viewer_forum_join_state", fieldType = "ForumJoinState", graphQLType = "Group", scheme = "facebook")
-                override fun getViewerForumJoinState(): GraphQLForumJoinState? {
+                @get:GraphQLField(field = "viewer_forum_join_state", fieldType = "ForumJoinState", graphQLType = "Group", scheme = "facebook")
+                override val viewerForumJoinState: GraphQLForumJoinState?
+                    get() {
                     return getCachedEnum(
                         66080167,
                         GraphQLForumJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
@@ -1170,8 +1225,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             @DoNotStrip
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() {
                 return getCachedNullableString(3556653)
             }
 
@@ -1286,8 +1342,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 @DoNotStrip
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                @GraphQLField(field = "downloadable_uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getDownloadableUri(): String? {
+                @get:GraphQLField(field = "downloadable_uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val downloadableUri: String?
+                    get() {
                     return getCachedNullableString(816450959)
                 }
 
@@ -1312,18 +1369,21 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                  * -1559577924. SavedAudioAsset uses the same key for a list of encodings. The key
                  * alone does not fix the type; the parent class does.
                  */
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "CustomAudioAsset", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "CustomAudioAsset", scheme = "facebook")
+                override val id: String?
+                    get() {
                     return getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "progressive_download", fieldType = "Url", graphQLType = "CustomAudioAsset", scheme = "facebook")
-                override fun getProgressiveDownload(): String? {
+                @get:GraphQLField(field = "progressive_download", fieldType = "Url", graphQLType = "CustomAudioAsset", scheme = "facebook")
+                override val progressiveDownload: String?
+                    get() {
                     return getCachedNullableString(-1559577924)
                 }
 
-                @GraphQLField(field = "dash_manifest", fieldType = "String", graphQLType = "CustomAudioAsset", scheme = "facebook")
-                override fun getDashManifest(): String? {
+                @get:GraphQLField(field = "dash_manifest", fieldType = "String", graphQLType = "CustomAudioAsset", scheme = "facebook")
+                override val dashManifest: String?
+                    get() {
                     return getCachedNullableString(1128191036)
                 }
 
@@ -1338,8 +1398,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 /**
                  * The value is in milliseconds. For example, 15000 means 15 seconds.
                  */
-                @GraphQLField(field = "duration_in_ms", fieldType = "Int", graphQLType = "CustomAudioAsset", scheme = "facebook")
-                override fun getDurationInMs(): Int {
+                @get:GraphQLField(field = "duration_in_ms", fieldType = "Int", graphQLType = "CustomAudioAsset", scheme = "facebook")
+                override val durationInMs: Int
+                    get() {
                     return getIntValue(55068821)
                 }
 
@@ -1367,8 +1428,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     @DoNotStrip
                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                    @GraphQLField(field = "url", fieldType = "Url", graphQLType = "AudioEncoding", scheme = "facebook")
-                    override fun getUrl(): String? {
+                    @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "AudioEncoding", scheme = "facebook")
+                    override val url: String?
+                        get() {
                         return getCachedNullableString(116079)
                     }
 
@@ -1388,8 +1450,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     @DoNotStrip
                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                    @GraphQLField(field = "name", fieldType = "String", graphQLType = "MediaTag", scheme = "facebook")
-                    override fun getName(): String? {
+                    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "MediaTag", scheme = "facebook")
+                    override val name: String?
+                        get() {
                         return getCachedNullableString(3373707)
                     }
 
@@ -1405,8 +1468,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                  * Unlike the custom audio asset, this is a list of AudioEncoding nodes, each with
                  * its own url. The list is empty when there are none.
                  */
-                @GraphQLField(field = "progressive_download", fieldType = "AudioEncoding", graphQLType = "AudioAsset", scheme = "facebook")
-                override fun getProgressiveDownload(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.ProgressiveDownload> {
+                @get:GraphQLField(field = "progressive_download", fieldType = "AudioEncoding", graphQLType = "AudioAsset", scheme = "facebook")
+                override val progressiveDownload: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.ProgressiveDownload>
+                    get() {
                     return getCachedTreeList(
                         -1559577924,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.ProgressiveDownload::class.java,
@@ -1414,8 +1478,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     )
                 }
 
-                @GraphQLField(field = "dash_manifest", fieldType = "String", graphQLType = "AudioAsset", scheme = "facebook")
-                override fun getDashManifest(): String? {
+                @get:GraphQLField(field = "dash_manifest", fieldType = "String", graphQLType = "AudioAsset", scheme = "facebook")
+                override val dashManifest: String?
+                    get() {
                     return getCachedNullableString(1128191036)
                 }
 
@@ -1423,13 +1488,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                     return hasFieldValue(55068821)
                 }
 
-                @GraphQLField(field = "duration_in_ms", fieldType = "Int", graphQLType = "AudioAsset", scheme = "facebook")
-                override fun getDurationInMs(): Int {
+                @get:GraphQLField(field = "duration_in_ms", fieldType = "Int", graphQLType = "AudioAsset", scheme = "facebook")
+                override val durationInMs: Int
+                    get() {
                     return getIntValue(55068821)
                 }
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "AudioAsset", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "AudioAsset", scheme = "facebook")
+                override val id: String?
+                    get() {
                     return getCachedNullableString(3355)
                 }
 
@@ -1437,8 +1504,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                  * The key 3552281 is "tags".hashCode(). Tags with no name still appear as
                  * elements, and getName returns null for them.
                  */
-                @GraphQLField(field = "tags", fieldType = "MediaTag", graphQLType = "AudioAsset", scheme = "facebook")
-                override fun getTags(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.Tags> {
+                @get:GraphQLField(field = "tags", fieldType = "MediaTag", graphQLType = "AudioAsset", scheme = "facebook")
+                override val tags: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.Tags>
+                    get() {
                     return getCachedTreeList(
                         3552281,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets.SavedAudioAsset.Tags::class.java,
@@ -1458,8 +1526,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * These fields describe one saved asset. The saved and custom audio assets are
              * separate optional subtrees, and either, both or neither can be set.
              */
-            @GraphQLField(field = "asset_display_image", fieldType = "Image", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetDisplayImage(): FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.AssetDisplayImage? {
+            @get:GraphQLField(field = "asset_display_image", fieldType = "Image", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetDisplayImage: FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.AssetDisplayImage?
+                get() {
                 return getCachedNullableTree(
                     -1498422129,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets.AssetDisplayImage::class.java,
@@ -1467,8 +1536,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 )
             }
 
-            @GraphQLField(field = "saved_audio_asset", fieldType = "AudioAsset", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getSavedAudioAsset(): FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset? {
+            @get:GraphQLField(field = "saved_audio_asset", fieldType = "AudioAsset", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val savedAudioAsset: FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.SavedAudioAsset?
+                get() {
                 return getCachedNullableTree(
                     1881041807,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets.SavedAudioAsset::class.java,
@@ -1476,8 +1546,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 )
             }
 
-            @GraphQLField(field = "custom_audio_asset", fieldType = "CustomAudioAsset", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getCustomAudioAsset(): FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.CustomAudioAsset? {
+            @get:GraphQLField(field = "custom_audio_asset", fieldType = "CustomAudioAsset", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val customAudioAsset: FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets.CustomAudioAsset?
+                get() {
                 return getCachedNullableTree(
                     1940683129,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets.CustomAudioAsset::class.java,
@@ -1485,31 +1556,36 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 )
             }
 
-            @GraphQLField(field = "asset_display_title", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetDisplayTitle(): String? {
+            @get:GraphQLField(field = "asset_display_title", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetDisplayTitle: String?
+                get() {
                 return getCachedNullableString(-1488364148)
             }
 
-            @GraphQLField(field = "asset_display_subtitle", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetDisplaySubtitle(): String? {
+            @get:GraphQLField(field = "asset_display_subtitle", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetDisplaySubtitle: String?
+                get() {
                 return getCachedNullableString(1195627620)
             }
 
-            @GraphQLField(field = "asset_background_color", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetBackgroundColor(): String? {
+            @get:GraphQLField(field = "asset_background_color", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetBackgroundColor: String?
+                get() {
                 return getCachedNullableString(1306034817)
             }
 
             /**
              * This is already formatted as a String. Do not parse it as a count.
              */
-            @GraphQLField(field = "asset_usage_count_str", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetUsageCountStr(): String? {
+            @get:GraphQLField(field = "asset_usage_count_str", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetUsageCountStr: String?
+                get() {
                 return getCachedNullableString(-1124785516)
             }
 
-            @GraphQLField(field = "asset_button_text", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
-            override fun getAssetButtonText(): String? {
+            @get:GraphQLField(field = "asset_button_text", fieldType = "String", graphQLType = "XFBFBShortsMidcardAsset", scheme = "facebook")
+            override val assetButtonText: String?
+                get() {
                 return getCachedNullableString(-463345845)
             }
 
@@ -1582,8 +1658,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                     @DoNotStrip
                                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                                    override fun getText(): String? {
+                                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                                    override val text: String?
+                                        get() {
                                         return getCachedNullableString(3556653)
                                     }
 
@@ -1603,8 +1680,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                     @DoNotStrip
                                     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                                    override fun getText(): String? {
+                                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                                    override val text: String?
+                                        get() {
                                         return getCachedNullableString(3556653)
                                     }
 
@@ -1635,8 +1713,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                             setFields
                                         )
 
-                                        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                                        override fun getText(): String? {
+                                        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                                        override val text: String?
+                                            get() {
                                             return getCachedNullableString(3556653)
                                         }
 
@@ -1648,8 +1727,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                                     }
 
-                                    @GraphQLField(field = "option_text", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
-                                    override fun getOptionText(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions.OptionText? {
+                                    @get:GraphQLField(field = "option_text", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
+                                    override val optionText: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions.OptionText?
+                                        get() {
                                         return getCachedNullableTree(
                                             -358451529,
                                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions.OptionText::class.java,
@@ -1661,8 +1741,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                      * option_value (String) and option_numeric_value (Int) are
                                      * separate fields. Either can be set without the other.
                                      */
-                                    @GraphQLField(field = "option_value", fieldType = "String", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
-                                    override fun getOptionValue(): String? {
+                                    @get:GraphQLField(field = "option_value", fieldType = "String", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
+                                    override val optionValue: String?
+                                        get() {
                                         return getCachedNullableString(1774620967)
                                     }
 
@@ -1674,8 +1755,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                         return hasFieldValue(1406122869)
                                     }
 
-                                    @GraphQLField(field = "option_numeric_value", fieldType = "Int", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
-                                    override fun getOptionNumericValue(): Int {
+                                    @get:GraphQLField(field = "option_numeric_value", fieldType = "Int", graphQLType = "StructuredSurveyResponseOption", scheme = "facebook")
+                                    override val optionNumericValue: Int
+                                        get() {
                                         return getIntValue(1406122869)
                                     }
 
@@ -1687,24 +1769,27 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                                 }
 
-                                @GraphQLField(field = "question_id", fieldType = "ID", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getQuestionId(): String? {
+                                @get:GraphQLField(field = "question_id", fieldType = "ID", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val questionId: String?
+                                    get() {
                                     return getCachedNullableString(964289556)
                                 }
 
                                 // Question kinds not known to this build come back as
                                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE. Callers should skip or default
                                 // those questions.
-                                @GraphQLField(field = "question_class", fieldType = "StructuredSurveyQuestionType", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getQuestionClass(): GraphQLStructuredSurveyQuestionType? {
+                                @get:GraphQLField(field = "question_class", fieldType = "StructuredSurveyQuestionType", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val questionClass: GraphQLStructuredSurveyQuestionType?
+                                    get() {
                                     return getCachedEnum(
                                         -1891286049,
                                         GraphQLStructuredSurveyQuestionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                                     )
                                 }
 
-                                @GraphQLField(field = "body", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getBody(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Body? {
+                                @get:GraphQLField(field = "body", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val body: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Body?
+                                    get() {
                                     return getCachedNullableTree(
                                         3029410,
                                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Body::class.java,
@@ -1714,8 +1799,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                                 // The list order is the order the server sends. This class does
                                 // not sort or dedupe it.
-                                @GraphQLField(field = "response_options", fieldType = "StructuredSurveyResponseOption", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getResponseOptions(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions> {
+                                @get:GraphQLField(field = "response_options", fieldType = "StructuredSurveyResponseOption", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val responseOptions: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions>
+                                    get() {
                                     return getCachedTreeList(
                                         -2066124640,
                                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.ResponseOptions::class.java,
@@ -1723,8 +1809,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                                     )
                                 }
 
-                                @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
-                                override fun getMessage(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Message? {
+                                @get:GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "StructuredSurveyConfiguredQuestion", scheme = "facebook")
+                                override val message: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Message?
+                                    get() {
                                     return getCachedNullableTree(
                                         954925063,
                                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions.Message::class.java,
@@ -1740,8 +1827,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                             }
 
-                            @GraphQLField(field = "configured_questions", fieldType = "StructuredSurveyConfiguredQuestion", graphQLType = "StructuredSurveyFlowBucket", scheme = "facebook")
-                            override fun getConfiguredQuestions(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions> {
+                            @get:GraphQLField(field = "configured_questions", fieldType = "StructuredSurveyConfiguredQuestion", graphQLType = "StructuredSurveyFlowBucket", scheme = "facebook")
+                            override val configuredQuestions: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions>
+                                get() {
                                 return getCachedTreeList(
                                     -417857396,
                                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets.ConfiguredQuestions::class.java,
@@ -1757,8 +1845,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                         }
 
-                        @GraphQLField(field = "buckets", fieldType = "StructuredSurveyFlowBucket", graphQLType = "StructuredSurveyFlowPage", scheme = "facebook")
-                        override fun getBuckets(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets> {
+                        @get:GraphQLField(field = "buckets", fieldType = "StructuredSurveyFlowBucket", graphQLType = "StructuredSurveyFlowPage", scheme = "facebook")
+                        override val buckets: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets>
+                            get() {
                             return getCachedTreeList(
                                 225375177,
                                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages.Buckets::class.java,
@@ -1774,8 +1863,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                     }
 
-                    @GraphQLField(field = "structured_survey_flow_pages", fieldType = "StructuredSurveyFlowPage", graphQLType = "StructuredSurveyFlow", scheme = "facebook")
-                    override fun getStructuredSurveyFlowPages(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages> {
+                    @get:GraphQLField(field = "structured_survey_flow_pages", fieldType = "StructuredSurveyFlowPage", graphQLType = "StructuredSurveyFlow", scheme = "facebook")
+                    override val structuredSurveyFlowPages: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages>
+                        get() {
                         return getCachedTreeList(
                             -687553526,
                             FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow.StructuredSurveyFlowPages::class.java,
@@ -1791,13 +1881,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
                 }
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "StructuredSurvey", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "StructuredSurvey", scheme = "facebook")
+                override val id: String?
+                    get() {
                     return getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "survey_flow", fieldType = "StructuredSurveyFlow", graphQLType = "StructuredSurvey", scheme = "facebook")
-                override fun getSurveyFlow(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow? {
+                @get:GraphQLField(field = "survey_flow", fieldType = "StructuredSurveyFlow", graphQLType = "StructuredSurvey", scheme = "facebook")
+                override val surveyFlow: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow?
+                    get() {
                     return getCachedNullableTree(
                         592157427,
                         FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey.SurveyFlow::class.java,
@@ -1813,8 +1905,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
             }
 
-            @GraphQLField(field = "survey", fieldType = "StructuredSurvey", graphQLType = "StructuredSurveySession", scheme = "facebook")
-            override fun getSurvey(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey? {
+            @get:GraphQLField(field = "survey", fieldType = "StructuredSurvey", graphQLType = "StructuredSurveySession", scheme = "facebook")
+            override val survey: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession.Survey?
+                get() {
                 return getCachedNullableTree(
                     -891050150,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession.Survey::class.java,
@@ -1825,8 +1918,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             /**
              * response_id belongs to the session, not to the survey. Both ids are nullable.
              */
-            @GraphQLField(field = "response_id", fieldType = "ID", graphQLType = "StructuredSurveySession", scheme = "facebook")
-            override fun getResponseId(): String? {
+            @get:GraphQLField(field = "response_id", fieldType = "ID", graphQLType = "StructuredSurveySession", scheme = "facebook")
+            override val responseId: String?
+                get() {
                 return getCachedNullableString(1847552473)
             }
 
@@ -1854,8 +1948,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 @DoNotStrip
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override fun getText(): String? {
+                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override val text: String?
+                    get() {
                     return getCachedNullableString(3556653)
                 }
 
@@ -1867,29 +1962,33 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
             }
 
-            @GraphQLField(field = "integration_point_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getIntegrationPointId(): String? {
+            @get:GraphQLField(field = "integration_point_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val integrationPointId: String?
+                get() {
                 return getCachedNullableString(-2092532683)
             }
 
-            @GraphQLField(field = "survey_session_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getSurveySessionId(): String? {
+            @get:GraphQLField(field = "survey_session_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val surveySessionId: String?
+                get() {
                 return getCachedNullableString(-729919127)
             }
 
             /**
              * Unknown survey types map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
              */
-            @GraphQLField(field = "survey_type", fieldType = "XFBFBShortsMidCardSurveyType", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getSurveyType(): GraphQLXFBFBShortsMidCardSurveyType? {
+            @get:GraphQLField(field = "survey_type", fieldType = "XFBFBShortsMidCardSurveyType", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val surveyType: GraphQLXFBFBShortsMidCardSurveyType?
+                get() {
                 return getCachedEnum(
                     592587007,
                     GraphQLXFBFBShortsMidCardSurveyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 )
             }
 
-            @GraphQLField(field = "subtitle_text", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getSubtitleText(): FbShortsMidCardUnit.FbShortsMidCardContext.UserSurveyAssets.SubtitleText? {
+            @get:GraphQLField(field = "subtitle_text", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val subtitleText: FbShortsMidCardUnit.FbShortsMidCardContext.UserSurveyAssets.SubtitleText?
+                get() {
                 return getCachedNullableTree(
                     1055228148,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.UserSurveyAssets.SubtitleText::class.java,
@@ -1905,8 +2004,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 return hasFieldValue(1634789094)
             }
 
-            @GraphQLField(field = "undo_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getUndoEnabled(): Boolean {
+            @get:GraphQLField(field = "undo_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val undoEnabled: Boolean
+                get() {
                 return getBooleanValue(1634789094)
             }
 
@@ -1914,8 +2014,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 return hasFieldValue(857983520)
             }
 
-            @GraphQLField(field = "skip_invalidation_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getSkipInvalidationEnabled(): Boolean {
+            @get:GraphQLField(field = "skip_invalidation_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val skipInvalidationEnabled: Boolean
+                get() {
                 return getBooleanValue(857983520)
             }
 
@@ -1923,8 +2024,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 return hasFieldValue(168968780)
             }
 
-            @GraphQLField(field = "one_tap_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
-            override fun getOneTapEnabled(): Boolean {
+            @get:GraphQLField(field = "one_tap_enabled", fieldType = "Boolean", graphQLType = "XFBFBShortsMidCardUserSurveyAsset", scheme = "facebook")
+            override val oneTapEnabled: Boolean
+                get() {
                 return getBooleanValue(168968780)
             }
 
@@ -1981,8 +2083,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
                 @DoNotStrip
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? {
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String?
+                    get() {
                     return getCachedNullableString(116076)
                 }
 
@@ -1994,18 +2097,21 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
             }
 
-            @GraphQLField(field = "topic_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
-            override fun getTopicId(): String? {
+            @get:GraphQLField(field = "topic_id", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
+            override val topicId: String?
+                get() {
                 return getCachedNullableString(-957291989)
             }
 
-            @GraphQLField(field = "topic_title", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
-            override fun getTopicTitle(): String? {
+            @get:GraphQLField(field = "topic_title", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
+            override val topicTitle: String?
+                get() {
                 return getCachedNullableString(-92376248)
             }
 
-            @GraphQLField(field = "topic_description", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
-            override fun getTopicDescription(): String? {
+            @get:GraphQLField(field = "topic_description", fieldType = "String", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
+            override val topicDescription: String?
+                get() {
                 return getCachedNullableString(-302868)
             }
 
@@ -2013,8 +2119,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * This is nullable, while the topic strings beside it are plain Strings on the same
              * node.
              */
-            @GraphQLField(field = "topic_image", fieldType = "Image", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
-            override fun getTopicImage(): FbShortsMidCardUnit.FbShortsMidCardContext.ActiveExplorationAssets.TopicImage? {
+            @get:GraphQLField(field = "topic_image", fieldType = "Image", graphQLType = "XFBFBShortsMidCardActiveExplorationAsset", scheme = "facebook")
+            override val topicImage: FbShortsMidCardUnit.FbShortsMidCardContext.ActiveExplorationAssets.TopicImage?
+                get() {
                 return getCachedNullableTree(
                     -102434229,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.ActiveExplorationAssets.TopicImage::class.java,
@@ -2071,8 +2178,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
              * media is nullable, so an attachment with no media returns null before
              * asFbShortsMidCardVideo is ever reached.
              */
-            @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-            override fun getMedia(): FbShortsMidCardUnit.FbShortsMidCardContext.Attachments.Media? {
+            @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+            override val media: FbShortsMidCardUnit.FbShortsMidCardContext.Attachments.Media?
+                get() {
                 return getCachedNullableTree(
                     103772132,
                     FbShortsMidCardUnitImpl.FbShortsMidCardContext.Attachments.Media::class.java,
@@ -2090,13 +2198,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
         // The fieldType is Color but the value is returned as a String. Nothing here parses it or
         // checks its format.
-        @GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getBackgroundColor(): String? {
+        @get:GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val backgroundColor: String?
+            get() {
             return getCachedNullableString(2036780306)
         }
 
-        @GraphQLField(field = "control_menu", fieldType = "XFBFBShortsMidcardControlMenu", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getControlMenu(): FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu? {
+        @get:GraphQLField(field = "control_menu", fieldType = "XFBFBShortsMidcardControlMenu", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val controlMenu: FbShortsMidCardUnit.FbShortsMidCardContext.ControlMenu?
+            get() {
             return getCachedNullableTree(
                 -1623180543,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.ControlMenu::class.java,
@@ -2104,8 +2214,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "dating_asset", fieldType = "XFBFBShortsMidcardDatingAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getDatingAsset(): FbShortsMidCardUnit.FbShortsMidCardContext.DatingAsset? {
+        @get:GraphQLField(field = "dating_asset", fieldType = "XFBFBShortsMidcardDatingAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val datingAsset: FbShortsMidCardUnit.FbShortsMidCardContext.DatingAsset?
+            get() {
             return getCachedNullableTree(
                 -2140042596,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.DatingAsset::class.java,
@@ -2113,8 +2224,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getDescription(): FbShortsMidCardUnit.FbShortsMidCardContext.Description? {
+        @get:GraphQLField(field = "description", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val description: FbShortsMidCardUnit.FbShortsMidCardContext.Description?
+            get() {
             return getCachedNullableTree(
                 -1724546052,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.Description::class.java,
@@ -2124,8 +2236,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
         // This is a list even though the field name is singular. It is empty, not null, when no
         // events are sent.
-        @GraphQLField(field = "event_suggestion_asset", fieldType = "XFBFBShortsMidcardEventSuggestionAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getEventSuggestionAsset(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.EventSuggestionAsset> {
+        @get:GraphQLField(field = "event_suggestion_asset", fieldType = "XFBFBShortsMidcardEventSuggestionAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val eventSuggestionAsset: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.EventSuggestionAsset>
+            get() {
             return getCachedTreeList(
                 -1147290630,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.EventSuggestionAsset::class.java,
@@ -2133,13 +2246,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "entity_id", fieldType = "ID", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getEntityId(): String? {
+        @get:GraphQLField(field = "entity_id", fieldType = "ID", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val entityId: String?
+            get() {
             return getCachedNullableString(-740565257)
         }
 
-        @GraphQLField(field = "horizon_world_data", fieldType = "FBShortsMidcardHorizonWorldData", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getHorizonWorldData(): FbShortsMidCardUnit.FbShortsMidCardContext.HorizonWorldData? {
+        @get:GraphQLField(field = "horizon_world_data", fieldType = "FBShortsMidcardHorizonWorldData", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val horizonWorldData: FbShortsMidCardUnit.FbShortsMidCardContext.HorizonWorldData?
+            get() {
             return getCachedNullableTree(
                 -606550693,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.HorizonWorldData::class.java,
@@ -2147,13 +2262,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "logging_join_key", fieldType = "String", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getLoggingJoinKey(): String? {
+        @get:GraphQLField(field = "logging_join_key", fieldType = "String", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val loggingJoinKey: String?
+            get() {
             return getCachedNullableString(338413226)
         }
 
-        @GraphQLField(field = "privacy_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getPrivacyText(): FbShortsMidCardUnit.FbShortsMidCardContext.PrivacyText? {
+        @get:GraphQLField(field = "privacy_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val privacyText: FbShortsMidCardUnit.FbShortsMidCardContext.PrivacyText?
+            get() {
             return getCachedNullableTree(
                 -629092476,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.PrivacyText::class.java,
@@ -2161,8 +2278,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "pymk_suggestions", fieldType = "User", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getPymkSuggestions(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.PymkSuggestions> {
+        @get:GraphQLField(field = "pymk_suggestions", fieldType = "User", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val pymkSuggestions: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.PymkSuggestions>
+            get() {
             return getCachedTreeList(
                 -2068140009,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.PymkSuggestions::class.java,
@@ -2170,8 +2288,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "pyml_recommendations", fieldType = "Profile", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getPymlRecommendations(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.PymlRecommendations> {
+        @get:GraphQLField(field = "pyml_recommendations", fieldType = "Profile", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val pymlRecommendations: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.PymlRecommendations>
+            get() {
             return getCachedTreeList(
                 -1902773501,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.PymlRecommendations::class.java,
@@ -2179,8 +2298,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "friend_requests", fieldType = "User", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getFriendRequests(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.FriendRequests> {
+        @get:GraphQLField(field = "friend_requests", fieldType = "User", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val friendRequests: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.FriendRequests>
+            get() {
             return getCachedTreeList(
                 -1813145531,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.FriendRequests::class.java,
@@ -2188,8 +2308,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "saved_assets", fieldType = "XFBFBShortsMidcardAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getSavedAssets(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets> {
+        @get:GraphQLField(field = "saved_assets", fieldType = "XFBFBShortsMidcardAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val savedAssets: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.SavedAssets>
+            get() {
             return getCachedTreeList(
                 -641405893,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.SavedAssets::class.java,
@@ -2197,8 +2318,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "secondary_button_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getSecondaryButtonText(): FbShortsMidCardUnit.FbShortsMidCardContext.SecondaryButtonText? {
+        @get:GraphQLField(field = "secondary_button_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val secondaryButtonText: FbShortsMidCardUnit.FbShortsMidCardContext.SecondaryButtonText?
+            get() {
             return getCachedNullableTree(
                 1687144399,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.SecondaryButtonText::class.java,
@@ -2206,8 +2328,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "standalone_survey_session", fieldType = "StructuredSurveySession", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getStandaloneSurveySession(): FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession? {
+        @get:GraphQLField(field = "standalone_survey_session", fieldType = "StructuredSurveySession", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val standaloneSurveySession: FbShortsMidCardUnit.FbShortsMidCardContext.StandaloneSurveySession?
+            get() {
             return getCachedNullableTree(
                 722416107,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.StandaloneSurveySession::class.java,
@@ -2215,8 +2338,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getTitle(): FbShortsMidCardUnit.FbShortsMidCardContext.Title? {
+        @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val title: FbShortsMidCardUnit.FbShortsMidCardContext.Title?
+            get() {
             return getCachedNullableTree(
                 110371416,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.Title::class.java,
@@ -2226,8 +2350,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
         // The key -92376248 is "topic_title". On this node it resolves to a TextWithEntities tree.
         // ActiveExplorationAssets uses the same key as a plain String in its own subtree.
-        @GraphQLField(field = "topic_title", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getTopicTitle(): FbShortsMidCardUnit.FbShortsMidCardContext.TopicTitle? {
+        @get:GraphQLField(field = "topic_title", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val topicTitle: FbShortsMidCardUnit.FbShortsMidCardContext.TopicTitle?
+            get() {
             return getCachedNullableTree(
                 -92376248,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.TopicTitle::class.java,
@@ -2235,8 +2360,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "topic_subtitle", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getTopicSubtitle(): FbShortsMidCardUnit.FbShortsMidCardContext.TopicSubtitle? {
+        @get:GraphQLField(field = "topic_subtitle", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val topicSubtitle: FbShortsMidCardUnit.FbShortsMidCardContext.TopicSubtitle?
+            get() {
             return getCachedNullableTree(
                 902829352,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.TopicSubtitle::class.java,
@@ -2244,8 +2370,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "trending_search_assets", fieldType = "XFBFBShortsMidCardTrendingSearchAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getTrendingSearchAssets(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.TrendingSearchAssets> {
+        @get:GraphQLField(field = "trending_search_assets", fieldType = "XFBFBShortsMidCardTrendingSearchAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val trendingSearchAssets: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.TrendingSearchAssets>
+            get() {
             return getCachedTreeList(
                 1332781152,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.TrendingSearchAssets::class.java,
@@ -2253,8 +2380,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "gysj_suggestions", fieldType = "Group", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getGysjSuggestions(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions> {
+        @get:GraphQLField(field = "gysj_suggestions", fieldType = "Group", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val gysjSuggestions: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.GysjSuggestions>
+            get() {
             return getCachedTreeList(
                 -213281159,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.GysjSuggestions::class.java,
@@ -2262,8 +2390,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "header", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getHeader(): FbShortsMidCardUnit.FbShortsMidCardContext.Header? {
+        @get:GraphQLField(field = "header", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val header: FbShortsMidCardUnit.FbShortsMidCardContext.Header?
+            get() {
             return getCachedNullableTree(
                 -1221270899,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.Header::class.java,
@@ -2271,8 +2400,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "background_image", fieldType = "Image", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getBackgroundImage(): FbShortsMidCardUnit.FbShortsMidCardContext.BackgroundImage? {
+        @get:GraphQLField(field = "background_image", fieldType = "Image", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val backgroundImage: FbShortsMidCardUnit.FbShortsMidCardContext.BackgroundImage?
+            get() {
             return getCachedNullableTree(
                 2042251018,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.BackgroundImage::class.java,
@@ -2280,8 +2410,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "foreground_image", fieldType = "Image", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getForegroundImage(): FbShortsMidCardUnit.FbShortsMidCardContext.ForegroundImage? {
+        @get:GraphQLField(field = "foreground_image", fieldType = "Image", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val foregroundImage: FbShortsMidCardUnit.FbShortsMidCardContext.ForegroundImage?
+            get() {
             return getCachedNullableTree(
                 -1896990881,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.ForegroundImage::class.java,
@@ -2289,8 +2420,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "button_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getButtonText(): FbShortsMidCardUnit.FbShortsMidCardContext.ButtonText? {
+        @get:GraphQLField(field = "button_text", fieldType = "TextWithEntities", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val buttonText: FbShortsMidCardUnit.FbShortsMidCardContext.ButtonText?
+            get() {
             return getCachedNullableTree(
                 -1759410662,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.ButtonText::class.java,
@@ -2298,13 +2430,15 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "secondary_button_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getSecondaryButtonUri(): String? {
+        @get:GraphQLField(field = "secondary_button_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val secondaryButtonUri: String?
+            get() {
             return getCachedNullableString(-84121974)
         }
 
-        @GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getGarvoriaView(): FbShortsMidCardUnit.FbShortsMidCardContext.GarvoriaView? {
+        @get:GraphQLField(field = "garvoria_view", fieldType = "FBGarvoriaRootComponent", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val garvoriaView: FbShortsMidCardUnit.FbShortsMidCardContext.GarvoriaView?
+            get() {
             return getCachedNullableTree(
                 25730583,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.GarvoriaView::class.java,
@@ -2314,23 +2448,27 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
 
         // This decides which of the many optional fields on the context matter. Unknown card types
         // become UNSET_OR_UNRECOGNIZED_ENUM_VALUE and should get a fallback.
-        @GraphQLField(field = "card_type", fieldType = "FBShortsMidCardType", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getCardType(): GraphQLFBShortsMidCardType? {
+        @get:GraphQLField(field = "card_type", fieldType = "FBShortsMidCardType", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val cardType: GraphQLFBShortsMidCardType?
+            get() {
             return getCachedEnum(-245025015, GraphQLFBShortsMidCardType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
-        @GraphQLField(field = "button_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getButtonUri(): String? {
+        @get:GraphQLField(field = "button_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val buttonUri: String?
+            get() {
             return getCachedNullableString(358888159)
         }
 
-        @GraphQLField(field = "media_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getMediaUri(): String? {
+        @get:GraphQLField(field = "media_uri", fieldType = "Url", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val mediaUri: String?
+            get() {
             return getCachedNullableString(2140787345)
         }
 
-        @GraphQLField(field = "user_survey_assets", fieldType = "XFBFBShortsMidCardUserSurveyAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getUserSurveyAssets(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.UserSurveyAssets> {
+        @get:GraphQLField(field = "user_survey_assets", fieldType = "XFBFBShortsMidCardUserSurveyAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val userSurveyAssets: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.UserSurveyAssets>
+            get() {
             return getCachedTreeList(
                 1563913876,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.UserSurveyAssets::class.java,
@@ -2338,8 +2476,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "autocreated_reel_suggestions", fieldType = "XFBAutoCreatedReelSuggestion", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getAutocreatedReelSuggestions(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.AutocreatedReelSuggestions> {
+        @get:GraphQLField(field = "autocreated_reel_suggestions", fieldType = "XFBAutoCreatedReelSuggestion", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val autocreatedReelSuggestions: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.AutocreatedReelSuggestions>
+            get() {
             return getCachedTreeList(
                 -470423184,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.AutocreatedReelSuggestions::class.java,
@@ -2347,8 +2486,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getAttachments(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.Attachments> {
+        @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val attachments: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.Attachments>
+            get() {
             return getCachedTreeList(
                 -738997328,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.Attachments::class.java,
@@ -2356,8 +2496,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
             )
         }
 
-        @GraphQLField(field = "active_exploration_assets", fieldType = "XFBFBShortsMidCardActiveExplorationAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getActiveExplorationAssets(): ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.ActiveExplorationAssets> {
+        @get:GraphQLField(field = "active_exploration_assets", fieldType = "XFBFBShortsMidCardActiveExplorationAsset", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val activeExplorationAssets: ImmutableList<out FbShortsMidCardUnit.FbShortsMidCardContext.ActiveExplorationAssets>
+            get() {
             return getCachedTreeList(
                 -1025453320,
                 FbShortsMidCardUnitImpl.FbShortsMidCardContext.ActiveExplorationAssets::class.java,
@@ -2366,15 +2507,17 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
         }
 
         // card_format is a separate enum from card_type, with its own unrecognised value.
-        @GraphQLField(field = "card_format", fieldType = "XFBFBShortsMidcardFormat", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getCardFormat(): GraphQLXFBFBShortsMidcardFormat? {
+        @get:GraphQLField(field = "card_format", fieldType = "XFBFBShortsMidcardFormat", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val cardFormat: GraphQLXFBFBShortsMidcardFormat?
+            get() {
             return getCachedEnum(344188934, GraphQLXFBFBShortsMidcardFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
         // This format is a raw String, not an enum like card_format. Unknown values pass through
         // unchanged.
-        @GraphQLField(field = "active_exploration_midcard_format", fieldType = "String", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
-        override fun getActiveExplorationMidcardFormat(): String? {
+        @get:GraphQLField(field = "active_exploration_midcard_format", fieldType = "String", graphQLType = "FBShortsMidCardContext", scheme = "facebook")
+        override val activeExplorationMidcardFormat: String?
+            get() {
             return getCachedNullableString(-2074271949)
         }
 
@@ -2389,8 +2532,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
     /**
      * This is the only entry into the card data. It is null when the feed unit has no context.
      */
-    @GraphQLField(field = "fb_shorts_mid_card_context", fieldType = "FBShortsMidCardContext", graphQLType = "FBShortsMidCardFeedUnit", scheme = "facebook")
-    override fun getFbShortsMidCardContext(): FbShortsMidCardUnit.FbShortsMidCardContext? {
+    @get:GraphQLField(field = "fb_shorts_mid_card_context", fieldType = "FBShortsMidCardContext", graphQLType = "FBShortsMidCardFeedUnit", scheme = "facebook")
+    override val fbShortsMidCardContext: FbShortsMidCardUnit.FbShortsMidCardContext?
+        get() {
         return getCachedNullableTree(
             1625026908,
             FbShortsMidCardUnitImpl.FbShortsMidCardContext::class.java,
@@ -2413,8 +2557,9 @@ class FbShortsMidCardUnitImpl : BaseTreeModel, FbShortsMidCardUnit {
     /**
      * tracking is an opaque String read with key 1270488759. Nothing in this class parses it.
      */
-    @GraphQLField(field = "tracking", fieldType = "String", graphQLType = "FBShortsMidCardFeedUnit", scheme = "facebook")
-    override fun getTracking(): String? {
+    @get:GraphQLField(field = "tracking", fieldType = "String", graphQLType = "FBShortsMidCardFeedUnit", scheme = "facebook")
+    override val tracking: String?
+        get() {
         return getCachedNullableString(1270488759)
     }
 

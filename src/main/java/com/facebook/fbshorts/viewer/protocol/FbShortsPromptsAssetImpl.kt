@@ -19,23 +19,26 @@ import javax.annotation.concurrent.ThreadSafe
 @ModelIdentity(typeTag = FbShortsPromptsAssetImpl.Companion.TYPE_TAG)
 @ThreadSafe
 class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset {
-	@Override
-	@GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getBackgroundColor(): String? {
+	@get:Override
+	@get:GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val backgroundColor: String?
+	    get() {
 		return getCachedNullableString(2036780306)
 	}
 
-	@Override
-	@GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getCardTitle(): FbShortsPromptsAsset.CardTitle? {
+	@get:Override
+	@get:GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val cardTitle: FbShortsPromptsAsset.CardTitle?
+	    get() {
 		// The last argument is the TYPE_TAG of the nested CardTitle class, 1948307929, and must
 		// match its companion constant or the wrong model shape is built.
 		return getCachedNullableTree(993686633, FbShortsPromptsAssetImpl.CardTitle::class.java, 1948307929)
 	}
 
-	@Override
-	@GraphQLField(field = "prompt_type", fieldType = "XFBFBShortsPromptType", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getPromptType(): GraphQLXFBFBShortsPromptType? {
+	@get:Override
+	@get:GraphQLField(field = "prompt_type", fieldType = "XFBFBShortsPromptType", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val promptType: GraphQLXFBFBShortsPromptType?
+	    get() {
 		// A missing or unknown prompt type is read with UNSET_OR_UNRECOGNIZED_ENUM_VALUE as the
 		// fallback passed to getCachedEnum, so a type added on the server does not fail the read
 		// on an older client.
@@ -53,29 +56,33 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		return hasFieldValue(128498113)
 	}
 
-	@Override
-	@GraphQLField(field = "aggregated_shorts_count", fieldType = "Int", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getAggregatedShortsCount(): Int {
+	@get:Override
+	@get:GraphQLField(field = "aggregated_shorts_count", fieldType = "Int", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val aggregatedShortsCount: Int
+	    get() {
 		return getIntValue(128498113)
 	}
 
-	@Override
-	@GraphQLField(field = "attachment", fieldType = "StoryAttachment", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getAttachment(): FbShortsPromptsAsset.Attachment? {
+	@get:Override
+	@get:GraphQLField(field = "attachment", fieldType = "StoryAttachment", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val attachment: FbShortsPromptsAsset.Attachment?
+	    get() {
 		// The tag 1394534501 passed here is Attachment.TYPE_TAG; keep the two equal when either
 		// changes.
 		return getCachedNullableTree(-1963501277, FbShortsPromptsAssetImpl.Attachment::class.java, 1394534501)
 	}
 
-	@Override
-	@GraphQLField(field = "card_footer", fieldType = "XFBFBShortsMidcardFooter", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getCardFooter(): FbShortsPromptsAsset.CardFooter? {
+	@get:Override
+	@get:GraphQLField(field = "card_footer", fieldType = "XFBFBShortsMidcardFooter", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val cardFooter: FbShortsPromptsAsset.CardFooter?
+	    get() {
 		return getCachedNullableTree(344106410, FbShortsPromptsAssetImpl.CardFooter::class.java, 1354335858)
 	}
 
-	@Override
-	@GraphQLField(field = "photo_attachment", fieldType = "Image", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
-	override fun getPhotoAttachment(): FbShortsPromptsAsset.PhotoAttachment? {
+	@get:Override
+	@get:GraphQLField(field = "photo_attachment", fieldType = "Image", graphQLType = "XFBFBShortsPromptAsset", scheme = "facebook")
+	override val photoAttachment: FbShortsPromptsAsset.PhotoAttachment?
+	    get() {
 		return getCachedNullableTree(1431960912, FbShortsPromptsAssetImpl.PhotoAttachment::class.java, -1026682226)
 	}
 
@@ -87,9 +94,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.Attachment.Companion.TYPE_TAG)
 	@ThreadSafe
 	class Attachment @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.Attachment {
-		@Override
-		@GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-		override fun getMedia(): FbShortsPromptsAsset.Attachment.Media? {
+		@get:Override
+		@get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+		override val media: FbShortsPromptsAsset.Attachment.Media?
+		    get() {
 			return getCachedNullableTree(103772132, FbShortsPromptsAssetImpl.Attachment.Media::class.java, -1588023511)
 		}
 
@@ -126,47 +134,53 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 	@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.Companion.TYPE_TAG)
 	@ThreadSafe
 	class CardFooter @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.CardFooter {
-		@Override
-		@GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
-		override fun getCardTitle(): FbShortsPromptsAsset.CardFooter.CardTitle? {
+		@get:Override
+		@get:GraphQLField(field = "card_title", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override val cardTitle: FbShortsPromptsAsset.CardFooter.CardTitle?
+		    get() {
 			// Same field key as the top-level card title, 993686633, but a different tag,
 			// -1889578520, so the footer title builds CardFooter.CardTitle rather than the outer
 			// CardTitle.
 			return getCachedNullableTree(993686633, FbShortsPromptsAssetImpl.CardFooter.CardTitle::class.java, -1889578520)
 		}
 
-		@Override
-		@GraphQLField(field = "card_description", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
-		override fun getCardDescription(): FbShortsPromptsAsset.CardFooter.CardDescription? {
+		@get:Override
+		@get:GraphQLField(field = "card_description", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override val cardDescription: FbShortsPromptsAsset.CardFooter.CardDescription?
+		    get() {
 			return getCachedNullableTree(2074101069, FbShortsPromptsAssetImpl.CardFooter.CardDescription::class.java, -1460216915)
 		}
 
-		@Override
-		@GraphQLField(field = "subtitle_text", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
-		override fun getSubtitleText(): FbShortsPromptsAsset.CardFooter.SubtitleText? {
+		@get:Override
+		@get:GraphQLField(field = "subtitle_text", fieldType = "TextWithEntities", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override val subtitleText: FbShortsPromptsAsset.CardFooter.SubtitleText?
+		    get() {
 			return getCachedNullableTree(1055228148, FbShortsPromptsAssetImpl.CardFooter.SubtitleText::class.java, 1488715232)
 		}
 
-		@Override
-		@GraphQLField(field = "subtitle_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
-		override fun getSubtitleIcon(): String? {
+		@get:Override
+		@get:GraphQLField(field = "subtitle_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override val subtitleIcon: String?
+		    get() {
 			return getCachedNullableString(1054898240)
 		}
 
-		@Override
-		@GraphQLField(
+		@get:Override
+		@get:GraphQLField(
 			field = "primary_button_text",
 			fieldType = "TextWithEntities",
 			graphQLType = "XFBFBShortsMidcardFooter",
 			scheme = "facebook"
 		)
-		override fun getPrimaryButtonText(): FbShortsPromptsAsset.CardFooter.PrimaryButtonText? {
+		override val primaryButtonText: FbShortsPromptsAsset.CardFooter.PrimaryButtonText?
+		    get() {
 			return getCachedNullableTree(1932263261, FbShortsPromptsAssetImpl.CardFooter.PrimaryButtonText::class.java, 1510390588)
 		}
 
-		@Override
-		@GraphQLField(field = "primary_button_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
-		override fun getPrimaryButtonIcon(): String? {
+		@get:Override
+		@get:GraphQLField(field = "primary_button_icon", fieldType = "String", graphQLType = "XFBFBShortsMidcardFooter", scheme = "facebook")
+		override val primaryButtonIcon: String?
+		    get() {
 			return getCachedNullableString(1931933353)
 		}
 
@@ -175,9 +189,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		@ThreadSafe
 		class CardDescription @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
 			FbShortsPromptsAsset.CardFooter.CardDescription {
-			@Override
-			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-			override fun getText(): String? {
+			@get:Override
+			@get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override val text: String?
+			    get() {
 				return getCachedNullableString(3556653)
 			}
 
@@ -190,9 +205,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		@ModelIdentity(typeTag = FbShortsPromptsAssetImpl.CardFooter.CardTitle.Companion.TYPE_TAG)
 		@ThreadSafe
 		class CardTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsPromptsAsset.CardFooter.CardTitle {
-			@Override
-			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-			override fun getText(): String? {
+			@get:Override
+			@get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override val text: String?
+			    get() {
 				return getCachedNullableString(3556653)
 			}
 
@@ -206,9 +222,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		@ThreadSafe
 		class PrimaryButtonText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
 			FbShortsPromptsAsset.CardFooter.PrimaryButtonText {
-			@Override
-			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-			override fun getText(): String? {
+			@get:Override
+			@get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override val text: String?
+			    get() {
 				return getCachedNullableString(3556653)
 			}
 
@@ -222,9 +239,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		@ThreadSafe
 		class SubtitleText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
 			FbShortsPromptsAsset.CardFooter.SubtitleText {
-			@Override
-			@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-			override fun getText(): String? {
+			@get:Override
+			@get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+			override val text: String?
+			    get() {
 				return getCachedNullableString(3556653)
 			}
 
@@ -246,9 +264,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 		 * Holds only the text of a TextWithEntities value; every TextWithEntities class here reads
 		 * the same key, 3556653.
 		 */
-		@Override
-		@GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-		override fun getText(): String? {
+		@get:Override
+		@get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+		override val text: String?
+		    get() {
 			return getCachedNullableString(3556653)
 		}
 
@@ -266,9 +285,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 	@ThreadSafe
 	class PhotoAttachment @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
 		FbShortsPromptsAsset.PhotoAttachment {
-		@Override
-		@GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-		override fun getUri(): String? {
+		@get:Override
+		@get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+		override val uri: String?
+		    get() {
 			return getCachedNullableString(116076)
 		}
 
@@ -283,9 +303,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 			return hasFieldValue(113126854)
 		}
 
-		@Override
-		@GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-		override fun getWidth(): Int {
+		@get:Override
+		@get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+		override val width: Int
+		    get() {
 			return getIntValue(113126854)
 		}
 
@@ -296,9 +317,10 @@ class FbShortsPromptsAssetImpl @DoNotStrip private constructor(typeTag: Int, set
 			return hasFieldValue(-1221029593)
 		}
 
-		@Override
-		@GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-		override fun getHeight(): Int {
+		@get:Override
+		@get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+		override val height: Int
+		    get() {
 			return getIntValue(-1221029593)
 		}
 

@@ -171,7 +171,7 @@ class FbShortsRootVideoQueryImpl {
          * The list goes in as given; a later change to the caller's list is not guarded against
          * here.
          */
-        override public fun setArEffectCapabilities(value: List<MediaEffectMaskCapabilities?>?): Builder {
+        override public fun setArEffectCapabilities(value: List<MediaEffectMaskCapabilities>?): Builder {
             this.mParams.put("ar_effect_capabilities", value)
             return this
         }

@@ -53,7 +53,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
               typeTag: Int,
               setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Comment.Body {
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "text",
                 fieldType = "String",
                 graphQLType = "TextWithEntities",
@@ -62,14 +62,14 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
         /**
          * Null when the server omitted the field.
          */
-        override val text: String? get() = getCachedNullableString(3556653)
+        override fun getText(): String? = getCachedNullableString(3556653)
         companion object {
           @JvmField
           val TYPE_TAG: Int = -532936960
         }
       }
 
-      @get:GraphQLField(
+      @GraphQLField(
               field = "id",
               fieldType = "ID",
               graphQLType = "Comment",
@@ -79,9 +79,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
        * Uses the same field key as Node.id. The key identifies the field name, not the owning
        * type.
        */
-      override val id: String? get() = getCachedNullableString(3355)
+      override fun getId(): String? = getCachedNullableString(3355)
 
-      @get:GraphQLField(
+      @GraphQLField(
               field = "body",
               fieldType = "TextWithEntities",
               graphQLType = "Comment",
@@ -91,7 +91,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
        * The Body class and its type tag travel together. A mismatched tag would request a model
        * other than Body.
        */
-      override val body: FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Comment.Body? get() = getCachedNullableTree(3029410, Body::class.java, -532936960)
+      override fun getBody(): FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Comment.Body? = getCachedNullableTree(3029410, Body::class.java, -532936960)
       companion object {
         @JvmField
         val TYPE_TAG: Int = 1473795214
@@ -119,13 +119,13 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
               typeTag: Int,
               setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Node.ProfilePicture {
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "uri",
                 fieldType = "Url",
                 graphQLType = "Image",
                 scheme = "facebook"
         )
-        override val uri: String? get() = getCachedNullableString(116076)
+        override fun getUri(): String? = getCachedNullableString(116076)
         companion object {
           @JvmField
           val TYPE_TAG: Int = -1321615251
@@ -159,7 +159,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
         @MethodMeta(constantTypes = ["I"], constantValues = ["-461841788"])
         override fun hasHasCutoverThreadWithViewer(): Boolean = hasFieldValue(-461841788)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "eligible_for_default_e2ee_one_to_one",
                 fieldType = "Boolean",
                 graphQLType = "User",
@@ -169,9 +169,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
          * Returns false when the field is unset. Check hasEligibleForDefaultE2eeOneToOne first if
          * that difference matters.
          */
-        override val eligibleForDefaultE2eeOneToOne: Boolean get() = getBooleanValue(-824244623)
+        override fun getEligibleForDefaultE2eeOneToOne(): Boolean = getBooleanValue(-824244623)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "has_cutover_thread_with_viewer",
                 fieldType = "Boolean",
                 graphQLType = "User",
@@ -181,30 +181,30 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
          * Returns false when the field is unset. Use hasHasCutoverThreadWithViewer to tell that
          * case apart.
          */
-        override val hasCutoverThreadWithViewer: Boolean get() = getBooleanValue(-461841788)
+        override fun getHasCutoverThreadWithViewer(): Boolean = getBooleanValue(-461841788)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "short_name",
                 fieldType = "String",
                 graphQLType = "User",
                 scheme = "facebook"
         )
-        override val shortName: String? get() = getCachedNullableString(1565793390)
+        override fun getShortName(): String? = getCachedNullableString(1565793390)
 
-        @get:GraphQLField(
+        @GraphQLField(
                 field = "message_box_id",
                 fieldType = "ID",
                 graphQLType = "User",
                 scheme = "facebook"
         )
-        override val messageBoxId: String? get() = getCachedNullableString(517755719)
+        override fun getMessageBoxId(): String? = getCachedNullableString(517755719)
         companion object {
           @JvmField
           val TYPE_TAG: Int = -167074219
         }
       }
 
-      @get:GraphQLField(
+      @GraphQLField(
               field = "id",
               fieldType = "ID",
               graphQLType = "Actor",
@@ -214,17 +214,17 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
        * Nullable even though it is an ID. The model itself makes no promise that the field is
        * present.
        */
-      override val id: String? get() = getCachedNullableString(3355)
+      override fun getId(): String? = getCachedNullableString(3355)
 
-      @get:GraphQLField(
+      @GraphQLField(
               field = "name",
               fieldType = "String",
               graphQLType = "Actor",
               scheme = "facebook"
       )
-      override val name: String? get() = getCachedNullableString(3373707)
+      override fun getName(): String? = getCachedNullableString(3373707)
 
-      @get:GraphQLField(
+      @GraphQLField(
               field = "profile_picture",
               fieldType = "Image",
               graphQLType = "Actor",
@@ -233,7 +233,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
       /**
        * The typeTag argument must equal ProfilePicture.TYPE_TAG.
        */
-      override val profilePicture: FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Node.ProfilePicture? get() = getCachedNullableTree(1782764648, ProfilePicture::class.java, -1321615251)
+      override fun getProfilePicture(): FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Node.ProfilePicture? = getCachedNullableTree(1782764648, ProfilePicture::class.java, -1321615251)
       /**
        * Reinterprets this node as InlineUser, giving null when the concrete type does not match.
        * The typeTag must equal InlineUser.TYPE_TAG.
@@ -245,7 +245,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
       }
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "engagement_type",
             fieldType = "XFBFBShortsSocialBubblesEngagementType",
             graphQLType = "SocialBubbleReactorsEdge",
@@ -255,9 +255,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
      * Unknown server values fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers should treat
      * that constant as "no usable value" rather than expect only the listed types.
      */
-    override val engagementType: GraphQLXFBFBShortsSocialBubblesEngagementType? get() = getCachedEnum(1311588154, GraphQLXFBFBShortsSocialBubblesEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesEngagementType?
+    override fun getEngagementType(): GraphQLXFBFBShortsSocialBubblesEngagementType? = getCachedEnum(1311588154, GraphQLXFBFBShortsSocialBubblesEngagementType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesEngagementType?
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "attached_text",
             fieldType = "String",
             graphQLType = "SocialBubbleReactorsEdge",
@@ -266,9 +266,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
     /**
      * Free text shown with the edge. It is null when absent.
      */
-    override val attachedText: String? get() = getCachedNullableString(-59414808)
+    override fun getAttachedText(): String? = getCachedNullableString(-59414808)
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "connection_type",
             fieldType = "XFBFBShortsSocialBubblesConnectionType",
             graphQLType = "SocialBubbleReactorsEdge",
@@ -278,9 +278,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
      * Same fallback as engagementType: unrecognized values map to
      * UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
-    override val connectionType: GraphQLXFBFBShortsSocialBubblesConnectionType? get() = getCachedEnum(731866107, GraphQLXFBFBShortsSocialBubblesConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesConnectionType?
+    override fun getConnectionType(): GraphQLXFBFBShortsSocialBubblesConnectionType? = getCachedEnum(731866107, GraphQLXFBFBShortsSocialBubblesConnectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBFBShortsSocialBubblesConnectionType?
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "comment",
             fieldType = "Comment",
             graphQLType = "SocialBubbleReactorsEdge",
@@ -289,9 +289,9 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
     /**
      * The typeTag must equal Comment.TYPE_TAG.
      */
-    override val comment: FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Comment? get() = getCachedNullableTree(950398559, Comment::class.java, 1473795214)
+    override fun getComment(): FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Comment? = getCachedNullableTree(950398559, Comment::class.java, 1473795214)
 
-    @get:GraphQLField(
+    @GraphQLField(
             field = "node",
             fieldType = "Actor",
             graphQLType = "SocialBubbleReactorsEdge",
@@ -300,14 +300,14 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
     /**
      * The typeTag must equal Node.TYPE_TAG.
      */
-    override val node: FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Node? get() = getCachedNullableTree(3386882, Node::class.java, -1886954566)
+    override fun getNode(): FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges.Node? = getCachedNullableTree(3386882, Node::class.java, -1886954566)
     companion object {
       @JvmField
       val TYPE_TAG: Int = -15609025
     }
   }
 
-  @get:GraphQLField(
+  @GraphQLField(
           field = "edges",
           fieldType = "SocialBubbleReactorsEdge",
           graphQLType = "SocialBubbleReactorsConnection",
@@ -317,7 +317,7 @@ class FbShortsVideoSocialContextActorsMetadataV2FragmentImpl @DoNotStrip private
    * Declared non-null. An absent field is expected to read as an empty list, so callers iterate
    * without a null check.
    */
-  override val edges: ImmutableList<out FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges> get() = getCachedTreeList(96356950, Edges::class.java, -15609025)
+  override fun getEdges(): ImmutableList<out FbShortsVideoSocialContextActorsMetadataV2Fragment.Edges> = getCachedTreeList(96356950, Edges::class.java, -15609025)
   companion object {
     @JvmField
     val TYPE_TAG: Int = -64380416

@@ -33,8 +33,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
          * The nested identity is nullable and built lazily from the cached tree. Repeated calls
          * read the cached child rather than rebuilding it.
          */
-        @GraphQLField(field = "first_identity", fieldType = "XFBFBPartnershipAdsIdentity", graphQLType = "XFBFBParntershipAdsInfo", scheme = "facebook")
-        public override fun getFirstIdentity(): FbShortsViewerAuthorComponentGraphQL.PartnershipAdsInfo.FirstIdentity? =
+        @get:GraphQLField(field = "first_identity", fieldType = "XFBFBPartnershipAdsIdentity", graphQLType = "XFBFBParntershipAdsInfo", scheme = "facebook")
+        public override val firstIdentity: FbShortsViewerAuthorComponentGraphQL.PartnershipAdsInfo.FirstIdentity?
+            get() =
             super.getCachedNullableTree(-796338835,
                 FbShortsViewerAuthorComponentGraphQLImpl.PartnershipAdsInfo.FirstIdentity::class.java, 1630181219)
 
@@ -49,8 +50,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             /**
              * Nullable: partnership identities may come without an Instagram username.
              */
-            @GraphQLField(field = "ig_username", fieldType = "String", graphQLType = "XFBFBPartnershipAdsIdentity", scheme = "facebook")
-            public override fun getIgUsername(): String? = super.getCachedNullableString(1357418199)
+            @get:GraphQLField(field = "ig_username", fieldType = "String", graphQLType = "XFBFBPartnershipAdsIdentity", scheme = "facebook")
+            public override val igUsername: String?
+                get() = super.getCachedNullableString(1357418199)
 
             companion object {
                 const val TYPE_TAG = 1630181219
@@ -65,14 +67,16 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
     @ModelIdentity(typeTag = -961052535)
     @ThreadSafe
     class PrivacyScope @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.PrivacyScope {
-        @GraphQLField(field = "display_label", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
-        public override fun getDisplayLabel(): String? = super.getCachedNullableString(-1473781449)
+        @get:GraphQLField(field = "display_label", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
+        public override val displayLabel: String?
+            get() = super.getCachedNullableString(-1473781449)
 
         /**
          * The icon is its own Image tree with only a name, not a URI.
          */
-        @GraphQLField(field = "icon_image", fieldType = "Image", graphQLType = "PrivacyScope", scheme = "facebook")
-        public override fun getIconImage(): FbShortsViewerAuthorComponentGraphQL.PrivacyScope.IconImage? =
+        @get:GraphQLField(field = "icon_image", fieldType = "Image", graphQLType = "PrivacyScope", scheme = "facebook")
+        public override val iconImage: FbShortsViewerAuthorComponentGraphQL.PrivacyScope.IconImage?
+            get() =
             super.getCachedNullableTree(-163755499, FbShortsViewerAuthorComponentGraphQLImpl.PrivacyScope.IconImage::class.java, -1341599552)
 
         companion object {
@@ -83,8 +87,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @ModelIdentity(typeTag = -1341599552)
         @ThreadSafe
         class IconImage @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.PrivacyScope.IconImage {
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-            public override fun getName(): String? = super.getCachedNullableString(3373707)
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+            public override val name: String?
+                get() = super.getCachedNullableString(3373707)
 
             companion object {
                 const val TYPE_TAG = -1341599552
@@ -103,11 +108,13 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
          * Field keys depend on the field name only: "id" and "name" use the same keys here as in
          * SponsorTagsAsActorType and IconImage. A renamed field needs a new key.
          */
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-        public override fun getId(): String? = super.getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+        public override val id: String?
+            get() = super.getCachedNullableString(3355)
 
-        @GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-        public override fun getName(): String? = super.getCachedNullableString(3373707)
+        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+        public override val name: String?
+            get() = super.getCachedNullableString(3373707)
 
         companion object {
             const val TYPE_TAG = -321583856
@@ -122,14 +129,19 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
     @ModelIdentity(typeTag = -14581327)
     @ThreadSafe
     class SponsorTagsAsActorType @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-        public override fun getId(): String? = super.getCachedNullableString(3355)
+        override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
-        @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-        public override fun getName(): String? = super.getCachedNullableString(3373707)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+        public override val id: String?
+            get() = super.getCachedNullableString(3355)
 
-        @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
-        public override fun getProfilePicture(): FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType.ProfilePicture? =
+        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+        public override val name: String?
+            get() = super.getCachedNullableString(3373707)
+
+        @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
+        public override val profilePicture: FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType.ProfilePicture?
+            get() =
             super.getCachedNullableTree(1782764648,
                 FbShortsViewerAuthorComponentGraphQLImpl.SponsorTagsAsActorType.ProfilePicture::class.java, 288811548)
 
@@ -161,11 +173,13 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @ThreadSafe
         class InlineInstagramUserV2 @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType.InlineInstagramUserV2 {
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "InstagramUserV2", scheme = "facebook")
-            public override fun getId(): String? = super.getCachedNullableString(3355)
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "InstagramUserV2", scheme = "facebook")
+            public override val id: String?
+                get() = super.getCachedNullableString(3355)
 
-            @GraphQLField(field = "username", fieldType = "String", graphQLType = "InstagramUserV2", scheme = "facebook")
-            public override fun getUsername(): String? = super.getCachedNullableString(-265713450)
+            @get:GraphQLField(field = "username", fieldType = "String", graphQLType = "InstagramUserV2", scheme = "facebook")
+            public override val username: String?
+                get() = super.getCachedNullableString(-265713450)
 
             companion object {
                 const val TYPE_TAG = -530868637
@@ -183,8 +197,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
              * isVerified returns a plain Boolean, so it cannot show whether the field was sent.
              * Pair it with hasIsVerified before treating false as a real answer.
              */
-            @GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
-            public override fun isVerified(): Boolean = getBooleanValue(1565553213)
+            @get:GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
+            public override val isVerified: Boolean
+                get() = getBooleanValue(1565553213)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
@@ -205,8 +220,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
             /**
              * Same rule as on InlinePage: check hasIsVerified before relying on a false value.
              */
-            @GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
-            public override fun isVerified(): Boolean = getBooleanValue(1565553213)
+            @get:GraphQLField(field = "is_verified", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
+            public override val isVerified: Boolean
+                get() = getBooleanValue(1565553213)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
@@ -224,8 +240,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @ModelIdentity(typeTag = 288811548)
         @ThreadSafe
         class ProfilePicture @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType.ProfilePicture {
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            public override fun getUri(): String? = super.getCachedNullableString(116076)
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            public override val uri: String?
+                get() = super.getCachedNullableString(116076)
 
             companion object {
                 const val TYPE_TAG = 288811548
@@ -240,8 +257,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
     @ModelIdentity(typeTag = -1863792009)
     @ThreadSafe
     class SponsoredData @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsoredData {
-        @GraphQLField(field = "ad_disclaimer_info", fieldType = "DisclaimerDataComponent", graphQLType = "SponsoredData", scheme = "facebook")
-        public override fun getAdDisclaimerInfo(): FbShortsViewerAuthorComponentGraphQL.SponsoredData.AdDisclaimerInfo? =
+        @get:GraphQLField(field = "ad_disclaimer_info", fieldType = "DisclaimerDataComponent", graphQLType = "SponsoredData", scheme = "facebook")
+        public override val adDisclaimerInfo: FbShortsViewerAuthorComponentGraphQL.SponsoredData.AdDisclaimerInfo?
+            get() =
             super.getCachedNullableTree(-1593201482,
                 FbShortsViewerAuthorComponentGraphQLImpl.SponsoredData.AdDisclaimerInfo::class.java, -1195210425)
 
@@ -258,14 +276,17 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @ThreadSafe
         class AdDisclaimerInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsoredData.AdDisclaimerInfo {
-            @GraphQLField(field = "label_text", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
-            public override fun getLabelText(): String? = super.getCachedNullableString(-1649494120)
+            @get:GraphQLField(field = "label_text", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
+            public override val labelText: String?
+                get() = super.getCachedNullableString(-1649494120)
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
-            public override fun getText(): String? = super.getCachedNullableString(3556653)
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
+            public override val text: String?
+                get() = super.getCachedNullableString(3556653)
 
-            @GraphQLField(field = "url", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
-            public override fun getUrl(): String? = super.getCachedNullableString(116079)
+            @get:GraphQLField(field = "url", fieldType = "String", graphQLType = "DisclaimerDataComponent", scheme = "facebook")
+            public override val url: String?
+                get() = super.getCachedNullableString(116079)
 
             companion object {
                 const val TYPE_TAG = -1195210425
@@ -300,8 +321,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
         @ModelIdentity(typeTag = -2000182310)
         @ThreadSafe
         class InlineGroup @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.To.InlineGroup {
-            @GraphQLField(field = "if_viewer_can_see_reel_group_attribution", fieldType = "Group", graphQLType = "Group", scheme = "facebook")
-            public override fun getIfViewerCanSeeReelGroupAttribution(): FbShortsViewerAuthorComponentGraphQL.To.InlineGroup.IfViewerCanSeeReelGroupAttribution? =
+            @get:GraphQLField(field = "if_viewer_can_see_reel_group_attribution", fieldType = "Group", graphQLType = "Group", scheme = "facebook")
+            public override val ifViewerCanSeeReelGroupAttribution: FbShortsViewerAuthorComponentGraphQL.To.InlineGroup.IfViewerCanSeeReelGroupAttribution?
+                get() =
                 super.getCachedNullableTree(-2082609856,
                     FbShortsViewerAuthorComponentGraphQLImpl.To.InlineGroup.IfViewerCanSeeReelGroupAttribution::class.java, 2066875224)
 
@@ -309,8 +331,9 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
              * A join state the client enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
              * not to an error. The declared type is still nullable, so callers handle both.
              */
-            @GraphQLField(field = "viewer_join_state", fieldType = "GroupJoinState", graphQLType = "Group", scheme = "facebook")
-            public override fun getViewerJoinState(): GraphQLGroupJoinState? =
+            @get:GraphQLField(field = "viewer_join_state", fieldType = "GroupJoinState", graphQLType = "Group", scheme = "facebook")
+            public override val viewerJoinState: GraphQLGroupJoinState?
+                get() =
                 super.getCachedEnum(1534755209, GraphQLGroupJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLGroupJoinState?
 
             companion object {
@@ -363,30 +386,37 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
          * Unknown labels fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE in the same way as the
          * group join state.
          */
-        @GraphQLField(field = "ad_account_disclaimer_label", fieldType = "AdAccountDisclaimerLabel", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getAdAccountDisclaimerLabel(): GraphQLAdAccountDisclaimerLabel? =
+        @get:GraphQLField(field = "ad_account_disclaimer_label", fieldType = "AdAccountDisclaimerLabel", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val adAccountDisclaimerLabel: GraphQLAdAccountDisclaimerLabel?
+            get() =
             super.getCachedEnum(1080275902, GraphQLAdAccountDisclaimerLabel.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdAccountDisclaimerLabel?
 
-        @GraphQLField(field = "ad_id", fieldType = "ID", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getAdId(): String? = super.getCachedNullableString(92655287)
+        @get:GraphQLField(field = "ad_id", fieldType = "ID", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val adId: String?
+            get() = super.getCachedNullableString(92655287)
 
-        @GraphQLField(field = "ad_label", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getAdLabel(): String? = super.getCachedNullableString(-1367537704)
+        @get:GraphQLField(field = "ad_label", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val adLabel: String?
+            get() = super.getCachedNullableString(-1367537704)
 
         /**
          * Nullable: present only when the server sends a tax id for the context.
          */
-        @GraphQLField(field = "br_tax_id", fieldType = "ID", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getBrTaxId(): String? = super.getCachedNullableString(1902740734)
+        @get:GraphQLField(field = "br_tax_id", fieldType = "ID", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val brTaxId: String?
+            get() = super.getCachedNullableString(1902740734)
 
-        @GraphQLField(field = "funding_source", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getFundingSource(): String? = super.getCachedNullableString(-1760838755)
+        @get:GraphQLField(field = "funding_source", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val fundingSource: String?
+            get() = super.getCachedNullableString(-1760838755)
 
-        @GraphQLField(field = "nux_body", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getNuxBody(): String? = super.getCachedNullableString(-1574381168)
+        @get:GraphQLField(field = "nux_body", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val nuxBody: String?
+            get() = super.getCachedNullableString(-1574381168)
 
-        @GraphQLField(field = "nux_title", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
-        public override fun getNuxTitle(): String? = super.getCachedNullableString(-1544716246)
+        @get:GraphQLField(field = "nux_title", fieldType = "String", graphQLType = "VerifiedVoiceContext", scheme = "facebook")
+        public override val nuxTitle: String?
+            get() = super.getCachedNullableString(-1544716246)
 
         companion object {
             const val TYPE_TAG = -1463583704
@@ -406,53 +436,62 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
      * Primitive Boolean getter. Only hasEnableSyntheticActorOverride tells an unset field from a
      * false one.
      */
-    @GraphQLField(field = "enable_synthetic_actor_override", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
-    public override fun getEnableSyntheticActorOverride(): Boolean =
+    @get:GraphQLField(field = "enable_synthetic_actor_override", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
+    public override val enableSyntheticActorOverride: Boolean
+        get() =
         getBooleanValue(-440659380)
 
-    @GraphQLField(field = "fb_iabp_ads_profile_action_link", fieldType = "String", graphQLType = "Story", scheme = "facebook")
-    public override fun getFbIabpAdsProfileActionLink(): String? =
+    @get:GraphQLField(field = "fb_iabp_ads_profile_action_link", fieldType = "String", graphQLType = "Story", scheme = "facebook")
+    public override val fbIabpAdsProfileActionLink: String?
+        get() =
         super.getCachedNullableString(-1820456056)
 
     /**
      * Primitive Boolean. Check hasIsEligibleForAffiliateCommissionEligibleLabel before reading
      * false as a real value.
      */
-    @GraphQLField(field = "is_eligible_for_affiliate_commission_eligible_label", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
-    public override fun isEligibleForAffiliateCommissionEligibleLabel(): Boolean =
+    @get:GraphQLField(field = "is_eligible_for_affiliate_commission_eligible_label", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
+    public override val isEligibleForAffiliateCommissionEligibleLabel: Boolean
+        get() =
         getBooleanValue(-501112955)
 
     /**
      * Primitive Boolean, paired with hasIsSingleHeaderPartnershipAd below.
      */
-    @GraphQLField(field = "is_single_header_partnership_ad", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
-    public override fun isSingleHeaderPartnershipAd(): Boolean =
+    @get:GraphQLField(field = "is_single_header_partnership_ad", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
+    public override val isSingleHeaderPartnershipAd: Boolean
+        get() =
         getBooleanValue(-2121288338)
 
-    @GraphQLField(field = "linked_ig_uri_for_placeholder_profile_picture", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
-    public override fun getLinkedIgUriForPlaceholderProfilePicture(): String? =
+    @get:GraphQLField(field = "linked_ig_uri_for_placeholder_profile_picture", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
+    public override val linkedIgUriForPlaceholderProfilePicture: String?
+        get() =
         super.getCachedNullableString(207554200)
 
-    @GraphQLField(field = "partnership_ads_info", fieldType = "XFBFBParntershipAdsInfo", graphQLType = "Story", scheme = "facebook")
-    public override fun getPartnershipAdsInfo(): FbShortsViewerAuthorComponentGraphQL.PartnershipAdsInfo? =
+    @get:GraphQLField(field = "partnership_ads_info", fieldType = "XFBFBParntershipAdsInfo", graphQLType = "Story", scheme = "facebook")
+    public override val partnershipAdsInfo: FbShortsViewerAuthorComponentGraphQL.PartnershipAdsInfo?
+        get() =
         super.getCachedNullableTree(1536415160,
             FbShortsViewerAuthorComponentGraphQLImpl.PartnershipAdsInfo::class.java, -1201333890) as FbShortsViewerAuthorComponentGraphQL.PartnershipAdsInfo?
 
-    @GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Story", scheme = "facebook")
-    public override fun getPrivacyScope(): FbShortsViewerAuthorComponentGraphQL.PrivacyScope? =
+    @get:GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Story", scheme = "facebook")
+    public override val privacyScope: FbShortsViewerAuthorComponentGraphQL.PrivacyScope?
+        get() =
         super.getCachedNullableTree(1971977949,
             FbShortsViewerAuthorComponentGraphQLImpl.PrivacyScope::class.java, -961052535) as FbShortsViewerAuthorComponentGraphQL.PrivacyScope?
 
-    @GraphQLField(field = "sponsor_relationship", fieldType = "Int", graphQLType = "Story", scheme = "facebook")
-    public override fun getSponsorRelationship(): Int =
+    @get:GraphQLField(field = "sponsor_relationship", fieldType = "Int", graphQLType = "Story", scheme = "facebook")
+    public override val sponsorRelationship: Int
+        get() =
         getIntValue(1055778621)
 
     /**
      * List getters return ImmutableList rather than a nullable value, so callers iterate without a
      * null check. A story with no sponsors yields an empty list.
      */
-    @GraphQLField(field = "sponsor_tags", fieldType = "Page", graphQLType = "Story", scheme = "facebook")
-    public override fun getSponsorTags(): ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTags> =
+    @get:GraphQLField(field = "sponsor_tags", fieldType = "Page", graphQLType = "Story", scheme = "facebook")
+    public override val sponsorTags: ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTags>
+        get() =
         super.getCachedTreeList(-1676707298,
             FbShortsViewerAuthorComponentGraphQLImpl.SponsorTags::class.java, -321583856) as ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTags>
 
@@ -460,22 +499,26 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
      * Same list contract as sponsor_tags. Each element is an actor that may be narrowed through
      * its as* methods.
      */
-    @GraphQLField(field = "sponsor_tags_as_actor_type", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-    public override fun getSponsorTagsAsActorType(): ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType> =
+    @get:GraphQLField(field = "sponsor_tags_as_actor_type", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
+    public override val sponsorTagsAsActorType: ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType>
+        get() =
         super.getCachedTreeList(-2065177328,
             FbShortsViewerAuthorComponentGraphQLImpl.SponsorTagsAsActorType::class.java, -14581327) as ImmutableList<out FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType>
 
-    @GraphQLField(field = "sponsored_data", fieldType = "SponsoredData", graphQLType = "Story", scheme = "facebook")
-    public override fun getSponsoredData(): FbShortsViewerAuthorComponentGraphQL.SponsoredData? =
+    @get:GraphQLField(field = "sponsored_data", fieldType = "SponsoredData", graphQLType = "Story", scheme = "facebook")
+    public override val sponsoredData: FbShortsViewerAuthorComponentGraphQL.SponsoredData?
+        get() =
         super.getCachedNullableTree(-132939024,
             FbShortsViewerAuthorComponentGraphQLImpl.SponsoredData::class.java, -1863792009) as FbShortsViewerAuthorComponentGraphQL.SponsoredData?
 
-    @GraphQLField(field = "to", fieldType = "Profile", graphQLType = "Story", scheme = "facebook")
-    public override fun getTo(): FbShortsViewerAuthorComponentGraphQL.To? =
+    @get:GraphQLField(field = "to", fieldType = "Profile", graphQLType = "Story", scheme = "facebook")
+    public override val to: FbShortsViewerAuthorComponentGraphQL.To?
+        get() =
         super.getCachedNullableTree(3707, FbShortsViewerAuthorComponentGraphQLImpl.To::class.java, -1360558180) as FbShortsViewerAuthorComponentGraphQL.To?
 
-    @GraphQLField(field = "verified_voice_context", fieldType = "VerifiedVoiceContext", graphQLType = "Story", scheme = "facebook")
-    public override fun getVerifiedVoiceContext(): FbShortsViewerAuthorComponentGraphQL.VerifiedVoiceContext? =
+    @get:GraphQLField(field = "verified_voice_context", fieldType = "VerifiedVoiceContext", graphQLType = "Story", scheme = "facebook")
+    public override val verifiedVoiceContext: FbShortsViewerAuthorComponentGraphQL.VerifiedVoiceContext?
+        get() =
         super.getCachedNullableTree(-814475515,
             FbShortsViewerAuthorComponentGraphQLImpl.VerifiedVoiceContext::class.java, -1463583704) as FbShortsViewerAuthorComponentGraphQL.VerifiedVoiceContext?
 

@@ -63,7 +63,7 @@ class FbShortsViewerVideoPostLoopParamsFragmentImpl @DoNotStrip private construc
     }
   }
 
-  @GraphQLField(
+  @get:GraphQLField(
       field = "post_loop_params",
       fieldType = "XFBPostLoopParams",
       graphQLType = "Story",
@@ -73,7 +73,8 @@ class FbShortsViewerVideoPostLoopParamsFragmentImpl @DoNotStrip private construc
    * The class and tag passed here must match PostLoopParams and its TYPE_TAG (1792563860), or the
    * child tree is read as the wrong shape.
    */
-  override fun getPostLoopParams(): FbShortsViewerVideoPostLoopParamsFragment.PostLoopParams? =
+  override val postLoopParams: FbShortsViewerVideoPostLoopParamsFragment.PostLoopParams?
+      get() =
       getCachedNullableTree(
           -377538974,
           FbShortsViewerVideoPostLoopParamsFragmentImpl.PostLoopParams::class.java,

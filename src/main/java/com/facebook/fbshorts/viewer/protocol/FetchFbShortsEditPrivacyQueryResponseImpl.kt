@@ -66,9 +66,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
               }
             }
 
-            @get:GraphQLField(field = "paragraphs", fieldType = "TextWithEntities", graphQLType = "PrivacySelectorSimpleHeaderRenderer", scheme = "facebook")
-            override val paragraphs: ImmutableList<out FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.HeaderRenderer.InlinePrivacySelectorSimpleHeaderRenderer.Paragraphs>
-              get() {
+            @GraphQLField(field = "paragraphs", fieldType = "TextWithEntities", graphQLType = "PrivacySelectorSimpleHeaderRenderer", scheme = "facebook")
+            override fun getParagraphs(): ImmutableList<out FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.HeaderRenderer.InlinePrivacySelectorSimpleHeaderRenderer.Paragraphs> {
                 // The last argument is the element type tag and must equal Paragraphs.TYPE_TAG
                 // (-838243384), or the list elements will not resolve to this class.
                 return super.getCachedTreeList(
@@ -130,9 +129,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
             }
           }
 
-          @get:GraphQLField(field = "edges", fieldType = "PrivacyOptionsContentEdge", graphQLType = "PrivacyOptionsContentConnection", scheme = "facebook")
-          override val edges: ImmutableList<out FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.PrivacyOptions.Edges>
-            get() {
+          @GraphQLField(field = "edges", fieldType = "PrivacyOptionsContentEdge", graphQLType = "PrivacyOptionsContentConnection", scheme = "facebook")
+          override fun getEdges(): ImmutableList<out FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.PrivacyOptions.Edges> {
               // The element tag 276050381 must stay equal to Edges.TYPE_TAG.
               return super.getCachedTreeList(
                         96356950,
@@ -148,9 +146,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
           }
         }
 
-        @get:GraphQLField(field = "privacy_options", fieldType = "PrivacyOptionsContentConnection", graphQLType = "PrivacyScope", scheme = "facebook")
-        override val privacyOptions: FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.PrivacyOptions?
-          get() {
+        @GraphQLField(field = "privacy_options", fieldType = "PrivacyOptionsContentConnection", graphQLType = "PrivacyScope", scheme = "facebook")
+        override fun getPrivacyOptions(): FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.PrivacyOptions? {
             // Null when the story has no privacy_options connection; the tag must match
             // PrivacyOptions.TYPE_TAG.
             return this.getCachedNullableTree(
@@ -159,9 +156,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
                         -63152738)
           }
 
-        @get:GraphQLField(field = "header_renderer", fieldType = "PrivacySelectorHeaderRenderer", graphQLType = "PrivacyScope", scheme = "facebook")
-        override val headerRenderer: FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.HeaderRenderer?
-          get() {
+        @GraphQLField(field = "header_renderer", fieldType = "PrivacySelectorHeaderRenderer", graphQLType = "PrivacyScope", scheme = "facebook")
+        override fun getHeaderRenderer(): FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope.HeaderRenderer? {
             // Null when privacy_scope has no header_renderer; the tag must match
             // HeaderRenderer.TYPE_TAG.
             return this.getCachedNullableTree(
@@ -178,9 +174,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
         }
       }
 
-      @get:GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Story", scheme = "facebook")
-      override val privacyScope: FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope?
-        get() {
+      @GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Story", scheme = "facebook")
+      override fun getPrivacyScope(): FetchFbShortsEditPrivacyQueryResponse.Node.InlineStory.PrivacyScope? {
           // Null when the story carries no privacy_scope; the tag must match
           // PrivacyScope.TYPE_TAG.
           return this.getCachedNullableTree(
@@ -215,9 +210,8 @@ class FetchFbShortsEditPrivacyQueryResponseImpl : BaseTreeModel, FetchFbShortsEd
     }
   }
 
-  @get:GraphQLField(field = "node", fieldType = "Node", graphQLType = "Query", scheme = "facebook")
-  override val node: FetchFbShortsEditPrivacyQueryResponse.Node?
-    get() {
+  @GraphQLField(field = "node", fieldType = "Node", graphQLType = "Query", scheme = "facebook")
+  override fun getNode(): FetchFbShortsEditPrivacyQueryResponse.Node? {
       // Null when the query returns no node; the tag must match Node.TYPE_TAG.
       return getCachedNullableTree(
                     3386882,

@@ -21,9 +21,8 @@ class FetchVideoChaptersQueryResponseImpl
 private constructor(typeTag: Int, treeFields: IntArray) :
     BaseTreeModel(typeTag, treeFields), FetchVideoChaptersQueryResponse {
 
-    @get:GraphQLField(field = "fetch__Video", fieldType = "Video", graphQLType = "Query", scheme = "facebook")
-    override val fetchVideo: FetchVideoChaptersQueryResponse.FetchVideo?
-        get() = getCachedNullableTree(1387550849, FetchVideoChaptersQueryResponseImpl.FetchVideo::class.java, -759347844)
+    @GraphQLField(field = "fetch__Video", fieldType = "Video", graphQLType = "Query", scheme = "facebook")
+    override fun getFetchVideo(): FetchVideoChaptersQueryResponse.FetchVideo? = getCachedNullableTree(1387550849, FetchVideoChaptersQueryResponseImpl.FetchVideo::class.java, -759347844)
 
     @ModelIdentity(typeTag = -759347844)
     @GeneratedGraphQL
@@ -35,27 +34,24 @@ private constructor(typeTag: Int, treeFields: IntArray) :
 
         // Declared non-null, so callers iterate directly; a missing field has to come back as an
         // empty list rather than null.
-        @get:GraphQLField(field = "scrubber_chapters", fieldType = "ScrubberChapter", graphQLType = "Video", scheme = "facebook")
-        override val scrubberChapters: ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ScrubberChapters>
-            get() =
+        @GraphQLField(field = "scrubber_chapters", fieldType = "ScrubberChapter", graphQLType = "Video", scheme = "facebook")
+        override fun getScrubberChapters(): ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ScrubberChapters> =
                 getCachedTreeList(
                     -674566363,
                     FetchVideoChaptersQueryResponseImpl.FetchVideo.ScrubberChapters::class.java,
                     -971018830,
                 )
 
-        @get:GraphQLField(field = "chapter_feedback", fieldType = "ChapterFeedback", graphQLType = "Video", scheme = "facebook")
-        override val chapterFeedback: FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback?
-            get() =
+        @GraphQLField(field = "chapter_feedback", fieldType = "ChapterFeedback", graphQLType = "Video", scheme = "facebook")
+        override fun getChapterFeedback(): FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback? =
                 getCachedNullableTree(
                     -1471076553,
                     FetchVideoChaptersQueryResponseImpl.FetchVideo.ChapterFeedback::class.java,
                     -550938271,
                 )
 
-        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
-        override val id: String?
-            get() = getCachedNullableString(3355)
+        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+        override fun getId(): String? = getCachedNullableString(3355)
 
         // The typeTag here, the TYPE_TAG constant and the tag passed from scrubberChapters must
         // all stay equal (-971018830).
@@ -69,17 +65,14 @@ private constructor(typeTag: Int, treeFields: IntArray) :
 
             // Float in the schema is read as Double. The getter returns a primitive even when the
             // field is absent, so check hasChapterTimestampS before trusting a zero.
-            @get:GraphQLField(field = "chapter_timestamp_s", fieldType = "Float", graphQLType = "ScrubberChapter", scheme = "facebook")
-            override val chapterTimestampS: Double
-                get() = getDoubleValue(-550824296)
+            @GraphQLField(field = "chapter_timestamp_s", fieldType = "Float", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override fun getChapterTimestampS(): Double = getDoubleValue(-550824296)
 
-            @get:GraphQLField(field = "chapter_label", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
-            override val chapterLabel: String?
-                get() = getCachedNullableString(154873986)
+            @GraphQLField(field = "chapter_label", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override fun getChapterLabel(): String? = getCachedNullableString(154873986)
 
-            @get:GraphQLField(field = "thumbnail_uri", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
-            override val thumbnailUri: String?
-                get() = getCachedNullableString(1825632153)
+            @GraphQLField(field = "thumbnail_uri", fieldType = "String", graphQLType = "ScrubberChapter", scheme = "facebook")
+            override fun getThumbnailUri(): String? = getCachedNullableString(1825632153)
 
             // The constant in @MethodMeta repeats the field key read by hasFieldValue and
             // chapterTimestampS. All three must change together.
@@ -104,16 +97,14 @@ private constructor(typeTag: Int, treeFields: IntArray) :
             @DoNotStrip
             private constructor(typeTag: Int, treeFields: IntArray) : super(typeTag, treeFields)
 
-            @get:GraphQLField(field = "chapter_generated_id", fieldType = "String", graphQLType = "ChapterFeedback", scheme = "facebook")
-            override val chapterGeneratedId: String?
-                get() = getCachedNullableString(233262205)
+            @GraphQLField(field = "chapter_generated_id", fieldType = "String", graphQLType = "ChapterFeedback", scheme = "facebook")
+            override fun getChapterGeneratedId(): String? = getCachedNullableString(233262205)
 
             /**
              * The list getter receives -14855760, which must match FeedbackOptions' identity.
              */
-            @get:GraphQLField(field = "feedback_options", fieldType = "ChapterFeedbackOptionWithText", graphQLType = "ChapterFeedback", scheme = "facebook")
-            override val feedbackOptions: ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback.FeedbackOptions>
-                get() =
+            @GraphQLField(field = "feedback_options", fieldType = "ChapterFeedbackOptionWithText", graphQLType = "ChapterFeedback", scheme = "facebook")
+            override fun getFeedbackOptions(): ImmutableList<out FetchVideoChaptersQueryResponse.FetchVideo.ChapterFeedback.FeedbackOptions> =
                     getCachedTreeList(
                         -1424047132,
                         FetchVideoChaptersQueryResponseImpl.FetchVideo.ChapterFeedback.FeedbackOptions::class.java,
@@ -131,17 +122,15 @@ private constructor(typeTag: Int, treeFields: IntArray) :
                 // Values the client enum does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
                 // instead of failing. The cast is needed because getCachedEnum is not typed to
                 // this enum.
-                @get:GraphQLField(field = "option", fieldType = "ChapterFeedbackOption", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
-                override val option: GraphQLChapterFeedbackOption?
-                    get() =
+                @GraphQLField(field = "option", fieldType = "ChapterFeedbackOption", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
+                override fun getOption(): GraphQLChapterFeedbackOption? =
                         getCachedEnum(
                             -1010136971,
                             GraphQLChapterFeedbackOption.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,
                         ) as GraphQLChapterFeedbackOption?
 
-                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
-                override val text: String?
-                    get() = getCachedNullableString(3556653)
+                @GraphQLField(field = "text", fieldType = "String", graphQLType = "ChapterFeedbackOptionWithText", scheme = "facebook")
+                override fun getText(): String? = getCachedNullableString(3556653)
 
                 companion object {
                     const val TYPE_TAG: Int = -14855760

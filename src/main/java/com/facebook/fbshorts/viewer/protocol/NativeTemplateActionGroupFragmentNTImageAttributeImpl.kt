@@ -19,9 +19,10 @@ class NativeTemplateActionGroupFragmentNTImageAttributeImpl
     @DoNotStrip private constructor(_type: Int, setFieldsArray: IntArray) :
     BaseTreeModel(_type, setFieldsArray),
     NativeTemplateActionGroupFragmentNTImageAttribute {
-  @GraphQLField(
+  @get:GraphQLField(
       field = "image_value", fieldType = "Image", graphQLType = "NTImageAttribute", scheme = "facebook")
-  override fun getImageValue(): NativeTemplateActionGroupFragmentNTImageAttribute.ImageValue? {
+  override val imageValue: NativeTemplateActionGroupFragmentNTImageAttribute.ImageValue?
+      get() {
     // The last argument must match the ModelIdentity type tag on ImageValue; returns null when
     // image_value is absent.
     return getCachedNullableTree<NativeTemplateActionGroupFragmentNTImageAttributeImpl.ImageValue>(
@@ -36,8 +37,9 @@ class NativeTemplateActionGroupFragmentNTImageAttributeImpl
   class ImageValue @DoNotStrip private constructor(_type: Int, setFieldsArray: IntArray) :
       BaseTreeModel(_type, setFieldsArray),
       NativeTemplateActionGroupFragmentNTImageAttribute.ImageValue {
-    @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-    override fun getUri(): String? {
+    @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+    override val uri: String?
+        get() {
       return getCachedNullableString(116076)
     }
 

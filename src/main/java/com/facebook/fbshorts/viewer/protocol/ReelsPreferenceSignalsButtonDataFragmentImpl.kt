@@ -24,42 +24,38 @@ public class ReelsPreferenceSignalsButtonDataFragmentImpl
 private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), ReelsPreferenceSignalsButtonDataFragment {
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "title_text",
       fieldType = "String",
       graphQLType = "XFBPreferenceSignalsControlButtonData",
       scheme = "facebook",
   )
   // Null when the server omits the field. Callers must supply their own fallback text.
-  override val titleText: String?
-    get() = getCachedNullableString(-1773366604)
+  override fun getTitleText(): String? = getCachedNullableString(-1773366604)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "body_text",
       fieldType = "String",
       graphQLType = "XFBPreferenceSignalsControlButtonData",
       scheme = "facebook",
   )
-  override val bodyText: String?
-    get() = getCachedNullableString(1253013930)
+  override fun getBodyText(): String? = getCachedNullableString(1253013930)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "click_toast_text",
       fieldType = "String",
       graphQLType = "XFBPreferenceSignalsControlButtonData",
       scheme = "facebook",
   )
-  override val clickToastText: String?
-    get() = getCachedNullableString(1657828188)
+  override fun getClickToastText(): String? = getCachedNullableString(1657828188)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "undo_button_text",
       fieldType = "String",
       graphQLType = "XFBPreferenceSignalsControlButtonData",
       scheme = "facebook",
   )
-  override val undoButtonText: String?
-    get() = getCachedNullableString(-881686721)
+  override fun getUndoButtonText(): String? = getCachedNullableString(-881686721)
 
   // The typename and tree-shape hash exist for tests. TYPE_TAG must match the ModelIdentity
   // annotation above.

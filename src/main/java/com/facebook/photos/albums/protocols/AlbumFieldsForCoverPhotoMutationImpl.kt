@@ -22,10 +22,11 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
     setFields: IntArray,
 ) :
     BaseTreeModel(typeTag, setFields), AlbumFieldsForCoverPhotoMutation {
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Album", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Album", scheme = "facebook")
+    override val id: String?
+        get() = getCachedNullableString(3355)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "album_cover_focused_image",
         fieldType = "FocusedImage",
         graphQLType = "Album",
@@ -36,7 +37,8 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
      * AlbumCoverFocusedImage, so changing either class's tag breaks this lookup. Null when the
      * field is absent.
      */
-    override fun getAlbumCoverFocusedImage(): AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage? =
+    override val albumCoverFocusedImage: AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage?
+        get() =
         getCachedNullableTree(
             -501728709,
             AlbumCoverFocusedImage::class.java,
@@ -52,7 +54,7 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
     ) :
         BaseTreeModel(typeTag, setFields),
         AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage {
-        @GraphQLField(
+        @get:GraphQLField(
             field = "image",
             fieldType = "EntityWithImage",
             graphQLType = "FocusedImage",
@@ -60,11 +62,13 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
         )
         // Uses the same field key 100313435 as ImageImage.getImage, since both read a field named
         // "image", but each passes its own child type tag.
-        override fun getImage(): AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image? =
+        override val image: AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image?
+            get() =
             getCachedNullableTree(100313435, Image::class.java, 2115735226)
 
-        @GraphQLField(field = "focus", fieldType = "Vect2", graphQLType = "FocusedImage", scheme = "facebook")
-        override fun getFocus(): AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Focus? =
+        @get:GraphQLField(field = "focus", fieldType = "Vect2", graphQLType = "FocusedImage", scheme = "facebook")
+        override val focus: AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Focus?
+            get() =
             getCachedNullableTree(97604824, Focus::class.java, 745847522)
 
         @GeneratedGraphQL
@@ -113,8 +117,9 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
                     -48197579
                 )
 
-            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "EntityWithImage", scheme = "facebook")
-            override fun getImage(): AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image.ImageImage? =
+            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "EntityWithImage", scheme = "facebook")
+            override val image: AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image.ImageImage?
+                get() =
                 getCachedNullableTree(100313435, ImageImage::class.java, -544031165)
 
             @GeneratedGraphQL
@@ -127,8 +132,9 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
                 BaseTreeModel(typeTag, setFields),
                 AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image.ImageImage {
                 // Null when the server left uri unset.
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? = getCachedNullableString(116076)
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String?
+                    get() = getCachedNullableString(116076)
 
                 companion object {
                     const val TYPE_TAG: Int = -544031165
@@ -144,8 +150,9 @@ internal class AlbumFieldsForCoverPhotoMutationImpl @DoNotStrip private construc
             ) :
                 BaseTreeModel(typeTag, setFields),
                 AlbumFieldsForCoverPhotoMutation.AlbumCoverFocusedImage.Image.InlineNode {
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
-                override fun getId(): String? = getCachedNullableString(3355)
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
+                override val id: String?
+                    get() = getCachedNullableString(3355)
 
                 companion object {
                     const val TYPE_TAG: Int = -48197579

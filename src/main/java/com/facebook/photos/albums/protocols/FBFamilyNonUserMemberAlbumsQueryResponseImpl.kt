@@ -21,13 +21,14 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse {
-    @GraphQLField(
+    @get:GraphQLField(
         field = "user",
         fieldType = "User",
         graphQLType = "Query",
         scheme = "facebook"
 )
-    override fun getUser(): FBFamilyNonUserMemberAlbumsQueryResponse.User? {
+    override val user: FBFamilyNonUserMemberAlbumsQueryResponse.User?
+        get() {
         // The second argument selects the "user" field, and the last must match User's type tag,
         // so the child is built as a User model. Gives null when the field is absent.
         return getCachedNullableTree(3599307, User::class.java, 967094063)
@@ -52,25 +53,27 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
     @ThreadSafe
     class User @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                                                                                                 FBFamilyNonUserMemberAlbumsQueryResponse.User {
-        @GraphQLField(
+        @get:GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "User",
             scheme = "facebook"
     )
-        override fun getId(): String? {
+        override val id: String?
+            get() {
             // The key 3355 is used for every "id" field in this file, on User, Node and InlineNode
             // alike. The key names the field, not the parent type.
             return getCachedNullableString(3355)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "family_non_user_members",
             fieldType = "UserFamilyNonUserMembersConnection",
             graphQLType = "User",
             scheme = "facebook"
     )
-        override fun getFamilyNonUserMembers(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers? {
+        override val familyNonUserMembers: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers?
+            get() {
             // The tag 317227700 must match FamilyNonUserMembers.TYPE_TAG, or the child would be
             // read as the wrong model.
             return getCachedNullableTree(-1995861934, FamilyNonUserMembers::class.java, 317227700)
@@ -89,13 +92,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
         @ThreadSafe
         class FamilyNonUserMembers @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
             BaseTreeModel(typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers {
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "edges",
                 fieldType = "UserFamilyNonUserMembersEdge",
                 graphQLType = "UserFamilyNonUserMembersConnection",
                 scheme = "facebook"
         )
-            override fun getEdges(): ImmutableList<out FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges> {
+            override val edges: ImmutableList<out FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges>
+                get() {
                 // A list getter rather than a nullable one, so callers get a list and need no null
                 // check; it may still be empty. Media.getEdges reuses the same key 96356950
                 // because both read a field named "edges".
@@ -114,13 +118,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
             @ThreadSafe
             class Edges @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
                 typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges {
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "node",
                     fieldType = "FamilyNonUserMember",
                     graphQLType = "UserFamilyNonUserMembersEdge",
                     scheme = "facebook"
             )
-                override fun getNode(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node? {
+                override val node: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node?
+                    get() {
                     // The key 3386882 is the "node" field key, shared with MediaEdges.getNode. The
                     // element tag -1720312052 picks the Node model.
                     return getCachedNullableTree(3386882, Node::class.java, -1720312052)
@@ -139,35 +144,38 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                 @ThreadSafe
                 class Node @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
                     typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node {
-                    @GraphQLField(
+                    @get:GraphQLField(
                         field = "id",
                         fieldType = "ID",
                         graphQLType = "FamilyNonUserMember",
                         scheme = "facebook"
                 )
-                    override fun getId(): String? {
+                    override val id: String?
+                        get() {
                         return getCachedNullableString(3355)
                     }
 
-                    @GraphQLField(
+                    @get:GraphQLField(
                         field = "name",
                         fieldType = "String",
                         graphQLType = "FamilyNonUserMember",
                         scheme = "facebook"
                 )
-                    override fun getName(): String? {
+                    override val name: String?
+                        get() {
                         // May be null when the response leaves the name out. Callers must supply
                         // their own fallback text.
                         return getCachedNullableString(3373707)
                     }
 
-                    @GraphQLField(
+                    @get:GraphQLField(
                         field = "family_tagged_mediaset",
                         fieldType = "TaggedMediaOfFamilyMemberMediaSet",
                         graphQLType = "FamilyNonUserMember",
                         scheme = "facebook"
                 )
-                    override fun getFamilyTaggedMediaset(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset? {
+                    override val familyTaggedMediaset: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset?
+                        get() {
                         // The media set of photos in which this member is tagged. It is null when
                         // the response has none.
                         return getCachedNullableTree(1933874326, FamilyTaggedMediaset::class.java, 516492457)
@@ -186,23 +194,25 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                     class FamilyTaggedMediaset @DoNotStrip private constructor(
                         typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                                                                             FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset {
-                        @GraphQLField(
+                        @get:GraphQLField(
                             field = "media",
                             fieldType = "MediaSetMediaConnection",
                             graphQLType = "TaggedMediaOfFamilyMemberMediaSet",
                             scheme = "facebook"
                     )
-                        override fun getMedia(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media? {
+                        override val media: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media?
+                            get() {
                             return getCachedNullableTree(103772132, Media::class.java, -1792694453)
                         }
 
-                        @GraphQLField(
+                        @get:GraphQLField(
                             field = "title",
                             fieldType = "TextWithEntities",
                             graphQLType = "TaggedMediaOfFamilyMemberMediaSet",
                             scheme = "facebook"
                     )
-                        override fun getTitle(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Title? {
+                        override val title: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Title?
+                            get() {
                             // The title is a TextWithEntities tree, not a plain string. Read the
                             // text through Title.getText.
                             return getCachedNullableTree(110371416, Title::class.java, 1429420456)
@@ -222,13 +232,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                         class Media @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
                             typeTag, setFields),
                                                                                     FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media {
-                            @GraphQLField(
+                            @get:GraphQLField(
                                 field = "edges",
                                 fieldType = "MediaSetMediaEdge",
                                 graphQLType = "MediaSetMediaConnection",
                                 scheme = "facebook"
                         )
-                            override fun getEdges(): ImmutableList<out FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges> {
+                            override val edges: ImmutableList<out FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges>
+                                get() {
                                 return getCachedTreeList(96356950, MediaEdges::class.java, 1899635843)
                             }
 
@@ -245,13 +256,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                 return hasFieldValue(94851343)
                             }
 
-                            @GraphQLField(
+                            @get:GraphQLField(
                                 field = "count",
                                 fieldType = "Int",
                                 graphQLType = "MediaSetMediaConnection",
                                 scheme = "facebook"
                         )
-                            override fun getCount(): Int {
+                            override val count: Int
+                                get() {
                                 // Gives a plain Int even when the field is unset, so check
                                 // hasCount first.
                                 return getIntValue(94851343)
@@ -269,13 +281,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                             @ThreadSafe
                             class MediaEdges @DoNotStrip private constructor(
                                 typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges {
-                                @GraphQLField(
+                                @get:GraphQLField(
                                     field = "node",
                                     fieldType = "Media",
                                     graphQLType = "MediaSetMediaEdge",
                                     scheme = "facebook"
                             )
-                                override fun getNode(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode? {
+                                override val node: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode?
+                                    get() {
                                     return getCachedNullableTree(3386882, MediaEdgesNode::class.java,
                                                                  -65197980)
                                 }
@@ -302,13 +315,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                                                              InlineNode::class.java, -72352663)
                                     }
 
-                                    @GraphQLField(
+                                    @get:GraphQLField(
                                         field = "image",
                                         fieldType = "Image",
                                         graphQLType = "Media",
                                         scheme = "facebook"
                                 )
-                                    override fun getImage(): FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode.Image? {
+                                    override val image: FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode.Image?
+                                        get() {
                                         return getCachedNullableTree(100313435, Image::class.java,
                                                                      1769931370)
                                     }
@@ -327,13 +341,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                     class Image @DoNotStrip private constructor(
                                         typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                                                                                                FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode.Image {
-                                        @GraphQLField(
+                                        @get:GraphQLField(
                                             field = "uri",
                                             fieldType = "Url",
                                             graphQLType = "Image",
                                             scheme = "facebook"
                                     )
-                                        override fun getUri(): String? {
+                                        override val uri: String?
+                                            get() {
                                             return getCachedNullableString(116076)
                                         }
 
@@ -350,13 +365,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                             return hasFieldValue(-1221029593)
                                         }
 
-                                        @GraphQLField(
+                                        @get:GraphQLField(
                                             field = "height",
                                             fieldType = "Int",
                                             graphQLType = "Image",
                                             scheme = "facebook"
                                     )
-                                        override fun getHeight(): Int {
+                                        override val height: Int
+                                            get() {
                                             // Gives an Int even when the height is absent. Guard
                                             // it with hasHeight before using it, for example in an
                                             // aspect ratio, to avoid dividing by a made-up zero.
@@ -372,13 +388,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                             return hasFieldValue(113126854)
                                         }
 
-                                        @GraphQLField(
+                                        @get:GraphQLField(
                                             field = "width",
                                             fieldType = "Int",
                                             graphQLType = "Image",
                                             scheme = "facebook"
                                     )
-                                        override fun getWidth(): Int {
+                                        override val width: Int
+                                            get() {
                                             // The same rule applies here: check hasWidth first,
                                             // because an unset width still gives an Int.
                                             return getIntValue(113126854)
@@ -398,13 +415,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                                     @ThreadSafe
                                     class InlineNode @DoNotStrip private constructor(
                                         typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Media.MediaEdges.MediaEdgesNode.InlineNode {
-                                        @GraphQLField(
+                                        @get:GraphQLField(
                                             field = "id",
                                             fieldType = "ID",
                                             graphQLType = "Node",
                                             scheme = "facebook"
                                     )
-                                        override fun getId(): String? {
+                                        override val id: String?
+                                            get() {
                                             return getCachedNullableString(3355)
                                         }
 
@@ -426,13 +444,14 @@ class FBFamilyNonUserMemberAlbumsQueryResponseImpl @DoNotStrip private construct
                         class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(
                             typeTag, setFields),
                                                                                     FBFamilyNonUserMemberAlbumsQueryResponse.User.FamilyNonUserMembers.Edges.Node.FamilyTaggedMediaset.Title {
-                            @GraphQLField(
+                            @get:GraphQLField(
                                 field = "text",
                                 fieldType = "String",
                                 graphQLType = "TextWithEntities",
                                 scheme = "facebook"
                         )
-                            override fun getText(): String? {
+                            override val text: String?
+                                get() {
                                 return getCachedNullableString(3556653)
                             }
 

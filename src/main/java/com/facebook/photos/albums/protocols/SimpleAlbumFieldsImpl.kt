@@ -42,8 +42,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return getCachedReinterpret(-506038232, AlbumComposerFieldsModels.AlbumComposerFieldsTreeModel::class.java, -1023657039) as AlbumComposerFieldsInterfaces.AlbumComposerFields
     }
 
-    @GraphQLField(field = "album_cover_focused_image", fieldType = "FocusedImage", graphQLType = "Album", scheme = "facebook")
-    override fun getAlbumCoverFocusedImage(): SimpleAlbumFields.AlbumCoverFocusedImage? {
+    @get:GraphQLField(field = "album_cover_focused_image", fieldType = "FocusedImage", graphQLType = "Album", scheme = "facebook")
+    override val albumCoverFocusedImage: SimpleAlbumFields.AlbumCoverFocusedImage?
+        get() {
         // Returns null when the response holds no cover image. The last argument is the nested
         // type's TYPE_TAG and must stay equal to AlbumCoverFocusedImage.TYPE_TAG.
         return getCachedNullableTree(-501728709, AlbumCoverFocusedImage::class.java, -956584583)
@@ -59,8 +60,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return hasFieldValue(-1198907056)
     }
 
-    @GraphQLField(field = "can_upload", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
-    override fun getCanUpload(): Boolean {
+    @get:GraphQLField(field = "can_upload", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
+    override val canUpload: Boolean
+        get() {
         return getBooleanValue(-1198907056)
     }
 
@@ -70,8 +72,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return hasFieldValue(2003148228)
     }
 
-    @GraphQLField(field = "created_time", fieldType = "Time", graphQLType = "Album", scheme = "facebook")
-    override fun getCreatedTime(): Long {
+    @get:GraphQLField(field = "created_time", fieldType = "Time", graphQLType = "Album", scheme = "facebook")
+    override val createdTime: Long
+        get() {
         // Read through the time accessor, not a plain integer read. Check hasCreatedTime first,
         // because a missing field still yields a Long.
         return getTimeValue(2003148228)
@@ -83,36 +86,42 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return hasFieldValue(2094030467)
     }
 
-    @GraphQLField(field = "modified_time", fieldType = "Time", graphQLType = "Album", scheme = "facebook")
-    override fun getModifiedTime(): Long {
+    @get:GraphQLField(field = "modified_time", fieldType = "Time", graphQLType = "Album", scheme = "facebook")
+    override val modifiedTime: Long
+        get() {
         // Like created_time, an absent modified_time gives a default Long, so guard it with
         // hasModifiedTime.
         return getTimeValue(2094030467)
     }
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Album", scheme = "facebook")
-    override fun getId(): String? {
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Album", scheme = "facebook")
+    override val id: String?
+        get() {
         // The key 3355 is shared with MediaOwnerObject.getId, because both read a field named id.
         return getCachedNullableString(3355)
     }
 
-    @GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Album", scheme = "facebook")
-    override fun getPrivacyScope(): SimpleAlbumFields.PrivacyScope? {
+    @get:GraphQLField(field = "privacy_scope", fieldType = "PrivacyScope", graphQLType = "Album", scheme = "facebook")
+    override val privacyScope: SimpleAlbumFields.PrivacyScope?
+        get() {
         return getCachedNullableTree(1971977949, PrivacyScope::class.java, -164166469)
     }
 
-    @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "Album", scheme = "facebook")
-    override fun getTitle(): SimpleAlbumFields.Title? {
+    @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "Album", scheme = "facebook")
+    override val title: SimpleAlbumFields.Title?
+        get() {
         return getCachedNullableTree(110371416, Title::class.java, 1916018559)
     }
 
-    @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "Album", scheme = "facebook")
-    override fun getMessage(): SimpleAlbumFields.Message? {
+    @get:GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "Album", scheme = "facebook")
+    override val message: SimpleAlbumFields.Message?
+        get() {
         return getCachedNullableTree(954925063, Message::class.java, -1541626146)
     }
 
-    @GraphQLField(field = "album_type", fieldType = "PhotosAlbumAPIType", graphQLType = "Album", scheme = "facebook")
-    override fun getAlbumType(): GraphQLPhotosAlbumAPIType? {
+    @get:GraphQLField(field = "album_type", fieldType = "PhotosAlbumAPIType", graphQLType = "Album", scheme = "facebook")
+    override val albumType: GraphQLPhotosAlbumAPIType?
+        get() {
         // An enum value this client does not recognise maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
         // rather than throwing. The nullable return still covers the case where the field is
         // absent.
@@ -125,8 +134,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return hasFieldValue(-1891131831)
     }
 
-    @GraphQLField(field = "can_viewer_delete", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
-    override fun getCanViewerDelete(): Boolean {
+    @get:GraphQLField(field = "can_viewer_delete", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
+    override val canViewerDelete: Boolean
+        get() {
         // Pair this getter with hasCanViewerDelete. An unfetched field reads the same as a denied
         // permission.
         return getBooleanValue(-1891131831)
@@ -138,8 +148,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return hasFieldValue(411377856)
     }
 
-    @GraphQLField(field = "can_edit_caption", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
-    override fun getCanEditCaption(): Boolean {
+    @get:GraphQLField(field = "can_edit_caption", fieldType = "Boolean", graphQLType = "Album", scheme = "facebook")
+    override val canEditCaption: Boolean
+        get() {
         return getBooleanValue(411377856)
     }
 
@@ -149,13 +160,15 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         return getCachedReinterpret(1132596644, NewsFeedActionLinkGraphQLModels.AlbumOwnerTreeModel::class.java, -2107780410) as NewsFeedActionLinkGraphQLInterfaces.AlbumOwner
     }
 
-    @GraphQLField(field = "media_owner_object", fieldType = "Profile", graphQLType = "Album", scheme = "facebook")
-    override fun getMediaOwnerObject(): SimpleAlbumFields.MediaOwnerObject? {
+    @get:GraphQLField(field = "media_owner_object", fieldType = "Profile", graphQLType = "Album", scheme = "facebook")
+    override val mediaOwnerObject: SimpleAlbumFields.MediaOwnerObject?
+        get() {
         return getCachedNullableTree(1046395590, MediaOwnerObject::class.java, -1101199615)
     }
 
-    @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Album", scheme = "facebook")
-    override fun getFeedback(): SimpleAlbumFields.Feedback? {
+    @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Album", scheme = "facebook")
+    override val feedback: SimpleAlbumFields.Feedback?
+        get() {
         return getCachedNullableTree(-191501435, Feedback::class.java, 409059826)
     }
 
@@ -165,8 +178,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     class AlbumCoverFocusedImage
     private @DoNotStrip
     constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.AlbumCoverFocusedImage {
-        @GraphQLField(field = "image", fieldType = "EntityWithImage", graphQLType = "FocusedImage", scheme = "facebook")
-        override fun getImage(): SimpleAlbumFields.AlbumCoverFocusedImage.Image? {
+        @get:GraphQLField(field = "image", fieldType = "EntityWithImage", graphQLType = "FocusedImage", scheme = "facebook")
+        override val image: SimpleAlbumFields.AlbumCoverFocusedImage.Image?
+            get() {
             return getCachedNullableTree(100313435, Image::class.java, 977102105)
         }
 
@@ -176,8 +190,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         class Image
         private @DoNotStrip
         constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.AlbumCoverFocusedImage.Image {
-            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "EntityWithImage", scheme = "facebook")
-            override fun getImageThumbnail(): SimpleAlbumFields.AlbumCoverFocusedImage.Image.ImageThumbnail? {
+            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "EntityWithImage", scheme = "facebook")
+            override val imageThumbnail: SimpleAlbumFields.AlbumCoverFocusedImage.Image.ImageThumbnail?
+                get() {
                 return getCachedNullableTree(734993873, ImageThumbnail::class.java, 1312381483)
             }
 
@@ -187,8 +202,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
             class ImageThumbnail
             private @DoNotStrip
             constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.AlbumCoverFocusedImage.Image.ImageThumbnail {
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? {
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String?
+                    get() {
                     return getCachedNullableString(116076)
                 }
 
@@ -213,8 +229,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     class MediaOwnerObject
     private @DoNotStrip
     constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.MediaOwnerObject {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
+        override val id: String?
+            get() {
             return getCachedNullableString(3355)
         }
 
@@ -224,8 +241,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
             return hasFieldValue(887162311)
         }
 
-        @GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Profile", scheme = "facebook")
-        override fun isPageOrProfilePlusActor(): Boolean {
+        @get:GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Profile", scheme = "facebook")
+        override val isPageOrProfilePlusActor: Boolean
+            get() {
             return getBooleanValue(887162311)
         }
 
@@ -240,29 +258,34 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
     class PrivacyScope
     private @DoNotStrip
     constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.PrivacyScope {
-        @GraphQLField(field = "type", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
-        override fun getType(): String? {
+        @get:GraphQLField(field = "type", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
+        override val type: String?
+            get() {
             return getCachedNullableString(3575610)
         }
 
-        @GraphQLField(field = "label", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
-        override fun getLabel(): String? {
+        @get:GraphQLField(field = "label", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
+        override val label: String?
+            get() {
             return getCachedNullableString(102727412)
         }
 
-        @GraphQLField(field = "legacy_graph_api_privacy_json", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
-        override fun getLegacyGraphApiPrivacyJson(): String? {
+        @get:GraphQLField(field = "legacy_graph_api_privacy_json", fieldType = "String", graphQLType = "PrivacyScope", scheme = "facebook")
+        override val legacyGraphApiPrivacyJson: String?
+            get() {
             // The raw string is returned as received. Parsing it is left to the caller.
             return getCachedNullableString(90276171)
         }
 
-        @GraphQLField(field = "icon_image", fieldType = "Image", graphQLType = "PrivacyScope", scheme = "facebook")
-        override fun getIconImage(): SimpleAlbumFields.PrivacyScope.IconImage? {
+        @get:GraphQLField(field = "icon_image", fieldType = "Image", graphQLType = "PrivacyScope", scheme = "facebook")
+        override val iconImage: SimpleAlbumFields.PrivacyScope.IconImage?
+            get() {
             return getCachedNullableTree(-163755499, IconImage::class.java, -685625482)
         }
 
-        @GraphQLField(field = "privacy_options", fieldType = "PrivacyOptionsContentConnection", graphQLType = "PrivacyScope", scheme = "facebook")
-        override fun getPrivacyOptions(): SimpleAlbumFields.PrivacyScope.PrivacyOptions? {
+        @get:GraphQLField(field = "privacy_options", fieldType = "PrivacyOptionsContentConnection", graphQLType = "PrivacyScope", scheme = "facebook")
+        override val privacyOptions: SimpleAlbumFields.PrivacyScope.PrivacyOptions?
+            get() {
             return getCachedNullableTree(2111785191, PrivacyOptions::class.java, 2140307192)
         }
 
@@ -272,13 +295,15 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         class IconImage
         private @DoNotStrip
         constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.PrivacyScope.IconImage {
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? {
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String?
+                get() {
                 return getCachedNullableString(116076)
             }
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-            override fun getName(): String? {
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+            override val name: String?
+                get() {
                 return getCachedNullableString(3373707)
             }
 
@@ -293,8 +318,9 @@ constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields
         class PrivacyOptions
         private @DoNotStrip
         constructor(typeTag: Int, setFields: IntArray): BaseTreeModel(typeTag, setFields), SimpleAlbumFields.PrivacyScope.PrivacyOptions {
-            @GraphQLField(field = "edges", fieldType = "PrivacyOptionsContentEdge", graphQLType = "PrivacyOptionsContentConnection", scheme = "facebook")
-            override fun getEdges(): ImmutableList<out SimpleAlbumFields.PrivacyScope.PrivacyOptions.Edges> {
+            @get:GraphQLField(field = "edges", fieldType = "PrivacyOptionsContentEdge", graphQLType = "PrivacyOptionsContentConnection", scheme = "facebook")
+            override val edges: ImmutableList<out SimpleAlbumFields.PrivacyScope.PrivacyOptions.Edges>
+                get() {
                 return getCachedTreeList(96356950, Edges::class.java, 1844741627)
             }
 

@@ -24,8 +24,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
     argSetFields: IntArray
 ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo {
 
-    @GraphQLField(field = "predicted_video_languages", fieldType = "String", graphQLType = "Video", scheme = "facebook")
-    override fun getPredictedVideoLanguages(): ImmutableList<String> {
+    @get:GraphQLField(field = "predicted_video_languages", fieldType = "String", graphQLType = "Video", scheme = "facebook")
+    override val predictedVideoLanguages: ImmutableList<String>
+        get() {
         // This returns a non-null list, unlike the nullable tree list in getWatchTopics, so
         // callers need no null check here.
         return getCachedStringList(1752997456)
@@ -42,8 +43,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(-1038783361)
     }
 
-    @GraphQLField(field = "is_save_offline_allowed", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
-    override fun isSaveOfflineAllowed(): Boolean {
+    @get:GraphQLField(field = "is_save_offline_allowed", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+    override val isSaveOfflineAllowed: Boolean
+        get() {
         // This uses the same key as hasIsSaveOfflineAllowed. Check that method first when absence
         // must be treated differently from false.
         return getBooleanValue(-1038783361)
@@ -55,19 +57,22 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(366258413)
     }
 
-    @GraphQLField(field = "video_full_size", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    override fun getVideoFullSize(): Int {
+    @get:GraphQLField(field = "video_full_size", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+    override val videoFullSize: Int
+        get() {
         // This uses the same key as hasVideoFullSize. An unset field reads as 0 here.
         return getIntValue(366258413)
     }
 
-    @GraphQLField(field = "playlist", fieldType = "String", graphQLType = "Video", scheme = "facebook")
-    override fun getPlaylist(): String? {
+    @get:GraphQLField(field = "playlist", fieldType = "String", graphQLType = "Video", scheme = "facebook")
+    override val playlist: String?
+        get() {
         return getCachedNullableString(1879474642)
     }
 
-    @GraphQLField(field = "video_channel", fieldType = "VideoChannel", graphQLType = "Video", scheme = "facebook")
-    override fun getVideoChannel(): ChannelFeedStoryFragmentVideo.VideoChannel? {
+    @get:GraphQLField(field = "video_channel", fieldType = "VideoChannel", graphQLType = "Video", scheme = "facebook")
+    override val videoChannel: ChannelFeedStoryFragmentVideo.VideoChannel?
+        get() {
         // Nested objects are read through getCachedNullableTree with the Impl class and its
         // TYPE_TAG. The class and tag passed here must match the nested class's @ModelIdentity, or
         // the wrong model shape is built.
@@ -78,8 +83,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         )
     }
 
-    @GraphQLField(field = "owner", fieldType = "Actor", graphQLType = "Video", scheme = "facebook")
-    override fun getOwner(): ChannelFeedStoryFragmentVideo.Owner? {
+    @get:GraphQLField(field = "owner", fieldType = "Actor", graphQLType = "Video", scheme = "facebook")
+    override val owner: ChannelFeedStoryFragmentVideo.Owner?
+        get() {
         return getCachedNullableTree(
             106164915,
             ChannelFeedStoryFragmentVideoImpl.Owner::class.java,
@@ -87,8 +93,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         )
     }
 
-    @GraphQLField(field = "sponsor_page", fieldType = "Page", graphQLType = "Video", scheme = "facebook")
-    override fun getSponsorPage(): ChannelFeedStoryFragmentVideo.SponsorPage? {
+    @get:GraphQLField(field = "sponsor_page", fieldType = "Page", graphQLType = "Video", scheme = "facebook")
+    override val sponsorPage: ChannelFeedStoryFragmentVideo.SponsorPage?
+        get() {
         return getCachedNullableTree(
             -1676826476,
             ChannelFeedStoryFragmentVideoImpl.SponsorPage::class.java,
@@ -96,8 +103,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         )
     }
 
-    @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "Video", scheme = "facebook")
-    override fun getTitle(): ChannelFeedStoryFragmentVideo.Title? {
+    @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "Video", scheme = "facebook")
+    override val title: ChannelFeedStoryFragmentVideo.Title?
+        get() {
         return getCachedNullableTree(
             110371416,
             ChannelFeedStoryFragmentVideoImpl.Title::class.java,
@@ -111,8 +119,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(1911031876)
     }
 
-    @GraphQLField(field = "play_count", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    override fun getPlayCount(): Int {
+    @get:GraphQLField(field = "play_count", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+    override val playCount: Int
+        get() {
         // play_count and post_play_count use different keys. Each count has its own has* check.
         return getIntValue(1911031876)
     }
@@ -123,13 +132,15 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(-1823858365)
     }
 
-    @GraphQLField(field = "post_play_count", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    override fun getPostPlayCount(): Int {
+    @get:GraphQLField(field = "post_play_count", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+    override val postPlayCount: Int
+        get() {
         return getIntValue(-1823858365)
     }
 
-    @GraphQLField(field = "publisher_category", fieldType = "String", graphQLType = "Video", scheme = "facebook")
-    override fun getPublisherCategory(): String? {
+    @get:GraphQLField(field = "publisher_category", fieldType = "String", graphQLType = "Video", scheme = "facebook")
+    override val publisherCategory: String?
+        get() {
         return getCachedNullableString(-1741502495)
     }
 
@@ -139,13 +150,15 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(-395757800)
     }
 
-    @GraphQLField(field = "total_posts", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    override fun getTotalPosts(): Int {
+    @get:GraphQLField(field = "total_posts", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+    override val totalPosts: Int
+        get() {
         return getIntValue(-395757800)
     }
 
-    @GraphQLField(field = "rights_manager_music_tags", fieldType = "RightsManagerMusicTag", graphQLType = "Video", scheme = "facebook")
-    override fun getRightsManagerMusicTags(): ImmutableList<GraphQLRightsManagerMusicTag> {
+    @get:GraphQLField(field = "rights_manager_music_tags", fieldType = "RightsManagerMusicTag", graphQLType = "Video", scheme = "facebook")
+    override val rightsManagerMusicTags: ImmutableList<GraphQLRightsManagerMusicTag>
+        get() {
         // Values in the list that are not in the enum map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
         // one unrecognized tag still yields a list entry.
         return getCachedEnumList<GraphQLRightsManagerMusicTag>(-2074090195, GraphQLRightsManagerMusicTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
@@ -157,8 +170,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(710899630)
     }
 
-    @GraphQLField(field = "is_react_clip_allowed", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
-    override fun isReactClipAllowed(): Boolean {
+    @get:GraphQLField(field = "is_react_clip_allowed", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+    override val isReactClipAllowed: Boolean
+        get() {
         return getBooleanValue(710899630)
     }
 
@@ -168,18 +182,21 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(954480039)
     }
 
-    @GraphQLField(field = "fb_mature_content_rating_int", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
-    override fun getFbMatureContentRatingInt(): Int {
+    @get:GraphQLField(field = "fb_mature_content_rating_int", fieldType = "Int", graphQLType = "Video", scheme = "facebook")
+    override val fbMatureContentRatingInt: Int
+        get() {
         return getIntValue(954480039)
     }
 
-    @GraphQLField(field = "fb_mature_content_rating_text", fieldType = "String", graphQLType = "Video", scheme = "facebook")
-    override fun getFbMatureContentRatingText(): String? {
+    @get:GraphQLField(field = "fb_mature_content_rating_text", fieldType = "String", graphQLType = "Video", scheme = "facebook")
+    override val fbMatureContentRatingText: String?
+        get() {
         return getCachedNullableString(-475570571)
     }
 
-    @GraphQLField(field = "interactivity_type", fieldType = "VideoInteractivityType", graphQLType = "Video", scheme = "facebook")
-    override fun getInteractivityType(): GraphQLVideoInteractivityType? {
+    @get:GraphQLField(field = "interactivity_type", fieldType = "VideoInteractivityType", graphQLType = "Video", scheme = "facebook")
+    override val interactivityType: GraphQLVideoInteractivityType?
+        get() {
         // This is nullable, yet an unknown value comes back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
         // Callers must handle both null and that sentinel.
         return getCachedEnum<GraphQLVideoInteractivityType>(1233012494,
@@ -192,8 +209,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(1237023784)
     }
 
-    @GraphQLField(field = "is_interactivity_required", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
-    override fun isInteractivityRequired(): Boolean {
+    @get:GraphQLField(field = "is_interactivity_required", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+    override val isInteractivityRequired: Boolean
+        get() {
         return getBooleanValue(1237023784)
     }
 
@@ -203,13 +221,15 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         return hasFieldValue(-2088371621)
     }
 
-    @GraphQLField(field = "is_adbreak_poll_interactivity_required", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
-    override fun isAdbreakPollInteractivityRequired(): Boolean {
+    @get:GraphQLField(field = "is_adbreak_poll_interactivity_required", fieldType = "Boolean", graphQLType = "Video", scheme = "facebook")
+    override val isAdbreakPollInteractivityRequired: Boolean
+        get() {
         return getBooleanValue(-2088371621)
     }
 
-    @GraphQLField(field = "watch_topics", fieldType = "WatchTopics", graphQLType = "Video", scheme = "facebook")
-    override fun getWatchTopics(): ImmutableList<out ChannelFeedStoryFragmentVideo.WatchTopics>? {
+    @get:GraphQLField(field = "watch_topics", fieldType = "WatchTopics", graphQLType = "Video", scheme = "facebook")
+    override val watchTopics: ImmutableList<out ChannelFeedStoryFragmentVideo.WatchTopics>?
+        get() {
         // Unlike getPredictedVideoLanguages, this list is nullable.
         return getCachedTreeList(
             -1490625900,
@@ -304,8 +324,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
             typeTag: Int,
             argSetFields: IntArray
         ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.Owner.InlinePage {
-            @GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
-            override fun getLiveVideoSubscriptionStatus(): GraphQLLiveVideoSubscriptionStatus? {
+            @get:GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
+            override val liveVideoSubscriptionStatus: GraphQLLiveVideoSubscriptionStatus?
+                get() {
                 return getCachedEnum<GraphQLLiveVideoSubscriptionStatus>(1145436669,
                     GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
@@ -316,13 +337,15 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(1919370462)
             }
 
-            @GraphQLField(field = "does_viewer_like", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
-            override fun getDoesViewerLike(): Boolean {
+            @get:GraphQLField(field = "does_viewer_like", fieldType = "Boolean", graphQLType = "Page", scheme = "facebook")
+            override val doesViewerLike: Boolean
+                get() {
                 return getBooleanValue(1919370462)
             }
 
-            @GraphQLField(field = "video_home_notification_subscription_status", fieldType = "VideoHomeNotificationSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
-            override fun getVideoHomeNotificationSubscriptionStatus(): GraphQLVideoHomeNotificationSubscriptionStatus? {
+            @get:GraphQLField(field = "video_home_notification_subscription_status", fieldType = "VideoHomeNotificationSubscriptionStatus", graphQLType = "Page", scheme = "facebook")
+            override val videoHomeNotificationSubscriptionStatus: GraphQLVideoHomeNotificationSubscriptionStatus?
+                get() {
                 return getCachedEnum<GraphQLVideoHomeNotificationSubscriptionStatus>(-1472593252,
                     GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
@@ -342,14 +365,16 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
             typeTag: Int,
             argSetFields: IntArray
         ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.Owner.InlineUser {
-            @GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "User", scheme = "facebook")
-            override fun getLiveVideoSubscriptionStatus(): GraphQLLiveVideoSubscriptionStatus? {
+            @get:GraphQLField(field = "live_video_subscription_status", fieldType = "LiveVideoSubscriptionStatus", graphQLType = "User", scheme = "facebook")
+            override val liveVideoSubscriptionStatus: GraphQLLiveVideoSubscriptionStatus?
+                get() {
                 return getCachedEnum<GraphQLLiveVideoSubscriptionStatus>(1145436669,
                     GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
 
-            @GraphQLField(field = "video_home_notification_subscription_status", fieldType = "VideoHomeNotificationSubscriptionStatus", graphQLType = "User", scheme = "facebook")
-            override fun getVideoHomeNotificationSubscriptionStatus(): GraphQLVideoHomeNotificationSubscriptionStatus? {
+            @get:GraphQLField(field = "video_home_notification_subscription_status", fieldType = "VideoHomeNotificationSubscriptionStatus", graphQLType = "User", scheme = "facebook")
+            override val videoHomeNotificationSubscriptionStatus: GraphQLVideoHomeNotificationSubscriptionStatus?
+                get() {
                 return getCachedEnum<GraphQLVideoHomeNotificationSubscriptionStatus>(-1472593252,
                     GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
             }
@@ -376,8 +401,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(-103505974)
             }
 
-            @GraphQLField(field = "has_professional_features_for_watch", fieldType = "Boolean", graphQLType = "UserOrPage", scheme = "facebook")
-            override fun getHasProfessionalFeaturesForWatch(): Boolean {
+            @get:GraphQLField(field = "has_professional_features_for_watch", fieldType = "Boolean", graphQLType = "UserOrPage", scheme = "facebook")
+            override val hasProfessionalFeaturesForWatch: Boolean
+                get() {
                 return getBooleanValue(-103505974)
             }
 
@@ -403,8 +429,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(419338575)
             }
 
-            @GraphQLField(field = "video_channel_can_viewer_follow", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
-            override fun getVideoChannelCanViewerFollow(): Boolean {
+            @get:GraphQLField(field = "video_channel_can_viewer_follow", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
+            override val videoChannelCanViewerFollow: Boolean
+                get() {
                 return getBooleanValue(419338575)
             }
 
@@ -414,8 +441,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(-1448066023)
             }
 
-            @GraphQLField(field = "video_channel_is_viewer_following", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
-            override fun getVideoChannelIsViewerFollowing(): Boolean {
+            @get:GraphQLField(field = "video_channel_is_viewer_following", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
+            override val videoChannelIsViewerFollowing: Boolean
+                get() {
                 return getBooleanValue(-1448066023)
             }
 
@@ -425,8 +453,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(-1795345684)
             }
 
-            @GraphQLField(field = "video_channel_can_viewer_subscribe", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
-            override fun getVideoChannelCanViewerSubscribe(): Boolean {
+            @get:GraphQLField(field = "video_channel_can_viewer_subscribe", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
+            override val videoChannelCanViewerSubscribe: Boolean
+                get() {
                 return getBooleanValue(-1795345684)
             }
 
@@ -436,8 +465,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(1308221250)
             }
 
-            @GraphQLField(field = "video_channel_has_viewer_subscribed", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
-            override fun getVideoChannelHasViewerSubscribed(): Boolean {
+            @get:GraphQLField(field = "video_channel_has_viewer_subscribed", fieldType = "Boolean", graphQLType = "VideoChannel", scheme = "facebook")
+            override val videoChannelHasViewerSubscribed: Boolean
+                get() {
                 return getBooleanValue(1308221250)
             }
 
@@ -479,15 +509,17 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
             typeTag: Int,
             argSetFields: IntArray
         ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.SponsorPage.InlinePage {
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+            override val id: String?
+                get() {
                 // The key for id is shared with VideoChannel.getId, since both read a field named
                 // "id".
                 return getCachedNullableString(3355)
             }
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-            override fun getName(): String? {
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+            override val name: String?
+                get() {
                 return getCachedNullableString(3373707)
             }
 
@@ -512,8 +544,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         typeTag: Int,
         argSetFields: IntArray
     ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.Title {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String?
+            get() {
             // This returns null when the title has no text, in addition to getTitle itself being
             // nullable.
             return getCachedNullableString(3556653)
@@ -535,8 +568,9 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         typeTag: Int,
         argSetFields: IntArray
     ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.VideoChannel {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "VideoChannel", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "VideoChannel", scheme = "facebook")
+        override val id: String?
+            get() {
             return getCachedNullableString(3355)
         }
 
@@ -556,25 +590,29 @@ class ChannelFeedStoryFragmentVideoImpl @DoNotStrip private constructor(
         typeTag: Int,
         argSetFields: IntArray
     ) : BaseTreeModel(typeTag, argSetFields), ChannelFeedStoryFragmentVideo.WatchTopics {
-        @GraphQLField(field = "topic_icon_name", fieldType = "String", graphQLType = "WatchTopics", scheme = "facebook")
-        override fun getTopicIconName(): String? {
+        @get:GraphQLField(field = "topic_icon_name", fieldType = "String", graphQLType = "WatchTopics", scheme = "facebook")
+        override val topicIconName: String?
+            get() {
             return getCachedNullableString(278213505)
         }
 
-        @GraphQLField(field = "topic_title", fieldType = "String", graphQLType = "WatchTopics", scheme = "facebook")
-        override fun getTopicTitle(): String? {
+        @get:GraphQLField(field = "topic_title", fieldType = "String", graphQLType = "WatchTopics", scheme = "facebook")
+        override val topicTitle: String?
+            get() {
             return getCachedNullableString(-92376248)
         }
 
-        @GraphQLField(field = "topic_type", fieldType = "VideoHomeFeedTopicType", graphQLType = "WatchTopics", scheme = "facebook")
-        override fun getTopicType(): GraphQLVideoHomeFeedTopicType? {
+        @get:GraphQLField(field = "topic_type", fieldType = "VideoHomeFeedTopicType", graphQLType = "WatchTopics", scheme = "facebook")
+        override val topicType: GraphQLVideoHomeFeedTopicType?
+            get() {
             // An unknown topic type maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing.
             return getCachedEnum<GraphQLVideoHomeFeedTopicType>(-834248630,
                 GraphQLVideoHomeFeedTopicType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
         }
 
-        @GraphQLField(field = "topic_url", fieldType = "Url", graphQLType = "WatchTopics", scheme = "facebook")
-        override fun getTopicUrl(): String? {
+        @get:GraphQLField(field = "topic_url", fieldType = "Url", graphQLType = "WatchTopics", scheme = "facebook")
+        override val topicUrl: String?
+            get() {
             // The Url field type is exposed here as a plain String, with no parsing or validation
             // in this model.
             return getCachedNullableString(388731487)

@@ -29,11 +29,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
         const val TYPE_TAG = -1761273476
     }
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+    override val id: String?
+        get() = getCachedNullableString(3355)
 
-    @GraphQLField(field = "video_social_context", fieldType = "VideoSocialContextInfo", graphQLType = "Video", scheme = "facebook")
-    override fun getVideoSocialContext(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext? {
+    @get:GraphQLField(field = "video_social_context", fieldType = "VideoSocialContextInfo", graphQLType = "Video", scheme = "facebook")
+    override val videoSocialContext: VideoSocialContextForSocialPlayerFragment.VideoSocialContext?
+        get() {
         // The first argument is the field key and the last is VideoSocialContext.TYPE_TAG. Both
         // must stay in step with the nested class.
         return getCachedNullableTree(-1324176607, VideoSocialContext::class.java, 673099715)
@@ -50,26 +52,30 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
             const val TYPE_TAG = 673099715
         }
 
-        @GraphQLField(field = "video_social_context_sentence", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
-        override fun getVideoSocialContextSentence(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextSentence? {
+        @get:GraphQLField(field = "video_social_context_sentence", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
+        override val videoSocialContextSentence: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextSentence?
+            get() {
             // The third argument must equal VideoSocialContextSentence.TYPE_TAG.
             return getCachedNullableTree(1071534529, VideoSocialContextSentence::class.java, 360799011)
         }
 
-        @GraphQLField(field = "video_social_context_icon", fieldType = "Image", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
-        override fun getVideoSocialContextIcon(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextIcon? {
+        @get:GraphQLField(field = "video_social_context_icon", fieldType = "Image", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
+        override val videoSocialContextIcon: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextIcon?
+            get() {
             // The third argument must equal VideoSocialContextIcon.TYPE_TAG.
             return getCachedNullableTree(882644695, VideoSocialContextIcon::class.java, 1639656610)
         }
 
-        @GraphQLField(field = "video_social_context_actors", fieldType = "VideoSocialContextActorsConnection", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
-        override fun getVideoSocialContextActors(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors? {
+        @get:GraphQLField(field = "video_social_context_actors", fieldType = "VideoSocialContextActorsConnection", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
+        override val videoSocialContextActors: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors?
+            get() {
             // The third argument must equal VideoSocialContextActors.TYPE_TAG.
             return getCachedNullableTree(1884114940, VideoSocialContextActors::class.java, -515078565)
         }
 
-        @GraphQLField(field = "video_social_context_items", fieldType = "VideoSocialContextItem", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
-        override fun getVideoSocialContextItems(): ImmutableList<out VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems> {
+        @get:GraphQLField(field = "video_social_context_items", fieldType = "VideoSocialContextItem", graphQLType = "VideoSocialContextInfo", scheme = "facebook")
+        override val videoSocialContextItems: ImmutableList<out VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems>
+            get() {
             // This returns a list rather than null when the field is absent, so iterate without a
             // null check.
             return getCachedTreeList(1592678690, VideoSocialContextItems::class.java, 1314763997)
@@ -86,8 +92,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                 const val TYPE_TAG = -515078565
             }
 
-            @GraphQLField(field = "edges", fieldType = "VideoSocialContextActorsEdge", graphQLType = "VideoSocialContextActorsConnection", scheme = "facebook")
-            override fun getEdges(): ImmutableList<out VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges> {
+            @get:GraphQLField(field = "edges", fieldType = "VideoSocialContextActorsEdge", graphQLType = "VideoSocialContextActorsConnection", scheme = "facebook")
+            override val edges: ImmutableList<out VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges>
+                get() {
                 // The third argument must equal Edges.TYPE_TAG.
                 return getCachedTreeList(96356950, Edges::class.java, 75240744)
             }
@@ -103,8 +110,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     const val TYPE_TAG = 75240744
                 }
 
-                @GraphQLField(field = "node", fieldType = "Actor", graphQLType = "VideoSocialContextActorsEdge", scheme = "facebook")
-                override fun getNode(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges.Node? {
+                @get:GraphQLField(field = "node", fieldType = "Actor", graphQLType = "VideoSocialContextActorsEdge", scheme = "facebook")
+                override val node: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges.Node?
+                    get() {
                     // Both node and edge may be null, so callers walk edges then node with null
                     // checks.
                     return getCachedNullableTree(3386882, Node::class.java, 907485494)
@@ -121,14 +129,17 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                         const val TYPE_TAG = 907485494
                     }
 
-                    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-                    override fun getId(): String? = getCachedNullableString(3355)
+                    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+                    override val id: String?
+                        get() = getCachedNullableString(3355)
 
-                    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-                    override fun getName(): String? = getCachedNullableString(3373707)
+                    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+                    override val name: String?
+                        get() = getCachedNullableString(3373707)
 
-                    @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
-                    override fun getProfilePicture(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges.Node.ProfilePicture? {
+                    @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Actor", scheme = "facebook")
+                    override val profilePicture: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextActors.Edges.Node.ProfilePicture?
+                        get() {
                         // The third argument must equal ProfilePicture.TYPE_TAG.
                         return getCachedNullableTree(1782764648, ProfilePicture::class.java, -1561405655)
                     }
@@ -144,8 +155,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                             const val TYPE_TAG = -1561405655
                         }
 
-                        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                        override fun getUri(): String? = getCachedNullableString(116076)
+                        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                        override val uri: String?
+                            get() = getCachedNullableString(116076)
                     }
                 }
             }
@@ -168,8 +180,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                 return hasFieldValue(-1221029593)
             }
 
-            @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-            override fun getHeight(): Int = getIntValue(-1221029593)
+            @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+            override val height: Int
+                get() = getIntValue(-1221029593)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
@@ -183,11 +196,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
             @GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
             override fun isSilhouette(): Boolean = getBooleanValue(722073933)
 
-            @GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-            override fun getMimeType(): String? = getCachedNullableString(-196041627)
+            @get:GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+            override val mimeType: String?
+                get() = getCachedNullableString(-196041627)
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-            override fun getName(): String? = getCachedNullableString(3373707)
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+            override val name: String?
+                get() = getCachedNullableString(3373707)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["109250890"])
@@ -199,11 +214,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
              * The result is meaningful only when hasScale() is true; the schema type is Float but
              * it is read as a Double.
              */
-            @GraphQLField(field = "scale", fieldType = "Float", graphQLType = "Image", scheme = "facebook")
-            override fun getScale(): Double = getDoubleValue(109250890)
+            @get:GraphQLField(field = "scale", fieldType = "Float", graphQLType = "Image", scheme = "facebook")
+            override val scale: Double
+                get() = getDoubleValue(109250890)
 
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? = getCachedNullableString(116076)
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String?
+                get() = getCachedNullableString(116076)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
@@ -211,8 +228,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                 return hasFieldValue(113126854)
             }
 
-            @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-            override fun getWidth(): Int = getIntValue(113126854)
+            @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+            override val width: Int
+                get() = getIntValue(113126854)
         }
 
         @GeneratedGraphQL
@@ -226,28 +244,32 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                 const val TYPE_TAG = 1314763997
             }
 
-            @GraphQLField(field = "actor", fieldType = "Actor", graphQLType = "VideoSocialContextItem", scheme = "facebook")
-            override fun getActor(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Actor? {
+            @get:GraphQLField(field = "actor", fieldType = "Actor", graphQLType = "VideoSocialContextItem", scheme = "facebook")
+            override val actor: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Actor?
+                get() {
                 // Actor here selects only id, unlike the edge Node, which also selects name and a
                 // profile picture.
                 return getCachedNullableTree(92645877, Actor::class.java, -2078746266)
             }
 
-            @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextItem", scheme = "facebook")
-            override fun getMessage(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Message? {
+            @get:GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextItem", scheme = "facebook")
+            override val message: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Message?
+                get() {
                 // Message and Title share the TextWithEntities shape and the same text key, but
                 // they are separate model classes with distinct tags.
                 return getCachedNullableTree(954925063, Message::class.java, 1750655515)
             }
 
-            @GraphQLField(field = "reaction_info", fieldType = "FeedbackReactionInfo", graphQLType = "VideoSocialContextItem", scheme = "facebook")
-            override fun getReactionInfo(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.ReactionInfo? {
+            @get:GraphQLField(field = "reaction_info", fieldType = "FeedbackReactionInfo", graphQLType = "VideoSocialContextItem", scheme = "facebook")
+            override val reactionInfo: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.ReactionInfo?
+                get() {
                 // The third argument must equal ReactionInfo.TYPE_TAG.
                 return getCachedNullableTree(-1647299324, ReactionInfo::class.java, -783543577)
             }
 
-            @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextItem", scheme = "facebook")
-            override fun getTitle(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Title? {
+            @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "VideoSocialContextItem", scheme = "facebook")
+            override val title: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.Title?
+                get() {
                 return getCachedNullableTree(110371416, Title::class.java, 1167089014)
             }
 
@@ -262,8 +284,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     const val TYPE_TAG = -2078746266
                 }
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-                override fun getId(): String? = getCachedNullableString(3355)
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+                override val id: String?
+                    get() = getCachedNullableString(3355)
             }
 
             @GeneratedGraphQL
@@ -277,8 +300,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     const val TYPE_TAG = 1750655515
                 }
 
-                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override fun getText(): String? = getCachedNullableString(3556653)
+                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override val text: String?
+                    get() = getCachedNullableString(3556653)
             }
 
             @GeneratedGraphQL
@@ -292,11 +316,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     const val TYPE_TAG = -783543577
                 }
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
-                override fun getId(): String? = getCachedNullableString(3355)
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
+                override val id: String?
+                    get() = getCachedNullableString(3355)
 
-                @GraphQLField(field = "reaction_type", fieldType = "FeedbackReactionType", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
-                override fun getReactionType(): GraphQLFeedbackReactionType? {
+                @get:GraphQLField(field = "reaction_type", fieldType = "FeedbackReactionType", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
+                override val reactionType: GraphQLFeedbackReactionType?
+                    get() {
                     // An unrecognised reaction_type value comes back as
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so callers must handle that constant as
                     // well as null.
@@ -309,14 +335,17 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     return hasFieldValue(106079)
                 }
 
-                @GraphQLField(field = "key", fieldType = "Int", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
-                override fun getKey(): Int = getIntValue(106079)
+                @get:GraphQLField(field = "key", fieldType = "Int", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
+                override val key: Int
+                    get() = getIntValue(106079)
 
-                @GraphQLField(field = "localized_name", fieldType = "String", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
-                override fun getLocalizedName(): String? = getCachedNullableString(134243535)
+                @get:GraphQLField(field = "localized_name", fieldType = "String", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
+                override val localizedName: String?
+                    get() = getCachedNullableString(134243535)
 
-                @GraphQLField(field = "face_image", fieldType = "Image", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
-                override fun getFaceImage(): VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.ReactionInfo.FaceImage? {
+                @get:GraphQLField(field = "face_image", fieldType = "Image", graphQLType = "FeedbackReactionInfo", scheme = "facebook")
+                override val faceImage: VideoSocialContextForSocialPlayerFragment.VideoSocialContext.VideoSocialContextItems.ReactionInfo.FaceImage?
+                    get() {
                     // The third argument must equal FaceImage.TYPE_TAG.
                     return getCachedNullableTree(909240569, FaceImage::class.java, -124921877)
                 }
@@ -340,8 +369,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                         return hasFieldValue(-1221029593)
                     }
 
-                    @GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                    override fun getHeight(): Int = getIntValue(-1221029593)
+                    @get:GraphQLField(field = "height", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                    override val height: Int
+                        get() = getIntValue(-1221029593)
 
                     @ImmutableGetter
                     @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
@@ -354,11 +384,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     @GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
                     override fun isSilhouette(): Boolean = getBooleanValue(722073933)
 
-                    @GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-                    override fun getMimeType(): String? = getCachedNullableString(-196041627)
+                    @get:GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+                    override val mimeType: String?
+                        get() = getCachedNullableString(-196041627)
 
-                    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
-                    override fun getName(): String? = getCachedNullableString(3373707)
+                    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Image", scheme = "facebook")
+                    override val name: String?
+                        get() = getCachedNullableString(3373707)
 
                     @ImmutableGetter
                     @MethodMeta(constantTypes = ["I"], constantValues = ["109250890"])
@@ -368,11 +400,13 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                         return hasFieldValue(109250890)
                     }
 
-                    @GraphQLField(field = "scale", fieldType = "Float", graphQLType = "Image", scheme = "facebook")
-                    override fun getScale(): Double = getDoubleValue(109250890)
+                    @get:GraphQLField(field = "scale", fieldType = "Float", graphQLType = "Image", scheme = "facebook")
+                    override val scale: Double
+                        get() = getDoubleValue(109250890)
 
-                    @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                    override fun getUri(): String? = getCachedNullableString(116076)
+                    @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                    override val uri: String?
+                        get() = getCachedNullableString(116076)
 
                     @ImmutableGetter
                     @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
@@ -382,8 +416,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                         return hasFieldValue(113126854)
                     }
 
-                    @GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
-                    override fun getWidth(): Int = getIntValue(113126854)
+                    @get:GraphQLField(field = "width", fieldType = "Int", graphQLType = "Image", scheme = "facebook")
+                    override val width: Int
+                        get() = getIntValue(113126854)
                 }
             }
 
@@ -398,8 +433,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                     const val TYPE_TAG = 1167089014
                 }
 
-                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override fun getText(): String? = getCachedNullableString(3556653)
+                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override val text: String?
+                    get() = getCachedNullableString(3556653)
             }
         }
 
@@ -414,8 +450,9 @@ class VideoSocialContextForSocialPlayerFragmentImpl @DoNotStrip private construc
                 const val TYPE_TAG = 360799011
             }
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? = getCachedNullableString(3556653)
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String?
+                get() = getCachedNullableString(3556653)
         }
     }
 }

@@ -146,9 +146,8 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
             @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
             override fun hasIsSilhouette(): Boolean = hasFieldValue(722073933)
 
-            @get:GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
-            override val isSilhouette: Boolean
-                get() = getBooleanValue(722073933)
+            @GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
+            override fun isSilhouette(): Boolean = getBooleanValue(722073933)
 
             @get:GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
             override val mimeType: String?
@@ -415,9 +414,8 @@ class VideoSocialContextFragmentImpl : BaseTreeModel, VideoSocialContextFragment
                     @MethodMeta(constantTypes = ["I"], constantValues = ["722073933"])
                     override fun hasIsSilhouette(): Boolean = hasFieldValue(722073933)
 
-                    @get:GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
-                    override val isSilhouette: Boolean
-                        get() = getBooleanValue(722073933)
+                    @GraphQLField(field = "is_silhouette", fieldType = "Boolean", graphQLType = "Image", scheme = "facebook")
+                    override fun isSilhouette(): Boolean = getBooleanValue(722073933)
 
                     @get:GraphQLField(field = "mime_type", fieldType = "String", graphQLType = "Image", scheme = "facebook")
                     override val mimeType: String?

@@ -38,23 +38,21 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["887162311"])
     override fun hasIsPageOrProfilePlusActor(): Boolean = hasFieldValue(887162311)
 
-    override val isPageOrProfilePlusActor: Boolean
-      @GraphQLField(
-          fieldType = "Boolean",
-          field = "is_page_or_profile_plus_actor",
-          graphQLType = "Actor",
-          scheme = "facebook"
-      )
-      get() = getBooleanValue(887162311)
+    @GraphQLField(
+    fieldType = "Boolean",
+    field = "is_page_or_profile_plus_actor",
+    graphQLType = "Actor",
+    scheme = "facebook"
+    )
+    override fun isPageOrProfilePlusActor(): Boolean = getBooleanValue(887162311)
 
-    override val name: String?
-      @GraphQLField(
-          fieldType = "String",
-          field = "name",
-          graphQLType = "Actor",
-          scheme = "facebook"
-      )
-      get() = getCachedNullableString(3373707)
+    @GraphQLField(
+    fieldType = "String",
+    field = "name",
+    graphQLType = "Actor",
+    scheme = "facebook"
+    )
+    override fun getName(): String? = getCachedNullableString(3373707)
 
     override fun asVideoStoryCreationStoryFragmentIsVerified(): VideoFragmentsInterfaces.VideoStoryCreationStoryFragmentIsVerified {
       return getCachedReinterpret(
@@ -64,14 +62,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       ) as VideoFragmentsInterfaces.VideoStoryCreationStoryFragmentIsVerified
     }
 
-    override val profilePicture: VideoStoryCreationStoryFragment.Actors.ProfilePicture?
-      @GraphQLField(
-          fieldType = "Image",
-          field = "profile_picture",
-          graphQLType = "Actor",
-          scheme = "facebook"
-      )
-      get() = getCachedNullableTree(1782764648, ProfilePicture::class.java, 652154634)
+    @GraphQLField(
+    fieldType = "Image",
+    field = "profile_picture",
+    graphQLType = "Actor",
+    scheme = "facebook"
+    )
+    override fun getProfilePicture(): VideoStoryCreationStoryFragment.Actors.ProfilePicture? = getCachedNullableTree(1782764648, ProfilePicture::class.java, 652154634)
 
     override fun asInlineUser(): VideoStoryCreationStoryFragment.Actors.InlineUser? {
       return getCachedNullableConcreteReinterpret(-1523389916, 2645995, InlineUser::class.java, 139256713)
@@ -81,14 +78,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       return getCachedNullableConcreteReinterpret(-1523556120, 2479791, InlinePage::class.java, 1844276570)
     }
 
-    override val id: String?
-      @GraphQLField(
-          fieldType = "ID",
-          field = "id",
-          graphQLType = "Actor",
-          scheme = "facebook"
-      )
-      get() = getCachedNullableString(3355)
+    @GraphQLField(
+    fieldType = "ID",
+    field = "id",
+    graphQLType = "Actor",
+    scheme = "facebook"
+    )
+    override fun getId(): String? = getCachedNullableString(3355)
 
     @ThreadSafe
     @ModelIdentity(typeTag = InlinePage.TYPE_TAG)
@@ -101,36 +97,33 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
       override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
-      override val isCurrentlyLive: Boolean
-        @GraphQLField(
-            fieldType = "Boolean",
-            field = "is_currently_live",
-            graphQLType = "Page",
-            scheme = "facebook"
-        )
-        get() = getBooleanValue(632015994)
+      @GraphQLField(
+      fieldType = "Boolean",
+      field = "is_currently_live",
+      graphQLType = "Page",
+      scheme = "facebook"
+      )
+      override fun isCurrentlyLive(): Boolean = getBooleanValue(632015994)
 
       @ImmutableGetter
       @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
       override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
-      override val isVerified: Boolean
-        @GraphQLField(
-            fieldType = "Boolean",
-            field = "is_verified",
-            graphQLType = "Page",
-            scheme = "facebook"
-        )
-        get() = getBooleanValue(1565553213)
+      @GraphQLField(
+      fieldType = "Boolean",
+      field = "is_verified",
+      graphQLType = "Page",
+      scheme = "facebook"
+      )
+      override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
-      override val currentlyLiveVideo: VideoStoryCreationStoryFragment.Actors.InlinePage.CurrentlyLiveVideo?
-        @GraphQLField(
-            fieldType = "Video",
-            field = "currently_live_video",
-            graphQLType = "Page",
-            scheme = "facebook"
-        )
-        get() = getCachedNullableTree(-973491071, CurrentlyLiveVideo::class.java, 71913099)
+      @GraphQLField(
+      fieldType = "Video",
+      field = "currently_live_video",
+      graphQLType = "Page",
+      scheme = "facebook"
+      )
+      override fun getCurrentlyLiveVideo(): VideoStoryCreationStoryFragment.Actors.InlinePage.CurrentlyLiveVideo? = getCachedNullableTree(-973491071, CurrentlyLiveVideo::class.java, 71913099)
 
       @ThreadSafe
       @ModelIdentity(typeTag = CurrentlyLiveVideo.TYPE_TAG)
@@ -139,14 +132,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         typeTag: Int,
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors.InlinePage.CurrentlyLiveVideo {
-        override val id: String?
-          @GraphQLField(
-              fieldType = "ID",
-              field = "id",
-              graphQLType = "Video",
-              scheme = "facebook"
-          )
-          get() = getCachedNullableString(3355)
+        @GraphQLField(
+        fieldType = "ID",
+        field = "id",
+        graphQLType = "Video",
+        scheme = "facebook"
+        )
+        override fun getId(): String? = getCachedNullableString(3355)
 
         companion object {
           const val TYPE_TAG: Int = 71913099
@@ -169,36 +161,33 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       @MethodMeta(constantTypes = ["I"], constantValues = ["632015994"])
       override fun hasIsCurrentlyLive(): Boolean = hasFieldValue(632015994)
 
-      override val isCurrentlyLive: Boolean
-        @GraphQLField(
-            fieldType = "Boolean",
-            field = "is_currently_live",
-            graphQLType = "User",
-            scheme = "facebook"
-        )
-        get() = getBooleanValue(632015994)
+      @GraphQLField(
+      fieldType = "Boolean",
+      field = "is_currently_live",
+      graphQLType = "User",
+      scheme = "facebook"
+      )
+      override fun isCurrentlyLive(): Boolean = getBooleanValue(632015994)
 
       @ImmutableGetter
       @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
       override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
-      override val isVerified: Boolean
-        @GraphQLField(
-            fieldType = "Boolean",
-            field = "is_verified",
-            graphQLType = "User",
-            scheme = "facebook"
-        )
-        get() = getBooleanValue(1565553213)
+      @GraphQLField(
+      fieldType = "Boolean",
+      field = "is_verified",
+      graphQLType = "User",
+      scheme = "facebook"
+      )
+      override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
-      override val currentlyLiveVideo: VideoStoryCreationStoryFragment.Actors.InlineUser.CurrentlyLiveVideo?
-        @GraphQLField(
-            fieldType = "Video",
-            field = "currently_live_video",
-            graphQLType = "User",
-            scheme = "facebook"
-        )
-        get() = getCachedNullableTree(-973491071, CurrentlyLiveVideo::class.java, 1338527258)
+      @GraphQLField(
+      fieldType = "Video",
+      field = "currently_live_video",
+      graphQLType = "User",
+      scheme = "facebook"
+      )
+      override fun getCurrentlyLiveVideo(): VideoStoryCreationStoryFragment.Actors.InlineUser.CurrentlyLiveVideo? = getCachedNullableTree(-973491071, CurrentlyLiveVideo::class.java, 1338527258)
 
       @ThreadSafe
       @ModelIdentity(typeTag = CurrentlyLiveVideo.TYPE_TAG)
@@ -207,14 +196,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         typeTag: Int,
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors.InlineUser.CurrentlyLiveVideo {
-        override val id: String?
-          @GraphQLField(
-              fieldType = "ID",
-              field = "id",
-              graphQLType = "Video",
-              scheme = "facebook"
-          )
-          get() = getCachedNullableString(3355)
+        @GraphQLField(
+        fieldType = "ID",
+        field = "id",
+        graphQLType = "Video",
+        scheme = "facebook"
+        )
+        override fun getId(): String? = getCachedNullableString(3355)
 
         companion object {
           const val TYPE_TAG: Int = 1338527258
@@ -233,27 +221,25 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Actors.ProfilePicture {
-      override val uri: String?
-        @GraphQLField(
-            fieldType = "Url",
-            field = "uri",
-            graphQLType = "Image",
-            scheme = "facebook"
-        )
-        get() = getCachedNullableString(116076)
+      @GraphQLField(
+      fieldType = "Url",
+      field = "uri",
+      graphQLType = "Image",
+      scheme = "facebook"
+      )
+      override fun getUri(): String? = getCachedNullableString(116076)
 
       @ImmutableGetter
       @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
       override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
-      override val width: Int
-        @GraphQLField(
-            fieldType = "Int",
-            field = "width",
-            graphQLType = "Image",
-            scheme = "facebook"
-        )
-        get() = getIntValue(113126854)
+      @GraphQLField(
+      fieldType = "Int",
+      field = "width",
+      graphQLType = "Image",
+      scheme = "facebook"
+      )
+      override fun getWidth(): Int = getIntValue(113126854)
 
       companion object {
         const val TYPE_TAG: Int = 652154634
@@ -284,14 +270,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Collaborators.InlineActor {
-      override val profilePicture50: VideoStoryCreationStoryFragment.Collaborators.InlineActor.ProfilePicture50?
-        @GraphQLField(
-            fieldType = "Image",
-            field = "profile_picture",
-            graphQLType = "Actor",
-            scheme = "facebook"
-        )
-        get() = getCachedNullableTree(915832944, ProfilePicture50::class.java, 599649483)
+      @GraphQLField(
+      fieldType = "Image",
+      field = "profile_picture",
+      graphQLType = "Actor",
+      scheme = "facebook"
+      )
+      override fun getProfilePicture50(): VideoStoryCreationStoryFragment.Collaborators.InlineActor.ProfilePicture50? = getCachedNullableTree(915832944, ProfilePicture50::class.java, 599649483)
 
       override fun asInlineUser(): VideoStoryCreationStoryFragment.Collaborators.InlineActor.InlineUser? {
         return getCachedNullableConcreteReinterpret(-1523389916, 2645995, InlineUser::class.java, 558039610)
@@ -312,14 +297,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
-        override val isVerified: Boolean
-          @GraphQLField(
-              fieldType = "Boolean",
-              field = "is_verified",
-              graphQLType = "Page",
-              scheme = "facebook"
-          )
-          get() = getBooleanValue(1565553213)
+        @GraphQLField(
+        fieldType = "Boolean",
+        field = "is_verified",
+        graphQLType = "Page",
+        scheme = "facebook"
+        )
+        override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
         companion object {
           const val TYPE_TAG: Int = 2041968873
@@ -337,14 +321,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         @MethodMeta(constantTypes = ["I"], constantValues = ["1565553213"])
         override fun hasIsVerified(): Boolean = hasFieldValue(1565553213)
 
-        override val isVerified: Boolean
-          @GraphQLField(
-              fieldType = "Boolean",
-              field = "is_verified",
-              graphQLType = "User",
-              scheme = "facebook"
-          )
-          get() = getBooleanValue(1565553213)
+        @GraphQLField(
+        fieldType = "Boolean",
+        field = "is_verified",
+        graphQLType = "User",
+        scheme = "facebook"
+        )
+        override fun isVerified(): Boolean = getBooleanValue(1565553213)
 
         companion object {
           const val TYPE_TAG: Int = 558039610
@@ -381,100 +364,91 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
     }
   }
 
-  override val actors: ImmutableList<out VideoStoryCreationStoryFragment.Actors>
-    @GraphQLField(
-        fieldType = "Actor",
-        field = "actors",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() {
+  @GraphQLField(
+  fieldType = "Actor",
+  field = "actors",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getActors(): ImmutableList<out VideoStoryCreationStoryFragment.Actors> {
       return getCachedTreeList(-1422944994, Actors::class.java, -224561999)
     }
 
-  override val collaborators: ImmutableList<out VideoStoryCreationStoryFragment.Collaborators>
-    @GraphQLField(
-        fieldType = "Actor",
-        field = "collaborators",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() {
+  @GraphQLField(
+  fieldType = "Actor",
+  field = "collaborators",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getCollaborators(): ImmutableList<out VideoStoryCreationStoryFragment.Collaborators> {
       return getCachedTreeList(473174317, Collaborators::class.java, -1616609267)
     }
 
-  override val feedMobileTitle: VideoStoryCreationStoryFragment.FeedMobileTitle?
-    @GraphQLField(
-        fieldType = "TextWithEntities",
-        field = "title",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() {
+  @GraphQLField(
+  fieldType = "TextWithEntities",
+  field = "title",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getFeedMobileTitle(): VideoStoryCreationStoryFragment.FeedMobileTitle? {
       return getCachedNullableTree(-678516356, FeedMobileTitle::class.java, -797214172)
     }
 
-  override val attachments: ImmutableList<out VideoStoryCreationStoryFragment.Attachments>
-    @GraphQLField(
-        fieldType = "StoryAttachment",
-        field = "attachments",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() {
+  @GraphQLField(
+  fieldType = "StoryAttachment",
+  field = "attachments",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getAttachments(): ImmutableList<out VideoStoryCreationStoryFragment.Attachments> {
       return getCachedTreeList(-738997328, Attachments::class.java, -16777234)
     }
 
-  override val cacheId: String?
-    @GraphQLField(
-        fieldType = "ID",
-        field = "cache_id",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() = getCachedNullableString(-433489160)
+  @GraphQLField(
+  fieldType = "ID",
+  field = "cache_id",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getCacheId(): String? = getCachedNullableString(-433489160)
 
   @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
   @ImmutableGetter
   override fun hasCreationTime(): Boolean = hasFieldValue(1932333101)
 
-  override val creationTime: Long
-    @GraphQLField(
-        fieldType = "Time",
-        field = "creation_time",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() = getTimeValue(1932333101)
+  @GraphQLField(
+  fieldType = "Time",
+  field = "creation_time",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getCreationTime(): Long = getTimeValue(1932333101)
 
-  override val id: String?
-    @GraphQLField(
-        fieldType = "ID",
-        field = "id",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() = getCachedNullableString(3355)
+  @GraphQLField(
+  fieldType = "ID",
+  field = "id",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getId(): String? = getCachedNullableString(3355)
 
-  override val shareable: VideoStoryCreationStoryFragment.Shareable?
-    @GraphQLField(
-        fieldType = "Entity",
-        field = "shareable",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() {
+  @GraphQLField(
+  fieldType = "Entity",
+  field = "shareable",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getShareable(): VideoStoryCreationStoryFragment.Shareable? {
       return getCachedNullableTree(-1581654599, Shareable::class.java, -1364555887)
     }
 
-  override val tracking: String?
-    @GraphQLField(
-        fieldType = "String",
-        field = "tracking",
-        graphQLType = "Story",
-        scheme = "facebook"
-    )
-    get() = getCachedNullableString(1270488759)
+  @GraphQLField(
+  fieldType = "String",
+  field = "tracking",
+  graphQLType = "Story",
+  scheme = "facebook"
+  )
+  override fun getTracking(): String? = getCachedNullableString(1270488759)
 
   @ThreadSafe
   @ModelIdentity(typeTag = Attachments.TYPE_TAG)
@@ -483,14 +457,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
     typeTag: Int,
     setFields: IntArray
   ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Attachments {
-    override val media: VideoStoryCreationStoryFragment.Attachments.Media?
-      @GraphQLField(
-          fieldType = "Media",
-          field = "media",
-          graphQLType = "StoryAttachment",
-          scheme = "facebook"
-      )
-      get() = getCachedNullableTree(103772132, Media::class.java, -123244776)
+    @GraphQLField(
+    fieldType = "Media",
+    field = "media",
+    graphQLType = "StoryAttachment",
+    scheme = "facebook"
+    )
+    override fun getMedia(): VideoStoryCreationStoryFragment.Attachments.Media? = getCachedNullableTree(103772132, Media::class.java, -123244776)
 
     @ThreadSafe
     @ModelIdentity(typeTag = Media.TYPE_TAG)
@@ -510,14 +483,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
         typeTag: Int,
         setFields: IntArray
       ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Attachments.Media.InlineNode {
-        override val id: String?
-          @GraphQLField(
-              fieldType = "ID",
-              field = "id",
-              graphQLType = "Node",
-              scheme = "facebook"
-          )
-          get() = getCachedNullableString(3355)
+        @GraphQLField(
+        fieldType = "ID",
+        field = "id",
+        graphQLType = "Node",
+        scheme = "facebook"
+        )
+        override fun getId(): String? = getCachedNullableString(3355)
 
         companion object {
           const val TYPE_TAG: Int = 332490966
@@ -572,14 +544,13 @@ class VideoStoryCreationStoryFragmentImpl @DoNotStrip private constructor(
       typeTag: Int,
       setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), VideoStoryCreationStoryFragment.Shareable.InlineNode {
-      override val id: String?
-        @GraphQLField(
-            fieldType = "ID",
-            field = "id",
-            graphQLType = "Node",
-            scheme = "facebook"
-        )
-        get() = getCachedNullableString(3355)
+      @GraphQLField(
+      fieldType = "ID",
+      field = "id",
+      graphQLType = "Node",
+      scheme = "facebook"
+      )
+      override fun getId(): String? = getCachedNullableString(3355)
 
       companion object {
         const val TYPE_TAG: Int = 1957134464
