@@ -1,3 +1,5 @@
+// Stand-in for the maker's GL library (com.facebook.gl, not fetched): its GL capability cache, as far as
+// the tree calls it, answered from the OpenGL ES version the device declares.
 package com.facebook.gl.legacy;
 
 import android.app.ActivityManager;
