@@ -7,7 +7,9 @@ import com.facebook.common.util.SecureHashUtil
 import com.facebook.fbui.remote.model.FileConverter
 import com.facebook.fbui.remote.model.FileStorage
 import com.facebook.fbui.remote.model.StateStorage
+import com.facebook.tigon.TigonError
 import com.facebook.tigon.TigonErrorException
+import com.facebook.tigon.iface.TigonErrorCode
 import com.google.common.util.concurrent.MoreExecutors
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -71,7 +73,7 @@ class FetchFileExecutorTest {
   @Test
   fun aTigonFailureMidCopyLeavesNoTemporaryFile() {
     val failing = object : InputStream() {
-      override fun read(): Int = throw IOException(TigonErrorException())
+      override fun read(): Int = throw IOException(TigonErrorException(TigonError(TigonErrorCode.TRANSIENT_ERROR, "reset", 0, "test")))
     }
     assertNull(cached.updateFile(failing, "x", false))
     assertNull(cached.storage.getResource("c.tmp"))
