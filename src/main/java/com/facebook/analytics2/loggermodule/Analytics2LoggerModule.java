@@ -563,7 +563,6 @@ public abstract class Analytics2LoggerModule {
         Ultralight.getEager(
             UL$id._UL__ULSEP_java_lang_Class_ULSEP_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClass_ULSEP_BINDING_ID);
     final Lazy<AppInitLock> appInitLockLazy =
-        (Lazy<AppInitLock>)
             ApplicationScope.get(
                 UL$id._UL__ULSEP_com_facebook_common_init_AppInitLock_ULSEP_BINDING_ID);
     final BeginWritingBlock shouldntWriteAnalyticsLock =
@@ -928,7 +927,6 @@ public abstract class Analytics2LoggerModule {
         Ultralight.getEager(
             UL$id._UL__ULSEP_java_lang_Class_ULSEP_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClass_ULSEP_BINDING_ID);
     final Lazy<AppInitLock> appInitLockLazy =
-        (Lazy<AppInitLock>)
             ApplicationScope.get(
                 UL$id._UL__ULSEP_com_facebook_common_init_AppInitLock_ULSEP_BINDING_ID);
     final BeginWritingBlock shouldntWriteAnalyticsLock =
@@ -1295,7 +1293,6 @@ public abstract class Analytics2LoggerModule {
         Ultralight.getEager(
             UL$id._UL__ULSEP_java_lang_Class_ULSEP_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClass_ULSEP_BINDING_ID);
     final Lazy<AppInitLock> appInitLockLazy =
-        (Lazy<AppInitLock>)
             ApplicationScope.get(
                 UL$id._UL__ULSEP_com_facebook_common_init_AppInitLock_ULSEP_BINDING_ID);
     final BeginWritingBlock shouldntWriteAnalyticsLock =
@@ -1653,7 +1650,6 @@ public abstract class Analytics2LoggerModule {
         Ultralight.getEager(
             UL$id._UL__ULSEP_java_lang_Class_ULSEP_com_facebook_analytics2_loggermodule_HandlerThreadFactoryClass_ULSEP_BINDING_ID);
     final Lazy<AppInitLock> appInitLockLazy =
-        (Lazy<AppInitLock>)
             ApplicationScope.get(
                 UL$id._UL__ULSEP_com_facebook_common_init_AppInitLock_ULSEP_BINDING_ID);
     final BeginWritingBlock shouldntWriteAnalyticsLock =

@@ -38,10 +38,10 @@ public class FbListFragment extends CustomListFragment implements
       (NavigationObserver) ApplicationScope.get(UL$id.navigationObserver);
 
   private final Lazy<FbListFragmentListenerDispatcher> listenerDispatcher =
-      ApplicationScope.getLazy(UL$id.fbListFragmentListenerDispatcher);
+      ApplicationScope.get(UL$id.fbListFragmentListenerDispatcher);
 
   private final Lazy<FragmentVisibilityDetectorProvider> visibilityDetectorProvider =
-      Ultralight.getLazy(UL$id.fragmentVisibilityDetectorProvider);
+      Ultralight.get(UL$id.fragmentVisibilityDetectorProvider);
 
   /**
    * Null until b_ runs; the update calls and the getter must tolerate that.

@@ -26,4 +26,4 @@ public class FbListFragmentListenerDispatcher {
   public static final FbListFragmentListenerDispatcher create() {
       return new FbListFragmentListenerDispatcher();
 }@Inject
-  public FbListFragmentListenerDispatcher(){this.listeners=Ultralight.getSet(UL$id.fbListFragmentListeners,EmptyScopeAwareInjector.getInstance());}}
+  public FbListFragmentListenerDispatcher(){this.listeners=Ultralight.getMultibind(UL$id.fbListFragmentListeners,EmptyScopeAwareInjector.getInstance());}}

@@ -67,27 +67,27 @@ public class GraphServiceQueryExecutor extends BaseGraphServiceQueryExecutor {
     // Kept so the user-scoped lookups below resolve against this injector's scope rather than a
     // global one.
     this.injector = injector.getScopeAwareInjector();
-    this.queryFactory = Ultralight.getInstance(UL$id.GRAPHQL_QUERY_FACTORY, null, null, null);
-    this.serviceProvider = Ultralight.getInstance(UL$id.GRAPHQL_SERVICE_PROVIDER, null, null, null);
-    this.defaultParameters = Ultralight.getInstance(UL$id.GRAPHQL_DEFAULT_PARAMETERS, null, null, null);
-    this.clock = ApplicationScope.getInstance(UL$id.CLOCK);
-    this.configHelper = Ultralight.getInstance(UL$id.GRAPH_SERVICE_CONFIG_HELPER, null, null, null);
-    this.criticalPathTasksQueue = ApplicationScope.getInstance(UL$id.DEFAULT_CRITICAL_PATH_TASKS_QUEUE);
-    this.responseChecker = ApplicationScope.getInstance(UL$id.API_RESPONSE_CHECKER);
+    this.queryFactory = Ultralight.getEager(UL$id.GRAPHQL_QUERY_FACTORY, null, null, null);
+    this.serviceProvider = Ultralight.getEager(UL$id.GRAPHQL_SERVICE_PROVIDER, null, null, null);
+    this.defaultParameters = Ultralight.getEager(UL$id.GRAPHQL_DEFAULT_PARAMETERS, null, null, null);
+    this.clock = ApplicationScope.getEager(UL$id.CLOCK);
+    this.configHelper = Ultralight.getEager(UL$id.GRAPH_SERVICE_CONFIG_HELPER, null, null, null);
+    this.criticalPathTasksQueue = ApplicationScope.getEager(UL$id.DEFAULT_CRITICAL_PATH_TASKS_QUEUE);
+    this.responseChecker = ApplicationScope.getEager(UL$id.API_RESPONSE_CHECKER);
     // Wrapped in a Provider so each newCriticalPathTaskBuilder call fetches its own builder
     // instead of reusing one captured here.
     this.criticalPathTaskBuilderProvider = new Provider<CriticalPathTask.CriticalPathTaskBuilder>() {
       @Override
       public CriticalPathTask.CriticalPathTaskBuilder get() {
-        return Ultralight.getInstance(UL$id.CRITICAL_PATH_TASK_BUILDER, null, null, null);
+        return Ultralight.getEager(UL$id.CRITICAL_PATH_TASK_BUILDER, null, null, null);
       }
     };
-    this.errorReporter = ApplicationScope.getInstance(UL$id.FB_ERROR_REPORTER);
-    this.viewerContextManager = Ultralight.getInstance(UL$id.VIEWER_CONTEXT_MANAGER, null, null, null);
-    this.queryScheduler = ApplicationScope.getInstance(UL$id.GRAPHQL_QUERY_SCHEDULER);
-    this.mutationRunner = Ultralight.getInstance(UL$id.MUTATION_RUNNER, null, null, null);
-    this.offlineMutationsManager = ApplicationScope.getInstance(UL$id.OFFLINE_MUTATIONS_MANAGER);
-    this.executorService = ApplicationScope.getInstance(UL$id.LISTENING_EXECUTOR_SERVICE);
+    this.errorReporter = ApplicationScope.getEager(UL$id.FB_ERROR_REPORTER);
+    this.viewerContextManager = Ultralight.getEager(UL$id.VIEWER_CONTEXT_MANAGER, null, null, null);
+    this.queryScheduler = ApplicationScope.getEager(UL$id.GRAPHQL_QUERY_SCHEDULER);
+    this.mutationRunner = Ultralight.getEager(UL$id.MUTATION_RUNNER, null, null, null);
+    this.offlineMutationsManager = ApplicationScope.getEager(UL$id.OFFLINE_MUTATIONS_MANAGER);
+    this.executorService = ApplicationScope.getEager(UL$id.LISTENING_EXECUTOR_SERVICE);
   }
 
   /* package */ @Override
@@ -191,7 +191,7 @@ public class GraphServiceQueryExecutor extends BaseGraphServiceQueryExecutor {
   @Override
   final PandoMigrationHelper getPandoMigrationHelper() {
     FbUserSession userSession = FbUserSessionManager.Companion.getUserSession(viewerContextManager);
-    return UserScope.getInstance(UL$id.PANDO_MIGRATION_HELPER, userSession, null, injector);
+    return UserScope.getEager(UL$id.PANDO_MIGRATION_HELPER, userSession, null, injector);
 
   }
 
@@ -202,7 +202,7 @@ public class GraphServiceQueryExecutor extends BaseGraphServiceQueryExecutor {
   @Override
   final FBPandoGraphQLQueryExecutor getPandoQueryExecutor() {
     FbUserSession userSession = FbUserSessionManager.Companion.getUserSession(viewerContextManager);
-    return UserScope.getInstance(UL$id.FB_PANDO_GRAPHQL_QUERY_EXECUTOR, userSession, null, injector);
+    return UserScope.getEager(UL$id.FB_PANDO_GRAPHQL_QUERY_EXECUTOR, userSession, null, injector);
 
   }
 
@@ -212,7 +212,7 @@ public class GraphServiceQueryExecutor extends BaseGraphServiceQueryExecutor {
   @Override
   final GraphQLMobileConfigProvider getMobileConfigProvider() {
     FbUserSession userSession = FbUserSessionManager.Companion.getUserSession(viewerContextManager);
-    return UserScope.getInstance(UL$id.GRAPHQL_MOBILE_CONFIG_PROVIDER, userSession, null, injector);
+    return UserScope.getEager(UL$id.GRAPHQL_MOBILE_CONFIG_PROVIDER, userSession, null, injector);
 
   }
 }

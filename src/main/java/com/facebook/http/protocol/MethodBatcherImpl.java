@@ -33,35 +33,35 @@ public class MethodBatcherImpl implements MethodBatcher {
   /**
    * Every dependency is lazy, so nothing is resolved until first use.
    */
-  private final Lazy<PlatformAppHttpConfig> httpConfig = Ultralight.lazy(UL$id.platformAppHttpConfig);
+  private final Lazy<PlatformAppHttpConfig> httpConfig = Ultralight.get(UL$id.platformAppHttpConfig);
   private final Lazy<PlatformAppHttpConfig> httpConfigAlt =
-      Ultralight.lazy(UL$id.platformAppHttpConfigAlt);
+      Ultralight.get(UL$id.platformAppHttpConfigAlt);
   private final Lazy<FbHttpRequestProcessor> requestProcessor =
-      ApplicationScope.lazy(UL$id.fbHttpRequestProcessor);
+      ApplicationScope.get(UL$id.fbHttpRequestProcessor);
 
   /**
    * Starts false on each new instance.
    */
   private boolean initialized = false;
-  private final Lazy<JsonFactory> jsonFactory = Ultralight.lazy(UL$id.jsonFactory);
-  private final Lazy<ObjectMapper> objectMapper = ApplicationScope.lazy(UL$id.objectMapper);
+  private final Lazy<JsonFactory> jsonFactory = Ultralight.get(UL$id.jsonFactory);
+  private final Lazy<ObjectMapper> objectMapper = ApplicationScope.get(UL$id.objectMapper);
   private final Lazy<ApiResponseChecker> responseChecker =
-      ApplicationScope.lazy(UL$id.apiResponseChecker);
-  private final Lazy<ApiRequestUtils> requestUtils = ApplicationScope.lazy(UL$id.apiRequestUtils);
+      ApplicationScope.get(UL$id.apiResponseChecker);
+  private final Lazy<ApiRequestUtils> requestUtils = ApplicationScope.get(UL$id.apiRequestUtils);
   private final Lazy<SingleMethodRunnerImpl> singleMethodRunner =
-      ApplicationScope.lazy(UL$id.singleMethodRunnerImpl);
+      ApplicationScope.get(UL$id.singleMethodRunnerImpl);
   private final Lazy<BatchControllerRegistry> batchControllerRegistry =
-      ApplicationScope.lazy(UL$id.batchControllerRegistry);
+      ApplicationScope.get(UL$id.batchControllerRegistry);
   private final Lazy<BootstrapTierUtil> bootstrapTierUtil =
-      ApplicationScope.lazy(UL$id.bootstrapTierUtil);
+      ApplicationScope.get(UL$id.bootstrapTierUtil);
   private final Lazy<ParamsCollectionPool> paramsCollectionPool =
-      ApplicationScope.lazy(UL$id.paramsCollectionPool);
+      ApplicationScope.get(UL$id.paramsCollectionPool);
   private final Lazy<PlatformAppConfig> platformAppConfig =
-      Ultralight.lazy(UL$id.platformAppConfig);
+      Ultralight.get(UL$id.platformAppConfig);
   private final Lazy<Clock> clock =
-      ApplicationScope.lazy(UL$id.clock);
+      ApplicationScope.get(UL$id.clock);
   private final Lazy<TimeFormatUtil> timeFormatUtil =
-      ApplicationScope.lazy(UL$id.timeFormatUtil);
+      ApplicationScope.get(UL$id.timeFormatUtil);
 
   /**
    * Factory for the injection framework; every call builds a new instance.

@@ -20,9 +20,9 @@ class QuickPerformanceLoggerModuleClosure extends UltralightNullableSupplier {
     @Nullable
     public final Object get() {
         // All three dependencies are resolved even when the no-op tracer ends up being returned.
-        QuickPerformanceLoggerGKs quickPerformanceLoggerGKs = (QuickPerformanceLoggerGKs) ApplicationScope.getInstance(UL$id.quickPerformanceLoggerGKs);
-        MonotonicNanoClock monotonicNanoClock = (MonotonicNanoClock) ApplicationScope.getInstance(UL$id.monotonicNanoClock);
-        QPLScrollHealth qPLScrollHealth = (QPLScrollHealth) ApplicationScope.getInstance(UL$id.qplScrollHealth);
+        QuickPerformanceLoggerGKs quickPerformanceLoggerGKs = (QuickPerformanceLoggerGKs) ApplicationScope.getEager(UL$id.quickPerformanceLoggerGKs);
+        MonotonicNanoClock monotonicNanoClock = (MonotonicNanoClock) ApplicationScope.getEager(UL$id.monotonicNanoClock);
+        QPLScrollHealth qPLScrollHealth = (QPLScrollHealth) ApplicationScope.getEager(UL$id.qplScrollHealth);
         if (quickPerformanceLoggerGKs.isScrollHealthFlagA() && quickPerformanceLoggerGKs.isScrollHealthFlagD()) {
             return new QPLMethodTracerImpl(qPLScrollHealth, monotonicNanoClock, quickPerformanceLoggerGKs.isScrollHealthFlagC());
         }

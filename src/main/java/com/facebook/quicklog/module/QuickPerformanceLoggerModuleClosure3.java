@@ -37,7 +37,7 @@ class QuickPerformanceLoggerModuleClosure3 implements LoggedInUserIdProvider {
         // manager is preferred if it has one. Otherwise the viewer id is returned, which can be
         // null.
         if (userId == null || userId.equals(loggedInUserId)) {
-            LoggedInUserSessionManager loggedInUserSessionManager = (LoggedInUserSessionManager) ApplicationScope.getInstance(UL$id.loggedInUserSessionManager);
+            LoggedInUserSessionManager loggedInUserSessionManager = (LoggedInUserSessionManager) ApplicationScope.getEager(UL$id.loggedInUserSessionManager);
             ViewerContext sessionViewerContext = loggedInUserSessionManager.getViewerContext();
             if (sessionViewerContext != null && sessionViewerContext.userId != null) {
                 return sessionViewerContext.userId;

@@ -41,7 +41,7 @@ public class FbEditText extends FbResourcesEditText {
     // Fails fast with a NullPointerException when no dispatcher is bound. The single-argument
     // constructor skips this method, so such views register no listener.
     interactionDispatcher = Preconditions.checkNotNull(
-        ApplicationScope.getInstance(InteractionEventListenerDispatcher.class, null));
+        ApplicationScope.getEager(InteractionEventListenerDispatcher.class, null));
     addTextChangedListener(interactionDispatcher);
 
     TypedArray typedArray = context.obtainStyledAttributes(

@@ -38,13 +38,13 @@ public class WifiScanProvidersModule {
         // argument of createWifiScan.
         return createWifiScan(
             FbInjector.getContext(),
-            (Clock) ApplicationScope.getInstance(UL$id.clock),
-            (MonotonicClock) ApplicationScope.getInstance(UL$id.elapsedRealtimeMonotonicClock),
-            (ScheduledExecutorService) ApplicationScope.getInstance(UL$id.nonUiThreadScheduledExecutorService),
-            (WifiScanEligibilityUtil) ApplicationScope.getInstance(UL$id.wifiScanEligibilityUtil),
-            (WifiScanConfig) ApplicationScope.getInstance(UL$id.wifiScanConfig),
-            (LocationBatteryMetricsCollector) Ultralight.getInstance(UL$id.locationBatteryMetricsCollector, (ScopeAwareInjector) null),
-            (Logger) ApplicationScope.getInstance(UL$id.logger),
+            (Clock) ApplicationScope.getEager(UL$id.clock),
+            (MonotonicClock) ApplicationScope.getEager(UL$id.elapsedRealtimeMonotonicClock),
+            (ScheduledExecutorService) ApplicationScope.getEager(UL$id.nonUiThreadScheduledExecutorService),
+            (WifiScanEligibilityUtil) ApplicationScope.getEager(UL$id.wifiScanEligibilityUtil),
+            (WifiScanConfig) ApplicationScope.getEager(UL$id.wifiScanConfig),
+            (LocationBatteryMetricsCollector) Ultralight.getEager(UL$id.locationBatteryMetricsCollector, (ScopeAwareInjector) null),
+            (Logger) ApplicationScope.getEager(UL$id.logger),
             true);
     }
 
@@ -81,10 +81,10 @@ public class WifiScanProvidersModule {
     public static final WifiScanner createWifiScanner() {
         // Takes the WifiScan bound in application scope, so which of the two WifiScan factories
         // runs depends on the injector binding.
-        WifiScanConfig config = (WifiScanConfig) ApplicationScope.getInstance(UL$id.wifiScanConfig);
-        WifiScan wifiScan = (WifiScan) ApplicationScope.getInstance(UL$id.wifiScan);
+        WifiScanConfig config = (WifiScanConfig) ApplicationScope.getEager(UL$id.wifiScanConfig);
+        WifiScan wifiScan = (WifiScan) ApplicationScope.getEager(UL$id.wifiScan);
         Context context = FbInjector.getContext();
-        GeoApiAnalyticsLogger analyticsLogger = (GeoApiAnalyticsLogger) ApplicationScope.getInstance(UL$id.geoApiAnalyticsLogger);
+        GeoApiAnalyticsLogger analyticsLogger = (GeoApiAnalyticsLogger) ApplicationScope.getEager(UL$id.geoApiAnalyticsLogger);
         return new WifiScanner(config, wifiScan, GeoApiLocationAppStateListener.getInstance(context), analyticsLogger);
     }
     
@@ -113,13 +113,13 @@ public class WifiScanProvidersModule {
         // Same as the other WifiScan factory except that false is passed as the last argument.
         return createWifiScan(
             FbInjector.getContext(),
-            (Clock) ApplicationScope.getInstance(UL$id.clock),
-            (MonotonicClock) ApplicationScope.getInstance(UL$id.elapsedRealtimeMonotonicClock),
-            (ScheduledExecutorService) ApplicationScope.getInstance(UL$id.nonUiThreadScheduledExecutorService),
-            (WifiScanEligibilityUtil) ApplicationScope.getInstance(UL$id.wifiScanEligibilityUtil),
-            (WifiScanConfig) ApplicationScope.getInstance(UL$id.wifiScanConfig),
-            (LocationBatteryMetricsCollector) Ultralight.getInstance(UL$id.locationBatteryMetricsCollector, (ScopeAwareInjector) null),
-            (Logger) ApplicationScope.getInstance(UL$id.logger),
+            (Clock) ApplicationScope.getEager(UL$id.clock),
+            (MonotonicClock) ApplicationScope.getEager(UL$id.elapsedRealtimeMonotonicClock),
+            (ScheduledExecutorService) ApplicationScope.getEager(UL$id.nonUiThreadScheduledExecutorService),
+            (WifiScanEligibilityUtil) ApplicationScope.getEager(UL$id.wifiScanEligibilityUtil),
+            (WifiScanConfig) ApplicationScope.getEager(UL$id.wifiScanConfig),
+            (LocationBatteryMetricsCollector) Ultralight.getEager(UL$id.locationBatteryMetricsCollector, (ScopeAwareInjector) null),
+            (Logger) ApplicationScope.getEager(UL$id.logger),
             false
         );
     }

@@ -28,7 +28,7 @@ public class GraphQLDefaultParameters {
 
   @Inject
   public GraphQLDefaultParameters() {
-    defaultParameterSets = ApplicationScope.getSet(UL$id.graphQLDefaultParametersSets);
+    defaultParameterSets = ApplicationScope.getMultibind(UL$id.graphQLDefaultParametersSets);
   }
 
   /**

@@ -24,7 +24,7 @@ public class WorkplaceParametersSet implements GraphQLDefaultParametersSet {
   @Inject
   public WorkplaceParametersSet() {
     // Read once at construction; the value holds for the whole application scope.
-    Boolean isWorkBuild = (Boolean) ApplicationScope.getInstance(UL$id.isWorkBuild);
+    Boolean isWorkBuild = (Boolean) ApplicationScope.getEager(UL$id.isWorkBuild);
     ImmutableMap.Builder<String, Object> parametersBuilder = new ImmutableMap.Builder<>();
     // ImmutableMap rejects null values, so a null isWorkBuild fails here at construction.
     parametersBuilder.put("is_work_build", isWorkBuild);

@@ -29,12 +29,12 @@ public class ProxyDetector {
 
     private final ImmutableList<ProxyConfigReader> readers;
 
-    private final Lazy<InternalProxyConfigReader> internalReader = ApplicationScope.getLazy(UL$id.internalProxyConfigReader);
-    private final Lazy<PropertiesProxyConfigReader> propertiesReader = ApplicationScope.getLazy(UL$id.propertiesProxyConfigReader);
-    private final Lazy<ProxySelectorConfigReader> selectorReader = ApplicationScope.getLazy(UL$id.proxySelectorConfigReader);
-    public final Lazy<ProxyInfoConfigReader> infoReader = ApplicationScope.getLazy(UL$id.proxyInfoConfigReader);
+    private final Lazy<InternalProxyConfigReader> internalReader = ApplicationScope.get(UL$id.internalProxyConfigReader);
+    private final Lazy<PropertiesProxyConfigReader> propertiesReader = ApplicationScope.get(UL$id.propertiesProxyConfigReader);
+    private final Lazy<ProxySelectorConfigReader> selectorReader = ApplicationScope.get(UL$id.proxySelectorConfigReader);
+    public final Lazy<ProxyInfoConfigReader> infoReader = ApplicationScope.get(UL$id.proxyInfoConfigReader);
 
-    private final Set<Object> listeners = Ultralight.getSet(UL$id.proxyDetectorListeners, EmptyScopeAwareInjector.getInstance());
+    private final Set<Object> listeners = Ultralight.getMultibind(UL$id.proxyDetectorListeners, EmptyScopeAwareInjector.getInstance());
 
     @Nullable
     private ProxyConfig lastConfig;

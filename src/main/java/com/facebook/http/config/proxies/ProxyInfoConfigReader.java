@@ -30,7 +30,7 @@ public class ProxyInfoConfigReader implements ProxyConfigReader {
 
     private final Context context = AppContext.getApplication();
 
-    public final Lazy<ConnectivityManager> connectivityManager = ContextScope.getLazy(UL$id.connectivityManager, context);
+    public final Lazy<ConnectivityManager> connectivityManager = ContextScope.get(UL$id.connectivityManager, context);
 
     @Nullable
     @Override

@@ -33,7 +33,7 @@ public class ProxySelectorConfigReader implements ProxyConfigReader {
         try {
             targetList = ProxySelector.getDefault().select(uri);
         } catch (IllegalArgumentException e){
-            UnexpectedEventReporter reporter = Ultralight.getInstance(UL$id.unexpectedEventReporter, EmptyScopeAwareInjector.getInstance(), null, null);
+            UnexpectedEventReporter reporter = Ultralight.getEager(UL$id.unexpectedEventReporter, EmptyScopeAwareInjector.getInstance(), null, null);
 
             UnexpectedEventBuilder builder = reporter.newEvent(817902509, "IllegalArgumentException");
 

@@ -46,10 +46,10 @@ public class TwilightDataFetcher {
   @Inject
   private TwilightDataFetcher(InjectorLike injector) {
     // scopeAwareInjector is only assigned after the lazies below have taken it.
-    contextLazy = Ultralight.getLazyFromInjector(UL$id.context, scopeAwareInjector);
+    contextLazy = Ultralight.get(UL$id.context, scopeAwareInjector);
     // The clock comes from application scope, not from the injector passed in.
-    clockLazy = ApplicationScope.getLazy(UL$id.clock);
-    senderLazy = Ultralight.getLazyFromInjector(
+    clockLazy = ApplicationScope.get(UL$id.clock);
+    senderLazy = Ultralight.get(
         UL$id.twilightPrefetchedQueryRequestSender, scopeAwareInjector);
     scopeAwareInjector = injector.getScopeAwareInjector();
   }

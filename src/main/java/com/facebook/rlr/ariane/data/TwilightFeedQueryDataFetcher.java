@@ -60,9 +60,9 @@ public class TwilightFeedQueryDataFetcher {
     }
 
     QuickPerformanceLogger quickPerformanceLogger =
-        (QuickPerformanceLogger) ApplicationScope.getInstance(UL$id.quickPerformanceLogger);
+        (QuickPerformanceLogger) ApplicationScope.getEager(UL$id.quickPerformanceLogger);
     TwilightDataFetcher builder =
-        (TwilightDataFetcher)Ultralight.getInstanceForContext(UL$id.twilightDataFetcher, context);
+        (TwilightDataFetcher)Ultralight.getEager(UL$id.twilightDataFetcher, context);
     TwilightRelayPrefetchListener listener =
         new TwilightRelayPrefetchListener(quickPerformanceLogger, 32112642);
 
@@ -81,13 +81,13 @@ public class TwilightFeedQueryDataFetcher {
     // Read Oculus queries configs from the bundle
     String configPath = "TwilightHomeFeedQueryConfigs.json";
     Fb4aAutoUpdater autoUpdater =
-        (Fb4aAutoUpdater) ApplicationScope.getInstance(UL$id.fb4aAutoUpdater);
+        (Fb4aAutoUpdater) ApplicationScope.getEager(UL$id.fb4aAutoUpdater);
     // A config file delivered by the auto-updater takes precedence over the bundled one.
     String autoUpdatePath = autoUpdater.getFilePath(configPath);
     if (autoUpdatePath != null) {
       configPath = autoUpdatePath;
     }
-    List<RelayQuery> queries = builder.buildQueries(FbUserSessionManager.Companion.getUserSession(((ViewerContextManager)Ultralight.getInstanceForContext(UL$id.contextViewerContextManager, builder.contextLazy.get()))),
+    List<RelayQuery> queries = builder.buildQueries(FbUserSessionManager.Companion.getUserSession(((ViewerContextManager)Ultralight.getEager(UL$id.contextViewerContextManager, builder.contextLazy.get()))),
         configPath,
         variables,
         userId);
@@ -134,7 +134,7 @@ public class TwilightFeedQueryDataFetcher {
           throw (IOException) null;
         }
         Map<String, ?> imageSizeProps =
-          ((TwilightPrefetcherConstants) Ultralight.getInstanceFromInjector(
+          ((TwilightPrefetcherConstants) Ultralight.getEager(
               UL$id.twilightPrefetcherConstants,
               scopeInjector))
               .getConstants(fbUserSession);

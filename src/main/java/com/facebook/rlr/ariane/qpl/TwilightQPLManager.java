@@ -57,7 +57,7 @@ public class TwilightQPLManager {
    * Lazy, so the analytics manager is fetched only when the logger is first built.
    */
   private final Lazy<XOCAnalyticsManager> analyticsManager =
-      ApplicationScope.getLazy(UL$id.xocAnalyticsManager);
+      ApplicationScope.get(UL$id.xocAnalyticsManager);
 
   /**
    * Builds the logger only if QuickPerformanceLoggerProvider has none yet, so repeat calls keep
