@@ -226,7 +226,7 @@ abstract class DelegatingApplication protected constructor() : ApplicationCommon
       super.attachBaseContext(base)
       // Holder and AppContext are set before any early init so later steps can read them.
       ActivityThreadHolder.setActivityThread(ActivityThread.currentActivityThread())
-      AppContext.set(this)
+      AppContext.setApplication(this)
 
       if (shouldRunCommonOnBaseContextAttachSequence()) {
         runCommonOnBaseContextAttachSequence()

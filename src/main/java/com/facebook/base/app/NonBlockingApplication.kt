@@ -153,7 +153,7 @@ abstract class NonBlockingApplication protected constructor() :
     try {
       super.attachBaseContext(base)
       ActivityThreadHolder.setActivityThread(ActivityThread.currentActivityThread())
-      AppContext.set(this)
+      AppContext.setApplication(this)
       // Provider, service and receiver inits are blocked here, before any of them can start, and
       // stay blocked until unblockAppComponents runs.
       ProviderInitStatus.blockProviderInits()

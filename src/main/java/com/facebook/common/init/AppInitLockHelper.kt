@@ -16,7 +16,7 @@ class AppInitLockHelper(private val context: Context) :
     // AppContext.set only runs when the application context is an Application and none was set
     // yet, so an earlier registration is never overwritten.
     if (appContext is Application && !AppContext.isApplicationSet()) {
-      AppContext.set(appContext)
+      AppContext.setApplication(appContext)
     }
     // The lock is looked up only after AppContext is set, so the lookup can already rely on the
     // application.
