@@ -16,8 +16,8 @@ import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
 
 class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
-  private val fbErrorReporter: FbErrorReporter by UL.id.ay.ApplicationScope()
-  private val frescoMobileConfig: FrescoMobileConfig by UL.id.qT.ApplicationScope()
+  private val fbErrorReporter: FbErrorReporter by ApplicationScope.get(UL.id.ay)
+  private val frescoMobileConfig: FrescoMobileConfig by ApplicationScope.get(UL.id.qT)
 
   /**
    * Reports problems through the error reporter and never throws, so callers keep loading images

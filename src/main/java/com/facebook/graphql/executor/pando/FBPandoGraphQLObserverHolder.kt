@@ -20,14 +20,14 @@ import com.meta.foa.session.FoaUserSession
  */
 @ScopedOn(FbUserSession::class)
 class FBPandoGraphQLObserverHolder @Inject constructor(private val userSession: FbUserSession) {
-  private val clock: Lazy<Clock> = UL.id.bN.ApplicationScope()
+  private val clock: Lazy<Clock> = ApplicationScope.get(UL.id.bN)
   /**
    * The cast throws ClassCastException at construction if the session is not a FoaUserSession.
    */
   private val pandoGraphQLService: Lazy<IPandoGraphQLService> =
-      UL.id.pG.UserScope(userSession as FoaUserSession)
-  private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = UL.id.pF.Ultralight()
-  private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = UL.id.pE.Ultralight()
+      UserScope.get(UL.id.pG, userSession as FoaUserSession)
+  private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = Ultralight.get(UL.id.pF)
+  private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = Ultralight.get(UL.id.pE)
   private val flatbufferAssetReader: PandoBuildConfigFlatbufferAssetReader by
-      UL.id.pw.ApplicationScope()
+      ApplicationScope.get(UL.id.pw)
 }

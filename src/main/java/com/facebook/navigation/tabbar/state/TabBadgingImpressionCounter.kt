@@ -18,10 +18,10 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class TabBadgingImpressionCounter(fbUserSession: FbUserSession, ruleKey: String) {
 
-  private val fbSharedPreferences: FbSharedPreferences by ApplicationScope()
+  private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get()
   private val fbUserSession: FbUserSession
   private var badgeCountMap: MutableMap<Long, TabbarBadgeState>
-  private val navigationInfraUnexpectedEventReporter: NavigationInfraUnexpectedEventReporter by Ultralight()
+  private val navigationInfraUnexpectedEventReporter: NavigationInfraUnexpectedEventReporter by Ultralight.get()
   private val ruleKey: String
 
   /**

@@ -18,10 +18,10 @@ import com.facebook.ultralight.Inject
 
 @TargetApi(Build.VERSION_CODES.O)
 class CallStatusUtil @Inject constructor() {
-  private val roomsCallStatus: RoomsCallStatus by ApplicationScope()
-  private val validator by Ultralight.lazy<PermissionsValidator>()
-  private val fbErrorReporter: FbErrorReporter by ApplicationScope()
-  private val fbNetworkManager: FbNetworkManager by ApplicationScope()
+  private val roomsCallStatus: RoomsCallStatus by ApplicationScope.get()
+  private val validator by Ultralight.get<PermissionsValidator>()
+  private val fbErrorReporter: FbErrorReporter by ApplicationScope.get()
+  private val fbNetworkManager: FbNetworkManager by ApplicationScope.get()
 
   /**
    * An alert is skipped when the user is joining a call the native client already has open;

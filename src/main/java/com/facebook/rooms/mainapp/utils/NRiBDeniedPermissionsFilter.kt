@@ -70,7 +70,7 @@ class NRiBDeniedPermissionsFilter @Inject constructor() {
       permissions: Array<String>
   ): List<String> {
     val runtimePermissionsUtil: RuntimePermissionsUtil by ApplicationScope.getEager()
-    val rpReliabilityLogger: RpReliabilityMiniFunnelLogger by ApplicationScope()
+    val rpReliabilityLogger: RpReliabilityMiniFunnelLogger by ApplicationScope.get()
     val result = mutableListOf<String>()
 
     for (permission in permissions) {

@@ -15,7 +15,7 @@ class NativeRoomsEligibilityUtil @Inject constructor() {
     private const val FB4A_APP_ID_FOR_JOIN_STRATEGY = "YOUR_FB4A_APP_ID"
   }
 
-  private val nribIneligibleRoomCache: NribIneligibleRoomCache by ApplicationScope()
+  private val nribIneligibleRoomCache: NribIneligibleRoomCache by ApplicationScope.get()
 
   fun isRoomIneligibleForNativeLaunch(
       fetchMessengerCallInviteLink: FetchRoomQueryResponse.FetchMessengerCallInviteLink,
