@@ -58,22 +58,22 @@ import org.json.JSONObject
 class RegistrationDeviceVerification @Inject constructor() {
 
     private val attestationNoncesProvider: KeyStoreAttestationNoncesProvider by
-        Ultralight.lazy(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationNoncesProvider_ULSEP_com_facebook_secure_attestation_keystore_rewind_LoggedOutKeyStoreAttestationNoncesProvider_ULSEP_BINDING_ID)
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationNoncesProvider_ULSEP_com_facebook_secure_attestation_keystore_rewind_LoggedOutKeyStoreAttestationNoncesProvider_ULSEP_BINDING_ID)
     private val keyAttestationTokenProvider: KeyStoreAttestationTokenProvider by
-        Ultralight.lazy(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationTokenProvider_ULSEP_BINDING_ID)
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationTokenProvider_ULSEP_BINDING_ID)
     private val keyAttestationTokenValidator: KeyStoreAttestationTokenValidator by
-        Ultralight.lazy(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationTokenValidator_ULSEP_com_facebook_secure_attestation_keystore_rewind_LoggedOutKeyStoreAttestationTokenValidator_ULSEP_BINDING_ID)
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_common_security_attestation_keystore_rewind_KeyStoreAttestationTokenValidator_ULSEP_com_facebook_secure_attestation_keystore_rewind_LoggedOutKeyStoreAttestationTokenValidator_ULSEP_BINDING_ID)
     private val scheduledExecutorService: ScheduledExecutorService by
-        ApplicationScope.lazy(UL.id._UL__ULSEP_java_util_concurrent_ScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID)
+        ApplicationScope.get(UL.id._UL__ULSEP_java_util_concurrent_ScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID)
     private val unifiedAppAttestationGraphQLNonceProvider: UnifiedAppAttestationNonceProvider by
-        Ultralight.lazy(UL.id._UL__ULSEP_com_facebook_common_security_attestation_unified_UnifiedAppAttestationNonceProvider_ULSEP_com_facebook_secure_attestation_unified_LoggedOutUnifiedAppAttestationNonceProvider_ULSEP_BINDING_ID) // ktlint-disable max-line-length
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_common_security_attestation_unified_UnifiedAppAttestationNonceProvider_ULSEP_com_facebook_secure_attestation_unified_LoggedOutUnifiedAppAttestationNonceProvider_ULSEP_BINDING_ID) // ktlint-disable max-line-length
     private val attestationKeystore: AttestationKeystore by
-        ApplicationScope.lazy(UL.id._UL__ULSEP_com_facebook_secure_attestation_AttestationKeystore_ULSEP_BINDING_ID)
+        ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_secure_attestation_AttestationKeystore_ULSEP_BINDING_ID)
     private val mobileConfig: SessionlessMetaConfig by FbMetaConfig.sessionless()
     private val systemClock: SystemClock =
-        ApplicationScope.eager(UL.id._UL__ULSEP_com_facebook_common_time_SystemClock_ULSEP_BINDING_ID)
+        ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_common_time_SystemClock_ULSEP_BINDING_ID)
     private val safetyNetBridge: SafetyNetBridge =
-        Ultralight.eager(UL.id._UL__ULSEP_com_facebook_deviceverification_SafetyNetBridge_ULSEP_BINDING_ID)
+        Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_deviceverification_SafetyNetBridge_ULSEP_BINDING_ID)
 
     private var nonce: String? = null
     private var result: String? = null
@@ -87,7 +87,7 @@ class RegistrationDeviceVerification @Inject constructor() {
 
     fun initializeDeviceVerification(context: Context) {
         // Perform DV calls unless results newer than RESULT_TTL are already available
-        val viewerContextManager: ViewerContextManager = Ultralight.eager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(context)
+        val viewerContextManager: ViewerContextManager = Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(context)
         val userSession = FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
         optionallyCallAttestationApi(userSession, context)
     }

@@ -29,14 +29,14 @@ class MetaSecureTokenStore @Inject constructor() {
   /** An account id together with its auth token. */
   class Auth(@JvmField val id: String, @JvmField val token: String)
 
-  private val fbSharedPreferencesProvider = ApplicationScope.getLazy(`UL$id`.fbSharedPreferences)
+  private val fbSharedPreferencesProvider = ApplicationScope.get<FbSharedPreferences>(`UL$id`.fbSharedPreferences)
   val fbSharedPreferences: FbSharedPreferences by fbSharedPreferencesProvider
   private val tweakerProvider =
-      ApplicationScope.getLazy(`UL$id`.fbSharedPreferencesTweaker)
+      ApplicationScope.get<FbSharedPreferencesTweaker>(`UL$id`.fbSharedPreferencesTweaker)
   val fbSharedPreferencesTweaker: FbSharedPreferencesTweaker by
       tweakerProvider
 
-  private val uniqueIdHolderProvider = ApplicationScope.getLazy(`UL$id`.uniqueIdForDeviceHolder)
+  private val uniqueIdHolderProvider = ApplicationScope.get<UniqueIdForDeviceHolder>(`UL$id`.uniqueIdForDeviceHolder)
   private val uniqueIdForDeviceHolder: UniqueIdForDeviceHolder by uniqueIdHolderProvider
 
   @JvmField val logger = MetaSecureTokenStoreLogger()

@@ -24,7 +24,7 @@ class MetaSecureTokenStoreLogger {
    * constructed.
    */
   private val loggerProvider =
-      ApplicationScope.getLazy(`UL$id`.logger)
+      ApplicationScope.get<Logger>(`UL$id`.logger)
   private val logger: Logger by loggerProvider
 
   private fun logEvent(

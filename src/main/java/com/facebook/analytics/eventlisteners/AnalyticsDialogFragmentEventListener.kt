@@ -15,12 +15,12 @@ import com.facebook.ultralight.`UL$id`
 @ScopedOn(Application::class)
 class AnalyticsDialogFragmentEventListener @Inject constructor() : AbstractDialogFragmentEventListener() {
     private val interactionEventListenerDispatcher: InteractionEventListenerDispatcher =
-        ApplicationScope.getInstance(`UL$id`.interactionEventListenerDispatcher)
+        ApplicationScope.getEager(`UL$id`.interactionEventListenerDispatcher)
     private val navigationListenerDispatcher: AnalyticsNavigationListenerDispatcher =
-        ApplicationScope.getInstance(`UL$id`.analyticsNavigationListenerDispatcher)
+        ApplicationScope.getEager(`UL$id`.analyticsNavigationListenerDispatcher)
     /**
      * Resolved lazily, so the config is not read until the first access of mobileConfig.
      */
     private val mobileConfig: UserIdMetaConfig by
-        com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.userIdMetaConfig)
+        com.facebook.kinject.ApplicationScope.get(`UL$id`.userIdMetaConfig)
 }

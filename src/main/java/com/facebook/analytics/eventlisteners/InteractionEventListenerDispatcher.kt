@@ -19,7 +19,7 @@ class InteractionEventListenerDispatcher @Inject constructor() : TextWatcher {
     /**
      * Resolved eagerly at construction, unlike the lazily resolved config elsewhere.
      */
-    private val clock: Clock = com.facebook.inject.ApplicationScope.getInstance(`UL$id`.clock)
+    private val clock: Clock = com.facebook.inject.ApplicationScope.getEager(`UL$id`.clock)
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         for(listener in beforeTextChangedListeners) {

@@ -33,7 +33,7 @@ open class NavigationFragmentListener @Inject constructor() : FragmentVisibility
    * listener is created.
    */
   private val eventHandlerLazy: Lazy<NavigationEventHandler> =
-      ApplicationScope.getLazy(`UL$id`.navigationEventHandler)
+      ApplicationScope.get(`UL$id`.navigationEventHandler)
 
   final override fun onFragmentVisibilityChanged(fragment: Fragment?, isVisible: Boolean) {
     if (isVisible) {

@@ -22,7 +22,7 @@ class SsoViaAccountManagerExperiment @Inject constructor() {
   @JvmField
   val enabled: Boolean = true
 
-  val fbSharedPreferences: FbSharedPreferences by ApplicationScope.getLazy(`UL$id`.fbSharedPreferences)
+  val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(`UL$id`.fbSharedPreferences)
 
   // Stores 1 when the SSO version is kept in the account manager, else 0.
   fun setSsoVersionStored(isVersionStored: Boolean) {

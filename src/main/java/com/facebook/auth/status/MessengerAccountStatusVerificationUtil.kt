@@ -9,7 +9,7 @@ import com.facebook.ultralight.UL
  * The preferences are resolved lazily from application scope on first access, not at construction.
  */
 class MessengerAccountStatusVerificationUtil @Inject constructor() {
-    private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.lazy(UL.id.fbSharedPreferences)
+    private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(UL.id.fbSharedPreferences)
 
     companion object
 }

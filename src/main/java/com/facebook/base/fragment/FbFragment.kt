@@ -68,11 +68,11 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
         HasFragmentVisibilityDetector,
         InjectableComponentWithContextAndCallback {
 
-    private val navigationObserverLazy: Lazy<NavigationObserver> = ApplicationScope.getLazy(UltralightBindingIds.navigationObserver)
+    private val navigationObserverLazy: Lazy<NavigationObserver> = ApplicationScope.get(UltralightBindingIds.navigationObserver)
     private val bundleSizeCheckerLazy:
-            Lazy<SavedInstanceStateBundleSizeChecker>? = ApplicationScope.getLazy(UltralightBindingIds.savedInstanceStateBundleSizeChecker)
+            Lazy<SavedInstanceStateBundleSizeChecker>? = ApplicationScope.get(UltralightBindingIds.savedInstanceStateBundleSizeChecker)
 
-    private val visibilityDetectorProviderLazy: Lazy<FragmentVisibilityDetectorProvider> = Ultralight.getLazy<FragmentVisibilityDetectorProvider>(UltralightBindingIds.fragmentVisibilityDetectorProvider)
+    private val visibilityDetectorProviderLazy: Lazy<FragmentVisibilityDetectorProvider> = Ultralight.get<FragmentVisibilityDetectorProvider>(UltralightBindingIds.fragmentVisibilityDetectorProvider)
 
     override fun registerCallback(callback: InjectableComponentCallback?) {
         // Callbacks are held weakly, so registering here does not keep the callback owner alive.
@@ -122,11 +122,11 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
     final override fun b_(bundle: Bundle?) {
         super.b_(bundle)
-        val viewerContextManager = Ultralight.getInstance(UltralightBindingIds.viewerContextManager, null, B(), null) as ViewerContextManager
+        val viewerContextManager = Ultralight.getEager(UltralightBindingIds.viewerContextManager, null, B(), null) as ViewerContextManager
         val activity: FragmentActivity? = C()
         val intent: Intent? = activity?.intent
         val activityBundle: Bundle? = intent?.extras
-        val fbUserSessionManager = ApplicationScope.getInstance(UltralightBindingIds.fbUserSessionManager) as FbUserSessionManager
+        val fbUserSessionManager = ApplicationScope.getEager(UltralightBindingIds.fbUserSessionManager) as FbUserSessionManager
         val bundleSession = fbUserSessionManager.getSessionFromBundle(activityBundle)
         val isForegroundSession = (bundleSession === fbUserSessionManager.getCurrentSession())
 

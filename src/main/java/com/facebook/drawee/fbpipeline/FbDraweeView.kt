@@ -40,7 +40,7 @@ open class FbDraweeView : GenericDraweeView, CallerContextable {
    * Looked up once per view from the application scope and never reassigned.
    */
   private val analyticsTagger: AnalyticsTagger =
-      ApplicationScope.getInstance(`UL$id`.analyticsTaggerId) as AnalyticsTagger
+      ApplicationScope.getEager(`UL$id`.analyticsTaggerId) as AnalyticsTagger
   /**
    * Null until initFromAttributes runs, so getControllerBuilder fails fast if called before
    * construction finishes.
@@ -92,7 +92,7 @@ open class FbDraweeView : GenericDraweeView, CallerContextable {
     super.inflateHierarchy(ctx, attrs)
 
     // Lazy, so the controller builder is only created if getControllerBuilder is called.
-    controllerBuilderLazy = Ultralight.getLazy(`UL$id`.fbDraweeControllerBuilderId)
+    controllerBuilderLazy = Ultralight.get(`UL$id`.fbDraweeControllerBuilderId)
     val contentDescriptionResId =
         gdhArray.getResourceId(R.styleable.FbDraweeView_android_contentDescription, 0)
     // Zero means the attribute is absent, and the existing content description is left untouched.

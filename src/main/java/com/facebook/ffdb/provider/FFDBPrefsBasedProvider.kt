@@ -19,9 +19,9 @@ class FFDBPrefsBasedProvider() : FFDBProvider {
 
     private val tokenKey = PrefKey("ffdb_token")
 
-    private val prefs by ApplicationScope.lazy<FbSharedPreferences>(`UL$id`.fbSharedPreferences)
+    private val prefs by ApplicationScope.get<FbSharedPreferences>(`UL$id`.fbSharedPreferences)
 
-    private val experimentsConfig by ApplicationScope.lazy<AnalyticsExperimentsConfig>(`UL$id`.analyticsExperimentsConfig)
+    private val experimentsConfig by ApplicationScope.get<AnalyticsExperimentsConfig>(`UL$id`.analyticsExperimentsConfig)
 
     // When enabled, the token is read once here and served from memory afterwards.
     private val experimentsEnabled: Boolean = experimentsConfig.isFfdbTokenCachingEnabled()

@@ -33,12 +33,12 @@ import java.util.regex.Pattern
 class MutationRunner @Inject constructor() : CallerContextable {
     internal val listeningExecutorService = ApplicationScope.get(`UL$id`.listeningExecutorService) as ListeningExecutorService
     internal val offlineMutationsManager = ApplicationScope.get(`UL$id`.offlineMutationsManager) as OfflineMutationsManager
-    internal val offlineModeHelper: Lazy<OfflineModeHelper> = ApplicationScope.getLazy(`UL$id`.offlineModeHelper)
+    internal val offlineModeHelper: Lazy<OfflineModeHelper> = ApplicationScope.get(`UL$id`.offlineModeHelper)
     private val threadUtil = ApplicationScope.get(`UL$id`.androidThreadUtil) as AndroidThreadUtil
     private val viewerContextHelper = Ultralight.get(`UL$id`.graphQLQueryExecutorViewerContextHelper, null, AppContext.application, null) as GraphQLQueryExecutorViewerContextHelper
     internal val failureObserver = Ultralight.get(`UL$id`.mutationRequestFailureObserver, EmptyScopeAwareInjector.getInstance(), null, null) as MutationRequestFailureObserver
     internal val sessionManager = ApplicationScope.get(`UL$id`.hierarchicalSessionManager) as HierarchicalSessionManager
-    internal val graphServiceAdapter: Lazy<GraphServiceMutationAdapter> = Ultralight.getLazy(`UL$id`.graphServiceMutationAdapter)
+    internal val graphServiceAdapter: Lazy<GraphServiceMutationAdapter> = Ultralight.get(`UL$id`.graphServiceMutationAdapter)
 
     internal val correlationEnabled: Boolean
     internal val correlationMutationNames: List<String>

@@ -25,7 +25,7 @@ import com.meta.common.appcontext.AppContext
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 class SentryRestrictionBroadcaster @Inject constructor() : MutationRequestFailureObserver {
-    private val loggerProvider: Lazy<UnifiedLoggerProvider> = ApplicationScope.getLazy(`UL$id`.unifiedLoggerProvider)
+    private val loggerProvider: Lazy<UnifiedLoggerProvider> = ApplicationScope.get(`UL$id`.unifiedLoggerProvider)
     private val broadcastManager =
         ContextScope.get(`UL$id`.fbBroadcastManager, AppContext.application) as FbBroadcastManager
 

@@ -18,13 +18,13 @@ import java.util.concurrent.atomic.AtomicInteger
 public class FbBitmapMemoryCacheEntryStateObserver @Inject constructor() :
     CountingMemoryCache.EntryStateObserver<CacheKey> {
   private val imagePipelineExperimentsConfig: ImagePipelineExperimentsConfig by
-      ApplicationScope.getLazy(`UL$id`.imagePipelineExperimentsConfig)
+      ApplicationScope.get(`UL$id`.imagePipelineExperimentsConfig)
 
   private val qpl: LightweightQuickPerformanceLogger by
-      ApplicationScope.getLazy(`UL$id`.lightweightQuickPerformanceLogger)
+      ApplicationScope.get(`UL$id`.lightweightQuickPerformanceLogger)
 
   private val memoryCache: MemoryCache<CacheKey, CloseableImage> by
-      ApplicationScope.getLazy(`UL$id`.bitmapMemoryCache)
+      ApplicationScope.get(`UL$id`.bitmapMemoryCache)
 
   /**
    * Plain HashMap with no locking; callers must not invoke the observer concurrently.

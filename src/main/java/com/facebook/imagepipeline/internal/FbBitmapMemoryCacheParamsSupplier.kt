@@ -17,7 +17,7 @@ class FbBitmapMemoryCacheParamsSupplier @Inject constructor() : Supplier<MemoryC
   private val mobileConfig: UserIdMetaConfig = FbMetaConfig.getUserIdMetaConfig()
 
   private val adaptiveSupplier: AdaptiveBitmapMemoryCacheParamsSupplier by
-      ApplicationScope.getLazy(`UL$id`.adaptiveBitmapMemoryCacheParamsSupplier)
+      ApplicationScope.get(`UL$id`.adaptiveBitmapMemoryCacheParamsSupplier)
 
   private val activityManager =
       ContextScope.get<ActivityManager>(

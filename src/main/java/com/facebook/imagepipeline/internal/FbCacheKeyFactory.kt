@@ -25,10 +25,10 @@ import com.meta.images.smartfetch.SmartFetchUriModifier
 @ScopedOn(Application::class)
 public class FbCacheKeyFactory @Inject constructor() : DefaultCacheKeyFactory() {
   private val debugImageTracker: DebugImageTracker by
-      ApplicationScope.getLazy(`UL$id`.debugImageTracker)
+      ApplicationScope.get(`UL$id`.debugImageTracker)
 
   private val mobileConfig: UserIdMetaConfig by
-      ApplicationScope.getLazy(`UL$id`.userIdMetaConfig)
+      ApplicationScope.get(`UL$id`.userIdMetaConfig)
 
   /**
    * Never set to true here, so resize options always stay in the key.

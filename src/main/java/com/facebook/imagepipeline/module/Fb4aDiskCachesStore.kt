@@ -29,7 +29,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
      * config into existence.
      */
     private val configLazy: Lazy<LazyFB4AImagePipelineConfig> =
-        ApplicationScope.getLazy(`UL$id`.lazyFb4aImagePipelineConfig)
+        ApplicationScope.get(`UL$id`.lazyFb4aImagePipelineConfig)
 
     private val config: LazyFB4AImagePipelineConfig by configLazy
 

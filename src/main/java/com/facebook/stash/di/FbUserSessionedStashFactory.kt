@@ -18,8 +18,8 @@ import com.facebook.ultralight.UL
 class FbUserSessionedStashFactory @Inject constructor(
   private val fbUserSession: FbUserSession
 ) {
-  private val factory: FBStashFactory by ApplicationScope.provide(UL.id.fbStashFactory)
-  private val supplier: FBAppsStorageDependencySupplier by ApplicationScope.provide(UL.id.fbAppsStorageDependencySupplier)
+  private val factory: FBStashFactory by ApplicationScope.get(UL.id.fbStashFactory)
+  private val supplier: FBAppsStorageDependencySupplier by ApplicationScope.get(UL.id.fbAppsStorageDependencySupplier)
 
   /**
    * Forwards to the application-wide factory; a null cacheLike is passed through unchanged.

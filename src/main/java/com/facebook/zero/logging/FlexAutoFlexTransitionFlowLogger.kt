@@ -23,7 +23,7 @@ class FlexAutoFlexTransitionFlowLogger @Inject constructor() {
   /**
    * Lazy application-scope lookup, so constructing this class does not resolve the logger.
    */
-  private val userFlowLogger: UserFlowLogger by ApplicationScope.getLazy(
+  private val userFlowLogger: UserFlowLogger by ApplicationScope.get(
       UL.id.userFlowLogger
   )
 

@@ -23,7 +23,7 @@ class FlexOptinFlowLogger @Inject constructor() {
   /**
    * Lazily resolved from the application scope the first time it is read.
    */
-  private val userFlowLogger: UserFlowLogger by ApplicationScope.getLazy(
+  private val userFlowLogger: UserFlowLogger by ApplicationScope.get(
       UL.id.userFlowLogger
   )
 

@@ -115,7 +115,7 @@ open class ViewerContextManagerForUserScope : ViewerContextManager {
     }
 
     private val unexpectedEventReporter: Lazy<UnexpectedEventReporter> =
-        Ultralight.lazy(UL.id.unexpectedEventReporter)
+        Ultralight.get(UL.id.unexpectedEventReporter)
 
     /**
      * Looked up again on every access rather than cached.

@@ -34,8 +34,8 @@ open class GeneratedFBPandoExecutorModule : AbstractLibraryModule() {
       // ClassCastException.
       fbUserSession as FbUserSession
       return FBPandoGraphQLQueryExecutor(
-          UserScope.getLazy(`UL$id`.userPandoGraphQLService, fbUserSession as FoaUserSession),
-          UserScope.getLazy(
+          UserScope.get(`UL$id`.userPandoGraphQLService, fbUserSession as FoaUserSession),
+          UserScope.get(
               `UL$id`.userDelegatingPandoGraphQLService, fbUserSession as FoaUserSession),
           fbUserSession,
           Ultralight.get(
@@ -51,7 +51,7 @@ open class GeneratedFBPandoExecutorModule : AbstractLibraryModule() {
       // The application-scoped executor has no delegating service and no user session, so
       // mutations get no actor id injected.
       return FBPandoGraphQLQueryExecutor(
-          ApplicationScope.getLazy(`UL$id`.pandoGraphQLService), null, null)
+          ApplicationScope.get(`UL$id`.pandoGraphQLService), null, null)
     }
   }
 }

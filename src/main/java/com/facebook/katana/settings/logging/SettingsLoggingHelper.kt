@@ -11,5 +11,5 @@ class SettingsLoggingHelper @Inject constructor() {
      * Resolved lazily from application scope, so the logger provider is only looked up on first
      * access.
      */
-    private val unifiedLoggerProvider: UnifiedLoggerProvider by ApplicationScope.getLazy(`UL$id`.unifiedLoggerProvider)
+    private val unifiedLoggerProvider: UnifiedLoggerProvider by ApplicationScope.get(`UL$id`.unifiedLoggerProvider)
 }

@@ -33,15 +33,15 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
       // Unlike the sessionless init, this one also takes lazy credentials.
       return MobileConfigInit(
           ProvideMobileConfigInitMobileConfigFactoryProvider,
-          Ultralight.getLazy<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
-          Ultralight.getLazy<MobileConfigCredentials>(`UL$id`.mobileConfigCredentials),
+          Ultralight.get<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
+          Ultralight.get<MobileConfigCredentials>(`UL$id`.mobileConfigCredentials),
           ProvideMobileConfigInitContextLazy,
           ApplicationScope.get(`UL$id`.packageInfo) as PackageInfo,
-          Ultralight.getLazy<Locale>(`UL$id`.locale),
+          Ultralight.get<Locale>(`UL$id`.locale),
           com.facebook.inject.Ultralight.get(`UL$id`.deviceIdProvider) as DeviceIdProvider,
-          com.facebook.kinject.ApplicationScope.getLazy<ExecutorService>(`UL$id`.executorService),
+          com.facebook.kinject.ApplicationScope.get<ExecutorService>(`UL$id`.executorService),
           ProvideMobileConfigInitOkTigonServiceHolderProvider,
-          Ultralight.getLazy<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
+          Ultralight.get<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
           com.facebook.inject.Ultralight.get(`UL$id`.universeType) as UniverseType,
           ProvideMobileConfigInitMobileConfigOTAUtilProvider,
       )
@@ -54,13 +54,13 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
       return MobileConfigSessionlessInit(
           ProvideMobileConfigSessionlessInitSessionlessMobileConfigFactoryProvider,
           ProvideMobileConfigSessionlessInitContextLazy,
-          Ultralight.getLazy<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
+          Ultralight.get<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
           ApplicationScope.get(`UL$id`.packageInfo) as PackageInfo,
-          Ultralight.getLazy<Locale>(`UL$id`.locale),
+          Ultralight.get<Locale>(`UL$id`.locale),
           com.facebook.inject.Ultralight.get(`UL$id`.deviceIdProvider) as DeviceIdProvider,
-          com.facebook.kinject.ApplicationScope.getLazy<ExecutorService>(`UL$id`.executorService),
+          com.facebook.kinject.ApplicationScope.get<ExecutorService>(`UL$id`.executorService),
           ProvideMobileConfigSessionlessInitOkTigonServiceHolderProvider,
-          Ultralight.getLazy<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
+          Ultralight.get<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
           com.facebook.inject.Ultralight.get(`UL$id`.universeType) as UniverseType,
           ProvideMobileConfigSessionlessInitMobileConfigOTAUtilProvider,
       )

@@ -233,16 +233,16 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
               as AppModuleDownloadActionManager
       com.facebook.inject.Ultralight.get(`UL$id`.appModuleDownloadActionManager)
       val voltronModuleManagerLazy =
-          com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.voltronModuleManager)
+          com.facebook.kinject.ApplicationScope.get<VoltronModuleManager>(`UL$id`.voltronModuleManager)
       val sharedPrefsFactory =
           ApplicationScope.get(`UL$id`.lightSharedPreferencesFactory) as LightSharedPreferencesFactory
       val quickPerformanceLoggerLazy =
-          com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.lightweightQuickPerformanceLogger)
+          com.facebook.kinject.ApplicationScope.get<LightweightQuickPerformanceLogger>(`UL$id`.lightweightQuickPerformanceLogger)
       val taskListenerLazy =
-          com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.appModuleDownloadTaskListener)
+          com.facebook.kinject.ApplicationScope.get<AppModuleDownloadTaskListener>(`UL$id`.appModuleDownloadTaskListener)
       val appStateProviderLazy =
-          com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.appStateProvider)
-      val errorReporterLazy = com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.fbErrorReporter)
+          com.facebook.kinject.ApplicationScope.get<com.facebook.common.appstate.AppStateManager>(`UL$id`.appStateProvider)
+      val errorReporterLazy = com.facebook.kinject.ApplicationScope.get<FbErrorReporter>(`UL$id`.fbErrorReporter)
       val metadataStore = ApplicationScope.get(`UL$id`.loggingMetadataStore) as LoggingMetadataStore
       // Use a Set to make sure that we won't add duplicate items into the list.
       val listeners = LinkedHashSet<Any>()
@@ -585,7 +585,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
       val application = AppContext.getApplication()
       // The error reporter is passed lazily, so it is only resolved when the report helper first
       // uses it.
-      val errorReporterLazy = com.facebook.kinject.ApplicationScope.getLazy(`UL$id`.fbErrorReporter)
+      val errorReporterLazy = com.facebook.kinject.ApplicationScope.get<FbErrorReporter>(`UL$id`.fbErrorReporter)
       val nonUiHandler: Handler =
           (ApplicationScope.get(`UL$id`.voltronExecutorHolder) as VoltronExecutorHolder).nonUiHandler
       val reportHelper: SoftReportHelper =

@@ -18,6 +18,6 @@ internal class GeneratedLiteFbDownloaderModuleClosure : UltralightNullableSuppli
         val appContext = AppContext.getApplication()
         // The config lookup resolves the viewer context manager on every call, so the flag
         // reflects the current session.
-        return InstallSourceChecker.getInstance(appContext, FbMetaConfig.getUserIdMetaConfig(FbUserSessionManager.Companion.getSessionFromManager(Ultralight.getInstance(UL.id.viewerContextManager, AppContext.getApplication()) as ViewerContextManager)).getBoolean(MC.android_voltron_fbdownloader.installSourceCheckerEnabled))
+        return InstallSourceChecker.getInstance(appContext, FbMetaConfig.getUserIdMetaConfig(FbUserSessionManager.Companion.getSessionFromManager(Ultralight.getEager(UL.id.viewerContextManager, AppContext.getApplication()) as ViewerContextManager)).getBoolean(MC.android_voltron_fbdownloader.installSourceCheckerEnabled))
     }
 }

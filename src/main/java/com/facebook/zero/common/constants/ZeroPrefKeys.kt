@@ -234,7 +234,7 @@ class ZeroPrefKeys @Inject constructor() {
      * The factory resolves from application scope on first use, not at injection time.
      */
     internal val prefKeyFactory: IFbScopedPrefKeyFactory by
-        ApplicationScope.getLazy(UL.id.scopedPrefKeyFactory)
+        ApplicationScope.get(UL.id.scopedPrefKeyFactory)
 
     private fun getDialogsKey(): PrefKey = dialogsKey.value as PrefKey
 

@@ -27,7 +27,7 @@ import java.util.concurrent.ExecutorService
 import kotlin.random.Random
 
 class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
-  private val serialBackgroundExecutor: ExecutorService by Ultralight.getLazy<Lazy<ExecutorService>>(UL.id.serialBackgroundExecutor)
+  private val serialBackgroundExecutor: ExecutorService by Ultralight.get<ExecutorService>(UL.id.serialBackgroundExecutor)
 
   override fun analyze(
       image: CloseableReference<CloseableImage>,

@@ -20,11 +20,11 @@ import java.util.concurrent.ExecutorService
 
 @ScopedOn(Application::class)
 class CriticalPathQuickEventListener @Inject constructor() : BaseQuickEventListener() {
-    private val criticalPathController: DefaultCriticalPathController by ApplicationScope.getLazy(UL.id.defaultCriticalPathController)
+    private val criticalPathController: DefaultCriticalPathController by ApplicationScope.get(UL.id.defaultCriticalPathController)
 
-    private val criticalPathConfigProvider: CriticalPathConfigProvider by ApplicationScope.getLazy(UL.id.criticalPathConfigProvider)
+    private val criticalPathConfigProvider: CriticalPathConfigProvider by ApplicationScope.get(UL.id.criticalPathConfigProvider)
 
-    private val executor: ExecutorService by Ultralight.getLazy(UL.id.executorService)
+    private val executor: ExecutorService by Ultralight.get(UL.id.executorService)
 
     @Volatile
     private var markerIdArray: IntArray? = null

@@ -23,7 +23,7 @@ class VitoDialtoneController @Inject constructor() {
    * dialtone controller or utils.
    */
   init {
-    dialtoneController = ApplicationScope.getLazy(`UL$id`.dialtoneController)
-    vitoDialtoneUtils = ApplicationScope.getLazy(`UL$id`.vitoDialtoneUtils)
+    dialtoneController = ApplicationScope.get(`UL$id`.dialtoneController)
+    vitoDialtoneUtils = ApplicationScope.get(`UL$id`.vitoDialtoneUtils)
   }
 }

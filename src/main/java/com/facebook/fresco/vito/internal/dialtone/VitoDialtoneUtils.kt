@@ -22,7 +22,7 @@ class VitoDialtoneUtils @Inject constructor() {
    * Lazy handles keep construction cheap; the logger and controller are created on first use.
    */
   internal val dialtoneController: Lazy<DialtoneController> =
-      ApplicationScope.getLazy(`UL$id`.dialtoneController)
+      ApplicationScope.get(`UL$id`.dialtoneController)
   internal val flowLogger: Lazy<FUPImageLoadingFlowLogger> =
-      ApplicationScope.getLazy(`UL$id`.fupImageLoadingFlowLogger)
+      ApplicationScope.get(`UL$id`.fupImageLoadingFlowLogger)
 }

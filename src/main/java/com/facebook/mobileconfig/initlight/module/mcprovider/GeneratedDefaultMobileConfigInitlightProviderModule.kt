@@ -22,13 +22,13 @@ import com.meta.common.appcontext.AppContext
 fun createMobileConfig(): MobileConfig {
   val application = AppContext.getApplication()
   val internalApi =
-      com.facebook.inject.ApplicationScope.getInstance(`UL$id`.mobileConfigInternalApi)
+      com.facebook.inject.ApplicationScope.getEager(`UL$id`.mobileConfigInternalApi)
           as MobileConfigInternalApi
   // Taken lazily so the params maps are not loaded unless the builder's supplier is actually asked
   // for them.
-  val paramsMapSupplier: Lazy<ParamsMapList> = ApplicationScope.getLazy(`UL$id`.paramsMapList)
+  val paramsMapSupplier: Lazy<ParamsMapList> = ApplicationScope.get(`UL$id`.paramsMapList)
   val rawParamsMapSupplier: Lazy<RawParamsMapV4> =
-      ApplicationScope.getLazy(`UL$id`.rawParamsMapV4)
+      ApplicationScope.get(`UL$id`.rawParamsMapV4)
 
   val userIdProvider = MobileConfigInitLightFactoryUserIdProvider
 
@@ -66,7 +66,7 @@ fun createMobileConfig(): MobileConfig {
 fun createMinimalMobileConfig(): MobileConfig {
   val application = AppContext.getApplication()
   val internalApi =
-      com.facebook.inject.ApplicationScope.getInstance(`UL$id`.minimalMobileConfigInternalApi)
+      com.facebook.inject.ApplicationScope.getEager(`UL$id`.minimalMobileConfigInternalApi)
           as MobileConfigInternalApi
 
   val factory = MobileConfigFactoryImpl.builder(

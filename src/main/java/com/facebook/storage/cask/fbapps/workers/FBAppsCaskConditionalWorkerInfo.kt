@@ -18,7 +18,7 @@ class FBAppsCaskConditionalWorkerInfo @Inject constructor() : ConditionalWorkerI
      */
     private val mWorker =
         Provider<ConditionalWorker> {
-            Ultralight.getInstance<ConditionalWorker>(UltralightBindingIds.FB_CASK_CONDITIONAL_WORKER)
+            Ultralight.getEager<ConditionalWorker>(UltralightBindingIds.FB_CASK_CONDITIONAL_WORKER)
         }
 
     override fun getName() = "FBAppsCaskConditionalWorkerInfo"
