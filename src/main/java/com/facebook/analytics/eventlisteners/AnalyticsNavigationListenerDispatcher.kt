@@ -15,5 +15,5 @@ class AnalyticsNavigationListenerDispatcher @Inject constructor() {
      * Multibound set; empty when no listener is bound.
      */
     private val listeners: Set<Any> =
-            ApplicationScope.getMultibind2(`UL$id`.analyticsNavigationListeners)
+            ApplicationScope.getMultibind(`UL$id`.analyticsNavigationListeners)
 }

@@ -14,8 +14,8 @@ import com.facebook.ultralight.`UL$id`
  */
 @ScopedOn(Application::class)
 class InteractionEventListenerDispatcher @Inject constructor() : TextWatcher {
-    private val onTextChangedListeners: Set<Any> = ApplicationScope.getMultibind2(`UL$id`.onTextChangedListeners)
-    private val beforeTextChangedListeners: Set<Any> = ApplicationScope.getMultibind2(`UL$id`.beforeTextChangedListeners)
+    private val onTextChangedListeners: Set<Any> = ApplicationScope.getMultibind(`UL$id`.onTextChangedListeners)
+    private val beforeTextChangedListeners: Set<Any> = ApplicationScope.getMultibind(`UL$id`.beforeTextChangedListeners)
     /**
      * Resolved eagerly at construction, unlike the lazily resolved config elsewhere.
      */

@@ -157,7 +157,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         contextInjectionHelper.setContext(A())
 
-        if (Ultralight.isAvailable(permalinkListenerLazy)) {
+        if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
             permalinkListenerLazy.get().setHandler(this)
         }
 
@@ -206,7 +206,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         // The navigation observer is told after the trace section ends, so its work is not counted
         // in this trace, and it is not reached if super or the dispatch throws.
-        if (Ultralight.isAvailable(navigationObserverLazy)) {
+        if (Ultralight.isReadyForInjection(navigationObserverLazy)) {
             navigationObserverLazy.get().onFragmentViewCreated(this)
         }
     }
@@ -311,7 +311,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
     @CallSuper
     final override fun l() {
         Tracer.beginSection("FbFragment.onDestroy")
-        if (Ultralight.isAvailable(navigationObserverLazy)) {
+        if (Ultralight.isReadyForInjection(navigationObserverLazy)) {
             val navigationObserverLazyGet: NavigationObserver = navigationObserverLazy.get()
             for (l in navigationObserverLazyGet.listeners) {
                 l.onFragmentDestroyed(this)
@@ -320,7 +320,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         // Clearing the handler undoes the setHandler(this) done in b_, so the listener does not
         // keep pointing at a destroyed fragment.
-        if (Ultralight.isAvailable(permalinkListenerLazy)) {
+        if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
             permalinkListenerLazy.get().setHandler(null)
         }
     }
@@ -382,7 +382,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
         Tracer.beginSection("FbFragment.onActivityResult")
         try {
             super.a(requestCode, resultCode, data)
-            if (Ultralight.isAvailable(permalinkListenerLazy)) {
+            if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
                 val permalinkListenerLazyGet: PermalinkDialogActivityResultListener = permalinkListenerLazy.get()
                 val fragmentRef: Fragment? = permalinkListenerLazyGet.fragmentRef?.get()
                 val permalinkFragment: ContentFragmentHolder? = if (fragmentRef is ContentFragmentHolder) fragmentRef else null

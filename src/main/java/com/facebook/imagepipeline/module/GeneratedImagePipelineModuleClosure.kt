@@ -17,10 +17,10 @@ import com.facebook.ultralight.`UL$id`
  */
 internal class GeneratedImagePipelineModuleClosure : UltralightNullableSupplier<ImageDecoderConfig?>() {
     override fun get(): ImageDecoderConfig? {
-        val imageFormatSupports = ApplicationScope.getMultibind2<ImageFormatSupport>(
+        val imageFormatSupports = ApplicationScope.getMultibind<ImageFormatSupport>(
             `UL$id`.imageFormatSupports
         )
-        val nnImageFormatSupports = Ultralight.getMultibind3<ImageDecoderConfig, ImageFormatSupport>(
+        val nnImageFormatSupports = Ultralight.getMultibind<ImageFormatSupport>(
             `UL$id`.additionalImageFormatSupports
         )
         val builder = ImageDecoderConfig.Builder()

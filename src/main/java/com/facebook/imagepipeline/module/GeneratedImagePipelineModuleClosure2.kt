@@ -18,7 +18,7 @@ import com.meta.images.instrumentation.TamMetadataLoggerExtension
 internal class GeneratedImagePipelineModuleClosure2 : UltralightNullableSupplier<TamMetadataLoggerExtension?>() {
     override fun get(): TamMetadataLoggerExtension? {
         val viewerContextManager =
-            Ultralight.getByClass(ViewerContextManager::class.java, null, AppContext.getApplication())
+            Ultralight.getEager(ViewerContextManager::class.java, null, AppContext.getApplication())
         // The session is looked up through the viewer context manager, so the flag is read for the
         // acting account rather than a fixed user.
         val fbUserSession = FbUserSessionManager.Companion.getSessionFromManager(viewerContextManager)
@@ -27,7 +27,7 @@ internal class GeneratedImagePipelineModuleClosure2 : UltralightNullableSupplier
         ) {
             return TamMetadataLoggerImpl(fbUserSession)
         } else {
-            return ApplicationScope.getByClass(NoopTamMetadataLoggerExtension::class.java, null)
+            return ApplicationScope.getEager(NoopTamMetadataLoggerExtension::class.java, null)
         }
     }
 }

@@ -19,7 +19,7 @@ class VitoImagePerfQplNotifier @Inject constructor() : ImagePerfNotifier {
    * The set is iterated per event; with an empty set both callbacks do nothing.
    */
   private val listeners: Set<ImagePerfDataListener> =
-      ApplicationScope.getMultibind2(`UL$id`.imagePerfDataListenerSet)
+      ApplicationScope.getMultibind(`UL$id`.imagePerfDataListenerSet)
 
   /**
    * Forwards a visibility change to every listener, passing the state's v() snapshot rather than
