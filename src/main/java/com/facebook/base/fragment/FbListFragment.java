@@ -35,7 +35,7 @@ public class FbListFragment extends CustomListFragment implements
    * Resolved eagerly when the fragment instance is constructed, unlike the two lazy fields below.
    */
   private final NavigationObserver navigationObserver =
-      (NavigationObserver) ApplicationScope.get(UL$id.navigationObserver);
+      (NavigationObserver) ApplicationScope.getEager(UL$id.navigationObserver);
 
   private final Lazy<FbListFragmentListenerDispatcher> listenerDispatcher =
       ApplicationScope.get(UL$id.fbListFragmentListenerDispatcher);

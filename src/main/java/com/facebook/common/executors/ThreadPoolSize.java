@@ -27,7 +27,7 @@ public class ThreadPoolSize {
   @Inject
   public ThreadPoolSize() {
     ProcessorInfoUtil processorInfoUtil =
-        (ProcessorInfoUtil) ApplicationScope.get(UL$id.processorInfoUtil);
+        (ProcessorInfoUtil) ApplicationScope.getEager(UL$id.processorInfoUtil);
     int cores = processorInfoUtil.getCpuCoreCount();
     if (cores == ProcessorInfoUtil.UNKNOWN_CORE_COUNT) {
       // Failed to detect the number of CPUs; guess

@@ -17,6 +17,6 @@ public class FragmentFactoryModule {
   public static final FragmentFactoryMap provideFragmentFactoryMap() {
     // The returned map comes from the application scope, so callers get whatever is bound to that
     // id.
-    return (FragmentFactoryMap) ApplicationScope.get(UL$id.fragmentFactoryMap);
+    return (FragmentFactoryMap) ApplicationScope.getEager(UL$id.fragmentFactoryMap);
   }
 }

@@ -36,7 +36,7 @@ public class LoginStatusJobConstraint extends JobConstraint {
   @Inject
   public LoginStatusJobConstraint() {
     loggedIn.set(
-        ((LoginStatusProvider) ApplicationScope.get(UL$id.loginStatusProvider)).isLoggedIn());
+        ((LoginStatusProvider) ApplicationScope.getEager(UL$id.loginStatusProvider)).isLoggedIn());
   }
 
   @Override

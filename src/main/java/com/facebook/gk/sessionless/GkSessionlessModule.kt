@@ -28,7 +28,7 @@ object GkSessionlessModule {
     @get:DoNotStrip
     val gatekeeperWriter: GatekeeperWriter
       get() =
-          Ultralight.get(
+          Ultralight.getEager(
               UL.id.sessionlessGatekeeperWriter, EmptyScopeAwareInjector.getInstance(), null, null)
               as GatekeeperWriter
   }

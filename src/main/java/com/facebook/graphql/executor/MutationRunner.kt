@@ -31,20 +31,20 @@ import java.util.regex.Pattern
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 class MutationRunner @Inject constructor() : CallerContextable {
-    internal val listeningExecutorService = ApplicationScope.get(`UL$id`.listeningExecutorService) as ListeningExecutorService
-    internal val offlineMutationsManager = ApplicationScope.get(`UL$id`.offlineMutationsManager) as OfflineMutationsManager
+    internal val listeningExecutorService = ApplicationScope.getEager(`UL$id`.listeningExecutorService) as ListeningExecutorService
+    internal val offlineMutationsManager = ApplicationScope.getEager(`UL$id`.offlineMutationsManager) as OfflineMutationsManager
     internal val offlineModeHelper: Lazy<OfflineModeHelper> = ApplicationScope.get(`UL$id`.offlineModeHelper)
-    private val threadUtil = ApplicationScope.get(`UL$id`.androidThreadUtil) as AndroidThreadUtil
-    private val viewerContextHelper = Ultralight.get(`UL$id`.graphQLQueryExecutorViewerContextHelper, null, AppContext.application, null) as GraphQLQueryExecutorViewerContextHelper
-    internal val failureObserver = Ultralight.get(`UL$id`.mutationRequestFailureObserver, EmptyScopeAwareInjector.getInstance(), null, null) as MutationRequestFailureObserver
-    internal val sessionManager = ApplicationScope.get(`UL$id`.hierarchicalSessionManager) as HierarchicalSessionManager
+    private val threadUtil = ApplicationScope.getEager(`UL$id`.androidThreadUtil) as AndroidThreadUtil
+    private val viewerContextHelper = Ultralight.getEager(`UL$id`.graphQLQueryExecutorViewerContextHelper, null, AppContext.application, null) as GraphQLQueryExecutorViewerContextHelper
+    internal val failureObserver = Ultralight.getEager(`UL$id`.mutationRequestFailureObserver, EmptyScopeAwareInjector.getInstance(), null, null) as MutationRequestFailureObserver
+    internal val sessionManager = ApplicationScope.getEager(`UL$id`.hierarchicalSessionManager) as HierarchicalSessionManager
     internal val graphServiceAdapter: Lazy<GraphServiceMutationAdapter> = Ultralight.get(`UL$id`.graphServiceMutationAdapter)
 
     internal val correlationEnabled: Boolean
     internal val correlationMutationNames: List<String>
 
     init {
-        val correlationGatingHelper = ApplicationScope.get(`UL$id`.fbDspCorrelationGatingHelper) as FbDspCorrelationGatingHelper
+        val correlationGatingHelper = ApplicationScope.getEager(`UL$id`.fbDspCorrelationGatingHelper) as FbDspCorrelationGatingHelper
         correlationEnabled = correlationGatingHelper.isSamplingEnabled
         // Pattern.split drops trailing empty entries, like String.split in Java.
         correlationMutationNames = if (correlationEnabled) {
@@ -58,13 +58,13 @@ class MutationRunner @Inject constructor() : CallerContextable {
         }
     }
 
-    internal val correlationManager = ApplicationScope.get(`UL$id`.fbDspCorrelationManager) as FbDspCorrelationManager
+    internal val correlationManager = ApplicationScope.getEager(`UL$id`.fbDspCorrelationManager) as FbDspCorrelationManager
 
     internal val dspTriggerEnabled: Boolean
     internal val dspTriggerMutationNames: List<String>
 
     init {
-        val dspGatingHelper = ApplicationScope.get(`UL$id`.fbDspDataManagerGatingHelper) as FbDspDataManagerGatingHelper
+        val dspGatingHelper = ApplicationScope.getEager(`UL$id`.fbDspDataManagerGatingHelper) as FbDspDataManagerGatingHelper
         dspTriggerEnabled = dspGatingHelper.isDebugModeEnabled
         dspTriggerMutationNames = if (dspTriggerEnabled) {
             // Same split rule as the correlation list: "m1,m2," gives ["m1", "m2"], and spaces
@@ -75,7 +75,7 @@ class MutationRunner @Inject constructor() : CallerContextable {
         }
     }
 
-    internal val dspDataManager = ApplicationScope.get(`UL$id`.fbDspDataManager) as FbDspDataManager
+    internal val dspDataManager = ApplicationScope.getEager(`UL$id`.fbDspDataManager) as FbDspDataManager
 
     /**
      * Carries the real failure out of the locked section; handleFailure is given its cause, and

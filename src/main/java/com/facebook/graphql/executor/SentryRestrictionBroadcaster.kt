@@ -27,7 +27,7 @@ import com.meta.common.appcontext.AppContext
 class SentryRestrictionBroadcaster @Inject constructor() : MutationRequestFailureObserver {
     private val loggerProvider: Lazy<UnifiedLoggerProvider> = ApplicationScope.get(`UL$id`.unifiedLoggerProvider)
     private val broadcastManager =
-        ContextScope.get(`UL$id`.fbBroadcastManager, AppContext.application) as FbBroadcastManager
+        ContextScope.getEager(`UL$id`.fbBroadcastManager, AppContext.application) as FbBroadcastManager
 
     companion object {
         @JvmStatic

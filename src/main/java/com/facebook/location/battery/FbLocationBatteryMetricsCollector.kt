@@ -12,7 +12,7 @@ class FbLocationBatteryMetricsCollector @Inject constructor() : LocationBatteryM
   /**
    * Resolved once at construction; the cast fails if the binding is absent or of another type.
    */
-  private val metricsCollector = Ultralight.get(`UL$id`.locationMetricsCollector) as LocationMetricsCollector
+  private val metricsCollector = Ultralight.getEager(`UL$id`.locationMetricsCollector) as LocationMetricsCollector
 
   override fun onLocationStart(callerContext: String, timeSinceBootMs: Long) {
     // Start, stop and update map to a, b and c respectively; keep that pairing when editing.

@@ -26,7 +26,7 @@ import com.facebook.ultralight.`UL$id`
 @ScopedOn(Application::class)
 @Nullsafe(Nullsafe.Mode.LOCAL)
 class TigonCertificateVerificationLogger @Inject internal constructor() : ITigonLogger {
-  private val logUtils = ApplicationScope.get(`UL$id`.logUtils) as LogUtils
+  private val logUtils = ApplicationScope.getEager(`UL$id`.logUtils) as LogUtils
 
   @DoNotInline
   override fun log(info: ITigonLoggingInfo) {
@@ -38,7 +38,7 @@ class TigonCertificateVerificationLogger @Inject internal constructor() : ITigon
     }
 
     val summary = FbLogger.getLogger(
-        FbUserSessionManager.getSessionFromManager(Ultralight.get(
+        FbUserSessionManager.getSessionFromManager(Ultralight.getEager(
             `UL$id`.viewerContextManager)
             as ViewerContextManager))
         .createEvent("cert_verification")

@@ -47,7 +47,7 @@ extends AbstractLibraryModule {
         // Either experiment alone is enough to build the collector.
         boolean enabled = combinedThreadPoolExperiment.isCombinedThreadPoolEnabled() || combinedHandlersExperiment.isCombinedHandlersEnabled();
         if (enabled) {
-            HasStarted hasStarted = (HasStarted)ApplicationScope.get(UL$id.HAS_STARTED);
+            HasStarted hasStarted = (HasStarted)ApplicationScope.getEager(UL$id.HAS_STARTED);
             // The startup state is read from HasStarted, so the stats can tell work before startup
             // from work after it.
             CombinedThreadPoolModuleKt$provideCommonStatsCollector$1 startupState = new CombinedThreadPoolModuleKt$provideCommonStatsCollector$1(hasStarted);

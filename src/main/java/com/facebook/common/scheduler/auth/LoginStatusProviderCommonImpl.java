@@ -41,7 +41,7 @@ public class LoginStatusProviderCommonImpl implements LoginStatusProvider {
   public final boolean isLoggedIn() {
     // Looked up on every call, so it reflects the current status, unlike the value cached in
     // LoginStatusJobConstraint.
-    return ((LoggedInUserAuthDataStore) ApplicationScope.get(UL$id.loggedInUserAuthDataStore))
+    return ((LoggedInUserAuthDataStore) ApplicationScope.getEager(UL$id.loggedInUserAuthDataStore))
         .isLoggedIn();
   }
 }

@@ -38,9 +38,9 @@ open class GeneratedFBPandoExecutorModule : AbstractLibraryModule() {
           UserScope.get(
               `UL$id`.userDelegatingPandoGraphQLService, fbUserSession as FoaUserSession),
           fbUserSession,
-          Ultralight.get(
+          Ultralight.getEager(
               `UL$id`.graphQLDefaultParameters,
-              EmptyScopeAwareInjector.getEmptyScopeAwareInjector(),
+              EmptyScopeAwareInjector.getInstance(),
               null,
               null) as GraphQLDefaultParameters?)
     }

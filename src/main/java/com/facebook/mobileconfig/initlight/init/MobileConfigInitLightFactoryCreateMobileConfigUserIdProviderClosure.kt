@@ -12,6 +12,6 @@ object MobileConfigInitLightFactoryCreateMobileConfigUserIdProviderClosure : Mob
    * as an empty string.
    */
   override fun getUserId(): String =
-      (Ultralight.get(`UL$id`.mobileConfigCredentials) as MobileConfigCredentials).getToken()
+      (Ultralight.getEager(`UL$id`.mobileConfigCredentials) as MobileConfigCredentials).getToken()
           ?: ""
 }

@@ -36,13 +36,13 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
           Ultralight.get<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
           Ultralight.get<MobileConfigCredentials>(`UL$id`.mobileConfigCredentials),
           ProvideMobileConfigInitContextLazy,
-          ApplicationScope.get(`UL$id`.packageInfo) as PackageInfo,
+          ApplicationScope.getEager(`UL$id`.packageInfo) as PackageInfo,
           Ultralight.get<Locale>(`UL$id`.locale),
-          com.facebook.inject.Ultralight.get(`UL$id`.deviceIdProvider) as DeviceIdProvider,
+          com.facebook.inject.Ultralight.getEager(`UL$id`.deviceIdProvider) as DeviceIdProvider,
           com.facebook.kinject.ApplicationScope.get<ExecutorService>(`UL$id`.executorService),
           ProvideMobileConfigInitOkTigonServiceHolderProvider,
           Ultralight.get<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
-          com.facebook.inject.Ultralight.get(`UL$id`.universeType) as UniverseType,
+          com.facebook.inject.Ultralight.getEager(`UL$id`.universeType) as UniverseType,
           ProvideMobileConfigInitMobileConfigOTAUtilProvider,
       )
     }
@@ -55,13 +55,13 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
           ProvideMobileConfigSessionlessInitSessionlessMobileConfigFactoryProvider,
           ProvideMobileConfigSessionlessInitContextLazy,
           Ultralight.get<XAnalyticsProvider>(`UL$id`.xAnalyticsProvider),
-          ApplicationScope.get(`UL$id`.packageInfo) as PackageInfo,
+          ApplicationScope.getEager(`UL$id`.packageInfo) as PackageInfo,
           Ultralight.get<Locale>(`UL$id`.locale),
-          com.facebook.inject.Ultralight.get(`UL$id`.deviceIdProvider) as DeviceIdProvider,
+          com.facebook.inject.Ultralight.getEager(`UL$id`.deviceIdProvider) as DeviceIdProvider,
           com.facebook.kinject.ApplicationScope.get<ExecutorService>(`UL$id`.executorService),
           ProvideMobileConfigSessionlessInitOkTigonServiceHolderProvider,
           Ultralight.get<MobileConfigExceptionManager>(`UL$id`.mobileConfigExceptionManager),
-          com.facebook.inject.Ultralight.get(`UL$id`.universeType) as UniverseType,
+          com.facebook.inject.Ultralight.getEager(`UL$id`.universeType) as UniverseType,
           ProvideMobileConfigSessionlessInitMobileConfigOTAUtilProvider,
       )
     }
@@ -101,9 +101,9 @@ open class GeneratedMobileConfigInitModule : AbstractLibraryModule() {
       return MobileConfigManager(
           ProvideMobileConfigManagerFirstArgProvider,
           ProvideMobileConfigManagerSecondArgProvider,
-          com.facebook.inject.Ultralight.get(`UL$id`.mobileConfigSessionlessInit)
+          com.facebook.inject.Ultralight.getEager(`UL$id`.mobileConfigSessionlessInit)
               as MobileConfigSessionlessInit,
-          ApplicationScope.get(`UL$id`.mobileConfigInit) as MobileConfigInit,
+          ApplicationScope.getEager(`UL$id`.mobileConfigInit) as MobileConfigInit,
           ProvideMobileConfigManagerMobileConfigFactoryProvider,
           ProvideMobileConfigManagerCredentialsProvider,
           ProvideMobileConfigManagerOkTigonServiceHolderProvider,

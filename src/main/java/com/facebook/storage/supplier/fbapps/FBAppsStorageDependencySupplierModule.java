@@ -17,6 +17,6 @@ public abstract class FBAppsStorageDependencySupplierModule {
   public static final ISupplierForFBCask provideISupplierForFBCask() {
     // The cast assumes the object registered under this id implements ISupplierForFBCask;
     // otherwise it throws ClassCastException.
-    return ((ISupplierForFBCask) ApplicationScope.get(UL$id.supplierForFBCask));
+    return ((ISupplierForFBCask) ApplicationScope.getEager(UL$id.supplierForFBCask));
   }
 }

@@ -34,7 +34,7 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
       imageInfo: Rect?,
       imagePerfState: ImagePerfState
   ) {
-    val userSession = FbUserSessionManager.getSessionFromManager(Ultralight.get(
+    val userSession = FbUserSessionManager.getSessionFromManager(Ultralight.getEager(
         UL.id.viewerContextManager,
             AppContext.getApplication()
     ) as ViewerContextManager)

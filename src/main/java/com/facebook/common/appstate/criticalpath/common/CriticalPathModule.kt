@@ -27,6 +27,6 @@ abstract class CriticalPathModule {
          * returned.
          */
         override val listener: QuickEventListener
-            get() = ApplicationScope.get(UL.id.criticalPathQuickEventListener) as QuickEventListener
+            get() = ApplicationScope.getEager(UL.id.criticalPathQuickEventListener) as QuickEventListener
     }
 }

@@ -26,14 +26,14 @@ open class GeneratedFBPandoMigrationModule : AbstractLibraryModule() {
       PandoMigrationStaticConfigProvider.setProviders(
           primary = {
             val session =
-                (ApplicationScope.get(UL.id.fbUserSessionManager) as FbUserSessionManager)
+                (ApplicationScope.getEager(UL.id.fbUserSessionManager) as FbUserSessionManager)
                     .getCurrentSession()
             FbMetaConfig.getUserIdMetaConfig(session)
                 .getBoolean(MC.android_pando_graphql.globalEnabled)
           },
           secondary = {
             val session =
-                (ApplicationScope.get(UL.id.fbUserSessionManager) as FbUserSessionManager)
+                (ApplicationScope.getEager(UL.id.fbUserSessionManager) as FbUserSessionManager)
                     .getCurrentSession()
             FbMetaConfig.getUserIdMetaConfig(session)
                 .getBoolean(MC.android_pando_graphql.fallbackSpecifier)
