@@ -90,7 +90,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
     protected val contextInjectionHelper: ContextInjectionHelper = ContextInjectionHelper()
 
     private val permalinkListenerLazy: Lazy<PermalinkDialogActivityResultListener> =
-            ContextScope.Lazy(UltralightBindingIds.permalinkDialogActivityResultListener, this, 0.toByte())
+            ContextScope.get(UltralightBindingIds.permalinkDialogActivityResultListener, this)
 
     final override fun a(context: Context) {
         Tracer.beginSection("FbFragment.onAttach")
