@@ -700,11 +700,11 @@ class InboxTrayGating @Inject constructor() {
      * flag must also be on.
      */
     fun shouldEnableActiveStatusSettingForBiiM(fbUserSession: FbUserSession) =
-        if (ApplicationScope.getEager(MSplitGating::class.java).isMSplitAccount(fbUserSession)) {
+        if (ApplicationScope.getEager<MSplitGating>().isMSplitAccount(fbUserSession)) {
             false
         } else {
             val isLoggedInAccount =
-                Ultralight.getOptional<Boolean, IsLoggedInUserPage>().or(false)
+                Ultralight.getOptionalQualified<Boolean, IsLoggedInUserPage>().or(false)
             isLoggedInAccount &&
                 FbMetaConfig.user(fbUserSession)
                     .getBoolean(
@@ -720,11 +720,11 @@ class InboxTrayGating @Inject constructor() {
      */
     fun shouldEnableActiveNowTrayForBiiM(fbUserSession: FbUserSession) =
         if (shouldEnableActiveStatusSettingForBiiM(fbUserSession)) {
-            if (ApplicationScope.getEager(MSplitGating::class.java).isMSplitAccount(fbUserSession)) {
+            if (ApplicationScope.getEager<MSplitGating>().isMSplitAccount(fbUserSession)) {
                 false
             } else {
                 val isLoggedInAccount =
-                    Ultralight.getOptional<Boolean, IsLoggedInUserPage>().or(false)
+                    Ultralight.getOptionalQualified<Boolean, IsLoggedInUserPage>().or(false)
                 isLoggedInAccount &&
                     FbMetaConfig.user(fbUserSession)
                         .getBoolean(
