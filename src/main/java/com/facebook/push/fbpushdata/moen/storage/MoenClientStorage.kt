@@ -20,7 +20,7 @@ import java.util.LinkedList
 @ScopedOn(Application::class)
 class MoenClientStorage @Inject constructor() {
   private val fbErrorReporter: FbErrorReporter by
-      ApplicationScope.INSTANCE.get(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
+      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
 
   /**
    * Returns an immutable snapshot; a failed or missing read yields an empty list, never null.
@@ -79,7 +79,7 @@ class MoenClientStorage @Inject constructor() {
    * The directory is resolved per user session, so each session keeps its own pnid file.
    */
   private fun getCaskDirPath(fbUserSession: FbUserSession): File {
-    val fbCask = ApplicationScope.INSTANCE.getEager(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_BINDING_ID) as FBCask
+    val fbCask = ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_BINDING_ID) as FBCask
     return fbCask.get(SC.android_facebook_push_notification_moen_files, fbUserSession)
   }
 

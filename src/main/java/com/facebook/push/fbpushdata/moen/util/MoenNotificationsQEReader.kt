@@ -16,7 +16,7 @@ import com.facebook.ultralight.UL
 class MoenNotificationsQEReader @Inject constructor() {
   private val mc: UserIdMetaConfig by FbMetaConfig.user()
   private val fbAppType: FbAppType by
-      ApplicationScope.INSTANCE.get(UL.id._UL__ULSEP_com_facebook_config_application_FbAppType_ULSEP_BINDING_ID)
+      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_config_application_FbAppType_ULSEP_BINDING_ID)
 
   /**
    * Read once when this application-scoped reader is built, so later config changes are not seen
