@@ -14,12 +14,12 @@ import com.facebook.ultralight.`UL$id`
  */
 @ScopedOn(Application::class)
 class InteractionEventListenerDispatcher @Inject constructor() : TextWatcher {
-    private val onTextChangedListeners: Set<Any> = ApplicationScope.getMultibind2(`UL$id`.onTextChangedListeners)
-    private val beforeTextChangedListeners: Set<Any> = ApplicationScope.getMultibind2(`UL$id`.beforeTextChangedListeners)
+    private val onTextChangedListeners: Set<Any> = ApplicationScope.getMultibind(`UL$id`.onTextChangedListeners)
+    private val beforeTextChangedListeners: Set<Any> = ApplicationScope.getMultibind(`UL$id`.beforeTextChangedListeners)
     /**
      * Resolved eagerly at construction, unlike the lazily resolved config elsewhere.
      */
-    private val clock: Clock = com.facebook.inject.ApplicationScope.getInstance(`UL$id`.clock)
+    private val clock: Clock = com.facebook.inject.ApplicationScope.getEager(`UL$id`.clock)
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         for(listener in beforeTextChangedListeners) {
