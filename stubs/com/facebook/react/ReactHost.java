@@ -25,4 +25,7 @@ public interface ReactHost {
   void onHostPause(@Nullable Activity activity);
 
   void onHostDestroy(@Nullable Activity activity);
+
+  /** Tears the instance down (its modules are invalidated); the next surface to start makes a new one. */
+  void destroy(String reason, @Nullable Exception ex);
 }

@@ -112,6 +112,11 @@ public class ReactContext extends ContextWrapper {
     return mNativeModules.values();
   }
 
+  /** The native modules made so far. */
+  public Collection<NativeModule> getCreatedNativeModules() {
+    return mNativeModules.values();
+  }
+
   public boolean hasActiveReactInstance() {
     return !mNativeModuleFactories.isEmpty();
   }

@@ -156,6 +156,18 @@ public class ReactHostImpl implements ReactHost {
   }
 
   @Override
+  public synchronized void destroy(String reason, @Nullable Exception ex) {
+    ReactApplicationContext context = mReactContext;
+    mReactContext = null;
+    if (context != null) {
+      context.onHostDestroy();
+      for (NativeModule module : context.getCreatedNativeModules()) {
+        module.invalidate();
+      }
+    }
+  }
+
+  @Override
   public synchronized void onHostDestroy(@Nullable Activity activity) {
     if (activity == mActivity) {
       mActivity = null;
