@@ -17,17 +17,17 @@ public class AnalyticsAppInfoProvider implements AppInfoProvider {
   }
 
   @Override
-  public final String b() {
-    return appInfoProvider.b;
+  public final String getAppId() {
+    return appInfoProvider.getAppId();
   }
 
   @Override
-  public final String c() {
-    return appInfoProvider.e;
+  public final String getAppVersion() {
+    return appInfoProvider.getAppVersion();
   }
 
   @Override
-  public final int d() {
-    return appInfoProvider.f;
+  public final int getAppVersionCode() {
+    return appInfoProvider.getAppVersionCode();
   }
 }

@@ -56,7 +56,7 @@ class AutoUpdaterModule(context: ReactApplicationContext) : NativeAutoUpdaterSpe
     // React bundle version
     val context: ReactApplicationContext = reactApplicationContext
     val info = FbRNAppInfoProvider(context)
-    constants["reactBundleVersion"] = info.getBundleVersion()
+    constants["reactBundleVersion"] = info.reactBundleVersion
 
     // OTA data
     val otaBundleInfo = OverTheAirBundleInfo.fromContext(context)
