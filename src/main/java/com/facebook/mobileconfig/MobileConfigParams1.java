@@ -966,7 +966,7 @@ public final class MobileConfigParams1 {
   public static final long android_ads_channel_defer_async_ads_controller_init_delay_unknown_ms = 562949953421444L;
   public static final long android_ads_channel_disable_ac2_handler_logging = 281474976710829L;
   public static final long android_ads_channel_disable_ac2_headload_throttling = 281474976710814L;
-  public static final long android_ads_channel_disable_ac2_related_ads = 281474976710830L;
+  public static final long android_ads_channel_disable_ac2_related_ads = 2306124484190404782L;
   public static final long android_ads_channel_disable_cursor_on_ac2 = 281474976710822L;
   public static final long android_ads_channel_emerging_surface_fetch_type = 562949953421422L;
   public static final long android_ads_channel_emerging_surface_prefetch_scheduler_backoff_min = 562949953421415L;
@@ -975,7 +975,7 @@ public final class MobileConfigParams1 {
   public static final long android_ads_channel_enable_ads_peak_hour_for_emerging_surface_prefetch = 281474976710826L;
   public static final long android_ads_channel_enable_fb4a_feed_async_ads = 281474976710876L;
   public static final long android_ads_channel_enable_hpac_when_no_eligible_ads = 281474976710872L;
-  public static final long android_ads_channel_enable_poe_triggered_async_ads = 281474976710893L;
+  public static final long android_ads_channel_enable_poe_triggered_async_ads = 2306124484190404845L;
   public static final long android_ads_channel_enable_recent_click_check_when_headload_throttled = 281474976710847L;
   public static final long android_ads_channel_feed_ads_prefetch_activity_score_threshold = 1125899906842665L;
   public static final long android_ads_channel_high_position_ac_fetch_time_update_enabled = 281474976710860L;

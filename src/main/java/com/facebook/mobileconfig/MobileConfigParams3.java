@@ -150,7 +150,7 @@ public final class MobileConfigParams3 {
   public static final long android_ad_position_should_send_cross_surface_view_independendly_for_reels = 281474976710792L;
   public static final long android_ads_channel_ac_positions_upon_vending = 844424930131991L;
   public static final long android_ads_channel_ad_vpvd_ads_channel_peak_hour_start_min = 562949953421418L;
-  public static final long android_ads_channel_ads_channel_enabled = 281474976710795L;
+  public static final long android_ads_channel_ads_channel_enabled = 2306124484190404747L;
   public static final long android_ads_channel_ads_channel_peak_hour_end_min = 562949953421403L;
   public static final long android_ads_channel_ads_channel_peak_hour_fetch_story_count = 562949953421416L;
   public static final long android_ads_channel_ads_channel_peak_hour_random_trigger_probability = 1125899906842654L;
@@ -158,10 +158,10 @@ public final class MobileConfigParams3 {
   public static final long android_ads_channel_ads_channel_skip_sar_invalidation_rules = 281474976710853L;
   public static final long android_ads_channel_block_ac_during_async_ads = 281474976710889L;
   public static final long android_ads_channel_defer_async_ads_controller_startup_statuses = 844424930131996L;
-  public static final long android_ads_channel_defer_head_load_throttled_ads_channel_call_to_different_thread = 281474976710837L;
+  public static final long android_ads_channel_defer_head_load_throttled_ads_channel_call_to_different_thread = 2306124484190404789L;
   public static final long android_ads_channel_emerging_surface_prefetch_scheduler_initial_delay_min = 562949953421412L;
   public static final long android_ads_channel_emerging_surface_prefetch_worker_execution_window_min = 562949953421414L;
-  public static final long android_ads_channel_enable_activity_score_filter_on_feed_ads_background_prefetch = 281474976710820L;
+  public static final long android_ads_channel_enable_activity_score_filter_on_feed_ads_background_prefetch = 2306124484190404772L;
   public static final long android_ads_channel_enable_async_ads_image_prefetch_v2 = 281474976710901L;
   public static final long android_ads_channel_enable_cache_policy_filter_for_ac_background = 281474976710854L;
   public static final long android_ads_channel_enable_emerging_surface_callback_ac_request_type = 281474976710863L;
