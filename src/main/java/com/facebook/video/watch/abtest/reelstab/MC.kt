@@ -3,8 +3,6 @@ package com.facebook.video.watch.abtest.reelstab
 import com.facebook.mobileconfig.factory.MCSpecifier
 import com.facebook.mobileconfig.factory.MCUnitType
 import kotlin.jvm.JvmField
-import com.facebook.mobileconfig.factory.MCSpecifierType
-import com.facebook.mobileconfig.factory.MCSpecifierUnit
 import com.facebook.mobileconfig.MobileConfigLegacyLocalConfigIds
 import com.facebook.mobileconfig.MobileConfigParams0
 import com.facebook.mobileconfig.MobileConfigParams1
@@ -14,287 +12,277 @@ import com.facebook.mobileconfig.factory.MCUnitType.ActingAccountId
 
 // Mobile config specifiers grouped by config, keyed to the acting account.
 object MC {
-    /**
-     * Specifiers in this object are unset until assigned from outside, so nothing here may be read
-     * before that setup has run. Each one resolves against the acting account, so the same field
-     * can yield different values when the acting account differs.
-     */
     object android_fb_shorts_performance_admin_id {
         @JvmField
         var CONFIG_ID: Int = 0
         @JvmField
         var __CONFIG__: Int = 0
 
-        /**
-         * Every lateinit specifier below throws UninitializedPropertyAccessException if it is read
-         * before being assigned. Renaming or removing one changes the static field that Java
-         * callers see.
-         */
-        lateinit var ads_mobile_app_install_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var ads_uri_parsing_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var align_reels_cover_display_to_prefetch_sizing_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var allow_network_error_to_clear_feed_for_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var backwards_paginate_using_index_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var bg_thread_first_video_bitmap_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var cache_fds_glimmer_ttrc_litho_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var cache_shorts_viewer_environment_for_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var chaining_defer_reaction_dock_drawables: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var check_available_data_for_always_showing_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var clear_viewer_data_store_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var deeplink_story_fetch_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var deeplink_story_handle_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var defer_newsfeed_exit_signal_flush: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val ads_mobile_app_install_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_ads_mobile_app_install_cache_optimization)
+        @JvmField val ads_uri_parsing_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_ads_uri_parsing_cache_optimization)
+        @JvmField val align_reels_cover_display_to_prefetch_sizing_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_align_reels_cover_display_to_prefetch_sizing_hint)
+        @JvmField val allow_network_error_to_clear_feed_for_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_allow_network_error_to_clear_feed_for_refresh)
+        @JvmField val backwards_paginate_using_index_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_backwards_paginate_using_index_offset)
+        @JvmField val bg_thread_first_video_bitmap_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_bg_thread_first_video_bitmap_cache_load)
+        @JvmField val cache_fds_glimmer_ttrc_litho_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_cache_fds_glimmer_ttrc_litho_event_listener)
+        @JvmField val cache_shorts_viewer_environment_for_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_cache_shorts_viewer_environment_for_render)
+        @JvmField val chaining_defer_reaction_dock_drawables: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_chaining_defer_reaction_dock_drawables)
+        @JvmField val check_available_data_for_always_showing_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_check_available_data_for_always_showing_spinner)
+        @JvmField val clear_viewer_data_store_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_clear_viewer_data_store_on_exit)
+        @JvmField val deeplink_story_fetch_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_deeplink_story_fetch_on_bg_thread)
+        @JvmField val deeplink_story_handle_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_deeplink_story_handle_on_bg_thread)
+        @JvmField val defer_newsfeed_exit_signal_flush: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_defer_newsfeed_exit_signal_flush)
         /**
          * This is one of the few Long specifiers among the Boolean ones. Its declared type must
          * match the type of the stored value, because a reader expecting Boolean cannot read a
          * Long specifier.
          */
-        lateinit var delay_attach_player_view_on_mount_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var delay_prepared_for_reuse_to_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var delay_trace_end_on_user_left_surface: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val delay_attach_player_view_on_mount_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_delay_attach_player_view_on_mount_ms)
+        @JvmField val delay_prepared_for_reuse_to_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_delay_prepared_for_reuse_to_render)
+        @JvmField val delay_trace_end_on_user_left_surface: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_delay_trace_end_on_user_left_surface)
         /**
          * This is a Long specifier. Its declared type must match what the stored config returns.
          */
-        lateinit var delay_trace_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var disable_autoplay_interceptor_wrapper: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_black_screen_detector: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_deeplink_url_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_duplicate_tab_data_controller_ttrc_call: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_gemstone_debug_listener_for_public: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_legacy_subnav_for_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_notif_type_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_pathing_source_annotation_for_other_sources: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_pathing_source_annotation_in_is_from_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_player_reuse_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_qpl_pool_edge_retrieval_for_videox: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_scroll_away_animation_for_fg: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_synchronized_get_network_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_tail_fetches_when_hl_is_disabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_top_of_feed_backwards_pagination: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var disable_vdd_network_health_qpl: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var drop_duplicate_trace_instead_of_fail: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val delay_trace_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_delay_trace_ms)
+        @JvmField val disable_autoplay_interceptor_wrapper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_autoplay_interceptor_wrapper)
+        @JvmField val disable_black_screen_detector: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_black_screen_detector)
+        @JvmField val disable_deeplink_url_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_deeplink_url_pathing_source_annotation)
+        @JvmField val disable_duplicate_tab_data_controller_ttrc_call: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_duplicate_tab_data_controller_ttrc_call)
+        @JvmField val disable_gemstone_debug_listener_for_public: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_gemstone_debug_listener_for_public)
+        @JvmField val disable_legacy_subnav_for_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_legacy_subnav_for_subtabs)
+        @JvmField val disable_notif_type_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_notif_type_pathing_source_annotation)
+        @JvmField val disable_pathing_source_annotation_for_other_sources: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_for_other_sources)
+        @JvmField val disable_pathing_source_annotation_in_is_from_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_in_is_from_deeplink)
+        @JvmField val disable_player_reuse_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_player_reuse_in_tab)
+        @JvmField val disable_qpl_pool_edge_retrieval_for_videox: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_qpl_pool_edge_retrieval_for_videox)
+        @JvmField val disable_scroll_away_animation_for_fg: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_scroll_away_animation_for_fg)
+        @JvmField val disable_synchronized_get_network_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_synchronized_get_network_info)
+        @JvmField val disable_tail_fetches_when_hl_is_disabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_tail_fetches_when_hl_is_disabled)
+        @JvmField val disable_top_of_feed_backwards_pagination: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_disable_top_of_feed_backwards_pagination)
+        @JvmField val disable_vdd_network_health_qpl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_vdd_network_health_qpl)
+        @JvmField val drop_duplicate_trace_instead_of_fail: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_drop_duplicate_trace_instead_of_fail)
         /**
          * This is a String specifier rather than a Boolean. How its text gets split or matched is
          * decided by whoever reads it, and nothing here checks the format.
          */
-        lateinit var eligible_referral_source_for_player_reuse: MCSpecifier<String, MCUnitType.ActingAccountId>
+        @JvmField val eligible_referral_source_for_player_reuse: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse)
         /**
          * This is a String specifier, with the same rule as the field above: its content is not
          * checked here.
          */
-        lateinit var eligible_referral_source_for_player_reuse_in_tab: MCSpecifier<String, MCUnitType.ActingAccountId>
+        @JvmField val eligible_referral_source_for_player_reuse_in_tab: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse_in_tab)
         /**
          * This is a String specifier, and its content is not checked here.
          */
-        lateinit var eligible_to_play_from_last_pause: MCSpecifier<String, MCUnitType.ActingAccountId>
-        lateinit var enable_async_volume_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_cancel_ttrc_on_stop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_conditional_hide_keyboard_view_pager: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_feed_filters_controller_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_lfv_duration_label_perf_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_litho_visibility_events_controller_on_surface_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_litho_visibility_events_controller_on_surface_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_manual_refresh_throttling: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_parallel_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_pinch_and_zoom_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_play_count_fetch_in_reaction_sheet_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_play_count_fetch_in_reaction_sheet_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_player_view_renders_on_top_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_preload_timestamp_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_qpl_join_from_launch_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_reset_aspect_ratio_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_reset_player_params_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_rvp_event_bus_post_in_background_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_surface_cleanup_on_release: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_top_level_watch_feed_row_tree_prop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_ufi_flat_component_host: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_use_exact_pix_dimensions_for_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_use_watch_feed_fragment_state_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_use_watch_feed_surface_state_update_as_backup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_video_bytes_prefetching_for_profile_and_ap: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_video_ufi_typed_array_recycle: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_waav_for_search: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_waav_litho_visibility_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_waav_stories_tray_visibility_controller: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var enable_warmup_qpl_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val eligible_to_play_from_last_pause: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_eligible_to_play_from_last_pause)
+        @JvmField val enable_async_volume_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_async_volume_cache)
+        @JvmField val enable_cancel_ttrc_on_stop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_cancel_ttrc_on_stop)
+        @JvmField val enable_conditional_hide_keyboard_view_pager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_conditional_hide_keyboard_view_pager)
+        @JvmField val enable_feed_filters_controller_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_feed_filters_controller_cleanup)
+        @JvmField val enable_lfv_duration_label_perf_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_lfv_duration_label_perf_fix)
+        @JvmField val enable_litho_visibility_events_controller_on_surface_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_tab)
+        @JvmField val enable_litho_visibility_events_controller_on_surface_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_vdd)
+        @JvmField val enable_manual_refresh_throttling: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_manual_refresh_throttling)
+        @JvmField val enable_parallel_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_parallel_render)
+        @JvmField val enable_pinch_and_zoom_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_pinch_and_zoom_view_cleanup)
+        @JvmField val enable_play_count_fetch_in_reaction_sheet_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_ifu)
+        @JvmField val enable_play_count_fetch_in_reaction_sheet_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_reels_tab)
+        @JvmField val enable_player_view_renders_on_top_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_player_view_renders_on_top_fix)
+        @JvmField val enable_preload_timestamp_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_preload_timestamp_logging)
+        @JvmField val enable_qpl_join_from_launch_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_qpl_join_from_launch_source)
+        @JvmField val enable_reset_aspect_ratio_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_reset_aspect_ratio_for_reused_player)
+        @JvmField val enable_reset_player_params_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_reset_player_params_for_reused_player)
+        @JvmField val enable_rvp_event_bus_post_in_background_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_rvp_event_bus_post_in_background_thread)
+        @JvmField val enable_surface_cleanup_on_release: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_surface_cleanup_on_release)
+        @JvmField val enable_top_level_watch_feed_row_tree_prop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_top_level_watch_feed_row_tree_prop)
+        @JvmField val enable_ufi_flat_component_host: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_ufi_flat_component_host)
+        @JvmField val enable_use_exact_pix_dimensions_for_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_use_exact_pix_dimensions_for_parent_video)
+        @JvmField val enable_use_watch_feed_fragment_state_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_use_watch_feed_fragment_state_holder)
+        @JvmField val enable_use_watch_feed_surface_state_update_as_backup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_use_watch_feed_surface_state_update_as_backup)
+        @JvmField val enable_video_bytes_prefetching_for_profile_and_ap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_video_bytes_prefetching_for_profile_and_ap)
+        @JvmField val enable_video_ufi_typed_array_recycle: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_video_ufi_typed_array_recycle)
+        @JvmField val enable_waav_for_search: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_waav_for_search)
+        @JvmField val enable_waav_litho_visibility_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_waav_litho_visibility_hint)
+        @JvmField val enable_waav_stories_tray_visibility_controller: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_waav_stories_tray_visibility_controller)
+        @JvmField val enable_warmup_qpl_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_warmup_qpl_logging)
         /**
          * The four exponential_backoff specifiers are read as a group. The initial and max values
          * are Long, the retry count is Long and the multiplier is Double. Nothing here keeps the
          * initial value at or below the maximum, so callers must cope with any pairing.
          */
-        lateinit var exponential_backoff_initial_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var exponential_backoff_max_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var exponential_backoff_max_retries: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        @JvmField val exponential_backoff_initial_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_exponential_backoff_initial_backoff_ms)
+        @JvmField val exponential_backoff_max_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_exponential_backoff_max_backoff_ms)
+        @JvmField val exponential_backoff_max_retries: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_exponential_backoff_max_retries)
         /**
          * This is the only Double specifier in the object. Non-integer values such as 1.5 are
          * therefore possible, and a reader must not narrow the value to a whole number.
          */
-        lateinit var exponential_backoff_multiplier: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        lateinit var fail_ttrc_on_wrong_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var fb_groot_feed_force_async_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var fds_perf_logger_noop_singleton_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var fetch_first_frame_in_csr_async_prepare_all_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var fix_augment_timer_handler_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var fix_watch_deeplink_landing_on_home: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val exponential_backoff_multiplier: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_exponential_backoff_multiplier)
+        @JvmField val fail_ttrc_on_wrong_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fail_ttrc_on_wrong_video)
+        @JvmField val fb_groot_feed_force_async_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fb_groot_feed_force_async_prefetch)
+        @JvmField val fds_perf_logger_noop_singleton_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_fds_perf_logger_noop_singleton_enabled)
+        @JvmField val fetch_first_frame_in_csr_async_prepare_all_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_fetch_first_frame_in_csr_async_prepare_all_udd)
+        @JvmField val fix_augment_timer_handler_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fix_augment_timer_handler_leak)
+        @JvmField val fix_watch_deeplink_landing_on_home: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_fix_watch_deeplink_landing_on_home)
         /**
          * This is a Long specifier. Its declared type must match the stored config.
          */
-        lateinit var force_resume_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var gate_parallel_render_for_only_radl: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var gate_seeking_in_ttrc_logger: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var handle_touch_start_overlap: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var hide_cover_image_on_initial_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var init_vps_in_app_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var input_method_manager_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var is_from_valid_player_json_parsing_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var is_video_cached_earlier_check_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var jewel_controller_start_ops_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var keep_captions_visible_in_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var lazy_skip_data_fetch_create_on_detach: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var lazy_vhdc_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var linkshim_url_detection_optimize: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var log_video_home_events_on_bg: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var lwq_term_after_fresh_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val force_resume_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_force_resume_delay_ms)
+        @JvmField val gate_parallel_render_for_only_radl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_gate_parallel_render_for_only_radl)
+        @JvmField val gate_seeking_in_ttrc_logger: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_gate_seeking_in_ttrc_logger)
+        @JvmField val handle_touch_start_overlap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_handle_touch_start_overlap)
+        @JvmField val hide_cover_image_on_initial_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_hide_cover_image_on_initial_seek)
+        @JvmField val init_vps_in_app_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_init_vps_in_app_init)
+        @JvmField val input_method_manager_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_input_method_manager_leak_fix)
+        @JvmField val is_from_valid_player_json_parsing_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_is_from_valid_player_json_parsing_optimization)
+        @JvmField val is_video_cached_earlier_check_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_is_video_cached_earlier_check_2)
+        @JvmField val jewel_controller_start_ops_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_jewel_controller_start_ops_on_bg_thread)
+        @JvmField val keep_captions_visible_in_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_keep_captions_visible_in_clear_mode)
+        @JvmField val lazy_skip_data_fetch_create_on_detach: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_lazy_skip_data_fetch_create_on_detach)
+        @JvmField val lazy_vhdc_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_lazy_vhdc_init)
+        @JvmField val linkshim_url_detection_optimize: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_linkshim_url_detection_optimize)
+        @JvmField val log_video_home_events_on_bg: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_log_video_home_events_on_bg)
+        @JvmField val lwq_term_after_fresh_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_lwq_term_after_fresh_response)
         /**
          * The manual_refresh_throttle specifiers come as peak and non-peak pairs, with one limit
          * and one seconds value in each. Nothing here keeps the pairs consistent with each other.
          */
-        lateinit var manual_refresh_throttle_limit_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var manual_refresh_throttle_limit_peak: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var manual_refresh_throttle_seconds_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var manual_refresh_throttle_seconds_peak: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var manually_log_zero_exposures_from_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mark_visible_on_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_garvoria_nav_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_browser_lite_di_activity_group: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_browser_lite_di_fragment_group_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_fb_chrome_root_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_fix_autofill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_fix_video_frag_overall_listeners: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_fm_splitscreen_inner_dialog: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_gesture_reaction_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_immersive_activity_fixes: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_overlay_anchor_change_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_view_control_spec_cleanup_on_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mem_leak_weak_signal_toast_manager: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var mib_preselected_recipient_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var move_audio_focus_request_to_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val manual_refresh_throttle_limit_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_non_peak)
+        @JvmField val manual_refresh_throttle_limit_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_peak)
+        @JvmField val manual_refresh_throttle_seconds_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_non_peak)
+        @JvmField val manual_refresh_throttle_seconds_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_peak)
+        @JvmField val manually_log_zero_exposures_from_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_manually_log_zero_exposures_from_bg_thread)
+        @JvmField val mark_visible_on_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mark_visible_on_play)
+        @JvmField val mem_leak_garvoria_nav_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_mem_leak_garvoria_nav_event_listener)
+        @JvmField val mem_leak_browser_lite_di_activity_group: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_activity_group)
+        @JvmField val mem_leak_browser_lite_di_fragment_group_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_fragment_group_fix)
+        @JvmField val mem_leak_fb_chrome_root_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_fb_chrome_root_view)
+        @JvmField val mem_leak_fix_autofill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_fix_autofill)
+        @JvmField val mem_leak_fix_video_frag_overall_listeners: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_fix_video_frag_overall_listeners)
+        @JvmField val mem_leak_fm_splitscreen_inner_dialog: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_fm_splitscreen_inner_dialog)
+        @JvmField val mem_leak_gesture_reaction_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_gesture_reaction_view_cleanup)
+        @JvmField val mem_leak_immersive_activity_fixes: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mem_leak_immersive_activity_fixes)
+        @JvmField val mem_leak_overlay_anchor_change_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_overlay_anchor_change_listener)
+        @JvmField val mem_leak_view_control_spec_cleanup_on_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_view_control_spec_cleanup_on_mount)
+        @JvmField val mem_leak_weak_signal_toast_manager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mem_leak_weak_signal_toast_manager)
+        @JvmField val mib_preselected_recipient_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mib_preselected_recipient_bg_thread)
+        @JvmField val move_audio_focus_request_to_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_move_audio_focus_request_to_bg_thread)
         /**
          * This is a Long specifier. Nothing here enforces a range, so zero or negative values are
          * not excluded.
          */
-        lateinit var network_info_collector_cached_duration_sec: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var nf_use_blocking_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var nf_use_urgent_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val network_info_collector_cached_duration_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_network_info_collector_cached_duration_sec)
+        @JvmField val nf_use_blocking_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_nf_use_blocking_executor_for_env_init)
+        @JvmField val nf_use_urgent_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_nf_use_urgent_executor_for_env_init)
         /**
          * This is a Long specifier. Nothing here enforces bounds, so a caller that uses it as an
          * index offset must range-check it.
          */
-        lateinit var offset_for_backwards_pagination: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var only_cancel_ttrc_for_user_triggered_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var only_mark_on_first_vend_if_data_stale: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val offset_for_backwards_pagination: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_offset_for_backwards_pagination)
+        @JvmField val only_cancel_ttrc_for_user_triggered_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_only_cancel_ttrc_for_user_triggered_pause)
+        @JvmField val only_mark_on_first_vend_if_data_stale: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_only_mark_on_first_vend_if_data_stale)
         /**
          * This is a Long specifier, and no range is enforced here.
          */
-        lateinit var overlay_scroll_reveal_fade_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var parallelize_split_screen_resize_with_flyout: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var player_reuse_fail_fast_invalid_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var prefetch_images_in_all_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var prefetch_images_on_serial_bg_executor: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var prevent_swipe_cancel_when_no_user_touch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var prevent_ui_collection_clear_while_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var remove_augments_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var remove_ifu_from_inline_sound_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var resume_video_on_revisit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_allow_loading_card_during_headload: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_check_injected_item_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_check_items_and_hl_status_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_check_user_in_app_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_check_user_in_tab_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_defer_scrubber_during_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_delay_scrubber_until_player_ready: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_disable_watch_show_video_click_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_elastic_tier_for_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_consolidated_footer_bar_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_delayed_feedback_overlay_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_delayed_video_control_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_lazy_feedback_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_lazy_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_lazy_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_lazy_video_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_multiframe_size_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_preload_safety_gate: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_pvq_for_video_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_reels_overflow_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_scroll_focused_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_enable_volume_on_by_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val overlay_scroll_reveal_fade_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_overlay_scroll_reveal_fade_duration_ms)
+        @JvmField val parallelize_split_screen_resize_with_flyout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_parallelize_split_screen_resize_with_flyout)
+        @JvmField val player_reuse_fail_fast_invalid_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_player_reuse_fail_fast_invalid_player)
+        @JvmField val prefetch_images_in_all_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_prefetch_images_in_all_requests)
+        @JvmField val prefetch_images_on_serial_bg_executor: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_prefetch_images_on_serial_bg_executor)
+        @JvmField val prevent_swipe_cancel_when_no_user_touch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_prevent_swipe_cancel_when_no_user_touch)
+        @JvmField val prevent_ui_collection_clear_while_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_prevent_ui_collection_clear_while_on_tab)
+        @JvmField val remove_augments_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_remove_augments_for_reels_tab)
+        @JvmField val remove_ifu_from_inline_sound_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_remove_ifu_from_inline_sound_setting)
+        @JvmField val resume_video_on_revisit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_resume_video_on_revisit)
+        @JvmField val rt_allow_loading_card_during_headload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_allow_loading_card_during_headload)
+        @JvmField val rt_check_injected_item_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_injected_item_for_empty_section)
+        @JvmField val rt_check_items_and_hl_status_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_items_and_hl_status_for_empty_section)
+        @JvmField val rt_check_user_in_app_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_user_in_app_for_autoplay_short_circuit)
+        @JvmField val rt_check_user_in_tab_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_user_in_tab_for_autoplay_short_circuit)
+        @JvmField val rt_defer_scrubber_during_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_defer_scrubber_during_loading)
+        @JvmField val rt_delay_scrubber_until_player_ready: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_delay_scrubber_until_player_ready)
+        @JvmField val rt_disable_watch_show_video_click_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_disable_watch_show_video_click_handler)
+        @JvmField val rt_elastic_tier_for_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_elastic_tier_for_prefetch)
+        @JvmField val rt_enable_consolidated_footer_bar_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_enable_consolidated_footer_bar_state)
+        @JvmField val rt_enable_delayed_feedback_overlay_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_enable_delayed_feedback_overlay_mount)
+        @JvmField val rt_enable_delayed_video_control_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_enable_delayed_video_control_mount)
+        @JvmField val rt_enable_lazy_feedback_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_enable_lazy_feedback_overlay)
+        @JvmField val rt_enable_lazy_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_enable_lazy_overlay)
+        @JvmField val rt_enable_lazy_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_enable_lazy_scrubber)
+        @JvmField val rt_enable_lazy_video_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_enable_lazy_video_control)
+        @JvmField val rt_enable_multiframe_size_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_enable_multiframe_size_hint)
+        @JvmField val rt_enable_preload_safety_gate: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_enable_preload_safety_gate)
+        @JvmField val rt_enable_pvq_for_video_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_enable_pvq_for_video_control)
+        @JvmField val rt_enable_reels_overflow_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_enable_reels_overflow_menu)
+        @JvmField val rt_enable_scroll_focused_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_enable_scroll_focused_prefetch)
+        @JvmField val rt_enable_volume_on_by_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_enable_volume_on_by_default)
         /**
          * This is a Long specifier, and no range is enforced here.
          */
-        lateinit var rt_exposure_schedule_timeout: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var rt_fix_newsfeed_busy_anchor_reset: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_fix_page_pusher_fetch_behavior: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_fix_promotion_label_memory_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_fix_rvp_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_handle_spinner_removal: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_invoke_on_tos_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_move_empty_feed_checks_to_footer_bar_binder: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_move_visible_checker: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_optimized_first_frame_update_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_optimized_video_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_parallelize_network_on_resume: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_parseback_trace: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val rt_exposure_schedule_timeout: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_exposure_schedule_timeout)
+        @JvmField val rt_fix_newsfeed_busy_anchor_reset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_fix_newsfeed_busy_anchor_reset)
+        @JvmField val rt_fix_page_pusher_fetch_behavior: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_fix_page_pusher_fetch_behavior)
+        @JvmField val rt_fix_promotion_label_memory_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_fix_promotion_label_memory_leak)
+        @JvmField val rt_fix_rvp_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_fix_rvp_leak)
+        @JvmField val rt_handle_spinner_removal: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_handle_spinner_removal)
+        @JvmField val rt_invoke_on_tos_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_invoke_on_tos_check)
+        @JvmField val rt_move_empty_feed_checks_to_footer_bar_binder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_move_empty_feed_checks_to_footer_bar_binder)
+        @JvmField val rt_move_visible_checker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_move_visible_checker)
+        @JvmField val rt_optimized_first_frame_update_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_optimized_first_frame_update_loop)
+        @JvmField val rt_optimized_video_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_optimized_video_visible)
+        @JvmField val rt_parallelize_network_on_resume: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_parallelize_network_on_resume)
+        @JvmField val rt_parseback_trace: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_parseback_trace)
         /**
          * The ahead and behind counts are separate Long specifiers, and neither one is bounded
          * here. A Long can exceed Int range, so narrowing it to Int needs a check.
          */
-        lateinit var rt_prefetch_ahead_count_on_clear_feed: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var rt_prefetch_behind_count_on_clear_feed: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        lateinit var rt_print_cover_imageview_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_print_first_frame_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_remove_intermediate_cdm_withcom_in_timeline: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_set_media_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_show_alt_bar_component_update_logic: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_show_alt_bar_component_update_logic_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_simplified_network_allow_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_skip_prefetch_if_trail_prefetch_active: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_update_scrubber_on_first_frame: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_caching_for_gemstone_viewer_environment_and_data: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_context_extras_instead: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_critical_image_loading_for_hscroll_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_fb_video_player_container_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_fb_video_player_from_sender_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_fb_video_player_state_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_video_module_model_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_view_controller_controller_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_watch_show_video_player_logging_params_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_use_watch_show_video_player_props_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var rt_video_vpsets_flow_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var shorts_feed_recycler_view_adapter_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var shorts_feed_recycler_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var show_corner_off_mute_button_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var stop_feed_filters_view_model_on_stop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var store_registry_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var sync_fds_processor_flush_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var sync_newsfeed_feedback_request_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var ttrc_override_fatal_flags_to_skip_loop_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var update_settings_for_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var use_lightweight_audio_control_check_for_prioritized_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var vertical_viewer_data_store_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var vertical_viewer_over_data_loading_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var vertical_viewer_page_load_morph: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var vhdc_scoped_refs_cleanup_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_cached_earlier_update_viewports_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_cached_earlier_update_viewports_only_for_view_port_req: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_play_fail_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_presenters_state_staten_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_ttrc_phase2_integration: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var video_usecacheearlier_update_viewport: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var videosrc_client_one_time_use: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var wbm_breadcrumbs_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var wbm_breadcrumbs_update_util: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var weak_signal_async_setup_init_dialog: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        lateinit var weak_signal_views_check_only_on_state_change: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val rt_prefetch_ahead_count_on_clear_feed: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_prefetch_ahead_count_on_clear_feed)
+        @JvmField val rt_prefetch_behind_count_on_clear_feed: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_prefetch_behind_count_on_clear_feed)
+        @JvmField val rt_print_cover_imageview_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_print_cover_imageview_state)
+        @JvmField val rt_print_first_frame_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_print_first_frame_state)
+        @JvmField val rt_remove_intermediate_cdm_withcom_in_timeline: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_remove_intermediate_cdm_withcom_in_timeline)
+        @JvmField val rt_set_media_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_set_media_leak_fix)
+        @JvmField val rt_show_alt_bar_component_update_logic: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_show_alt_bar_component_update_logic)
+        @JvmField val rt_show_alt_bar_component_update_logic_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_show_alt_bar_component_update_logic_2)
+        @JvmField val rt_simplified_network_allow_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_simplified_network_allow_autoplay)
+        @JvmField val rt_skip_prefetch_if_trail_prefetch_active: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_skip_prefetch_if_trail_prefetch_active)
+        @JvmField val rt_update_scrubber_on_first_frame: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_update_scrubber_on_first_frame)
+        @JvmField val rt_use_caching_for_gemstone_viewer_environment_and_data: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_use_caching_for_gemstone_viewer_environment_and_data)
+        @JvmField val rt_use_context_extras_instead: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_use_context_extras_instead)
+        @JvmField val rt_use_critical_image_loading_for_hscroll_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_use_critical_image_loading_for_hscroll_initial_load)
+        @JvmField val rt_use_fb_video_player_container_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_use_fb_video_player_container_factory)
+        @JvmField val rt_use_fb_video_player_from_sender_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_use_fb_video_player_from_sender_thread)
+        @JvmField val rt_use_fb_video_player_state_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_use_fb_video_player_state_factory)
+        @JvmField val rt_use_video_module_model_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_use_video_module_model_factory)
+        @JvmField val rt_use_view_controller_controller_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_use_view_controller_controller_factory)
+        @JvmField val rt_use_watch_show_video_player_logging_params_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_use_watch_show_video_player_logging_params_factory)
+        @JvmField val rt_use_watch_show_video_player_props_factory: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_use_watch_show_video_player_props_factory)
+        @JvmField val rt_video_vpsets_flow_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_rt_video_vpsets_flow_fix)
+        @JvmField val shorts_feed_recycler_view_adapter_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_shorts_feed_recycler_view_adapter_optimization)
+        @JvmField val shorts_feed_recycler_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_shorts_feed_recycler_view_cleanup)
+        @JvmField val show_corner_off_mute_button_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_show_corner_off_mute_button_off)
+        @JvmField val stop_feed_filters_view_model_on_stop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_stop_feed_filters_view_model_on_stop)
+        @JvmField val store_registry_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_store_registry_leak_fix)
+        @JvmField val sync_fds_processor_flush_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_sync_fds_processor_flush_on_pause)
+        @JvmField val sync_newsfeed_feedback_request_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_sync_newsfeed_feedback_request_cleanup)
+        @JvmField val ttrc_override_fatal_flags_to_skip_loop_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_ttrc_override_fatal_flags_to_skip_loop_play)
+        @JvmField val update_settings_for_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_update_settings_for_parent_video)
+        @JvmField val use_lightweight_audio_control_check_for_prioritized_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_use_lightweight_audio_control_check_for_prioritized_autoplay)
+        @JvmField val vertical_viewer_data_store_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_vertical_viewer_data_store_cleanup)
+        @JvmField val vertical_viewer_over_data_loading_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_vertical_viewer_over_data_loading_fix)
+        @JvmField val vertical_viewer_page_load_morph: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_vertical_viewer_page_load_morph)
+        @JvmField val vhdc_scoped_refs_cleanup_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_vhdc_scoped_refs_cleanup_fix)
+        @JvmField val video_cached_earlier_update_viewports_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_video_cached_earlier_update_viewports_fix)
+        @JvmField val video_cached_earlier_update_viewports_only_for_view_port_req: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_video_cached_earlier_update_viewports_only_for_view_port_req)
+        @JvmField val video_play_fail_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_video_play_fail_fix)
+        @JvmField val video_presenters_state_staten_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_video_presenters_state_staten_update)
+        @JvmField val video_ttrc_phase2_integration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_video_ttrc_phase2_integration)
+        @JvmField val video_usecacheearlier_update_viewport: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_video_usecacheearlier_update_viewport)
+        @JvmField val videosrc_client_one_time_use: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_videosrc_client_one_time_use)
+        @JvmField val wbm_breadcrumbs_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_wbm_breadcrumbs_fix)
+        @JvmField val wbm_breadcrumbs_update_util: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_wbm_breadcrumbs_update_util)
+        @JvmField val weak_signal_async_setup_init_dialog: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_weak_signal_async_setup_init_dialog)
+        @JvmField val weak_signal_views_check_only_on_state_change: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_weak_signal_views_check_only_on_state_change)
     }
 
   /**
@@ -316,969 +304,289 @@ object MC {
     @JvmField
     public val __CONFIG__: Int = CONFIG_ID
 
-    /**
-     * Each specifier pairs the config id with a numeric offset; the offset, not the field name,
-     * selects the value read, so renaming a field keeps the value while changing the offset does
-     * not.
-     */
     @JvmField
-    public val bg_thread_sponsored_imp_build_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 485,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val bg_thread_sponsored_imp_build_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_bg_thread_sponsored_imp_build_tab)
 
-    /**
-     * Every specifier in this object uses MCSpecifierType.OFFSET with
-     * MCSpecifierUnit.ACTING_ACCOUNT_ID, and the MCUnitType.ActingAccountId type argument matches
-     * that unit.
-     */
     @JvmField
-    public val bg_thread_sponsored_imp_build_vdd:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 483,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val bg_thread_sponsored_imp_build_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_bg_thread_sponsored_imp_build_vdd)
 
-    /**
-     * This sits at offset 481, separate from bg_thread_sponsored_imp_build_tab at 485.
-     */
     @JvmField
-    public val bg_thread_sponsored_imp_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 481,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val bg_thread_sponsored_imp_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_bg_thread_sponsored_imp_tab)
 
-    /**
-     * This sits at offset 479, separate from bg_thread_sponsored_imp_build_vdd at 483.
-     */
     @JvmField
-    public val bg_thread_sponsored_imp_vdd:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 479,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val bg_thread_sponsored_imp_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_bg_thread_sponsored_imp_vdd)
     /**
      * The trailing comma inside the argument list is allowed by Kotlin and does not change the
      * call.
      */
     @JvmField
-    public val default_has_enough_buffer_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-      MCSpecifier(
-          __CONFIG__,
-          /* offset = */ 509,
-          MCSpecifierType.OFFSET,
-          MCSpecifierUnit.ACTING_ACCOUNT_ID,)
+    public val default_has_enough_buffer_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_default_has_enough_buffer_items)
     /**
      * The Long type argument fixes the value type; a caller reading this as a Boolean would not
      * match the declared MCSpecifier<Long, ...>.
      */
     @JvmField
-    public val emit_debounce_delay_ms:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 455,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This is the Long counterpart to emit_debounce_delay_ms at its own offset, 457 against 455,
-     * so each can be set independently.
-     */
-    @JvmField
-    public val emit_debounce_delay_ms_tab:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 457,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_ads_author:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 368,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_ads_reliability_logging:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 370,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_ai_info_label:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 372,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_author_cta:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 366,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_author_follow_button:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 358,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_description_ads_ujl:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 374,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_description_translation:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 376,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_description_vpv:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 356,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_share_button:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 360,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_social_bubbles:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 361,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_stars_media_pill:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 364,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_third_party_attribution:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 363,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_async_visibility_watch_ads_footer:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 354,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_description_precompute_story:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 477,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 475, two below enable_description_precompute_story at 477.
-     */
-    @JvmField
-    public val enable_description_precompute_story_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 475,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * The Boolean counterpart for debouncing sits at offset 453, apart from the Long delay at 455.
-     */
-    @JvmField
-    public val enable_emit_debouncing:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 453,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 451, separate from enable_emit_debouncing at 453, so the two can hold
-     * different values.
-     */
-    @JvmField
-    public val enable_emit_debouncing_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 451,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_emitter_dedup:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 463,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 461, separate from enable_emitter_dedup at 463.
-     */
-    @JvmField
-    public val enable_emitter_dedup_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 461,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 606,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fbicon_drawable_caching:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 380,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_associated_dsc_deal_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 413,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_augments_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 595,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_auto_attribution_info:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 345,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_auto_attribution_info_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 471,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_eligible_for_comment_sheet_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 391,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_eligible_shorts_deals_for_profile_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 601,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_video_label_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 467,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_video_owner_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 407,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_video_owner_from_attachment_fallback:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 595,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_fetch_video_owner_type_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 415,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_gesture_reaction_view_switch_access:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 378,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_m2_1_on_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 584,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_m2_1_on_attachment_batch_2:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 586,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_play_count_model_consolidation:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 621,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_share_button_visibility_listener_optimization:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 362,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_touch_interception_optimization:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 486,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_tree_conversion_cache:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 612,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_use_cache_search_cta_transition:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 382,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_cache_clear_on_session_exit:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 504,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_cache_first_attachment_media:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 582,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_cache_video_media_fragment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 580,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_first_frame_thumbnail_migration:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 543,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migrate_eligible_shorts_deals_for_profile:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 605,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migrate_is_reshare:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 519,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migrate_is_user_music_mimicker:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 554,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migrate_is_user_punchline_augment_mimicker:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 593,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * The three batch_5 specifiers use offsets 500, 502 and 506, so each can be set on its own.
-     */
-    @JvmField
-    public val enable_vdmc_migration_batch_5_additions:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 502,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migration_batch_5_app_logic_changes:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 506,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vdmc_migration_batch_5_removals:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 500,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vertical_ufi_can_reshare_caching:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 442,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 448, separate from enable_vertical_ufi_can_reshare_caching at 442.
-     */
-    @JvmField
-    public val enable_vertical_ufi_can_reshare_caching_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 448,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_vertical_ufi_unused_glyph_fix:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 29,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 123, separate from enable_vertical_ufi_unused_glyph_fix at 29.
-     */
-    @JvmField
-    public val enable_vertical_ufi_unused_glyph_fix_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 123,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_video_graphql_media_caching:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 564,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * This sits at offset 566, two above enable_video_graphql_media_caching at 564.
-     */
-    @JvmField
-    public val enable_video_graphql_media_caching_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 566,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_video_model_consolidation:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 557,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_video_model_consolidation_ifu:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 573,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    /**
-     * The reels_tab, reels_vdd, vod_vdd and ifu variants each have their own offset, so each can
-     * be set apart from enable_video_model_consolidation at 557.
-     */
-    @JvmField
-    public val enable_video_model_consolidation_reels_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 569,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_video_model_consolidation_reels_vdd:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 559,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_video_model_consolidation_vod_vdd:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 561,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_warion_exit_crash_fix:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 398,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val enable_watch_feed_null_media_crash_fix:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 386,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val fb4a_litho_perf_improvements_2026_batch_1:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 449,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val should_avoid_overvend_ui_buffer:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 505,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val should_catchup_ui_buffer:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 507,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val should_fetch_augments_from_attachments:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 405,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val should_fetch_is_passive_content_from_attachment:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 241,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
-
-    @JvmField
-    public val skip_noop_ttrc_dispatch:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 482,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val emit_debounce_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_emit_debounce_delay_ms)
+
+    @JvmField
+    public val emit_debounce_delay_ms_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_emit_debounce_delay_ms_tab)
+
+    @JvmField
+    public val enable_async_visibility_ads_author: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_ads_author)
+
+    @JvmField
+    public val enable_async_visibility_ads_reliability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_async_visibility_ads_reliability_logging)
+
+    @JvmField
+    public val enable_async_visibility_ai_info_label: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_ai_info_label)
+
+    @JvmField
+    public val enable_async_visibility_author_cta: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_author_cta)
+
+    @JvmField
+    public val enable_async_visibility_author_follow_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_author_follow_button)
+
+    @JvmField
+    public val enable_async_visibility_description_ads_ujl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_async_visibility_description_ads_ujl)
+
+    @JvmField
+    public val enable_async_visibility_description_translation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_description_translation)
+
+    @JvmField
+    public val enable_async_visibility_description_vpv: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_async_visibility_description_vpv)
+
+    @JvmField
+    public val enable_async_visibility_share_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_share_button)
+
+    @JvmField
+    public val enable_async_visibility_social_bubbles: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_async_visibility_social_bubbles)
+
+    @JvmField
+    public val enable_async_visibility_stars_media_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_stars_media_pill)
+
+    @JvmField
+    public val enable_async_visibility_third_party_attribution: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_third_party_attribution)
+
+    @JvmField
+    public val enable_async_visibility_watch_ads_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_watch_ads_footer)
+
+    @JvmField
+    public val enable_description_precompute_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_description_precompute_story)
+
+    @JvmField
+    public val enable_description_precompute_story_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_description_precompute_story_tab)
+
+    @JvmField
+    public val enable_emit_debouncing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_emit_debouncing)
+
+    @JvmField
+    public val enable_emit_debouncing_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_emit_debouncing_tab)
+
+    @JvmField
+    public val enable_emitter_dedup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_emitter_dedup)
+
+    @JvmField
+    public val enable_emitter_dedup_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_emitter_dedup_tab)
+
+    @JvmField
+    public val enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional)
+
+    @JvmField
+    public val enable_fbicon_drawable_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fbicon_drawable_caching)
+
+    @JvmField
+    public val enable_fetch_associated_dsc_deal_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_associated_dsc_deal_from_attachment)
+
+    @JvmField
+    public val enable_fetch_augments_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_augments_from_attachment)
+
+    @JvmField
+    public val enable_fetch_auto_attribution_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_fetch_auto_attribution_info)
+
+    @JvmField
+    public val enable_fetch_auto_attribution_info_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_auto_attribution_info_from_attachment)
+
+    @JvmField
+    public val enable_fetch_eligible_for_comment_sheet_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_fetch_eligible_for_comment_sheet_from_attachment)
+
+    @JvmField
+    public val enable_fetch_eligible_shorts_deals_for_profile_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_fetch_eligible_shorts_deals_for_profile_from_attachment)
+
+    @JvmField
+    public val enable_fetch_video_label_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_video_label_from_attachment)
+
+    @JvmField
+    public val enable_fetch_video_owner_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_fetch_video_owner_from_attachment)
+
+    @JvmField
+    public val enable_fetch_video_owner_from_attachment_fallback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_video_owner_from_attachment_fallback)
+
+    @JvmField
+    public val enable_fetch_video_owner_type_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_video_owner_type_from_attachment)
+
+    @JvmField
+    public val enable_gesture_reaction_view_switch_access: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_gesture_reaction_view_switch_access)
+
+    @JvmField
+    public val enable_m2_1_on_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_m2_1_on_attachment)
+
+    @JvmField
+    public val enable_m2_1_on_attachment_batch_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_m2_1_on_attachment_batch_2)
+
+    @JvmField
+    public val enable_play_count_model_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_play_count_model_consolidation)
+
+    @JvmField
+    public val enable_share_button_visibility_listener_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_share_button_visibility_listener_optimization)
+
+    @JvmField
+    public val enable_touch_interception_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_touch_interception_optimization)
+
+    @JvmField
+    public val enable_tree_conversion_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_tree_conversion_cache)
+
+    @JvmField
+    public val enable_use_cache_search_cta_transition: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_use_cache_search_cta_transition)
+
+    @JvmField
+    public val enable_vdmc_cache_clear_on_session_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_clear_on_session_exit)
+
+    @JvmField
+    public val enable_vdmc_cache_first_attachment_media: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_first_attachment_media)
+
+    @JvmField
+    public val enable_vdmc_cache_video_media_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_video_media_fragment)
+
+    @JvmField
+    public val enable_vdmc_first_frame_thumbnail_migration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vdmc_first_frame_thumbnail_migration)
+
+    @JvmField
+    public val enable_vdmc_migrate_eligible_shorts_deals_for_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_vdmc_migrate_eligible_shorts_deals_for_profile)
+
+    @JvmField
+    public val enable_vdmc_migrate_is_reshare: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migrate_is_reshare)
+
+    @JvmField
+    public val enable_vdmc_migrate_is_user_music_mimicker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vdmc_migrate_is_user_music_mimicker)
+
+    @JvmField
+    public val enable_vdmc_migrate_is_user_punchline_augment_mimicker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migrate_is_user_punchline_augment_mimicker)
+
+    @JvmField
+    public val enable_vdmc_migration_batch_5_additions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_additions)
+
+    @JvmField
+    public val enable_vdmc_migration_batch_5_app_logic_changes: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_app_logic_changes)
+
+    @JvmField
+    public val enable_vdmc_migration_batch_5_removals: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_removals)
+
+    @JvmField
+    public val enable_vertical_ufi_can_reshare_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vertical_ufi_can_reshare_caching)
+
+    @JvmField
+    public val enable_vertical_ufi_can_reshare_caching_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vertical_ufi_can_reshare_caching_tab)
+
+    @JvmField
+    public val enable_vertical_ufi_unused_glyph_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vertical_ufi_unused_glyph_fix)
+
+    @JvmField
+    public val enable_vertical_ufi_unused_glyph_fix_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vertical_ufi_unused_glyph_fix_tab)
+
+    @JvmField
+    public val enable_video_graphql_media_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_graphql_media_caching)
+
+    @JvmField
+    public val enable_video_graphql_media_caching_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_graphql_media_caching_tab)
+
+    @JvmField
+    public val enable_video_model_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_model_consolidation)
+
+    @JvmField
+    public val enable_video_model_consolidation_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_video_model_consolidation_ifu)
+
+    @JvmField
+    public val enable_video_model_consolidation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_video_model_consolidation_reels_tab)
+
+    @JvmField
+    public val enable_video_model_consolidation_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_video_model_consolidation_reels_vdd)
+
+    @JvmField
+    public val enable_video_model_consolidation_vod_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_video_model_consolidation_vod_vdd)
+
+    @JvmField
+    public val enable_warion_exit_crash_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_warion_exit_crash_fix)
+
+    @JvmField
+    public val enable_watch_feed_null_media_crash_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_watch_feed_null_media_crash_fix)
+
+    @JvmField
+    public val fb4a_litho_perf_improvements_2026_batch_1: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_fb4a_litho_perf_improvements_2026_batch_1)
+
+    @JvmField
+    public val should_avoid_overvend_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_should_avoid_overvend_ui_buffer)
+
+    @JvmField
+    public val should_catchup_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_should_catchup_ui_buffer)
+
+    @JvmField
+    public val should_fetch_augments_from_attachments: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_should_fetch_augments_from_attachments)
+
+    @JvmField
+    public val should_fetch_is_passive_content_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_should_fetch_is_passive_content_from_attachment)
+
+    @JvmField
+    public val skip_noop_ttrc_dispatch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_skip_noop_ttrc_dispatch)
 
     /**
      * This is declared as Long, unlike the Boolean flags around it, so its value is read as a
      * number rather than an on or off switch.
      */
     @JvmField
-    public val ttrc_detection_mode:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 467,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val ttrc_detection_mode: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_ttrc_detection_mode)
 
-    /**
-     * This is a Long at offset 465, separate from ttrc_detection_mode, so each can carry its own
-     * value.
-     */
     @JvmField
-    public val ttrc_detection_mode_tab:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 465,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val ttrc_detection_mode_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_ttrc_detection_mode_tab)
 
     /**
      * This value is read as a Long through the same acting-account unit as the Boolean flags.
      */
     @JvmField
-    public val ui_buffer_target_size:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 493,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val ui_buffer_target_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_ui_buffer_target_size)
 
     @JvmField
-    public val unship_miniplayer_chaining:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 313,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val unship_miniplayer_chaining: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_unship_miniplayer_chaining)
 
-    /**
-     * This sits at offset 352, separate from the _vdd variant at 350.
-     */
     @JvmField
-    public val use_non_blocking_push_surface_during_scroll_tab:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 352,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val use_non_blocking_push_surface_during_scroll_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_use_non_blocking_push_surface_during_scroll_tab)
 
-    /**
-     * This sits at offset 350, separate from the _tab variant at 352.
-     */
     @JvmField
-    public val use_non_blocking_push_surface_during_scroll_vdd:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 350,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val use_non_blocking_push_surface_during_scroll_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_use_non_blocking_push_surface_during_scroll_vdd)
 
     /**
      * This size is typed Long; callers receive the configured number as is, and nothing here
      * bounds it.
      */
     @JvmField
-    public val vdmc_cache_max_size:
-        MCSpecifier<Long, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 491,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vdmc_cache_max_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vdmc_cache_max_size)
 
     @JvmField
-    public val vdmc_deprecate_sfvc_debug_string:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 359,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vdmc_deprecate_sfvc_debug_string: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_debug_string)
 
     @JvmField
-    public val vdmc_deprecate_sfvc_effects_info:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 357,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vdmc_deprecate_sfvc_effects_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_effects_info)
 
     @JvmField
-    public val vdmc_deprecate_sfvc_fields:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 138,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vdmc_deprecate_sfvc_fields: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_fields)
 
     @JvmField
-    public val vdmc_deprecate_sfvc_sort_key:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 355,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vdmc_deprecate_sfvc_sort_key: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_sort_key)
 
     @JvmField
-    public val vhdc_batch_lock_acquisition_in_batch_update:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 588,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vhdc_batch_lock_acquisition_in_batch_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vhdc_batch_lock_acquisition_in_batch_update)
 
     @JvmField
-    public val vmdc_deprecate_sfvc_long_press_actions:
-        MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
-        MCSpecifier(
-            __CONFIG__,
-            /* offset = */ 390,
-            MCSpecifierType.OFFSET,
-            MCSpecifierUnit.ACTING_ACCOUNT_ID,
-    )
+    public val vmdc_deprecate_sfvc_long_press_actions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vmdc_deprecate_sfvc_long_press_actions)
   }
   /**
    * Every specifier here is keyed by MCUnitType.ActingAccountId, so a value follows the account
@@ -2068,88 +1376,58 @@ object MC {
     // because Kotlin runs initializers and init blocks in textual order. A specifier assigned here
     // is not set before this block completes, so code that runs during that earlier initialization
     // must not read it.
+    @JvmField val ios_enable_eof_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_eof_logging)
+    @JvmField val ios_enable_error_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_error_component)
+    @JvmField val ios_enable_exit_survey: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_exit_survey)
+    @JvmField val ios_enable_explore_story_render_location: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_explore_story_render_location)
+    @JvmField val ios_enable_explore_subtab_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_explore_subtab_on_reels_tab)
+    @JvmField val ios_enable_explore_subtab_on_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_explore_subtab_on_reels_vdd)
+    @JvmField val ios_enable_fade_away_nav_buttons_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_fade_away_nav_buttons_on_tab)
+    @JvmField val ios_enable_fade_away_nav_title_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fade_away_nav_title_on_tab)
+    @JvmField val ios_enable_fade_away_nav_title_on_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_fade_away_nav_title_on_vdd)
+    @JvmField val ios_enable_fds_navbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fds_navbar)
+    @JvmField val ios_enable_lwq: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_lwq)
+    @JvmField val ios_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_prefetch)
+    @JvmField val ios_enable_prerender_gql_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_prerender_gql_logging)
+    @JvmField val ios_enable_reels_tab_reselect_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reels_tab_reselect_refresh)
+    @JvmField val ios_enable_reload_on_content_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reload_on_content_seen)
+    @JvmField val ios_enable_seen_state_mutation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_seen_state_mutation)
+    @JvmField val ios_enable_tap_to_scroll_to_top: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_tap_to_scroll_to_top)
+    @JvmField val ios_enable_unified_mute_toggle_behavior_override: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unified_mute_toggle_behavior_override)
+    @JvmField val ios_enable_unmute_onleave_behavior_override: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unmute_onleave_behavior_override)
+    @JvmField val ios_enable_video_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_video_badge)
+    @JvmField val ios_enable_view_controller_preloading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_view_controller_preloading)
+    @JvmField val ios_explore_subtab_enable_streaming: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_enable_streaming)
+    @JvmField val ios_explore_subtab_end_scroll_buffer: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_end_scroll_buffer)
+    @JvmField val ios_explore_subtab_initial_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_initial_page_size)
+    @JvmField val ios_explore_subtab_pagination_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_explore_subtab_pagination_page_size)
+    @JvmField val ios_explore_subtab_refresh_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_refresh_page_size)
+    @JvmField val ios_explore_subtab_streaming_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_explore_subtab_streaming_initial_count)
+    @JvmField val ios_explore_subtab_streaming_use_customized_batch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_streaming_use_customized_batch)
+    @JvmField val ios_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_fresh_cache_ttl_seconds)
+    @JvmField val ios_hide_attribution_pills_overlay_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_hide_attribution_pills_overlay_on_explore_subtab)
+    @JvmField val ios_maui_use_fds_contained_icon_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_maui_use_fds_contained_icon_button)
+    @JvmField val ios_max_ptr_tooltip_shows: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_max_ptr_tooltip_shows)
+    @JvmField val ios_prefetch_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_prefetch_cache_ttl_seconds)
+    @JvmField val ios_prefetch_ensure_cache_write: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_prefetch_ensure_cache_write)
+    @JvmField val ios_prefetch_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_prefetch_fresh_cache_ttl_seconds)
+    @JvmField val ios_preload_explore_tab_vc_delay_in_s: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_preload_explore_tab_vc_delay_in_s)
+    @JvmField val ios_rounded_corners_item_spacing: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_item_spacing)
+    @JvmField val ios_rounded_corners_side_spacing: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_side_spacing)
+    @JvmField val ios_seen_content_threshold: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_seen_content_threshold)
+    @JvmField val ios_tile_player_suborigin_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_tile_player_suborigin_fix)
+    @JvmField val ios_use_autoplay_kit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_use_autoplay_kit)
+    @JvmField val ios_use_card_container_style: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_use_card_container_style)
+    @JvmField val ios_video_autoplay_vertical_visibility_ratio: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_video_autoplay_vertical_visibility_ratio)
     init {
       // From here on, each specifier again takes its param from the holder named beside it, and
       // the name after the explore_sub_tabs_ prefix matches the field name. Keep that pairing when
       // adding entries.
-      fb4a_explore_subtab_mosaic_decoration = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_mosaic_decoration)
-      fb4a_explore_subtab_page_size = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_page_size)
-      fb4a_explore_subtab_pagination_page_size = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_explore_subtab_pagination_page_size)
-      fb4a_explore_subtab_streaming_initial_count = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_initial_count)
-      fb4a_explore_subtab_streaming_tail_load_initial_count = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_tail_load_initial_count)
-      fb4a_force_cover_image_render_on_pause = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_force_cover_image_render_on_pause)
-      fb4a_fresh_cache_ttl_seconds = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_fresh_cache_ttl_seconds)
-      fb4a_growth_default_reels_tab_to_explore_subtab = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab)
-      fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start)
-      fb4a_include_prefetch_topic_on_init = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_include_prefetch_topic_on_init)
-      fb4a_left_to_right_autoplay = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_left_to_right_autoplay)
-      fb4a_long_press_tile = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_long_press_tile)
-      fb4a_navbar_header_position_fix_backtest = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_navbar_header_position_fix_backtest)
-      fb4a_reduce_component_host_test = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_reduce_component_host_test)
-      fb4a_top_padding_bar_scrollable = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_top_padding_bar_scrollable)
-      fb4a_use_mosaic_autoplay_manager = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_use_mosaic_autoplay_manager)
-      fb4a_video_autoplay_vertical_visibility_ratio = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_video_autoplay_vertical_visibility_ratio)
+
       // The ios_ entries sit in the same object as the fb4a_ ones. Because the whole object
       // initializes at once, the first access on any platform builds every specifier, including
       // the iOS-named ones.
-      ios_autoplay_duration_ms = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_autoplay_duration_ms)
-      ios_autoplay_threshold_offset = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_autoplay_threshold_offset)
-      ios_cache_ttl_seconds = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_cache_ttl_seconds)
-      ios_card_container_corner_radius = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_card_container_corner_radius)
-      ios_disable_maui = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_disable_maui)
-      ios_disable_subtab_on_deeplink = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_disable_subtab_on_deeplink)
-      ios_display_cached_feed_items_during_refresh = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_display_cached_feed_items_during_refresh)
-      ios_edu_ptr_tooltip_interval_seconds = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_edu_ptr_tooltip_interval_seconds)
-      ios_enable_auto_refresh_view_on_tap_to_refresh = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_auto_refresh_view_on_tap_to_refresh)
-      ios_enable_autoplay = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_autoplay)
-      ios_enable_autoplay_loop = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_autoplay_loop)
-      ios_enable_cache_age_in_query = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_cache_age_in_query)
-      ios_enable_concurrent_autoplay = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_concurrent_autoplay)
-      ios_enable_custom_ptr = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_custom_ptr)
-      ios_enable_debug_autoplay_threshold_line = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_debug_autoplay_threshold_line)
-      ios_enable_eof_logging = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_eof_logging)
-      ios_enable_error_component = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_error_component)
-      ios_enable_exit_survey = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_exit_survey)
-      ios_enable_explore_story_render_location = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_explore_story_render_location)
-      ios_enable_explore_subtab_on_reels_tab = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_explore_subtab_on_reels_tab)
-      ios_enable_explore_subtab_on_reels_vdd = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_explore_subtab_on_reels_vdd)
-      ios_enable_fade_away_nav_buttons_on_tab = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_fade_away_nav_buttons_on_tab)
-      ios_enable_fade_away_nav_title_on_tab = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fade_away_nav_title_on_tab)
-      ios_enable_fade_away_nav_title_on_vdd = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_fade_away_nav_title_on_vdd)
-      ios_enable_fds_navbar = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fds_navbar)
-      ios_enable_lwq = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_lwq)
-      ios_enable_prefetch = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_prefetch)
-      ios_enable_prerender_gql_logging = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_prerender_gql_logging)
-      ios_enable_reels_tab_reselect_refresh = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reels_tab_reselect_refresh)
-      ios_enable_reload_on_content_seen = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reload_on_content_seen)
-      ios_enable_seen_state_mutation = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_seen_state_mutation)
-      ios_enable_tap_to_scroll_to_top = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_tap_to_scroll_to_top)
-      ios_enable_unified_mute_toggle_behavior_override = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unified_mute_toggle_behavior_override)
-      ios_enable_unmute_onleave_behavior_override = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unmute_onleave_behavior_override)
-      ios_enable_video_badge = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_video_badge)
-      ios_enable_view_controller_preloading = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_view_controller_preloading)
-      ios_explore_subtab_enable_streaming = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_enable_streaming)
-      ios_explore_subtab_end_scroll_buffer = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_end_scroll_buffer)
-      ios_explore_subtab_initial_page_size = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_initial_page_size)
-      ios_explore_subtab_pagination_page_size = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_explore_subtab_pagination_page_size)
-      ios_explore_subtab_refresh_page_size = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_refresh_page_size)
-      ios_explore_subtab_streaming_initial_count = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_explore_subtab_streaming_initial_count)
-      ios_explore_subtab_streaming_use_customized_batch = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_streaming_use_customized_batch)
-      ios_fresh_cache_ttl_seconds = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_fresh_cache_ttl_seconds)
-      ios_hide_attribution_pills_overlay_on_explore_subtab = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_hide_attribution_pills_overlay_on_explore_subtab)
-      ios_maui_use_fds_contained_icon_button = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_maui_use_fds_contained_icon_button)
-      ios_max_ptr_tooltip_shows = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_max_ptr_tooltip_shows)
-      ios_prefetch_cache_ttl_seconds = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_prefetch_cache_ttl_seconds)
-      ios_prefetch_ensure_cache_write = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_prefetch_ensure_cache_write)
-      ios_prefetch_fresh_cache_ttl_seconds = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_prefetch_fresh_cache_ttl_seconds)
-      ios_preload_explore_tab_vc_delay_in_s = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_preload_explore_tab_vc_delay_in_s)
-      ios_rounded_corners_item_spacing = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_item_spacing)
-      ios_rounded_corners_side_spacing = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_side_spacing)
-      ios_seen_content_threshold = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_seen_content_threshold)
-      ios_tile_player_suborigin_fix = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_tile_player_suborigin_fix)
-      ios_use_autoplay_kit = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_use_autoplay_kit)
-      ios_use_card_container_style = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_use_card_container_style)
-      ios_video_autoplay_vertical_visibility_ratio = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_video_autoplay_vertical_visibility_ratio)
+
     }
   }
   /**
@@ -2493,7 +1771,6 @@ object MC {
         MCSpecifier(
             MobileConfigParams3.fb4a_navigation_restore_reset_catch_security_exception_in_start_activity)
 
-
     /**
      * The closing parenthesis on its own line in this specifier and the ones after it is only
      * formatting; the specifiers are built the same way as the rest.
@@ -2528,288 +1805,288 @@ object MC {
    */
   object fb4a_reels_tab_admin_id_based {
     @JvmField
-    val CONFIG_ID: Int
+    val CONFIG_ID: Int = 61292
 
     /**
      * This is a separate Int from CONFIG_ID. Keep both; callers may read either one.
      */
     @JvmField
-    val __CONFIG__: Int
+    val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_reels_tab_admin_id_based
 
     /**
      * The Boolean type argument means a read of this specifier yields true or false only.
      */
     @JvmField
-    val add_one_loop_count_for_post_roll_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val add_one_loop_count_for_post_roll_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_add_one_loop_count_for_post_roll_ads)
 
     @JvmField
-    val add_one_loop_while_bottom_sheet_covers_v_d_d_end_of_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val add_one_loop_while_bottom_sheet_covers_v_d_d_end_of_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_add_one_loop_while_bottom_sheet_covers_v_d_d_end_of_video)
 
     @JvmField
-    val add_updated_aa_control_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val add_updated_aa_control_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_add_updated_aa_control_in_3dot_menu)
 
     @JvmField
-    val allow_csr_head_quick_vend_only_on_pos_0: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val allow_csr_head_quick_vend_only_on_pos_0: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_allow_csr_head_quick_vend_only_on_pos_0)
 
     @JvmField
-    val allow_csr_to_vend_when_head_load_has_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val allow_csr_to_vend_when_head_load_has_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_allow_csr_to_vend_when_head_load_has_response)
 
     @JvmField
-    val allow_csr_to_vend_when_refresh_has_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val allow_csr_to_vend_when_refresh_has_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_allow_csr_to_vend_when_refresh_has_response)
 
     @JvmField
-    val allow_prefetch_on_every_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val allow_prefetch_on_every_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_allow_prefetch_on_every_foreground)
 
     /**
      * This is a Double, so fractional values are readable here, unlike the Long specifiers in this
      * object.
      */
     @JvmField
-    val autoplay_visibility_threshold: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val autoplay_visibility_threshold: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_autoplay_visibility_threshold)
 
     /**
      * This is a Long, so only whole numbers can be read. Any unit the name suggests is not
      * enforced by the type.
      */
     @JvmField
-    val bg_return_auto_advance_threshold_ms_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val bg_return_auto_advance_threshold_ms_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_bg_return_auto_advance_threshold_ms_tab)
 
     @JvmField
-    val cancel_a_a_when_post_roll_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val cancel_a_a_when_post_roll_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_cancel_a_a_when_post_roll_start)
 
     @JvmField
-    val cancel_aa_when_bottom_sheet_covers_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val cancel_aa_when_bottom_sheet_covers_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_cancel_aa_when_bottom_sheet_covers_reels_tab)
 
     @JvmField
-    val cancel_aa_when_video_is_paused: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val cancel_aa_when_video_is_paused: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_cancel_aa_when_video_is_paused)
 
     @JvmField
-    val cancel_ongoing_head_load_from_prev_session: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val cancel_ongoing_head_load_from_prev_session: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_cancel_ongoing_head_load_from_prev_session)
 
     @JvmField
-    val check_app_cold_start_status_before_clearing_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val check_app_cold_start_status_before_clearing_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_check_app_cold_start_status_before_clearing_feed)
 
     @JvmField
-    val check_device_and_setting_eligibility_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val check_device_and_setting_eligibility_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_check_device_and_setting_eligibility_in_reels_tab)
 
     @JvmField
-    val check_for_force_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val check_for_force_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_check_for_force_autoplay)
 
     @JvmField
-    val check_if_user_is_navigating_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val check_if_user_is_navigating_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_check_if_user_is_navigating_to_reels_tab)
 
     @JvmField
-    val check_runtime_memory_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val check_runtime_memory_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_check_runtime_memory_in_reels_tab)
 
     @JvmField
-    val clean_up_existing_content_before_pathing_injection: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val clean_up_existing_content_before_pathing_injection: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_clean_up_existing_content_before_pathing_injection)
 
     @JvmField
-    val clear_feed_on_csr_vend_for_rerank: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val clear_feed_on_csr_vend_for_rerank: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_clear_feed_on_csr_vend_for_rerank)
 
     @JvmField
-    val clear_injected_items_for_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val clear_injected_items_for_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_clear_injected_items_for_refresh)
 
     @JvmField
-    val clear_ui_on_csr_vend_for_fetch_type_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val clear_ui_on_csr_vend_for_fetch_type_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_clear_ui_on_csr_vend_for_fetch_type_preload)
 
     @JvmField
-    val clear_ui_on_csr_vend_for_fetch_type_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val clear_ui_on_csr_vend_for_fetch_type_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_clear_ui_on_csr_vend_for_fetch_type_refresh)
 
     @JvmField
-    val consolidate_ads_image_prefetch_with_organic: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val consolidate_ads_image_prefetch_with_organic: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_consolidate_ads_image_prefetch_with_organic)
 
     /**
      * This is a count held as a Long. The type alone does not rule out zero or negative values, so
      * callers using it as a size or limit must handle those cases.
      */
     @JvmField
-    val csr_number_of_top_candidate_to_prefetch_images: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val csr_number_of_top_candidate_to_prefetch_images: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_csr_number_of_top_candidate_to_prefetch_images)
 
     /**
      * This Long pairs with csr_tail_load_vending_limit below. Nothing in this object enforces any
      * ordering between the two values.
      */
     @JvmField
-    val csr_tail_load_reduced_vending_limit: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val csr_tail_load_reduced_vending_limit: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_csr_tail_load_reduced_vending_limit)
 
     @JvmField
-    val csr_tail_load_vending_limit: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val csr_tail_load_vending_limit: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_csr_tail_load_vending_limit)
 
     /**
      * The value is read as a Long. Any narrowing to an Int thread priority happens at the caller
      * and can overflow if the Long is large.
      */
     @JvmField
-    val custom_litho_layout_thread_handler_thread_priority: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_litho_layout_thread_handler_thread_priority: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_litho_layout_thread_handler_thread_priority)
 
     @JvmField
-    val custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab)
 
     @JvmField
-    val custom_max_fling_duration_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_max_fling_duration_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_custom_max_fling_duration_in_reels_tab)
 
     @JvmField
-    val custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
 
     @JvmField
-    val custom_ms_per_inch_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_ms_per_inch_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_in_reels_tab)
 
     /**
      * This Long pairs with custom_tail_load_offset_increase below. Both are independent
      * specifiers, and neither is derived from the other here.
      */
     @JvmField
-    val custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_tail_load_offset)
 
     @JvmField
-    val custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_custom_tail_load_offset_increase)
 
     @JvmField
-    val default_lfv_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val default_lfv_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_lfv_loop_count)
 
     @JvmField
-    val default_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val default_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_scrubber_frame_delay_ms)
 
     @JvmField
-    val delay_overlay_component_render_when_eof_spinner_is_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val delay_overlay_component_render_when_eof_spinner_is_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_is_visible)
 
     @JvmField
-    val delay_overlay_component_render_when_eof_spinner_max_index: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val delay_overlay_component_render_when_eof_spinner_max_index: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_max_index)
 
     @JvmField
-    val delay_scrubber_preview_inflation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val delay_scrubber_preview_inflation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_delay_scrubber_preview_inflation_reels_tab)
 
     @JvmField
-    val delay_state_updates_on_scroll_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val delay_state_updates_on_scroll_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_state_updates_on_scroll_scrubber)
 
     @JvmField
-    val disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_add_to_video_ids_not_to_show_pill)
 
     @JvmField
-    val disable_app_backgrounded_prefetch_cancellation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_app_backgrounded_prefetch_cancellation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_app_backgrounded_prefetch_cancellation)
 
     @JvmField
-    val disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_auto_rotate_when_system_setting_is_off)
 
     @JvmField
-    val disable_channel_context_seed_video_id_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_channel_context_seed_video_id_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_channel_context_seed_video_id_logging)
 
     @JvmField
-    val disable_csr_cache_story_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_csr_cache_story_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_csr_cache_story_load)
 
     @JvmField
-    val disable_custom_transitions_in_vdd_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_custom_transitions_in_vdd_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_custom_transitions_in_vdd_footer)
 
     @JvmField
-    val disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_max_line_override_for_ads)
 
     @JvmField
-    val disable_description_pressed_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_description_pressed_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_pressed_overlay)
 
     @JvmField
-    val disable_fetch_arltw_chained_content_for_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_fetch_arltw_chained_content_for_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_fetch_arltw_chained_content_for_pathing)
 
     @JvmField
-    val disable_footer_lift_for_north_star: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_footer_lift_for_north_star: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_footer_lift_for_north_star)
 
     @JvmField
-    val disable_force_set_volume_for_isoamuted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_force_set_volume_for_isoamuted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_force_set_volume_for_isoamuted_tag)
 
     @JvmField
-    val disable_free_mode_popup_on_enter_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_free_mode_popup_on_enter_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_enter_tab)
 
     @JvmField
-    val disable_free_mode_popup_on_tab_fragment_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_free_mode_popup_on_tab_fragment_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_tab_fragment_visible)
 
     @JvmField
-    val disable_gesture_exclusion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_gesture_exclusion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_gesture_exclusion)
 
     @JvmField
-    val disable_internal_deeplink_to_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_internal_deeplink_to_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_internal_deeplink_to_tab)
 
     @JvmField
-    val disable_is_app_background_check_for_initial_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_is_app_background_check_for_initial_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_is_app_background_check_for_initial_prefetch)
 
     @JvmField
-    val disable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_lighter_gradient_on_playback_control)
 
     @JvmField
-    val disable_pathing_content_clean_up_after_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_pathing_content_clean_up_after_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_pathing_content_clean_up_after_exit)
 
     @JvmField
-    val disable_pathing_for_deeplink_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_pathing_for_deeplink_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_deeplink_vod)
 
     @JvmField
-    val disable_pathing_for_nf_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_pathing_for_nf_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_nf_vod)
 
     @JvmField
-    val disable_pathing_for_notification_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_pathing_for_notification_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_pathing_for_notification_vod)
 
     @JvmField
-    val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_peek_pill_for_non_parent_video)
 
     @JvmField
-    val disable_profile_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_profile_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_profile_icon)
 
     @JvmField
-    val disable_reels_vdd_caller_for_watch_ui_reels_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_reels_vdd_caller_for_watch_ui_reels_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_reels_vdd_caller_for_watch_ui_reels_ranking)
 
     @JvmField
-    val disable_refresh_on_destroy_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_refresh_on_destroy_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_refresh_on_destroy_view)
 
     @JvmField
-    val disable_return_to_newsfeed_on_free_mode_dialog_close: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_return_to_newsfeed_on_free_mode_dialog_close: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_return_to_newsfeed_on_free_mode_dialog_close)
 
     @JvmField
-    val disable_skip_mounting_if_not_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_skip_mounting_if_not_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_skip_mounting_if_not_visible)
 
     @JvmField
-    val disable_themed_context_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_themed_context_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_themed_context_holder)
 
     @JvmField
-    val disable_top_padding_on_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_top_padding_on_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_top_padding_on_items)
 
     @JvmField
-    val disable_transitions_on_first_mount_in_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_transitions_on_first_mount_in_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_transitions_on_first_mount_in_footer)
 
     @JvmField
-    val disable_video_error_ui_when_in_basic_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_video_error_ui_when_in_basic_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_video_error_ui_when_in_basic_mode)
 
     @JvmField
-    val disable_warmup_for_non_head_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val disable_warmup_for_non_head_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_warmup_for_non_head_chunk)
 
     @JvmField
-    val dont_show_error_screen_for_head_load_if_content_available: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val dont_show_error_screen_for_head_load_if_content_available: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_dont_show_error_screen_for_head_load_if_content_available)
 
     @JvmField
-    val dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load)
 
     /**
      * A percentage stored as a Long holds whole numbers only. The type does not clamp it to
      * 0..100.
      */
     @JvmField
-    val double_tap_to_skip_area_width_percentage_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val double_tap_to_skip_area_width_percentage_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_double_tap_to_skip_area_width_percentage_in_reels_tab)
 
     /**
      * This is a Double, so fractional values are kept when read.
      */
     @JvmField
-    val dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_loop_count_numerator_in_ms)
 
     /**
      * This is the only String specifier in the object. Its contents are opaque here, and any
      * parsing, including empty or malformed input, is left to the caller.
      */
     @JvmField
-    val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.ActingAccountId>
+    val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_pool_size_config)
 
     @JvmField
-    val edge_intelligence_enable_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val edge_intelligence_enable_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enable_logging)
 
     @JvmField
-    val edge_intelligence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val edge_intelligence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enabled)
 
     /**
      * The edge_intelligence_* specifiers mix Double weights with one Long (pooling_top_k). Each is
@@ -2817,424 +2094,424 @@ object MC {
      * total.
      */
     @JvmField
-    val edge_intelligence_fusion_beta: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_fusion_beta: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_fusion_beta)
 
     @JvmField
-    val edge_intelligence_good_swipe_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_good_swipe_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_good_swipe_weight)
 
     @JvmField
-    val edge_intelligence_like_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_like_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_like_weight)
 
     @JvmField
-    val edge_intelligence_negative_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_negative_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_negative_weight)
 
     @JvmField
-    val edge_intelligence_pooling_temperature: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_pooling_temperature: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_temperature)
 
     /**
      * This is a Long count. Nothing here bounds it, so zero or negative values must be handled by
      * the caller.
      */
     @JvmField
-    val edge_intelligence_pooling_top_k: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val edge_intelligence_pooling_top_k: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_top_k)
 
     @JvmField
-    val edge_intelligence_share_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_share_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_share_weight)
 
     @JvmField
-    val edge_intelligence_time_decay_per_min: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_time_decay_per_min: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_time_decay_per_min)
 
     @JvmField
-    val edge_intelligence_user_base_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val edge_intelligence_user_base_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_user_base_weight)
 
     /**
      * The Boolean enable_* specifiers from here on are independent flags. Enabling one does not
      * imply any other flag in this object.
      */
     @JvmField
-    val enable_adaptive_graphql_fetcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_adaptive_graphql_fetcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_adaptive_graphql_fetcher)
 
     @JvmField
-    val enable_audio_descriptions: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_audio_descriptions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_audio_descriptions)
 
     @JvmField
-    val enable_badge_hiding_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_badge_hiding_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badge_hiding_for_deeplink)
 
     @JvmField
-    val enable_badging_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_badging_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badging_in_utility_list)
 
     @JvmField
-    val enable_bg_return_auto_advance_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_bg_return_auto_advance_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bg_return_auto_advance_tab)
 
     @JvmField
-    val enable_bookmark_pathing_fix_using_tap_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_bookmark_pathing_fix_using_tap_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_using_tap_handler)
 
     @JvmField
-    val enable_bookmark_pathing_fix_with_tab_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_bookmark_pathing_fix_with_tab_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_with_tab_ranking)
 
     @JvmField
-    val enable_bookmark_pathing_fix_without_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_bookmark_pathing_fix_without_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_without_tab)
 
     @JvmField
-    val enable_bypass_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_bypass_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bypass_app_start)
 
     @JvmField
-    val enable_byte_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_byte_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_all_edge_inflation)
 
     @JvmField
-    val enable_byte_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_byte_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_edge_inflation)
 
     @JvmField
-    val enable_chaining_session_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_chaining_session_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_chaining_session_logging)
 
     @JvmField
-    val enable_clear_mode_stickiness: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_clear_mode_stickiness: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_clear_mode_stickiness)
 
     @JvmField
-    val enable_clearing_feed_on_app_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_clearing_feed_on_app_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_clearing_feed_on_app_background)
 
     @JvmField
-    val enable_click_to_show_fos_interstitial_on_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_click_to_show_fos_interstitial_on_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_click_to_show_fos_interstitial_on_videos)
 
     @JvmField
-    val enable_consistent_outbound_share_format_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_consistent_outbound_share_format_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_consistent_outbound_share_format_reels_tab)
 
     @JvmField
-    val enable_content_availability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_content_availability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_content_availability_logging)
 
     @JvmField
-    val enable_content_availability_logging_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_content_availability_logging_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_content_availability_logging_for_tail_load)
 
     @JvmField
-    val enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_continuous_playback_save_last_position_after_scrubbing)
 
     @JvmField
-    val enable_creation_date_in_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_creation_date_in_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_creation_date_in_description)
 
     @JvmField
-    val enable_csr_tiered_db_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_csr_tiered_db_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_csr_tiered_db_loading)
 
     @JvmField
-    val enable_custom_long_press_2x_playback_speed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_custom_long_press_2x_playback_speed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_long_press_2x_playback_speed)
 
     @JvmField
-    val enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_tail_load_offset)
 
     @JvmField
-    val enable_dark_fos_upsell: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_dark_fos_upsell: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_fos_upsell)
 
     @JvmField
-    val enable_dark_gradient_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_dark_gradient_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_gradient_on_text_expansion_tab)
 
     @JvmField
-    val enable_dark_system_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_dark_system_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_dark_system_nav_bar)
 
     @JvmField
-    val enable_data_cache_scheduled_cleanup_runnable: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_data_cache_scheduled_cleanup_runnable: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_data_cache_scheduled_cleanup_runnable)
 
     @JvmField
-    val enable_data_stale_runnable_for_vdd_exit_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_data_stale_runnable_for_vdd_exit_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_data_stale_runnable_for_vdd_exit_tab_refresh)
 
     @JvmField
-    val enable_data_staled_initial_value_as_true: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_data_staled_initial_value_as_true: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_data_staled_initial_value_as_true)
 
     @JvmField
-    val enable_deeplink_rs_ups: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_deeplink_rs_ups: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_deeplink_rs_ups)
 
     @JvmField
-    val enable_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_delay_navigation_bar_render)
 
     @JvmField
-    val enable_differentiate_tap_to_refresh_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_differentiate_tap_to_refresh_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_differentiate_tap_to_refresh_logging)
 
     @JvmField
-    val enable_double_video_from_landscape_exit_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_double_video_from_landscape_exit_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_double_video_from_landscape_exit_fix)
 
     @JvmField
-    val enable_dynamic_tail_load_vend_size_based_on_network_item: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_dynamic_tail_load_vend_size_based_on_network_item: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_dynamic_tail_load_vend_size_based_on_network_item)
 
     @JvmField
-    val enable_early_cleanup_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_early_cleanup_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_early_cleanup_deeplink)
 
     @JvmField
-    val enable_early_fetch_deeplink_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_early_fetch_deeplink_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_early_fetch_deeplink_query)
 
     @JvmField
-    val enable_external_deeplink_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_external_deeplink_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_external_deeplink_to_reels_tab)
 
     @JvmField
-    val enable_fade_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fade_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fade_on_explore_subtab)
 
     @JvmField
-    val enable_fade_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fade_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fade_on_tab)
 
     @JvmField
-    val enable_fading_right_icons_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fading_right_icons_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_explore_subtab)
 
     @JvmField
-    val enable_fading_right_icons_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fading_right_icons_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_for_you)
 
     @JvmField
-    val enable_fading_subtabs_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fading_subtabs_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_explore_subtab)
 
     @JvmField
-    val enable_fading_subtabs_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fading_subtabs_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_for_you)
 
     @JvmField
-    val enable_feed_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_feed_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_feed_ads_click_signal_in_reels_tab)
 
     @JvmField
-    val enable_fetching_new_content_on_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fetching_new_content_on_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_fetching_new_content_on_pathing)
 
     @JvmField
-    val enable_filter_organic_seen_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_filter_organic_seen_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load)
 
     @JvmField
-    val enable_filter_organic_seen_cache_load_for_good_network: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_filter_organic_seen_cache_load_for_good_network: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load_for_good_network)
 
     @JvmField
-    val enable_first_video_as_dedup_seed_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_first_video_as_dedup_seed_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_first_video_as_dedup_seed_video)
 
     @JvmField
-    val enable_fix_player_origin_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fix_player_origin_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_player_origin_landscape_mode)
 
     @JvmField
-    val enable_fix_swap_inject_and_notify_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_fix_swap_inject_and_notify_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_swap_inject_and_notify_order)
 
     @JvmField
-    val enable_footer_gradient_background_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_footer_gradient_background_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_footer_gradient_background_on_text_expansion_tab)
 
     @JvmField
-    val enable_force_top_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_force_top_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_force_top_priority)
 
     @JvmField
-    val enable_friending_upsell_listener_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_friending_upsell_listener_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_friending_upsell_listener_cleanup)
 
     @JvmField
-    val enable_full_height_gradient_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val enable_full_height_gradient_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_full_height_gradient_fix)
         @JvmField
-        public val fix_seen_comparator_race_condition_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-
-        @JvmField
-        public val get_sections_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val fix_seen_comparator_race_condition_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_fix_seen_comparator_race_condition_tab)
 
         @JvmField
-        public val initial_count_for_true_head_load_request: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_sections_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_sections_pagination_strategy)
 
         @JvmField
-        public val max_concurrent_requests_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val initial_count_for_true_head_load_request: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_count_for_true_head_load_request)
+
+        @JvmField
+        public val max_concurrent_requests_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_max_concurrent_requests_in_reels_tab)
 
         /**
          * The first type argument fixes the type of the value read back. Changing Double to Long
          * here changes what every reader receives, not just how it is declared.
          */
         @JvmField
-        public val preview_query_length_scale_factor_in_reels_tab: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        public val preview_query_length_scale_factor_in_reels_tab: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preview_query_length_scale_factor_in_reels_tab)
 
         @JvmField
-        public val rt_enable_fix_for_im: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_fix_for_im: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_fix_for_im)
 
         @JvmField
-        public val rt_enable_premounting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_premounting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_premounting)
 
         @JvmField
-        public val rt_enable_retry_tl_invocation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_retry_tl_invocation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_invocation_fix)
 
         @JvmField
-        public val rt_enable_retry_tl_is_connected_cache_ttl_tuning: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_retry_tl_is_connected_cache_ttl_tuning: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_is_connected_cache_ttl_tuning)
 
         @JvmField
-        public val rt_enable_warmup_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_warmup_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_enable_warmup_top_position_on_fg_when_no_refresh)
 
         @JvmField
-        public val rt_first_item_warmup_during_vend: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_first_item_warmup_during_vend: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_first_item_warmup_during_vend)
 
         @JvmField
-        public val rt_disable_overlay_delay_while_prerendering: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_disable_overlay_delay_while_prerendering: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_disable_overlay_delay_while_prerendering)
 
         @JvmField
-        public val rt_fix_warmup_first_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_fix_warmup_first_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_fix_warmup_first_chunk)
 
         @JvmField
-        public val remove_redundant_focused_item_invalidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_redundant_focused_item_invalidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_redundant_focused_item_invalidation)
 
         @JvmField
-        public val fix_pathing_source_for_deeplink_opens_without_intenthandlerutil: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_pathing_source_for_deeplink_opens_without_intenthandlerutil: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_pathing_source_for_deeplink_opens_without_intenthandlerutil)
 
         @JvmField
-        public val reels_tab_fix_vhdc_fetcher_locking: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_fix_vhdc_fetcher_locking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_fix_vhdc_fetcher_locking)
 
         @JvmField
-        public val remove_reels_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_reels_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remove_reels_in_header)
 
         @JvmField
-        public val remove_header_chevron_drop_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_header_chevron_drop_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_remove_header_chevron_drop_down)
 
         @JvmField
-        public val rt_enable_prefetch_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_enable_prefetch_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_prefetch_top_position_on_fg_when_no_refresh)
 
         @JvmField
-        public val is_scrub_hide_header_clear_mode_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val is_scrub_hide_header_clear_mode_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_is_scrub_hide_header_clear_mode_enabled)
 
         @JvmField
-        public val is_lp2x_hide_header_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val is_lp2x_hide_header_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_hide_header_clear_mode_enabled_tab)
 
         @JvmField
-        public val is_lp2x_lock_up_with_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val is_lp2x_lock_up_with_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_clear_mode_enabled_tab)
 
         @JvmField
-        public val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_metadata_on_pause)
 
         @JvmField
-        public val hide_timestamp_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_timestamp_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_timestamp_on_pause)
 
         @JvmField
-        public val player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_player_controls_dont_dismiss)
 
         @JvmField
-        public val fix_peek_pill_ui_callback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_peek_pill_ui_callback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_peek_pill_ui_callback_in_reels_tab)
 
         @JvmField
-        public val max_storage_size: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val max_storage_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_storage_size)
 
         @JvmField
-        public val only_hide_controls_if_showing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val only_hide_controls_if_showing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_hide_controls_if_showing)
 
         @JvmField
-        public val only_hide_controls_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val only_hide_controls_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_only_hide_controls_on_description_expansion)
 
         @JvmField
-        public val fix_no_scrubber_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_no_scrubber_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_no_scrubber_in_reels_tab)
 
         @JvmField
-        public val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_resume_autoplay_after_player_error)
 
         @JvmField
-        public val include_clear_mode_first_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val include_clear_mode_first_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_include_clear_mode_first_in_long_press_menu)
 
         @JvmField
-        public val move_clear_mode_out_of_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val move_clear_mode_out_of_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_move_clear_mode_out_of_three_dot_menu)
 
         @JvmField
-        public val remove_viewer_picker_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_viewer_picker_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_remove_viewer_picker_in_header)
 
         /**
          * Read together with rt_disable_overlay_delay_while_prerendering at line 47. Both names
          * refer to the overlay delay, so check how the two combine before changing either.
          */
         @JvmField
-        public val rt_delay_overlay_on_first_vid: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rt_delay_overlay_on_first_vid: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_delay_overlay_on_first_vid)
 
         /**
          * The _ms suffix marks milliseconds. Keep the same unit in any code that converts this
          * Long to a duration.
          */
         @JvmField
-        public val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_initial_scrubber_frame_delay_ms)
 
         @JvmField
-        public val fix_organic_item_fails_to_add_to_ui_collection: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_organic_item_fails_to_add_to_ui_collection: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_organic_item_fails_to_add_to_ui_collection)
 
         @JvmField
-        public val get_scrubberv2_bottom_position: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_scrubberv2_bottom_position: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_scrubberv2_bottom_position)
 
         @JvmField
-        public val hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_in_free_mode)
 
         @JvmField
-        public val hide_fullscreen_pill_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_fullscreen_pill_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_on_description_expansion)
 
         @JvmField
-        public val keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_keep_metadata_expansion_state_when_banner_ads_shows)
 
         @JvmField
-        public val reels_tab_do_not_update_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_do_not_update_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_do_not_update_mount_component)
 
         @JvmField
-        public val reels_tab_data_fetcher_init_requests_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_data_fetcher_init_requests_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_data_fetcher_init_requests_on_bg_thread)
 
         @JvmField
-        public val head_load_no_content_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val head_load_no_content_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_no_content_storage_delay_ms)
 
         @JvmField
-        public val hide_video_hide_in_3_dot_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_video_hide_in_3_dot_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_video_hide_in_3_dot_tab)
 
         @JvmField
-        public val hide_remix_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_remix_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_remix_in_3dot_menu)
 
         @JvmField
-        public val hide_manage_notifications_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_manage_notifications_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_manage_notifications_in_simplified_menu)
 
         @JvmField
-        public val hide_footer_settings_row: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_footer_settings_row: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_footer_settings_row)
 
         @JvmField
-        public val optimize_disable_landscape_for_in_stream_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val optimize_disable_landscape_for_in_stream_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_optimize_disable_landscape_for_in_stream_ads)
 
         @JvmField
-        public val is_lp2x_lock_up_with_footer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val is_lp2x_lock_up_with_footer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_footer_enabled)
 
         @JvmField
-        public val is_per_unit_scrubber_enabled_for_short_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val is_per_unit_scrubber_enabled_for_short_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_per_unit_scrubber_enabled_for_short_videos)
 
         @JvmField
-        public val pass_current_index_to_persistent_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val pass_current_index_to_persistent_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_pass_current_index_to_persistent_scrubber)
 
         @JvmField
-        public val max_stories_load_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val max_stories_load_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_stories_load_from_storage)
 
         @JvmField
-        public val fresh_story_policy_for_reels_tab_csr_config: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val fresh_story_policy_for_reels_tab_csr_config: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fresh_story_policy_for_reels_tab_csr_config)
 
         @JvmField
-        public val override_cache_ttl: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val override_cache_ttl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_override_cache_ttl)
 
         @JvmField
-        public val reduce_fat_scrubber_component_height: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reduce_fat_scrubber_component_height: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reduce_fat_scrubber_component_height)
 
         /**
          * This Boolean has a matching Long at line 185 that holds the delay in milliseconds.
          * Callers of one usually need the other, so keep the two names in step.
          */
         @JvmField
-        public val reels_tab_update_scrubber_on_fully_visible_with_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_update_scrubber_on_fully_visible_with_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_with_delay)
 
         @JvmField
-        public val reels_tab_update_scrubber_on_fully_visible_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val reels_tab_update_scrubber_on_fully_visible_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_delay_ms)
 
         /**
          * This flag shares the reels_tab_*_scrubber prefix with lines 182, 185 and 389. Check
          * those entries when changing how scrubber updates are scheduled.
          */
         @JvmField
-        public val reels_tab_remove_update_scrubber_callbacks: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_remove_update_scrubber_callbacks: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_remove_update_scrubber_callbacks)
 
         @JvmField
-        public val long_press_2x_playback_speed: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        public val long_press_2x_playback_speed: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_long_press_2x_playback_speed)
 
         @JvmField
-        public val get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_min_drag_on_lazy_scrubber)
 
         @JvmField
-        public val get_min_drag_bottom_seek_bar: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_min_drag_bottom_seek_bar: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_min_drag_bottom_seek_bar)
 
         @JvmField
-        public val fix_subtitle_component_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_subtitle_component_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_subtitle_component_width)
 
         @JvmField
-        public val preallocate_subtitle_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val preallocate_subtitle_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preallocate_subtitle_component)
 
         @JvmField
-        public val postpone_initial_layout_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val postpone_initial_layout_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_postpone_initial_layout_updates)
 
         @JvmField
-        public val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_include_playback_speed_in_long_press_menu)
 
         @JvmField
-        public val include_captions_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val include_captions_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_include_captions_in_long_press_menu)
 
         @JvmField
-        public val include_copy_link_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val include_copy_link_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_include_copy_link_in_nested_3dot_menu)
 
         /**
          * gesture_reaction_height_percent and gesture_reaction_bottom_offset_dp are Doubles, so
@@ -3242,255 +2519,255 @@ object MC {
          * not be mixed without conversion.
          */
         @JvmField
-        public val gesture_reaction_height_percent: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        public val gesture_reaction_height_percent: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_gesture_reaction_height_percent)
 
         @JvmField
-        public val gesture_reaction_bottom_offset_dp: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        public val gesture_reaction_bottom_offset_dp: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_gesture_reaction_bottom_offset_dp)
 
         @JvmField
-        public val get_udd_footer_gradient_height: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_udd_footer_gradient_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_get_udd_footer_gradient_height)
 
         @JvmField
-        public val remove_udd_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_udd_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_udd_footer_gradient)
 
         @JvmField
-        public val reduce_height_for_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reduce_height_for_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reduce_height_for_footer_gradient)
 
         @JvmField
-        public val no_header_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val no_header_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_header_gradient)
 
         @JvmField
-        public val migrate_stars_eyebrow_to_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val migrate_stars_eyebrow_to_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_migrate_stars_eyebrow_to_augment)
 
         /**
          * This is the only String specifier in the object. Any reader must handle an arbitrary
          * string value, not just one of a fixed set.
          */
         @JvmField
-        public val navbar_subcomponent_to_fade: MCSpecifier<String, MCUnitType.ActingAccountId>
+        public val navbar_subcomponent_to_fade: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_navbar_subcomponent_to_fade)
 
         /**
          * Pairs with navbar_subcomponent_to_fade at line 239, since both concern fading the nav
          * bar.
          */
         @JvmField
-        public val min_index_to_fade_navbar: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_index_to_fade_navbar: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_min_index_to_fade_navbar)
 
         @JvmField
-        public val hide_nav_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_nav_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode)
 
         /**
          * A _v2 variant exists alongside hide_nav_bar_on_clear_mode at line 245. Both stay
          * readable, so check which one a caller reads before changing either.
          */
         @JvmField
-        public val hide_nav_bar_on_clear_mode_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_nav_bar_on_clear_mode_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode_v2)
 
         @JvmField
-        public val hide_tab_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_tab_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_tab_bar_on_clear_mode)
 
         @JvmField
-        public val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_thumb_passive_state)
 
         @JvmField
-        public val min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_time_between_weak_signal_toast)
 
         @JvmField
-        public val remove_following_button_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val remove_following_button_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_following_button_tab)
 
         @JvmField
-        public val preload_for_auto_refresh_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val preload_for_auto_refresh_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preload_for_auto_refresh_when_prefetch_throttled)
 
         @JvmField
-        public val rerank_from_cache_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val rerank_from_cache_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rerank_from_cache_when_prefetch_throttled)
 
         @JvmField
-        public val ptr_stuck_refresh_icon_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val ptr_stuck_refresh_icon_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_ptr_stuck_refresh_icon_fix)
 
         @JvmField
-        public val get_auto_advance_idle_timer_value: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val get_auto_advance_idle_timer_value: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_auto_advance_idle_timer_value)
 
         @JvmField
-        public val min_cache_position_for_ad: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_cache_position_for_ad: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_ad)
 
         @JvmField
-        public val min_cache_position_for_organic: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_cache_position_for_organic: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_organic)
 
         @JvmField
-        public val prerender_and_preload_on_every_app_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val prerender_and_preload_on_every_app_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prerender_and_preload_on_every_app_foreground)
 
         @JvmField
-        public val resume_player_on_bottom_sheet_dismiss_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val resume_player_on_bottom_sheet_dismiss_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_resume_player_on_bottom_sheet_dismiss_tab)
 
         @JvmField
-        public val no_thumb_on_skip: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val no_thumb_on_skip: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_thumb_on_skip)
 
         /**
          * Declared next to min_num_stories_in_pool at line 293. Its name marks it as an offset to
          * that count, so reading it alone gives a relative amount, not a total.
          */
         @JvmField
-        public val min_num_stories_in_pool_offset_during_off_peak: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_num_stories_in_pool_offset_during_off_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool_offset_during_off_peak)
 
         @JvmField
-        public val min_num_stories_in_pool: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val min_num_stories_in_pool: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool)
 
         @JvmField
-        public val move_scrubber_observer_to_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val move_scrubber_observer_to_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_move_scrubber_observer_to_overlay)
 
         @JvmField
-        public val play_during_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val play_during_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_play_during_seek)
 
         @JvmField
-        public val player_control_long_press_menu_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val player_control_long_press_menu_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_player_control_long_press_menu_variant)
 
         @JvmField
-        public val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_player_control_extended_stay_time_in_ms)
 
         @JvmField
-        public val network_content_always_as_cached_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val network_content_always_as_cached_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_network_content_always_as_cached_unit)
 
         @JvmField
-        public val only_tail_load_when_scrolling_down_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val only_tail_load_when_scrolling_down_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_tail_load_when_scrolling_down_fix)
 
         @JvmField
-        public val reels_tab_use_next_aa_bar_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_use_next_aa_bar_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_use_next_aa_bar_for_non_video_ads)
 
         @JvmField
-        public val reels_tab_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_non_video_ads)
 
         @JvmField
-        public val reels_tab_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_mid_card)
 
         @JvmField
-        public val reels_tab_cancel_aa_when_scrubber_and_control_show: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_cancel_aa_when_scrubber_and_control_show: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_cancel_aa_when_scrubber_and_control_show)
 
         /**
          * reels_tab_nux_stay_on_time_in_ms and the delay at line 329 are both in milliseconds.
          */
         @JvmField
-        public val reels_tab_nux_stay_on_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val reels_tab_nux_stay_on_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_stay_on_time_in_ms)
 
         @JvmField
-        public val reels_tab_nux_delay_showing_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val reels_tab_nux_delay_showing_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_delay_showing_time_in_ms)
 
         @JvmField
-        public val reset_quick_vend_state_after_rerank: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reset_quick_vend_state_after_rerank: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_rerank)
 
         /**
          * This one and line 338 are a pair of Long values for the same recent-ad-clicks case. One
          * is a fling duration and the other is in ms per inch, so their units differ.
          */
         @JvmField
-        public val initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab)
 
         @JvmField
-        public val initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
 
         @JvmField
-        public val reset_quick_vend_state_after_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reset_quick_vend_state_after_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_auto_refresh)
 
         @JvmField
-        public val force_autoplay_ignoring_longterm_autoplay_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_ignoring_longterm_autoplay_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_ignoring_longterm_autoplay_holdout)
 
         /**
          * The force_autoplay_* entries from here through line 380 are independent Booleans.
          * Enabling one does not imply any other.
          */
         @JvmField
-        public val force_autoplay_on_any_autoplay_user_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_on_any_autoplay_user_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_on_any_autoplay_user_settings)
 
         @JvmField
-        public val force_autoplay_music_rights_content: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_music_rights_content: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_music_rights_content)
 
         @JvmField
-        public val force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_ignore_server_blocked_reasons)
 
         @JvmField
-        public val force_autoplay_while_watch_and_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_while_watch_and_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_while_watch_and_scrolling)
 
         @JvmField
-        public val force_autoplay_while_casting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_while_casting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_while_casting)
 
         @JvmField
-        public val prevent_unnecessary_orientation_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val prevent_unnecessary_orientation_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_unnecessary_orientation_requests)
 
         @JvmField
-        public val prevent_orientation_request_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val prevent_orientation_request_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_prevent_orientation_request_on_exit)
 
         @JvmField
-        public val force_autoplay_after_complete: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_after_complete: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_autoplay_after_complete)
 
         @JvmField
-        public val force_autoplay_network_and_autoplay_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_network_and_autoplay_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_network_and_autoplay_settings)
 
         @JvmField
-        public val force_watch_tab_use_reels_tab_autoplay_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_watch_tab_use_reels_tab_autoplay_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_watch_tab_use_reels_tab_autoplay_config)
 
         @JvmField
-        public val kill_switch_for_set_up_player_bahavoir: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val kill_switch_for_set_up_player_bahavoir: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_kill_switch_for_set_up_player_bahavoir)
 
         @JvmField
-        public val force_autoplay_on_screen_readers: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val force_autoplay_on_screen_readers: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_on_screen_readers)
 
         @JvmField
-        public val reels_tab_long_press_2x_playback_cancel_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_long_press_2x_playback_cancel_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_long_press_2x_playback_cancel_fix)
 
         @JvmField
-        public val reels_tab_long_press_early_return_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_long_press_early_return_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_long_press_early_return_fix)
 
         @JvmField
-        public val reels_tab_skip_update_scrubber_on_focused_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_skip_update_scrubber_on_focused_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_skip_update_scrubber_on_focused_visible)
 
         @JvmField
-        public val reels_tab_peek_pill_depth_limit: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val reels_tab_peek_pill_depth_limit: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_peek_pill_depth_limit)
 
         @JvmField
-        public val respect_autoplay_settings_during_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val respect_autoplay_settings_during_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_respect_autoplay_settings_during_aa)
 
         @JvmField
-        public val postpone_initial_reels_scrubber_text_updates_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val postpone_initial_reels_scrubber_text_updates_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_postpone_initial_reels_scrubber_text_updates_reels_tab)
 
         @JvmField
-        public val reels_persistent_scrubber_height: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val reels_persistent_scrubber_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_persistent_scrubber_height)
 
         /**
          * The name marks this Long as a load-order policy selector, not a count. The count limit
          * is remaining_cache_load_max_count at line 407.
          */
         @JvmField
-        public val remaining_cache_load_order_by_policy: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val remaining_cache_load_order_by_policy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remaining_cache_load_order_by_policy)
 
         @JvmField
-        public val remaining_cache_load_max_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val remaining_cache_load_max_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remaining_cache_load_max_count)
 
         /**
          * This value and the storage delays at lines 413 and 416 are all in milliseconds. Compare
          * them with head_load_no_content_storage_delay_ms at line 143.
          */
         @JvmField
-        public val network_fetch_timeout_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val network_fetch_timeout_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_network_fetch_timeout_ms)
 
         @JvmField
-        public val head_load_content_available_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val head_load_content_available_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_content_available_storage_delay_ms)
 
         @JvmField
-        public val off_tab_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val off_tab_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_off_tab_storage_delay_ms)
 
         @JvmField
-        public val prevent_scheduling_data_stale_time_when_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val prevent_scheduling_data_stale_time_when_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_scheduling_data_stale_time_when_on_tab)
 
         @JvmField
-        public val reels_tab_exposure_param: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reels_tab_exposure_param: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_exposure_param)
 
         @JvmField
-        public val hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_vdd_description_vertical_scroll_bar)
 
         @JvmField
-        public val hide_camera_trep_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val hide_camera_trep_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_camera_trep_in_reels_tab)
 
         @JvmField
-        public val prefetch_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val prefetch_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prefetch_page_size)
 
         /**
          * prefetch_time_interval_sec, prefetch_interval_sec and
@@ -3498,23 +2775,23 @@ object MC {
          * Convert before comparing them with millisecond values.
          */
         @JvmField
-        public val prefetch_time_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val prefetch_time_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_time_interval_sec)
 
         /**
          * This has a near-identical name to prefetch_time_interval_sec at line 434. They are
          * separate specifiers, so confirm which one a caller reads.
          */
         @JvmField
-        public val prefetch_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val prefetch_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_interval_sec)
 
         @JvmField
-        public val fix_portrait_height_cache_validation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val fix_portrait_height_cache_validation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_portrait_height_cache_validation)
 
         @JvmField
-        public val reduce_color_channel_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        public val reduce_color_channel_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reduce_color_channel_in_reels_tab)
 
         @JvmField
-        public val prefetch_time_spent_outside_tab_sec: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        public val prefetch_time_spent_outside_tab_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_prefetch_time_spent_outside_tab_sec)
   }
 
     /**
@@ -3836,142 +3113,99 @@ object MC {
     }
 
     object fb4a_search_pivot {
-        /**
-         * Unlike the two objects above, this one starts with __CONFIG__ and CONFIG_ID at 0 and
-         * every specifier as lateinit. All of them must be assigned before first use. Reading any
-         * specifier before then throws UninitializedPropertyAccessException.
-         */
         @JvmField var __CONFIG__: Int = 0
 
-        lateinit var fb4a_enable_video_comment_pivot:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_video_comment_pivot: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_video_comment_pivot)
 
-        lateinit var fb4a_enable_profile_ghost_bar:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_profile_ghost_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_profile_ghost_bar)
 
-        lateinit var fb4a_enable_ghost_bar_do_search_directly:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_ghost_bar_do_search_directly: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_ghost_bar_do_search_directly)
 
-        lateinit var fb4a_enable_trending_search_tile_grid:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_trending_search_tile_grid: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_trending_search_tile_grid)
 
-        lateinit var enable_merlin_impression_logging:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_merlin_impression_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_enable_merlin_impression_logging)
 
-        lateinit var fb4a_enable_full_width_footer_core_component:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_full_width_footer_core_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_enable_full_width_footer_core_component)
 
-        lateinit var fb4a_enable_gray20_player_controls:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_gray20_player_controls: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_gray20_player_controls)
 
-        lateinit var fb4a_enable_comment_sheet_full_coverage_pivots:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_comment_sheet_full_coverage_pivots: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_enable_comment_sheet_full_coverage_pivots)
 
-        lateinit var fb4a_enable_fds_progressive_augment_chip:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_fds_progressive_augment_chip: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_enable_fds_progressive_augment_chip)
 
-        lateinit var fb4a_enable_fds_progressive_chip_medium_variant:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_fds_progressive_chip_medium_variant: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_enable_fds_progressive_chip_medium_variant)
 
-        lateinit var fb4a_enable_search_pivot_large_action_chip:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_search_pivot_large_action_chip: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_search_pivot_large_action_chip)
 
-        lateinit var enable_search_pivot_qpl_logging:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_search_pivot_qpl_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_enable_search_pivot_qpl_logging)
 
-        lateinit var fb4a_defer_video_player_fields:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_defer_video_player_fields: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_defer_video_player_fields)
 
-        lateinit var fb4a_defer_video_low_end:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_defer_video_low_end: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_fb4a_defer_video_low_end)
 
-        lateinit var fb4a_enable_rsp_session_based_signal:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_rsp_session_based_signal: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_rsp_session_based_signal)
 
-        lateinit var fb4a_enable_search_pivot_long_press_nux:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_search_pivot_long_press_nux: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_search_pivot_long_press_nux)
 
         /**
          * This flag and the next one both concern a prompt ID of zero. They are separate
          * specifiers, and each is resolved on its own.
          */
-        lateinit var fb4a_default_prompt_id_to_zero:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_default_prompt_id_to_zero: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_fb4a_default_prompt_id_to_zero)
 
-        lateinit var fb4a_distinguish_prompt_id_zero_and_null:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_distinguish_prompt_id_zero_and_null: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_distinguish_prompt_id_zero_and_null)
 
-        lateinit var enable_serp_prefetch:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_serp_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_enable_serp_prefetch)
 
-        lateinit var enable_edr_boosting_for_search_pivot:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_edr_boosting_for_search_pivot: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_enable_edr_boosting_for_search_pivot)
 
         /**
          * This is the only non-Boolean specifier in this object besides the three padding values
          * below. It is read as a Double.
          */
-        lateinit var fb4a_edr_boost_rate:
-                MCSpecifier<Double, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_edr_boost_rate: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_edr_boost_rate)
 
-        lateinit var fb4a_enable_edr_boosting_for_reels_tab_overlays:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_edr_boosting_for_reels_tab_overlays: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_edr_boosting_for_reels_tab_overlays)
 
-        lateinit var fb4a_enable_edr_boosting_for_vdd_overlays:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_edr_boosting_for_vdd_overlays: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_edr_boosting_for_vdd_overlays)
 
-        lateinit var fb4a_enable_dual_gate_render_delay:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_dual_gate_render_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_dual_gate_render_delay)
 
-        lateinit var enable_click_logging_to_fbsearchpivotevents:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_click_logging_to_fbsearchpivotevents: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_enable_click_logging_to_fbsearchpivotevents)
 
-        lateinit var fb4a_enable_search_pivot_long_press_option_v2:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_search_pivot_long_press_option_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_fb4a_enable_search_pivot_long_press_option_v2)
 
-        lateinit var enable_pivot_long_press:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_pivot_long_press: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_enable_pivot_long_press)
 
-        lateinit var fb4a_enable_comment_pivot_metaai_logging:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_comment_pivot_metaai_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_comment_pivot_metaai_logging)
 
-        lateinit var fb4a_enable_video_comment_pivots_hscroll_m2:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_video_comment_pivots_hscroll_m2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_video_comment_pivots_hscroll_m2)
 
-        lateinit var fb4a_enable_ghost_bar:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_ghost_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_fb4a_enable_ghost_bar)
 
-        lateinit var fb4a_enable_gray20_on_media_all:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_gray20_on_media_all: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_enable_gray20_on_media_all)
 
-        lateinit var fb4a_enable_search_pivot_gray20_theme:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_search_pivot_gray20_theme: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_fb4a_enable_search_pivot_gray20_theme)
 
-        lateinit var android_skip_fb_shorts_viewer_entity_event:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val android_skip_fb_shorts_viewer_entity_event: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_search_pivot_android_skip_fb_shorts_viewer_entity_event)
 
-        lateinit var fb4a_enable_gen_ai_magnifying_glass_icon:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_enable_gen_ai_magnifying_glass_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_fb4a_enable_gen_ai_magnifying_glass_icon)
 
         /**
          * Per the name, this Boolean gates the three Long padding specifiers that follow. Nothing
          * shown here links them, so any such gating would be done by the callers.
          */
-        lateinit var enable_custom_cta_vertical_padding:
-                MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val enable_custom_cta_vertical_padding: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_search_pivot_enable_custom_cta_vertical_padding)
 
         /**
          * Long-typed, and the name gives the unit as dp. Callers that need pixels must convert
          * using the display density.
          */
-        lateinit var cta_internal_vertical_padding_dp:
-                MCSpecifier<Long, MCUnitType.ActingAccountId>
+        @JvmField val cta_internal_vertical_padding_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_search_pivot_cta_internal_vertical_padding_dp)
 
-        lateinit var cta_wrapper_top_padding_dp:
-                MCSpecifier<Long, MCUnitType.ActingAccountId>
+        @JvmField val cta_wrapper_top_padding_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_cta_wrapper_top_padding_dp)
 
-        lateinit var cta_wrapper_bottom_padding_dp:
-                MCSpecifier<Long, MCUnitType.ActingAccountId>
+        @JvmField val cta_wrapper_bottom_padding_dp: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_search_pivot_cta_wrapper_bottom_padding_dp)
 
         /**
          * Declared last and left at 0 until assigned. Code that compares it with a real config ID
@@ -4664,10 +3898,6 @@ object MC {
 
   // The values below are assigned in the init block of this holder.
   object fb4a_videox_radl {
-    /**
-     * Unlike the other holders, the properties from here on are declared with no initializer, so
-     * each one must be assigned exactly once before the object finishes initializing.
-     */
     @JvmField
         val CONFIG_ID: Int = 102017
 
@@ -4682,7 +3912,7 @@ object MC {
         val back_button_debounce_interval_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_videox_radl_back_button_debounce_interval_ms)
 
     @JvmField
-    public val bypass_notification_permission_cooldown_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    public val bypass_notification_permission_cooldown_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_videox_radl_bypass_notification_permission_cooldown_on_reels_tab)
 
     /**
      * Double-typed, so callers get a fractional ratio back, not an integer.
