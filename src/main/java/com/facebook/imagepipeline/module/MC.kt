@@ -71,32 +71,6 @@ object android_dialtone {
     @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
 
     // Sets up the specifiers declared elsewhere in this object.
-    init {
-        // These assignments run in the object's initializer after all the property initializers
-        // above, in source order. Code inside this block must not read one of these fields before
-        // its own line, or it will see the field still unassigned.
-
-        // Single-line and multi-line forms here behave the same. The line breaks only keep long
-        // constant names readable.
-
-        // The value comes from MobileConfigParams3, and its type is set where the field is
-        // declared.
-
-        // The limit and the timeout below are separate parameters from
-        // post_switch_mode_paid_ping_v2 itself, and each one is read on its own.
-
-        // The short names test and type are ordinary property names here.
-
-        // The stage flags each come from a different parameter. Their numbering is not checked or
-        // ordered by this code.
-
-        // The allow-list values from here down are each wrapped from their own parameter. None of
-        // them is combined or validated in this object.
-
-        // The name gives the unit as minutes. Compare this with garvoria_optin_prefetch_ttl_sec,
-        // whose name gives seconds, before mixing the two values.
-
-    }
     @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
     @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
                 MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
@@ -293,41 +267,6 @@ object android_dialtone {
     @JvmField val zorp_satp_bug_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(
                 MobileConfigParams0.android_dialtone_zorp_satp_bug_fix)
 
-/**
- * Order matters only for the first two steps. __CONFIG__ must be set before CONFIG_ID reads it, or
- * the compiler rejects the read of an unassigned val. The specifier assignments after that are
- * independent of one another and can be reordered freely.
- */
-init {
-    // The group id comes from the shared local-id table, not from a literal, so it follows
-    // whatever that table assigns.
-
-    // Copies the id, so both names always hold the same number.
-
-    // Each specifier wraps the MobileConfigParams0 constant named android_dialtone_ plus the
-    // property name. To add a flag, you must declare it above, add the constant, and assign it
-    // here.
-
-    // One of several interstitial external-URL flags. m4a_msys_enable_interstitial_external_url
-    // and fb4a_fix_confirm_on_external_url are separate specifiers, and this object does not
-    // couple them to this one.
-
-    // The base shutdown flag and its stage_2, stage_3 and stage_4 booleans are independent
-    // specifiers. vc_za_shutdown_stage is a String rather than a Boolean, so it cannot be read the
-    // same way as its neighbours.
-
-    // String-typed, unlike the numbered stage flags around it.
-
-    // Only selects behaviour in the dialog code. This line just reads the flag and does not itself
-    // change how listeners are held.
-
-    // String-typed; any formatting or placeholder handling belongs to the caller.
-
-    // String-typed like control and type, so callers compare text rather than a boolean.
-
-    // The extra indentation here and on the next assignment does not change behaviour.
-
-}
 }
 
   /**
@@ -1086,58 +1025,7 @@ object adaptive_fresco_disk_cache {
     @JvmField val use_optimized_tasos_bwe_api: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.obvelix_optimal_image_variant_framework_use_optimized_tasos_bwe_api)
     @JvmField val variation_simple_enabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_variation_simple_enabled)
     @JvmField val wifi_cache_ttl_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.obvelix_optimal_image_variant_framework_wifi_cache_ttl_ms)
-    init {
-      // Each line here wraps one entry from a MobileConfigParams holder. The holder index varies
-      // from entry to entry, so copy the index exactly when adding or moving one.
 
-      // The value type comes from the params entry, not from this line, so check it at the read
-      // site.
-
-      // This is one of a set of network_estimator_* entries read together. Changing one in
-      // isolation may leave the thresholds out of step with each other.
-
-      // This pairs with network_estimator_slow_threshold below. The two are not ordered or
-      // compared anywhere in this file.
-
-      // Name and holder index must both match the params entry; a mismatch would still compile if
-      // the holder has such a field.
-
-      // This is the first of several sizing_hint_* entries. Each one is independent here, with no
-      // fallback between them in this file.
-
-      // The _dp suffix implies density-independent pixels, and any conversion to pixels happens at
-      // the read site.
-
-      // This timeout sits beside related vito2 flags, such as use_sf_on_cache_timeout, which are
-      // read separately.
-
-      // This is a capacity value like blocklisted_uris_capacity, and it gets no bounds check here.
-
-      // Keep this init block in the same order as the fields if ordering matters to readers.
-      // Nothing here depends on that order.
-
-    }
-
-    /**
-     * Runs once, on the first access to any member of this object, because a Kotlin object is
-     * initialized lazily as a JVM class. Each MobileConfigParams reference is therefore only
-     * resolved when this holder is first touched.
-     */
-    init {
-
-      // CONFIG_ID is a fixed literal, but __CONFIG__ is read from the legacy id table. The two are
-      // separate values, so changing one does not update the other.
-
-      // Each specifier's value type, here Boolean, must agree with the type the referenced param
-      // holds. The constructor call only wraps the param, and the declared generic is what callers
-      // read back.
-
-      // A Double specifier, unlike the Long counts around it. Callers reading it get a fractional
-      // value, not a whole number.
-
-      // A String specifier, so callers receive text and do any splitting or parsing themselves.
-
-    }
   }
 
     object m4a_platypus_image_pct_bad {
@@ -1374,13 +1262,6 @@ object adaptive_fresco_disk_cache {
      */
     @JvmField val prefetch_sampling_rate: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_offline_feed_prefetch_sampling_rate)
 
-    /**
-     * The params come from all four MobileConfigParams holders in no fixed order. Each field must
-     * reference the param whose name carries this config's prefix and the same field name.
-     */
-    init {
-
-    }
   }
 
   /**
@@ -1399,9 +1280,6 @@ object adaptive_fresco_disk_cache {
               MobileConfigParams3
                   .fb4a_feed_delivery_image_cache_enable_main_feed_fallback_to_offline_disk_cache)
 
-    init {
-
-    }
   }
 
   /**
@@ -1412,9 +1290,6 @@ object adaptive_fresco_disk_cache {
     @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_images_perf_2019h2
     @JvmField val log_normalized_uri: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.fb4a_images_perf_2019h2_log_normalized_uri)
 
-    init {
-
-    }
   }
 
   /**
@@ -1504,13 +1379,6 @@ object adaptive_fresco_disk_cache {
               MobileConfigParams0
                   .android_messenger_cache_memory_efficiency_use_msgr_cache_param_supplier)
 
-    /**
-     * The declaration order above and the assignment order below both list fields alphabetically.
-     * Assignment order has no effect, since each line only builds an independent specifier.
-     */
-    init {
-
-    }
   }
 
   /**
@@ -1551,9 +1419,6 @@ object adaptive_fresco_disk_cache {
     @JvmField val use_postprocessed_cache_key: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.android_image_pipeline_aaid_use_postprocessed_cache_key)
 
-    init {
-
-    }
   }
 
   /**
@@ -1578,9 +1443,6 @@ object adaptive_fresco_disk_cache {
               MobileConfigParams2
                   .android_image_pipeline_sessionless_logged_out_disk_cache_use_garvoria_calling_class_filter)
 
-    init {
-
-    }
   }
     /**
      * Each specifier wraps a parameter handle from one of the MobileConfigParams0–3 holders; the

@@ -909,47 +909,5 @@ object MC {
         @JvmField val enable_ffws_hte_server_value: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_feed_delivery_enable_ffws_hte_server_value)
         @JvmField val enable_ffws_use_background_supplemental_cause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_feed_delivery_enable_ffws_use_background_supplemental_cause)
         @JvmField val enable_first_story_prep_on_peak_at_instant_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_feed_delivery_enable_first_story_prep_on_peak_at_instant_feed)
-        init {
-            // The assignments below require these properties to be assignable, for example as
-            // lateinit or var, and declared in this object. Reading one of them before this init
-            // block has finished would see it unset. The block finishes before any outside caller
-            // can touch the object, but an earlier initializer in this object could still see it
-            // unset.
-
-            // The three cache_fallback_time params cover cold start, manual refresh and startup.
-            // Each is a distinct param, so the three can diverge.
-
-            // This flag sits next to the four per-quality vending timers: degraded, excellent,
-            // good, moderate and poor. Those values are separate params, and no ordering between
-            // them is enforced here.
-
-            // The pair enable_http_ping_timeout_ms and http_ping_timeout_ms wraps two different
-            // params. Despite the similar names, each one is set on its own.
-
-            // The eof_shimmer settings (post count and screen ratio) are independent from
-            // shimmer_post_count and shimmer_size_screen_ratio further down.
-
-            // The h1_24 prefix is part of the param names. Keep it exactly as it is, because each
-            // specifier must name the constant it wraps.
-
-            // The skip-fetch thresholds use different units in their names (min versus ms, as in
-            // skip_warm_start_fetch_ms below). Callers must convert per param.
-
-            // The meaning of pass_rate comes only from the caller that reads it. This file just
-            // binds it to its param.
-
-            // The sampling rates for screen-on prefetch and suppl ffws are separate params. How
-            // each value is interpreted is left to its reader.
-
-            // The trailing digits in names such as link_click2 and hint2 belong to the param
-            // constants themselves. Renaming them here without renaming the constant breaks the
-            // build.
-
-            // The numeric suffix is part of the param name. It is not a value read at runtime.
-
-            // Last assignment in the block. When you add a specifier, you need both a declaration
-            // and an assignment here or above, or it stays unset after initialization.
-
-        }
   }
 }

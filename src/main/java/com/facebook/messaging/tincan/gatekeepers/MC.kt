@@ -1571,38 +1571,6 @@ object MC {
       @JvmField val enable_presence_send: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.ls_mobileconfig_secure_message_over_wa_enable_presence_send)
       @JvmField val enable_proactive_cat_fetch_before_expiration: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.ls_mobileconfig_secure_message_over_wa_enable_proactive_cat_fetch_before_expiration)
       @JvmField val enable_progressive_jpeg: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.ls_mobileconfig_secure_message_over_wa_enable_progressive_jpeg)
-      init {
-        // Assignment happens once, during companion initialization. The order of these lines has
-        // no effect among themselves, because none reads another.
-
-        // The long name is kept exactly as the generated param constant spells it. The property
-        // and the constant must stay in step for the mapping to be traceable.
-
-        // The numeric suffix is part of the param name as generated. It is carried verbatim into
-        // the property name.
-
-        // The value is in minutes. A caller comparing it with a millisecond timestamp needs value
-        // * 60_000, so 30 minutes becomes 1_800_000 ms.
-
-        // This one is already in milliseconds, unlike the second-based and hour-based handles. No
-        // unit conversion is needed before passing it to millisecond APIs.
-
-        // The value is in kilobytes. A byte buffer sized from it needs value * 1024, so 64 becomes
-        // 65_536 bytes.
-
-        // The limit is in bytes, per its name. A comparison against a payload length must use the
-        // byte count, not the character count.
-
-        // The value is in seconds, like the other *_sec and *_seconds handles. Mixing these with
-        // the *_ms handles without converting gives results off by 1000x.
-
-        // Both typing-indicator timings here are in milliseconds. They can go straight to delay or
-        // timestamp arithmetic.
-
-        // This timeout is in milliseconds. An HTTP client taking seconds would need value / 1000,
-        // so 15000 becomes 15.
-
-      }
     }
 
     object ls_mobileconfig_secure_message_over_wa_dev {

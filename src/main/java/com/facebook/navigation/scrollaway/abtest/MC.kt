@@ -71,35 +71,6 @@ object MC {
     @JvmField val fb4a_optin_cancel_not_send_out_mutation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_cancel_not_send_out_mutation)
     @JvmField val fb4a_optin_reconsider_screen_background_color_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_optin_reconsider_screen_background_color_fix)
 
-    /**
-     * Kotlin requires each val above to be assigned exactly once before this block ends. Adding a
-     * declaration without its assignment, or assigning one twice, fails to compile.
-     */
-    init {
-      // A plain literal. It is not derived from any param or from __CONFIG__.
-
-      // Each param constant is named "android_dialtone_" plus the field name. For example, control
-      // maps to MobileConfigParams0.android_dialtone_control. Keep the two names in step when
-      // renaming.
-
-      // The params are spread across four holder classes, MobileConfigParams0 to
-      // MobileConfigParams3. The holder differs from field to field and does not follow the field
-      // order. When adding or moving a line, reference the class that actually defines the
-      // constant.
-
-      // A field named control is still an ordinary String specifier here. Its name gives it no
-      // special handling in this file.
-
-      // The specifiers named test and type are likewise plain entries and follow the same naming
-      // rule as the others.
-
-      // The shutdown stages are separate specifiers with no ordering enforced here. Reading
-      // stage_2 does not imply anything about stage or stage_3.
-
-      // The last assignment. Order within init does not matter, because no specifier reads another
-      // during construction.
-
-    }
     @JvmField val fb4a_show_new_banner: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_dialtone_fb4a_show_new_banner)
     @JvmField val fb4a_use_mode_switch_post_validation_v2: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_use_mode_switch_post_validation_v2)
     @JvmField val fb4a_zero_fix_dialtone_banner_location: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_dialtone_fb4a_zero_fix_dialtone_banner_location)
@@ -1060,51 +1031,6 @@ object MC {
     @JvmField val enable_tray_prefetch_after_startup_on_choreographer:
         MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier<Boolean, MCUnitType.ActingAccountId>(MobileConfigParams3.fb_friendly_feed_enable_tray_prefetch_after_startup_on_choreographer)
 
-    /**
-     * These vals have no initializer, so Kotlin requires each one to be definitely assigned
-     * exactly once in this block. Dropping an assignment, or assigning twice, is a compile error.
-     * Assignments run top to bottom when the object is first loaded. Code in this block that read
-     * a field above its own assignment would see the JVM default, null, rather than a specifier.
-     */
-    init {
-      // Each specifier only wraps a param constant from one of MobileConfigParams0 to
-      // MobileConfigParams3. The holder class varies from entry to entry, so copying a line means
-      // copying the exact holder named in the constant. A name with the right suffix on the wrong
-      // holder class will not compile.
-
-      // From here on the type arguments are not written out and are left to the compiler to infer.
-      // Any mismatch with the property being assigned shows up as a compile error on this line,
-      // not at the place where the flag is read.
-
-      // This entry and fb4a_fab_on_ft_enabled are two independent specifiers. Setting the variant
-      // does not by itself turn the feature on, and the code here enforces no ordering or
-      // dependency between them.
-
-      // The fb4a_ entries here and their ios_ counterparts further down, such as
-      // ios_ft_pills_ranking_by_ctr_enabled, each wrap their own param constant. Editing one
-      // platform's line leaves the other platform's specifier unchanged.
-
-      // This specifier and ios_multi_badge_clear_skip_if_client_badges_zero are separate entries.
-      // Keeping both platforms' behavior aligned means changing both lines.
-
-      // This entry is separate from remove_comment_composer_space further down, which wraps a
-      // different param constant. Code that checks only one of them will not see the value of the
-      // other.
-
-      // The ios_ block follows the same pattern as the fb4a_ entries: one param constant per
-      // specifier, with no sharing between platforms.
-
-      // This entry and max_num_stories_loaded_from_storage on the next line are independent
-      // specifiers. Nothing here enforces that one is no larger than the other, so any such limit
-      // has to be checked where they are read.
-
-      // Like every entry in this block, this only binds the param constant. Any default or
-      // fallback for the value comes from how the specifier is read, not from this assignment.
-
-      // Adding a specifier takes two matching edits: a @JvmField declaration with its type, and an
-      // assignment in this block. If either is missing, the object does not compile.
-
-    }
     @JvmField val enable_tray_visible_event_for_ff_fresh_launches:
         MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb_friendly_feed_enable_tray_visible_event_for_ff_fresh_launches)
     @JvmField val fb4a_forward_tab_events_to_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb_friendly_feed_fb4a_forward_tab_events_to_subtab)

@@ -40,23 +40,6 @@ object MC {
         MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_csr_threads_log_specific_thread_hops_to_startup_marker)
     @JvmField val log_thread_hops_to_qpl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_csr_threads_log_thread_hops_to_qpl)
 
-    /**
-     * Each val above has no initializer, so Kotlin requires this block to assign every one of them
-     * exactly once. The block runs when the object is first accessed. A field added above without
-     * a matching assignment here does not compile.
-     */
-    init {
-      // The parameter constants are spread across MobileConfigParams0 to MobileConfigParams3. Each
-      // assignment must name the holder that actually declares that constant, so the holders here
-      // do not follow field order.
-
-      // log_all and log_specific below are separate specifiers with separate params entries.
-      // Setting one does not imply anything about the other.
-
-      // This flag uses the same holder, MobileConfigParams3, as the line above. Sharing a holder
-      // does not link the two values.
-
-    }
   }
 
   /**
@@ -1251,41 +1234,5 @@ object MC {
         @JvmField val enable_video_infra_data_connection_quality: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.fb4a_feed_delivery_infra_enable_video_infra_data_connection_quality)
         @JvmField val enable_vpv_cache_explainability: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.fb4a_feed_delivery_infra_enable_vpv_cache_explainability)
         @JvmField val enable_vpv_client_ranker_values: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.fb4a_feed_delivery_infra_enable_vpv_client_ranker_values)
-        init {
-
-            // This is read from the id table at init time, which is the first access to this
-            // object.
-
-            // Building a specifier only stores the param id, and no config value is read here.
-            // Values are resolved when a caller queries through the specifier.
-
-            // The max and min position bounds come from different param tables. Moving one of them
-            // does not require moving the other.
-
-            // The Long and Double RAM thresholds are wired to distinct ids, so each can be tuned
-            // on its own.
-
-            // The quality-test age bounds are read from different tables. A change to one id
-            // leaves the other bound intact.
-
-            // Connection-quality timers come in manual and vending pairs for each quality level,
-            // and each is wired to its own id. Most carry a ms suffix in their names, while the
-            // poor-quality pair below does not, so confirm its unit at the reader.
-
-            // Unlike the other quality-level timers, the poor-quality manual and vending timers
-            // have no ms suffix in their names.
-
-            // The name says this is a position list. Any parsing of it happens at the reader.
-
-            // This session time gap threshold and session_time_gap_min_for_network_fetch are
-            // separate params. Raising one does not raise the other.
-
-            // This pairs with vending_timer_by_time_difference_upperbound_ms to form a bounds pair
-            // in milliseconds, for example 100 to 2000. Nothing here orders the two.
-
-            // The decision configs for head and tail load are separate ids. Tuning the head-load
-            // config leaves tail-load behaviour as configured on its own.
-
-        }
     }
 }

@@ -1419,16 +1419,6 @@ object MC {
     @JvmField val ios_use_autoplay_kit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_use_autoplay_kit)
     @JvmField val ios_use_card_container_style: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_use_card_container_style)
     @JvmField val ios_video_autoplay_vertical_visibility_ratio: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_video_autoplay_vertical_visibility_ratio)
-    init {
-      // From here on, each specifier again takes its param from the holder named beside it, and
-      // the name after the explore_sub_tabs_ prefix matches the field name. Keep that pairing when
-      // adding entries.
-
-      // The ios_ entries sit in the same object as the fb4a_ ones. Because the whole object
-      // initializes at once, the first access on any platform builds every specifier, including
-      // the iOS-named ones.
-
-    }
   }
   /**
    * Every specifier in this config uses MCUnitType.UserId as its unit type, unlike

@@ -27,37 +27,14 @@ object MC {
      */
     @JvmField val __CONFIG__: Int = (36326736 + 25010).inv()
 
-    /**
-     * Each specifier's arguments are the shared CONFIG_ID, its own complemented key, a typed
-     * literal and the parameter's name string. The key and the name are meant to identify one
-     * parameter, so neither should be copied from a neighbour when adding an entry.
-     */
     @JvmField
-    val disable_player_reuse_in_tab: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36891392 + 32000).inv(), false, "disable_player_reuse_in_tab")
+    val disable_player_reuse_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_player_reuse_in_tab)
 
     @JvmField
-    val check_available_data_for_always_showing_spinner:
-        MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36734544 + 71008).inv(),
-            false,
-            "check_available_data_for_always_showing_spinner")
+    val check_available_data_for_always_showing_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_check_available_data_for_always_showing_spinner)
 
-    /**
-     * Several rt_ keys start from the same 35452336 + 209004 base and differ only in the added
-     * terms. Any new rt_ entry must pick a different tail so its key does not coincide with an
-     * existing one.
-     */
     @JvmField
-    val rt_enable_consolidated_footer_bar_state: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 128000).inv(),
-            false,
-            "rt_enable_consolidated_footer_bar_state")
+    val rt_enable_consolidated_footer_bar_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_rt_enable_consolidated_footer_bar_state)
 
         @JvmField public val rt_enable_delayed_feedback_overlay_mount: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_enable_delayed_feedback_overlay_mount)
@@ -655,41 +632,19 @@ object MC {
             MobileConfigParams3.android_fb_shorts_performance_admin_id_with_lifecycle_ttrc_spans)
 
     @JvmField
-    val enable_qpl_join_from_launch_source: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37053312 + 24853 + 95008 + 16384).inv(),
-            false,
-            "enable_qpl_join_from_launch_source")
+    val enable_qpl_join_from_launch_source: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_qpl_join_from_launch_source)
 
     @JvmField
-    val fix_augment_timer_handler_leak: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37285152 + 7008).inv(), false, "fix_augment_timer_handler_leak")
+    val fix_augment_timer_handler_leak: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fix_augment_timer_handler_leak)
 
     @JvmField
-    val gate_parallel_render_for_only_radl: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37152656 + 6853 + 128000 + 16384).inv(),
-            false,
-            "gate_parallel_render_for_only_radl")
+    val gate_parallel_render_for_only_radl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_gate_parallel_render_for_only_radl)
 
     @JvmField
-    val allow_network_error_to_clear_feed_for_refresh: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36843584 + 2002 + 600000).inv(),
-            false,
-            "allow_network_error_to_clear_feed_for_refresh")
+    val allow_network_error_to_clear_feed_for_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_allow_network_error_to_clear_feed_for_refresh)
 
     @JvmField
-    val bg_thread_first_video_bitmap_cache_load: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37038432 + 61041).inv(),
-            false,
-            "bg_thread_first_video_bitmap_cache_load")
+    val bg_thread_first_video_bitmap_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_bg_thread_first_video_bitmap_cache_load)
 
     /**
      * The type argument is Long, so the literal needs the L suffix. Kotlin does not widen Int to
@@ -697,99 +652,44 @@ object MC {
      * MCSpecifier<Long, ...>.
      */
     @JvmField
-    val exponential_backoff_initial_backoff_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID,
-            (37211088 + 67002 + 50000).inv(),
-            100L,
-            "exponential_backoff_initial_backoff_ms")
+    val exponential_backoff_initial_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_exponential_backoff_initial_backoff_ms)
 
     @JvmField
-    val enable_warmup_qpl_logging: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36936384 + 23003).inv(), false, "enable_warmup_qpl_logging")
+    val enable_warmup_qpl_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_warmup_qpl_logging)
 
     @JvmField
-    val ads_mobile_app_install_cache_optimization: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36686592 + 75002 + 512000).inv(),
-            false,
-            "ads_mobile_app_install_cache_optimization")
+    val ads_mobile_app_install_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_ads_mobile_app_install_cache_optimization)
 
     /**
      * The literal 43_200L is 43,200, which is 12 hours if read as seconds as the name says. The
      * underscore is Kotlin digit grouping and does not change the value.
      */
     @JvmField
-    val manual_refresh_throttle_seconds_non_peak: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID,
-            (36891104 + 98003 + 128000).inv(),
-            43_200L,
-            "manual_refresh_throttle_seconds_non_peak")
+    val manual_refresh_throttle_seconds_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_non_peak)
 
     @JvmField
-    val enable_preload_timestamp_logging: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36450320 + 155002 + 50000 + 16384 + 512000).inv(),
-            false,
-            "enable_preload_timestamp_logging")
-
-    /**
-     * The sum 35452336 + 209004 + 393216 is 36054556, so the key is -36054557. 393216 is 3 ×
-     * 131072, so this tail differs from the 128000 and 256000 tails used by other rt_ entries.
-     */
-    @JvmField
-    val rt_disable_watch_show_video_click_handler: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 393216).inv(),
-            false,
-            "rt_disable_watch_show_video_click_handler")
+    val enable_preload_timestamp_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_preload_timestamp_logging)
 
     @JvmField
-    val mem_leak_browser_lite_di_activity_group: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36326736 + 25010 + 262007).inv(),
-            false,
-            "mem_leak_browser_lite_di_activity_group")
+    val rt_disable_watch_show_video_click_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_disable_watch_show_video_click_handler)
 
     @JvmField
-    val disable_black_screen_detector: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37247632 + 2852 + 3008 + 8000).inv(),
-            false,
-            "disable_black_screen_detector")
+    val mem_leak_browser_lite_di_activity_group: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_activity_group)
 
     @JvmField
-    val remove_augments_for_reels_tab: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36785616 + 102003 + 65536 + 200000 + 524288).inv(),
-            false,
-            "remove_augments_for_reels_tab")
+    val disable_black_screen_detector: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_black_screen_detector)
 
     @JvmField
-    val enable_ufi_flat_component_host: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36768432 + 53003 + 3008 + 6144).inv(),
-            false,
-            "enable_ufi_flat_component_host")
+    val remove_augments_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_remove_augments_for_reels_tab)
 
     @JvmField
-    val enable_async_volume_cache: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37321680 + 2003).inv(), false, "enable_async_volume_cache")
+    val enable_ufi_flat_component_host: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_ufi_flat_component_host)
 
     @JvmField
-    val mark_visible_on_play: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36718368 + 3003).inv(), false, "mark_visible_on_play")
+    val enable_async_volume_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_async_volume_cache)
+
+    @JvmField
+    val mark_visible_on_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mark_visible_on_play)
 
     /**
      * The sum 35452336 + 209004 + 512000 + 524288 is distinct from
@@ -797,247 +697,114 @@ object MC {
      * last term would make the two keys equal.
      */
     @JvmField
-    val rt_elastic_tier_for_prefetch: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 512000 + 524288).inv(),
-            false,
-            "rt_elastic_tier_for_prefetch")
+    val rt_elastic_tier_for_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_elastic_tier_for_prefetch)
 
     @JvmField
-    val disable_gemstone_debug_listener_for_public: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36823744 + 2857 + 300000 + 8000).inv(),
-            false,
-            "disable_gemstone_debug_listener_for_public")
+    val disable_gemstone_debug_listener_for_public: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_gemstone_debug_listener_for_public)
 
     @JvmField
-    val enable_play_count_fetch_in_reaction_sheet_ifu: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36739184 + 5003).inv(), false, "enable_play_count_fetch_in_reaction_sheet_ifu")
+    val enable_play_count_fetch_in_reaction_sheet_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_ifu)
 
     @JvmField
-    val disable_duplicate_tab_data_controller_ttrc_call: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36525616 + 3003 + 16384 + 1048576).inv(),
-            false,
-            "disable_duplicate_tab_data_controller_ttrc_call")
+    val disable_duplicate_tab_data_controller_ttrc_call: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_duplicate_tab_data_controller_ttrc_call)
 
     @JvmField
-    val prefetch_images_in_all_requests: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37075280 + 1003 + 2097152).inv(),
-            false,
-            "prefetch_images_in_all_requests")
+    val prefetch_images_in_all_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_prefetch_images_in_all_requests)
 
     @JvmField
-    val disable_scroll_away_animation_for_fg: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36322432 + 32002).inv(), false, "disable_scroll_away_animation_for_fg")
+    val disable_scroll_away_animation_for_fg: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_scroll_away_animation_for_fg)
 
     @JvmField
-    val linkshim_url_detection_optimize: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36727168 + 5003 + 32000).inv(),
-            false,
-            "linkshim_url_detection_optimize")
+    val linkshim_url_detection_optimize: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_linkshim_url_detection_optimize)
 
     @JvmField
-    val lazy_vhdc_init: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37281648 + 6003).inv(), false, "lazy_vhdc_init")
+    val lazy_vhdc_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_lazy_vhdc_init)
 
     @JvmField
-    val backwards_paginate_using_index_offset: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37072256 + 1003).inv(),
-            false,
-            "backwards_paginate_using_index_offset")
-
-    /**
-     * Its key sum, 35452336 + 209004 + 512000, is a prefix of rt_elastic_tier_for_prefetch's sum.
-     * Only the extra 524288 keeps them apart.
-     */
-    @JvmField
-    val rt_check_user_in_tab_for_autoplay_short_circuit: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 512000).inv(),
-            false,
-            "rt_check_user_in_tab_for_autoplay_short_circuit")
+    val backwards_paginate_using_index_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_backwards_paginate_using_index_offset)
 
     @JvmField
-    val enable_surface_cleanup_on_release: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36257184 + 6003).inv(), false, "enable_surface_cleanup_on_release")
+    val rt_check_user_in_tab_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_user_in_tab_for_autoplay_short_circuit)
 
     @JvmField
-    val disable_vdd_network_health_qpl: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36317296 + 6003 + 32000).inv(), false, "disable_vdd_network_health_qpl")
+    val enable_surface_cleanup_on_release: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_surface_cleanup_on_release)
 
     @JvmField
-    val remove_ifu_from_inline_sound_setting: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36686320 + 85002).inv(), false, "remove_ifu_from_inline_sound_setting")
+    val disable_vdd_network_health_qpl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_vdd_network_health_qpl)
 
     @JvmField
-    val keep_captions_visible_in_clear_mode: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36818240 + 98002 + 4194304).inv(),
-            false,
-            "keep_captions_visible_in_clear_mode")
+    val remove_ifu_from_inline_sound_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_remove_ifu_from_inline_sound_setting)
 
     @JvmField
-    val enable_top_level_watch_feed_row_tree_prop: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36558112 + 78006 + 131072 + 512000 + 32000).inv(),
-            false,
-            "enable_top_level_watch_feed_row_tree_prop")
+    val keep_captions_visible_in_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_keep_captions_visible_in_clear_mode)
 
     @JvmField
-    val resume_video_on_revisit: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36760576 + 11003 + 2097152).inv(),
-            false,
-            "resume_video_on_revisit")
+    val enable_top_level_watch_feed_row_tree_prop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_top_level_watch_feed_row_tree_prop)
 
     @JvmField
-    val is_video_cached_earlier_check_2: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36436016 + 22002).inv(), false, "is_video_cached_earlier_check_2")
+    val resume_video_on_revisit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_resume_video_on_revisit)
+
+    @JvmField
+    val is_video_cached_earlier_check_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_is_video_cached_earlier_check_2)
 
     /**
      * This is one of only two Boolean specifiers here whose literal is true. The other is
      * disable_deeplink_url_pathing_source_annotation.
      */
     @JvmField
-    val only_cancel_ttrc_for_user_triggered_pause: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37468448 + 124005 + 32000).inv(),
-            true,
-            "only_cancel_ttrc_for_user_triggered_pause")
+    val only_cancel_ttrc_for_user_triggered_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_only_cancel_ttrc_for_user_triggered_pause)
 
     @JvmField
-    val enable_reset_aspect_ratio_for_reused_player: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37135936 + 16005 + 1048576).inv(),
-            false,
-            "enable_reset_aspect_ratio_for_reused_player")
+    val enable_reset_aspect_ratio_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_reset_aspect_ratio_for_reused_player)
 
     @JvmField
-    val enable_reset_player_params_for_reused_player: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37493104 + 18005 + 524288).inv(),
-            false,
-            "enable_reset_player_params_for_reused_player")
+    val enable_reset_player_params_for_reused_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_reset_player_params_for_reused_player)
 
     @JvmField
-    val lazy_skip_data_fetch_create_on_detach: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36682176 + 73007 + 2097152).inv(),
-            false,
-            "lazy_skip_data_fetch_create_on_detach")
+    val lazy_skip_data_fetch_create_on_detach: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_lazy_skip_data_fetch_create_on_detach)
 
     @JvmField
-    val disable_synchronized_get_network_info: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37328112 + 124005 + 8000).inv(), false, "disable_synchronized_get_network_info")
+    val disable_synchronized_get_network_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_synchronized_get_network_info)
 
     @JvmField
-    val player_reuse_fail_fast_invalid_player: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36295888 + 32002).inv(), false, "player_reuse_fail_fast_invalid_player")
+    val player_reuse_fail_fast_invalid_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_player_reuse_fail_fast_invalid_player)
 
     /**
      * Both this entry and rt_check_user_in_app_for_autoplay_short_circuit add 256000 before a
      * final term, 232007 here and 321008 there. The final term is what separates the two keys.
      */
     @JvmField
-    val rt_check_items_and_hl_status_for_empty_section: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 256000 + 232007).inv(),
-            false,
-            "rt_check_items_and_hl_status_for_empty_section")
+    val rt_check_items_and_hl_status_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_items_and_hl_status_for_empty_section)
 
     @JvmField
-    val deeplink_story_handle_on_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36417824 + 2002 + 1048576 + 524288).inv(),
-            false,
-            "deeplink_story_handle_on_bg_thread")
+    val deeplink_story_handle_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_deeplink_story_handle_on_bg_thread)
 
     @JvmField
-    val enable_video_ufi_typed_array_recycle: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36864080 + 32002).inv(), false, "enable_video_ufi_typed_array_recycle")
+    val enable_video_ufi_typed_array_recycle: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_video_ufi_typed_array_recycle)
 
     @JvmField
-    val enable_use_exact_pix_dimensions_for_parent_video: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 786432 + 131072 + 8000).inv(),
-            false,
-            "enable_use_exact_pix_dimensions_for_parent_video")
+    val enable_use_exact_pix_dimensions_for_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_use_exact_pix_dimensions_for_parent_video)
 
     @JvmField
-    val drop_duplicate_trace_instead_of_fail: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 8000).inv(),
-            false,
-            "drop_duplicate_trace_instead_of_fail")
+    val drop_duplicate_trace_instead_of_fail: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_drop_duplicate_trace_instead_of_fail)
 
     /**
      * Unlike exponential_backoff_initial_backoff_ms, this Long carries 0L.
      */
     @JvmField
-    val offset_for_backwards_pagination: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (36807168 + 64002).inv(), 0L, "offset_for_backwards_pagination")
+    val offset_for_backwards_pagination: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_offset_for_backwards_pagination)
 
     @JvmField
-    val parallelize_split_screen_resize_with_flyout: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36282656 + 32002).inv(),
-            false,
-            "parallelize_split_screen_resize_with_flyout")
+    val parallelize_split_screen_resize_with_flyout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_parallelize_split_screen_resize_with_flyout)
 
     @JvmField
-    val rt_check_user_in_app_for_autoplay_short_circuit: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 209004 + 256000 + 321008).inv(),
-            false,
-            "rt_check_user_in_app_for_autoplay_short_circuit")
+    val rt_check_user_in_app_for_autoplay_short_circuit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_user_in_app_for_autoplay_short_circuit)
 
     @JvmField
-    val ads_uri_parsing_cache_optimization: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36687744 + 76002 + 512000 + 4194304).inv(),
-            false,
-            "ads_uri_parsing_cache_optimization")
+    val ads_uri_parsing_cache_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_ads_uri_parsing_cache_optimization)
 
     @JvmField
-    val defer_newsfeed_exit_signal_flush: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36271824 + 35007 + 512000).inv(), false, "defer_newsfeed_exit_signal_flush")
+    val defer_newsfeed_exit_signal_flush: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_defer_newsfeed_exit_signal_flush)
 
     /**
      * The added powers of two are 2097152 (2^21), 4194304 (2^22) and 8388608 (2^23). The whole
@@ -1045,37 +812,16 @@ object MC {
      * cannot overflow before inv().
      */
     @JvmField
-    val enable_video_bytes_prefetching_for_profile_and_ap: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36868240 + 3003 + 2097152 + 4194304 + 8388608).inv(),
-            false,
-            "enable_video_bytes_prefetching_for_profile_and_ap")
-
-    /**
-     * All of these terms are Int literals, and the total, 37590939, fits in Int. The result is an
-     * Int key like every other entry's.
-     */
-    @JvmField
-    val init_vps_in_app_init: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36880944 + 3003 + 512000 + 16384 + 131072 + 65536).inv(), false, "init_vps_in_app_init")
+    val enable_video_bytes_prefetching_for_profile_and_ap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_video_bytes_prefetching_for_profile_and_ap)
 
     @JvmField
-    val enable_parallel_render: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (35452336 + 252025 + 128000).inv(),
-            false,
-            "enable_parallel_render")
+    val init_vps_in_app_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_init_vps_in_app_init)
 
     @JvmField
-    val only_mark_on_first_vend_if_data_stale: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36547408 + 71004).inv(),
-            false,
-            "only_mark_on_first_vend_if_data_stale")
+    val enable_parallel_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_parallel_render)
+
+    @JvmField
+    val only_mark_on_first_vend_if_data_stale: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_only_mark_on_first_vend_if_data_stale)
 
     /**
      * The literal here is true, while its sibling disable_notif_type_pathing_source_annotation
@@ -1083,49 +829,22 @@ object MC {
      * last term, 32000 versus 50000.
      */
     @JvmField
-    val disable_deeplink_url_pathing_source_annotation: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36826864 + 2852 + 131072 + 200000 + 32000).inv(),
-            true,
-            "disable_deeplink_url_pathing_source_annotation")
+    val disable_deeplink_url_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_deeplink_url_pathing_source_annotation)
 
     @JvmField
-    val disable_notif_type_pathing_source_annotation: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36826864 + 2852 + 131072 + 200000 + 50000).inv(),
-            false,
-            "disable_notif_type_pathing_source_annotation")
+    val disable_notif_type_pathing_source_annotation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_notif_type_pathing_source_annotation)
 
     @JvmField
-    val fix_watch_deeplink_landing_on_home: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37082256 + 2002 + 2097152 + 131072).inv(),
-            false,
-            "fix_watch_deeplink_landing_on_home")
+    val fix_watch_deeplink_landing_on_home: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_fix_watch_deeplink_landing_on_home)
 
     @JvmField
-    val enable_feed_filters_controller_cleanup: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (36868528 + 6004 + 1048576 + 512000).inv(), false, "enable_feed_filters_controller_cleanup")
+    val enable_feed_filters_controller_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_feed_filters_controller_cleanup)
 
     @JvmField
-    val clear_viewer_data_store_on_exit: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (36312480 + 8000 + 2097152 + 16384).inv(),
-            false,
-            "clear_viewer_data_store_on_exit")
+    val clear_viewer_data_store_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_clear_viewer_data_store_on_exit)
 
     @JvmField
-    val log_video_home_events_on_bg: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37432672 + 8000 + 2097152 + 16384).inv(),
-            false,
-            "log_video_home_events_on_bg")
+    val log_video_home_events_on_bg: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_log_video_home_events_on_bg)
 
     /**
      * From here on, keys are complemented consecutive offsets from 37600000, so +1 gives
@@ -1133,513 +852,259 @@ object MC {
      * +77.
      */
     @JvmField
-    val align_reels_cover_display_to_prefetch_sizing_hint: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 1).inv(),
-            false,
-            "align_reels_cover_display_to_prefetch_sizing_hint")
+    val align_reels_cover_display_to_prefetch_sizing_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_align_reels_cover_display_to_prefetch_sizing_hint)
 
     @JvmField
-    val cache_fds_glimmer_ttrc_litho_event_listener: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 2).inv(),
-            false,
-            "cache_fds_glimmer_ttrc_litho_event_listener")
+    val cache_fds_glimmer_ttrc_litho_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_cache_fds_glimmer_ttrc_litho_event_listener)
 
     @JvmField
-    val cache_shorts_viewer_environment_for_render: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 3).inv(),
-            false,
-            "cache_shorts_viewer_environment_for_render")
+    val cache_shorts_viewer_environment_for_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_cache_shorts_viewer_environment_for_render)
 
     @JvmField
-    val chaining_defer_reaction_dock_drawables: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 4).inv(), false, "chaining_defer_reaction_dock_drawables")
+    val chaining_defer_reaction_dock_drawables: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_chaining_defer_reaction_dock_drawables)
 
     @JvmField
-    val deeplink_story_fetch_on_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 5).inv(), false, "deeplink_story_fetch_on_bg_thread")
+    val deeplink_story_fetch_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_deeplink_story_fetch_on_bg_thread)
 
     /**
      * This is a Long that carries 0L. It is one of several *_ms entries here whose literal is
      * zero.
      */
     @JvmField
-    val delay_attach_player_view_on_mount_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 6).inv(), 0L, "delay_attach_player_view_on_mount_ms")
+    val delay_attach_player_view_on_mount_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_delay_attach_player_view_on_mount_ms)
 
     @JvmField
-    val delay_prepared_for_reuse_to_render: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 7).inv(), false, "delay_prepared_for_reuse_to_render")
+    val delay_prepared_for_reuse_to_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_delay_prepared_for_reuse_to_render)
 
     @JvmField
-    val delay_trace_end_on_user_left_surface: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 8).inv(), false, "delay_trace_end_on_user_left_surface")
+    val delay_trace_end_on_user_left_surface: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_delay_trace_end_on_user_left_surface)
 
     @JvmField
-    val delay_trace_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 9).inv(), 0L, "delay_trace_ms")
+    val delay_trace_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_delay_trace_ms)
 
     @JvmField
-    val disable_autoplay_interceptor_wrapper: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 10).inv(), false, "disable_autoplay_interceptor_wrapper")
+    val disable_autoplay_interceptor_wrapper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_autoplay_interceptor_wrapper)
 
     @JvmField
-    val disable_legacy_subnav_for_subtabs: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 11).inv(), false, "disable_legacy_subnav_for_subtabs")
+    val disable_legacy_subnav_for_subtabs: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_disable_legacy_subnav_for_subtabs)
 
     @JvmField
-    val disable_pathing_source_annotation_for_other_sources: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 12).inv(),
-            false,
-            "disable_pathing_source_annotation_for_other_sources")
+    val disable_pathing_source_annotation_for_other_sources: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_for_other_sources)
 
     @JvmField
-    val disable_pathing_source_annotation_in_is_from_deeplink: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 13).inv(),
-            false,
-            "disable_pathing_source_annotation_in_is_from_deeplink")
+    val disable_pathing_source_annotation_in_is_from_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_disable_pathing_source_annotation_in_is_from_deeplink)
 
     @JvmField
-    val disable_qpl_pool_edge_retrieval_for_videox: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 14).inv(),
-            false,
-            "disable_qpl_pool_edge_retrieval_for_videox")
+    val disable_qpl_pool_edge_retrieval_for_videox: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_disable_qpl_pool_edge_retrieval_for_videox)
 
     @JvmField
-    val disable_tail_fetches_when_hl_is_disabled: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 15).inv(),
-            false,
-            "disable_tail_fetches_when_hl_is_disabled")
+    val disable_tail_fetches_when_hl_is_disabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_disable_tail_fetches_when_hl_is_disabled)
 
     @JvmField
-    val disable_top_of_feed_backwards_pagination: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 16).inv(),
-            false,
-            "disable_top_of_feed_backwards_pagination")
+    val disable_top_of_feed_backwards_pagination: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_disable_top_of_feed_backwards_pagination)
 
     /**
      * This is a String specifier, and its literal is "". The other two String entries below take
      * the same form.
      */
     @JvmField
-    val eligible_referral_source_for_player_reuse: MCSpecifier<String, ActingAccountId> =
-        MCSpecifier<String, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 17).inv(),
-            "",
-            "eligible_referral_source_for_player_reuse")
-
-    /**
-     * The _in_tab variant has its own key, +18, separate from the general one at +17.
-     */
-    @JvmField
-    val eligible_referral_source_for_player_reuse_in_tab: MCSpecifier<String, ActingAccountId> =
-        MCSpecifier<String, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 18).inv(),
-            "",
-            "eligible_referral_source_for_player_reuse_in_tab")
+    val eligible_referral_source_for_player_reuse: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse)
 
     @JvmField
-    val eligible_to_play_from_last_pause: MCSpecifier<String, ActingAccountId> =
-        MCSpecifier<String, ActingAccountId>(
-            CONFIG_ID, (37600000 + 19).inv(), "", "eligible_to_play_from_last_pause")
+    val eligible_referral_source_for_player_reuse_in_tab: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_eligible_referral_source_for_player_reuse_in_tab)
 
     @JvmField
-    val enable_cancel_ttrc_on_stop: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 20).inv(), false, "enable_cancel_ttrc_on_stop")
+    val eligible_to_play_from_last_pause: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_eligible_to_play_from_last_pause)
 
     @JvmField
-    val enable_conditional_hide_keyboard_view_pager: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 21).inv(),
-            false,
-            "enable_conditional_hide_keyboard_view_pager")
+    val enable_cancel_ttrc_on_stop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_cancel_ttrc_on_stop)
 
     @JvmField
-    val enable_lfv_duration_label_perf_fix: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 22).inv(), false, "enable_lfv_duration_label_perf_fix")
+    val enable_conditional_hide_keyboard_view_pager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_conditional_hide_keyboard_view_pager)
 
     @JvmField
-    val enable_litho_visibility_events_controller_on_surface_tab:
-        MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 23).inv(),
-            false,
-            "enable_litho_visibility_events_controller_on_surface_tab")
+    val enable_lfv_duration_label_perf_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_lfv_duration_label_perf_fix)
 
     @JvmField
-    val enable_litho_visibility_events_controller_on_surface_vdd:
-        MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 24).inv(),
-            false,
-            "enable_litho_visibility_events_controller_on_surface_vdd")
+    val enable_litho_visibility_events_controller_on_surface_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_tab)
 
     @JvmField
-    val enable_manual_refresh_throttling: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 25).inv(), false, "enable_manual_refresh_throttling")
+    val enable_litho_visibility_events_controller_on_surface_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_litho_visibility_events_controller_on_surface_vdd)
 
     @JvmField
-    val enable_pinch_and_zoom_view_cleanup: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 26).inv(), false, "enable_pinch_and_zoom_view_cleanup")
+    val enable_manual_refresh_throttling: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_manual_refresh_throttling)
 
     @JvmField
-    val enable_play_count_fetch_in_reaction_sheet_reels_tab: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 27).inv(),
-            false,
-            "enable_play_count_fetch_in_reaction_sheet_reels_tab")
+    val enable_pinch_and_zoom_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_enable_pinch_and_zoom_view_cleanup)
 
     @JvmField
-    val enable_player_view_renders_on_top_fix: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 28).inv(), false, "enable_player_view_renders_on_top_fix")
+    val enable_play_count_fetch_in_reaction_sheet_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_play_count_fetch_in_reaction_sheet_reels_tab)
 
     @JvmField
-    val enable_rvp_event_bus_post_in_background_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 29).inv(),
-            false,
-            "enable_rvp_event_bus_post_in_background_thread")
+    val enable_player_view_renders_on_top_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_player_view_renders_on_top_fix)
 
     @JvmField
-    val enable_use_watch_feed_fragment_state_holder: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 30).inv(),
-            false,
-            "enable_use_watch_feed_fragment_state_holder")
+    val enable_rvp_event_bus_post_in_background_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_rvp_event_bus_post_in_background_thread)
 
     @JvmField
-    val enable_use_watch_feed_surface_state_update_as_backup:
-        MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 31).inv(),
-            false,
-            "enable_use_watch_feed_surface_state_update_as_backup")
+    val enable_use_watch_feed_fragment_state_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_use_watch_feed_fragment_state_holder)
 
     @JvmField
-    val enable_waav_for_search: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 32).inv(), false, "enable_waav_for_search")
+    val enable_use_watch_feed_surface_state_update_as_backup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_use_watch_feed_surface_state_update_as_backup)
 
     @JvmField
-    val enable_waav_litho_visibility_hint: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 33).inv(), false, "enable_waav_litho_visibility_hint")
+    val enable_waav_for_search: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_enable_waav_for_search)
 
     @JvmField
-    val enable_waav_stories_tray_visibility_controller: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 34).inv(),
-            false,
-            "enable_waav_stories_tray_visibility_controller")
+    val enable_waav_litho_visibility_hint: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_enable_waav_litho_visibility_hint)
 
     @JvmField
-    val exponential_backoff_max_backoff_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 35).inv(), 0L, "exponential_backoff_max_backoff_ms")
+    val enable_waav_stories_tray_visibility_controller: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_enable_waav_stories_tray_visibility_controller)
 
     @JvmField
-    val exponential_backoff_max_retries: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 36).inv(), 0L, "exponential_backoff_max_retries")
+    val exponential_backoff_max_backoff_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_exponential_backoff_max_backoff_ms)
+
+    @JvmField
+    val exponential_backoff_max_retries: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_exponential_backoff_max_retries)
 
     /**
      * The type argument is Double, so the literal must be written 0.0. Writing 0 or 0L would not
      * compile against MCSpecifier<Double, ...>.
      */
     @JvmField
-    val exponential_backoff_multiplier: MCSpecifier<Double, ActingAccountId> =
-        MCSpecifier<Double, ActingAccountId>(
-            CONFIG_ID, (37600000 + 37).inv(), 0.0, "exponential_backoff_multiplier")
+    val exponential_backoff_multiplier: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_exponential_backoff_multiplier)
 
     @JvmField
-    val fail_ttrc_on_wrong_video: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 38).inv(), false, "fail_ttrc_on_wrong_video")
+    val fail_ttrc_on_wrong_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fail_ttrc_on_wrong_video)
 
     @JvmField
-    val fb_groot_feed_force_async_prefetch: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 39).inv(), false, "fb_groot_feed_force_async_prefetch")
+    val fb_groot_feed_force_async_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_fb_groot_feed_force_async_prefetch)
 
     @JvmField
-    val fds_perf_logger_noop_singleton_enabled: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 40).inv(), false, "fds_perf_logger_noop_singleton_enabled")
+    val fds_perf_logger_noop_singleton_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_fds_perf_logger_noop_singleton_enabled)
 
     @JvmField
-    val fetch_first_frame_in_csr_async_prepare_all_udd: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 41).inv(),
-            false,
-            "fetch_first_frame_in_csr_async_prepare_all_udd")
+    val fetch_first_frame_in_csr_async_prepare_all_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_fetch_first_frame_in_csr_async_prepare_all_udd)
 
     @JvmField
-    val force_resume_delay_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 42).inv(), 0L, "force_resume_delay_ms")
+    val force_resume_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_force_resume_delay_ms)
 
     @JvmField
-    val gate_seeking_in_ttrc_logger: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 43).inv(), false, "gate_seeking_in_ttrc_logger")
+    val gate_seeking_in_ttrc_logger: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_gate_seeking_in_ttrc_logger)
 
     @JvmField
-    val handle_touch_start_overlap: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 44).inv(), false, "handle_touch_start_overlap")
+    val handle_touch_start_overlap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_handle_touch_start_overlap)
 
     @JvmField
-    val hide_cover_image_on_initial_seek: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 45).inv(), false, "hide_cover_image_on_initial_seek")
+    val hide_cover_image_on_initial_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_hide_cover_image_on_initial_seek)
 
     @JvmField
-    val input_method_manager_leak_fix: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 46).inv(), false, "input_method_manager_leak_fix")
+    val input_method_manager_leak_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_input_method_manager_leak_fix)
 
     @JvmField
-    val is_from_valid_player_json_parsing_optimization: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 47).inv(),
-            false,
-            "is_from_valid_player_json_parsing_optimization")
+    val is_from_valid_player_json_parsing_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_is_from_valid_player_json_parsing_optimization)
 
     @JvmField
-    val jewel_controller_start_ops_on_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 48).inv(),
-            false,
-            "jewel_controller_start_ops_on_bg_thread")
+    val jewel_controller_start_ops_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_jewel_controller_start_ops_on_bg_thread)
 
     @JvmField
-    val lwq_term_after_fresh_response: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 49).inv(), false, "lwq_term_after_fresh_response")
+    val lwq_term_after_fresh_response: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_lwq_term_after_fresh_response)
 
     /**
      * The throttle entries come in pairs: limit_peak and limit_non_peak, seconds_peak and
      * seconds_non_peak. Only seconds_non_peak, further up, carries a non-zero literal.
      */
     @JvmField
-    val manual_refresh_throttle_limit_non_peak: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 50).inv(), 0L, "manual_refresh_throttle_limit_non_peak")
+    val manual_refresh_throttle_limit_non_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_non_peak)
 
     @JvmField
-    val manual_refresh_throttle_limit_peak: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 51).inv(), 0L, "manual_refresh_throttle_limit_peak")
+    val manual_refresh_throttle_limit_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_manual_refresh_throttle_limit_peak)
 
     @JvmField
-    val manual_refresh_throttle_seconds_peak: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 52).inv(), 0L, "manual_refresh_throttle_seconds_peak")
+    val manual_refresh_throttle_seconds_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_manual_refresh_throttle_seconds_peak)
 
     @JvmField
-    val manually_log_zero_exposures_from_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 53).inv(),
-            false,
-            "manually_log_zero_exposures_from_bg_thread")
+    val manually_log_zero_exposures_from_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_manually_log_zero_exposures_from_bg_thread)
 
     @JvmField
-    val mem_leak_garvoria_nav_event_listener: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 54).inv(), false, "mem_leak_garvoria_nav_event_listener")
+    val mem_leak_garvoria_nav_event_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_mem_leak_garvoria_nav_event_listener)
 
     @JvmField
-    val mem_leak_browser_lite_di_fragment_group_fix: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 55).inv(),
-            false,
-            "mem_leak_browser_lite_di_fragment_group_fix")
+    val mem_leak_browser_lite_di_fragment_group_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_browser_lite_di_fragment_group_fix)
 
     @JvmField
-    val mem_leak_fb_chrome_root_view: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 56).inv(), false, "mem_leak_fb_chrome_root_view")
+    val mem_leak_fb_chrome_root_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_fb_chrome_root_view)
 
     @JvmField
-    val mem_leak_fix_autofill: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 57).inv(), false, "mem_leak_fix_autofill")
+    val mem_leak_fix_autofill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_fix_autofill)
 
     @JvmField
-    val mem_leak_fix_video_frag_overall_listeners: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 58).inv(),
-            false,
-            "mem_leak_fix_video_frag_overall_listeners")
+    val mem_leak_fix_video_frag_overall_listeners: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_fix_video_frag_overall_listeners)
 
     @JvmField
-    val mem_leak_fm_splitscreen_inner_dialog: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 59).inv(), false, "mem_leak_fm_splitscreen_inner_dialog")
+    val mem_leak_fm_splitscreen_inner_dialog: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_fm_splitscreen_inner_dialog)
 
     @JvmField
-    val mem_leak_gesture_reaction_view_cleanup: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 60).inv(), false, "mem_leak_gesture_reaction_view_cleanup")
+    val mem_leak_gesture_reaction_view_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mem_leak_gesture_reaction_view_cleanup)
 
     @JvmField
-    val mem_leak_immersive_activity_fixes: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 61).inv(), false, "mem_leak_immersive_activity_fixes")
+    val mem_leak_immersive_activity_fixes: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mem_leak_immersive_activity_fixes)
 
     @JvmField
-    val mem_leak_overlay_anchor_change_listener: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 62).inv(),
-            false,
-            "mem_leak_overlay_anchor_change_listener")
+    val mem_leak_overlay_anchor_change_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_overlay_anchor_change_listener)
 
     @JvmField
-    val mem_leak_view_control_spec_cleanup_on_mount: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 63).inv(),
-            false,
-            "mem_leak_view_control_spec_cleanup_on_mount")
+    val mem_leak_view_control_spec_cleanup_on_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_mem_leak_view_control_spec_cleanup_on_mount)
 
     @JvmField
-    val mem_leak_weak_signal_toast_manager: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 64).inv(), false, "mem_leak_weak_signal_toast_manager")
+    val mem_leak_weak_signal_toast_manager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_mem_leak_weak_signal_toast_manager)
 
     @JvmField
-    val mib_preselected_recipient_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 65).inv(), false, "mib_preselected_recipient_bg_thread")
+    val mib_preselected_recipient_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_mib_preselected_recipient_bg_thread)
 
     @JvmField
-    val move_audio_focus_request_to_bg_thread: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 66).inv(), false, "move_audio_focus_request_to_bg_thread")
+    val move_audio_focus_request_to_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_move_audio_focus_request_to_bg_thread)
 
     /**
      * This Long carries 0L, and its unit, as the name says, is seconds.
      */
     @JvmField
-    val network_info_collector_cached_duration_sec: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 67).inv(),
-            0L,
-            "network_info_collector_cached_duration_sec")
+    val network_info_collector_cached_duration_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_network_info_collector_cached_duration_sec)
 
     @JvmField
-    val nf_use_blocking_executor_for_env_init: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 68).inv(), false, "nf_use_blocking_executor_for_env_init")
+    val nf_use_blocking_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_nf_use_blocking_executor_for_env_init)
 
     @JvmField
-    val nf_use_urgent_executor_for_env_init: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 69).inv(), false, "nf_use_urgent_executor_for_env_init")
+    val nf_use_urgent_executor_for_env_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_nf_use_urgent_executor_for_env_init)
 
     @JvmField
-    val overlay_scroll_reveal_fade_duration_ms: MCSpecifier<Long, ActingAccountId> =
-        MCSpecifier<Long, ActingAccountId>(
-            CONFIG_ID, (37600000 + 70).inv(), 0L, "overlay_scroll_reveal_fade_duration_ms")
+    val overlay_scroll_reveal_fade_duration_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_overlay_scroll_reveal_fade_duration_ms)
 
     @JvmField
-    val prefetch_images_on_serial_bg_executor: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 71).inv(), false, "prefetch_images_on_serial_bg_executor")
+    val prefetch_images_on_serial_bg_executor: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_prefetch_images_on_serial_bg_executor)
 
     @JvmField
-    val prevent_swipe_cancel_when_no_user_touch: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 72).inv(),
-            false,
-            "prevent_swipe_cancel_when_no_user_touch")
+    val prevent_swipe_cancel_when_no_user_touch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_fb_shorts_performance_admin_id_prevent_swipe_cancel_when_no_user_touch)
 
     @JvmField
-    val prevent_ui_collection_clear_while_on_tab: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 73).inv(),
-            false,
-            "prevent_ui_collection_clear_while_on_tab")
+    val prevent_ui_collection_clear_while_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_fb_shorts_performance_admin_id_prevent_ui_collection_clear_while_on_tab)
 
     @JvmField
-    val rt_allow_loading_card_during_headload: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 74).inv(), false, "rt_allow_loading_card_during_headload")
+    val rt_allow_loading_card_during_headload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_allow_loading_card_during_headload)
 
     @JvmField
-    val rt_check_injected_item_for_empty_section: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID,
-            (37600000 + 75).inv(),
-            false,
-            "rt_check_injected_item_for_empty_section")
+    val rt_check_injected_item_for_empty_section: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_check_injected_item_for_empty_section)
 
     @JvmField
-    val rt_defer_scrubber_during_loading: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 76).inv(), false, "rt_defer_scrubber_during_loading")
+    val rt_defer_scrubber_during_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_fb_shorts_performance_admin_id_rt_defer_scrubber_during_loading)
 
     /**
      * This is the last entry, at offset +77.
      */
     @JvmField
-    val rt_delay_scrubber_until_player_ready: MCSpecifier<Boolean, ActingAccountId> =
-        MCSpecifier<Boolean, ActingAccountId>(
-            CONFIG_ID, (37600000 + 77).inv(), false, "rt_delay_scrubber_until_player_ready")
+    val rt_delay_scrubber_until_player_ready: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_delay_scrubber_until_player_ready)
   }
 
-  /**
-   * Every specifier below repeats configId 34895, which must match CONFIG_ID. Changing one without
-   * the others points a key at a different config.
-   */
   object android_unified_player_vdd_in_warion {
     @JvmField
     val CONFIG_ID = 34895
@@ -1651,564 +1116,112 @@ object MC {
      * A false default means the flag has no effect until a served value turns it on.
      */
     @JvmField
-    val add_one_loop_count_for_post_roll_ads = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "add_one_loop_count_for_post_roll_ads",
-        defaultValue = false
-    )
+    val add_one_loop_count_for_post_roll_ads: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_add_one_loop_count_for_post_roll_ads)
 
     @JvmField
-    val add_vdd_missing_save_tracking = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "add_vdd_missing_save_tracking",
-        defaultValue = false
-    )
+    val add_vdd_missing_save_tracking: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_add_vdd_missing_save_tracking)
 
     @JvmField
-    val bottom_of_feed_prefer_quick_mount = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "bottom_of_feed_prefer_quick_mount",
-        defaultValue = false
-    )
+    val bottom_of_feed_prefer_quick_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_bottom_of_feed_prefer_quick_mount)
 
     /**
      * The default is negative, so a reader must handle a value below zero as well as any served
      * position.
      */
     @JvmField
-    val cache_min_position = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "cache_min_position",
-        defaultValue = -1L
-    )
+    val cache_min_position: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_cache_min_position)
 
     /**
      * The default is a Long; callers read it through the Long overload of the specifier.
      */
     @JvmField
-    val cache_ttl = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "cache_ttl",
-        defaultValue = 31536000L
-    )
-
-    /**
-     * This value and custom_ms_per_inch_in_vdd_original both default to Long values, 1750 and 200.
-     * Read them as Long, not Int, or the typed lookup will not match.
-     */
-    @JvmField
-    val custom_max_fling_duration_in_vdd_original = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "custom_max_fling_duration_in_vdd_original",
-        defaultValue = 1750L
-    )
+    val cache_ttl: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_cache_ttl)
 
     @JvmField
-    val custom_ms_per_inch_in_vdd_original = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "custom_ms_per_inch_in_vdd_original",
-        defaultValue = 200L
-    )
+    val custom_max_fling_duration_in_vdd_original: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_custom_max_fling_duration_in_vdd_original)
+
+    @JvmField
+    val custom_ms_per_inch_in_vdd_original: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_custom_ms_per_inch_in_vdd_original)
 
     /**
      * Every disable_* flag below defaults to false. The behaviour it guards therefore stays as
      * written unless a served value of true switches it off.
      */
     @JvmField
-    val disable_add_to_video_ids_not_to_show_pill = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_add_to_video_ids_not_to_show_pill",
-        defaultValue = false
-    )
+    val disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_add_to_video_ids_not_to_show_pill)
 
     @JvmField
-    val disable_auto_advance_in_warion_vdd = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_auto_advance_in_warion_vdd",
-        defaultValue = false
-    )
+    val disable_auto_advance_in_warion_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_auto_advance_in_warion_vdd)
 
     @JvmField
-    val disable_black_screen_detector = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_black_screen_detector",
-        defaultValue = false
-    )
+    val disable_black_screen_detector: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_black_screen_detector)
 
     @JvmField
-    val disable_bottom_of_feed_bind_on_mount = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_bottom_of_feed_bind_on_mount",
-        defaultValue = false
-    )
+    val disable_bottom_of_feed_bind_on_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_bottom_of_feed_bind_on_mount)
 
     @JvmField
-    val disable_cover_image_full_height_and_width = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_cover_image_full_height_and_width",
-        defaultValue = false
-    )
+    val disable_cover_image_full_height_and_width: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_cover_image_full_height_and_width)
 
     @JvmField
-    val disable_csr_cached_story_load = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_csr_cached_story_load",
-        defaultValue = false
-    )
+    val disable_csr_cached_story_load: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_csr_cached_story_load)
 
     @JvmField
-    val disable_delay_overlay_for_first_video_only = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_delay_overlay_for_first_video_only",
-        defaultValue = false
-    )
+    val disable_delay_overlay_for_first_video_only: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_delay_overlay_for_first_video_only)
 
     @JvmField
-    val disable_fallback_to_entry_point_player_origin = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_fallback_to_entry_point_player_origin",
-        defaultValue = false
-    )
+    val disable_fallback_to_entry_point_player_origin: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_fallback_to_entry_point_player_origin)
 
     @JvmField
-    val disable_fb_shorts_interceptor = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_fb_shorts_interceptor",
-        defaultValue = false
-    )
+    val disable_fb_shorts_interceptor: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_fb_shorts_interceptor)
 
     @JvmField
-    val disable_fetch_uploaded_reel = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_fetch_uploaded_reel",
-        defaultValue = false
-    )
+    val disable_fetch_uploaded_reel: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_fetch_uploaded_reel)
 
     @JvmField
-    val disable_header_text_bottom_sheet_for_reels = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_header_text_bottom_sheet_for_reels",
-        defaultValue = false
-    )
+    val disable_header_text_bottom_sheet_for_reels: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_header_text_bottom_sheet_for_reels)
 
     @JvmField
-    val disable_hide_on_pause_cover_image = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_hide_on_pause_cover_image",
-        defaultValue = false
-    )
+    val disable_hide_on_pause_cover_image: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_hide_on_pause_cover_image)
 
     @JvmField
-    val disable_ifu_additional_nav_log_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_ifu_additional_nav_log_fix",
-        defaultValue = false
-    )
+    val disable_ifu_additional_nav_log_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_ifu_additional_nav_log_fix)
 
     @JvmField
-    val disable_ignore_tap_while_dragging = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_ignore_tap_while_dragging",
-        defaultValue = false
-    )
+    val disable_ignore_tap_while_dragging: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_ignore_tap_while_dragging)
 
     @JvmField
-    val disable_inject_uploaded_reel_on_next_index = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_inject_uploaded_reel_on_next_index",
-        defaultValue = false
-    )
+    val disable_inject_uploaded_reel_on_next_index: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_inject_uploaded_reel_on_next_index)
 
     @JvmField
-    val disable_inspiration_page_component = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_inspiration_page_component",
-        defaultValue = false
-    )
+    val disable_inspiration_page_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_inspiration_page_component)
 
     @JvmField
-    val disable_isolate_mid_card_video_mount_pool = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_isolate_mid_card_video_mount_pool",
-        defaultValue = false
-    )
+    val disable_isolate_mid_card_video_mount_pool: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_isolate_mid_card_video_mount_pool)
 
     @JvmField
-    val disable_layout_before_insert = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_layout_before_insert",
-        defaultValue = false
-    )
+    val disable_layout_before_insert: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_layout_before_insert)
 
     @JvmField
-    val disable_manually_dispatch_busy_signal_on_scroll = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_manually_dispatch_busy_signal_on_scroll",
-        defaultValue = false
-    )
+    val disable_manually_dispatch_busy_signal_on_scroll: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_manually_dispatch_busy_signal_on_scroll)
 
     @JvmField
-    val disable_mark_tli_success_on_spinner_invisible = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_mark_tli_success_on_spinner_invisible",
-        defaultValue = false
-    )
+    val disable_mark_tli_success_on_spinner_invisible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_mark_tli_success_on_spinner_invisible)
 
     @JvmField
-    val disable_modify_offset_for_tail_fetch_during_off_peak = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_modify_offset_for_tail_fetch_during_off_peak",
-        defaultValue = false
-    )
+    val disable_modify_offset_for_tail_fetch_during_off_peak: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_modify_offset_for_tail_fetch_during_off_peak)
 
     @JvmField
-    val disable_move_tail_load_to_scroll_stable = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_move_tail_load_to_scroll_stable",
-        defaultValue = false
-    )
+    val disable_move_tail_load_to_scroll_stable: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_move_tail_load_to_scroll_stable)
 
     @JvmField
-    val disable_mute_on_enter_fullscreen_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_mute_on_enter_fullscreen_fix",
-        defaultValue = false
-    )
+    val disable_mute_on_enter_fullscreen_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_mute_on_enter_fullscreen_fix)
 
     @JvmField
-    val disable_open_modal_warion_from_news_feed = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_open_modal_warion_from_news_feed",
-        defaultValue = false
-    )
+    val disable_open_modal_warion_from_news_feed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_open_modal_warion_from_news_feed)
 
     @JvmField
-    val disable_pause_video_on_bottom_sheet_open = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_pause_video_on_bottom_sheet_open",
-        defaultValue = false
-    )
+    val disable_pause_video_on_bottom_sheet_open: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_pause_video_on_bottom_sheet_open)
 
-    init {
-      // Each assignment pairs a property name with the key of the same suffix. A name and key that
-      // disagree would make the property silently read another param, so keep the two in step when
-      // editing.
-      disable_pending_scroll_request =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_pending_scroll_request)
-      disable_portrait_mode_only_for_phone =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_portrait_mode_only_for_phone)
-      disable_reels_monetization_info_for_video_home_video_component =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_reels_monetization_info_for_video_home_video_component)
-      disable_register_delay_overlay_to_rvp_event_bus =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_register_delay_overlay_to_rvp_event_bus)
-      disable_render_cached_content_during_headloads =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_render_cached_content_during_headloads)
-      disable_replace_entry_point_player_origin =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_replace_entry_point_player_origin)
-      disable_resize_groot_container_on_attach =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_resize_groot_container_on_attach)
-      disable_restore_cover_image_on_invisible =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_restore_cover_image_on_invisible)
-      disable_rewind_ff_button_when_ap_disabled =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_rewind_ff_button_when_ap_disabled)
-      disable_root_section_bg_thread_visibility_events =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_root_section_bg_thread_visibility_events)
-      disable_setting_min_pool_size =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_setting_min_pool_size)
-      disable_should_auto_advance_on_video_home_root_fragment_exit =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_should_auto_advance_on_video_home_root_fragment_exit)
-      disable_show_error_result =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_show_error_result)
-      disable_skip_module_updates_for_modal =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_skip_module_updates_for_modal)
-      disable_skip_reels_comment_bar_state_updates =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_skip_reels_comment_bar_state_updates)
-      disable_surface_reconciliation =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_surface_reconciliation)
-      disable_top_of_feed_bind_on_mount =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_top_of_feed_bind_on_mount)
-      disable_top_of_feed_play_on_mount =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_top_of_feed_play_on_mount)
-      disable_trigger_tail_load_in_first_position =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_trigger_tail_load_in_first_position)
-      disable_trigger_tail_load_on_invalid_stories =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_trigger_tail_load_on_invalid_stories)
-      disable_urgent_tailload =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_urgent_tailload)
-      disable_use_focused_visible_event_for_vpv_logging =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_focused_visible_event_for_vpv_logging)
-      disable_use_navigation_animations_override =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_use_navigation_animations_override)
-      disable_use_overridden_player_origin_in_watch_or_warion_fragment =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_use_overridden_player_origin_in_watch_or_warion_fragment)
-      disable_use_reels_prefetch_tag =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_reels_prefetch_tag)
-      disable_use_reels_vdd_more_menu =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_use_reels_vdd_more_menu)
-      disable_use_snap_to_center_smooth_scroller =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_snap_to_center_smooth_scroller)
-      disable_vdd_auto_advance =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_vdd_auto_advance)
-      disable_vdd_prefetching =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_vdd_prefetching)
-      disable_vdd_prefetching_vhdc_reuse =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_vdd_prefetching_vhdc_reuse)
-      disable_video_home_video_component_bg_thread_visibility_events =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_video_home_video_component_bg_thread_visibility_events)
-      disable_video_prefetch_for_second_headload_chunk =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_video_prefetch_for_second_headload_chunk)
-      disable_viewer_exit_app_logging =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_viewer_exit_app_logging)
-      disable_viewer_fragment_session_id_logging =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_viewer_fragment_session_id_logging)
-      disable_warion_player_reuse =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_warion_player_reuse)
-      disable_watch_feed_row_bg_thread_visibility_events =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_watch_feed_row_bg_thread_visibility_events)
-      // A do_not_… name is a double negative. A true value keeps the named behaviour on by
-      // skipping the disabling step.
-      do_not_disable_autoplay_based_on_scroll_speed =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_do_not_disable_autoplay_based_on_scroll_speed)
-      do_not_mark_retry_fetch_failure_as_tli_failure =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_do_not_mark_retry_fetch_failure_as_tli_failure)
-      do_not_use_reels_vdd_csr =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_do_not_use_reels_vdd_csr)
-      // The name marks this value as a percentage of width. Whoever reads it has to scale by 100
-      // themselves, for example 25 × 1080 px / 100 = 270 px.
-      double_tap_to_skip_area_width_percentage =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_double_tap_to_skip_area_width_percentage)
-      dynamic_pool_size_config =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_dynamic_pool_size_config)
-      enable_baymax_player_profile =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_baymax_player_profile)
-      enable_cache_control_validator =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_cache_control_validator)
-      enable_comment_while_watching =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_comment_while_watching)
-      enable_fragment_controller_video_prefetch =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_fragment_controller_video_prefetch)
-      enable_lazy_audio_override =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_lazy_audio_override)
-      enable_log_vod_vdd_chaining_vpvd_in_unfocused =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_log_vod_vdd_chaining_vpvd_in_unfocused)
-      enable_long_press_2x_playback =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_long_press_2x_playback)
-      enable_metadata_peek_pill =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_metadata_peek_pill)
-      enable_metadata_peek_pill_in_vdd_original =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_metadata_peek_pill_in_vdd_original)
-      enable_pre_mounting =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_pre_mounting)
-      enable_ranking_signal_store =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_ranking_signal_store)
-      enable_request_focus_fix =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_request_focus_fix)
-      enable_reset_loop_info_in_reuse =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_reset_loop_info_in_reuse)
-      enable_reshare_vod_fix =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_reshare_vod_fix)
-      enable_scrubber_fade_out_on_scroll =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_scrubber_fade_out_on_scroll)
-      enable_scrubber_sfvcontext_null_check =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_scrubber_sfvcontext_null_check)
-      enable_scrubber_story_fallback =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_scrubber_story_fallback)
-      enable_sfv_metadata_in_deeplink =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_sfv_metadata_in_deeplink)
-      enable_short_url_deeplink =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_short_url_deeplink)
-      enable_short_url_deeplink_fix =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_short_url_deeplink_fix)
-      enable_show_education_when_remix_is_not_available =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_show_education_when_remix_is_not_available)
-      enable_strict_unseen_validator =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_strict_unseen_validator)
-      enable_tail_fetch_offset_for_csr_cache_disabled =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_tail_fetch_offset_for_csr_cache_disabled)
-      enable_touch_anywhere_to_shrink_video_description_text =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_touch_anywhere_to_shrink_video_description_text)
-      enable_use_exact_pixel_dimensions_for_parent_video =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_use_exact_pixel_dimensions_for_parent_video)
-      enable_user_busy_signal_on_initial_load =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_user_busy_signal_on_initial_load)
-      enable_vdd_everywhere_three_dots_menu =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_vdd_everywhere_three_dots_menu)
-      enable_warion_as_a_view =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_warion_as_a_view)
-      enable_weak_signal_toast =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_weak_signal_toast)
-      force_resume_autoplay_after_player_error =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_force_resume_autoplay_after_player_error)
-      get_is_not_in_unified_player_logging_value =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_get_is_not_in_unified_player_logging_value)
-      get_pagination_strategy =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_get_pagination_strategy)
-      hide_cover_image_on_initial_seek =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_hide_cover_image_on_initial_seek)
-      hide_cover_image_on_invisible =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_hide_cover_image_on_invisible)
-      hide_subtitle_while_scrolling =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_hide_subtitle_while_scrolling)
-      hide_thumb_passive_state =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_hide_thumb_passive_state)
-      // A kill switch: the name implies that true stops the named behaviour. Check the call site
-      // for the polarity before relying on it.
-      kill_switch_for_set_up_player_behavior =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_kill_switch_for_set_up_player_behavior)
-      landscape_video_description_max_compressed_lines =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_landscape_video_description_max_compressed_lines)
-      log_watch_ad_impression_event =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_log_watch_ad_impression_event)
-      make_loader_queue_threads_scroll_aware =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_make_loader_queue_threads_scroll_aware)
-      max_stories_load_from_storage =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_max_stories_load_from_storage)
-      min_time_between_weak_signal_toast =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_min_time_between_weak_signal_toast)
-      override_storage_delay =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_override_storage_delay)
-      pause_subtitle_progress_while_scrolling =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_pause_subtitle_progress_while_scrolling)
-      // The unit is part of the key name, seconds here and milliseconds for the ..._in_ms and
-      // ..._millis keys. Convert with care, for example 5 s = 5000 ms.
-      peek_pill_count_down_time_in_seconds =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_peek_pill_count_down_time_in_seconds)
-      player_control_extended_stay_time_in_ms =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_player_control_extended_stay_time_in_ms)
-      player_controls_dont_dismiss =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_player_controls_dont_dismiss)
-      portrait_video_description_max_compressed_lines =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_portrait_video_description_max_compressed_lines)
-      prefetch_time_interval_spent_outside_tab_seconds =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_prefetch_time_interval_spent_outside_tab_seconds)
-      prevent_consecutive_cache_vends =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_prevent_consecutive_cache_vends)
-      referral_source_for_deeplink =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_referral_source_for_deeplink)
-      remove_chaining_for_news_feed_holdout =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_remove_chaining_for_news_feed_holdout)
-      remove_chaining_for_watch_feed_holdout =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_remove_chaining_for_watch_feed_holdout)
-      replace_toast_with_lable_for_no_audio_video =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_replace_toast_with_lable_for_no_audio_video)
-      should_always_emit_csr_error_result =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_always_emit_csr_error_result)
-      should_disable_auto_advance_for_non_parent_video =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_disable_auto_advance_for_non_parent_video)
-      should_do_head_load_if_no_tail_cursor =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_do_head_load_if_no_tail_cursor)
-      should_enable_opening_warion_from_watch_feed =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_enable_opening_warion_from_watch_feed)
-      should_not_force_video_to_fit_container =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_not_force_video_to_fit_container)
-      should_not_lock_portrait_orientation =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_lock_portrait_orientation)
-      should_not_log_next_video_transition_ttrc =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_log_next_video_transition_ttrc)
-      should_not_show_fullscreen_end_of_feed_ui =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_not_show_fullscreen_end_of_feed_ui)
-      should_not_use_top_offset_for_transparent_nav_fix =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_use_top_offset_for_transparent_nav_fix)
-      should_override_loop_count_in_warion_vdd =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_override_loop_count_in_warion_vdd)
-      should_pause_video_on_comments_open =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_pause_video_on_comments_open)
-      should_set_absolute_height_in_component =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_set_absolute_height_in_component)
-      should_show_heavy_weight_pill_for_parent_video =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_show_heavy_weight_pill_for_parent_video)
-      should_use_finite_loop_count_for_ads =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_use_finite_loop_count_for_ads)
-      should_warmup_first_videos_from_network =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_warmup_first_videos_from_network)
-      show_peek_pill_from_the_beginning =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_show_peek_pill_from_the_beginning)
-      show_play_button_when_playback_complete_in_warion_vdd =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_show_play_button_when_playback_complete_in_warion_vdd)
-      skip_foreground_player_clean_up =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_skip_foreground_player_clean_up)
-      storage_delay_millis =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_storage_delay_millis)
-      tail_fetch_offset_increase_amount_for_csr_cache_disabled =
-        MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_tail_fetch_offset_increase_amount_for_csr_cache_disabled)
-      top_of_feed_disable_incremental_mount_for_video_component =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_top_of_feed_disable_incremental_mount_for_video_component)
-      top_of_feed_prefer_quick_mount =
-        MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_top_of_feed_prefer_quick_mount)
-      update_groot_player_extra_loop_count =
-        MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_update_groot_player_extra_loop_count)
-      upstream_player_source_for_deeplink =
-        MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink)
-    }
-
-    /**
-     * Properties declared after the init block are assigned only once that block has finished.
-     * They are still fully set before the object is handed to any caller.
-     */
     @JvmField val use_cache_id_as_key_in_watch_show_unit_item: MCSpecifier<Boolean, MCUnitType.UserId> =
       MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_use_cache_id_as_key_in_watch_show_unit_item)
     @JvmField val use_client_loop_count_based_on_video_duration: MCSpecifier<Boolean, MCUnitType.UserId> =
@@ -2235,1274 +1248,508 @@ object MC {
       MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_working_range_shift)
 
     @JvmField
-    val disable_pending_scroll_request = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_pending_scroll_request",
-        defaultValue = false
-    )
+    val disable_pending_scroll_request: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_pending_scroll_request)
 
     @JvmField
-    val disable_portrait_mode_only_for_phone = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_portrait_mode_only_for_phone",
-        defaultValue = false
-    )
+    val disable_portrait_mode_only_for_phone: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_portrait_mode_only_for_phone)
 
     @JvmField
-    val disable_reels_monetization_info_for_video_home_video_component = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_reels_monetization_info_for_video_home_video_component",
-        defaultValue = false
-    )
+    val disable_reels_monetization_info_for_video_home_video_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_reels_monetization_info_for_video_home_video_component)
 
     @JvmField
-    val disable_register_delay_overlay_to_rvp_event_bus = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_register_delay_overlay_to_rvp_event_bus",
-        defaultValue = false
-    )
+    val disable_register_delay_overlay_to_rvp_event_bus: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_register_delay_overlay_to_rvp_event_bus)
 
     @JvmField
-    val disable_render_cached_content_during_headloads = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_render_cached_content_during_headloads",
-        defaultValue = false
-    )
+    val disable_render_cached_content_during_headloads: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_render_cached_content_during_headloads)
 
     @JvmField
-    val disable_replace_entry_point_player_origin = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_replace_entry_point_player_origin",
-        defaultValue = false
-    )
+    val disable_replace_entry_point_player_origin: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_replace_entry_point_player_origin)
 
     @JvmField
-    val disable_resize_groot_container_on_attach = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_resize_groot_container_on_attach",
-        defaultValue = false
-    )
+    val disable_resize_groot_container_on_attach: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_resize_groot_container_on_attach)
 
     @JvmField
-    val disable_restore_cover_image_on_invisible = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_restore_cover_image_on_invisible",
-        defaultValue = false
-    )
+    val disable_restore_cover_image_on_invisible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_restore_cover_image_on_invisible)
 
     @JvmField
-    val disable_rewind_ff_button_when_ap_disabled = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_rewind_ff_button_when_ap_disabled",
-        defaultValue = false
-    )
+    val disable_rewind_ff_button_when_ap_disabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_rewind_ff_button_when_ap_disabled)
 
     @JvmField
-    val disable_root_section_bg_thread_visibility_events = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_root_section_bg_thread_visibility_events",
-        defaultValue = false
-    )
+    val disable_root_section_bg_thread_visibility_events: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_root_section_bg_thread_visibility_events)
 
     @JvmField
-    val disable_setting_min_pool_size = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_setting_min_pool_size",
-        defaultValue = false
-    )
+    val disable_setting_min_pool_size: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_setting_min_pool_size)
 
     @JvmField
-    val disable_should_auto_advance_on_video_home_root_fragment_exit = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_should_auto_advance_on_video_home_root_fragment_exit",
-        defaultValue = false
-    )
+    val disable_should_auto_advance_on_video_home_root_fragment_exit: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_should_auto_advance_on_video_home_root_fragment_exit)
 
     @JvmField
-    val disable_show_error_result = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_show_error_result",
-        defaultValue = false
-    )
+    val disable_show_error_result: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_show_error_result)
 
     @JvmField
-    val disable_skip_module_updates_for_modal = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_skip_module_updates_for_modal",
-        defaultValue = false
-    )
+    val disable_skip_module_updates_for_modal: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_skip_module_updates_for_modal)
 
     @JvmField
-    val disable_skip_reels_comment_bar_state_updates = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_skip_reels_comment_bar_state_updates",
-        defaultValue = false
-    )
+    val disable_skip_reels_comment_bar_state_updates: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_skip_reels_comment_bar_state_updates)
 
     @JvmField
-    val disable_surface_reconciliation = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_surface_reconciliation",
-        defaultValue = false
-    )
+    val disable_surface_reconciliation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_surface_reconciliation)
 
     @JvmField
-    val disable_top_of_feed_bind_on_mount = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_top_of_feed_bind_on_mount",
-        defaultValue = false
-    )
+    val disable_top_of_feed_bind_on_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_top_of_feed_bind_on_mount)
 
     @JvmField
-    val disable_top_of_feed_play_on_mount = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_top_of_feed_play_on_mount",
-        defaultValue = false
-    )
+    val disable_top_of_feed_play_on_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_top_of_feed_play_on_mount)
 
     @JvmField
-    val disable_trigger_tail_load_in_first_position = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_trigger_tail_load_in_first_position",
-        defaultValue = false
-    )
+    val disable_trigger_tail_load_in_first_position: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_trigger_tail_load_in_first_position)
 
     @JvmField
-    val disable_trigger_tail_load_on_invalid_stories = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_trigger_tail_load_on_invalid_stories",
-        defaultValue = false
-    )
+    val disable_trigger_tail_load_on_invalid_stories: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_trigger_tail_load_on_invalid_stories)
 
     @JvmField
-    val disable_urgent_tailload = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_urgent_tailload",
-        defaultValue = false
-    )
+    val disable_urgent_tailload: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_urgent_tailload)
 
     @JvmField
-    val disable_use_focused_visible_event_for_vpv_logging = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_focused_visible_event_for_vpv_logging",
-        defaultValue = false
-    )
+    val disable_use_focused_visible_event_for_vpv_logging: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_focused_visible_event_for_vpv_logging)
 
     @JvmField
-    val disable_use_navigation_animations_override = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_navigation_animations_override",
-        defaultValue = false
-    )
+    val disable_use_navigation_animations_override: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_use_navigation_animations_override)
 
     @JvmField
-    val disable_use_overridden_player_origin_in_watch_or_warion_fragment = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_overridden_player_origin_in_watch_or_warion_fragment",
-        defaultValue = false
-    )
+    val disable_use_overridden_player_origin_in_watch_or_warion_fragment: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_use_overridden_player_origin_in_watch_or_warion_fragment)
 
     @JvmField
-    val disable_use_reels_prefetch_tag = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_reels_prefetch_tag",
-        defaultValue = false
-    )
+    val disable_use_reels_prefetch_tag: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_reels_prefetch_tag)
 
     @JvmField
-    val disable_use_reels_vdd_more_menu = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_reels_vdd_more_menu",
-        defaultValue = false
-    )
+    val disable_use_reels_vdd_more_menu: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_use_reels_vdd_more_menu)
 
     @JvmField
-    val disable_use_snap_to_center_smooth_scroller = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_use_snap_to_center_smooth_scroller",
-        defaultValue = false
-    )
+    val disable_use_snap_to_center_smooth_scroller: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_disable_use_snap_to_center_smooth_scroller)
 
     @JvmField
-    val disable_vdd_auto_advance = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_vdd_auto_advance",
-        defaultValue = false
-    )
+    val disable_vdd_auto_advance: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_vdd_auto_advance)
 
     @JvmField
-    val disable_vdd_prefetching = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_vdd_prefetching",
-        defaultValue = false
-    )
+    val disable_vdd_prefetching: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_vdd_prefetching)
 
     @JvmField
-    val disable_vdd_prefetching_vhdc_reuse = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_vdd_prefetching_vhdc_reuse",
-        defaultValue = false
-    )
+    val disable_vdd_prefetching_vhdc_reuse: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_vdd_prefetching_vhdc_reuse)
 
     @JvmField
-    val disable_video_home_video_component_bg_thread_visibility_events = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_video_home_video_component_bg_thread_visibility_events",
-        defaultValue = false
-    )
+    val disable_video_home_video_component_bg_thread_visibility_events: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_video_home_video_component_bg_thread_visibility_events)
 
     @JvmField
-    val disable_video_prefetch_for_second_headload_chunk = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_video_prefetch_for_second_headload_chunk",
-        defaultValue = false
-    )
+    val disable_video_prefetch_for_second_headload_chunk: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_disable_video_prefetch_for_second_headload_chunk)
 
     @JvmField
-    val disable_viewer_exit_app_logging = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_viewer_exit_app_logging",
-        defaultValue = false
-    )
+    val disable_viewer_exit_app_logging: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_viewer_exit_app_logging)
 
     @JvmField
-    val disable_viewer_fragment_session_id_logging = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_viewer_fragment_session_id_logging",
-        defaultValue = false
-    )
+    val disable_viewer_fragment_session_id_logging: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_disable_viewer_fragment_session_id_logging)
 
     @JvmField
-    val disable_warion_player_reuse = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_warion_player_reuse",
-        defaultValue = false
-    )
+    val disable_warion_player_reuse: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_warion_player_reuse)
 
     @JvmField
-    val disable_watch_feed_row_bg_thread_visibility_events = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "disable_watch_feed_row_bg_thread_visibility_events",
-        defaultValue = false
-    )
+    val disable_watch_feed_row_bg_thread_visibility_events: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_disable_watch_feed_row_bg_thread_visibility_events)
 
     /**
      * Despite its wording, this defaults to false like the other flags. The negated name only
      * changes which served value means "on".
      */
     @JvmField
-    val do_not_disable_autoplay_based_on_scroll_speed = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "do_not_disable_autoplay_based_on_scroll_speed",
-        defaultValue = false
-    )
+    val do_not_disable_autoplay_based_on_scroll_speed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_do_not_disable_autoplay_based_on_scroll_speed)
 
     @JvmField
-    val do_not_mark_retry_fetch_failure_as_tli_failure = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "do_not_mark_retry_fetch_failure_as_tli_failure",
-        defaultValue = false
-    )
+    val do_not_mark_retry_fetch_failure_as_tli_failure: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_do_not_mark_retry_fetch_failure_as_tli_failure)
 
     @JvmField
-    val do_not_use_reels_vdd_csr = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "do_not_use_reels_vdd_csr",
-        defaultValue = false
-    )
+    val do_not_use_reels_vdd_csr: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_do_not_use_reels_vdd_csr)
 
-    /**
-     * Defaults to 50. Nothing here clamps a served value to the 0 to 100 range, so callers must
-     * bound it.
-     */
     @JvmField
-    val double_tap_to_skip_area_width_percentage = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "double_tap_to_skip_area_width_percentage",
-        defaultValue = 50L
-    )
+    val double_tap_to_skip_area_width_percentage: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_double_tap_to_skip_area_width_percentage)
 
     /**
      * String default; the value is passed through as-is and is not parsed here.
      */
     @JvmField
-    val dynamic_pool_size_config = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "dynamic_pool_size_config",
-        defaultValue = "e30="
-    )
+    val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_dynamic_pool_size_config)
 
     @JvmField
-    val enable_baymax_player_profile = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_baymax_player_profile",
-        defaultValue = false
-    )
+    val enable_baymax_player_profile: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_baymax_player_profile)
 
     @JvmField
-    val enable_cache_control_validator = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_cache_control_validator",
-        defaultValue = false
-    )
+    val enable_cache_control_validator: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_cache_control_validator)
 
     @JvmField
-    val enable_comment_while_watching = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_comment_while_watching",
-        defaultValue = false
-    )
+    val enable_comment_while_watching: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_comment_while_watching)
 
     @JvmField
-    val enable_fragment_controller_video_prefetch = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_fragment_controller_video_prefetch",
-        defaultValue = false
-    )
+    val enable_fragment_controller_video_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_fragment_controller_video_prefetch)
 
     @JvmField
-    val enable_lazy_audio_override = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_lazy_audio_override",
-        defaultValue = false
-    )
+    val enable_lazy_audio_override: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_lazy_audio_override)
 
     @JvmField
-    val enable_log_vod_vdd_chaining_vpvd_in_unfocused = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_log_vod_vdd_chaining_vpvd_in_unfocused",
-        defaultValue = false
-    )
+    val enable_log_vod_vdd_chaining_vpvd_in_unfocused: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_log_vod_vdd_chaining_vpvd_in_unfocused)
 
     @JvmField
-    val enable_long_press_2x_playback = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_long_press_2x_playback",
-        defaultValue = false
-    )
+    val enable_long_press_2x_playback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_long_press_2x_playback)
 
     @JvmField
-    val enable_metadata_peek_pill = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_metadata_peek_pill",
-        defaultValue = false
-    )
+    val enable_metadata_peek_pill: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_metadata_peek_pill)
 
     @JvmField
-    val enable_metadata_peek_pill_in_vdd_original = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_metadata_peek_pill_in_vdd_original",
-        defaultValue = false
-    )
+    val enable_metadata_peek_pill_in_vdd_original: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_metadata_peek_pill_in_vdd_original)
 
     @JvmField
-    val enable_pre_mounting = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_pre_mounting",
-        defaultValue = false
-    )
+    val enable_pre_mounting: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_pre_mounting)
 
     @JvmField
-    val enable_ranking_signal_store = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_ranking_signal_store",
-        defaultValue = false
-    )
+    val enable_ranking_signal_store: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_ranking_signal_store)
 
     @JvmField
-    val enable_request_focus_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_request_focus_fix",
-        defaultValue = false
-    )
+    val enable_request_focus_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_request_focus_fix)
 
     @JvmField
-    val enable_reset_loop_info_in_reuse = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_reset_loop_info_in_reuse",
-        defaultValue = false
-    )
+    val enable_reset_loop_info_in_reuse: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_reset_loop_info_in_reuse)
 
     @JvmField
-    val enable_reshare_vod_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_reshare_vod_fix",
-        defaultValue = false
-    )
+    val enable_reshare_vod_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_reshare_vod_fix)
 
     @JvmField
-    val enable_scrubber_fade_out_on_scroll = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_scrubber_fade_out_on_scroll",
-        defaultValue = false
-    )
+    val enable_scrubber_fade_out_on_scroll: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_scrubber_fade_out_on_scroll)
 
     @JvmField
-    val enable_scrubber_sfvcontext_null_check = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_scrubber_sfvcontext_null_check",
-        defaultValue = false
-    )
+    val enable_scrubber_sfvcontext_null_check: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_scrubber_sfvcontext_null_check)
 
     @JvmField
-    val enable_scrubber_story_fallback = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_scrubber_story_fallback",
-        defaultValue = false
-    )
+    val enable_scrubber_story_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_scrubber_story_fallback)
 
     @JvmField
-    val enable_sfv_metadata_in_deeplink = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_sfv_metadata_in_deeplink",
-        defaultValue = false
-    )
+    val enable_sfv_metadata_in_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_sfv_metadata_in_deeplink)
 
     @JvmField
-    val enable_short_url_deeplink = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_short_url_deeplink",
-        defaultValue = false
-    )
+    val enable_short_url_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_short_url_deeplink)
 
     @JvmField
-    val enable_short_url_deeplink_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_short_url_deeplink_fix",
-        defaultValue = false
-    )
+    val enable_short_url_deeplink_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_short_url_deeplink_fix)
 
     @JvmField
-    val enable_show_education_when_remix_is_not_available = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_show_education_when_remix_is_not_available",
-        defaultValue = false
-    )
+    val enable_show_education_when_remix_is_not_available: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_show_education_when_remix_is_not_available)
 
     @JvmField
-    val enable_strict_unseen_validator = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_strict_unseen_validator",
-        defaultValue = false
-    )
+    val enable_strict_unseen_validator: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_strict_unseen_validator)
 
     @JvmField
-    val enable_tail_fetch_offset_for_csr_cache_disabled = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_tail_fetch_offset_for_csr_cache_disabled",
-        defaultValue = false
-    )
+    val enable_tail_fetch_offset_for_csr_cache_disabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_enable_tail_fetch_offset_for_csr_cache_disabled)
 
     @JvmField
-    val enable_touch_anywhere_to_shrink_video_description_text = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_touch_anywhere_to_shrink_video_description_text",
-        defaultValue = false
-    )
+    val enable_touch_anywhere_to_shrink_video_description_text: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_touch_anywhere_to_shrink_video_description_text)
 
     @JvmField
-    val enable_use_exact_pixel_dimensions_for_parent_video = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_use_exact_pixel_dimensions_for_parent_video",
-        defaultValue = false
-    )
+    val enable_use_exact_pixel_dimensions_for_parent_video: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_enable_use_exact_pixel_dimensions_for_parent_video)
 
     @JvmField
-    val enable_user_busy_signal_on_initial_load = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_user_busy_signal_on_initial_load",
-        defaultValue = false
-    )
+    val enable_user_busy_signal_on_initial_load: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_enable_user_busy_signal_on_initial_load)
 
     @JvmField
-    val enable_vdd_everywhere_three_dots_menu = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_vdd_everywhere_three_dots_menu",
-        defaultValue = false
-    )
+    val enable_vdd_everywhere_three_dots_menu: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_vdd_everywhere_three_dots_menu)
 
     @JvmField
-    val enable_warion_as_a_view = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_warion_as_a_view",
-        defaultValue = false
-    )
+    val enable_warion_as_a_view: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_warion_as_a_view)
 
     @JvmField
-    val enable_weak_signal_toast = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "enable_weak_signal_toast",
-        defaultValue = false
-    )
+    val enable_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_enable_weak_signal_toast)
 
     @JvmField
-    val force_resume_autoplay_after_player_error = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "force_resume_autoplay_after_player_error",
-        defaultValue = false
-    )
+    val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_force_resume_autoplay_after_player_error)
 
     @JvmField
-    val get_is_not_in_unified_player_logging_value = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "get_is_not_in_unified_player_logging_value",
-        defaultValue = false
-    )
+    val get_is_not_in_unified_player_logging_value: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_get_is_not_in_unified_player_logging_value)
 
     @JvmField
-    val get_pagination_strategy = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "get_pagination_strategy",
-        defaultValue = -1L
-    )
+    val get_pagination_strategy: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_get_pagination_strategy)
 
     @JvmField
-    val hide_cover_image_on_initial_seek = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "hide_cover_image_on_initial_seek",
-        defaultValue = false
-    )
+    val hide_cover_image_on_initial_seek: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_hide_cover_image_on_initial_seek)
 
     @JvmField
-    val hide_cover_image_on_invisible = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "hide_cover_image_on_invisible",
-        defaultValue = false
-    )
+    val hide_cover_image_on_invisible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_hide_cover_image_on_invisible)
 
     @JvmField
-    val hide_subtitle_while_scrolling = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "hide_subtitle_while_scrolling",
-        defaultValue = false
-    )
+    val hide_subtitle_while_scrolling: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_hide_subtitle_while_scrolling)
 
     @JvmField
-    val hide_thumb_passive_state = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "hide_thumb_passive_state",
-        defaultValue = false
-    )
+    val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_hide_thumb_passive_state)
 
     @JvmField
-    val kill_switch_for_set_up_player_behavior = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "kill_switch_for_set_up_player_behavior",
-        defaultValue = false
-    )
-
-    /**
-     * Defaults to the Double 2.0 although a line count is whole. Callers converting to Int drop
-     * any fraction, so 2.7 becomes 2.
-     */
-    @JvmField
-    val landscape_video_description_max_compressed_lines = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "landscape_video_description_max_compressed_lines",
-        defaultValue = 2.0
-    )
+    val kill_switch_for_set_up_player_behavior: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_kill_switch_for_set_up_player_behavior)
 
     @JvmField
-    val log_watch_ad_impression_event = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "log_watch_ad_impression_event",
-        defaultValue = false
-    )
+    val landscape_video_description_max_compressed_lines: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_landscape_video_description_max_compressed_lines)
 
     @JvmField
-    val make_loader_queue_threads_scroll_aware = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "make_loader_queue_threads_scroll_aware",
-        defaultValue = false
-    )
-
-    /**
-     * Defaults to 10 stories. A served 0 or negative value is not rejected here.
-     */
-    @JvmField
-    val max_stories_load_from_storage = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "max_stories_load_from_storage",
-        defaultValue = 10L
-    )
-
-    /**
-     * Defaults to 30; the unit is not given in the key, so callers define it.
-     */
-    @JvmField
-    val min_time_between_weak_signal_toast = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "min_time_between_weak_signal_toast",
-        defaultValue = 30L
-    )
+    val log_watch_ad_impression_event: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_log_watch_ad_impression_event)
 
     @JvmField
-    val override_storage_delay = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "override_storage_delay",
-        defaultValue = false
-    )
+    val make_loader_queue_threads_scroll_aware: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_make_loader_queue_threads_scroll_aware)
 
     @JvmField
-    val pause_subtitle_progress_while_scrolling = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "pause_subtitle_progress_while_scrolling",
-        defaultValue = false
-    )
-
-    /**
-     * Defaults to 5, in seconds as the key states. Convert to milliseconds (5000) before passing
-     * to millisecond APIs.
-     */
-    @JvmField
-    val peek_pill_count_down_time_in_seconds = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "peek_pill_count_down_time_in_seconds",
-        defaultValue = 5L
-    )
-
-    /**
-     * Defaults to 3000 ms, as the key states.
-     */
-    @JvmField
-    val player_control_extended_stay_time_in_ms = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "player_control_extended_stay_time_in_ms",
-        defaultValue = 3000L
-    )
+    val max_stories_load_from_storage: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_max_stories_load_from_storage)
 
     @JvmField
-    val player_controls_dont_dismiss = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "player_controls_dont_dismiss",
-        defaultValue = false
-    )
+    val min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_min_time_between_weak_signal_toast)
+
+    @JvmField
+    val override_storage_delay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_override_storage_delay)
+
+    @JvmField
+    val pause_subtitle_progress_while_scrolling: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_pause_subtitle_progress_while_scrolling)
+
+    @JvmField
+    val peek_pill_count_down_time_in_seconds: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_peek_pill_count_down_time_in_seconds)
+
+    @JvmField
+    val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_player_control_extended_stay_time_in_ms)
+
+    @JvmField
+    val player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_player_controls_dont_dismiss)
 
     /**
      * Same Double default of 2.0 as the landscape value. Keep both types alike so shared parsing
      * code applies to either.
      */
     @JvmField
-    val portrait_video_description_max_compressed_lines = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "portrait_video_description_max_compressed_lines",
-        defaultValue = 2.0
-    )
+    val portrait_video_description_max_compressed_lines: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_portrait_video_description_max_compressed_lines)
 
     /**
      * Defaults to 0, so any time-interval comparison built on it passes immediately unless a value
      * is served.
      */
     @JvmField
-    val prefetch_time_interval_spent_outside_tab_seconds = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "prefetch_time_interval_spent_outside_tab_seconds",
-        defaultValue = 0L
-    )
+    val prefetch_time_interval_spent_outside_tab_seconds: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_prefetch_time_interval_spent_outside_tab_seconds)
 
     @JvmField
-    val prevent_consecutive_cache_vends = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "prevent_consecutive_cache_vends",
-        defaultValue = false
-    )
+    val prevent_consecutive_cache_vends: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_prevent_consecutive_cache_vends)
 
     /**
      * Defaults to an empty string, so no value is supplied unless one is served.
      */
     @JvmField
-    val referral_source_for_deeplink = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "referral_source_for_deeplink",
-        defaultValue = ""
-    )
+    val referral_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_referral_source_for_deeplink)
 
     @JvmField
-    val remove_chaining_for_news_feed_holdout = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "remove_chaining_for_news_feed_holdout",
-        defaultValue = false
-    )
+    val remove_chaining_for_news_feed_holdout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_remove_chaining_for_news_feed_holdout)
 
     @JvmField
-    val remove_chaining_for_watch_feed_holdout = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "remove_chaining_for_watch_feed_holdout",
-        defaultValue = false
-    )
+    val remove_chaining_for_watch_feed_holdout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_remove_chaining_for_watch_feed_holdout)
 
     @JvmField
-    val replace_toast_with_lable_for_no_audio_video = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "replace_toast_with_lable_for_no_audio_video",
-        defaultValue = false
-    )
+    val replace_toast_with_lable_for_no_audio_video: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_replace_toast_with_lable_for_no_audio_video)
 
     @JvmField
-    val should_always_emit_csr_error_result = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_always_emit_csr_error_result",
-        defaultValue = false
-    )
+    val should_always_emit_csr_error_result: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_always_emit_csr_error_result)
 
     @JvmField
-    val should_disable_auto_advance_for_non_parent_video = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_disable_auto_advance_for_non_parent_video",
-        defaultValue = false
-    )
+    val should_disable_auto_advance_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_disable_auto_advance_for_non_parent_video)
 
     @JvmField
-    val should_do_head_load_if_no_tail_cursor = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_do_head_load_if_no_tail_cursor",
-        defaultValue = false
-    )
+    val should_do_head_load_if_no_tail_cursor: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_do_head_load_if_no_tail_cursor)
 
     @JvmField
-    val should_enable_opening_warion_from_watch_feed = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_enable_opening_warion_from_watch_feed",
-        defaultValue = false
-    )
+    val should_enable_opening_warion_from_watch_feed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_enable_opening_warion_from_watch_feed)
 
     @JvmField
-    val should_not_force_video_to_fit_container = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_not_force_video_to_fit_container",
-        defaultValue = false
-    )
+    val should_not_force_video_to_fit_container: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_not_force_video_to_fit_container)
 
     @JvmField
-    val should_not_lock_portrait_orientation = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_not_lock_portrait_orientation",
-        defaultValue = false
-    )
+    val should_not_lock_portrait_orientation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_lock_portrait_orientation)
 
     @JvmField
-    val should_not_log_next_video_transition_ttrc = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_not_log_next_video_transition_ttrc",
-        defaultValue = false
-    )
+    val should_not_log_next_video_transition_ttrc: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_log_next_video_transition_ttrc)
 
     @JvmField
-    val should_not_show_fullscreen_end_of_feed_ui = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_not_show_fullscreen_end_of_feed_ui",
-        defaultValue = false
-    )
+    val should_not_show_fullscreen_end_of_feed_ui: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_not_show_fullscreen_end_of_feed_ui)
 
     @JvmField
-    val should_not_use_top_offset_for_transparent_nav_fix = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_not_use_top_offset_for_transparent_nav_fix",
-        defaultValue = false
-    )
+    val should_not_use_top_offset_for_transparent_nav_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_not_use_top_offset_for_transparent_nav_fix)
 
     @JvmField
-    val should_override_loop_count_in_warion_vdd = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_override_loop_count_in_warion_vdd",
-        defaultValue = false
-    )
+    val should_override_loop_count_in_warion_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_override_loop_count_in_warion_vdd)
 
     @JvmField
-    val should_pause_video_on_comments_open = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_pause_video_on_comments_open",
-        defaultValue = false
-    )
+    val should_pause_video_on_comments_open: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_pause_video_on_comments_open)
 
     @JvmField
-    val should_set_absolute_height_in_component = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_set_absolute_height_in_component",
-        defaultValue = false
-    )
+    val should_set_absolute_height_in_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_should_set_absolute_height_in_component)
 
     @JvmField
-    val should_show_heavy_weight_pill_for_parent_video = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_show_heavy_weight_pill_for_parent_video",
-        defaultValue = false
-    )
+    val should_show_heavy_weight_pill_for_parent_video: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_should_show_heavy_weight_pill_for_parent_video)
 
     @JvmField
-    val should_use_finite_loop_count_for_ads = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "should_use_finite_loop_count_for_ads",
-        defaultValue = false
-    )
-
-    /**
-     * This is the only specifier here with configType 113; all others use 109. Copying it as a
-     * template for a new key would carry the different type along.
-     */
-    @JvmField
-    val should_warmup_first_videos_from_network = MCSpecifier(
-        configId = 34895,
-        configType = 113,
-        unitType = MCUnitType.UserId,
-        key = "should_warmup_first_videos_from_network",
-        defaultValue = false
-    )
+    val should_use_finite_loop_count_for_ads: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_should_use_finite_loop_count_for_ads)
 
     @JvmField
-    val show_peek_pill_from_the_beginning = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "show_peek_pill_from_the_beginning",
-        defaultValue = false
-    )
+    val should_warmup_first_videos_from_network: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_should_warmup_first_videos_from_network)
 
     @JvmField
-    val show_play_button_when_playback_complete_in_warion_vdd = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "show_play_button_when_playback_complete_in_warion_vdd",
-        defaultValue = false
-    )
+    val show_peek_pill_from_the_beginning: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_show_peek_pill_from_the_beginning)
 
     @JvmField
-    val skip_foreground_player_clean_up = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "skip_foreground_player_clean_up",
-        defaultValue = false
-    )
+    val show_play_button_when_playback_complete_in_warion_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_show_play_button_when_playback_complete_in_warion_vdd)
 
-    /**
-     * Defaults to 1000 ms. Its key and override_storage_delay both concern storage delay; the
-     * override flag defaults to false.
-     */
     @JvmField
-    val storage_delay_millis = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "storage_delay_millis",
-        defaultValue = 1000L
-    )
+    val skip_foreground_player_clean_up: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_skip_foreground_player_clean_up)
+
+    @JvmField
+    val storage_delay_millis: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_storage_delay_millis)
 
     /**
      * Defaults to 0, so the offset increase adds nothing unless served.
      * enable_tail_fetch_offset_for_csr_cache_disabled also defaults to false.
      */
     @JvmField
-    val tail_fetch_offset_increase_amount_for_csr_cache_disabled = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "tail_fetch_offset_increase_amount_for_csr_cache_disabled",
-        defaultValue = 0L
-    )
+    val tail_fetch_offset_increase_amount_for_csr_cache_disabled: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_tail_fetch_offset_increase_amount_for_csr_cache_disabled)
 
     @JvmField
-    val top_of_feed_disable_incremental_mount_for_video_component = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "top_of_feed_disable_incremental_mount_for_video_component",
-        defaultValue = false
-    )
+    val top_of_feed_disable_incremental_mount_for_video_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_top_of_feed_disable_incremental_mount_for_video_component)
 
     @JvmField
-    val top_of_feed_prefer_quick_mount = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "top_of_feed_prefer_quick_mount",
-        defaultValue = false
-    )
+    val top_of_feed_prefer_quick_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_top_of_feed_prefer_quick_mount)
 
     @JvmField
-    val update_groot_player_extra_loop_count = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "update_groot_player_extra_loop_count",
-        defaultValue = false
-    )
+    val update_groot_player_extra_loop_count: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.android_unified_player_vdd_in_warion_update_groot_player_extra_loop_count)
 
     /**
      * Defaults to an empty string, like referral_source_for_deeplink.
      */
     @JvmField
-    val upstream_player_source_for_deeplink = MCSpecifier(
-        configId = 34895,
-        configType = 109,
-        unitType = MCUnitType.UserId,
-        key = "upstream_player_source_for_deeplink",
-        defaultValue = ""
-    )
+    val upstream_player_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink)
   }
 
   object android_video_platform_config_admin_id {
-    /**
-     * Built once, when this object is first accessed, from the fixed string through fb.fb4a_caa.
-     * Changing the string changes the identifier every caller sees.
-     */
-    @JvmField val CONFIG_ID: Int = fb.fb4a_caa("38499733647496")
+    @JvmField val CONFIG_ID: Int = 86984
     /**
      * Every specifier below is built from this value. It must stay declared above them, because
      * object properties are initialized in declaration order.
      */
-    @JvmField val __CONFIG__: Int = fb.fb4a_config(24075)
+    @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_video_platform_config_admin_id
     /**
      * Each specifier carries a value type (Boolean or Long) and the unit type ActingAccountId. A
      * read through it resolves per acting account, not per device.
      */
-    @JvmField val bg_thread_sponsored_imp_build_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 737166488)
-    @JvmField val bg_thread_sponsored_imp_build_vdd: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 737166486)
-    @JvmField val bg_thread_sponsored_imp_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 737166487)
-    @JvmField val bg_thread_sponsored_imp_vdd: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 737166485)
-    /**
-     * This specifier and a few others are built with 12 rather than 11 as the first argument. Keep
-     * each one's first argument paired with its own second argument when copying or moving lines.
-     */
-    @JvmField val default_has_enough_buffer_items: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(12, 718670360)
+    @JvmField val bg_thread_sponsored_imp_build_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_bg_thread_sponsored_imp_build_tab)
+    @JvmField val bg_thread_sponsored_imp_build_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_bg_thread_sponsored_imp_build_vdd)
+    @JvmField val bg_thread_sponsored_imp_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_bg_thread_sponsored_imp_tab)
+    @JvmField val bg_thread_sponsored_imp_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_bg_thread_sponsored_imp_vdd)
+    @JvmField val default_has_enough_buffer_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_default_has_enough_buffer_items)
     /**
      * Holds a Long, not a Boolean. Callers must read it as a Long and decide for themselves how
      * zero or negative values are handled.
      */
-    @JvmField val emit_debounce_delay_ms: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(11, 918960272)
-    /**
-     * The _tab entries pair with their unsuffixed siblings but use their own second argument.
-     * Flipping one flag of a pair leaves the other unchanged.
-     */
-    @JvmField val emit_debounce_delay_ms_tab: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(11, 918960273)
-    @JvmField val enable_async_visibility_ads_author: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824957)
-    @JvmField val enable_async_visibility_ads_reliability_logging: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824956)
-    @JvmField val enable_async_visibility_ai_info_label: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824935)
-    @JvmField val enable_async_visibility_author_cta: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824931)
-    @JvmField val enable_async_visibility_author_follow_button: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824940)
-    @JvmField val enable_async_visibility_description_ads_ujl: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824938)
-    @JvmField val enable_async_visibility_description_translation: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824939)
-    @JvmField val enable_async_visibility_description_vpv: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824936)
-    @JvmField val enable_async_visibility_share_button: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824933)
-    @JvmField val enable_async_visibility_social_bubbles: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824934)
-    @JvmField val enable_async_visibility_stars_media_pill: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824932)
-    @JvmField val enable_async_visibility_third_party_attribution: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824955)
-    @JvmField val enable_async_visibility_watch_ads_footer: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824941)
-    @JvmField val enable_description_precompute_story: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718670767)
-    @JvmField val enable_description_precompute_story_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718670764)
+    @JvmField val emit_debounce_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_emit_debounce_delay_ms)
+    @JvmField val emit_debounce_delay_ms_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_emit_debounce_delay_ms_tab)
+    @JvmField val enable_async_visibility_ads_author: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_ads_author)
+    @JvmField val enable_async_visibility_ads_reliability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_async_visibility_ads_reliability_logging)
+    @JvmField val enable_async_visibility_ai_info_label: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_ai_info_label)
+    @JvmField val enable_async_visibility_author_cta: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_author_cta)
+    @JvmField val enable_async_visibility_author_follow_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_author_follow_button)
+    @JvmField val enable_async_visibility_description_ads_ujl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_async_visibility_description_ads_ujl)
+    @JvmField val enable_async_visibility_description_translation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_description_translation)
+    @JvmField val enable_async_visibility_description_vpv: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_async_visibility_description_vpv)
+    @JvmField val enable_async_visibility_share_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_share_button)
+    @JvmField val enable_async_visibility_social_bubbles: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_async_visibility_social_bubbles)
+    @JvmField val enable_async_visibility_stars_media_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_stars_media_pill)
+    @JvmField val enable_async_visibility_third_party_attribution: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_async_visibility_third_party_attribution)
+    @JvmField val enable_async_visibility_watch_ads_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_async_visibility_watch_ads_footer)
+    @JvmField val enable_description_precompute_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_description_precompute_story)
+    @JvmField val enable_description_precompute_story_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_description_precompute_story_tab)
     /**
      * This flag and emit_debounce_delay_ms are separate entries. The shown code does not tie the
      * delay to this flag, so each must be set on its own.
      */
-    @JvmField val enable_emit_debouncing: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 918960270)
-    @JvmField val enable_emit_debouncing_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 918960271)
-    /**
-     * Each _tab sibling has its own second argument, next to but different from this one. Swapping
-     * the two values would make the pair swap roles.
-     */
-    @JvmField val enable_emitter_dedup: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667586)
-    @JvmField val enable_emitter_dedup_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667587)
-    @JvmField val enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824633)
-    @JvmField val enable_fbicon_drawable_caching: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718670760)
-    @JvmField val enable_fetch_associated_dsc_deal_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824637)
-    @JvmField val enable_fetch_augments_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824675)
-    @JvmField val enable_fetch_auto_attribution_info: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824663)
-    @JvmField val enable_fetch_auto_attribution_info_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824555)
-    @JvmField val enable_fetch_eligible_for_comment_sheet_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824627)
-    @JvmField val enable_fetch_eligible_shorts_deals_for_profile_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824630)
-    @JvmField val enable_fetch_video_label_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824610)
-    @JvmField val enable_fetch_video_owner_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824513)
-    @JvmField val enable_fetch_video_owner_from_attachment_fallback: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824641)
-    @JvmField val enable_fetch_video_owner_type_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824635)
-    @JvmField val enable_gesture_reaction_view_switch_access: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824997)
-    @JvmField val enable_m2_1_on_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824952)
-    @JvmField val enable_m2_1_on_attachment_batch_2: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824991)
-    @JvmField val enable_play_count_model_consolidation: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824978)
-    @JvmField val enable_share_button_visibility_listener_optimization: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667590)
-    @JvmField val enable_touch_interception_optimization: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667609)
-    @JvmField val enable_tree_conversion_cache: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718670762)
-    @JvmField val enable_use_cache_search_cta_transition: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824671)
-    @JvmField val enable_vdmc_cache_clear_on_session_exit: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825002)
-    @JvmField val enable_vdmc_cache_first_attachment_media: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667610)
-    @JvmField val enable_vdmc_cache_video_media_fragment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667612)
-    @JvmField val enable_vdmc_first_frame_thumbnail_migration: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824975)
-    @JvmField val enable_vdmc_migrate_eligible_shorts_deals_for_profile: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824976)
-    @JvmField val enable_vdmc_migrate_is_reshare: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824968)
-    @JvmField val enable_vdmc_migrate_is_user_music_mimicker: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824998)
-    @JvmField val enable_vdmc_migrate_is_user_punchline_augment_mimicker: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824999)
-    @JvmField val enable_vdmc_migration_batch_5_additions: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824359)
-    @JvmField val enable_vdmc_migration_batch_5_app_logic_changes: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824360)
-    @JvmField val enable_vdmc_migration_batch_5_removals: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824361)
-    @JvmField val enable_vertical_ufi_can_reshare_caching: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667588)
-    @JvmField val enable_vertical_ufi_can_reshare_caching_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667589)
-    @JvmField val enable_vertical_ufi_unused_glyph_fix: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824908)
-    @JvmField val enable_vertical_ufi_unused_glyph_fix_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824909)
-    @JvmField val enable_video_graphql_media_caching: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667592)
-    @JvmField val enable_video_graphql_media_caching_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667593)
-    @JvmField val enable_video_model_consolidation: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824321)
-    @JvmField val enable_video_model_consolidation_ifu: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824338)
-    @JvmField val enable_video_model_consolidation_reels_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824339)
-    @JvmField val enable_video_model_consolidation_reels_vdd: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824340)
-    @JvmField val enable_video_model_consolidation_vod_vdd: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824341)
-    /**
-     * Built with 12 as the first argument, like the other entries here that use 12. Keep that
-     * first argument when renaming this line.
-     */
-    @JvmField val enable_warion_exit_crash_fix: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(12, 718670421)
-    @JvmField val enable_watch_feed_null_media_crash_fix: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(12, 718670368)
-    @JvmField val fb4a_litho_perf_improvements_2026_batch_1: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 737227182)
-    @JvmField val should_avoid_overvend_ui_buffer: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667606)
-    @JvmField val should_catchup_ui_buffer: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667608)
-    @JvmField val should_fetch_augments_from_attachments: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824960)
-    @JvmField val should_fetch_is_passive_content_from_attachment: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824959)
-    @JvmField val skip_noop_ttrc_dispatch: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718670696)
+    @JvmField val enable_emit_debouncing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_emit_debouncing)
+    @JvmField val enable_emit_debouncing_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_emit_debouncing_tab)
+    @JvmField val enable_emitter_dedup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_emitter_dedup)
+    @JvmField val enable_emitter_dedup_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_emitter_dedup_tab)
+    @JvmField val enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fb_shorts_feed_unit_video_attachment_util_make_sfvc_optional)
+    @JvmField val enable_fbicon_drawable_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fbicon_drawable_caching)
+    @JvmField val enable_fetch_associated_dsc_deal_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_associated_dsc_deal_from_attachment)
+    @JvmField val enable_fetch_augments_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_augments_from_attachment)
+    @JvmField val enable_fetch_auto_attribution_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_fetch_auto_attribution_info)
+    @JvmField val enable_fetch_auto_attribution_info_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_auto_attribution_info_from_attachment)
+    @JvmField val enable_fetch_eligible_for_comment_sheet_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_fetch_eligible_for_comment_sheet_from_attachment)
+    @JvmField val enable_fetch_eligible_shorts_deals_for_profile_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_fetch_eligible_shorts_deals_for_profile_from_attachment)
+    @JvmField val enable_fetch_video_label_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_video_label_from_attachment)
+    @JvmField val enable_fetch_video_owner_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_fetch_video_owner_from_attachment)
+    @JvmField val enable_fetch_video_owner_from_attachment_fallback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_fetch_video_owner_from_attachment_fallback)
+    @JvmField val enable_fetch_video_owner_type_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_fetch_video_owner_type_from_attachment)
+    @JvmField val enable_gesture_reaction_view_switch_access: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_gesture_reaction_view_switch_access)
+    @JvmField val enable_m2_1_on_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_m2_1_on_attachment)
+    @JvmField val enable_m2_1_on_attachment_batch_2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_m2_1_on_attachment_batch_2)
+    @JvmField val enable_play_count_model_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_play_count_model_consolidation)
+    @JvmField val enable_share_button_visibility_listener_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_share_button_visibility_listener_optimization)
+    @JvmField val enable_touch_interception_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_touch_interception_optimization)
+    @JvmField val enable_tree_conversion_cache: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_tree_conversion_cache)
+    @JvmField val enable_use_cache_search_cta_transition: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_use_cache_search_cta_transition)
+    @JvmField val enable_vdmc_cache_clear_on_session_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_clear_on_session_exit)
+    @JvmField val enable_vdmc_cache_first_attachment_media: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_first_attachment_media)
+    @JvmField val enable_vdmc_cache_video_media_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_cache_video_media_fragment)
+    @JvmField val enable_vdmc_first_frame_thumbnail_migration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vdmc_first_frame_thumbnail_migration)
+    @JvmField val enable_vdmc_migrate_eligible_shorts_deals_for_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_vdmc_migrate_eligible_shorts_deals_for_profile)
+    @JvmField val enable_vdmc_migrate_is_reshare: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migrate_is_reshare)
+    @JvmField val enable_vdmc_migrate_is_user_music_mimicker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vdmc_migrate_is_user_music_mimicker)
+    @JvmField val enable_vdmc_migrate_is_user_punchline_augment_mimicker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migrate_is_user_punchline_augment_mimicker)
+    @JvmField val enable_vdmc_migration_batch_5_additions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_additions)
+    @JvmField val enable_vdmc_migration_batch_5_app_logic_changes: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_app_logic_changes)
+    @JvmField val enable_vdmc_migration_batch_5_removals: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_vdmc_migration_batch_5_removals)
+    @JvmField val enable_vertical_ufi_can_reshare_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vertical_ufi_can_reshare_caching)
+    @JvmField val enable_vertical_ufi_can_reshare_caching_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vertical_ufi_can_reshare_caching_tab)
+    @JvmField val enable_vertical_ufi_unused_glyph_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_vertical_ufi_unused_glyph_fix)
+    @JvmField val enable_vertical_ufi_unused_glyph_fix_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_vertical_ufi_unused_glyph_fix_tab)
+    @JvmField val enable_video_graphql_media_caching: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_graphql_media_caching)
+    @JvmField val enable_video_graphql_media_caching_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_graphql_media_caching_tab)
+    @JvmField val enable_video_model_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_enable_video_model_consolidation)
+    @JvmField val enable_video_model_consolidation_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_video_model_consolidation_ifu)
+    @JvmField val enable_video_model_consolidation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_enable_video_model_consolidation_reels_tab)
+    @JvmField val enable_video_model_consolidation_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_video_model_consolidation_reels_vdd)
+    @JvmField val enable_video_model_consolidation_vod_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_enable_video_model_consolidation_vod_vdd)
+    @JvmField val enable_warion_exit_crash_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_warion_exit_crash_fix)
+    @JvmField val enable_watch_feed_null_media_crash_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_enable_watch_feed_null_media_crash_fix)
+    @JvmField val fb4a_litho_perf_improvements_2026_batch_1: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_fb4a_litho_perf_improvements_2026_batch_1)
+    @JvmField val should_avoid_overvend_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_should_avoid_overvend_ui_buffer)
+    @JvmField val should_catchup_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_should_catchup_ui_buffer)
+    @JvmField val should_fetch_augments_from_attachments: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_should_fetch_augments_from_attachments)
+    @JvmField val should_fetch_is_passive_content_from_attachment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_should_fetch_is_passive_content_from_attachment)
+    @JvmField val skip_noop_ttrc_dispatch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_skip_noop_ttrc_dispatch)
     /**
      * A Long holds any 64-bit value, and nothing here limits which values are valid. Readers of
      * ttrc_detection_mode and its _tab sibling must handle values they do not expect.
      */
-    @JvmField val ttrc_detection_mode: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(11, 918964082)
-    @JvmField val ttrc_detection_mode_tab: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(11, 918964083)
+    @JvmField val ttrc_detection_mode: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_ttrc_detection_mode)
+    @JvmField val ttrc_detection_mode_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_ttrc_detection_mode_tab)
     /**
      * A Long read per acting account. Nothing here keeps it within a range, so consumers must cope
      * with zero or negative sizes.
      */
-    @JvmField val ui_buffer_target_size: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(11, 918962179)
-    @JvmField val unship_miniplayer_chaining: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(12, 718670783)
-    @JvmField val use_non_blocking_push_surface_during_scroll_tab: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824985)
-    @JvmField val use_non_blocking_push_surface_during_scroll_vdd: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909824986)
-    /**
-     * A Long built with 12 as the first argument, unlike the other Long entries, which use 11.
-     */
-    @JvmField val vdmc_cache_max_size: MCSpecifier<Long, ActingAccountId> = __CONFIG__.forLong(12, 918964744)
-    @JvmField val vdmc_deprecate_sfvc_debug_string: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825015)
-    @JvmField val vdmc_deprecate_sfvc_effects_info: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825013)
-    @JvmField val vdmc_deprecate_sfvc_fields: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825014)
-    @JvmField val vdmc_deprecate_sfvc_sort_key: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825009)
-    @JvmField val vhdc_batch_lock_acquisition_in_batch_update: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 718667607)
+    @JvmField val ui_buffer_target_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_ui_buffer_target_size)
+    @JvmField val unship_miniplayer_chaining: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_unship_miniplayer_chaining)
+    @JvmField val use_non_blocking_push_surface_during_scroll_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.android_video_platform_config_admin_id_use_non_blocking_push_surface_during_scroll_tab)
+    @JvmField val use_non_blocking_push_surface_during_scroll_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_use_non_blocking_push_surface_during_scroll_vdd)
+    @JvmField val vdmc_cache_max_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vdmc_cache_max_size)
+    @JvmField val vdmc_deprecate_sfvc_debug_string: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_debug_string)
+    @JvmField val vdmc_deprecate_sfvc_effects_info: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_effects_info)
+    @JvmField val vdmc_deprecate_sfvc_fields: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_fields)
+    @JvmField val vdmc_deprecate_sfvc_sort_key: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vdmc_deprecate_sfvc_sort_key)
+    @JvmField val vhdc_batch_lock_acquisition_in_batch_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.android_video_platform_config_admin_id_vhdc_batch_lock_acquisition_in_batch_update)
     /**
      * The prefix is vmdc here, not vdmc as in its neighbors. The name is the field name callers
      * compile against, so it must stay exactly as written.
      */
-    @JvmField val vmdc_deprecate_sfvc_long_press_actions: MCSpecifier<Boolean, ActingAccountId> = __CONFIG__.forBoolean(11, 909825016)
+    @JvmField val vmdc_deprecate_sfvc_long_press_actions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.android_video_platform_config_admin_id_vmdc_deprecate_sfvc_long_press_actions)
   }
     /**
      * Groups every parameter of the android_watch_perf config. Each member wraps a generated param
@@ -3810,123 +2057,64 @@ object MC {
      * some caller touches this object.
      */
     object deep_dive_augments {
-        @JvmField val CONFIG_ID: Int
+        @JvmField val CONFIG_ID: Int = 81818
         /**
          * Kept separate from CONFIG_ID. The value comes from MobileConfigLegacyLocalConfigIds
          * rather than being the literal number, so the two ids must not be treated as
          * interchangeable.
          */
-        @JvmField val __CONFIG__: Int
+        @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.deep_dive_augments
         /**
          * Every specifier here is keyed by MCUnitType.ActingAccountId, so its value is resolved
          * per acting account, not per device. Changing the unit type changes which account a read
          * is bucketed under.
          */
-        @JvmField val add_augments_into_subtitle_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val add_augments_into_subtitle_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val add_augments_into_subtitle_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_add_augments_into_subtitle_tab)
+        @JvmField val add_augments_into_subtitle_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_add_augments_into_subtitle_vdd)
         /**
          * This Boolean works together with low_end_device_ram_limit, which is a Double. It is a
          * separate flag, so the threshold can be tuned without toggling the behavior.
          */
-        @JvmField val disable_audio_subtitle_marquee_for_low_end_devices: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_augment_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_augment_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_augment_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_augment_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_edits_app_attribution_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_edits_app_attribution_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_external_link_ticker_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_external_link_ticker_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_fan_content_challenge_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_fan_content_challenge_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_genai_transparency_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_genai_transparency_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_group_see_original_post_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_group_see_original_post_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_improved_augment_chip_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_improved_augment_chip_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_mv_premium_video_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_mv_premium_video_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_originality_label_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_originality_label_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_stars_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_stars_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_vdd_deep_dive_augments_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_vdd_deep_dive_augments_clean_up_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val hide_all_augment_in_desc: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val hide_hscroll_augment_for_byline_ticker_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val hide_hscroll_augment_for_byline_ticker_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val disable_audio_subtitle_marquee_for_low_end_devices: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_disable_audio_subtitle_marquee_for_low_end_devices)
+        @JvmField val enable_augment_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_augment_bottomsheet_tab)
+        @JvmField val enable_augment_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_bottomsheet_vdd)
+        @JvmField val enable_augment_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_clean_up)
+        @JvmField val enable_augment_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_optimization)
+        @JvmField val enable_edits_app_attribution_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_edits_app_attribution_in_bottomsheet_tab)
+        @JvmField val enable_edits_app_attribution_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_edits_app_attribution_in_bottomsheet_vdd)
+        @JvmField val enable_external_link_ticker_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_external_link_ticker_tab)
+        @JvmField val enable_external_link_ticker_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_external_link_ticker_vdd)
+        @JvmField val enable_fan_content_challenge_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_fan_content_challenge_in_bottomsheet_tab)
+        @JvmField val enable_fan_content_challenge_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_fan_content_challenge_in_bottomsheet_vdd)
+        @JvmField val enable_genai_transparency_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_genai_transparency_in_bottomsheet_tab)
+        @JvmField val enable_genai_transparency_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_genai_transparency_in_bottomsheet_vdd)
+        @JvmField val enable_group_see_original_post_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_group_see_original_post_in_bottomsheet_tab)
+        @JvmField val enable_group_see_original_post_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_group_see_original_post_in_bottomsheet_vdd)
+        @JvmField val enable_improved_augment_chip_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_improved_augment_chip_tab)
+        @JvmField val enable_improved_augment_chip_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_improved_augment_chip_vdd)
+        @JvmField val enable_mv_premium_video_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_mv_premium_video_in_bottomsheet_tab)
+        @JvmField val enable_mv_premium_video_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_mv_premium_video_in_bottomsheet_vdd)
+        @JvmField val enable_originality_label_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_originality_label_in_bottomsheet_tab)
+        @JvmField val enable_originality_label_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_originality_label_in_bottomsheet_vdd)
+        @JvmField val enable_stars_in_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_stars_in_bottomsheet_tab)
+        @JvmField val enable_stars_in_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_stars_in_bottomsheet_vdd)
+        @JvmField val enable_vdd_deep_dive_augments_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_vdd_deep_dive_augments_clean_up)
+        @JvmField val enable_vdd_deep_dive_augments_clean_up_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_vdd_deep_dive_augments_clean_up_tab)
+        @JvmField val hide_all_augment_in_desc: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_hide_all_augment_in_desc)
+        @JvmField val hide_hscroll_augment_for_byline_ticker_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.deep_dive_augments_hide_hscroll_augment_for_byline_ticker_tab)
+        @JvmField val hide_hscroll_augment_for_byline_ticker_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.deep_dive_augments_hide_hscroll_augment_for_byline_ticker_vdd)
         /**
          * This is the only non-Boolean specifier in this object. Readers must ask for a Double,
          * because the generic type pins the value type the caller gets back.
          */
-        @JvmField val low_end_device_ram_limit: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        @JvmField val migrate_edits_app_attribution_to_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val migrate_edits_app_attribution_to_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val migrate_originality_label_to_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val migrate_originality_label_to_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val low_end_device_ram_limit: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_low_end_device_ram_limit)
+        @JvmField val migrate_edits_app_attribution_to_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_migrate_edits_app_attribution_to_bottomsheet_tab)
+        @JvmField val migrate_edits_app_attribution_to_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_migrate_edits_app_attribution_to_bottomsheet_vdd)
+        @JvmField val migrate_originality_label_to_bottomsheet_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.deep_dive_augments_migrate_originality_label_to_bottomsheet_tab)
+        @JvmField val migrate_originality_label_to_bottomsheet_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.deep_dive_augments_migrate_originality_label_to_bottomsheet_vdd)
 
-        /**
-         * Each val above has no initializer, so the compiler requires this block to assign every
-         * one of them exactly once. A new property declared without a matching line here will not
-         * compile.
-         */
-        init {
-            // The literal config number for this group. Keep it in step with the config it names,
-            // since the specifiers below are looked up independently through MobileConfigParams.
-            CONFIG_ID = 81818
-            __CONFIG__ = MobileConfigLegacyLocalConfigIds.deep_dive_augments
-            // Parameters are spread across MobileConfigParams0 to MobileConfigParams3, and the
-            // class a parameter lives in is not derivable from its name. Copy the class exactly
-            // when adding or moving a line, because guessing a neighbor's class points at a symbol
-            // that may not exist.
-            add_augments_into_subtitle_tab = MCSpecifier(MobileConfigParams3.deep_dive_augments_add_augments_into_subtitle_tab)
-            // The _tab and _vdd pairs are distinct parameters, often in different Params classes.
-            // Each surface must be enabled on its own; turning on one never implies the other.
-            add_augments_into_subtitle_vdd = MCSpecifier(MobileConfigParams0.deep_dive_augments_add_augments_into_subtitle_vdd)
-            disable_audio_subtitle_marquee_for_low_end_devices = MCSpecifier(MobileConfigParams3.deep_dive_augments_disable_audio_subtitle_marquee_for_low_end_devices)
-            enable_augment_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_augment_bottomsheet_tab)
-            enable_augment_bottomsheet_vdd = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_bottomsheet_vdd)
-            enable_augment_clean_up = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_clean_up)
-            enable_augment_optimization = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_augment_optimization)
-            enable_edits_app_attribution_in_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_edits_app_attribution_in_bottomsheet_tab)
-            enable_edits_app_attribution_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_edits_app_attribution_in_bottomsheet_vdd)
-            enable_external_link_ticker_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_external_link_ticker_tab)
-            enable_external_link_ticker_vdd = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_external_link_ticker_vdd)
-            enable_fan_content_challenge_in_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_fan_content_challenge_in_bottomsheet_tab)
-            enable_fan_content_challenge_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_fan_content_challenge_in_bottomsheet_vdd)
-            enable_genai_transparency_in_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_genai_transparency_in_bottomsheet_tab)
-            enable_genai_transparency_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_genai_transparency_in_bottomsheet_vdd)
-            enable_group_see_original_post_in_bottomsheet_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_group_see_original_post_in_bottomsheet_tab)
-            enable_group_see_original_post_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_group_see_original_post_in_bottomsheet_vdd)
-            enable_improved_augment_chip_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_improved_augment_chip_tab)
-            enable_improved_augment_chip_vdd = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_improved_augment_chip_vdd)
-            enable_mv_premium_video_in_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_mv_premium_video_in_bottomsheet_tab)
-            enable_mv_premium_video_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_mv_premium_video_in_bottomsheet_vdd)
-            enable_originality_label_in_bottomsheet_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_originality_label_in_bottomsheet_tab)
-            enable_originality_label_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams1.deep_dive_augments_enable_originality_label_in_bottomsheet_vdd)
-            enable_stars_in_bottomsheet_tab = MCSpecifier(MobileConfigParams3.deep_dive_augments_enable_stars_in_bottomsheet_tab)
-            enable_stars_in_bottomsheet_vdd = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_stars_in_bottomsheet_vdd)
-            enable_vdd_deep_dive_augments_clean_up = MCSpecifier(MobileConfigParams2.deep_dive_augments_enable_vdd_deep_dive_augments_clean_up)
-            enable_vdd_deep_dive_augments_clean_up_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_enable_vdd_deep_dive_augments_clean_up_tab)
-            hide_all_augment_in_desc = MCSpecifier(MobileConfigParams3.deep_dive_augments_hide_all_augment_in_desc)
-            hide_hscroll_augment_for_byline_ticker_tab = MCSpecifier(MobileConfigParams2.deep_dive_augments_hide_hscroll_augment_for_byline_ticker_tab)
-            hide_hscroll_augment_for_byline_ticker_vdd = MCSpecifier(MobileConfigParams3.deep_dive_augments_hide_hscroll_augment_for_byline_ticker_vdd)
-            // Wrapped as a Double specifier to match its declaration. Passing a Boolean or Long
-            // param here would break the MCSpecifier<Double, …> type the field promises.
-            low_end_device_ram_limit = MCSpecifier(MobileConfigParams1.deep_dive_augments_low_end_device_ram_limit)
-            migrate_edits_app_attribution_to_bottomsheet_tab = MCSpecifier(MobileConfigParams1.deep_dive_augments_migrate_edits_app_attribution_to_bottomsheet_tab)
-            migrate_edits_app_attribution_to_bottomsheet_vdd = MCSpecifier(MobileConfigParams0.deep_dive_augments_migrate_edits_app_attribution_to_bottomsheet_vdd)
-            migrate_originality_label_to_bottomsheet_tab = MCSpecifier(MobileConfigParams0.deep_dive_augments_migrate_originality_label_to_bottomsheet_tab)
-            migrate_originality_label_to_bottomsheet_vdd = MCSpecifier(MobileConfigParams1.deep_dive_augments_migrate_originality_label_to_bottomsheet_vdd)
-        }
     }
 
-    /**
-     * The second config group follows the same pattern. Its vals are declared without
-     * initializers, so they depend on assignments in an init block for this object just as
-     * deep_dive_augments does.
-     */
     object explore_sub_tabs {
         /**
          * Same pairing as above: a literal config number alongside a legacy local id. The two are
@@ -3941,303 +2129,145 @@ object MC {
          * All specifiers in this group are also scoped to ActingAccountId, so values can differ
          * between accounts on one device.
          */
-        @JvmField val android_enable_eof_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val disable_sticky_pill_transparent_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_explore_viewport_dimesions_addition_shared_preference: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val enable_skip_augments: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val android_enable_eof_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_android_enable_eof_logging)
+        @JvmField val disable_sticky_pill_transparent_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_disable_sticky_pill_transparent_background)
+        @JvmField val enable_explore_viewport_dimesions_addition_shared_preference: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_enable_explore_viewport_dimesions_addition_shared_preference)
+        @JvmField val enable_skip_augments: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_enable_skip_augments)
         /**
          * Several specifiers here carry Double, Long or String types. A caller must read each with
          * the matching typed accessor, because the type parameter fixes what comes back.
          */
-        @JvmField val fb4a_autoplay_threshold_offset: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_bp_pills_1: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_autoplay_threshold_offset: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_autoplay_threshold_offset)
+        @JvmField val fb4a_bp_pills_1: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_bp_pills_1)
         /**
          * A Long parameter, fixed by its declared type. Two separate cache TTL values exist for
          * this client (this one and fb4a_fresh_cache_ttl_seconds), so changing one leaves the
          * other as it was.
          */
-        @JvmField val fb4a_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_autoplay_all_index: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_camera_creation_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_discover_pill_text: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_explore_subtab_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_explore_subtab_vod_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_fading_nav_bar_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_incremental_mount_for_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_maui: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_pills_double_click: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_subnavbar_horizontal_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_enable_subnavbar_kcomponent: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_end_of_pagination_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_exit_survey: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_baymax_video_enable_fb4a_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_baymax_video_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_baymax_video_enable_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_enable_streaming: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_enable_video_hide_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_end_scroll_buffer: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_cache_ttl_seconds)
+        @JvmField val fb4a_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_delay_navigation_bar_render)
+        @JvmField val fb4a_enable_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_autoplay)
+        @JvmField val fb4a_enable_autoplay_all_index: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_autoplay_all_index)
+        @JvmField val fb4a_enable_camera_creation_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_camera_creation_icon)
+        @JvmField val fb4a_enable_discover_pill_text: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_discover_pill_text)
+        @JvmField val fb4a_enable_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_explore_subtab)
+        @JvmField val fb4a_enable_explore_subtab_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_explore_subtab_on_reels_tab)
+        @JvmField val fb4a_enable_explore_subtab_vod_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_explore_subtab_vod_vdd)
+        @JvmField val fb4a_enable_fading_nav_bar_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_enable_fading_nav_bar_animation)
+        @JvmField val fb4a_enable_incremental_mount_for_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_enable_incremental_mount_for_nav_bar)
+        @JvmField val fb4a_enable_maui: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_maui)
+        @JvmField val fb4a_enable_pills_double_click: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_pills_double_click)
+        @JvmField val fb4a_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_prefetch)
+        @JvmField val fb4a_enable_subnavbar_horizontal_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_subnavbar_horizontal_scroll)
+        @JvmField val fb4a_enable_subnavbar_kcomponent: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_subnavbar_kcomponent)
+        @JvmField val fb4a_end_of_pagination_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_end_of_pagination_component)
+        @JvmField val fb4a_explore_exit_survey: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_exit_survey)
+        @JvmField val fb4a_explore_subtab_baymax_video_enable_fb4a_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_fb4a_profile)
+        @JvmField val fb4a_explore_subtab_baymax_video_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_prefetch)
+        @JvmField val fb4a_explore_subtab_baymax_video_enable_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_profile)
+        @JvmField val fb4a_explore_subtab_enable_streaming: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_enable_streaming)
+        @JvmField val fb4a_explore_subtab_enable_video_hide_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_enable_video_hide_overlay)
+        @JvmField val fb4a_explore_subtab_end_scroll_buffer: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_end_scroll_buffer)
     /**
      * Runs after the declarations above and assigns each one its param id. A val read before its
      * assignment here would be uninitialized, so every declared val must be assigned in this
      * block.
      */
-    init {
-      // Param ids are spread across MobileConfigParams0 to MobileConfigParams3. Each name must be
-      // taken from the holder that defines it. The holder number has no link to declaration order.
-      android_enable_eof_logging = MCSpecifier(MobileConfigParams2.explore_sub_tabs_android_enable_eof_logging)
-      disable_sticky_pill_transparent_background =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_disable_sticky_pill_transparent_background)
-      // "dimesions" is spelled as in the param name, and both names must stay identical for the
-      // reference to resolve.
-      enable_explore_viewport_dimesions_addition_shared_preference =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_enable_explore_viewport_dimesions_addition_shared_preference)
-      enable_skip_augments = MCSpecifier(MobileConfigParams0.explore_sub_tabs_enable_skip_augments)
-      fb4a_autoplay_threshold_offset =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_autoplay_threshold_offset)
-      fb4a_bp_pills_1 = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_bp_pills_1)
-      fb4a_cache_ttl_seconds = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_cache_ttl_seconds)
-      fb4a_delay_navigation_bar_render =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_delay_navigation_bar_render)
-      fb4a_enable_autoplay = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_autoplay)
-      fb4a_enable_autoplay_all_index =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_autoplay_all_index)
-      fb4a_enable_camera_creation_icon =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_camera_creation_icon)
-      fb4a_enable_discover_pill_text =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_discover_pill_text)
-      fb4a_enable_explore_subtab =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_explore_subtab)
-      fb4a_enable_explore_subtab_on_reels_tab =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_explore_subtab_on_reels_tab)
-      fb4a_enable_explore_subtab_vod_vdd =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_explore_subtab_vod_vdd)
-      fb4a_enable_fading_nav_bar_animation =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_enable_fading_nav_bar_animation)
-      fb4a_enable_incremental_mount_for_nav_bar =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_enable_incremental_mount_for_nav_bar)
-      fb4a_enable_maui = MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_enable_maui)
-      fb4a_enable_pills_double_click =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_pills_double_click)
-      fb4a_enable_prefetch = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_enable_prefetch)
-      fb4a_enable_subnavbar_horizontal_scroll =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_subnavbar_horizontal_scroll)
-      fb4a_enable_subnavbar_kcomponent =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_enable_subnavbar_kcomponent)
-      fb4a_end_of_pagination_component =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_end_of_pagination_component)
-      fb4a_explore_exit_survey =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_exit_survey)
-      fb4a_explore_subtab_baymax_video_enable_fb4a_profile =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_fb4a_profile)
-      fb4a_explore_subtab_baymax_video_enable_prefetch =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_prefetch)
-      fb4a_explore_subtab_baymax_video_enable_profile =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_baymax_video_enable_profile)
-      fb4a_explore_subtab_enable_streaming =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_enable_streaming)
-      fb4a_explore_subtab_enable_video_hide_overlay =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_enable_video_hide_overlay)
-      // From here on, assignments also cover specifiers that have no declaration in the block
-      // above. Each of them must be a declared property of this object, or this block will not
-      // compile.
-      fb4a_explore_subtab_end_scroll_buffer =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_fb4a_explore_subtab_end_scroll_buffer)
-      fb4a_explore_subtab_mosaic_decoration =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_mosaic_decoration)
-      fb4a_explore_subtab_page_size =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_page_size)
-      fb4a_explore_subtab_pagination_page_size =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_explore_subtab_pagination_page_size)
-      fb4a_explore_subtab_streaming_initial_count =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_initial_count)
-      fb4a_explore_subtab_streaming_tail_load_initial_count =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_tail_load_initial_count)
-      fb4a_force_cover_image_render_on_pause =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_force_cover_image_render_on_pause)
-      fb4a_fresh_cache_ttl_seconds =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_fresh_cache_ttl_seconds)
-      fb4a_growth_default_reels_tab_to_explore_subtab =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab)
-      // The double underscore is part of the param name, so keep it in both the property and the
-      // param reference.
-      fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start)
-      fb4a_include_prefetch_topic_on_init =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_include_prefetch_topic_on_init)
-      fb4a_left_to_right_autoplay =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_left_to_right_autoplay)
-      fb4a_long_press_tile = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_long_press_tile)
-      fb4a_navbar_header_position_fix_backtest =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_navbar_header_position_fix_backtest)
-      fb4a_reduce_component_host_test =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_reduce_component_host_test)
-      fb4a_top_padding_bar_scrollable =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_top_padding_bar_scrollable)
-      fb4a_use_mosaic_autoplay_manager =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_use_mosaic_autoplay_manager)
-      fb4a_video_autoplay_vertical_visibility_ratio =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_video_autoplay_vertical_visibility_ratio)
-      // The ios_ specifiers are set up in this Android-side object as well. Each is built the same
-      // way and costs one specifier object whether or not it is read.
-      ios_autoplay_duration_ms = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_autoplay_duration_ms)
-      ios_autoplay_threshold_offset =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_autoplay_threshold_offset)
-      ios_cache_ttl_seconds = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_cache_ttl_seconds)
-      ios_card_container_corner_radius =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_card_container_corner_radius)
-      ios_disable_maui = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_disable_maui)
-      ios_disable_subtab_on_deeplink =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_disable_subtab_on_deeplink)
-      ios_display_cached_feed_items_during_refresh =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_display_cached_feed_items_during_refresh)
-      ios_edu_ptr_tooltip_interval_seconds =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_edu_ptr_tooltip_interval_seconds)
-      ios_enable_auto_refresh_view_on_tap_to_refresh =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_auto_refresh_view_on_tap_to_refresh)
-      ios_enable_autoplay = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_autoplay)
-      ios_enable_autoplay_loop = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_autoplay_loop)
-      ios_enable_cache_age_in_query =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_cache_age_in_query)
-      ios_enable_concurrent_autoplay =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_concurrent_autoplay)
-      ios_enable_custom_ptr = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_custom_ptr)
-      ios_enable_debug_autoplay_threshold_line =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_debug_autoplay_threshold_line)
-      ios_enable_eof_logging = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_eof_logging)
-      ios_enable_error_component =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_error_component)
-      ios_enable_exit_survey = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_exit_survey)
-      ios_enable_explore_story_render_location =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_explore_story_render_location)
-      ios_enable_explore_subtab_on_reels_tab =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_explore_subtab_on_reels_tab)
-      ios_enable_explore_subtab_on_reels_vdd =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_explore_subtab_on_reels_vdd)
-      ios_enable_fade_away_nav_buttons_on_tab =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_fade_away_nav_buttons_on_tab)
-      ios_enable_fade_away_nav_title_on_tab =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fade_away_nav_title_on_tab)
-      ios_enable_fade_away_nav_title_on_vdd =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_fade_away_nav_title_on_vdd)
-      ios_enable_fds_navbar = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fds_navbar)
-      ios_enable_lwq = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_lwq)
-      ios_enable_prefetch = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_prefetch)
-      ios_enable_prerender_gql_logging =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_prerender_gql_logging)
-      ios_enable_reels_tab_reselect_refresh =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reels_tab_reselect_refresh)
-      ios_enable_reload_on_content_seen =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reload_on_content_seen)
-      ios_enable_seen_state_mutation =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_seen_state_mutation)
-      ios_enable_tap_to_scroll_to_top =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_tap_to_scroll_to_top)
-      ios_enable_unified_mute_toggle_behavior_override =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unified_mute_toggle_behavior_override)
-      ios_enable_unmute_onleave_behavior_override =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unmute_onleave_behavior_override)
-      ios_enable_video_badge = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_video_badge)
-      ios_enable_view_controller_preloading =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_view_controller_preloading)
-      ios_explore_subtab_enable_streaming =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_enable_streaming)
-      ios_explore_subtab_end_scroll_buffer =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_end_scroll_buffer)
-      ios_explore_subtab_initial_page_size =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_initial_page_size)
-      ios_explore_subtab_pagination_page_size =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_explore_subtab_pagination_page_size)
-      ios_explore_subtab_refresh_page_size =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_refresh_page_size)
-      ios_explore_subtab_streaming_initial_count =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_explore_subtab_streaming_initial_count)
-      ios_explore_subtab_streaming_use_customized_batch =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_streaming_use_customized_batch)
-      ios_fresh_cache_ttl_seconds =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_fresh_cache_ttl_seconds)
-      ios_hide_attribution_pills_overlay_on_explore_subtab =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_hide_attribution_pills_overlay_on_explore_subtab)
-      ios_maui_use_fds_contained_icon_button =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_maui_use_fds_contained_icon_button)
-      ios_max_ptr_tooltip_shows =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_max_ptr_tooltip_shows)
-      ios_prefetch_cache_ttl_seconds =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_prefetch_cache_ttl_seconds)
-      ios_prefetch_ensure_cache_write =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_prefetch_ensure_cache_write)
-      ios_prefetch_fresh_cache_ttl_seconds =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_prefetch_fresh_cache_ttl_seconds)
-      ios_preload_explore_tab_vc_delay_in_s =
-          MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_preload_explore_tab_vc_delay_in_s)
-      ios_rounded_corners_item_spacing =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_item_spacing)
-      ios_rounded_corners_side_spacing =
-          MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_side_spacing)
-      ios_seen_content_threshold =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_seen_content_threshold)
-      ios_tile_player_suborigin_fix =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_tile_player_suborigin_fix)
-      ios_use_autoplay_kit = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_use_autoplay_kit)
-      ios_use_card_container_style =
-          MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_use_card_container_style)
-      ios_video_autoplay_vertical_visibility_ratio =
-          MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_video_autoplay_vertical_visibility_ratio)
-    }
+    @JvmField val ios_enable_debug_autoplay_threshold_line: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_debug_autoplay_threshold_line)
+    @JvmField val ios_enable_eof_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_eof_logging)
+    @JvmField val ios_enable_error_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_error_component)
+    @JvmField val ios_enable_exit_survey: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_exit_survey)
+    @JvmField val ios_enable_explore_story_render_location: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_explore_story_render_location)
+    @JvmField val ios_enable_explore_subtab_on_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_explore_subtab_on_reels_tab)
+    @JvmField val ios_enable_explore_subtab_on_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_explore_subtab_on_reels_vdd)
+    @JvmField val ios_enable_fade_away_nav_buttons_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_fade_away_nav_buttons_on_tab)
+    @JvmField val ios_enable_fade_away_nav_title_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fade_away_nav_title_on_tab)
+    @JvmField val ios_enable_fade_away_nav_title_on_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_fade_away_nav_title_on_vdd)
+    @JvmField val ios_enable_fds_navbar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_fds_navbar)
+    @JvmField val ios_enable_lwq: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_lwq)
+    @JvmField val ios_enable_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_prefetch)
+    @JvmField val ios_enable_prerender_gql_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_prerender_gql_logging)
+    @JvmField val ios_enable_reels_tab_reselect_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reels_tab_reselect_refresh)
+    @JvmField val ios_enable_reload_on_content_seen: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_reload_on_content_seen)
+    @JvmField val ios_enable_seen_state_mutation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_seen_state_mutation)
+    @JvmField val ios_enable_tap_to_scroll_to_top: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_tap_to_scroll_to_top)
+    @JvmField val ios_enable_unified_mute_toggle_behavior_override: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unified_mute_toggle_behavior_override)
+    @JvmField val ios_enable_unmute_onleave_behavior_override: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_unmute_onleave_behavior_override)
+    @JvmField val ios_enable_video_badge: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_video_badge)
+    @JvmField val ios_enable_view_controller_preloading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_enable_view_controller_preloading)
+    @JvmField val ios_explore_subtab_enable_streaming: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_enable_streaming)
+    @JvmField val ios_explore_subtab_end_scroll_buffer: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_end_scroll_buffer)
+    @JvmField val ios_explore_subtab_initial_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_explore_subtab_initial_page_size)
+    @JvmField val ios_explore_subtab_pagination_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_explore_subtab_pagination_page_size)
+    @JvmField val ios_explore_subtab_refresh_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_refresh_page_size)
+    @JvmField val ios_explore_subtab_streaming_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_explore_subtab_streaming_initial_count)
+    @JvmField val ios_explore_subtab_streaming_use_customized_batch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_explore_subtab_streaming_use_customized_batch)
+    @JvmField val ios_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_fresh_cache_ttl_seconds)
+    @JvmField val ios_hide_attribution_pills_overlay_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_hide_attribution_pills_overlay_on_explore_subtab)
+    @JvmField val ios_maui_use_fds_contained_icon_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_maui_use_fds_contained_icon_button)
+    @JvmField val ios_max_ptr_tooltip_shows: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_max_ptr_tooltip_shows)
+    @JvmField val ios_prefetch_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_prefetch_cache_ttl_seconds)
+    @JvmField val ios_prefetch_ensure_cache_write: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_prefetch_ensure_cache_write)
+    @JvmField val ios_prefetch_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_prefetch_fresh_cache_ttl_seconds)
+    @JvmField val ios_preload_explore_tab_vc_delay_in_s: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_preload_explore_tab_vc_delay_in_s)
+    @JvmField val ios_rounded_corners_item_spacing: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_item_spacing)
+    @JvmField val ios_rounded_corners_side_spacing: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_rounded_corners_side_spacing)
+    @JvmField val ios_seen_content_threshold: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_seen_content_threshold)
+    @JvmField val ios_tile_player_suborigin_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_tile_player_suborigin_fix)
+    @JvmField val ios_use_autoplay_kit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_ios_use_autoplay_kit)
+    @JvmField val ios_use_card_container_style: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_use_card_container_style)
+    @JvmField val ios_video_autoplay_vertical_visibility_ratio: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_video_autoplay_vertical_visibility_ratio)
         /**
          * The only String-typed specifier in this group. Callers have to handle whatever text the
          * config delivers, including an empty value.
          */
-        @JvmField val fb4a_explore_subtab_mosaic_decoration: MCSpecifier<String, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_explore_subtab_mosaic_decoration: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_mosaic_decoration)
         /**
          * The initial page size and the pagination page size are separate Long parameters, so the
          * first load and later pages can differ.
          */
-        @JvmField val fb4a_explore_subtab_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_pagination_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_streaming_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_explore_subtab_streaming_tail_load_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_force_cover_image_render_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_growth_default_reels_tab_to_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_explore_subtab_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_explore_subtab_page_size)
+        @JvmField val fb4a_explore_subtab_pagination_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_explore_subtab_pagination_page_size)
+        @JvmField val fb4a_explore_subtab_streaming_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_initial_count)
+        @JvmField val fb4a_explore_subtab_streaming_tail_load_initial_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_explore_subtab_streaming_tail_load_initial_count)
+        @JvmField val fb4a_force_cover_image_render_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_force_cover_image_render_on_pause)
+        @JvmField val fb4a_fresh_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_fresh_cache_ttl_seconds)
+        @JvmField val fb4a_growth_default_reels_tab_to_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab)
         /**
          * A dependent flag whose name extends the one above with a double underscore. It is still
          * its own parameter and is read independently of its parent flag.
          */
-        @JvmField val fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_include_prefetch_topic_on_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_left_to_right_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_long_press_tile: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_navbar_header_position_fix_backtest: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_reduce_component_host_test: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_top_padding_bar_scrollable: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val fb4a_use_mosaic_autoplay_manager: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_growth_default_reels_tab_to_explore_subtab__enable_prefetch_on_app_start)
+        @JvmField val fb4a_include_prefetch_topic_on_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_include_prefetch_topic_on_init)
+        @JvmField val fb4a_left_to_right_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_left_to_right_autoplay)
+        @JvmField val fb4a_long_press_tile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_long_press_tile)
+        @JvmField val fb4a_navbar_header_position_fix_backtest: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_navbar_header_position_fix_backtest)
+        @JvmField val fb4a_reduce_component_host_test: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_reduce_component_host_test)
+        @JvmField val fb4a_top_padding_bar_scrollable: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_fb4a_top_padding_bar_scrollable)
+        @JvmField val fb4a_use_mosaic_autoplay_manager: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.explore_sub_tabs_fb4a_use_mosaic_autoplay_manager)
         /**
          * A Double ratio read per account. Any range check on it is left to the code that reads
          * it, since nothing here enforces one.
          */
-        @JvmField val fb4a_video_autoplay_vertical_visibility_ratio: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        @JvmField val fb4a_video_autoplay_vertical_visibility_ratio: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_fb4a_video_autoplay_vertical_visibility_ratio)
         /**
          * The ios_ parameters share this Android-side holder. They are exposed here only as typed
          * specifiers under the same config.
          */
-        @JvmField val ios_autoplay_duration_ms: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        @JvmField val ios_autoplay_threshold_offset: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        @JvmField val ios_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val ios_card_container_corner_radius: MCSpecifier<Double, MCUnitType.ActingAccountId>
-        @JvmField val ios_disable_maui: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_disable_subtab_on_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_display_cached_feed_items_during_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_edu_ptr_tooltip_interval_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_auto_refresh_view_on_tap_to_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_autoplay_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_cache_age_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_concurrent_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-        @JvmField val ios_enable_custom_ptr: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        @JvmField val ios_autoplay_duration_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_autoplay_duration_ms)
+        @JvmField val ios_autoplay_threshold_offset: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_autoplay_threshold_offset)
+        @JvmField val ios_cache_ttl_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_cache_ttl_seconds)
+        @JvmField val ios_card_container_corner_radius: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_card_container_corner_radius)
+        @JvmField val ios_disable_maui: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_disable_maui)
+        @JvmField val ios_disable_subtab_on_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_disable_subtab_on_deeplink)
+        @JvmField val ios_display_cached_feed_items_during_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_display_cached_feed_items_during_refresh)
+        @JvmField val ios_edu_ptr_tooltip_interval_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_edu_ptr_tooltip_interval_seconds)
+        @JvmField val ios_enable_auto_refresh_view_on_tap_to_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_auto_refresh_view_on_tap_to_refresh)
+        @JvmField val ios_enable_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_autoplay)
+        @JvmField val ios_enable_autoplay_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_autoplay_loop)
+        @JvmField val ios_enable_cache_age_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.explore_sub_tabs_ios_enable_cache_age_in_query)
+        @JvmField val ios_enable_concurrent_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.explore_sub_tabs_ios_enable_concurrent_autoplay)
+        @JvmField val ios_enable_custom_ptr: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.explore_sub_tabs_ios_enable_custom_ptr)
     }
 
   /**
@@ -4727,1300 +2757,974 @@ object MC {
         MCSpecifier<Long, MCUnitType.ActingAccountId>(MobileConfigParams2.fb4a_reels_tab_admin_id_based_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab)
 
     // The specifiers set here are declared with the rest of this class.
-    init {
-      // The type arguments are omitted here; Kotlin infers them from each property's declared
-      // type, so changing a declaration changes what this call builds.
-      custom_max_fling_duration_in_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_custom_max_fling_duration_in_reels_tab)
-      custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
-      custom_ms_per_inch_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_in_reels_tab)
-      custom_tail_load_offset = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_tail_load_offset)
-      custom_tail_load_offset_increase = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_custom_tail_load_offset_increase)
-      default_lfv_loop_count = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_lfv_loop_count)
-      default_scrubber_frame_delay_ms = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_scrubber_frame_delay_ms)
-      delay_overlay_component_render_when_eof_spinner_is_visible = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_is_visible)
-      delay_overlay_component_render_when_eof_spinner_max_index = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_max_index)
-      delay_scrubber_preview_inflation_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_delay_scrubber_preview_inflation_reels_tab)
-      delay_state_updates_on_scroll_scrubber = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_state_updates_on_scroll_scrubber)
-      disable_add_to_video_ids_not_to_show_pill = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_add_to_video_ids_not_to_show_pill)
-      disable_app_backgrounded_prefetch_cancellation = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_app_backgrounded_prefetch_cancellation)
-      disable_auto_rotate_when_system_setting_is_off = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_auto_rotate_when_system_setting_is_off)
-      disable_channel_context_seed_video_id_logging = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_channel_context_seed_video_id_logging)
-      disable_csr_cache_story_load = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_csr_cache_story_load)
-      disable_custom_transitions_in_vdd_footer = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_custom_transitions_in_vdd_footer)
-      disable_description_max_line_override_for_ads = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_max_line_override_for_ads)
-      disable_description_pressed_overlay = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_pressed_overlay)
-      disable_fetch_arltw_chained_content_for_pathing = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_fetch_arltw_chained_content_for_pathing)
-      disable_footer_lift_for_north_star = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_footer_lift_for_north_star)
-      disable_force_set_volume_for_isoamuted_tag = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_force_set_volume_for_isoamuted_tag)
-      disable_free_mode_popup_on_enter_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_enter_tab)
-      disable_free_mode_popup_on_tab_fragment_visible = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_tab_fragment_visible)
-      disable_gesture_exclusion = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_gesture_exclusion)
-      disable_internal_deeplink_to_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_internal_deeplink_to_tab)
-      disable_is_app_background_check_for_initial_prefetch = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_is_app_background_check_for_initial_prefetch)
-      disable_lighter_gradient_on_playback_control = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_lighter_gradient_on_playback_control)
-      disable_pathing_content_clean_up_after_exit = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_pathing_content_clean_up_after_exit)
-      disable_pathing_for_deeplink_vod = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_deeplink_vod)
-      disable_pathing_for_nf_vod = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_nf_vod)
-      disable_pathing_for_notification_vod = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_pathing_for_notification_vod)
-      disable_peek_pill_for_non_parent_video = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_peek_pill_for_non_parent_video)
-      disable_profile_icon = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_profile_icon)
-      disable_reels_vdd_caller_for_watch_ui_reels_ranking = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_reels_vdd_caller_for_watch_ui_reels_ranking)
-      disable_refresh_on_destroy_view = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_refresh_on_destroy_view)
-      disable_return_to_newsfeed_on_free_mode_dialog_close = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_return_to_newsfeed_on_free_mode_dialog_close)
-      disable_skip_mounting_if_not_visible = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_skip_mounting_if_not_visible)
-      disable_themed_context_holder = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_themed_context_holder)
-      disable_top_padding_on_items = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_top_padding_on_items)
-      disable_transitions_on_first_mount_in_footer = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_transitions_on_first_mount_in_footer)
-      disable_video_error_ui_when_in_basic_mode = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_video_error_ui_when_in_basic_mode)
-      disable_warmup_for_non_head_chunk = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_warmup_for_non_head_chunk)
-      dont_show_error_screen_for_head_load_if_content_available = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_dont_show_error_screen_for_head_load_if_content_available)
-      dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load)
-      double_tap_to_skip_area_width_percentage_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_double_tap_to_skip_area_width_percentage_in_reels_tab)
-      // This Long specifier is read as a numerator, so a value of zero or a missing divisor has to
-      // be handled by the code that divides with it.
-      dynamic_loop_count_numerator_in_ms = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_loop_count_numerator_in_ms)
-      dynamic_pool_size_config = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_pool_size_config)
-      edge_intelligence_enable_logging = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enable_logging)
-      edge_intelligence_enabled = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enabled)
-      edge_intelligence_fusion_beta = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_fusion_beta)
-      edge_intelligence_good_swipe_weight = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_good_swipe_weight)
-      edge_intelligence_like_weight = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_like_weight)
-      edge_intelligence_negative_weight = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_negative_weight)
-      edge_intelligence_pooling_temperature = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_temperature)
-      edge_intelligence_pooling_top_k = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_top_k)
-      edge_intelligence_share_weight = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_share_weight)
-      edge_intelligence_time_decay_per_min = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_time_decay_per_min)
-      edge_intelligence_user_base_weight = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_user_base_weight)
-      enable_adaptive_graphql_fetcher = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_adaptive_graphql_fetcher)
-      enable_audio_descriptions = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_audio_descriptions)
-      enable_badge_hiding_for_deeplink = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badge_hiding_for_deeplink)
-      enable_badging_in_utility_list = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badging_in_utility_list)
-      enable_bg_return_auto_advance_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bg_return_auto_advance_tab)
-      enable_bookmark_pathing_fix_using_tap_handler = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_using_tap_handler)
-      enable_bookmark_pathing_fix_with_tab_ranking = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_with_tab_ranking)
-      enable_bookmark_pathing_fix_without_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_without_tab)
-      enable_bypass_app_start = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bypass_app_start)
-      enable_byte_prefetch_on_all_edge_inflation = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_all_edge_inflation)
-      enable_byte_prefetch_on_edge_inflation = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_edge_inflation)
-      enable_chaining_session_logging = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_chaining_session_logging)
-      enable_clear_mode_stickiness = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_clear_mode_stickiness)
-      enable_clearing_feed_on_app_background = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_clearing_feed_on_app_background)
-      enable_click_to_show_fos_interstitial_on_videos = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_click_to_show_fos_interstitial_on_videos)
-      enable_consistent_outbound_share_format_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_consistent_outbound_share_format_reels_tab)
-      enable_content_availability_logging = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_content_availability_logging)
-      enable_content_availability_logging_for_tail_load = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_content_availability_logging_for_tail_load)
-      enable_continuous_playback_save_last_position_after_scrubbing = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_continuous_playback_save_last_position_after_scrubbing)
-      enable_creation_date_in_description = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_creation_date_in_description)
-      enable_csr_tiered_db_loading = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_csr_tiered_db_loading)
-      enable_custom_long_press_2x_playback_speed = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_long_press_2x_playback_speed)
-      enable_custom_tail_load_offset = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_tail_load_offset)
-      enable_dark_fos_upsell = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_fos_upsell)
-      enable_dark_gradient_on_text_expansion_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_gradient_on_text_expansion_tab)
-      enable_dark_system_nav_bar = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_dark_system_nav_bar)
-      enable_data_cache_scheduled_cleanup_runnable = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_data_cache_scheduled_cleanup_runnable)
-      enable_data_stale_runnable_for_vdd_exit_tab_refresh = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_data_stale_runnable_for_vdd_exit_tab_refresh)
-      enable_data_staled_initial_value_as_true = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_data_staled_initial_value_as_true)
-      enable_deeplink_rs_ups = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_deeplink_rs_ups)
-      enable_delay_navigation_bar_render = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_delay_navigation_bar_render)
-      enable_differentiate_tap_to_refresh_logging = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_differentiate_tap_to_refresh_logging)
-      enable_double_video_from_landscape_exit_fix = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_double_video_from_landscape_exit_fix)
-      enable_dynamic_tail_load_vend_size_based_on_network_item = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_dynamic_tail_load_vend_size_based_on_network_item)
-      enable_early_cleanup_deeplink = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_early_cleanup_deeplink)
-      enable_early_fetch_deeplink_query = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_early_fetch_deeplink_query)
-      enable_external_deeplink_to_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_external_deeplink_to_reels_tab)
-      enable_fade_on_explore_subtab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fade_on_explore_subtab)
-      enable_fade_on_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fade_on_tab)
-      enable_fading_right_icons_explore_subtab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_explore_subtab)
-      enable_fading_right_icons_for_you = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_for_you)
-      enable_fading_subtabs_explore_subtab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_explore_subtab)
-      enable_fading_subtabs_for_you = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_for_you)
-      enable_feed_ads_click_signal_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_feed_ads_click_signal_in_reels_tab)
-      enable_fetching_new_content_on_pathing = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_fetching_new_content_on_pathing)
-      enable_filter_organic_seen_cache_load = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load)
-      enable_filter_organic_seen_cache_load_for_good_network = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load_for_good_network)
-      enable_first_video_as_dedup_seed_video = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_first_video_as_dedup_seed_video)
-      enable_fix_player_origin_landscape_mode = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_player_origin_landscape_mode)
-      enable_fix_swap_inject_and_notify_order = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_swap_inject_and_notify_order)
-      enable_footer_gradient_background_on_text_expansion_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_footer_gradient_background_on_text_expansion_tab)
-      enable_force_top_priority = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_force_top_priority)
-      enable_friending_upsell_listener_cleanup = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_friending_upsell_listener_cleanup)
-      enable_full_height_gradient_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_full_height_gradient_fix)
-      enable_full_screen_item_height_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_full_screen_item_height_fix)
-      enable_funnel_logging = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_funnel_logging)
-      enable_glimmer_loading_component_in_pagination_in_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_glimmer_loading_component_in_pagination_in_tab)
-      enable_has_reels_tab_been_visited_check = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_has_reels_tab_been_visited_check)
-      enable_hide_video_subtitle_enhancement_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_hide_video_subtitle_enhancement_tab)
-      enable_idle_timer_for_auto_advance = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_idle_timer_for_auto_advance)
-      enable_image_prefetch_on_all_edge_inflation = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_image_prefetch_on_all_edge_inflation)
-      enable_image_prefetch_on_edge_inflation = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_image_prefetch_on_edge_inflation)
-      enable_immersive_loading_component_in_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_immersive_loading_component_in_tab)
-      enable_initial_headload_reason_for_deeplink = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_initial_headload_reason_for_deeplink)
-      enable_keyboard_focus_scroll_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_keyboard_focus_scroll_fix)
-      enable_landscape_mode_pill_icon_update = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_landscape_mode_pill_icon_update)
-      enable_landscape_second_rotation_fix = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_landscape_second_rotation_fix)
-      enable_lazy_scrubber_for_rewrite = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_lazy_scrubber_for_rewrite)
-      enable_lfv_chapter_thumbnail_from_server = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_lfv_chapter_thumbnail_from_server)
-      enable_lfv_chapter_thumbnail_from_sprites = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_lfv_chapter_thumbnail_from_sprites)
-      enable_lfv_chapters = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_lfv_chapters)
-      enable_lfv_duration_label = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_lfv_duration_label)
-      enable_lighter_gradient_on_playback_control = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_lighter_gradient_on_playback_control)
-      enable_loading_spinner_for_injected_story = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_loading_spinner_for_injected_story)
-      enable_long_press_2x_playback_in_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_long_press_2x_playback_in_reels_tab)
-      enable_long_press_2x_ui_updates_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_long_press_2x_ui_updates_reels_tab)
-      enable_long_press_clear_mode = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_long_press_clear_mode)
-      enable_metadata_peek_pill = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_metadata_peek_pill)
-      enable_mid_card_top_position_validator = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_mid_card_top_position_validator)
-      enable_min_cache_position_validator = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_min_cache_position_validator)
-      enable_mpeg_dash_scrubbing_for_watch_feed = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_mpeg_dash_scrubbing_for_watch_feed)
-      enable_navigation_bar_in_fragment = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_navigation_bar_in_fragment)
-      enable_nested_3dot_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_nested_3dot_menu)
-      enable_network_check_before_network_error = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_network_check_before_network_error)
-      enable_network_error_csr_feed_fetch_cause = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_network_error_csr_feed_fetch_cause)
-      enable_new2_surface_type = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_new2_surface_type)
-      enable_observer_check_on_resume = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_observer_check_on_resume)
-      enable_pathing_source_for_catch_all_opens = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_pathing_source_for_catch_all_opens)
-      enable_persistent_landscape_mode_pill = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_persistent_landscape_mode_pill)
-      enable_pinch_to_zoom = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_pinch_to_zoom)
-      enable_pip_in_udd = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_pip_in_udd)
-      enable_play_control_accessibility_talk_back = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_play_control_accessibility_talk_back)
-      enable_playback_speed_reset_on_tap_fix = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_playback_speed_reset_on_tap_fix)
-      enable_player_control_long_press_menu = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_player_control_long_press_menu)
-      enable_player_control_mute_button = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_player_control_mute_button)
-      enable_prefetch_csr_feed_fetch_cause = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_prefetch_csr_feed_fetch_cause)
-      enable_prefetch_latest_time_check_for_vdd_exit_refresh = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_prefetch_latest_time_check_for_vdd_exit_refresh)
-      enable_prefetch_on_start_ops = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_prefetch_on_start_ops)
-      enable_prefetch_state_in_query = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_prefetch_state_in_query)
-      enable_prefetch_warmup_on_parallel_fetch = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_prefetch_warmup_on_parallel_fetch)
-      enable_profile_icon_floating_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_profile_icon_floating_menu)
-      enable_push_notif_path_to_tab_live_video = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_live_video)
-      enable_push_notif_path_to_tab_personalized_reels = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_personalized_reels)
-      enable_push_notif_path_to_tab_wfve = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_wfve)
-      enable_push_notif_pathing_to_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_push_notif_pathing_to_reels_tab)
-      enable_ranking_signal_store = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_ranking_signal_store)
-      enable_redesigned_scrubber_for_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_redesigned_scrubber_for_reels_tab)
-      enable_reels_ads_click_signal_in_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_ads_click_signal_in_reels_tab)
-      enable_reels_monetization_info_for_video_home_video_component = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_monetization_info_for_video_home_video_component)
-      enable_reels_tab_csr = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reels_tab_csr)
-      enable_reels_tab_scrubber = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_tab_scrubber)
-      enable_reels_video_ads_watch_completion_signal_in_reels_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reels_video_ads_watch_completion_signal_in_reels_tab)
-      enable_refresh_from_cache_on_vdd_exit = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_refresh_from_cache_on_vdd_exit)
-      enable_reload_data_special_treatment_for_deep_link = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_reload_data_special_treatment_for_deep_link)
-      enable_remaining_time_fix = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_remaining_time_fix)
-      enable_remove_split_screen_activity_context = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_remove_split_screen_activity_context)
-      enable_remove_split_screen_unified_player_action_listener = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_remove_split_screen_unified_player_action_listener)
-      enable_reset_chaining_session_on_reels_tab_refresh = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reset_chaining_session_on_reels_tab_refresh)
-      enable_restore_to_last_position_after_warm_start = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_restore_to_last_position_after_warm_start)
-      enable_scoped_observer = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scoped_observer)
-      enable_scroll_action_funnel_point = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_scroll_action_funnel_point)
-      enable_scroll_aware_defer_on_unmount = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_scroll_aware_defer_on_unmount)
-      enable_scroll_to_position_funnel_point = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scroll_to_position_funnel_point)
-      enable_scrubber_fade_out_on_scroll = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_scrubber_fade_out_on_scroll)
-      enable_scrubber_gradient = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_scrubber_gradient)
-      enable_scrubber_preview_flashing_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_scrubber_preview_flashing_fix)
-      enable_scrubber_preview_in_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scrubber_preview_in_reels_tab)
-      enable_scrubber_rewrite = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scrubber_rewrite)
-      enable_scrubber_rewrite_v2_design = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_scrubber_rewrite_v2_design)
-      enable_sections_handline_of_moving_off_spinner = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_sections_handline_of_moving_off_spinner)
-      enable_seed_video_id_fix_deeplink = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_seed_video_id_fix_deeplink)
-      enable_setting_cache_filter = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_setting_cache_filter)
-      enable_short_circuit_autoplay_loop = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_short_circuit_autoplay_loop)
-      enable_short_url_deeplink = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_short_url_deeplink)
-      enable_show_fos_dialog_on_buffering = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_show_fos_dialog_on_buffering)
-      enable_simplified_reels_settings_menu = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_simplified_reels_settings_menu)
-      enable_skip_root_video_fetch_when_empty_target = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_skip_root_video_fetch_when_empty_target)
-      enable_slow_down_scroll_speed_for_recent_ad_clicks_in_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_slow_down_scroll_speed_for_recent_ad_clicks_in_reels_tab)
-      enable_smart_response_updates_diffing = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_smart_response_updates_diffing)
-      enable_soft_and_hard_error_state_ui_in_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_soft_and_hard_error_state_ui_in_tab)
-      enable_startup_flavor_in_query = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_startup_flavor_in_query)
-      enable_status_bar_controller_cleanup_on_exit = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_status_bar_controller_cleanup_on_exit)
-      enable_sticky_header_extra_padding_when_fos = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_sticky_header_extra_padding_when_fos)
-      enable_story_ring = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_story_ring)
-      enable_subtext_for_three_dot_consolidation = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_subtext_for_three_dot_consolidation)
-      enable_subtract_insets_from_height_a15 = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_subtract_insets_from_height_a15)
-      enable_suppress_stale_ptr_events = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_suppress_stale_ptr_events)
-      enable_surface_highlight_in_tab_bar = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_surface_highlight_in_tab_bar)
-      enable_swipe_back_to_player = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_swipe_back_to_player)
-      enable_tab_pathing_for_reels_uri = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_pathing_for_reels_uri)
-      enable_tab_pathing_query_video_seed_id_fix = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_pathing_query_video_seed_id_fix)
-      enable_tab_refresh_on_vdd_exit = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_tab_refresh_on_vdd_exit)
-      enable_tab_state_holder = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_state_holder)
-      enable_tall_smsl_bar_height = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_tall_smsl_bar_height)
-      enable_tap_passthrough = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tap_passthrough)
-      enable_tap_to_pause_and_shrink_expanded_description = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_tap_to_pause_and_shrink_expanded_description)
-      enable_transcripts = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_transcripts)
-      enable_truncation_fix_for_vertical_ufi = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_truncation_fix_for_vertical_ufi)
-      enable_ttrc_during_hotstart_deeplink = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_ttrc_during_hotstart_deeplink)
-      enable_udd_captions_rewrite_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_udd_captions_rewrite_tab)
-      enable_update_tab_bar_on_fragment_view_creation = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_update_tab_bar_on_fragment_view_creation)
-      enable_user_tap_funnel_points = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_user_tap_funnel_points)
-      enable_utility_list_new_wording = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_utility_list_new_wording)
-      enable_vdd_cache_sharing = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_vdd_cache_sharing)
-      enable_vdd_surface_type = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_vdd_surface_type)
-      enable_video_channel_entry_point_for_watch = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_video_channel_entry_point_for_watch)
-      enable_video_duration_in_augment = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_video_duration_in_augment)
-      enable_video_playback_funnel_points = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_video_playback_funnel_points)
-      enable_viewer_refresh = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_viewer_refresh)
-      enable_viewer_refresh_bumper = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_viewer_refresh_bumper)
-      enable_viewer_refresh_foreground_background_trigger = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_viewer_refresh_foreground_background_trigger)
-      enable_vpv_funnel_point = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_vpv_funnel_point)
-      enable_warmup_on_edge_inflation = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_warmup_on_edge_inflation)
-      enable_warmup_on_edge_inflation_without_radl = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_warmup_on_edge_inflation_without_radl)
-      enable_watch_feed_bookmark_caller_for_watch_bookmark = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_watch_feed_bookmark_caller_for_watch_bookmark)
-      enable_weak_signal_toast = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_weak_signal_toast)
-      enforce_persistent_audio_control = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enforce_persistent_audio_control)
-      exclude_subtext_in_nested_3dot_menu = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_exclude_subtext_in_nested_3dot_menu)
-      feed_groot_working_range_shift = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_feed_groot_working_range_shift)
-      fetch_edge_intelligence_embeddings = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fetch_edge_intelligence_embeddings)
-      fetch_first_frame_in_csr_async_prepare = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fetch_first_frame_in_csr_async_prepare)
-      fetch_is_from_priority_ranking_funnel = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fetch_is_from_priority_ranking_funnel)
-      filter_invalid_organic_content_in_csr_in_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_filter_invalid_organic_content_in_csr_in_tab)
-      first_cache_load_max_count = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_first_cache_load_max_count)
-      first_cache_load_order_by_policy = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_first_cache_load_order_by_policy)
-      fix_a15_status_bar_double_subtraction = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_a15_status_bar_double_subtraction)
-      fix_active_scrubber_dismissal_issue = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_active_scrubber_dismissal_issue)
-      fix_author_name_icon = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_author_name_icon)
-      fix_comparator_transitivity_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_comparator_transitivity_tab)
-      fix_dialtone_bannel_height_calculation_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_dialtone_bannel_height_calculation_in_reels_tab)
-      fix_dialtone_scroll_away_for_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_dialtone_scroll_away_for_reels_tab)
-      fix_follow_button_when_cannot_subscribe_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_follow_button_when_cannot_subscribe_tab)
-      fix_interim_playback_icon = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_interim_playback_icon)
-      fix_large_font_nav = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_large_font_nav)
-      fix_leak_in_split_screen_launcher = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_fix_leak_in_split_screen_launcher)
-      fix_marquee_interaction_state_on_bind = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_marquee_interaction_state_on_bind)
-      fix_missing_text_ascenders = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_missing_text_ascenders)
-      fix_missing_text_descenders = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_missing_text_descenders)
-      fix_nested_description_scroll_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_nested_description_scroll_tab)
-      fix_no_scrubber_in_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_no_scrubber_in_reels_tab)
-      fix_organic_item_fails_to_add_to_ui_collection = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_organic_item_fails_to_add_to_ui_collection)
-      fix_pathing_source_for_deeplink_opens_without_intenthandlerutil = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_pathing_source_for_deeplink_opens_without_intenthandlerutil)
-      fix_peek_pill_ui_callback_in_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_peek_pill_ui_callback_in_reels_tab)
-      fix_portrait_height_cache_validation = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_portrait_height_cache_validation)
-      fix_seen_comparator_race_condition_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_fix_seen_comparator_race_condition_tab)
-      fix_subtitle_component_width = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_subtitle_component_width)
-      force_autoplay_after_complete = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_autoplay_after_complete)
-      force_autoplay_ignore_server_blocked_reasons = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_ignore_server_blocked_reasons)
-      force_autoplay_ignoring_longterm_autoplay_holdout = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_ignoring_longterm_autoplay_holdout)
-      force_autoplay_music_rights_content = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_music_rights_content)
-      force_autoplay_network_and_autoplay_settings = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_network_and_autoplay_settings)
-      force_autoplay_on_any_autoplay_user_settings = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_on_any_autoplay_user_settings)
-      force_autoplay_on_screen_readers = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_on_screen_readers)
-      force_autoplay_while_casting = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_while_casting)
-      force_autoplay_while_watch_and_scrolling = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_while_watch_and_scrolling)
-      force_resume_autoplay_after_player_error = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_resume_autoplay_after_player_error)
-      force_watch_tab_use_reels_tab_autoplay_config = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_watch_tab_use_reels_tab_autoplay_config)
-      fresh_story_policy_for_reels_tab_csr_config = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fresh_story_policy_for_reels_tab_csr_config)
-      gesture_reaction_bottom_offset_dp = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_gesture_reaction_bottom_offset_dp)
-      gesture_reaction_height_percent = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_gesture_reaction_height_percent)
-      get_auto_advance_idle_timer_value = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_auto_advance_idle_timer_value)
-      get_min_drag_bottom_seek_bar = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_min_drag_bottom_seek_bar)
-      get_min_drag_on_lazy_scrubber = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_min_drag_on_lazy_scrubber)
-      get_scrubberv2_bottom_position = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_scrubberv2_bottom_position)
-      get_sections_pagination_strategy = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_sections_pagination_strategy)
-      get_udd_footer_gradient_height = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_get_udd_footer_gradient_height)
-      head_load_content_available_storage_delay_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_content_available_storage_delay_ms)
-      head_load_no_content_storage_delay_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_no_content_storage_delay_ms)
-      hide_camera_trep_in_reels_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_camera_trep_in_reels_tab)
-      hide_footer_settings_row = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_footer_settings_row)
-      hide_fullscreen_pill_in_free_mode = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_in_free_mode)
-      hide_fullscreen_pill_on_description_expansion = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_on_description_expansion)
-      hide_manage_notifications_in_simplified_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_manage_notifications_in_simplified_menu)
-      hide_metadata_on_pause = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_metadata_on_pause)
-      hide_nav_bar_on_clear_mode = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode)
-      hide_nav_bar_on_clear_mode_v2 = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode_v2)
-      hide_remix_in_3dot_menu = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_remix_in_3dot_menu)
-      hide_tab_bar_on_clear_mode = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_tab_bar_on_clear_mode)
-      hide_thumb_passive_state = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_thumb_passive_state)
-      hide_timestamp_on_pause = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_timestamp_on_pause)
-      hide_vdd_description_vertical_scroll_bar = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_vdd_description_vertical_scroll_bar)
-      hide_video_hide_in_3_dot_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_video_hide_in_3_dot_tab)
-      include_captions_in_long_press_menu = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_include_captions_in_long_press_menu)
-      include_clear_mode_first_in_long_press_menu = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_include_clear_mode_first_in_long_press_menu)
-      include_copy_link_in_nested_3dot_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_include_copy_link_in_nested_3dot_menu)
-      include_playback_speed_in_long_press_menu = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_include_playback_speed_in_long_press_menu)
-      initial_count_for_true_head_load_request = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_count_for_true_head_load_request)
-      initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab)
-      initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
-      initial_scrubber_frame_delay_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_initial_scrubber_frame_delay_ms)
-      is_lp2x_hide_header_clear_mode_enabled_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_hide_header_clear_mode_enabled_tab)
-      is_lp2x_lock_up_with_clear_mode_enabled_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_clear_mode_enabled_tab)
-      is_lp2x_lock_up_with_footer_enabled = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_footer_enabled)
-      is_per_unit_scrubber_enabled_for_short_videos = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_per_unit_scrubber_enabled_for_short_videos)
-      is_scrub_hide_header_clear_mode_enabled = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_is_scrub_hide_header_clear_mode_enabled)
-      keep_metadata_expansion_state_when_banner_ads_shows = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_keep_metadata_expansion_state_when_banner_ads_shows)
-      kill_switch_for_set_up_player_bahavoir = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_kill_switch_for_set_up_player_bahavoir)
-      long_press_2x_playback_speed = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_long_press_2x_playback_speed)
-      max_concurrent_requests_in_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_max_concurrent_requests_in_reels_tab)
-      max_storage_size = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_storage_size)
-      max_stories_load_from_storage = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_stories_load_from_storage)
-      migrate_stars_eyebrow_to_augment = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_migrate_stars_eyebrow_to_augment)
-      min_cache_position_for_ad = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_ad)
-      min_cache_position_for_organic = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_organic)
-      min_index_to_fade_navbar = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_min_index_to_fade_navbar)
-      min_num_stories_in_pool = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool)
-      min_num_stories_in_pool_offset_during_off_peak = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool_offset_during_off_peak)
-      min_time_between_weak_signal_toast = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_time_between_weak_signal_toast)
-      move_clear_mode_out_of_three_dot_menu = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_move_clear_mode_out_of_three_dot_menu)
-      move_scrubber_observer_to_overlay = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_move_scrubber_observer_to_overlay)
-      navbar_subcomponent_to_fade = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_navbar_subcomponent_to_fade)
-      network_content_always_as_cached_unit = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_network_content_always_as_cached_unit)
-      // The timeout value comes straight from config; no range check is applied in this object.
-      network_fetch_timeout_ms = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_network_fetch_timeout_ms)
-      no_header_gradient = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_header_gradient)
-      no_thumb_on_skip = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_thumb_on_skip)
-      off_tab_storage_delay_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_off_tab_storage_delay_ms)
-      only_hide_controls_if_showing = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_hide_controls_if_showing)
-      only_hide_controls_on_description_expansion = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_only_hide_controls_on_description_expansion)
-      only_tail_load_when_scrolling_down_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_tail_load_when_scrolling_down_fix)
-      optimize_disable_landscape_for_in_stream_ads = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_optimize_disable_landscape_for_in_stream_ads)
-      override_cache_ttl = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_override_cache_ttl)
-      pass_current_index_to_persistent_scrubber = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_pass_current_index_to_persistent_scrubber)
-      play_during_seek = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_play_during_seek)
-      player_control_extended_stay_time_in_ms = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_player_control_extended_stay_time_in_ms)
-      player_control_long_press_menu_variant = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_player_control_long_press_menu_variant)
-      player_controls_dont_dismiss = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_player_controls_dont_dismiss)
-      postpone_initial_layout_updates = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_postpone_initial_layout_updates)
-      postpone_initial_reels_scrubber_text_updates_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_postpone_initial_reels_scrubber_text_updates_reels_tab)
-      preallocate_subtitle_component = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preallocate_subtitle_component)
-      prefetch_interval_sec = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_interval_sec)
-      prefetch_page_size = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prefetch_page_size)
-      prefetch_time_interval_sec = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_time_interval_sec)
-      prefetch_time_spent_outside_tab_sec = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_prefetch_time_spent_outside_tab_sec)
-      preload_for_auto_refresh_when_prefetch_throttled = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preload_for_auto_refresh_when_prefetch_throttled)
-      prerender_and_preload_on_every_app_foreground = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prerender_and_preload_on_every_app_foreground)
-      prevent_orientation_request_on_exit = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_prevent_orientation_request_on_exit)
-      prevent_scheduling_data_stale_time_when_on_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_scheduling_data_stale_time_when_on_tab)
-      prevent_unnecessary_orientation_requests = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_unnecessary_orientation_requests)
-      preview_query_length_scale_factor_in_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preview_query_length_scale_factor_in_reels_tab)
-      ptr_stuck_refresh_icon_fix = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_ptr_stuck_refresh_icon_fix)
-      reduce_color_channel_in_reels_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reduce_color_channel_in_reels_tab)
-      reduce_fat_scrubber_component_height = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reduce_fat_scrubber_component_height)
-      reduce_height_for_footer_gradient = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reduce_height_for_footer_gradient)
-      reels_persistent_scrubber_height = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_persistent_scrubber_height)
-      reels_tab_cancel_aa_when_scrubber_and_control_show = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_cancel_aa_when_scrubber_and_control_show)
-      reels_tab_data_fetcher_init_requests_on_bg_thread = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_data_fetcher_init_requests_on_bg_thread)
-      reels_tab_do_not_update_mount_component = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_do_not_update_mount_component)
-      reels_tab_exposure_param = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_exposure_param)
-      reels_tab_fix_vhdc_fetcher_locking = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_fix_vhdc_fetcher_locking)
-      reels_tab_long_press_2x_playback_cancel_fix = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_long_press_2x_playback_cancel_fix)
-      reels_tab_long_press_early_return_fix = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_long_press_early_return_fix)
-      reels_tab_nux_delay_showing_time_in_ms = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_delay_showing_time_in_ms)
-      reels_tab_nux_stay_on_time_in_ms = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_stay_on_time_in_ms)
-      reels_tab_peek_pill_depth_limit = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_peek_pill_depth_limit)
-      reels_tab_remove_update_scrubber_callbacks = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_remove_update_scrubber_callbacks)
-      reels_tab_show_pill_for_mid_card = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_mid_card)
-      reels_tab_show_pill_for_non_video_ads = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_non_video_ads)
-      reels_tab_skip_update_scrubber_on_focused_visible = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_skip_update_scrubber_on_focused_visible)
-      reels_tab_update_scrubber_on_fully_visible_delay_ms = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_delay_ms)
-      reels_tab_update_scrubber_on_fully_visible_with_delay = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_with_delay)
-      reels_tab_use_next_aa_bar_for_non_video_ads = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_use_next_aa_bar_for_non_video_ads)
-      remaining_cache_load_max_count = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remaining_cache_load_max_count)
-      remaining_cache_load_order_by_policy = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remaining_cache_load_order_by_policy)
-      remove_following_button_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_following_button_tab)
-      remove_header_chevron_drop_down = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_remove_header_chevron_drop_down)
-      remove_redundant_focused_item_invalidation = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_redundant_focused_item_invalidation)
-      remove_reels_in_header = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remove_reels_in_header)
-      remove_udd_footer_gradient = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_udd_footer_gradient)
-      remove_viewer_picker_in_header = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_remove_viewer_picker_in_header)
-      rerank_from_cache_when_prefetch_throttled = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rerank_from_cache_when_prefetch_throttled)
-      reset_quick_vend_state_after_auto_refresh = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_auto_refresh)
-      reset_quick_vend_state_after_rerank = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_rerank)
-      respect_autoplay_settings_during_aa = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_respect_autoplay_settings_during_aa)
-      resume_player_on_bottom_sheet_dismiss_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_resume_player_on_bottom_sheet_dismiss_tab)
-      rt_delay_overlay_on_first_vid = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_delay_overlay_on_first_vid)
-      rt_disable_overlay_delay_while_prerendering = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_disable_overlay_delay_while_prerendering)
-      rt_enable_fix_for_im = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_fix_for_im)
-      rt_enable_prefetch_top_position_on_fg_when_no_refresh = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_prefetch_top_position_on_fg_when_no_refresh)
-      rt_enable_premounting = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_premounting)
-      rt_enable_retry_tl_invocation_fix = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_invocation_fix)
-      rt_enable_retry_tl_is_connected_cache_ttl_tuning = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_is_connected_cache_ttl_tuning)
-      rt_enable_warmup_top_position_on_fg_when_no_refresh = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_enable_warmup_top_position_on_fg_when_no_refresh)
-      rt_first_item_warmup_during_vend = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_first_item_warmup_during_vend)
-      rt_fix_warmup_first_chunk = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_fix_warmup_first_chunk)
-      rt_preserve_fetch_params_on_bg = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_preserve_fetch_params_on_bg)
-      rt_retry_tail_load_is_connected_cache_ttl_ms = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_retry_tail_load_is_connected_cache_ttl_ms)
-      rt_use_dedicated_surface_render_thread = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_use_dedicated_surface_render_thread)
-      rt_visible_first_item_warmup_during_vend = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_visible_first_item_warmup_during_vend)
-      rt_warmup_reserved_top_position = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_warmup_reserved_top_position)
-      run_observer_sanity_check_in_scrubber = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_run_observer_sanity_check_in_scrubber)
-      scroll_downgraded_thread_priority = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_scroll_downgraded_thread_priority)
-      separate_prefetch_and_head_load_in_data_fetcher = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_separate_prefetch_and_head_load_in_data_fetcher)
-      should_always_show_pagination_component = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_always_show_pagination_component)
-      should_always_trigger_head_load_on_first_tab_visit = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_always_trigger_head_load_on_first_tab_visit)
-      should_avoid_hiding_metadata_on_scrub_preview = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_avoid_hiding_metadata_on_scrub_preview)
-      should_block_auto_advance_when_user_interact = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_block_auto_advance_when_user_interact)
-      should_clear_csr_pools_on_ptr = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_clear_csr_pools_on_ptr)
-      should_display_large_timestamp_text_in_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_display_large_timestamp_text_in_tab)
-      should_enable_floating_captions_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_enable_floating_captions_menu)
-      should_guard_gestures_during_scroll = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_guard_gestures_during_scroll)
-      should_head_load_if_no_tail_cursor = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_head_load_if_no_tail_cursor)
-      should_hide_captions_toggle_global_setting = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_hide_captions_toggle_global_setting)
-      should_hide_scrubber_on_aa = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_hide_scrubber_on_aa)
-      should_move_sync_call_from_companion_object_tab = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_move_sync_call_from_companion_object_tab)
-      should_not_show_sections_error_component = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_not_show_sections_error_component)
-      should_override_loop_count = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_override_loop_count)
-      should_pause_refresh_during_query = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_pause_refresh_during_query)
-      should_prefetch_during_startup_for_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_prefetch_during_startup_for_reels_tab)
-      should_prefetch_gql_post_node_during_startup_for_reels_tab = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_prefetch_gql_post_node_during_startup_for_reels_tab)
-      should_prefetch_images_during_video_prefetch = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_prefetch_images_during_video_prefetch)
-      should_remove_background_on_speed2x_pill = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_remove_background_on_speed2x_pill)
-      should_show_weak_signal_toast = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_show_weak_signal_toast)
-      should_skip_dedup_video_id_for_auto_refresh = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_skip_dedup_video_id_for_auto_refresh)
-      should_unlock_orientation_on_full_impression = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_unlock_orientation_on_full_impression)
-      should_update_display_cutout_compat_in_ui_thread = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_update_display_cutout_compat_in_ui_thread)
-      should_update_header_order = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_update_header_order)
-      should_use_finite_loop_count_for_ads = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_use_finite_loop_count_for_ads)
-      should_use_gray_color_sys_nav_bar = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_use_gray_color_sys_nav_bar)
-      should_wait_for_db_response_if_network_error = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_wait_for_db_response_if_network_error)
-      show_auto_scroll_in_simplified_menu = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_auto_scroll_in_simplified_menu)
-      show_cellular_data_use_items_in_utility_list = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_cellular_data_use_items_in_utility_list)
-      show_group_or_forum_join_button = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_group_or_forum_join_button)
-      show_history_items_in_utility_list = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_history_items_in_utility_list)
-      show_liked_video_items_in_utility_list = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_liked_video_items_in_utility_list)
-      show_mid_card_after_position = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_mid_card_after_position)
-      show_play_button_when_playback_complete = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_play_button_when_playback_complete)
-      show_rounded_corner_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_rounded_corner_reels_tab)
-      show_saved_video_items_in_utility_list = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_saved_video_items_in_utility_list)
-      show_translated_text_as_default = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_translated_text_as_default)
-      skip_activity_life_cycle_chcek_on_lifting_footer = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_activity_life_cycle_chcek_on_lifting_footer)
-      skip_cancelling_data_staleness_runnables_on_data_removed = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_skip_cancelling_data_staleness_runnables_on_data_removed)
-      skip_csr_vend_warmup_delay = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_skip_csr_vend_warmup_delay)
-      skip_emit_on_inject_fetch_start = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_emit_on_inject_fetch_start)
-      skip_first_video_warmup_delay = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_first_video_warmup_delay)
-      skip_fore_ground_player_clean_up = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_skip_fore_ground_player_clean_up)
-      skip_headload_in_progress_check = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_headload_in_progress_check)
-      skip_media_source_comparison_in_csr_comparator = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_media_source_comparison_in_csr_comparator)
-      skip_notify_data_updated_while_ongoing_seed_query = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_notify_data_updated_while_ongoing_seed_query)
-      skip_pausing_on_scrubber_tap = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_pausing_on_scrubber_tap)
-      skip_redundant_scroll_away_registration = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_skip_redundant_scroll_away_registration)
-      skip_refresh_on_destroy_view_for_app_background = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_refresh_on_destroy_view_for_app_background)
-      skip_scrubber_text_updates = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_scrubber_text_updates)
-      small_ui_footprint_hide_more = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_small_ui_footprint_hide_more)
-      small_ui_footprint_one_line_description = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_small_ui_footprint_one_line_description)
-      start_tti_marker_on_fragment_visible = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_start_tti_marker_on_fragment_visible)
-      storage_delay_millis = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_storage_delay_millis)
-      storage_ttl = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_storage_ttl)
-      tab_aa_loop_count_for_below_time_threshold = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_aa_loop_count_for_below_time_threshold)
-      tab_clear_by_seen_count_threshold = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_clear_by_seen_count_threshold)
-      tab_enable_bounded_db_prune_by_seen_count = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_enable_bounded_db_prune_by_seen_count)
-      tab_enable_db_prune_by_seen_count = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_enable_db_prune_by_seen_count)
-      tab_enable_eager_tail_load = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_enable_eager_tail_load)
-      tab_enable_increase_min_pool_on_bad_network = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_enable_increase_min_pool_on_bad_network)
-      tab_max_allowed_organic_seen_cache = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_tab_max_allowed_organic_seen_cache)
-      tab_max_eager_tail_load_attempts = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_max_eager_tail_load_attempts)
-      tab_min_num_stories_in_pool_during_off_peak = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_min_num_stories_in_pool_during_off_peak)
-      tab_pool_increase_amount_on_bad_network = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_pool_increase_amount_on_bad_network)
-      tab_preallocate_scrubber_mount_component = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_preallocate_scrubber_mount_component)
-      tab_purge_sample_rate = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_purge_sample_rate)
-      tab_refresh_on_vdd_exit_story_depth_threshold = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_refresh_on_vdd_exit_story_depth_threshold)
-      tab_refresh_on_vdd_exit_timer_threshold = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_refresh_on_vdd_exit_timer_threshold)
-      tab_visible_storage_delay_ms = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_visible_storage_delay_ms)
-      tail_fetch_reels_returned = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tail_fetch_reels_returned)
-      tail_load_unseen_cache_decrease_threshold = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tail_load_unseen_cache_decrease_threshold)
-      tail_load_unseen_cache_threshold = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tail_load_unseen_cache_threshold)
-      tap_to_pause_keep_controls_active_on_pause_helper = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_tap_to_pause_keep_controls_active_on_pause_helper)
-      thread_priority_for_warmup = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_thread_priority_for_warmup)
-      three_dot_menu_bottomsheet_height = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_three_dot_menu_bottomsheet_height)
-      throttle_prefetch_in_head_fetch_throttle_decider = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_throttle_prefetch_in_head_fetch_throttle_decider)
-      throttle_ptr_in_head_fetch_throttle_decider = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_throttle_ptr_in_head_fetch_throttle_decider)
-      time_before_last_prefetch_is_stale_sec = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_time_before_last_prefetch_is_stale_sec)
-      time_since_last_ads_click_upper_bound_sec_in_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_time_since_last_ads_click_upper_bound_sec_in_reels_tab)
-      toast_loading_wait_time = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_toast_loading_wait_time)
-      top_pos_to_apply_custom_ranking = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_top_pos_to_apply_custom_ranking)
-      top_position_to_treat_priority_funnel_as_cache = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_top_position_to_treat_priority_funnel_as_cache)
-      trigger_head_load_for_auto_refresh_on_entry = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_head_load_for_auto_refresh_on_entry)
-      trigger_head_load_for_rerank_on_entry = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_head_load_for_rerank_on_entry)
-      trigger_head_load_on_entry_from_notification = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_trigger_head_load_on_entry_from_notification)
-      trigger_head_load_on_pos_0_if_needed = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_trigger_head_load_on_pos_0_if_needed)
-      trigger_tail_load_for_auto_refresh_on_entry = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_tail_load_for_auto_refresh_on_entry)
-      trigger_tail_load_in_first_position = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_tail_load_in_first_position)
-      ufi_font_max_scale = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_ufi_font_max_scale)
-      unify_vdd_footer_transition_animation = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_unify_vdd_footer_transition_animation)
-      unregister_player_state_subscriber_on_invisible = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_unregister_player_state_subscriber_on_invisible)
-      unregister_rvp_subscribers_on_detached = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_unregister_rvp_subscribers_on_detached)
-      update_groot_player_extra_loop_count = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_update_groot_player_extra_loop_count)
-      update_player_control_order_under_3dot_menu = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_update_player_control_order_under_3dot_menu)
-      update_tab_visilibty_on_parallel_fetch = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_update_tab_visilibty_on_parallel_fetch)
-      update_top_padding_for_scrubberv2 = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_update_top_padding_for_scrubberv2)
-      use_always_black_background_for_vdd = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_always_black_background_for_vdd)
-      use_black_background_for_glimmer_loading_component_in_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_black_background_for_glimmer_loading_component_in_tab)
-      use_bottom_sheet_nux_description_explore_reels = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_bottom_sheet_nux_description_explore_reels)
-      use_cached_is_scrubber_enabled_for_unit = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_cached_is_scrubber_enabled_for_unit)
-      use_cached_sfv_unit_on_aa = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_cached_sfv_unit_on_aa)
-      use_cached_should_override_is_sponsored = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_cached_should_override_is_sponsored)
-      use_client_loop_count_based_on_video_duration = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_client_loop_count_based_on_video_duration)
-      use_cumulative_scroll_direction_for_tail_load = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_cumulative_scroll_direction_for_tail_load)
-      use_custom_litho_layout_handler = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_custom_litho_layout_handler)
-      use_data_model_class_to_deserialize = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_data_model_class_to_deserialize)
-      use_different_storage_delay_params_for_head_load = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_different_storage_delay_params_for_head_load)
-      use_fb_shorts_in_watch_tab_as_player_behavior_in_graphql = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_fb_shorts_in_watch_tab_as_player_behavior_in_graphql)
-      use_network_only_headload_for_tail_load_retry = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_network_only_headload_for_tail_load_retry)
-      use_next_video_aa_bar = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_next_video_aa_bar)
-      use_prefetch_in_data_fetcher_for_auto_refresh = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_prefetch_in_data_fetcher_for_auto_refresh)
-      use_reels_displayed_coordinator = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_reels_displayed_coordinator)
-      use_reels_video_display_selector = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_reels_video_display_selector)
-      use_second_layout_for_gear_three_dot_menu = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_second_layout_for_gear_three_dot_menu)
-      use_session_id_to_dedup_network_request = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_session_id_to_dedup_network_request)
-      use_shadow_on_lp2x = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_shadow_on_lp2x)
-      use_stale_checking_for_on_destroyed_tab_view = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_stale_checking_for_on_destroyed_tab_view)
-      use_unique_graphql_subscription_id_for_auto_refresh = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_unique_graphql_subscription_id_for_auto_refresh)
-      use_unique_graphql_subscription_id_for_prefetch = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_unique_graphql_subscription_id_for_prefetch)
-      use_video_start_cached_check = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_video_start_cached_check)
-      use_viewport_aspect_ratio_when_cropping = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_viewport_aspect_ratio_when_cropping)
-      use_watch_profile_in_reels_nav_bar = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_watch_profile_in_reels_nav_bar)
-      use_watch_scoped_search_for_reels_tab = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_watch_scoped_search_for_reels_tab)
-      use_watch_tab_caller_for_reels_tab = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_watch_tab_caller_for_reels_tab)
-      vdd_move_init_pill_controller_into_bg_thread = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_vdd_move_init_pill_controller_into_bg_thread)
-      video_prefetch_data_ttl_ms = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_video_prefetch_data_ttl_ms)
-      video_prerender_ttl_ms = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_video_prerender_ttl_ms)
-      viewer_refresh_auto_advance_without_animation = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_viewer_refresh_auto_advance_without_animation)
-      viewer_refresh_minimum_background_time_in_ms = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_background_time_in_ms)
-      viewer_refresh_minimum_foreground_time_in_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_foreground_time_in_ms)
-      viewer_refresh_minimum_percentage_of_video_seen = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_percentage_of_video_seen)
-      viewer_refresh_minimum_time_seen_in_ms = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_time_seen_in_ms)
-      viewer_refresh_should_auto_advance_instead_of_refresh = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_viewer_refresh_should_auto_advance_instead_of_refresh)
-      viewer_refresh_should_log_watched_videos = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_viewer_refresh_should_log_watched_videos)
-      // This is the last assignment in the block; a property declared in this object but never
-      // assigned here would stay uninitialized.
-      wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load)
-    }
+    @JvmField val max_concurrent_requests_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_max_concurrent_requests_in_reels_tab)
+    @JvmField val max_storage_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_storage_size)
+    @JvmField val max_stories_load_from_storage: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_max_stories_load_from_storage)
+    @JvmField val migrate_stars_eyebrow_to_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_migrate_stars_eyebrow_to_augment)
+    @JvmField val min_cache_position_for_ad: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_ad)
+    @JvmField val min_cache_position_for_organic: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_cache_position_for_organic)
+    @JvmField val min_index_to_fade_navbar: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_min_index_to_fade_navbar)
+    @JvmField val min_num_stories_in_pool: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool)
+    @JvmField val min_num_stories_in_pool_offset_during_off_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_min_num_stories_in_pool_offset_during_off_peak)
+    @JvmField val min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_min_time_between_weak_signal_toast)
+    @JvmField val move_clear_mode_out_of_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_move_clear_mode_out_of_three_dot_menu)
+    @JvmField val move_scrubber_observer_to_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_move_scrubber_observer_to_overlay)
+    @JvmField val navbar_subcomponent_to_fade: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_navbar_subcomponent_to_fade)
+    @JvmField val network_content_always_as_cached_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_network_content_always_as_cached_unit)
+    @JvmField val network_fetch_timeout_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_network_fetch_timeout_ms)
+    @JvmField val no_header_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_header_gradient)
+    @JvmField val no_thumb_on_skip: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_no_thumb_on_skip)
+    @JvmField val off_tab_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_off_tab_storage_delay_ms)
+    @JvmField val only_hide_controls_if_showing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_hide_controls_if_showing)
+    @JvmField val only_hide_controls_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_only_hide_controls_on_description_expansion)
+    @JvmField val only_tail_load_when_scrolling_down_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_only_tail_load_when_scrolling_down_fix)
+    @JvmField val optimize_disable_landscape_for_in_stream_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_optimize_disable_landscape_for_in_stream_ads)
+    @JvmField val override_cache_ttl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_override_cache_ttl)
+    @JvmField val pass_current_index_to_persistent_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_pass_current_index_to_persistent_scrubber)
+    @JvmField val play_during_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_play_during_seek)
+    @JvmField val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_player_control_extended_stay_time_in_ms)
+    @JvmField val player_control_long_press_menu_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_player_control_long_press_menu_variant)
+    @JvmField val player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_player_controls_dont_dismiss)
+    @JvmField val postpone_initial_layout_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_postpone_initial_layout_updates)
+    @JvmField val postpone_initial_reels_scrubber_text_updates_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_postpone_initial_reels_scrubber_text_updates_reels_tab)
+    @JvmField val preallocate_subtitle_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preallocate_subtitle_component)
+    @JvmField val prefetch_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_interval_sec)
+    @JvmField val prefetch_page_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prefetch_page_size)
+    @JvmField val prefetch_time_interval_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_prefetch_time_interval_sec)
+    @JvmField val prefetch_time_spent_outside_tab_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_prefetch_time_spent_outside_tab_sec)
+    @JvmField val preload_for_auto_refresh_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preload_for_auto_refresh_when_prefetch_throttled)
+    @JvmField val prerender_and_preload_on_every_app_foreground: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prerender_and_preload_on_every_app_foreground)
+    @JvmField val prevent_orientation_request_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_prevent_orientation_request_on_exit)
+    @JvmField val prevent_scheduling_data_stale_time_when_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_scheduling_data_stale_time_when_on_tab)
+    @JvmField val prevent_unnecessary_orientation_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_prevent_unnecessary_orientation_requests)
+    @JvmField val preview_query_length_scale_factor_in_reels_tab: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_preview_query_length_scale_factor_in_reels_tab)
+    @JvmField val ptr_stuck_refresh_icon_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_ptr_stuck_refresh_icon_fix)
+    @JvmField val reduce_color_channel_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reduce_color_channel_in_reels_tab)
+    @JvmField val reduce_fat_scrubber_component_height: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reduce_fat_scrubber_component_height)
+    @JvmField val reduce_height_for_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reduce_height_for_footer_gradient)
+    @JvmField val reels_persistent_scrubber_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_persistent_scrubber_height)
+    @JvmField val reels_tab_cancel_aa_when_scrubber_and_control_show: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_cancel_aa_when_scrubber_and_control_show)
+    @JvmField val reels_tab_data_fetcher_init_requests_on_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_data_fetcher_init_requests_on_bg_thread)
+    @JvmField val reels_tab_do_not_update_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_do_not_update_mount_component)
+    @JvmField val reels_tab_exposure_param: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_exposure_param)
+    @JvmField val reels_tab_fix_vhdc_fetcher_locking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_fix_vhdc_fetcher_locking)
+    @JvmField val reels_tab_long_press_2x_playback_cancel_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_long_press_2x_playback_cancel_fix)
+    @JvmField val reels_tab_long_press_early_return_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_long_press_early_return_fix)
+    @JvmField val reels_tab_nux_delay_showing_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_delay_showing_time_in_ms)
+    @JvmField val reels_tab_nux_stay_on_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_nux_stay_on_time_in_ms)
+    @JvmField val reels_tab_peek_pill_depth_limit: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_peek_pill_depth_limit)
+    @JvmField val reels_tab_remove_update_scrubber_callbacks: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_reels_tab_remove_update_scrubber_callbacks)
+    @JvmField val reels_tab_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_mid_card)
+    @JvmField val reels_tab_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reels_tab_show_pill_for_non_video_ads)
+    @JvmField val reels_tab_skip_update_scrubber_on_focused_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_skip_update_scrubber_on_focused_visible)
+    @JvmField val reels_tab_update_scrubber_on_fully_visible_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_delay_ms)
+    @JvmField val reels_tab_update_scrubber_on_fully_visible_with_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_update_scrubber_on_fully_visible_with_delay)
+    @JvmField val reels_tab_use_next_aa_bar_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_reels_tab_use_next_aa_bar_for_non_video_ads)
+    @JvmField val remaining_cache_load_max_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remaining_cache_load_max_count)
+    @JvmField val remaining_cache_load_order_by_policy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remaining_cache_load_order_by_policy)
+    @JvmField val remove_following_button_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_following_button_tab)
+    @JvmField val remove_header_chevron_drop_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_remove_header_chevron_drop_down)
+    @JvmField val remove_redundant_focused_item_invalidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_redundant_focused_item_invalidation)
+    @JvmField val remove_reels_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_remove_reels_in_header)
+    @JvmField val remove_udd_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_remove_udd_footer_gradient)
+    @JvmField val remove_viewer_picker_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_remove_viewer_picker_in_header)
+    @JvmField val rerank_from_cache_when_prefetch_throttled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rerank_from_cache_when_prefetch_throttled)
+    @JvmField val reset_quick_vend_state_after_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_auto_refresh)
+    @JvmField val reset_quick_vend_state_after_rerank: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_reset_quick_vend_state_after_rerank)
+    @JvmField val respect_autoplay_settings_during_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_respect_autoplay_settings_during_aa)
+    @JvmField val resume_player_on_bottom_sheet_dismiss_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_resume_player_on_bottom_sheet_dismiss_tab)
+    @JvmField val rt_delay_overlay_on_first_vid: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_delay_overlay_on_first_vid)
+    @JvmField val rt_disable_overlay_delay_while_prerendering: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_disable_overlay_delay_while_prerendering)
+    @JvmField val rt_enable_fix_for_im: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_fix_for_im)
+    @JvmField val rt_enable_prefetch_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_prefetch_top_position_on_fg_when_no_refresh)
+    @JvmField val rt_enable_premounting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_premounting)
+    @JvmField val rt_enable_retry_tl_invocation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_invocation_fix)
+    @JvmField val rt_enable_retry_tl_is_connected_cache_ttl_tuning: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_enable_retry_tl_is_connected_cache_ttl_tuning)
+    @JvmField val rt_enable_warmup_top_position_on_fg_when_no_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_enable_warmup_top_position_on_fg_when_no_refresh)
+    @JvmField val rt_first_item_warmup_during_vend: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_first_item_warmup_during_vend)
+    @JvmField val rt_fix_warmup_first_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_rt_fix_warmup_first_chunk)
+    @JvmField val rt_preserve_fetch_params_on_bg: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_preserve_fetch_params_on_bg)
+    @JvmField val rt_retry_tail_load_is_connected_cache_ttl_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_rt_retry_tail_load_is_connected_cache_ttl_ms)
+    @JvmField val rt_use_dedicated_surface_render_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_use_dedicated_surface_render_thread)
+    @JvmField val rt_visible_first_item_warmup_during_vend: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_rt_visible_first_item_warmup_during_vend)
+    @JvmField val rt_warmup_reserved_top_position: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_rt_warmup_reserved_top_position)
+    @JvmField val run_observer_sanity_check_in_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_run_observer_sanity_check_in_scrubber)
+    @JvmField val scroll_downgraded_thread_priority: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_scroll_downgraded_thread_priority)
+    @JvmField val separate_prefetch_and_head_load_in_data_fetcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_separate_prefetch_and_head_load_in_data_fetcher)
+    @JvmField val should_always_show_pagination_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_always_show_pagination_component)
+    @JvmField val should_always_trigger_head_load_on_first_tab_visit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_always_trigger_head_load_on_first_tab_visit)
+    @JvmField val should_avoid_hiding_metadata_on_scrub_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_avoid_hiding_metadata_on_scrub_preview)
+    @JvmField val should_block_auto_advance_when_user_interact: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_block_auto_advance_when_user_interact)
+    @JvmField val should_clear_csr_pools_on_ptr: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_clear_csr_pools_on_ptr)
+    @JvmField val should_display_large_timestamp_text_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_display_large_timestamp_text_in_tab)
+    @JvmField val should_enable_floating_captions_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_enable_floating_captions_menu)
+    @JvmField val should_guard_gestures_during_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_guard_gestures_during_scroll)
+    @JvmField val should_head_load_if_no_tail_cursor: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_head_load_if_no_tail_cursor)
+    @JvmField val should_hide_captions_toggle_global_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_hide_captions_toggle_global_setting)
+    @JvmField val should_hide_scrubber_on_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_hide_scrubber_on_aa)
+    @JvmField val should_move_sync_call_from_companion_object_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_move_sync_call_from_companion_object_tab)
+    @JvmField val should_not_show_sections_error_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_not_show_sections_error_component)
+    @JvmField val should_override_loop_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_override_loop_count)
+    @JvmField val should_pause_refresh_during_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_pause_refresh_during_query)
+    @JvmField val should_prefetch_during_startup_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_prefetch_during_startup_for_reels_tab)
+    @JvmField val should_prefetch_gql_post_node_during_startup_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_prefetch_gql_post_node_during_startup_for_reels_tab)
+    @JvmField val should_prefetch_images_during_video_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_prefetch_images_during_video_prefetch)
+    @JvmField val should_remove_background_on_speed2x_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_remove_background_on_speed2x_pill)
+    @JvmField val should_show_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_show_weak_signal_toast)
+    @JvmField val should_skip_dedup_video_id_for_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_skip_dedup_video_id_for_auto_refresh)
+    @JvmField val should_unlock_orientation_on_full_impression: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_unlock_orientation_on_full_impression)
+    @JvmField val should_update_display_cutout_compat_in_ui_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_should_update_display_cutout_compat_in_ui_thread)
+    @JvmField val should_update_header_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_update_header_order)
+    @JvmField val should_use_finite_loop_count_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_should_use_finite_loop_count_for_ads)
+    @JvmField val should_use_gray_color_sys_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_should_use_gray_color_sys_nav_bar)
+    @JvmField val should_wait_for_db_response_if_network_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_should_wait_for_db_response_if_network_error)
+    @JvmField val show_auto_scroll_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_auto_scroll_in_simplified_menu)
+    @JvmField val show_cellular_data_use_items_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_cellular_data_use_items_in_utility_list)
+    @JvmField val show_group_or_forum_join_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_group_or_forum_join_button)
+    @JvmField val show_history_items_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_history_items_in_utility_list)
+    @JvmField val show_liked_video_items_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_liked_video_items_in_utility_list)
+    @JvmField val show_mid_card_after_position: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_mid_card_after_position)
+    @JvmField val show_play_button_when_playback_complete: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_show_play_button_when_playback_complete)
+    @JvmField val show_rounded_corner_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_rounded_corner_reels_tab)
+    @JvmField val show_saved_video_items_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_show_saved_video_items_in_utility_list)
+    @JvmField val show_translated_text_as_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_show_translated_text_as_default)
+    @JvmField val skip_activity_life_cycle_chcek_on_lifting_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_activity_life_cycle_chcek_on_lifting_footer)
+    @JvmField val skip_cancelling_data_staleness_runnables_on_data_removed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_skip_cancelling_data_staleness_runnables_on_data_removed)
+    @JvmField val skip_csr_vend_warmup_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_skip_csr_vend_warmup_delay)
+    @JvmField val skip_emit_on_inject_fetch_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_emit_on_inject_fetch_start)
+    @JvmField val skip_first_video_warmup_delay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_first_video_warmup_delay)
+    @JvmField val skip_fore_ground_player_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_skip_fore_ground_player_clean_up)
+    @JvmField val skip_headload_in_progress_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_headload_in_progress_check)
+    @JvmField val skip_media_source_comparison_in_csr_comparator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_media_source_comparison_in_csr_comparator)
+    @JvmField val skip_notify_data_updated_while_ongoing_seed_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_notify_data_updated_while_ongoing_seed_query)
+    @JvmField val skip_pausing_on_scrubber_tap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_skip_pausing_on_scrubber_tap)
+    @JvmField val skip_redundant_scroll_away_registration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_skip_redundant_scroll_away_registration)
+    @JvmField val skip_refresh_on_destroy_view_for_app_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_refresh_on_destroy_view_for_app_background)
+    @JvmField val skip_scrubber_text_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_skip_scrubber_text_updates)
+    @JvmField val small_ui_footprint_hide_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_small_ui_footprint_hide_more)
+    @JvmField val small_ui_footprint_one_line_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_small_ui_footprint_one_line_description)
+    @JvmField val start_tti_marker_on_fragment_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_start_tti_marker_on_fragment_visible)
+    @JvmField val storage_delay_millis: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_storage_delay_millis)
+    @JvmField val storage_ttl: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_storage_ttl)
+    @JvmField val tab_aa_loop_count_for_below_time_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_aa_loop_count_for_below_time_threshold)
+    @JvmField val tab_clear_by_seen_count_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_clear_by_seen_count_threshold)
+    @JvmField val tab_enable_bounded_db_prune_by_seen_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_enable_bounded_db_prune_by_seen_count)
+    @JvmField val tab_enable_db_prune_by_seen_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_enable_db_prune_by_seen_count)
+    @JvmField val tab_enable_eager_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_enable_eager_tail_load)
+    @JvmField val tab_enable_increase_min_pool_on_bad_network: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_enable_increase_min_pool_on_bad_network)
+    @JvmField val tab_max_allowed_organic_seen_cache: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_tab_max_allowed_organic_seen_cache)
+    @JvmField val tab_max_eager_tail_load_attempts: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_max_eager_tail_load_attempts)
+    @JvmField val tab_min_num_stories_in_pool_during_off_peak: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tab_min_num_stories_in_pool_during_off_peak)
+    @JvmField val tab_pool_increase_amount_on_bad_network: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_pool_increase_amount_on_bad_network)
+    @JvmField val tab_preallocate_scrubber_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_preallocate_scrubber_mount_component)
+    @JvmField val tab_purge_sample_rate: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_purge_sample_rate)
+    @JvmField val tab_refresh_on_vdd_exit_story_depth_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_refresh_on_vdd_exit_story_depth_threshold)
+    @JvmField val tab_refresh_on_vdd_exit_timer_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tab_refresh_on_vdd_exit_timer_threshold)
+    @JvmField val tab_visible_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tab_visible_storage_delay_ms)
+    @JvmField val tail_fetch_reels_returned: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_tail_fetch_reels_returned)
+    @JvmField val tail_load_unseen_cache_decrease_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_tail_load_unseen_cache_decrease_threshold)
+    @JvmField val tail_load_unseen_cache_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_tail_load_unseen_cache_threshold)
+    @JvmField val tap_to_pause_keep_controls_active_on_pause_helper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_tap_to_pause_keep_controls_active_on_pause_helper)
+    @JvmField val thread_priority_for_warmup: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_thread_priority_for_warmup)
+    @JvmField val three_dot_menu_bottomsheet_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_three_dot_menu_bottomsheet_height)
+    @JvmField val throttle_prefetch_in_head_fetch_throttle_decider: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_throttle_prefetch_in_head_fetch_throttle_decider)
+    @JvmField val throttle_ptr_in_head_fetch_throttle_decider: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_throttle_ptr_in_head_fetch_throttle_decider)
+    @JvmField val time_before_last_prefetch_is_stale_sec: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_time_before_last_prefetch_is_stale_sec)
+    @JvmField val time_since_last_ads_click_upper_bound_sec_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_time_since_last_ads_click_upper_bound_sec_in_reels_tab)
+    @JvmField val toast_loading_wait_time: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_toast_loading_wait_time)
+    @JvmField val top_pos_to_apply_custom_ranking: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_top_pos_to_apply_custom_ranking)
+    @JvmField val top_position_to_treat_priority_funnel_as_cache: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_top_position_to_treat_priority_funnel_as_cache)
+    @JvmField val trigger_head_load_for_auto_refresh_on_entry: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_head_load_for_auto_refresh_on_entry)
+    @JvmField val trigger_head_load_for_rerank_on_entry: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_head_load_for_rerank_on_entry)
+    @JvmField val trigger_head_load_on_entry_from_notification: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_trigger_head_load_on_entry_from_notification)
+    @JvmField val trigger_head_load_on_pos_0_if_needed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_trigger_head_load_on_pos_0_if_needed)
+    @JvmField val trigger_tail_load_for_auto_refresh_on_entry: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_tail_load_for_auto_refresh_on_entry)
+    @JvmField val trigger_tail_load_in_first_position: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_trigger_tail_load_in_first_position)
+    @JvmField val ufi_font_max_scale: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_ufi_font_max_scale)
+    @JvmField val unify_vdd_footer_transition_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_unify_vdd_footer_transition_animation)
+    @JvmField val unregister_player_state_subscriber_on_invisible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_unregister_player_state_subscriber_on_invisible)
+    @JvmField val unregister_rvp_subscribers_on_detached: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_unregister_rvp_subscribers_on_detached)
+    @JvmField val update_groot_player_extra_loop_count: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_update_groot_player_extra_loop_count)
+    @JvmField val update_player_control_order_under_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_update_player_control_order_under_3dot_menu)
+    @JvmField val update_tab_visilibty_on_parallel_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_update_tab_visilibty_on_parallel_fetch)
+    @JvmField val update_top_padding_for_scrubberv2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_update_top_padding_for_scrubberv2)
+    @JvmField val use_always_black_background_for_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_always_black_background_for_vdd)
+    @JvmField val use_black_background_for_glimmer_loading_component_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_black_background_for_glimmer_loading_component_in_tab)
+    @JvmField val use_bottom_sheet_nux_description_explore_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_bottom_sheet_nux_description_explore_reels)
+    @JvmField val use_cached_is_scrubber_enabled_for_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_cached_is_scrubber_enabled_for_unit)
+    @JvmField val use_cached_sfv_unit_on_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_cached_sfv_unit_on_aa)
+    @JvmField val use_cached_should_override_is_sponsored: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_cached_should_override_is_sponsored)
+    @JvmField val use_client_loop_count_based_on_video_duration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_client_loop_count_based_on_video_duration)
+    @JvmField val use_cumulative_scroll_direction_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_cumulative_scroll_direction_for_tail_load)
+    @JvmField val use_custom_litho_layout_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_custom_litho_layout_handler)
+    @JvmField val use_data_model_class_to_deserialize: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_data_model_class_to_deserialize)
+    @JvmField val use_different_storage_delay_params_for_head_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_different_storage_delay_params_for_head_load)
+    @JvmField val use_fb_shorts_in_watch_tab_as_player_behavior_in_graphql: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_fb_shorts_in_watch_tab_as_player_behavior_in_graphql)
+    @JvmField val use_network_only_headload_for_tail_load_retry: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_network_only_headload_for_tail_load_retry)
+    @JvmField val use_next_video_aa_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_next_video_aa_bar)
+    @JvmField val use_prefetch_in_data_fetcher_for_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_prefetch_in_data_fetcher_for_auto_refresh)
+    @JvmField val use_reels_displayed_coordinator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_reels_displayed_coordinator)
+    @JvmField val use_reels_video_display_selector: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_reels_video_display_selector)
+    @JvmField val use_second_layout_for_gear_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_use_second_layout_for_gear_three_dot_menu)
+    @JvmField val use_session_id_to_dedup_network_request: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_session_id_to_dedup_network_request)
+    @JvmField val use_shadow_on_lp2x: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_shadow_on_lp2x)
+    @JvmField val use_stale_checking_for_on_destroyed_tab_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_stale_checking_for_on_destroyed_tab_view)
+    @JvmField val use_unique_graphql_subscription_id_for_auto_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_unique_graphql_subscription_id_for_auto_refresh)
+    @JvmField val use_unique_graphql_subscription_id_for_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_unique_graphql_subscription_id_for_prefetch)
+    @JvmField val use_video_start_cached_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_use_video_start_cached_check)
+    @JvmField val use_viewport_aspect_ratio_when_cropping: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_viewport_aspect_ratio_when_cropping)
+    @JvmField val use_watch_profile_in_reels_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_watch_profile_in_reels_nav_bar)
+    @JvmField val use_watch_scoped_search_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_use_watch_scoped_search_for_reels_tab)
+    @JvmField val use_watch_tab_caller_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_use_watch_tab_caller_for_reels_tab)
+    @JvmField val vdd_move_init_pill_controller_into_bg_thread: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_vdd_move_init_pill_controller_into_bg_thread)
+    @JvmField val video_prefetch_data_ttl_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_video_prefetch_data_ttl_ms)
+    @JvmField val video_prerender_ttl_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_video_prerender_ttl_ms)
+    @JvmField val viewer_refresh_auto_advance_without_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_viewer_refresh_auto_advance_without_animation)
+    @JvmField val viewer_refresh_minimum_background_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_background_time_in_ms)
+    @JvmField val viewer_refresh_minimum_foreground_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_foreground_time_in_ms)
+    @JvmField val viewer_refresh_minimum_percentage_of_video_seen: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_percentage_of_video_seen)
+    @JvmField val viewer_refresh_minimum_time_seen_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_viewer_refresh_minimum_time_seen_in_ms)
+    @JvmField val viewer_refresh_should_auto_advance_instead_of_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_viewer_refresh_should_auto_advance_instead_of_refresh)
+    @JvmField val viewer_refresh_should_log_watched_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_viewer_refresh_should_log_watched_videos)
+    @JvmField val wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load)
 
-    @JvmField val custom_max_fling_duration_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_max_fling_duration_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_custom_max_fling_duration_in_reels_tab)
 
-    @JvmField val custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
 
-    @JvmField val custom_ms_per_inch_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_ms_per_inch_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_custom_ms_per_inch_in_reels_tab)
 
-    @JvmField val custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_custom_tail_load_offset)
 
-    @JvmField val custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_custom_tail_load_offset_increase)
 
-    @JvmField val default_lfv_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val default_lfv_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_lfv_loop_count)
 
-    @JvmField val default_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val default_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_default_scrubber_frame_delay_ms)
 
-    @JvmField val delay_overlay_component_render_when_eof_spinner_is_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val delay_overlay_component_render_when_eof_spinner_is_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_is_visible)
 
-    @JvmField val delay_overlay_component_render_when_eof_spinner_max_index: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val delay_overlay_component_render_when_eof_spinner_max_index: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_overlay_component_render_when_eof_spinner_max_index)
 
-    @JvmField val delay_scrubber_preview_inflation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val delay_scrubber_preview_inflation_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_delay_scrubber_preview_inflation_reels_tab)
 
-    @JvmField val delay_state_updates_on_scroll_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val delay_state_updates_on_scroll_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_delay_state_updates_on_scroll_scrubber)
 
-    @JvmField val disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_add_to_video_ids_not_to_show_pill)
 
-    @JvmField val disable_app_backgrounded_prefetch_cancellation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_app_backgrounded_prefetch_cancellation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_app_backgrounded_prefetch_cancellation)
 
-    @JvmField val disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_auto_rotate_when_system_setting_is_off)
 
-    @JvmField val disable_channel_context_seed_video_id_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_channel_context_seed_video_id_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_channel_context_seed_video_id_logging)
 
-    @JvmField val disable_csr_cache_story_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_csr_cache_story_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_csr_cache_story_load)
 
-    @JvmField val disable_custom_transitions_in_vdd_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_custom_transitions_in_vdd_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_custom_transitions_in_vdd_footer)
 
-    @JvmField val disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_max_line_override_for_ads)
 
-    @JvmField val disable_description_pressed_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_description_pressed_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_description_pressed_overlay)
 
-    @JvmField val disable_fetch_arltw_chained_content_for_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_fetch_arltw_chained_content_for_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_fetch_arltw_chained_content_for_pathing)
 
-    @JvmField val disable_footer_lift_for_north_star: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_footer_lift_for_north_star: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_footer_lift_for_north_star)
 
-    @JvmField val disable_force_set_volume_for_isoamuted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_force_set_volume_for_isoamuted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_force_set_volume_for_isoamuted_tag)
 
-    @JvmField val disable_free_mode_popup_on_enter_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_free_mode_popup_on_enter_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_enter_tab)
 
-    @JvmField val disable_free_mode_popup_on_tab_fragment_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_free_mode_popup_on_tab_fragment_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_free_mode_popup_on_tab_fragment_visible)
 
-    @JvmField val disable_gesture_exclusion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_gesture_exclusion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_gesture_exclusion)
 
-    @JvmField val disable_internal_deeplink_to_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_internal_deeplink_to_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_internal_deeplink_to_tab)
 
-    @JvmField val disable_is_app_background_check_for_initial_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_is_app_background_check_for_initial_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_is_app_background_check_for_initial_prefetch)
 
-    @JvmField val disable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_lighter_gradient_on_playback_control)
 
-    @JvmField val disable_pathing_content_clean_up_after_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_pathing_content_clean_up_after_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_pathing_content_clean_up_after_exit)
 
-    @JvmField val disable_pathing_for_deeplink_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_pathing_for_deeplink_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_deeplink_vod)
 
-    @JvmField val disable_pathing_for_nf_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_pathing_for_nf_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_pathing_for_nf_vod)
 
-    @JvmField val disable_pathing_for_notification_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_pathing_for_notification_vod: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_pathing_for_notification_vod)
 
-    @JvmField val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_profile_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_reels_vdd_caller_for_watch_ui_reels_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_refresh_on_destroy_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_return_to_newsfeed_on_free_mode_dialog_close: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_skip_mounting_if_not_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_themed_context_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_top_padding_on_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_transitions_on_first_mount_in_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_video_error_ui_when_in_basic_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val disable_warmup_for_non_head_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val dont_show_error_screen_for_head_load_if_content_available: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_peek_pill_for_non_parent_video)
+    @JvmField val disable_profile_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_profile_icon)
+    @JvmField val disable_reels_vdd_caller_for_watch_ui_reels_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_reels_vdd_caller_for_watch_ui_reels_ranking)
+    @JvmField val disable_refresh_on_destroy_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_refresh_on_destroy_view)
+    @JvmField val disable_return_to_newsfeed_on_free_mode_dialog_close: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_return_to_newsfeed_on_free_mode_dialog_close)
+    @JvmField val disable_skip_mounting_if_not_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_skip_mounting_if_not_visible)
+    @JvmField val disable_themed_context_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_disable_themed_context_holder)
+    @JvmField val disable_top_padding_on_items: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_disable_top_padding_on_items)
+    @JvmField val disable_transitions_on_first_mount_in_footer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_disable_transitions_on_first_mount_in_footer)
+    @JvmField val disable_video_error_ui_when_in_basic_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_video_error_ui_when_in_basic_mode)
+    @JvmField val disable_warmup_for_non_head_chunk: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_disable_warmup_for_non_head_chunk)
+    @JvmField val dont_show_error_screen_for_head_load_if_content_available: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_dont_show_error_screen_for_head_load_if_content_available)
+    @JvmField val dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_dont_wait_for_unit_visible_before_swipe_to_next_cancellation_for_initial_load)
     /**
      * This entry is typed Long, so it can only hold a whole number, not a fraction. Nothing here
      * bounds it, so a reader has to handle values below zero or above one hundred itself.
      */
-    @JvmField val double_tap_to_skip_area_width_percentage_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val double_tap_to_skip_area_width_percentage_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_double_tap_to_skip_area_width_percentage_in_reels_tab)
     /**
      * This is a Double, unlike the Long-typed entries nearby. It is read as a floating-point
      * value, so a reader that needs whole milliseconds must convert it.
      */
-    @JvmField val dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    @JvmField val dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_loop_count_numerator_in_ms)
     /**
      * This entry is typed String, so any structure in it is parsed by the reader. That parser has
      * to cope with an empty or malformed value on its own.
      */
-    @JvmField val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_enable_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_dynamic_pool_size_config)
+    @JvmField val edge_intelligence_enable_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enable_logging)
+    @JvmField val edge_intelligence_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_enabled)
     /**
      * The edge_intelligence Double entries are separate keys with no shared constraint. Nothing
      * here makes the weights sum to any total or keeps any of them non-negative.
      */
-    @JvmField val edge_intelligence_fusion_beta: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_good_swipe_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_like_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_negative_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_pooling_temperature: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    @JvmField val edge_intelligence_fusion_beta: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_fusion_beta)
+    @JvmField val edge_intelligence_good_swipe_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_edge_intelligence_good_swipe_weight)
+    @JvmField val edge_intelligence_like_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_like_weight)
+    @JvmField val edge_intelligence_negative_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_negative_weight)
+    @JvmField val edge_intelligence_pooling_temperature: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_temperature)
     /**
      * This is typed Long while the other edge_intelligence numbers are Double. The type does not
      * rule out zero or a negative count, so the reader must guard against both.
      */
-    @JvmField val edge_intelligence_pooling_top_k: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_share_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    @JvmField val edge_intelligence_pooling_top_k: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_pooling_top_k)
+    @JvmField val edge_intelligence_share_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_edge_intelligence_share_weight)
     /**
      * This is a separate Double with no bound here. A reader has to decide how to treat zero or a
      * negative value.
      */
-    @JvmField val edge_intelligence_time_decay_per_min: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val edge_intelligence_user_base_weight: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    @JvmField val enable_adaptive_graphql_fetcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_audio_descriptions: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_badge_hiding_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_badging_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_bg_return_auto_advance_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_bookmark_pathing_fix_using_tap_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_bookmark_pathing_fix_with_tab_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_bookmark_pathing_fix_without_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_bypass_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val edge_intelligence_time_decay_per_min: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_edge_intelligence_time_decay_per_min)
+    @JvmField val edge_intelligence_user_base_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_edge_intelligence_user_base_weight)
+    @JvmField val enable_adaptive_graphql_fetcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_adaptive_graphql_fetcher)
+    @JvmField val enable_audio_descriptions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_audio_descriptions)
+    @JvmField val enable_badge_hiding_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badge_hiding_for_deeplink)
+    @JvmField val enable_badging_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_badging_in_utility_list)
+    @JvmField val enable_bg_return_auto_advance_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bg_return_auto_advance_tab)
+    @JvmField val enable_bookmark_pathing_fix_using_tap_handler: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_using_tap_handler)
+    @JvmField val enable_bookmark_pathing_fix_with_tab_ranking: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_with_tab_ranking)
+    @JvmField val enable_bookmark_pathing_fix_without_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bookmark_pathing_fix_without_tab)
+    @JvmField val enable_bypass_app_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_bypass_app_start)
     /**
      * This entry and the one below are independent Booleans with no rule tying them together. Any
      * case where both are true is handled by the reader.
      */
-    @JvmField val enable_byte_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_byte_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_chaining_session_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_clear_mode_stickiness: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_clearing_feed_on_app_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_click_to_show_fos_interstitial_on_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_consistent_outbound_share_format_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_content_availability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_content_availability_logging_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_creation_date_in_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_csr_tiered_db_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_custom_long_press_2x_playback_speed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_dark_fos_upsell: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_dark_gradient_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_dark_system_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_data_cache_scheduled_cleanup_runnable: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_data_stale_runnable_for_vdd_exit_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_data_staled_initial_value_as_true: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_deeplink_rs_ups: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_differentiate_tap_to_refresh_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_double_video_from_landscape_exit_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_dynamic_tail_load_vend_size_based_on_network_item: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_early_cleanup_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_early_fetch_deeplink_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_external_deeplink_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fade_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fade_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fading_right_icons_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fading_right_icons_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fading_subtabs_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fading_subtabs_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_feed_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fetching_new_content_on_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_filter_organic_seen_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_filter_organic_seen_cache_load_for_good_network: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_first_video_as_dedup_seed_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fix_player_origin_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_fix_swap_inject_and_notify_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_footer_gradient_background_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_force_top_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_friending_upsell_listener_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_full_height_gradient_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_full_screen_item_height_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_funnel_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_glimmer_loading_component_in_pagination_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_has_reels_tab_been_visited_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_hide_video_subtitle_enhancement_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_idle_timer_for_auto_advance: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val enable_byte_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_all_edge_inflation)
+    @JvmField val enable_byte_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_byte_prefetch_on_edge_inflation)
+    @JvmField val enable_chaining_session_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_chaining_session_logging)
+    @JvmField val enable_clear_mode_stickiness: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_clear_mode_stickiness)
+    @JvmField val enable_clearing_feed_on_app_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_clearing_feed_on_app_background)
+    @JvmField val enable_click_to_show_fos_interstitial_on_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_click_to_show_fos_interstitial_on_videos)
+    @JvmField val enable_consistent_outbound_share_format_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_consistent_outbound_share_format_reels_tab)
+    @JvmField val enable_content_availability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_content_availability_logging)
+    @JvmField val enable_content_availability_logging_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_content_availability_logging_for_tail_load)
+    @JvmField val enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_continuous_playback_save_last_position_after_scrubbing)
+    @JvmField val enable_creation_date_in_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_creation_date_in_description)
+    @JvmField val enable_csr_tiered_db_loading: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_csr_tiered_db_loading)
+    @JvmField val enable_custom_long_press_2x_playback_speed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_long_press_2x_playback_speed)
+    @JvmField val enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_custom_tail_load_offset)
+    @JvmField val enable_dark_fos_upsell: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_fos_upsell)
+    @JvmField val enable_dark_gradient_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_dark_gradient_on_text_expansion_tab)
+    @JvmField val enable_dark_system_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_dark_system_nav_bar)
+    @JvmField val enable_data_cache_scheduled_cleanup_runnable: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_data_cache_scheduled_cleanup_runnable)
+    @JvmField val enable_data_stale_runnable_for_vdd_exit_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_data_stale_runnable_for_vdd_exit_tab_refresh)
+    @JvmField val enable_data_staled_initial_value_as_true: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_data_staled_initial_value_as_true)
+    @JvmField val enable_deeplink_rs_ups: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_deeplink_rs_ups)
+    @JvmField val enable_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_delay_navigation_bar_render)
+    @JvmField val enable_differentiate_tap_to_refresh_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_differentiate_tap_to_refresh_logging)
+    @JvmField val enable_double_video_from_landscape_exit_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_double_video_from_landscape_exit_fix)
+    @JvmField val enable_dynamic_tail_load_vend_size_based_on_network_item: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_dynamic_tail_load_vend_size_based_on_network_item)
+    @JvmField val enable_early_cleanup_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_early_cleanup_deeplink)
+    @JvmField val enable_early_fetch_deeplink_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_early_fetch_deeplink_query)
+    @JvmField val enable_external_deeplink_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_external_deeplink_to_reels_tab)
+    @JvmField val enable_fade_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fade_on_explore_subtab)
+    @JvmField val enable_fade_on_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fade_on_tab)
+    @JvmField val enable_fading_right_icons_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_explore_subtab)
+    @JvmField val enable_fading_right_icons_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_fading_right_icons_for_you)
+    @JvmField val enable_fading_subtabs_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_explore_subtab)
+    @JvmField val enable_fading_subtabs_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_fading_subtabs_for_you)
+    @JvmField val enable_feed_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_feed_ads_click_signal_in_reels_tab)
+    @JvmField val enable_fetching_new_content_on_pathing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_fetching_new_content_on_pathing)
+    @JvmField val enable_filter_organic_seen_cache_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load)
+    @JvmField val enable_filter_organic_seen_cache_load_for_good_network: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_filter_organic_seen_cache_load_for_good_network)
+    @JvmField val enable_first_video_as_dedup_seed_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_first_video_as_dedup_seed_video)
+    @JvmField val enable_fix_player_origin_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_player_origin_landscape_mode)
+    @JvmField val enable_fix_swap_inject_and_notify_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_fix_swap_inject_and_notify_order)
+    @JvmField val enable_footer_gradient_background_on_text_expansion_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_footer_gradient_background_on_text_expansion_tab)
+    @JvmField val enable_force_top_priority: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_force_top_priority)
+    @JvmField val enable_friending_upsell_listener_cleanup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_friending_upsell_listener_cleanup)
+    @JvmField val enable_full_height_gradient_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_full_height_gradient_fix)
+    @JvmField val enable_full_screen_item_height_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_full_screen_item_height_fix)
+    @JvmField val enable_funnel_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_funnel_logging)
+    @JvmField val enable_glimmer_loading_component_in_pagination_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_glimmer_loading_component_in_pagination_in_tab)
+    @JvmField val enable_has_reels_tab_been_visited_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_has_reels_tab_been_visited_check)
+    @JvmField val enable_hide_video_subtitle_enhancement_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_hide_video_subtitle_enhancement_tab)
+    @JvmField val enable_idle_timer_for_auto_advance: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_idle_timer_for_auto_advance)
     /**
      * As with the byte prefetch pair, these two image prefetch Booleans are read separately.
      * Nothing here keeps them consistent with each other.
      */
-    @JvmField val enable_image_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_image_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_immersive_loading_component_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_initial_headload_reason_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_keyboard_focus_scroll_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_landscape_mode_pill_icon_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_landscape_second_rotation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_lazy_scrubber_for_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val enable_image_prefetch_on_all_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_image_prefetch_on_all_edge_inflation)
+    @JvmField val enable_image_prefetch_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_image_prefetch_on_edge_inflation)
+    @JvmField val enable_immersive_loading_component_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_immersive_loading_component_in_tab)
+    @JvmField val enable_initial_headload_reason_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_initial_headload_reason_for_deeplink)
+    @JvmField val enable_keyboard_focus_scroll_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_keyboard_focus_scroll_fix)
+    @JvmField val enable_landscape_mode_pill_icon_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_landscape_mode_pill_icon_update)
+    @JvmField val enable_landscape_second_rotation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_landscape_second_rotation_fix)
+    @JvmField val enable_lazy_scrubber_for_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_lazy_scrubber_for_rewrite)
     /**
      * Both thumbnail-source flags can be true at once. Which source wins when both are set is
      * decided outside this declaration.
      */
-    @JvmField val enable_lfv_chapter_thumbnail_from_server: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_lfv_chapter_thumbnail_from_sprites: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_lfv_chapters: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_lfv_duration_label: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_loading_spinner_for_injected_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_long_press_2x_playback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_long_press_2x_ui_updates_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_long_press_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_metadata_peek_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_mid_card_top_position_validator: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_min_cache_position_validator: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_mpeg_dash_scrubbing_for_watch_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_navigation_bar_in_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_network_check_before_network_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_network_error_csr_feed_fetch_cause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_new2_surface_type: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_observer_check_on_resume: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_pathing_source_for_catch_all_opens: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_persistent_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_pinch_to_zoom: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_pip_in_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_play_control_accessibility_talk_back: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_playback_speed_reset_on_tap_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_player_control_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_player_control_mute_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_prefetch_csr_feed_fetch_cause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_prefetch_latest_time_check_for_vdd_exit_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_prefetch_on_start_ops: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_prefetch_state_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_prefetch_warmup_on_parallel_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_profile_icon_floating_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_push_notif_path_to_tab_live_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_push_notif_path_to_tab_personalized_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_push_notif_path_to_tab_wfve: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_push_notif_pathing_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_ranking_signal_store: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_redesigned_scrubber_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reels_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reels_monetization_info_for_video_home_video_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reels_tab_csr: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reels_tab_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reels_video_ads_watch_completion_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_refresh_from_cache_on_vdd_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_reload_data_special_treatment_for_deep_link: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_remaining_time_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    @JvmField val enable_remove_split_screen_activity_context: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val enable_lfv_chapter_thumbnail_from_server: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_lfv_chapter_thumbnail_from_server)
+    @JvmField val enable_lfv_chapter_thumbnail_from_sprites: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_lfv_chapter_thumbnail_from_sprites)
+    @JvmField val enable_lfv_chapters: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_lfv_chapters)
+    @JvmField val enable_lfv_duration_label: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_lfv_duration_label)
+    @JvmField val enable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_lighter_gradient_on_playback_control)
+    @JvmField val enable_loading_spinner_for_injected_story: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_loading_spinner_for_injected_story)
+    @JvmField val enable_long_press_2x_playback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_long_press_2x_playback_in_reels_tab)
+    @JvmField val enable_long_press_2x_ui_updates_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_long_press_2x_ui_updates_reels_tab)
+    @JvmField val enable_long_press_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_long_press_clear_mode)
+    @JvmField val enable_metadata_peek_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_metadata_peek_pill)
+    @JvmField val enable_mid_card_top_position_validator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_mid_card_top_position_validator)
+    @JvmField val enable_min_cache_position_validator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_min_cache_position_validator)
+    @JvmField val enable_mpeg_dash_scrubbing_for_watch_feed: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_mpeg_dash_scrubbing_for_watch_feed)
+    @JvmField val enable_navigation_bar_in_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_navigation_bar_in_fragment)
+    @JvmField val enable_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_nested_3dot_menu)
+    @JvmField val enable_network_check_before_network_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_network_check_before_network_error)
+    @JvmField val enable_network_error_csr_feed_fetch_cause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_network_error_csr_feed_fetch_cause)
+    @JvmField val enable_new2_surface_type: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_new2_surface_type)
+    @JvmField val enable_observer_check_on_resume: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_observer_check_on_resume)
+    @JvmField val enable_pathing_source_for_catch_all_opens: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_pathing_source_for_catch_all_opens)
+    @JvmField val enable_persistent_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_persistent_landscape_mode_pill)
+    @JvmField val enable_pinch_to_zoom: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_pinch_to_zoom)
+    @JvmField val enable_pip_in_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_pip_in_udd)
+    @JvmField val enable_play_control_accessibility_talk_back: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_play_control_accessibility_talk_back)
+    @JvmField val enable_playback_speed_reset_on_tap_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_playback_speed_reset_on_tap_fix)
+    @JvmField val enable_player_control_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_player_control_long_press_menu)
+    @JvmField val enable_player_control_mute_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_player_control_mute_button)
+    @JvmField val enable_prefetch_csr_feed_fetch_cause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_prefetch_csr_feed_fetch_cause)
+    @JvmField val enable_prefetch_latest_time_check_for_vdd_exit_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_prefetch_latest_time_check_for_vdd_exit_refresh)
+    @JvmField val enable_prefetch_on_start_ops: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_prefetch_on_start_ops)
+    @JvmField val enable_prefetch_state_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_prefetch_state_in_query)
+    @JvmField val enable_prefetch_warmup_on_parallel_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_prefetch_warmup_on_parallel_fetch)
+    @JvmField val enable_profile_icon_floating_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_profile_icon_floating_menu)
+    @JvmField val enable_push_notif_path_to_tab_live_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_live_video)
+    @JvmField val enable_push_notif_path_to_tab_personalized_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_personalized_reels)
+    @JvmField val enable_push_notif_path_to_tab_wfve: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_push_notif_path_to_tab_wfve)
+    @JvmField val enable_push_notif_pathing_to_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_push_notif_pathing_to_reels_tab)
+    @JvmField val enable_ranking_signal_store: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_ranking_signal_store)
+    @JvmField val enable_redesigned_scrubber_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_redesigned_scrubber_for_reels_tab)
+    @JvmField val enable_reels_ads_click_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_ads_click_signal_in_reels_tab)
+    @JvmField val enable_reels_monetization_info_for_video_home_video_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_monetization_info_for_video_home_video_component)
+    @JvmField val enable_reels_tab_csr: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reels_tab_csr)
+    @JvmField val enable_reels_tab_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_reels_tab_scrubber)
+    @JvmField val enable_reels_video_ads_watch_completion_signal_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reels_video_ads_watch_completion_signal_in_reels_tab)
+    @JvmField val enable_refresh_from_cache_on_vdd_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_refresh_from_cache_on_vdd_exit)
+    @JvmField val enable_reload_data_special_treatment_for_deep_link: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_reload_data_special_treatment_for_deep_link)
+    @JvmField val enable_remaining_time_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_remaining_time_fix)
+    @JvmField val enable_remove_split_screen_activity_context: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_remove_split_screen_activity_context)
         @JvmField
-        val enable_remove_split_screen_unified_player_action_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_remove_split_screen_unified_player_action_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_remove_split_screen_unified_player_action_listener)
 
         @JvmField
-        val enable_reset_chaining_session_on_reels_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_reset_chaining_session_on_reels_tab_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_reset_chaining_session_on_reels_tab_refresh)
 
         @JvmField
-        val enable_restore_to_last_position_after_warm_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_restore_to_last_position_after_warm_start: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_restore_to_last_position_after_warm_start)
 
         @JvmField
-        val enable_scoped_observer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scoped_observer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scoped_observer)
 
         @JvmField
-        val enable_scroll_action_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scroll_action_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_scroll_action_funnel_point)
 
         @JvmField
-        val enable_scroll_aware_defer_on_unmount: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scroll_aware_defer_on_unmount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_scroll_aware_defer_on_unmount)
 
         @JvmField
-        val enable_scroll_to_position_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scroll_to_position_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scroll_to_position_funnel_point)
 
         @JvmField
-        val enable_scrubber_fade_out_on_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_fade_out_on_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_scrubber_fade_out_on_scroll)
 
         @JvmField
-        val enable_scrubber_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_scrubber_gradient)
 
         @JvmField
-        val enable_scrubber_preview_flashing_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_preview_flashing_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_scrubber_preview_flashing_fix)
 
         @JvmField
-        val enable_scrubber_preview_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_preview_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scrubber_preview_in_reels_tab)
 
         @JvmField
-        val enable_scrubber_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_scrubber_rewrite)
 
         @JvmField
-        val enable_scrubber_rewrite_v2_design: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_scrubber_rewrite_v2_design: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_scrubber_rewrite_v2_design)
 
         @JvmField
-        val enable_sections_handline_of_moving_off_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_sections_handline_of_moving_off_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_sections_handline_of_moving_off_spinner)
 
         @JvmField
-        val enable_seed_video_id_fix_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_seed_video_id_fix_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_seed_video_id_fix_deeplink)
 
         @JvmField
-        val enable_setting_cache_filter: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_setting_cache_filter: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_setting_cache_filter)
 
         @JvmField
-        val enable_short_circuit_autoplay_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_short_circuit_autoplay_loop: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_short_circuit_autoplay_loop)
 
         @JvmField
-        val enable_short_url_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_short_url_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_short_url_deeplink)
 
         @JvmField
-        val enable_show_fos_dialog_on_buffering: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_show_fos_dialog_on_buffering: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_show_fos_dialog_on_buffering)
 
         @JvmField
-        val enable_simplified_reels_settings_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_simplified_reels_settings_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_simplified_reels_settings_menu)
 
         @JvmField
-        val enable_skip_root_video_fetch_when_empty_target: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_skip_root_video_fetch_when_empty_target: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_skip_root_video_fetch_when_empty_target)
 
         @JvmField
-        val enable_slow_down_scroll_speed_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_slow_down_scroll_speed_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_slow_down_scroll_speed_for_recent_ad_clicks_in_reels_tab)
 
         @JvmField
-        val enable_smart_response_updates_diffing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_smart_response_updates_diffing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_smart_response_updates_diffing)
 
         @JvmField
-        val enable_soft_and_hard_error_state_ui_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_soft_and_hard_error_state_ui_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_soft_and_hard_error_state_ui_in_tab)
 
         @JvmField
-        val enable_startup_flavor_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_startup_flavor_in_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_startup_flavor_in_query)
 
         @JvmField
-        val enable_status_bar_controller_cleanup_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_status_bar_controller_cleanup_on_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_status_bar_controller_cleanup_on_exit)
 
         @JvmField
-        val enable_sticky_header_extra_padding_when_fos: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_sticky_header_extra_padding_when_fos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_sticky_header_extra_padding_when_fos)
 
         @JvmField
-        val enable_story_ring: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_story_ring: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_story_ring)
 
         @JvmField
-        val enable_subtext_for_three_dot_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_subtext_for_three_dot_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_subtext_for_three_dot_consolidation)
 
         @JvmField
-        val enable_subtract_insets_from_height_a15: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_subtract_insets_from_height_a15: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_subtract_insets_from_height_a15)
 
         @JvmField
-        val enable_suppress_stale_ptr_events: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_suppress_stale_ptr_events: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_suppress_stale_ptr_events)
 
         @JvmField
-        val enable_surface_highlight_in_tab_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_surface_highlight_in_tab_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_surface_highlight_in_tab_bar)
 
         @JvmField
-        val enable_swipe_back_to_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_swipe_back_to_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_swipe_back_to_player)
 
         @JvmField
-        val enable_tab_pathing_for_reels_uri: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tab_pathing_for_reels_uri: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_pathing_for_reels_uri)
 
         @JvmField
-        val enable_tab_pathing_query_video_seed_id_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tab_pathing_query_video_seed_id_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_pathing_query_video_seed_id_fix)
 
         @JvmField
-        val enable_tab_refresh_on_vdd_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tab_refresh_on_vdd_exit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_tab_refresh_on_vdd_exit)
 
         @JvmField
-        val enable_tab_state_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tab_state_holder: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tab_state_holder)
 
         @JvmField
-        val enable_tall_smsl_bar_height: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tall_smsl_bar_height: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_tall_smsl_bar_height)
 
         @JvmField
-        val enable_tap_passthrough: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tap_passthrough: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_tap_passthrough)
 
         @JvmField
-        val enable_tap_to_pause_and_shrink_expanded_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_tap_to_pause_and_shrink_expanded_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_tap_to_pause_and_shrink_expanded_description)
 
         @JvmField
-        val enable_transcripts: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_transcripts: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_transcripts)
 
         @JvmField
-        val enable_truncation_fix_for_vertical_ufi: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_truncation_fix_for_vertical_ufi: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_truncation_fix_for_vertical_ufi)
 
         @JvmField
-        val enable_ttrc_during_hotstart_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_ttrc_during_hotstart_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_ttrc_during_hotstart_deeplink)
 
         @JvmField
-        val enable_udd_captions_rewrite_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_udd_captions_rewrite_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_udd_captions_rewrite_tab)
 
         @JvmField
-        val enable_update_tab_bar_on_fragment_view_creation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_update_tab_bar_on_fragment_view_creation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_update_tab_bar_on_fragment_view_creation)
 
         @JvmField
-        val enable_user_tap_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_user_tap_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_user_tap_funnel_points)
 
         @JvmField
-        val enable_utility_list_new_wording: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_utility_list_new_wording: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_utility_list_new_wording)
 
         @JvmField
-        val enable_vdd_cache_sharing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_vdd_cache_sharing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_vdd_cache_sharing)
 
         @JvmField
-        val enable_vdd_surface_type: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_vdd_surface_type: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enable_vdd_surface_type)
 
         @JvmField
-        val enable_video_channel_entry_point_for_watch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_video_channel_entry_point_for_watch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_video_channel_entry_point_for_watch)
 
         @JvmField
-        val enable_video_duration_in_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_video_duration_in_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_video_duration_in_augment)
 
         @JvmField
-        val enable_video_playback_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_video_playback_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_video_playback_funnel_points)
 
         @JvmField
-        val enable_viewer_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_viewer_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_viewer_refresh)
 
         @JvmField
-        val enable_viewer_refresh_bumper: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_viewer_refresh_bumper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_viewer_refresh_bumper)
 
         @JvmField
-        val enable_viewer_refresh_foreground_background_trigger: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_viewer_refresh_foreground_background_trigger: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_viewer_refresh_foreground_background_trigger)
 
         @JvmField
-        val enable_vpv_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_vpv_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_enable_vpv_funnel_point)
 
         @JvmField
-        val enable_warmup_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_warmup_on_edge_inflation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_warmup_on_edge_inflation)
 
         @JvmField
-        val enable_warmup_on_edge_inflation_without_radl: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_warmup_on_edge_inflation_without_radl: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_warmup_on_edge_inflation_without_radl)
 
         @JvmField
-        val enable_watch_feed_bookmark_caller_for_watch_bookmark: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_watch_feed_bookmark_caller_for_watch_bookmark: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_enable_watch_feed_bookmark_caller_for_watch_bookmark)
 
         @JvmField
-        val enable_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enable_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_enable_weak_signal_toast)
 
         @JvmField
-        val enforce_persistent_audio_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val enforce_persistent_audio_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_enforce_persistent_audio_control)
 
         @JvmField
-        val exclude_subtext_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val exclude_subtext_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_exclude_subtext_in_nested_3dot_menu)
 
         /**
          * This specifier is Long-typed, unlike the Boolean gates around it. Callers must read it
          * with the Long accessor and pick their own meaning for zero or negative values.
          */
         @JvmField
-        val feed_groot_working_range_shift: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val feed_groot_working_range_shift: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_feed_groot_working_range_shift)
 
         @JvmField
-        val fetch_edge_intelligence_embeddings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fetch_edge_intelligence_embeddings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fetch_edge_intelligence_embeddings)
 
         @JvmField
-        val fetch_first_frame_in_csr_async_prepare: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fetch_first_frame_in_csr_async_prepare: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fetch_first_frame_in_csr_async_prepare)
 
         @JvmField
-        val fetch_is_from_priority_ranking_funnel: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fetch_is_from_priority_ranking_funnel: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fetch_is_from_priority_ranking_funnel)
 
         @JvmField
-        val filter_invalid_organic_content_in_csr_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val filter_invalid_organic_content_in_csr_in_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_filter_invalid_organic_content_in_csr_in_tab)
 
         /**
          * This is a Long count, not a flag. A caller that uses it as a size or a limit must handle
          * zero, negatives and values above Int.MAX_VALUE before narrowing it to Int.
          */
         @JvmField
-        val first_cache_load_max_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val first_cache_load_max_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_first_cache_load_max_count)
 
         /**
          * This is Long-typed but used as a policy selector. Callers map each number to an
          * ordering, so an unknown value needs a fallback at the call site.
          */
         @JvmField
-        val first_cache_load_order_by_policy: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val first_cache_load_order_by_policy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_first_cache_load_order_by_policy)
 
         @JvmField
-        val fix_a15_status_bar_double_subtraction: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_a15_status_bar_double_subtraction: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_a15_status_bar_double_subtraction)
 
         @JvmField
-        val fix_active_scrubber_dismissal_issue: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_active_scrubber_dismissal_issue: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_active_scrubber_dismissal_issue)
 
         @JvmField
-        val fix_author_name_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_author_name_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_author_name_icon)
 
         @JvmField
-        val fix_comparator_transitivity_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_comparator_transitivity_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_comparator_transitivity_tab)
 
         @JvmField
-        val fix_dialtone_bannel_height_calculation_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_dialtone_bannel_height_calculation_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_dialtone_bannel_height_calculation_in_reels_tab)
 
         @JvmField
-        val fix_dialtone_scroll_away_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_dialtone_scroll_away_for_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_dialtone_scroll_away_for_reels_tab)
 
         @JvmField
-        val fix_follow_button_when_cannot_subscribe_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_follow_button_when_cannot_subscribe_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_follow_button_when_cannot_subscribe_tab)
 
         @JvmField
-        val fix_interim_playback_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_interim_playback_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_interim_playback_icon)
 
         @JvmField
-        val fix_large_font_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_large_font_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_large_font_nav)
 
         @JvmField
-        val fix_leak_in_split_screen_launcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_leak_in_split_screen_launcher: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_fix_leak_in_split_screen_launcher)
 
         @JvmField
-        val fix_marquee_interaction_state_on_bind: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_marquee_interaction_state_on_bind: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_marquee_interaction_state_on_bind)
 
         @JvmField
-        val fix_missing_text_ascenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_missing_text_ascenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_missing_text_ascenders)
 
         @JvmField
-        val fix_missing_text_descenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_missing_text_descenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_missing_text_descenders)
 
         @JvmField
-        val fix_nested_description_scroll_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_nested_description_scroll_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_nested_description_scroll_tab)
 
         @JvmField
-        val fix_no_scrubber_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_no_scrubber_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_no_scrubber_in_reels_tab)
 
         @JvmField
-        val fix_organic_item_fails_to_add_to_ui_collection: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_organic_item_fails_to_add_to_ui_collection: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_fix_organic_item_fails_to_add_to_ui_collection)
 
         @JvmField
-        val fix_pathing_source_for_deeplink_opens_without_intenthandlerutil: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_pathing_source_for_deeplink_opens_without_intenthandlerutil: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_pathing_source_for_deeplink_opens_without_intenthandlerutil)
 
         @JvmField
-        val fix_peek_pill_ui_callback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_peek_pill_ui_callback_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_peek_pill_ui_callback_in_reels_tab)
 
         @JvmField
-        val fix_portrait_height_cache_validation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_portrait_height_cache_validation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_fix_portrait_height_cache_validation)
 
         @JvmField
-        val fix_seen_comparator_race_condition_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_seen_comparator_race_condition_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_fix_seen_comparator_race_condition_tab)
 
         @JvmField
-        val fix_subtitle_component_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val fix_subtitle_component_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fix_subtitle_component_width)
 
         @JvmField
-        val force_autoplay_after_complete: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_after_complete: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_autoplay_after_complete)
 
         @JvmField
-        val force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_ignore_server_blocked_reasons)
 
         @JvmField
-        val force_autoplay_ignoring_longterm_autoplay_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_ignoring_longterm_autoplay_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_ignoring_longterm_autoplay_holdout)
 
         @JvmField
-        val force_autoplay_music_rights_content: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_music_rights_content: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_music_rights_content)
 
         @JvmField
-        val force_autoplay_network_and_autoplay_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_network_and_autoplay_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_network_and_autoplay_settings)
 
         @JvmField
-        val force_autoplay_on_any_autoplay_user_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_on_any_autoplay_user_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_force_autoplay_on_any_autoplay_user_settings)
 
         @JvmField
-        val force_autoplay_on_screen_readers: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_on_screen_readers: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_on_screen_readers)
 
         @JvmField
-        val force_autoplay_while_casting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_while_casting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_autoplay_while_casting)
 
         @JvmField
-        val force_autoplay_while_watch_and_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_autoplay_while_watch_and_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_force_autoplay_while_watch_and_scrolling)
 
         @JvmField
-        val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_force_resume_autoplay_after_player_error)
 
         @JvmField
-        val force_watch_tab_use_reels_tab_autoplay_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val force_watch_tab_use_reels_tab_autoplay_config: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_force_watch_tab_use_reels_tab_autoplay_config)
 
         /**
          * This is also a Long policy selector. Its values are interpreted only by the reading
          * code, so new numbers must be added there as well.
          */
         @JvmField
-        val fresh_story_policy_for_reels_tab_csr_config: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val fresh_story_policy_for_reels_tab_csr_config: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_fresh_story_policy_for_reels_tab_csr_config)
 
         /**
          * This is Double-typed. The name gives the unit as dp, so a caller converts it to pixels
          * against the display density before use.
          */
         @JvmField
-        val gesture_reaction_bottom_offset_dp: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        val gesture_reaction_bottom_offset_dp: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_gesture_reaction_bottom_offset_dp)
 
         /**
          * This is Double-typed. Whether it is a 0..100 percentage or a 0..1 fraction is decided by
          * the caller, and the type does not enforce a range.
          */
         @JvmField
-        val gesture_reaction_height_percent: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        val gesture_reaction_height_percent: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_gesture_reaction_height_percent)
 
         /**
          * This is a Long value despite the get_ prefix. It is a specifier like the others, not a
          * method, so the prefix does not mean a function call.
          */
         @JvmField
-        val get_auto_advance_idle_timer_value: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_auto_advance_idle_timer_value: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_auto_advance_idle_timer_value)
 
         /**
          * This is a Long threshold. The caller decides its unit, and a zero value places no lower
          * bound on drag distance.
          */
         @JvmField
-        val get_min_drag_bottom_seek_bar: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_min_drag_bottom_seek_bar: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_min_drag_bottom_seek_bar)
 
         @JvmField
-        val get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_min_drag_on_lazy_scrubber)
 
         /**
          * This is a Long position value, and its unit is decided by the reading code.
          */
         @JvmField
-        val get_scrubberv2_bottom_position: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_scrubberv2_bottom_position: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_get_scrubberv2_bottom_position)
 
         /**
          * This is Long-typed and acts as a strategy selector. Callers branch on the number, so any
          * new strategy needs handling where it is read.
          */
         @JvmField
-        val get_sections_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_sections_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_get_sections_pagination_strategy)
 
         /**
          * This is a Long height, and the unit is applied by the caller.
          */
         @JvmField
-        val get_udd_footer_gradient_height: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val get_udd_footer_gradient_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_get_udd_footer_gradient_height)
 
         /**
          * The name gives this Long delay in milliseconds. It pairs with the no-content delay
          * below, and the caller picks between them depending on whether content is available.
          */
         @JvmField
-        val head_load_content_available_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val head_load_content_available_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_content_available_storage_delay_ms)
 
         /**
          * This is the millisecond delay used when no content is available, and it is the
          * counterpart of the delay above.
          */
         @JvmField
-        val head_load_no_content_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val head_load_no_content_storage_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_head_load_no_content_storage_delay_ms)
 
         @JvmField
-        val hide_camera_trep_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_camera_trep_in_reels_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_camera_trep_in_reels_tab)
 
         @JvmField
-        val hide_footer_settings_row: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_footer_settings_row: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_footer_settings_row)
 
         @JvmField
-        val hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_in_free_mode)
 
         @JvmField
-        val hide_fullscreen_pill_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_fullscreen_pill_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_fullscreen_pill_on_description_expansion)
 
         @JvmField
-        val hide_manage_notifications_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_manage_notifications_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_manage_notifications_in_simplified_menu)
 
         @JvmField
-        val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_metadata_on_pause)
 
         @JvmField
-        val hide_nav_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_nav_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode)
 
         @JvmField
-        val hide_nav_bar_on_clear_mode_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_nav_bar_on_clear_mode_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_hide_nav_bar_on_clear_mode_v2)
 
         @JvmField
-        val hide_remix_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_remix_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_remix_in_3dot_menu)
 
         @JvmField
-        val hide_tab_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_tab_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_hide_tab_bar_on_clear_mode)
 
         @JvmField
-        val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_thumb_passive_state)
 
         @JvmField
-        val hide_timestamp_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_timestamp_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_hide_timestamp_on_pause)
 
         @JvmField
-        val hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_vdd_description_vertical_scroll_bar)
 
         @JvmField
-        val hide_video_hide_in_3_dot_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val hide_video_hide_in_3_dot_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_hide_video_hide_in_3_dot_tab)
 
         @JvmField
-        val include_captions_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val include_captions_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_include_captions_in_long_press_menu)
 
         @JvmField
-        val include_clear_mode_first_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val include_clear_mode_first_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_include_clear_mode_first_in_long_press_menu)
 
         @JvmField
-        val include_copy_link_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val include_copy_link_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_include_copy_link_in_nested_3dot_menu)
 
         @JvmField
-        val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_include_playback_speed_in_long_press_menu)
 
         /**
          * This is a Long count. A caller building a request size from it should guard against zero
          * and negative values.
          */
         @JvmField
-        val initial_count_for_true_head_load_request: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val initial_count_for_true_head_load_request: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_count_for_true_head_load_request)
 
         /**
          * This is a Long duration that pairs with the ms-per-inch value below. Both apply only to
          * the recent-ad-click scroll behaviour gated earlier in this object.
          */
         @JvmField
-        val initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_tab)
 
         /**
          * This is a Long scroll speed expressed in milliseconds per inch, so a larger value gives
          * a slower scroll.
          */
         @JvmField
-        val initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_tab)
 
         /**
          * The name gives this Long delay in milliseconds.
          */
         @JvmField
-        val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+        val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_reels_tab_admin_id_based_initial_scrubber_frame_delay_ms)
 
         @JvmField
-        val is_lp2x_hide_header_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val is_lp2x_hide_header_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_hide_header_clear_mode_enabled_tab)
 
         @JvmField
-        val is_lp2x_lock_up_with_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val is_lp2x_lock_up_with_clear_mode_enabled_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_clear_mode_enabled_tab)
 
         @JvmField
-        val is_lp2x_lock_up_with_footer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val is_lp2x_lock_up_with_footer_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_lp2x_lock_up_with_footer_enabled)
 
         @JvmField
-        val is_per_unit_scrubber_enabled_for_short_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val is_per_unit_scrubber_enabled_for_short_videos: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_reels_tab_admin_id_based_is_per_unit_scrubber_enabled_for_short_videos)
 
         @JvmField
-        val is_scrub_hide_header_clear_mode_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val is_scrub_hide_header_clear_mode_enabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_reels_tab_admin_id_based_is_scrub_hide_header_clear_mode_enabled)
 
         @JvmField
-        val keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_keep_metadata_expansion_state_when_banner_ads_shows)
 
         @JvmField
-        val kill_switch_for_set_up_player_bahavoir: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+        val kill_switch_for_set_up_player_bahavoir: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_kill_switch_for_set_up_player_bahavoir)
 
         /**
          * This is Double-typed because it holds a playback-speed multiplier rather than a flag.
          * For example, 2.0 plays at twice normal speed.
          */
         @JvmField
-        val long_press_2x_playback_speed: MCSpecifier<Double, MCUnitType.ActingAccountId>
+        val long_press_2x_playback_speed: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_reels_tab_admin_id_based_long_press_2x_playback_speed)
   }
 
   /**
@@ -9103,260 +6807,409 @@ object MC {
   // Mobile config specifiers for the fb4a_videox_vdd settings.
   object fb4a_videox_vdd {
     @JvmField
-    val is_scrub_hide_header_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val is_scrub_hide_header_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_is_scrub_hide_header_clear_mode_enabled_udd,
+          )
 
     @JvmField
-    val only_hide_controls_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val only_hide_controls_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_only_hide_controls_on_description_expansion,
+          )
 
     @JvmField
-    val is_lp2x_lock_up_with_footer_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val is_lp2x_lock_up_with_footer_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_lock_up_with_footer_enabled_udd,
+          )
 
     @JvmField
-    val no_header_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val no_header_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_no_header_gradient,
+          )
 
     @JvmField
-    val remove_reels_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_reels_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_remove_reels_in_header,
+          )
 
     @JvmField
-    val is_lp2x_lock_up_with_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val is_lp2x_lock_up_with_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_lock_up_with_clear_mode_enabled_udd,
+          )
 
     @JvmField
-    val is_lp2x_hide_header_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val is_lp2x_hide_header_clear_mode_enabled_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_hide_header_clear_mode_enabled_udd,
+          )
 
     /**
      * The only String-valued specifier here; callers must handle whatever text the config returns,
      * including an empty value.
      */
     @JvmField
-    val navbar_subcomponent_to_fade: MCSpecifier<String, MCUnitType.ActingAccountId>
+    val navbar_subcomponent_to_fade: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_navbar_subcomponent_to_fade,
+          )
 
     /**
      * Long-valued specifiers return Kotlin Long even where the value is used as a small number, so
      * callers narrowing to Int must keep it in range.
      */
     @JvmField
-    val scroll_downgraded_thread_priority: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val scroll_downgraded_thread_priority: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_scroll_downgraded_thread_priority,
+          )
 
     /**
      * Read as an index, so it is compared against zero-based positions; a value of zero would make
      * the first item qualify.
      */
     @JvmField
-    val min_index_to_fade_navbar: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val min_index_to_fade_navbar: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_min_index_to_fade_navbar,
+          )
 
     @JvmField
-    val resume_player_on_bottom_sheet_dismiss_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val resume_player_on_bottom_sheet_dismiss_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0
+                  .fb4a_videox_vdd_resume_player_on_bottom_sheet_dismiss_vdd,
+          )
 
     @JvmField
-    val use_reels_video_display_selector: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_reels_video_display_selector: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_use_reels_video_display_selector,
+          )
 
     @JvmField
-    val move_scrubber_observer_to_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val move_scrubber_observer_to_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_move_scrubber_observer_to_overlay,
+          )
 
     @JvmField
-    val use_always_black_background_for_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_always_black_background_for_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_use_always_black_background_for_vdd,
+          )
 
     /**
      * A height is delivered as a raw Long; the unit it is measured in is set by the caller, not by
      * this specifier.
      */
     @JvmField
-    val three_dot_menu_bottomsheet_height: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val three_dot_menu_bottomsheet_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_three_dot_menu_bottomsheet_height,
+          )
 
     @JvmField
-    val use_cached_content_fragment_bounds_height_from_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_cached_content_fragment_bounds_height_from_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_use_cached_content_fragment_bounds_height_from_nav,
+          )
 
     @JvmField
-    val use_cached_sfv_unit_on_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_cached_sfv_unit_on_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_use_cached_sfv_unit_on_aa,
+          )
 
     @JvmField
-    val skip_referral_source_for_nfh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val skip_referral_source_for_nfh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_skip_referral_source_for_nfh,
+          )
 
     @JvmField
-    val remove_header_chevron_drop_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_header_chevron_drop_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_remove_header_chevron_drop_down,
+          )
 
     @JvmField
-    val move_clear_mode_out_of_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val move_clear_mode_out_of_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_move_clear_mode_out_of_three_dot_menu,
+          )
 
     @JvmField
-    val reduce_height_for_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val reduce_height_for_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_reduce_height_for_footer_gradient,
+          )
 
     @JvmField
-    val remove_viewer_picker_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_viewer_picker_in_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_remove_viewer_picker_in_header,
+          )
 
     @JvmField
-    val reduce_color_channel: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val reduce_color_channel: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_reduce_color_channel,
+          )
 
     @JvmField
-    val remove_following_button_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_following_button_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_remove_following_button_vdd,
+          )
 
     @JvmField
-    val small_ui_footprint_one_line_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val small_ui_footprint_one_line_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_small_ui_footprint_one_line_description,
+          )
 
     @JvmField
-    val show_auto_scroll_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val show_auto_scroll_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_show_auto_scroll_in_simplified_menu,
+          )
 
     @JvmField
-    val update_media_settings_text_for_auto_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val update_media_settings_text_for_auto_autoplay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_update_media_settings_text_for_auto_autoplay,
+          )
 
     @JvmField
-    val should_update_header_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_update_header_order: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_should_update_header_order,
+          )
 
     /**
      * An attempt limit; a value of zero or less gives callers no attempts to make, so any loop
      * using it must tolerate that.
      */
     @JvmField
-    val vdd_max_eager_tail_load_attempts: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val vdd_max_eager_tail_load_attempts: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_vdd_max_eager_tail_load_attempts,
+          )
 
     @JvmField
-    val top_position_to_treat_priority_funnel_as_cache: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val top_position_to_treat_priority_funnel_as_cache: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_top_position_to_treat_priority_funnel_as_cache,
+          )
 
     /**
      * Like the other heights here, a raw Long with no unit attached by the specifier itself.
      */
     @JvmField
-    val reels_persistent_scrubber_height: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val reels_persistent_scrubber_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_reels_persistent_scrubber_height,
+          )
 
     /**
      * Paired with vdd_max_eager_tail_load_attempts above; the attempt limit only has an effect
      * when this flag is on.
      */
     @JvmField
-    val vdd_enable_eager_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val vdd_enable_eager_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_vdd_enable_eager_tail_load,
+          )
 
     @JvmField
-    val use_extra_feed_referral_sources: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_extra_feed_referral_sources: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_use_extra_feed_referral_sources,
+          )
 
     @JvmField
-    val should_use_gray_color_sys_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_use_gray_color_sys_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_should_use_gray_color_sys_nav_bar,
+          )
 
     @JvmField
-    val should_enable_floating_captions_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_enable_floating_captions_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_should_enable_floating_captions_menu,
+          )
 
     @JvmField
-    val pass_current_index_to_persistent_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val pass_current_index_to_persistent_scrubber: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_pass_current_index_to_persistent_scrubber,
+          )
 
     @JvmField
-    val should_display_large_timestamp_text_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_display_large_timestamp_text_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_should_display_large_timestamp_text_in_vdd,
+          )
 
     @JvmField
-    val should_render_all_items_when_headload_disabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_render_all_items_when_headload_disabled: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_should_render_all_items_when_headload_disabled,
+          )
 
     @JvmField
-    val should_guard_gestures_during_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_guard_gestures_during_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_should_guard_gestures_during_scroll,
+          )
 
     /**
      * A buffer size read as Long; callers sizing collections with it need to narrow it to Int.
      */
     @JvmField
-    val ui_buffer_target_size: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val ui_buffer_target_size: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_ui_buffer_target_size,
+          )
 
     @JvmField
-    val play_during_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val play_during_seek: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_play_during_seek,
+          )
 
     @JvmField
-    val should_move_sync_call_from_companion_object: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_move_sync_call_from_companion_object: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_should_move_sync_call_from_companion_object,
+          )
 
     @JvmField
-    val should_catchup_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_catchup_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_should_catchup_ui_buffer,
+          )
 
     @JvmField
-    val respect_autoplay_settings_during_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val respect_autoplay_settings_during_aa: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_respect_autoplay_settings_during_aa,
+          )
 
     @JvmField
-    val remove_udd_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_udd_footer_gradient: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_remove_udd_footer_gradient,
+          )
 
     @JvmField
-    val show_rounded_corner: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val show_rounded_corner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_show_rounded_corner,
+          )
 
     @JvmField
-    val small_ui_footprint_hide_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val small_ui_footprint_hide_more: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_small_ui_footprint_hide_more,
+          )
 
     @JvmField
-    val remove_chaining_for_news_feed_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val remove_chaining_for_news_feed_holdout: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_remove_chaining_for_news_feed_holdout,
+          )
 
     /**
      * Measured in seconds, as the suffix states; convert before comparing against millisecond
      * timestamps.
      */
     @JvmField
-    val time_since_last_ads_click_upper_bound_sec_in_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val time_since_last_ads_click_upper_bound_sec_in_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_time_since_last_ads_click_upper_bound_sec_in_vdd,
+          )
 
     /**
      * One of two Double-valued specifiers; as a scale factor, 1.0 leaves the length unchanged and
      * 0.5 halves it, for example 40 becomes 20.
      */
     @JvmField
-    val preview_query_length_scale_factor: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val preview_query_length_scale_factor: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_preview_query_length_scale_factor,
+          )
 
     /**
      * Measured in milliseconds, as the suffix states.
      */
     @JvmField
-    val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val initial_scrubber_frame_delay_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_initial_scrubber_frame_delay_ms,
+          )
 
     /**
      * A variant selector read as Long; each variant is a number, so callers must handle values
      * they do not recognise.
      */
     @JvmField
-    val player_control_long_press_menu_variant: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val player_control_long_press_menu_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_player_control_long_press_menu_variant,
+          )
 
     @JvmField
-    val should_hide_captions_toggle_global_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_hide_captions_toggle_global_setting: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_should_hide_captions_toggle_global_setting,
+          )
 
     @JvmField
-    val use_black_background_for_glimmer_loading_component_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_black_background_for_glimmer_loading_component_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3
+                  .fb4a_videox_vdd_use_black_background_for_glimmer_loading_component_in_vdd,
+          )
 
     @JvmField
-    val top_pos_to_apply_custom_ranking_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val top_pos_to_apply_custom_ranking_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_top_pos_to_apply_custom_ranking_vdd,
+          )
 
     @JvmField
-    val use_reels_displayed_coordinator: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val use_reels_displayed_coordinator: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_use_reels_displayed_coordinator,
+          )
 
     @JvmField
-    val update_player_control_order_under_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val update_player_control_order_under_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_update_player_control_order_under_3dot_menu,
+          )
 
     @JvmField
-    val should_avoid_overvend_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_avoid_overvend_ui_buffer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2.fb4a_videox_vdd_should_avoid_overvend_ui_buffer,
+          )
 
     /**
      * A concurrency limit; a value of zero would allow no requests at once.
      */
     @JvmField
-    val max_concurrent_requests: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    val max_concurrent_requests: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_max_concurrent_requests,
+          )
 
     @JvmField
-    val network_content_always_as_cached_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val network_content_always_as_cached_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_network_content_always_as_cached_unit,
+          )
 
     @JvmField
-    val should_avoid_hiding_metadata_on_scrub_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_avoid_hiding_metadata_on_scrub_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_should_avoid_hiding_metadata_on_scrub_preview,
+          )
 
     @JvmField
-    val should_prefetch_images_during_video_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_prefetch_images_during_video_prefetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1
+                  .fb4a_videox_vdd_should_prefetch_images_during_video_prefetch,
+          )
 
     @JvmField
-    val should_always_show_pagination_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_always_show_pagination_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_should_always_show_pagination_spinner,
+          )
 
     @JvmField
-    val should_head_load_if_no_tail_cursor: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val should_head_load_if_no_tail_cursor: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_should_head_load_if_no_tail_cursor,
+          )
 
     @JvmField
-    val unregister_rvp_subscribers_on_detached: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val unregister_rvp_subscribers_on_detached: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams3.fb4a_videox_vdd_unregister_rvp_subscribers_on_detached,
+          )
 
     @JvmField
-    val unregister_player_state_subscriber_on_invisible: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val unregister_player_state_subscriber_on_invisible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams2
+                  .fb4a_videox_vdd_unregister_player_state_subscriber_on_invisible,
+          )
 
     @JvmField
-    val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    val include_playback_speed_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams0.fb4a_videox_vdd_include_playback_speed_in_long_press_menu,
+          )
 
     /**
      * A maximum font scale as a Double; a value of 1.3 would cap text at 130 percent of its base
      * size.
      */
     @JvmField
-    val ufi_font_max_scale: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    val ufi_font_max_scale: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
+              MobileConfigParams1.fb4a_videox_vdd_ufi_font_max_scale,
+          )
     /**
      * Numeric id of this config. Keep it as it stands: it is a plain constant, and nothing here
      * checks that it matches __CONFIG__ or the parameter constants.
@@ -9563,787 +7416,350 @@ object MC {
      * after the property initializers above, in source order. Any later field initializer that
      * reads one of these values would see it before this block runs.
      */
-    init {
-      // The type arguments are inferred from the declared property type. Declaring the property
-      // with the wrong value type changes what callers read, and this line gives no sign of it.
-      edge_intelligence_negative_weight =
-          MCSpecifier(
+    @JvmField val edge_intelligence_negative_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_edge_intelligence_negative_weight,
           )
-      edge_intelligence_pooling_temperature =
-          MCSpecifier(
+    @JvmField val edge_intelligence_pooling_temperature: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_edge_intelligence_pooling_temperature,
           )
-      // Top-k count read as a number. A value of 0, or more than the candidates available, reaches
-      // the caller unchecked.
-      edge_intelligence_pooling_top_k =
-          MCSpecifier(
+    @JvmField val edge_intelligence_pooling_top_k: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_edge_intelligence_pooling_top_k,
           )
-      edge_intelligence_share_weight =
-          MCSpecifier(
+    @JvmField val edge_intelligence_share_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_edge_intelligence_share_weight,
           )
-      // Per-minute decay as a plain number. The caller applies it; a 0 here means no decay if it
-      // is used as a multiplier on elapsed minutes.
-      edge_intelligence_time_decay_per_min =
-          MCSpecifier(
+    @JvmField val edge_intelligence_time_decay_per_min: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_edge_intelligence_time_decay_per_min,
           )
-      edge_intelligence_user_base_weight =
-          MCSpecifier(
+    @JvmField val edge_intelligence_user_base_weight: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_edge_intelligence_user_base_weight,
           )
-      enable_audio_descriptions =
-          MCSpecifier(
+    @JvmField val enable_audio_descriptions: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_audio_descriptions,
           )
-      enable_autoplay_next_video_toggle_on_media_settings =
-          MCSpecifier(
+    @JvmField val enable_autoplay_next_video_toggle_on_media_settings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_autoplay_next_video_toggle_on_media_settings,
           )
-      enable_badging_in_utility_list =
-          MCSpecifier(
+    @JvmField val enable_badging_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_badging_in_utility_list,
           )
-      enable_bg_return_auto_advance_vdd =
-          MCSpecifier(
+    @JvmField val enable_bg_return_auto_advance_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_bg_return_auto_advance_vdd,
           )
-      enable_clear_mode_stickiness =
-          MCSpecifier(
+    @JvmField val enable_clear_mode_stickiness: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_clear_mode_stickiness,
           )
-      enable_content_availability_logging =
-          MCSpecifier(
+    @JvmField val enable_content_availability_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_content_availability_logging,
           )
-      enable_content_availability_logging_for_tail_load =
-          MCSpecifier(
+    @JvmField val enable_content_availability_logging_for_tail_load: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0
                   .fb4a_videox_vdd_enable_content_availability_logging_for_tail_load,
           )
-      enable_creation_date_in_description =
-          MCSpecifier(
+    @JvmField val enable_creation_date_in_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_creation_date_in_description,
           )
-      enable_dark_gradient_on_text_expansion_vdd =
-          MCSpecifier(
+    @JvmField val enable_dark_gradient_on_text_expansion_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_dark_gradient_on_text_expansion_vdd,
           )
-      enable_dark_system_nav_bar =
-          MCSpecifier(
+    @JvmField val enable_dark_system_nav_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_dark_system_nav_bar,
           )
-      enable_delay_navigation_bar_render =
-          MCSpecifier(
+    @JvmField val enable_delay_navigation_bar_render: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_delay_navigation_bar_render,
           )
-      enable_dynamic_footer_bar =
-          MCSpecifier(
+    @JvmField val enable_dynamic_footer_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_dynamic_footer_bar,
           )
-      enable_fade_on_explore_subtab =
-          MCSpecifier(
+    @JvmField val enable_fade_on_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_fade_on_explore_subtab,
           )
-      enable_fade_on_vdd =
-          MCSpecifier(
+    @JvmField val enable_fade_on_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_fade_on_vdd,
           )
-      enable_fading_right_icons_explore_subtab =
-          MCSpecifier(
+    @JvmField val enable_fading_right_icons_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_fading_right_icons_explore_subtab,
           )
-      enable_fading_right_icons_for_you =
-          MCSpecifier(
+    @JvmField val enable_fading_right_icons_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_fading_right_icons_for_you,
           )
-      enable_fading_subtabs_explore_subtab =
-          MCSpecifier(
+    @JvmField val enable_fading_subtabs_explore_subtab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_fading_subtabs_explore_subtab,
           )
-      enable_fading_subtabs_for_you =
-          MCSpecifier(
+    @JvmField val enable_fading_subtabs_for_you: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_fading_subtabs_for_you,
           )
-      enable_feed_ads_click_signal_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_feed_ads_click_signal_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_feed_ads_click_signal_in_vdd,
           )
-      enable_fix_player_origin_landscape_mode =
-          MCSpecifier(
+    @JvmField val enable_fix_player_origin_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_fix_player_origin_landscape_mode,
           )
-      enable_footer_gradient_background_on_text_expansion_vdd =
-          MCSpecifier(
+    @JvmField val enable_footer_gradient_background_on_text_expansion_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3
                   .fb4a_videox_vdd_enable_footer_gradient_background_on_text_expansion_vdd,
           )
-      enable_friending_upsell_listener_cleanup_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_friending_upsell_listener_cleanup_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2
                   .fb4a_videox_vdd_enable_friending_upsell_listener_cleanup_in_vdd,
           )
-      enable_full_screen_item_height_fix =
-          MCSpecifier(
+    @JvmField val enable_full_screen_item_height_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_full_screen_item_height_fix,
           )
-      // The constant name is wrapped onto the next line only for line length. It is still a single
-      // qualified reference, MobileConfigParams1.<name>.
-      enable_gate_section_handling_with_pagination_strategy_vdd =
-          MCSpecifier(
+    @JvmField val enable_gate_section_handling_with_pagination_strategy_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1
                   .fb4a_videox_vdd_enable_gate_section_handling_with_pagination_strategy_vdd,
           )
-      enable_glimmer_loading_component_in_pagination_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_glimmer_loading_component_in_pagination_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3
                   .fb4a_videox_vdd_enable_glimmer_loading_component_in_pagination_in_vdd,
           )
-      enable_hide_video_subtitle_enhancement_vdd =
-          MCSpecifier(
+    @JvmField val enable_hide_video_subtitle_enhancement_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_hide_video_subtitle_enhancement_vdd,
           )
-      enable_idle_timer_for_auto_advance =
-          MCSpecifier(
+    @JvmField val enable_idle_timer_for_auto_advance: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_idle_timer_for_auto_advance,
           )
-      enable_immersive_loading_component_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_immersive_loading_component_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_immersive_loading_component_in_vdd,
           )
-      enable_keyboard_focus_scroll_fix =
-          MCSpecifier(
+    @JvmField val enable_keyboard_focus_scroll_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_keyboard_focus_scroll_fix,
           )
-      enable_lazy_scrubber_for_rewrite =
-          MCSpecifier(
+    @JvmField val enable_lazy_scrubber_for_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_lazy_scrubber_for_rewrite,
           )
-      enable_lfv_chapter_thumbnail_from_server =
-          MCSpecifier(
+    @JvmField val enable_lfv_chapter_thumbnail_from_server: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_lfv_chapter_thumbnail_from_server,
           )
-      enable_lfv_chapter_thumbnail_from_sprites =
-          MCSpecifier(
+    @JvmField val enable_lfv_chapter_thumbnail_from_sprites: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_lfv_chapter_thumbnail_from_sprites,
           )
-      enable_lfv_chapters =
-          MCSpecifier(
+    @JvmField val enable_lfv_chapters: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_lfv_chapters,
           )
-      enable_lfv_duration_label =
-          MCSpecifier(
+    @JvmField val enable_lfv_duration_label: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_lfv_duration_label,
           )
-      enable_lighter_gradient_on_playback_control =
-          MCSpecifier(
+    @JvmField val enable_lighter_gradient_on_playback_control: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_lighter_gradient_on_playback_control,
           )
-      enable_long_press_clear_mode =
-          MCSpecifier(
+    @JvmField val enable_long_press_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_long_press_clear_mode,
           )
-      enable_navigation_bar_in_fragment =
-          MCSpecifier(
+    @JvmField val enable_navigation_bar_in_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_navigation_bar_in_fragment,
           )
-      enable_nested_3dot_menu =
-          MCSpecifier(
+    @JvmField val enable_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_nested_3dot_menu,
           )
-      enable_network_error_csr_feed_fetch_cause_on_vdd =
-          MCSpecifier(
+    @JvmField val enable_network_error_csr_feed_fetch_cause_on_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_network_error_csr_feed_fetch_cause_on_vdd,
           )
-      enable_new_pagination_strategy_vdd_deny_list =
-          MCSpecifier(
+    @JvmField val enable_new_pagination_strategy_vdd_deny_list: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_new_pagination_strategy_vdd_deny_list,
           )
-      enable_observer_check_on_resume =
-          MCSpecifier(
+    @JvmField val enable_observer_check_on_resume: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_observer_check_on_resume,
           )
-      enable_pinch_to_zoom =
-          MCSpecifier(
+    @JvmField val enable_pinch_to_zoom: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_pinch_to_zoom,
           )
-      enable_pip_in_udd =
-          MCSpecifier(
+    @JvmField val enable_pip_in_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_pip_in_udd,
           )
-      enable_player_control_long_press_menu =
-          MCSpecifier(
+    @JvmField val enable_player_control_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_player_control_long_press_menu,
           )
-      enable_reels_ads_click_signal_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_reels_ads_click_signal_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_reels_ads_click_signal_in_vdd,
           )
-      enable_reels_video_ads_watch_completion_signal_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_reels_video_ads_watch_completion_signal_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0
                   .fb4a_videox_vdd_enable_reels_video_ads_watch_completion_signal_in_vdd,
           )
-      enable_remix_education =
-          MCSpecifier(
+    @JvmField val enable_remix_education: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_remix_education,
           )
-      enable_rootview_height_fallback =
-          MCSpecifier(
+    @JvmField val enable_rootview_height_fallback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_rootview_height_fallback,
           )
-      enable_scoped_observer =
-          MCSpecifier(
+    @JvmField val enable_scoped_observer: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_scoped_observer,
           )
-      enable_scroll_aware_defer_on_unmount =
-          MCSpecifier(
+    @JvmField val enable_scroll_aware_defer_on_unmount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_scroll_aware_defer_on_unmount,
           )
-      enable_scrubber_preview =
-          MCSpecifier(
+    @JvmField val enable_scrubber_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_scrubber_preview,
           )
-      enable_scrubber_preview_flashing_fix =
-          MCSpecifier(
+    @JvmField val enable_scrubber_preview_flashing_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_scrubber_preview_flashing_fix,
           )
-      enable_scrubber_rewrite =
-          MCSpecifier(
+    @JvmField val enable_scrubber_rewrite: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_scrubber_rewrite,
           )
-      enable_scrubber_video_state_fallback =
-          MCSpecifier(
+    @JvmField val enable_scrubber_video_state_fallback: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_scrubber_video_state_fallback,
           )
-      enable_simplified_reels_settings_menu =
-          MCSpecifier(
+    @JvmField val enable_simplified_reels_settings_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_simplified_reels_settings_menu,
           )
-      enable_slow_down_scroll_speed_for_recent_ad_clicks_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_slow_down_scroll_speed_for_recent_ad_clicks_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2
                   .fb4a_videox_vdd_enable_slow_down_scroll_speed_for_recent_ad_clicks_in_vdd,
           )
-      enable_soft_and_hard_error_state_ui_in_vdd =
-          MCSpecifier(
+    @JvmField val enable_soft_and_hard_error_state_ui_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_soft_and_hard_error_state_ui_in_vdd,
           )
-      enable_swipe_back_to_player =
-          MCSpecifier(
+    @JvmField val enable_swipe_back_to_player: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_swipe_back_to_player,
           )
-      enable_tap_passthrough =
-          MCSpecifier(
+    @JvmField val enable_tap_passthrough: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_enable_tap_passthrough,
           )
-      enable_tap_to_pause_and_shrink_expanded_description =
-          MCSpecifier(
+    @JvmField val enable_tap_to_pause_and_shrink_expanded_description: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2
                   .fb4a_videox_vdd_enable_tap_to_pause_and_shrink_expanded_description,
           )
-      enable_timeseek_in_comment_bar =
-          MCSpecifier(
+    @JvmField val enable_timeseek_in_comment_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_enable_timeseek_in_comment_bar,
           )
-      enable_transcripts =
-          MCSpecifier(
+    @JvmField val enable_transcripts: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_transcripts,
           )
-      enable_udd_captions_rewrite_vdd =
-          MCSpecifier(
+    @JvmField val enable_udd_captions_rewrite_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_udd_captions_rewrite_vdd,
           )
-      enable_utility_list_for_people_profile =
-          MCSpecifier(
+    @JvmField val enable_utility_list_for_people_profile: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_utility_list_for_people_profile,
           )
-      enable_utility_list_new_wording =
-          MCSpecifier(
+    @JvmField val enable_utility_list_new_wording: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_enable_utility_list_new_wording,
           )
-      enable_video_duration_in_augment =
-          MCSpecifier(
+    @JvmField val enable_video_duration_in_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_enable_video_duration_in_augment,
           )
-      exclude_subtext_in_nested_3dot_menu =
-          MCSpecifier(
+    @JvmField val exclude_subtext_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_exclude_subtext_in_nested_3dot_menu,
           )
-      fb4a_lp_menu_improvements_enabled_reels =
-          MCSpecifier(
+    @JvmField val fb4a_lp_menu_improvements_enabled_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_fb4a_lp_menu_improvements_enabled_reels,
           )
-      fb4a_lp_menu_improvements_enabled_vdd =
-          MCSpecifier(
+    @JvmField val fb4a_lp_menu_improvements_enabled_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fb4a_lp_menu_improvements_enabled_vdd,
           )
-      // A variant selector rather than an on/off flag. It is paired with the two *_enabled_*
-      // entries just above, which hold separate values, so a caller usually checks an enabled flag
-      // before reading this.
-      fb4a_lp_menu_improvements_variant =
-          MCSpecifier(
+    @JvmField val fb4a_lp_menu_improvements_variant: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_fb4a_lp_menu_improvements_variant,
           )
-      fetch_edge_intelligence_embeddings =
-          MCSpecifier(
+    @JvmField val fetch_edge_intelligence_embeddings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fetch_edge_intelligence_embeddings,
           )
-      fetch_is_from_priority_ranking_funnel =
-          MCSpecifier(
+    @JvmField val fetch_is_from_priority_ranking_funnel: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fetch_is_from_priority_ranking_funnel,
           )
-      filter_invalid_organic_content_in_csr_in_vdd =
-          MCSpecifier(
+    @JvmField val filter_invalid_organic_content_in_csr_in_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_filter_invalid_organic_content_in_csr_in_vdd,
           )
-      fix_author_name_icon =
-          MCSpecifier(
+    @JvmField val fix_author_name_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fix_author_name_icon,
           )
-      fix_comparator_transitivity_vdd =
-          MCSpecifier(
+    @JvmField val fix_comparator_transitivity_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_fix_comparator_transitivity_vdd,
           )
-      fix_follow_button_when_cannot_subscribe_vdd =
-          MCSpecifier(
+    @JvmField val fix_follow_button_when_cannot_subscribe_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fix_follow_button_when_cannot_subscribe_vdd,
           )
-      fix_height_calculation_on_exit_landscape_mode =
-          MCSpecifier(
+    @JvmField val fix_height_calculation_on_exit_landscape_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_fix_height_calculation_on_exit_landscape_mode,
           )
-      fix_interim_playback_icon =
-          MCSpecifier(
+    @JvmField val fix_interim_playback_icon: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_fix_interim_playback_icon,
           )
-      fix_large_font_nav =
-          MCSpecifier(
+    @JvmField val fix_large_font_nav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_fix_large_font_nav,
           )
-      fix_marquee_interaction_state_on_bind =
-          MCSpecifier(
+    @JvmField val fix_marquee_interaction_state_on_bind: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_fix_marquee_interaction_state_on_bind,
           )
-      fix_missing_text_ascenders =
-          MCSpecifier(
+    @JvmField val fix_missing_text_ascenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_fix_missing_text_ascenders,
           )
-      fix_missing_text_descenders =
-          MCSpecifier(
+    @JvmField val fix_missing_text_descenders: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_fix_missing_text_descenders,
           )
-      fix_nested_description_scroll_vdd =
-          MCSpecifier(
+    @JvmField val fix_nested_description_scroll_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fix_nested_description_scroll_vdd,
           )
-      fix_seen_comparator_race_condition_vdd =
-          MCSpecifier(
+    @JvmField val fix_seen_comparator_race_condition_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fix_seen_comparator_race_condition_vdd,
           )
-      fix_subtitle_component_width =
-          MCSpecifier(
+    @JvmField val fix_subtitle_component_width: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_fix_subtitle_component_width,
           )
-      // Stagger delays for two footer parts, kept in separate holders (Params0 and Params1). The
-      // gap between them is the difference of the two values, not a setting of its own.
-      footer_bar_composer_attachment_stagger_ms =
-          MCSpecifier(
+    @JvmField val footer_bar_composer_attachment_stagger_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_footer_bar_composer_attachment_stagger_ms,
           )
-      footer_bar_video_settings_stagger_ms =
-          MCSpecifier(
+    @JvmField val footer_bar_video_settings_stagger_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_footer_bar_video_settings_stagger_ms,
           )
-      gesture_reaction_bottom_offset_dp =
-          MCSpecifier(
+    @JvmField val gesture_reaction_bottom_offset_dp: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_gesture_reaction_bottom_offset_dp,
           )
-      // A percent value. The specifier does not limit it to 0 to 100, so a caller that scales a
-      // height by it should clamp it.
-      gesture_reaction_height_percent =
-          MCSpecifier(
+    @JvmField val gesture_reaction_height_percent: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_gesture_reaction_height_percent,
           )
-      get_auto_advance_idle_timer_value =
-          MCSpecifier(
+    @JvmField val get_auto_advance_idle_timer_value: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_get_auto_advance_idle_timer_value,
           )
-      get_back_button_touch_expansion_area =
-          MCSpecifier(
+    @JvmField val get_back_button_touch_expansion_area: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_get_back_button_touch_expansion_area,
           )
-      get_udd_footer_gradient_height =
-          MCSpecifier(
+    @JvmField val get_udd_footer_gradient_height: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_get_udd_footer_gradient_height,
           )
-      hide_footer_settings_row =
-          MCSpecifier(
+    @JvmField val hide_footer_settings_row: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_hide_footer_settings_row,
           )
-      hide_fullscreen_pill_on_description_expansion =
-          MCSpecifier(
+    @JvmField val hide_fullscreen_pill_on_description_expansion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_hide_fullscreen_pill_on_description_expansion,
           )
-      hide_manage_notifications_in_simplified_menu =
-          MCSpecifier(
+    @JvmField val hide_manage_notifications_in_simplified_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_hide_manage_notifications_in_simplified_menu,
           )
-      hide_metadata_on_pause =
-          MCSpecifier(
+    @JvmField val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_hide_metadata_on_pause,
           )
-      // Both hide_nav_bar_on_clear_mode and its _v2 form are defined, under different constants.
-      // Each is read on its own; neither takes the place of the other here.
-      hide_nav_bar_on_clear_mode =
-          MCSpecifier(
+    @JvmField val hide_nav_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_hide_nav_bar_on_clear_mode,
           )
-      hide_nav_bar_on_clear_mode_v2 =
-          MCSpecifier(
+    @JvmField val hide_nav_bar_on_clear_mode_v2: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_hide_nav_bar_on_clear_mode_v2,
           )
-      hide_notification_in_utility_list =
-          MCSpecifier(
+    @JvmField val hide_notification_in_utility_list: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_hide_notification_in_utility_list,
           )
-      hide_remix_in_3dot_menu =
-          MCSpecifier(
+    @JvmField val hide_remix_in_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams0.fb4a_videox_vdd_hide_remix_in_3dot_menu,
           )
-      hide_tab_bar_on_clear_mode =
-          MCSpecifier(
+    @JvmField val hide_tab_bar_on_clear_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams3.fb4a_videox_vdd_hide_tab_bar_on_clear_mode,
           )
-      hide_timestamp_on_pause =
-          MCSpecifier(
+    @JvmField val hide_timestamp_on_pause: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_hide_timestamp_on_pause,
           )
-      hide_video_hide_in_3_dot_vdd =
-          MCSpecifier(
+    @JvmField val hide_video_hide_in_3_dot_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_hide_video_hide_in_3_dot_vdd,
           )
-      include_captions_in_long_press_menu =
-          MCSpecifier(
+    @JvmField val include_captions_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams2.fb4a_videox_vdd_include_captions_in_long_press_menu,
           )
-      include_clear_mode_first_in_long_press_menu =
-          MCSpecifier(
+    @JvmField val include_clear_mode_first_in_long_press_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_include_clear_mode_first_in_long_press_menu,
           )
-      include_copy_link_in_nested_3dot_menu =
-          MCSpecifier(
+    @JvmField val include_copy_link_in_nested_3dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(
               MobileConfigParams1.fb4a_videox_vdd_include_copy_link_in_nested_3dot_menu,
           )
-      include_playback_speed_in_long_press_menu =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_include_playback_speed_in_long_press_menu,
-          )
-      initial_scrubber_frame_delay_ms =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_initial_scrubber_frame_delay_ms,
-          )
-      is_lp2x_hide_header_clear_mode_enabled_udd =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_hide_header_clear_mode_enabled_udd,
-          )
-      is_lp2x_lock_up_with_clear_mode_enabled_udd =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_lock_up_with_clear_mode_enabled_udd,
-          )
-      is_lp2x_lock_up_with_footer_enabled_udd =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_is_lp2x_lock_up_with_footer_enabled_udd,
-          )
-      is_scrub_hide_header_clear_mode_enabled_udd =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_is_scrub_hide_header_clear_mode_enabled_udd,
-          )
-      // An upper bound on concurrent work. A value of 0 or a negative one is not rejected here, so
-      // a caller that uses it as a pool or semaphore size must guard against it.
-      max_concurrent_requests =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_max_concurrent_requests,
-          )
-      min_index_to_fade_navbar =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_min_index_to_fade_navbar,
-          )
-      move_clear_mode_out_of_three_dot_menu =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_move_clear_mode_out_of_three_dot_menu,
-          )
-      move_scrubber_observer_to_overlay =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_move_scrubber_observer_to_overlay,
-          )
-      navbar_subcomponent_to_fade =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_navbar_subcomponent_to_fade,
-          )
-      network_content_always_as_cached_unit =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_network_content_always_as_cached_unit,
-          )
-      no_header_gradient =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_no_header_gradient,
-          )
-      only_hide_controls_on_description_expansion =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_only_hide_controls_on_description_expansion,
-          )
-      pass_current_index_to_persistent_scrubber =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_pass_current_index_to_persistent_scrubber,
-          )
-      play_during_seek =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_play_during_seek,
-          )
-      player_control_long_press_menu_variant =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_player_control_long_press_menu_variant,
-          )
-      // A scale factor applied by the caller. A value of 1 leaves a length unchanged, and 2
-      // doubles it; for example, a length of 10 becomes 20.
-      preview_query_length_scale_factor =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_preview_query_length_scale_factor,
-          )
-      reduce_color_channel =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_reduce_color_channel,
-          )
-      reduce_height_for_footer_gradient =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_reduce_height_for_footer_gradient,
-          )
-      reels_persistent_scrubber_height =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_reels_persistent_scrubber_height,
-          )
-      remove_chaining_for_news_feed_holdout =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_remove_chaining_for_news_feed_holdout,
-          )
-      remove_following_button_vdd =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_remove_following_button_vdd,
-          )
-      remove_header_chevron_drop_down =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_remove_header_chevron_drop_down,
-          )
-      remove_reels_in_header =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_remove_reels_in_header,
-          )
-      remove_udd_footer_gradient =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_remove_udd_footer_gradient,
-          )
-      remove_viewer_picker_in_header =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_remove_viewer_picker_in_header,
-          )
-      respect_autoplay_settings_during_aa =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_respect_autoplay_settings_during_aa,
-          )
-      resume_player_on_bottom_sheet_dismiss_vdd =
-          MCSpecifier(
-              MobileConfigParams0
-                  .fb4a_videox_vdd_resume_player_on_bottom_sheet_dismiss_vdd,
-          )
-      scroll_downgraded_thread_priority =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_scroll_downgraded_thread_priority,
-          )
-      should_always_show_pagination_spinner =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_should_always_show_pagination_spinner,
-          )
-      should_avoid_hiding_metadata_on_scrub_preview =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_should_avoid_hiding_metadata_on_scrub_preview,
-          )
-      should_avoid_overvend_ui_buffer =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_should_avoid_overvend_ui_buffer,
-          )
-      should_catchup_ui_buffer =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_should_catchup_ui_buffer,
-          )
-      should_display_large_timestamp_text_in_vdd =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_should_display_large_timestamp_text_in_vdd,
-          )
-      should_enable_floating_captions_menu =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_should_enable_floating_captions_menu,
-          )
-      should_guard_gestures_during_scroll =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_should_guard_gestures_during_scroll,
-          )
-      should_head_load_if_no_tail_cursor =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_should_head_load_if_no_tail_cursor,
-          )
-      should_hide_captions_toggle_global_setting =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_should_hide_captions_toggle_global_setting,
-          )
-      should_move_sync_call_from_companion_object =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_should_move_sync_call_from_companion_object,
-          )
-      should_prefetch_images_during_video_prefetch =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_should_prefetch_images_during_video_prefetch,
-          )
-      should_render_all_items_when_headload_disabled =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_should_render_all_items_when_headload_disabled,
-          )
-      should_update_header_order =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_should_update_header_order,
-          )
-      should_use_gray_color_sys_nav_bar =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_should_use_gray_color_sys_nav_bar,
-          )
-      show_auto_scroll_in_simplified_menu =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_show_auto_scroll_in_simplified_menu,
-          )
-      show_rounded_corner =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_show_rounded_corner,
-          )
-      skip_referral_source_for_nfh =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_skip_referral_source_for_nfh,
-          )
-      small_ui_footprint_hide_more =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_small_ui_footprint_hide_more,
-          )
-      small_ui_footprint_one_line_description =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_small_ui_footprint_one_line_description,
-          )
-      three_dot_menu_bottomsheet_height =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_three_dot_menu_bottomsheet_height,
-          )
-      // An upper bound in the unit its name states. The "after" and "before" specifiers above sit
-      // on either side of this bound, so changing it moves where callers switch between the two
-      // sets.
-      time_since_last_ads_click_upper_bound_sec_in_vdd =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_time_since_last_ads_click_upper_bound_sec_in_vdd,
-          )
-      // Positions at or below this limit get different handling in the caller. The limit is read
-      // raw, so callers decide whether it counts from 0 or 1 and whether it is inclusive.
-      top_pos_to_apply_custom_ranking_vdd =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_top_pos_to_apply_custom_ranking_vdd,
-          )
-      top_position_to_treat_priority_funnel_as_cache =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_top_position_to_treat_priority_funnel_as_cache,
-          )
-      ufi_font_max_scale =
-          MCSpecifier(
-              MobileConfigParams1.fb4a_videox_vdd_ufi_font_max_scale,
-          )
-      // Target size for a buffer, paired with should_avoid_overvend_ui_buffer and
-      // should_catchup_ui_buffer above. The three are separate keys and are not checked against
-      // each other.
-      ui_buffer_target_size =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_ui_buffer_target_size,
-          )
-      unregister_player_state_subscriber_on_invisible =
-          MCSpecifier(
-              MobileConfigParams2
-                  .fb4a_videox_vdd_unregister_player_state_subscriber_on_invisible,
-          )
-      unregister_rvp_subscribers_on_detached =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_unregister_rvp_subscribers_on_detached,
-          )
-      update_media_settings_text_for_auto_autoplay =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_update_media_settings_text_for_auto_autoplay,
-          )
-      update_player_control_order_under_3dot_menu =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_update_player_control_order_under_3dot_menu,
-          )
-      use_always_black_background_for_vdd =
-          MCSpecifier(
-              MobileConfigParams2.fb4a_videox_vdd_use_always_black_background_for_vdd,
-          )
-      use_black_background_for_glimmer_loading_component_in_vdd =
-          MCSpecifier(
-              MobileConfigParams3
-                  .fb4a_videox_vdd_use_black_background_for_glimmer_loading_component_in_vdd,
-          )
-      use_cached_content_fragment_bounds_height_from_nav =
-          MCSpecifier(
-              MobileConfigParams1
-                  .fb4a_videox_vdd_use_cached_content_fragment_bounds_height_from_nav,
-          )
-      use_cached_sfv_unit_on_aa =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_use_cached_sfv_unit_on_aa,
-          )
-      use_extra_feed_referral_sources =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_use_extra_feed_referral_sources,
-          )
-      use_reels_displayed_coordinator =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_use_reels_displayed_coordinator,
-          )
-      use_reels_video_display_selector =
-          MCSpecifier(
-              MobileConfigParams3.fb4a_videox_vdd_use_reels_video_display_selector,
-          )
-      // The eager tail load flag and the attempts limit just below are read separately. The limit
-      // only matters where the flag is on, and a limit of 0 allows no attempts if the caller
-      // counts from zero.
-      vdd_enable_eager_tail_load =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_vdd_enable_eager_tail_load,
-          )
-      vdd_max_eager_tail_load_attempts =
-          MCSpecifier(
-              MobileConfigParams0.fb4a_videox_vdd_vdd_max_eager_tail_load_attempts,
-          )
-    }
-    /**
-     * The private constructor blocks instantiation from both Kotlin and Java, and the class
-     * declares no members, so it can act only as a name and never carries an instance or any
-     * state.
-     */
-    private constructor()
   }
 
   /**
@@ -10689,11 +8105,6 @@ object MC {
   }
 
   /**
-   * The private constructor stops MC from being instantiated, so it can be used only through its
-   * nested declarations.
-   */
-  private constructor()
-  /**
    * Specifiers here come from MobileConfigParams0, 1 and 2, not one holder class. Each constant
    * must be taken from the class that declares it, so check which class holds it before moving or
    * adding an entry.
@@ -10775,15 +8186,6 @@ object MC {
 
     @JvmField
     public val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.reels_contextual_entry_points
-        /**
-         * __CONFIG__ has no initializer on its declaration, so this init block is what assigns it,
-         * and it runs once when reels_contextual_entry_points is first touched. A field declared
-         * below this block is still initialized after it, because Kotlin runs property
-         * initializers and init blocks in source order.
-         */
-        init {
-            __CONFIG__ = MobileConfigLegacyLocalConfigIds.reels_contextual_entry_points
-        }
 
     @JvmField
     public val ios_enable_search_pivot_above_profile: MCSpecifier<Boolean,
@@ -11181,15 +8583,7 @@ object MC {
          * Keep the two distinct.
          */
         @JvmField val CONFIG_ID = 16956
-        @JvmField val __CONFIG__: Int
-        /**
-         * Same rule as the other group: __CONFIG__ is set here on first access to
-         * unified_player_android, and the specifiers declared below are built only after this
-         * block has run.
-         */
-        init {
-            __CONFIG__ = MobileConfigLegacyLocalConfigIds.unified_player_android
-        }
+        @JvmField val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.unified_player_android
 
         @JvmField val add_one_loop_count_for_post_roll_ads_in_vdd_original: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_add_one_loop_count_for_post_roll_ads_in_vdd_original)
         @JvmField val add_prefetch_for_second_head_load_batches: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_add_prefetch_for_second_head_load_batches)
@@ -11241,21 +8635,21 @@ object MC {
         @JvmField val default_lfv_loop_count: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_default_lfv_loop_count)
         @JvmField val default_mid_form_loop_count: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_default_mid_form_loop_count)
         @JvmField
-        val default_sfv_loop_count: MCSpecifier<Long, MCUnitType.UserId>
+        val default_sfv_loop_count: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_default_sfv_loop_count)
         @JvmField
-        val disable_auto_advance_in_vdd_original: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_auto_advance_in_vdd_original: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_disable_auto_advance_in_vdd_original)
         @JvmField
-        val disable_csr_persist_to_storage: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_csr_persist_to_storage: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_disable_csr_persist_to_storage)
         @JvmField
-        val disable_glimmer_deadlock_fix_on_head_load: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_glimmer_deadlock_fix_on_head_load: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_disable_glimmer_deadlock_fix_on_head_load)
         @JvmField
-        val disable_head_load_result_batching: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_head_load_result_batching: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_disable_head_load_result_batching)
         @JvmField
-        val disable_lwq_on_ifu_unified_player: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_lwq_on_ifu_unified_player: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_disable_lwq_on_ifu_unified_player)
         @JvmField
-        val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_disable_peek_pill_for_non_parent_video)
         @JvmField
-        val disable_transition_ttrc: MCSpecifier<Boolean, MCUnitType.UserId>
+        val disable_transition_ttrc: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_disable_transition_ttrc)
 
         /**
          * Each assignment binds a field to the param constant of the same name, prefixed with
@@ -11264,243 +8658,191 @@ object MC {
          * exactly as it is. Taking the right name from the wrong holder class either fails to
          * compile or points the specifier at a different param.
          */
-        init {
-            // The order of these assignments has no effect on the values. They are kept
-            // alphabetical to match the declarations above, which makes a field without an
-            // assignment easy to spot.
-            add_one_loop_count_for_post_roll_ads_in_vdd_original = MCSpecifier(MobileConfigParams3.unified_player_android_add_one_loop_count_for_post_roll_ads_in_vdd_original)
-            add_prefetch_for_second_head_load_batches = MCSpecifier(MobileConfigParams2.unified_player_android_add_prefetch_for_second_head_load_batches)
-            apply_root_view_height_validation = MCSpecifier(MobileConfigParams2.unified_player_android_apply_root_view_height_validation)
-            async_nav_log = MCSpecifier(MobileConfigParams0.unified_player_android_async_nav_log)
-            below_top_of_feed_bind_on_mount = MCSpecifier(MobileConfigParams1.unified_player_android_below_top_of_feed_bind_on_mount)
-            below_top_of_feed_prefer_quick_mount = MCSpecifier(MobileConfigParams2.unified_player_android_below_top_of_feed_prefer_quick_mount)
-            bg_thread_discover_root_viz_events = MCSpecifier(MobileConfigParams0.unified_player_android_bg_thread_discover_root_viz_events)
-            bg_thread_video_home_video_component_viz_events = MCSpecifier(MobileConfigParams3.unified_player_android_bg_thread_video_home_video_component_viz_events)
-            bg_thread_watch_feed_row_viz_events = MCSpecifier(MobileConfigParams3.unified_player_android_bg_thread_watch_feed_row_viz_events)
-            bg_thread_watch_video_row_viz_events = MCSpecifier(MobileConfigParams2.unified_player_android_bg_thread_watch_video_row_viz_events)
-            bypass_profile_reels_brs_for_test_users = MCSpecifier(MobileConfigParams3.unified_player_android_bypass_profile_reels_brs_for_test_users)
-            cache_litho_layouts = MCSpecifier(MobileConfigParams2.unified_player_android_cache_litho_layouts)
-            cache_retrieval_order_by_policy_for_vdd = MCSpecifier(MobileConfigParams1.unified_player_android_cache_retrieval_order_by_policy_for_vdd)
-            cache_ttl = MCSpecifier(MobileConfigParams2.unified_player_android_cache_ttl)
-            cache_ttl_for_non_seeded_and_poor_connection = MCSpecifier(MobileConfigParams1.unified_player_android_cache_ttl_for_non_seeded_and_poor_connection)
-            check_for_dragging_on_transition = MCSpecifier(MobileConfigParams1.unified_player_android_check_for_dragging_on_transition)
-            clear_ui_on_csr_vend_for_fetch_type_refresh = MCSpecifier(MobileConfigParams2.unified_player_android_clear_ui_on_csr_vend_for_fetch_type_refresh)
-            consider_unprepared_player_state = MCSpecifier(MobileConfigParams1.unified_player_android_consider_unprepared_player_state)
-            continuous_playback_threshold_in_seconds_for_other_cases = MCSpecifier(MobileConfigParams3.unified_player_android_continuous_playback_threshold_in_seconds_for_other_cases)
-            continuous_playback_threshold_in_seconds_for_vertical_scrolling = MCSpecifier(MobileConfigParams1.unified_player_android_continuous_playback_threshold_in_seconds_for_vertical_scrolling)
-            csr_tail_load_reduced_vending_limit = MCSpecifier(MobileConfigParams0.unified_player_android_csr_tail_load_reduced_vending_limit)
-            csr_tail_load_vending_limit = MCSpecifier(MobileConfigParams1.unified_player_android_csr_tail_load_vending_limit)
-            custom_surface_type_for_plus_vod = MCSpecifier(MobileConfigParams2.unified_player_android_custom_surface_type_for_plus_vod)
-            default_lfv_loop_count = MCSpecifier(MobileConfigParams2.unified_player_android_default_lfv_loop_count)
-            default_mid_form_loop_count = MCSpecifier(MobileConfigParams1.unified_player_android_default_mid_form_loop_count)
-            default_sfv_loop_count = MCSpecifier(MobileConfigParams1.unified_player_android_default_sfv_loop_count)
-            disable_auto_advance_in_vdd_original = MCSpecifier(MobileConfigParams3.unified_player_android_disable_auto_advance_in_vdd_original)
-            disable_csr_persist_to_storage = MCSpecifier(MobileConfigParams3.unified_player_android_disable_csr_persist_to_storage)
-            disable_glimmer_deadlock_fix_on_head_load = MCSpecifier(MobileConfigParams3.unified_player_android_disable_glimmer_deadlock_fix_on_head_load)
-            disable_head_load_result_batching = MCSpecifier(MobileConfigParams0.unified_player_android_disable_head_load_result_batching)
-            disable_lwq_on_ifu_unified_player = MCSpecifier(MobileConfigParams0.unified_player_android_disable_lwq_on_ifu_unified_player)
-            disable_peek_pill_for_non_parent_video = MCSpecifier(MobileConfigParams0.unified_player_android_disable_peek_pill_for_non_parent_video)
-            disable_preventing_root_fragment_restore_for_waav = MCSpecifier(MobileConfigParams3.unified_player_android_disable_preventing_root_fragment_restore_for_waav)
-            disable_thumbnail_on_smooth_scrubber = MCSpecifier(MobileConfigParams0.unified_player_android_disable_thumbnail_on_smooth_scrubber)
-            disable_transition_ttrc = MCSpecifier(MobileConfigParams1.unified_player_android_disable_transition_ttrc)
-            disable_unified_player_player_reuse = MCSpecifier(MobileConfigParams1.unified_player_android_disable_unified_player_player_reuse)
-            disable_video_home_dc_video_prefetch = MCSpecifier(MobileConfigParams1.unified_player_android_disable_video_home_dc_video_prefetch)
-            disable_warmup_for_graphql_results = MCSpecifier(MobileConfigParams3.unified_player_android_disable_warmup_for_graphql_results)
-            disable_warmup_on_enter_working_range = MCSpecifier(MobileConfigParams1.unified_player_android_disable_warmup_on_enter_working_range)
-            disable_watch_fragment_controller_video_prefetch = MCSpecifier(MobileConfigParams1.unified_player_android_disable_watch_fragment_controller_video_prefetch)
-            do_head_load_on_tail_if_no_cursor = MCSpecifier(MobileConfigParams2.unified_player_android_do_head_load_on_tail_if_no_cursor)
-            // The name says config, but the field is built the same way as the flags, through
-            // MCSpecifier. Its value type is whatever the declaration gives it.
-            dynamic_pool_size_config = MCSpecifier(MobileConfigParams2.unified_player_android_dynamic_pool_size_config)
-            emit_error_result_always = MCSpecifier(MobileConfigParams3.unified_player_android_emit_error_result_always)
-            enable_add_yours_sticker_in_unified_player = MCSpecifier(MobileConfigParams2.unified_player_android_enable_add_yours_sticker_in_unified_player)
-            enable_always_mount_and_hide_on_observer_methods = MCSpecifier(MobileConfigParams3.unified_player_android_enable_always_mount_and_hide_on_observer_methods)
-            enable_baymax_player_profile = MCSpecifier(MobileConfigParams1.unified_player_android_enable_baymax_player_profile)
-            enable_bottom_padding_for_scrubber = MCSpecifier(MobileConfigParams1.unified_player_android_enable_bottom_padding_for_scrubber)
-            enable_cache_scoring = MCSpecifier(MobileConfigParams3.unified_player_android_enable_cache_scoring)
-            enable_cancel_on_pause = MCSpecifier(MobileConfigParams0.unified_player_android_enable_cancel_on_pause)
-            enable_check_network_loading = MCSpecifier(MobileConfigParams1.unified_player_android_enable_check_network_loading)
-            enable_csr_for_unified_player = MCSpecifier(MobileConfigParams0.unified_player_android_enable_csr_for_unified_player)
-            enable_csr_hashtag_id_fix = MCSpecifier(MobileConfigParams0.unified_player_android_enable_csr_hashtag_id_fix)
-            enable_dark_mode_transparent_status_bar = MCSpecifier(MobileConfigParams3.unified_player_android_enable_dark_mode_transparent_status_bar)
-            enable_delay_overlay_for_first_video_only = MCSpecifier(MobileConfigParams1.unified_player_android_enable_delay_overlay_for_first_video_only)
-            enable_dynamic_tail_load_vend_size_based_on_network_item = MCSpecifier(MobileConfigParams3.unified_player_android_enable_dynamic_tail_load_vend_size_based_on_network_item)
-            enable_early_vending_cache_fix_for_deeplink = MCSpecifier(MobileConfigParams0.unified_player_android_enable_early_vending_cache_fix_for_deeplink)
-            enable_fbshorts_interceptor = MCSpecifier(MobileConfigParams0.unified_player_android_enable_fbshorts_interceptor)
-            enable_filter_organic_seen_cache = MCSpecifier(MobileConfigParams2.unified_player_android_enable_filter_organic_seen_cache)
-            enable_fragment_height_caching = MCSpecifier(MobileConfigParams1.unified_player_android_enable_fragment_height_caching)
-            // This flag and disable_glimmer_deadlock_fix_on_head_load are read from different
-            // holders and are independent. Any precedence between them is decided by the code that
-            // reads both.
-            enable_glimmer_deadlock_fix = MCSpecifier(MobileConfigParams2.unified_player_android_enable_glimmer_deadlock_fix)
-            enable_groot_player_extra_loop_count = MCSpecifier(MobileConfigParams0.unified_player_android_enable_groot_player_extra_loop_count)
-            enable_host_recycling = MCSpecifier(MobileConfigParams0.unified_player_android_enable_host_recycling)
-            enable_ifu_additional_nav_log_fix = MCSpecifier(MobileConfigParams0.unified_player_android_enable_ifu_additional_nav_log_fix)
-            enable_increase_min_pool_on_bad_network = MCSpecifier(MobileConfigParams0.unified_player_android_enable_increase_min_pool_on_bad_network)
-            enable_initial_load_ttrc_logger = MCSpecifier(MobileConfigParams3.unified_player_android_enable_initial_load_ttrc_logger)
-            enable_initial_load_ttrc_logger_on_free_mode_dialog = MCSpecifier(MobileConfigParams3.unified_player_android_enable_initial_load_ttrc_logger_on_free_mode_dialog)
-            enable_inject_uploaded_reel_on_next_index = MCSpecifier(MobileConfigParams3.unified_player_android_enable_inject_uploaded_reel_on_next_index)
-            enable_media_tracker = MCSpecifier(MobileConfigParams2.unified_player_android_enable_media_tracker)
-            enable_modify_offset_for_tail_fetch_during_off_peak = MCSpecifier(MobileConfigParams3.unified_player_android_enable_modify_offset_for_tail_fetch_during_off_peak)
-            enable_monetization_info_item = MCSpecifier(MobileConfigParams1.unified_player_android_enable_monetization_info_item)
-            enable_mute_on_enter_fullscreen_fix = MCSpecifier(MobileConfigParams1.unified_player_android_enable_mute_on_enter_fullscreen_fix)
-            enable_page_size_tuning_for_vdd = MCSpecifier(MobileConfigParams1.unified_player_android_enable_page_size_tuning_for_vdd)
-            enable_pending_scroll_request = MCSpecifier(MobileConfigParams0.unified_player_android_enable_pending_scroll_request)
-            enable_player_control_mute_button = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_control_mute_button)
-            enable_player_control_settings_row = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_control_settings_row)
-            enable_player_origin_fix_for_camera = MCSpecifier(MobileConfigParams3.unified_player_android_enable_player_origin_fix_for_camera)
-            enable_player_origin_fix_for_notification = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_origin_fix_for_notification)
-            enable_po_unknown_softreport = MCSpecifier(MobileConfigParams0.unified_player_android_enable_po_unknown_softreport)
-            enable_premounting = MCSpecifier(MobileConfigParams1.unified_player_android_enable_premounting)
-            enable_ranking_signal_store = MCSpecifier(MobileConfigParams2.unified_player_android_enable_ranking_signal_store)
-            enable_reconciliation = MCSpecifier(MobileConfigParams2.unified_player_android_enable_reconciliation)
-            enable_reduce_1_px_for_image_ads = MCSpecifier(MobileConfigParams1.unified_player_android_enable_reduce_1_px_for_image_ads)
-            enable_reels_funnel_on_mid_cards = MCSpecifier(MobileConfigParams0.unified_player_android_enable_reels_funnel_on_mid_cards)
-            enable_reels_loading_indicator_for_head_load = MCSpecifier(MobileConfigParams3.unified_player_android_enable_reels_loading_indicator_for_head_load)
-            enable_reels_reply_overlay = MCSpecifier(MobileConfigParams2.unified_player_android_enable_reels_reply_overlay)
-            enable_referral_source_fix_for_notification = MCSpecifier(MobileConfigParams0.unified_player_android_enable_referral_source_fix_for_notification)
-            enable_request_focus_fix = MCSpecifier(MobileConfigParams3.unified_player_android_enable_request_focus_fix)
-            enable_saved_audio_midcard_pause_music_on_bg = MCSpecifier(MobileConfigParams1.unified_player_android_enable_saved_audio_midcard_pause_music_on_bg)
-            enable_scrubber_footer_lifting_fix = MCSpecifier(MobileConfigParams1.unified_player_android_enable_scrubber_footer_lifting_fix)
-            enable_scrubber_gradient = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_gradient)
-            enable_scrubber_in_unified_player = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_in_unified_player)
-            enable_scrubber_sfvcontext_null_check = MCSpecifier(MobileConfigParams3.unified_player_android_enable_scrubber_sfvcontext_null_check)
-            enable_scrubber_story_fallback = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_story_fallback)
-            enable_sections_handling_off_spinner_vdd = MCSpecifier(MobileConfigParams0.unified_player_android_enable_sections_handling_off_spinner_vdd)
-            enable_setting_cache_filter = MCSpecifier(MobileConfigParams1.unified_player_android_enable_setting_cache_filter)
-            enable_setting_min_pool_size = MCSpecifier(MobileConfigParams1.unified_player_android_enable_setting_min_pool_size)
-            enable_sfv_metadata_in_deeplink = MCSpecifier(MobileConfigParams1.unified_player_android_enable_sfv_metadata_in_deeplink)
-            enable_short_url_deeplink_fix = MCSpecifier(MobileConfigParams2.unified_player_android_enable_short_url_deeplink_fix)
-            enable_show_error_result = MCSpecifier(MobileConfigParams1.unified_player_android_enable_show_error_result)
-            enable_small_angora_cover_image_size = MCSpecifier(MobileConfigParams1.unified_player_android_enable_small_angora_cover_image_size)
-            enable_small_profile_image_size = MCSpecifier(MobileConfigParams2.unified_player_android_enable_small_profile_image_size)
-            enable_state_update_after_photo_ad = MCSpecifier(MobileConfigParams0.unified_player_android_enable_state_update_after_photo_ad)
-            enable_stop_seekbar_update_while_not_visible = MCSpecifier(MobileConfigParams0.unified_player_android_enable_stop_seekbar_update_while_not_visible)
-            enable_suborigin_fix_for_notification = MCSpecifier(MobileConfigParams3.unified_player_android_enable_suborigin_fix_for_notification)
-            enable_tail_fetch_offset_for_csr_cache_disabled = MCSpecifier(MobileConfigParams3.unified_player_android_enable_tail_fetch_offset_for_csr_cache_disabled)
-            enable_tail_fetch_offset_for_csr_disabled = MCSpecifier(MobileConfigParams2.unified_player_android_enable_tail_fetch_offset_for_csr_disabled)
-            enable_trigger_tailload_on_invalid_stories = MCSpecifier(MobileConfigParams2.unified_player_android_enable_trigger_tailload_on_invalid_stories)
-            enable_unified_player_on_ifu_chaining = MCSpecifier(MobileConfigParams2.unified_player_android_enable_unified_player_on_ifu_chaining)
-            enable_vdd_prefetching = MCSpecifier(MobileConfigParams1.unified_player_android_enable_vdd_prefetching)
-            enable_vdd_prefetching_vhdc_reuse = MCSpecifier(MobileConfigParams2.unified_player_android_enable_vdd_prefetching_vhdc_reuse)
-            enable_video_attachment_props_list_inherently_valid = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_attachment_props_list_inherently_valid)
-            enable_video_channel_entry_point_for_gql_query = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_channel_entry_point_for_gql_query)
-            enable_video_home_auto_advance_controller_through_environment = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_home_auto_advance_controller_through_environment)
-            enable_video_warmup_on_in_feed_unit_launcher = MCSpecifier(MobileConfigParams0.unified_player_android_enable_video_warmup_on_in_feed_unit_launcher)
-            enable_video_warmup_on_launcher = MCSpecifier(MobileConfigParams0.unified_player_android_enable_video_warmup_on_launcher)
-            enable_viewer_fragment_session_id_logging = MCSpecifier(MobileConfigParams1.unified_player_android_enable_viewer_fragment_session_id_logging)
-            enable_waav_for_creation_and_group_units = MCSpecifier(MobileConfigParams2.unified_player_android_enable_waav_for_creation_and_group_units)
-            enable_waav_for_ifr = MCSpecifier(MobileConfigParams2.unified_player_android_enable_waav_for_ifr)
-            enable_warion_as_a_view = MCSpecifier(MobileConfigParams0.unified_player_android_enable_warion_as_a_view)
-            enable_warion_as_a_view_on_nf = MCSpecifier(MobileConfigParams3.unified_player_android_enable_warion_as_a_view_on_nf)
-            enable_warion_as_a_view_on_wf = MCSpecifier(MobileConfigParams0.unified_player_android_enable_warion_as_a_view_on_wf)
-            enable_zero_rating_dialog_in_up = MCSpecifier(MobileConfigParams0.unified_player_android_enable_zero_rating_dialog_in_up)
-            fbshorts_sidebar_viz_on_bg = MCSpecifier(MobileConfigParams1.unified_player_android_fbshorts_sidebar_viz_on_bg)
-            fix_ifu_vpv_logging_for_waav = MCSpecifier(MobileConfigParams2.unified_player_android_fix_ifu_vpv_logging_for_waav)
-            force_autoplay_music_rights_content = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_music_rights_content)
-            force_autoplay_network_and_autoplay_settings = MCSpecifier(MobileConfigParams1.unified_player_android_force_autoplay_network_and_autoplay_settings)
-            force_autoplay_on_screen_readers = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_on_screen_readers)
-            force_autoplay_while_casting = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_while_casting)
-            force_autoplay_while_watch_and_scrolling = MCSpecifier(MobileConfigParams0.unified_player_android_force_autoplay_while_watch_and_scrolling)
-            force_disable_reels_vdd_csr = MCSpecifier(MobileConfigParams3.unified_player_android_force_disable_reels_vdd_csr)
-            force_resume_autoplay_after_player_error = MCSpecifier(MobileConfigParams0.unified_player_android_force_resume_autoplay_after_player_error)
-            force_to_play_from_beginning = MCSpecifier(MobileConfigParams0.unified_player_android_force_to_play_from_beginning)
-            force_to_play_from_beginning_between_videos = MCSpecifier(MobileConfigParams2.unified_player_android_force_to_play_from_beginning_between_videos)
-            global_prefetch_ignore_is_app_scrolling = MCSpecifier(MobileConfigParams2.unified_player_android_global_prefetch_ignore_is_app_scrolling)
-            global_prefetch_on_media_added = MCSpecifier(MobileConfigParams2.unified_player_android_global_prefetch_on_media_added)
-            handle_flyout_events_only_when_resumed = MCSpecifier(MobileConfigParams1.unified_player_android_handle_flyout_events_only_when_resumed)
-            hide_cover_image_on_invisible = MCSpecifier(MobileConfigParams1.unified_player_android_hide_cover_image_on_invisible)
-            hide_metadata_on_pause = MCSpecifier(MobileConfigParams2.unified_player_android_hide_metadata_on_pause)
-            hide_peek_pill_scroll_threshold = MCSpecifier(MobileConfigParams1.unified_player_android_hide_peek_pill_scroll_threshold)
-            hide_thumb_passive_state = MCSpecifier(MobileConfigParams0.unified_player_android_hide_thumb_passive_state)
-            isolate_mid_card_video_mount_pool = MCSpecifier(MobileConfigParams1.unified_player_android_isolate_mid_card_video_mount_pool)
-            landscape_video_description_max_compressed_lines = MCSpecifier(MobileConfigParams0.unified_player_android_landscape_video_description_max_compressed_lines)
-            layout_before_insert = MCSpecifier(MobileConfigParams1.unified_player_android_layout_before_insert)
-            log_error_on_null_referral_source = MCSpecifier(MobileConfigParams2.unified_player_android_log_error_on_null_referral_source)
-            log_warion_re_entry = MCSpecifier(MobileConfigParams1.unified_player_android_log_warion_re_entry)
-            make_exo_player_threads_scroll_aware = MCSpecifier(MobileConfigParams1.unified_player_android_make_exo_player_threads_scroll_aware)
-            make_loader_threads_scroll_aware = MCSpecifier(MobileConfigParams2.unified_player_android_make_loader_threads_scroll_aware)
-            manually_dispatch_busy_on_scroll = MCSpecifier(MobileConfigParams1.unified_player_android_manually_dispatch_busy_on_scroll)
-            manually_dispatch_busy_on_touch = MCSpecifier(MobileConfigParams1.unified_player_android_manually_dispatch_busy_on_touch)
-            // The max and min limits in this group (freshness TTL, storage size, stories loaded
-            // from storage, stories in the pool) are separate specifiers. None of them is checked
-            // against another here.
-            max_freshness_score_ttl = MCSpecifier(MobileConfigParams1.unified_player_android_max_freshness_score_ttl)
-            max_storage_size = MCSpecifier(MobileConfigParams1.unified_player_android_max_storage_size)
-            max_stories_load_from_storage = MCSpecifier(MobileConfigParams1.unified_player_android_max_stories_load_from_storage)
-            min_num_stories_in_pool = MCSpecifier(MobileConfigParams3.unified_player_android_min_num_stories_in_pool)
-            min_num_stories_in_pool_during_off_peak = MCSpecifier(MobileConfigParams3.unified_player_android_min_num_stories_in_pool_during_off_peak)
-            move_tail_load_to_scroll_complete = MCSpecifier(MobileConfigParams2.unified_player_android_move_tail_load_to_scroll_complete)
-            // The normal offset and the off-peak offset are read separately. Whichever code
-            // chooses between them decides which one applies.
-            offset_before_tail_fetch = MCSpecifier(MobileConfigParams0.unified_player_android_offset_before_tail_fetch)
-            offset_before_tail_fetch_during_off_peak = MCSpecifier(MobileConfigParams2.unified_player_android_offset_before_tail_fetch_during_off_peak)
-            override_storage_delay = MCSpecifier(MobileConfigParams3.unified_player_android_override_storage_delay)
-            override_storage_delay_for_non_seeded_entrypoint = MCSpecifier(MobileConfigParams1.unified_player_android_override_storage_delay_for_non_seeded_entrypoint)
-            peek_pill_count_down_time_in_seconds = MCSpecifier(MobileConfigParams3.unified_player_android_peek_pill_count_down_time_in_seconds)
-            player_control_extended_stay_time_in_ms = MCSpecifier(MobileConfigParams3.unified_player_android_player_control_extended_stay_time_in_ms)
-            pool_increase_amount_on_bad_network = MCSpecifier(MobileConfigParams0.unified_player_android_pool_increase_amount_on_bad_network)
-            portrait_video_description_max_compressed_lines = MCSpecifier(MobileConfigParams2.unified_player_android_portrait_video_description_max_compressed_lines)
-            prefetching_targeted_gk = MCSpecifier(MobileConfigParams2.unified_player_android_prefetching_targeted_gk)
-            remove_chaining_for_news_feed_holdout = MCSpecifier(MobileConfigParams0.unified_player_android_remove_chaining_for_news_feed_holdout)
-            remove_chaining_for_watch_feed_holdout = MCSpecifier(MobileConfigParams0.unified_player_android_remove_chaining_for_watch_feed_holdout)
-            remove_global_prefetcher_on_unified_player = MCSpecifier(MobileConfigParams3.unified_player_android_remove_global_prefetcher_on_unified_player)
-            render_vended_cache_during_headload = MCSpecifier(MobileConfigParams0.unified_player_android_render_vended_cache_during_headload)
-            replace_toast_with_lable_for_no_audio_video_for_reels_vdd = MCSpecifier(MobileConfigParams3.unified_player_android_replace_toast_with_lable_for_no_audio_video_for_reels_vdd)
-            respect_ap_disabled_event_in_player_control = MCSpecifier(MobileConfigParams3.unified_player_android_respect_ap_disabled_event_in_player_control)
-            restore_cover_image_on_swipe_away = MCSpecifier(MobileConfigParams1.unified_player_android_restore_cover_image_on_swipe_away)
-            should_auto_advance_on_exit = MCSpecifier(MobileConfigParams0.unified_player_android_should_auto_advance_on_exit)
-            should_call_autoplay_manager_in_warion_player_listener = MCSpecifier(MobileConfigParams3.unified_player_android_should_call_autoplay_manager_in_warion_player_listener)
-            should_center_video_when_cropping = MCSpecifier(MobileConfigParams0.unified_player_android_should_center_video_when_cropping)
-            should_check_referral_source_for_waav_eligibility = MCSpecifier(MobileConfigParams3.unified_player_android_should_check_referral_source_for_waav_eligibility)
-            should_disable_auto_advance_for_non_parent_video_in_vdd_original = MCSpecifier(MobileConfigParams2.unified_player_android_should_disable_auto_advance_for_non_parent_video_in_vdd_original)
-            should_notify_activity_of_fullscreen_overlay = MCSpecifier(MobileConfigParams3.unified_player_android_should_notify_activity_of_fullscreen_overlay)
-            should_override_cache_ttl = MCSpecifier(MobileConfigParams1.unified_player_android_should_override_cache_ttl)
-            should_pause_and_resume_base_fragment = MCSpecifier(MobileConfigParams0.unified_player_android_should_pause_and_resume_base_fragment)
-            should_set_absolute_height_in_component = MCSpecifier(MobileConfigParams3.unified_player_android_should_set_absolute_height_in_component)
-            show_peek_pill_from_the_beginning = MCSpecifier(MobileConfigParams1.unified_player_android_show_peek_pill_from_the_beginning)
-            show_shared_videos_item_in_my_utility_list = MCSpecifier(MobileConfigParams0.unified_player_android_show_shared_videos_item_in_my_utility_list)
-            show_time_container_on_pause = MCSpecifier(MobileConfigParams1.unified_player_android_show_time_container_on_pause)
-            skip_loading_cached_stories = MCSpecifier(MobileConfigParams0.unified_player_android_skip_loading_cached_stories)
-            skip_module_inner_container_for_modal = MCSpecifier(MobileConfigParams0.unified_player_android_skip_module_inner_container_for_modal)
-            skip_reels_comment_bar_state_updates = MCSpecifier(MobileConfigParams3.unified_player_android_skip_reels_comment_bar_state_updates)
-            skip_video_resizing_before_player_view_ready = MCSpecifier(MobileConfigParams2.unified_player_android_skip_video_resizing_before_player_view_ready)
-            storage_delay_millis = MCSpecifier(MobileConfigParams3.unified_player_android_storage_delay_millis)
-            support_state_restoration_after_activity_recycled = MCSpecifier(MobileConfigParams2.unified_player_android_support_state_restoration_after_activity_recycled)
-            tail_fetch_offset_increase_amount_for_csr_cache_disabled = MCSpecifier(MobileConfigParams1.unified_player_android_tail_fetch_offset_increase_amount_for_csr_cache_disabled)
-            tail_fetch_offset_increase_amount_for_csr_disabled = MCSpecifier(MobileConfigParams2.unified_player_android_tail_fetch_offset_increase_amount_for_csr_disabled)
-            thumbnail_compress_factor_for_angora_attchment_cover_image_size = MCSpecifier(MobileConfigParams2.unified_player_android_thumbnail_compress_factor_for_angora_attchment_cover_image_size)
-            top_of_feed_bind_on_mount = MCSpecifier(MobileConfigParams1.unified_player_android_top_of_feed_bind_on_mount)
-            top_of_feed_disable_incremental_mount_video_comp = MCSpecifier(MobileConfigParams3.unified_player_android_top_of_feed_disable_incremental_mount_video_comp)
-            top_of_feed_play_on_mount = MCSpecifier(MobileConfigParams0.unified_player_android_top_of_feed_play_on_mount)
-            top_of_feed_prefer_quick_mount = MCSpecifier(MobileConfigParams0.unified_player_android_top_of_feed_prefer_quick_mount)
-            trigger_tail_load_on_index_changed = MCSpecifier(MobileConfigParams1.unified_player_android_trigger_tail_load_on_index_changed)
-            // The _ms suffix marks this value as milliseconds, so a value of 500 would mean half a
-            // second. The same holds for the other _ms and _millis specifiers below.
-            unified_player_launch_dedupe_time_ms = MCSpecifier(MobileConfigParams0.unified_player_android_unified_player_launch_dedupe_time_ms)
-            up_disable_cover_image_bg = MCSpecifier(MobileConfigParams3.unified_player_android_up_disable_cover_image_bg)
-            up_do_not_update_mount_component = MCSpecifier(MobileConfigParams2.unified_player_android_up_do_not_update_mount_component)
-            up_item_view_cache_size = MCSpecifier(MobileConfigParams3.unified_player_android_up_item_view_cache_size)
-            up_remove_update_scrubber_callbacks = MCSpecifier(MobileConfigParams1.unified_player_android_up_remove_update_scrubber_callbacks)
-            up_skip_update_scrubber_on_focused_visible = MCSpecifier(MobileConfigParams0.unified_player_android_up_skip_update_scrubber_on_focused_visible)
-            up_specific_head_load_size = MCSpecifier(MobileConfigParams3.unified_player_android_up_specific_head_load_size)
-            up_update_scrubber_on_fully_visible_delay_ms = MCSpecifier(MobileConfigParams0.unified_player_android_up_update_scrubber_on_fully_visible_delay_ms)
-            up_update_scrubber_on_fully_visible_with_delay = MCSpecifier(MobileConfigParams0.unified_player_android_up_update_scrubber_on_fully_visible_with_delay)
-            update_seek_time_container_layout = MCSpecifier(MobileConfigParams0.unified_player_android_update_seek_time_container_layout)
-            use_cache_id_as_key_in_watch_show_unit_item = MCSpecifier(MobileConfigParams3.unified_player_android_use_cache_id_as_key_in_watch_show_unit_item)
-            use_navigation_animations_override = MCSpecifier(MobileConfigParams2.unified_player_android_use_navigation_animations_override)
-            use_reels_premount_layout_info = MCSpecifier(MobileConfigParams1.unified_player_android_use_reels_premount_layout_info)
-            use_relative_position_for_blank_comment_bar = MCSpecifier(MobileConfigParams2.unified_player_android_use_relative_position_for_blank_comment_bar)
-            use_rvp_event_bus_for_overlay_player_delay = MCSpecifier(MobileConfigParams2.unified_player_android_use_rvp_event_bus_for_overlay_player_delay)
-            use_snap_to_center_smooth_scroller = MCSpecifier(MobileConfigParams3.unified_player_android_use_snap_to_center_smooth_scroller)
-            use_total_num_edges_for_tail_streaming = MCSpecifier(MobileConfigParams1.unified_player_android_use_total_num_edges_for_tail_streaming)
-            vdd_player_control_threshold_in_seconds = MCSpecifier(MobileConfigParams1.unified_player_android_vdd_player_control_threshold_in_seconds)
-            warion_re_entry_threshold_ms = MCSpecifier(MobileConfigParams3.unified_player_android_warion_re_entry_threshold_ms)
-            watch_feed_row_viz_on_bg = MCSpecifier(MobileConfigParams0.unified_player_android_watch_feed_row_viz_on_bg)
-            // This is the last entry. Keep new entries in alphabetical order so the declarations
-            // and the assignments stay aligned line for line.
-            working_range_shift = MCSpecifier(MobileConfigParams1.unified_player_android_working_range_shift)
-        }
+        @JvmField val disable_preventing_root_fragment_restore_for_waav: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_disable_preventing_root_fragment_restore_for_waav)
+        @JvmField val disable_thumbnail_on_smooth_scrubber: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_disable_thumbnail_on_smooth_scrubber)
+        @JvmField val disable_unified_player_player_reuse: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_disable_unified_player_player_reuse)
+        @JvmField val disable_video_home_dc_video_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_disable_video_home_dc_video_prefetch)
+        @JvmField val disable_warmup_for_graphql_results: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_disable_warmup_for_graphql_results)
+        @JvmField val disable_warmup_on_enter_working_range: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_disable_warmup_on_enter_working_range)
+        @JvmField val disable_watch_fragment_controller_video_prefetch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_disable_watch_fragment_controller_video_prefetch)
+        @JvmField val do_head_load_on_tail_if_no_cursor: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_do_head_load_on_tail_if_no_cursor)
+        @JvmField val dynamic_pool_size_config: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_dynamic_pool_size_config)
+        @JvmField val emit_error_result_always: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_emit_error_result_always)
+        @JvmField val enable_add_yours_sticker_in_unified_player: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_add_yours_sticker_in_unified_player)
+        @JvmField val enable_always_mount_and_hide_on_observer_methods: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_always_mount_and_hide_on_observer_methods)
+        @JvmField val enable_baymax_player_profile: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_baymax_player_profile)
+        @JvmField val enable_bottom_padding_for_scrubber: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_bottom_padding_for_scrubber)
+        @JvmField val enable_cache_scoring: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_cache_scoring)
+        @JvmField val enable_cancel_on_pause: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_cancel_on_pause)
+        @JvmField val enable_check_network_loading: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_check_network_loading)
+        @JvmField val enable_csr_for_unified_player: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_csr_for_unified_player)
+        @JvmField val enable_csr_hashtag_id_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_csr_hashtag_id_fix)
+        @JvmField val enable_dark_mode_transparent_status_bar: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_dark_mode_transparent_status_bar)
+        @JvmField val enable_delay_overlay_for_first_video_only: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_delay_overlay_for_first_video_only)
+        @JvmField val enable_dynamic_tail_load_vend_size_based_on_network_item: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_dynamic_tail_load_vend_size_based_on_network_item)
+        @JvmField val enable_early_vending_cache_fix_for_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_early_vending_cache_fix_for_deeplink)
+        @JvmField val enable_fbshorts_interceptor: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_fbshorts_interceptor)
+        @JvmField val enable_filter_organic_seen_cache: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_filter_organic_seen_cache)
+        @JvmField val enable_fragment_height_caching: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_fragment_height_caching)
+        @JvmField val enable_glimmer_deadlock_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_glimmer_deadlock_fix)
+        @JvmField val enable_groot_player_extra_loop_count: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_groot_player_extra_loop_count)
+        @JvmField val enable_host_recycling: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_host_recycling)
+        @JvmField val enable_ifu_additional_nav_log_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_ifu_additional_nav_log_fix)
+        @JvmField val enable_increase_min_pool_on_bad_network: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_increase_min_pool_on_bad_network)
+        @JvmField val enable_initial_load_ttrc_logger: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_initial_load_ttrc_logger)
+        @JvmField val enable_initial_load_ttrc_logger_on_free_mode_dialog: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_initial_load_ttrc_logger_on_free_mode_dialog)
+        @JvmField val enable_inject_uploaded_reel_on_next_index: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_inject_uploaded_reel_on_next_index)
+        @JvmField val enable_media_tracker: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_media_tracker)
+        @JvmField val enable_modify_offset_for_tail_fetch_during_off_peak: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_modify_offset_for_tail_fetch_during_off_peak)
+        @JvmField val enable_monetization_info_item: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_monetization_info_item)
+        @JvmField val enable_mute_on_enter_fullscreen_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_mute_on_enter_fullscreen_fix)
+        @JvmField val enable_page_size_tuning_for_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_page_size_tuning_for_vdd)
+        @JvmField val enable_pending_scroll_request: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_pending_scroll_request)
+        @JvmField val enable_player_control_mute_button: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_control_mute_button)
+        @JvmField val enable_player_control_settings_row: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_control_settings_row)
+        @JvmField val enable_player_origin_fix_for_camera: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_player_origin_fix_for_camera)
+        @JvmField val enable_player_origin_fix_for_notification: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_player_origin_fix_for_notification)
+        @JvmField val enable_po_unknown_softreport: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_po_unknown_softreport)
+        @JvmField val enable_premounting: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_premounting)
+        @JvmField val enable_ranking_signal_store: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_ranking_signal_store)
+        @JvmField val enable_reconciliation: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_reconciliation)
+        @JvmField val enable_reduce_1_px_for_image_ads: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_reduce_1_px_for_image_ads)
+        @JvmField val enable_reels_funnel_on_mid_cards: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_reels_funnel_on_mid_cards)
+        @JvmField val enable_reels_loading_indicator_for_head_load: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_reels_loading_indicator_for_head_load)
+        @JvmField val enable_reels_reply_overlay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_reels_reply_overlay)
+        @JvmField val enable_referral_source_fix_for_notification: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_referral_source_fix_for_notification)
+        @JvmField val enable_request_focus_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_request_focus_fix)
+        @JvmField val enable_saved_audio_midcard_pause_music_on_bg: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_saved_audio_midcard_pause_music_on_bg)
+        @JvmField val enable_scrubber_footer_lifting_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_scrubber_footer_lifting_fix)
+        @JvmField val enable_scrubber_gradient: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_gradient)
+        @JvmField val enable_scrubber_in_unified_player: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_in_unified_player)
+        @JvmField val enable_scrubber_sfvcontext_null_check: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_scrubber_sfvcontext_null_check)
+        @JvmField val enable_scrubber_story_fallback: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_scrubber_story_fallback)
+        @JvmField val enable_sections_handling_off_spinner_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_sections_handling_off_spinner_vdd)
+        @JvmField val enable_setting_cache_filter: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_setting_cache_filter)
+        @JvmField val enable_setting_min_pool_size: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_setting_min_pool_size)
+        @JvmField val enable_sfv_metadata_in_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_sfv_metadata_in_deeplink)
+        @JvmField val enable_short_url_deeplink_fix: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_short_url_deeplink_fix)
+        @JvmField val enable_show_error_result: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_show_error_result)
+        @JvmField val enable_small_angora_cover_image_size: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_small_angora_cover_image_size)
+        @JvmField val enable_small_profile_image_size: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_small_profile_image_size)
+        @JvmField val enable_state_update_after_photo_ad: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_state_update_after_photo_ad)
+        @JvmField val enable_stop_seekbar_update_while_not_visible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_stop_seekbar_update_while_not_visible)
+        @JvmField val enable_suborigin_fix_for_notification: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_suborigin_fix_for_notification)
+        @JvmField val enable_tail_fetch_offset_for_csr_cache_disabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_tail_fetch_offset_for_csr_cache_disabled)
+        @JvmField val enable_tail_fetch_offset_for_csr_disabled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_tail_fetch_offset_for_csr_disabled)
+        @JvmField val enable_trigger_tailload_on_invalid_stories: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_trigger_tailload_on_invalid_stories)
+        @JvmField val enable_unified_player_on_ifu_chaining: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_unified_player_on_ifu_chaining)
+        @JvmField val enable_vdd_prefetching: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_vdd_prefetching)
+        @JvmField val enable_vdd_prefetching_vhdc_reuse: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_vdd_prefetching_vhdc_reuse)
+        @JvmField val enable_video_attachment_props_list_inherently_valid: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_attachment_props_list_inherently_valid)
+        @JvmField val enable_video_channel_entry_point_for_gql_query: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_channel_entry_point_for_gql_query)
+        @JvmField val enable_video_home_auto_advance_controller_through_environment: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_video_home_auto_advance_controller_through_environment)
+        @JvmField val enable_video_warmup_on_in_feed_unit_launcher: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_video_warmup_on_in_feed_unit_launcher)
+        @JvmField val enable_video_warmup_on_launcher: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_video_warmup_on_launcher)
+        @JvmField val enable_viewer_fragment_session_id_logging: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_enable_viewer_fragment_session_id_logging)
+        @JvmField val enable_waav_for_creation_and_group_units: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_waav_for_creation_and_group_units)
+        @JvmField val enable_waav_for_ifr: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_enable_waav_for_ifr)
+        @JvmField val enable_warion_as_a_view: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_warion_as_a_view)
+        @JvmField val enable_warion_as_a_view_on_nf: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_enable_warion_as_a_view_on_nf)
+        @JvmField val enable_warion_as_a_view_on_wf: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_warion_as_a_view_on_wf)
+        @JvmField val enable_zero_rating_dialog_in_up: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_enable_zero_rating_dialog_in_up)
+        @JvmField val fbshorts_sidebar_viz_on_bg: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_fbshorts_sidebar_viz_on_bg)
+        @JvmField val fix_ifu_vpv_logging_for_waav: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_fix_ifu_vpv_logging_for_waav)
+        @JvmField val force_autoplay_music_rights_content: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_music_rights_content)
+        @JvmField val force_autoplay_network_and_autoplay_settings: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_force_autoplay_network_and_autoplay_settings)
+        @JvmField val force_autoplay_on_screen_readers: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_on_screen_readers)
+        @JvmField val force_autoplay_while_casting: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_force_autoplay_while_casting)
+        @JvmField val force_autoplay_while_watch_and_scrolling: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_force_autoplay_while_watch_and_scrolling)
+        @JvmField val force_disable_reels_vdd_csr: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_force_disable_reels_vdd_csr)
+        @JvmField val force_resume_autoplay_after_player_error: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_force_resume_autoplay_after_player_error)
+        @JvmField val force_to_play_from_beginning: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_force_to_play_from_beginning)
+        @JvmField val force_to_play_from_beginning_between_videos: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_force_to_play_from_beginning_between_videos)
+        @JvmField val global_prefetch_ignore_is_app_scrolling: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_global_prefetch_ignore_is_app_scrolling)
+        @JvmField val global_prefetch_on_media_added: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_global_prefetch_on_media_added)
+        @JvmField val handle_flyout_events_only_when_resumed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_handle_flyout_events_only_when_resumed)
+        @JvmField val hide_cover_image_on_invisible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_hide_cover_image_on_invisible)
+        @JvmField val hide_metadata_on_pause: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_hide_metadata_on_pause)
+        @JvmField val hide_peek_pill_scroll_threshold: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_hide_peek_pill_scroll_threshold)
+        @JvmField val hide_thumb_passive_state: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_hide_thumb_passive_state)
+        @JvmField val isolate_mid_card_video_mount_pool: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_isolate_mid_card_video_mount_pool)
+        @JvmField val landscape_video_description_max_compressed_lines: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_landscape_video_description_max_compressed_lines)
+        @JvmField val layout_before_insert: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_layout_before_insert)
+        @JvmField val log_error_on_null_referral_source: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_log_error_on_null_referral_source)
+        @JvmField val log_warion_re_entry: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_log_warion_re_entry)
+        @JvmField val make_exo_player_threads_scroll_aware: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_make_exo_player_threads_scroll_aware)
+        @JvmField val make_loader_threads_scroll_aware: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_make_loader_threads_scroll_aware)
+        @JvmField val manually_dispatch_busy_on_scroll: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_manually_dispatch_busy_on_scroll)
+        @JvmField val manually_dispatch_busy_on_touch: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_manually_dispatch_busy_on_touch)
+        @JvmField val max_freshness_score_ttl: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_max_freshness_score_ttl)
+        @JvmField val max_storage_size: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_max_storage_size)
+        @JvmField val max_stories_load_from_storage: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_max_stories_load_from_storage)
+        @JvmField val min_num_stories_in_pool: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_min_num_stories_in_pool)
+        @JvmField val min_num_stories_in_pool_during_off_peak: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_min_num_stories_in_pool_during_off_peak)
+        @JvmField val move_tail_load_to_scroll_complete: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_move_tail_load_to_scroll_complete)
+        @JvmField val offset_before_tail_fetch: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_offset_before_tail_fetch)
+        @JvmField val offset_before_tail_fetch_during_off_peak: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_offset_before_tail_fetch_during_off_peak)
+        @JvmField val override_storage_delay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_override_storage_delay)
+        @JvmField val override_storage_delay_for_non_seeded_entrypoint: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_override_storage_delay_for_non_seeded_entrypoint)
+        @JvmField val peek_pill_count_down_time_in_seconds: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_peek_pill_count_down_time_in_seconds)
+        @JvmField val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_player_control_extended_stay_time_in_ms)
+        @JvmField val pool_increase_amount_on_bad_network: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_pool_increase_amount_on_bad_network)
+        @JvmField val portrait_video_description_max_compressed_lines: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_portrait_video_description_max_compressed_lines)
+        @JvmField val prefetching_targeted_gk: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_prefetching_targeted_gk)
+        @JvmField val remove_chaining_for_news_feed_holdout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_remove_chaining_for_news_feed_holdout)
+        @JvmField val remove_chaining_for_watch_feed_holdout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_remove_chaining_for_watch_feed_holdout)
+        @JvmField val remove_global_prefetcher_on_unified_player: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_remove_global_prefetcher_on_unified_player)
+        @JvmField val render_vended_cache_during_headload: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_render_vended_cache_during_headload)
+        @JvmField val replace_toast_with_lable_for_no_audio_video_for_reels_vdd: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_replace_toast_with_lable_for_no_audio_video_for_reels_vdd)
+        @JvmField val respect_ap_disabled_event_in_player_control: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_respect_ap_disabled_event_in_player_control)
+        @JvmField val restore_cover_image_on_swipe_away: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_restore_cover_image_on_swipe_away)
+        @JvmField val should_auto_advance_on_exit: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_should_auto_advance_on_exit)
+        @JvmField val should_call_autoplay_manager_in_warion_player_listener: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_should_call_autoplay_manager_in_warion_player_listener)
+        @JvmField val should_center_video_when_cropping: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_should_center_video_when_cropping)
+        @JvmField val should_check_referral_source_for_waav_eligibility: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_should_check_referral_source_for_waav_eligibility)
+        @JvmField val should_disable_auto_advance_for_non_parent_video_in_vdd_original: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_should_disable_auto_advance_for_non_parent_video_in_vdd_original)
+        @JvmField val should_notify_activity_of_fullscreen_overlay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_should_notify_activity_of_fullscreen_overlay)
+        @JvmField val should_override_cache_ttl: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_should_override_cache_ttl)
+        @JvmField val should_pause_and_resume_base_fragment: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_should_pause_and_resume_base_fragment)
+        @JvmField val should_set_absolute_height_in_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_should_set_absolute_height_in_component)
+        @JvmField val show_peek_pill_from_the_beginning: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_show_peek_pill_from_the_beginning)
+        @JvmField val show_shared_videos_item_in_my_utility_list: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_show_shared_videos_item_in_my_utility_list)
+        @JvmField val show_time_container_on_pause: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_show_time_container_on_pause)
+        @JvmField val skip_loading_cached_stories: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_skip_loading_cached_stories)
+        @JvmField val skip_module_inner_container_for_modal: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_skip_module_inner_container_for_modal)
+        @JvmField val skip_reels_comment_bar_state_updates: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_skip_reels_comment_bar_state_updates)
+        @JvmField val skip_video_resizing_before_player_view_ready: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_skip_video_resizing_before_player_view_ready)
+        @JvmField val storage_delay_millis: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_storage_delay_millis)
+        @JvmField val support_state_restoration_after_activity_recycled: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_support_state_restoration_after_activity_recycled)
+        @JvmField val tail_fetch_offset_increase_amount_for_csr_cache_disabled: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_tail_fetch_offset_increase_amount_for_csr_cache_disabled)
+        @JvmField val tail_fetch_offset_increase_amount_for_csr_disabled: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_tail_fetch_offset_increase_amount_for_csr_disabled)
+        @JvmField val thumbnail_compress_factor_for_angora_attchment_cover_image_size: MCSpecifier<Double, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_thumbnail_compress_factor_for_angora_attchment_cover_image_size)
+        @JvmField val top_of_feed_bind_on_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_top_of_feed_bind_on_mount)
+        @JvmField val top_of_feed_disable_incremental_mount_video_comp: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_top_of_feed_disable_incremental_mount_video_comp)
+        @JvmField val top_of_feed_play_on_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_top_of_feed_play_on_mount)
+        @JvmField val top_of_feed_prefer_quick_mount: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_top_of_feed_prefer_quick_mount)
+        @JvmField val trigger_tail_load_on_index_changed: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_trigger_tail_load_on_index_changed)
+        @JvmField val unified_player_launch_dedupe_time_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_unified_player_launch_dedupe_time_ms)
+        @JvmField val up_disable_cover_image_bg: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_up_disable_cover_image_bg)
+        @JvmField val up_do_not_update_mount_component: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_up_do_not_update_mount_component)
+        @JvmField val up_item_view_cache_size: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_up_item_view_cache_size)
+        @JvmField val up_remove_update_scrubber_callbacks: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_up_remove_update_scrubber_callbacks)
+        @JvmField val up_skip_update_scrubber_on_focused_visible: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_up_skip_update_scrubber_on_focused_visible)
+        @JvmField val up_specific_head_load_size: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_up_specific_head_load_size)
+        @JvmField val up_update_scrubber_on_fully_visible_delay_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_up_update_scrubber_on_fully_visible_delay_ms)
+        @JvmField val up_update_scrubber_on_fully_visible_with_delay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_up_update_scrubber_on_fully_visible_with_delay)
+        @JvmField val update_seek_time_container_layout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_update_seek_time_container_layout)
+        @JvmField val use_cache_id_as_key_in_watch_show_unit_item: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_use_cache_id_as_key_in_watch_show_unit_item)
+        @JvmField val use_navigation_animations_override: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_use_navigation_animations_override)
+        @JvmField val use_reels_premount_layout_info: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_use_reels_premount_layout_info)
+        @JvmField val use_relative_position_for_blank_comment_bar: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_use_relative_position_for_blank_comment_bar)
+        @JvmField val use_rvp_event_bus_for_overlay_player_delay: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.unified_player_android_use_rvp_event_bus_for_overlay_player_delay)
+        @JvmField val use_snap_to_center_smooth_scroller: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_use_snap_to_center_smooth_scroller)
+        @JvmField val use_total_num_edges_for_tail_streaming: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_use_total_num_edges_for_tail_streaming)
+        @JvmField val vdd_player_control_threshold_in_seconds: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_vdd_player_control_threshold_in_seconds)
+        @JvmField val warion_re_entry_threshold_ms: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.unified_player_android_warion_re_entry_threshold_ms)
+        @JvmField val watch_feed_row_viz_on_bg: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams0.unified_player_android_watch_feed_row_viz_on_bg)
+        @JvmField val working_range_shift: MCSpecifier<Long, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.unified_player_android_working_range_shift)
     }
 
   /**
@@ -11520,193 +8862,172 @@ object MC {
      * elsewhere may go stale.
      */
     var __CONFIG__: Int by Delegates.notNull()
-    /**
-     * Each lateinit specifier has no value until it is assigned. A read before that throws
-     * UninitializedPropertyAccessException, and ::name.isInitialized is the only check that avoids
-     * the throw. All of them are keyed by MCUnitType.ActingAccountId, so values resolve per acting
-     * account rather than per device.
-     */
-    lateinit var always_enable_groot_container_resize_on_attach: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var centered_scrubber_timestamp: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var check_reels_playing_state_in_load_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val always_enable_groot_container_resize_on_attach: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_always_enable_groot_container_resize_on_attach)
+    @JvmField val centered_scrubber_timestamp: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_centered_scrubber_timestamp)
+    @JvmField val check_reels_playing_state_in_load_spinner: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_check_reels_playing_state_in_load_spinner)
     /**
      * The Long specifiers carry 64-bit values. Narrowing one to Int at a call site can overflow
      * for large configured values, so keep the Long type unless the range is bounded where it is
      * used.
      */
-    lateinit var custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd)
+    @JvmField val custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd)
+    @JvmField val custom_tail_load_offset: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_custom_tail_load_offset)
+    @JvmField val custom_tail_load_offset_increase: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_custom_tail_load_offset_increase)
     /**
      * This is one of the few Double-typed specifiers; the others are at
      * udd_dynamic_loop_count_numerator_in_ms and vdd_aa_dynamic_loop_count_numerator_in_ms.
      * Changing its type parameter changes what the specifier yields, so readers expecting Double
      * would no longer match.
      */
-    lateinit var custom_user_fling_multiplier_in_vdd_original: MCSpecifier<Double, MCUnitType.ActingAccountId>
+    @JvmField val custom_user_fling_multiplier_in_vdd_original: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_custom_user_fling_multiplier_in_vdd_original)
     /**
      * This specifier and integration_point_id_for_vdd_exit are the only String-typed ones in the
      * object. The type states nothing about the text's content, so callers should not assume it is
      * non-empty.
      */
-    lateinit var deeplink_inject_fail_toast_text: MCSpecifier<String, MCUnitType.ActingAccountId>
-    lateinit var disable_a15_system_status_padding_on_fullscreen_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_create_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_force_set_volume_for_is_original_audio_muted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_preventing_root_fragment_restore_for_waav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var disable_viewer_picker: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var do_not_mark_visible_on_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var double_tap_to_skip_area_width_percentage_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var enable_aaid_mc: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_autoplay_rvp_event: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_bottom_sheet_for_creation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    /**
-     * Both this flag and the Long at custom_tail_load_offset are ordinary lateinit specifiers.
-     * Each must be assigned on its own before it is read, because assigning one does not
-     * initialise the other.
-     */
-    lateinit var enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_custom_user_fling_multiplier_in_vdd_original: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_early_codec_init_with_hint_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_early_vending_cache_fix_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_error_toast_for_deeplink_injection: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_fullscreen_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_funnel_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_ifpc_for_reels_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_landscape_mode_pill_icon_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_landscape_second_rotation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_lazy_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_light_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_long_press_2x_playback_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_persistent_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_playback_speed_reset_on_tap_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_player_state_load_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_reels_optimized_vito_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_scroll_action_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_scroll_to_position_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_scrubber_fade_out_on_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_scrubberv2_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_sfv_chaining_vpvd_logging_on_unfocused: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_share_url_graphql_fragment_up_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_story_ring: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_subtext_for_three_dot_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_truncation_fix_for_vertical_ufi: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_user_scoped_time_spent_store: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_user_tap_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_video_playback_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_viewer_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_viewer_refresh_bumper: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_viewer_refresh_foreground_background_trigger: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_volume_control_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_vpv_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_waav_for_creation_and_group_units: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_waav_for_ifr: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_warion_as_a_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_warion_as_a_view_on_nf: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_warion_as_a_view_on_wf: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var enable_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var exit_survey_vpv_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var exit_survey_watch_time_threshold_in_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var fetch_user_video_embeddings: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fix_ifu_vpv_logging_for_waav: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fix_no_scrubber_in_root_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fix_player_origin_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fix_visibility_events: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var force_autoplay_on_any_autoplay_user_settings_in_orignal_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var force_to_play_from_beginning: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var fresh_story_policy_for_reels_vdd_config: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var get_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    /**
-     * This Long is declared separately from
-     * custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd. Each is its own lateinit
-     * property with its own initialisation requirement.
-     */
-    lateinit var initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var integration_point_id_for_vdd_exit: MCSpecifier<String, MCUnitType.ActingAccountId>
-    lateinit var keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var menu_control_body_text_max_lines: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var migrate_stars_eyebrow_to_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var no_thumb_on_skip: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var only_hide_controls_if_showing: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var optimize_disable_landscape_for_in_stream_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var override_video_duration_seconds_for_reel: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var path_to_global_search_for_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var pause_subtitle_progress_while_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var postpone_initial_layout_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var prevent_unnecessary_orientation_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var process_orientation_change_in_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var remove_top_of_feed_tti_marker: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_call_autoplay_manager_in_warion_player_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_check_referral_source_for_waav_eligibility: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_notify_activity_of_fullscreen_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_pause_and_resume_base_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_set_absolute_height_in_component_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_show_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_wait_until_lwq_complete_for_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var should_wait_until_lwq_complete_for_wifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var show_group_or_forum_join_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var show_reels_header_text: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var show_translated_text_as_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var show_video_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var skip_clear_block_aa_reasons_on_app_bg_for_bottom_sheet: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var skip_foreground_player_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var skip_notify_fetch_starts_without_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var skip_pausing_on_scrubber_tap: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var stop_root_video_fetch_for_surface_highlights: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var tail_load_unseen_cache_decrease_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var tail_load_unseen_cache_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var tap_to_pause_keep_controls_active_on_pause_helper: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var time_since_last_ads_click_upper_bound_sec_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var toast_loading_wait_time: MCSpecifier<Long, MCUnitType.ActingAccountId>
+    @JvmField val deeplink_inject_fail_toast_text: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_deeplink_inject_fail_toast_text)
+    @JvmField val disable_a15_system_status_padding_on_fullscreen_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_disable_a15_system_status_padding_on_fullscreen_overlay)
+    @JvmField val disable_auto_rotate_when_system_setting_is_off: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_disable_auto_rotate_when_system_setting_is_off)
+    @JvmField val disable_create_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_disable_create_button)
+    @JvmField val disable_description_max_line_override_for_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_disable_description_max_line_override_for_ads)
+    @JvmField val disable_force_set_volume_for_is_original_audio_muted_tag: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_disable_force_set_volume_for_is_original_audio_muted_tag)
+    @JvmField val disable_preventing_root_fragment_restore_for_waav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_disable_preventing_root_fragment_restore_for_waav)
+    @JvmField val disable_viewer_picker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_disable_viewer_picker)
+    @JvmField val do_not_mark_visible_on_play: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_do_not_mark_visible_on_play)
+    @JvmField val double_tap_to_skip_area_width_percentage_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_double_tap_to_skip_area_width_percentage_reels_vdd)
+    @JvmField val enable_aaid_mc: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_aaid_mc)
+    @JvmField val enable_autoplay_rvp_event: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_autoplay_rvp_event)
+    @JvmField val enable_bottom_sheet_for_creation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_bottom_sheet_for_creation)
+    @JvmField val enable_continuous_playback_save_last_position_after_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_continuous_playback_save_last_position_after_scrubbing)
+    @JvmField val enable_custom_tail_load_offset: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_custom_tail_load_offset)
+    @JvmField val enable_custom_user_fling_multiplier_in_vdd_original: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_custom_user_fling_multiplier_in_vdd_original)
+    @JvmField val enable_early_codec_init_with_hint_reels: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_early_codec_init_with_hint_reels)
+    @JvmField val enable_early_vending_cache_fix_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_early_vending_cache_fix_for_deeplink)
+    @JvmField val enable_error_toast_for_deeplink_injection: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_error_toast_for_deeplink_injection)
+    @JvmField val enable_fullscreen_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_fullscreen_landscape_mode_pill)
+    @JvmField val enable_funnel_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_funnel_logging)
+    @JvmField val enable_ifpc_for_reels_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_ifpc_for_reels_ads)
+    @JvmField val enable_landscape_mode_pill_icon_update: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_landscape_mode_pill_icon_update)
+    @JvmField val enable_landscape_second_rotation_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_landscape_second_rotation_fix)
+    @JvmField val enable_lazy_scrubbing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_lazy_scrubbing)
+    @JvmField val enable_light_mount: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_light_mount)
+    @JvmField val enable_long_press_2x_playback_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_long_press_2x_playback_reels_vdd)
+    @JvmField val enable_persistent_landscape_mode_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_persistent_landscape_mode_pill)
+    @JvmField val enable_playback_speed_reset_on_tap_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_playback_speed_reset_on_tap_fix)
+    @JvmField val enable_player_state_load_optimization: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_player_state_load_optimization)
+    @JvmField val enable_reels_optimized_vito_preview: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_reels_optimized_vito_preview)
+    @JvmField val enable_scroll_action_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_scroll_action_funnel_point)
+    @JvmField val enable_scroll_to_position_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_scroll_to_position_funnel_point)
+    @JvmField val enable_scrubber_fade_out_on_scroll: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_scrubber_fade_out_on_scroll)
+    @JvmField val enable_scrubberv2_udd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_scrubberv2_udd)
+    @JvmField val enable_sfv_chaining_vpvd_logging_on_unfocused: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_sfv_chaining_vpvd_logging_on_unfocused)
+    @JvmField val enable_share_url_graphql_fragment_up_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_share_url_graphql_fragment_up_vdd)
+    @JvmField val enable_story_ring: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_story_ring)
+    @JvmField val enable_subtext_for_three_dot_consolidation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_subtext_for_three_dot_consolidation)
+    @JvmField val enable_truncation_fix_for_vertical_ufi: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_truncation_fix_for_vertical_ufi)
+    @JvmField val enable_user_scoped_time_spent_store: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_user_scoped_time_spent_store)
+    @JvmField val enable_user_tap_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_user_tap_funnel_points)
+    @JvmField val enable_video_playback_funnel_points: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_video_playback_funnel_points)
+    @JvmField val enable_viewer_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_viewer_refresh)
+    @JvmField val enable_viewer_refresh_bumper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_enable_viewer_refresh_bumper)
+    @JvmField val enable_viewer_refresh_foreground_background_trigger: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_viewer_refresh_foreground_background_trigger)
+    @JvmField val enable_volume_control_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_volume_control_fix)
+    @JvmField val enable_vpv_funnel_point: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_vpv_funnel_point)
+    @JvmField val enable_waav_for_creation_and_group_units: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_enable_waav_for_creation_and_group_units)
+    @JvmField val enable_waav_for_ifr: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_waav_for_ifr)
+    @JvmField val enable_warion_as_a_view: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_warion_as_a_view)
+    @JvmField val enable_warion_as_a_view_on_nf: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_enable_warion_as_a_view_on_nf)
+    @JvmField val enable_warion_as_a_view_on_wf: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_warion_as_a_view_on_wf)
+    @JvmField val enable_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_enable_weak_signal_toast)
+    @JvmField val exit_survey_vpv_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_exit_survey_vpv_threshold)
+    @JvmField val exit_survey_watch_time_threshold_in_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_exit_survey_watch_time_threshold_in_seconds)
+    @JvmField val fetch_user_video_embeddings: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_fetch_user_video_embeddings)
+    @JvmField val fix_ifu_vpv_logging_for_waav: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_fix_ifu_vpv_logging_for_waav)
+    @JvmField val fix_no_scrubber_in_root_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_fix_no_scrubber_in_root_video)
+    @JvmField val fix_player_origin_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_fix_player_origin_source_for_deeplink)
+    @JvmField val fix_visibility_events: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_fix_visibility_events)
+    @JvmField val force_autoplay_ignore_server_blocked_reasons: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_force_autoplay_ignore_server_blocked_reasons)
+    @JvmField val force_autoplay_on_any_autoplay_user_settings_in_orignal_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_force_autoplay_on_any_autoplay_user_settings_in_orignal_vdd)
+    @JvmField val force_to_play_from_beginning: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_force_to_play_from_beginning)
+    @JvmField val fresh_story_policy_for_reels_vdd_config: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_fresh_story_policy_for_reels_vdd_config)
+    @JvmField val get_min_drag_on_lazy_scrubber: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_get_min_drag_on_lazy_scrubber)
+    @JvmField val get_pagination_strategy: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_get_pagination_strategy)
+    @JvmField val hide_fullscreen_pill_in_free_mode: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_hide_fullscreen_pill_in_free_mode)
+    @JvmField val hide_vdd_description_vertical_scroll_bar: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_hide_vdd_description_vertical_scroll_bar)
+    @JvmField val initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_initial_custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd)
+    @JvmField val initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_initial_custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd)
+    @JvmField val integration_point_id_for_vdd_exit: MCSpecifier<String, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_integration_point_id_for_vdd_exit)
+    @JvmField val keep_metadata_expansion_state_when_banner_ads_shows: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_keep_metadata_expansion_state_when_banner_ads_shows)
+    @JvmField val menu_control_body_text_max_lines: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_menu_control_body_text_max_lines)
+    @JvmField val migrate_stars_eyebrow_to_augment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_migrate_stars_eyebrow_to_augment)
+    @JvmField val min_time_between_weak_signal_toast: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_min_time_between_weak_signal_toast)
+    @JvmField val no_thumb_on_skip: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_no_thumb_on_skip)
+    @JvmField val only_hide_controls_if_showing: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_only_hide_controls_if_showing)
+    @JvmField val optimize_disable_landscape_for_in_stream_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_optimize_disable_landscape_for_in_stream_ads)
+    @JvmField val override_video_duration_seconds_for_reel: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_override_video_duration_seconds_for_reel)
+    @JvmField val path_to_global_search_for_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_path_to_global_search_for_reels_vdd)
+    @JvmField val pause_subtitle_progress_while_scrolling: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_pause_subtitle_progress_while_scrolling)
+    @JvmField val player_control_extended_stay_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_player_control_extended_stay_time_in_ms)
+    @JvmField val player_controls_dont_dismiss: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_player_controls_dont_dismiss)
+    @JvmField val postpone_initial_layout_updates: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_postpone_initial_layout_updates)
+    @JvmField val prevent_unnecessary_orientation_requests: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_prevent_unnecessary_orientation_requests)
+    @JvmField val process_orientation_change_in_background: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_process_orientation_change_in_background)
+    @JvmField val remove_top_of_feed_tti_marker: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_remove_top_of_feed_tti_marker)
+    @JvmField val should_call_autoplay_manager_in_warion_player_listener: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_should_call_autoplay_manager_in_warion_player_listener)
+    @JvmField val should_check_referral_source_for_waav_eligibility: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_should_check_referral_source_for_waav_eligibility)
+    @JvmField val should_notify_activity_of_fullscreen_overlay: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_should_notify_activity_of_fullscreen_overlay)
+    @JvmField val should_pause_and_resume_base_fragment: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_should_pause_and_resume_base_fragment)
+    @JvmField val should_set_absolute_height_in_component_reels_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_should_set_absolute_height_in_component_reels_vdd)
+    @JvmField val should_show_weak_signal_toast: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_should_show_weak_signal_toast)
+    @JvmField val should_wait_until_lwq_complete_for_ifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_should_wait_until_lwq_complete_for_ifu)
+    @JvmField val should_wait_until_lwq_complete_for_wifu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_should_wait_until_lwq_complete_for_wifu)
+    @JvmField val show_group_or_forum_join_button: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_show_group_or_forum_join_button)
+    @JvmField val show_reels_header_text: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_show_reels_header_text)
+    @JvmField val show_translated_text_as_default: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_show_translated_text_as_default)
+    @JvmField val show_video_header: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_show_video_header)
+    @JvmField val skip_clear_block_aa_reasons_on_app_bg_for_bottom_sheet: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_skip_clear_block_aa_reasons_on_app_bg_for_bottom_sheet)
+    @JvmField val skip_foreground_player_clean_up: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_skip_foreground_player_clean_up)
+    @JvmField val skip_notify_fetch_starts_without_fetch: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_skip_notify_fetch_starts_without_fetch)
+    @JvmField val skip_pausing_on_scrubber_tap: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_skip_pausing_on_scrubber_tap)
+    @JvmField val stop_root_video_fetch_for_surface_highlights: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_stop_root_video_fetch_for_surface_highlights)
+    @JvmField val tail_load_unseen_cache_decrease_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_tail_load_unseen_cache_decrease_threshold)
+    @JvmField val tail_load_unseen_cache_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_tail_load_unseen_cache_threshold)
+    @JvmField val tap_to_pause_keep_controls_active_on_pause_helper: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_tap_to_pause_keep_controls_active_on_pause_helper)
+    @JvmField val time_since_last_ads_click_upper_bound_sec_in_reels_vdd: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_time_since_last_ads_click_upper_bound_sec_in_reels_vdd)
+    @JvmField val toast_loading_wait_time: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_toast_loading_wait_time)
     /**
      * The value type is Double. A caller that divides by it must handle a zero value itself,
      * because nothing in this declaration constrains the range.
      */
-    lateinit var udd_dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    lateinit var up_enable_captions_fragment_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var up_skip_notify_data_updated_while_ongoing_seed_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var update_timestamp_with_thumb_position: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_cached_is_scrubber_enabled_for_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_cached_should_override_is_sponsored: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_focused_visible_event_for_ad_vpv_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_second_layout_for_gear_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var use_viewport_aspect_ratio_when_cropping: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val udd_dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_udd_dynamic_loop_count_numerator_in_ms)
+    @JvmField val up_enable_captions_fragment_check: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_up_enable_captions_fragment_check)
+    @JvmField val up_skip_notify_data_updated_while_ongoing_seed_query: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_up_skip_notify_data_updated_while_ongoing_seed_query)
+    @JvmField val update_timestamp_with_thumb_position: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_update_timestamp_with_thumb_position)
+    @JvmField val use_cached_is_scrubber_enabled_for_unit: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_use_cached_is_scrubber_enabled_for_unit)
+    @JvmField val use_cached_should_override_is_sponsored: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_use_cached_should_override_is_sponsored)
+    @JvmField val use_focused_visible_event_for_ad_vpv_logging: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_use_focused_visible_event_for_ad_vpv_logging)
+    @JvmField val use_second_layout_for_gear_three_dot_menu: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_use_second_layout_for_gear_three_dot_menu)
+    @JvmField val use_viewport_aspect_ratio_when_cropping: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_use_viewport_aspect_ratio_when_cropping)
     /**
      * This is the first of the vdd_aa loop-count specifiers. Three of them are Long and
      * vdd_aa_dynamic_loop_count_numerator_in_ms is Double, so keep the type parameters as declared
      * when adding siblings.
      */
-    lateinit var vdd_aa_default_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var vdd_aa_dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId>
-    lateinit var vdd_aa_loop_count_for_above_time_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var vdd_aa_loop_count_for_below_time_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var vdd_disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_ensure_groot_player_consistency_in_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_long_press_2x_playback_cancel_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_long_press_early_return_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_peek_pill_depth_limit: MCSpecifier<Long, MCUnitType.ActingAccountId>
-    lateinit var vdd_preallocate_scrubber_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    lateinit var vdd_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
-    /**
-     * A new specifier should follow the same shape as the others: a lateinit var typed
-     * MCSpecifier<value, MCUnitType.ActingAccountId>. Like every entry, it must be assigned before
-     * its first read.
-     */
-    lateinit var vdd_skip_on_scroll_to_hide_for_peek_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId>
+    @JvmField val vdd_aa_default_loop_count: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_aa_default_loop_count)
+    @JvmField val vdd_aa_dynamic_loop_count_numerator_in_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_vdd_aa_dynamic_loop_count_numerator_in_ms)
+    @JvmField val vdd_aa_loop_count_for_above_time_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_vdd_aa_loop_count_for_above_time_threshold)
+    @JvmField val vdd_aa_loop_count_for_below_time_threshold: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_vdd_aa_loop_count_for_below_time_threshold)
+    @JvmField val vdd_disable_add_to_video_ids_not_to_show_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_disable_add_to_video_ids_not_to_show_pill)
+    @JvmField val vdd_disable_peek_pill_for_non_parent_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_disable_peek_pill_for_non_parent_video)
+    @JvmField val vdd_ensure_groot_player_consistency_in_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_ensure_groot_player_consistency_in_pill)
+    @JvmField val vdd_long_press_2x_playback_cancel_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_vdd_long_press_2x_playback_cancel_fix)
+    @JvmField val vdd_long_press_early_return_fix: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_long_press_early_return_fix)
+    @JvmField val vdd_peek_pill_depth_limit: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_peek_pill_depth_limit)
+    @JvmField val vdd_preallocate_scrubber_mount_component: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.unified_player_android_adminid_vdd_preallocate_scrubber_mount_component)
+    @JvmField val vdd_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_vdd_show_pill_for_mid_card)
+    @JvmField val vdd_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_vdd_show_pill_for_non_video_ads)
+    @JvmField val vdd_skip_on_scroll_to_hide_for_peek_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_vdd_skip_on_scroll_to_hide_for_peek_pill)
   }
 
     /**
