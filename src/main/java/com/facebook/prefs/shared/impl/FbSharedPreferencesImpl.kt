@@ -541,7 +541,7 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
     )
   }
 
-  protected fun notifyOnDurableSyncListeners(modifiedPreferences: Collection<PrefKey>) {
+  internal fun notifyOnDurableSyncListeners(modifiedPreferences: Collection<PrefKey>) {
     this.prefsListeners.scheduleOnDurableSyncListeners(
         modifiedPreferences,
         this,

@@ -191,11 +191,11 @@ class FbSharedPreferencesStartupCache @Inject constructor() : PreferenceSource {
         return result
     }
 
-    override fun getEntriesUnder(prefKey: PrefKey): SortedMap<PrefKey, Any> {
+    override fun getEntriesUnder(prefKey: PrefKey): SortedMap<PrefKey, Any?> {
         BLog.d(TAG, "getEntriesUnder: %s", prefKey.key)
         accessed["$PREFIX_MARKER${prefKey.key}"] = true
         val key = prefKey.key
-        val result = TreeMap<PrefKey, Any>()
+        val result = TreeMap<PrefKey, Any?>()
         for ((k, value) in data.cache.all) {
             if (k.startsWith(key)) {
                 result[PrefKey(k)] = value

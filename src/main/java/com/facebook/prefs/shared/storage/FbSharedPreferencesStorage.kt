@@ -24,7 +24,7 @@ interface FbSharedPreferencesStorage {
   /**
    * Loads all prefs from the storage and puts them into toUpdate. toUpdate should not be cleared.
    */
-  fun loadPrefs(toUpdate: MutableMap<String, Any>)
+  fun loadPrefs(toUpdate: MutableMap<String, Any?>)
 
   /**
    * Used to indicate whether this is the first time someone is trying to access FbSharedPreferences.
