@@ -94,7 +94,8 @@ class StandardDebugAndTestConfig :
     }
   }
 
-  override fun isOutputToLogcatEnabled(): TriState {
+  override val isOutputToLogcatEnabled: TriState
+    get() {
     // Early-out if ThreadCreationChecker is disabled.
     if (ThreadCreationChecker.disabled) {
       return TriState.NO
@@ -123,7 +124,8 @@ class StandardDebugAndTestConfig :
     return if (enabled) TriState.YES else TriState.NO
   }
 
-  override fun isOutputToLogcatJsonEnabled(): TriState {
+  override val isOutputToLogcatJsonEnabled: TriState
+    get() {
     // Early-out if ThreadCreationChecker is disabled.
     if (ThreadCreationChecker.disabled) {
       return TriState.NO
@@ -144,7 +146,8 @@ class StandardDebugAndTestConfig :
     return if (enabled) TriState.YES else TriState.NO
   }
 
-  override fun isSendingAllMarkersEnabled(): TriState {
+  override val isSendingAllMarkersEnabled: TriState
+    get() {
     // Early-out if ThreadCreationChecker is disabled.
     if (ThreadCreationChecker.disabled) {
       return TriState.NO
@@ -165,15 +168,18 @@ class StandardDebugAndTestConfig :
     return if (enabled) TriState.YES else TriState.NO
   }
 
-  override fun isRunningInPerfTest(): Boolean {
+  override val isRunningInPerfTest: Boolean
+    get() {
     return perfTestConfig.isRunningInPerfTest
   }
 
-  override fun isAnalyticsLoggingDisabled(): Boolean {
+  override val isAnalyticsLoggingDisabled: Boolean
+    get() {
     return perfTestConfig.isAnalyticsLoggingDisabled
   }
 
-  override fun isLocalBuild(): Boolean {
+  override val isLocalBuild: Boolean
+    get() {
     // A null appVersionInfo counts as not a local build.
     return appVersionInfo?.isLocalBuild ?: false
   }
