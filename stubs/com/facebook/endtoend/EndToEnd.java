@@ -32,6 +32,16 @@ public final class EndToEnd {
     return "prod";
   }
 
+  /** Whether a MobileLab performance test runs the app: never here. */
+  public static boolean isRunningMobileLabTest() {
+    return false;
+  }
+
+  /** Where a Jest end-to-end test wants the QPL events written: empty (no file) here. */
+  public static String getQPLFile() {
+    return "";
+  }
+
   /** The running test's credentials, or null outside an end-to-end test. */
   public static @Nullable AuthData getAuthData() {
     return null;
