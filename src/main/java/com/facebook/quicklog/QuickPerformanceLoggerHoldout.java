@@ -56,30 +56,51 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerStart(int markerId, int instanceKey, String annotationKey, String annotationValue) {
+  public void markerStart(
+      int markerId, int instanceKey, String annotationKey, String annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerStart(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerStart(int markerId, int instanceKey, String annotationKey, String annotationValue, long timestamp, TimeUnit timeUnit) {
+  public void markerStart(
+      int markerId,
+      int instanceKey,
+      String annotationKey,
+      String annotationValue,
+      long timestamp,
+      TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
-      mDelegate.markerStart(markerId, instanceKey, annotationKey, annotationValue, timestamp, timeUnit);
+      mDelegate.markerStart(
+          markerId, instanceKey, annotationKey, annotationValue, timestamp, timeUnit);
     }
   }
 
   @Override
-  public void markerStartWithCancelPolicy(int markerId, boolean cancelMarkerIfAppBackgrounded, int instanceKey, long timestamp, TimeUnit timeUnit) {
+  public void markerStartWithCancelPolicy(
+      int markerId,
+      boolean cancelMarkerIfAppBackgrounded,
+      int instanceKey,
+      long timestamp,
+      TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
-      mDelegate.markerStartWithCancelPolicy(markerId, cancelMarkerIfAppBackgrounded, instanceKey, timestamp, timeUnit);
+      mDelegate.markerStartWithCancelPolicy(
+          markerId, cancelMarkerIfAppBackgrounded, instanceKey, timestamp, timeUnit);
     }
   }
 
   @Override
-  public void markerStartWithCancelPolicy(int markerId, boolean cancelMarkerIfAppBackgrounded, int instanceKey, long timestamp, TimeUnit timeUnit, String joinId) {
+  public void markerStartWithCancelPolicy(
+      int markerId,
+      boolean cancelMarkerIfAppBackgrounded,
+      int instanceKey,
+      long timestamp,
+      TimeUnit timeUnit,
+      String joinId) {
     if (isAllowed(markerId)) {
-      mDelegate.markerStartWithCancelPolicy(markerId, cancelMarkerIfAppBackgrounded, instanceKey, timestamp, timeUnit, joinId);
+      mDelegate.markerStartWithCancelPolicy(
+          markerId, cancelMarkerIfAppBackgrounded, instanceKey, timestamp, timeUnit, joinId);
     }
   }
 
@@ -98,7 +119,8 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerEnd(int markerId, int instanceKey, short actionId, long timestamp, TimeUnit timeUnit) {
+  public void markerEnd(
+      int markerId, int instanceKey, short actionId, long timestamp, TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
       mDelegate.markerEnd(markerId, instanceKey, actionId, timestamp, timeUnit);
     }
@@ -154,14 +176,21 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerPoint(int markerId, int instanceKey, String pointName, long timestamp, TimeUnit timeUnit) {
+  public void markerPoint(
+      int markerId, int instanceKey, String pointName, long timestamp, TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
       mDelegate.markerPoint(markerId, instanceKey, pointName, timestamp, timeUnit);
     }
   }
 
   @Override
-  public void markerPoint(int markerId, int instanceKey, String pointName, String pointData, long timestamp, TimeUnit timeUnit) {
+  public void markerPoint(
+      int markerId,
+      int instanceKey,
+      String pointName,
+      String pointData,
+      long timestamp,
+      TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
       mDelegate.markerPoint(markerId, instanceKey, pointName, pointData, timestamp, timeUnit);
     }
@@ -252,70 +281,80 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, String annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, String annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, int annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, int annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, long annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, long annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, double annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, double annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, boolean annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, boolean annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, String[] annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, String[] annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, int[] annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, int[] annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, long[] annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, long[] annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, double[] annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, double[] annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
   }
 
   @Override
-  public void markerAnnotate(int markerId, int instanceKey, String annotationKey, boolean[] annotationValue) {
+  public void markerAnnotate(
+      int markerId, int instanceKey, String annotationKey, boolean[] annotationValue) {
     if (isAllowed(markerId)) {
       mDelegate.markerAnnotate(markerId, instanceKey, annotationKey, annotationValue);
     }
@@ -338,7 +377,9 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
 
   @Override
   public EventBuilder markEventBuilder(int markerId, String eventName) {
-    return isAllowed(markerId) ? mDelegate.markEventBuilder(markerId, eventName) : DummyQuickPerformanceLoggerImpl.NoopEventBuilder.INSTANCE;
+    return isAllowed(markerId)
+        ? mDelegate.markEventBuilder(markerId, eventName)
+        : DummyQuickPerformanceLoggerImpl.NoopEventBuilder.INSTANCE;
   }
 
   @Override
@@ -387,7 +428,8 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerStartForCrash(int markerId, int pivotKey, long timestamp, TimeUnit timeUnit, int samplingOverride) {
+  public void markerStartForCrash(
+      int markerId, int pivotKey, long timestamp, TimeUnit timeUnit, int samplingOverride) {
     if (isAllowed(markerId)) {
       mDelegate.markerStartForCrash(markerId, pivotKey, timestamp, timeUnit, samplingOverride);
     }
@@ -415,7 +457,8 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
-  public void markerEndForCrash(int markerId, int pivotKey, short actionId, long timestamp, TimeUnit timeUnit) {
+  public void markerEndForCrash(
+      int markerId, int pivotKey, short actionId, long timestamp, TimeUnit timeUnit) {
     if (isAllowed(markerId)) {
       mDelegate.markerEndForCrash(markerId, pivotKey, actionId, timestamp, timeUnit);
     }

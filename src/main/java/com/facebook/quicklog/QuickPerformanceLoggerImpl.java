@@ -48,8 +48,10 @@ public class QuickPerformanceLoggerImpl
   private final Provider<DebugAndTestConfig> mDebugAndTestConfig;
   private final Provider<BackgroundExecution> mBackgroundExecution;
   private final Provider<QPLListenersListHolder> mListenersListHolder;
-  @Nullable private final Provider<? extends Collection<QuickEventListenerProvider>> mEarlyListenerProviders;
-  @Nullable private final Provider<? extends Collection<QuickEventListenerProvider>> mListenerProviders;
+  @Nullable
+  private final Provider<? extends Collection<QuickEventListenerProvider>> mEarlyListenerProviders;
+  @Nullable
+  private final Provider<? extends Collection<QuickEventListenerProvider>> mListenerProviders;
   @Nullable private final Provider<? extends Collection<QuickEventVisitor>> mEventVisitors;
   @Nullable private final Provider<DataProvidersRegistry> mDataProvidersRegistry;
   @Nullable private final Provider<? extends Collection<EventDecorator>> mEventDecorators;
@@ -295,7 +297,8 @@ public class QuickPerformanceLoggerImpl
   @Override
   public void markerStartForCrash(
       int markerId, int pivotKey, long timestamp, TimeUnit timeUnit, int samplingOverride) {
-    startMarker(markerId, pivotKey, timeUnit.toNanos(timestamp), false, false, null, -1, samplingOverride);
+    startMarker(
+        markerId, pivotKey, timeUnit.toNanos(timestamp), false, false, null, -1, samplingOverride);
   }
 
   /**
