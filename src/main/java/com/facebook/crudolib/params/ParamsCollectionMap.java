@@ -12,6 +12,7 @@ public class ParamsCollectionMap {
   private final ParamsCollectionPool mPool;
   private final ArrayList<String> mKeys = new ArrayList<>();
   private final ArrayList<Object> mValues = new ArrayList<>();
+  private boolean mImmutable;
 
   ParamsCollectionMap(ParamsCollectionPool pool) {
     mPool = pool;
@@ -62,10 +63,40 @@ public class ParamsCollectionMap {
     return mValues.get(index);
   }
 
+  /** The value under the key; null when the key is absent. */
+  @Nullable
+  public Object getValue(String key) {
+    int index = mKeys.indexOf(key);
+    return index >= 0 ? mValues.get(index) : null;
+  }
+
+  /** Removes the key and its value, if present. */
+  public ParamsCollectionMap remove(String key) {
+    checkMutable();
+    int index = mKeys.indexOf(key);
+    if (index >= 0) {
+      mKeys.remove(index);
+      mValues.remove(index);
+    }
+    return this;
+  }
+
+  /** After this, the collection refuses changes. */
+  public void markImmutable() {
+    mImmutable = true;
+  }
+
+  private void checkMutable() {
+    if (mImmutable) {
+      throw new IllegalStateException("The collection is immutable");
+    }
+  }
+
   /** Gives the collection back to its pool, which keeps none to reuse: nothing is to be done. */
   public void release() {}
 
   private ParamsCollectionMap addValue(String key, @Nullable Object value) {
+    checkMutable();
     int index = mKeys.indexOf(key);
     if (index >= 0) {
       mValues.set(index, value);

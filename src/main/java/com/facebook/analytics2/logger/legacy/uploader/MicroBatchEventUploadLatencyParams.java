@@ -12,4 +12,12 @@ public class MicroBatchEventUploadLatencyParams {
     mMinDelayMs = minDelayMs;
     mMaxDelayMs = maxDelayMs;
   }
+
+  public long getMinDelayMs() {
+    return mMinDelayMs;
+  }
+
+  public long getMaxDelayMs() {
+    return mMaxDelayMs;
+  }
 }
