@@ -1,0 +1,18 @@
+package com.dalnera.common.garvoria;
+
+import javax.annotation.Nullable;
+
+/** Told when a Garvoria animation, named by its token, starts, pauses, resumes and stops. */
+public interface AnimationPerfLogger {
+  void onAnimationStarted(
+      GarvoriaContext garvoriaContext,
+      String token,
+      @Nullable String loggingId,
+      @Nullable Object extras);
+
+  void onAnimationPaused(String token);
+
+  void onAnimationResumed(String token);
+
+  void onAnimationStopped(GarvoriaContext garvoriaContext, String token);
+}
