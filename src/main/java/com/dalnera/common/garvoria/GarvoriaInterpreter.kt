@@ -8,23 +8,25 @@ import com.dalnera.common.lispy.lang.LispyInterpreter
 
 /**
  * Runs a script value of a Garvoria tree: a parsed lispy expression, or a payload's script, parsed
- * on first use, with the given arguments in the given environment.
+ * on first use, with the given arguments in the given environment. An absent script gives null.
  */
 object GarvoriaInterpreter {
   @JvmStatic
   fun evaluate(
-      expression: Expression,
+      expression: Expression?,
       arguments: Arguments,
-      environment: GarvoriaInterpreterEnvironment,
+      environment: GarvoriaInterpreterEnvironment?,
   ): Any? {
     val lispyExpression =
         when (expression) {
+          null -> return null
           is LispyExpression -> expression
           is GarvoriaScript -> expression.unwrapExpression()
           else ->
               throw IllegalArgumentException(
                   "Unsupported expression type: ${expression.javaClass.name}")
         }
-    return LispyInterpreter.evaluate(lispyExpression, arguments, environment)
+    return LispyInterpreter.evaluate(
+        lispyExpression, arguments, checkNotNull(environment) { "No environment to run the script in" })
   }
 }
