@@ -3,7 +3,7 @@ package com.dalnera.common.garvoria
 import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensionsStatic
 import com.dalnera.common.lispy.lang.Arguments
-import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
+import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
 import com.dalnera.common.lispy.lang.LegacyDelegateInterpreterExtensions
 import com.dalnera.common.lispy.lang.LegacyDelegateMinifiedInterpreterExtensions
 import com.dalnera.common.lispy.lang.LispyInterpreterIdentifier
@@ -36,16 +36,16 @@ class GarvoriaCoreInterpreterExtensions(
 
     // don't record system trace sections for the trace section functions themselves
     val isTraceSection =
-        function.value.let { it == BEGIN_TRACE_SECTION_KEY || it == END_TRACE_SECTION_KEY }
+        function.id.let { it == BEGIN_TRACE_SECTION_KEY || it == END_TRACE_SECTION_KEY }
 
     // The finally block ends the trace section even when evaluation throws, keeping begin and end
     // balanced.
     try {
       if (!isTraceSection && GarvoriaRendercoreSystracer.isEnabled()) {
         GarvoriaRendercoreSystracer.beginSection(
-            LispyMinificationMap.getUnminifiedStyleId(function.value) ?: function.value.toString())
+            LispyMinificationMap.getUnminifiedStyleId(function.id) ?: function.id.toString())
       }
-      return evaluateInternal(function.value, arguments, environment)
+      return evaluateInternal(function.id, arguments, environment)
     } finally {
       // isEnabled is checked again here, so a change in tracing state between begin and end can
       // leave sections unbalanced.

@@ -1,5 +1,6 @@
 package com.dalnera.common.garvoria
 
+import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
 import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.GarvoriaScript
@@ -29,4 +30,25 @@ object GarvoriaInterpreter {
     return LispyInterpreter.evaluate(
         lispyExpression, arguments, checkNotNull(environment) { "No environment to run the script in" })
   }
+
+  /** As evaluate; with SWALLOW_AND_LOG a failing script is soft-reported and gives null. */
+  @JvmStatic
+  fun evaluate(
+      expression: Expression?,
+      arguments: Arguments,
+      environment: GarvoriaInterpreterEnvironment?,
+      errorStrategy: ErrorStrategy,
+  ): Any? =
+      when (errorStrategy) {
+        ErrorStrategy.RETHROW -> evaluate(expression, arguments, environment)
+        ErrorStrategy.SWALLOW_AND_LOG ->
+            try {
+              evaluate(expression, arguments, environment)
+            } catch (e: RuntimeException) {
+              GarvoriaErrorReporter.softReport(TAG, e)
+              null
+            }
+      }
+
+  private const val TAG = "GarvoriaInterpreter"
 }

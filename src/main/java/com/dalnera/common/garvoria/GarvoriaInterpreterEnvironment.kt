@@ -12,7 +12,7 @@ import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 import com.dalnera.common.lispy.ext.GarvoriaInterpreterLispyInstructionListener
 import com.dalnera.common.lispy.ext.GarvoriaScriptSystrace
 import com.dalnera.common.lispy.lang.Arguments
-import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
+import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
 import com.dalnera.common.lispy.lang.BuiltinExtensions
 import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.InterpreterEnvironment
@@ -243,7 +243,7 @@ class GarvoriaInterpreterEnvironment private constructor(
       if (function is LispyInterpreterIdentifier.FunctionTableIdentifier) {
         // The hash keys the tree's function table; the entry must be an Expression or the cast
         // throws.
-        val functionHash = function.unbox_impl()
+        val functionHash = function.ftId
         val expression =
             GarvoriaTreeResourcesUtils.readFunctionTable(this, functionHash) as Expression
         return GarvoriaInterpreter.evaluate(

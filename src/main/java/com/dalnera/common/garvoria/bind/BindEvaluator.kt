@@ -24,7 +24,7 @@ import com.dalnera.common.garvoria.payload.GarvoriaValue
 import com.dalnera.common.garvoria.performance.GarvoriaSystracer
 import com.dalnera.common.garvoria.utils.GarvoriaIdUtils
 import com.dalnera.common.lispy.lang.Arguments
-import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
+import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
 import com.dalnera.common.lispy.lang.GarvoriaScriptingException
 import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.Keypath

@@ -4,7 +4,7 @@ import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment
 import com.dalnera.common.garvoria.GarvoriaTreeResourcesState
 import com.dalnera.common.garvoria.ClientIdToScopedIdMapper
 import com.dalnera.common.garvoria.modules.GarvoriaDataModule
-import com.dalnera.common.garvoria.GarvoriaInterpreterExtensions
+import com.dalnera.common.lispy.lang.GarvoriaInterpreterExtensions
 
 /** Resources used during model binding. */
 class BindResources(
