@@ -1,4 +1,4 @@
-// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors, sizes and drawables from a context's
+// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors, sizes, drawables, strings and ints from a context's
 // resources and theme, and turns dips and scaled pixels into pixels for its display.
 package com.facebook.rendercore;
 
@@ -76,5 +76,19 @@ public class ResourceResolver {
     } finally {
       a.recycle();
     }
+  }
+
+  @Nullable
+  public String resolveStringRes(int resId) {
+    return resId == 0 ? null : mContext.getString(resId);
+  }
+
+  @Nullable
+  public String resolveStringRes(int resId, Object... formatArgs) {
+    return resId == 0 ? null : mContext.getString(resId, formatArgs);
+  }
+
+  public int resolveIntRes(int resId) {
+    return resId == 0 ? 0 : mContext.getResources().getInteger(resId);
   }
 }
