@@ -1,6 +1,7 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
-// flex shrink, margins, content description).
+// flex shrink, margins, paddings, size, self alignment, position type, background, click handlers,
+// enabled, focusable, alpha, test key, content description).
 package com.facebook.litho;
 
 import android.graphics.drawable.Drawable;
@@ -9,6 +10,7 @@ import com.facebook.rendercore.ResourceResolver;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
+import com.facebook.yoga.YogaPositionType;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -23,6 +25,18 @@ public abstract class Component implements Cloneable {
   float mFlexShrink = 1f;
   @Nullable CharSequence mContentDescription;
   final java.util.Map<YogaEdge, Integer> mMarginsPx = new java.util.EnumMap<>(YogaEdge.class);
+  final java.util.Map<YogaEdge, Integer> mPaddingsPx = new java.util.EnumMap<>(YogaEdge.class);
+  int mWidthPx = -1;
+  float mWidthPercent = -1f;
+  @Nullable YogaAlign mAlignSelf;
+  @Nullable YogaPositionType mPositionType;
+  @Nullable Drawable mBackground;
+  @Nullable EventHandler<ClickEvent> mClickHandler;
+  @Nullable EventHandler<LongClickEvent> mLongClickHandler;
+  boolean mEnabled = true;
+  boolean mFocusable;
+  float mAlpha = 1f;
+  @Nullable String mTestKey;
 
   /** A copy of this component sharing its prop values. */
   public Component makeShallowCopy() {
@@ -133,6 +147,82 @@ public abstract class Component implements Cloneable {
 
     public T contentDescription(@Nullable CharSequence contentDescription) {
       mComponent.mContentDescription = contentDescription;
+      return getThis();
+    }
+
+    public T marginDip(YogaEdge edge, float margin) {
+      return marginPx(edge, mResourceResolver.dipsToPixels(margin));
+    }
+
+    public T paddingPx(YogaEdge edge, int padding) {
+      mComponent.mPaddingsPx.put(edge, padding);
+      return getThis();
+    }
+
+    public T paddingDip(YogaEdge edge, float padding) {
+      return paddingPx(edge, mResourceResolver.dipsToPixels(padding));
+    }
+
+    public T widthPx(int width) {
+      mComponent.mWidthPx = width;
+      return getThis();
+    }
+
+    public T widthDip(float width) {
+      return widthPx(mResourceResolver.dipsToPixels(width));
+    }
+
+    public T widthPercent(float percent) {
+      mComponent.mWidthPercent = percent;
+      return getThis();
+    }
+
+    public T alignSelf(@Nullable YogaAlign alignSelf) {
+      mComponent.mAlignSelf = alignSelf;
+      return getThis();
+    }
+
+    public T positionType(@Nullable YogaPositionType positionType) {
+      mComponent.mPositionType = positionType;
+      return getThis();
+    }
+
+    public T background(@Nullable Drawable background) {
+      mComponent.mBackground = background;
+      return getThis();
+    }
+
+    public T backgroundColor(int backgroundColor) {
+      return background(new android.graphics.drawable.ColorDrawable(backgroundColor));
+    }
+
+    public T clickHandler(@Nullable EventHandler<ClickEvent> clickHandler) {
+      mComponent.mClickHandler = clickHandler;
+      return getThis();
+    }
+
+    public T longClickHandler(@Nullable EventHandler<LongClickEvent> longClickHandler) {
+      mComponent.mLongClickHandler = longClickHandler;
+      return getThis();
+    }
+
+    public T enabled(boolean enabled) {
+      mComponent.mEnabled = enabled;
+      return getThis();
+    }
+
+    public T focusable(boolean focusable) {
+      mComponent.mFocusable = focusable;
+      return getThis();
+    }
+
+    public T alpha(float alpha) {
+      mComponent.mAlpha = alpha;
+      return getThis();
+    }
+
+    public T testKey(@Nullable String testKey) {
+      mComponent.mTestKey = testKey;
       return getThis();
     }
 
