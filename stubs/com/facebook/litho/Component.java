@@ -1,7 +1,8 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
-// flex shrink, margins, paddings, size, self alignment, position type, background, click handlers,
-// enabled, focusable, alpha, test key, content description).
+// flex shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width,
+// self alignment, position type, background, click handlers, enabled, focusable, alpha, test key,
+// content description).
 package com.facebook.litho;
 
 import android.graphics.drawable.Drawable;
@@ -26,6 +27,11 @@ public abstract class Component implements Cloneable {
   @Nullable CharSequence mContentDescription;
   final java.util.Map<YogaEdge, Integer> mMarginsPx = new java.util.EnumMap<>(YogaEdge.class);
   final java.util.Map<YogaEdge, Integer> mPaddingsPx = new java.util.EnumMap<>(YogaEdge.class);
+  final java.util.Map<YogaEdge, Float> mMarginsPercent = new java.util.EnumMap<>(YogaEdge.class);
+  final java.util.Map<YogaEdge, Float> mPaddingsPercent = new java.util.EnumMap<>(YogaEdge.class);
+  final java.util.Set<YogaEdge> mMarginsAuto = java.util.EnumSet.noneOf(YogaEdge.class);
+  final java.util.Map<YogaEdge, Integer> mPositionsPx = new java.util.EnumMap<>(YogaEdge.class);
+  final java.util.Map<YogaEdge, Float> mPositionsPercent = new java.util.EnumMap<>(YogaEdge.class);
   int mWidthPx = -1;
   float mWidthPercent = -1f;
   @Nullable YogaAlign mAlignSelf;
@@ -161,6 +167,31 @@ public abstract class Component implements Cloneable {
 
     public T paddingDip(YogaEdge edge, float padding) {
       return paddingPx(edge, mResourceResolver.dipsToPixels(padding));
+    }
+
+    public T marginPercent(YogaEdge edge, float percent) {
+      mComponent.mMarginsPercent.put(edge, percent);
+      return getThis();
+    }
+
+    public T marginAuto(YogaEdge edge) {
+      mComponent.mMarginsAuto.add(edge);
+      return getThis();
+    }
+
+    public T paddingPercent(YogaEdge edge, float percent) {
+      mComponent.mPaddingsPercent.put(edge, percent);
+      return getThis();
+    }
+
+    public T positionPx(YogaEdge edge, int position) {
+      mComponent.mPositionsPx.put(edge, position);
+      return getThis();
+    }
+
+    public T positionPercent(YogaEdge edge, float percent) {
+      mComponent.mPositionsPercent.put(edge, percent);
+      return getThis();
     }
 
     public T widthPx(int width) {
