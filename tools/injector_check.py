@@ -7,6 +7,8 @@
                                     such paths) against the scope's classes (target/classes of a scope
                                     build), Kotlin then Java, and prints their errors: for files that
                                     reach no injector, before they join
+  injector_check.py check           the same for the whole set (every listed file not in the scope and not out):
+                                    writes each part's errors, file by file, to target/injector-report/PART.txt
   injector_check.py report LOG      reads a `mvn -Pinjector compile` log (and, where Kotlin failed so javac
                                     never ran, compiles the set's Java files on their own) and writes each
                                     part's errors, file by file, to target/injector-report/PART.txt
@@ -86,7 +88,8 @@ def kotlinc():
             'kotlin/kotlin-script-runtime/{v}/kotlin-script-runtime-{v}.jar',
             'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
             'intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
-            'kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar']
+            'kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar',
+            'annotations/13.0/annotations-13.0.jar']
     with open(os.path.join(ROOT, 'pom.xml')) as f:
         version = re.search(r'<kotlin.version>([^<]+)<', f.read()).group(1)
     plugins = [os.path.join(ROOT, 'target', 'compiler-plugins', 'parcelize.jar'),
@@ -98,7 +101,8 @@ def kotlinc():
             + ['-Xplugin=' + p for p in plugins])
 
 
-def files(args):
+def files(args, show=True):
+    """Compiles the files against the scope's classes; returns their errors as (path, line, column, message)."""
     paths = []
     for arg in args:
         if arg.startswith('@'):
@@ -117,12 +121,22 @@ def files(args):
     cp = classes + os.pathsep + classpath()
     kt_out = os.path.join(work, 'kotlin')
     failed = False
+    errors = []
+
+    def take(line):
+        line = line.replace(src + '/', '').replace(os.path.relpath(src, ROOT) + '/', '')
+        if show:
+            print(line)
+        m = ERROR.match(line)
+        if m:
+            errors.append(m.groups())
+
     if any(p.endswith('.kt') for p in paths):
         run = subprocess.run(kotlinc() + ['-cp', cp, '-d', kt_out, '-Xfriend-paths=' + classes, src],
                              cwd=ROOT, capture_output=True, text=True)
         for line in run.stderr.splitlines():
             if line.startswith('error:') or ': error:' in line or line.startswith('exception:'):
-                print(line.replace(src + '/', '').replace(os.path.relpath(src, ROOT) + '/', ''))
+                take(line)
         failed = run.returncode != 0
     java = [os.path.join(src, p) for p in paths if p.endswith('.java')]
     if java:
@@ -130,12 +144,50 @@ def files(args):
                               '-implicit:none', '-d', os.path.join(work, 'java'),
                               '-cp', kt_out + os.pathsep + cp, '-sourcepath', src] + java,
                              cwd=ROOT, capture_output=True, text=True)
-        for line in run.stderr.splitlines():
+        lines = run.stderr.splitlines()
+        for i, line in enumerate(lines):
             if ': error:' in line:
-                print(line.replace(src + '/', ''))
+                # javac names the missing symbol two lines below ("symbol: ...").
+                more = [x.strip() for x in lines[i + 1:i + 4] if x.strip().startswith(('symbol', 'location'))]
+                take(line + ('  [' + '; '.join(more) + ']' if more else ''))
         failed = failed or run.returncode != 0
-    print('errors' if failed else f'{len(paths)} files compile')
-    return 1 if failed else 0
+    if show:
+        print('errors' if failed else f'{len(paths)} files compile')
+    return errors if not show else (1 if failed else 0)
+
+
+ERROR = re.compile(r'^(\S+\.(?:kt|java)):(\d+):(?:(\d+):)? error: (.*)$')
+
+
+def check():
+    """The injector's set: every listed file not in the scope and not out, compiled against the scope's classes."""
+    listed = parts()
+    skip = out()
+    paths = [p for p in listed if p not in skip and os.path.isfile(os.path.join(SRC, p))
+             and not os.path.isfile(os.path.join(SCOPE, p))]
+    errors = files(paths, show=False)
+    write_report(listed, errors, len(paths))
+
+
+def write_report(listed, errors, total):
+    import time
+    if os.path.isdir(REPORT):
+        shutil.rmtree(REPORT)
+    os.makedirs(REPORT)
+    by_part = {}
+    for path, row, col, msg in errors:
+        by_part.setdefault(listed.get(path, 'other'), {}).setdefault(path, []).append((row, col or '0', msg))
+    stamp = time.strftime('%Y-%m-%d %H:%M UTC', time.gmtime())
+    for part in sorted(set(listed.values()) | set(by_part)):
+        files_ = by_part.get(part, {})
+        mine = [p for p, q in listed.items() if q == part]
+        with open(os.path.join(REPORT, part + '.txt'), 'w') as f:
+            f.write(f'# injector set check of {stamp}: {len(files_)} of the part\'s {len(mine)} files have errors\n')
+            for rel in sorted(files_):
+                for row, col, msg in files_[rel]:
+                    f.write(f'{rel}:{row}:{col}: {msg}\n')
+        print(f'{part:20} {len(files_):6} files with errors {sum(len(v) for v in files_.values()):7} errors')
+    print(f'{total} files checked; reports in {REPORT}')
 
 
 def java_errors():
@@ -211,6 +263,8 @@ def report(log):
 if __name__ == '__main__':
     if sys.argv[1:2] == ['assemble']:
         assemble()
+    elif sys.argv[1:2] == ['check']:
+        check()
     elif sys.argv[1:2] == ['files'] and len(sys.argv) > 2:
         sys.exit(files(sys.argv[2:]))
     elif sys.argv[1:2] == ['report'] and len(sys.argv) == 3:

@@ -42,6 +42,11 @@ public class UserKey implements Parcelable {
     this.id = id;
   }
 
+  /** The key of a Facebook user by their id. */
+  public static UserKey fromFbId(@Nullable String id) {
+    return new UserKey(User.Type.FACEBOOK, id);
+  }
+
   @Override
   public boolean equals(@Nullable Object o) {
     if (this == o) {

@@ -107,8 +107,8 @@ constructor(
   // Logged only while failure event logging is gated on and the switch perf marker is running, so
   // calls outside a timed switch are dropped.
   fun logSwitcherStartOperation(fbUserSession: FbUserSession?, operationType: String?) {
-    if (accountSwitchPerfGating.isFalcoFailureEventLoggingEnabled &&
-        switchPerfLogger.isMarkerOn) {
+    if (accountSwitchPerfGating.isFalcoFailureEventLoggingEnabled() &&
+        switchPerfLogger.isMarkerOn()) {
       val extras: MutableMap<String, String> = LinkedHashMap()
       // A null operation type is stored as an empty string so the extras map stays non-null.
       extras["operation_type"] = operationType ?: ""
@@ -128,8 +128,8 @@ constructor(
       e: Exception,
       failure_stage: AccountSwitchFailureStage?,
   ) {
-    if (accountSwitchPerfGating.isFalcoFailureEventLoggingEnabled &&
-        switchPerfLogger.isMarkerOn) {
+    if (accountSwitchPerfGating.isFalcoFailureEventLoggingEnabled() &&
+        switchPerfLogger.isMarkerOn()) {
       val extras: MutableMap<String, String> = LinkedHashMap()
       extras["error_code"] = AccountSwitchPerfLogger.extractErrorCode(e).toString()
       extras["error_message"] = AccountSwitchPerfLogger.extractErrorMessage(e)

@@ -271,7 +271,7 @@ class QplImageFetchEfficiencyTracker(
     if (uriRecordLoaded) {
       return true
     }
-    if (!uriRecordManager.isInitialized) {
+    if (!uriRecordManager.isInitialized()) {
       return false
     }
     // loadSavedRecord must return a non-null Optional; a null return throws here.

@@ -104,7 +104,7 @@ public class QplUriRecordManager(prefix: String) {
      * preferences are not initialized.
      */
     public fun isInitialized(): Boolean {
-        return fbSharedPreferences.isInitialized()
+        return fbSharedPreferences.isInitialized
     }
 
     /**
@@ -115,7 +115,7 @@ public class QplUriRecordManager(prefix: String) {
     public fun loadSavedRecord(): Optional<QplUriRecord> {
         // Every read and write first needs the preferences to be loaded. Calling before that
         // throws IllegalStateException rather than returning defaults.
-        if (!fbSharedPreferences.isInitialized()) {
+        if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
         } else {
             val string = fbSharedPreferences.getString(KEY_URI)
@@ -168,7 +168,7 @@ public class QplUriRecordManager(prefix: String) {
 
     @Synchronized
     public fun clearSavedRecord() {
-        if (!fbSharedPreferences.isInitialized()) {
+        if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
         } else {
             // Removes every key under PREF_KEY in one edit, including the URI. After this call,
@@ -194,7 +194,7 @@ public class QplUriRecordManager(prefix: String) {
             fetchModuleAnalyticsTag: String,
             fetchContentId: String?
     ): QplUriRecord {
-        if (!fbSharedPreferences.isInitialized()) {
+        if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
         } else {
             // The write leaves the first-UI keys untouched. A first-UI value saved earlier under
@@ -220,7 +220,7 @@ public class QplUriRecordManager(prefix: String) {
             firstUiEndpoint: String,
             source: String
     ): QplUriRecord {
-        if (!fbSharedPreferences.isInitialized()) {
+        if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
         } else if (record.uri.toString() != fbSharedPreferences.getString(KEY_URI)) {
             throw IllegalStateException("Check failed.")
@@ -235,7 +235,7 @@ public class QplUriRecordManager(prefix: String) {
     }
 
     public fun bumpTimesRequested(record: QplUriRecord): QplUriRecord {
-        if (!fbSharedPreferences.isInitialized()) {
+        if (!fbSharedPreferences.isInitialized) {
             throw IllegalStateException("Check failed.")
         } else if (record.uri.toString() != fbSharedPreferences.getString(KEY_URI)) {
             throw IllegalStateException("Check failed.")
