@@ -106,8 +106,8 @@ class MediaUploader(
             if (videoUploadExperiment.enableNetworkIsConnectedChangeCallback()) {
                 // A missing previous state counts as disconnected, so the first update reporting a
                 // connection triggers the callback.
-                if (updatedNetworkInfo.isConnected != (networkInfo?.isConnected ?: false)) {
-                    listener.onNetworkStatusChange(updatedNetworkInfo.isConnected)
+                if (updatedNetworkInfo.isConnected() != (networkInfo?.isConnected() ?: false)) {
+                    listener.onNetworkStatusChange(updatedNetworkInfo.isConnected())
                 }
                 // The stored state is updated only while the experiment is on; otherwise the
                 // changes are ignored entirely.
@@ -692,7 +692,7 @@ class MediaUploader(
             settingsAsyncListener.onComplete(nonTranscodingStrategyConfigs)
         } else {
             if (mediaUploadParams.assetType === AssetType.VIDEO &&
-                videoUploadExperiment.isGetUploadSettingsFromServer
+                videoUploadExperiment.isGetUploadSettingsFromServer()
             ) {
                 val mimeType = MimeTypeUtil.getMimeType(checkNotNull(sourceFile).path, VIDEO_MIME_TYPE)
                 val folderUpload =

@@ -433,7 +433,7 @@ class SegmentingMuxer(
       if (muxer != null) {
         // A muxer that was never started is left untouched, and its file is not deleted even when
         // canceled.
-        if (muxer.isStarted) {
+        if (muxer.isStarted()) {
           try {
             muxer.stop()
             if (canceled && outputFile != null) {

@@ -2559,7 +2559,7 @@ class FBMediaCompositionPlayer(
     try {
       // Reset the existing coordinator if it is still usable
       snapshotCoordinator?.let { existing ->
-        if (!existing.isReleased) {
+        if (!existing.isReleased()) {
           existing.invalidateAndReset()
           return
         }
@@ -2762,7 +2762,7 @@ class FBMediaCompositionPlayer(
       // exception path without error logging, and no further DO_WORK is queued.
       if (videoResizerParams.videoTranscodeExperiment.enableSurfaceValidAutoPause &&
         outputSurface != null &&
-        !outputSurface.isSurfaceValid) {
+        !outputSurface.isSurfaceValid()) {
         onPlaybackException(
           VideoException(
             "Surface invalid during playback",

@@ -1084,7 +1084,7 @@ class FBVideoResizeOperation(
                     // The coordinator can finish before the decoder does; leaving here skips the
                     // two trace endSection calls below, while the normal path closes both per
                     // iteration.
-                    if (multiOutputCoordinator!!.isCompleted) {
+                    if (multiOutputCoordinator!!.isCompleted()) {
                         break
                     }
                     LiteTraceCompat.endSection()
@@ -1250,7 +1250,7 @@ class FBVideoResizeOperation(
             val segmentingMuxer = multiOutputCoordinator!!.getMuxer(i)
             // Muxers started earlier by the video path already have their tracks; only unstarted
             // ones get the audio format here.
-            if (!segmentingMuxer.isStarted) {
+            if (!segmentingMuxer.isStarted()) {
                 segmentingMuxer.setAudioMediaFormat(
                     checkNotNull(
                         if (enableAudioVideoParallelTranscoding) MediaFormatUtil.copyAudioFormat(

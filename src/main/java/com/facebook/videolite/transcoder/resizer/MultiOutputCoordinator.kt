@@ -184,7 +184,7 @@ class MultiOutputCoordinator(
       // are gathered in the context so every output is still released, then rethrown after the
       // maps are cleared.
       segmentingMuxerMap[index]?.let {
-        if (it.isStarted) {
+        if (it.isStarted()) {
           mediaResizeStatus.isMuxerStarted = true
           context.asStoppable(it).stop()
         }

@@ -2314,7 +2314,7 @@ class MultipleTrackCoordinatorRealtime(
         // VideoTranscodeExperiment Configuration: enableSurfaceValidLogging
         val isSurfaceValid: Boolean? =
                 if (getVideoTranscodeExperiment().enableSurfaceValidLogging && outputSurface != null) {
-                    outputSurface.isSurfaceValid
+                    outputSurface.isSurfaceValid()
                 } else {
                     null
                 }

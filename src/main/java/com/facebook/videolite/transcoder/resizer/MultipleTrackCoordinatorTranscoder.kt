@@ -284,7 +284,7 @@ class MultipleTrackCoordinatorTranscoder(
 
             // The output side finishing while frames are still being fed means end of stream was
             // never reached normally, so the export is failed.
-            if (multiOutputCoordinator.isCompleted) {
+            if (multiOutputCoordinator.isCompleted()) {
                 throw MediaResizeException("Muxer stopped even before EOS is enqueued")
             }
             LiteTraceCompat.endSection()

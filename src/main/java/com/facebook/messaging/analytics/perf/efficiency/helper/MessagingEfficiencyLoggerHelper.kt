@@ -60,29 +60,29 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "start_app_state_is_background",
-            appStateManager.isAppBackgrounded)
+            appStateManager.isAppBackgrounded())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             "app_launch_time_in_ms",
-            appStateManager.appLaunchTickTimeMs)
+            appStateManager.getAppLaunchTickTimeMs())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             "start_time_since_app_launch_ms",
-            appStateManager.timeSinceAppLaunchMs)
+            appStateManager.timeSinceAppLaunchMs())
         // Sent as a string, unlike the other app-state flags, which are passed as their own
         // values.
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             "is_app_started_in_background",
-            appStateManager.isAppStartedInBackground.toString())
+            appStateManager.isAppStartedInBackground().toString())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             "is_app_first_run_on_upgrade",
-            appStateManager.isApplicationFirstRunOnUpgrade)
+            appStateManager.isApplicationFirstRunOnUpgrade())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
@@ -133,7 +133,7 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "end_app_state_is_background",
-            appStateManager.isAppBackgrounded)
+            appStateManager.isAppBackgrounded())
         // Ties the marker to the app state session it ended in.
         quickPerformanceLogger.markerAnnotate(
             marker,

@@ -427,7 +427,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         if (isEnhancedDropCaptureEnabled(fbUserSession)) {
             // The app state is read when the notification renders, not when it is received. This
             // lets it be compared with the is_background value recorded at receipt.
-            val renderAppState = if (appStateManager.isAppBackgrounded) "background" else "foreground"
+            val renderAppState = if (appStateManager.isAppBackgrounded()) "background" else "foreground"
             BLog.i(TAG, "Enhanced drop capture: render_app_state=%s", renderAppState)
             userFlowLogger.flowAnnotateWithCrucialData(flowId, RENDER_APP_STATE, renderAppState)
         }
