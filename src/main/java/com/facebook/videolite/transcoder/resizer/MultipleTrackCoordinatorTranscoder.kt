@@ -331,7 +331,7 @@ class MultipleTrackCoordinatorTranscoder(
             val wrapper = getOrCreateWrapper(presentationTrackName)
             LiteTraceCompat.endSection()
 
-            if (!wrapper.isDecodingComplete()) {
+            if (!wrapper.isDecodingComplete) {
                 val mediaTrackComposition =
                     mediaComposition.getTrack(TrackType.VIDEO, presentationTrackName)
                         ?: throw NoVideoTrackException()
@@ -416,7 +416,7 @@ class MultipleTrackCoordinatorTranscoder(
         val wrapper = getOrCreateWrapper(presentationTrackName)
         LiteTraceCompat.endSection()
 
-        if (!wrapper.isDecodingComplete()) {
+        if (!wrapper.isDecodingComplete) {
             val trackTargetStartTimeUs = getTargetStartTimeUs(presentationTrackName)
             LiteTraceCompat.beginSection("MultipleTrackCooridnator.decodeFrameAndAdvanceCustomClock")
             wrapper.decodeFrameAndAdvance(currentTargetPtsUs - trackTargetStartTimeUs)
@@ -434,7 +434,7 @@ class MultipleTrackCoordinatorTranscoder(
             LiteTraceCompat.beginSection("MultipleTrackCooridnator.createOrGetDemuxDecodeWrapper")
             val wrapper = getOrCreateWrapper(presentationTrackName)
             LiteTraceCompat.endSection()
-            if (!wrapper.isDecodingComplete()) {
+            if (!wrapper.isDecodingComplete) {
                 LiteTraceCompat.beginSection("MultipleTrackCooridnator.decodeFrameAndAdvance")
                 val decodedFramePtsUs = wrapper.decodeFrameAndAdvance()
                 if (decodedFramePtsUs >= 0) {

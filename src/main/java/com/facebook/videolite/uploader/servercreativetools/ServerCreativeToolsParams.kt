@@ -53,7 +53,7 @@ class ServerCreativeToolsParams(creativeToolsProvider: CreativeToolsProvider) :
 
     // Test if we are enabling Super-Resolution Upscale tool for server.
     val sourceSuperResolutionTool =
-        if (creativeToolsProvider.isServerSuperResolutionUpscaleEligible())
+        if (creativeToolsProvider.isServerSuperResolutionUpscaleEligible)
             creativeToolsProvider.getSuperResolutionTool()
         else null
     serverSuperResolutionTool =

@@ -69,7 +69,7 @@ class MuxerConsumer(
 
   override fun onEncodedOutput(buffer: EncodedBuffer) {
     // Codec config data is not muxed; the track format from onOutputFormatChanged carries it.
-    if (buffer.isCodecConfig()) {
+    if (buffer.isCodecConfig) {
       buffer.release()
       return
     }
@@ -92,7 +92,7 @@ class MuxerConsumer(
         // The writer has one thread, so frames and the final EOS count-down run in arrival order.
         executor.execute {
           try {
-            if (!copied.isEndOfStream()) {
+            if (!copied.isEndOfStream) {
               muxVideoFrame(copied)
             } else {
               completionLatch.countDown()
@@ -111,7 +111,7 @@ class MuxerConsumer(
       }
     } else {
       try {
-        if (buffer.isEndOfStream()) {
+        if (buffer.isEndOfStream) {
           completionLatch.countDown()
           return
         }

@@ -63,7 +63,7 @@ class DemuxDecodeWrapperFactory(
           createGifDemuxDecodeWrapper(executorService, videoResizerParams, videoTranscoder)
         } ?: error("AnimatedImageLoaderFactory is null")
       }
-      mediaTrackSegment.isPhoto() ->
+      mediaTrackSegment.isPhoto ->
           createPhotoDemuxDecodeWrapper(videoResizerParams, videoTranscoder)
       mediaTrackSegment.isDrawable() ->
           createDrawableDemuxDecodeWrapper(videoResizerParams, videoTranscoder)

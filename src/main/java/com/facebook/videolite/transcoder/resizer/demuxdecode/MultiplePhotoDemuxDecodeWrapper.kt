@@ -91,7 +91,7 @@ class MultiplePhotoDemuxDecodeWrapper(
                     multiImageLoader = multiImageLoaderFactory
                         .createMultiImageLoader(
                             localImageFileUri,
-                            videoResizerParams.videoTranscodeExperiment.isNativeRleDecoderEnabled()
+                            videoResizerParams.videoTranscodeExperiment.isNativeRleDecoderEnabled
                         )
                 }
                 remoteImageUrl != null -> {
@@ -100,7 +100,7 @@ class MultiplePhotoDemuxDecodeWrapper(
                     multiImageLoader = multiImageLoaderFactory
                         .createMultiImageLoader(
                             remoteImageUri,
-                            videoResizerParams.videoTranscodeExperiment.isNativeRleDecoderEnabled()
+                            videoResizerParams.videoTranscodeExperiment.isNativeRleDecoderEnabled
                         )
                 }
             }
