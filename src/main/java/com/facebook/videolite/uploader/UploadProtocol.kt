@@ -73,7 +73,7 @@ class UploadProtocol(
   private var sentStartRequest = false
 
   // Holds the response of the start/start-stream API call.
-  private var _startResponse: JSONString? = null
+  internal var _startResponse: JSONString? = null
   private var sentEndRequest = false
 
   @VisibleForTesting
@@ -579,7 +579,7 @@ class UploadProtocol(
     return builder.toString()
   }
 
-  private inner class TransferProgressListener(internal val segment: Segment) : UploadListener {
+  internal inner class TransferProgressListener(internal val segment: Segment) : UploadListener {
     // Accessed in getBytesUploaded and onBytesUploaded, which is assumed to be the same thread
     // reponsible for transfer.
     internal var bytesUploaded: Long = 0

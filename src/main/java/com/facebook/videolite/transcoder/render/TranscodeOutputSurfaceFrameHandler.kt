@@ -20,7 +20,7 @@ class TranscodeOutputSurfaceFrameHandler(
    * should not be used if SKIP_UPDATE_TEX_IMAGE option is expected to be true.
    */
   private var frameAvailable = false
-  private var framesAvailableCount: Long = 0
+  internal var framesAvailableCount: Long = 0
 
   /**
    * When set, a frame that arrives before the previous one was consumed does not throw in

@@ -128,7 +128,7 @@ class FBMediaCompositionPlayer(
    * initializers and init blocks in textual order, and those all read videoResizerParams or the
    * experiment getters built on it.
    */
-  private var videoResizerParams: VideoResizerParams = playerParams.toVideoResizeParams()
+  internal var videoResizerParams: VideoResizerParams = playerParams.toVideoResizeParams()
   private val releaseConditionVariable = ConditionVariable()
   private val mediaEffectMap = ConcurrentHashMap<Any, Any>()
   private val igluEffectParamMapPendingUpdates = ConcurrentHashMap<String, Any>()
@@ -137,14 +137,14 @@ class FBMediaCompositionPlayer(
    * A caller-supplied id is kept only when the experiment allows reuse on retry. Otherwise every
    * player gets a fresh random UUID, even if an id was passed in.
    */
-  private val playerSessionId: String =
+  internal val playerSessionId: String =
       if (playerSessionId != null && videoResizerParams.videoTranscodeExperiment.enableReusePlayerSessionIdOnRetry) {
         playerSessionId
       } else {
         UUID.randomUUID().toString()
       }
   private val mediaResizeStatus: MediaResizeStatus = MediaResizeStatus()
-  private var mediaMetadata: MediaMetadata? = null
+  internal var mediaMetadata: MediaMetadata? = null
   private var audioVolume: Float = 1f
   /**
    * Each RollingIntAverage keeps a window of 10 samples, so the reported average reflects only the
@@ -3345,7 +3345,7 @@ class FBMediaCompositionPlayer(
    * is the exception: it is replaced only when updateHdrInfo is true, which allows it to be set to
    * null. Nothing is stored or posted while no debug listener is registered.
    */
-  private fun updateAndPropagateDebugInfo(
+  internal fun updateAndPropagateDebugInfo(
       currentMediaComposition: MediaComposition? = null,
       outputHeight: Int? = null,
       outputWidth: Int? = null,

@@ -6,11 +6,11 @@ import kotlin.jvm.JvmField
 
 /** Allows multi output parameters to be set. */
 class MultiOutputParams private constructor(builder: Builder) {
-  private val outputCount: Int = builder.outputCount
+  internal val outputCount: Int = builder.outputCount
   /**
    * This holds the builder's map itself, so later changes to that map are visible here.
    */
-  private val outputTrimParams: HashMap<Int, TimeRange>? = builder.outputTrimParams
+  internal val outputTrimParams: HashMap<Int, TimeRange>? = builder.outputTrimParams
   private val isForPlayback: Boolean = builder.isForPlayback
 
   fun getOutputCount(): Int = outputCount

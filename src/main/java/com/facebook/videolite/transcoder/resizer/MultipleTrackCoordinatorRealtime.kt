@@ -279,7 +279,7 @@ class MultipleTrackCoordinatorRealtime(
         private set
 
     // Proxy debug info
-    private val debugProxyVideoTracks: MutableList<ProxyVideoInfo> = mutableListOf()
+    internal val debugProxyVideoTracks: MutableList<ProxyVideoInfo> = mutableListOf()
 
     private var latestSeekDecodeThroughput: Double? = null
     private var frameIntervalDefaultUs = FrameConfigurationUtil.FRAME_INTERVAL_US
@@ -3312,7 +3312,7 @@ class MultipleTrackCoordinatorRealtime(
      * Order matters: configure binds the track index and name, the rendering delegate must be
      * attached before start, and warmup runs last on a started wrapper.
      */
-    private fun initializeAndWarmUpDemuxDecodeWrapper(
+    internal fun initializeAndWarmUpDemuxDecodeWrapper(
         presentationTrackName: String,
         demuxDecodeWrapper: DemuxDecodeWrapper,
     ) {
@@ -3375,7 +3375,7 @@ class MultipleTrackCoordinatorRealtime(
      * track-relative time. A target beyond the track end falls back to 0. In every other case
      * defaultTargetPtsUs is used, which defaults to -1.
      */
-    private fun warmUpDemuxDecodeWrapper(
+    internal fun warmUpDemuxDecodeWrapper(
         presentationTrackName: String,
         demuxDecodeWrapper: DemuxDecodeWrapper,
         defaultTargetPtsUs: Long = -1L,

@@ -828,8 +828,8 @@ class ProxyMediaManager private constructor(
         private val pauseResumeSequence = AtomicInteger(0)
 
         // Read from background threads, hence @Volatile.
-        @Volatile private var proxyMediaManager: ProxyMediaManager? = null
-        @Volatile private var proxyMediaTranscodingProgressListener: TranscodingProgressListener? = null
+        @Volatile internal var proxyMediaManager: ProxyMediaManager? = null
+        @Volatile internal var proxyMediaTranscodingProgressListener: TranscodingProgressListener? = null
 
         // === Factory and lifecycle ===
 
