@@ -20,41 +20,41 @@ interface ErrorDetailsSpec {
   /**
    * A null message from the source is stored as an empty string, so readers never see null here.
    */
-  @ModelField(preprocessor = NullToEmptyProcessor::class) val userMessage: String
+  @get:ModelField(preprocessor = NullToEmptyProcessor::class) val userMessage: String
 
   /**
    * Both retry flags default to true, so a builder that never sets them produces a retriable
    * error.
    */
-  @ModelField(defaultBooleanValue = true) val isAutomaticRetriable: Boolean
+  @get:ModelField(defaultBooleanValue = true) val isAutomaticRetriable: Boolean
 
-  @ModelField(defaultBooleanValue = true) val isRetriable: Boolean
+  @get:ModelField(defaultBooleanValue = true) val isRetriable: Boolean
 
-  @ModelField val isNetworkError: Boolean
+  @get:ModelField val isNetworkError: Boolean
 
-  @ModelField val hasNoNetworkAvailable: Boolean
+  @get:ModelField val hasNoNetworkAvailable: Boolean
 
-  @ModelField val requestHash: String?
+  @get:ModelField val requestHash: String?
 
-  @ModelField val errorSubcode: Int?
+  @get:ModelField val errorSubcode: Int?
 
-  @ModelField val errorCode: Int
+  @get:ModelField val errorCode: Int
 
-  @ModelField val logMessage: String
+  @get:ModelField val logMessage: String
 
-  @ModelField val nonRetriableReason: String?
+  @get:ModelField val nonRetriableReason: String?
 
-  @ModelField val sentryBlockData: String?
+  @get:ModelField val sentryBlockData: String?
 
-  @ModelField val helpCenterId: Long?
+  @get:ModelField val helpCenterId: Long?
 
-  @ModelField val userTitle: String?
+  @get:ModelField val userTitle: String?
 
-  @ModelField val isSilent: Boolean
+  @get:ModelField val isSilent: Boolean
 
-  @ModelField val isAppKillRecovery: Boolean
+  @get:ModelField val isAppKillRecovery: Boolean
 
-  @ModelField val isVideoTranscodingError: Boolean?
+  @get:ModelField val isVideoTranscodingError: Boolean?
 
   class NullToEmptyProcessor : ModelFieldPreprocessor<String> {
     override fun process(value: String?) = value ?: ""
