@@ -79,7 +79,7 @@ constructor() : IRtcSignalingFlowLogger {
             as ViewerContextManagerProvider
     val fbUserSession =
         FbUserSessionManager.getOrCreateSessionForPropagation(
-            viewerContextManagerProvider[AppContext.requireApplication() as Context])
+            viewerContextManagerProvider.get(AppContext.requireApplication() as Context))
     addQplTimeout(fbUserSession, instanceKey)
   }
 
@@ -294,7 +294,7 @@ constructor() : IRtcSignalingFlowLogger {
             as ViewerContextManagerProvider
     val fbUserSession =
         FbUserSessionManager.getOrCreateSessionForPropagation(
-            viewerContextManagerProvider[AppContext.requireApplication() as Context])
+            viewerContextManagerProvider.get(AppContext.requireApplication() as Context))
     addQplTimeout(fbUserSession, instanceKey)
   }
 

@@ -624,7 +624,7 @@ class MultipleTrackCoordinatorRealtime(
     ) {
         val cache = checkNotNull(timeRangeCache)
 
-        val oldTimeRange = checkNotNull(cache[trackName])
+        val oldTimeRange = checkNotNull(cache.get(trackName))
 
         val updatedRanges = mutableListOf<Pair<String, TimeRange>>()
         var playbackDurationUs = 0L
@@ -701,7 +701,7 @@ class MultipleTrackCoordinatorRealtime(
     ) {
         val cache = checkNotNull(timeRangeCache)
 
-        val oldTimeRange = checkNotNull(cache[trackName])
+        val oldTimeRange = checkNotNull(cache.get(trackName))
 
         val updatedRanges = mutableListOf<Pair<String, TimeRange>>()
         // A positive value means the clip got longer. For example, going from a 4s to a 3s trim gives

@@ -458,7 +458,7 @@ object MultipleTrackCoordinatorShared {
   fun getTrackTargetStartTimeUs(trackName: String, timeRangeCache: TrackTimeRangeCache): Long {
     // Throws if the track has no cached range.
     val startTimeUs =
-        checkNotNull(timeRangeCache[trackName]).getStartTime(TimeUnit.MICROSECONDS)
+        checkNotNull(timeRangeCache.get(trackName)).getStartTime(TimeUnit.MICROSECONDS)
     return if (startTimeUs < 0) {
       // Make sure a negative start time isn't returned
       0L
