@@ -28,6 +28,29 @@ class MessagingPrefKeys {
      * companion initializes.
      */
     companion object {
+        /**
+         * The roots the keys below extend. The tree gives no paths for them, so this build chooses
+         * its own (README): ALL_PREFS_ROOT and NEUE_PREFS_ROOT are device-wide, the others are per
+         * user. They stand first, so they are set before any key reads them.
+         */
+        private val ALL_PREFS_ROOT: PrefKey = SharedPrefKeys.PREFS_PREFIX
+        private val NEUE_PREFS_ROOT: PrefKey = SharedPrefKeys.PREFS_PREFIX.extend("neue/")
+        private val MESSENGER_ROOT: UserPrefKey = SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger/")
+        private val MESSENGER_PREFS_ROOT: UserPrefKey =
+            SharedPrefKeys.USER_ROOT_PREFIX.extend("messenger_prefs/")
+        private val NEUE_MESSENGER_ROOT: UserPrefKey =
+            SharedPrefKeys.USER_ROOT_PREFIX.extend("neue_messenger/")
+        private val MESSENGER_NEUE_ROOT: UserPrefKey = MESSENGER_ROOT.extend("neue/")
+        private val MESSENGER_EB_ROOT: UserPrefKey = MESSENGER_ROOT.extend("eb/")
+        private val MESSENGER_PASSKEY_ROOT: UserPrefKey = MESSENGER_ROOT.extend("passkey/")
+        private val ENCRYPTED_BACKUPS_ROOT: UserPrefKey =
+            SharedPrefKeys.USER_ROOT_PREFIX.extend("encrypted_backups/")
+        private val DRIVE_RESTORE_ROOT: UserPrefKey = ENCRYPTED_BACKUPS_ROOT.extend("drive_restore/")
+        private val ENCRYPTED_BACKUPS_DEFAULT_EB_UPSELL_NUX_EXPERIMENT_ROOT: UserPrefKey =
+            ENCRYPTED_BACKUPS_ROOT.extend("default_eb_upsell_nux_experiment/")
+        private val ENCRYPTED_BACKUPS_DEFAULT_EB_PIN_HARD_BLOCK_NUX_ROOT: UserPrefKey =
+            ENCRYPTED_BACKUPS_ROOT.extend("default_eb_pin_hard_block_nux/")
+
         const val AIR131_SUMMON_NUX_ACCEPTED = "air131_summon_nux_accepted"
         const val AI_BOT_ANIMATE_THIS_MUSTACHE_BATCHED_IMPRESSION_COUNT =
             "ai_bot_animate_this_mustache_batched_impression_count"
@@ -267,19 +290,19 @@ class MessagingPrefKeys {
             PREF_KEY_GENERIC_EXTENSION_ORDER_PREFIX =
                 PrefKey("$MESSENGER_PREFIX/generic_extension_order")
             // NUX_PREFIX is assigned after the MESSENGER_PREFIX-based keys but must stay above the
-            // three chat-head keys that read NUX_PREFIX.name. For example, NUX_PREFIX.name +
+            // three chat-head keys that read NUX_PREFIX.key. For example, NUX_PREFIX.key +
             // "chat_head/close" gives the key "nux/chat_head/close".
             NUX_PREFIX = PrefKey("nux/")
-            // This uses .name rather than a string template. No extra "/" is inserted, so the
+            // This uses .key rather than a string template. No extra "/" is inserted, so the
             // trailing slash in "nux/" is the only separator.
-            CHAT_HEAD_FIRST_HEAD_NUX_COMPLETED = PrefKey(NUX_PREFIX.name + "chat_head/first_head")
+            CHAT_HEAD_FIRST_HEAD_NUX_COMPLETED = PrefKey(NUX_PREFIX.key + "chat_head/first_head")
             CHAT_HEAD_FIRST_TURN_OFF_COMPLETED =
-                PrefKey(NUX_PREFIX.name + "chat_head/first_turn_off")
+                PrefKey(NUX_PREFIX.key + "chat_head/first_turn_off")
             // This is built the same way as FIRST_INSTALL_TIME, from MESSENGER_PREFIX's string
             // form plus "/montage/muted". It therefore depends on MESSENGER_PREFIX already being
             // assigned.
             SHOULD_MUTE_MONTAGE_MEDIA = PrefKey("$MESSENGER_PREFIX/montage/muted")
-            CHAT_HEAD_CLOSE_NUX_COMPLETED = PrefKey(NUX_PREFIX.name + "chat_head/close")
+            CHAT_HEAD_CLOSE_NUX_COMPLETED = PrefKey(NUX_PREFIX.key + "chat_head/close")
         }
   /**
    * The FbSharedPreferences key used to store setting of whether the user prefers the bubble
@@ -2205,7 +2228,7 @@ class MessagingPrefKeys {
      * as a Lazy. Creating this class before that scope can resolve the binding runs the lookup too
      * early.
      */
-    private val prefKeyFactory: Lazy =
+    private val prefKeyFactory: IFbScopedPrefKeyFactory by
         ApplicationScope.get(
             UL.id._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_interfaces_IFbScopedPrefKeyFactory_ULSEP_BINDING_ID
         )
