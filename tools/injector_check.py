@@ -110,6 +110,11 @@ def files(args, show=True):
                 paths += [line.split('\t')[0].strip() for line in f if line.strip() and not line.startswith('#')]
         else:
             paths.append(os.path.relpath(os.path.abspath(arg), SRC) if os.path.exists(arg) else arg)
+    for path in paths:
+        # A twin (the same class as .java and .kt) of a file the scope builds would be built twice.
+        twin = os.path.splitext(path)[0] + ('.kt' if path.endswith('.java') else '.java')
+        if os.path.isfile(os.path.join(SCOPE, twin)) or os.path.isfile(os.path.join(SRC, twin)) and twin in paths:
+            print(f'{path}:1:1: error: twin of {twin}, which the scope or this check builds: build one')
     work = os.path.join(ROOT, 'target', 'fastcheck')
     if os.path.isdir(work):
         shutil.rmtree(work)

@@ -573,22 +573,22 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
   }
 
   /**
-   * Here params is non-null but the entry source is required; without an entry source nothing is
-   * logged, so every logged add-to-call event carries a source.
+   * The entry source is required; without an entry source nothing is logged, so every logged
+   * add-to-call event carries a source.
    */
   override fun onAddToCallImpression(
-      params: RoomsLoggingParams,
+      params: RoomsLoggingParams?,
       @FBCowatchEntrySource cowatchEntrySource: String?
   ) {
-    if (cowatchEntrySource == null) return
+    if (params == null || cowatchEntrySource == null) return
     logCowatchAction(params, "add_to_call_impression", fbCoWatchEntrySource = cowatchEntrySource)
   }
 
   override fun onAddToCallTap(
-      params: RoomsLoggingParams,
+      params: RoomsLoggingParams?,
       @FBCowatchEntrySource cowatchEntrySource: String?
   ) {
-    if (cowatchEntrySource == null) return
+    if (params == null || cowatchEntrySource == null) return
     logCowatchAction(params, "add_to_call_tap", fbCoWatchEntrySource = cowatchEntrySource)
   }
 

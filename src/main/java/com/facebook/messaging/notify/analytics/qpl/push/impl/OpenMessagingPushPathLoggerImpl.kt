@@ -166,7 +166,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         if (!shouldLog(pushProperty, "received")) {
@@ -318,7 +318,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         // The start only moves to the earlier entry point for C2DM and FBNS_LITE sources with the
@@ -585,7 +585,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         val action = "add_annotations"
