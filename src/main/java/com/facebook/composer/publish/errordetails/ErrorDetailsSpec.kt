@@ -56,7 +56,7 @@ interface ErrorDetailsSpec {
 
   @get:ModelField val isVideoTranscodingError: Boolean?
 
-  class NullToEmptyProcessor : ModelFieldPreprocessor<String> {
+  class NullToEmptyProcessor : ModelFieldPreprocessor<String?> {
     override fun process(value: String?) = value ?: ""
   }
 
