@@ -486,7 +486,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
 
   fun logError(fbUserSession: FbUserSession, prefix: String?, callerContext: ImageAttribution?) {}
 
-  internal fun interface RecordUpdate {
+  fun interface RecordUpdate {
     fun update(imageRecord: ImageRecord?)
   }
 
