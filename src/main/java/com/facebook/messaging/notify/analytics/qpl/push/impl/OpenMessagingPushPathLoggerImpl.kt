@@ -166,7 +166,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         if (!shouldLog(pushProperty, "received")) {
@@ -318,7 +318,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         // The start only moves to the earlier entry point for C2DM and FBNS_LITE sources with the
@@ -427,7 +427,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         if (isEnhancedDropCaptureEnabled(fbUserSession)) {
             // The app state is read when the notification renders, not when it is received. This
             // lets it be compared with the is_background value recorded at receipt.
-            val renderAppState = if (appStateManager.isAppBackgrounded) "background" else "foreground"
+            val renderAppState = if (appStateManager.isAppBackgrounded()) "background" else "foreground"
             BLog.i(TAG, "Enhanced drop capture: render_app_state=%s", renderAppState)
             userFlowLogger.flowAnnotateWithCrucialData(flowId, RENDER_APP_STATE, renderAppState)
         }
@@ -585,7 +585,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
         fbUserSession: FbUserSession,
         pushProperty: PushProperty?,
         isAppBackgrounded: Boolean,
-        deviceMode: Map<String, String>,
+        deviceMode: Map<String, String?>,
         localeComparisonString: String?,
     ) {
         val action = "add_annotations"
