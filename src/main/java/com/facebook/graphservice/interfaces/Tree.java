@@ -14,4 +14,10 @@ public interface Tree {
 
   @Nullable
   String getTypeName();
+
+  int getTypeTag();
+
+  /** The child tree stored under the field of this name, or null. */
+  @Nullable
+  Tree getTree(String fieldName);
 }

@@ -277,6 +277,28 @@ public class TreeJNI implements Tree {
     return (Tree) getField(fieldHash);
   }
 
+  /**
+   * The child tree stored under the field of this name (fields are keyed by the hash code of their
+   * name), or null.
+   */
+  @Override
+  @Nullable
+  public final Tree getTree(String fieldName) {
+    return getTree(fieldName.hashCode());
+  }
+
+  /** The child tree of the field of this name, seen as modelClass. */
+  @Nullable
+  public final <T extends TreeJNI> T getTree(String fieldName, Class<T> modelClass, int typeTag) {
+    return getTree(fieldName.hashCode(), modelClass, typeTag);
+  }
+
+  /** The child trees of the field of this name, seen as modelClass. */
+  public final <T extends TreeJNI> ImmutableList<T> getTreeList(
+      String fieldName, Class<T> modelClass, int typeTag) {
+    return getTreeList(fieldName.hashCode(), modelClass, typeTag);
+  }
+
   @SuppressWarnings("unchecked")
   public final ImmutableList<Tree> getTreeList(int fieldHash) {
     Object value = getField(fieldHash);

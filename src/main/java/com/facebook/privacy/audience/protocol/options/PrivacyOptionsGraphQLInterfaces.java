@@ -18,7 +18,10 @@ public class PrivacyOptionsGraphQLInterfaces {
 
   @GeneratedGraphQL
   @ThreadSafe
-  public interface PrivacyIconFields extends GraphQLModel {}
+  public interface PrivacyIconFields extends GraphQLModel {
+    @Nullable
+    String getName();
+  }
 
   @GeneratedGraphQL
   @ThreadSafe

@@ -25,6 +25,12 @@ public class PrivacyOptionsGraphQLModels {
     private PrivacyIconFieldsTreeModel(int typeTag, @Nullable int[] fieldIndices) {
       super(typeTag, fieldIndices);
     }
+
+    @Override
+    @Nullable
+    public String getName() {
+      return getCachedNullableString(3373707);
+    }
   }
 
   @GeneratedGraphQL

@@ -1,0 +1,94 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.build.BuildConstants;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.TreeBuilder;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+/**
+ * Generated model of a LeadGenCallBackAdInfo, holding no fields of its own: its callers only hold it and pass
+ * it on. The type tag is the one the tree's callers pass for this class.
+ */
+@GeneratedGraphQL
+@ModelIdentity(typeTag = -763314349)
+public final class GraphQLLeadGenCallBackAdInfo extends BaseModelWithTree implements TypeModel {
+
+    public static final String TYPE_NAME = "LeadGenCallBackAdInfo";
+    public static final int TYPE_TAG = -763314349;
+
+    @ModelIdentity(typeTag = -763314349)
+    @NotThreadSafe
+    public static final class Builder extends BaseModelWithTree.BaseTypeModelBuilder {
+        private Builder(int typeTag, @Nullable TreeJNI jni) {
+            super(typeTag, jni);
+        }
+
+        public static Builder from(GraphQLLeadGenCallBackAdInfo model) {
+            Builder builder = new Builder(-763314349, model.isValidGraphServicesJNIModel() ? model : null);
+
+            builder.assignOriginalCopyBuilderFields();
+            return builder;
+        }
+
+
+
+        @Override
+        public GraphQLLeadGenCallBackAdInfo buildTree() {
+            return buildTree(TYPE_NAME, GraphQLLeadGenCallBackAdInfo.class, -763314349);
+        }
+
+        @Override
+        public GraphQLLeadGenCallBackAdInfo buildTreeFaster_UNSAFE() {
+            return buildTreeFaster_UNSAFE(TYPE_NAME, GraphQLLeadGenCallBackAdInfo.class, -763314349);
+        }
+
+        @Override
+        protected void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
+
+        }
+    }
+
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    public final String getTypeName() {
+        return TYPE_NAME;
+    }
+
+    @DoNotStrip
+    public GraphQLLeadGenCallBackAdInfo(int typeTag, @Nullable int[] fieldBatchIndex) {
+        super(typeTag, fieldBatchIndex);
+        if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, -763314349);
+        }
+    }
+
+    @Override
+    public GraphQLLeadGenCallBackAdInfo asTree_DO_NOT_USE() {
+        return Builder.from(this).buildTree();
+    }
+
+    @Override
+    public GraphQLLeadGenCallBackAdInfo asTreeFaster_DO_NOT_USE_UNSAFE() {
+        return Builder.from(this).buildTreeFaster_UNSAFE();
+    }
+
+    private GraphQLLeadGenCallBackAdInfo(int typeTag, BaseTypeModelBuilder builder) {
+        super(typeTag, builder);
+    }
+
+    public static Builder createBuilder() {
+        return new Builder(-763314349, null);
+    }
+}
