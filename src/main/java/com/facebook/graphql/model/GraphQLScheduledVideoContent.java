@@ -229,7 +229,7 @@ public final class GraphQLScheduledVideoContent extends BaseModelWithTree implem
         // The type tag is checked only in debug builds. A release build constructs this model with
         // whatever tag it is given.
         if (BuildConstants.isDebugBuild()) {
-            BaseModelWithTree.assertTypeTag(i, 82614447);
+            assertTypeTag(i, 82614447);
         }
     }
 

@@ -56,7 +56,7 @@ public final class GraphQLSearchClientDateOptions extends BaseModelWithTree impl
         super(i, iArr);
         // The type tag is checked only in debug builds, as in the other generated models.
         if (BuildConstants.isDebugBuild()) {
-            BaseModelWithTree.assertTypeTag(i, -913899394);
+            assertTypeTag(i, -913899394);
         }
     }
 

@@ -24,7 +24,7 @@ interface GoToVideoHomeVideoChannelCreator : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface InlineUserOrPage : GraphQLModel {
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @GeneratedGraphQL

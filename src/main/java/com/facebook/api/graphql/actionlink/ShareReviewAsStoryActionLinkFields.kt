@@ -69,5 +69,5 @@ interface ShareReviewAsStoryActionLinkFields : GraphQLModel {
    * Declared after the nested types, but it is still a member of the outer interface, not of
    * FeedPost.
    */
-  val typeName: String?
+  fun getTypeName(): String?
 }

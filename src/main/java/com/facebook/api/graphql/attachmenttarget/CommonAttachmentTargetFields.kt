@@ -23,7 +23,7 @@ interface CommonAttachmentTargetFields : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface InlineUser : GraphQLModel {
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @GeneratedGraphQL

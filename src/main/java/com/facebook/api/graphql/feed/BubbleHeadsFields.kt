@@ -49,7 +49,7 @@ interface BubbleHeadsFields : GraphQLModel {
                 val id: String?
                 val name: String?
                 val profilePicture: ProfilePicture?
-                val typeName: String?
+                fun getTypeName(): String?
 
                 @GeneratedGraphQL
                 @ThreadSafe

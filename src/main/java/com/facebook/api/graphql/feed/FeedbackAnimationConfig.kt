@@ -11,5 +11,5 @@ import javax.annotation.concurrent.ThreadSafe
 @GeneratedGraphQL
 @ThreadSafe
 interface FeedbackAnimationConfig : GraphQLModel {
-  val typeName: String?
+  fun getTypeName(): String?
 }

@@ -97,7 +97,7 @@ interface FeedbackSurfaceCoreCommentFields : GraphQLModel {
     @GeneratedGraphQL
     @ThreadSafe
     interface InlineAlternatePersona : GraphQLModel {
-      val typeName: String?
+      fun getTypeName(): String?
     }
 
     @GeneratedGraphQL
@@ -167,7 +167,7 @@ interface FeedbackSurfaceCoreCommentFields : GraphQLModel {
       @GeneratedGraphQL
       @ThreadSafe
       interface Group : GraphQLModel {
-        val typeName: String?
+        fun getTypeName(): String?
       }
     }
   }

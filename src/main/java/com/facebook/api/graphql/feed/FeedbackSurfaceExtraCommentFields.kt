@@ -99,7 +99,7 @@ interface FeedbackSurfaceExtraCommentFields : GraphQLModel {
         /**
          * A plain type-name string rather than an enum, so compare it as text.
          */
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @ThreadSafe

@@ -104,7 +104,7 @@ interface FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachment : GraphQL
         @GeneratedGraphQL
         @ThreadSafe
         interface InlineAlternatePersona : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
         }
 
         @GeneratedGraphQL

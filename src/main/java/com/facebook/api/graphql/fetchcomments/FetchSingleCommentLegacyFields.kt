@@ -136,7 +136,7 @@ interface FetchSingleCommentLegacyFields : GraphQLModel {
         /**
          * Only the concrete type name is selected, which is enough to tell parent kinds apart.
          */
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @GeneratedGraphQL

@@ -31,7 +31,7 @@ interface NewsFeedDefaultsStoryTitleFragment : GraphQLModel {
 
         fun asDefaultTextWithEntitiesWithRangesFields(): DefaultTextWithEntitiesWithRangesFields
 
-        val typeName: String?
+        fun getTypeName(): String?
     }
 
     @GeneratedGraphQL
@@ -45,7 +45,7 @@ interface NewsFeedDefaultsStoryTitleFragment : GraphQLModel {
          */
         val aggregatedRanges: ImmutableList<out AggregatedRanges>
 
-        val typeName: String?
+        fun getTypeName(): String?
 
         @GeneratedGraphQL
         @ThreadSafe

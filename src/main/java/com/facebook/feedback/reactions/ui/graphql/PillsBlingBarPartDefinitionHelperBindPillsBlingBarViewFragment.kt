@@ -15,7 +15,7 @@ interface PillsBlingBarPartDefinitionHelperBindPillsBlingBarViewFragment : Graph
     /**
      * Nullable, so callers must not assume the type name is present.
      */
-    val typeName: String?
+    fun getTypeName(): String?
 
     fun asFBGraphQLHelperGetReactorsCountFragment(): FBGraphQLHelperGetReactorsCountFragment
 
