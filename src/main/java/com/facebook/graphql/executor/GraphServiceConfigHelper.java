@@ -50,12 +50,12 @@ public class GraphServiceConfigHelper {
     mLocale = locale;
   }
 
-  public GraphQLService.ConfigHints createFromGraphQLRequest(final IGraphQLRequest request,
+  public GraphQLService.ConfigHints createFromGraphQLRequest(final IGraphQLRequest<?> request,
       final boolean terminateAfterFreshResponse) {
     return createFromGraphQLRequest(request, terminateAfterFreshResponse, null);
   }
 
-  public GraphQLService.ConfigHints createFromGraphQLRequest(final IGraphQLRequest request,
+  public GraphQLService.ConfigHints createFromGraphQLRequest(final IGraphQLRequest<?> request,
       final boolean terminateAfterFreshResponse, final @Nullable FbUserSession viewer) {
     GraphQLService.ConfigHints configHints = new GraphQLService.ConfigHints();
     configHints.additionalHttpHeaders = request.getAdditionalHttpHeaders();
@@ -78,7 +78,7 @@ public class GraphServiceConfigHelper {
       configHints.cacheTtlSeconds = 0;
       configHints.freshCacheTtlSeconds = 0;
       if (request instanceof IMutationRequest) {
-        IMutationRequest mutationRequest = (IMutationRequest)request;
+        IMutationRequest<?> mutationRequest = (IMutationRequest<?>) request;
         // Copies the ids of queries this mutation invalidates so the service clears them from its
         // cache.
         for (Long queryToClear : mutationRequest.getQueriesToClearFromCache()) {
