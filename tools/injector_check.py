@@ -13,7 +13,8 @@
                                     never ran, compiles the set's Java files on their own) and writes each
                                     part's errors, file by file, to target/injector-report/PART.txt
 
-The parts' lists are ../shared/parts/*.txt (lines `path<TAB>mark`); the files that stay out are the
+The parts' lists are ../shared/parts/*.txt (lines `path<TAB>mark`), and files written since then that are not in
+the scope count as part `new`; the files that stay out are the
 lines of tools/injector-out.txt (`path  # why`). Files already in the scope are left as they are.
 """
 import glob
@@ -33,8 +34,8 @@ OUT = os.path.join(ROOT, 'tools', 'injector-out.txt')
 
 
 def parts():
-    """Maps each listed file to its part."""
-    listed = {}
+    """Maps each listed file to its part; files written since the parts were listed count as part 'new'."""
+    listed = new_files()
     for name in sorted(glob.glob(os.path.join(PARTS, '*.txt'))):
         part = os.path.basename(name)[:-4]
         with open(name) as f:
@@ -43,6 +44,16 @@ def parts():
                     continue
                 listed[line.split('\t')[0].strip()] = part
     return listed
+
+
+def new_files():
+    first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=ROOT, capture_output=True,
+                           text=True).stdout.split()[-1]
+    old = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=ROOT,
+                             capture_output=True, text=True).stdout.split('\n'))
+    now = subprocess.run(['git', 'ls-files', 'src/main/java'], cwd=ROOT, capture_output=True, text=True).stdout
+    return {p[len('src/main/java/'):]: 'new' for p in now.split('\n') if p and p not in old
+            and not os.path.isfile(os.path.join(SCOPE, p[len('src/main/java/'):]))}
 
 
 def out():
