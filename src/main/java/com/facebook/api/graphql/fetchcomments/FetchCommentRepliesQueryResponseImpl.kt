@@ -33,18 +33,16 @@ class FetchCommentRepliesQueryResponseImpl @DoNotStrip private constructor(
      * implementation class is the type it builds. The keys must stay matched to that fragment.
      */
     override fun asFetchCommentRepliesFragment(): FetchCommentRepliesFragment =
-      getCachedReinterpret<FetchCommentRepliesFragment,
-          com.facebook.api.graphql.fetchcomments.FetchCommentRepliesFragmentImpl>(
+      getCachedReinterpret<com.facebook.api.graphql.fetchcomments.FetchCommentRepliesFragmentImpl>(
         1527079507, com.facebook.api.graphql.fetchcomments.FetchCommentRepliesFragmentImpl::class.java, 963343921)
 
     override fun asCommentMutationDeleteParentFeedbackFragment():
         CommentMutationDeleteParentFeedbackFragment =
-      getCachedReinterpret<CommentMutationDeleteParentFeedbackFragment,
-          CommentMutationDeleteParentFeedbackFragmentImpl>(-786338958,
+      getCachedReinterpret<CommentMutationDeleteParentFeedbackFragmentImpl>(-786338958,
           CommentMutationDeleteParentFeedbackFragmentImpl::class.java, 752654235)
 
     override fun asCommentCounts(): CommentCounts =
-      getCachedReinterpret<CommentCounts, CommentCountsImpl>(-1112385437,
+      getCachedReinterpret<CommentCountsImpl>(-1112385437,
           CommentCountsImpl::class.java, -1273304553)
 
     companion object {
@@ -60,8 +58,7 @@ class FetchCommentRepliesQueryResponseImpl @DoNotStrip private constructor(
    */
   @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Query", scheme = "facebook")
   override val feedback: FetchCommentRepliesQueryResponse.Feedback?
-    get() = getCachedNullableTree<FetchCommentRepliesQueryResponse.Feedback,
-        com.facebook.api.graphql.fetchcomments.FetchCommentRepliesQueryResponseImpl.Feedback>(-191501435,
+    get() = getCachedNullableTree<FetchCommentRepliesQueryResponse.Feedback>(-191501435,
         com.facebook.api.graphql.fetchcomments.FetchCommentRepliesQueryResponseImpl.Feedback::class.java, -587508050)
 
   companion object {

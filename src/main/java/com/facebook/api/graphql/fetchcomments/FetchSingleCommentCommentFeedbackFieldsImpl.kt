@@ -26,11 +26,11 @@ class FetchSingleCommentCommentFeedbackFieldsImpl @DoNotStrip private constructo
    * fragment type could return a cached object of the wrong class.
    */
   override fun asPreCommentInputActionGraphQL(): PreCommentInputActionGraphQL =
-    getCachedReinterpret<PreCommentInputActionGraphQL, PreCommentInputActionGraphQLImpl>(1373843621,
+    getCachedReinterpret<PreCommentInputActionGraphQLImpl>(1373843621,
         PreCommentInputActionGraphQLImpl::class.java, -1190438060)
 
   override fun asGroupRateLimitMessageFields(): GroupRateLimitMessageFields =
-    getCachedReinterpret<GroupRateLimitMessageFields, GroupRateLimitMessageFieldsImpl>(227194852,
+    getCachedReinterpret<GroupRateLimitMessageFieldsImpl>(227194852,
         GroupRateLimitMessageFieldsImpl::class.java, 1703047258)
 
   companion object {
