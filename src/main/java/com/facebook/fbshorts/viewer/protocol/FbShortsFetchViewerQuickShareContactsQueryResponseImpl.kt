@@ -252,6 +252,8 @@ private constructor(
                   .OtherParticipants
                   .Nodes
                   .MessagingActor {
+              override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
+
 
             override fun asInlineUser():
                 FbShortsFetchViewerQuickShareContactsQueryResponse.Viewer.ReelsReshareContactsV2

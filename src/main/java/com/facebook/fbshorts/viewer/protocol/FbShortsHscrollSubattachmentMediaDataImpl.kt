@@ -16,6 +16,8 @@ class FbShortsHscrollSubattachmentMediaDataImpl @DoNotStrip private constructor(
     typeTag: Int,
     setFields: IntArray,
 ) : BaseTreeModel(typeTag, setFields), FbShortsHscrollSubattachmentMediaData {
+    override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
+
     /**
      * All three top-level getters map to the same GraphQL field "image" on Media. Only their key
      * constants tell them apart, so the three keys must stay distinct or two aliases would read

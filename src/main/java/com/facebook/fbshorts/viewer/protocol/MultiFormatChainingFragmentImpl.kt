@@ -461,6 +461,8 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           @ModelIdentity(typeTag = -2050186352)
           @ThreadSafe
           class Entity @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), MultiFormatChainingFragment.AttachedStory.Message.Ranges.Entity {
+              override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
+
 
             /**
              * URL used to navigate to the entity.
@@ -820,6 +822,8 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
         @ModelIdentity(typeTag = 589708347)
         @ThreadSafe
         class Entity @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), MultiFormatChainingFragment.Message.Ranges.Entity {
+            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
+
 
           /**
            * URL used to navigate to the entity.

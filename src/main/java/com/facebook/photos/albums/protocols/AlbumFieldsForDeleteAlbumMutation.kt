@@ -10,7 +10,7 @@ import javax.annotation.concurrent.ThreadSafe
  */
 @GeneratedGraphQL
 @ThreadSafe
-internal interface AlbumFieldsForDeleteAlbumMutation : GraphQLModel {
+interface AlbumFieldsForDeleteAlbumMutation : GraphQLModel {
     /**
      * Null when the payload carries no id.
      */
