@@ -73,7 +73,7 @@ class VideoChannelFollowCoreMutationImpl {
       // VideoChannelFollowCoreMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, so change both
       // together.
       val query =
-          TypedGraphQLMutationString<VideoChannelFollowCoreMutationResponseImpl>(
+          TypedGraphQLMutationString<VideoChannelFollowCoreMutationResponse>(
               VideoChannelFollowCoreMutationResponseImpl::class.java,
               VideoChannelFollowCoreMutationResponseImpl.TYPE_TAG,
               VideoChannelFollowCoreMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
