@@ -270,7 +270,7 @@ class OxygenAisApi(
      */
     private fun buildOxygenInstallProgress(cursor: Cursor): OxygenInstallProgress =
         OxygenInstallProgress(
-            id = cursor.getLong(cursor.getColumnIndexOrThrow("_id")),
+            updateId = cursor.getLong(cursor.getColumnIndexOrThrow("_id")),
             packageName = cursor.getString(cursor.getColumnIndexOrThrow("package_name")),
             versionCode = cursor.getInt(cursor.getColumnIndexOrThrow("version_code")),
             state = cursor.getInt(cursor.getColumnIndexOrThrow("state")),
@@ -278,7 +278,7 @@ class OxygenAisApi(
             isCancelable = cursor.getInt(cursor.getColumnIndexOrThrow("is_cancelable")) != 0,
             downloadStatus = cursor.getInt(cursor.getColumnIndexOrThrow("dl_status")),
             downloadReason = cursor.getInt(cursor.getColumnIndexOrThrow("dl_reason")),
-            downloadTotal = cursor.getInt(cursor.getColumnIndexOrThrow("dl_total")),
+            downloadSize = cursor.getInt(cursor.getColumnIndexOrThrow("dl_total")),
             downloadProgress = cursor.getInt(cursor.getColumnIndexOrThrow("dl_progress")),
             shouldTrackChanges =
                 cursor.getInt(cursor.getColumnIndexOrThrow("should_track_changes")) != 0,
