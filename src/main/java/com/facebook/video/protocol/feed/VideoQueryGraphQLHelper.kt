@@ -55,7 +55,7 @@ class VideoQueryGraphQLHelper @Inject constructor(
       shouldFetchDefaultChannelId: Boolean,
       shouldFetchProfilePicture: Boolean,
       videoChannelEntryPoint: String?,
-    ): GraphQLRequest<List<VideoQueryInterfaces.VideoCreationStoryFromVideoQuery?>?> {
+    ): GraphQLRequest<List<VideoQueryInterfaces.VideoCreationStoryFromVideoQuery>> {
       val queryString: VideoQuery.VideoCreationStoryFromVideoQueryString = VideoQuery.VideoCreationStoryFromVideoQuery()
       queryString.setVideoId(videoIds)
       queryString.setFeedStoryRenderLocation(feedStoryRenderLocation)
@@ -101,7 +101,7 @@ class VideoQueryGraphQLHelper @Inject constructor(
       videoIds: ImmutableList<String>,
       feedStoryRenderLocation: String,
       actionLocation: String
-    ): GraphQLRequest<List<VideoQueryInterfaces.VideoCreationStoryFromVideoQuery?>?> {
+    ): GraphQLRequest<List<VideoQueryInterfaces.VideoCreationStoryFromVideoQuery>> {
       // The three Boolean options are false and the entry point is null.
       return getVideoCreationStoryFromVideoQuery(
         fbUserSession, videoIds, feedStoryRenderLocation, actionLocation, false, false,
