@@ -68,11 +68,11 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
         HasFragmentVisibilityDetector,
         InjectableComponentWithContextAndCallback {
 
-    private val navigationObserverLazy: Lazy<NavigationObserver> = ApplicationScope.getLazy(UltralightBindingIds.navigationObserver)
+    private val navigationObserverLazy: Lazy<NavigationObserver> = ApplicationScope.get(UltralightBindingIds.navigationObserver)
     private val bundleSizeCheckerLazy:
-            Lazy<SavedInstanceStateBundleSizeChecker>? = ApplicationScope.getLazy(UltralightBindingIds.savedInstanceStateBundleSizeChecker)
+            Lazy<SavedInstanceStateBundleSizeChecker>? = ApplicationScope.get(UltralightBindingIds.savedInstanceStateBundleSizeChecker)
 
-    private val visibilityDetectorProviderLazy: Lazy<FragmentVisibilityDetectorProvider> = Ultralight.getLazy<FragmentVisibilityDetectorProvider>(UltralightBindingIds.fragmentVisibilityDetectorProvider)
+    private val visibilityDetectorProviderLazy: Lazy<FragmentVisibilityDetectorProvider> = Ultralight.get<FragmentVisibilityDetectorProvider>(UltralightBindingIds.fragmentVisibilityDetectorProvider)
 
     override fun registerCallback(callback: InjectableComponentCallback?) {
         // Callbacks are held weakly, so registering here does not keep the callback owner alive.
@@ -90,7 +90,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
     protected val contextInjectionHelper: ContextInjectionHelper = ContextInjectionHelper()
 
     private val permalinkListenerLazy: Lazy<PermalinkDialogActivityResultListener> =
-            ContextScope.Lazy(UltralightBindingIds.permalinkDialogActivityResultListener, this, 0.toByte())
+            ContextScope.get(UltralightBindingIds.permalinkDialogActivityResultListener, this)
 
     final override fun a(context: Context) {
         Tracer.beginSection("FbFragment.onAttach")
@@ -122,11 +122,11 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
     final override fun b_(bundle: Bundle?) {
         super.b_(bundle)
-        val viewerContextManager = Ultralight.getInstance(UltralightBindingIds.viewerContextManager, null, B(), null) as ViewerContextManager
+        val viewerContextManager = Ultralight.getEager(UltralightBindingIds.viewerContextManager, null, B(), null) as ViewerContextManager
         val activity: FragmentActivity? = C()
         val intent: Intent? = activity?.intent
         val activityBundle: Bundle? = intent?.extras
-        val fbUserSessionManager = ApplicationScope.getInstance(UltralightBindingIds.fbUserSessionManager) as FbUserSessionManager
+        val fbUserSessionManager = ApplicationScope.getEager(UltralightBindingIds.fbUserSessionManager) as FbUserSessionManager
         val bundleSession = fbUserSessionManager.getSessionFromBundle(activityBundle)
         val isForegroundSession = (bundleSession === fbUserSessionManager.getCurrentSession())
 
@@ -157,7 +157,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         contextInjectionHelper.setContext(A())
 
-        if (Ultralight.isAvailable(permalinkListenerLazy)) {
+        if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
             permalinkListenerLazy.get().setHandler(this)
         }
 
@@ -206,7 +206,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         // The navigation observer is told after the trace section ends, so its work is not counted
         // in this trace, and it is not reached if super or the dispatch throws.
-        if (Ultralight.isAvailable(navigationObserverLazy)) {
+        if (Ultralight.isReadyForInjection(navigationObserverLazy)) {
             navigationObserverLazy.get().onFragmentViewCreated(this)
         }
     }
@@ -311,7 +311,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
     @CallSuper
     final override fun l() {
         Tracer.beginSection("FbFragment.onDestroy")
-        if (Ultralight.isAvailable(navigationObserverLazy)) {
+        if (Ultralight.isReadyForInjection(navigationObserverLazy)) {
             val navigationObserverLazyGet: NavigationObserver = navigationObserverLazy.get()
             for (l in navigationObserverLazyGet.listeners) {
                 l.onFragmentDestroyed(this)
@@ -320,7 +320,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
 
         // Clearing the handler undoes the setHandler(this) done in b_, so the listener does not
         // keep pointing at a destroyed fragment.
-        if (Ultralight.isAvailable(permalinkListenerLazy)) {
+        if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
             permalinkListenerLazy.get().setHandler(null)
         }
     }
@@ -382,7 +382,7 @@ open class FbFragment : CustomFragment(), FbFragmentListenerHandler,
         Tracer.beginSection("FbFragment.onActivityResult")
         try {
             super.a(requestCode, resultCode, data)
-            if (Ultralight.isAvailable(permalinkListenerLazy)) {
+            if (Ultralight.isReadyForInjection(permalinkListenerLazy)) {
                 val permalinkListenerLazyGet: PermalinkDialogActivityResultListener = permalinkListenerLazy.get()
                 val fragmentRef: Fragment? = permalinkListenerLazyGet.fragmentRef?.get()
                 val permalinkFragment: ContentFragmentHolder? = if (fragmentRef is ContentFragmentHolder) fragmentRef else null

@@ -35,13 +35,13 @@ public class FbListFragment extends CustomListFragment implements
    * Resolved eagerly when the fragment instance is constructed, unlike the two lazy fields below.
    */
   private final NavigationObserver navigationObserver =
-      (NavigationObserver) ApplicationScope.get(UL$id.navigationObserver);
+      (NavigationObserver) ApplicationScope.getEager(UL$id.navigationObserver);
 
   private final Lazy<FbListFragmentListenerDispatcher> listenerDispatcher =
-      ApplicationScope.getLazy(UL$id.fbListFragmentListenerDispatcher);
+      ApplicationScope.get(UL$id.fbListFragmentListenerDispatcher);
 
   private final Lazy<FragmentVisibilityDetectorProvider> visibilityDetectorProvider =
-      Ultralight.getLazy(UL$id.fragmentVisibilityDetectorProvider);
+      Ultralight.get(UL$id.fragmentVisibilityDetectorProvider);
 
   /**
    * Null until b_ runs; the update calls and the getter must tolerate that.
