@@ -1772,7 +1772,7 @@ public final class MobileConfigParams1 {
   public static final long android_unified_player_vdd_in_warion_show_peek_pill_from_the_beginning = 281474976714811L;
   public static final long android_unified_player_vdd_in_warion_storage_delay_millis = 562949953422492L;
   public static final long android_unified_player_vdd_in_warion_top_of_feed_disable_incremental_mount_for_video_component = 281474976715577L;
-  public static final long android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink = 281474976718084L;
+  public static final long android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink = 844424930132410L;
   public static final long android_unified_player_vdd_in_warion_use_cache_id_as_key_in_watch_show_unit_item = 281474976714804L;
   public static final long android_unified_player_vdd_in_warion_uxu_expt_variant = 844424930132409L;
   public static final long android_unified_player_vdd_in_warion_vend_cache_on_loading_visible = 281474976715588L;
@@ -4137,11 +4137,7 @@ public final class MobileConfigParams1 {
   public static final long unified_player_android_bg_thread_watch_feed_row_viz_events = 281474976714762L;
   public static final long unified_player_android_bg_thread_watch_video_row_viz_events = 281474976714763L;
   public static final long unified_player_android_bypass_profile_reels_brs_for_test_users = 281474976714868L;
-  public static final long unified_player_android_cache_retrieval_order_by_policy_for_vdd = 562949953423723L;
-  public static final long unified_player_android_cache_ttl_for_non_seeded_and_poor_connection = 562949953422505L;
-  public static final long unified_player_android_check_for_dragging_on_transition = 281474976714721L;
   public static final long unified_player_android_consider_unprepared_player_state = 281474976714870L;
-  public static final long unified_player_android_continuous_playback_threshold_in_seconds_for_vertical_scrolling = 562949953422504L;
   public static final long unified_player_android_csr_tail_load_vending_limit = 562949953423725L;
   public static final long unified_player_android_default_lfv_loop_count = 562949953423726L;
   public static final long unified_player_android_default_mid_form_loop_count = 562949953422510L;

@@ -4039,7 +4039,6 @@ public final class MobileConfigParams2 {
    public static final long switcher_fb4a_device_sharers_lid_mc_should_show_new_accounts_with_badges = 281474976716956L;
    public static final long twAppStartPerformanceLong = 562949953423722L;
    public static final long unified_install_fallback_enable_fallback = 281474976714668L;
-   public static final long unified_player_android_add_prefetch_for_second_head_load_batches = 281474976714770L;
    public static final long unified_player_android_adminid_custom_ms_per_inch_for_recent_ad_clicks_in_reels_vdd = 562949953423752L;
    public static final long unified_player_android_adminid_disable_a15_system_status_padding_on_fullscreen_overlay = 281474976721875L;
    public static final long unified_player_android_adminid_disable_viewer_picker = 281474976721881L;
@@ -4078,14 +4077,9 @@ public final class MobileConfigParams2 {
    public static final long unified_player_android_adminid_vdd_peek_pill_depth_limit = 562949953423774L;
    public static final long unified_player_android_adminid_vdd_preallocate_scrubber_mount_component = 281474976721980L;
    public static final long unified_player_android_apply_root_view_height_validation = 281474976714691L;
-   public static final long unified_player_android_below_top_of_feed_prefer_quick_mount = 281474976714704L;
-   public static final long unified_player_android_bg_thread_watch_video_row_viz_events = 281474976714763L;
    public static final long unified_player_android_cache_litho_layouts = 281474976714797L;
    public static final long unified_player_android_cache_retrieval_order_by_policy_for_vdd = 562949953423723L;
-   public static final long unified_player_android_cache_ttl = 562949953422495L;
-   public static final long unified_player_android_clear_ui_on_csr_vend_for_fetch_type_refresh = 281474976721581L;
    public static final long unified_player_android_custom_surface_type_for_plus_vod = 844424930132352L;
-   public static final long unified_player_android_default_lfv_loop_count = 562949953423726L;
    public static final long unified_player_android_do_head_load_on_tail_if_no_cursor = 281474976714796L;
    public static final long unified_player_android_dynamic_pool_size_config = 844424930132665L;
    public static final long unified_player_android_enable_add_yours_sticker_in_unified_player = 281474976714725L;

@@ -891,7 +891,7 @@ public final class MobileConfigParams3 {
   public static final long android_unified_player_vdd_in_warion_max_stories_load_from_storage = 562949953422511L;
   public static final long android_unified_player_vdd_in_warion_override_storage_delay = 281474976714743L;
   public static final long android_unified_player_vdd_in_warion_player_control_extended_stay_time_in_ms = 562949953422513L;
-  public static final long android_unified_player_vdd_in_warion_referral_source_for_deeplink = 281474976718083L;
+  public static final long android_unified_player_vdd_in_warion_referral_source_for_deeplink = 844424930132411L;
   public static final long android_unified_player_vdd_in_warion_should_not_lock_portrait_orientation = 281474976715514L;
   public static final long android_unified_player_vdd_in_warion_should_not_log_next_video_transition_ttrc = 281474976715537L;
   public static final long android_unified_player_vdd_in_warion_should_not_use_top_offset_for_transparent_nav_fix = 281474976715540L;
@@ -3302,7 +3302,6 @@ public final class MobileConfigParams3 {
   public static final long trafficQoeEnabled = 281474976721571L;
   public static final long trafficQoeLabel = 844424930132663L;
   public static final long trafficQoeSampling = 281474976721572L;
-  public static final long unified_player_android_add_one_loop_count_for_post_roll_ads_in_vdd_original = 281474976714808L;
   public static final long unified_player_android_adminid_custom_max_fling_duration_for_recent_ad_clicks_in_reels_vdd = 562949953423751L;
   public static final long unified_player_android_adminid_custom_tail_load_offset = 562949953423753L;
   public static final long unified_player_android_adminid_disable_description_max_line_override_for_ads = 281474976721878L;
@@ -3339,11 +3338,7 @@ public final class MobileConfigParams3 {
   public static final long unified_player_android_adminid_use_viewport_aspect_ratio_when_cropping = 281474976721974L;
   public static final long unified_player_android_adminid_vdd_aa_dynamic_loop_count_numerator_in_ms = 1125899906843038L;
   public static final long unified_player_android_adminid_vdd_skip_on_scroll_to_hide_for_peek_pill = 281474976721983L;
-  public static final long unified_player_android_bg_thread_video_home_video_component_viz_events = 281474976714764L;
-  public static final long unified_player_android_bg_thread_watch_feed_row_viz_events = 281474976714762L;
-  public static final long unified_player_android_bypass_profile_reels_brs_for_test_users = 281474976714868L;
   public static final long unified_player_android_clear_ui_on_csr_vend_for_fetch_type_refresh = 281474976721581L;
-  public static final long unified_player_android_continuous_playback_threshold_in_seconds_for_other_cases = 562949953422503L;
   public static final long unified_player_android_disable_auto_advance_in_vdd_original = 281474976714807L;
   public static final long unified_player_android_disable_csr_persist_to_storage = 281474976714755L;
   public static final long unified_player_android_disable_glimmer_deadlock_fix_on_head_load = 281474976714800L;

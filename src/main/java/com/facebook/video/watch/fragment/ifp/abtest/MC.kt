@@ -99,7 +99,7 @@ object MC {
         @JvmField public val rt_use_immediate_scrollaway_padding: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_use_immediate_scrollaway_padding)
 
-        @JvmField public val rt_vhdc_emitter_scheduling_hint: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
+        @JvmField public val rt_vhdc_emitter_scheduling_hint: MCSpecifier<Long, ActingAccountId> = MCSpecifier(
             MobileConfigParams0.android_fb_shorts_performance_admin_id_rt_vhdc_emitter_scheduling_hint)
 
         @JvmField public val rt_video_prefetch_csr_storage_items: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
@@ -338,7 +338,7 @@ object MC {
         @JvmField public val udd_prefetch_on_vend: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams1.android_fb_shorts_performance_admin_id_udd_prefetch_on_vend)
 
-        @JvmField public val udd_range_ratio: MCSpecifier<Long, ActingAccountId> = MCSpecifier(
+        @JvmField public val udd_range_ratio: MCSpecifier<Double, ActingAccountId> = MCSpecifier(
             MobileConfigParams1.android_fb_shorts_performance_admin_id_udd_range_ratio)
 
         /**
@@ -598,7 +598,7 @@ object MC {
         @JvmField public val vdd_use_dedicated_surface_render_thread: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams0.android_fb_shorts_performance_admin_id_vdd_use_dedicated_surface_render_thread)
 
-        @JvmField public val vdd_vhdc_emitter_scheduling_hint: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
+        @JvmField public val vdd_vhdc_emitter_scheduling_hint: MCSpecifier<Long, ActingAccountId> = MCSpecifier(
             MobileConfigParams0.android_fb_shorts_performance_admin_id_vdd_vhdc_emitter_scheduling_hint)
 
         @JvmField public val video_home_bug_reporter_weak_ref_fix: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
@@ -607,7 +607,7 @@ object MC {
         @JvmField public val video_home_data_controller_subscribers_leak_fix: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
             MobileConfigParams1.android_fb_shorts_performance_admin_id_video_home_data_controller_subscribers_leak_fix)
 
-        @JvmField public val waav_referral_source_allowlist: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
+        @JvmField public val waav_referral_source_allowlist: MCSpecifier<String, ActingAccountId> = MCSpecifier(
             MobileConfigParams3.android_fb_shorts_performance_admin_id_waav_referral_source_allowlist)
 
         @JvmField public val warion_async_fragment_commit_on_detach: MCSpecifier<Boolean, ActingAccountId> = MCSpecifier(
@@ -1539,7 +1539,7 @@ object MC {
      * Defaults to an empty string, so no value is supplied unless one is served.
      */
     @JvmField
-    val referral_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_referral_source_for_deeplink)
+    val referral_source_for_deeplink: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams3.android_unified_player_vdd_in_warion_referral_source_for_deeplink)
 
     @JvmField
     val remove_chaining_for_news_feed_holdout: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams2.android_unified_player_vdd_in_warion_remove_chaining_for_news_feed_holdout)
@@ -1627,7 +1627,7 @@ object MC {
      * Defaults to an empty string, like referral_source_for_deeplink.
      */
     @JvmField
-    val upstream_player_source_for_deeplink: MCSpecifier<Boolean, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink)
+    val upstream_player_source_for_deeplink: MCSpecifier<String, MCUnitType.UserId> = MCSpecifier(MobileConfigParams1.android_unified_player_vdd_in_warion_upstream_player_source_for_deeplink)
   }
 
   object android_video_platform_config_admin_id {
