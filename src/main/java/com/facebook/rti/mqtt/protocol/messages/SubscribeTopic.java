@@ -3,8 +3,6 @@ package com.facebook.rti.mqtt.protocol.messages;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import javax.annotation.Nullable;
-
 /** A topic to subscribe to over MQTT, with the quality of service asked for its messages. */
 public class SubscribeTopic implements Parcelable {
 
@@ -35,20 +33,6 @@ public class SubscribeTopic implements Parcelable {
 
   public int getQualityOfService() {
     return mQualityOfService;
-  }
-
-  @Override
-  public boolean equals(@Nullable Object o) {
-    if (!(o instanceof SubscribeTopic)) {
-      return false;
-    }
-    SubscribeTopic other = (SubscribeTopic) o;
-    return mTopicName.equals(other.mTopicName) && mQualityOfService == other.mQualityOfService;
-  }
-
-  @Override
-  public int hashCode() {
-    return mTopicName.hashCode() * 31 + mQualityOfService;
   }
 
   @Override
