@@ -146,7 +146,7 @@ internal constructor(
       diskCacheEnabled: Boolean,
       callback: (ComponentStoreResponse) -> Unit
   ): ComponentQueryStoreResult {
-    // The key is computed outside the lock; it must match the responseKey later passed to
+    // The key is computed outside the lock; it must match the cacheKey later passed to
     // notifyWithResponse, or the subscriber is never called back.
     val cacheKey = ComponentQueryCacheUtils.generateCacheKey(request, bundleQueryStore)
     // The cache check and the subscription happen under the same lock, so a response notified in
@@ -210,7 +210,7 @@ internal constructor(
                   .readFromPrebundledStoreAndHydrateCache(queryHash, request, diskCacheEnabled)
                   .runAndGet()
                   ?.filterIsInstance<ComponentStoreResponse.Success.ParseResult>()
-                  ?.firstOrNull { it.key == queryHash }
+                  ?.firstOrNull { it.cacheKey == queryHash }
           // For a prebundled query the prepackaged read must yield a ParseResult with this hash;
           // if it does not, the exception is caught below and the lookup is reported and treated
           // as a miss.
@@ -458,7 +458,7 @@ internal constructor(
       while (iterator.hasNext()) {
         val subscriber = iterator.next()
         val callback = subscriber.callback
-        if (subscriber.cacheKey == response.responseKey) {
+        if (subscriber.cacheKey == response.cacheKey) {
           callbacks.add(callback)
           // A subscriber stays registered for partial responses and is removed only once a
           // complete response for its key arrives, so it may be called several times for one

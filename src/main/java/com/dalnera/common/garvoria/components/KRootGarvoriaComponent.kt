@@ -14,7 +14,6 @@ import com.facebook.litho.useState
 import com.facebook.rendercore.RenderResult
 import com.facebook.rendercore.ResolveContext
 import com.facebook.rendercore.ResolveResult
-import com.facebook.rendercore.StateUpdateReceiver
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaContextUtils
 import com.dalnera.common.garvoria.GarvoriaLoggerEvents
@@ -141,17 +140,9 @@ class KRootGarvoriaComponent(
 
         // 7. Resolve context forwarding state updates to the accumulator.
         val resolveContext =
-            ResolveContext(
-                garvoriaContext,
-                object : StateUpdateReceiver<Any?> {
-                    override fun enqueueStateUpdate(stateUpdate: StateUpdateReceiver.StateUpdate<Any?>) {
-                        // Each enqueued update also bumps the version, so the update is picked up
-                        // by the next render's pending-update snapshot.
-                        stateUpdateDeferrer.enqueueStateUpdate(stateUpdate)
-                        renderTreeVersion.update { it + 1 }
-                    }
-                },
-            )
+            // Each enqueued update also bumps the version, so the update is picked up by the next
+            // render's pending-update snapshot.
+            ResolveContext(garvoriaContext, GarvoriaStateUpdateReceiver(stateUpdateDeferrer, renderTreeVersion))
 
         // 8. Bind/resolve against the last committed result.
         val externalVarsForBinding =

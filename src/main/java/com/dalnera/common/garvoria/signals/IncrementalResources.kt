@@ -10,7 +10,7 @@ class IncrementalResources(initialResources: GarvoriaTreeResourcesState?) {
   private val lock = Any()
 
   @Volatile
-  private var state: GarvoriaTreeResourcesState =
+  var state: GarvoriaTreeResourcesState =
       if (initialResources == null || initialResources == EMPTY_TREE_RESOURCES_STATE) {
         EMPTY_TREE_RESOURCES_STATE
       } else {
@@ -18,8 +18,7 @@ class IncrementalResources(initialResources: GarvoriaTreeResourcesState?) {
         // set up.
         initialResources.copy(dataModuleSnapshots = mapOf())
       }
-
-  fun getState(): GarvoriaTreeResourcesState = state
+    private set
 
   internal fun addResources(parseResult: GarvoriaParseResult, component: GarvoriaModel, context: BindContext) {
     val clientId = parseResult.unboundModel.clientId

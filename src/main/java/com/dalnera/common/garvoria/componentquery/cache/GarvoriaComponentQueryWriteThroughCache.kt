@@ -263,7 +263,7 @@ constructor(
     }
   }
 
-  private fun processDiskCacheResponse(
+  internal fun processDiskCacheResponse(
       diskCacheResponse: ComponentQueryDiskCacheResponse,
       cacheKeyInputs: GarvoriaCacheKeyInputs,
       cacheTtl: CacheTtl,

@@ -1,0 +1,65 @@
+package com.dalnera.common.garvoria.componentquery
+
+import com.dalnera.common.garvoria.GarvoriaComponentQueryParseResult
+import com.dalnera.common.garvoria.payload.GarvoriaComponentQueryResources
+
+/**
+ * What the component store answers for one query, under the query's cache key: a success (the
+ * query's resources, its parsed components, or the end of its stream) or a failure. Subscribers
+ * keyed on [cacheKey] get every response; a complete one ends their subscription.
+ */
+sealed class ComponentStoreResponse(
+    val cacheKey: String,
+    val responseSummary: ComponentQueryResponseSummary,
+    val isCompleteResponse: Boolean,
+) {
+  /** The resources the response carries, if any. */
+  open fun getResources(): GarvoriaComponentQueryResources? = null
+
+  sealed class Success(
+      cacheKey: String,
+      responseSummary: ComponentQueryResponseSummary,
+      isCompleteResponse: Boolean,
+  ) : ComponentStoreResponse(cacheKey, responseSummary, isCompleteResponse) {
+
+    /** The query's resources, from which its sub-queries can be prefetched. */
+    class Resource(
+        cacheKey: String,
+        val resources: GarvoriaComponentQueryResources?,
+        responseSummary: ComponentQueryResponseSummary,
+        isCompleteResponse: Boolean,
+    ) : Success(cacheKey, responseSummary, isCompleteResponse) {
+      override fun getResources(): GarvoriaComponentQueryResources? = resources
+    }
+
+    /** The query's parsed components. */
+    class ParseResult(
+        cacheKey: String,
+        val componentParseResult: GarvoriaComponentQueryParseResult?,
+        responseSummary: ComponentQueryResponseSummary,
+        isCompleteResponse: Boolean,
+    ) : Success(cacheKey, responseSummary, isCompleteResponse)
+
+    /** The query's stream closed: its last block has been delivered. */
+    class StreamSuccess(
+        cacheKey: String,
+        responseSummary: ComponentQueryResponseSummary,
+    ) : Success(cacheKey, responseSummary, true)
+  }
+
+  /** The query failed; no more responses follow for it. */
+  open class Failure(
+      cacheKey: String,
+      val throwable: Throwable?,
+      responseSummary: ComponentQueryResponseSummary,
+      val garvoriaErrorInfo: GarvoriaAsyncComponentFetchErrorInfo? = null,
+  ) : ComponentStoreResponse(cacheKey, responseSummary, true)
+
+  /** The query failed on the network. */
+  class NetworkError(
+      cacheKey: String,
+      throwable: Throwable?,
+      responseSummary: ComponentQueryResponseSummary,
+      garvoriaErrorInfo: GarvoriaAsyncComponentFetchErrorInfo? = null,
+  ) : Failure(cacheKey, throwable, responseSummary, garvoriaErrorInfo)
+}
