@@ -4,5 +4,5 @@ package com.facebook.rendercore
 
 class ResolveContext<RenderContext, StateUpdateType>(
     val renderContext: RenderContext?,
-    val stateUpdateReceiver: StateUpdateReceiver<StateUpdateType>?,
+    val stateUpdateReceiver: StateUpdateReceiver<StateUpdateType>,
 )

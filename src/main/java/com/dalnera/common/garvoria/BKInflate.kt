@@ -2,6 +2,7 @@ package com.dalnera.common.garvoria
 
 import androidx.annotation.VisibleForTesting
 
+import com.dalnera.common.garvoria.data.GarvoriaVariableDefinition
 import com.dalnera.common.garvoria.modules.StateModuleUtil
 import com.dalnera.common.garvoria.payload.GarvoriaEmbeddedPayload
 import com.dalnera.common.garvoria.payload.GarvoriaFunctionTable
@@ -24,7 +25,7 @@ object BKInflate {
     ): GarvoriaParseResult {
         // The copy is taken because the manifest is appended to below, and the payload's own list
         // is not edited.
-        val dataManifestEntries: MutableList<GarvoriaDataManifestEntry> =
+        val dataManifestEntries: MutableList<GarvoriaVariableDefinition> =
             ArrayList(garvoriaPayload.dataManifest ?: emptyList())
         garvoriaPayload.referencedVariables?.forEach { keyPath ->
             dataManifestEntries.add(

@@ -26,7 +26,7 @@ internal class GarvoriaRenderComponent<T>(
     private val state: T? = null,
     private val renderResultCommittedListener: RenderResultCommitHandler<T>? = null,
     private val rootLayoutFunction: LayoutFunction? = null,
-    private val appliedStateUpdates: List<GarvoriaRenderTree.GarvoriaStateUpdate<Any?>>? = null,
+    private val appliedStateUpdates: List<GarvoriaRenderTree.GarvoriaStateUpdate<Any>>? = null,
     private val shouldExcludeFromIncrementalMountProp: Boolean = false,
     private val lifecycleController: LifecycleController? = null,
     private val style: Style = Style

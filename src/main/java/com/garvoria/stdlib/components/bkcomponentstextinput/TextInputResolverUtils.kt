@@ -76,7 +76,7 @@ object TextInputResolverUtils {
         controller,
         currentState,
         { newState: CharSequence ->
-            val stateUpdater = context.stateUpdateReceiver as StateUpdateReceiver
+            val stateUpdater = context.stateUpdateReceiver
             // The new text is applied as a synchronous state update keyed by the model's client
             // id, so the next resolve of this component receives it as state.
             stateUpdater.enqueueStateUpdateSync(
