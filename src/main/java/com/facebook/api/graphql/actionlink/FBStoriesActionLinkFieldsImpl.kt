@@ -47,8 +47,8 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
              * Field key 3355 is shared with InlineVideo.getId, so both concrete types read the
              * same id slot.
              */
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Photo", scheme = "facebook")
-            override fun getId(): String? = getCachedNullableString(3355)
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Photo", scheme = "facebook")
+            override val id: String? get() = getCachedNullableString(3355)
 
             companion object {
                 const val TYPE_TAG = -1946534195
@@ -63,8 +63,8 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
             setFields: IntArray
         ) : BaseTreeModel(typeTag, setFields), FBStoriesActionLinkFields.Media.InlineVideo {
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
-            override fun getId(): String? = getCachedNullableString(3355)
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Video", scheme = "facebook")
+            override val id: String? get() = getCachedNullableString(3355)
 
             companion object {
                 const val TYPE_TAG = 759750363
@@ -112,8 +112,8 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
          * Only the plain text of the TextWithEntities is exposed here; entity ranges are not part
          * of this model.
          */
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? = getCachedNullableString(3556653)
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() = getCachedNullableString(3556653)
 
         companion object {
             const val TYPE_TAG = -2082064818
@@ -137,8 +137,8 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
         ) : BaseTreeModel(typeTag, setFields),
             FBStoriesActionLinkFields.TextFormatMetadata.BackgroundImage {
 
-            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override fun getUri(): String? = getCachedNullableString(116076)
+            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override val uri: String? get() = getCachedNullableString(116076)
 
             companion object {
                 const val TYPE_TAG = -1881294527
@@ -148,49 +148,49 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
         /**
          * Colors are kept as the raw strings sent by the server; no parsing happens at this layer.
          */
-        @GraphQLField(field = "color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getColor(): String? = getCachedNullableString(94842723)
+        @get:GraphQLField(field = "color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val color: String? get() = getCachedNullableString(94842723)
 
-        @GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getBackgroundColor(): String? = getCachedNullableString(2036780306)
+        @get:GraphQLField(field = "background_color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val backgroundColor: String? get() = getCachedNullableString(2036780306)
 
-        @GraphQLField(field = "background_gradient_color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getBackgroundGradientColor(): String? = getCachedNullableString(2045164741)
+        @get:GraphQLField(field = "background_gradient_color", fieldType = "Color", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val backgroundGradientColor: String? get() = getCachedNullableString(2045164741)
 
-        @GraphQLField(field = "background_gradient_direction", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getBackgroundGradientDirection(): String? =
+        @get:GraphQLField(field = "background_gradient_direction", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val backgroundGradientDirection: String? get() =
             getCachedNullableString(-877259807)
 
         /**
          * The last argument is the expected type tag and has to match BackgroundImage.TYPE_TAG, or
          * the nested tree will not resolve to that class.
          */
-        @GraphQLField(field = "background_image", fieldType = "Image", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getBackgroundImage(): FBStoriesActionLinkFields.TextFormatMetadata.BackgroundImage? =
+        @get:GraphQLField(field = "background_image", fieldType = "Image", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val backgroundImage: FBStoriesActionLinkFields.TextFormatMetadata.BackgroundImage? get() =
             getCachedNullableTree(2042251018, BackgroundImage::class.java, -1881294527)
 
-        @GraphQLField(field = "text_align", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getTextAlign(): String? = getCachedNullableString(-2117277325)
+        @get:GraphQLField(field = "text_align", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val textAlign: String? get() = getCachedNullableString(-2117277325)
 
-        @GraphQLField(field = "font_weight", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getFontWeight(): String? = getCachedNullableString(2024311912)
+        @get:GraphQLField(field = "font_weight", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val fontWeight: String? get() = getCachedNullableString(2024311912)
 
-        @GraphQLField(field = "font_style", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getFontStyle(): String? = getCachedNullableString(-492120639)
+        @get:GraphQLField(field = "font_style", fieldType = "String", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val fontStyle: String? get() = getCachedNullableString(-492120639)
 
-        @GraphQLField(field = "preset_id", fieldType = "ID", graphQLType = "TextFormatMetadata", scheme = "facebook")
-        override fun getPresetId(): String? = getCachedNullableString(-921784709)
+        @get:GraphQLField(field = "preset_id", fieldType = "ID", graphQLType = "TextFormatMetadata", scheme = "facebook")
+        override val presetId: String? get() = getCachedNullableString(-921784709)
 
         companion object {
             const val TYPE_TAG = -1022467624
         }
     }
 
-    @GraphQLField(field = "title", fieldType = "String", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getTitle(): String? = getCachedNullableString(110371416)
+    @get:GraphQLField(field = "title", fieldType = "String", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val title: String? get() = getCachedNullableString(110371416)
 
-    @GraphQLField(field = "link_description", fieldType = "String", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getLinkDescription(): String? = getCachedNullableString(918186807)
+    @get:GraphQLField(field = "link_description", fieldType = "String", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val linkDescription: String? get() = getCachedNullableString(918186807)
 
     /**
      * Call this before getShouldReshare, since a primitive getter cannot return null and an unset
@@ -203,36 +203,36 @@ class FBStoriesActionLinkFieldsImpl @DoNotStrip private constructor(
     /**
      * Shares the key of hasShouldReshare; both must keep the same constant.
      */
-    @GraphQLField(field = "should_reshare", fieldType = "Boolean", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getShouldReshare(): Boolean = getBooleanValue(-2045476096)
+    @get:GraphQLField(field = "should_reshare", fieldType = "Boolean", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val shouldReshare: Boolean get() = getBooleanValue(-2045476096)
 
     /**
      * The type tag argument must stay equal to Media.TYPE_TAG.
      */
-    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getMedia(): FBStoriesActionLinkFields.Media? =
+    @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val media: FBStoriesActionLinkFields.Media? get() =
         getCachedNullableTree(103772132, Media::class.java, -1224059858)
 
-    @GraphQLField(field = "reshared_from_post_id", fieldType = "ID", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getResharedFromPostId(): String? = getCachedNullableString(1388493324)
+    @get:GraphQLField(field = "reshared_from_post_id", fieldType = "ID", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val resharedFromPostId: String? get() = getCachedNullableString(1388493324)
 
     /**
      * Values the client does not know map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than failing,
      * so callers should handle that constant as well as null.
      */
-    @GraphQLField(field = "backstage_media_type", fieldType = "BackstageMediaType", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getBackstageMediaType(): GraphQLBackstageMediaType? =
+    @get:GraphQLField(field = "backstage_media_type", fieldType = "BackstageMediaType", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val backstageMediaType: GraphQLBackstageMediaType? get() =
         getCachedEnum(-1439308419, GraphQLBackstageMediaType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLBackstageMediaType?
 
-    @GraphQLField(field = "text_format_metadata", fieldType = "TextFormatMetadata", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getTextFormatMetadata(): FBStoriesActionLinkFields.TextFormatMetadata? =
+    @get:GraphQLField(field = "text_format_metadata", fieldType = "TextFormatMetadata", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val textFormatMetadata: FBStoriesActionLinkFields.TextFormatMetadata? get() =
         getCachedNullableTree(-1071752347, TextFormatMetadata::class.java, -1022467624)
 
     /**
      * The type tag argument must stay equal to Message.TYPE_TAG.
      */
-    @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "FBStoriesActionLink", scheme = "facebook")
-    override fun getMessage(): FBStoriesActionLinkFields.Message? =
+    @get:GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "FBStoriesActionLink", scheme = "facebook")
+    override val message: FBStoriesActionLinkFields.Message? get() =
         getCachedNullableTree(954925063, Message::class.java, -2082064818)
 
     /**

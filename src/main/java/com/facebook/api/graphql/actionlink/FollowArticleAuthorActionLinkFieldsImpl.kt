@@ -25,15 +25,13 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
      * Returns null when the profile field is absent; the trailing argument is the Profile class's
      * own type tag and must stay equal to Profile.TYPE_TAG.
      */
-    override val profile: FollowArticleAuthorActionLinkFields.Profile?
-            			@GraphQLField(field = "profile", fieldType = "Profile", graphQLType = "FollowArticleAuthorActionLink", scheme = "facebook")
-            get() = getCachedNullableTree(-309425751, FollowArticleAuthorActionLinkFieldsImpl.Profile::class.java, 1038587216)
+    @GraphQLField(field = "profile", fieldType = "Profile", graphQLType = "FollowArticleAuthorActionLink", scheme = "facebook")
+    override fun getProfile(): FollowArticleAuthorActionLinkFields.Profile? = getCachedNullableTree(-309425751, FollowArticleAuthorActionLinkFieldsImpl.Profile::class.java, 1038587216)
     /**
      * The last argument has to match Message.TYPE_TAG, the same pairing used for profile.
      */
-    override val message: FollowArticleAuthorActionLinkFields.Message?
-            			@GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "FollowArticleAuthorActionLink", scheme = "facebook")
-            get() = getCachedNullableTree(954925063, FollowArticleAuthorActionLinkFieldsImpl.Message::class.java, 177612966)
+    @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "FollowArticleAuthorActionLink", scheme = "facebook")
+    override fun getMessage(): FollowArticleAuthorActionLinkFields.Message? = getCachedNullableTree(954925063, FollowArticleAuthorActionLinkFieldsImpl.Message::class.java, 177612966)
     /**
      * Wraps the message text; its contents are reached only through the reinterpret below, not
      * through fields of its own.
@@ -58,15 +56,12 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
     @ModelIdentity(typeTag = 1038587216)
     class Profile @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
         FollowArticleAuthorActionLinkFields.Profile {
-        override val id: String?
-            			@GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
-            get() = getCachedNullableString(3355)
-        override val name: String?
-            			@GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
-            get() = getCachedNullableString(3373707)
-        override val profilePicture: FollowArticleAuthorActionLinkFields.Profile.ProfilePicture?
-            			@GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Profile", scheme = "facebook")
-            get() = getCachedNullableTree(1782764648, FollowArticleAuthorActionLinkFieldsImpl.Profile.ProfilePicture::class.java, 835553029)
+        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
+        override fun getId(): String? = getCachedNullableString(3355)
+        @GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
+        override fun getName(): String? = getCachedNullableString(3373707)
+        @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Profile", scheme = "facebook")
+        override fun getProfilePicture(): FollowArticleAuthorActionLinkFields.Profile.ProfilePicture? = getCachedNullableTree(1782764648, FollowArticleAuthorActionLinkFieldsImpl.Profile.ProfilePicture::class.java, 835553029)
         /**
          * Each asInline call returns non-null only when the concrete type matches the one named;
          * the second argument differs per call and selects that concrete type, so at most one of
@@ -97,9 +92,8 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
              * An unknown or unset server value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
              * failing, so callers must handle that value as well as null.
              */
-            override val subscribeStatus: GraphQLSubscribeStatus?
-                			@GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "Group", scheme = "facebook")
-                get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            @GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "Group", scheme = "facebook")
+            override fun getSubscribeStatus(): GraphQLSubscribeStatus? = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 const val TYPE_TAG = 781508301
@@ -110,9 +104,8 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
         @ModelIdentity(typeTag = -337747492)
         class InlinePage @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
             FollowArticleAuthorActionLinkFields.Profile.InlinePage {
-            override val subscribeStatus: GraphQLSubscribeStatus?
-                			@GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "Page", scheme = "facebook")
-                get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            @GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "Page", scheme = "facebook")
+            override fun getSubscribeStatus(): GraphQLSubscribeStatus? = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 const val TYPE_TAG = -337747492
@@ -123,9 +116,8 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
         @ModelIdentity(typeTag = 1849664533)
         class InlineUser @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
             FollowArticleAuthorActionLinkFields.Profile.InlineUser {
-            override val subscribeStatus: GraphQLSubscribeStatus?
-                			@GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "User", scheme = "facebook")
-                get() = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            @GraphQLField(field = "subscribe_status", fieldType = "SubscribeStatus", graphQLType = "User", scheme = "facebook")
+            override fun getSubscribeStatus(): GraphQLSubscribeStatus? = getCachedEnum(-1518188409, GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             companion object {
                 const val TYPE_TAG = 1849664533
@@ -139,9 +131,8 @@ class FollowArticleAuthorActionLinkFieldsImpl @DoNotStrip private constructor(ty
             /**
              * Null when the image has no uri; callers must not assume a picture URL is present.
              */
-            override val uri: String?
-                			@GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                get() = getCachedNullableString(116076)
+            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override fun getUri(): String? = getCachedNullableString(116076)
 
             companion object {
                 const val TYPE_TAG = 835553029

@@ -31,13 +31,12 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = 1355665545)
     class Likers @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.Likers {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "LikersOfContentConnection",
             field = "count",
             scheme = "facebook",
             fieldType = "Int")
-        override val count: Int
-            get() = super.getIntValue(94851343)
+        override fun getCount(): Int = super.getIntValue(94851343)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
@@ -55,13 +54,12 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = -946256712)
     class Reactors @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.Reactors {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "ReactorsOfContentConnection",
             field = "count",
             scheme = "facebook",
             fieldType = "Int")
-        override val count: Int
-            get() = super.getIntValue(94851343)
+        override fun getCount(): Int = super.getIntValue(94851343)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
@@ -79,13 +77,12 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = 1393694902)
     class Reshares @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.Reshares {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "ResharesOfContentConnection",
             field = "count",
             scheme = "facebook",
             fieldType = "Int")
-        override val count: Int
-            get() = super.getIntValue(94851343)
+        override fun getCount(): Int = super.getIntValue(94851343)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
@@ -103,13 +100,12 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = -647170353)
     class SupportedReactionInfos @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.SupportedReactionInfos {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "FeedbackReactionInfo",
             field = "id",
             scheme = "facebook",
             fieldType = "ID")
-        override val id: String?
-            get() = super.getCachedNullableString(3355)
+        override fun getId(): String? = super.getCachedNullableString(3355)
 
         companion object {
             const val TYPE_TAG = -647170353
@@ -121,13 +117,12 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = 1408011945)
     class TopLevelComments @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.TopLevelComments {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "TopLevelCommentsConnection",
             field = "count",
             scheme = "facebook",
             fieldType = "Int")
-        override val count: Int
-            get() = super.getIntValue(94851343)
+        override fun getCount(): Int = super.getIntValue(94851343)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["94851343"])
@@ -145,42 +140,38 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
     @ModelIdentity(typeTag = 260847921)
     class ViewerFeedbackReactionInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GoToVideoHomeStoryFeedbackFragment.ViewerFeedbackReactionInfo {
 
-        @get:GraphQLField(
+        @GraphQLField(
             graphQLType = "FeedbackReactionInfo",
             field = "id",
             scheme = "facebook",
             fieldType = "ID")
-        override val id: String?
-            get() = super.getCachedNullableString(3355)
+        override fun getId(): String? = super.getCachedNullableString(3355)
 
         companion object {
             const val TYPE_TAG = 260847921
         }
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "likers",
         scheme = "facebook",
         fieldType = "LikersOfContentConnection")
-    override val likers: GoToVideoHomeStoryFeedbackFragment.Likers?
-        get() = super.getCachedNullableTree(-1102760936, GoToVideoHomeStoryFeedbackFragmentImpl.Likers::class.java, 1355665545)
+    override fun getLikers(): GoToVideoHomeStoryFeedbackFragment.Likers? = super.getCachedNullableTree(-1102760936, GoToVideoHomeStoryFeedbackFragmentImpl.Likers::class.java, 1355665545)
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "reshares",
         scheme = "facebook",
         fieldType = "ResharesOfContentConnection")
-    override val reshares: GoToVideoHomeStoryFeedbackFragment.Reshares?
-        get() = super.getCachedNullableTree(-348125081, GoToVideoHomeStoryFeedbackFragmentImpl.Reshares::class.java, 1393694902)
+    override fun getReshares(): GoToVideoHomeStoryFeedbackFragment.Reshares? = super.getCachedNullableTree(-348125081, GoToVideoHomeStoryFeedbackFragmentImpl.Reshares::class.java, 1393694902)
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "top_level_comments",
         scheme = "facebook",
         fieldType = "TopLevelCommentsConnection")
-    override val topLevelComments: GoToVideoHomeStoryFeedbackFragment.TopLevelComments?
-        get() = super.getCachedNullableTree(-1311285127, GoToVideoHomeStoryFeedbackFragmentImpl.TopLevelComments::class.java, 1408011945)
+    override fun getTopLevelComments(): GoToVideoHomeStoryFeedbackFragment.TopLevelComments? = super.getCachedNullableTree(-1311285127, GoToVideoHomeStoryFeedbackFragmentImpl.TopLevelComments::class.java, 1408011945)
 
     override fun asCommentCounts(): CommentCounts {
         val cachedReinterpret: TreeJNI = super.getCachedReinterpret(-1112385437, CommentCountsImpl::class.java, -1273304553)
@@ -193,37 +184,33 @@ class GoToVideoHomeStoryFeedbackFragmentImpl @DoNotStrip private constructor(typ
         return super.hasFieldValue(-186632927)
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "can_viewer_react",
         scheme = "facebook",
         fieldType = "Boolean")
-    override val canViewerReact: Boolean
-        get() = super.getBooleanValue(-186632927)
+    override fun getCanViewerReact(): Boolean = super.getBooleanValue(-186632927)
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "viewer_feedback_reaction_info",
         scheme = "facebook",
         fieldType = "FeedbackReactionInfo")
-    override val viewerFeedbackReactionInfo: GoToVideoHomeStoryFeedbackFragment.ViewerFeedbackReactionInfo?
-        get() = super.getCachedNullableTree(-2043453801, GoToVideoHomeStoryFeedbackFragmentImpl.ViewerFeedbackReactionInfo::class.java, 260847921)
+    override fun getViewerFeedbackReactionInfo(): GoToVideoHomeStoryFeedbackFragment.ViewerFeedbackReactionInfo? = super.getCachedNullableTree(-2043453801, GoToVideoHomeStoryFeedbackFragmentImpl.ViewerFeedbackReactionInfo::class.java, 260847921)
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "supported_reaction_infos",
         scheme = "facebook",
         fieldType = "FeedbackReactionInfo")
-    override val supportedReactionInfos: ImmutableList<out GoToVideoHomeStoryFeedbackFragment.SupportedReactionInfos>
-        get() = super.getCachedTreeList(-158116960, GoToVideoHomeStoryFeedbackFragmentImpl.SupportedReactionInfos::class.java, -647170353)
+    override fun getSupportedReactionInfos(): ImmutableList<out GoToVideoHomeStoryFeedbackFragment.SupportedReactionInfos> = super.getCachedTreeList(-158116960, GoToVideoHomeStoryFeedbackFragmentImpl.SupportedReactionInfos::class.java, -647170353)
 
-    @get:GraphQLField(
+    @GraphQLField(
         graphQLType = "Feedback",
         field = "reactors",
         scheme = "facebook",
         fieldType = "ReactorsOfContentConnection")
-    override val reactors: GoToVideoHomeStoryFeedbackFragment.Reactors?
-        get() = super.getCachedNullableTree(-867503855, GoToVideoHomeStoryFeedbackFragmentImpl.Reactors::class.java, -946256712)
+    override fun getReactors(): GoToVideoHomeStoryFeedbackFragment.Reactors? = super.getCachedNullableTree(-867503855, GoToVideoHomeStoryFeedbackFragmentImpl.Reactors::class.java, -946256712)
 
     override fun asBaseFeedbackFieldsMaybeDead(): BaseFeedbackFieldsMaybeDead {
         val cachedReinterpret: TreeJNI = super.getCachedReinterpret(-1117335428, BaseFeedbackFieldsMaybeDeadImpl::class.java, -807068847)

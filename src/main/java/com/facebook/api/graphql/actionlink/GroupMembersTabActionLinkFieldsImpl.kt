@@ -19,8 +19,8 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 public class GroupMembersTabActionLinkFieldsImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GroupMembersTabActionLinkFields {
 
-	@GraphQLField(field="group", fieldType="Group", graphQLType="GroupMembersTabActionLink", scheme="facebook")
-	public override fun getGroup() : GroupMembersTabActionLinkFields.Group? {
+	@get:GraphQLField(field="group", fieldType="Group", graphQLType="GroupMembersTabActionLink", scheme="facebook")
+	public override val group : GroupMembersTabActionLinkFields.Group? get() {
 		// The third argument must equal Group.TYPE_TAG so the nested tree is read as Group; null
 		// when the field is absent.
 		return this.getCachedNullableTree(98629247, GroupMembersTabActionLinkFieldsImpl.Group::class.java, 202682634)
@@ -36,8 +36,8 @@ public class GroupMembersTabActionLinkFieldsImpl @DoNotStrip private constructor
 		return this.hasFieldValue(1035224991)
 	}
 
-	@GraphQLField(field="is_navigable_to_mall", fieldType="Boolean", graphQLType="GroupMembersTabActionLink", scheme="facebook")
-	public override fun isNavigableToMall() : Boolean {
+	@get:GraphQLField(field="is_navigable_to_mall", fieldType="Boolean", graphQLType="GroupMembersTabActionLink", scheme="facebook")
+	public override val isNavigableToMall : Boolean get() {
 		// Key must stay in step with hasIsNavigableToMall and the MethodMeta constant.
 		return this.getBooleanValue(1035224991)
 	}
@@ -50,8 +50,8 @@ public class GroupMembersTabActionLinkFieldsImpl @DoNotStrip private constructor
 	@ThreadSafe
 	public class Group @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), GroupMembersTabActionLinkFields.Group {
 
-		@GraphQLField(field="id", fieldType="ID", graphQLType="Group", scheme="facebook")
-		public override fun getId() : String? {
+		@get:GraphQLField(field="id", fieldType="ID", graphQLType="Group", scheme="facebook")
+		public override val id : String? get() {
 			return this.getCachedNullableString(3355)
 		}
 

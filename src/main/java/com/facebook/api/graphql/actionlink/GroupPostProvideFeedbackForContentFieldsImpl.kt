@@ -21,25 +21,22 @@ internal class GroupPostProvideFeedbackForContentFieldsImpl @DoNotStrip private 
    * Field keys passed to the cached getters are per-field integer ids; the same key (110371416 for
    * title) is reused across every model that exposes the field.
    */
-  @get:GraphQLField(field = "title",fieldType = "String",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
-  override val title: String?
-    get() = this.getCachedNullableString(110371416)
+  @GraphQLField(field = "title",fieldType = "String",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
+  override fun getTitle(): String? = this.getCachedNullableString(110371416)
 
   /**
    * The third argument must equal the nested class's ModelIdentity type tag (1716752856 here), or
    * the tree will not map to Description.
    */
-  @get:GraphQLField(field = "description",fieldType = "TextWithEntities",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
-  override val description: GroupPostProvideFeedbackForContentFields.Description?
-    get() = this.getCachedNullableTree(-1724546052,com.facebook.api.graphql.actionlink.GroupPostProvideFeedbackForContentFieldsImpl.Description::class.java,1716752856)
+  @GraphQLField(field = "description",fieldType = "TextWithEntities",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
+  override fun getDescription(): GroupPostProvideFeedbackForContentFields.Description? = this.getCachedNullableTree(-1724546052,com.facebook.api.graphql.actionlink.GroupPostProvideFeedbackForContentFieldsImpl.Description::class.java,1716752856)
 
   /**
    * Returns null when the server omits feedback; callers must check before reading
    * postHasFeedback.
    */
-  @get:GraphQLField(field = "feedback",fieldType = "Feedback",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
-  override val feedback: GroupPostProvideFeedbackForContentFields.Feedback?
-    get() = this.getCachedNullableTree(-191501435,com.facebook.api.graphql.actionlink.GroupPostProvideFeedbackForContentFieldsImpl.Feedback::class.java,1597753189)
+  @GraphQLField(field = "feedback",fieldType = "Feedback",graphQLType = "GroupPostProvideFeedbackForContentActionLink",scheme = "facebook")
+  override fun getFeedback(): GroupPostProvideFeedbackForContentFields.Feedback? = this.getCachedNullableTree(-191501435,com.facebook.api.graphql.actionlink.GroupPostProvideFeedbackForContentFieldsImpl.Feedback::class.java,1597753189)
 
   companion object {
     // Must match the ModelIdentity typeTag on this class; the two are written separately and can
@@ -55,9 +52,8 @@ internal class GroupPostProvideFeedbackForContentFieldsImpl @DoNotStrip private 
   @ThreadSafe
   @ModelIdentity(typeTag = 1716752856)
   internal class Description @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag,setFields), GroupPostProvideFeedbackForContentFields.Description {
-    @get:GraphQLField(field = "text",fieldType = "String",graphQLType = "TextWithEntities",scheme = "facebook")
-    override val text: String?
-      get() = this.getCachedNullableString(3556653)
+    @GraphQLField(field = "text",fieldType = "String",graphQLType = "TextWithEntities",scheme = "facebook")
+    override fun getText(): String? = this.getCachedNullableString(3556653)
 
     companion object {
       const val TYPE_TAG: Int = 1716752856
@@ -68,17 +64,15 @@ internal class GroupPostProvideFeedbackForContentFieldsImpl @DoNotStrip private 
   @ThreadSafe
   @ModelIdentity(typeTag = 1597753189)
   internal class Feedback @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag,setFields), GroupPostProvideFeedbackForContentFields.Feedback {
-    @get:GraphQLField(field = "id",fieldType = "ID",graphQLType = "Feedback",scheme = "facebook")
-    override val id: String?
-      get() = this.getCachedNullableString(3355)
+    @GraphQLField(field = "id",fieldType = "ID",graphQLType = "Feedback",scheme = "facebook")
+    override fun getId(): String? = this.getCachedNullableString(3355)
 
     /**
      * getBooleanValue cannot report absence, so an unset field reads the same as false; use
      * hasPostHasFeedback to tell them apart.
      */
-    @get:GraphQLField(field = "post_has_feedback",fieldType = "Boolean",graphQLType = "Feedback",scheme = "facebook")
-    override val postHasFeedback: Boolean
-      get() = this.getBooleanValue(-1827951415)
+    @GraphQLField(field = "post_has_feedback",fieldType = "Boolean",graphQLType = "Feedback",scheme = "facebook")
+    override fun getPostHasFeedback(): Boolean = this.getBooleanValue(-1827951415)
 
     @MethodMeta(constantTypes = ["I"],constantValues = ["-1827951415"])
     @ImmutableGetter

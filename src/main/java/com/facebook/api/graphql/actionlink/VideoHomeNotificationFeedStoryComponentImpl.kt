@@ -93,8 +93,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
         // This reinterpret is non-nullable: the same tree is viewed through the fragment model,
         // with no type check on the server typename. The last argument is that fragment model's
         // own tag and must not be swapped for this class's TYPE_TAG.
-        override val asVideoHomePublisherChannelFragment: VideoChannelFragmentsInterfaces.VideoHomePublisherChannelFragment
-            get() = getCachedReinterpret(
+        override fun asVideoHomePublisherChannelFragment(): VideoChannelFragmentsInterfaces.VideoHomePublisherChannelFragment = getCachedReinterpret(
                 2107706577,
                 VideoChannelFragmentsModels.VideoHomePublisherChannelFragmentTreeModel::class.java,
                 -1766415545
@@ -118,8 +117,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
          * inline fragment's concrete type. For any other feed-unit type it returns null, so
          * callers must null-check.
          */
-        override val asInlineStory: VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory?
-            get() = this.getCachedNullableConcreteReinterpret(
+        override fun asInlineStory(): VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory? = this.getCachedNullableConcreteReinterpret(
                 17745340,
                 80218325, VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory::class.java, VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory.TYPE_TAG
             )
@@ -143,8 +141,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
              * This view always succeeds: the story tree is reused as the shared attached-story
              * fragment model.
              */
-            override val asSharedStoryAttachedStoryFlatComponent: SharedStoryAttachedStoryFlatComponentInterfaces.SharedStoryAttachedStoryFlatComponent
-                get() = getCachedReinterpret(
+            override fun asSharedStoryAttachedStoryFlatComponent(): SharedStoryAttachedStoryFlatComponentInterfaces.SharedStoryAttachedStoryFlatComponent = getCachedReinterpret(
                     296519395,
                     SharedStoryAttachedStoryFlatComponentModels.SharedStoryAttachedStoryFlatComponentTreeModel::class.java,
                     -2052796040
@@ -445,8 +442,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                     class Media @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                         VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Attachments.Media {
 
-                        override val asVideoStoryMediaAttachmentFragment: VideoFragmentsInterfaces.VideoStoryMediaAttachmentFragment
-                            get() = getCachedReinterpret(
+                        override fun asVideoStoryMediaAttachmentFragment(): VideoFragmentsInterfaces.VideoStoryMediaAttachmentFragment = getCachedReinterpret(
                                 1350063325,
                                 VideoFragmentsModels.VideoStoryMediaAttachmentFragmentTreeModel::class.java,
                                 2080209088
@@ -456,8 +452,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                          * The keys 20177218 and 82650203 are identical to those in the
                          * non-attached Media. Only the target class and tag differ.
                          */
-                        override val asInlineVideo: VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Attachments.Media.InlineVideo?
-                            get() = this.getCachedNullableConcreteReinterpret(
+                        override fun asInlineVideo(): VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Attachments.Media.InlineVideo? = this.getCachedNullableConcreteReinterpret(
                                 20177218,
                                 82650203,
                                 VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory.AttachedStory.Attachments.Media.InlineVideo::class.java,
@@ -479,8 +474,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                         class InlineVideo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                             VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Attachments.Media.InlineVideo {
 
-                            override val asVideoStoryVideoAttachmentFragment: VideoFragmentsInterfaces.VideoStoryVideoAttachmentFragment
-                                get() = getCachedReinterpret(
+                            override fun asVideoStoryVideoAttachmentFragment(): VideoFragmentsInterfaces.VideoStoryVideoAttachmentFragment = getCachedReinterpret(
                                     -1491623500,
                                     VideoFragmentsModels.VideoStoryVideoAttachmentFragmentTreeModel::class.java,
                                     -186648477
@@ -671,8 +665,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                             class Owner @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                                 VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Attachments.Media.InlineVideo.Owner {
 
-                                override val asGoToVideoHomeVideoChannelCreator: GoToVideoHomeVideoChannelCreator
-                                    get() = getCachedReinterpret(
+                                override fun asGoToVideoHomeVideoChannelCreator(): GoToVideoHomeVideoChannelCreator = getCachedReinterpret(
                                         1990880237,
                                         GoToVideoHomeVideoChannelCreatorImpl::class.java,
                                         1967412971
@@ -740,8 +733,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                 @ThreadSafe
                 class Message @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.AttachedStory.Message {
 
-                    override val asDefaultTextWithEntitiesFields: TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields
-                        get() = getCachedReinterpret(
+                    override fun asDefaultTextWithEntitiesFields(): TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields = getCachedReinterpret(
                             62395342,
                             TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel::class.java,
                             -1449990429
@@ -785,15 +777,13 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                 @ThreadSafe
                 class Media @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Attachments.Media {
 
-                    override val asVideoStoryMediaAttachmentFragment: VideoFragmentsInterfaces.VideoStoryMediaAttachmentFragment
-                        get() = getCachedReinterpret(
+                    override fun asVideoStoryMediaAttachmentFragment(): VideoFragmentsInterfaces.VideoStoryMediaAttachmentFragment = getCachedReinterpret(
                             1350063325,
                             VideoFragmentsModels.VideoStoryMediaAttachmentFragmentTreeModel::class.java,
                             2080209088
                         )
 
-                    override val asInlineVideo: VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Attachments.Media.InlineVideo?
-                        get() = this.getCachedNullableConcreteReinterpret(
+                    override fun asInlineVideo(): VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Attachments.Media.InlineVideo? = this.getCachedNullableConcreteReinterpret(
                             20177218,
                             82650203,
                             VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory.Attachments.Media.InlineVideo::class.java,
@@ -816,8 +806,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                     class InlineVideo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                         VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Attachments.Media.InlineVideo {
 
-                        override val asVideoStoryVideoAttachmentFragment: VideoFragmentsInterfaces.VideoStoryVideoAttachmentFragment
-                            get() = getCachedReinterpret(
+                        override fun asVideoStoryVideoAttachmentFragment(): VideoFragmentsInterfaces.VideoStoryVideoAttachmentFragment = getCachedReinterpret(
                                 -1491623500,
                                 VideoFragmentsModels.VideoStoryVideoAttachmentFragmentTreeModel::class.java,
                                 -186648477
@@ -981,8 +970,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                         class Owner @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                             VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Attachments.Media.InlineVideo.Owner {
 
-                            override val asGoToVideoHomeVideoChannelCreator: GoToVideoHomeVideoChannelCreator
-                                get() = getCachedReinterpret(
+                            override fun asGoToVideoHomeVideoChannelCreator(): GoToVideoHomeVideoChannelCreator = getCachedReinterpret(
                                     1990880237,
                                     GoToVideoHomeVideoChannelCreatorImpl::class.java,
                                     1967412971
@@ -1049,8 +1037,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             @ThreadSafe
             class Feedback @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Feedback {
 
-                override val asVideoHomeSectionStoryFeedbackFragment: VideoHomeSectionStoryFeedbackFragment
-                    get() = getCachedReinterpret(
+                override fun asVideoHomeSectionStoryFeedbackFragment(): VideoHomeSectionStoryFeedbackFragment = getCachedReinterpret(
                         1949967135,
                         VideoHomeSectionStoryFeedbackFragmentImpl::class.java,
                         565322463
@@ -1068,8 +1055,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             class FeedbackContext @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                 VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.FeedbackContext {
 
-                override val asGoToVideoHomeUFIBubbleStyleCommentFragment: GoToVideoHomeUFIBubbleStyleCommentFragment
-                    get() = getCachedReinterpret(
+                override fun asGoToVideoHomeUFIBubbleStyleCommentFragment(): GoToVideoHomeUFIBubbleStyleCommentFragment = getCachedReinterpret(
                         210662987,
                         GoToVideoHomeUFIBubbleStyleCommentFragmentImpl::class.java,
                         1488604269
@@ -1177,8 +1163,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                 class PrivacyOptions @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                     VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.PrivacyScope.PrivacyOptions {
 
-                    override val asPrivacyOptionsFields: PrivacyOptionsFields
-                        get() = getCachedReinterpret(
+                    override fun asPrivacyOptionsFields(): PrivacyOptionsFields = getCachedReinterpret(
                             -1884012433,
                             PrivacyOptionsFieldsImpl::class.java,
                             2117246922
@@ -1196,8 +1181,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             @ThreadSafe
             class SaveInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.SaveInfo {
 
-                override val asDefaultStorySaveInfoFields: SaveDefaultsGraphQLInterfaces.DefaultStorySaveInfoFields
-                    get() = getCachedReinterpret(
+                override fun asDefaultStorySaveInfoFields(): SaveDefaultsGraphQLInterfaces.DefaultStorySaveInfoFields = getCachedReinterpret(
                         -1529845032,
                         SaveDefaultsGraphQLModels.DefaultStorySaveInfoFieldsTreeModel::class.java,
                         1404950670
@@ -1219,8 +1203,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                  * implements "Node". Otherwise it returns null even though url may still be
                  * present.
                  */
-                override val asInlineNode: VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Shareable.InlineNode?
-                    get() = this.getCachedNullableAbstractReinterpret(
+                override fun asInlineNode(): VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Shareable.InlineNode? = this.getCachedNullableAbstractReinterpret(
                         -1523602341, "Node",
                         VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory.Shareable.InlineNode::class.java,
                         VideoHomeNotificationFeedStoryComponentImpl.FeedUnit.InlineStory.Shareable.InlineNode.TYPE_TAG
@@ -1311,8 +1294,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                 class ImageRanges @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                     VideoHomeNotificationFeedStoryComponent.FeedUnit.InlineStory.Title.ImageRanges {
 
-                    override val asTextWithEntitiesImageRangeFields: TextWithEntitiesImageRangeFields
-                        get() = getCachedReinterpret(
+                    override fun asTextWithEntitiesImageRangeFields(): TextWithEntitiesImageRangeFields = getCachedReinterpret(
                             730365615,
                             TextWithEntitiesImageRangeFieldsImpl::class.java,
                             -1985161873
@@ -1340,8 +1322,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
          * The target tag here is this file's own InlineVideoHomeUnitMetadata.TYPE_TAG, not an
          * external fragment tag.
          */
-        override val asInlineVideoHomeUnitMetadata: VideoHomeNotificationFeedStoryComponent.UnitMetadata.InlineVideoHomeUnitMetadata
-            get() = getCachedReinterpret(
+        override fun asInlineVideoHomeUnitMetadata(): VideoHomeNotificationFeedStoryComponent.UnitMetadata.InlineVideoHomeUnitMetadata = getCachedReinterpret(
                 -774813516,
                 VideoHomeNotificationFeedStoryComponentImpl.UnitMetadata.InlineVideoHomeUnitMetadata::class.java,
                 VideoHomeNotificationFeedStoryComponentImpl.UnitMetadata.InlineVideoHomeUnitMetadata.TYPE_TAG
@@ -1421,8 +1402,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             class EpisodeTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                 VideoHomeNotificationFeedStoryComponent.UnitMetadata.InlineVideoHomeUnitMetadata.EpisodeTitle {
 
-                override val asDefaultTextWithEntitiesFields: TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields
-                    get() = getCachedReinterpret(
+                override fun asDefaultTextWithEntitiesFields(): TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields = getCachedReinterpret(
                         62395342,
                         TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel::class.java,
                         -1449990429
@@ -1444,8 +1424,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
                  * This returns null unless the owner's runtime type implements "Actor". The field
                  * is typed Profile, so a non-actor profile yields null here.
                  */
-                override val asGoToVideoHomeVideoChannelCreator: GoToVideoHomeVideoChannelCreator?
-                    get() = this.getCachedNullableAbstractReinterpret(
+                override fun asGoToVideoHomeVideoChannelCreator(): GoToVideoHomeVideoChannelCreator? = this.getCachedNullableAbstractReinterpret(
                         1990880237, "Actor",
                         GoToVideoHomeVideoChannelCreatorImpl::class.java,
                         1967412971
@@ -1463,8 +1442,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             class PrefixedSubtitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                 VideoHomeNotificationFeedStoryComponent.UnitMetadata.InlineVideoHomeUnitMetadata.PrefixedSubtitle {
 
-                override val asDefaultTextWithEntitiesFields: TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields
-                    get() = getCachedReinterpret(
+                override fun asDefaultTextWithEntitiesFields(): TextWithEntitiesGraphQLInterfaces.DefaultTextWithEntitiesFields = getCachedReinterpret(
                         62395342,
                         TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel::class.java,
                         -1449990429
@@ -1482,8 +1460,7 @@ class VideoHomeNotificationFeedStoryComponentImpl @DoNotStrip private constructo
             class SocialContext @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields),
                 VideoHomeNotificationFeedStoryComponent.UnitMetadata.InlineVideoHomeUnitMetadata.SocialContext {
 
-                override val asGoToVideoHomeFeedSocialContextFragment: GoToVideoHomeFeedSocialContextFragment
-                    get() = getCachedReinterpret(
+                override fun asGoToVideoHomeFeedSocialContextFragment(): GoToVideoHomeFeedSocialContextFragment = getCachedReinterpret(
                         -1744226019,
                         GoToVideoHomeFeedSocialContextFragmentImpl::class.java,
                         -1363749450

@@ -29,7 +29,7 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 		const val TYPE_TAG = -884156746
 	}
 
-	@GraphQLField(
+	@get:GraphQLField(
 		field = "id",
 		fieldType = "ID",
 		graphQLType = "Node",
@@ -38,7 +38,7 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 	/**
 	 * Null when the id field was not fetched or came back null.
 	 */
-	override fun getId(): String? {
+	override val id: String? get() {
 		return this.getCachedNullableString(3355)
 	}
 
@@ -112,7 +112,7 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 			const val TYPE_TAG = 1311612118
 		}
 
-		@GraphQLField(
+		@get:GraphQLField(
 			field = "redirection_info",
 			fieldType = "RedirectionInfo",
 			graphQLType = "Page",
@@ -121,7 +121,7 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 		/**
 		 * Returns a list rather than null; items are built as RedirectionInfo with tag -998999017.
 		 */
-		override fun getRedirectionInfo(): ImmutableList<out CommonAttachmentTargetFields.InlinePage.RedirectionInfo> {
+		override val redirectionInfo: ImmutableList<out CommonAttachmentTargetFields.InlinePage.RedirectionInfo> get() {
 			return this.getCachedTreeList(334866017, CommonAttachmentTargetFieldsImpl.InlinePage.RedirectionInfo::class.java,
 					-998999017)
 		}
@@ -136,23 +136,23 @@ class CommonAttachmentTargetFieldsImpl @DoNotStrip private constructor(typeTag: 
 				const val TYPE_TAG = -998999017
 			}
 
-			@GraphQLField(
+			@get:GraphQLField(
 				field = "url",
 				fieldType = "Url",
 				graphQLType = "RedirectionInfo",
 				scheme = "facebook"
 			)
-			override fun getUrl(): String? {
+			override val url: String? get() {
 				return this.getCachedNullableString(116079)
 			}
 
-			@GraphQLField(
+			@get:GraphQLField(
 				field = "reason",
 				fieldType = "RedirectionReason",
 				graphQLType = "RedirectionInfo",
 				scheme = "facebook"
 			)
-			override fun getReason(): GraphQLRedirectionReason? {
+			override val reason: GraphQLRedirectionReason? get() {
 				// Values that are missing or unknown to this client map to
 				// UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of failing.
 				return this.getCachedEnum(-934964668, GraphQLRedirectionReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLRedirectionReason?

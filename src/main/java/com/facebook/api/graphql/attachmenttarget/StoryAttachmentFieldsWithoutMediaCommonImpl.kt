@@ -84,10 +84,9 @@ class StoryAttachmentFieldsWithoutMediaCommonImpl @DoNotStrip private constructo
         get() = getCachedNullableTree(-896505829, Source::class.java, 1168720639)
     /**
      * Style values the client does not recognise come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE
-     * rather than failing the read. That is why the element type is nullable and callers must
-     * handle the fallback entry.
+     * rather than failing the read, so callers must handle the fallback entry.
      */
-    override val styleList: ImmutableList<GraphQLStoryAttachmentStyle?>
+    override val styleList: ImmutableList<GraphQLStoryAttachmentStyle>
         @GraphQLField(scheme = "facebook", graphQLType = "StoryAttachment", field = "style_list", fieldType = "StoryAttachmentStyle")
         get() = getCachedEnumList(139866732, GraphQLStoryAttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     override val mediaReferenceToken: String?

@@ -73,7 +73,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
             return super.hasFieldValue(96032849)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "animation_transition_delay_ms",
             fieldType = "Int",
             graphQLType = "XFBFBShortsInspirationPageAnimationConfig",
@@ -82,7 +82,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
          * Returns a primitive Int, so absence is not visible here. Callers should check
          * hasAnimationTransitionDelayMs first.
          */
-        override fun getAnimationTransitionDelayMs(): Int {
+        override val animationTransitionDelayMs: Int get() {
             return super.getIntValue(96032849)
         }
 
@@ -95,12 +95,12 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
             return super.hasFieldValue(-51738180)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "show_reaction_animated_gif",
             fieldType = "Boolean",
             graphQLType = "XFBFBShortsInspirationPageAnimationConfig",
             scheme = "facebook")
-        override fun getShowReactionAnimatedGif(): Boolean {
+        override val showReactionAnimatedGif: Boolean get() {
             return super.getBooleanValue(-51738180)
         }
 
@@ -114,12 +114,12 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
             return super.hasFieldValue(1834859149)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "disable_expand_video",
             fieldType = "Boolean",
             graphQLType = "XFBFBShortsInspirationPageAnimationConfig",
             scheme = "facebook")
-        override fun getDisableExpandVideo(): Boolean {
+        override val disableExpandVideo: Boolean get() {
             return super.getBooleanValue(1834859149)
         }
 
@@ -139,8 +139,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
         /**
          * Null when the text field is absent.
          */
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -153,8 +153,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     @ModelIdentity(typeTag = 1321297982)
     @ThreadSafe
     class PrivacyText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsInspirationPageContext.PrivacyText {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -167,8 +167,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     @ModelIdentity(typeTag = 1472554540)
     @ThreadSafe
     class SecondaryButtonText @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsInspirationPageContext.SecondaryButtonText {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -181,8 +181,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     @ModelIdentity(typeTag = 224118177)
     @ThreadSafe
     class SecondaryTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsInspirationPageContext.SecondaryTitle {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -195,8 +195,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     @ModelIdentity(typeTag = -1543571263)
     @ThreadSafe
     class Subtitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsInspirationPageContext.Subtitle {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -209,8 +209,8 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     @ModelIdentity(typeTag = 24815591)
     @ThreadSafe
     class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields), FbShortsInspirationPageContext.Title {
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             return super.getCachedNullableString(3556653)
         }
 
@@ -219,7 +219,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
         }
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "page_type",
         fieldType = "FBShortsInspirationPageType",
         graphQLType = "FBShortsInspirationPageContext",
@@ -228,12 +228,12 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
      * An enum value this client does not recognize maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
      * instead of failing.
      */
-    override fun getPageType(): GraphQLFBShortsInspirationPageType? {
+    override val pageType: GraphQLFBShortsInspirationPageType? get() {
         return super.getCachedEnum(
             883893994, GraphQLFBShortsInspirationPageType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "background_color",
         fieldType = "Color",
         graphQLType = "FBShortsInspirationPageContext",
@@ -241,73 +241,73 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     /**
      * Returned as the raw string from the Color field. It is not parsed here.
      */
-    override fun getBackgroundColor(): String? {
+    override val backgroundColor: String? get() {
         return super.getCachedNullableString(2036780306)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "animation_config",
         fieldType = "XFBFBShortsInspirationPageAnimationConfig",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getAnimationConfig(): FbShortsInspirationPageContext.AnimationConfig? {
+    override val animationConfig: FbShortsInspirationPageContext.AnimationConfig? get() {
         // The third argument is the nested model's TYPE_TAG, and it must match that class's
         // ModelIdentity. The same pairing applies to every tree getter below.
         return super.getCachedNullableTree(
             393947229, FbShortsInspirationPageContextImpl.AnimationConfig::class.java, -916281315)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "title",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getTitle(): FbShortsInspirationPageContext.Title? {
+    override val title: FbShortsInspirationPageContext.Title? get() {
         return super.getCachedNullableTree(
             110371416, FbShortsInspirationPageContextImpl.Title::class.java, 24815591)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "subtitle",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getSubtitle(): FbShortsInspirationPageContext.Subtitle? {
+    override val subtitle: FbShortsInspirationPageContext.Subtitle? get() {
         return super.getCachedNullableTree(
             -2060497896, FbShortsInspirationPageContextImpl.Subtitle::class.java, -1543571263)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "secondary_title",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getSecondaryTitle(): FbShortsInspirationPageContext.SecondaryTitle? {
+    override val secondaryTitle: FbShortsInspirationPageContext.SecondaryTitle? get() {
         return super.getCachedNullableTree(
             -1922101299, FbShortsInspirationPageContextImpl.SecondaryTitle::class.java, 224118177)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "privacy_text",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getPrivacyText(): FbShortsInspirationPageContext.PrivacyText? {
+    override val privacyText: FbShortsInspirationPageContext.PrivacyText? get() {
         return super.getCachedNullableTree(
             -629092476, FbShortsInspirationPageContextImpl.PrivacyText::class.java, 1321297982)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "button_text",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getButtonText(): FbShortsInspirationPageContext.ButtonText? {
+    override val buttonText: FbShortsInspirationPageContext.ButtonText? get() {
         return super.getCachedNullableTree(
             -1759410662, FbShortsInspirationPageContextImpl.ButtonText::class.java, 1918689625)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "secondary_button_action_uri",
         fieldType = "String",
         graphQLType = "FBShortsInspirationPageContext",
@@ -315,23 +315,23 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     /**
      * Unlike the neighboring text fields, this is a plain String and not a TextWithEntities tree.
      */
-    override fun getSecondaryButtonActionUri(): String? {
+    override val secondaryButtonActionUri: String? get() {
         return super.getCachedNullableString(-808982267)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "secondary_button_text",
         fieldType = "TextWithEntities",
         graphQLType = "FBShortsInspirationPageContext",
         scheme = "facebook")
-    override fun getSecondaryButtonText(): FbShortsInspirationPageContext.SecondaryButtonText? {
+    override val secondaryButtonText: FbShortsInspirationPageContext.SecondaryButtonText? get() {
         return super.getCachedNullableTree(
             1687144399,
             FbShortsInspirationPageContextImpl.SecondaryButtonText::class.java,
             1472554540)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "insights_type_list",
         fieldType = "VideoInsightsMetric",
         graphQLType = "FBShortsInspirationPageContext",
@@ -340,12 +340,12 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
      * Returns a non-null list type. Unrecognized metrics become UNSET_OR_UNRECOGNIZED_ENUM_VALUE
      * entries rather than being dropped by this call.
      */
-    override fun getInsightsTypeList(): ImmutableList<GraphQLVideoInsightsMetric> {
+    override val insightsTypeList: ImmutableList<GraphQLVideoInsightsMetric> get() {
         return super.getCachedEnumList(
             1664920351, GraphQLVideoInsightsMetric.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "button_style",
         fieldType = "FBShortsInspirationPageButtonStyle",
         graphQLType = "FBShortsInspirationPageContext",
@@ -353,13 +353,13 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     /**
      * Unknown styles fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
      */
-    override fun getButtonStyle(): GraphQLFBShortsInspirationPageButtonStyle? {
+    override val buttonStyle: GraphQLFBShortsInspirationPageButtonStyle? get() {
         return super.getCachedEnum(
             1292368484,
             GraphQLFBShortsInspirationPageButtonStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "auto_created_reel_suggestions",
         fieldType = "XFBAutoCreatedReelSuggestion",
         graphQLType = "FBShortsInspirationPageContext",
@@ -367,7 +367,7 @@ class FbShortsInspirationPageContextImpl @DoNotStrip private constructor(typeTag
     /**
      * Each element is built with tag 1547500951, which is AutoCreatedReelSuggestions.TYPE_TAG.
      */
-    override fun getAutoCreatedReelSuggestions(): ImmutableList<out FbShortsInspirationPageContext.AutoCreatedReelSuggestions> {
+    override val autoCreatedReelSuggestions: ImmutableList<out FbShortsInspirationPageContext.AutoCreatedReelSuggestions> get() {
         return super.getCachedTreeList(
             -704933551,
             FbShortsInspirationPageContextImpl.AutoCreatedReelSuggestions::class.java,

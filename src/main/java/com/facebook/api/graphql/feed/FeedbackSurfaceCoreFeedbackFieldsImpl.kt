@@ -79,11 +79,11 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
          * The same numeric key is used for "id" in every nested model, so keys are per field name,
          * not per type.
          */
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
-        @GraphQLField(field = "short_name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-        override fun getShortName(): String? = getCachedNullableString(1565793390)
+        @get:GraphQLField(field = "short_name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+        override val shortName: String? get() = getCachedNullableString(1565793390)
 
         /**
          * The third argument must equal ProfilePicture.TYPE_TAG; a mismatch builds the wrong model
@@ -98,8 +98,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                 148707162
             )
 
-        @GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-        override fun getName(): String? = getCachedNullableString(3373707)
+        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+        override val name: String? get() = getCachedNullableString(3373707)
 
         companion object {
             const val TYPE_TAG = -209501517
@@ -114,8 +114,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
         setFields: IntArray
     ) : BaseTreeModel(typeTag, setFields), FeedbackSurfaceCoreFeedbackFields.OwningProfile {
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
         @GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
         override fun getName(): String? = getCachedNullableString(3373707)
@@ -148,8 +148,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     ) : BaseTreeModel(typeTag, setFields),
         FeedbackSurfaceCoreFeedbackFields.IfViewerCanSeeVoiceSwitcher {
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
         companion object {
             const val TYPE_TAG = -1887804347
@@ -176,8 +176,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
          * Returns 0 when the field was not set, as the has-check above implies; callers must not
          * read 0 as a real count without hasCount.
          */
-        @GraphQLField(field = "count", fieldType = "Int", graphQLType = "SeenByConnection", scheme = "facebook")
-        override fun getCount(): Int = getIntValue(94851343)
+        @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "SeenByConnection", scheme = "facebook")
+        override val count: Int get() = getIntValue(94851343)
 
         companion object {
             const val TYPE_TAG = 1696235141
@@ -204,16 +204,16 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                 GraphQLReactionDisplayStrategy.UNSET_OR_UNRECOGNIZED_ENUM_VALUE
             ) as GraphQLReactionDisplayStrategy?
 
-        @GraphQLField(field = "reaction_string_with_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
-        override fun getReactionStringWithViewer(): String? =
+        @get:GraphQLField(field = "reaction_string_with_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
+        override val reactionStringWithViewer: String? get() =
             getCachedNullableString(708567635)
 
-        @GraphQLField(field = "reaction_string_without_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
-        override fun getReactionStringWithoutViewer(): String? =
+        @get:GraphQLField(field = "reaction_string_without_viewer", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
+        override val reactionStringWithoutViewer: String? get() =
             getCachedNullableString(-1226822207)
 
-        @GraphQLField(field = "reaction_sheet_explanation_string", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
-        override fun getReactionSheetExplanationString(): String? =
+        @get:GraphQLField(field = "reaction_sheet_explanation_string", fieldType = "String", graphQLType = "ReactionDisplayConfig", scheme = "facebook")
+        override val reactionSheetExplanationString: String? get() =
             getCachedNullableString(-995700435)
 
         companion object {
@@ -241,8 +241,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                 1400953374
             ) as FeedbackSurfaceCoreFeedbackFields.AssociatedGroup.InlineGroup
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
         @GeneratedGraphQL
         @ModelIdentity(typeTag = 1400953374)
@@ -263,8 +263,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                 FeedbackSurfaceCoreFeedbackFields.AssociatedGroup.InlineGroup
                     .IfViewerCanSeePendingCommentJoinUpsell {
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-                override fun getId(): String? = getCachedNullableString(3355)
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+                override val id: String? get() = getCachedNullableString(3355)
 
                 companion object {
                     const val TYPE_TAG = -1685664194
@@ -281,16 +281,16 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                 FeedbackSurfaceCoreFeedbackFields.AssociatedGroup.InlineGroup
                     .IfViewerCanSeeAnonymousToNicknameMigrationBottomsheet {
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-                override fun getId(): String? = getCachedNullableString(3355)
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+                override val id: String? get() = getCachedNullableString(3355)
 
                 companion object {
                     const val TYPE_TAG = 930734278
                 }
             }
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
-            override fun getId(): String? = getCachedNullableString(3355)
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Group", scheme = "facebook")
+            override val id: String? get() = getCachedNullableString(3355)
 
             @GraphQLField(field = "if_viewer_can_see_pending_comment_join_upsell", fieldType = "Group", graphQLType = "Group", scheme = "facebook")
             override fun getIfViewerCanSeePendingCommentJoinUpsell():
@@ -351,8 +351,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
 
                 // Nullable even inside the persona fragment; the field may be absent from the
                 // response.
-                @GraphQLField(field = "access_token", fieldType = "String", graphQLType = "AlternatePersona", scheme = "facebook")
-                override fun getAccessToken(): String? = getCachedNullableString(-1938933922)
+                @get:GraphQLField(field = "access_token", fieldType = "String", graphQLType = "AlternatePersona", scheme = "facebook")
+                override val accessToken: String? get() = getCachedNullableString(-1938933922)
 
                 companion object {
                     const val TYPE_TAG = -2079786872
@@ -378,8 +378,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
                     FeedbackSurfaceCoreFeedbackFields.ActorProvider.CurrentActor.InlinePage
                         .IfViewerCanAddComment {
 
-                    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-                    override fun getId(): String? = getCachedNullableString(3355)
+                    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+                    override val id: String? get() = getCachedNullableString(3355)
 
                     companion object {
                         const val TYPE_TAG = -332459609
@@ -410,8 +410,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
             ) : BaseTreeModel(typeTag, setFields),
                 FeedbackSurfaceCoreFeedbackFields.ActorProvider.CurrentActor.InlineUser {
 
-                @GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-                override fun getShortName(): String? = getCachedNullableString(1565793390)
+                @get:GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+                override val shortName: String? get() = getCachedNullableString(1565793390)
 
                 companion object {
                     const val TYPE_TAG = 995044156
@@ -427,16 +427,16 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
             ) : BaseTreeModel(typeTag, setFields),
                 FeedbackSurfaceCoreFeedbackFields.ActorProvider.CurrentActor.ProfilePicture {
 
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? = getCachedNullableString(116076)
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String? get() = getCachedNullableString(116076)
 
                 companion object {
                     const val TYPE_TAG = 1525977129
                 }
             }
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-            override fun getId(): String? = getCachedNullableString(3355)
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+            override val id: String? get() = getCachedNullableString(3355)
 
             @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
             override fun getName(): String? = getCachedNullableString(3373707)
@@ -502,8 +502,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
             }
         }
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
         @GraphQLField(field = "current_actor", fieldType = "Actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
         override fun getCurrentActor():
@@ -518,8 +518,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
         }
     }
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
+    override val id: String? get() = getCachedNullableString(3355)
 
     /**
      * Each has/get pair reads the same field key; the has-check is the only way to tell an unset
@@ -533,37 +533,37 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     /**
      * Returns false when unset, so use hasCanPageViewerInvitePostLikers to tell the two apart.
      */
-    @GraphQLField(field = "can_page_viewer_invite_post_likers", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanPageViewerInvitePostLikers(): Boolean =
+    @get:GraphQLField(field = "can_page_viewer_invite_post_likers", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canPageViewerInvitePostLikers: Boolean get() =
         getBooleanValue(-863715251)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-186632927"])
     override fun hasCanViewerReact(): Boolean = hasFieldValue(-186632927)
 
-    @GraphQLField(field = "can_viewer_react", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerReact(): Boolean = getBooleanValue(-186632927)
+    @get:GraphQLField(field = "can_viewer_react", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerReact: Boolean get() = getBooleanValue(-186632927)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["904391041"])
     override fun hasCanViewerComment(): Boolean = hasFieldValue(904391041)
 
-    @GraphQLField(field = "can_viewer_comment", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerComment(): Boolean = getBooleanValue(904391041)
+    @get:GraphQLField(field = "can_viewer_comment", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerComment: Boolean get() = getBooleanValue(904391041)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["368510439"])
     override fun hasCanViewerCommentInPrivate(): Boolean = hasFieldValue(368510439)
 
-    @GraphQLField(field = "can_viewer_comment_in_private", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerCommentInPrivate(): Boolean = getBooleanValue(368510439)
+    @get:GraphQLField(field = "can_viewer_comment_in_private", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerCommentInPrivate: Boolean get() = getBooleanValue(368510439)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1261509952"])
     override fun hasCanViewerCommentWithVideo(): Boolean = hasFieldValue(1261509952)
 
-    @GraphQLField(field = "can_viewer_comment_with_video", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerCommentWithVideo(): Boolean = getBooleanValue(1261509952)
+    @get:GraphQLField(field = "can_viewer_comment_with_video", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerCommentWithVideo: Boolean get() = getBooleanValue(1261509952)
 
     @GraphQLField(field = "if_viewer_can_see_voice_switcher", fieldType = "Feedback", graphQLType = "Feedback", scheme = "facebook")
     override fun getIfViewerCanSeeVoiceSwitcher():
@@ -577,24 +577,24 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["701669078"])
     override fun hasCanViewerSetCommentModerationFilter(): Boolean = hasFieldValue(701669078)
 
-    @GraphQLField(field = "can_viewer_set_comment_moderation_filter", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerSetCommentModerationFilter(): Boolean = getBooleanValue(701669078)
+    @get:GraphQLField(field = "can_viewer_set_comment_moderation_filter", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerSetCommentModerationFilter: Boolean get() = getBooleanValue(701669078)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1850264674"])
     override fun hasIsHideTransparencyEnabledForActor(): Boolean =
         hasFieldValue(1850264674)
 
-    @GraphQLField(field = "is_hide_transparency_enabled_for_actor", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun isHideTransparencyEnabledForActor(): Boolean =
+    @get:GraphQLField(field = "is_hide_transparency_enabled_for_actor", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val isHideTransparencyEnabledForActor: Boolean get() =
         getBooleanValue(1850264674)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-748709908"])
     override fun hasCanViewerSubscribe(): Boolean = hasFieldValue(-748709908)
 
-    @GraphQLField(field = "can_viewer_subscribe", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanViewerSubscribe(): Boolean = getBooleanValue(-748709908)
+    @get:GraphQLField(field = "can_viewer_subscribe", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canViewerSubscribe: Boolean get() = getBooleanValue(-748709908)
 
     /**
      * As with the reaction strategy, new server enum values map to
@@ -610,21 +610,21 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["617524227"])
     override fun hasIsCommentsFetched(): Boolean = hasFieldValue(617524227)
 
-    @GraphQLField(field = "is_comments_fetched", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun isCommentsFetched(): Boolean = getBooleanValue(617524227)
+    @get:GraphQLField(field = "is_comments_fetched", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val isCommentsFetched: Boolean get() = getBooleanValue(617524227)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-87093038"])
     override fun hasIsViewerSubscribed(): Boolean = hasFieldValue(-87093038)
 
-    @GraphQLField(field = "is_viewer_subscribed", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun isViewerSubscribed(): Boolean = getBooleanValue(-87093038)
+    @get:GraphQLField(field = "is_viewer_subscribed", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val isViewerSubscribed: Boolean get() = getBooleanValue(-87093038)
 
     /**
      * Read as a nullable string even though the GraphQL type is ID.
      */
-    @GraphQLField(field = "legacy_api_post_id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-    override fun getLegacyApiPostId(): String? = getCachedNullableString(236710015)
+    @get:GraphQLField(field = "legacy_api_post_id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
+    override val legacyApiPostId: String? get() = getCachedNullableString(236710015)
 
     @GraphQLField(field = "viewer_acts_as_page", fieldType = "Page", graphQLType = "Feedback", scheme = "facebook")
     override fun getViewerActsAsPage():
@@ -646,8 +646,8 @@ class FeedbackSurfaceCoreFeedbackFieldsImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["-458664857"])
     override fun hasCanSeeVoiceIndicator(): Boolean = hasFieldValue(-458664857)
 
-    @GraphQLField(field = "can_see_voice_indicator", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-    override fun getCanSeeVoiceIndicator(): Boolean = getBooleanValue(-458664857)
+    @get:GraphQLField(field = "can_see_voice_indicator", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+    override val canSeeVoiceIndicator: Boolean get() = getBooleanValue(-458664857)
 
     @GraphQLField(field = "actor_provider", fieldType = "XFBIFeedbackActorProvider", graphQLType = "Feedback", scheme = "facebook")
     override fun getActorProvider():

@@ -89,11 +89,11 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
       private constructor(typeTag: Int, treeValuesIds: IntArray?) :
           BaseTreeModel(typeTag, treeValuesIds),
           FeedbackSurfaceExtraCommentFields.CommentDirectParent.Author.InlinePage {
-        @GraphQLField(
+        @get:GraphQLField(
             field = "short_name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
         // Page and User share the same short_name field key, so both inline classes read the same
         // stored value.
-        override fun getShortName(): String? = getCachedNullableString(1565793390)
+        override val shortName: String? get() = getCachedNullableString(1565793390)
 
         companion object {
           @JvmField val TYPE_TAG: Int = 458633323
@@ -113,9 +113,9 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
       private constructor(typeTag: Int, treeValuesIds: IntArray?) :
           BaseTreeModel(typeTag, treeValuesIds),
           FeedbackSurfaceExtraCommentFields.CommentDirectParent.Author.InlineUser {
-        @GraphQLField(
+        @get:GraphQLField(
             field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-        override fun getShortName(): String? = getCachedNullableString(1565793390)
+        override val shortName: String? get() = getCachedNullableString(1565793390)
 
         companion object {
           @JvmField val TYPE_TAG: Int = 199015725
@@ -135,16 +135,16 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
       private constructor(typeTag: Int, treeValuesIds: IntArray?) :
           BaseTreeModel(typeTag, treeValuesIds),
           FeedbackSurfaceExtraCommentFields.CommentDirectParent.Author.ProfilePicture {
-        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-        override fun getUri(): String? = getCachedNullableString(116076)
+        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+        override val uri: String? get() = getCachedNullableString(116076)
 
         companion object {
           @JvmField val TYPE_TAG: Int = -156525198
         }
       }
 
-      @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-      override fun getId(): String? = getCachedNullableString(3355)
+      @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+      override val id: String? get() = getCachedNullableString(3355)
 
       @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
       override fun getName(): String? = getCachedNullableString(3373707)
@@ -214,8 +214,8 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
       }
     }
 
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
+    override val id: String? get() = getCachedNullableString(3355)
 
     @GraphQLField(field = "author", fieldType = "Actor", graphQLType = "Comment", scheme = "facebook")
     override fun getAuthor(): FeedbackSurfaceExtraCommentFields.CommentDirectParent.Author? =
@@ -230,11 +230,11 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
     @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
     override fun hasCreatedTime(): Boolean = hasFieldValue(2003148228)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "created_time", fieldType = "Time", graphQLType = "Comment", scheme = "facebook")
     // When the field is absent, this returns a value that cannot be told apart from a real time,
     // so check hasCreatedTime first.
-    override fun getCreatedTime(): Long = getTimeValue(2003148228)
+    override val createdTime: Long get() = getTimeValue(2003148228)
 
     @GraphQLField(
         field = "body", fieldType = "TextWithEntities", graphQLType = "Comment", scheme = "facebook")
@@ -320,8 +320,8 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
 
   // Callers should check hasDepth, because an absent depth and a real value look the same to this
   // Int getter.
-  @GraphQLField(field = "depth", fieldType = "Int", graphQLType = "Comment", scheme = "facebook")
-  override fun getDepth(): Int = getIntValue(95472323)
+  @get:GraphQLField(field = "depth", fieldType = "Int", graphQLType = "Comment", scheme = "facebook")
+  override val depth: Int get() = getIntValue(95472323)
 
   // Uses the same field key as getDepth; reports whether the server actually sent a depth.
   @ImmutableGetter
@@ -339,9 +339,9 @@ private constructor(typeTag: Int, treeValuesIds: IntArray?) :
           FeedbackSurfaceExtraCommentFieldsImpl.InlineSurveyConfig::class.java,
           438937335)
 
-  @GraphQLField(
+  @get:GraphQLField(
       field = "legacy_fbid", fieldType = "String", graphQLType = "Comment", scheme = "facebook")
-  override fun getLegacyFbid(): String? = getCachedNullableString(2117965197)
+  override val legacyFbid: String? get() = getCachedNullableString(2117965197)
 
   @GraphQLField(
       field = "parent_feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")

@@ -35,15 +35,13 @@ class GarvoriaCustomFragmentImpl @DoNotStrip private constructor(
      * failing.
      */
     @GraphQLField(field = "root_component", fieldType = "GarvoriaRootComponent", graphQLType = "FBGarvoriaRootComponent", scheme = "facebook")
-    override val rootComponent: GarvoriaCustomFragment.RootComponent?
-        get() = getCachedNullableTree(554395104, GarvoriaCustomFragmentImpl.RootComponent::class.java, 132994086)
+    override fun getRootComponent(): GarvoriaCustomFragment.RootComponent? = getCachedNullableTree(554395104, GarvoriaCustomFragmentImpl.RootComponent::class.java, 132994086)
 
     /**
      * Returns a list, never null; an absent "gql_variables" field yields an empty list.
      */
     @GraphQLField(field = "gql_variables", fieldType = "NTBundleAttribute", graphQLType = "FBGarvoriaRootComponent", scheme = "facebook")
-    override val gqlVariables: ImmutableList<out GarvoriaCustomFragment.GqlVariables>
-        get() = getCachedTreeList(-822903238, GarvoriaCustomFragmentImpl.GqlVariables::class.java, 1974933219)
+    override fun getGqlVariables(): ImmutableList<out GarvoriaCustomFragment.GqlVariables> = getCachedTreeList(-822903238, GarvoriaCustomFragmentImpl.GqlVariables::class.java, 1974933219)
 
     /**
      * One entry of "gql_variables"; its TYPE_TAG must stay equal to the tag passed to

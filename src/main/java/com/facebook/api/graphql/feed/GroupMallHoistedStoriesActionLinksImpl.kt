@@ -27,7 +27,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
 
         // List fields are declared non-null, unlike the scalar fields here, so callers iterate
         // without a null check.
-        override val hoistedStoryIds: ImmutableList<String>
+        override val hoistedStoryIds: ImmutableList<String?>
             @GraphQLField(
             field = "hoisted_story_ids",
             fieldType = "ID",
@@ -36,7 +36,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
             )
             get() = getCachedStringList(937805425)
 
-        override val hoistedCommentIds: ImmutableList<String>
+        override val hoistedCommentIds: ImmutableList<String?>
             @GraphQLField(
             field = "hoisted_comment_ids",
             fieldType = "ID",
@@ -56,7 +56,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
             )
             get() = getCachedNullableString(-463365735)
 
-        override val groupVideoIds: ImmutableList<String>
+        override val groupVideoIds: ImmutableList<String?>
             @GraphQLField(
             field = "group_video_ids",
             fieldType = "ID",

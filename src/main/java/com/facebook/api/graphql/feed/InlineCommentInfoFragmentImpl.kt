@@ -41,48 +41,41 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
     private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
     @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
-    override val id: String?
-        get() = getCachedNullableString(3355)
+    override fun getId(): String? = getCachedNullableString(3355)
 
     @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Comment", scheme = "facebook")
-    override val attachments: ImmutableList<out InlineCommentInfoFragment.Attachments>
-        get() = getCachedTreeList(
+    override fun getAttachments(): ImmutableList<out InlineCommentInfoFragment.Attachments> = getCachedTreeList(
             -738997328,
             InlineCommentInfoFragmentImpl.Attachments::class.java,
             Attachments.TYPE_TAG
         )
 
     @GraphQLField(field = "spam_display_mode", fieldType = "String", graphQLType = "Comment", scheme = "facebook")
-    override val spamDisplayMode: String?
-        get() = getCachedNullableString(110449718)
+    override fun getSpamDisplayMode(): String? = getCachedNullableString(110449718)
 
     @GraphQLField(field = "body", fieldType = "TextWithEntities", graphQLType = "Comment", scheme = "facebook")
-    override val body: InlineCommentInfoFragment.Body?
-        get() = getCachedNullableTree(
+    override fun getBody(): InlineCommentInfoFragment.Body? = getCachedNullableTree(
             3029410,
             InlineCommentInfoFragmentImpl.Body::class.java,
             Body.TYPE_TAG
         )
 
     @GraphQLField(field = "body_markdown_html", fieldType = "TextWithEntities", graphQLType = "Comment", scheme = "facebook")
-    override val bodyMarkdownHtml: InlineCommentInfoFragment.BodyMarkdownHtml?
-        get() = getCachedNullableTree(
+    override fun getBodyMarkdownHtml(): InlineCommentInfoFragment.BodyMarkdownHtml? = getCachedNullableTree(
             -828045026,
             InlineCommentInfoFragmentImpl.BodyMarkdownHtml::class.java,
             BodyMarkdownHtml.TYPE_TAG
         )
 
     @GraphQLField(field = "author", fieldType = "Actor", graphQLType = "Comment", scheme = "facebook")
-    override val author: InlineCommentInfoFragment.Author?
-        get() = getCachedNullableTree(
+    override fun getAuthor(): InlineCommentInfoFragment.Author? = getCachedNullableTree(
             -1406328437,
             InlineCommentInfoFragmentImpl.Author::class.java,
             Author.TYPE_TAG
         )
 
     @GraphQLField(field = "threaded_parent_comment_ids", fieldType = "String", graphQLType = "Comment", scheme = "facebook")
-    override val threadedParentCommentIds: ImmutableList<String>
-        get() = getCachedStringList(1638662297)
+    override fun getThreadedParentCommentIds(): ImmutableList<String?> = getCachedStringList(1638662297)
 
 
     /**
@@ -100,8 +93,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
      * when the field was never set.
      */
     @GraphQLField(field = "created_time", fieldType = "Time", graphQLType = "Comment", scheme = "facebook")
-    override val createdTime: Long
-        get() = getTimeValue(2003148228)
+    override fun getCreatedTime(): Long = getTimeValue(2003148228)
 
     /**
      * Presence check for is_featured; without it a missing field and a stored false look the same
@@ -117,52 +109,45 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
      * Pair with hasIsFeatured, since a primitive Boolean cannot carry "not fetched".
      */
     @GraphQLField(field = "is_featured", fieldType = "Boolean", graphQLType = "Comment", scheme = "facebook")
-    override val isFeatured: Boolean
-        get() = getBooleanValue(-1025689693)
+    override fun isFeatured(): Boolean = getBooleanValue(-1025689693)
 
     /**
      * Values the client does not recognise come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
      * than failing, so callers should handle that case.
      */
     @GraphQLField(field = "comment_privacy_value", fieldType = "CommentPrivacyValue", graphQLType = "Comment", scheme = "facebook")
-    override val commentPrivacyValue: GraphQLCommentPrivacyValue?
-        get() = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+    override fun getCommentPrivacyValue(): GraphQLCommentPrivacyValue? = getCachedEnum(1343946778, GraphQLCommentPrivacyValue.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
     @GraphQLField(field = "if_viewer_can_share", fieldType = "Comment", graphQLType = "Comment", scheme = "facebook")
-    override val ifViewerCanShare: InlineCommentInfoFragment.IfViewerCanShare?
-        get() = getCachedNullableTree(
+    override fun getIfViewerCanShare(): InlineCommentInfoFragment.IfViewerCanShare? = getCachedNullableTree(
             -2143950939,
             InlineCommentInfoFragmentImpl.IfViewerCanShare::class.java,
             IfViewerCanShare.TYPE_TAG
         )
 
     @GraphQLField(field = "comment_parent", fieldType = "Comment", graphQLType = "Comment", scheme = "facebook")
-    override val commentParent: InlineCommentInfoFragment.CommentParent?
-        get() = getCachedNullableTree(
+    override fun getCommentParent(): InlineCommentInfoFragment.CommentParent? = getCachedNullableTree(
             -31654262,
             InlineCommentInfoFragmentImpl.CommentParent::class.java,
             CommentParent.TYPE_TAG
         )
 
     @GraphQLField(field = "group_comment_info", fieldType = "GroupCommentInfo", graphQLType = "Comment", scheme = "facebook")
-    override val groupCommentInfo: InlineCommentInfoFragment.GroupCommentInfo?
-        get() = getCachedNullableTree(
+    override fun getGroupCommentInfo(): InlineCommentInfoFragment.GroupCommentInfo? = getCachedNullableTree(
             1693224014,
             InlineCommentInfoFragmentImpl.GroupCommentInfo::class.java,
             GroupCommentInfo.TYPE_TAG
         )
 
     @GraphQLField(field = "parent_post_story", fieldType = "Story", graphQLType = "Comment", scheme = "facebook")
-    override val parentPostStory: InlineCommentInfoFragment.ParentPostStory?
-        get() = getCachedNullableTree(
+    override fun getParentPostStory(): InlineCommentInfoFragment.ParentPostStory? = getCachedNullableTree(
             -1855644853,
             InlineCommentInfoFragmentImpl.ParentPostStory::class.java,
             ParentPostStory.TYPE_TAG
         )
 
     @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")
-    override val feedback: InlineCommentInfoFragment.Feedback?
-        get() = getCachedNullableTree(
+    override fun getFeedback(): InlineCommentInfoFragment.Feedback? = getCachedNullableTree(
             -191501435,
             InlineCommentInfoFragmentImpl.Feedback::class.java,
             Feedback.TYPE_TAG
@@ -200,8 +185,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         }
 
         @GraphQLField(field = "subattachments", fieldType = "StoryAttachment", graphQLType = "StoryAttachment", scheme = "facebook")
-        override val subattachments: ImmutableList<out InlineCommentInfoFragment.Attachments.Subattachments>
-            get() = getCachedTreeList(
+        override fun getSubattachments(): ImmutableList<out InlineCommentInfoFragment.Attachments.Subattachments> = getCachedTreeList(
                 1048094064,
                 InlineCommentInfoFragmentImpl.Attachments.Subattachments::class.java,
                 Subattachments.TYPE_TAG
@@ -275,16 +259,14 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             }
 
             @GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-            override val shortName: String?
-                get() = getCachedNullableString(1565793390)
+            override fun getShortName(): String? = getCachedNullableString(1565793390)
 
             /**
              * Unknown or missing gender values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead of
              * throwing.
              */
             @GraphQLField(field = "gender", fieldType = "Gender", graphQLType = "User", scheme = "facebook")
-            override val gender: GraphQLGender?
-                get() = getCachedEnum(-1249512767, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
+            override fun getGender(): GraphQLGender? = getCachedEnum(-1249512767, GraphQLGender.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
             /**
              * Presence check for is_viewer_friend; isViewerFriend alone cannot distinguish absent
@@ -297,8 +279,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             }
 
             @GraphQLField(field = "is_viewer_friend", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
-            override val isViewerFriend: Boolean
-                get() = getBooleanValue(797854486)
+            override fun isViewerFriend(): Boolean = getBooleanValue(797854486)
 
             companion object {
                 const val TYPE_TAG = -779226088
@@ -321,20 +302,17 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override val text: String?
-            get() = getCachedNullableString(3556653)
+        override fun getText(): String? = getCachedNullableString(3556653)
 
         @GraphQLField(field = "ranges", fieldType = "EntityAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
-        override val ranges: ImmutableList<out InlineCommentInfoFragment.Body.Ranges>?
-            get() = getCachedTreeList(
+        override fun getRanges(): ImmutableList<out InlineCommentInfoFragment.Body.Ranges>? = getCachedTreeList(
                 -938283306,
                 InlineCommentInfoFragmentImpl.Body.Ranges::class.java,
                 Ranges.TYPE_TAG
             )
 
         @GraphQLField(field = "delight_ranges", fieldType = "DelightAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
-        override val delightRanges: ImmutableList<out InlineCommentInfoFragment.Body.DelightRanges>?
-            get() = getCachedTreeList(
+        override fun getDelightRanges(): ImmutableList<out InlineCommentInfoFragment.Body.DelightRanges>? = getCachedTreeList(
                 -1510456032,
                 InlineCommentInfoFragmentImpl.Body.DelightRanges::class.java,
                 DelightRanges.TYPE_TAG
@@ -353,8 +331,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
             @GraphQLField(field = "entity", fieldType = "Entity", graphQLType = "EntityAtRange", scheme = "facebook")
-            override val entity: InlineCommentInfoFragment.Body.Ranges.Entity?
-                get() = getCachedNullableTree(
+            override fun getEntity(): InlineCommentInfoFragment.Body.Ranges.Entity? = getCachedNullableTree(
                     -1298275357,
                     InlineCommentInfoFragmentImpl.Body.Ranges.Entity::class.java,
                     Entity.TYPE_TAG
@@ -375,8 +352,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
              * example offset 4 and length 5 covers characters 4 through 8.
              */
             @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
-            override val offset: Int
-                get() = getIntValue(-1019779949)
+            override fun getOffset(): Int = getIntValue(-1019779949)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
@@ -385,8 +361,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             }
 
             @GraphQLField(field = "length", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
-            override val length: Int
-                get() = getIntValue(-1106363674)
+            override fun getLength(): Int = getIntValue(-1106363674)
 
             @ThreadSafe
             @ModelIdentity(typeTag = -1096899888)
@@ -428,8 +403,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
             @GraphQLField(field = "campaign", fieldType = "TextDelightCampaign", graphQLType = "DelightAtRange", scheme = "facebook")
-            override val campaign: InlineCommentInfoFragment.Body.DelightRanges.Campaign?
-                get() = getCachedNullableTree(
+            override fun getCampaign(): InlineCommentInfoFragment.Body.DelightRanges.Campaign? = getCachedNullableTree(
                     -139919088,
                     InlineCommentInfoFragmentImpl.Body.DelightRanges.Campaign::class.java,
                     Campaign.TYPE_TAG
@@ -446,8 +420,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             }
 
             @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "DelightAtRange", scheme = "facebook")
-            override val offset: Int
-                get() = getIntValue(-1019779949)
+            override fun getOffset(): Int = getIntValue(-1019779949)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1106363674"])
@@ -460,8 +433,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
              * covers the first three characters.
              */
             @GraphQLField(field = "length", fieldType = "Int", graphQLType = "DelightAtRange", scheme = "facebook")
-            override val length: Int
-                get() = getIntValue(-1106363674)
+            override fun getLength(): Int = getIntValue(-1106363674)
 
             @ThreadSafe
             @ModelIdentity(typeTag = -1768914158)
@@ -471,14 +443,12 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
                 @GraphQLField(field = "id", fieldType = "ID", graphQLType = "TextDelightCampaign", scheme = "facebook")
-                override val id: String?
-                    get() = getCachedNullableString(3355)
+                override fun getId(): String? = getCachedNullableString(3355)
 
                 // The Kotlin name differs from the GraphQL field: commentStyles reads the
                 // delight_styles field.
                 @GraphQLField(field = "delight_styles", fieldType = "TextDelightStylePair", graphQLType = "TextDelightCampaign", scheme = "facebook")
-                override val commentStyles: ImmutableList<out InlineCommentInfoFragment.Body.DelightRanges.Campaign.CommentStyles>
-                    get() = getCachedTreeList(
+                override fun getCommentStyles(): ImmutableList<out InlineCommentInfoFragment.Body.DelightRanges.Campaign.CommentStyles> = getCachedTreeList(
                         71995074,
                         InlineCommentInfoFragmentImpl.Body.DelightRanges.Campaign.CommentStyles::class.java,
                         CommentStyles.TYPE_TAG
@@ -523,8 +493,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override val text: String?
-            get() = getCachedNullableString(3556653)
+        override fun getText(): String? = getCachedNullableString(3556653)
 
         companion object {
             const val TYPE_TAG = 233816823
@@ -539,8 +508,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Comment", scheme = "facebook")
-        override val id: String?
-            get() = getCachedNullableString(3355)
+        override fun getId(): String? = getCachedNullableString(3355)
 
         companion object {
             const val TYPE_TAG = 1666265507
@@ -555,12 +523,10 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "legacy_api_post_id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-        override val legacyApiPostId: String?
-            get() = getCachedNullableString(236710015)
+        override fun getLegacyApiPostId(): String? = getCachedNullableString(236710015)
 
         @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Feedback", scheme = "facebook")
-        override val id: String?
-            get() = getCachedNullableString(3355)
+        override fun getId(): String? = getCachedNullableString(3355)
 
         override fun asInlineCommentFeedbackFragment(): InlineCommentFeedbackFragment {
             return getCachedReinterpret(662190715, InlineCommentFeedbackFragmentImpl::class.java, -416968423)
@@ -571,8 +537,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         }
 
         @GraphQLField(field = "actor_provider", fieldType = "XFBIFeedbackActorProvider", graphQLType = "Feedback", scheme = "facebook")
-        override val actorProvider: InlineCommentInfoFragment.Feedback.ActorProvider?
-            get() = getCachedNullableTree(
+        override fun getActorProvider(): InlineCommentInfoFragment.Feedback.ActorProvider? = getCachedNullableTree(
                 1889202427,
                 InlineCommentInfoFragmentImpl.Feedback.ActorProvider::class.java,
                 ActorProvider.TYPE_TAG
@@ -586,12 +551,10 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
             @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-            override val id: String?
-                get() = getCachedNullableString(3355)
+            override fun getId(): String? = getCachedNullableString(3355)
 
             @GraphQLField(field = "current_actor", fieldType = "Actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-            override val currentActor: InlineCommentInfoFragment.Feedback.ActorProvider.CurrentActor?
-                get() = getCachedNullableTree(
+            override fun getCurrentActor(): InlineCommentInfoFragment.Feedback.ActorProvider.CurrentActor? = getCachedNullableTree(
                     -1726084177,
                     InlineCommentInfoFragmentImpl.Feedback.ActorProvider.CurrentActor::class.java,
                     CurrentActor.TYPE_TAG
@@ -605,12 +568,10 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
                 private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
                 @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-                override val id: String?
-                    get() = getCachedNullableString(3355)
+                override fun getId(): String? = getCachedNullableString(3355)
 
                 @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-                override val name: String?
-                    get() = getCachedNullableString(3373707)
+                override fun getName(): String? = getCachedNullableString(3373707)
 
                 override fun asInlineAlternatePersona(): InlineCommentInfoFragment.Feedback.ActorProvider.CurrentActor.InlineAlternatePersona? {
                     // Yields a persona view only when the current actor is of type
@@ -635,8 +596,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
                      * out of logs.
                      */
                     @GraphQLField(field = "access_token", fieldType = "String", graphQLType = "AlternatePersona", scheme = "facebook")
-                    override val accessToken: String?
-                        get() = getCachedNullableString(-1938933922)
+                    override fun getAccessToken(): String? = getCachedNullableString(-1938933922)
 
                     companion object {
                         const val TYPE_TAG = 1490439260
@@ -682,8 +642,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "group_comment_info", fieldType = "GroupCommentInfo", graphQLType = "Comment", scheme = "facebook")
-        override val groupCommentInfo: InlineCommentInfoFragment.IfViewerCanShare.GroupCommentInfo?
-            get() = getCachedNullableTree(
+        override fun getGroupCommentInfo(): InlineCommentInfoFragment.IfViewerCanShare.GroupCommentInfo? = getCachedNullableTree(
                 1693224014,
                 InlineCommentInfoFragmentImpl.IfViewerCanShare.GroupCommentInfo::class.java,
                 GroupCommentInfo.TYPE_TAG
@@ -697,8 +656,7 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
             @GraphQLField(field = "group", fieldType = "Group", graphQLType = "GroupCommentInfo", scheme = "facebook")
-            override val group: InlineCommentInfoFragment.IfViewerCanShare.GroupCommentInfo.Group?
-                get() = getCachedNullableTree(
+            override fun getGroup(): InlineCommentInfoFragment.IfViewerCanShare.GroupCommentInfo.Group? = getCachedNullableTree(
                     98629247,
                     InlineCommentInfoFragmentImpl.IfViewerCanShare.GroupCommentInfo.Group::class.java,
                     Group.TYPE_TAG
@@ -734,12 +692,10 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
         @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-        override val id: String?
-            get() = getCachedNullableString(3355)
+        override fun getId(): String? = getCachedNullableString(3355)
 
         @GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-        override val actors: ImmutableList<out InlineCommentInfoFragment.ParentPostStory.Actors>
-            get() = getCachedTreeList(
+        override fun getActors(): ImmutableList<out InlineCommentInfoFragment.ParentPostStory.Actors> = getCachedTreeList(
                 -1422944994,
                 InlineCommentInfoFragmentImpl.ParentPostStory.Actors::class.java,
                 Actors.TYPE_TAG
@@ -753,12 +709,10 @@ class InlineCommentInfoFragmentImpl : BaseTreeModel, InlineCommentInfoFragment {
             private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)
 
             @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-            override val id: String?
-                get() = getCachedNullableString(3355)
+            override fun getId(): String? = getCachedNullableString(3355)
 
             @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-            override val name: String?
-                get() = getCachedNullableString(3373707)
+            override fun getName(): String? = getCachedNullableString(3373707)
 
             companion object {
                 const val TYPE_TAG = -1746517170

@@ -86,15 +86,14 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
     typeTag: Int,
     setFields: IntArray,
   ) : BaseTreeModel(typeTag, setFields), NewsFeedDefaultsFeedUnitDepth3.InlineStory {
-    @get:GraphQLField(
+    @GraphQLField(
       field = "attached_story",
       fieldType = "Story",
       graphQLType = "Story",
       scheme = "facebook",
     )
     // Null when attached_story was absent; -1170017135 must match AttachedStory.TYPE_TAG.
-    override val attachedStory: NewsFeedDefaultsFeedUnitDepth3.InlineStory.AttachedStory?
-      get() = getCachedNullableTree(
+    override fun getAttachedStory(): NewsFeedDefaultsFeedUnitDepth3.InlineStory.AttachedStory? = getCachedNullableTree(
           -1842344294,
           NewsFeedDefaultsFeedUnitDepth3Impl.InlineStory.AttachedStory::class.java,
           -1170017135,
@@ -123,14 +122,13 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
         -2052796040,
     )
 
-    @get:GraphQLField(
+    @GraphQLField(
       field = "all_substories",
       fieldType = "SubstoriesConnection",
       graphQLType = "Story",
       scheme = "facebook",
     )
-    override val allSubstories: NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories?
-      get() = getCachedNullableTree(
+    override fun getAllSubstories(): NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories? = getCachedNullableTree(
           -2008524943,
           NewsFeedDefaultsFeedUnitDepth3Impl.InlineStory.AllSubstories::class.java,
           -1018203123,
@@ -175,7 +173,7 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
       )
       override fun hasRemainingCount(): Boolean = hasFieldValue(82022790)
 
-      @get:GraphQLField(
+      @GraphQLField(
         field = "remaining_count",
         fieldType = "Int",
         graphQLType = "SubstoriesConnection",
@@ -185,10 +183,9 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
        * Reads 0 when the field is unset, which cannot be told apart from a real zero without
        * hasRemainingCount.
        */
-      override val remainingCount: Int
-        get() = getIntValue(82022790)
+      override fun getRemainingCount(): Int = getIntValue(82022790)
 
-      @get:GraphQLField(
+      @GraphQLField(
         field = "nodes",
         fieldType = "Story",
         graphQLType = "SubstoriesConnection",
@@ -197,22 +194,20 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
       /**
        * Never null: a missing list reads as empty, so callers iterate without a null check.
        */
-      override val nodes: ImmutableList<
-          out NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories.Nodes>
-        get() = getCachedTreeList(
+      override fun getNodes(): ImmutableList<
+          out NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories.Nodes> = getCachedTreeList(
             104993457,
             NewsFeedDefaultsFeedUnitDepth3Impl.InlineStory.AllSubstories.Nodes::class.java,
             597917463,
         )
 
-      @get:GraphQLField(
+      @GraphQLField(
         field = "page_info",
         fieldType = "PageInfo",
         graphQLType = "SubstoriesConnection",
         scheme = "facebook",
       )
-      override val pageInfo: NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories.PageInfo?
-        get() = getCachedNullableTree(
+      override fun getPageInfo(): NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories.PageInfo? = getCachedNullableTree(
             883555422,
             NewsFeedDefaultsFeedUnitDepth3Impl.InlineStory.AllSubstories.PageInfo::class.java,
             1573271768,
@@ -226,15 +221,14 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
         setFields: IntArray,
       ) : BaseTreeModel(typeTag, setFields),
           NewsFeedDefaultsFeedUnitDepth3.InlineStory.AllSubstories.PageInfo {
-        @get:GraphQLField(
+        @GraphQLField(
           field = "end_cursor",
           fieldType = "ID",
           graphQLType = "PageInfo",
           scheme = "facebook",
         )
         // Null end cursor means there is no position to page from, even if hasNextPage is true.
-        override val endCursor: String?
-          get() = getCachedNullableString(-77796550)
+        override fun getEndCursor(): String? = getCachedNullableString(-77796550)
 
         @ImmutableGetter
         @MethodMeta(
@@ -245,14 +239,13 @@ internal class NewsFeedDefaultsFeedUnitDepth3Impl @DoNotStrip private constructo
         // an explicit false.
         override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
-        @get:GraphQLField(
+        @GraphQLField(
           field = "has_next_page",
           fieldType = "Boolean",
           graphQLType = "PageInfo",
           scheme = "facebook",
         )
-        override val hasNextPage: Boolean
-          get() = getBooleanValue(-1575811850)
+        override fun getHasNextPage(): Boolean = getBooleanValue(-1575811850)
 
         public companion object {
           public const val TYPE_TAG: Int = 1573271768

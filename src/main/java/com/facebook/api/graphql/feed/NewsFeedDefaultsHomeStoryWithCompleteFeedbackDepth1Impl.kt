@@ -46,8 +46,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
         return getCachedReinterpret(-383847387,
           StoryMetadataGraphQLImpl::class.java, 1791986075) as StoryMetadataGraphQL
       }
-    @GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
-    override fun getAttachedStory(): NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AttachedStory? {
+    @get:GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
+    override val attachedStory: NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AttachedStory? get() {
         // Returns null when the response set no attached story; callers must check before reading
         // its id.
         return getCachedNullableTree(-1842344294,
@@ -57,8 +57,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
         return getCachedReinterpret(296519395,
           SharedStoryAttachedStoryFlatComponentModels.SharedStoryAttachedStoryFlatComponentTreeModel::class.java, -2052796040) as SharedStoryAttachedStoryFlatComponentInterfaces.SharedStoryAttachedStoryFlatComponent
       }
-    @GraphQLField(field = "all_substories", fieldType = "SubstoriesConnection", graphQLType = "Story", scheme = "facebook")
-    override fun getAllSubstories(): NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories? {
+    @get:GraphQLField(field = "all_substories", fieldType = "SubstoriesConnection", graphQLType = "Story", scheme = "facebook")
+    override val allSubstories: NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories? get() {
         // The last argument must equal AllSubstories.TYPE_TAG, the tag declared on that class's
         // ModelIdentity.
         return getCachedNullableTree(-2008524943,
@@ -85,19 +85,19 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
             // The same key as getRemainingCount; the two must change together.
             return hasFieldValue(82022790)
           }
-        @GraphQLField(field = "remaining_count", fieldType = "Int", graphQLType = "SubstoriesConnection", scheme = "facebook")
-        override fun getRemainingCount(): Int {
+        @get:GraphQLField(field = "remaining_count", fieldType = "Int", graphQLType = "SubstoriesConnection", scheme = "facebook")
+        override val remainingCount: Int get() {
             return getIntValue(82022790)
           }
-        @GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "SubstoriesConnection", scheme = "facebook")
-        override fun getNodes(): ImmutableList<out NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.Nodes> {
+        @get:GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "SubstoriesConnection", scheme = "facebook")
+        override val nodes: ImmutableList<out NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.Nodes> get() {
             // A list getter, not a nullable one, so callers iterate without a null check; the last
             // argument must equal Nodes.TYPE_TAG.
             return getCachedTreeList(104993457, 
           Nodes::class.java, -1227108175)
         }
-        @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "SubstoriesConnection", scheme = "facebook")
-        override fun getPageInfo(): NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.PageInfo? {
+        @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "SubstoriesConnection", scheme = "facebook")
+        override val pageInfo: NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.PageInfo? get() {
             // Null when the connection came back without page info.
             return getCachedNullableTree(883555422, 
           PageInfo::class.java, -1491644291)
@@ -113,8 +113,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
             typeTag: Int,
             setFields: IntArray) : BaseTreeModel(typeTag, setFields),
             NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.Nodes {
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+            override val id: String? get() {
                 // 3355 is the key for the id field; AttachedStory.getId uses the same key.
                 return getCachedNullableString(3355)
               }
@@ -137,8 +137,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
             typeTag: Int,
             setFields: IntArray) : BaseTreeModel(typeTag, setFields),
             NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AllSubstories.PageInfo {
-            @GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
-            override fun getEndCursor(): String? {
+            @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+            override val endCursor: String? get() {
                 // The cursor for fetching the next page; null when none was returned.
                 return getCachedNullableString(-77796550)
               }
@@ -150,8 +150,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
             override fun hasHasNextPage(): Boolean {
                 return hasFieldValue(-1575811850)
               }
-            @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-            override fun getHasNextPage(): Boolean {
+            @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+            override val hasNextPage: Boolean get() {
                 return getBooleanValue(-1575811850)
               }
 
@@ -182,8 +182,8 @@ public class NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1Impl @DoNotStrip
         typeTag: Int,
         setFields: IntArray) : BaseTreeModel(typeTag, setFields),
         NewsFeedDefaultsHomeStoryWithCompleteFeedbackDepth1.AttachedStory {
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+        override val id: String? get() {
             return getCachedNullableString(3355)
           }
 

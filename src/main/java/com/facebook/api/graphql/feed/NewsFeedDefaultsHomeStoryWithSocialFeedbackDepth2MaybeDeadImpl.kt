@@ -40,8 +40,8 @@ import javax.annotation.concurrent.ThreadSafe
     return cachedReinterpret as StoryMetadataGraphQL
   }
 
-  @GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
-  override fun getAttachedStory(): NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AttachedStory? {
+  @get:GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
+  override val attachedStory: NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AttachedStory? get() {
     // The first number is the field key for "attached_story" and the last is the nested model's
     // type tag, which must match AttachedStory.TYPE_TAG (1736358422) or the tree will not map to
     // that class.
@@ -53,8 +53,8 @@ import javax.annotation.concurrent.ThreadSafe
     return cachedReinterpret as SharedStoryAttachedStoryFlatComponentInterfaces.SharedStoryAttachedStoryFlatComponent
   }
 
-  @GraphQLField(field = "all_substories", fieldType = "SubstoriesConnection", graphQLType = "Story", scheme = "facebook")
-  override fun getAllSubstories(): NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories? {
+  @get:GraphQLField(field = "all_substories", fieldType = "SubstoriesConnection", graphQLType = "Story", scheme = "facebook")
+  override val allSubstories: NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories? get() {
     // Field key -2008524943 is shared with the Depth1 model's getAllSubstories, so both read the
     // same "all_substories" field; only the nested type tag differs.
     return getCachedNullableTree(-2008524943, NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDeadImpl.AllSubstories::class.java, -553218255)
@@ -75,20 +75,20 @@ import javax.annotation.concurrent.ThreadSafe
       return hasFieldValue(82022790)
     }
 
-    @GraphQLField(field = "remaining_count", fieldType = "Int", graphQLType = "SubstoriesConnection", scheme = "facebook")
-    override fun getRemainingCount(): Int {
+    @get:GraphQLField(field = "remaining_count", fieldType = "Int", graphQLType = "SubstoriesConnection", scheme = "facebook")
+    override val remainingCount: Int get() {
       return getIntValue(82022790)
     }
 
-    @GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "SubstoriesConnection", scheme = "facebook")
-    override fun getNodes(): ImmutableList<out NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories.Nodes> {
+    @get:GraphQLField(field = "nodes", fieldType = "Story", graphQLType = "SubstoriesConnection", scheme = "facebook")
+    override val nodes: ImmutableList<out NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories.Nodes> get() {
       // Returns a list rather than null; an absent "nodes" field gives no nullable result here, so
       // callers iterate without a null check.
       return getCachedTreeList(104993457, NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDeadImpl.AllSubstories.Nodes::class.java, -1395956263)
     }
 
-    @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "SubstoriesConnection", scheme = "facebook")
-    override fun getPageInfo(): NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories.PageInfo? {
+    @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "SubstoriesConnection", scheme = "facebook")
+    override val pageInfo: NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories.PageInfo? get() {
       return getCachedNullableTree(883555422, NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDeadImpl.AllSubstories.PageInfo::class.java, -1895156409)
     }
 
@@ -108,8 +108,8 @@ import javax.annotation.concurrent.ThreadSafe
     }
 
     @ModelIdentity(typeTag = -1895156409) @GeneratedGraphQL @ThreadSafe class PageInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth2MaybeDead.AllSubstories.PageInfo {
-      @GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
-      override fun getEndCursor(): String? {
+      @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+      override val endCursor: String? get() {
         return getCachedNullableString(-77796550)
       }
 
@@ -123,8 +123,8 @@ import javax.annotation.concurrent.ThreadSafe
         return hasFieldValue(-1575811850)
       }
 
-      @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-      override fun getHasNextPage(): Boolean {
+      @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+      override val hasNextPage: Boolean get() {
         return getBooleanValue(-1575811850)
       }
 

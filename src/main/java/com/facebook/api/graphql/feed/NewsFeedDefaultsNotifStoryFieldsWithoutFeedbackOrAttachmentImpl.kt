@@ -25,14 +25,13 @@ class NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachmentImpl @DoNotStri
   typeTag: Int,
   setFields: IntArray
 ) : BaseTreeModel(typeTag, setFields), NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachment {
-  @get:GraphQLField(
+  @GraphQLField(
       field = "local_story_visibility",
       fieldType = "String",
       graphQLType = "Story",
       scheme = "facebook"
   )
-  override val localStoryVisibility: String?
-    get() = getCachedNullableString(494463728)
+  override fun getLocalStoryVisibility(): String? = getCachedNullableString(494463728)
 
   override fun asNewsFeedDefaultsStoryIdFragment(): NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsStoryIdFragment =
       getCachedReinterpret(
@@ -45,36 +44,32 @@ class NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachmentImpl @DoNotStri
   @MethodMeta(constantTypes = ["I"], constantValues = ["1932333101"])
   override fun hasCreationTime(): Boolean = hasFieldValue(1932333101)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "creation_time",
       fieldType = "Time",
       graphQLType = "Story",
       scheme = "facebook"
   )
-  override val creationTime: Long
-    get() = getTimeValue(1932333101)
+  override fun getCreationTime(): Long = getTimeValue(1932333101)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "backdated_time",
       fieldType = "BackdatedTime",
       graphQLType = "Story",
       scheme = "facebook"
   )
-  override val backdatedTime: NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachment.BackdatedTime?
-    get() = getCachedNullableTree(1197993757, BackdatedTime::class.java, -1757244032)
+  override fun getBackdatedTime(): NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachment.BackdatedTime? = getCachedNullableTree(1197993757, BackdatedTime::class.java, -1757244032)
 
-  @get:GraphQLField(
+  @GraphQLField(
       field = "display_time_block_info",
       fieldType = "DisplayTimeBlockAppealInfo",
       graphQLType = "Story",
       scheme = "facebook"
   )
-  override val displayTimeBlockInfo: NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachment.DisplayTimeBlockInfo?
-    get() = getCachedNullableTree(-1138949035, DisplayTimeBlockInfo::class.java, 1865612031)
+  override fun getDisplayTimeBlockInfo(): NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachment.DisplayTimeBlockInfo? = getCachedNullableTree(-1138949035, DisplayTimeBlockInfo::class.java, 1865612031)
 
-  @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
-  override val url: String?
-    get() = getCachedNullableString(116079)
+  @GraphQLField(field = "url", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
+  override fun getUrl(): String? = getCachedNullableString(116079)
 
   override fun asNewsFeedDefaultsNotifStoryTitleFragment(): NewsFeedDefaultsNotifStoryTitleFragment =
       getCachedReinterpret(
@@ -157,14 +152,13 @@ class NewsFeedDefaultsNotifStoryFieldsWithoutFeedbackOrAttachmentImpl @DoNotStri
     @MethodMeta(constantTypes = ["I"], constantValues = ["3560141"])
     override fun hasTime(): Boolean = hasFieldValue(3560141)
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "time",
         fieldType = "Time",
         graphQLType = "BackdatedTime",
         scheme = "facebook"
     )
-    override val time: Long
-      get() = getTimeValue(3560141)
+    override fun getTime(): Long = getTimeValue(3560141)
 
     companion object {
       const val TYPE_TAG: Int = -1757244032

@@ -40,7 +40,7 @@ class NotifStoryAttachmentActionLinksImpl @DoNotStrip private constructor(
       const val TYPE_TAG = 2049422088
     }
   }
-  @get:GraphQLField(
+  @GraphQLField(
       field = "action_links",
       fieldType = "StoryActionLink",
       graphQLType = "StoryAttachment",
@@ -50,8 +50,7 @@ class NotifStoryAttachmentActionLinksImpl @DoNotStrip private constructor(
    * Non-null list; the cached tree list is built once from field key 1843998832 and typed by the
    * inner ActionLinks tag.
    */
-  override val actionLinks: ImmutableList<out NotifStoryAttachmentActionLinks.ActionLinks>
-    get() = getCachedTreeList(
+  override fun getActionLinks(): ImmutableList<out NotifStoryAttachmentActionLinks.ActionLinks> = getCachedTreeList(
         1843998832,
         NotifStoryAttachmentActionLinksImpl.ActionLinks::class.java,
         2049422088)

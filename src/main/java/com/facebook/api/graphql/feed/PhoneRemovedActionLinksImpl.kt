@@ -59,18 +59,18 @@ class PhoneRemovedActionLinksImpl @DoNotStrip private constructor(
             }
         }
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-        override fun getId(): String? = getCachedNullableString(3355)
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+        override val id: String? get() = getCachedNullableString(3355)
 
-        @GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-        override fun getName(): String? = getCachedNullableString(3373707)
+        @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+        override val name: String? get() = getCachedNullableString(3373707)
 
         /**
          * The last argument is the ProfilePicture type tag and must equal ProfilePicture.TYPE_TAG,
          * or the nested tree is built with the wrong identity.
          */
-        @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "User", scheme = "facebook")
-        override fun getProfilePicture(): PhoneRemovedActionLinks.Giver.ProfilePicture? = getCachedNullableTree(
+        @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "User", scheme = "facebook")
+        override val profilePicture: PhoneRemovedActionLinks.Giver.ProfilePicture? get() = getCachedNullableTree(
             1782764648, PhoneRemovedActionLinksImpl.Giver.ProfilePicture::class.java, -1869586693)
 
         companion object {
@@ -82,8 +82,8 @@ class PhoneRemovedActionLinksImpl @DoNotStrip private constructor(
      * The last argument must stay equal to Giver.TYPE_TAG; null when the response carries no
      * giver.
      */
-    @GraphQLField(field = "giver", fieldType = "User", graphQLType = "PhoneRemovedActionLink", scheme = "facebook")
-    override fun getGiver(): PhoneRemovedActionLinks.Giver? = getCachedNullableTree(
+    @get:GraphQLField(field = "giver", fieldType = "User", graphQLType = "PhoneRemovedActionLink", scheme = "facebook")
+    override val giver: PhoneRemovedActionLinks.Giver? get() = getCachedNullableTree(
         98367361, PhoneRemovedActionLinksImpl.Giver::class.java, 1641584977)
 
     /**
@@ -94,8 +94,8 @@ class PhoneRemovedActionLinksImpl @DoNotStrip private constructor(
     @MethodMeta(constantTypes = ["I"], constantValues = ["-6222792"])
     override fun hasShouldLandOnSetting(): Boolean = hasFieldValue(-6222792)
 
-    @GraphQLField(field = "should_land_on_setting", fieldType = "Boolean", graphQLType = "PhoneRemovedActionLink", scheme = "facebook")
-    override fun getShouldLandOnSetting(): Boolean {
+    @get:GraphQLField(field = "should_land_on_setting", fieldType = "Boolean", graphQLType = "PhoneRemovedActionLink", scheme = "facebook")
+    override val shouldLandOnSetting: Boolean get() {
         // Uses the same field key as hasShouldLandOnSetting; the two must stay in step.
         return getBooleanValue(-6222792)
     }

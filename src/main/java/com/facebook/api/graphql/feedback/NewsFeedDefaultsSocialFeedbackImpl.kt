@@ -28,13 +28,13 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         BaseTreeModel(typeTag, setFields), NewsFeedDefaultsSocialFeedback.ReactionDisplayConfig {
 
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "reaction_display_strategy",
             fieldType = "ReactionDisplayStrategy",
             graphQLType = "ReactionDisplayConfig",
             scheme = "facebook"
         )
-        override fun getReactionDisplayStrategy(): GraphQLReactionDisplayStrategy? {
+        override val reactionDisplayStrategy: GraphQLReactionDisplayStrategy? get() {
             // Unknown or absent enum values come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather
             // than failing, so callers must handle that value alongside null.
             return super.getCachedEnum(
@@ -43,33 +43,33 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
             )
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "reaction_string_with_viewer",
             fieldType = "String",
             graphQLType = "ReactionDisplayConfig",
             scheme = "facebook"
         )
-        override fun getReactionStringWithViewer(): String? {
+        override val reactionStringWithViewer: String? get() {
             return super.getCachedNullableString(708567635)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "reaction_string_without_viewer",
             fieldType = "String",
             graphQLType = "ReactionDisplayConfig",
             scheme = "facebook"
         )
-        override fun getReactionStringWithoutViewer(): String? {
+        override val reactionStringWithoutViewer: String? get() {
             return super.getCachedNullableString(-1226822207)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "reaction_sheet_explanation_string",
             fieldType = "String",
             graphQLType = "ReactionDisplayConfig",
             scheme = "facebook"
         )
-        override fun getReactionSheetExplanationString(): String? {
+        override val reactionSheetExplanationString: String? get() {
             return super.getCachedNullableString(-995700435)
         }
 
@@ -86,7 +86,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         BaseTreeModel(typeTag, setFields), NewsFeedDefaultsSocialFeedback.Likers {
 
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "count",
             fieldType = "Int",
             graphQLType = "LikersOfContentConnection",
@@ -96,7 +96,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
          * Returns the stored int with no presence check; call hasCount first to tell a real zero
          * from an unset field.
          */
-        override fun getCount(): Int {
+        override val count: Int get() {
             return super.getIntValue(94851343)
         }
 
@@ -124,7 +124,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         BaseTreeModel(typeTag, setFields), NewsFeedDefaultsSocialFeedback.TopLevelComments {
 
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "count",
             fieldType = "Int",
             graphQLType = "TopLevelCommentsConnection",
@@ -134,7 +134,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
          * The same "count" key as Likers.getCount is used here because keys are per field name,
          * not per parent type.
          */
-        override fun getCount(): Int {
+        override val count: Int get() {
             return super.getIntValue(94851343)
         }
 
@@ -147,7 +147,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
             return super.hasFieldValue(94851343)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "total_count",
             fieldType = "Int",
             graphQLType = "TopLevelCommentsConnection",
@@ -157,7 +157,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
          * total_count is kept apart from count; the two can differ and each has its own presence
          * check below.
          */
-        override fun getTotalCount(): Int {
+        override val totalCount: Int get() {
             return super.getIntValue(-407761836)
         }
 
@@ -187,7 +187,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         ) as SocialFeedbackWithoutCountsFields
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "top_level_comments",
         fieldType = "TopLevelCommentsConnection",
         graphQLType = "Feedback",
@@ -197,7 +197,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
      * Returns null when the response has no top_level_comments; the tag 879825322 must match
      * TopLevelComments.TYPE_TAG.
      */
-    override fun getTopLevelComments(): NewsFeedDefaultsSocialFeedback.TopLevelComments? {
+    override val topLevelComments: NewsFeedDefaultsSocialFeedback.TopLevelComments? get() {
         return super.getCachedNullableTree(
             -1311285127,
             TopLevelComments::class.java,
@@ -205,7 +205,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         )
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "likers",
         fieldType = "LikersOfContentConnection",
         graphQLType = "Feedback",
@@ -215,7 +215,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
      * Tag -366610195 must match Likers.TYPE_TAG, or the cached subtree is built with the wrong
      * identity.
      */
-    override fun getLikers(): NewsFeedDefaultsSocialFeedback.Likers? {
+    override val likers: NewsFeedDefaultsSocialFeedback.Likers? get() {
         return super.getCachedNullableTree(
             -1102760936,
             Likers::class.java,
@@ -223,7 +223,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
         )
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "reaction_display_config",
         fieldType = "ReactionDisplayConfig",
         graphQLType = "Feedback",
@@ -232,7 +232,7 @@ class NewsFeedDefaultsSocialFeedbackImpl @DoNotStrip private constructor(typeTag
     /**
      * Tag -197838463 must match ReactionDisplayConfig.TYPE_TAG.
      */
-    override fun getReactionDisplayConfig(): NewsFeedDefaultsSocialFeedback.ReactionDisplayConfig? {
+    override val reactionDisplayConfig: NewsFeedDefaultsSocialFeedback.ReactionDisplayConfig? get() {
         return super.getCachedNullableTree(
             -730708427,
             ReactionDisplayConfig::class.java,

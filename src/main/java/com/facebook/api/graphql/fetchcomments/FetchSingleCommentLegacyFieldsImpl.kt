@@ -58,8 +58,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
         return this.getCachedReinterpret(1113108865, FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachmentImpl::class.java, 1647137959) as FetchSingleCommentCommentFragmentWithoutFeedbackOrAttachment
     }
 
-    @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Comment", scheme = "facebook")
-    override fun getAttachments(): ImmutableList<out FetchSingleCommentLegacyFields.Attachments> {
+    @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Comment", scheme = "facebook")
+    override val attachments: ImmutableList<out FetchSingleCommentLegacyFields.Attachments> get() {
         // The last argument must equal Attachments.TYPE_TAG (-1073032352). Each list element is
         // built as that class, so a mismatch breaks the element type. The return type is a
         // non-null ImmutableList, even though the single-object getters beside it are nullable.
@@ -82,18 +82,18 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
      * The field key comes first and the child's TYPE_TAG last. Here -2059571496 matches
      * Feedback.TYPE_TAG. The result is null when the field is absent, so callers must check it.
      */
-    @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")
-    override fun getFeedback(): FetchSingleCommentLegacyFields.Feedback? {
+    @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")
+    override val feedback: FetchSingleCommentLegacyFields.Feedback? get() {
         return this.getCachedNullableTree(-191501435, FetchSingleCommentLegacyFieldsImpl.Feedback::class.java, -2059571496) as FetchSingleCommentLegacyFields.Feedback?
     }
 
-    @GraphQLField(field = "parent_post_story", fieldType = "Story", graphQLType = "Comment", scheme = "facebook")
-    override fun getParentPostStory(): FetchSingleCommentLegacyFields.ParentPostStory? {
+    @get:GraphQLField(field = "parent_post_story", fieldType = "Story", graphQLType = "Comment", scheme = "facebook")
+    override val parentPostStory: FetchSingleCommentLegacyFields.ParentPostStory? get() {
         return this.getCachedNullableTree(-1855644853, FetchSingleCommentLegacyFieldsImpl.ParentPostStory::class.java, -215054077) as FetchSingleCommentLegacyFields.ParentPostStory?
     }
 
-    @GraphQLField(field = "permalink_title", fieldType = "TextWithEntities", graphQLType = "Comment", scheme = "facebook")
-    override fun getPermalinkTitle(): FetchSingleCommentLegacyFields.PermalinkTitle? {
+    @get:GraphQLField(field = "permalink_title", fieldType = "TextWithEntities", graphQLType = "Comment", scheme = "facebook")
+    override val permalinkTitle: FetchSingleCommentLegacyFields.PermalinkTitle? get() {
         return this.getCachedNullableTree(-1696799740, FetchSingleCommentLegacyFieldsImpl.PermalinkTitle::class.java, 1439062676) as FetchSingleCommentLegacyFields.PermalinkTitle?
     }
 
@@ -101,8 +101,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
      * ParentFeedback declares no fields of its own. The nullable result therefore tells callers
      * only whether a parent feedback was present.
      */
-    @GraphQLField(field = "parent_feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")
-    override fun getParentFeedback(): FetchSingleCommentLegacyFields.ParentFeedback? {
+    @get:GraphQLField(field = "parent_feedback", fieldType = "Feedback", graphQLType = "Comment", scheme = "facebook")
+    override val parentFeedback: FetchSingleCommentLegacyFields.ParentFeedback? get() {
         return this.getCachedNullableTree(-906087558, FetchSingleCommentLegacyFieldsImpl.ParentFeedback::class.java, -512975484) as FetchSingleCommentLegacyFields.ParentFeedback?
     }
 
@@ -160,13 +160,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
          * Reads the same key that hasHaveCommentsBeenDisabled checks. If those two keys ever
          * differ, the presence check stops describing this value.
          */
-        @GraphQLField(field = "have_comments_been_disabled", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
-        override fun getHaveCommentsBeenDisabled(): Boolean {
+        @get:GraphQLField(field = "have_comments_been_disabled", fieldType = "Boolean", graphQLType = "Feedback", scheme = "facebook")
+        override val haveCommentsBeenDisabled: Boolean get() {
             return this.getBooleanValue(1260619483)
         }
 
-        @GraphQLField(field = "comments_disabled_notice", fieldType = "TextWithEntities", graphQLType = "Feedback", scheme = "facebook")
-        override fun getCommentsDisabledNotice(): FetchSingleCommentLegacyFields.Feedback.CommentsDisabledNotice? {
+        @get:GraphQLField(field = "comments_disabled_notice", fieldType = "TextWithEntities", graphQLType = "Feedback", scheme = "facebook")
+        override val commentsDisabledNotice: FetchSingleCommentLegacyFields.Feedback.CommentsDisabledNotice? get() {
             return this.getCachedNullableTree(1536467376, FetchSingleCommentLegacyFieldsImpl.Feedback.CommentsDisabledNotice::class.java, 1018739069) as FetchSingleCommentLegacyFields.Feedback.CommentsDisabledNotice?
         }
 
@@ -186,23 +186,23 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
             return this.getCachedReinterpret(-1368036761, FullThreadingInfoForFeedbackFragmentImpl::class.java, 1182592090) as FullThreadingInfoForFeedbackFragment
         }
 
-        @GraphQLField(field = "seen_by", fieldType = "SeenByConnection", graphQLType = "Feedback", scheme = "facebook")
-        override fun getSeenBy(): FetchSingleCommentLegacyFields.Feedback.SeenBy? {
+        @get:GraphQLField(field = "seen_by", fieldType = "SeenByConnection", graphQLType = "Feedback", scheme = "facebook")
+        override val seenBy: FetchSingleCommentLegacyFields.Feedback.SeenBy? get() {
             return this.getCachedNullableTree(1971899547, FetchSingleCommentLegacyFieldsImpl.Feedback.SeenBy::class.java, -1716553990) as FetchSingleCommentLegacyFields.Feedback.SeenBy?
         }
 
-        @GraphQLField(field = "viewer_acts_as_page", fieldType = "Page", graphQLType = "Feedback", scheme = "facebook")
-        override fun getViewerActsAsPage(): FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage? {
+        @get:GraphQLField(field = "viewer_acts_as_page", fieldType = "Page", graphQLType = "Feedback", scheme = "facebook")
+        override val viewerActsAsPage: FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage? get() {
             return this.getCachedNullableTree(-781970581, FetchSingleCommentLegacyFieldsImpl.Feedback.ViewerActsAsPage::class.java, -1023994477) as FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage?
         }
 
-        @GraphQLField(field = "actor_provider", fieldType = "XFBIFeedbackActorProvider", graphQLType = "Feedback", scheme = "facebook")
-        override fun getActorProvider(): FetchSingleCommentLegacyFields.Feedback.ActorProvider? {
+        @get:GraphQLField(field = "actor_provider", fieldType = "XFBIFeedbackActorProvider", graphQLType = "Feedback", scheme = "facebook")
+        override val actorProvider: FetchSingleCommentLegacyFields.Feedback.ActorProvider? get() {
             return this.getCachedNullableTree(1889202427, FetchSingleCommentLegacyFieldsImpl.Feedback.ActorProvider::class.java, 761519846) as FetchSingleCommentLegacyFields.Feedback.ActorProvider?
         }
 
-        @GraphQLField(field = "owning_profile", fieldType = "Profile", graphQLType = "Feedback", scheme = "facebook")
-        override fun getOwningProfile(): FetchSingleCommentLegacyFields.Feedback.OwningProfile? {
+        @get:GraphQLField(field = "owning_profile", fieldType = "Profile", graphQLType = "Feedback", scheme = "facebook")
+        override val owningProfile: FetchSingleCommentLegacyFields.Feedback.OwningProfile? get() {
             return this.getCachedNullableTree(1198147334, FetchSingleCommentLegacyFieldsImpl.Feedback.OwningProfile::class.java, 1897684790) as FetchSingleCommentLegacyFields.Feedback.OwningProfile?
         }
 
@@ -222,13 +222,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
              * keys follow the field name, not the owning type, so a new "id" field must reuse
              * 3355.
              */
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
+            override val id: String? get() {
                 return this.getCachedNullableString(3355)
             }
 
-            @GraphQLField(field = "current_actor", fieldType = "Actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
-            override fun getCurrentActor(): FetchSingleCommentLegacyFields.Feedback.ActorProvider.CurrentActor? {
+            @get:GraphQLField(field = "current_actor", fieldType = "Actor", graphQLType = "XFBIFeedbackActorProvider", scheme = "facebook")
+            override val currentActor: FetchSingleCommentLegacyFields.Feedback.ActorProvider.CurrentActor? get() {
                 return this.getCachedNullableTree(-1726084177, FetchSingleCommentLegacyFieldsImpl.Feedback.ActorProvider.CurrentActor::class.java, -1371529994) as FetchSingleCommentLegacyFields.Feedback.ActorProvider.CurrentActor?
             }
 
@@ -243,13 +243,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                     setFields: IntArray
                 ) : super(typeTag, setFields)
 
-                @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-                override fun getId(): String? {
+                @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+                override val id: String? get() {
                     return this.getCachedNullableString(3355)
                 }
 
-                @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-                override fun getName(): String? {
+                @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+                override val name: String? get() {
                     return this.getCachedNullableString(3373707)
                 }
 
@@ -271,8 +271,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                         setFields: IntArray
                     ) : super(typeTag, setFields)
 
-                    @GraphQLField(field = "access_token", fieldType = "String", graphQLType = "AlternatePersona", scheme = "facebook")
-                    override fun getAccessToken(): String? {
+                    @get:GraphQLField(field = "access_token", fieldType = "String", graphQLType = "AlternatePersona", scheme = "facebook")
+                    override val accessToken: String? get() {
                         // This field is only reachable through asInlineAlternatePersona. It is
                         // absent for any other actor type.
                         return this.getCachedNullableString(-1938933922)
@@ -328,13 +328,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 setFields: IntArray
             ) : super(typeTag, setFields)
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Profile", scheme = "facebook")
+            override val id: String? get() {
                 return this.getCachedNullableString(3355)
             }
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
-            override fun getName(): String? {
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Profile", scheme = "facebook")
+            override val name: String? get() {
                 return this.getCachedNullableString(3373707)
             }
 
@@ -364,8 +364,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 return this.hasFieldValue(94851343)
             }
 
-            @GraphQLField(field = "count", fieldType = "Int", graphQLType = "SeenByConnection", scheme = "facebook")
-            override fun getCount(): Int {
+            @get:GraphQLField(field = "count", fieldType = "Int", graphQLType = "SeenByConnection", scheme = "facebook")
+            override val count: Int get() {
                 return this.getIntValue(94851343)
             }
 
@@ -385,20 +385,20 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 setFields: IntArray
             ) : super(typeTag, setFields)
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+            override val id: String? get() {
                 return this.getCachedNullableString(3355)
             }
 
-            @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Page", scheme = "facebook")
-            override fun getProfilePicture(): FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage.ProfilePicture? {
+            @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = "Page", scheme = "facebook")
+            override val profilePicture: FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage.ProfilePicture? get() {
                 // The nested ProfilePicture tag -1157474171 must match that class's TYPE_TAG.
                 // Otherwise the cached tree is built as the wrong type.
                 return this.getCachedNullableTree(1782764648, FetchSingleCommentLegacyFieldsImpl.Feedback.ViewerActsAsPage.ProfilePicture::class.java, -1157474171) as FetchSingleCommentLegacyFields.Feedback.ViewerActsAsPage.ProfilePicture?
             }
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-            override fun getName(): String? {
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+            override val name: String? get() {
                 return this.getCachedNullableString(3373707)
             }
 
@@ -462,20 +462,20 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
             setFields: IntArray
         ) : super(typeTag, setFields)
 
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-        override fun getId(): String? {
+        @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+        override val id: String? get() {
             return this.getCachedNullableString(3355)
         }
 
-        @GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-        override fun getActors(): ImmutableList<out FetchSingleCommentLegacyFields.ParentPostStory.Actors> {
+        @get:GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
+        override val actors: ImmutableList<out FetchSingleCommentLegacyFields.ParentPostStory.Actors> get() {
             // Elements are built as Actors (tag -1603421660). Each one can be viewed as InlineUser
             // only when its concrete type matches.
             return this.getCachedTreeList(-1422944994, FetchSingleCommentLegacyFieldsImpl.ParentPostStory.Actors::class.java, -1603421660)
         }
 
-        @GraphQLField(field = "newsfeed_user_education_items", fieldType = "NewsFeedUserEducation", graphQLType = "Story", scheme = "facebook")
-        override fun getNewsfeedUserEducationItems(): ImmutableList<out FetchSingleCommentLegacyFields.ParentPostStory.NewsfeedUserEducationItems> {
+        @get:GraphQLField(field = "newsfeed_user_education_items", fieldType = "NewsFeedUserEducation", graphQLType = "Story", scheme = "facebook")
+        override val newsfeedUserEducationItems: ImmutableList<out FetchSingleCommentLegacyFields.ParentPostStory.NewsfeedUserEducationItems> get() {
             return this.getCachedTreeList(1154571395, FetchSingleCommentLegacyFieldsImpl.ParentPostStory.NewsfeedUserEducationItems::class.java, -170899262)
         }
 
@@ -490,13 +490,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 setFields: IntArray
             ) : super(typeTag, setFields)
 
-            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-            override fun getId(): String? {
+            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+            override val id: String? get() {
                 return this.getCachedNullableString(3355)
             }
 
-            @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-            override fun getName(): String? {
+            @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+            override val name: String? get() {
                 return this.getCachedNullableString(3373707)
             }
 
@@ -518,8 +518,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                     setFields: IntArray
                 ) : super(typeTag, setFields)
 
-                @GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
-                override fun getShortName(): String? {
+                @get:GraphQLField(field = "short_name", fieldType = "String", graphQLType = "User", scheme = "facebook")
+                override val shortName: String? get() {
                     return this.getCachedNullableString(1565793390)
                 }
 
@@ -544,16 +544,16 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 setFields: IntArray
             ) : super(typeTag, setFields)
 
-            @GraphQLField(field = "user_education_product_concept", fieldType = "UserEducationProductConcept", graphQLType = "NewsFeedUserEducation", scheme = "facebook")
-            override fun getUserEducationProductConcept(): GraphQLUserEducationProductConcept? {
+            @get:GraphQLField(field = "user_education_product_concept", fieldType = "UserEducationProductConcept", graphQLType = "NewsFeedUserEducation", scheme = "facebook")
+            override val userEducationProductConcept: GraphQLUserEducationProductConcept? get() {
                 // UNSET_OR_UNRECOGNIZED_ENUM_VALUE is passed as the fallback. Callers should
                 // handle it as well as the declared values, and also null, which the return type
                 // allows.
                 return this.getCachedEnum(365054221, GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLUserEducationProductConcept?
             }
 
-            @GraphQLField(field = "render_style", fieldType = "EduItemRenderStyle", graphQLType = "NewsFeedUserEducation", scheme = "facebook")
-            override fun getRenderStyle(): GraphQLEduItemRenderStyle? {
+            @get:GraphQLField(field = "render_style", fieldType = "EduItemRenderStyle", graphQLType = "NewsFeedUserEducation", scheme = "facebook")
+            override val renderStyle: GraphQLEduItemRenderStyle? get() {
                 // Same as the concept field above: the fallback constant is returned instead of
                 // failing when the stored value has no matching constant.
                 return this.getCachedEnum(1084537288, GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLEduItemRenderStyle?
@@ -580,15 +580,15 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
             setFields: IntArray
         ) : super(typeTag, setFields)
 
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getText(): String? {
+        @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val text: String? get() {
             // The offsets and lengths in ranges index into this text. Changing how the text is
             // read without the ranges would misplace the entities.
             return this.getCachedNullableString(3556653)
         }
 
-        @GraphQLField(field = "ranges", fieldType = "EntityAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
-        override fun getRanges(): ImmutableList<out FetchSingleCommentLegacyFields.PermalinkTitle.Ranges> {
+        @get:GraphQLField(field = "ranges", fieldType = "EntityAtRange", graphQLType = "TextWithEntities", scheme = "facebook")
+        override val ranges: ImmutableList<out FetchSingleCommentLegacyFields.PermalinkTitle.Ranges> get() {
             return this.getCachedTreeList(-938283306, FetchSingleCommentLegacyFieldsImpl.PermalinkTitle.Ranges::class.java, -447223936)
         }
 
@@ -613,8 +613,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 return this.hasFieldValue(-1019779949)
             }
 
-            @GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
-            override fun getOffset(): Int {
+            @get:GraphQLField(field = "offset", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
+            override val offset: Int get() {
                 return this.getIntValue(-1019779949)
             }
 
@@ -624,13 +624,13 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                 return this.hasFieldValue(-1106363674)
             }
 
-            @GraphQLField(field = "length", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
-            override fun getLength(): Int {
+            @get:GraphQLField(field = "length", fieldType = "Int", graphQLType = "EntityAtRange", scheme = "facebook")
+            override val length: Int get() {
                 return this.getIntValue(-1106363674)
             }
 
-            @GraphQLField(field = "entity", fieldType = "Entity", graphQLType = "EntityAtRange", scheme = "facebook")
-            override fun getEntity(): FetchSingleCommentLegacyFields.PermalinkTitle.Ranges.Entity? {
+            @get:GraphQLField(field = "entity", fieldType = "Entity", graphQLType = "EntityAtRange", scheme = "facebook")
+            override val entity: FetchSingleCommentLegacyFields.PermalinkTitle.Ranges.Entity? get() {
                 return this.getCachedNullableTree(-1298275357, FetchSingleCommentLegacyFieldsImpl.PermalinkTitle.Ranges.Entity::class.java, 1225804820) as FetchSingleCommentLegacyFields.PermalinkTitle.Ranges.Entity?
             }
 
@@ -662,8 +662,8 @@ class FetchSingleCommentLegacyFieldsImpl : BaseTreeModel, FetchSingleCommentLega
                         setFields: IntArray
                     ) : super(typeTag, setFields)
 
-                    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
-                    override fun getId(): String? {
+                    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Node", scheme = "facebook")
+                    override val id: String? get() {
                         return this.getCachedNullableString(3355)
                     }
 

@@ -70,13 +70,13 @@ class NotificationStoryAtConnectionQueryDepth3NodeImpl @DoNotStrip private const
          * The result is null when attached_story is absent. When present, the tree is built as
          * AttachedStory under tag -754497596.
          */
-        @GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
-        override fun getAttachedStory(): NotificationStoryAtConnectionQueryDepth3Node.InlineStory.AttachedStory? {
+        @get:GraphQLField(field = "attached_story", fieldType = "Story", graphQLType = "Story", scheme = "facebook")
+        override val attachedStory: NotificationStoryAtConnectionQueryDepth3Node.InlineStory.AttachedStory? get() {
             return getCachedNullableTree(-1842344294, NotificationStoryAtConnectionQueryDepth3NodeImpl.InlineStory.AttachedStory::class.java, -754497596)
         }
 
-        @GraphQLField(field = "inline_survey", fieldType = "StoryActionLink", graphQLType = "Story", scheme = "facebook")
-        override fun getInlineSurvey(): NotificationStoryAtConnectionQueryDepth3Node.InlineStory.InlineSurvey? {
+        @get:GraphQLField(field = "inline_survey", fieldType = "StoryActionLink", graphQLType = "Story", scheme = "facebook")
+        override val inlineSurvey: NotificationStoryAtConnectionQueryDepth3Node.InlineStory.InlineSurvey? get() {
             return getCachedNullableTree(1111462848, NotificationStoryAtConnectionQueryDepth3NodeImpl.InlineStory.InlineSurvey::class.java, 2142501560)
         }
 

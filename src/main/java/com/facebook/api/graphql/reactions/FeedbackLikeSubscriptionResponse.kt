@@ -56,7 +56,7 @@ interface FeedbackLikeSubscriptionResponse : GraphQLModel {
              * The only field on the unlike payload, so it mainly tells which kind of event came
              * in.
              */
-            val typeName: String?
+            fun getTypeName(): String?
 
         }
 

@@ -100,8 +100,8 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
        * Null when the payload carries no feedback. The last argument must equal Feedback.TYPE_TAG
        * (-1339257697).
        */
-      @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "FeedbackLikeResponsePayload", scheme = "facebook")
-      override fun getFeedback(): FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback? {
+      @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "FeedbackLikeResponsePayload", scheme = "facebook")
+      override val feedback: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback? get() {
         val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback? = super.getCachedNullableTree(-191501435, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe.InlineFeedbackLikeResponsePayload.Feedback::class.java, -1339257697)
         return cachedGraphQL
       }
@@ -134,8 +134,8 @@ class FeedbackLikeSubscriptionResponseImpl @DoNotStrip private constructor(typeT
     }
   }
 
-  @GraphQLField(field = "feedback_like_subscribe", fieldType = "FeedbackLikeSubscribeResponsePayload", graphQLType = "Subscription", scheme = "facebook")
-  override fun getFeedbackLikeSubscribe(): FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe? {
+  @get:GraphQLField(field = "feedback_like_subscribe", fieldType = "FeedbackLikeSubscribeResponsePayload", graphQLType = "Subscription", scheme = "facebook")
+  override val feedbackLikeSubscribe: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe? get() {
     // The last argument must equal FeedbackLikeSubscribe.TYPE_TAG (977041505). Null when the
     // subscription event has no payload.
     val cachedGraphQL: FeedbackLikeSubscriptionResponse.FeedbackLikeSubscribe? = super.getCachedNullableTree(-144335204, FeedbackLikeSubscriptionResponseImpl.FeedbackLikeSubscribe::class.java, 977041505)

@@ -57,24 +57,24 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                      * A missing image_sources field yields an empty list, not null. The order of
                      * the list is the order the server sent.
                      */
-                    @GraphQLField(field = "image_sources", fieldType = "Image", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getImageSources(): ImmutableList<out AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig.ImageSources> =
+                    @get:GraphQLField(field = "image_sources", fieldType = "Image", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val imageSources: ImmutableList<out AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig.ImageSources> get() =
                         getCachedTreeList(1637966036, AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig.ImageSources::class.java, 1266890838)
 
-                    @GraphQLField(field = "action_text", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getActionText(): String? = getCachedNullableString(1583739286)
+                    @get:GraphQLField(field = "action_text", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val actionText: String? get() = getCachedNullableString(1583739286)
 
-                    @GraphQLField(field = "action_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getActionUrl(): String? = getCachedNullableString(1852205030)
+                    @get:GraphQLField(field = "action_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val actionUrl: String? get() = getCachedNullableString(1852205030)
 
-                    @GraphQLField(field = "iab_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getIabUrl(): String? = getCachedNullableString(1569084922)
+                    @get:GraphQLField(field = "iab_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val iabUrl: String? get() = getCachedNullableString(1569084922)
 
-                    @GraphQLField(field = "pill_id", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getPillId(): String? = getCachedNullableString(-569689631)
+                    @get:GraphQLField(field = "pill_id", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val pillId: String? get() = getCachedNullableString(-569689631)
 
-                    @GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-                    override fun getSubtitle(): String? = getCachedNullableString(-2060497896)
+                    @get:GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+                    override val subtitle: String? get() = getCachedNullableString(-2060497896)
 
                     @GeneratedGraphQL
                     @ModelIdentity(typeTag = 1266890838)
@@ -84,8 +84,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
 
                         // Key 116076 also appears in Image.getUri. Keys identify the field name,
                         // not the enclosing type, so models that share a field share its key.
-                        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                        override fun getUri(): String? = getCachedNullableString(116076)
+                        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                        override val uri: String? get() = getCachedNullableString(116076)
 
                         // TYPE_TAG repeats the @ModelIdentity value. Both must change together,
                         // and so must the tag passed by the parent getter.
@@ -106,8 +106,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                 class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
                     BaseTreeModel(typeTag, setFields), AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Image {
 
-                    @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                    override fun getUri(): String? = getCachedNullableString(116076)
+                    @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                    override val uri: String? get() = getCachedNullableString(116076)
 
                     companion object {
 
@@ -125,8 +125,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                      * Title uses the same key for text. Only the parent key (title versus
                      * sub_title) keeps the two strings apart.
                      */
-                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                    override fun getText(): String? = getCachedNullableString(3556653)
+                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                    override val text: String? get() = getCachedNullableString(3556653)
 
                     companion object {
 
@@ -140,8 +140,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                 class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
                     BaseTreeModel(typeTag, setFields), AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Title {
 
-                    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                    override fun getText(): String? = getCachedNullableString(3556653)
+                    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                    override val text: String? get() = getCachedNullableString(3556653)
 
                     companion object {
 
@@ -149,28 +149,28 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                     }
                 }
 
-                @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getUrl(): String? = getCachedNullableString(116079)
+                @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val url: String? get() = getCachedNullableString(116079)
 
-                @GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getProductItemId(): String? = getCachedNullableString(261607031)
+                @get:GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val productItemId: String? get() = getCachedNullableString(261607031)
 
-                @GraphQLField(field = "icon_name", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getIconName(): String? = getCachedNullableString(-1390617967)
+                @get:GraphQLField(field = "icon_name", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val iconName: String? get() = getCachedNullableString(-1390617967)
 
-                @GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getUid(): String? = getCachedNullableString(115792)
+                @get:GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val uid: String? get() = getCachedNullableString(115792)
 
-                @GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getImage(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Image? =
+                @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val image: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Image? get() =
                     getCachedNullableTree(100313435, AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node.Image::class.java, 1306498388)
 
-                @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getTitle(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Title? =
+                @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val title: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.Title? get() =
                     getCachedNullableTree(110371416, AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node.Title::class.java, 761242374)
 
-                @GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getSubTitle(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.SubTitle? =
+                @get:GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val subTitle: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.SubTitle? get() =
                     getCachedNullableTree(-42298471, AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node.SubTitle::class.java, -1240412692)
 
                 /**
@@ -178,31 +178,31 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
                  * throwing, so callers should treat that value as "no size". The same holds for
                  * the other enum getters below.
                  */
-                @GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getCardSize(): GraphQLXFBAdExtensionCardSize? =
+                @get:GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val cardSize: GraphQLXFBAdExtensionCardSize? get() =
                     getCachedEnum(-245069872, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
 
-                @GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getCardSizeOnPermalink(): GraphQLXFBAdExtensionCardSize? =
+                @get:GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() =
                     getCachedEnum(-1935274854, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
 
-                @GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? =
+                @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() =
                     getCachedEnum(993095618, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
 
-                @GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getAdExtensionsCardType(): GraphQLXFBAdExtensionsType? =
+                @get:GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() =
                     getCachedEnum(677291834, com.brirenex.graphql.facebook.enums.GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
 
-                @GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getImpClientToken(): String? = getCachedNullableString(-637752808)
+                @get:GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val impClientToken: String? get() = getCachedNullableString(-637752808)
 
                 /**
                  * The expected type tag passed here must match BizAgentConfig.TYPE_TAG. If the two
                  * differ, the cached subtree will not resolve to this class.
                  */
-                @GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-                override fun getBizAgentConfig(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig? =
+                @get:GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+                override val bizAgentConfig: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig? get() =
                     getCachedNullableTree(-1500266136, com.facebook.api.graphql.storyattachment.AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node.BizAgentConfig::class.java, 1545907445)
 
                 companion object {
@@ -215,8 +215,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
              * Each edge holds at most one card. A null node means the server sent an edge without
              * a card, so callers must skip it.
              */
-            @GraphQLField(field = "node", fieldType = "XFBAdExtensionCard", graphQLType = "XFBAdExtensionCardsPaginatedEdge", scheme = "facebook")
-            override fun getNode(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node? =
+            @get:GraphQLField(field = "node", fieldType = "XFBAdExtensionCard", graphQLType = "XFBAdExtensionCardsPaginatedEdge", scheme = "facebook")
+            override val node: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges.Node? get() =
                 getCachedNullableTree(3386882, com.facebook.api.graphql.storyattachment.AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges.Node::class.java, -75026237)
 
             companion object {
@@ -229,8 +229,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
          * This reads the same field key that asAdExtensionsStreamedPageInfoFragment tests, so both
          * always agree on whether the fragment is ready.
          */
-        @GraphQLField(field = "is_defer_fulfilled", fieldType = "Boolean", graphQLType = "XFBAdExtensionCardsPaginatedConnection", scheme = "facebook")
-        override fun getFragmentAdExtensionsStreamedPageInfoFragmentIsFulfilled(): Boolean = getBooleanValue(-724747401)
+        @get:GraphQLField(field = "is_defer_fulfilled", fieldType = "Boolean", graphQLType = "XFBAdExtensionCardsPaginatedConnection", scheme = "facebook")
+        override val fragmentAdExtensionsStreamedPageInfoFragmentIsFulfilled: Boolean get() = getBooleanValue(-724747401)
 
         /**
          * Use this to tell a stored false apart from a field the response never set, because the
@@ -244,8 +244,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
          * This is never null. A missing edges field comes back as an empty list, so iteration
          * needs no null check.
          */
-        @GraphQLField(field = "edges", fieldType = "XFBAdExtensionCardsPaginatedEdge", graphQLType = "XFBAdExtensionCardsPaginatedConnection", scheme = "facebook")
-        override fun getEdges(): ImmutableList<out AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges> =
+        @get:GraphQLField(field = "edges", fieldType = "XFBAdExtensionCardsPaginatedEdge", graphQLType = "XFBAdExtensionCardsPaginatedConnection", scheme = "facebook")
+        override val edges: ImmutableList<out AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated.Edges> get() =
             getCachedTreeList(96356950, AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated.Edges::class.java, -1534793393)
 
         // The page-info fragment is deferred; it is only readable once the server marked it fulfilled.
@@ -272,8 +272,8 @@ class AdExtensionsStreamedQueryResponseImpl @DoNotStrip private constructor(type
      * This returns null when the query yields no connection at all, which is different from a
      * connection with zero edges.
      */
-    @GraphQLField(field = "xfb_ad_extension_cards_paginated", fieldType = "XFBAdExtensionCardsPaginatedConnection", graphQLType = "Query", scheme = "facebook")
-    override fun getXfbAdExtensionCardsPaginated(): AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated? =
+    @get:GraphQLField(field = "xfb_ad_extension_cards_paginated", fieldType = "XFBAdExtensionCardsPaginatedConnection", graphQLType = "Query", scheme = "facebook")
+    override val xfbAdExtensionCardsPaginated: AdExtensionsStreamedQueryResponse.XfbAdExtensionCardsPaginated? get() =
         getCachedNullableTree(-868159232, com.facebook.api.graphql.storyattachment.AdExtensionsStreamedQueryResponseImpl.XfbAdExtensionCardsPaginated::class.java, -1022775771)
 
     companion object {

@@ -24,15 +24,15 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
      * This is typed as a non-null list, so callers iterate it without a null check. The element
      * class Cards must carry TYPE_TAG 877944853, the last argument here.
      */
-    @get:GraphQLField(field = "cards", fieldType = "XFBAdExtensionCard", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val cards: ImmutableList<out AdExtensionsStyleInfoFields.Cards> get() = getCachedTreeList(94431075, AdExtensionsStyleInfoFieldsImpl.Cards::class.java, 877944853)
+    @GraphQLField(field = "cards", fieldType = "XFBAdExtensionCard", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getCards(): ImmutableList<out AdExtensionsStyleInfoFields.Cards> = getCachedTreeList(94431075, AdExtensionsStyleInfoFieldsImpl.Cards::class.java, 877944853)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1461072971"])
     override fun hasDwellTimeMs(): Boolean = hasFieldValue(1461072971)
 
-    @get:GraphQLField(field = "dwell_time_ms", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val dwellTimeMs: Int get() = getIntValue(1461072971)
+    @GraphQLField(field = "dwell_time_ms", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getDwellTimeMs(): Int = getIntValue(1461072971)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-1184811054"])
@@ -42,8 +42,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
      * The Int has no null state, so an unset imp_ts reads as the base getter's default. Use
      * hasImpTs to detect that case.
      */
-    @get:GraphQLField(field = "imp_ts", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val impTs: Int get() = getIntValue(-1184811054)
+    @GraphQLField(field = "imp_ts", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getImpTs(): Int = getIntValue(-1184811054)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["632151045"])
@@ -52,31 +52,31 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     /**
      * An absent signature cannot be seen from this Int alone; hasImpSignature reports presence.
      */
-    @get:GraphQLField(field = "imp_signature", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val impSignature: Int get() = getIntValue(632151045)
+    @GraphQLField(field = "imp_signature", fieldType = "Int", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getImpSignature(): Int = getIntValue(632151045)
 
     /**
      * This nullable tree is built with tag 448179234, the TYPE_TAG of PageInfo. The two must stay
      * equal.
      */
-    @get:GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val pageInfo: AdExtensionsStyleInfoFields.PageInfo? get() = getCachedNullableTree(883555422, AdExtensionsStyleInfoFieldsImpl.PageInfo::class.java, 448179234)
+    @GraphQLField(field = "page_info", fieldType = "PageInfo", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getPageInfo(): AdExtensionsStyleInfoFields.PageInfo? = getCachedNullableTree(883555422, AdExtensionsStyleInfoFieldsImpl.PageInfo::class.java, 448179234)
 
-    @get:GraphQLField(field = "pxn_variant_name", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val pxnVariantName: String? get() = getCachedNullableString(-796485058)
+    @GraphQLField(field = "pxn_variant_name", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getPxnVariantName(): String? = getCachedNullableString(-796485058)
 
     /**
      * The tag -341669094 here must equal TouchConfig.TYPE_TAG.
      */
-    @get:GraphQLField(field = "touch_config", fieldType = "AdExtensionTouchConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val touchConfig: AdExtensionsStyleInfoFields.TouchConfig? get() = getCachedNullableTree(-1948660670, AdExtensionsStyleInfoFieldsImpl.TouchConfig::class.java, -341669094)
+    @GraphQLField(field = "touch_config", fieldType = "AdExtensionTouchConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getTouchConfig(): AdExtensionsStyleInfoFields.TouchConfig? = getCachedNullableTree(-1948660670, AdExtensionsStyleInfoFieldsImpl.TouchConfig::class.java, -341669094)
 
     /**
      * A value this client build does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
      * failing. Check for that constant before switching on the known cases.
      */
-    @get:GraphQLField(field = "ad_extensions_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val adExtensionsType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+    @GraphQLField(field = "ad_extensions_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getAdExtensionsType(): GraphQLXFBAdExtensionsType? = getCachedEnum(961676393, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1924063092"])
@@ -86,8 +86,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
      * galleryViewEnabled is a primitive Boolean. Pair it with hasGalleryViewEnabled when absence
      * must not be read as false.
      */
-    @get:GraphQLField(field = "gallery_view_enabled", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val galleryViewEnabled: Boolean get() = getBooleanValue(1924063092)
+    @GraphQLField(field = "gallery_view_enabled", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getGalleryViewEnabled(): Boolean = getBooleanValue(1924063092)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-53278776"])
@@ -96,8 +96,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     /**
      * This reads false when unset; hasShouldShowOnFeed tells the two cases apart.
      */
-    @get:GraphQLField(field = "should_show_on_feed", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val shouldShowOnFeed: Boolean get() = getBooleanValue(-53278776)
+    @GraphQLField(field = "should_show_on_feed", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getShouldShowOnFeed(): Boolean = getBooleanValue(-53278776)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1000910304"])
@@ -106,14 +106,14 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     /**
      * This reads false when unset; hasIsInFeedUnit tells the two cases apart.
      */
-    @get:GraphQLField(field = "is_in_feed_unit", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val isInFeedUnit: Boolean get() = getBooleanValue(1000910304)
+    @GraphQLField(field = "is_in_feed_unit", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun isInFeedUnit(): Boolean = getBooleanValue(1000910304)
 
-    @get:GraphQLField(field = "in_feed_unit_title", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val inFeedUnitTitle: String? get() = getCachedNullableString(-617806332)
+    @GraphQLField(field = "in_feed_unit_title", fieldType = "String", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getInFeedUnitTitle(): String? = getCachedNullableString(-617806332)
 
-    @get:GraphQLField(field = "position", fieldType = "XFBAdExtensionPosition", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val position: GraphQLXFBAdExtensionPosition? get() = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionPosition?
+    @GraphQLField(field = "position", fieldType = "XFBAdExtensionPosition", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getPosition(): GraphQLXFBAdExtensionPosition? = getCachedEnum(747804969, GraphQLXFBAdExtensionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionPosition?
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-905022800"])
@@ -123,14 +123,14 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
      * This reads false when unset. Guard with hasShouldEnableEnlargeOnScroll if a server default
      * must apply instead.
      */
-    @get:GraphQLField(field = "should_enable_enlarge_on_scroll", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val shouldEnableEnlargeOnScroll: Boolean get() = getBooleanValue(-905022800)
+    @GraphQLField(field = "should_enable_enlarge_on_scroll", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getShouldEnableEnlargeOnScroll(): Boolean = getBooleanValue(-905022800)
 
     /**
      * The tag -1620302751 here must equal AdditionalConfig.TYPE_TAG.
      */
-    @get:GraphQLField(field = "additional_config", fieldType = "AdExtensionAdditionalConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val additionalConfig: AdExtensionsStyleInfoFields.AdditionalConfig? get() = getCachedNullableTree(2123718234, AdExtensionsStyleInfoFieldsImpl.AdditionalConfig::class.java, -1620302751)
+    @GraphQLField(field = "additional_config", fieldType = "AdExtensionAdditionalConfig", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getAdditionalConfig(): AdExtensionsStyleInfoFields.AdditionalConfig? = getCachedNullableTree(2123718234, AdExtensionsStyleInfoFieldsImpl.AdditionalConfig::class.java, -1620302751)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["1835791445"])
@@ -139,11 +139,11 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     /**
      * This reads false when unset; use hasShouldHideCtaInFooter to tell the cases apart.
      */
-    @get:GraphQLField(field = "should_hide_cta_in_footer", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val shouldHideCtaInFooter: Boolean get() = getBooleanValue(1835791445)
+    @GraphQLField(field = "should_hide_cta_in_footer", fieldType = "Boolean", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getShouldHideCtaInFooter(): Boolean = getBooleanValue(1835791445)
 
-    @get:GraphQLField(field = "cta_destination_override_url", fieldType = "Url", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
-    override val ctaDestinationOverrideUrl: String? get() = getCachedNullableString(739801692)
+    @GraphQLField(field = "cta_destination_override_url", fieldType = "Url", graphQLType = "XFBAdExtensionsStyleInfo", scheme = "facebook")
+    override fun getCtaDestinationOverrideUrl(): String? = getCachedNullableString(739801692)
 
     @GeneratedGraphQL
     @ModelIdentity(typeTag = -1620302751)
@@ -155,16 +155,16 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         @MethodMeta(constantTypes = ["I"], constantValues = ["1825224767"])
         override fun hasIsAboveCommentsOnPermalink(): Boolean = hasFieldValue(1825224767)
 
-        @get:GraphQLField(field = "is_above_comments_on_permalink", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
-        override val isAboveCommentsOnPermalink: Boolean get() = getBooleanValue(1825224767)
+        @GraphQLField(field = "is_above_comments_on_permalink", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
+        override fun isAboveCommentsOnPermalink(): Boolean = getBooleanValue(1825224767)
 
         // Check this before trusting a false from shouldUseWhiteWrapperBackground.
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["367593204"])
         override fun hasShouldUseWhiteWrapperBackground(): Boolean = hasFieldValue(367593204)
 
-        @get:GraphQLField(field = "should_use_white_wrapper_background", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
-        override val shouldUseWhiteWrapperBackground: Boolean get() = getBooleanValue(367593204)
+        @GraphQLField(field = "should_use_white_wrapper_background", fieldType = "Boolean", graphQLType = "AdExtensionAdditionalConfig", scheme = "facebook")
+        override fun getShouldUseWhiteWrapperBackground(): Boolean = getBooleanValue(367593204)
 
         companion object {
             const val TYPE_TAG: Int = -1620302751
@@ -175,93 +175,93 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
     @ModelIdentity(typeTag = 877944853)
     @ThreadSafe
     class Cards @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards {
-        @get:GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val uid: String? get() = getCachedNullableString(115792)
+        @GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getUid(): String? = getCachedNullableString(115792)
 
         /**
          * The tag 939633817 must match Cards.Image.TYPE_TAG.
          */
-        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val image: AdExtensionsStyleInfoFields.Cards.Image? get() = getCachedNullableTree(100313435, AdExtensionsStyleInfoFieldsImpl.Cards.Image::class.java, 939633817)
+        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getImage(): AdExtensionsStyleInfoFields.Cards.Image? = getCachedNullableTree(100313435, AdExtensionsStyleInfoFieldsImpl.Cards.Image::class.java, 939633817)
 
         /**
          * The tag -1152110837 selects SubTitle. Title uses a different tag even though both are
          * TextWithEntities.
          */
-        @get:GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val subTitle: AdExtensionsStyleInfoFields.Cards.SubTitle? get() = getCachedNullableTree(-42298471, AdExtensionsStyleInfoFieldsImpl.Cards.SubTitle::class.java, -1152110837)
+        @GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getSubTitle(): AdExtensionsStyleInfoFields.Cards.SubTitle? = getCachedNullableTree(-42298471, AdExtensionsStyleInfoFieldsImpl.Cards.SubTitle::class.java, -1152110837)
 
         /**
          * The tag 441325782 selects Title. Swapping it with SubTitle's tag would build the wrong
          * class.
          */
-        @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val title: AdExtensionsStyleInfoFields.Cards.Title? get() = getCachedNullableTree(110371416, AdExtensionsStyleInfoFieldsImpl.Cards.Title::class.java, 441325782)
+        @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getTitle(): AdExtensionsStyleInfoFields.Cards.Title? = getCachedNullableTree(110371416, AdExtensionsStyleInfoFieldsImpl.Cards.Title::class.java, 441325782)
 
-        @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val url: String? get() = getCachedNullableString(116079)
+        @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getUrl(): String? = getCachedNullableString(116079)
 
         /**
          * An unknown style arrives as UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so any when over this
          * value needs a branch for it.
          */
-        @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val cardStyle: GraphQLXFBAdExtensionCardStyle? get() = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
+        @GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? = getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
 
-        @get:GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val cardSize: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+        @GraphQLField(field = "card_size", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getCardSize(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-245069872, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
 
-        @get:GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val cardSizeOnPermalink: GraphQLXFBAdExtensionCardSize? get() = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
+        @GraphQLField(field = "card_size_on_permalink", fieldType = "XFBAdExtensionCardSize", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getCardSizeOnPermalink(): GraphQLXFBAdExtensionCardSize? = getCachedEnum(-1935274854, GraphQLXFBAdExtensionCardSize.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardSize?
 
-        @get:GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val productItemId: String? get() = getCachedNullableString(261607031)
+        @GraphQLField(field = "product_item_id", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getProductItemId(): String? = getCachedNullableString(261607031)
 
         /**
          * The tag -550472184 must equal DynamicItemMetadata.TYPE_TAG.
          */
-        @get:GraphQLField(field = "dynamic_item_metadata", fieldType = "AdExtensionDynamicItemMetadata", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val dynamicItemMetadata: AdExtensionsStyleInfoFields.Cards.DynamicItemMetadata? get() = getCachedNullableTree(-1403433253, AdExtensionsStyleInfoFieldsImpl.Cards.DynamicItemMetadata::class.java, -550472184)
+        @GraphQLField(field = "dynamic_item_metadata", fieldType = "AdExtensionDynamicItemMetadata", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getDynamicItemMetadata(): AdExtensionsStyleInfoFields.Cards.DynamicItemMetadata? = getCachedNullableTree(-1403433253, AdExtensionsStyleInfoFieldsImpl.Cards.DynamicItemMetadata::class.java, -550472184)
 
-        @get:GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val impClientToken: String? get() = getCachedNullableString(-637752808)
+        @GraphQLField(field = "imp_client_token", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getImpClientToken(): String? = getCachedNullableString(-637752808)
 
-        @get:GraphQLField(field = "icon_name", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val iconName: String? get() = getCachedNullableString(-1390617967)
+        @GraphQLField(field = "icon_name", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getIconName(): String? = getCachedNullableString(-1390617967)
 
         /**
          * This is the same enum type as the parent's adExtensionsType but read from a different
          * key, 677291834. An unknown value maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
          */
-        @get:GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val adExtensionsCardType: GraphQLXFBAdExtensionsType? get() = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
+        @GraphQLField(field = "ad_extensions_card_type", fieldType = "XFBAdExtensionsType", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getAdExtensionsCardType(): GraphQLXFBAdExtensionsType? = getCachedEnum(677291834, GraphQLXFBAdExtensionsType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionsType?
 
-        @get:GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val bizAgentConfig: AdExtensionsStyleInfoFields.Cards.BizAgentConfig? get() = getCachedNullableTree(-1500266136, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig::class.java, 34516022)
+        @GraphQLField(field = "biz_agent_config", fieldType = "XFBAdExtensionBizAgentConfig", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getBizAgentConfig(): AdExtensionsStyleInfoFields.Cards.BizAgentConfig? = getCachedNullableTree(-1500266136, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig::class.java, 34516022)
 
         @GeneratedGraphQL
         @ModelIdentity(typeTag = 34516022)
         @ThreadSafe
         class BizAgentConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.BizAgentConfig {
-            @get:GraphQLField(field = "action_text", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val actionText: String? get() = getCachedNullableString(1583739286)
+            @GraphQLField(field = "action_text", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getActionText(): String? = getCachedNullableString(1583739286)
 
-            @get:GraphQLField(field = "action_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val actionUrl: String? get() = getCachedNullableString(1852205030)
+            @GraphQLField(field = "action_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getActionUrl(): String? = getCachedNullableString(1852205030)
 
             // This is a non-null list, read with element tag 583254429, which is
             // ImageSources.TYPE_TAG.
-            @get:GraphQLField(field = "image_sources", fieldType = "Image", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val imageSources: ImmutableList<out AdExtensionsStyleInfoFields.Cards.BizAgentConfig.ImageSources> get() = getCachedTreeList(1637966036, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig.ImageSources::class.java, 583254429)
+            @GraphQLField(field = "image_sources", fieldType = "Image", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getImageSources(): ImmutableList<out AdExtensionsStyleInfoFields.Cards.BizAgentConfig.ImageSources> = getCachedTreeList(1637966036, AdExtensionsStyleInfoFieldsImpl.Cards.BizAgentConfig.ImageSources::class.java, 583254429)
 
-            @get:GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val subtitle: String? get() = getCachedNullableString(-2060497896)
+            @GraphQLField(field = "subtitle", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getSubtitle(): String? = getCachedNullableString(-2060497896)
 
-            @get:GraphQLField(field = "iab_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val iabUrl: String? get() = getCachedNullableString(1569084922)
+            @GraphQLField(field = "iab_url", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getIabUrl(): String? = getCachedNullableString(1569084922)
 
-            @get:GraphQLField(field = "pill_id", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
-            override val pillId: String? get() = getCachedNullableString(-569689631)
+            @GraphQLField(field = "pill_id", fieldType = "String", graphQLType = "XFBAdExtensionBizAgentConfig", scheme = "facebook")
+            override fun getPillId(): String? = getCachedNullableString(-569689631)
 
             @GeneratedGraphQL
             @ModelIdentity(typeTag = 583254429)
@@ -269,8 +269,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
             class ImageSources @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.BizAgentConfig.ImageSources {
                 // Key 116076 is the same one Cards.Image uses for uri. Keys follow the field name,
                 // not the enclosing class, so two types can share a key.
-                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override val uri: String? get() = getCachedNullableString(116076)
+                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override fun getUri(): String? = getCachedNullableString(116076)
 
                 companion object {
                     const val TYPE_TAG: Int = 583254429
@@ -286,18 +286,18 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         @ModelIdentity(typeTag = -550472184)
         @ThreadSafe
         class DynamicItemMetadata @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.DynamicItemMetadata {
-            @get:GraphQLField(field = "asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
-            override val assetId: String? get() = getCachedNullableString(-373202742)
+            @GraphQLField(field = "asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override fun getAssetId(): String? = getCachedNullableString(-373202742)
 
-            @get:GraphQLField(field = "fallback_asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
-            override val fallbackAssetId: String? get() = getCachedNullableString(-1529378425)
+            @GraphQLField(field = "fallback_asset_id", fieldType = "String", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override fun getFallbackAssetId(): String? = getCachedNullableString(-1529378425)
 
             /**
              * Traffic types unknown to this build fall back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
              * instead of throwing.
              */
-            @get:GraphQLField(field = "traffic_type", fieldType = "AdExtensionDynamicItemTrafficType", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
-            override val trafficType: GraphQLAdExtensionDynamicItemTrafficType? get() = getCachedEnum(838196284, GraphQLAdExtensionDynamicItemTrafficType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdExtensionDynamicItemTrafficType?
+            @GraphQLField(field = "traffic_type", fieldType = "AdExtensionDynamicItemTrafficType", graphQLType = "AdExtensionDynamicItemMetadata", scheme = "facebook")
+            override fun getTrafficType(): GraphQLAdExtensionDynamicItemTrafficType? = getCachedEnum(838196284, GraphQLAdExtensionDynamicItemTrafficType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLAdExtensionDynamicItemTrafficType?
 
             companion object {
                 const val TYPE_TAG: Int = -550472184
@@ -308,8 +308,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         @ModelIdentity(typeTag = 939633817)
         @ThreadSafe
         class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.Image {
-            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override val uri: String? get() = getCachedNullableString(116076)
+            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override fun getUri(): String? = getCachedNullableString(116076)
 
             companion object {
                 const val TYPE_TAG: Int = 939633817
@@ -320,8 +320,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         @ModelIdentity(typeTag = -1152110837)
         @ThreadSafe
         class SubTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), AdExtensionsStyleInfoFields.Cards.SubTitle {
-            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override val text: String? get() = getCachedNullableString(3556653)
+            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override fun getText(): String? = getCachedNullableString(3556653)
 
             companion object {
                 const val TYPE_TAG: Int = -1152110837
@@ -336,8 +336,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
              * Key 3556653 matches SubTitle.text, since both read the "text" field of
              * TextWithEntities.
              */
-            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override val text: String? get() = getCachedNullableString(3556653)
+            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override fun getText(): String? = getCachedNullableString(3556653)
 
             companion object {
                 const val TYPE_TAG: Int = 441325782
@@ -364,15 +364,15 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         /**
          * This shares key -1575811850 with hasHasNextPage above.
          */
-        @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-        override val hasNextPage: Boolean get() = getBooleanValue(-1575811850)
+        @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+        override fun getHasNextPage(): Boolean = getBooleanValue(-1575811850)
 
         /**
          * This is a nullable cursor. Code that pages forward must handle null even when
          * hasNextPage is true.
          */
-        @get:GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
-        override val endCursor: String? get() = getCachedNullableString(-77796550)
+        @GraphQLField(field = "end_cursor", fieldType = "ID", graphQLType = "PageInfo", scheme = "facebook")
+        override fun getEndCursor(): String? = getCachedNullableString(-77796550)
 
         companion object {
             const val TYPE_TAG: Int = 448179234
@@ -391,8 +391,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
         @MethodMeta(constantTypes = ["I"], constantValues = ["-559730327"])
         override fun hasEnableTouchInterceptor(): Boolean = hasFieldValue(-559730327)
 
-        @get:GraphQLField(field = "enable_touch_interceptor", fieldType = "Boolean", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
-        override val enableTouchInterceptor: Boolean get() = getBooleanValue(-559730327)
+        @GraphQLField(field = "enable_touch_interceptor", fieldType = "Boolean", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
+        override fun getEnableTouchInterceptor(): Boolean = getBooleanValue(-559730327)
 
         /**
          * An unset distance reads as 0.0 from getDoubleValue, so use this check to tell a real
@@ -407,8 +407,8 @@ class AdExtensionsStyleInfoFieldsImpl @DoNotStrip private constructor(typeTag: I
          * Kotlin type is Double to match that accessor. If it is changed to Float, the getter call
          * must change with it.
          */
-        @get:GraphQLField(field = "hscroll_buffer_dist", fieldType = "Float", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
-        override val hscrollBufferDist: Double get() = getDoubleValue(-64091589)
+        @GraphQLField(field = "hscroll_buffer_dist", fieldType = "Float", graphQLType = "AdExtensionTouchConfig", scheme = "facebook")
+        override fun getHscrollBufferDist(): Double = getDoubleValue(-64091589)
 
         companion object {
             const val TYPE_TAG: Int = -341669094

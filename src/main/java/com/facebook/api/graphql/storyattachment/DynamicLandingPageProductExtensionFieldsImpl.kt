@@ -42,7 +42,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
             @ThreadSafe
             class ArtsLoggingData @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) :
                 BaseTreeModel(typeTag, setFields), DynamicLandingPageProductExtensionFields.Cards.ArtsInfo.ArtsLoggingData {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "arts_request_id",
                     fieldType = "String",
                     graphQLType = "ARTSLoggingData",
@@ -52,28 +52,25 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                  * The Int passed to each getCached call is the key for that field, and the same
                  * key must be used wherever the field is read or checked.
                  */
-                override val artsRequestId: String?
-                    get() = getCachedNullableString(1814552058)
+                override fun getArtsRequestId(): String? = getCachedNullableString(1814552058)
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "arts_labels",
                     fieldType = "String",
                     graphQLType = "ARTSLoggingData",
                     scheme = "facebook"
                 )
-                override val artsLabels: String?
-                    get() = getCachedNullableString(1808133294)
+                override fun getArtsLabels(): String? = getCachedNullableString(1808133294)
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "arts_types",
                     fieldType = "String",
                     graphQLType = "ARTSLoggingData",
                     scheme = "facebook"
                 )
-                override val artsTypes: String?
-                    get() = getCachedNullableString(343538154)
+                override fun getArtsTypes(): String? = getCachedNullableString(343538154)
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "pco_request_id_to_option_id_map",
                     fieldType = "String",
                     graphQLType = "ARTSLoggingData",
@@ -83,24 +80,22 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                  * pco_request_id_to_option_id_map arrives as a single String, not a map, so
                  * callers parse it themselves.
                  */
-                override val pcoRequestIdToOptionIdMap: String?
-                    get() = getCachedNullableString(-1641579377)
+                override fun getPcoRequestIdToOptionIdMap(): String? = getCachedNullableString(-1641579377)
 
                 companion object {
                     const val TYPE_TAG = -447970242
                 }
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "arts_label",
                 fieldType = "String",
                 graphQLType = "AdExtensionArtsInfo",
                 scheme = "facebook"
             )
-            override val artsLabel: String?
-                get() = getCachedNullableString(335421541)
+            override fun getArtsLabel(): String? = getCachedNullableString(335421541)
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "arts_logging_data",
                 fieldType = "ARTSLoggingData",
                 graphQLType = "AdExtensionArtsInfo",
@@ -110,8 +105,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
              * Null when arts_logging_data is absent; the third argument is the expected tag of the
              * child model.
              */
-            override val artsLoggingData: DynamicLandingPageProductExtensionFields.Cards.ArtsInfo.ArtsLoggingData?
-                get() {
+            override fun getArtsLoggingData(): DynamicLandingPageProductExtensionFields.Cards.ArtsInfo.ArtsLoggingData? {
                     return getCachedNullableTree(
                         2124754425,
                         ArtsLoggingData::class.java,
@@ -133,9 +127,8 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
              * Declared with fieldType Url but returned as a raw String, so nothing here checks
              * that it is a well-formed URI.
              */
-            @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-            override val uri: String?
-                get() = getCachedNullableString(116076)
+            @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+            override fun getUri(): String? = getCachedNullableString(116076)
 
             companion object {
                 const val TYPE_TAG = 1131309693
@@ -156,28 +149,26 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
             @ThreadSafe
             class OriginalPrice @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) :
                 BaseTreeModel(typeTag, setFields), DynamicLandingPageProductExtensionFields.Cards.ProductMoreInfo.OriginalPrice {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "text",
                     fieldType = "String",
                     graphQLType = "TextWithEntities",
                     scheme = "facebook"
                 )
-                override val text: String?
-                    get() = getCachedNullableString(3556653)
+                override fun getText(): String? = getCachedNullableString(3556653)
 
                 companion object {
                     const val TYPE_TAG = 1196842881
                 }
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "product_id",
                 fieldType = "ID",
                 graphQLType = "AdProductExtensionMoreInfo",
                 scheme = "facebook"
             )
-            override val productId: String?
-                get() = getCachedNullableString(1753008747)
+            override fun getProductId(): String? = getCachedNullableString(1753008747)
 
             /**
              * Views the same ProductMoreInfo tree as the saved-item fragment so its id and
@@ -196,7 +187,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 return cachedReinterpret as DynamicLandingPageSavedProductExtensionItemFragment
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "should_show_save_for_later",
                 fieldType = "Boolean",
                 graphQLType = "AdProductExtensionMoreInfo",
@@ -206,10 +197,9 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
              * Non-null Boolean, so an absent field reads as a default value; use
              * hasShouldShowSaveForLater to tell a missing field from false.
              */
-            override val shouldShowSaveForLater: Boolean
-                get() = getBooleanValue(-556900278)
+            override fun getShouldShowSaveForLater(): Boolean = getBooleanValue(-556900278)
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "average_rating",
                 fieldType = "String",
                 graphQLType = "AdProductExtensionMoreInfo",
@@ -219,26 +209,23 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
              * Rating and review count arrive as Strings and are shown as sent, not parsed into
              * numbers here.
              */
-            override val averageRating: String?
-                get() = getCachedNullableString(2031429119)
+            override fun getAverageRating(): String? = getCachedNullableString(2031429119)
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "num_reviews",
                 fieldType = "String",
                 graphQLType = "AdProductExtensionMoreInfo",
                 scheme = "facebook"
             )
-            override val numReviews: String?
-                get() = getCachedNullableString(-1894227870)
+            override fun getNumReviews(): String? = getCachedNullableString(-1894227870)
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "original_price",
                 fieldType = "TextWithEntities",
                 graphQLType = "AdProductExtensionMoreInfo",
                 scheme = "facebook"
             )
-            override val originalPrice: DynamicLandingPageProductExtensionFields.Cards.ProductMoreInfo.OriginalPrice?
-                get() {
+            override fun getOriginalPrice(): DynamicLandingPageProductExtensionFields.Cards.ProductMoreInfo.OriginalPrice? {
                     return getCachedNullableTree(
                         1926905179,
                         OriginalPrice::class.java,
@@ -246,14 +233,13 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                     )
                 }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "discount_info",
                 fieldType = "String",
                 graphQLType = "AdProductExtensionMoreInfo",
                 scheme = "facebook"
             )
-            override val discountInfo: String?
-                get() = getCachedNullableString(-133183252)
+            override fun getDiscountInfo(): String? = getCachedNullableString(-133183252)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["-556900278"])
@@ -269,14 +255,13 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         @ThreadSafe
         class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
             DynamicLandingPageProductExtensionFields.Cards.Title {
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "text",
                 fieldType = "String",
                 graphQLType = "TextWithEntities",
                 scheme = "facebook"
             )
-            override val text: String?
-                get() = getCachedNullableString(3556653)
+            override fun getText(): String? = getCachedNullableString(3556653)
 
             companion object {
                 const val TYPE_TAG = -1488855913
@@ -288,21 +273,20 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         @ThreadSafe
         class SubTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) : BaseTreeModel(typeTag, setFields),
             DynamicLandingPageProductExtensionFields.Cards.SubTitle {
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "text",
                 fieldType = "String",
                 graphQLType = "TextWithEntities",
                 scheme = "facebook"
             )
-            override val text: String?
-                get() = getCachedNullableString(3556653)
+            override fun getText(): String? = getCachedNullableString(3556653)
 
             companion object {
                 const val TYPE_TAG = -420854665
             }
         }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "uid",
             fieldType = "String",
             graphQLType = "XFBAdExtensionCard",
@@ -311,39 +295,35 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         /**
          * Every scalar field here is nullable and reads as null when the server did not send it.
          */
-        override val uid: String?
-            get() = getCachedNullableString(115792)
+        override fun getUid(): String? = getCachedNullableString(115792)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "image",
             fieldType = "Image",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val image: DynamicLandingPageProductExtensionFields.Cards.Image?
-            get() {
+        override fun getImage(): DynamicLandingPageProductExtensionFields.Cards.Image? {
                 return getCachedNullableTree(100313435, Image::class.java, 1131309693)
             }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "title",
             fieldType = "TextWithEntities",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val title: DynamicLandingPageProductExtensionFields.Cards.Title?
-            get() {
+        override fun getTitle(): DynamicLandingPageProductExtensionFields.Cards.Title? {
                 return getCachedNullableTree(110371416, Title::class.java, -1488855913)
             }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "sub_title",
             fieldType = "TextWithEntities",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val subTitle: DynamicLandingPageProductExtensionFields.Cards.SubTitle?
-            get() {
+        override fun getSubTitle(): DynamicLandingPageProductExtensionFields.Cards.SubTitle? {
                 return getCachedNullableTree(
                     -42298471,
                     SubTitle::class.java,
@@ -351,14 +331,13 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 )
             }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "product_more_info",
             fieldType = "AdProductExtensionMoreInfo",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val productMoreInfo: DynamicLandingPageProductExtensionFields.Cards.ProductMoreInfo?
-            get() {
+        override fun getProductMoreInfo(): DynamicLandingPageProductExtensionFields.Cards.ProductMoreInfo? {
                 return getCachedNullableTree(
                     1955878920,
                     ProductMoreInfo::class.java,
@@ -366,14 +345,13 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 )
             }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "card_style",
             fieldType = "XFBAdExtensionCardStyle",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val cardStyle: GraphQLXFBAdExtensionCardStyle?
-            get() {
+        override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? {
                 // An unknown card_style reads as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
                 // failing, so callers need a branch for that value.
                 return getCachedEnum(
@@ -382,27 +360,24 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
                 ) as GraphQLXFBAdExtensionCardStyle?
             }
 
-        @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-        override val url: String?
-            get() = getCachedNullableString(116079)
+        @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+        override fun getUrl(): String? = getCachedNullableString(116079)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "product_item_id",
             fieldType = "String",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val productItemId: String?
-            get() = getCachedNullableString(261607031)
+        override fun getProductItemId(): String? = getCachedNullableString(261607031)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "arts_info",
             fieldType = "AdExtensionArtsInfo",
             graphQLType = "XFBAdExtensionCard",
             scheme = "facebook"
         )
-        override val artsInfo: DynamicLandingPageProductExtensionFields.Cards.ArtsInfo?
-            get() {
+        override fun getArtsInfo(): DynamicLandingPageProductExtensionFields.Cards.ArtsInfo? {
                 // The expected tag 2017936031 must equal ArtsInfo.TYPE_TAG, or the child tree will
                 // not match this model.
                 return getCachedNullableTree(842027293, ArtsInfo::class.java, 2017936031)
@@ -413,7 +388,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         }
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "cards",
         fieldType = "XFBAdExtensionCard",
         graphQLType = "XFBAdExtensionsStyleInfo",
@@ -423,12 +398,11 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
      * Returns an ImmutableList that is non-null in its type, unlike the nullable single-tree
      * getters.
      */
-    override val cards: ImmutableList<out DynamicLandingPageProductExtensionFields.Cards>
-        get() {
+    override fun getCards(): ImmutableList<out DynamicLandingPageProductExtensionFields.Cards> {
             return getCachedTreeList(94431075, Cards::class.java, -892021786)
         }
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "dwell_time_ms",
         fieldType = "Int",
         graphQLType = "XFBAdExtensionsStyleInfo",
@@ -438,24 +412,22 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
      * Declared as milliseconds. Reads as a default value when absent, so check hasDwellTimeMs
      * before using it as a real duration.
      */
-    override val dwellTimeMs: Int
-        get() = getIntValue(1461072971)
+    override fun getDwellTimeMs(): Int = getIntValue(1461072971)
 
     @ModelIdentity(typeTag = -724512370)
     @GeneratedGraphQL
     @ThreadSafe
     class TouchConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray?) :
         BaseTreeModel(typeTag, setFields), DynamicLandingPageProductExtensionFields.TouchConfig {
-        @get:GraphQLField(
+        @GraphQLField(
             field = "enable_touch_interceptor",
             fieldType = "Boolean",
             graphQLType = "AdExtensionTouchConfig",
             scheme = "facebook"
         )
-        override val enableTouchInterceptor: Boolean
-            get() = getBooleanValue(-559730327)
+        override fun getEnableTouchInterceptor(): Boolean = getBooleanValue(-559730327)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "hscroll_buffer_dist",
             fieldType = "Float",
             graphQLType = "AdExtensionTouchConfig",
@@ -463,8 +435,7 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         )
         // The schema type is Float but the value is read as a Double, and there is no range check
         // on it here.
-        override val hscrollBufferDist: Double
-            get() = getDoubleValue(-64091589)
+        override fun getHscrollBufferDist(): Double = getDoubleValue(-64091589)
 
         // Each has* method keeps the same key as its getter, so presence and value always refer to
         // one field.
@@ -481,14 +452,13 @@ class DynamicLandingPageProductExtensionFieldsImpl @DoNotStrip private construct
         }
     }
 
-    @get:GraphQLField(
+    @GraphQLField(
         field = "touch_config",
         fieldType = "AdExtensionTouchConfig",
         graphQLType = "XFBAdExtensionsStyleInfo",
         scheme = "facebook"
     )
-    override val touchConfig: DynamicLandingPageProductExtensionFields.TouchConfig?
-        get() {
+    override fun getTouchConfig(): DynamicLandingPageProductExtensionFields.TouchConfig? {
             return getCachedNullableTree(
                 -1948660670,
                 TouchConfig::class.java,

@@ -44,15 +44,15 @@ class MarketplaceJobListingAttachmentTargetImpl @DoNotStrip private constructor(
         // The integer argument to each cached getter is the field key for that getter. It must
         // stay paired with the field named in the annotation, or the getter will read some other
         // value.
-        @GraphQLField(field = "marketplace_listing_title", fieldType = "String", graphQLType = "MarketplaceJobListing", scheme = "facebook")
-        override fun getMarketplaceListingTitle(): String? = getCachedNullableString(-1361557015)
+        @get:GraphQLField(field = "marketplace_listing_title", fieldType = "String", graphQLType = "MarketplaceJobListing", scheme = "facebook")
+        override val marketplaceListingTitle: String? get() = getCachedNullableString(-1361557015)
 
-        @GraphQLField(field = "attachment_wage_text", fieldType = "String", graphQLType = "MarketplaceJobListing", scheme = "facebook")
-        override fun getAttachmentWageText(): String? = getCachedNullableString(1232038344)
+        @get:GraphQLField(field = "attachment_wage_text", fieldType = "String", graphQLType = "MarketplaceJobListing", scheme = "facebook")
+        override val attachmentWageText: String? get() = getCachedNullableString(1232038344)
 
         // LocationText is a nested tree, so a non-null result can still have a null text.
-        @GraphQLField(field = "location_text", fieldType = "TextWithEntities", graphQLType = "MarketplaceJobListing", scheme = "facebook")
-        override fun getLocationText(): MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.LocationText? = getCachedNullableTree(
+        @get:GraphQLField(field = "location_text", fieldType = "TextWithEntities", graphQLType = "MarketplaceJobListing", scheme = "facebook")
+        override val locationText: MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.LocationText? get() = getCachedNullableTree(
             -1796610185,
             LocationText::class.java,
             LocationText.TYPE_TAG,
@@ -60,8 +60,8 @@ class MarketplaceJobListingAttachmentTargetImpl @DoNotStrip private constructor(
 
         // Reaching the image URI takes three nullable levels: photo, then image, then uri. Each
         // level has to be checked for null.
-        @GraphQLField(field = "primary_listing_photo", fieldType = "MarketplacePhoto", graphQLType = "MarketplaceJobListing", scheme = "facebook")
-        override fun getPrimaryListingPhoto(): MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto? = getCachedNullableTree(
+        @get:GraphQLField(field = "primary_listing_photo", fieldType = "MarketplacePhoto", graphQLType = "MarketplaceJobListing", scheme = "facebook")
+        override val primaryListingPhoto: MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto? get() = getCachedNullableTree(
             -1033593542,
             PrimaryListingPhoto::class.java,
             PrimaryListingPhoto.TYPE_TAG,
@@ -79,8 +79,8 @@ class MarketplaceJobListingAttachmentTargetImpl @DoNotStrip private constructor(
             typeTag: Int,
             setFields: IntArray,
         ) : BaseTreeModel(typeTag, setFields), MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.LocationText {
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText(): String? = getCachedNullableString(3556653)
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String? get() = getCachedNullableString(3556653)
 
             companion object {
                 const val TYPE_TAG = 564199803
@@ -94,8 +94,8 @@ class MarketplaceJobListingAttachmentTargetImpl @DoNotStrip private constructor(
             typeTag: Int,
             setFields: IntArray,
         ) : BaseTreeModel(typeTag, setFields), MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto {
-            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "MarketplacePhoto", scheme = "facebook")
-            override fun getImage(): MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto.Image? = getCachedNullableTree(
+            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "MarketplacePhoto", scheme = "facebook")
+            override val image: MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto.Image? get() = getCachedNullableTree(
                 100313435,
                 Image::class.java,
                 Image.TYPE_TAG,
@@ -112,8 +112,8 @@ class MarketplaceJobListingAttachmentTargetImpl @DoNotStrip private constructor(
                 typeTag: Int,
                 setFields: IntArray,
             ) : BaseTreeModel(typeTag, setFields), MarketplaceJobListingAttachmentTarget.InlineMarketplaceJobListing.PrimaryListingPhoto.Image {
-                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override fun getUri(): String? = getCachedNullableString(116076)
+                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override val uri: String? get() = getCachedNullableString(116076)
 
                 companion object {
                     const val TYPE_TAG = -2085221699

@@ -70,15 +70,14 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
             ) :
                 BaseTreeModel(typeTag, setFields),
                 VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.InlineUser {
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "short_name", fieldType = "String", graphQLType = "User", scheme =
                     "facebook"
                 )
                 /**
                  * Reads key 1565793390 and yields null when the field is absent.
                  */
-                public override val shortName: String?
-                    get() = getCachedNullableString(1565793390)
+                public override fun getShortName(): String? = getCachedNullableString(1565793390)
 
                 public companion object {
                     // Must equal the tag passed in asInlineUser, or the concrete reinterpret and
@@ -113,7 +112,7 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
                     BaseTreeModel(typeTag,
                         setFields),
                     VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.ProfilePhoto.Image {
-                    @get:GraphQLField(
+                    @GraphQLField(
                         field = "uri", fieldType = "Url", graphQLType = "Image", scheme =
                         "facebook"
                     )
@@ -121,25 +120,23 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
                      * Key 116076 is the same one the other "uri" readers in this file use. Each
                      * reads its own subtree, so they don't collide.
                      */
-                    public override val uri: String?
-                        get() = getCachedNullableString(116076)
+                    public override fun getUri(): String? = getCachedNullableString(116076)
 
                     public companion object {
                         public const val TYPE_TAG: Int = 1726518671
                     }
                 }
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "image", fieldType = "Image", graphQLType = "Photo", scheme =
                     "facebook"
                 )
                 /**
                  * Null when the photo has no image. The last argument must match Image.TYPE_TAG.
                  */
-                public override val image: VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.ProfilePhoto.Image?
-                    get() = getCachedNullableTree(100313435, Image::class.java, 1726518671)
+                public override fun getImage(): VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.ProfilePhoto.Image? = getCachedNullableTree(100313435, Image::class.java, 1726518671)
 
-                @get:GraphQLField(
+                @GraphQLField(
                     field = "id", fieldType = "ID", graphQLType = "Photo", scheme =
                     "facebook"
                 )
@@ -147,15 +144,14 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
                  * Key 3355 is shared with Nodes.id. The same field name on a different subtree
                  * uses the same key.
                  */
-                public override val id: String?
-                    get() = getCachedNullableString(3355)
+                public override fun getId(): String? = getCachedNullableString(3355)
 
                 public companion object {
                     public const val TYPE_TAG: Int = 176170746
                 }
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "profile_photo", fieldType = "Photo", graphQLType = "Profile", scheme =
                 "facebook"
             )
@@ -163,8 +159,7 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
              * The third argument must equal ProfilePhoto.TYPE_TAG (176170746), or the child tree
              * is built with the wrong identity.
              */
-            public override val profilePhoto: VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.ProfilePhoto?
-                get() = getCachedNullableTree(-717715428, ProfilePhoto::class.java, 176170746)
+            public override fun getProfilePhoto(): VideoAttachmentMediaFieldsVideo.BroadcastScheduleFacepileUsers.Nodes.ProfilePhoto? = getCachedNullableTree(-717715428, ProfilePhoto::class.java, 176170746)
 
             /**
              * Returns null when this node does not fit the user view. Key -1523389916 caches the
@@ -177,12 +172,11 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
                 )
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "id", fieldType = "ID", graphQLType = "Profile", scheme =
                 "facebook"
             )
-            public override val id: String?
-                get() = getCachedNullableString(3355)
+            public override fun getId(): String? = getCachedNullableString(3355)
 
             public companion object {
                 public const val TYPE_TAG: Int = -354074141
@@ -209,15 +203,14 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
             return hasFieldValue(94851343)
         }
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "count", fieldType = "Int", graphQLType =
             "BroadcastScheduleFacepileUsersConnection", scheme = "facebook"
         )
         /**
          * Returns a default when unset. Only hasCount() separates that from a sent value.
          */
-        public override val count: Int
-            get() = getIntValue(94851343)
+        public override fun getCount(): Int = getIntValue(94851343)
 
         public companion object {
             public const val TYPE_TAG: Int = 623584362
@@ -235,12 +228,11 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
         typeTag: Int, setFields: IntArray
     ) :
         BaseTreeModel(typeTag, setFields), VideoAttachmentMediaFieldsVideo.BroadcastScheduleFeedBackgroundImage {
-        @get:GraphQLField(
+        @GraphQLField(
             field = "uri", fieldType = "Url", graphQLType = "Image", scheme =
             "facebook"
         )
-        public override val uri: String?
-            get() = getCachedNullableString(116076)
+        public override fun getUri(): String? = getCachedNullableString(116076)
 
         public companion object {
             public const val TYPE_TAG: Int = -564550593
@@ -258,12 +250,11 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
         typeTag: Int, setFields: IntArray
     ) :
         BaseTreeModel(typeTag, setFields), VideoAttachmentMediaFieldsVideo.BroadcastScheduleProfileImage {
-        @get:GraphQLField(
+        @GraphQLField(
             field = "uri", fieldType = "Url", graphQLType = "Image", scheme =
             "facebook"
         )
-        public override val uri: String?
-            get() = getCachedNullableString(116076)
+        public override fun getUri(): String? = getCachedNullableString(116076)
 
         public companion object {
             public const val TYPE_TAG: Int = 1107923091
@@ -353,12 +344,11 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
                 return hasFieldValue(784735820)
             }
 
-            @get:GraphQLField(
+            @GraphQLField(
                 field = "is_community_managers_v2_enabled", fieldType =
                 "Boolean", graphQLType = "VideoOwner", scheme = "facebook"
             )
-            public override val isCommunityManagersV2Enabled: Boolean
-                get() = getBooleanValue(784735820)
+            public override fun isCommunityManagersV2Enabled(): Boolean = getBooleanValue(784735820)
 
             public companion object {
                 public const val TYPE_TAG: Int = -1947155012
@@ -388,19 +378,17 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
     @ThreadSafe
     class RehearsalInfo @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields), VideoAttachmentMediaFieldsVideo.RehearsalInfo {
-        @get:GraphQLField(
+        @GraphQLField(
             field = "rehearsal_text", fieldType = "String", graphQLType =
             "LiveVideoRehearsalInfo", scheme = "facebook"
         )
-        public override val rehearsalText: String?
-            get() = getCachedNullableString(-1773644145)
+        public override fun getRehearsalText(): String? = getCachedNullableString(-1773644145)
 
-        @get:GraphQLField(
+        @GraphQLField(
             field = "rehearsal_title", fieldType = "String", graphQLType =
             "LiveVideoRehearsalInfo", scheme = "facebook"
         )
-        public override val rehearsalTitle: String?
-            get() = getCachedNullableString(851721526)
+        public override fun getRehearsalTitle(): String? = getCachedNullableString(851721526)
 
         public companion object {
             public const val TYPE_TAG: Int = -390346592
@@ -419,12 +407,11 @@ class VideoAttachmentMediaFieldsVideoImpl @DoNotStrip private constructor(
             typeTag, setFields
         ),
         VideoAttachmentMediaFieldsVideo.VideoProtocolProps {
-        @get:GraphQLField(
+        @GraphQLField(
             field = "subscription_url", fieldType = "Url", graphQLType =
             "VideoProtocolProps", scheme = "facebook"
         )
-        public override val subscriptionUrl: String?
-            get() = getCachedNullableString(-515410099)
+        public override fun getSubscriptionUrl(): String? = getCachedNullableString(-515410099)
 
         @ImmutableGetter
         @MethodMeta(constantTypes = ["I"], constantValues = ["1385454512"])

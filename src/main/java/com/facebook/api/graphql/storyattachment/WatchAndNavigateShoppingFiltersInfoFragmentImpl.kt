@@ -34,17 +34,15 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
         return hasFieldValue(971421108)
     }
 
-    @get:GraphQLField(field = "filters", fieldType = "XFBShoppingFilter", graphQLType = "XFBShoppingFiltersInfo", scheme = "facebook")
-    override val filters: ImmutableList<out WatchAndNavigateShoppingFiltersInfoFragment.Filters>
-        get() {
+    @GraphQLField(field = "filters", fieldType = "XFBShoppingFilter", graphQLType = "XFBShoppingFiltersInfo", scheme = "facebook")
+    override fun getFilters(): ImmutableList<out WatchAndNavigateShoppingFiltersInfoFragment.Filters> {
             // The list is read through the cache and built from Filters nodes with tag -791694689.
             // An absent field gives a list rather than null, because the type is non-null.
             return getCachedTreeList(-854547461, Filters::class.java, -791694689)
         }
 
-    @get:GraphQLField(field = "initial_selected_filter_index", fieldType = "Int", graphQLType = "XFBShoppingFiltersInfo", scheme = "facebook")
-    override val initialSelectedFilterIndex: Int
-        get() {
+    @GraphQLField(field = "initial_selected_filter_index", fieldType = "Int", graphQLType = "XFBShoppingFiltersInfo", scheme = "facebook")
+    override fun getInitialSelectedFilterIndex(): Int {
             // Uses the same key as hasInitialSelectedFilterIndex. Check that method before
             // treating the result as a position in filters.
             return getIntValue(971421108)
@@ -59,15 +57,13 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
     @ThreadSafe
     public class Filters @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WatchAndNavigateShoppingFiltersInfoFragment.Filters {
 
-        @get:GraphQLField(field = "filter_name", fieldType = "String", graphQLType = "XFBShoppingFilter", scheme = "facebook")
-        override val filterName: String?
-            get() {
+        @GraphQLField(field = "filter_name", fieldType = "String", graphQLType = "XFBShoppingFilter", scheme = "facebook")
+        override fun getFilterName(): String? {
                 return getCachedNullableString(-890121486)
             }
 
-        @get:GraphQLField(field = "filter_category", fieldType = "XFBShoppingFilterCategory", graphQLType = "XFBShoppingFilter", scheme = "facebook")
-        override val filterCategory: GraphQLXFBShoppingFilterCategory?
-            get() {
+        @GraphQLField(field = "filter_category", fieldType = "XFBShoppingFilterCategory", graphQLType = "XFBShoppingFilter", scheme = "facebook")
+        override fun getFilterCategory(): GraphQLXFBShoppingFilterCategory? {
                 // Returns UNSET_OR_UNRECOGNIZED_ENUM_VALUE when the stored value is not a known
                 // constant. Callers should handle that case as well as null.
                 return getCachedEnum(478185957, GraphQLXFBShoppingFilterCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBShoppingFilterCategory?
@@ -77,9 +73,8 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
             const val TYPE_TAG = -791694689
         }
 
-        @get:GraphQLField(field = "cards", fieldType = "XFBAdExtensionCard", graphQLType = "XFBShoppingFilter", scheme = "facebook")
-        override val cards: ImmutableList<out WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards>
-            get() {
+        @GraphQLField(field = "cards", fieldType = "XFBAdExtensionCard", graphQLType = "XFBShoppingFilter", scheme = "facebook")
+        override fun getCards(): ImmutableList<out WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards> {
                 // The element tag -1422737874 must match Cards' ModelIdentity and TYPE_TAG, or the
                 // elements are built with the wrong shape.
                 return getCachedTreeList(94431075, Cards::class.java, -1422737874)
@@ -94,43 +89,37 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
         @ThreadSafe
         public class Cards @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards {
 
-            @get:GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val cardStyle: GraphQLXFBAdExtensionCardStyle?
-                get() {
+            @GraphQLField(field = "card_style", fieldType = "XFBAdExtensionCardStyle", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getCardStyle(): GraphQLXFBAdExtensionCardStyle? {
                     // Unknown style values map to UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
                     // failing.
                     return getCachedEnum(993095618, GraphQLXFBAdExtensionCardStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAdExtensionCardStyle?
                 }
 
-            @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val image: WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Image?
-                get() {
+            @GraphQLField(field = "image", fieldType = "Image", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getImage(): WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Image? {
                     return getCachedNullableTree(100313435, Image::class.java, -954296996)
                 }
 
-            @get:GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val subTitle: WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.SubTitle?
-                get() {
+            @GraphQLField(field = "sub_title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getSubTitle(): WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.SubTitle? {
                     return getCachedNullableTree(-42298471, SubTitle::class.java, -1876999870)
                 }
 
-            @get:GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val title: WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Title?
-                get() {
+            @GraphQLField(field = "title", fieldType = "TextWithEntities", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getTitle(): WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Title? {
                     // Title and SubTitle share the TextWithEntities type but use separate field
                     // keys and separate type tags, so their classes are not interchangeable.
                     return getCachedNullableTree(110371416, Title::class.java, 238133522)
                 }
 
-            @get:GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val uid: String?
-                get() {
+            @GraphQLField(field = "uid", fieldType = "String", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getUid(): String? {
                     return getCachedNullableString(115792)
                 }
 
-            @get:GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
-            override val url: String?
-                get() {
+            @GraphQLField(field = "url", fieldType = "Url", graphQLType = "XFBAdExtensionCard", scheme = "facebook")
+            override fun getUrl(): String? {
                     return getCachedNullableString(116079)
                 }
 
@@ -143,9 +132,8 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
             @ThreadSafe
             public class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Image {
 
-                @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-                override val uri: String?
-                    get() {
+                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                override fun getUri(): String? {
                         return getCachedNullableString(116076)
                     }
 
@@ -160,9 +148,8 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
             @ThreadSafe
             public class Title @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.Title {
 
-                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override val text: String?
-                    get() {
+                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override fun getText(): String? {
                         return getCachedNullableString(3556653)
                     }
 
@@ -177,9 +164,8 @@ public class WatchAndNavigateShoppingFiltersInfoFragmentImpl @DoNotStrip private
             @ThreadSafe
             public class SubTitle @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WatchAndNavigateShoppingFiltersInfoFragment.Filters.Cards.SubTitle {
 
-                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override val text: String?
-                    get() {
+                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override fun getText(): String? {
                         // Uses the same key as Title.text (3556653) because both read the same
                         // "text" field of TextWithEntities.
                         return getCachedNullableString(3556653)

@@ -18,14 +18,14 @@ class GroupCollabPromptFragmentImpl
 @DoNotStrip
 private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), GroupCollabPromptFragment {
-  @GraphQLField(
+  @get:GraphQLField(
       field = "group_collaborative_prompt",
       fieldType = "XFBCollaborativePrompt",
       graphQLType = "Story",
       scheme = "facebook")
   // Returns null when the story has no group_collaborative_prompt; the child tree is cached after
   // the first read and built with GroupCollaborativePrompt.TYPE_TAG.
-  override fun getGroupCollaborativePrompt(): GroupCollabPromptFragment.GroupCollaborativePrompt? =
+  override val groupCollaborativePrompt: GroupCollabPromptFragment.GroupCollaborativePrompt? get() =
       getCachedNullableTree(
           1484596110,
           GroupCollabPromptFragmentImpl.GroupCollaborativePrompt::class.java,
@@ -38,33 +38,33 @@ private constructor(typeTag: Int, setFields: IntArray) :
   @DoNotStrip
   private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), GroupCollabPromptFragment.GroupCollaborativePrompt {
-    @GraphQLField(
+    @get:GraphQLField(
         field = "id", fieldType = "ID", graphQLType = "XFBCollaborativePrompt", scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "prompt_text",
         fieldType = "String",
         graphQLType = "XFBCollaborativePrompt",
         scheme = "facebook")
-    override fun getPromptText(): String? = getCachedNullableString(1634460456)
+    override val promptText: String? get() = getCachedNullableString(1634460456)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "facepile_text",
         fieldType = "String",
         graphQLType = "XFBCollaborativePrompt",
         scheme = "facebook")
-    override fun getFacepileText(): String? = getCachedNullableString(1680240221)
+    override val facepileText: String? get() = getCachedNullableString(1680240221)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "facepile_pics",
         fieldType = "Image",
         graphQLType = "XFBCollaborativePrompt",
         scheme = "facebook")
     // Returns a list, not null; absent facepile_pics should come back empty.
-    override fun getFacepilePics():
-        ImmutableList<out GroupCollabPromptFragment.GroupCollaborativePrompt.FacepilePics> =
-        getCachedTreeList(
+    override val facepilePics:
+        ImmutableList<out GroupCollabPromptFragment.GroupCollaborativePrompt.FacepilePics>
+        get() = getCachedTreeList(
             1680124249,
             GroupCollabPromptFragmentImpl.GroupCollaborativePrompt.FacepilePics::class.java,
             GroupCollabPromptFragmentImpl.GroupCollaborativePrompt.FacepilePics.TYPE_TAG)
@@ -76,14 +76,14 @@ private constructor(typeTag: Int, setFields: IntArray) :
     override fun hasShowPromptAuthorDeleteMenuItem(): Boolean =
         hasFieldValue(-317966278)
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "show_prompt_author_delete_menu_item",
         fieldType = "Boolean",
         graphQLType = "XFBCollaborativePrompt",
         scheme = "facebook")
     // Yields false when the field is absent, so check hasShowPromptAuthorDeleteMenuItem first if
     // unset must differ from false.
-    override fun getShowPromptAuthorDeleteMenuItem(): Boolean =
+    override val showPromptAuthorDeleteMenuItem: Boolean get() =
         getBooleanValue(-317966278)
 
     @GeneratedGraphQL
@@ -94,8 +94,8 @@ private constructor(typeTag: Int, setFields: IntArray) :
     private constructor(typeTag: Int, setFields: IntArray) :
         BaseTreeModel(typeTag, setFields),
         GroupCollabPromptFragment.GroupCollaborativePrompt.FacepilePics {
-      @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-      override fun getUri(): String? = getCachedNullableString(116076)
+      @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+      override val uri: String? get() = getCachedNullableString(116076)
       companion object {
         // Must equal the @ModelIdentity typeTag on FacepilePics, since the parent passes it when
         // building each list element.

@@ -43,14 +43,14 @@ class IdentityBadgesStoryFragmentImpl @DoNotStrip private constructor(typeTag: I
      * All three string fields may be null when the server omits them or the query did not select
      * them.
      */
-    @get:GraphQLField(field = "image_uri", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
-    override val imageUri: String? get() = getCachedNullableString(-877823864)
+    @GraphQLField(field = "image_uri", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
+    override fun getImageUri(): String? = getCachedNullableString(-877823864)
 
-    @get:GraphQLField(field = "serialized", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
-    override val serialized: String? get() = getCachedNullableString(-597985916)
+    @GraphQLField(field = "serialized", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
+    override fun getSerialized(): String? = getCachedNullableString(-597985916)
 
-    @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
-    override val text: String? get() = getCachedNullableString(3556653)
+    @GraphQLField(field = "text", fieldType = "String", graphQLType = "IdentityBadge", scheme = "facebook")
+    override fun getText(): String? = getCachedNullableString(3556653)
 
     companion object {
       const val TYPE_TAG = -1165134929
@@ -61,15 +61,15 @@ class IdentityBadgesStoryFragmentImpl @DoNotStrip private constructor(typeTag: I
    * The numeric keys passed to the getters must stay paired with their field names; 3355 is reused
    * for "id" in Actors and in MetaVerifiedFrictionFragmentImpl.
    */
-  @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
-  override val id: String? get() = getCachedNullableString(3355)
+  @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Story", scheme = "facebook")
+  override fun getId(): String? = getCachedNullableString(3355)
 
   /**
    * Returns an immutable list of IdentityBadges built with type tag -1165134929, the same as
    * IdentityBadges.TYPE_TAG.
    */
-  @get:GraphQLField(field = "identity_badges", fieldType = "IdentityBadge", graphQLType = "Story", scheme = "facebook")
-  override val identityBadges: ImmutableList<out IdentityBadgesStoryFragment.IdentityBadges> get() = getCachedTreeList(-1106660399, IdentityBadgesStoryFragmentImpl.IdentityBadges::class.java, -1165134929)
+  @GraphQLField(field = "identity_badges", fieldType = "IdentityBadge", graphQLType = "Story", scheme = "facebook")
+  override fun getIdentityBadges(): ImmutableList<out IdentityBadgesStoryFragment.IdentityBadges> = getCachedTreeList(-1106660399, IdentityBadgesStoryFragmentImpl.IdentityBadges::class.java, -1165134929)
 
   /**
    * Nested model for each entry of the story's actors list, built with TYPE_TAG 1412567690.
@@ -79,11 +79,11 @@ class IdentityBadgesStoryFragmentImpl @DoNotStrip private constructor(typeTag: I
   @GeneratedGraphQL
   class Actors @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
       BaseTreeModel(typeTag, setFields), IdentityBadgesStoryFragment.Actors {
-    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
-    override val id: String? get() = getCachedNullableString(3355)
+    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
+    override fun getId(): String? = getCachedNullableString(3355)
 
-    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
-    override val name: String? get() = getCachedNullableString(3373707)
+    @GraphQLField(field = "name", fieldType = "String", graphQLType = "Actor", scheme = "facebook")
+    override fun getName(): String? = getCachedNullableString(3373707)
 
     // Reports whether is_page_or_profile_plus_actor was present, because the Boolean getter alone
     // cannot tell a missing field from false.
@@ -93,8 +93,8 @@ class IdentityBadgesStoryFragmentImpl @DoNotStrip private constructor(typeTag: I
       return hasFieldValue(887162311)
     }
 
-    @get:GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Actor", scheme = "facebook")
-    override val isPageOrProfilePlusActor: Boolean get() = getBooleanValue(887162311)
+    @GraphQLField(field = "is_page_or_profile_plus_actor", fieldType = "Boolean", graphQLType = "Actor", scheme = "facebook")
+    override fun isPageOrProfilePlusActor(): Boolean = getBooleanValue(887162311)
 
     companion object {
       const val TYPE_TAG = 1412567690
@@ -105,8 +105,8 @@ class IdentityBadgesStoryFragmentImpl @DoNotStrip private constructor(typeTag: I
    * The class and tag passed here must match the Actors model above, or the list entries are built
    * with the wrong shape.
    */
-  @get:GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-  override val actors: ImmutableList<out IdentityBadgesStoryFragment.Actors> get() = getCachedTreeList(-1422944994, IdentityBadgesStoryFragmentImpl.Actors::class.java, 1412567690)
+  @GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
+  override fun getActors(): ImmutableList<out IdentityBadgesStoryFragment.Actors> = getCachedTreeList(-1422944994, IdentityBadgesStoryFragmentImpl.Actors::class.java, 1412567690)
 
   companion object {
     const val TYPE_TAG = 808268058

@@ -57,42 +57,36 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   }
   // A non-null Long cannot show absence, so callers must check hasCreationTime first to tell a
   // missing field from a real value.
-  override val creationTime: Long
-    @GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "creation_time", fieldType = "Time", graphQLType = "Story", scheme = "facebook")
+  override fun getCreationTime(): Long {
       return getTimeValue(1932333101)
     }
 
-  override val backdatedTime: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.BackdatedTime?
-    @GraphQLField(field = "backdated_time", fieldType = "BackdatedTime", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "backdated_time", fieldType = "BackdatedTime", graphQLType = "Story", scheme = "facebook")
+  override fun getBackdatedTime(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.BackdatedTime? {
       // The third argument must equal BackdatedTime.TYPE_TAG (165202383). Every nested getter in
       // this file pairs its child class with that class's own TYPE_TAG, so renumbering a child's
       // tag means updating its getter too.
       return getCachedNullableTree(1197993757, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.BackdatedTime::class.java, 165202383)
     }
 
-  override val localStoryVisibility: String?
-    @GraphQLField(field = "local_story_visibility", fieldType = "String", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "local_story_visibility", fieldType = "String", graphQLType = "Story", scheme = "facebook")
+  override fun getLocalStoryVisibility(): String? {
       return getCachedNullableString(494463728)
     }
 
-  override val localLastNegativeFeedbackActionType: String?
-    @GraphQLField(field = "local_last_negative_feedback_action_type", fieldType = "String", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "local_last_negative_feedback_action_type", fieldType = "String", graphQLType = "Story", scheme = "facebook")
+  override fun getLocalLastNegativeFeedbackActionType(): String? {
       return getCachedNullableString(1949247774)
     }
 
-  override val url: String?
-    @GraphQLField(field = "url", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "url", fieldType = "Url", graphQLType = "Story", scheme = "facebook")
+  override fun getUrl(): String? {
       return getCachedNullableString(116079)
     }
 
-  override val displayTimeBlockInfo: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.DisplayTimeBlockInfo?
-    @GraphQLField(field = "display_time_block_info", fieldType = "DisplayTimeBlockAppealInfo", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "display_time_block_info", fieldType = "DisplayTimeBlockAppealInfo", graphQLType = "Story", scheme = "facebook")
+  override fun getDisplayTimeBlockInfo(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.DisplayTimeBlockInfo? {
       // The third argument matches DisplayTimeBlockInfo.TYPE_TAG (-611357192); keep the two in
       // step.
       return getCachedNullableTree(-1138949035, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.DisplayTimeBlockInfo::class.java, -611357192)
@@ -104,16 +98,14 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   override fun asNewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragment(): NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragment =
     getCachedReinterpret(-95169002, NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel::class.java, 703932354) as NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragment
 
-  override val suffix: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.Suffix?
-    @GraphQLField(field = "suffix", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "suffix", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
+  override fun getSuffix(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.Suffix? {
       // The third argument matches Suffix.TYPE_TAG (1316798448); keep the two in step.
       return getCachedNullableTree(-891422895, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.Suffix::class.java, 1316798448)
     }
 
-  override val narrativeThreadMetadata: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata?
-    @GraphQLField(field = "narrative_thread_metadata", fieldType = "NarrativeThreadMetadata", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "narrative_thread_metadata", fieldType = "NarrativeThreadMetadata", graphQLType = "Story", scheme = "facebook")
+  override fun getNarrativeThreadMetadata(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata? {
       // The third argument matches NarrativeThreadMetadata.TYPE_TAG (1266713569); keep the two in
       // step.
       return getCachedNullableTree(-278150153, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.NarrativeThreadMetadata::class.java, 1266713569)
@@ -157,15 +149,13 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   override fun asGroupPostTopicFragment(): GroupPostTopicFragment =
     getCachedReinterpret(-107154624, GroupPostTopicFragmentImpl::class.java, 1947162863) as GroupPostTopicFragment
 
-  override val postMessageTitle: String?
-    @GraphQLField(field = "post_message_title", fieldType = "String", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "post_message_title", fieldType = "String", graphQLType = "Story", scheme = "facebook")
+  override fun getPostMessageTitle(): String? {
       return getCachedNullableString(-1906182463)
     }
 
-  override val postMessageBody: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.PostMessageBody?
-    @GraphQLField(field = "post_message_body", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "post_message_body", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
+  override fun getPostMessageBody(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.PostMessageBody? {
       // The third argument matches PostMessageBody.TYPE_TAG (-1034043517); keep the two in step.
       return getCachedNullableTree(76526617, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.PostMessageBody::class.java, -1034043517)
     }
@@ -179,15 +169,13 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
   }
   // A non-null Boolean cannot show absence; check hasWorkIsRepost first to tell a missing field
   // from false.
-  override val workIsRepost: Boolean
-    @GraphQLField(field = "work_is_repost", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "work_is_repost", fieldType = "Boolean", graphQLType = "Story", scheme = "facebook")
+  override fun getWorkIsRepost(): Boolean {
       return getBooleanValue(-1664032166)
     }
 
-  override val celebrationType: GraphQLPostCelebrationType?
-    @GraphQLField(field = "celebration_type", fieldType = "PostCelebrationType", graphQLType = "Story", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "celebration_type", fieldType = "PostCelebrationType", graphQLType = "Story", scheme = "facebook")
+  override fun getCelebrationType(): GraphQLPostCelebrationType? {
       // The second argument is the enum constant handed to getCachedEnum as its default. The cast
       // keeps the result nullable, so callers must handle both null and
       // UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
@@ -220,9 +208,8 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
     }
     // A non-null Long cannot show absence; check hasTime first to tell a missing field from a real
     // value.
-    override val time: Long
-      @GraphQLField(field = "time", fieldType = "Time", graphQLType = "BackdatedTime", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "time", fieldType = "Time", graphQLType = "BackdatedTime", scheme = "facebook")
+    override fun getTime(): Long {
         return getTimeValue(3560141)
       }
 
@@ -312,9 +299,8 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
     }
     // A non-null Boolean cannot show absence; check hasIsEligibleForThread first to tell a missing
     // field from false.
-    override val isEligibleForThread: Boolean
-      @GraphQLField(field = "is_eligible_for_thread", fieldType = "Boolean", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "is_eligible_for_thread", fieldType = "Boolean", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
+    override fun isEligibleForThread(): Boolean {
         return getBooleanValue(1030093587)
       }
 
@@ -325,15 +311,13 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
     }
     // A non-null Int cannot show absence; check hasPosition first to tell a missing field from a
     // real position.
-    override val position: Int
-      @GraphQLField(field = "position", fieldType = "Int", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "position", fieldType = "Int", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
+    override fun getPosition(): Int {
         return getIntValue(747804969)
       }
 
-    override val thread: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata.Thread?
-      @GraphQLField(field = "thread", fieldType = "NarrativeThread", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "thread", fieldType = "NarrativeThread", graphQLType = "NarrativeThreadMetadata", scheme = "facebook")
+    override fun getThread(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata.Thread? {
         // The third argument matches Thread.TYPE_TAG (-2012609775); keep the two in step.
         return getCachedNullableTree(-874443254, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.NarrativeThreadMetadata.Thread::class.java, -2012609775)
       }
@@ -362,15 +346,13 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
       /*
        * Fragment Overrides
        */
-      override val id: String?
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "NarrativeThread", scheme = "facebook")
-        get() {
+      @GraphQLField(field = "id", fieldType = "ID", graphQLType = "NarrativeThread", scheme = "facebook")
+      override fun getId(): String? {
           return getCachedNullableString(3355)
         }
 
-      override val threadStories: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata.Thread.ThreadStories?
-        @GraphQLField(field = "thread_stories", fieldType = "NarrativeThreadThreadStoriesConnection", graphQLType = "NarrativeThread", scheme = "facebook")
-        get() {
+      @GraphQLField(field = "thread_stories", fieldType = "NarrativeThreadThreadStoriesConnection", graphQLType = "NarrativeThread", scheme = "facebook")
+      override fun getThreadStories(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.NarrativeThreadMetadata.Thread.ThreadStories? {
           // The third argument matches ThreadStories.TYPE_TAG (-773943296); keep the two in step.
           return getCachedNullableTree(-2135266, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.NarrativeThreadMetadata.Thread.ThreadStories::class.java, -773943296)
         }
@@ -405,9 +387,8 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
         }
         // A non-null Int cannot show absence; check hasCount first to tell a missing count from
         // zero.
-        override val count: Int
-          @GraphQLField(field = "count", fieldType = "Int", graphQLType = "NarrativeThreadThreadStoriesConnection", scheme = "facebook")
-          get() {
+        @GraphQLField(field = "count", fieldType = "Int", graphQLType = "NarrativeThreadThreadStoriesConnection", scheme = "facebook")
+        override fun getCount(): Int {
             return getIntValue(94851343)
           }
 
@@ -437,9 +418,8 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
     /*
      * Fragment Overrides
      */
-    override val text: String?
-      @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+    override fun getText(): String? {
         return getCachedNullableString(3556653)
       }
 
@@ -467,9 +447,8 @@ class NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl
     /*
      * Fragment Overrides
      */
-    override val verifiedVoiceContext: NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.InlineStory.VerifiedVoiceContext?
-      @GraphQLField(field = "verified_voice_context", fieldType = "VerifiedVoiceContext", graphQLType = "Story", scheme = "facebook")
-      get() {
+    @GraphQLField(field = "verified_voice_context", fieldType = "VerifiedVoiceContext", graphQLType = "Story", scheme = "facebook")
+    override fun getVerifiedVoiceContext(): NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment.InlineStory.VerifiedVoiceContext? {
         // The third argument matches VerifiedVoiceContext.TYPE_TAG (482863256); keep the two in
         // step.
         return getCachedNullableTree(-516759957, NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.InlineStory.VerifiedVoiceContext::class.java, 482863256)

@@ -169,18 +169,16 @@ class NewsFeedDefaultsStoryTitleFragmentImpl : BaseTreeModel, NewsFeedDefaultsSt
             )
             @javax.annotation.concurrent.ThreadSafe
             class InlineInstagramUserV2 : BaseTreeModel, NewsFeedDefaultsStoryTitleFragment.TitleFromRenderLocation.AggregatedRanges.SampleEntities.InlineInstagramUserV2 {
-               override val shouldPrioritizeIgDisplayName: Boolean
-                  @GraphQLField(
+               @GraphQLField(
                      field = "should_prioritize_ig_display_name",
                      fieldType = "Boolean",
                      graphQLType = "InstagramUserV2",
                      scheme = "facebook"
                   )
-                  get() = getBooleanValue(1792276213)
+               override fun getShouldPrioritizeIgDisplayName(): Boolean = getBooleanValue(1792276213)
 
-               override val username: String?
-                  @GraphQLField(field = "username", fieldType = "String", graphQLType = "InstagramUserV2", scheme = "facebook")
-                  get() = getCachedNullableString(-265713450)
+               @GraphQLField(field = "username", fieldType = "String", graphQLType = "InstagramUserV2", scheme = "facebook")
+               override fun getUsername(): String? = getCachedNullableString(-265713450)
 
                @DoNotStrip
                private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields) {

@@ -25,9 +25,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
      * Key 3355 is the same key every "id" getter in these models uses, so the key follows the
      * field name rather than the owning type.
      */
-    override val id: String?
-        @GraphQLField(field = "id", fieldType = "ID", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "PollItem", scheme = "facebook")
+    override fun getId(): String? {
             return super.getCachedNullableString(3355)
         }
 
@@ -46,15 +45,13 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
     /**
      * Read hasOrder() first when absence matters, since this getter cannot return null.
      */
-    override val order: Int
-        @GraphQLField(field = "order", fieldType = "Int", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "order", fieldType = "Int", graphQLType = "PollItem", scheme = "facebook")
+    override fun getOrder(): Int {
             return super.getIntValue(106006350)
         }
 
-    override val text: String?
-        @GraphQLField(field = "text", fieldType = "String", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "text", fieldType = "String", graphQLType = "PollItem", scheme = "facebook")
+    override fun getText(): String? {
             return super.getCachedNullableString(3556653)
         }
 
@@ -71,9 +68,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
     /**
      * Shares key 2082975610 with hasVoteCount(); keep them in step.
      */
-    override val voteCount: Int
-        @GraphQLField(field = "vote_count", fieldType = "Int", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "vote_count", fieldType = "Int", graphQLType = "PollItem", scheme = "facebook")
+    override fun getVoteCount(): Int {
             return super.getIntValue(2082975610)
         }
 
@@ -81,9 +77,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
      * The last argument must equal PollItemActionLink.TYPE_TAG (-677441238) so the nested tree is
      * built as that class.
      */
-    override val pollItemActionLink: NewsfeedDefaultPollStickerItemFields.PollItemActionLink?
-        @GraphQLField(field = "poll_item_action_link", fieldType = "LinkOpenActionLink", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "poll_item_action_link", fieldType = "LinkOpenActionLink", graphQLType = "PollItem", scheme = "facebook")
+    override fun getPollItemActionLink(): NewsfeedDefaultPollStickerItemFields.PollItemActionLink? {
             // Null when the link is absent; the result is cached, so repeated reads return the
             // same tree.
             return super.getCachedNullableTree(-1301900873, NewsfeedDefaultPollStickerItemFieldsImpl.PollItemActionLink::class.`java`, -677441238)
@@ -93,9 +88,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
      * The trailing tag 1354652220 matches PollItemVideoClip.TYPE_TAG; a mismatch would build the
      * wrong model class.
      */
-    override val pollItemVideoClip: NewsfeedDefaultPollStickerItemFields.PollItemVideoClip?
-        @GraphQLField(field = "poll_item_video_clip", fieldType = "PollItemVideoClip", graphQLType = "PollItem", scheme = "facebook")
-        get() {
+    @GraphQLField(field = "poll_item_video_clip", fieldType = "PollItemVideoClip", graphQLType = "PollItem", scheme = "facebook")
+    override fun getPollItemVideoClip(): NewsfeedDefaultPollStickerItemFields.PollItemVideoClip? {
             return super.getCachedNullableTree(-1572885312, NewsfeedDefaultPollStickerItemFieldsImpl.PollItemVideoClip::class.`java`, 1354652220)
         }
 
@@ -125,39 +119,33 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
         @ThreadSafe
         class InlineLinkOpenActionLink : BaseTreeModel, NewsfeedDefaultPollStickerItemFields.PollItemActionLink.InlineLinkOpenActionLink {
 
-            override val title: String?
-                @GraphQLField(field = "title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getTitle(): String? {
                     return this.getCachedNullableString(110371416)
                 }
 
-            override val linkTitle: String?
-                @GraphQLField(field = "link_title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "link_title", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getLinkTitle(): String? {
                     return this.getCachedNullableString(1186582995)
                 }
 
-            override val linkDescription: String?
-                @GraphQLField(field = "link_description", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "link_description", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getLinkDescription(): String? {
                     return this.getCachedNullableString(918186807)
                 }
 
-            override val linkDisplay: String?
-                @GraphQLField(field = "link_display", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "link_display", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getLinkDisplay(): String? {
                     return this.getCachedNullableString(823973245)
                 }
 
-            override val url: String?
-                @GraphQLField(field = "url", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "url", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getUrl(): String? {
                     return this.getCachedNullableString(116079)
                 }
 
-            override val watchAndBrowseUrl: String?
-                @GraphQLField(field = "watch_and_browse_url", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "watch_and_browse_url", fieldType = "Url", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getWatchAndBrowseUrl(): String? {
                     return this.getCachedNullableString(588576530)
                 }
 
@@ -170,15 +158,13 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
             /**
              * Non-null Boolean; call hasCanWatchAndBrowse() to tell a missing flag from false.
              */
-            override val canWatchAndBrowse: Boolean
-                @GraphQLField(field = "can_watch_and_browse", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "can_watch_and_browse", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getCanWatchAndBrowse(): Boolean {
                     return this.getBooleanValue(-329646095)
                 }
 
-            override val cannotWatchAndBrowseReason: String?
-                @GraphQLField(field = "cannot_watch_and_browse_reason", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "cannot_watch_and_browse_reason", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getCannotWatchAndBrowseReason(): String? {
                     return this.getCachedNullableString(-1152967035)
                 }
 
@@ -186,21 +172,18 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
              * A value this client does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE instead
              * of failing, so callers should handle that constant.
              */
-            override val watchAndBrowseVideoAspectRatioOverride: GraphQLXFBWatchAndBrowseRatio?
-                @GraphQLField(field = "watch_and_browse_video_aspect_ratio_override", fieldType = "XFBWatchAndBrowseRatio", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "watch_and_browse_video_aspect_ratio_override", fieldType = "XFBWatchAndBrowseRatio", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getWatchAndBrowseVideoAspectRatioOverride(): GraphQLXFBWatchAndBrowseRatio? {
                     return this.getCachedEnum(1194338342, GraphQLXFBWatchAndBrowseRatio.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseRatio?
                 }
 
-            override val watchAndBrowseSoundBehavior: GraphQLXFBWatchAndBrowseSoundBehavior?
-                @GraphQLField(field = "watch_and_browse_sound_behavior", fieldType = "XFBWatchAndBrowseSoundBehavior", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "watch_and_browse_sound_behavior", fieldType = "XFBWatchAndBrowseSoundBehavior", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getWatchAndBrowseSoundBehavior(): GraphQLXFBWatchAndBrowseSoundBehavior? {
                     return this.getCachedEnum(1440437759, GraphQLXFBWatchAndBrowseSoundBehavior.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBWatchAndBrowseSoundBehavior?
                 }
 
-            override val adaptiveAspectRatioType: GraphQLXFBAspectRatioType?
-                @GraphQLField(field = "adaptive_aspect_ratio_type", fieldType = "XFBAspectRatioType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "adaptive_aspect_ratio_type", fieldType = "XFBAspectRatioType", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getAdaptiveAspectRatioType(): GraphQLXFBAspectRatioType? {
                     return this.getCachedEnum(204091308, GraphQLXFBAspectRatioType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLXFBAspectRatioType?
                 }
 
@@ -214,9 +197,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
              * The value is a percentage; check hasAdaptiveAspectRatioBottomsheetPercentage()
              * first, because a missing field still yields an Int here.
              */
-            override val adaptiveAspectRatioBottomsheetPercentage: Int
-                @GraphQLField(field = "adaptive_aspect_ratio_bottomsheet_percentage", fieldType = "Int", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "adaptive_aspect_ratio_bottomsheet_percentage", fieldType = "Int", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getAdaptiveAspectRatioBottomsheetPercentage(): Int {
                     return this.getIntValue(1779709335)
                 }
 
@@ -230,9 +212,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
              * Same presence rule as the bottomsheet percentage above; check the has-method before
              * trusting the value.
              */
-            override val adaptiveAspectRatioMinBottomsheetPercentage: Int
-                @GraphQLField(field = "adaptive_aspect_ratio_min_bottomsheet_percentage", fieldType = "Int", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "adaptive_aspect_ratio_min_bottomsheet_percentage", fieldType = "Int", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun getAdaptiveAspectRatioMinBottomsheetPercentage(): Int {
                     return this.getIntValue(1642473764)
                 }
 
@@ -246,9 +227,8 @@ class NewsfeedDefaultPollStickerItemFieldsImpl : BaseTreeModel, NewsfeedDefaultP
              * Check hasIsEligibleForAdaptiveAspectRatio() to tell a missing flag from a real
              * false.
              */
-            override val isEligibleForAdaptiveAspectRatio: Boolean
-                @GraphQLField(field = "is_eligible_for_adaptive_aspect_ratio", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-                get() {
+            @GraphQLField(field = "is_eligible_for_adaptive_aspect_ratio", fieldType = "Boolean", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+            override fun isEligibleForAdaptiveAspectRatio(): Boolean {
                     return this.getBooleanValue(306686052)
                 }
 

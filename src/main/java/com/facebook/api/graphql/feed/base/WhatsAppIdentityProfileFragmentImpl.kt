@@ -41,8 +41,8 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
         /**
          * Null when the server left the deeplink unset; callers must handle a missing link.
          */
-        @GraphQLField(field = "ad_wa_identity_deeplink", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
-        override fun getAdWaIdentityDeeplink(): String? {
+        @get:GraphQLField(field = "ad_wa_identity_deeplink", fieldType = "String", graphQLType = "LinkOpenActionLink", scheme = "facebook")
+        override val adWaIdentityDeeplink: String? get() {
           return getCachedNullableString(-373966418)
         }
 
@@ -68,8 +68,8 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
      * The list is built from the ActionLinks tree shape, so the tag passed below must stay equal
      * to ActionLinks.TYPE_TAG.
      */
-    @GraphQLField(field = "action_links", fieldType = "StoryActionLink", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getActionLinks(): ImmutableList<out WhatsAppIdentityProfileFragment.Attachments.ActionLinks> {
+    @get:GraphQLField(field = "action_links", fieldType = "StoryActionLink", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val actionLinks: ImmutableList<out WhatsAppIdentityProfileFragment.Attachments.ActionLinks> get() {
       return getCachedTreeList(1843998832, Attachments.ActionLinks::class.java, -1683264664)
     }
 
@@ -83,8 +83,8 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
   @ThreadSafe
   class SponsoredData @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WhatsAppIdentityProfileFragment.SponsoredData {
 
-    @GraphQLField(field = "ad_id", fieldType = "ID", graphQLType = "SponsoredData", scheme = "facebook")
-    override fun getAdId(): String? {
+    @get:GraphQLField(field = "ad_id", fieldType = "ID", graphQLType = "SponsoredData", scheme = "facebook")
+    override val adId: String? get() {
       return getCachedNullableString(92655287)
     }
 
@@ -121,13 +121,13 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
         /**
          * Reads the same field key as hasIsWaAdsIdentity; both must change together.
          */
-        @GraphQLField(field = "is_wa_ads_identity", fieldType = "Boolean", graphQLType = "WhatsAppAdsIdeneityInfo", scheme = "facebook")
-        override fun isWaAdsIdentity(): Boolean {
+        @get:GraphQLField(field = "is_wa_ads_identity", fieldType = "Boolean", graphQLType = "WhatsAppAdsIdeneityInfo", scheme = "facebook")
+        override val isWaAdsIdentity: Boolean get() {
           return getBooleanValue(1004401069)
         }
 
-        @GraphQLField(field = "biz_profile_deeplink", fieldType = "Url", graphQLType = "WhatsAppAdsIdeneityInfo", scheme = "facebook")
-        override fun getBizProfileDeeplink(): String? {
+        @get:GraphQLField(field = "biz_profile_deeplink", fieldType = "Url", graphQLType = "WhatsAppAdsIdeneityInfo", scheme = "facebook")
+        override val bizProfileDeeplink: String? get() {
           return getCachedNullableString(-763159960)
         }
 
@@ -146,8 +146,8 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
         @ThreadSafe
         class Image @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), WhatsAppIdentityProfileFragment.Actors.InlinePage.ProfilePhoto.Image {
 
-          @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-          override fun getUri(): String? {
+          @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+          override val uri: String? get() {
             return getCachedNullableString(116076)
           }
 
@@ -156,8 +156,8 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
           }
         }
 
-        @GraphQLField(field = "image", fieldType = "Image", graphQLType = "Photo", scheme = "facebook")
-        override fun getImage(): WhatsAppIdentityProfileFragment.Actors.InlinePage.ProfilePhoto.Image? {
+        @get:GraphQLField(field = "image", fieldType = "Image", graphQLType = "Photo", scheme = "facebook")
+        override val image: WhatsAppIdentityProfileFragment.Actors.InlinePage.ProfilePhoto.Image? get() {
           return getCachedNullableTree(100313435, Image::class.java, 711602185)
         }
 
@@ -166,23 +166,23 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
         }
       }
 
-      @GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
-      override fun getId(): String? {
+      @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Page", scheme = "facebook")
+      override val id: String? get() {
         return getCachedNullableString(3355)
       }
 
-      @GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
-      override fun getName(): String? {
+      @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "Page", scheme = "facebook")
+      override val name: String? get() {
         return getCachedNullableString(3373707)
       }
 
-      @GraphQLField(field = "whatsapp_ads_identity_info", fieldType = "WhatsAppAdsIdeneityInfo", graphQLType = "Page", scheme = "facebook")
-      override fun getWhatsappAdsIdentityInfo(): WhatsAppIdentityProfileFragment.Actors.InlinePage.WhatsappAdsIdentityInfo? {
+      @get:GraphQLField(field = "whatsapp_ads_identity_info", fieldType = "WhatsAppAdsIdeneityInfo", graphQLType = "Page", scheme = "facebook")
+      override val whatsappAdsIdentityInfo: WhatsAppIdentityProfileFragment.Actors.InlinePage.WhatsappAdsIdentityInfo? get() {
         return getCachedNullableTree(535928019, WhatsappAdsIdentityInfo::class.java, 1275266151)
       }
 
-      @GraphQLField(field = "profile_photo", fieldType = "Photo", graphQLType = "Page", scheme = "facebook")
-      override fun getProfilePhoto(): WhatsAppIdentityProfileFragment.Actors.InlinePage.ProfilePhoto? {
+      @get:GraphQLField(field = "profile_photo", fieldType = "Photo", graphQLType = "Page", scheme = "facebook")
+      override val profilePhoto: WhatsAppIdentityProfileFragment.Actors.InlinePage.ProfilePhoto? get() {
         return getCachedNullableTree(-717715428, ProfilePhoto::class.java, -101687019)
       }
 
@@ -207,19 +207,19 @@ class WhatsAppIdentityProfileFragmentImpl @DoNotStrip private constructor(typeTa
    * The list getters return ImmutableList rather than a nullable value, so callers iterate without
    * a null check.
    */
-  @GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-  override fun getActors(): ImmutableList<out WhatsAppIdentityProfileFragment.Actors> {
+  @get:GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
+  override val actors: ImmutableList<out WhatsAppIdentityProfileFragment.Actors> get() {
     return getCachedTreeList(-1422944994, WhatsAppIdentityProfileFragmentImpl.Actors::class.java, 1237185136)
   }
 
-  @GraphQLField(field = "sponsored_data", fieldType = "SponsoredData", graphQLType = "Story", scheme = "facebook")
-  override fun getSponsoredData(): WhatsAppIdentityProfileFragment.SponsoredData? {
+  @get:GraphQLField(field = "sponsored_data", fieldType = "SponsoredData", graphQLType = "Story", scheme = "facebook")
+  override val sponsoredData: WhatsAppIdentityProfileFragment.SponsoredData? get() {
     // Null when the story carries no sponsored data.
     return getCachedNullableTree(-132939024, SponsoredData::class.java, -1112378384)
   }
 
-  @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
-  override fun getAttachments(): ImmutableList<out WhatsAppIdentityProfileFragment.Attachments> {
+  @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
+  override val attachments: ImmutableList<out WhatsAppIdentityProfileFragment.Attachments> get() {
     return getCachedTreeList(-738997328, WhatsAppIdentityProfileFragmentImpl.Attachments::class.java, 703762106)
   }
 

@@ -24,13 +24,13 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment {
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "id",
       fieldType = "ID",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getId(): String? {
+   override val id: String? get() {
      return super.getCachedNullableString(3355)
    }
 
@@ -40,13 +40,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(-186632927)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_react",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerReact(): Boolean {
+   override val canViewerReact: Boolean get() {
      return super.getBooleanValue(-186632927)
    }
 
@@ -56,13 +56,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(904391041)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerComment(): Boolean {
+   override val canViewerComment: Boolean get() {
      return super.getBooleanValue(904391041)
    }
 
@@ -72,13 +72,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(368510439)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment_in_private",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerCommentInPrivate(): Boolean {
+   override val canViewerCommentInPrivate: Boolean get() {
      return super.getBooleanValue(368510439)
    }
 
@@ -88,13 +88,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(1011353033)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment_with_gif",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerCommentWithGif(): Boolean {
+   override val canViewerCommentWithGif: Boolean get() {
      return super.getBooleanValue(1011353033)
    }
 
@@ -104,13 +104,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(1255950071)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment_with_photo",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerCommentWithPhoto(): Boolean {
+   override val canViewerCommentWithPhoto: Boolean get() {
      return super.getBooleanValue(1255950071)
    }
 
@@ -120,13 +120,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(-1212746558)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment_with_sticker",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerCommentWithSticker(): Boolean {
+   override val canViewerCommentWithSticker: Boolean get() {
      return super.getBooleanValue(-1212746558)
    }
 
@@ -136,33 +136,33 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.hasFieldValue(1261509952)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "can_viewer_comment_with_video",
       fieldType = "Boolean",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getCanViewerCommentWithVideo(): Boolean {
+   override val canViewerCommentWithVideo: Boolean get() {
      return super.getBooleanValue(1261509952)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "if_viewer_can_comment_with_fact",
       fieldType = "Feedback",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getIfViewerCanCommentWithFact(): CommentFeedbackFragment.IfViewerCanCommentWithFact? {
+   override val ifViewerCanCommentWithFact: CommentFeedbackFragment.IfViewerCanCommentWithFact? get() {
      return super.getCachedNullableTree(1592870699, CommentFeedbackFragmentImpl.IfViewerCanCommentWithFact::class.java, -926674067)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "if_viewer_can_see_voice_switcher",
       fieldType = "Feedback",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getIfViewerCanSeeVoiceSwitcher(): CommentFeedbackFragment.IfViewerCanSeeVoiceSwitcher? {
+   override val ifViewerCanSeeVoiceSwitcher: CommentFeedbackFragment.IfViewerCanSeeVoiceSwitcher? get() {
      return super.getCachedNullableTree(1676618420, CommentFeedbackFragmentImpl.IfViewerCanSeeVoiceSwitcher::class.java, -1138611598)
    }
 
@@ -170,33 +170,33 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
      return super.getCachedReinterpret(2060093795, CommentComposerHintGraphQLImpl::class.java, 13020318) as CommentComposerHintGraphQL
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "legacy_api_post_id",
       fieldType = "ID",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getLegacyApiPostId(): String? {
+   override val legacyApiPostId: String? get() {
      return super.getCachedNullableString(236710015)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "viewer_acts_as_page",
       fieldType = "Page",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getViewerActsAsPage(): CommentFeedbackFragment.ViewerActsAsPage? {
+   override val viewerActsAsPage: CommentFeedbackFragment.ViewerActsAsPage? get() {
      return super.getCachedNullableTree(-781970581, CommentFeedbackFragmentImpl.ViewerActsAsPage::class.java, 229884971)
    }
 
-   @GraphQLField(
+   @get:GraphQLField(
       field = "actor_provider",
       fieldType = "XFBIFeedbackActorProvider",
       graphQLType = "Feedback",
       scheme = "facebook"
    )
-   override fun getActorProvider(): CommentFeedbackFragment.ActorProvider? {
+   override val actorProvider: CommentFeedbackFragment.ActorProvider? get() {
      return super.getCachedNullableTree(1889202427, CommentFeedbackFragmentImpl.ActorProvider::class.java, -1987772389)
    }
 
@@ -209,23 +209,23 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    @ThreadSafe
    class ActorProvider @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.ActorProvider {
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "id",
          fieldType = "ID",
          graphQLType = "XFBIFeedbackActorProvider",
          scheme = "facebook"
       )
-      override fun getId(): String? {
+      override val id: String? get() {
         return super.getCachedNullableString(3355)
       }
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "current_actor",
          fieldType = "Actor",
          graphQLType = "XFBIFeedbackActorProvider",
          scheme = "facebook"
       )
-      override fun getCurrentActor(): CommentFeedbackFragment.ActorProvider.CurrentActor? {
+      override val currentActor: CommentFeedbackFragment.ActorProvider.CurrentActor? get() {
         return super.getCachedNullableTree(-1726084177, CommentFeedbackFragmentImpl.ActorProvider.CurrentActor::class.java, 1495129632)
       }
 
@@ -234,23 +234,23 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
       @ThreadSafe
       class CurrentActor @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.ActorProvider.CurrentActor {
 
-         @GraphQLField(
+         @get:GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "Actor",
             scheme = "facebook"
          )
-         override fun getId(): String? {
+         override val id: String? get() {
            return super.getCachedNullableString(3355)
          }
 
-         @GraphQLField(
+         @get:GraphQLField(
             field = "name",
             fieldType = "String",
             graphQLType = "Actor",
             scheme = "facebook"
          )
-         override fun getName(): String? {
+         override val name: String? get() {
            return super.getCachedNullableString(3373707)
          }
 
@@ -268,13 +268,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
          @ThreadSafe
          class InlineAlternatePersona @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.ActorProvider.CurrentActor.InlineAlternatePersona {
 
-            @GraphQLField(
+            @get:GraphQLField(
                field = "access_token",
                fieldType = "String",
                graphQLType = "AlternatePersona",
                scheme = "facebook"
             )
-            override fun getAccessToken(): String? {
+            override val accessToken: String? get() {
               return super.getCachedNullableString(-1938933922)
             }
 
@@ -298,13 +298,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    @ThreadSafe
    class IfViewerCanCommentWithFact @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.IfViewerCanCommentWithFact {
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "facts_in_comments_config",
          fieldType = "XFBFactsInCommentsConfig",
          graphQLType = "Feedback",
          scheme = "facebook"
       )
-      override fun getFactsInCommentsConfig(): CommentFeedbackFragment.IfViewerCanCommentWithFact.FactsInCommentsConfig? {
+      override val factsInCommentsConfig: CommentFeedbackFragment.IfViewerCanCommentWithFact.FactsInCommentsConfig? get() {
         return super.getCachedNullableTree(23477387, CommentFeedbackFragmentImpl.IfViewerCanCommentWithFact.FactsInCommentsConfig::class.java, -1497835078)
       }
 
@@ -313,13 +313,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
       @ThreadSafe
       class FactsInCommentsConfig @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.IfViewerCanCommentWithFact.FactsInCommentsConfig {
 
-         @GraphQLField(
+         @get:GraphQLField(
             field = "nux_string",
             fieldType = "String",
             graphQLType = "XFBFactsInCommentsConfig",
             scheme = "facebook"
          )
-         override fun getNuxString(): String? {
+         override val nuxString: String? get() {
            return super.getCachedNullableString(-660095873)
          }
 
@@ -338,13 +338,13 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    @ThreadSafe
    class IfViewerCanSeeVoiceSwitcher @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.IfViewerCanSeeVoiceSwitcher {
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "id",
          fieldType = "ID",
          graphQLType = "Feedback",
          scheme = "facebook"
       )
-      override fun getId(): String? {
+      override val id: String? get() {
         return super.getCachedNullableString(3355)
       }
 
@@ -358,33 +358,33 @@ class CommentFeedbackFragmentImpl @DoNotStrip private constructor(typeTag: Int, 
    @ThreadSafe
    class ViewerActsAsPage @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), CommentFeedbackFragment.ViewerActsAsPage {
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "id",
          fieldType = "ID",
          graphQLType = "Page",
          scheme = "facebook"
       )
-      override fun getId(): String? {
+      override val id: String? get() {
         return super.getCachedNullableString(3355)
       }
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "profile_picture",
          fieldType = "Image",
          graphQLType = "Page",
          scheme = "facebook"
       )
-      override fun getProfilePicture(): CommentFeedbackFragment.ViewerActsAsPage.ProfilePicture? {
+      override val profilePicture: CommentFeedbackFragment.ViewerActsAsPage.ProfilePicture? get() {
         return super.getCachedNullableTree(1782764648, CommentFeedbackFragmentImpl.ViewerActsAsPage.ProfilePicture::class.java, -1548720489)
       }
 
-      @GraphQLField(
+      @get:GraphQLField(
          field = "name",
          fieldType = "String",
          graphQLType = "Page",
          scheme = "facebook"
       )
-      override fun getName(): String? {
+      override val name: String? get() {
         return super.getCachedNullableString(3373707)
       }
 
