@@ -261,7 +261,7 @@ interface InlineCommentFragment : GraphQLModel {
             @GeneratedGraphQL
             @ThreadSafe
             interface Group : GraphQLModel {
-                val typeName: String?
+                fun getTypeName(): String?
             }
 
             val group: Group?

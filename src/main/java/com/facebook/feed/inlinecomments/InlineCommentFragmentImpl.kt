@@ -48,7 +48,7 @@ private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, 
    override val author: com.facebook.feed.inlinecomments.InlineCommentFragment.Author? get() { return this.getCachedNullableTree(-1406328437, Author::class.java, -632461220); }
 
    @GraphQLField(field = "threaded_parent_comment_ids", fieldType = "String", graphQLType = "Comment", scheme = "facebook")
-   override val threadedParentCommentIds: ImmutableList<String?> get() = super.getCachedStringList(1638662297)
+   override val threadedParentCommentIds: ImmutableList<String> get() = super.getCachedStringList(1638662297)
 
    @MethodMeta(constantTypes = ["I"], constantValues = ["2003148228"])
    @ImmutableGetter

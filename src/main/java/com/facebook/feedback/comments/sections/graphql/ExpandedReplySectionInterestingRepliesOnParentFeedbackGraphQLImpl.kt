@@ -113,8 +113,8 @@ class ExpandedReplySectionInterestingRepliesOnParentFeedbackGraphQLImpl @DoNotSt
             @MethodMeta(constantTypes = ["I"], constantValues = ["-1575811850"])
             override fun hasHasNextPage(): Boolean = hasFieldValue(-1575811850)
 
-            @get:GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
-            override val hasNextPage: Boolean get() = getBooleanValue(-1575811850)
+            @GraphQLField(field = "has_next_page", fieldType = "Boolean", graphQLType = "PageInfo", scheme = "facebook")
+            override fun getHasNextPage(): Boolean = getBooleanValue(-1575811850)
 
             companion object {
                 const val TYPE_TAG: Int = -702771068

@@ -72,18 +72,18 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
   }
 
   
-  @GraphQLField(
+  @get:GraphQLField(
     graphQLType = "Feedback",
     field = "id",
     fieldType = "ID",
     scheme = "facebook"
   )
-  override fun getId(): String? {
+  override val id: String? get() {
     return getCachedNullableString(3355)
   }
 
   
-  @GraphQLField(
+  @get:GraphQLField(
     graphQLType = "Feedback",
     field = "comment_rendering_instance",
     fieldType = "XFBCommentRenderingInstance",
@@ -93,7 +93,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
    * Null when the response carries no comment_rendering_instance; callers must handle a missing
    * section.
    */
-  override fun getCommentRenderingInstance(): FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance? {
+  override val commentRenderingInstance: FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance? get() {
     return getCachedNullableTree(-147742008,CommentRenderingInstance::class.java,-1585002551)
   }
 
@@ -145,7 +145,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
     }
 
     
-    @GraphQLField(
+    @get:GraphQLField(
       graphQLType = "XFBCommentRenderingInstance",
       field = "comments_paginating",
       fieldType = "Comment",
@@ -156,23 +156,23 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
      * scalar and tree getters; the name must match the selection exactly or the getter returns
      * null.
      */
-    override fun getCommentsPaginating(): PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.CommentsPaginating>? {
+    override val commentsPaginating: PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.CommentsPaginating>? get() {
       return getCachedPaginableTreeList("comments_paginating",CommentsPaginating::class.java,-855735065)
     }
 
     
-    @GraphQLField(
+    @get:GraphQLField(
       graphQLType = "XFBCommentRenderingInstance",
       field = "ig_comments_pagination",
       fieldType = "XFBViewForIGEntComment",
       scheme = "facebook"
     )
-    override fun getIgCommentsPagination(): PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination>? {
+    override val igCommentsPagination: PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination>? get() {
       return getCachedPaginableTreeList("ig_comments_pagination",IgCommentsPagination::class.java,-449876283)
     }
 
     
-    @GraphQLField(
+    @get:GraphQLField(
       graphQLType = "XFBCommentRenderingInstance",
       field = "interranked_comment_order_pagination",
       fieldType = "InterrankedCommentOrderNode",
@@ -182,12 +182,12 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
      * Carries the interranked order nodes; each node points at a comment by id and gives its index
      * and score.
      */
-    override fun getInterrankedCommentOrderPagination(): PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.InterrankedCommentOrderPagination>? {
+    override val interrankedCommentOrderPagination: PaginableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.InterrankedCommentOrderPagination>? get() {
       return getCachedPaginableTreeList("interranked_comment_order_pagination",InterrankedCommentOrderPagination::class.java,-232964131)
     }
 
     
-    @GraphQLField(
+    @get:GraphQLField(
       graphQLType = "XFBCommentRenderingInstance",
       field = "comments",
       fieldType = "XFBCommentRenderingInstanceCommentsConnection",
@@ -197,18 +197,18 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
      * Maps the GraphQL field comments onto the CommentsMetadata shape; the getter name differs
      * from the field name, so search by the field annotation when tracing server changes.
      */
-    override fun getCommentsMetadata(): FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.CommentsMetadata? {
+    override val commentsMetadata: FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.CommentsMetadata? get() {
       return getCachedNullableTree(590121283,CommentsMetadata::class.java,-1984976023)
     }
 
     
-    @GraphQLField(
+    @get:GraphQLField(
       graphQLType = "XFBCommentRenderingInstance",
       field = "selected_intent",
       fieldType = "XFBCommentRenderingIntentInfo",
       scheme = "facebook"
     )
-    override fun getSelectedIntent(): FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.SelectedIntent? {
+    override val selectedIntent: FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.SelectedIntent? get() {
       return getCachedNullableTree(-704828224,SelectedIntent::class.java,775895039)
     }
 
@@ -266,7 +266,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingInstanceCommentsConnection",
         field = "count",
         fieldType = "Int",
@@ -276,12 +276,12 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
        * Yields a default value when the field was not fetched; call hasCount first when zero has
        * meaning.
        */
-      override fun getCount(): Int {
+      override val count: Int get() {
         return getIntValue(94851343)
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingInstanceCommentsConnection",
         field = "created_comment_insertion_position",
         fieldType = "CommentInsertionPosition",
@@ -291,7 +291,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
        * An enum value the client does not know is mapped to UNSET_OR_UNRECOGNIZED_ENUM_VALUE
        * instead of failing, so new server values do not crash parsing.
        */
-      override fun getCreatedCommentInsertionPosition(): GraphQLCommentInsertionPosition? {
+      override val createdCommentInsertionPosition: GraphQLCommentInsertionPosition? get() {
         return getCachedEnum(-1887371696,GraphQLCommentInsertionPosition.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLCommentInsertionPosition?
       }
 
@@ -303,7 +303,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingInstanceCommentsConnection",
         field = "total_count",
         fieldType = "Int",
@@ -312,7 +312,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       /**
        * Can differ from getCount, which reads a separate field of the same connection.
        */
-      override fun getTotalCount(): Int {
+      override val totalCount: Int get() {
         return getIntValue(-407761836)
       }
 
@@ -324,24 +324,24 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingInstanceCommentsConnection",
         field = "has_low_quality_comments",
         fieldType = "Boolean",
         scheme = "facebook"
       )
-      override fun getHasLowQualityComments(): Boolean {
+      override val hasLowQualityComments: Boolean get() {
         return getBooleanValue(-1695589564)
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingInstanceCommentsConnection",
         field = "behind_the_fold_subtext",
         fieldType = "String",
         scheme = "facebook"
       )
-      override fun getBehindTheFoldSubtext(): String? {
+      override val behindTheFoldSubtext: String? get() {
         return getCachedNullableString(-1111336286)
       }
 
@@ -411,13 +411,13 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "Comment",
         field = "id",
         fieldType = "ID",
         scheme = "facebook"
       )
-      override fun getId(): String? {
+      override val id: String? get() {
         return getCachedNullableString(3355)
       }
 
@@ -429,7 +429,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       }
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "Comment",
         field = "local_is_deleted",
         fieldType = "Boolean",
@@ -439,7 +439,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
        * local_is_deleted is set from the client through the builder below rather than only from
        * the server response.
        */
-      override fun getLocalIsDeleted(): Boolean {
+      override val localIsDeleted: Boolean get() {
         return getBooleanValue(230575960)
       }
 
@@ -540,18 +540,18 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "XFBViewForIGEntComment",
           field = "reply_count",
           fieldType = "Int",
           scheme = "facebook"
         )
-        override fun getReplyCount(): Int {
+        override val replyCount: Int get() {
           return getIntValue(139882362)
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "XFBViewForIGEntComment",
           field = "replies",
           fieldType = "XFBViewForIGEntCommentRepliesConnection",
@@ -560,7 +560,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         /**
          * Null when the replies connection was not returned for this comment.
          */
-        override fun getReplies(): FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies? {
+        override val replies: FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies? get() {
           return getCachedNullableTree(1094504712,Replies::class.java,614539918)
         }
 
@@ -606,13 +606,13 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
           }
 
           
-          @GraphQLField(
+          @get:GraphQLField(
             graphQLType = "XFBViewForIGEntCommentRepliesConnection",
             field = "count",
             fieldType = "Int",
             scheme = "facebook"
           )
-          override fun getCount(): Int {
+          override val count: Int get() {
             return getIntValue(94851343)
           }
 
@@ -624,18 +624,18 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
           }
 
           
-          @GraphQLField(
+          @get:GraphQLField(
             graphQLType = "XFBViewForIGEntCommentRepliesConnection",
             field = "total_count",
             fieldType = "Int",
             scheme = "facebook"
           )
-          override fun getTotalCount(): Int {
+          override val totalCount: Int get() {
             return getIntValue(-407761836)
           }
 
           
-          @GraphQLField(
+          @get:GraphQLField(
             graphQLType = "XFBViewForIGEntCommentRepliesConnection",
             field = "nodes",
             fieldType = "XFBViewForIGEntComment",
@@ -644,7 +644,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
           /**
            * Not nullable: an absent nodes field is expected to yield an empty list.
            */
-          override fun getNodes(): ImmutableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies.Nodes> {
+          override val nodes: ImmutableList<out FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies.Nodes> get() {
             return getCachedTreeList(104993457,Nodes::class.java,635874983)
           }
 
@@ -672,7 +672,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
              * Replaces the whole nodes list with the given builders; the unchecked cast relies on
              * each element being a TreeBuilder.
              */
-            override fun setNodes(nodes: Iterable<FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies.Nodes.Builder>): BuilderImpl {
+            override fun setNodes(nodes: Iterable<FeedbackCommentRenderingSectionGraphQL.CommentRenderingInstance.IgCommentsPagination.InlineXFBViewForIGEntComment.Replies.Nodes.Builder?>): BuilderImpl {
               this.setTreeBuilderList("nodes","nodes", "nodes", nodes as Iterable<TreeBuilder>)
               return this
             }
@@ -768,35 +768,35 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
           const val TYPE_TAG: Int = -112381640	}
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "id",
           fieldType = "ID",
           scheme = "facebook"
         )
-        override fun getId(): String? {
+        override val id: String? get() {
           return getCachedNullableString(3355)
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "comment_fbid",
           fieldType = "ID",
           scheme = "facebook"
         )
-        override fun getCommentFbid(): String? {
+        override val commentFbid: String? get() {
           return getCachedNullableString(795199671)
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "comment_id",
           fieldType = "ID",
           scheme = "facebook"
         )
-        override fun getCommentId(): String? {
+        override val commentId: String? get() {
           return getCachedNullableString(899150587)
         }
 
@@ -808,7 +808,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "index",
           fieldType = "Int",
@@ -817,7 +817,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         /**
          * Default when absent; check hasIndex before treating zero as the first position.
          */
-        override fun getIndex(): Int {
+        override val index: Int get() {
           return getIntValue(100346066)
         }
 
@@ -829,7 +829,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "score",
           fieldType = "Float",
@@ -839,12 +839,12 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
          * The schema type is Float but the value is read as a double, which matches GraphQL Float
          * being double precision.
          */
-        override fun getScore(): Double {
+        override val score: Double get() {
           return getDoubleValue(109264530)
         }
 
         
-        @GraphQLField(
+        @get:GraphQLField(
           graphQLType = "InterrankedCommentOrderNode",
           field = "source",
           fieldType = "InterrankedCommentSourceType",
@@ -853,7 +853,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         /**
          * Unknown sources collapse to UNSET_OR_UNRECOGNIZED_ENUM_VALUE.
          */
-        override fun getSource(): GraphQLInterrankedCommentSourceType? {
+        override val source: GraphQLInterrankedCommentSourceType? get() {
           return getCachedEnum(-896505829,GraphQLInterrankedCommentSourceType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLInterrankedCommentSourceType?
         }
 
@@ -913,7 +913,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
         const val TYPE_TAG: Int = 775895039	}
 
       
-      @GraphQLField(
+      @get:GraphQLField(
         graphQLType = "XFBCommentRenderingIntentInfo",
         field = "intent_token",
         fieldType = "String",
@@ -922,7 +922,7 @@ class FeedbackCommentRenderingSectionGraphQLImpl @DoNotStrip private constructor
       /**
        * Null when no intent was selected or the field was not fetched.
        */
-      override fun getIntentToken(): String? {
+      override val intentToken: String? get() {
         return getCachedNullableString(-1775243626)
       }
 

@@ -70,8 +70,8 @@ class CommentAttachmentComponentGraphQLImpl
       @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
           BaseTreeModel(typeTag, setFields), CommentAttachmentComponentGraphQL.Attachments.Media.InlineSticker {
 
-        @GraphQLField(field = "sticker_type", fieldType = "StickerType", graphQLType = "Sticker", scheme = "facebook")
-        override fun getStickerType(): GraphQLStickerType? {
+        @get:GraphQLField(field = "sticker_type", fieldType = "StickerType", graphQLType = "Sticker", scheme = "facebook")
+        override val stickerType: GraphQLStickerType? get() {
           // The fallback, UNSET_OR_UNRECOGNIZED_ENUM_VALUE, is returned in place of a sticker type
           // that has no matching enum constant.
           return getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
@@ -133,8 +133,8 @@ class CommentAttachmentComponentGraphQLImpl
           }
         }
 
-        @GraphQLField(field = "native_template_view", fieldType = "NativeTemplateView", graphQLType = "NativeTemplatesAttachmentStyleInfo", scheme = "facebook")
-        override fun getNativeTemplateView(): CommentAttachmentComponentGraphQL.Attachments.StyleInfos.InlineNativeTemplatesAttachmentStyleInfo.NativeTemplateView? {
+        @get:GraphQLField(field = "native_template_view", fieldType = "NativeTemplateView", graphQLType = "NativeTemplatesAttachmentStyleInfo", scheme = "facebook")
+        override val nativeTemplateView: CommentAttachmentComponentGraphQL.Attachments.StyleInfos.InlineNativeTemplatesAttachmentStyleInfo.NativeTemplateView? get() {
           // The tag argument has to match NativeTemplateView.TYPE_TAG (1723304591). The field may
           // be absent, so the result is nullable.
           return getCachedNullableTree(-801074910, NativeTemplateView::class.java, 1723304591)
@@ -191,21 +191,21 @@ class CommentAttachmentComponentGraphQLImpl
       return getCachedReinterpret(271335809, IsGiphyStickerGraphQLImpl::class.java, -1342974390) as IsGiphyStickerGraphQL
     }
 
-    @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getStyleInfos(): ImmutableList<out CommentAttachmentComponentGraphQL.Attachments.StyleInfos> {
+    @get:GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val styleInfos: ImmutableList<out CommentAttachmentComponentGraphQL.Attachments.StyleInfos> get() {
       // The tag argument matches StyleInfos.TYPE_TAG (-2114773662).
       return getCachedTreeList(38267255, StyleInfos::class.java, -2114773662)
     }
 
-    @GraphQLField(field = "style_list", fieldType = "StoryAttachmentStyle", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getStyleList(): ImmutableList<GraphQLStoryAttachmentStyle> {
+    @get:GraphQLField(field = "style_list", fieldType = "StoryAttachmentStyle", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val styleList: ImmutableList<GraphQLStoryAttachmentStyle?> get() {
       // Each entry falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so a list can hold that value
       // alongside real styles.
       return getCachedEnumList(139866732, GraphQLStoryAttachmentStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
     }
 
-    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-    override fun getMedia(): CommentAttachmentComponentGraphQL.Attachments.Media? {
+    @get:GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+    override val media: CommentAttachmentComponentGraphQL.Attachments.Media? get() {
       // The tag argument matches Media.TYPE_TAG (2024689957). Null means the attachment carries no
       // media.
       return getCachedNullableTree(103772132, Media::class.java, 2024689957)

@@ -105,8 +105,8 @@ class InlineComposerInFeedGuideUFIFooterPluginFragmentImpl @DoNotStrip private c
         /**
          * Returns null when the server left suggested_feedback out.
          */
-        @GraphQLField(field = "suggested_feedback", fieldType = "SuggestedFeedback", graphQLType = "XFBCommentsUFIExpandedAction", scheme = "facebook")
-        override fun getSuggestedFeedback(): InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig.ExpandedActions.InlineXFBCommentsUFIExpandedAction.SuggestedFeedback? {
+        @get:GraphQLField(field = "suggested_feedback", fieldType = "SuggestedFeedback", graphQLType = "XFBCommentsUFIExpandedAction", scheme = "facebook")
+        override val suggestedFeedback: InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig.ExpandedActions.InlineXFBCommentsUFIExpandedAction.SuggestedFeedback? get() {
           return getCachedNullableTree(-152811231, SuggestedFeedback::class.java, SuggestedFeedback.TYPE_TAG)
         }
 
@@ -122,8 +122,8 @@ class InlineComposerInFeedGuideUFIFooterPluginFragmentImpl @DoNotStrip private c
         return getCachedNullableConcreteReinterpret(1349207384, 824022559, InlineXFBCommentsUFIExpandedAction::class.java, InlineXFBCommentsUFIExpandedAction.TYPE_TAG)
       }
 
-      @GraphQLField(field = "related_button_action", fieldType = "UFIButtonAction", graphQLType = "XFBUFIExpandedAction", scheme = "facebook")
-      override fun getRelatedButtonAction(): GraphQLUFIButtonAction? {
+      @get:GraphQLField(field = "related_button_action", fieldType = "UFIButtonAction", graphQLType = "XFBUFIExpandedAction", scheme = "facebook")
+      override val relatedButtonAction: GraphQLUFIButtonAction? get() {
         // A value the client enum does not know maps to UNSET_OR_UNRECOGNIZED_ENUM_VALUE, so
         // switches on it need a branch for that value.
         return getCachedEnum(-386564401, GraphQLUFIButtonAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLUFIButtonAction?
@@ -137,8 +137,8 @@ class InlineComposerInFeedGuideUFIFooterPluginFragmentImpl @DoNotStrip private c
      * The declared return type is non-null, so callers iterate it without a null check; an absent
      * field is expected to come back as an empty list.
      */
-    @GraphQLField(field = "expanded_actions", fieldType = "XFBUFIExpandedAction", graphQLType = "PersonalizedUFIConfig", scheme = "facebook")
-    override fun getExpandedActions(): ImmutableList<out InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig.ExpandedActions> {
+    @get:GraphQLField(field = "expanded_actions", fieldType = "XFBUFIExpandedAction", graphQLType = "PersonalizedUFIConfig", scheme = "facebook")
+    override val expandedActions: ImmutableList<out InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig.ExpandedActions> get() {
       return getCachedTreeList(1489228663, ExpandedActions::class.java, ExpandedActions.TYPE_TAG)
     }
 
@@ -150,8 +150,8 @@ class InlineComposerInFeedGuideUFIFooterPluginFragmentImpl @DoNotStrip private c
    * Null when the Feedback node has no personalized UFI config; callers must check before
    * descending.
    */
-  @GraphQLField(field = "personalized_ufi_config", fieldType = "PersonalizedUFIConfig", graphQLType = "Feedback", scheme = "facebook")
-  override fun getPersonalizedUfiConfig(): InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig? {
+  @get:GraphQLField(field = "personalized_ufi_config", fieldType = "PersonalizedUFIConfig", graphQLType = "Feedback", scheme = "facebook")
+  override val personalizedUfiConfig: InlineComposerInFeedGuideUFIFooterPluginFragment.PersonalizedUfiConfig? get() {
     return getCachedNullableTree(255955256, PersonalizedUfiConfig::class.java, PersonalizedUfiConfig.TYPE_TAG)
   }
 }
