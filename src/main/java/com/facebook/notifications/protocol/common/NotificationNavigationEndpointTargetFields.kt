@@ -21,8 +21,7 @@ interface NotificationNavigationEndpointTargetFields : GraphQLModel {
   @get:JvmName("getId")
   val id: String?
 
-  @get:JvmName("getTypeName")
-  val typeName: String?
+  fun getTypeName(): String?
 
   @JvmName("asInlineUser")
   fun asInlineUser(): InlineUser?

@@ -34,7 +34,7 @@ class ZeroRatingAPIBoolResopnseImpl @DoNotStrip private constructor(
         return hasFieldValue(111972721)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "value",
         fieldType = "Boolean",
         graphQLType = "XFBzeroRatingApiBoolResponse",
@@ -44,17 +44,17 @@ class ZeroRatingAPIBoolResopnseImpl @DoNotStrip private constructor(
      * getValue gives a plain Boolean, so an absent field cannot be told apart from false without
      * hasValue.
      */
-    override fun getValue(): Boolean {
+    override val value: Boolean get() {
         return getBooleanValue(111972721)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "experiments",
         fieldType = "XFBzeroRatingApiExperiments",
         graphQLType = "XFBzeroRatingApiBoolResponse",
         scheme = "facebook"
     )
-    override fun getExperiments(): ZeroRatingAPIBoolResopnse.Experiments? {
+    override val experiments: ZeroRatingAPIBoolResopnse.Experiments? get() {
         // The arguments are the field id, the wrapper class and the wrapper's type tag. That tag
         // must equal Experiments.TYPE_TAG. The result is null when the subtree is absent.
         return getCachedNullableTree(

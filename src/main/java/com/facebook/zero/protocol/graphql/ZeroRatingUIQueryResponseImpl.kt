@@ -28,8 +28,8 @@ class ZeroRatingUIQueryResponseImpl @DoNotStrip private constructor(
      * Returns null when the response carries no zero-rating UI tree; the nested tree is cached
      * after the first read.
      */
-    @GraphQLField(field = "xfb_zero_rating_ui", fieldType = "XFBZeroRatingUI", graphQLType = "Query", scheme = "facebook")
-    override fun getZeroRatingUi(): ZeroRatingUIQueryResponse.ZeroRatingUi? = getCachedNullableTree<ZeroRatingUIQueryResponse.ZeroRatingUi>(1970489247, ZeroRatingUIQueryResponseImpl.ZeroRatingUi::class.java, -1637011950)
+    @get:GraphQLField(field = "xfb_zero_rating_ui", fieldType = "XFBZeroRatingUI", graphQLType = "Query", scheme = "facebook")
+    override val zeroRatingUi: ZeroRatingUIQueryResponse.ZeroRatingUi? get() = getCachedNullableTree<ZeroRatingUIQueryResponse.ZeroRatingUi>(1970489247, ZeroRatingUIQueryResponseImpl.ZeroRatingUi::class.java, -1637011950)
 
     @GeneratedGraphQL
     @ThreadSafe
