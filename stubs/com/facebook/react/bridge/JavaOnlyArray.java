@@ -108,6 +108,11 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
+  public void pushArray(@Nullable ReadableArray array) {
+    mBacking.add(array);
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof JavaOnlyArray && mBacking.equals(((JavaOnlyArray) o).mBacking);
   }

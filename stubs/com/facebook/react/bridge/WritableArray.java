@@ -11,4 +11,6 @@ public interface WritableArray extends ReadableArray {
   void pushString(@Nullable String value);
 
   void pushMap(@Nullable ReadableMap map);
+
+  void pushArray(@Nullable ReadableArray array);
 }
