@@ -29,7 +29,7 @@ public abstract class BaseJavaModule implements NativeModule {
     return mReactApplicationContext;
   }
 
-  protected final @Nullable ReactApplicationContext getReactApplicationContextIfActiveOrWarn() {
+  public final @Nullable ReactApplicationContext getReactApplicationContextIfActiveOrWarn() {
     return mReactApplicationContext;
   }
 }

@@ -134,7 +134,7 @@ class AriaBugReportingModule(reactContext: ReactApplicationContext)
 
     val reactContext = reactApplicationContext
     // The latch is passed to the task so it waits off the main thread for JS extra data.
-    BugReportTask(this, activity, reactContext).executeOnExecutor(
+    StartBugReportTask(this, activity, reactContext).executeOnExecutor(
         AsyncTask.THREAD_POOL_EXECUTOR,
         extraDataLatch)
   }

@@ -78,7 +78,7 @@ class AriaRAPConfigProvider (
     override fun getBackgroundDataProviders(): List<BugReportBackgroundDataProvider> {
       // Extra data is read when this method runs, not when the provider is called later on the
       // background thread.
-      val ariaExtraData = bugReportingModule.getExtraData()
+      val ariaExtraData = bugReportingModule.extraData
       val list: MutableList<BugReportBackgroundDataProvider> = ArrayList()
       // When no extra data was set, no provider is added and the list stays empty.
       if (ariaExtraData != null) {
@@ -113,7 +113,7 @@ class AriaRAPConfigProvider (
       @Throws(IOException::class)
       override fun getFilesFromWorkerThread(directory: File): List<BugReportFile> {
         // A null result from the module means nothing was sent, so no files are produced.
-        val extraFiles: Map<String, String> = bugReportingModule.getExtraFiles() ?: return emptyList()
+        val extraFiles: Map<String, String> = bugReportingModule.extraFiles ?: return emptyList()
         val extraBugReportFiles: MutableList<BugReportFile> = ArrayList()
         for ((key, value) in extraFiles) {
           extraBugReportFiles.add(createFile(key, value, directory))
@@ -136,7 +136,7 @@ class AriaRAPConfigProvider (
     private inner class NetworkLogAttachmentProvider : BugReportFileProvider {
       override fun getFilesFromWorkerThread(directory: File): List<BugReportFile> {
         // Just store attachments as files in BugReportFile
-        val attachments = bugReportingModule.getExtraAttachments() ?: return emptyList()
+        val attachments = bugReportingModule.extraAttachments ?: return emptyList()
         val files: MutableList<BugReportFile> = ArrayList()
         // Attachments are already files on disk and are listed where they are, not copied into the
         // directory.

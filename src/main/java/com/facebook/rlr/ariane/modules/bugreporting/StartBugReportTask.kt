@@ -45,6 +45,6 @@ class StartBugReportTask (
 
         // The provider is set before the flow starts so the flow reads this app's config.
         ReportAProblem.setReportAProblemConfigProvider(module.rapConfigProvider)
-        ReportAProblem.startReportAProblemFlow(activity, BugReportDismissListener(module), BugReportRunnable(module))
+        ReportAProblem.startReportAProblemFlow(activity, BugReportDismissListener(module), BugReportSubmittedRunnable(module))
     }
 }
