@@ -50,7 +50,7 @@ constructor(
       taskCompleter: TaskCompleter<Int>
   ): Task<Int> {
     downloaders.forEach { it.startUninstall(context, taskCompleter) }
-    return taskCompleter.getTask()
+    return taskCompleter.task
   }
   override fun startDownloadInner(
       downloadContext: VoltronDownloadContext
@@ -64,7 +64,7 @@ constructor(
             executorService,
             getOnCompleteListener(
                 activeDownloader, taskCompleter, downloadContext, requireGooglePlayDownload))
-    return taskCompleter.getTask()
+    return taskCompleter.task
   }
 
   private fun getOnCompleteListener(
@@ -83,8 +83,8 @@ constructor(
         override fun onCompleted(task: Task<VoltronDownloadResult>) {
           // Only result code 1 counts as success. Any other code, even from a successful task,
           // goes through retry or failover.
-          if (task.isSuccessful && task.getResult()?.resultCode == 1) {
-            taskCompleter.trySetResult(checkNotNull(task.getResult()))
+          if (task.isSuccessful && task.result?.resultCode == 1) {
+            taskCompleter.trySetResult(checkNotNull(task.result))
             return
           }
           for (action in
@@ -129,11 +129,11 @@ constructor(
               Action.SET_EXCEPTION -> {
                 // A non-null result is passed through even though its code is not 1, so the caller
                 // sees the failing code. The exception is used only when there is no result.
-                val result = task.getResult()
+                val result = task.result
                 if (result != null) {
                   taskCompleter.trySetResult(result)
                 } else {
-                  task.getException()?.let { taskCompleter.trySetException(it) }
+                  task.exception?.let { taskCompleter.trySetException(it) }
                       ?: taskCompleter.trySetException(RuntimeException("Unexpected error: null"))
                 }
               }

@@ -16,7 +16,7 @@ class NoOpAppModuleManager @Inject constructor() : AppModuleManager {
         val taskCompleter = TaskCompleter<AppModuleActionQuery.Result>()
         // The task is already complete when returned, so listeners run without waiting.
         taskCompleter.trySetResult(AppModuleActionQuery.Result(true, false))
-        return taskCompleter.getTask()
+        return taskCompleter.task
     }
 
     /**

@@ -113,7 +113,7 @@ class FacebookVoltronDownloader : VoltronDownloader {
     }
   }
 
-  override fun getName(): String = "Facebook"
+  override val name: String = "Facebook"
 
   override fun startDownloadInner(
       downloadContext: VoltronDownloadContext

@@ -11,7 +11,7 @@ internal class RefreshSessionStatesListener<TResult> internal constructor(privat
     if (task.isSuccessful()) {
       // The cache is updated only on success; the flags below are still reset when the query
       // fails.
-      val sessionStates = task.getResult() as List<SplitInstallSessionState>
+      val sessionStates = task.result as List<SplitInstallSessionState>
       downloader.updateAppModuleCacheManagerFromSessionStates(sessionStates)
     }
     // Flags are changed under the downloader's lock so other threads see a consistent idle state

@@ -14,9 +14,8 @@ import com.facebook.voltron.download.VoltronDownloader
 class SingleDownloaderManager(
    private val downloader: VoltronDownloader
 ) : VoltronDownloadManager {
-  override fun getName(): String {
-    return downloader.getName()
-  }
+  override val name: String
+    get() = downloader.name
 
   override fun startDownload(downloadContext: VoltronDownloadContext): Task<VoltronDownloadResult> {
     return downloader.startDownload(downloadContext)
