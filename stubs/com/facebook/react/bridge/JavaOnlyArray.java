@@ -112,6 +112,14 @@ public class JavaOnlyArray implements WritableArray {
     mBacking.add(array);
   }
 
+  public void pushDouble(double value) {
+    mBacking.add(value);
+  }
+
+  public void pushBoolean(boolean value) {
+    mBacking.add(value);
+  }
+
   @Override
   public boolean equals(Object o) {
     return o instanceof JavaOnlyArray && mBacking.equals(((JavaOnlyArray) o).mBacking);
