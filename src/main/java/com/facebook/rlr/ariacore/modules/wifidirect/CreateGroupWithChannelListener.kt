@@ -28,7 +28,7 @@ class CreateGroupWithChannelListener(
         // After creating group, request group info
         manager.wifiP2pManager.requestGroupInfo(
             channel,
-            CreateGroupInfoListener(manager, channel)
+            GroupInfoLogger(manager, channel)
         )
         // Return basic info immediately
         continuation.resume(WifiDirectNetworkInfo(

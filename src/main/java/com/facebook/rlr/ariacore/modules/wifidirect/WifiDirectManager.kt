@@ -187,7 +187,7 @@ class WifiDirectManager(
           // from the WifiP2pGroup after it's formed.
          BLog.d(TAG, "Creating legacy WiFi Direct group")
 
-          wifiP2pManager.createGroup(chan, LegacyCreateGroupListener(cont))
+          wifiP2pManager.createGroup(chan, CreateLegacyGroupListener(cont))
         }
       }
   }
@@ -214,7 +214,7 @@ class WifiDirectManager(
     val chan = channel ?: return null
 
     return suspendCancellableCoroutine { cont ->
-      wifiP2pManager.requestConnectionInfo(chan, ConnectionInfoResultListener(cont))
+      wifiP2pManager.requestConnectionInfo(chan, ConnectionInfoFetchListener(cont))
     }
   }
 
@@ -232,8 +232,8 @@ class WifiDirectManager(
   fun disconnectFromPeer() {
     val chan = channel ?: return
     // Both requests are fire-and-forget; their listeners only see results after this returns.
-    wifiP2pManager.removeGroup(chan, DisconnectRemoveGroupListener())
-    wifiP2pManager.cancelConnect(chan, DisconnectCancelConnectListener())
+    wifiP2pManager.removeGroup(chan, RemoveGroupDuringDisconnectListener())
+    wifiP2pManager.cancelConnect(chan, CancelConnectionListener())
     // Dropping the listener stops later receiver events from reaching the old caller.
     onConnectionChanged = null
   }
@@ -258,7 +258,7 @@ class WifiDirectManager(
       }
 
       wifiP2pManager.requestGroupInfo(chan,
-        GroupInfoRequestListener(callback, info)
+        GroupInfoFetchListener(callback, info)
       )
     }
   }

@@ -14,7 +14,7 @@ class WifiDirectManagerGetP2pConnectionInfoClosure(
         if (info != null && info.groupFormed) {
             // Group formed: fetch the group details before reporting
             val groupInfoListener =
-                WifiDirectManagerGetP2pConnectionInfoClosure1x1(callback, info)
+                GroupInfoFetchListener(callback, info)
             manager.wifiP2pManager.requestGroupInfo(channel, groupInfoListener)
         } else {
             // Not formed, or null info: report unconnected with no addresses and an empty device
