@@ -108,6 +108,19 @@ public class JavaOnlyArray implements WritableArray {
   }
 
   @Override
+  public void pushArray(@Nullable ReadableArray array) {
+    mBacking.add(array);
+  }
+
+  public void pushDouble(double value) {
+    mBacking.add(value);
+  }
+
+  public void pushBoolean(boolean value) {
+    mBacking.add(value);
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof JavaOnlyArray && mBacking.equals(((JavaOnlyArray) o).mBacking);
   }
