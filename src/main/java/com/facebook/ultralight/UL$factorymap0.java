@@ -976,7 +976,7 @@ public final class UL$factorymap0 {
             case 1:
                 return AndroidModule._UL__ULSEP_android_net_NetworkInfo_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 2:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLScrollHealth_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLScrollHealth();
             case 3:
                 return GeneratedFDSPerfLoggerImplKt._UL__ULSEP_com_facebook_fds_internal_perflogger_FDSPerfLoggerApi_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 4:
@@ -1018,9 +1018,9 @@ public final class UL$factorymap0 {
             case 20:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_conditionalworker_ConditionalWorkerInfo_ULGT__ULSEP_BINDING_ID);
             case 21:
-                return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_workers_FBAppsCaskConditionalWorkerInfo_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBAppsCaskConditionalWorkerInfo();
             case 22:
-                return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBCask();
             case 23:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_hierarchicalsessions_observer_api_NavigationObserverListener_ULGT__ULSEP_BINDING_ID);
             case 24:
@@ -1032,15 +1032,15 @@ public final class UL$factorymap0 {
             case 27:
                 return com.facebook.analytics.dsp.metadataprovider.fb.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_dsp_metadataprovider_fb_gating_MobileConfigChangeListener_ULUNDERSCORE_fb4a_ULUNDERSCORE_xdsp_ULUNDERSCORE_config_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 28:
-                return com.facebook.analytics.gnv.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_gnv_gating_MobileConfigChangeListener_ULUNDERSCORE_android_ULUNDERSCORE_dsp_ULUNDERSCORE_gesture_ULUNDERSCORE_navigation_ULUNDERSCORE_validator_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.analytics.gnv.gating.GeneratedQuickConfigModule.provideMobileConfigChangeListener();
             case 29:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_ui_dialogs_DialogFragmentEventListener_ULGT__ULSEP_BINDING_ID);
             case 30:
-                return GeneratedAnalyticsEventListenersModule._UL__ULSEP_com_facebook_analytics_eventlisteners_AnalyticsDialogFragmentEventListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.analytics.eventlisteners.GeneratedAnalyticsEventListenersModule.provideAnalyticsDialogFragmentEventListener();
             case 31:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_touchlistener_FbTouchEventActivityListener_ULGT__ULSEP_BINDING_ID);
             case 32:
-                return GeneratedAnalyticsEventListenersModule._UL__ULSEP_com_facebook_analytics_eventlisteners_InteractionEventListenerDispatcher_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.analytics.eventlisteners.GeneratedAnalyticsEventListenersModule.provideInteractionEventListenerDispatcher();
             case 33:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_fragmentvisibility_intf_FragmentVisibilityListener_ULGT__ULSEP_BINDING_ID);
             case 34:
@@ -1106,14 +1106,14 @@ public final class UL$factorymap0 {
             case 64:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_video_player_globallistener_GlobalListener_ULGT__ULSEP_BINDING_ID);
             case 65:
-                return GeneratedVideoPlayingLatchModule._UL__ULSEP_com_facebook_video_player_globallistener_latch_VideoStateLatchHook_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.video.player.globallistener.latch.GeneratedVideoPlayingLatchModule.provideVideoStateLatchHook();
             case 66:
                 // This set and the one at case 68 have the same element type and differ only by
                 // qualifier: NormalPri here, HighPri there. Swapping their ids would send
                 // listeners to the wrong priority set.
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics2_logger_event_EventListener_ULGT__ULSEP_com_facebook_analytics2_logger_event_NormalPriEventListener_ULSEP_BINDING_ID);
             case 67:
-                return GeneratedAnalyticsModule_23ed3432._UL__ULSEP_com_facebook_endtoend_analytics_EndToEndAnalyticsEventListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.endtoend.analytics.GeneratedAnalyticsModule_28bb1603.createEndToEndAnalyticsEventListener();
             case 68:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics2_logger_event_EventListener_ULGT__ULSEP_com_facebook_analytics2_logger_event_HighPriEventListener_ULSEP_BINDING_ID);
             case 69:
@@ -1181,15 +1181,15 @@ public final class UL$factorymap0 {
             case 99:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_graphql_executor_defaultparameters_GraphQLDefaultParametersSet_ULGT__ULSEP_BINDING_ID);
             case 100:
-                return DefaultImageParametersSet._UL__ULSEP_com_facebook_graphql_executor_defaultparameters_DefaultImageParametersSet_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphql.executor.defaultparameters.DefaultImageParametersSet.create();
             case 101:
-                return WorkplaceParametersSet._UL__ULSEP_com_facebook_graphql_executor_defaultparameters_WorkplaceParametersSet_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphql.executor.defaultparameters.WorkplaceParametersSet.create();
             case 102:
-                return MetaConfigSet._UL__ULSEP_com_facebook_graphql_executor_defaultparameters_MetaConfigSet_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphql.executor.defaultparameters.MetaConfigSet.create();
             case 103:
                 return FbUserScopeHelper._UL__ULSEP_com_facebook_auth_userscope_fb_FbUserScopeHelper_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 104:
-                return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_SessionScopedInjectableGraphQLConsistency_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.fb.FBGraphServiceJNIModule.createSessionScopedConsistency(obj);
             case 105:
                 return GeneratedKeyStatsModuleKt._UL__ULSEP_com_facebook_storage_keystats_fbapps_KeyStatsConditionalWorkerInfo_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 106:
@@ -1219,7 +1219,7 @@ public final class UL$factorymap0 {
             case 118:
                 return QuickExperimentClientModule._UL__ULSEP_java_lang_String_ULSEP_com_facebook_abtest_qe_annotations_LoggedInUserIdHash_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 119:
-                return GeneratedAppchoreographerModule_d3649956._UL__ULSEP_com_facebook_common_idleexecutor_appchoreographer_IdleExecutorFactoryWithAppChoreographer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.idleexecutor.appchoreographer.GeneratedAppchoreographerModule_d3649956.createIdleExecutorFactoryWithAppChoreographer();
             case 120:
                 return GeneratedBleScanProvidersModule._UL__ULSEP_com_facebook_blescan_BleScannerFailsafe_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 121:
@@ -1400,9 +1400,9 @@ public final class UL$factorymap0 {
       case 61:
         return GeneratedFbModule_73d3cf57._UL__ULSEP_com_facebook_mobileconfig_init_coldstartexperiments_fb_FBMobileConfigInitExperimentsImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 62:
-        return GeneratedSessionidloggingModule_3029abdf._UL__ULSEP_com_facebook_imagepipeline_instrumentation_m4a_sessionidlogging_M4ASessionIdLoggerImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.imagepipeline.instrumentation.m4a.sessionidlogging.GeneratedSessionidloggingModule_ce8f0063.a();
       case 63:
-        return GeneratedUriloggingModule_600871b4._UL__ULSEP_com_facebook_imagepipeline_instrumentation_urilogging_FbUriLoggingEvaluator_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.imagepipeline.instrumentation.urilogging.GeneratedUriloggingModule_a043555b.a();
       case 64:
         return DefaultCacheErrorLogger._UL__ULSEP_com_facebook_ui_media_cache_DefaultCacheErrorLogger_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 65:
@@ -1444,15 +1444,15 @@ public final class UL$factorymap0 {
       case 82:
         return new UltralightMultiBind<>(inj, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_imagepipeline_drawable_DrawableFactory_ULGT__ULSEP_BINDING_ID);
       case 83:
-        return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_fresco_animation_factory_DefaultBitmapAnimationDrawableFactory_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideDefaultBitmapAnimationDrawableFactory();
       case 84:
-        return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_fresco_imageformat_keyframes_KeyframesDrawableFactory_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideKeyframesDrawableFactory();
       case 85:
-        return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_imagepipeline_internal_decode_FbAdCustomImageFormat_FbAdCustomCloseableStaticBitmapDrawableFactory_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideAdCustomImageDrawableFactory();
       case 86:
         // The generated name holds two types joined by the separator, an interface and its
         // implementation. The binding is registered under both names together.
-        return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_fresco_ui_common_ImagePerfDataListener_ULSEP_com_facebook_drawee_fbpipeline_GlobalImagePerfListener_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideGlobalImagePerfDataListeners();
       case 87:
         return GeneratedImagePerfOverlayModule._UL__ULSEP_com_facebook_drawee_instrumentation_loggingoverlay_ImagePerfOverlayModule_ImagePerfOverlayProvider_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 88:
@@ -1490,13 +1490,13 @@ public final class UL$factorymap0 {
       case 103:
         return new UltralightMultiBind<>(inj, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_drawee_instrumentation_ImageLoadStatusListener_ULGT__ULSEP_BINDING_ID);
       case 104:
-        return GeneratedImagestatsModule_1823fff2._UL__ULSEP_com_facebook_imageprefetch_imagestats_ImageOutlierCounter_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.imageprefetch.imagestats.GeneratedImagestatsModule_37d1cfa6.provideImageOutlierCounter();
       case 105:
         return DraweeViewDescriptionBuilderSpec._UL__ULSEP_com_facebook_drawee_instrumentation_DraweeViewDescriptionBuilderSpec_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 106:
         return LoadPerfQplAggregationScenarioWrapper._UL__ULSEP_com_facebook_drawee_instrumentation_LoadPerfQplAggregationScenarioWrapper_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 107:
-        return GeneratedImplModule._UL__ULSEP_com_facebook_fresco_vito_startup_impl_FbFrescoVitoStartupConfigurationImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.fresco.vito.startup.impl.GeneratedImplModule.createStartupConfiguration();
       case 108:
         // This is the ImagePerfDataListener set. Case 86 builds a qualified single binding of the
         // same interface, and that is a different id.
@@ -1565,7 +1565,7 @@ public final class UL$factorymap0 {
     // The masked value is always in 0..127, and every value in that range has a case below. Adding
     // a 129th binding cannot fit here and needs another group or a wider mask.
     case 0:
-      return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_core_ZeroHeadersServiceProvider_ULSEP_FACTORY_METHOD(localId, injector, param);
+      return com.facebook.fos.headersv2.fb4aorca.HeadersModule.provideZeroHeadersServiceProvider();
     case 1:
       return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_fb4aorca_ZeroHeadersNetworkChangeBroadcastReceiver_ULSEP_FACTORY_METHOD(localId, injector, param);
     case 2:
@@ -1953,7 +1953,7 @@ public final class UL$factorymap0 {
             case 43:
                 // This is the qualified counterpart of slot 42 and follows the same rule as slots
                 // 40 and 41.
-                return GeneratedGkListenersModule._UL__ULSEP_com_facebook_gk_store_internal_GatekeeperListenersImpl_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.gk.listeners.GkListenersModule.provideSessionlessListeners();
             case 44:
                 return GeneratedConfigModule_c8a8a415._UL__ULSEP_com_facebook_prefs_shared_config_FbSharedPreferencesConfig_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 45:
@@ -1994,7 +1994,7 @@ public final class UL$factorymap0 {
             case 59:
                 return AppChoreographerModule._UL__ULSEP_com_facebook_common_appchoreographer_AppChoreographerController_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 60:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_FbAppLowPriorityInitializerInternal_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideFbAppLowPriorityInitializerInternal(injector);
             case 61:
                 // This binding yields a qualified java.lang.String. Its slot is what separates it
                 // from any other String binding.
@@ -2034,12 +2034,12 @@ public final class UL$factorymap0 {
             case 77:
                 return GeneratedModuleLoaderModule._UL__ULSEP_com_facebook_common_moduleloader_EmptyModuleLoader_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 78:
-                return FragmentFactoryModule._UL__ULSEP_com_facebook_common_fragmentfactory_FragmentFactoryMap_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.fragmentfactory.FragmentFactoryModule.provideFragmentFactoryMap();
             case 79:
                 // Slot 78 binds FragmentFactoryMap through its module, while this slot binds the
                 // concrete EmptyFragmentFactoryMap type. The two are separate entries even if one
                 // may produce the other.
-                return EmptyFragmentFactoryMap._UL__ULSEP_com_facebook_common_fragmentfactory_EmptyFragmentFactoryMap_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.fragmentfactory.EmptyFragmentFactoryMap.create();
             case 80:
                 return DefaultInternalIntentSigner._UL__ULSEP_com_facebook_intent_internal_DefaultInternalIntentSigner_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 81:
@@ -2061,9 +2061,9 @@ public final class UL$factorymap0 {
             case 88:
                 // The concrete no-op reporter has its own slot here. The interface in slot 89 goes
                 // through InAppErrorReporterModule instead.
-                return NoOpInAppErrorReporterImpl._UL__ULSEP_com_facebook_common_inapperrorreporter_iface_NoOpInAppErrorReporterImpl_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.inapperrorreporter.iface.NoOpInAppErrorReporterImpl.create();
             case 89:
-                return InAppErrorReporterModule._UL__ULSEP_com_facebook_common_inapperrorreporter_iface_InAppErrorReporter_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.inapperrorreporter.iface.InAppErrorReporterModule.provideInAppErrorReporter();
             case 90:
                 // This binding yields a qualified java.lang.Boolean. Its slot is what separates it
                 // from any other Boolean binding.
@@ -2097,7 +2097,7 @@ public final class UL$factorymap0 {
             case 104:
                 return GeneratedStartOpModule._UL__ULSEP_com_facebook_startup_operations_EmptyStartOpDispatcher_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 105:
-                return GeneratedNoopScreenshotBlockerModule._UL__ULSEP_com_facebook_screenshotblocker_ScreenshotBlocker_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.screenshotblocker.NoopScreenshotBlockerModule.provideScreenshotBlocker();
             case 106:
                 return FbDialogFragmentEventListenerDispatcher._UL__ULSEP_com_facebook_ui_dialogs_FbDialogFragmentEventListenerDispatcher_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 107:
@@ -2105,7 +2105,7 @@ public final class UL$factorymap0 {
             case 108:
                 return GeneratedFbLightSharedPreferencesModule._UL__ULSEP_com_facebook_storage_preferences_lightprefs_fbapps_FbLightSharedPreferencesUserScopeController_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 109:
-                return GeneratedFbLightSharedPreferencesModule._UL__ULSEP_com_facebook_storage_preferences_lightprefs_core_LightSharedPreferencesProvider_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.storage.preferences.lightprefs.fbapps.FbLightSharedPreferencesModule.provideLightPreferencesProvider();
             case 110:
                 return GeneratedThemeModule_efba809d._UL__ULSEP_com_facebook_prefs_theme_ThemePreferencesLogger_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 111:
@@ -2115,11 +2115,11 @@ public final class UL$factorymap0 {
                 // every call and the scope is not used.
                 return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_prefs_theme_provider_ThemeProvider_ULGT__ULSEP_BINDING_ID);
             case 113:
-                return GeneratedAppModuleNoOpModule._UL__ULSEP_com_facebook_voltron_noopmodule_NoOpAppModuleDownloadActionManager_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.voltron.noopmodule.GeneratedAppModuleNoOpModule.provideNoOpAppModuleDownloadActionManager();
             case 114:
-                return GeneratedAppModuleNoOpModule._UL__ULSEP_com_facebook_voltron_noopmodule_NoOpAppModuleManager_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.voltron.noopmodule.GeneratedAppModuleNoOpModule.provideNoOpAppModuleManager();
             case 115:
-                return GeneratedFb4aStartupCountersModule._UL__ULSEP_com_facebook_common_activitylistener_ActivityListenerCounter_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.katana.startup.counter.module.Fb4aStartupCountersModule.provideActivityListenerCounter();
             case 116:
                 return InteractionLogger._UL__ULSEP_com_facebook_analytics_InteractionLogger_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 117:
@@ -2190,10 +2190,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 3: {
-                return com.facebook.voltron.runtimemodule.lite.GeneratedLiteVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_common_moduleloader_ModuleLoader_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.voltron.runtimemodule.lite.GeneratedLiteVoltronRuntimeModuleKt.provideModuleLoader();
             }
             case 4: {
                 // This holder is built with a specific binding id and false. Case 93 passes true,
@@ -2225,23 +2222,14 @@ public final class UL$factorymap0 {
                         injector,
                         UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_bitmaps_compressor_BitmapCompressorPlugin_ULGT__ULSEP_BINDING_ID);
             case 9: {
-                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_02a72014._UL__ULSEP_com_facebook_photos_base_analytics_upload_images_ImageUploadRecordPersistenceUtil_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_d16225b6.provideSingletonImageUploadRecordPersistenceUtil();
             }
             case 10: {
-                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_02a72014._UL__ULSEP_com_facebook_photos_base_analytics_upload_images_ImageUploadLogger_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_d16225b6.provideSingletonImageUploadLogger();
             }
             // Like case 24, this provider is built from the injector alone.
             case 11: {
-                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_02a72014._UL__ULSEP_com_facebook_photos_base_analytics_upload_images_ImageUploadStore_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_d16225b6.provideSingletonImageUploadStore();
             }
             case 12: {
                 return com.facebook.photos.base.upload.multistep.GeneratedMultistepModule_54f63dbc._UL__ULSEP_com_facebook_photos_base_upload_multistep_MultiStepGatekeeper_ULSEP_FACTORY_METHOD(
@@ -2284,10 +2272,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 19: {
-                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_02a72014._UL__ULSEP_com_facebook_photos_base_analytics_upload_images_ImageUploadTracker_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.photos.base.analytics.upload.images.GeneratedImagesModule_d16225b6.provideSingletonImageUploadTracker();
             }
             case 20: {
                 return com.facebook.bitmaps.SpectrumImageResizerImpl._UL__ULSEP_com_facebook_bitmaps_SpectrumImageResizerImpl_ULSEP_FACTORY_METHOD(
@@ -2302,25 +2287,16 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 22: {
-                return com.facebook.common.scheduler.JobDependencyManager._UL__ULSEP_com_facebook_common_scheduler_JobDependencyManager_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.common.scheduler.JobDependencyManager.create();
             }
             case 23: {
-                return com.facebook.common.scheduler.JobGroupManager._UL__ULSEP_com_facebook_common_scheduler_JobGroupManager_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.common.scheduler.JobGroupManager.create();
             }
             case 24: {
                 return new com.facebook.common.scheduler.JobsQueueProvider(injector);
             }
             case 25: {
-                return com.facebook.common.scheduler.JobDependencyConstraint._UL__ULSEP_com_facebook_common_scheduler_JobDependencyConstraint_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.common.scheduler.JobDependencyConstraint.create();
             }
             case 26: {
                 return com.facebook.common.scheduler.JobInstrumentation._UL__ULSEP_com_facebook_common_scheduler_JobInstrumentation_ULSEP_FACTORY_METHOD(
@@ -2335,10 +2311,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 28: {
-                return com.facebook.common.scheduler.LoginStatusJobConstraint._UL__ULSEP_com_facebook_common_scheduler_LoginStatusJobConstraint_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.common.scheduler.LoginStatusJobConstraint.create();
             }
             case 29: {
                 return com.facebook.common.appjobs.scheduler.GeneratedAppJobsSchedulerModule._UL__ULSEP_com_facebook_common_appjobs_scheduler_AppJobColdStartCompletedState_ULSEP_FACTORY_METHOD(
@@ -2491,16 +2464,10 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 55: {
-                return com.facebook.zero.common.constants.GeneratedConstantsModule_9a10974a._UL__ULSEP_com_facebook_zero_common_constants_DialtonePrefKeys_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.zero.common.constants.GeneratedConstantsModule_2e4ad670.createDialtonePrefKeys();
             }
             case 56: {
-                return com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef._UL__ULSEP_com_facebook_fresco_vito_internal_dialtone_VitoDialtoneUtils_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef.createVitoDialtoneUtils();
             }
             case 57: {
                 return com.facebook.zero.logging.GeneratedLoggingModule_f8c02420._UL__ULSEP_com_facebook_zero_logging_FUPImageLoadingFlowLogger_ULSEP_FACTORY_METHOD(
@@ -2539,10 +2506,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 63: {
-                return com.facebook.storage.tempfile.fbapps.GeneratedFBAppsTempFileProviderModule._UL__ULSEP_com_facebook_storage_tempfile_fbapps_FBTempFileProvider_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.storage.tempfile.fbapps.FBAppsTempFileProviderModule.provideTempFileProvider();
             }
             case 64: {
                 return com.facebook.feed.freshfeed.csr.offlinefeed.images.GeneratedOfflineFeedImageCacheLoggerModuleKt._UL__ULSEP_com_facebook_feed_freshfeed_csr_offlinefeed_images_MainFeedOfflineCacheWriter_ULSEP_FACTORY_METHOD(
@@ -2806,10 +2770,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 111: {
-                return com.facebook.imagepipeline.instrumentation.m4a.sessionidlogging.GeneratedSessionidloggingModule_3029abdf._UL__ULSEP_com_facebook_imagepipeline_instrumentation_m4a_sessionidlogging_NoopSessionIdLoggerImpl_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.imagepipeline.instrumentation.m4a.sessionidlogging.GeneratedSessionidloggingModule_ce8f0063.b();
             }
             case 112: {
                 return com.facebook.imagepipeline.instrumentation.tam.metadata.GeneratedMetadataModule_de80f435._UL__ULSEP_com_facebook_imagepipeline_instrumentation_tam_metadata_NoopTamMetadataLoggerExtension_ULSEP_FACTORY_METHOD(
@@ -2884,10 +2845,7 @@ public final class UL$factorymap0 {
                         expander);
             }
             case 124: {
-                return com.facebook.fresco.vito.internal.image_attribution_verifier.GeneratedImage_attribution_verifierModule_9e168bbd._UL__ULSEP_com_facebook_fresco_vito_internal_image_ULUNDERSCORE_attribution_ULUNDERSCORE_verifier_FbCallerContextVerifier_ULSEP_FACTORY_METHOD(
-                        binding_id,
-                        injector,
-                        expander);
+                return com.facebook.fresco.vito.internal.image_attribution_verifier.GeneratedImage_attribution_verifierModule_9e168bbd.createFbCallerContextVerifier();
             }
             case 125: {
                 return com.facebook.imagepipeline.module.GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_bitmaps_PlatformBitmapFactory_ULSEP_FACTORY_METHOD(
@@ -2933,7 +2891,7 @@ public final class UL$factorymap0 {
       case 2: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 3: return DialtoneCommonModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 4: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_instrumentation_ProducerQplLoggingListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 5: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_components_DeferredReleaser_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 5: return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideDeferredReleaser();
       case 6: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_TapToLoadOnClickHandlerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 7: return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_cache_InstrumentedMemoryCache_ULSEP_com_facebook_imagepipeline_module_BitmapMemoryCache_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 8: return ExecutorsModule._UL__ULSEP_java_util_concurrent_Executor_ULSEP_com_facebook_common_executors_annotations_ForUiThreadImmediate_ULSEP_FACTORY_METHOD(id, injector, ignored);
@@ -2950,7 +2908,7 @@ public final class UL$factorymap0 {
       // The provider is built directly with the injector instead of through a static factory
       // method. A new instance is made on each call to this case.
       case 13: return new DegradableDraweeControllerProvider(injector);
-      case 14: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_FbPipelineDraweeController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 14: return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideFbPipelineDraweeController();
       // Multibound Set of GlobalControllerListener2, keyed by the NotScoped multibind id.
       // Contributions are collected lazily through the injector.
       case 15: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_fresco_listeners_GlobalControllerListener2_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID);
@@ -2958,14 +2916,14 @@ public final class UL$factorymap0 {
       // is a different key from case 15, so the two sets stay separate.
       case 16: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_fresco_listeners_GlobalControllerListener_ULGT__ULSEP_BINDING_ID);
       case 17: return GeneratedCallercontexttaggerModule_6ff6fff0._UL__ULSEP_com_facebook_common_callercontexttagger_AnalyticsTagger_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 18: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_drawee_fbpipeline_FbDraweeControllerBuilder_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 19: return GeneratedDraweeControllerModule._UL__ULSEP_com_facebook_zero_garvoria_base_ZeroMessengerCallsiteBaseController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 18: return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideFbDraweeControllerBuilder();
+      case 19: return com.facebook.drawee.fbpipeline.DraweeControllerModule.provideZeroMessengerCallsiteBaseController();
       case 20: return GeneratedImagePerfOverlayModule._UL__ULSEP_com_facebook_drawee_instrumentation_loggingoverlay_ImagePerfOverlay_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 21: return GeneratedViewDescriptionBuilderModule._UL__ULSEP_com_facebook_fbui_viewdescriptionbuilder_ViewIdExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 22: return GeneratedViewDescriptionBuilderModule._UL__ULSEP_com_facebook_fbui_viewdescriptionbuilder_LayoutParamsFormatter_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 23: return UniqueIdGenerator._UL__ULSEP_com_facebook_common_identifiers_UniqueIdGenerator_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 24: return ClickableToastCoordinator._UL__ULSEP_com_facebook_ui_toaster_ClickableToastCoordinator_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 25: return ToastLogger._UL__ULSEP_com_facebook_ui_toaster_ToastLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 23: return com.facebook.common.identifiers.UniqueIdGenerator.create();
+      case 24: return com.facebook.ui.toaster.ClickableToastCoordinator.create();
+      case 25: return com.facebook.ui.toaster.ToastLogger.create();
       case 26: return Toaster._UL__ULSEP_com_facebook_ui_toaster_Toaster_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 27: return GeneratedErrorreportingModule_c43cf7f0._UL__ULSEP_com_facebook_inspiration_errorreporting_CreationErrorReporter_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 28: return GeneratedAbtestModule_ad8f135a._UL__ULSEP_com_facebook_spherical_photo_abtest_Photos360QEHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
@@ -2973,15 +2931,15 @@ public final class UL$factorymap0 {
       case 30: return FFMpegMediaMuxerProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 31: return BackingFileResolver._UL__ULSEP_com_facebook_common_tempfile_BackingFileResolver_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 32: return FFMpegMediaMetadataRetrieverProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMetadataRetrieverProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 33: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_extract_SystemVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 34: return GeneratedFfmpegModule_3f5ed6a8._UL__ULSEP_com_facebook_videocodec_ffmpeg_FFMpegVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 35: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_extract_DefaultVideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 33: return com.facebook.videocodec.extract.GeneratedVideoCodecExtractModule.provideSystemVideoMetadataExtractor();
+      case 34: return com.facebook.videocodec.ffmpeg.GeneratedFfmpegModule_3f5ed6a8.provideFFMpegVideoMetadataExtractor();
+      case 35: return com.facebook.videocodec.extract.GeneratedVideoCodecExtractModule.provideDefaultVideoMetadataExtractor();
       case 36: return FFMpegMediaDemuxerProvider._UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaDemuxerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 37: return GeneratedVideoCodecFbspecificModule._UL__ULSEP_com_facebook_videocodec_codecs_MediaCodecFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 38: return GeneratedFfmpegModule_3f5ed6a8._UL__ULSEP_com_facebook_videocodec_ffmpeg_FFMpegBasedVideoTrackExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 37: return com.facebook.videocodec.fbspecific.GeneratedVideoCodecFbspecificModule.provideMediaCodecFactory();
+      case 38: return com.facebook.videocodec.ffmpeg.GeneratedFfmpegModule_3f5ed6a8.provideFFMpegBasedVideoTrackExtractor();
       case 39: return GeneratedMediametadataModule_4a60fbde._UL__ULSEP_com_brirenex_utils_mediametadata_MediaMetadataUtilsProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 40: return SphericalPhotoMetadataParser._UL__ULSEP_com_facebook_spherical_photo_metadata_parser_SphericalPhotoMetadataParser_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 41: return GeneratedVideoCodecExtractModule._UL__ULSEP_com_facebook_videocodec_base_VideoMetadataExtractor_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 41: return com.facebook.videocodec.extract.GeneratedVideoCodecExtractModule.provideVideoMetadataExtractor();
       case 42: return GeneratedMediaModule_847f4532._UL__ULSEP_com_facebook_photos_base_media_MediaItemCursorUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 43: return GeneratedPhotosBaseModuleKt._UL__ULSEP_com_facebook_photos_base_analytics_bugreporter_PhotosBugReportExtraDataCollector_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // An empty holder with no target id. This slot resolves to no concrete binding of its own.
@@ -3016,8 +2974,8 @@ public final class UL$factorymap0 {
       case 68: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_ImageDecodeOptionsProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 69: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_debug_DebugOverlayFactory2_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 70: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_VitoImagePerfQplNotifier_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 71: return GeneratedDialtoneModule_c65003ef._UL__ULSEP_com_facebook_fresco_vito_internal_dialtone_VitoDialtoneController_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 72: return GeneratedLiveeditorModule_eaad7b51._UL__ULSEP_com_facebook_fresco_vito_internal_liveeditor_FrescoVitoLiveEditingController_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 71: return com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef.createVitoDialtoneController();
+      case 72: return com.facebook.fresco.vito.internal.liveeditor.GeneratedLiveeditorModule_eaad7b51.createFrescoVitoLiveEditingController();
       case 73: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_listener_ImageListener_ULSEP_com_facebook_fresco_vito_module_GlobalVitoImageListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 74: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_options_ImageOptionsDrawableFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // Alias to the CircularBitmapRounding binding id, using the same holder form as cases 11, 55
@@ -3026,7 +2984,7 @@ public final class UL$factorymap0 {
       case 76: return EventBaseRunInThread._UL__ULSEP_com_facebook_http_executors_liger_EventBaseRunInThread_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 77: return LigerRequestModule._UL__ULSEP_com_facebook_http_executors_liger_nodi_LigerRequestExecutorConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 78: return GeneratedLigerLoggerModule._UL__ULSEP_com_facebook_http_ligerlogger_LigerLogger_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 79: return ObserverModule._UL__ULSEP_com_facebook_http_observer_NetworkInfoCollector_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 79: return com.facebook.http.observer.ObserverModule.getNetworkInfoCollector();
       case 80: return LigerRequestModule._UL__ULSEP_com_facebook_proxygen_HTTPClient_Builder_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 81: return LigerRequestModule._UL__ULSEP_com_facebook_traffic_ctm_api_IClientTransportMonitor_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // An empty holder, the same form as cases 44 and 119.
@@ -3034,7 +2992,7 @@ public final class UL$factorymap0 {
       case 83: return LigerRequestModule._UL__ULSEP_java_lang_Integer_ULSEP_com_facebook_http_executors_liger_annotations_EventBaseThreadPriority_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 84: return DefaultLigerH2PubSubSettingsModule._UL__ULSEP_com_facebook_http_executors_qebased_LigerH2PubSubSettings_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 85: return DefaultLigerPreconnectExperimentModule._UL__ULSEP_com_facebook_http_executors_qebased_LigerPreconnectExperiment_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 86: return GeneratedPrefsModule_bb511d96._UL__ULSEP_com_facebook_http_prefs_HttpPreferencesHelper_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 86: return com.facebook.http.prefs.GeneratedPrefsModule_312d32c8.provideHttpPreferencesHelper();
       case 87: return GeneratedTrustManagerModule._UL__ULSEP_com_facebook_ssl_trustmanager_FbTrustManagerFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 88: return DataProvidersModule._UL__ULSEP_com_facebook_quicklog_dataproviders_ExperimentationGKs_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 89: return ExperimentationGKsImpl._UL__ULSEP_com_facebook_quicklog_dataproviders_ExperimentationGKsImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
@@ -3072,9 +3030,9 @@ public final class UL$factorymap0 {
       case 118: return GeneratedUtilsModule_d865b8da._UL__ULSEP_com_facebook_rooms_mainapp_utils_NRiBDeniedPermissionsFilter_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // An empty holder, the same form as cases 44 and 82.
       case 119: return new BindingIdHolder();
-      case 120: return GeneratedFileModule._UL__ULSEP_com_facebook_common_file_MoreFileUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 120: return com.facebook.common.file.FileModule.provideMoreFileUtils();
       case 121: return GeneratedUIModuleKt._UL__ULSEP_com_facebook_voltron_ui_NoOpAppModuleDownloadIntentFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 122: return GeneratedUIModuleKt._UL__ULSEP_com_facebook_voltron_ui_AppModuleDownloadIntentFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 122: return com.facebook.voltron.ui.UIModuleKt.provideAppModuleDownloadIntentFactory();
       case 123: return GeneratedUtilsModule_c9f0871c._UL__ULSEP_com_facebook_affiliatemarketing_utils_AffiliateMarketingUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 124: return GeneratedUriHandlerModule._UL__ULSEP_com_facebook_common_uri_FbHSDPOpenerProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 125: return GeneratedUriHandlerModule._UL__ULSEP_com_facebook_common_uri_UriIntentMapper_ULSEP_FACTORY_METHOD(id, injector, ignored);
@@ -3156,17 +3114,17 @@ public final class UL$factorymap0 {
 		  case 20:
 		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_TypefaceEmojiUtil_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 21:
-		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_model_EmojiGating_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideEmojiGating();
 		  case 22:
 		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_EmojiGatingImpl_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 23:
 		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_DrawableEmojiUtil_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 24:
-		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_model_EmojiTypefaceProvider_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideEmojiTypefaceProvider();
 		  case 25:
 		   return GeneratedRemoteModule_5eb1f87e._UL__ULSEP_com_facebook_ui_emoji_remote_RemoteEmojiUtil_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 26:
-		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_xapp_messaging_composer_expressiontrayperf_gating_api_ExpressionTrayPREImprovementGating_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideExpressionTrayPREImprovementGating();
 		  case 27:
 		   return new BindingIdHolder();
 		  case 28:
@@ -3486,7 +3444,7 @@ public final class UL$factorymap0 {
       case 39:
         return GeneratedGraphQLImageModule._UL__ULSEP_com_facebook_graphql_util_GraphQLImageHelper_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 40:
-        return FBGarvoriaInfraPerformanceLogger._UL__ULSEP_com_facebook_garvoria_common_logging_FBGarvoriaInfraPerformanceLogger_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.bloks.common.logging.FBGarvoriaInfraPerformanceLogger._UL__ULSEP_com_facebook_garvoria_common_logging_FBGarvoriaInfraPerformanceLogger_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 41:
         return GeneratedGarvoriaFacebookHostsModuleKt._UL__ULSEP_com_facebook_garvoria_facebook_hosts_FbGarvoriaHostFactory_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 42:
@@ -3667,17 +3625,17 @@ public final class UL$factorymap0 {
         // than creating credentials here.
         return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_auth_credentials_UserTokenCredentials_ULSEP_BINDING_ID, true);
       case 122:
-        return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QuicklogNameProvider_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuicklogNameProvider();
       case 123:
-        return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_DebugAndTestConfig_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideLogcatOutputConfig();
       case 124:
         return GeneratedQuickEventListenersModuleKt._UL__ULSEP_com_facebook_quicklog_systrace_SystraceQuickEventListener_ULSEP_FACTORY_METHOD(id, injector, searchHint);
       case 125:
-        return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_HardcodedSamplingConfig_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideHardcodedSamplingConfig();
       case 126:
-        return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_healthcounters_HealthCounters_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.getHealthCountersFromGKs();
       case 127:
-        return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_HealthMonitor_ULSEP_FACTORY_METHOD(id, injector, searchHint);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideHealthMonitor();
     }
     // All 128 masked values from 0 to 127 have a case that returns, so with the table complete
     // this line is never reached. It matters only if a case is removed, in which case an id
@@ -4235,20 +4193,16 @@ public final class UL$factorymap0 {
       return NeedInitForGatekeepersLazyListenerRegistrationImpl._UL__ULSEP_com_facebook_gk_init_annotation_NeedInitForGatekeepersLazyListenerRegistrationImpl_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 2) {
-      return GeneratedNoopModule_1dbb52f6._UL__ULSEP_com_facebook_graphql_rtgql_graphqllivequeriessdk_noop_GraphQLLiveQueriesSDKProviderDI_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.graphql.rtgql.graphqllivequeriessdk.noop.GeneratedNoopModule_121cbd77.provideGraphQLLiveQueriesSDKProviderDI();
     } else if (i2 == 3) {
       return GeneratedImplModule_5ca90631._UL__ULSEP_com_facebook_messaging_pagereply_config_pagereplyeligibilityprovider_impl_MessengerPageReplyEligibilityProvider_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 4) {
-      return GeneratedFbModule_a0d20dae._UL__ULSEP_com_facebook_mobileconfig_errorreporter_fb_FbMobileConfigErrorReporter_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.mobileconfig.errorreporter.fb.GeneratedFbModule_a7538c99.createFbMobileConfigErrorReporter();
     } else if (i2 == 5) {
-      return NeedInitForMobileConfigListenerRegistrationImpl._UL__ULSEP_com_facebook_mobileconfig_listener_NeedInitForMobileConfigListenerRegistrationImpl_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.mobileconfig.listener.NeedInitForMobileConfigListenerRegistrationImpl.createRegistration();
     } else if (i2 == 6) {
-      return GeneratedStubModule_35bdc0eb._UL__ULSEP_com_facebook_mqttlite_lifecycle_stub_MqttDiLifeCycleListenerStub_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.mqttlite.lifecycle.stub.GeneratedStubModule_7f913f66.createMqttDiLifeCycleListenerStub();
     } else if (i2 == 7) {
       return GeneratedStubModule_3b2f8063._UL__ULSEP_com_facebook_neko_directinstall_opener_stub_DirectInstallAutoOpenConfigStub_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4453,11 +4407,9 @@ public final class UL$factorymap0 {
     } else if (i2 == 68) {
       return LocaleModule._UL__ULSEP_java_util_Locale_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
     } else if (i2 == 69) {
-      return GeneratedExperimentconfigModule_8753c621._UL__ULSEP_com_facebook_common_i18n_zawgyi_experimentconfig_ZawgyiExperimentConfig_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.common.i18n.zawgyi.experimentconfig.GeneratedExperimentconfigModule_c9e10c50.provideZawgyiExperimentConfig();
     } else if (i2 == 70) {
-      return GeneratedFontdetectorModule_f6819fd6._UL__ULSEP_com_facebook_common_i18n_zawgyi_fontdetector_ZawgyiFontDetector_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.common.i18n.zawgyi.fontdetector.GeneratedFontdetectorModule_f6819fd6.createZawgyiFontDetector();
     } else if (i2 == 71) {
       return com.facebook.common.locale.LocaleModule._UL__ULSEP_com_facebook_common_locale_SupportedLanguages_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4512,8 +4464,7 @@ public final class UL$factorymap0 {
       return GeneratedUnexpectedEventReporterModule._UL__ULSEP_com_facebook_telemetry_ueinterface_UnexpectedEventReporter_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 86) {
-      return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideLightweightQuickPerformanceLogger();
     } else if (i2 == 87) {
       // Binding of java.util.Random under the InsecureRandom qualifier; see index 83 for the
       // SecureRandom binding.
@@ -4529,8 +4480,7 @@ public final class UL$factorymap0 {
       return GeneratedUserSessionManagerModule._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 91) {
-      return GeneratedUserSessionManagerModule._UL__ULSEP_com_facebook_auth_usersession_FbUserSession_ULSEP_com_facebook_auth_usersession_manager_FbUserSessionForTest_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.auth.usersession.manager.UserSessionManagerModule.providerFbUserSessionForTest();
     } else if (i2 == 92) {
       return GeneratedAnalyticsModule_e965d67f._UL__ULSEP_com_facebook_auth_usersession_analytics_FbSessionManagerLogger_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4547,8 +4497,7 @@ public final class UL$factorymap0 {
       return GeneratedFbSharedPreferencesModule._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 97) {
-      return GeneratedFDSThemeDefaultsModule._UL__ULSEP_com_facebook_fds_core_theme_map_defaults_FDSThemeDefaults_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.fds.core.theme.map.defaults.FDSThemeDefaultsModule.provideDefaultFDSThemeName();
     } else if (i2 == 98) {
       return GeneratedInjectionReporterModule._UL__ULSEP_com_facebook_base_startup_injectionreporter_EarlyInjectionReporter_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4573,8 +4522,7 @@ public final class UL$factorymap0 {
       return GeneratedProcessModule._UL__ULSEP_com_facebook_common_process_DefaultProcessUtil_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 105) {
-      return GeneratedProcessModule._UL__ULSEP_com_facebook_common_process_ProcessUtil_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.common.process.ProcessModule.provideProcessUtil();
     } else if (i2 == 106) {
       return ExecutorsModule._UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4597,8 +4545,7 @@ public final class UL$factorymap0 {
       return ExecutorsModule._UL__ULSEP_android_os_Handler_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 113) {
-      return GeneratedCombinedThreadPoolModuleKt._UL__ULSEP_com_facebook_common_combinedthreadpool_api_CombinedThreadPool_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.common.combinedthreadpool.module.GeneratedCombinedThreadPoolModuleKt.provideCombinedThreadPool();
     } else if (i2 == 114) {
       return ExecutorsUserScopeExecutorNotify._UL__ULSEP_com_facebook_common_executors_ExecutorsUserScopeExecutorNotify_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4664,7 +4611,7 @@ public final class UL$factorymap0 {
                 // Cases that call a generated FACTORY_METHOD hand over construction, scoping and
                 // caching to that method. This switch only routes the call and never stores what
                 // comes back.
-                return ThreadPoolSize._UL__ULSEP_com_facebook_common_executors_ThreadPoolSize_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.common.executors.ThreadPoolSize.create();
             case 1:
                 return GeneratedTimeModule._UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 2:
@@ -4776,7 +4723,7 @@ public final class UL$factorymap0 {
                 // binding to resolve instead.
                 return new BindingIdHolder();
             case 47:
-                return GeneratedMobileConfigChangeListenerModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_mobileconfig_listener_ScheduleChangeListenerInIdleThread_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.mobileconfig.listener.GeneratedMobileConfigChangeListenerModule.provideBoolean();
             case 48:
                 return GeneratedQuickConfigModule._UL__ULSEP_com_facebook_fbandroidexperiences_video_FoldableVideoConfig_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 49:
@@ -4784,11 +4731,11 @@ public final class UL$factorymap0 {
             case 50:
                 return TabletModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_tablet_IsTablet_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 51:
-                return GeneratedScreenModule_918543d7._UL__ULSEP_com_facebook_device_screen_ScreenUtil_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.device.screen.GeneratedScreenModule_a463a6f1.createScreenUtil();
             case 52:
                 return GeneratedDecorationModule_ce0262b7._UL__ULSEP_com_facebook_analytics_adimpression_decoration_AdImpressionFormatDecorator_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 53:
-                return GeneratedInjectableModule_0ea76baf._UL__ULSEP_com_facebook_common_util_injectable_DisplayUtil_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.common.util.injectable.GeneratedInjectableModule_e266489d.createDisplayUtil();
             case 54:
                 return AnalyticsClientModule._UL__ULSEP_java_lang_Long_ULSEP_com_facebook_analytics_annotations_DeviceStatusReporterInterval_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 55:
@@ -4874,7 +4821,7 @@ public final class UL$factorymap0 {
             case 90:
                 return FacebookOnlyIntentActionFactory._UL__ULSEP_com_facebook_content_FacebookOnlyIntentActionFactory_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 91:
-                return GeneratedFileModule._UL__ULSEP_com_facebook_common_statfs_StatFsHelper_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.common.file.FileModule.provideStatFsHelper();
             case 92:
                 return GeneratedAbtestModule_a7da5f56._UL__ULSEP_com_facebook_diskfootprint_abtest_DiskFootprintMobileConfig_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 93:
@@ -4888,9 +4835,9 @@ public final class UL$factorymap0 {
             case 97:
                 return GeneratedMetadataStoreFactoryModule._UL__ULSEP_com_facebook_storage_config_metadata_IMetadataStoreFactory_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 98:
-                return GeneratedStoreModule_29f75795._UL__ULSEP_com_facebook_storage_cask_fbapps_store_FBCaskJSONMetadataStoreProvider_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.storage.cask.fbapps.store.GeneratedStoreModule_29f75795.provideFBCaskJSONMetadataStoreProvider();
             case 99:
-                return GeneratedStoreModule_29f75795._UL__ULSEP_com_facebook_storage_cask_fbapps_store_FBCaskSharedPrefMetadataStoreProvider_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.storage.cask.fbapps.store.GeneratedStoreModule_29f75795.provideFBCaskSharedPrefMetadataStoreProvider();
             case 100:
                 return BroadcastModule._UL__ULSEP_android_os_Handler_ULSEP_com_facebook_base_broadcast_BackgroundBroadcastThread_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 101:
@@ -4972,51 +4919,51 @@ public final class UL$factorymap0 {
           // upper bits still see them.
           return GeneratedAppStateModule._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 1:
-          return GeneratedStoreModule_29f75795._UL__ULSEP_com_facebook_storage_cask_fbapps_store_FBCaskMetadataStoreProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.store.GeneratedStoreModule_29f75795.provideFBCaskMetadataStoreProvider();
       case 2:
-          return GeneratedFbscopeModule_e21b866b._UL__ULSEP_com_facebook_storage_supplier_fbscope_FbStorageScope_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.supplier.fbscope.GeneratedFbscopeModule_565e7fdc.provideFbStorageScope();
       case 3:
-          return GeneratedFbappsModule_dd5aeace._UL__ULSEP_com_facebook_storage_trash_fbapps_FbTrashManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.trash.fbapps.GeneratedFbappsModule_6eccf969.provideFbTrashManager();
       case 4:
           return GeneratedFBAppsStorageDependencySupplierModuleKt._UL__ULSEP_com_facebook_storage_supplier_fbapps_FBAppsStorageDependencySupplier_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 5:
           return GeneratedDbThreadCheckerModuleKt._UL__ULSEP_com_facebook_database_threadchecker_DbThreadChecker_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 6:
-          return GeneratedFbDatabaseProviderModule._UL__ULSEP_com_facebook_storage_databases_fbapps_FBDatabaseUserScopeController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.databases.fbapps.GeneratedFbDatabaseProviderModule.provideFBDatabaseUserScopeController();
       case 7:
           // The factory name carries its own warning against use; the case stays so that any id
           // already assigned to this slot still resolves.
           return GeneratedFBAppsStorageDependencySupplierModuleKt._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 8:
-          return GeneratedFbDatabaseProviderModule._UL__ULSEP_com_facebook_storage_databases_fbapps_FBDatabaseProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.databases.fbapps.GeneratedFbDatabaseProviderModule.provideFBDatabaseProvider();
       case 9:
           return GeneratedSqlite_diModule_7c070ff0._UL__ULSEP_com_facebook_stash_sqlite_ULUNDERSCORE_di_SQLiteStashSchemaPart_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 10:
           return GeneratedSqlite_diModule_7c070ff0._UL__ULSEP_com_facebook_stash_sqlite_ULUNDERSCORE_di_SQLiteStashTable_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 11:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBEvictionPluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBEvictionPluginController();
       case 12:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBMaxSizePluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBMaxSizePluginController();
       case 13:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBRemoteWipeController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBRemoteWipeController();
       case 14:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBStaleRemovalPluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBStaleRemovalPluginController();
       case 15:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBTempFilePluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBTempFilePluginController();
       case 16:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBUserScopePluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBUserScopePluginController();
       case 17:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_controllers_FBVersionPluginController_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBVersionPluginController();
       case 18:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_experimentation_ISuperstoreConstraintsProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideISuperstoreConstraintsProvider();
       case 19:
-          return GeneratedFBAppsStorageDependencySupplierModuleKt._UL__ULSEP_com_facebook_storage_supplier_fbapps_ISupplierForFBCask_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.supplier.fbapps.FBAppsStorageDependencySupplierModule.provideISupplierForFBCask();
       case 20:
           return GeneratedSqlite_diModule_7c070ff0._UL__ULSEP_com_facebook_stash_sqlite_ULUNDERSCORE_di_FBSQLiteStashManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 21:
-          return GeneratedExperimentationModule_af8ae4ea._UL__ULSEP_com_facebook_storage_cask_fbapps_experimentation_FBCaskExperimentationConfig_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.experimentation.GeneratedExperimentationModule_af8ae4ea.provideFBCaskExperimentationConfig();
       case 22:
-          return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_workers_FBAppsCaskConditionalWorker_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBAppsCaskConditionalWorker();
       case 23:
           return GeneratedViewerContextManagerProviderModuleKt._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 24:
@@ -5024,7 +4971,7 @@ public final class UL$factorymap0 {
       case 25:
           return ExecutorsModule._UL__ULSEP_com_facebook_common_executors_BackgroundHandler_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 26:
-          return GeneratedFragmentVisibilityListenerModule._UL__ULSEP_com_facebook_common_fragmentvisibility_di_FragmentVisibilityListenerDispatcher_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.common.fragmentvisibility.di.GeneratedFragmentVisibilityListenerModule.createFragmentVisibilityListenerDispatcher();
       case 27:
           // Set bindings are not built by a module factory. The returned wrapper holds the
           // injector and the id of the set from the multibind map, so the set's members come from
@@ -5035,7 +4982,7 @@ public final class UL$factorymap0 {
       case 29:
           return GeneratedBundleModule_4489b7cb._UL__ULSEP_com_facebook_base_bundle_SavedInstanceStateBundleSizeChecker_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 30:
-          return GeneratedFragmentVisibilityListenerModule._UL__ULSEP_com_facebook_common_fragmentvisibility_di_FragmentVisibilityDetectorProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.common.fragmentvisibility.di.GeneratedFragmentVisibilityListenerModule.createFragmentVisibilityDetectorProvider();
       case 31:
           return GeneratedFragmentVisibilityListenerModule._UL__ULSEP_com_facebook_common_fragmentvisibility_di_TransitionTimestampGating_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 32:
@@ -5043,7 +4990,7 @@ public final class UL$factorymap0 {
       case 33:
           return GeneratedUtilModule_b9bcdbcb._UL__ULSEP_com_facebook_notifications_permalinkdialog_util_PermalinkDialogActivityResultListener_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 34:
-          return FbListFragmentListenerDispatcher._UL__ULSEP_com_facebook_base_fragment_FbListFragmentListenerDispatcher_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.base.fragment.FbListFragmentListenerDispatcher.create();
       case 35:
           return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_fragmentlistener_FbListFragmentListener_ULGT__ULSEP_BINDING_ID);
       case 36:
@@ -5055,7 +5002,7 @@ public final class UL$factorymap0 {
       case 39:
           return GeneratedFbsharedprefsModule_b91bcc82._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_UnderlyingAccountPrefKey_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 40:
-          return GeneratedMigrationModule_3a98918c._UL__ULSEP_com_facebook_storage_preferences_migration_MigratedUserDataPrefKeysSetHolder_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.storage.preferences.migration.GeneratedMigrationModule_3b52ebd1.provideMigratedUserDataPrefKeysSetHolder();
       case 41:
           return GeneratedNotificationsCommonImplModuleKt._UL__ULSEP_com_facebook_notifications_common_JewelCounters_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 42:
@@ -5090,13 +5037,13 @@ public final class UL$factorymap0 {
       case 55:
           return com.facebook.analytics.dsp.metadataprovider.fb.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_dsp_metadataprovider_fb_gating_FbXdspGating_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 56:
-          return com.facebook.analytics.gnv.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_gnv_gating_GnvGatingHelper_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.analytics.gnv.gating.GeneratedQuickConfigModule.provideGnvGatingHelper();
       case 57:
           return GeneratedFbDspDataAnnouncerModule._UL__ULSEP_com_facebook_analytics_dsp_metadataprovider_fb_announcer_FbDspDataAnnouncer_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 58:
-          return GeneratedFBNavChainRaceConditionResolverModuleKt._UL__ULSEP_com_facebook_analytics_dsp_metadataprovider_fb_navchain_FBNavChainRaceConditionResolver_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.analytics.dsp.metadataprovider.fb.navchain.di.FBNavChainRaceConditionResolverModuleKt.provideFBNavChainRaceConditionResolver();
       case 59:
-          return GeneratedAnalyticsEventListenersModule._UL__ULSEP_com_facebook_analytics_eventlisteners_AnalyticsNavigationListenerDispatcher_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.analytics.eventlisteners.GeneratedAnalyticsEventListenersModule.provideAnalyticsNavigationListenerDispatcher();
       case 60:
           return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_eventlisteners_AnalyticsEventListener_ULGT__ULSEP_BINDING_ID);
       case 61:
@@ -5126,7 +5073,7 @@ public final class UL$factorymap0 {
           // qualifier is what keeps the two bindings apart.
           return GeneratedMobileConfigAnalyticsModule._UL__ULSEP_com_facebook_analytics2_metaconfig_impl_MobileConfigAnalyticsConfig_ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedMCA_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 72:
-          return GeneratedLightSharedPreferencesModule._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.crudolib.prefsmodule.LightSharedPreferencesModule.provideLightSharedPreferencesFactory();
       case 73:
           return GeneratedFbModule_0e9c271a._UL__ULSEP_com_facebook_analytics_dsp_metadataprovider_fb_FbDspDataManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 74:
@@ -5181,13 +5128,13 @@ public final class UL$factorymap0 {
       case 97:
           return HttpOnlyCookies._UL__ULSEP_com_facebook_auth_credentials_HttpOnlyCookies_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 98:
-          return FbAppTypeModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_common_build_IsWorkBuild_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.config.application.FbAppTypeModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_common_build_IsInternalBuild_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 99:
           return GeneratedAccountCustomDataSupplierModule._UL__ULSEP_com_facebook_auth_customdata_impl_DefaultAccountCustomDataSupplier_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 100:
           return GeneratedFbJsonModule._UL__ULSEP_com_facebook_common_json_ObjectMapperWithUncheckedException_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 101:
-          return GeneratedLoggedInUserSessionManagerModule._UL__ULSEP_com_facebook_auth_datastore_impl_storage_CredentialsStoreProvider_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule.providerCredentialsStoreProvider();
       case 102:
           return GeneratedLoggedInUserSessionManagerModule._UL__ULSEP_com_facebook_auth_datastore_impl_AuthDataStorage_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 103:
@@ -5197,7 +5144,7 @@ public final class UL$factorymap0 {
       case 105:
           return GeneratedEventloggerModule_b3ad7d75._UL__ULSEP_com_facebook_account_login_logging_eventlogger_LoginEventClientLogger_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 106:
-          return GeneratedLoggedInUserSessionManagerModule._UL__ULSEP_com_facebook_auth_datastore_impl_IAuthDataStorage_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule.provideAuthDataStorage();
       case 107:
           return GeneratedLoggedInUserSessionManagerModule._UL__ULSEP_com_facebook_auth_datastore_impl_SsoHelper_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 108:
@@ -5207,7 +5154,7 @@ public final class UL$factorymap0 {
       case 110:
           return ExecutorsModule._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedForegroundExecutor_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 111:
-          return GeneratedAccountCustomDataSupplierModule._UL__ULSEP_com_facebook_auth_customdata_AccountCustomDataSupplier_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.auth.customdata.impl.AccountCustomDataSupplierModule.provideAccountCustomDataSupplier();
       case 112:
           return GeneratedSsoexperimentModule_986015a8._UL__ULSEP_com_facebook_auth_ssoexperiment_MessengerToFb4aSsoExperiment_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 113:
@@ -5231,7 +5178,7 @@ public final class UL$factorymap0 {
       case 121:
           return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_battery_metrics_location_LocationMetricsCollector_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 122:
-          return GeneratedAppHealthModule._UL__ULSEP_com_facebook_battery_metrics_composite_CompositeMetricsCollector_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.battery.apphealth.module.AppHealthModule.provideCollector();
       case 123:
           return FbWifiScanProvidersModule._UL__ULSEP_com_facebook_wifiscan_WifiScan_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 124:
@@ -5316,7 +5263,7 @@ public final class UL$factorymap0 {
       case 22:
         return ServerConfigModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_config_server_IsInternalPrefsEnabled_ULSEP_FACTORY_METHOD(id, injector, view);
       case 23:
-        return GeneratedVersionInfoModule._UL__ULSEP_com_facebook_config_versioninfo_AppVersionInfo_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.config.versioninfo.module.VersionInfoModule.provideDefaultAppVersionInfo();
       case 24:
         return GeneratedTwilightModule._UL__ULSEP_java_lang_String_ULSEP_com_facebook_config_server_AppNameInUserAgent_ULSEP_FACTORY_METHOD(id, injector, view);
       case 25:
@@ -5379,13 +5326,13 @@ public final class UL$factorymap0 {
         // target id. Cases 77, 94 and 127 do the same as this one.
         return new BindingIdHolder();
       case 49:
-        return GeneratedLoggedInUserSessionManagerModule._UL__ULSEP_com_facebook_auth_datastore_impl_LoggedInUserSessionManager_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.auth.datastore.impl.LoggedInUserSessionManagerModule.provideLoggedInUserSessionManager();
       case 50:
         return FbHttpModule._UL__ULSEP_com_facebook_http_config_SocketConfig_ULSEP_FACTORY_METHOD(id, injector, view);
       case 51:
         return ApiMethodRunnerImpl._UL__ULSEP_com_facebook_http_protocol_ApiMethodRunnerImpl_ULSEP_FACTORY_METHOD(id, injector, view);
       case 52:
-        return MethodBatcherImpl._UL__ULSEP_com_facebook_http_protocol_MethodBatcherImpl_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.http.protocol.MethodBatcherImpl.create();
       case 53:
         return SingleMethodRunnerImpl._UL__ULSEP_com_facebook_http_protocol_SingleMethodRunnerImpl_ULSEP_FACTORY_METHOD(id, injector, view);
       case 54:
@@ -5488,15 +5435,15 @@ public final class UL$factorymap0 {
       case 94:
         return new BindingIdHolder();
       case 95:
-        return GeneratedVideoPlayingLatchModule._UL__ULSEP_com_facebook_video_player_globallistener_latch_VideoStateLatch_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.video.player.globallistener.latch.GeneratedVideoPlayingLatchModule.provideVideoStateLatch();
       case 96:
         return InteractionStateLatch._UL__ULSEP_com_facebook_scroll_latch_InteractionStateLatch_ULSEP_FACTORY_METHOD(id, injector, view);
       case 97:
         return FbFastHandlerThreadFactory._UL__ULSEP_com_facebook_common_executors_FbFastHandlerThreadFactory_ULSEP_FACTORY_METHOD(id, injector, view);
       case 98:
-        return GeneratedIopridiModule_7a78399c._UL__ULSEP_com_facebook_common_iopridi_IoPriorityController_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.common.iopridi.GeneratedIopridiModule_375f9df9.provideIoPriorityController();
       case 99:
-        return GeneratedPigeonHealthMetricsFactoryModule._UL__ULSEP_com_facebook_analytics_core_metrics_PigeonHealthMetricsFactory_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.analytics.core.metrics.PigeonHealthMetricsFactoryModule.providePigeonHealthMetricsFactory();
       case 100:
         return AnalyticsClientModule._UL__ULSEP_com_facebook_analytics_session_LoggerBackgroundStateProvider_ULSEP_FACTORY_METHOD(id, injector, view);
       case 101:
@@ -5506,7 +5453,7 @@ public final class UL$factorymap0 {
       case 102:
         return GeneratedA2FederatedAnalyticsModuleNoop._UL__ULSEP_com_facebook_analytics2_federatedanalytics_FederatedAnalyticsLogger_ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedFA_ULSEP_FACTORY_METHOD(id, injector, view);
       case 103:
-        return GeneratedHealthCounterLoggerProviderModuleNoop._UL__ULSEP_com_facebook_analytics2_healthcounter_HealthCounterLoggerProvider_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.analytics2.healthcounter.di.noop.HealthCounterLoggerProviderModuleNoop.provideHealthCounterLoggerProvider();
       case 104:
         return AnalyticsClientModule._UL__ULSEP_com_facebook_analytics2_identity_FalcoUserConsentProvider_ULSEP_FACTORY_METHOD(id, injector, view);
       case 105:
@@ -5548,13 +5495,13 @@ public final class UL$factorymap0 {
       case 121:
         // Unqualified StreamingLogger, from the noop module. Case 122 is the Sessionless-qualified
         // variant.
-        return GeneratedA2StreamingLoggerModuleNoop._UL__ULSEP_com_facebook_analytics2_streaming_StreamingLogger_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.analytics2.streaming.di.noop.A2StreamingLoggerModuleNoop.provideStreamingLogger();
       case 122:
-        return GeneratedA2StreamingLoggerModuleNoop._UL__ULSEP_com_facebook_analytics2_streaming_StreamingLogger_ULSEP_com_facebook_realtime_requeststream_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.analytics2.streaming.di.noop.A2StreamingLoggerModuleNoop.provideStreamingLogger();
       case 123:
         return Analytics2LoggerModule._UL__ULSEP_com_facebook_analytics2_uploader_UploadExtraParams_ULSEP_FACTORY_METHOD(id, injector, view);
       case 124:
-        return GeneratedUtilModule_626f6534._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_util_FamilyDeviceIdUtil_ULSEP_FACTORY_METHOD(id, injector, view);
+        return com.facebook.device_id.util.GeneratedUtilModule_62a9bee2.createFamilyDeviceIdUtil();
       case 125:
         return AnalyticsClientModule._UL__ULSEP_com_facebook_ffdb_provider_FFDBProvider_ULSEP_FACTORY_METHOD(id, injector, view);
       case 126:
@@ -5648,17 +5595,17 @@ public final class UL$factorymap0 {
       case 28:
         return GeneratedApiModule._UL__ULSEP_com_facebook_notifications_logging_api_StubNotificationsTimeSpentAttributionController_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 29:
-        return GeneratedStartupdetectorModule_10a47a47._UL__ULSEP_com_facebook_perf_startupdetector_AppStartupWaitWrapper_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.perf.startupdetector.GeneratedStartupdetectorModule_20648c8b.provideSingletonAppStartupWaitWrapper();
       case 30:
         return GeneratedAdimpressioncacheModule_db737187._UL__ULSEP_com_facebook_feed_logging_impression_adimpressioncache_AdImpressionCache_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 31:
         return GeneratedUserjourneyloggerModule_598d4cd3._UL__ULSEP_com_facebook_userjourneylogger_TouchCoordinateTracker_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 32:
-        return GeneratedUserJourneyLoggerModuleKt._UL__ULSEP_com_facebook_userjourneylogger_UserJourneyLogger_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.userjourneylogger.UserJourneyLoggerModuleKt.provideUserFlowLogger();
       case 33:
         return GeneratedDecorationModule_ce0262b7._UL__ULSEP_com_facebook_analytics_adimpression_decoration_ImpressionSessionBoundCounter_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 34:
-        return GeneratedSluserinteractiondatamanagerModule_53ffac23._UL__ULSEP_com_facebook_userjourneylogger_sequentiallearninglogger_sluserinteractiondatamanager_SLUserInteractionDataManager_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.userjourneylogger.sequentiallearninglogger.sluserinteractiondatamanager.GeneratedSluserinteractiondatamanagerModule_ffd48dc0.provideSLUserInteractionDataManager();
       case 35:
         return GeneratedFbadsdwelltimesignalsloggerModule_875a62fc._UL__ULSEP_com_facebook_analytics_signals_fbadsdwelltimesignalslogger_FbAdsDwellTimeSignalsLogger_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 36:
@@ -5670,7 +5617,7 @@ public final class UL$factorymap0 {
         // imports of this file.
         return com.meta.analytics.dsp.correlation.fb.gating.GeneratedQuickConfigModule._UL__ULSEP_com_meta_analytics_dsp_correlation_fb_gating_FbDspCorrelationGatingHelper_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 39:
-        return GeneratedProcessModule._UL__ULSEP_com_facebook_common_process_ProcessName_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.common.process.ProcessModule.provideProcessName();
       case 40:
         return PigeonIdentityHelper._UL__ULSEP_com_facebook_analytics_PigeonIdentityHelper_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 41:
@@ -5711,7 +5658,7 @@ public final class UL$factorymap0 {
       case 56:
         return AutomatedLoggingStateLogger._UL__ULSEP_com_facebook_analytics_AutomatedLoggingStateLogger_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 57:
-        return GeneratedSequentiallearningloggerModule_2b9add21._UL__ULSEP_com_facebook_userjourneylogger_sequentiallearninglogger_SequentialLearningLogger_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.userjourneylogger.sequentiallearninglogger.GeneratedSequentiallearningloggerModule_dddf6226.provideSequentialLearningLogger();
       case 58:
         return GeneratedUjlclickinteractionModule_0cad061c._UL__ULSEP_com_facebook_userjourneylogger_sequentiallearninglogger_ujlclickinteraction_UJLClickInteraction_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 59:
@@ -5723,7 +5670,7 @@ public final class UL$factorymap0 {
       case 61:
         return ClientPeriodicEventReporterManager._UL__ULSEP_com_facebook_analytics_ClientPeriodicEventReporterManager_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 62:
-        return GeneratedStartupdetectorModule_10a47a47._UL__ULSEP_com_facebook_perf_startupdetector_AppStartupNotifier_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.perf.startupdetector.GeneratedStartupdetectorModule_20648c8b.provideSingletonAppStartupNotifier();
       case 63:
         return AnalyticsConnectionUtils._UL__ULSEP_com_facebook_analytics_util_AnalyticsConnectionUtils_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 64:
@@ -5731,7 +5678,7 @@ public final class UL$factorymap0 {
       case 65:
         return FbReceiverSwitchOffDI._UL__ULSEP_com_facebook_secure_intentswitchoff_FbReceiverSwitchOffDI_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 66:
-        return GeneratedAnalyticsConfigModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_analytics_config_IsQualityChangeLoggingEnabled_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.analytics.config.AnalyticsConfigModule.provideIsQualityChangeLoggingEnabledDefault();
       case 67:
         return AnalyticsClientModule._UL__ULSEP_com_facebook_analytics_counterlogger_CommunicationScheduler_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 68:
@@ -5814,15 +5761,15 @@ public final class UL$factorymap0 {
       case 103:
         return GeneratedLoggedInUserModule._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_com_facebook_auth_viewercontext_ViewerContextManagerForContext_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 104:
-        return GeneratedBaseAuthDataStoreModule._UL__ULSEP_com_facebook_auth_datastore_AuthDataStore_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.auth.module.base.BaseAuthDataStoreModule.provideAuthDataStore();
       case 105:
         return GeneratedLoggedInUserModule._UL__ULSEP_com_facebook_common_util_TriState_ULSEP_com_facebook_auth_annotations_IsPartialAccount_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 106:
         return GeneratedLoggedInUserModule._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 107:
-        return GeneratedManifestModule._UL__ULSEP_com_facebook_common_manifest_AppBuildInfoReader_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.common.manifest.ManifestModule.provideAppBuildInfoReader();
       case 108:
-        return GeneratedManifestModule._UL__ULSEP_com_facebook_common_manifest_ManifestReader_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.common.manifest.ManifestModule.provideManifestReader();
       case 109:
         return GeneratedDefaultCriticalPathConfigModuleKt._UL__ULSEP_com_facebook_common_appstate_criticalpath_common_configdefaults_DisabledCriticalPathConfigProvider_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 110:
@@ -5857,9 +5804,9 @@ public final class UL$factorymap0 {
       case 122:
         return GeneratedMemoryLeakObjectTrackerModule._UL__ULSEP_com_facebook_common_memory_leaklistener_memoryleakobjecttracker_MemoryLeakObjectTracker_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 123:
-        return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_interfaces_GraphQLService_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.graphservice.fb.FBGraphServiceJNIModule.createGraphQLService(obj);
       case 124:
-        return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_InjectableGraphQLConsistency_ULSEP_com_facebook_graphservice_annotations_GraphQLConsistencyService_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.graphservice.fb.FBGraphServiceJNIModule.createConsistency(obj);
       case 125:
         return DefaultGraphQLServiceProvider._UL__ULSEP_com_facebook_graphservice_DefaultGraphQLServiceProvider_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 126:
@@ -5899,7 +5846,7 @@ public final class UL$factorymap0 {
 
       case 2:
         return
-          com.facebook.storage.ionic.fbapps.GeneratedFbappsModule_3bb3f2b1._UL__ULSEP_com_facebook_storage_ionic_fbapps_IonicGating_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.storage.ionic.fbapps.GeneratedFbappsModule_3bb3f2b1.provideIonicGating();
 
       case 3:
         return
@@ -5925,7 +5872,7 @@ public final class UL$factorymap0 {
 
       case 8:
         return
-          com.facebook.tigon.nativeservice.common.fb.GeneratedFbModule_0afefe8b._UL__ULSEP_com_facebook_tigon_nativeservice_common_fb_NativeFBPlatformContextHolder_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.tigon.nativeservice.common.fb.GeneratedFbModule_35c4801c.provideNativeFBPlatformContextHolder();
 
       // Cases 9 and 40 bind the same helper type under two qualifiers, LoggedInExecutor and
       // LoggedOutExecutor. Each qualifier is a separate binding with its own id, so both must
@@ -5964,7 +5911,7 @@ public final class UL$factorymap0 {
 
       case 17:
         return
-          com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters._UL__ULSEP_com_facebook_graphql_executor_defaultparameters_GraphQLDefaultParameters_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParameters.create();
 
       // Cases 18, 19 and 20 bind IPandoGraphQLService under three qualifiers. Callers asking for
       // one qualifier get only that slot's factory.
@@ -5986,7 +5933,7 @@ public final class UL$factorymap0 {
 
       case 22:
         return
-          com.facebook.graphql.executor.graphqlmobileconfigprovider.GeneratedGraphqlmobileconfigproviderModule_4480b68f._UL__ULSEP_com_facebook_graphql_executor_graphqlmobileconfigprovider_GraphQLMobileConfigProviderImpl_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.graphql.executor.graphqlmobileconfigprovider.GeneratedGraphqlmobileconfigproviderModule_6f82cc89.createGraphQLMobileConfigProviderImpl();
 
       case 23:
         return
@@ -6121,7 +6068,7 @@ public final class UL$factorymap0 {
 
       case 54:
         return
-          com.facebook.graphservice.viewercontext.GeneratedViewercontextModule_bf360f5c._UL__ULSEP_com_facebook_graphservice_viewercontext_GraphServiceViewerContextHelper_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.graphservice.viewercontext.GeneratedViewercontextModule_81236908.provideGraphServiceViewerContextHelper(injector);
 
       case 55:
         return
@@ -6488,9 +6435,9 @@ public final class UL$factorymap0 {
       case 21: return SecureContextModule._UL__ULSEP_com_facebook_secure_context_ThirdPartyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_ThirdPartyMigrationIntentLauncher_ULSEP_FACTORY_METHOD(id, injector, param);
       case 22: return SecureContextModule._UL__ULSEP_com_facebook_secure_intent_LaunchEnforcement_ULSEP_com_facebook_secure_context_di_BindingAnnotations_SecureContextEnforcement_ULSEP_FACTORY_METHOD(id, injector, param);
       case 23: return SecureContextModule._UL__ULSEP_com_facebook_secure_logger_Reporter_ULSEP_com_facebook_secure_context_di_BindingAnnotations_SecureContextReporter_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 24: return SecureContextHelper._UL__ULSEP_com_facebook_secure_context_di_SecureContextHelper_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 24: return com.facebook.secure.context.di.SecureContextHelper.create();
       case 25: return RuntimePermissionsUtilModule._UL__ULSEP_com_facebook_runtimepermissions_RuntimePermissionsUtil_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 26: return GeneratedHardwareModule_f1cce477._UL__ULSEP_com_facebook_common_hardware_CellDiagnosticsProvider_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 26: return com.facebook.common.hardware.GeneratedHardwareModule_b3c64e57.provideCellDiagnosticsProvider();
       case 27: return GeneratedBleScanProvidersModule._UL__ULSEP_com_facebook_blescan_BleDensityCache_ULSEP_FACTORY_METHOD(id, injector, param);
       case 28: return GeneratedBleScanProvidersModule._UL__ULSEP_com_facebook_blescan_BleScanCache_ULSEP_FACTORY_METHOD(id, injector, param);
       case 29: return GeneratedBleScanProvidersModule._UL__ULSEP_com_facebook_blescan_BleScanner_ULSEP_FACTORY_METHOD(id, injector, param);
@@ -6517,7 +6464,7 @@ public final class UL$factorymap0 {
       case 44: return LocationProvidersModule._UL__ULSEP_com_facebook_location_manager_AndroidPlatformFbLocationManager_ULSEP_FACTORY_METHOD(id, injector, param);
       case 45: return LocationProvidersModule._UL__ULSEP_com_facebook_location_manager_MockStaticMpkFbLocationManager_ULSEP_FACTORY_METHOD(id, injector, param);
       case 46: return LocationProvidersModule._UL__ULSEP_com_facebook_location_AndroidPlatformFbLocationPassiveListener_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 47: return GeneratedConstantsModule_9a10974a._UL__ULSEP_com_facebook_zero_common_constants_ZeroPrefKeys_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 47: return com.facebook.zero.common.constants.GeneratedConstantsModule_2e4ad670.createZeroPrefKeys();
       case 48: return SystemSettings._UL__ULSEP_com_facebook_device_SystemSettings_ULSEP_FACTORY_METHOD(id, injector, param);
       case 49: return LocationProvidersModule._UL__ULSEP_com_facebook_location_FbLocationCache_ULSEP_FACTORY_METHOD(id, injector, param);
       case 50: return LocationProvidersModule._UL__ULSEP_com_facebook_location_FbLocationManager_ULSEP_FACTORY_METHOD(id, injector, param);
@@ -6526,34 +6473,34 @@ public final class UL$factorymap0 {
       case 53: return LocationProvidersModule._UL__ULSEP_com_facebook_location_GeoApiExperiments_ULSEP_FACTORY_METHOD(id, injector, param);
       case 54: return LocationProvidersModule._UL__ULSEP_com_facebook_location_LocationAgeUtil_ULSEP_FACTORY_METHOD(id, injector, param);
       case 55: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_location_appstate_GeoApiAppPermissionChecker_ULSEP_BINDING_ID, true);
-      case 56: return GeneratedHardwareModule_f1cce477._UL__ULSEP_com_facebook_common_hardware_WifiDiagnosticsProvider_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 57: return GeneratedProvidersModule_3ee7192b._UL__ULSEP_com_facebook_http_networkstatelogger_providers_CellularMetricsProvider_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 58: return GeneratedLocationhelperModule_5f3c20bd._UL__ULSEP_com_facebook_partneranalytics_locationhelper_LocationHelper_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 56: return com.facebook.common.hardware.GeneratedHardwareModule_b3c64e57.provideWifiDiagnosticsProvider();
+      case 57: return com.facebook.http.networkstatelogger.providers.GeneratedProvidersModule_bf098376.provideCellularMetricsProvider();
+      case 58: return com.facebook.partneranalytics.locationhelper.GeneratedLocationhelperModule_30aa3818.provideSingletonLocationHelper();
       case 59: return GeneratedSessionIdGeneratorProviderKt._UL__ULSEP_com_facebook_tigon_appnetsessionid_SessionIdGenerator_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 60: return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_BackgroundExecution_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 61: return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLoggerGKs_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 60: return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideBackgroundExecution();
+      case 61: return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs();
       case 62: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_AggregationsSendJob_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 63: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_AggregatorFactory_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 63: return com.facebook.quicklog.aggregation.AggregationModule.provideAggregatorFactory();
       case 64: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_cache_AggregationDiskAccess_ULSEP_FACTORY_METHOD(id, injector, param);
       case 65: return UserAwareAggregatorComposite._UL__ULSEP_com_facebook_quicklog_aggregation_UserAwareAggregatorComposite_ULSEP_FACTORY_METHOD(id, injector, param);
       case 66: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_AggregationListener_ULSEP_FACTORY_METHOD(id, injector, param);
       case 67: return DeviceTimeSettingsProvider._UL__ULSEP_com_facebook_http_observer_DeviceTimeSettingsProvider_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 68: return GeneratedAnalyticslogModule_ce8dabd6._UL__ULSEP_com_facebook_tigon_analyticslog_LogUtils_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 68: return com.facebook.tigon.analyticslog.GeneratedAnalyticslogModule_ce8dabd6.createLogUtils();
       case 69: return GeneratedObserverModule_97d701fa._UL__ULSEP_com_facebook_http_observer_UploadBandwidthTracker_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 70: return TigonHttpClientAdapterModule._UL__ULSEP_com_facebook_common_executors_ConstrainedListeningExecutorService_ULSEP_com_facebook_http_internal_tigonengine_ResponseHandlerThreadPool_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 70: return com.facebook.http.internal.tigonengine.TigonHttpClientAdapterModule.createNetDispatcherExecutor();
       case 71: return GeneratedJniExecutorsModule._UL__ULSEP_com_facebook_common_jniexecutors_AndroidAsyncExecutorFactory_ULSEP_com_facebook_common_jniexecutorsmodule_NormalJniExecutorFactory_ULSEP_FACTORY_METHOD(id, injector, param);
       case 72: return FbHttpRequestPreProcessor._UL__ULSEP_com_facebook_http_common_FbHttpRequestPreProcessor_ULSEP_FACTORY_METHOD(id, injector, param);
       case 73: return NetworkStateLogger._UL__ULSEP_com_facebook_http_networkstatelogger_NetworkStateLogger_ULSEP_FACTORY_METHOD(id, injector, param);
       case 74: return TigonFbRequestBuilder._UL__ULSEP_com_facebook_http_internal_tigonengine_TigonFbRequestBuilder_ULSEP_FACTORY_METHOD(id, injector, param);
       case 75: return TigonFlowStateController._UL__ULSEP_com_facebook_http_internal_tigonengine_TigonFlowStateController_ULSEP_FACTORY_METHOD(id, injector, param);
       case 76: return GeneratedFBTigonModule._UL__ULSEP_com_facebook_tigon_ITigonXplatService_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 77: return GeneratedTigonSamplingPolicyModuleKt._UL__ULSEP_com_facebook_tigon_iface_TigonSamplingPolicy_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 77: return com.facebook.tigon.tigonsamplingpolicy.TigonSamplingPolicyModuleKt.provideTigonSamplingPolicy();
       // A multibinding builds a fresh wrapper around the injector and a set id rather than a
       // single instance. The id and param given to this method are not used by this case. Case 79
       // does the same for a different set id.
       case 78: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_tigon_tigonobserver_interfaces_TigonDebugObserver_ULGT__ULSEP_BINDING_ID);
       case 79: return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_tigon_tigonobserver_interfaces_TigonObserver_ULGT__ULSEP_BINDING_ID);
-      case 80: return TigonHttpClientAdapterModule._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_http_internal_tigonengine_TigonCallbacksHandlerExecutor_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 80: return com.facebook.http.internal.tigonengine.TigonHttpClientAdapterModule.createCallbacksExecutor();
       case 81: return OfflineExperimentLogger._UL__ULSEP_com_facebook_offlineexperiment_OfflineExperimentLogger_ULSEP_FACTORY_METHOD(id, injector, param);
       // Unlike most cases, this one calls a constructor directly with only the injector. The id
       // and param are dropped, so the returned object never sees them.
@@ -6603,8 +6550,8 @@ public final class UL$factorymap0 {
       case 122: return HeadersOfflineExperimentUtils._UL__ULSEP_com_facebook_fos_headers_HeadersOfflineExperimentUtils_ULSEP_FACTORY_METHOD(id, injector, param);
       case 123: return ZeroNetworkAndTelephonyHelper._UL__ULSEP_com_facebook_zero_common_util_ZeroNetworkAndTelephonyHelper_ULSEP_FACTORY_METHOD(id, injector, param);
       case 124: return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_fb4aorca_CellularNetworkUtils_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 125: return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_core_ZeroHeadersInitializer_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 126: return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_core_ZeroHeadersServiceProviderImpl_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 125: return com.facebook.fos.headersv2.fb4aorca.HeadersModule.provideZeroHeadersInitializer();
+      case 126: return com.facebook.fos.headersv2.fb4aorca.HeadersModule.provideZeroHeadersServiceProvider1();
       case 127: return HeaderTransparencyConsent._UL__ULSEP_com_facebook_fos_headers_transparency_common_HeaderTransparencyConsent_ULSEP_FACTORY_METHOD(id, injector, param);
       // All 128 values that the mask can produce have a case above, so this branch cannot be
       // reached from this switch as written. If the mask is ever widened, or a case is removed,

@@ -350,37 +350,37 @@ public final class UL$factorymap1 {
             case 0:
                 return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_HoneyClientLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 1:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_MetadataConfig_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideDefaultMetadataConfig();
             case 2:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_MetadataOverride_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideMetadataOverride();
             case 3:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QPLConfiguration_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_EarlyQPLDependency_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideEarlyQPLConfiguration();
             case 4:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QPLConfiguration_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_QPLConfigComponent_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLConfiguration();
             case 5:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QPLErrorReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLErrorReporter();
             case 6:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_QPLListenersListHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLListenersListHolder();
             case 7:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_ReliabilityMarkersObserver_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideCrashResilienceObserver();
             case 8:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_implementation_common_QPLConfigDiskAccess_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideSamplingConfigDiskAccess();
             case 9:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_implementation_common_QPLConfigurationComponents_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideConfigurationComponents();
             case 10:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_implementation_configFFLogger1_QPLConfigurationComponentsFFLoggerV1_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideFFLoggerConfigurationComponents();
             case 11:
                 return GeneratedModuleModule_690c9044._UL__ULSEP_com_facebook_quicklog_implementation_module_StandardDebugAndTestConfig_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 12:
                 return EarlyQPLConfiguration._UL__ULSEP_com_facebook_quicklog_module_EarlyQPLConfiguration_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 13:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_module_QPLLifecycleControllerImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLLifecycleControllerImpl();
             case 14:
                 return GeneratedQPLXplatCRInitializerModuleKt._UL__ULSEP_com_facebook_quicklog_resilience_QPLXplatCRInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 15:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_utils_UtilsFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideUtilsFactory();
             case 16:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_validation_InstrumentationErrorListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideInstrumentationErrorListener();
             case 17:
                 return GeneratedDefaultXplatInitializerProviderKt._UL__ULSEP_com_facebook_quicklog_xplat_QPLXplatInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 18:
@@ -399,27 +399,27 @@ public final class UL$factorymap1 {
             case 22:
                 return AnalyticsClientModule._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_analytics_AnalyticsThreadExecutorOnIdle_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 23:
-                return GeneratedLiteVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_fbloader_FbVoltronModuleLoader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.lite.GeneratedLiteVoltronRuntimeModuleKt.provideFbVoltronModuleLoader();
             case 24:
-                return GeneratedLiteVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.lite.GeneratedLiteVoltronRuntimeModuleKt.provideAppModuleFileUtil();
             case 25:
-                return GeneratedLiteVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleLoader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.lite.GeneratedLiteVoltronRuntimeModuleKt.provideVoltronModuleLoader();
             case 26:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronModuleManager();
             case 27:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtime_BackgroundInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideBackgroundInitializer();
             case 28:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_fbloader_listener_ChainedVoltronLoadListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideChainedVoltronLoadListener();
             case 29:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_fbloader_listener_VoltronLoadQplListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronLoadQplListener();
             case 30:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_runtime_IMismatchInstallerHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 31:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtime_VoltronLoadPrefListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronLoadPrefListener();
             case 32:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_AppModuleManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 33:
-                return GeneratedFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideVoltronExecutorHolder();
             case 34:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 35:
@@ -435,7 +435,7 @@ public final class UL$factorymap1 {
             case 40:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_RequestManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 41:
-                return GeneratedAppModuleNoOpModule._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.noopmodule.GeneratedAppModuleNoOpModule.provideAppModuleDownloadActionManager();
             case 42:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 43:
@@ -465,9 +465,9 @@ public final class UL$factorymap1 {
             case 55:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_String_ULSEP_com_facebook_voltron_fbdownloader_lite_AppInstallerPackageName_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 56:
-                return GeneratedFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_FbAppPersistentNotificationHelper_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideFbAppPersistentNotificationHelper();
             case 57:
-                return GeneratedGraphDomainModule._UL__ULSEP_com_facebook_voltron_graph_VoltronGraphDomain_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.graph.GeneratedGraphDomainModule.provideVoltronGraphDomain();
             case 58:
                 return GeneratedDiagnosticsModule._UL__ULSEP_com_facebook_common_diagnostics_NetAccessLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 59:
@@ -483,9 +483,9 @@ public final class UL$factorymap1 {
             case 64:
                 return GeneratedThirdpartyModule_4159d809._UL__ULSEP_com_facebook_intent_thirdparty_NativeThirdPartyUriHelper_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 65:
-                return GeneratedListenersModule_cd28bd33._UL__ULSEP_com_facebook_widget_listeners_BetterViewOnScrollListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.widget.listeners.GeneratedListenersModule_cd28bd33.provideBetterViewOnScrollListener();
             case 66:
-                return GeneratedListviewModule_d74eb241._UL__ULSEP_com_facebook_widget_listview_MeasuringListViewScrollListenerProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.widget.listview.GeneratedListviewModule_d74eb241.provideMeasuringListViewScrollListenerProvider();
             case 67:
                 return DrawFrameLogger._UL__ULSEP_com_facebook_common_perftest_DrawFrameLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 68:
@@ -497,7 +497,7 @@ public final class UL$factorymap1 {
             case 71:
                 return ProcessStatusPeriodicReporter._UL__ULSEP_com_facebook_analytics_reporters_periodic_ProcessStatusPeriodicReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 72:
-                return LocationStatePeriodicEventReporter._UL__ULSEP_com_facebook_location_providers_LocationStatePeriodicEventReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.providers.LocationStatePeriodicEventReporter.create();
             case 73:
                 return GeneratedPhotosBaseModuleKt._UL__ULSEP_com_facebook_photos_base_analytics_efficiency_ImageFetchEfficiencyReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 74:
@@ -599,13 +599,13 @@ public final class UL$factorymap1 {
             case 121:
                 return GeneratedMLDWDIModule._UL__ULSEP_com_facebook_papaya_fb_mldw_fb4a_di_MLDWCleaner_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 122:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_module_FbQPLAuthListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLAuthListener();
             case 123:
                 return GeneratedFbsharedprefsModule_b91bcc82._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_FbUserPrefKeyAuthOperationListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 124:
                 return GraphServiceExecutorModule._UL__ULSEP_com_facebook_graphql_executor_GraphServiceObserverHolder_ULSEP_com_facebook_graphql_executor_ObserverHolderSessionExperiment_ObserverHolderExp2_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 125:
-                return AnalyticsDefaultImplModule._UL__ULSEP_com_facebook_catalyst_modules_analytics_AnalyticsImplProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.catalyst.modules.analytics.AnalyticsDefaultImplModule.provideAnalyticsImplProvider();
             case 126:
                 return GeneratedMobileConfigRNParamsModule._UL__ULSEP_com_facebook_mobileconfig_rnparams_RNParamsMap_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 127:
@@ -671,11 +671,11 @@ public final class UL$factorymap1 {
             case 20:
                 return GeneratedInterceptorsModuleKt._UL__ULSEP_com_facebook_tigon_interceptors_MultibindTigonXplatInterceptorsHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 21:
-                return GeneratedInternalModule_b6cbb6fb._UL__ULSEP_com_facebook_tigon_internal_TigonCrashReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.tigon.internal.GeneratedInternalModule_3a80da3b.provideTigonCrashReporter();
             case 22:
-                return GeneratedInternalModule_605365d4._UL__ULSEP_com_facebook_tigon_internal_TigonStartupLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.tigon.internal.GeneratedInternalModule_d86f1777.provideTigonStartupLogger();
             case 23:
-                return GeneratedFb4aStartupCountersModule._UL__ULSEP_com_facebook_tigon_metadata_TigonRequestCounter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.katana.startup.counter.module.Fb4aStartupCountersModule.provideTigonRequestCounter();
             case 24:
                 return GeneratedTigonObserversModuleKt._UL__ULSEP_com_facebook_tigon_observers_MultibindTigonXplatObserversHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 25:
@@ -721,17 +721,17 @@ public final class UL$factorymap1 {
             case 45:
                 return GeneratedGraphQLLiveModule._UL__ULSEP_com_facebook_graphservice_live_GraphQLLiveConfig_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 46:
-                return GeneratedGraphQLLiveModule._UL__ULSEP_com_facebook_graphservice_live_GraphQlLivePreferences_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.live.GraphQLLiveModule.provideGraphQlLivePreferences();
             case 47:
                 return GeneratedGraphQLConfigModule._UL__ULSEP_com_facebook_graphservice_config_GraphQLConsistencyConfig_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 48:
                 return GeneratedGraphServiceDBModule._UL__ULSEP_com_facebook_graphservice_db_IGraphServiceDBHelper_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 49:
-                return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_fb_GraphQLObserverExecutor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.fb.FBGraphServiceJNIModule.createGraphQLObserverExecutor();
             case 50:
-                return GeneratedCommonModule_574553ad._UL__ULSEP_com_facebook_livequery_core_common_LiveQueryServiceFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.livequery.core.common.GeneratedCommonModule_28ada884.createLiveQueryServiceFactory(injectorLike);
             case 51:
-                return GeneratedCommonModule_850005b6._UL__ULSEP_com_facebook_reactivesocket_flipper_common_FlipperLiveDataProviderFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.reactivesocket.flipper.common.GeneratedCommonModule_677f5fa7.provideFlipperLiveDataProviderFactory();
             case 52:
                 return GeneratedGraphQLLiveModule._UL__ULSEP_com_facebook_realtime_config_RealtimeConfigSourceProxy_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 53:
@@ -739,7 +739,7 @@ public final class UL$factorymap1 {
             case 54:
                 return FBGraphServiceModule._UL__ULSEP_com_facebook_tigon_iface_TigonServiceHolder_ULSEP_com_facebook_graphservice_annotations_UserSessionGraphQLTigonServiceHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 55:
-                return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_fb_GraphQLConsistencyJNI_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.fb.FBGraphServiceJNIModule.createConsistencyJni(obj);
             case 56:
                 return GeneratedAbtestModule_c14736cf._UL__ULSEP_com_facebook_pages_profileplus_abtest_Fb4aUserExpExperimentUtil_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 57:
@@ -747,15 +747,15 @@ public final class UL$factorymap1 {
             case 58:
                 return GeneratedAndroidxModule_8ecdf05d._UL__ULSEP_com_facebook_base_androidx_AndroidxExplicitInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 59:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_FbSharedPreferenceInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideFbSharedPreferenceInitializer();
             case 60:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_INeedInitForBroadcastReceiverRegister_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideINeedInitForBroadcastReceiverRegister();
             case 61:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_INeedInitForEventBusRegister_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideINeedInitForEventBusRegister();
             case 62:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_INeedInitForSharedPrefsListenerRegister_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideINeedInitForSharedPrefsListenerRegister();
             case 63:
-                return GeneratedImplModule_3ca52c8b._UL__ULSEP_com_facebook_common_init_impl_WaitForUIDependenciesInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.init.impl.GeneratedImplModule_48239b6a.provideWaitForUIDependenciesInitializer(injectorLike);
             case 64:
                 return DgwClientInit._UL__ULSEP_com_facebook_distribgw_client_di_DgwClientInit_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 65:
@@ -795,7 +795,7 @@ public final class UL$factorymap1 {
             case 82:
                 return GeneratedActivityCleanerModuleKt._UL__ULSEP_com_facebook_common_activitycleaner_ActivityStackResetter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 83:
-                return GeneratedFb4aStartupCountersModule._UL__ULSEP_com_facebook_common_appjobs_dispatcher_counter_AppJobsCounter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.katana.startup.counter.module.Fb4aStartupCountersModule.provideAppJobsCounter();
             case 84:
                 return GeneratedNetworkModule._UL__ULSEP_com_facebook_common_network_NetworkManagerInit_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 85:
@@ -833,17 +833,17 @@ public final class UL$factorymap1 {
             case 101:
                 return QplHealthCountersLifecycleJob._UL__ULSEP_com_facebook_quicklog_module_QplHealthCountersLifecycleJob_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 102:
-                return GeneratedReliabilityModule_448da2c7._UL__ULSEP_com_facebook_quicklog_reliability_InitUserFlowJSI_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.reliability.GeneratedReliabilityModule_60f67754.provideInitUserFlowJSI();
             case 103:
-                return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_adhoc_FBAppAdHocCaskRegisters_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBAppAdHocCaskRegisters();
             case 104:
-                return GeneratedFbappsModule_3bb3f2b1._UL__ULSEP_com_facebook_storage_ionic_fbapps_IonicFBAppConnection_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.storage.ionic.fbapps.GeneratedFbappsModule_3bb3f2b1.provideIonicFBAppConnection();
             case 105:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_FbAppJobScheduledPrefetcher_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 106:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_LanguagePackCleanJob_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 107:
-                return GeneratedVoltronRuntimeModuleKt._UL__ULSEP_com_facebook_voltron_runtimemodule_VoltronInitHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronInitHandler();
             case 108:
                 return GeneratedApiModule_ff08c445._UL__ULSEP_com_facebook_zero_zerobalance_api_ZeroBalanceForegroundListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 109:
@@ -861,17 +861,17 @@ public final class UL$factorymap1 {
             case 114:
                 return new BindingIdHolder();
             case 115:
-                return GeneratedActivatorModule._UL__ULSEP_android_content_Context_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.activator.GeneratedActivatorModule.getContext(i, injectorLike, obj);
             case 116:
-                return GeneratedActivatorModule._UL__ULSEP_com_facebook_fbreact_autoupdater_OverTheAirBundleInfo_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.activator.GeneratedActivatorModule.getOverTheAirBundleInfo(i, injectorLike, obj);
             case 117:
-                return GeneratedActivatorModule._UL__ULSEP_com_facebook_fbreact_autoupdater_Storage_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.activator.GeneratedActivatorModule.getStorage(i, injectorLike, obj);
             case 118:
                 return GeneratedExperimentModule_6f0fd965._UL__ULSEP_com_facebook_fbreact_autoupdater_fbhttp_experiment_Fb4aHermesVoltronExperiment_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 119:
                 return GeneratedExperimentModule_6f0fd965._UL__ULSEP_com_facebook_fbreact_autoupdater_fbhttp_experiment_Fb4aJsBundleExperiment_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 120:
-                return GeneratedDILoggerModule._UL__ULSEP_com_facebook_fbreact_autoupdater_logging_analytics2logger_Analytics2UpdaterLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.logging.dilogger.GeneratedDILoggerModule.getAnalytics2UpdaterLogger(i, injectorLike, obj);
             case 121:
                 return GeneratedTokenstorageModule_2404841a._UL__ULSEP_com_meta_tokenstorage_MetaSecureTokenStore_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 122:
@@ -1012,7 +1012,7 @@ public final class UL$factorymap1 {
             case 54:
                 return UserAgentModule._UL__ULSEP_java_lang_String_ULSEP_com_lorletix_http_useragent_UserAgentAppVersionMap_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 55:
-                return UserAgentFactory._UL__ULSEP_com_lorletix_http_useragent_UserAgentFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.config.server.UserAgentFactory._UL__ULSEP_com_facebook_config_server_UserAgentFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 56:
                 return GeneratedQplModule_36efe754._UL__ULSEP_com_facebook_rlr_ariane_qpl_AriaQPLManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 57:
@@ -1048,7 +1048,7 @@ public final class UL$factorymap1 {
             case 71:
                 return new XOCAnalyticsModuleProvider(injectorLike);
             case 72:
-                return TwilightExceptionsManagerModule._UL__ULSEP_com_facebook_rlr_ariane_modules_exceptions_TwilightExceptionsManagerModule_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.rlr.ariane.modules.exceptions.TwilightExceptionsManagerModule.create();
             case 73:
                 return GeneratedTwilightModule._UL__ULSEP_com_facebook_react_ReactPackage_ULSEP_com_facebook_rlr_ariane_brirenex_annotations_XOCAppSpecificNativeModulesReactPackage_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 74:
@@ -1058,7 +1058,7 @@ public final class UL$factorymap1 {
             case 76:
                 return XOCViewManagersPackage._UL__ULSEP_com_facebook_rlr_ariane_brirenex_reactpackage_XOCViewManagersPackage_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 77:
-                return GeneratedImplModule_a4edc9ce._UL__ULSEP_com_facebook_common_initlight_impl_AppInitializer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.initlight.impl.GeneratedImplModule_eb81e8c4.provideAppInitializer(injectorLike);
             case 78:
                 return XOCReactHostProvider._UL__ULSEP_com_facebook_rlr_ariane_brirenex_reactpackage_XOCReactHostProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 79:
@@ -1123,7 +1123,7 @@ public final class UL$factorymap1 {
             case 107:
                 return GeneratedFbStorageInjectorModule._UL__ULSEP_com_facebook_zerodaylanguage_persistance_fb4a_FbZeroDayLanguageSharedPreferences_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 108:
-                return GeneratedFbStorageInjectorModule._UL__ULSEP_com_facebook_zerodaylanguage_persistance_ZeroDayLanguageStorage_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.zerodaylanguage.persistance.fb4a.FbStorageInjectorModule.provideEventInitializer();
             case 109:
                 return GeneratedFb4aModule_dcd4c521._UL__ULSEP_com_facebook_zerodaylanguage_extractors_gboard_fb4a_FbGboardLanguageExtractor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 110:
@@ -1145,11 +1145,11 @@ public final class UL$factorymap1 {
             case 118:
                 return FbUserScopeHelper._UL__ULSEP_com_facebook_auth_userscope_fb_FbUserScopeHelper_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 119:
-                return GeneratedFbModule_e8cc954c._UL__ULSEP_com_facebook_common_executors_executorstates_fb_FBExecutorsStatesProviderImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.executors.executorstates.fb.GeneratedFbModule_3097ca28.provideFBExecutorsStatesProviderImpl(injectorLike);
             case 120:
-                return GeneratedAppchoreographerModule_d3649956._UL__ULSEP_com_facebook_common_idleexecutor_appchoreographer_IdleExecutorFactoryWithAppChoreographer_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.common.idleexecutor.appchoreographer.GeneratedAppchoreographerModule_d3649956.createIdleExecutorFactoryWithAppChoreographer();
             case 121:
-                return GeneratedFbModule_a0d20dae._UL__ULSEP_com_facebook_mobileconfig_errorreporter_fb_FbMobileConfigErrorReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.errorreporter.fb.GeneratedFbModule_a7538c99.createFbMobileConfigErrorReporter();
             case 122:
                 return GlobalLowSpaceAwareRegistryImpl._UL__ULSEP_com_facebook_storage_monitor_fbapps_GlobalLowSpaceAwareRegistryImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 123:
@@ -1159,7 +1159,7 @@ public final class UL$factorymap1 {
             case 125:
                 return GeneratedAppJobsSchedulerModule._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 126:
-                return GeneratedFBAppsCaskModuleKt._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.storage.cask.fbapps.GeneratedFBAppsCaskModuleKt.provideFBCask();
             case 127:
                 return GeneratedFbsharedprefsModule_b91bcc82._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_FbScopedPrefKeyFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             // Unreachable as long as slots 0 to 127 are all populated.
@@ -1196,7 +1196,7 @@ public final class UL$factorymap1 {
             case 8:
                 return GeneratedFbModule_300399b2._UL__ULSEP_com_facebook_tigon_nativeservice_authed_fb_CheckpointBroadcastHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 9:
-                return GeneratedNoopModule_1dbb52f6._UL__ULSEP_com_facebook_graphql_rtgql_graphqllivequeriessdk_noop_GraphQLLiveQueriesSDKProviderDI_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphql.rtgql.graphqllivequeriessdk.noop.GeneratedNoopModule_121cbd77.provideGraphQLLiveQueriesSDKProviderDI();
             case 10:
                 return GeneratedFBGraphServiceJNIModuleKt._UL__ULSEP_com_facebook_graphservice_fb_FBGraphServiceFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 11:
@@ -1210,7 +1210,7 @@ public final class UL$factorymap1 {
             case 15:
                 return GeneratedDeviceIdModule._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_DefaultPhoneIdSoftErrorReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 16:
-                return GeneratedImplModule_1f2d9119._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_appauthverifier_impl_FbFamilyAppAuthVerifierProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.device_id.appauthverifier.impl.GeneratedImplModule_7b3e9cc8.createFbFamilyAppAuthVerifierProvider();
             case 17:
                 return GeneratedDeviceIdModule._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_InternalPhoneIdStore_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 18:
@@ -1250,7 +1250,7 @@ public final class UL$factorymap1 {
             case 35:
                 return CollectiveLifetimeActivityListenerImpl.Factory._UL__ULSEP_com_facebook_common_activitylistener_CollectiveLifetimeActivityListenerImpl_Factory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 36:
-                return GeneratedImplModule._UL__ULSEP_com_facebook_fresco_vito_startup_impl_FbFrescoVitoStartupConfigurationImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fresco.vito.startup.impl.GeneratedImplModule.createStartupConfiguration();
             case 37:
                 return FacebookSpectrumLogger._UL__ULSEP_com_facebook_spectrum_facebook_FacebookSpectrumLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 38:
@@ -1270,13 +1270,13 @@ public final class UL$factorymap1 {
             case 45:
                 return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_internal_cache_FbCacheKeyFactory_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 46:
-                return GeneratedUriloggingModule_600871b4._UL__ULSEP_com_facebook_imagepipeline_instrumentation_urilogging_FbUriLoggingEvaluator_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.imagepipeline.instrumentation.urilogging.GeneratedUriloggingModule_a043555b.a();
             case 47:
                 return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_instrumentation_DefaultImageCacheStatsTracker_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 48:
                 return GeneratedImagePipelineModule._UL__ULSEP_com_facebook_imagepipeline_internal_FbExecutorSupplier_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 49:
-                return GeneratedSessionidloggingModule_3029abdf._UL__ULSEP_com_facebook_imagepipeline_instrumentation_m4a_sessionidlogging_M4ASessionIdLoggerImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.imagepipeline.instrumentation.m4a.sessionidlogging.GeneratedSessionidloggingModule_ce8f0063.a();
             case 50:
                 return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoContextProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 51:
@@ -1310,11 +1310,11 @@ public final class UL$factorymap1 {
             case 65:
                 return LigerRequestExecutor._UL__ULSEP_com_facebook_http_executors_liger_LigerRequestExecutor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 66:
-                return GeneratedStubModule_35bdc0eb._UL__ULSEP_com_facebook_mqttlite_lifecycle_stub_MqttDiLifeCycleListenerStub_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mqttlite.lifecycle.stub.GeneratedStubModule_7f913f66.createMqttDiLifeCycleListenerStub();
             case 67:
                 return DataProvidersRegistryImpl._UL__ULSEP_com_facebook_quicklog_dataproviders_registry_DataProvidersRegistryImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 68:
-                return GeneratedFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_FbAppModuleSplitDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideFbAppModuleSplitDownloader();
             case 69:
                 return GeneratedDiModule_8e0860d5._UL__ULSEP_com_facebook_mqttbypass_noop_di_NoopMqttBypassClientProviderDi_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 70:

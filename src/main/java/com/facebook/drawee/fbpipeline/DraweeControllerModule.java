@@ -120,7 +120,7 @@ public abstract class DraweeControllerModule {
    */
   @ProviderMethod
   @ScopedOn(Application.class)
-  static DeferredReleaser provideDeferredReleaser() {
+  public static DeferredReleaser provideDeferredReleaser() {
     return DeferredReleaser.getInstance();
   }
 
@@ -144,7 +144,7 @@ public abstract class DraweeControllerModule {
 
   @ProviderMethod
   @ScopedOn(Application.class)
-  static DefaultBitmapAnimationDrawableFactory provideDefaultBitmapAnimationDrawableFactory() {
+  public static DefaultBitmapAnimationDrawableFactory provideDefaultBitmapAnimationDrawableFactory() {
     AnimatedDrawableBackendProvider animatedDrawableBackendProvider =
         ApplicationScope.getEager(AnimatedDrawableBackendProvider.class);
     ScheduledExecutorService scheduledExecutorService =
@@ -203,7 +203,7 @@ public abstract class DraweeControllerModule {
 
   @ProviderMethod
   @ScopedOn(Application.class)
-  static KeyframesDrawableFactory provideKeyframesDrawableFactory() {
+  public static KeyframesDrawableFactory provideKeyframesDrawableFactory() {
     return new KeyframesDrawableFactory();
   }
 
@@ -215,7 +215,7 @@ public abstract class DraweeControllerModule {
   @Nullable
   @NullableProviderMethod
   @ScopedOn(Application.class)
-  static ImagePerfDataListener provideGlobalImagePerfDataListeners() {
+  public static ImagePerfDataListener provideGlobalImagePerfDataListeners() {
     // The session comes from the provider's viewer context manager for the application, and both
     // the user and acting-account configs are derived from it.
     FbUserSession fbUserSession =
@@ -272,7 +272,7 @@ public abstract class DraweeControllerModule {
 
   @ProviderMethod
   @ScopedOn(Application.class)
-  static FbAdCustomImageFormat.FbAdCustomCloseableStaticBitmapDrawableFactory
+  public static FbAdCustomImageFormat.FbAdCustomCloseableStaticBitmapDrawableFactory
       provideAdCustomImageDrawableFactory() {
     Context context = AppContext.requireApplication();
     AnimatedFactory animatedFactory =
@@ -287,7 +287,7 @@ public abstract class DraweeControllerModule {
    */
   @ProviderMethod(asDefault = true)
   @ScopedOn(Application.class)
-  static ZeroMessengerCallsiteBaseController provideZeroMessengerCallsiteBaseController() {
+  public static ZeroMessengerCallsiteBaseController provideZeroMessengerCallsiteBaseController() {
     return new ZeroMessengerCallsiteBaseController() {};
   }
 

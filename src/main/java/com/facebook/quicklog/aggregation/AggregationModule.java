@@ -99,7 +99,7 @@ public abstract class AggregationModule {
   }
 
   @ProviderMethod
-  static AggregatorFactory provideAggregatorFactory() {
+  public static AggregatorFactory provideAggregatorFactory() {
     return new InMemoryAggregatorFactory();
   }
 

@@ -217,7 +217,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLConfigDiskAccess provideSamplingConfigDiskAccess() {
+    public static QPLConfigDiskAccess provideSamplingConfigDiskAccess() {
         @SuppressWarnings("ApplicationContextField")
         Application application = (Application) AppContext.requireApplication();
         return new QPLConfigDiskAccessImpl(application);
@@ -225,25 +225,25 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static MetadataConfig provideDefaultMetadataConfig() {
+    public static MetadataConfig provideDefaultMetadataConfig() {
         return MetadataConfig.createDefaultConfig();
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static MetadataOverride provideMetadataOverride() {
+    public static MetadataOverride provideMetadataOverride() {
         return new MetadataOverrideManager();
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static HardcodedSamplingConfig provideHardcodedSamplingConfig() {
+    public static HardcodedSamplingConfig provideHardcodedSamplingConfig() {
         return HardcodedSamplingConfig.createDefaultConfig();
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static FbQPLAuthListener provideQPLAuthListener() {
+    public static FbQPLAuthListener provideQPLAuthListener() {
         return new FbQPLAuthListener(
                 ApplicationScope.get(QPLConfigurationComponents.class));
     }
@@ -278,7 +278,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLConfigurationComponents provideConfigurationComponents() {
+    public static QPLConfigurationComponents provideConfigurationComponents() {
         MobileConfigAnalyticsConfig mobileConfigAnalyticsConfig =
                 ApplicationScope.getEager(MobileConfigAnalyticsConfig.class);
         // With OneFabric enabled, the FFLogger V1 components are returned instead, and none of the
@@ -414,7 +414,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLConfigurationComponentsFFLoggerV1 provideFFLoggerConfigurationComponents() {
+    public static QPLConfigurationComponentsFFLoggerV1 provideFFLoggerConfigurationComponents() {
         Lazy<ExecutorService> executorLazy =
                 ApplicationScope.get(ExecutorService.class, SharedBackgroundExecutor.class);
         Lazy<QPLConfigDiskAccess> configDiskAccessLazy =
@@ -545,13 +545,13 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static UtilsFactory provideUtilsFactory() {
+    public static UtilsFactory provideUtilsFactory() {
         return new UtilsFactoryAndroid();
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod(asDefault = true)
-    static QuickPerformanceLoggerGKs provideQuickPerformanceLoggerGKs() {
+    public static QuickPerformanceLoggerGKs provideQuickPerformanceLoggerGKs() {
         FbUserSessionManager fbUserSessionManager =
                 ApplicationScope.getEager(FbUserSessionManager.class);
         // GKs are evaluated against the foreground session that exists when the supplier is
@@ -564,7 +564,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLErrorReporter provideQPLErrorReporter() {
+    public static QPLErrorReporter provideQPLErrorReporter() {
         final FbErrorReporter fbErrorReporter = ApplicationScope.getEager(FbErrorReporter.class);
 
         return new QPLErrorReporter() {
@@ -586,7 +586,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static BackgroundExecution provideBackgroundExecution() {
+    public static BackgroundExecution provideBackgroundExecution() {
         // With thread creation checks disabled, all background work runs inline and no executor is
         // touched.
         if (ThreadCreationChecker.disabled) {
@@ -615,14 +615,14 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static InstrumentationErrorListener provideInstrumentationErrorListener() {
+    public static InstrumentationErrorListener provideInstrumentationErrorListener() {
         UtilsFactory utilsFactory = ApplicationScope.getEager(UtilsFactory.class);
         return new InstrumentationErrorListener(utilsFactory);
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLListenersListHolder provideQPLListenersListHolder() {
+    public static QPLListenersListHolder provideQPLListenersListHolder() {
         Lazy<QPLErrorReporter> qplErrorReporterLazy = ApplicationScope.get(QPLErrorReporter.class);
         Fb4aStartupCounters fb4aStartupCounters =
                 ApplicationScope.getEager(Fb4aStartupCounters.class);
@@ -636,7 +636,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod(asDefault = true)
-    static LightweightQuickPerformanceLogger provideLightweightQuickPerformanceLogger() {
+    public static LightweightQuickPerformanceLogger provideLightweightQuickPerformanceLogger() {
         // The cast assumes the bound QuickPerformanceLogger also implements
         // LightweightQuickPerformanceLogger; if it does not, this throws ClassCastException.
         return (LightweightQuickPerformanceLogger)
@@ -851,7 +851,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static ReliabilityMarkersObserver provideCrashResilienceObserver() {
+    public static ReliabilityMarkersObserver provideCrashResilienceObserver() {
         QuickPerformanceLoggerGKs gks =
                 ApplicationScope.getEager(QuickPerformanceLoggerGKs.class);
         final Lazy<HealthMonitor> healthMonitorLazy =
@@ -1000,7 +1000,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static QPLLifecycleControllerImpl provideQPLLifecycleControllerImpl() {
+    public static QPLLifecycleControllerImpl provideQPLLifecycleControllerImpl() {
         return new QPLLifecycleControllerImpl();
     }
 
@@ -1012,7 +1012,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static HealthCounters getHealthCountersFromGKs() {
+    public static HealthCounters getHealthCountersFromGKs() {
         QuickPerformanceLoggerGKs qplGks =
                 ApplicationScope.getEager(QuickPerformanceLoggerGKs.class);
         if (!qplGks.enableHealthCounters()) {
@@ -1032,7 +1032,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod
-    static HealthMonitor provideHealthMonitor() {
+    public static HealthMonitor provideHealthMonitor() {
         MonotonicNanoClock clock = ApplicationScope.getEager(MonotonicNanoClock.class);
         QPLConfigurationComponents qplConfigurationComponents =
                 ApplicationScope.getEager(QPLConfigurationComponents.class);
@@ -1081,13 +1081,13 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod(asDefault = true)
-    static QuicklogNameProvider provideQuicklogNameProvider() {
+    public static QuicklogNameProvider provideQuicklogNameProvider() {
         return new QPLDefaultNameProvider();
     }
 
     @ScopedOn(Application.class)
     @ProviderMethod(asDefault = true)
-    static DebugAndTestConfig provideLogcatOutputConfig() {
+    public static DebugAndTestConfig provideLogcatOutputConfig() {
         return ApplicationScope.getEager(StandardDebugAndTestConfig.class);
     }
 
@@ -1100,7 +1100,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @EarlyQPLDependency
     @ProviderMethod
-    static QPLConfiguration provideEarlyQPLConfiguration() {
+    public static QPLConfiguration provideEarlyQPLConfiguration() {
         // Mutates the shared early configuration on each call to apply the current
         // thread-local-random GK.
         final EarlyQPLConfiguration earlyQPLConfiguration =
@@ -1138,7 +1138,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @QPLConfigComponent
     @ProviderMethod
-    static QPLConfiguration provideQPLConfiguration() {
+    public static QPLConfiguration provideQPLConfiguration() {
         final QPLConfigurationComponents qplConfigurationComponents =
                 ApplicationScope.getEager(QPLConfigurationComponents.class);
         return qplConfigurationComponents.getConfiguration();

@@ -30,7 +30,7 @@ public class HeadersModule {
    */
   @ScopedOn(Application.class)
   @ProviderMethod
-  static ZeroHeadersServiceProviderImpl provideZeroHeadersServiceProvider1() {
+  public static ZeroHeadersServiceProviderImpl provideZeroHeadersServiceProvider1() {
     HeadersErrorReporter errorReporter = Ultralight.getEager(HeadersErrorReporter.class);
     IHeadersStorageProvider storageProvider = Ultralight.getEager(IHeadersStorageProvider.class);
     HeadersPlatformSettings headersPlatformSettings =
@@ -62,7 +62,7 @@ public class HeadersModule {
    */
   @ScopedOn(Application.class)
   @ProviderMethod
-  static ZeroHeadersInitializer provideZeroHeadersInitializer() {
+  public static ZeroHeadersInitializer provideZeroHeadersInitializer() {
     HeadersErrorReporter errorReporter = Ultralight.getEager(HeadersErrorReporter.class);
     HeadersPlatformSettings headersPlatformSettings =
         ApplicationScope.getEager(HeadersPlatformSettings.class);
@@ -76,7 +76,7 @@ public class HeadersModule {
    */
   @ScopedOn(Application.class)
   @ProviderMethod
-  static ZeroHeadersServiceProvider provideZeroHeadersServiceProvider() {
+  public static ZeroHeadersServiceProvider provideZeroHeadersServiceProvider() {
     return (ZeroHeadersServiceProviderImpl)
         ApplicationScope.getEager(ZeroHeadersServiceProviderImpl.class);
   }
