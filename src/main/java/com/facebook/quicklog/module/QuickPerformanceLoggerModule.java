@@ -154,7 +154,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @ScopedOn(Application.class)
     @ProviderMethod(asDefault = true)
-    static QuickPerformanceLogger provideQuickPerformanceLogger() {
+    public static QuickPerformanceLogger provideQuickPerformanceLogger() {
         Tracer.startTracer("QuickPerformanceLoggerModule.provideQuickPerformanceLogger");
         try {
             return sQuickPerformanceLoggerGuard.getInstance();
