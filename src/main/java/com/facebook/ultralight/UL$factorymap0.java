@@ -1949,7 +1949,7 @@ public final class UL$factorymap0 {
                 // qualified store to unqualified requests.
                 return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStoreManager_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 42:
-                return GeneratedGkListenersModule._UL__ULSEP_com_facebook_gk_store_internal_GatekeeperListenersImpl_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.gk.listeners.GkListenersModule.provideListeners();
             case 43:
                 // This is the qualified counterpart of slot 42 and follows the same rule as slots
                 // 40 and 41.
@@ -4384,11 +4384,9 @@ public final class UL$factorymap0 {
       return GeneratedMobileConfigFactoryModuleKt._UL__ULSEP_com_facebook_mobileconfig_factory_MobileConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_ActingAccountMetaConfigInternalDoNotUseOutsideMC_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 61) {
-      return GeneratedDefaultMobileConfigInitlightProviderModuleKt._UL__ULSEP_com_facebook_mobileconfig_factory_MobileConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_MetaConfigInternalDoNotUseOutsideMC_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.mobileconfig.initlight.module.mcprovider.DefaultMobileConfigInitlightProviderModuleKt.provideMobileConfig();
     } else if (i2 == 62) {
-      return GeneratedDefaultMobileConfigInitlightProviderModuleKt._UL__ULSEP_com_facebook_mobileconfig_factory_MobileConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_SessionlessMetaConfigInternalDoNotUseOutsideMC_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.mobileconfig.initlight.module.mcprovider.DefaultMobileConfigInitlightProviderModuleKt.provideSessionlessMobileConfig();
     } else if (i2 == 63) {
       return GeneratedMobileConfigFactoryModuleKt._UL__ULSEP_com_facebook_mobileconfig_factory_module_ActingAccountIdMetaConfig_ULSEP_com_facebook_mobileconfig_factory_module_internal_MetaConfigInternalDoNotUseOutsideMC_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4505,8 +4503,7 @@ public final class UL$factorymap0 {
       return HasStarted._UL__ULSEP_com_facebook_common_appstartup_bootstrap_HasStarted_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
     } else if (i2 == 100) {
-      return GeneratedCombinedThreadPoolModuleKt._UL__ULSEP_com_facebook_common_combinedthreadpool_statcollection_CombinedStatsCollector_ULSEP_FACTORY_METHOD(
-          i, injectorLike, obj);
+      return com.facebook.common.combinedthreadpool.module.GeneratedCombinedThreadPoolModuleKt.provideCombinedStatsCollector();
     } else if (i2 == 101) {
       return ErrorReportingModule._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_FACTORY_METHOD(
           i, injectorLike, obj);
@@ -4709,7 +4706,7 @@ public final class UL$factorymap0 {
             case 40:
                 return GeneratedTimeModule._UL__ULSEP_com_facebook_common_time_SystemClock_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 41:
-                return GeneratedIdleExecutorModule._UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_idleexecutor_DefaultIdleExecutor_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.common.idleexecutor.GeneratedIdleExecutorModule.createIdleExecutor();
             case 42:
                 return ExecutorsModule._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 43:
@@ -5067,11 +5064,11 @@ public final class UL$factorymap0 {
       case 69:
           return GeneratedSamplingPolicyModule._UL__ULSEP_com_facebook_analytics_samplingpolicy_SamplingConfigCopier_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 70:
-          return GeneratedMobileConfigAnalyticsModule._UL__ULSEP_com_facebook_analytics2_metaconfig_impl_MobileConfigAnalyticsConfig_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.analytics2.metaconfig.di.MobileConfigAnalyticsModule.provideMobileConfigAnalyticsConfig();
       case 71:
           // The same config type is bound twice, here and in the case above; the SessionScopedMCA
           // qualifier is what keeps the two bindings apart.
-          return GeneratedMobileConfigAnalyticsModule._UL__ULSEP_com_facebook_analytics2_metaconfig_impl_MobileConfigAnalyticsConfig_ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedMCA_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.analytics2.metaconfig.di.MobileConfigAnalyticsModule.provideUserScopedMobileConfigAnalyticsConfig((com.facebook.auth.usersession.FbUserSession) packageScopeAwareInjector);
       case 72:
           return com.facebook.crudolib.prefsmodule.LightSharedPreferencesModule.provideLightSharedPreferencesFactory();
       case 73:
@@ -6479,11 +6476,11 @@ public final class UL$factorymap0 {
       case 59: return GeneratedSessionIdGeneratorProviderKt._UL__ULSEP_com_facebook_tigon_appnetsessionid_SessionIdGenerator_ULSEP_FACTORY_METHOD(id, injector, param);
       case 60: return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideBackgroundExecution();
       case 61: return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQuickPerformanceLoggerGKs();
-      case 62: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_AggregationsSendJob_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 62: return com.facebook.quicklog.aggregation.AggregationModule.provideFbUserSessionAggregationsSendJob((com.facebook.auth.usersession.FbUserSession) param);
       case 63: return com.facebook.quicklog.aggregation.AggregationModule.provideAggregatorFactory();
-      case 64: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_cache_AggregationDiskAccess_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 64: return com.facebook.quicklog.aggregation.AggregationModule.provideFbUserSessionAggregationDiskAccess((com.facebook.auth.usersession.FbUserSession) param);
       case 65: return UserAwareAggregatorComposite._UL__ULSEP_com_facebook_quicklog_aggregation_UserAwareAggregatorComposite_ULSEP_FACTORY_METHOD(id, injector, param);
-      case 66: return AggregationModule._UL__ULSEP_com_facebook_quicklog_aggregation_AggregationListener_ULSEP_FACTORY_METHOD(id, injector, param);
+      case 66: return com.facebook.quicklog.aggregation.AggregationModule.provideFbUserSessionAggregatorComposite((com.facebook.auth.usersession.FbUserSession) param);
       case 67: return DeviceTimeSettingsProvider._UL__ULSEP_com_facebook_http_observer_DeviceTimeSettingsProvider_ULSEP_FACTORY_METHOD(id, injector, param);
       case 68: return com.facebook.tigon.analyticslog.GeneratedAnalyticslogModule_ce8dabd6.createLogUtils();
       case 69: return GeneratedObserverModule_97d701fa._UL__ULSEP_com_facebook_http_observer_UploadBandwidthTracker_ULSEP_FACTORY_METHOD(id, injector, param);

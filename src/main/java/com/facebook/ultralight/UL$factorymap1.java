@@ -348,7 +348,7 @@ public final class UL$factorymap1 {
         int slot = (i >> 0) & 127;
         switch (slot) {
             case 0:
-                return QuickPerformanceLoggerModule._UL__ULSEP_com_facebook_quicklog_HoneyClientLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.quicklog.module.QuickPerformanceLoggerModule.honeyClientLoggerFinal();
             case 1:
                 return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideDefaultMetadataConfig();
             case 2:
@@ -719,7 +719,7 @@ public final class UL$factorymap1 {
             case 44:
                 return DGWClientConfigProviderModule._UL__ULSEP_com_facebook_distribgw_client_di_DGWClientConfigProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 45:
-                return GeneratedGraphQLLiveModule._UL__ULSEP_com_facebook_graphservice_live_GraphQLLiveConfig_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.live.GraphQLLiveModule.provideGraphQLLiveConfig((com.facebook.auth.usersession.FbUserSession) obj);
             case 46:
                 return com.facebook.graphservice.live.GraphQLLiveModule.provideGraphQlLivePreferences();
             case 47:
@@ -733,7 +733,7 @@ public final class UL$factorymap1 {
             case 51:
                 return com.facebook.reactivesocket.flipper.common.GeneratedCommonModule_677f5fa7.provideFlipperLiveDataProviderFactory();
             case 52:
-                return GeneratedGraphQLLiveModule._UL__ULSEP_com_facebook_realtime_config_RealtimeConfigSourceProxy_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.graphservice.live.GraphQLLiveModule.provideRealtimeConfigSourceProxy((com.facebook.auth.usersession.FbUserSession) obj);
             case 53:
                 return FBGraphServiceModule._UL__ULSEP_com_facebook_tigon_iface_TigonServiceHolder_ULSEP_com_facebook_graphservice_annotations_GraphQLTigonServiceHolder_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 54:
@@ -867,9 +867,9 @@ public final class UL$factorymap1 {
             case 117:
                 return com.facebook.fbreact.autoupdater.activator.GeneratedActivatorModule.getStorage(i, injectorLike, obj);
             case 118:
-                return GeneratedExperimentModule_6f0fd965._UL__ULSEP_com_facebook_fbreact_autoupdater_fbhttp_experiment_Fb4aHermesVoltronExperiment_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.fbhttp.experiment.GeneratedExperimentModule.getFb4aHermesVoltronExperiment(i, injectorLike, obj);
             case 119:
-                return GeneratedExperimentModule_6f0fd965._UL__ULSEP_com_facebook_fbreact_autoupdater_fbhttp_experiment_Fb4aJsBundleExperiment_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fbreact.autoupdater.fbhttp.experiment.GeneratedExperimentModule.getFb4aJsBundleExperiment(i, injectorLike, obj);
             case 120:
                 return com.facebook.fbreact.autoupdater.logging.dilogger.GeneratedDILoggerModule.getAnalytics2UpdaterLogger(i, injectorLike, obj);
             case 121:

@@ -60,7 +60,7 @@ public abstract class AggregationModule {
 
   @ProviderMethod
   @ScopedOn(FbUserSession.class)
-  static AggregationListener provideFbUserSessionAggregatorComposite(FbUserSession userSession) {
+  public static AggregationListener provideFbUserSessionAggregatorComposite(FbUserSession userSession) {
     AggregationsSendJob aggregationsSendJob =
         UserScope.getEager(AggregationsSendJob.class, userSession);
     // The send job is resolved once per session and captured, so the supplier always returns that
@@ -80,7 +80,7 @@ public abstract class AggregationModule {
 
   @ProviderMethod
   @ScopedOn(FbUserSession.class)
-  static AggregationsSendJob provideFbUserSessionAggregationsSendJob(FbUserSession userSession) {
+  public static AggregationsSendJob provideFbUserSessionAggregationsSendJob(FbUserSession userSession) {
     // The logger is bound to this session, so events are attributed to this user and not to
     // whoever is logged in later.
     Logger logger =
@@ -105,7 +105,7 @@ public abstract class AggregationModule {
 
   @ProviderMethod
   @ScopedOn(FbUserSession.class)
-  static AggregationDiskAccess provideFbUserSessionAggregationDiskAccess(FbUserSession userSession) {
+  public static AggregationDiskAccess provideFbUserSessionAggregationDiskAccess(FbUserSession userSession) {
     // Disk storage is keyed by logged-in user id, keeping one user's cached aggregations apart
     // from another's.
     return new AggregationDiskAccess(

@@ -205,7 +205,7 @@ public abstract class QuickPerformanceLoggerModule {
     /**
      * Resolves the per-session honey client logger for the current foreground session.
      */
-    static HoneyClientLogger honeyClientLoggerFinal() {
+    public static HoneyClientLogger honeyClientLoggerFinal() {
         FbUserSessionManager fbUserSessionManager =
                 ApplicationScope.getEager(FbUserSessionManager.class);
         final FbUserSession foregroundFbUserSession = fbUserSessionManager.getForegroundSession();
