@@ -1060,13 +1060,13 @@ public final class UL$factorymap0 {
             case 41:
                 return BusySignalHandler._UL__ULSEP_com_facebook_common_appchoreographer_BusySignalHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 42:
-                return GeneratedAppstateProvidersModule._UL__ULSEP_com_facebook_location_appstate_GeoApiAppPermissionChecker_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiAppPermissionChecker();
             case 43:
-                return GeneratedAppstateProvidersModule._UL__ULSEP_com_facebook_location_appstate_GeoApiLocationAppStateListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiLocationAppStateListener();
             case 44:
-                return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_location_battery_FbLocationBatteryExperiments_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.battery.GeneratedLocationBatteryModule.provideFbLocationBatteryExperiments();
             case 45:
-                return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_location_battery_FbLocationBatteryMetricsCollector_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.battery.GeneratedLocationBatteryModule.provideFbLocationBatteryMetricsCollector();
             case 46:
                 return DefaultChoreographerWrapper_API16._UL__ULSEP_com_facebook_ui_choreographer_DefaultChoreographerWrapper_ULUNDERSCORE_API16_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 47:
@@ -1265,7 +1265,7 @@ public final class UL$factorymap0 {
       case 2:
         return TigonMhrFbcLogger._UL__ULSEP_com_facebook_tigon_analyticslog_TigonMhrFbcLogger_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 3:
-        return TigonCertificateVerificationLogger._UL__ULSEP_com_facebook_tigon_analyticslog_TigonCertificateVerificationLogger_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.tigon.analyticslog.TigonCertificateVerificationLogger.create();
       case 4:
         return TigonHttpClientAdapterImpl._UL__ULSEP_com_facebook_http_internal_tigonengine_TigonHttpClientAdapterImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 5:
@@ -1508,7 +1508,7 @@ public final class UL$factorymap0 {
       case 111:
         return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 112:
-        return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_CircularBitmapRounding_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCircularBitmapRounding();
       case 113:
         return GeneratedVitoModule._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 114:
@@ -1947,7 +1947,7 @@ public final class UL$factorymap0 {
                 // This is the same store type as slot 40 but under a qualifier, so it is a
                 // distinct binding with its own slot. Swapping the two slots would hand the
                 // qualified store to unqualified requests.
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStoreManager_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.getGatekeeperStoreManager();
             case 42:
                 return com.facebook.gk.listeners.GkListenersModule.provideListeners();
             case 43:
@@ -2133,9 +2133,9 @@ public final class UL$factorymap0 {
             case 121:
                 return GeneratedFbActivityModuleKt._UL__ULSEP_com_facebook_codelayouts_CodeLayoutWarmer_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 122:
-                return GeneratedAnnotationCacheModule._UL__ULSEP_com_facebook_common_annotationcache_AnnotationCache_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.common.annotationcache.GeneratedAnnotationCacheModule.provideAnnotationCache();
             case 123:
-                return GeneratedDecisionManagerDefaultInterfaceBindingKt._UL__ULSEP_com_facebook_katana_activity_resettofeed_binding_IResetRestoreDecisionManager_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
+                return com.facebook.katana.activity.resettofeed.binding.GeneratedDecisionManagerDefaultInterfaceBindingKt.createResetRestoreDecisionManager(scope);
             case 124:
                 return GeneratedThemeModule_efba809d._UL__ULSEP_com_facebook_prefs_theme_ThemePreferences_ULSEP_FACTORY_METHOD(binding_id, injector, scope);
             case 125:
@@ -4869,19 +4869,19 @@ public final class UL$factorymap0 {
                 // Sessionless gatekeeper bindings use their own qualified ids, separate from the
                 // plain store, config and logger bindings in cases 112 to 114, so the two
                 // gatekeeper stores are built by different factories.
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStoreConfig_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.provideSessionlessGatekeeperStoreConfig();
             case 116:
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStoreImpl_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.buildSessionlessGatekeeperStore();
             case 117:
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStoreLogger_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.provideSessionlessGatekeeperStoreLogger();
             case 118:
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperWriter_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.getGatekeeperWriter();
             case 119:
                 return GeneratedAppInitModule._UL__ULSEP_com_facebook_common_init_EmptyBroadcastReceiverRegistry_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 120:
                 return GeneratedAppInitModule._UL__ULSEP_com_facebook_common_init_EmptyINeedInitIterator_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 121:
-                return GeneratedGkSessionlessModule._UL__ULSEP_com_facebook_gk_store_GatekeeperStore_ULSEP_com_facebook_gk_sessionless_Sessionless_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.gk.sessionless.GeneratedGkSessionlessModule.getGatekeeperStore();
             case 122:
                 return AndroidModule._UL__ULSEP_android_app_KeyguardManager_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 123:
@@ -5169,11 +5169,11 @@ public final class UL$factorymap0 {
       case 118:
           return GeneratedCellInfoProvidersModule._UL__ULSEP_com_facebook_cellinfo_SafeTelephonyManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 119:
-          return GeneratedAppstateProvidersModule._UL__ULSEP_com_facebook_location_appstate_GeoApiAnalyticsLogger_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.location.appstate.providers.GeneratedAppstateProvidersModule.provideGeoApiAnalyticsLogger();
       case 120:
           return AndroidModule._UL__ULSEP_android_location_LocationManager_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
       case 121:
-          return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_battery_metrics_location_LocationMetricsCollector_ULSEP_FACTORY_METHOD(id, injector, packageScopeAwareInjector);
+          return com.facebook.location.battery.GeneratedLocationBatteryModule.provideLocationMetricsCollector();
       case 122:
           return com.facebook.battery.apphealth.module.AppHealthModule.provideCollector();
       case 123:

@@ -413,49 +413,49 @@ public final class UL$factorymap1 {
             case 29:
                 return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronLoadQplListener();
             case 30:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_runtime_IMismatchInstallerHandler_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideMismatchInstallerHandler();
             case 31:
                 return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronLoadPrefListener();
             case 32:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_AppModuleManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideAppModuleManager();
             case 33:
                 return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideVoltronExecutorHolder();
             case 34:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 35:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_oxygen_sdk_app_appmanager_modules_api_ModulesApi_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideModulesApi();
             case 36:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_ActionQueryCalculator_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideActionQueryCalculator();
             case 37:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_DependentModuleDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideDependentModuleDownloader();
             case 38:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_LoadManagerShim_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideLoadManagerShim();
             case 39:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_LoggingMetadataStore_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideLoggingMetadataStore();
             case 40:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_api_RequestManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideRequestManager();
             case 41:
                 return com.facebook.voltron.noopmodule.GeneratedAppModuleNoOpModule.provideAppModuleDownloadActionManager();
             case 42:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronDownloadManager();
             case 43:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_downloadmanager_VoltronDownloaderDecider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronDownloaderDecider();
             case 44:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_facebook_FacebookVoltronDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideFacebookVoltronDownloader();
             case 45:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_google_AbstractGooglePlayDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideGooglePlayDownloader();
             case 46:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_oxygeninstaller_OxygenInstaller_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideOxygenInstaller();
             case 47:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_download_oxygeninstaller_OxygenInstallerQplListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideOxygenInstallerQplListener();
             case 48:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_runtime_VoltronSplitFileWriter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronSplitFileWriter();
             case 49:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_scheduler_AppModuleDownloadTaskListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideAppModuleDownloadTaskListener();
             case 50:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_verifier_VoltronManifestVerifier_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronManifestVerifier();
             case 51:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_verifier_VoltronSplitFileVerifier_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronSplitFileVerifier();
             case 52:
                 return new BindingIdHolder(UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID, true);
             case 53:
@@ -463,7 +463,7 @@ public final class UL$factorymap1 {
             case 54:
                 return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 55:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_String_ULSEP_com_facebook_voltron_fbdownloader_lite_AppInstallerPackageName_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideFbDownloaderTag();
             case 56:
                 return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideFbAppPersistentNotificationHelper();
             case 57:
@@ -839,9 +839,9 @@ public final class UL$factorymap1 {
             case 104:
                 return com.facebook.storage.ionic.fbapps.GeneratedFbappsModule_3bb3f2b1.provideIonicFBAppConnection();
             case 105:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_FbAppJobScheduledPrefetcher_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideFbAppJobScheduledPrefetcher();
             case 106:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_LanguagePackCleanJob_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideLanguagePackCleanJob();
             case 107:
                 return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronInitHandler();
             case 108:
@@ -1180,7 +1180,7 @@ public final class UL$factorymap1 {
             case 0:
                 return GeneratedFbDspCorrelationManagerImplModule._UL__ULSEP_com_meta_analytics_dsp_correlation_fb_impl_FbDspCorrelationManagerImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 1:
-                return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_location_battery_FbLocationBatteryMetricsCollector_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.battery.GeneratedLocationBatteryModule.provideFbLocationBatteryMetricsCollector();
             case 2:
                 return DefaultChoreographerWrapper_API16._UL__ULSEP_com_facebook_ui_choreographer_DefaultChoreographerWrapper_ULUNDERSCORE_API16_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 3:
@@ -1216,7 +1216,7 @@ public final class UL$factorymap1 {
             case 18:
                 return GeneratedDeviceIdModule._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_reporter_PhoneIdUpdatedLogger_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 19:
-                return GeneratedLocationBatteryModule._UL__ULSEP_com_facebook_location_battery_FbLocationBatteryExperiments_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.location.battery.GeneratedLocationBatteryModule.provideFbLocationBatteryExperiments();
             case 20:
                 return GeneratedHeadersModule._UL__ULSEP_com_facebook_fos_headersv2_fb4aorca_HeadersEventLoggerImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 21:
