@@ -3196,7 +3196,7 @@ public final class UL$factorymap0 {
 		  case 59:
 		   return GraphServiceExecutorModule._UL__ULSEP_com_facebook_graphql_executor_GraphServiceObserverHolder_ULSEP_com_facebook_graphql_executor_ObserverHolderSessionExperiment_ObserverHolderExp8P5_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 60:
-		   return KeyFactory._UL__ULSEP_com_facebook_graphql_executor_cachekey_KeyFactory_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return new KeyFactory();
 		  case 61:
 		   return GraphQLRequestCacheHitDiskCache._UL__ULSEP_com_facebook_surfaces_fb_GraphQLRequestCacheHitDiskCache_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 62:
@@ -5418,7 +5418,7 @@ public final class UL$factorymap0 {
       case 87:
         return ApiRequestUtils._UL__ULSEP_com_facebook_http_protocol_ApiRequestUtils_ULSEP_FACTORY_METHOD(id, injector, view);
       case 88:
-        return ApiResponseChecker._UL__ULSEP_com_facebook_http_protocol_ApiResponseChecker_ULSEP_FACTORY_METHOD(id, injector, view);
+        return new ApiResponseChecker();
       case 89:
         return BatchControllerRegistry._UL__ULSEP_com_facebook_http_protocol_BatchControllerRegistry_ULSEP_FACTORY_METHOD(id, injector, view);
       case 90:
