@@ -992,13 +992,13 @@ public final class UL$factorymap0 {
             case 9:
                 return ExecutorsModule._UL__ULSEP_android_os_Looper_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 10:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideMergedParamsListV4();
             case 11:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForAdminID_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideMergedParamsListV4ForAdminID();
             case 12:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForPageID_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideMergedParamsListV4ForPageID();
             case 13:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_com_facebook_mobileconfig_metadata_OTAAddedParamsMapV4ForAdAccountID_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideMergedParamsListV4ForAdAccountID();
             case 14:
                 // Multibind cases build a new UltralightMultiBind on each lookup and take no
                 // caching from this switch. Each one wraps the binding id of its set from
@@ -1510,7 +1510,7 @@ public final class UL$factorymap0 {
       case 112:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCircularBitmapRounding();
       case 113:
-        return GeneratedVitoModule._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.fresco.vito.internal.VitoModule.provideCallerContextVerifier();
       case 114:
         // This is the unqualified DumperPlugin set that pairs with case 25. Cases 115 and 116
         // follow with SonarProber factories.
@@ -2960,24 +2960,24 @@ public final class UL$factorymap0 {
       case 56: return GeneratedImagePipelineModule._UL__ULSEP_com_meta_images_instrumentation_AnnotateMediaSourceExtension_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 57: return GeneratedImagePipelineModule._UL__ULSEP_com_meta_images_instrumentation_OnImageVisibilityUpdatedExtension_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 58: return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageAnalyzer_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 59: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_FrescoController2_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 60: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_VitoImagePipeline_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 59: return com.facebook.fresco.vito.internal.VitoModule.provideFrescoController();
+      case 60: return com.facebook.fresco.vito.internal.VitoModule.provideVitoImagePipeline();
       case 61: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 62: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_ImagePipelineUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 62: return com.facebook.fresco.vito.internal.VitoModule.provideImagePipelineUtils();
       case 63: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoCallerContextUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 64: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbLoggedOutScreenImageAllowlist_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // Alias to the CallerContextVerifier binding id. The instance is decided by whatever is
       // bound under that id.
       case 65: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_BINDING_ID, true);
-      case 66: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_FrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 67: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_Hierarcher_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 68: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_ImageDecodeOptionsProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 69: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_core_impl_debug_DebugOverlayFactory2_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 66: return com.facebook.fresco.vito.internal.VitoModule.provideFrescoVitoConfig();
+      case 67: return com.facebook.fresco.vito.internal.VitoModule.provideHierarcher();
+      case 68: return com.facebook.fresco.vito.internal.VitoModule.provideImageDecodeOptionsProvider();
+      case 69: return com.facebook.fresco.vito.internal.VitoModule.provideDebugOverlayFactory2();
       case 70: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_VitoImagePerfQplNotifier_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 71: return com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef.createVitoDialtoneController();
       case 72: return com.facebook.fresco.vito.internal.liveeditor.GeneratedLiveeditorModule_eaad7b51.createFrescoVitoLiveEditingController();
-      case 73: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_listener_ImageListener_ULSEP_com_facebook_fresco_vito_module_GlobalVitoImageListener_ULSEP_FACTORY_METHOD(id, injector, ignored);
-      case 74: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_options_ImageOptionsDrawableFactory_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 73: return com.facebook.fresco.vito.internal.VitoModule.provideGlobalImageListener();
+      case 74: return com.facebook.fresco.vito.internal.VitoModule.provideImageOptionsDrawableFactory();
       // Alias to the CircularBitmapRounding binding id, using the same holder form as cases 11, 55
       // and 65.
       case 75: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_fresco_vito_core_impl_ImagePipelineUtilsImpl_CircularBitmapRounding_ULSEP_BINDING_ID, true);
@@ -4657,7 +4657,7 @@ public final class UL$factorymap0 {
                 // methods. Which of these share a thread is decided inside those methods.
                 return FbHandlerThreadCache._UL__ULSEP_com_facebook_common_executors_FbHandlerThreadCache_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 19:
-                return GeneratedCombinedThreadPoolModuleKt._UL__ULSEP_com_facebook_common_combinedthreadpool_statcollection_CombinedStatsCollector_ULSEP_com_facebook_common_combinedthreadpool_module_LooperStatCollector_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
+                return com.facebook.common.combinedthreadpool.module.CombinedThreadPoolModuleKt.provideLooperStatsCollector();
             case 20:
                 return ExecutorsModule._UL__ULSEP_android_os_Handler_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_FACTORY_METHOD(id, i, fromComponentAnnotation);
             case 21:
@@ -5718,7 +5718,7 @@ public final class UL$factorymap0 {
         return ClientEventGenerator._UL__ULSEP_com_facebook_analytics_ClientEventGenerator_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 86:
         // Cases 86 and 87 are again a plain and a qualified binding of the same type.
-        return GeneratedSamplingPolicyModule._UL__ULSEP_com_facebook_analytics_samplingpolicy_AnalyticsLoggingPolicy_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
+        return com.facebook.analytics.samplingpolicy.SamplingPolicyModule.provideAnalyticsLoggingPolicy();
       case 87:
         return GeneratedSamplingPolicyModule._UL__ULSEP_com_facebook_analytics_samplingpolicy_AnalyticsLoggingPolicy_ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedALP_ULSEP_FACTORY_METHOD(bindingId, injectorLike, obj);
       case 88:

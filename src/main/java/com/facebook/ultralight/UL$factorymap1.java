@@ -421,7 +421,7 @@ public final class UL$factorymap1 {
             case 33:
                 return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideVoltronExecutorHolder();
             case 34:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.LiteFbDownloaderModuleKt.provideIsUsingGoogle();
             case 35:
                 return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideModulesApi();
             case 36:
@@ -459,9 +459,9 @@ public final class UL$factorymap1 {
             case 52:
                 return new BindingIdHolder(UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID, true);
             case 53:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.LiteFbDownloaderModuleKt.provideIsAppLastInstalledByGP();
             case 54:
-                return GeneratedLiteFbDownloaderModuleKt._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.voltron.fbdownloader.lite.LiteFbDownloaderModuleKt.provideIsOxygenOperational();
             case 55:
                 return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideFbDownloaderTag();
             case 56:
@@ -922,9 +922,9 @@ public final class UL$factorymap1 {
             case 9:
                 return GeneratedBizuiiclientcacheModule_dddee5c9._UL__ULSEP_com_facebook_metabusinesssuite_bizuiiclientcache_BizUIIClientCacheApi_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 10:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideParamsMapList();
             case 11:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_RawParamsMapV4_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideRawParamsMapV4();
             case 12:
                 return DialtoneController.OnInitDialtoneControllerMobileConfigListenerRegistration._UL__ULSEP_com_facebook_dialtone_api_DialtoneController_OnInitDialtoneControllerMobileConfigListenerRegistration_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 13:
@@ -1066,7 +1066,7 @@ public final class UL$factorymap1 {
             case 80:
                 return MobileConfigFactoryImplModule._UL__ULSEP_com_facebook_mobileconfig_impl_MobileConfigDebugUtil_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 81:
-                return GeneratedMobileConfigParamsMapModule._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_com_facebook_mobileconfig_metadata_V4ParamsMap_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.mobileconfig.metadata.MobileConfigParamsMapModule.provideParamsMapListV4();
             case 82:
                 return new MQTTModuleProvider(injectorLike);
             case 83:
