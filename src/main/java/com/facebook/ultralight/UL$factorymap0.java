@@ -3110,7 +3110,7 @@ public final class UL$factorymap0 {
 		  case 18:
 		   return GeneratedTypefaceRepositoryModule._UL__ULSEP_com_facebook_fbui_fonts_TypefaceRepositoryImpl_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 19:
-		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_model_EmojisData_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideEmojisData();
 		  case 20:
 		   return GeneratedEmojiModule._UL__ULSEP_com_facebook_ui_emoji_TypefaceEmojiUtil_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 21:
@@ -3130,9 +3130,9 @@ public final class UL$factorymap0 {
 		  case 28:
 		   return new BindingIdHolder();
 		  case 29:
-		   return GeneratedEmojiModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_ui_emoji_HighlightMultipleParsing_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideBooleanHighlightMultipleParsing();
 		  case 30:
-		   return GeneratedEmojiModule._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_ui_emoji_IsInEmojiDebugMode_ULSEP_FACTORY_METHOD(id, injector, unused);
+		   return com.facebook.ui.emoji.EmojiModule.provideBooleanIsInEmojiDebugMode();
 		  case 31:
 		   return GeneratedInjectionModule_ef09677b._UL__ULSEP_com_facebook_fds_core_injection_FDSExperimentHelper_ULSEP_FACTORY_METHOD(id, injector, unused);
 		  case 32:
