@@ -2157,7 +2157,6 @@ public final class UL {
     public final int universeType = UL$id.universeType;
     public final int userFlowLogger = UL$id.userFlowLogger;
     public final int userIdMetaConfig = UL$id.userIdMetaConfig;
-    public final int viewerContextManager = UL$id.viewerContextManager;
     public final int vitoDialtoneController = UL$id.vitoDialtoneController;
     public final int vitoImagePerfQplNotifier = UL$id.vitoImagePerfQplNotifier;
     public final int vitoImagePipeline = UL$id.vitoImagePipeline;
