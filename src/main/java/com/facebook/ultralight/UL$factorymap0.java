@@ -978,7 +978,7 @@ public final class UL$factorymap0 {
             case 2:
                 return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLScrollHealth();
             case 3:
-                return GeneratedFDSPerfLoggerImplKt._UL__ULSEP_com_facebook_fds_internal_perflogger_FDSPerfLoggerApi_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fds.internal.perflogger.FDSPerfLoggerImplKtKt.provideFDSPerfLoggerApi();
             case 4:
                 return GeneratedLoggedInUserModule._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_OptionalLoggedInUser_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 5:
@@ -1504,7 +1504,7 @@ public final class UL$factorymap0 {
       case 109:
         return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageLogger_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 110:
-        return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoContextProvider_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoContextProvider();
       case 111:
         return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
       case 112:
@@ -2964,7 +2964,7 @@ public final class UL$factorymap0 {
       case 60: return com.facebook.fresco.vito.internal.VitoModule.provideVitoImagePipeline();
       case 61: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 62: return com.facebook.fresco.vito.internal.VitoModule.provideImagePipelineUtils();
-      case 63: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoCallerContextUtil_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 63: return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoCallerContextUtil();
       case 64: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbLoggedOutScreenImageAllowlist_ULSEP_FACTORY_METHOD(id, injector, ignored);
       // Alias to the CallerContextVerifier binding id. The instance is decided by whatever is
       // bound under that id.
@@ -2973,7 +2973,7 @@ public final class UL$factorymap0 {
       case 67: return com.facebook.fresco.vito.internal.VitoModule.provideHierarcher();
       case 68: return com.facebook.fresco.vito.internal.VitoModule.provideImageDecodeOptionsProvider();
       case 69: return com.facebook.fresco.vito.internal.VitoModule.provideDebugOverlayFactory2();
-      case 70: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_VitoImagePerfQplNotifier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 70: return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideVitoImagePerfQplNotifier();
       case 71: return com.facebook.fresco.vito.internal.dialtone.GeneratedDialtoneModule_c65003ef.createVitoDialtoneController();
       case 72: return com.facebook.fresco.vito.internal.liveeditor.GeneratedLiveeditorModule_eaad7b51.createFrescoVitoLiveEditingController();
       case 73: return com.facebook.fresco.vito.internal.VitoModule.provideGlobalImageListener();

@@ -1278,7 +1278,7 @@ public final class UL$factorymap1 {
             case 49:
                 return com.facebook.imagepipeline.instrumentation.m4a.sessionidlogging.GeneratedSessionidloggingModule_ce8f0063.a();
             case 50:
-                return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoContextProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoContextProvider();
             case 51:
                 return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 52:
