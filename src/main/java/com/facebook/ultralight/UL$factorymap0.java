@@ -3898,8 +3898,7 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_EventDecorator_ULGT__ULSEP_BINDING_ID);
 
       case 69:
-        return GeneratedDataprovidersModule_40ff9921
-            ._UL__ULSEP_com_facebook_quicklog_dataproviders_FbNetworkConditionProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.quicklog.dataproviders.GeneratedDataprovidersModule_63e15392.provideFbNetworkConditionProvider();
 
       case 70:
         // This key differs from case 68 only by its qualifier, so the two return wrappers over
@@ -3914,42 +3913,34 @@ public final class UL$factorymap0 {
         return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID);
 
       case 73:
-        return QuickPerformanceLoggerModule
-            ._UL__ULSEP_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_QPLConfigComponent_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideSamplingConfigHandler();
 
       case 74:
         return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomConfigVersionProvider_ULGT__ULSEP_BINDING_ID);
 
       case 75:
-        return QuickPerformanceLoggerModule
-            ._UL__ULSEP_com_facebook_analytics_samplingpolicy_CustomConfigVersionProvider_ULSEP_com_facebook_quicklog_module_QuickPerformanceLoggerModule_QPLConfigComponent_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideCustomConfigVersion();
 
       case 76:
-        return GeneratedFb4aStartupCountersModule
-            ._UL__ULSEP_com_facebook_katana_startup_counter_Fb4aStartupCounters_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.katana.startup.counter.module.Fb4aStartupCountersModule.provideCounters();
 
       case 77:
-        return QuickPerformanceLoggerModule
-            ._UL__ULSEP_com_facebook_quicklog_scrollhealth_QPLMethodTracer_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.quicklog.module.QuickPerformanceLoggerModule.provideQPLMethodTracer();
 
       case 78:
-        return GeneratedVoltronRuntimeModuleKt
-            ._UL__ULSEP_com_facebook_voltron_runtimemodule_VoltronReportDataSupplier_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.voltron.runtimemodule.GeneratedVoltronRuntimeModuleKt.provideVoltronReportDataSupplier();
 
       case 79:
         return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_reporters_periodic_DeviceInfoPeriodicReporterAdditionalInfo_ULGT__ULSEP_BINDING_ID);
 
       case 80:
-        return GeneratedLiteFbDownloaderModuleKt
-            ._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronDeviceInfoPeriodicReporter_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.voltron.fbdownloader.lite.GeneratedLiteFbDownloaderModuleKt.provideVoltronDeviceInfoPeriodicReporter();
 
       case 81:
-        return GeneratedLiteFbDownloaderModuleKt
-            ._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.voltron.fbdownloader.lite.LiteFbDownloaderModuleKt.provideIsPlayStoreFound();
 
       case 82:
-        return GeneratedFbDownloaderModuleKt
-            ._UL__ULSEP_com_facebook_voltron_fbdownloader_FbAppModuleSplitDownloader_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.voltron.fbdownloader.GeneratedFbDownloaderModuleKt.provideFbAppModuleSplitDownloader();
 
       case 83:
         return ClientPeriodicEventReporterHandlerImpl
@@ -4100,8 +4091,7 @@ public final class UL$factorymap0 {
             ._UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcherImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
 
       case 122:
-        return GeneratedFbModule_e8cc954c
-            ._UL__ULSEP_com_facebook_common_executors_executorstates_fb_FBExecutorsStatesProviderImpl_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.common.executors.executorstates.fb.GeneratedFbModule_3097ca28.provideFBExecutorsStatesProviderImpl(injector);
 
       case 123:
         return BroadcastReceiverRegistryImpl
@@ -4116,8 +4106,7 @@ public final class UL$factorymap0 {
             ._UL__ULSEP_com_facebook_common_uri_hsdp_stub_NopHsdpUtils_ULSEP_FACTORY_METHOD(id, injector, ignored);
 
       case 126:
-        return GeneratedImplModule_1f2d9119
-            ._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_appauthverifier_impl_FbFamilyAppAuthVerifierProvider_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.device_id.appauthverifier.impl.GeneratedImplModule_7b3e9cc8.createFbFamilyAppAuthVerifierProvider();
 
       case 127:
         return BlueServiceQueueLookupImpl

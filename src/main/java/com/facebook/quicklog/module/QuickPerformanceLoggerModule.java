@@ -1114,7 +1114,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @QPLConfigComponent
     @ProviderMethod
-    static CustomSamplingConfigHandler provideSamplingConfigHandler() {
+    public static CustomSamplingConfigHandler provideSamplingConfigHandler() {
         final QPLConfigurationComponents qplConfigurationComponents =
                 ApplicationScope.getEager(QPLConfigurationComponents.class);
         return qplConfigurationComponents.getPigeonConfigHandler();
@@ -1122,7 +1122,7 @@ public abstract class QuickPerformanceLoggerModule {
 
     @QPLConfigComponent
     @ProviderMethod
-    static CustomConfigVersionProvider provideCustomConfigVersion() {
+    public static CustomConfigVersionProvider provideCustomConfigVersion() {
         final QPLConfigurationComponents qplConfigurationComponents =
                 ApplicationScope.getEager(QPLConfigurationComponents.class);
         return qplConfigurationComponents.getPigeonConfigVersionProvider();
