@@ -252,7 +252,6 @@ import com.facebook.gk.GeneratedGkModule;
 import com.facebook.gk.sessionless.GeneratedGkSessionlessModule;
 import com.facebook.intent.internal.DefaultInternalIntentSigner;
 import com.facebook.katana.activity.resettofeed.binding.GeneratedDecisionManagerDefaultInterfaceBindingKt;
-import com.facebook.katana.startup.counter.module.GeneratedFb4aStartupCountersModule;
 import com.facebook.languages.switcher.languageresources.GeneratedLanguageresourcesModule_ef449f72;
 import com.facebook.litho.fb.handler.GeneratedHandlerModule_1420715b;
 import com.facebook.litho.logging.GeneratedLoggingModule_21f45011;
@@ -511,11 +510,9 @@ import com.facebook.auth.component.listener.metagen.CollectiveAuthOperationListe
 import com.facebook.centralnotifications.fblogging.nonfblogginggating.GeneratedNonfblogginggatingModule_6c69b193;
 import com.facebook.common.activitylistener.CollectiveLifetimeActivityListenerImpl;
 import com.facebook.common.appjobs.dispatcher.AppJobsDispatcherImpl;
-import com.facebook.common.executors.executorstates.fb.GeneratedFbModule_e8cc954c;
 import com.facebook.common.init.BroadcastReceiverRegistryImpl;
 import com.facebook.common.init.NeedsLowPriorityInitOnBackgroundThreadIterator;
 import com.facebook.common.uri.hsdp.stub.GeneratedStubModule_09ff80b7;
-import com.facebook.device_id.appauthverifier.impl.GeneratedImplModule_1f2d9119;
 import com.facebook.distribgw.client.di.DGWZeroUrlRewriter;
 import com.facebook.distribgw.client.di.DGWZeroUrlRewriterV2;
 import com.facebook.distribgw.client.di.tigon.GeneratedTigonDGWClientProviderModule;
@@ -540,10 +537,8 @@ import com.facebook.push.mqtt.service.MqttPushServiceClientFlightRecorderDataSup
 import com.facebook.push.mqtt.service.MqttPushServiceManager;
 import com.facebook.push.mqtt.service.TemporaryMqttClientActiveCallback;
 import com.facebook.push.mqtt.service.defaultservice.GeneratedDefaultserviceModule_678bf4f9;
-import com.facebook.quicklog.dataproviders.GeneratedDataprovidersModule_40ff9921;
 import com.facebook.quicklog.module.FbPerfStatsEventDecorator;
 import com.facebook.quicklog.module.visitors.GeneratedQuickEventVisitorsModuleKt;
-import com.facebook.quicklog.scrollhealth.module.GeneratedQPLScrollHealthAggregationModuleKt;
 import com.facebook.realtime.mqttprotocol.BRMqttPushHandler;
 import com.facebook.realtime.mqttprotocol.BRMqttTopicsSetProvider;
 import com.facebook.realtime.mqttprotocol.MQTTConnectionStarter;
@@ -3884,8 +3879,7 @@ public final class UL$factorymap0 {
             ._UL__ULSEP_com_facebook_quicklog_JestE2EQPLVisitor_ULSEP_FACTORY_METHOD(id, injector, ignored);
 
       case 65:
-        return GeneratedQPLScrollHealthAggregationModuleKt
-            ._UL__ULSEP_com_facebook_quicklog_scrollhealth_scenario_QPLScrollHealthAggregationScenario_ULSEP_FACTORY_METHOD(id, injector, ignored);
+        return com.facebook.quicklog.scrollhealth.module.QPLScrollHealthAggregationModuleKt.provideScenario();
 
       case 66:
         return new UltralightMultiBind<>(injector, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_quicklog_QuickEventListenerProvider_ULGT__ULSEP_com_facebook_quicklog_EarlyStartupListenerProvider_ULSEP_BINDING_ID);
