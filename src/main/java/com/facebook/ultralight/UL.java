@@ -2046,13 +2046,18 @@ public final class UL {
     public final int appVersionInfo = UL$id.appVersionInfo;
     public final int bitmapMemoryCache = UL$id.bitmapMemoryCache;
     public final int callerContextVerifier = UL$id.callerContextVerifier;
+    public final int com_facebook_auth_viewercontext_ViewerContextManager = UL$id.com_facebook_auth_viewercontext_ViewerContextManager;
     public final int com_facebook_blescan_BleDensityCache = UL$id.com_facebook_blescan_BleDensityCache;
+    public final int com_facebook_blescan_BleScanCache = UL$id.com_facebook_blescan_BleScanCache;
+    public final int com_facebook_blescan_BleScanner = UL$id.com_facebook_blescan_BleScanner;
     public final int com_facebook_blescan_providers_BleScannerFailsafeImpl = UL$id.com_facebook_blescan_providers_BleScannerFailsafeImpl;
     public final int com_facebook_common_executors_AndroidThreadUtil = UL$id.com_facebook_common_executors_AndroidThreadUtil;
     public final int com_facebook_common_executors_BackgroundHandler_com_facebook_common_executors_annotations_ForNonUiThread = UL$id.com_facebook_common_executors_BackgroundHandler_com_facebook_common_executors_annotations_ForNonUiThread;
     public final int com_facebook_common_time_Clock = UL$id.com_facebook_common_time_Clock;
+    public final int com_facebook_common_time_MonotonicClock = UL$id.com_facebook_common_time_MonotonicClock;
     public final int com_facebook_device_id_UniqueIdForDeviceHolder = UL$id.com_facebook_device_id_UniqueIdForDeviceHolder;
     public final int com_facebook_quicklog_QuickPerformanceLogger = UL$id.com_facebook_quicklog_QuickPerformanceLogger;
+    public final int com_google_common_base_Optional_ULLT_com_facebook_blescan_BleScannerFailsafe_ULGT_ = UL$id.com_google_common_base_Optional_ULLT_com_facebook_blescan_BleScannerFailsafe_ULGT_;
     public final int compositeMetricsCollector = UL$id.compositeMetricsCollector;
     public final int connectivityManager = UL$id.connectivityManager;
     public final int criticalPathConfigProvider = UL$id.criticalPathConfigProvider;
@@ -2089,6 +2094,7 @@ public final class UL {
     public final int frescoVitoSetupImpl = UL$id.frescoVitoSetupImpl;
     public final int fupImageLoadingFlowLogger = UL$id.fupImageLoadingFlowLogger;
     public final int gatekeeperInitLock = UL$id.gatekeeperInitLock;
+    public final int gatekeeperUsageReporter = UL$id.gatekeeperUsageReporter;
     public final int geoApiAnalyticsLogger = UL$id.geoApiAnalyticsLogger;
     public final int geoApiLocationAppStateListener = UL$id.geoApiLocationAppStateListener;
     public final int googlePlayDownloader = UL$id.googlePlayDownloader;
@@ -2106,6 +2112,7 @@ public final class UL {
     public final int imagePipelineUtils = UL$id.imagePipelineUtils;
     public final int interactionEventListenerDispatcher = UL$id.interactionEventListenerDispatcher;
     public final int internalProxyConfigReader = UL$id.internalProxyConfigReader;
+    public final int java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor = UL$id.java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor;
     public final int jsonFactory = UL$id.jsonFactory;
     public final int lazyFb4aImagePipelineConfig = UL$id.lazyFb4aImagePipelineConfig;
     public final int loadManagerShim = UL$id.loadManagerShim;
@@ -2148,6 +2155,10 @@ public final class UL {
     public final int rawParamsMapV4 = UL$id.rawParamsMapV4;
     public final int requestManager = UL$id.requestManager;
     public final int scopedPrefKeyFactory = UL$id.scopedPrefKeyFactory;
+    public final int sessionlessGatekeeperStoreConfig = UL$id.sessionlessGatekeeperStoreConfig;
+    public final int sessionlessGatekeeperStoreImpl = UL$id.sessionlessGatekeeperStoreImpl;
+    public final int sessionlessGatekeeperStoreLogger = UL$id.sessionlessGatekeeperStoreLogger;
+    public final int sessionlessGatekeeperWriter = UL$id.sessionlessGatekeeperWriter;
     public final int singleMethodRunner = UL$id.singleMethodRunner;
     public final int supplierForFBCask = UL$id.supplierForFBCask;
     public final int timeFormatUtil = UL$id.timeFormatUtil;
