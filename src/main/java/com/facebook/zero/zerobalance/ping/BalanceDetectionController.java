@@ -340,7 +340,7 @@ public class BalanceDetectionController {
       if (markerDesc != null) {
         pointEditor.addPointData("result", markerDesc);
       }
-      pointEditor.markerEditingCompleted();
+      pointEditor.pointEditingCompleted().markerEditingCompleted();
     }
   }
 }
