@@ -279,11 +279,12 @@ public class QuickPerformanceLoggerImpl
       long ttlMs,
       long timestamp,
       TimeUnit timeUnit) {
+    // A timestamp of -1 (UserFlowJoinUtil's default) starts the flow now.
     startMarker(
         markerId,
         instanceKey,
-        timeUnit.toNanos(timestamp),
-        false,
+        timestamp == -1 ? mMonotonicClock.nowNanos() : timeUnit.toNanos(timestamp),
+        timestamp == -1,
         cancelMarkerIfAppBackgrounded,
         joinId,
         ttlMs,

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.quicklog.constants.QPLClientLibrary;
+import com.facebook.quicklog.reliability.UserFlowConfig;
+import com.facebook.quicklog.reliability.UserFlowLogger;
+import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
 import com.facebook.quicklog.utils.IntToIntMap;
 import com.facebook.quicklog.utils.IntToLongMap;
 import com.facebook.quicklog.utils.IntToObjectMap;
@@ -187,5 +190,27 @@ public class QuickPerformanceLoggerImplTest {
 
     assertEquals(1, logged.size());
     assertEquals(SAMPLED, logged.get(0).getMarkerId());
+  }
+
+  @Test
+  public void aFailedUserFlowEndsOnlyItsOwnInstanceWithItsFailurePoint() {
+    UserFlowLogger flows = new UserFlowLoggerImpl(qpl);
+    long first = flows.generateNewFlowId(SAMPLED);
+    long second = flows.generateNewFlowId(SAMPLED);
+    flows.flowStart(first, UserFlowConfig.create("test_flow", true));
+    flows.flowStart(second, UserFlowConfig.create("test_flow", true));
+    flows.flowAnnotate(second, "step", "upload");
+    nowNs[0] += TimeUnit.MILLISECONDS.toNanos(40);
+    flows.flowEndFail(second, "network_error", null);
+
+    assertTrue(flows.isOngoingFlow(first));
+    assertFalse(flows.isOngoingFlow(second));
+    assertEquals(1, logged.size());
+    QuickEvent event = logged.get(0);
+    assertEquals(SAMPLED, event.getMarkerId());
+    assertEquals(3, event.getActionId());
+    assertEquals(40, event.getDurationMs());
+    assertEquals("upload", event.getAnnotationByKey("step"));
+    assertEquals(1, event.getPointsCount());
   }
 }

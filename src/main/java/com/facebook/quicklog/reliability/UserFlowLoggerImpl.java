@@ -61,14 +61,14 @@ public class UserFlowLoggerImpl implements UserFlowLogger {
               joinId,
               config.cancelOnBackground,
               config.ttlMs,
-              -1,
+              mQpl.currentMonotonicTimestampNanos(),
               TimeUnit.NANOSECONDS);
     } else {
       mQpl.markerStartWithCancelPolicy(
           markerId(flowId),
           config.cancelOnBackground,
           instanceKey(flowId),
-          -1,
+          mQpl.currentMonotonicTimestampNanos(),
           TimeUnit.NANOSECONDS,
           joinId);
     }

@@ -26,9 +26,7 @@ class UserFlowJoinUtilTest {
             else -> null
           }
         } as UserFlowLogger
-    // no factory of configs is written yet
-    val config =
-        UserFlowConfig::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+    val config = UserFlowConfig.create("join_test", false)
 
     UserFlowJoinUtil.flowStart(flows, 1L, QPLJoinOptions("j1", true), config)
     assertEquals(emptyList<String>(), calls)
