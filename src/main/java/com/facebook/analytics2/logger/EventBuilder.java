@@ -14,7 +14,7 @@ import com.facebook.common.build.BuildConstants;
 import com.facebook.common.preconditions.Preconditions;
 import com.facebook.crudolib.params.ParamsCollectionMap;
 import com.facebook.crudolib.params.ParamsJsonEncoder;
-import com.facebook.crudolib.processname.ProcessNameHelper;
+import com.facebook.common.process.ProcessName;
 import com.facebook.debug.log.BLog;
 import com.facebook.flexiblesampling.SamplingResult;
 import com.facebook.infer.annotation.Nullsafe;
@@ -806,7 +806,7 @@ public class EventBuilder {
         if (mProcessName == null) {
             if (mLoggerConfig != null && mLoggerConfig.mProcessPolicy != null
                     && mLoggerConfig.mProcessPolicy.shouldAddProcessName()) {
-                mProcessName = ProcessNameHelper.getMyFullProcessName();
+                mProcessName = ProcessName.current().getFullName();
             }
         }
 

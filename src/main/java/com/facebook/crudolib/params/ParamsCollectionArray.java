@@ -7,7 +7,7 @@ import javax.annotation.Nullable;
 /**
  * Ordered list of parameter values: strings, numbers, booleans or nested collections.
  */
-public class ParamsCollectionArray {
+public class ParamsCollectionArray extends ParamsCollection {
   private final ParamsCollectionPool mPool;
   private final ArrayList<Object> mValues = new ArrayList<>();
 

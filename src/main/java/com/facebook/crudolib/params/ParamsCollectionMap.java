@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Ordered key/value parameters. Keys keep the order of their first add; adding a key again
  * replaces its value in place. Values are strings, numbers, booleans or nested collections.
  */
-public class ParamsCollectionMap {
+public class ParamsCollectionMap extends ParamsCollection {
   private final ParamsCollectionPool mPool;
   private final ArrayList<String> mKeys = new ArrayList<>();
   private final ArrayList<Object> mValues = new ArrayList<>();

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import com.facebook.analytics2.fabric.handler.EventDataWithLatency;
 import com.facebook.analytics2.healthcounter.HealthCounterLoggerProvider;
 import com.facebook.analytics2.logger.interfaces.HandlerThreadFactory;
-import com.facebook.crudolib.processname.ProcessNameHelper;
+import com.facebook.common.process.ProcessName;
 import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Assertions;
 import com.facebook.infer.annotation.Nullsafe;
@@ -564,7 +564,7 @@ public class MicroBatchUploadManager implements UploadBatchNotifier<File> {
         int perProcessSuccessfulIndex = -1;
         // Successful jobs are keyed by full process name. Catch-up only happens when this process
         // has an entry.
-        String processName = ProcessNameHelper.getMyFullProcessName();
+        String processName = ProcessName.current().getFullName();
         if (processName != null) {
           perProcessSuccessfulIndex =
               result.perProcessSuccessfulJobs.indexOfKey(processName);
