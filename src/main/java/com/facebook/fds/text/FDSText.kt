@@ -100,7 +100,8 @@ public class FDSText(
     val color =
         options?.unsafeRawColorPair?.let {
           FDSContextualColor(
-              light = options.unsafeRawColorPair.light, dark = options.unsafeRawColorPair.dark)
+              lightModeColor = options.unsafeRawColorPair.light,
+              darkModeColor = options.unsafeRawColorPair.dark)
         } ?: FDSContextualColor(color)
 
     val textStyle = adaptStyle(textStyle)
