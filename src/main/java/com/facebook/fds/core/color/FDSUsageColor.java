@@ -189,6 +189,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_client_bottom_sheet_pressed,
       0xFFE8EAEE /* Static color int of the light mode fallback color */,
       R.color.fds_gray_90),
+  CLOSE_FRIENDS_THEME(
+      R.attr.fds_usage_close_friends_theme,
+      0xFF31A73B /* Static color int of the light mode fallback color */,
+      R.color.fds_close_friends_theme_light),
   CODE_SYNTAX_COMMENT(
       R.attr.fds_usage_code_syntax_comment,
       0xFF65686C /* Static color int of the light mode fallback color */,
@@ -336,6 +340,18 @@ public enum FDSUsageColor {
       R.attr.fds_usage_dataviz_orange_tertiary,
       0xFFFFF1E4 /* Static color int of the light mode fallback color */,
       R.color.fds_orange_95),
+  DATAVIZ_PINK_PRIMARY(
+      R.attr.fds_usage_dataviz_pink_primary,
+      0xFFDE51A4 /* Static color int of the light mode fallback color */,
+      R.color.fds_pink_55),
+  DATAVIZ_PINK_SECONDARY(
+      R.attr.fds_usage_dataviz_pink_secondary,
+      0xFF622749 /* Static color int of the light mode fallback color */,
+      R.color.fds_dataviz_pink_secondary_light),
+  DATAVIZ_PINK_TERTIARY(
+      R.attr.fds_usage_dataviz_pink_tertiary,
+      0xFFFFEEF9 /* Static color int of the light mode fallback color */,
+      R.color.fds_dataviz_pink_tertiary_light),
   DATAVIZ_PURPLE_PRIMARY(
       R.attr.fds_usage_dataviz_purple_primary,
       0xFF7D74FF /* Static color int of the light mode fallback color */,
@@ -384,6 +400,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_dataviz_yellow_tertiary,
       0xFFFFF6A1 /* Static color int of the light mode fallback color */,
       R.color.fds_yellow_95),
+  DEBUGGING(
+      R.attr.fds_usage_debugging,
+      0xFFFF0000 /* Static color int of the light mode fallback color */,
+      R.color.fds_debugging_light),
   DECORATIVE_CHAT_BLUE(
       R.attr.fds_usage_decorative_chat_blue,
       0xFF00274D /* Static color int of the light mode fallback color */,
@@ -506,6 +526,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_dot_badge_blue,
       0xFF0866FF /* Static color int of the light mode fallback color */,
       R.color.fds_blue_50),
+  ENTITY_HEADER_BACKGROUND(
+      R.attr.fds_usage_entity_header_background,
+      0xFFFFFFFF /* Static color int of the light mode fallback color */,
+      R.color.fds_white),
   EVENT_DATE(
       R.attr.fds_usage_event_date,
       0xFFDD2334 /* Static color int of the light mode fallback color */,
@@ -561,6 +585,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_fb_wordmark,
       0xFF0866FF /* Static color int of the light mode fallback color */,
       R.color.fds_blue_50),
+  FEED_GAP_VERTICAL(
+      R.attr.fds_usage_feed_gap_vertical,
+      0xFFA1A4AB /* Static color int of the light mode fallback color */,
+      R.color.fds_feed_gap_vertical_light),
   FOCUS_OUTLINE_INNER_BORDER(
       R.attr.fds_usage_focus_outline_inner_border,
       0xFFFFFFFF /* Static color int of the light mode fallback color */,
@@ -766,6 +794,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_notification_badge,
       0xFFDD2334 /* Static color int of the light mode fallback color */,
       R.color.fds_red_50),
+  NOTIFICATION_CIRCLE_BLACK(
+      R.attr.fds_usage_notification_circle_black,
+      0xFF000000 /* Static color int of the light mode fallback color */,
+      R.color.fds_black),
   NOTIFICATION_CIRCLE_BLUE(
       R.attr.fds_usage_notification_circle_blue,
       0xFF1D85FC /* Static color int of the light mode fallback color */,
@@ -798,6 +830,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_notification_circle_red,
       0xFFFB3C44 /* Static color int of the light mode fallback color */,
       R.color.fds_red_55),
+  NOTIFICATION_CIRCLE_REPOST(
+      R.attr.fds_usage_notification_circle_repost,
+      0xFF00A587 /* Static color int of the light mode fallback color */,
+      R.color.fds_notification_circle_repost_light),
   NOTIFICATION_CIRCLE_TEAL(
       R.attr.fds_usage_notification_circle_teal,
       0xFF00AE8F /* Static color int of the light mode fallback color */,
@@ -1133,6 +1169,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_see_more_selected_subtopic,
       0xFF2B9A35 /* Static color int of the light mode fallback color */,
       R.color.fds_green_55),
+  SHADOW_FOCUS_UI(
+      R.attr.fds_usage_shadow_focus_ui,
+      0x19000000 /* Static color int of the light mode fallback color */,
+      R.color.fds_black_alpha_10),
   SHADOW_PERSISTENT_UI(
       R.attr.fds_usage_shadow_persistent_ui,
       0x19000000 /* Static color int of the light mode fallback color */,
@@ -1223,6 +1263,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_tab_bar_active_icon_on_material,
       0xFF0866FF /* Static color int of the light mode fallback color */,
       R.color.fds_blue_50),
+  TAB_BAR_BACKGROUND(
+      R.attr.fds_usage_tab_bar_background,
+      0xFFFFFFFF /* Static color int of the light mode fallback color */,
+      R.color.fds_white),
   TAB_BAR_INACTIVE_ICON(
       R.attr.fds_usage_tab_bar_inactive_icon,
       0xFF080809 /* Static color int of the light mode fallback color */,
@@ -1315,6 +1359,10 @@ public enum FDSUsageColor {
       R.attr.fds_usage_ufi_tray_icon_button_background,
       0xFFE2E5E9 /* Static color int of the light mode fallback color */,
       R.color.fds_gray_85),
+  UFI_TRAY_ICON_BUTTON_BACKGROUND_ON_MEDIA(
+      R.attr.fds_usage_ufi_tray_icon_button_background_on_media,
+      0xFF47484F /* Static color int of the light mode fallback color */,
+      R.color.fds_ufi_tray_icon_button_background_on_media_light),
   VERIFIED_BADGE(
       R.attr.fds_usage_verified_badge,
       0xFF0866FF /* Static color int of the light mode fallback color */,
