@@ -110,7 +110,7 @@ class FDSActionTextButton(
             FDSTextOptions(
                 boldText = true,
                 maxLines = maxLines.lines,
-                textAlignment = TextAlignment.LAYOUT_END
+                alignment = TextAlignment.LAYOUT_END
             )
     )
 

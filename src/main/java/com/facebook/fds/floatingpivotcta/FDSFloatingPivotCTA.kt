@@ -169,7 +169,7 @@ constructor(
                     label,
                     FDSThemeTypography.BODY_3_LINK,
                     FDSUsageColor.SECONDARY_BUTTON_TEXT,
-                    FDSTextOptions(numberOfLines = 1),
+                    FDSTextOptions(maxLines = 1),
                     style =
                         FDSPrimitiveStyle.margin(
                             start =
