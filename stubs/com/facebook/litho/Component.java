@@ -1,7 +1,7 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
-// flex shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width,
-// self alignment, position type, background, click handlers, enabled, focusable, alpha, test key,
+// flex shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
+// self alignment, position type, background, border, click handlers, enabled, focusable, alpha, test key,
 // content description).
 package com.facebook.litho;
 
@@ -34,6 +34,8 @@ public abstract class Component implements Cloneable {
   final java.util.Map<YogaEdge, Float> mPositionsPercent = new java.util.EnumMap<>(YogaEdge.class);
   int mWidthPx = -1;
   float mWidthPercent = -1f;
+  int mHeightPx = -1;
+  @Nullable Border mBorder;
   @Nullable YogaAlign mAlignSelf;
   @Nullable YogaPositionType mPositionType;
   @Nullable Drawable mBackground;
@@ -201,6 +203,20 @@ public abstract class Component implements Cloneable {
 
     public T widthDip(float width) {
       return widthPx(mResourceResolver.dipsToPixels(width));
+    }
+
+    public T heightPx(int height) {
+      mComponent.mHeightPx = height;
+      return getThis();
+    }
+
+    public T heightDip(float height) {
+      return heightPx(mResourceResolver.dipsToPixels(height));
+    }
+
+    public T border(@Nullable Border border) {
+      mComponent.mBorder = border;
+      return getThis();
     }
 
     public T widthPercent(float percent) {

@@ -4,7 +4,8 @@ package com.facebook.imagepipeline.request;
 
 import android.graphics.Bitmap;
 
-public abstract class BasePostprocessor {
+public abstract class BasePostprocessor implements Postprocessor {
+  @Override
   public abstract String getName();
 
   public abstract void process(Bitmap bitmap);

@@ -4,6 +4,6 @@ package com.facebook.fresco.vito.source
 
 import android.net.Uri
 
-interface UriImageSource {
+interface UriImageSource : ImageSource {
   val imageUri: Uri
 }

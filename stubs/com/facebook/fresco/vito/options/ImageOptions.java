@@ -1,0 +1,104 @@
+// Stand-in for the maker's image library Fresco (Vito image options, not fetched): how an image is
+// shown: its rounding, placeholder and error drawables (and whether they are rounded too), the
+// placeholder's scale type, the fade-in duration and the postprocessor applied to the decoded image.
+package com.facebook.fresco.vito.options;
+
+import android.graphics.drawable.Drawable;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.Nullable;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.imagepipeline.request.Postprocessor;
+
+public final class ImageOptions {
+  private final @Nullable RoundingOptions mRoundingOptions;
+  private final @Nullable Drawable mPlaceholderDrawable;
+  private final @DrawableRes int mPlaceholderRes;
+  private final boolean mPlaceholderApplyRoundingOptions;
+  private final @Nullable ScalingUtils.ScaleType mPlaceholderScaleType;
+  private final @Nullable Drawable mErrorDrawable;
+  private final boolean mErrorApplyRoundingOptions;
+  private final int mFadeDurationMs;
+  private final @Nullable Postprocessor mPostprocessor;
+
+  private ImageOptions(Builder builder) {
+    mRoundingOptions = builder.mRoundingOptions;
+    mPlaceholderDrawable = builder.mPlaceholderDrawable;
+    mPlaceholderRes = builder.mPlaceholderRes;
+    mPlaceholderApplyRoundingOptions = builder.mPlaceholderApplyRoundingOptions;
+    mPlaceholderScaleType = builder.mPlaceholderScaleType;
+    mErrorDrawable = builder.mErrorDrawable;
+    mErrorApplyRoundingOptions = builder.mErrorApplyRoundingOptions;
+    mFadeDurationMs = builder.mFadeDurationMs;
+    mPostprocessor = builder.mPostprocessor;
+  }
+
+  public static Builder create() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private @Nullable RoundingOptions mRoundingOptions;
+    private @Nullable Drawable mPlaceholderDrawable;
+    private @DrawableRes int mPlaceholderRes;
+    private boolean mPlaceholderApplyRoundingOptions;
+    private @Nullable ScalingUtils.ScaleType mPlaceholderScaleType;
+    private @Nullable Drawable mErrorDrawable;
+    private boolean mErrorApplyRoundingOptions;
+    private int mFadeDurationMs;
+    private @Nullable Postprocessor mPostprocessor;
+
+    private Builder() {}
+
+    public Builder round(@Nullable RoundingOptions roundingOptions) {
+      mRoundingOptions = roundingOptions;
+      return this;
+    }
+
+    /** A placeholder drawable replaces a placeholder resource set before, and the other way round. */
+    public Builder placeholder(@Nullable Drawable placeholder) {
+      mPlaceholderDrawable = placeholder;
+      mPlaceholderRes = 0;
+      return this;
+    }
+
+    public Builder placeholderRes(@DrawableRes int placeholderRes) {
+      mPlaceholderRes = placeholderRes;
+      mPlaceholderDrawable = null;
+      return this;
+    }
+
+    public Builder placeholderApplyRoundingOptions(boolean apply) {
+      mPlaceholderApplyRoundingOptions = apply;
+      return this;
+    }
+
+    public Builder placeholderScaleType(@Nullable ScalingUtils.ScaleType scaleType) {
+      mPlaceholderScaleType = scaleType;
+      return this;
+    }
+
+    public Builder errorDrawable(@Nullable Drawable errorDrawable) {
+      mErrorDrawable = errorDrawable;
+      return this;
+    }
+
+    public Builder errorApplyRoundingOptions(boolean apply) {
+      mErrorApplyRoundingOptions = apply;
+      return this;
+    }
+
+    public Builder fadeDurationMs(int fadeDurationMs) {
+      mFadeDurationMs = fadeDurationMs;
+      return this;
+    }
+
+    public Builder postprocess(@Nullable Postprocessor postprocessor) {
+      mPostprocessor = postprocessor;
+      return this;
+    }
+
+    public ImageOptions build() {
+      return new ImageOptions(this);
+    }
+  }
+}

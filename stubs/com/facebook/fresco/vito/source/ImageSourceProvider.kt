@@ -1,0 +1,30 @@
+// Stand-in for the maker's image library Fresco (Vito image sources, not fetched): makes the image
+// sources the callers load from: none, one URI, or a low-resolution URI shown until the high one loads.
+package com.facebook.fresco.vito.source
+
+import android.net.Uri
+
+object ImageSourceProvider {
+  private object EmptyImageSource : ImageSource
+
+  private class SingleImageSource(override val imageUri: Uri) : UriImageSource
+
+  /** The high-resolution source, with the low-resolution one shown first. */
+  class IncreasingQualityImageSource(val lowResSource: ImageSource, val highResSource: ImageSource) :
+      ImageSource
+
+  @JvmStatic fun emptySource(): ImageSource = EmptyImageSource
+
+  @JvmStatic
+  fun forUri(uri: Uri?): ImageSource = if (uri == null) EmptyImageSource else SingleImageSource(uri)
+
+  @JvmStatic fun forUri(uriString: String?): ImageSource = forUri(uriString?.let { Uri.parse(it) })
+
+  @JvmStatic
+  fun increasingQuality(lowResImageUri: Uri?, highResImageUri: Uri?): ImageSource =
+      when {
+        lowResImageUri == null -> forUri(highResImageUri)
+        highResImageUri == null -> forUri(lowResImageUri)
+        else -> IncreasingQualityImageSource(forUri(lowResImageUri), forUri(highResImageUri))
+      }
+}
