@@ -39,6 +39,7 @@ public abstract class Component implements Cloneable {
   @Nullable YogaAlign mAlignSelf;
   @Nullable YogaPositionType mPositionType;
   @Nullable Drawable mBackground;
+  @Nullable Style mKotlinStyle;
   @Nullable EventHandler<ClickEvent> mClickHandler;
   @Nullable EventHandler<LongClickEvent> mLongClickHandler;
   boolean mEnabled = true;
@@ -232,6 +233,11 @@ public abstract class Component implements Cloneable {
     public T positionType(@Nullable YogaPositionType positionType) {
       mComponent.mPositionType = positionType;
       return getThis();
+    }
+
+    /** Adds the props of a Kotlin style to the component's (see the top-level {@code kotlinStyle}). */
+    public void addKotlinStyle(Style style) {
+      mComponent.mKotlinStyle = mComponent.mKotlinStyle == null ? style : mComponent.mKotlinStyle.plus(style);
     }
 
     public T background(@Nullable Drawable background) {

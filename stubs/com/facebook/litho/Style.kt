@@ -10,3 +10,11 @@ open class Style internal constructor(internal val items: List<Pair<String, Any?
 
   companion object : Style(emptyList())
 }
+
+/** Gives a Java-built component the props of a Kotlin [style]; a null style adds none. */
+fun <T : Component.Builder<*>> kotlinStyle(builder: T, style: Style?): T {
+  if (style != null) {
+    builder.addKotlinStyle(style)
+  }
+  return builder
+}

@@ -6,7 +6,9 @@ import android.text.Layout;
 import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.text.TextDirectionHeuristicCompat;
+import com.facebook.litho.DynamicValue;
 import com.facebook.litho.Handle;
+import com.facebook.rendercore.text.ClickableSpanListener;
 import com.facebook.rendercore.text.TouchableSpanListener;
 import com.facebook.litho.Component;
 import com.facebook.litho.ComponentContext;
@@ -16,6 +18,8 @@ public final class Text extends Component {
   int mTextSizePx;
   int mTextColor;
   boolean mClipToBounds = true;
+  @Nullable DynamicValue<Integer> mDynamicTextColor;
+  @Nullable ClickableSpanListener mSpanListener;
   float mTextSizeSp;
   float mTextSizeDip;
   @Nullable Layout.Alignment mTextAlignment;
@@ -109,6 +113,16 @@ public final class Text extends Component {
 
     public Builder textAlignment(@Nullable Layout.Alignment textAlignment) {
       mTextComponent.mTextAlignment = textAlignment;
+      return this;
+    }
+
+    public Builder dynamicTextColor(@Nullable DynamicValue<Integer> dynamicTextColor) {
+      mTextComponent.mDynamicTextColor = dynamicTextColor;
+      return this;
+    }
+
+    public Builder spanListener(@Nullable ClickableSpanListener spanListener) {
+      mTextComponent.mSpanListener = spanListener;
       return this;
     }
 

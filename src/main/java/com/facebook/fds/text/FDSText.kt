@@ -262,7 +262,7 @@ public class FDSText(
               .handle(null)
               .let { clickableSpanHighlightColor?.let { l -> it.highlightColor(l) } ?: it }
               .textDirection(null)
-              .kotlinStyle(style)
+              .let { kotlinStyle(it, style) }
               .build()
         }
   }
