@@ -194,8 +194,7 @@ object FDSButton {
     private var disableEmojiProcessing = false
     private var iconVariant: FBIconVariant = FBIconVariant.FILLED
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     /**
      * A plain string keeps emoji processing on. The resource overloads below turn it off. Calling

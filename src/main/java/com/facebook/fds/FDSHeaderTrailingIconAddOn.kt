@@ -38,8 +38,7 @@ class FDSHeaderTrailingIconAddOn(val builder: Builder) {
         override var contentDescription: CharSequence? = null
             private set
 
-        override val componentName: String
-            get() = NAME
+        override fun getComponentName(): String = NAME
 
         override fun getThis(): Builder {
             return this

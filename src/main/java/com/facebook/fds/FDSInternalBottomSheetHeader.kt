@@ -134,8 +134,7 @@ internal object FDSInternalBottomSheetHeader {
           .child(if (!hideHairline) FDSDivider(isFullBleed = true) else null)
     }
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     companion object {
       private const val MIN_HEIGHT_DIP = 48

@@ -27,8 +27,7 @@ object FDSToggleListCell {
   abstract class AbstractBuilder<T : FDSComponentBuilder<T>>(c: ComponentContext) :
       FDSComponentBuilder<T>(c) {
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     /**
      * Unless the caller sets it, the control starts unchecked; checked is passed straight through

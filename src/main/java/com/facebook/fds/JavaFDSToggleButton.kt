@@ -78,8 +78,7 @@ object JavaFDSToggleButton {
     override val style: FDSButton.Style
       get() = if (mIsActive) _style.active else _style.inactive
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     override fun getThis(): Builder {
       return this

@@ -101,8 +101,7 @@ public object ProfilePhotoOverflowAddOn {
 
     override fun getThis(): Builder = this
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     // Child order sets the drawing order: the second photo is added after the first, so it draws
     // on top where the two 40 dp photos overlap inside the 60 dp box.

@@ -105,8 +105,7 @@ public object ProfilePhotoStackAddOn {
 
     override fun getThis(): Builder = this
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     // The second photo is added first, so the first photo, at the bottom-start corner, draws over
     // it. START and END follow the layout direction, so the stack mirrors in RTL.

@@ -40,8 +40,7 @@ object TextRightAddOn {
       return this
     }
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     /**
      * Returns null when text was never set, which leaves the add-on with no component.

@@ -83,7 +83,7 @@ internal class CachedDrawableTrace(
     logger.addAnnotation("cache_was_full", (cache.size() >= cache.maxSize()).toString())
 
     // Fresh load, traced as nested spans unless the logger is a no-op
-    val rawDrawable = if (logger.delegate.isNoOp()) {
+    val rawDrawable = if (logger.delegate.isNoOp) {
       ContextCompat.getDrawable(context, resId)
     } else {
       logger.delegate.tracePoint(
@@ -93,7 +93,7 @@ internal class CachedDrawableTrace(
     }
 
     // The no-op check repeats so each step gets its own span when tracing is enabled.
-    val unwrappedDrawable = if (logger.delegate.isNoOp()) {
+    val unwrappedDrawable = if (logger.delegate.isNoOp) {
       DelegatingDrawable.maybeUnwrapNullable(rawDrawable)
     } else {
       logger.delegate.tracePoint(

@@ -34,7 +34,7 @@ class `FBIconImpl$get$$inlined$traceRender$1`(
     val fBIconSingleStateDrawable: Any? =
         if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
           // With a no-op delegate the work runs directly, which skips building a trace lambda.
-          if (logger.delegate.isNoOp()) {
+          if (logger.delegate.isNoOp) {
             val outline = iconImpl.get(context, iconName.element, FBIconVariant.OUTLINE, size)
             val filled = iconImpl.get(context, iconName.element, FBIconVariant.FILLED, size)
             FBIconStateListDrawable(outline, filled)
@@ -55,7 +55,7 @@ class `FBIconImpl$get$$inlined$traceRender$1`(
           logger.addAnnotation("get_string_icon_variant", variant.toString())
           logger.addAnnotation("get_string_icon_size", size.toString())
           val namedIcon: IconSet.Name? =
-              if (logger.delegate.isNoOp()) {
+              if (logger.delegate.isNoOp) {
             // Throws if the name is still null here; only names that passed validation or were
             // replaced are expected to reach this call.
             iconImpl.fbIcons.get().getIconForName(variant.getSet(), iconName.element!!)
@@ -76,7 +76,7 @@ class `FBIconImpl$get$$inlined$traceRender$1`(
                     as ViewerContextManagerProvider).get(context)
             val currentSession: FbUserSession =
                 FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
-            if (logger.delegate.isNoOp()) {
+            if (logger.delegate.isNoOp) {
               iconImpl.getNetworkDrawable(currentSession, context, iconName.element, variant,
                   size)
             } else {

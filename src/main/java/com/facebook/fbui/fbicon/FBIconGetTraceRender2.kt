@@ -33,7 +33,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
   public override fun invoke(it: FDSPerfLoggerApi): Drawable? {
     val fBIconSingleStateDrawable: Drawable? =
         if (variant === FBIconVariant.STATE_LIST_DRAWABLE) {
-          if (logger.delegate.isNoOp()) {
+          if (logger.delegate.isNoOp) {
             val outline = iconImpl.get(context, name, FBIconVariant.OUTLINE, size)
             val filled = iconImpl.get(context, name, FBIconVariant.FILLED, size)
             FBIconStateListDrawable(outline, filled)
@@ -57,7 +57,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
             // The trace point returns an untyped value, so the id is cast through Number. Both
             // branches must yield an Int.
             val iconResId: Int =
-                ((if (logger.delegate.isNoOp()) {
+                ((if (logger.delegate.isNoOp) {
                   iconImpl.getResourceId(context, name, variant, size)
                 }
                 else {
@@ -74,7 +74,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
               if (FbMetaConfig.actingAccount(session)
                   .getBoolean(MC.android_blueprint_adminid.fbicon_drawable_cache_enabled)) {
                 localDrawable =
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                       iconImpl.getCachedDrawable(context, iconResId, name, variant, size, session)
                     }
                     else {
@@ -88,7 +88,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
                 // apart.
                 logger.addAnnotation("get_iconset_cache_result", "disabled")
                 val drawable: Drawable? =
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                       ContextCompat.getDrawable(context, iconResId)
                     }
                     else {
@@ -97,7 +97,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
                           as Drawable?
                     }
                 localDrawable =
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                       // Unwraps a delegating wrapper, if present, so callers receive the inner
                       // drawable.
                       DelegatingDrawable.maybeUnwrapNullable(drawable)
@@ -123,7 +123,7 @@ class `FBIconImpl$get$$inlined$traceRender$2`(
               val currentSession: FbUserSession =
                   FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
               localDrawable =
-                  if (logger.delegate.isNoOp()) {
+                  if (logger.delegate.isNoOp) {
                     iconImpl.getNetworkDrawable(currentSession, context, nameStr, variant, size)
                   } else {
                     logger.delegate.tracePoint("fbicon_get_network_drawable",

@@ -36,7 +36,7 @@ internal class PrefetchByNameTrace<T>(
                 impl.prefetch(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
                 impl.prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
             } else {
-                val iconName = if (logger.delegate.isNoOp()) {
+                val iconName = if (logger.delegate.isNoOp) {
                     impl.getIconForName(variant.set, name)
                 } else {
                     logger.delegate.tracePoint(
@@ -54,7 +54,7 @@ internal class PrefetchByNameTrace<T>(
                     ).get(context)
                     val fbUserSession = FbUserSessionManager
                         .getOrCreateSessionForPropagation(viewerContextManager)
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                         impl.prefetchNetworkDrawable(fbUserSession, context, name, variant, size)
                     } else {
                         logger.delegate.tracePoint(

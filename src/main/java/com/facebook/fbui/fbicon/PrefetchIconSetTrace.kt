@@ -28,7 +28,7 @@ internal class PrefetchIconSetTrace<T>(
                 impl.prefetch(context, name, FBIconVariant.OUTLINE as IconSet.Variant<T>, size)
                 impl.prefetch(context, name, FBIconVariant.FILLED as IconSet.Variant<T>, size)
             } else {
-                val resId = if (logger.delegate.isNoOp()) {
+                val resId = if (logger.delegate.isNoOp) {
                     impl.getResourceId(context, name, variant, size)
                 } else {
                     logger.delegate.tracePoint(
@@ -39,7 +39,7 @@ internal class PrefetchIconSetTrace<T>(
                 // An unmatched resource id means no local asset for this name, variant and size.
                 if (resId == FBIcons.UNMATCHED_DRAWABLE) {
                     val fbUserSession = impl.getFbUserSession(context)
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                         impl.prefetchNetworkDrawable(
                             fbUserSession, context, name.toString(), variant, size
                         )
@@ -52,7 +52,7 @@ internal class PrefetchIconSetTrace<T>(
                         )
                     }
                 } else {
-                    if (logger.delegate.isNoOp()) {
+                    if (logger.delegate.isNoOp) {
                         // A local resource is only warmed, not returned.
                         AsyncDrawable.prefetch(context.resources, resId)
                     } else {

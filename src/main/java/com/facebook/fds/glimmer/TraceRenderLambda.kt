@@ -35,7 +35,7 @@ public class TraceRenderLambda(
             cornerRadiusPx != drawable.cornerRadiusPx
     ) {
       if (enableFlatTailLoad) {
-        if (!logger.delegate.isNoOp()) {
+        if (!logger.delegate.isNoOp) {
           logger.delegate.tracePoint(
               "flat_tail_load_setup",
               FlatTailLoadSetupLambda(
@@ -104,7 +104,7 @@ public class TraceRenderLambda(
           drawable.glimmerConfig = glimmerConfig
         }
       } else {
-        if (!logger.delegate.isNoOp()) {
+        if (!logger.delegate.isNoOp) {
           logger.delegate.tracePoint(
               "standard_animation_setup",
               StandardAnimationSetupLambda(
@@ -133,7 +133,7 @@ public class TraceRenderLambda(
 
         // Paint is reset before its color is assigned in the color step below; in this order a
         // stale color or style cannot survive.
-        if (!logger.delegate.isNoOp()) {
+        if (!logger.delegate.isNoOp) {
           logger.delegate.tracePoint(
               "paint_setup",
               PaintSetupLambda(drawable),
@@ -144,7 +144,7 @@ public class TraceRenderLambda(
           drawable.paint.style = Paint.Style.FILL
         }
 
-        if (!logger.delegate.isNoOp()) {
+        if (!logger.delegate.isNoOp) {
           logger.delegate.tracePoint(
               "animator_creation",
               AnimatorCreationLambda(
@@ -164,7 +164,7 @@ public class TraceRenderLambda(
           }
         }
 
-        if (!logger.delegate.isNoOp()) {
+        if (!logger.delegate.isNoOp) {
           logger.delegate.tracePoint(
               "color_calculations",
               ColorCalculationsLambda(
@@ -223,7 +223,7 @@ public class TraceRenderLambda(
         // Reads the flag assigned in the standard setup step, so the overlay is only prepared when
         // tail load is on.
         if (drawable.useGlimmerTailLoad) {
-          if (!logger.delegate.isNoOp()) {
+          if (!logger.delegate.isNoOp) {
             logger.delegate.tracePoint(
                 "tail_load_overlay_setup",
                 TailLoadOverlaySetupLambda(drawable, theme, glimmerConfig),

@@ -33,7 +33,7 @@ public class MaybeAddRingLambda(
             // tracing closures. The else branch runs the same selection inside one outer trace
             // point, with nested trace points for each step.
             val ringDrawable: Drawable? =
-                if (perfLogger.delegate.isNoOp()) {
+                if (perfLogger.delegate.isNoOp) {
                         // The ring padding only takes the parent's background on large photos.
                         val parentBgColor =
                             if (sizeDip >= FDSProfilePhoto.Size.SIZE_96.sizeDip) {
@@ -48,7 +48,7 @@ public class MaybeAddRingLambda(
                         if (
                             ringAddOn != null &&
                                 ringAddOn == FDSProfilePhoto.RingAddOn.STORY_UNSEEN &&
-                                (if (perfLogger.delegate.isNoOp()) {
+                                (if (perfLogger.delegate.isNoOp) {
                                     FbMetaConfig.actingAccountEager()
                                         .getBoolean(MC.story_ring_gradient_design.enable_gradient_design)
                                 } else {
@@ -61,7 +61,7 @@ public class MaybeAddRingLambda(
                                     } as Boolean
                                 })
                         ) {
-                            if (perfLogger.delegate.isNoOp()) {
+                            if (perfLogger.delegate.isNoOp) {
                                 // The gradient ring does not take parentBgColor, so the photo size
                                 // does not affect it.
                                 GradientRingDrawable(
@@ -84,7 +84,7 @@ public class MaybeAddRingLambda(
                             // Any non-null add-on gets a solid ring, whatever the size.
                             // maybeOverrideColor chooses the ring colour from the add-on.
                             if (ringAddOn != null) {
-                                if (perfLogger.delegate.isNoOp()) {
+                                if (perfLogger.delegate.isNoOp) {
                                     FDSProfilePhotoRingDrawable(
                                         FDSProfilePhoto.AbstractBuilder.maybeOverrideColor(context, ringAddOn),
                                         context.resourceResolver.dipsToPixels(ringStrokeDip),
@@ -100,7 +100,7 @@ public class MaybeAddRingLambda(
                                     } as Drawable
                                 }
                             } else if (sizeDip >= FDSProfilePhoto.Size.SIZE_96.sizeDip) {
-                                if (perfLogger.delegate.isNoOp()) {
+                                if (perfLogger.delegate.isNoOp) {
                                     FDSProfilePhotoRingDrawable(
                                         ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                         ringPaddingColor = parentBgColor,
@@ -134,7 +134,7 @@ public class MaybeAddRingLambda(
                             if (
                                 ringAddOn != null &&
                                     ringAddOn == FDSProfilePhoto.RingAddOn.STORY_UNSEEN &&
-                                    (if (perfLogger.delegate.isNoOp()) {
+                                    (if (perfLogger.delegate.isNoOp) {
                                         FbMetaConfig.actingAccountEager()
                                             .getBoolean(MC.story_ring_gradient_design.enable_gradient_design)
                                     } else {
@@ -144,7 +144,7 @@ public class MaybeAddRingLambda(
                                         } as Boolean
                                     })
                             ) {
-                                if (perfLogger.delegate.isNoOp()) {
+                                if (perfLogger.delegate.isNoOp) {
                                     GradientRingDrawable(
                                         context,
                                         context.resourceResolver.dipsToPixels(ringStrokeDip),
@@ -168,7 +168,7 @@ public class MaybeAddRingLambda(
                                 val context = context
                                 val ringStrokeDip = ringStrokeDip
                                 if (ringAddOn != null) {
-                                    if (perfLogger.delegate.isNoOp()) {
+                                    if (perfLogger.delegate.isNoOp) {
                                         FDSProfilePhotoRingDrawable(
                                             FDSProfilePhoto.AbstractBuilder.maybeOverrideColor(context, ringAddOn),
                                             context.resourceResolver.dipsToPixels(ringStrokeDip),
@@ -184,7 +184,7 @@ public class MaybeAddRingLambda(
                                         } as Drawable
                                     }
                                 } else if (sizeDip >= FDSProfilePhoto.Size.SIZE_96.sizeDip) {
-                                    if (perfLogger.delegate.isNoOp()) {
+                                    if (perfLogger.delegate.isNoOp) {
                                         FDSProfilePhotoRingDrawable(
                                             ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                             ringPaddingColor = parentBgColor,
@@ -211,7 +211,7 @@ public class MaybeAddRingLambda(
             // The Column is fixed to sizeDip on both axes, and the photo is centred in it. The
             // ring is drawn as the Column's background, so it fills that sizeDip square around the
             // photo.
-            return if (perfLogger.delegate.isNoOp()) {
+            return if (perfLogger.delegate.isNoOp) {
                 Column.create(context)
                     .justifyContent(YogaJustify.CENTER)
                     .alignItems(YogaAlign.CENTER)

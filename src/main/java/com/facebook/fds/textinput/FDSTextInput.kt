@@ -222,8 +222,7 @@ object FDSTextInput {
 
     fun textInputTestKey(testKey: String?) = apply { this.textInputTestKey = testKey }
 
-    override val componentName: String
-      get() = NAME
+    override fun getComponentName(): String = NAME
 
     public override fun getThis(): Builder = this
 

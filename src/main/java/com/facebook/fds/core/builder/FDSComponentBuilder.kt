@@ -68,7 +68,7 @@ abstract class FDSComponentBuilder<T : FDSComponentBuilder<T>> protected constru
   private var _injectionHelper: FDSInjectionHelper? = null
   @JvmField protected var mUseExperimentalStateListPressedState: Boolean = false
 
-  protected abstract val componentName: String
+  protected abstract fun getComponentName(): String
   protected abstract fun getThis(): T
 
   /**
@@ -138,7 +138,7 @@ abstract class FDSComponentBuilder<T : FDSComponentBuilder<T>> protected constru
         FDSContext.create(mComponentContext, FDSThemeUtil.fromConfig(FDSThemeConfig.from(mComponentContext)))
             .theme(_theme)
             .callerContext(callerContext)
-            .componentName(this.componentName)
+            .componentName(getComponentName())
             .build()
 
     val builder: Component.Builder<*>? = buildInternal(context)
@@ -178,20 +178,20 @@ abstract class FDSComponentBuilder<T : FDSComponentBuilder<T>> protected constru
     // tracing.
     val instance = FDSPerfLogger()
     val builderToWrap: Component.Builder<*>? =
-        if (instance.delegate.isNoOp()) {
+        if (instance.delegate.isNoOp) {
           // onBuild receives a fresh copy made through toBuilder().build(), so changes it makes to
           // its context do not reach contextToUse.
           this.onBuild(contextToUse.toBuilder().build())
         } else {
           instance.delegate.traceRender(
-              this.componentName,
+              getComponentName(),
               { this.onBuild(contextToUse.toBuilder().build()) })
         }
 
     // A null result from maybeWrap ends the build with null, so a null from onBuild propagates as
     // "don't render" unless the debug wrapper supplies a component.
     val debugComponent: Component.Builder<*> =
-        FDSDebugWrapper.maybeWrap(mComponentContext, builderToWrap, this.componentName) ?: return null
+        FDSDebugWrapper.maybeWrap(mComponentContext, builderToWrap, getComponentName()) ?: return null
 
     // A wrapper exists once any layout, view or handler setter has run; the built inner component
     // is then delegated into it, so those props apply around the component that onBuild produced.

@@ -23,7 +23,7 @@ class FDSThemeInternalApiResolveShadowTraceRender1(
       // isNoOp is checked before each lookup so a no-op logger skips building a trace point body,
       // while results match the traced path.
       val theme: FDSTheme =
-          if (logger.delegate.isNoOp()) FDSThemes.getThemeFromThemeName(themeName)
+          if (logger.delegate.isNoOp) FDSThemes.getThemeFromThemeName(themeName)
           else
               logger.delegate.tracePoint(
                   "fds_theme_object_lookup", FDSThemeInternalApiResolveShadowTracePoint1(themeName))
@@ -31,7 +31,7 @@ class FDSThemeInternalApiResolveShadowTraceRender1(
       // tracePoint returns an untyped value, so the cast restores the body's ShadowData? type; a
       // null here means this theme lacks the attribute, and the walk moves on.
       val result: ShadowData? =
-          if (logger.delegate.isNoOp()) theme.shadow(attribute)
+          if (logger.delegate.isNoOp) theme.shadow(attribute)
           else
               logger.delegate.tracePoint(
                   "fds_theme_shadow_lookup",
@@ -47,7 +47,7 @@ class FDSThemeInternalApiResolveShadowTraceRender1(
     // Reached only when every named theme returned null; the default result may itself be null,
     // and that null is returned to the caller as is.
     val result: ShadowData? =
-        if (logger.delegate.isNoOp()) FDSThemes.FDSDefaultTheme.shadow(attribute)
+        if (logger.delegate.isNoOp) FDSThemes.FDSDefaultTheme.shadow(attribute)
         else
             logger.delegate.tracePoint(
                 "fds_theme_default_shadow_lookup",

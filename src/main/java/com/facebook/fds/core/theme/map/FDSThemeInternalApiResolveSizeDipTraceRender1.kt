@@ -20,7 +20,7 @@ class FDSThemeInternalApiResolveSizeDipTraceRender1(
   override fun invoke(api: FDSPerfLoggerApi): Float {
     for (themeName in themeNames) {
       val theme: FDSTheme =
-          if (logger.delegate.isNoOp()) FDSThemes.getThemeFromThemeName(themeName)
+          if (logger.delegate.isNoOp) FDSThemes.getThemeFromThemeName(themeName)
           else
               logger.delegate.tracePoint(
                   "fds_theme_object_lookup", FDSThemeInternalApiResolveSizeDipTracePoint1(themeName))
@@ -28,7 +28,7 @@ class FDSThemeInternalApiResolveSizeDipTraceRender1(
       // A null Float here means the theme has no value for this size; 0f is a real value and stops
       // the walk.
       val result: Float? =
-          if (logger.delegate.isNoOp()) theme.sizeDip(attribute)
+          if (logger.delegate.isNoOp) theme.sizeDip(attribute)
           else
               logger.delegate.tracePoint(
                   "fds_theme_size_dip_lookup",
@@ -42,7 +42,7 @@ class FDSThemeInternalApiResolveSizeDipTraceRender1(
     // The traced value is cast to Number and then converted, so the result is always a Float
     // whether tracing is on or off.
     val result: Float =
-        if (logger.delegate.isNoOp()) FDSThemes.FDSDefaultTheme.sizeDip(attribute)
+        if (logger.delegate.isNoOp) FDSThemes.FDSDefaultTheme.sizeDip(attribute)
         else
             (logger.delegate.tracePoint(
                     "fds_theme_default_size_dip_lookup",

@@ -20,7 +20,7 @@ class FDSThemeInternalApiResolveSpacingDipTraceRender1(
   override fun invoke(api: FDSPerfLoggerApi): Float {
     for (themeName in themeNames) {
       val theme: FDSTheme =
-          if (logger.delegate.isNoOp()) FDSThemes.getThemeFromThemeName(themeName)
+          if (logger.delegate.isNoOp) FDSThemes.getThemeFromThemeName(themeName)
           else
               logger.delegate.tracePoint(
                   "fds_theme_object_lookup",
@@ -28,7 +28,7 @@ class FDSThemeInternalApiResolveSpacingDipTraceRender1(
                   as FDSTheme
       // A null result skips the annotation and continues to the next theme name.
       val result: Float? =
-          if (logger.delegate.isNoOp()) theme.spacingDip(attribute)
+          if (logger.delegate.isNoOp) theme.spacingDip(attribute)
           else
               logger.delegate.tracePoint(
                   "fds_theme_spacing_dip_lookup",
@@ -42,7 +42,7 @@ class FDSThemeInternalApiResolveSpacingDipTraceRender1(
     // As with size, the Number cast then toFloat keeps the traced and untraced paths returning the
     // same type.
     val result: Float =
-        if (logger.delegate.isNoOp()) FDSThemes.FDSDefaultTheme.spacingDip(attribute)
+        if (logger.delegate.isNoOp) FDSThemes.FDSDefaultTheme.spacingDip(attribute)
         else
             (logger.delegate.tracePoint(
                     "fds_theme_default_spacing_dip_lookup",
