@@ -638,7 +638,7 @@ class FDSBottomSheet private constructor(
      */
     fun fixedHeightDips(height: Int): Builder {
       val activity = checkNotNull(activity)
-      return fixedHeightPx(ContextUtil.dpToPx(activity, height))
+      return fixedHeightPx(ContextUtil.dpToPx(activity, height.toFloat()))
     }
 
     /**
@@ -664,7 +664,7 @@ class FDSBottomSheet private constructor(
 
     fun initialHeightDips(height: Int): Builder {
       val activity = checkNotNull(activity)
-      return initialHeightPx(ContextUtil.dpToPx(activity, height))
+      return initialHeightPx(ContextUtil.dpToPx(activity, height.toFloat()))
     }
 
     fun initialHeightPx(heightPx: Int): Builder {

@@ -150,7 +150,7 @@ internal object FDSInternalBottomSheetHeader {
         // Without marginDips the add-on is built unchanged; with it, the margin goes on the outer
         // edge only (START for the left, END for the right).
         return if (margin == null) builder.buildInternal(context)
-        else builder.marginDip(edge, margin).buildInternal(context)
+        else builder.marginDip(edge, margin.toFloat()).buildInternal(context)
       }
 
       private fun titleComponentBuilder(
@@ -193,7 +193,7 @@ internal object FDSInternalBottomSheetHeader {
           } else {
             // A fixed componentWidth is in dp and is turned into pixels here, so it can be
             // compared with measured widths; onBuild turns the result back into dp for flexBasis.
-            size.width = ContextUtil.dpToPx(c.androidContext, componentWidth)
+            size.width = ContextUtil.dpToPx(c.androidContext, componentWidth.toFloat())
           }
         }
         return size.width

@@ -522,8 +522,8 @@ object FDSFacepile {
               .iconSize(photoSize.overflowIconSize)
               .iconColor(c.getColor(FDSUsageColor.PRIMARY_ICON_ON_MEDIA))
               .positionType(YogaPositionType.ABSOLUTE)
-              .widthDip(faceSizeDip())
-              .heightDip(faceSizeDip())
+              .widthDip(faceSizeDip().toFloat())
+              .heightDip(faceSizeDip().toFloat())
               .duplicateParentState(true)
               .buildInternal(c)
 

@@ -143,12 +143,16 @@ object PressedStateOverlayUtil {
 
     val topStartCornerRadiusPx =
         SizeUtil.convertDipsToPixels(componentContext.getAndroidContext(), topStartCornerRadiusDip)
+            .toFloat()
     val topEndCornerRadiusPx =
         SizeUtil.convertDipsToPixels(componentContext.getAndroidContext(), topEndCornerRadiusDip)
+            .toFloat()
     val bottomStartCornerRadiusPx =
         SizeUtil.convertDipsToPixels(componentContext.getAndroidContext(), bottomStartCornerRadiusDip)
+            .toFloat()
     val bottomEndCornerRadiusPx =
         SizeUtil.convertDipsToPixels(componentContext.getAndroidContext(), bottomEndCornerRadiusDip)
+            .toFloat()
 
     // GradientDrawable takes x and y radius pairs per corner in the order top-left, top-right,
     // bottom-right, bottom-left, so each px value is repeated. The third pair here receives the

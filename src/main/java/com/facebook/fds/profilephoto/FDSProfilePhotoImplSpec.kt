@@ -197,7 +197,7 @@ internal object FDSProfilePhotoImplSpec {
                   // borderWidth 0 the image keeps square corners, although the border radius is
                   // still passed to Border.
                   if (borderWidth > 0) {
-                    builder.round(RoundingOptions.forCornerRadiusPx(cornerRadius))
+                    builder.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
                   }
                 }
                 else -> throw IllegalArgumentException("Unknown Style: $style")
@@ -251,7 +251,7 @@ internal object FDSProfilePhotoImplSpec {
             .let { drawable ->
               ImageOptions.create().placeholder(drawable).let { builder ->
                 if (borderWidth > 0) {
-                  builder.round(RoundingOptions.forCornerRadiusPx(cornerRadius))
+                  builder.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
                 }
                 builder
               }

@@ -272,7 +272,7 @@ object FDSTextInputImplSpec {
     // label is skipped too, since it is built only from roboto.
     if (roboto != null) {
       textInput.typeface(roboto)
-      val spToPx = c.resourceResolver.sipsToPixels(JavaFDSText.Style.BODY2.getTextSizeSp(c))
+      val spToPx = c.resourceResolver.sipsToPixels(JavaFDSText.Style.BODY2.getTextSizeSp(c).toFloat())
       FDSTextCache.applyCapHeightBaselineSpacingToComponent(spToPx, roboto, 0, 0, textInput)
     }
 
@@ -486,8 +486,8 @@ object FDSTextInputImplSpec {
         FDSTextCache.applyCapHeightBaselineSpacingToComponent(
             SizeUtil.convertSpsToPixels(
                 componentContext.androidContext,
-                if (isLabelFloating) JavaFDSText.Style.META3.getTextSizeSp(componentContext)
-                else JavaFDSText.Style.BODY2.getTextSizeSp(componentContext),
+                (if (isLabelFloating) JavaFDSText.Style.META3.getTextSizeSp(componentContext)
+                else JavaFDSText.Style.BODY2.getTextSizeSp(componentContext)).toFloat(),
             ),
             typeface,
             SizeUtil.convertDipsToPixels(

@@ -179,8 +179,8 @@ public object FDSContainedIcon {
               }
               .autoMirrorForRTL(autoMirrorForRTL)
               .testKey(NAME)
-              .widthDip(containerSize)
-              .heightDip(containerSize)
+              .widthDip(containerSize.toFloat())
+              .heightDip(containerSize.toFloat())
               .buildInternal(context)
 
       // If building returns null, no background is set and null is returned.
