@@ -9,7 +9,7 @@ import kotlin.math.min
 import kotlin.math.sqrt
 
 @VisibleForTesting
-private class CielabColor {
+internal class CielabColor {
   constructor(@ColorInt inputColor: Int) {
     val components = DoubleArray(3)
     // Components are L, a and b in that order.
