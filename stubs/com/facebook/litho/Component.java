@@ -1,7 +1,7 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
-// flex shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
-// self alignment, position type, background, border, click handlers, enabled, focusable, alpha, test key,
+// flex grow and shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
+// self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
 // content description).
 package com.facebook.litho;
 
@@ -23,6 +23,8 @@ public abstract class Component implements Cloneable {
   Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
   @Nullable Drawable mForeground;
   float mFlex;
+  float mFlexGrow;
+  boolean mDuplicateParentState;
   float mFlexShrink = 1f;
   @Nullable CharSequence mContentDescription;
   final java.util.Map<YogaEdge, Integer> mMarginsPx = new java.util.EnumMap<>(YogaEdge.class);
@@ -144,6 +146,17 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    public T flexGrow(float flexGrow) {
+      mComponent.mFlexGrow = flexGrow;
+      return getThis();
+    }
+
+    /** Whether the component's view takes its pressed and other drawable states from its parent's. */
+    public T duplicateParentState(boolean duplicateParentState) {
+      mComponent.mDuplicateParentState = duplicateParentState;
+      return getThis();
+    }
+
     public T flexShrink(float flexShrink) {
       mComponent.mFlexShrink = flexShrink;
       return getThis();
@@ -190,6 +203,10 @@ public abstract class Component implements Cloneable {
     public T positionPx(YogaEdge edge, int position) {
       mComponent.mPositionsPx.put(edge, position);
       return getThis();
+    }
+
+    public T positionDip(YogaEdge edge, float position) {
+      return positionPx(edge, mResourceResolver.dipsToPixels(position));
     }
 
     public T positionPercent(YogaEdge edge, float percent) {
