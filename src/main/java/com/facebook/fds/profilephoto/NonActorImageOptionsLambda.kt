@@ -29,7 +29,7 @@ class NonActorImageOptionsLambda(
     if (borderWidth > 0) {
       // With a zero or negative border width the image stays square while the placeholder keeps
       // its rounded corners.
-      imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius))
+      imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
     }
 
     return imageOptions.build()
