@@ -1,4 +1,4 @@
-// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors, sizes, drawables, strings and ints from a context's
+// Stand-in for RenderCore's com.facebook.rendercore.ResourceResolver: reads colors, sizes, drawables, strings, ints, booleans and floats from a context's
 // resources and theme, and turns dips and scaled pixels into pixels for its display.
 package com.facebook.rendercore;
 
@@ -90,5 +90,55 @@ public class ResourceResolver {
 
   public int resolveIntRes(int resId) {
     return resId == 0 ? 0 : mContext.getResources().getInteger(resId);
+  }
+
+  public boolean resolveBoolRes(int resId) {
+    return resId != 0 && mContext.getResources().getBoolean(resId);
+  }
+
+  public float resolveFloatRes(int resId) {
+    return resId == 0 ? 0f : mContext.getResources().getFloat(resId);
+  }
+
+  /** The theme's int for the attribute, else the int of defResId. */
+  public int resolveIntAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getInt(0, resolveIntRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+
+  /** The theme's boolean for the attribute, else the boolean of defResId. */
+  public boolean resolveBoolAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getBoolean(0, resolveBoolRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+
+  /** The theme's float for the attribute, else the float of defResId. */
+  public float resolveFloatAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      return a.getFloat(0, resolveFloatRes(defResId));
+    } finally {
+      a.recycle();
+    }
+  }
+
+  /** The theme's string for the attribute, else the string of defResId. */
+  @Nullable
+  public String resolveStringAttr(int attrResId, int defResId) {
+    TypedArray a = mContext.obtainStyledAttributes(new int[] {attrResId});
+    try {
+      String value = a.getString(0);
+      return value != null ? value : resolveStringRes(defResId);
+    } finally {
+      a.recycle();
+    }
   }
 }
