@@ -5801,7 +5801,7 @@ object FDSThemes {
           MEDIA_GAP,
           MEDIA_PADDING,
           MEDIA_TILE_HEADLINE_PADDING_TOP,
-          MEDIUM,
+          FDSThemeSpacing.MEDIUM,
           NOTIFICATION_CELL_ADD_ON_LEFT_GAP,
           NOTIFICATION_CELL_ADD_ON_RIGHT_GAP,
           PERSISTENT_CTA_GAP,
