@@ -79,7 +79,7 @@ object JavaFDSTextPairing {
     BodyMeta
   }
 
-  class Builder(context: ComponentContext) : FDSComponentBuilder<Builder?>(context),
+  class Builder(context: ComponentContext) : FDSComponentBuilder<Builder>(context),
       SetHierarchyLevel {
     private val column: Column.Builder = Column.create(context, NAME)
     private var hierarchyLevel: FDSHierarchyLevel? = null
