@@ -41,13 +41,13 @@ fun mapThemedInputColor(
           ACCENT,
           PRIMARY_BUTTON_BACKGROUND,
           TOGGLE_ACTIVE_TEXT,
-          TOGGLE_ACTIVE_ICON -> colors.getAccentColor()
+          TOGGLE_ACTIVE_ICON -> colors.accentColor
           ACCENT_DEEMPHASIZED,
-          PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> colors.getAccentDeemphasizedColor()
+          PRIMARY_DEEMPHASIZED_BUTTON_BACKGROUND -> colors.accentDeemphasizedColor
           PRIMARY_BUTTON_TEXT,
-          PRIMARY_BUTTON_ICON -> colors.getTextOnAccentColor()
+          PRIMARY_BUTTON_ICON -> colors.textOnAccentColor
           PRIMARY_DEEMPHASIZED_BUTTON_TEXT,
-          PRIMARY_DEEMPHASIZED_BUTTON_ICON -> colors.getTextOnAccentDeemphasizedColor()
+          PRIMARY_DEEMPHASIZED_BUTTON_ICON -> colors.textOnAccentDeemphasizedColor
           else -> null
         }
       }
