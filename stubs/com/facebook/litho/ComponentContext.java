@@ -40,4 +40,12 @@ public class ComponentContext {
   public final ResourceResolver getResourceResolver() {
     return mResourceResolver;
   }
+
+  public final String getString(int resId) {
+    return mContext.getString(resId);
+  }
+
+  public final String getString(int resId, Object... formatArgs) {
+    return mContext.getString(resId, formatArgs);
+  }
 }
