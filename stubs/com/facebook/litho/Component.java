@@ -1,7 +1,7 @@
 // Stand-in for Litho's com.facebook.litho.Component: the base of every component, and the base of the
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
-// flex shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width,
-// self alignment, position type, background, click handlers, enabled, focusable, alpha, test key,
+// flex grow and shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
+// self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
 // content description).
 package com.facebook.litho;
 
@@ -23,6 +23,8 @@ public abstract class Component implements Cloneable {
   Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
   @Nullable Drawable mForeground;
   float mFlex;
+  float mFlexGrow;
+  boolean mDuplicateParentState;
   float mFlexShrink = 1f;
   @Nullable CharSequence mContentDescription;
   final java.util.Map<YogaEdge, Integer> mMarginsPx = new java.util.EnumMap<>(YogaEdge.class);
@@ -34,9 +36,12 @@ public abstract class Component implements Cloneable {
   final java.util.Map<YogaEdge, Float> mPositionsPercent = new java.util.EnumMap<>(YogaEdge.class);
   int mWidthPx = -1;
   float mWidthPercent = -1f;
+  int mHeightPx = -1;
+  @Nullable Border mBorder;
   @Nullable YogaAlign mAlignSelf;
   @Nullable YogaPositionType mPositionType;
   @Nullable Drawable mBackground;
+  @Nullable Style mKotlinStyle;
   @Nullable EventHandler<ClickEvent> mClickHandler;
   @Nullable EventHandler<LongClickEvent> mLongClickHandler;
   boolean mEnabled = true;
@@ -141,6 +146,17 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    public T flexGrow(float flexGrow) {
+      mComponent.mFlexGrow = flexGrow;
+      return getThis();
+    }
+
+    /** Whether the component's view takes its pressed and other drawable states from its parent's. */
+    public T duplicateParentState(boolean duplicateParentState) {
+      mComponent.mDuplicateParentState = duplicateParentState;
+      return getThis();
+    }
+
     public T flexShrink(float flexShrink) {
       mComponent.mFlexShrink = flexShrink;
       return getThis();
@@ -189,6 +205,10 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    public T positionDip(YogaEdge edge, float position) {
+      return positionPx(edge, mResourceResolver.dipsToPixels(position));
+    }
+
     public T positionPercent(YogaEdge edge, float percent) {
       mComponent.mPositionsPercent.put(edge, percent);
       return getThis();
@@ -201,6 +221,20 @@ public abstract class Component implements Cloneable {
 
     public T widthDip(float width) {
       return widthPx(mResourceResolver.dipsToPixels(width));
+    }
+
+    public T heightPx(int height) {
+      mComponent.mHeightPx = height;
+      return getThis();
+    }
+
+    public T heightDip(float height) {
+      return heightPx(mResourceResolver.dipsToPixels(height));
+    }
+
+    public T border(@Nullable Border border) {
+      mComponent.mBorder = border;
+      return getThis();
     }
 
     public T widthPercent(float percent) {
@@ -216,6 +250,11 @@ public abstract class Component implements Cloneable {
     public T positionType(@Nullable YogaPositionType positionType) {
       mComponent.mPositionType = positionType;
       return getThis();
+    }
+
+    /** Adds the props of a Kotlin style to the component's (see the top-level {@code kotlinStyle}). */
+    public void addKotlinStyle(Style style) {
+      mComponent.mKotlinStyle = mComponent.mKotlinStyle == null ? style : mComponent.mKotlinStyle.plus(style);
     }
 
     public T background(@Nullable Drawable background) {

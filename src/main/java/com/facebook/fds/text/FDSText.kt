@@ -100,7 +100,8 @@ public class FDSText(
     val color =
         options?.unsafeRawColorPair?.let {
           FDSContextualColor(
-              light = options.unsafeRawColorPair.light, dark = options.unsafeRawColorPair.dark)
+              lightModeColor = options.unsafeRawColorPair.light,
+              darkModeColor = options.unsafeRawColorPair.dark)
         } ?: FDSContextualColor(color)
 
     val textStyle = adaptStyle(textStyle)
@@ -261,7 +262,7 @@ public class FDSText(
               .handle(null)
               .let { clickableSpanHighlightColor?.let { l -> it.highlightColor(l) } ?: it }
               .textDirection(null)
-              .kotlinStyle(style)
+              .let { kotlinStyle(it, style) }
               .build()
         }
   }
