@@ -9,24 +9,15 @@ import com.facebook.rendercore.ResourceResolver;
 public class ComponentContext {
   private final Context mContext;
   private final ResourceResolver mResourceResolver;
-  private @Nullable Component mComponentScope;
 
   public ComponentContext(Context context) {
     mContext = context;
     mResourceResolver = new ResourceResolver(context);
   }
 
-  /** A context in the scope of the given component: the component's state and handlers are found through it. */
-  public static ComponentContext withComponentScope(
-      ComponentContext parentContext, Component scope, @Nullable String globalKey) {
-    ComponentContext c = new ComponentContext(parentContext.mContext);
-    c.mComponentScope = scope;
-    return c;
-  }
-
-  /** The component whose scope this context is, or null outside a component. */
+  /** The component whose scope this context is: none, as this stand-in builds no component tree. */
   public final @Nullable Component getComponentScope() {
-    return mComponentScope;
+    return null;
   }
 
   public final Context getAndroidContext() {
