@@ -325,7 +325,7 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
   }
 
   public fun commitChanges(
-      inModified: Map<PrefKey, Any?>,
+      inModified: Map<PrefKey, Any>,
       removed: Set<PrefKey>,
       immediate: Boolean,
       isInitializing: Boolean = false,
@@ -371,7 +371,7 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
               entry.value,
           )
         }
-        for (entry: Map.Entry<PrefKey, Any?> in changedOrAdded.entries) {
+        for (entry: Map.Entry<PrefKey, Any> in changedOrAdded.entries) {
           // Placeholder entries are skipped here because the external-value loop above already
           // enqueued them with the real value.
           if (entry.value != FbSharedPreferencesStorage.IS_EXTERNAL_VALUE) {
@@ -417,9 +417,9 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
   }
 
   private fun mapExternalKeysToPlaceholder(
-      modified: Map<PrefKey, Any?>,
+      modified: Map<PrefKey, Any>,
       externalKeys: Collection<PrefKey>,
-  ): Map<PrefKey, Any?> {
+  ): Map<PrefKey, Any> {
     if (externalKeys.isEmpty()) {
       return modified
     }
@@ -450,10 +450,10 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
       val lock = this.storageWriter.enqueueLock
       lock.lock()
       try {
-        val changed: MutableMap<PrefKey, Any?> = HashMap()
+        val changed: MutableMap<PrefKey, Any> = HashMap()
         for (entry: Map.Entry<String, Any?> in
             this.cache.filter { this.externalValueStorage.shouldStoreExternal(it.value) }.entries) {
-          changed[PrefKey(entry.key)] = entry.value
+          changed[PrefKey(entry.key)] = entry.value as String
         }
         for (entry: Map.Entry<String, Any?> in
             this.cache.filter { it.value == FbSharedPreferencesStorage.IS_EXTERNAL_VALUE }.entries) {
@@ -576,12 +576,12 @@ public class FbSharedPreferencesImpl @Inject constructor() : FbSharedPreferences
   public override fun blockUntilInitialized() {}
 
   private class DeferredCommit(
-      modified: Map<PrefKey, Any?>,
+      modified: Map<PrefKey, Any>,
       removed: Set<PrefKey>,
       immediate: Boolean,
   ) {
     val immediate: Boolean
-    val modified: Map<PrefKey, Any?>
+    val modified: Map<PrefKey, Any>
     val removed: Set<PrefKey>
 
     init {

@@ -93,11 +93,11 @@ class FbSharedPreferencesTreeCache @Inject constructor() : PreferenceSource {
    * whose value has been removed.
    */
   fun commitChanges(
-      modifiedPreferences: Map<PrefKey, Any?>,
+      modifiedPreferences: Map<PrefKey, Any>,
       removedPreferences: Collection<PrefKey>
-  ): Pair<Map<PrefKey, Any?>, List<PrefKey>> {
+  ): Pair<Map<PrefKey, Any>, List<PrefKey>> {
     // Pre-allocate space for changed and removed prefs.
-    val changedPrefs = HashMap<PrefKey, Any?>(modifiedPreferences.size)
+    val changedPrefs = HashMap<PrefKey, Any>(modifiedPreferences.size)
     val removedPrefs = ArrayList<PrefKey>(removedPreferences.size)
 
     // Modifications apply before removals, so a key in both ends up removed.
