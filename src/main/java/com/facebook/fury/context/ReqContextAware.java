@@ -9,8 +9,8 @@ import javax.annotation.concurrent.ThreadSafe;
 public interface ReqContextAware {
 
   /** Activate the used request context. */
-  void activate();
+  void contextPrepare();
 
   /** Deactivate the used request context. */
-  void deactivate();
+  void contextCleanup();
 }
