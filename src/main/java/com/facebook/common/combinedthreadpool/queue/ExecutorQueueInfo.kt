@@ -151,7 +151,7 @@ class ExecutorQueueInfo(
         val runningTasksByExecutor = allExecutorSelfAndChildren()
         val runningTasksByThisExecutor = ArrayList<Map.Entry<*, Long>>()
         val runningTasksByOtherExecutors = ArrayList<Map.Entry<*, Long>>()
-        val allRunningTasks: Set<Map.Entry<CombinedTask, Long>> =
+        val allRunningTasks: Collection<Map.Entry<CombinedTask, Long>> =
             rootQueueInfo.runningTasks()
         for (runningTaskWithTime in allRunningTasks) {
             val task = runningTaskWithTime.key
@@ -170,7 +170,7 @@ class ExecutorQueueInfo(
     private val pendingTasks: Collection<*>
         get() {
             val result =
-                ArrayList<Any>(queuedParentTasks.size() + exclusivePendingTaskCount())
+                ArrayList<Any?>(queuedParentTasks.size() + exclusivePendingTaskCount())
             addRunnableTasks(result, queuedParentTasks.viewOfPriorityQueue())
             if (queuedCombinedTasks != null) {
                 addRunnableTasks(result, queuedCombinedTasks!!)
@@ -275,7 +275,7 @@ class ExecutorQueueInfo(
         return rootQueueInfo.removeTimerTask(combinedTask)
     }
 
-    override fun removeAllSelfAndChildrenPendingTasks(): List<CombinedTask> {
+    override fun removeAllSelfAndChildrenPendingTasks(): MutableList<CombinedTask> {
         val ret = ArrayList<CombinedTask>()
         for (queueInfo in allExecutorSelfAndChildren()) {
             queueInfo.removeAllPendingTimerTasksFiltered(
@@ -291,7 +291,7 @@ class ExecutorQueueInfo(
         return ret
     }
 
-    override fun removeAllRunnable(runnable: Any): List<CombinedTask> {
+    override fun removeAllRunnable(runnable: Any): MutableList<CombinedTask> {
         val predicate: Predicate<CombinedTask> =
             object : Predicate<CombinedTask> {
                 override fun apply(task: CombinedTask): Boolean {
@@ -440,7 +440,7 @@ class ExecutorQueueInfo(
     }
 
     override fun findTaskFiltered(predicate: Predicate<CombinedTask>): CombinedTask? {
-        var task: CombinedTask?
+        var task: CombinedTask? = null
         if (queuedCombinedTasks != null &&
             Iterables.find(queuedCombinedTasks!!, predicate, null).also { task = it } != null) {
             return task
@@ -619,7 +619,7 @@ class ExecutorQueueInfo(
 
     companion object {
         private fun addRunnableTasks(
-            todos: ArrayList<Any>,
+            todos: ArrayList<Any?>,
             tasks: Collection<CombinedTask>
         ) {
             for (task in tasks) {

@@ -19,7 +19,7 @@ import javax.annotation.concurrent.ThreadSafe
  * (b) defers tasks added under contention and hands them to the queue when the lock is released
  */
 @ThreadSafe
-internal class ReentrantQueueingLock(
+class ReentrantQueueingLock(
     private val combinedQueue: CombinedQueue,
     private val dropSyncOnSignal: Boolean,
     private val sendDeferredTasksBatchSize: Int,

@@ -16,7 +16,7 @@ import java.util.concurrent.RejectedExecutionException
  * Root of the queue tree: owns the global thread limit and the ready and timer heaps shared by
  * every executor below it.
  */
-internal class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
+class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
   private val globalConcurrencyCounter: ConcurrencyCounter
 
   /**
@@ -107,12 +107,12 @@ internal class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
   }
 
   override fun removeAllPendingTasksFiltered(
-      removedTasks: List<CombinedTask>,
+      removedTasks: MutableList<CombinedTask>,
       predicate: Predicate<CombinedTask>, searchAll: Boolean): Int {
     return removeAllTasksFiltered(removedTasks, combinedTasks, predicate, searchAll)
   }
 
-  fun removeAllTimerTasksFiltered(removedTasks: List<CombinedTask>,
+  fun removeAllTimerTasksFiltered(removedTasks: MutableList<CombinedTask>,
       predicate: Predicate<CombinedTask>, searchAll: Boolean): Int {
     return removeAllTasksFiltered(removedTasks, timedCombinedTasks, predicate, searchAll)
   }
@@ -127,7 +127,7 @@ internal class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
    * Timers that are due are moved into the ready heap first, so a timer task that has just come
    * due can be returned on this same call.
    */
-  override fun getHeadTask(now: Long, remove: CombinedQueueInfo.RemoveType): CombinedTask? {
+  override fun getHeadTask(now: Long, remove: RemoveType): CombinedTask? {
     scheduleTimedTasks(now)
 
     // No task to run or no available threads
@@ -137,7 +137,7 @@ internal class RootQueueInfo(maxThreads: Int) : CombinedQueueInfo(), RootInfo {
     if (candidate == null || !canCreateNewThread()) {
       return null
     }
-    if (remove === CombinedQueueInfo.RemoveType.REMOVE) {
+    if (remove === RemoveType.REMOVE) {
       val removed = combinedTasks.poll()
       // The peeked head must be what poll returns; anything else means the heap changed between
       // the peek and the poll.
