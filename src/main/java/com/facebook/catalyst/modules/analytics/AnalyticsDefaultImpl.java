@@ -95,7 +95,7 @@ public class AnalyticsDefaultImpl {
         QPLDefaultNameProvider qplDefaultNameProvider = new QPLDefaultNameProvider();
         JestE2EQPLVisitor jestE2EQPLVisitor = new JestE2EQPLVisitor(debugAndTestConfig,
                 () -> qplDefaultNameProvider,
-                LogProxyAndroid.a);
+                LogProxyAndroid.INSTANCE);
 
         AnalyticsDefaultImpl$HoneyClientLoggerProvider honeyClientLoggerProvider =
             new AnalyticsDefaultImpl$HoneyClientLoggerProvider(context);
@@ -135,7 +135,7 @@ public class AnalyticsDefaultImpl {
       UserFlowLoggerImpl userFlowLogger = new UserFlowLoggerImpl(quickPerformanceLogger);
       // Runs on both branches, so the JSI bridge is always wired to whichever logger ends up
       // stored.
-      UserFlowJSIProvider.b = new UserFlowJSI(userFlowLogger);
+      UserFlowJSIProvider.userFlowJSI = new UserFlowJSI(userFlowLogger);
     }
 
     return quickPerformanceLogger;

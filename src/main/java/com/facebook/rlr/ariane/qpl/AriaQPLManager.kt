@@ -77,7 +77,7 @@ class AriaQPLManager @Inject constructor() {
     QuickPerformanceLoggerProvider.setQuickPerformanceLogger(qpl)
 
     val logger2: UserFlowLogger = createUserFlowLogger(qpl)
-    UserFlowJSIProvider.setUserFlowInstance(UserFlowJSI(logger2))
+    UserFlowJSIProvider.userFlowJSI = UserFlowJSI(logger2)
     isInitialized = true
   }
 

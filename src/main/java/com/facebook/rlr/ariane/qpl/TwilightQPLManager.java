@@ -20,6 +20,7 @@ import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.QuickPerformanceLoggerBuilder;
 import com.facebook.quicklog.QuickPerformanceLoggerProvider;
 import com.facebook.quicklog.QuicklogNameProvider;
+import com.facebook.quicklog.constants.QPLClientLibrary;
 import com.facebook.quicklog.driver.analytics2.Analytics2HoneyClientLogger;
 import com.facebook.quicklog.mobilelab.MobileLabQPLSocketPublishListener;
 import com.facebook.quicklog.reliability.UserFlowJSI;
@@ -131,7 +132,7 @@ public class TwilightQPLManager {
   private static MobileLabQPLSocketPublishListener createSocketPublishListener() {
     return new MobileLabQPLSocketPublishListener(new QPLDefaultNameProvider()) {
       @Override
-      public final void executeTask(Runnable runnable) {
+      public final void execute(Runnable runnable) {
         ImmediateExecutor.getInstance().execute(runnable);
       };
     };
@@ -149,6 +150,7 @@ public class TwilightQPLManager {
       @Nullable QuickEventVisitor[] visitors,
       @Nullable QuickEventListener[] listeners) {
     return new QuickPerformanceLoggerBuilder(
+      QPLClientLibrary.ARIA_QPL,
       createHoneyClientLoggerProvider(analyticsLogger),
       new AlwaysOnQPLConfig(),
       AwakeTimeSinceBootClock.get(),
@@ -156,7 +158,7 @@ public class TwilightQPLManager {
       debugAndTestConfig,
       ImmediateExecutor.getInstance(),
       utilsFactory,
-      nameProvider).setEventListeners(listeners).setEventVisitors(visitors).build();
+      nameProvider).addQuickEventListeners(listeners).addEventVisitors(visitors).build();
   }
 
   private static UserFlowLogger createUserFlowLogger(
