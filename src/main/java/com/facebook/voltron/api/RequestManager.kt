@@ -420,7 +420,7 @@ class RequestManager internal constructor(
             // This is a breadth-first walk. With a null moduleNames the LinkedList constructor
             // throws, so callers must pass a set.
             val modulesToProcess = LinkedList<String>(moduleNames)
-            val cacheManager = AppModuleCacheManager.getInstance()
+            val cacheManager = AppModuleCacheManager.instance
             while (!modulesToProcess.isEmpty()) {
                 val moduleName = modulesToProcess.removeFirst()
 

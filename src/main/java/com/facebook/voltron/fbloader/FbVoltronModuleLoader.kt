@@ -159,7 +159,7 @@ class FbVoltronModuleLoader(
    * but do not stop the scan, so later dependencies are still returned.
    */
   private fun getAllDependencies(moduleName: String): List<String> {
-    val cache = AppModuleCacheManager.getInstance()
+    val cache = AppModuleCacheManager.instance
     val list = mutableListOf<String>()
     var i = 0
     var dep = VoltronModuleMetadata.getModuleDependency(moduleName, i)
@@ -328,7 +328,7 @@ class FbVoltronModuleLoader(
           loadId, moduleName, nativeLibPath, 0, isMainSplit = true, splitName = moduleName)
 
       // Load ABI-specific split if present
-      val appSplitCache = AppModuleCacheManager.getInstance()
+      val appSplitCache = AppModuleCacheManager.instance
       val abiSplitName = appSplitCache.getModuleAbiSplitName(moduleName)
       if (abiSplitName != null) {
         loadSplitWithRetry(
@@ -482,7 +482,7 @@ class FbVoltronModuleLoader(
     // based on the current application context provided
     val updatedContext = getUpdatedContextForSplit(context, moduleName)
 
-    AppModuleCacheManager.getInstance().loadModuleMetadatas(updatedContext)
+    AppModuleCacheManager.instance.loadModuleMetadatas(updatedContext)
     val out = openVoltronModule(moduleName, moduleZip)
     BLog.d(TAG, "Opened store %s", moduleName)
     return out

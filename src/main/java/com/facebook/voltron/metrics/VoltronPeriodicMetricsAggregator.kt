@@ -70,7 +70,7 @@ class VoltronPeriodicMetricsAggregator(
       voltronDailyMetricsStream.putModuleInfoMetadata("name", moduleName)
 
       // REMOTE is the default download state and is left out.
-      val downloadState = AppModuleCacheManager.getInstance().getModuleDownloadState(moduleName)
+      val downloadState = AppModuleCacheManager.instance.getModuleDownloadState(moduleName)
       putModuleInfoIfNotDefaultValue(
           voltronDailyMetricsStream,
           "downloadState",

@@ -31,11 +31,11 @@ public open class AppModuleFileUtil : Any {
 
   private fun shouldCheckDisk(): Boolean {
     // Reading the value also logs an exposure; with no logger set, the disk is not checked.
-    return checkDiskExposureLogger?.valueAndLogExposure ?: false
+    return checkDiskExposureLogger?.getValueAndLogExposure() ?: false
   }
 
   public constructor(context: Context) : this(
-      StartupCask.getWithoutInit(context, SC.android_voltron_modules)
+      StartupCask.getWithoutInit(context, ApplicationTypeConfigs.typeConfig)
   )
 
   protected constructor(modulesRoot: File) {
@@ -92,7 +92,7 @@ public open class AppModuleFileUtil : Any {
    */
   @SuppressLint("DeprecatedClass")
   public fun getModuleSubDir(moduleName: String, subDir: ModuleSubDir): File {
-    return StrictFile(getSplitDir(moduleName), subDir.getDirName(), modulesFileScope, false)
+    return StrictFile(getSplitDir(moduleName), subDir.dirName, modulesFileScope, false)
   }
 
   /*
@@ -116,7 +116,7 @@ public open class AppModuleFileUtil : Any {
    * @return the files of the module
    */
   public fun getModuleSplitFiles(context: Context, moduleName: String): ExpectedSplitFiles {
-    val cacheManager = AppModuleCacheManager.getInstance()
+    val cacheManager = AppModuleCacheManager.instance
     cacheManager.loadModuleMetadatas(context)
     val hasAbiConfigSplit: Boolean = cacheManager.hasAbiConfigSplit(moduleName)
     // Installed APKs take priority; download.zip paths below are only fallbacks.

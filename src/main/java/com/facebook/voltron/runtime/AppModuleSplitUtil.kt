@@ -29,8 +29,8 @@ object AppModuleSplitUtil {
     val splitNameType = getSplitNameType(splitName)
     // Every non-MAIN split type is treated as the ABI split when looking up the hash.
     return when (splitNameType) {
-      SplitNameType.MAIN -> AppModuleCacheManager.getInstance().getModuleMainSplitHash(name)
-      else -> AppModuleCacheManager.getInstance().getModuleAbiSplitHash(name)
+      SplitNameType.MAIN -> AppModuleCacheManager.instance.getModuleMainSplitHash(name)
+      else -> AppModuleCacheManager.instance.getModuleAbiSplitHash(name)
     }
   }
 
@@ -43,8 +43,8 @@ object AppModuleSplitUtil {
       moduleNames
           .flatMap {
             listOf(
-                AppModuleCacheManager.getInstance().getModuleMainSplitName(it),
-                AppModuleCacheManager.getInstance().getModuleAbiSplitName(it),
+                AppModuleCacheManager.instance.getModuleMainSplitName(it),
+                AppModuleCacheManager.instance.getModuleAbiSplitName(it),
             )
           }
           .filterNotNull()

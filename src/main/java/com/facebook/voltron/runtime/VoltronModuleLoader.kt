@@ -25,7 +25,7 @@ protected constructor(
 
   // Taken from a shared instance, so every loader uses the same cache manager.
   @JvmField
-  protected val appModuleCacheManager: AppModuleCacheManager = AppModuleCacheManager.getInstance()
+  protected val appModuleCacheManager: AppModuleCacheManager = AppModuleCacheManager.instance
 
   /**
    * Sets the current context for the module loader. The context is only replaced when its

@@ -17,7 +17,7 @@ class VoltronSplitFileWriter(
     private val appModuleFileUtil: AppModuleFileUtil,
     private val verifier: Verifier,
 ) {
-    private val appModuleCacheManager: AppModuleCacheManager = AppModuleCacheManager.getInstance()
+    private val appModuleCacheManager: AppModuleCacheManager = AppModuleCacheManager.instance
 
     /**
      * Synchronized, so two writes on one instance never interleave on the same download file.

@@ -10,7 +10,7 @@ class VoltronReportDataSupplier @Inject constructor() : FbCustomReportDataSuppli
   override fun getCustomData(throwable: Throwable?): String? {
     // In non-modular builds the cache manager is never touched.
     return if (BuildConstants.areAppModulesEnabled()) {
-      "Loaded modules=" + AppModuleCacheManager.getInstance().loadedModules
+      "Loaded modules=" + AppModuleCacheManager.instance.loadedModules
     } else {
       "not a modular build"
     }

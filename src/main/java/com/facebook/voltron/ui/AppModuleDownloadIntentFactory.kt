@@ -174,7 +174,7 @@ abstract class AppModuleDownloadIntentFactory protected constructor(
     // Null names and modules already loaded are skipped; the set drops duplicate names.
     private fun maybeAddToWorkQueue(moduleName: String?, modulesToDownload: MutableSet<String>) {
       if (moduleName != null &&
-          !AppModuleCacheManager.getInstance().isModuleLoaded(moduleName)) {
+          !AppModuleCacheManager.instance.isModuleLoaded(moduleName)) {
         modulesToDownload.add(moduleName)
       }
     }

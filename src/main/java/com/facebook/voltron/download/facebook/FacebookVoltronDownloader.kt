@@ -124,7 +124,7 @@ class FacebookVoltronDownloader : VoltronDownloader {
 
     val splitsToDownload: MutableSet<String> = HashSet()
     // If cached modules do not have metadata loaded to memory. Load here
-    AppModuleCacheManager.getInstance().loadModuleMetadatas(context)
+    AppModuleCacheManager.instance.loadModuleMetadatas(context)
     for (splitName in downloadContext.splitNames) {
       val downloadState = AppModuleSplitStateCache.getInstance().getSplitDownloadState(splitName)
       if (downloadState === AppModuleDownloadState.UNKNOWN) {
@@ -371,7 +371,7 @@ class FacebookVoltronDownloader : VoltronDownloader {
                   TAG,
                   "Download skipped, module_name = %s, state = %s",
                   appModuleMetadata.name,
-                  AppModuleCacheManager.getInstance().getModuleDownloadState(appModuleMetadata.name).toString())
+                  AppModuleCacheManager.instance.getModuleDownloadState(appModuleMetadata.name).toString())
               downloadStateHandler.onDownloadSplitEnd(
                   appModuleMetadata, 1, null)
             }

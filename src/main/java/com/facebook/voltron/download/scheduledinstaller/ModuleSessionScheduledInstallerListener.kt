@@ -88,7 +88,7 @@ class ModuleSessionScheduledInstallerListener(
 
     val appModuleCacheManager: AppModuleCacheManager
       @VisibleForTesting
-      get() = AppModuleCacheManager.getInstance()
+      get() = AppModuleCacheManager.instance
 
     /**
      * A later registration under the same session id replaces the earlier completer, and the
