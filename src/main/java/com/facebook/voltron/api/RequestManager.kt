@@ -365,9 +365,9 @@ class RequestManager internal constructor(
 
         // Listeners are notified only when the uninstall succeeds. The returned task always
         // completes with a result and never with an exception.
-        voltronDownloadManager.startUninstall(context, TaskCompleter<Any>()).addOnCompletedListener(backgroundExecutor,
-            object : OnCompletedListener<Any> {
-                override fun onCompleted(task: Task<Any>) {
+        voltronDownloadManager.startUninstall(context, TaskCompleter<Int>()).addOnCompletedListener(backgroundExecutor,
+            object : OnCompletedListener<Int> {
+                override fun onCompleted(task: Task<Int>) {
                     val isUninstallTaskSuccessful = task.isSuccessful
                     if (isUninstallTaskSuccessful) {
                         val uninstallActions = ArrayList<RequestAction>()

@@ -41,7 +41,7 @@ class FallbackPrefetcher(
 
     val moduleDownloadPreferences = ModuleDownloadPreferences(lightSharedPreferencesFactory)
 
-    val moduleNames = moduleDownloadPreferences.requestedModules
+    val moduleNames = moduleDownloadPreferences.getRequestedModules()
     if (BLog.isLoggable(Log.DEBUG)) {
       val sb = StringBuilder()
       var first = true
@@ -82,7 +82,7 @@ class FallbackPrefetcher(
         object : OnCompletedListener<AppModuleActionQuery.Result> {
           override fun onCompleted(task: Task<AppModuleActionQuery.Result>) {
             // A failed task and a null result both count as failure.
-            val result = if (task.isSuccessful()) task.result else null
+            val result = if (task.isSuccessful) task.result else null
             val wasSuccessful = result != null && result.wasSuccessful
             if (!wasSuccessful) {
               needsReschedule = true
