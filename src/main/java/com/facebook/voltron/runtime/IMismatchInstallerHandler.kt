@@ -3,6 +3,6 @@ package com.facebook.voltron.runtime
 /**
  * Single-method callback, run with no arguments or result.
  */
-interface IMismatchInstallerHandler {
+fun interface IMismatchInstallerHandler {
     fun run()
 }
