@@ -365,9 +365,9 @@ class RequestManager internal constructor(
 
         // Listeners are notified only when the uninstall succeeds. The returned task always
         // completes with a result and never with an exception.
-        voltronDownloadManager.startUninstall(context, TaskCompleter<Any>()).addOnCompletedListener(backgroundExecutor,
-            object : OnCompletedListener<Any> {
-                override fun onCompleted(task: Task<Any>) {
+        voltronDownloadManager.startUninstall(context, TaskCompleter<Int>()).addOnCompletedListener(backgroundExecutor,
+            object : OnCompletedListener<Int> {
+                override fun onCompleted(task: Task<Int>) {
                     val isUninstallTaskSuccessful = task.isSuccessful
                     if (isUninstallTaskSuccessful) {
                         val uninstallActions = ArrayList<RequestAction>()
@@ -420,7 +420,7 @@ class RequestManager internal constructor(
             // This is a breadth-first walk. With a null moduleNames the LinkedList constructor
             // throws, so callers must pass a set.
             val modulesToProcess = LinkedList<String>(moduleNames)
-            val cacheManager = AppModuleCacheManager.getInstance()
+            val cacheManager = AppModuleCacheManager.instance
             while (!modulesToProcess.isEmpty()) {
                 val moduleName = modulesToProcess.removeFirst()
 
