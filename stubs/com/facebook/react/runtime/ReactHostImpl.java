@@ -22,7 +22,6 @@ import com.facebook.react.module.model.ReactModuleInfo;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
 import com.facebook.react.runtime.cxxreactpackage.CxxReactPackage;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +35,6 @@ public class ReactHostImpl implements ReactHost {
   private final List<ReactPackage> mPackages;
   private final Function1<Exception, Unit> mExceptionHandler;
   private final CopyOnWriteArrayList<ReactInstanceEventListener> mListeners = new CopyOnWriteArrayList<>();
-  private final List<ReactSurface> mSurfaces = new CopyOnWriteArrayList<>();
   @Nullable private ReactApplicationContext mReactContext;
   @Nullable private Activity mActivity;
 
@@ -105,18 +103,6 @@ public class ReactHostImpl implements ReactHost {
     for (ReactInstanceEventListener listener : mListeners) {
       listener.onReactContextInitialized(context);
     }
-  }
-
-  public List<ReactSurface> getSurfaces() {
-    return Collections.unmodifiableList(mSurfaces);
-  }
-
-  void attachSurface(ReactSurface surface) {
-    mSurfaces.add(surface);
-  }
-
-  void detachSurface(ReactSurface surface) {
-    mSurfaces.remove(surface);
   }
 
   @Override

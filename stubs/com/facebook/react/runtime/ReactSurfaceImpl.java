@@ -54,14 +54,10 @@ public class ReactSurfaceImpl implements ReactSurface {
     synchronized (ReactSurfaceImpl.class) {
       mSurfaceId = sNextSurfaceId++;
     }
-    mHost.attachSurface(this);
   }
 
   @Override
   public synchronized void stop() {
-    if (mSurfaceId != -1) {
-      mHost.detachSurface(this);
-      mSurfaceId = -1;
-    }
+    mSurfaceId = -1;
   }
 }
