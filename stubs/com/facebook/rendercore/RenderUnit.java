@@ -1,12 +1,9 @@
 // Stand-in for RenderCore's com.facebook.rendercore.RenderUnit: a unit of a render tree, which mounts
-// content of one type and keeps the binders that bind its model to that content.
+// content of one type and takes the binders that would bind its model to that content (nothing mounts here).
 package com.facebook.rendercore;
 
 import android.content.Context;
 import androidx.annotation.Nullable;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public abstract class RenderUnit<MOUNT_CONTENT> {
 
@@ -57,18 +54,7 @@ public abstract class RenderUnit<MOUNT_CONTENT> {
         MODEL model, Binder<MODEL, CONTENT, BIND_DATA> binder) {
       return new DelegateBinder<>(model, binder);
     }
-
-    public MODEL getModel() {
-      return mModel;
-    }
-
-    public Binder<MODEL, CONTENT, BIND_DATA> getBinder() {
-      return mBinder;
-    }
   }
-
-  private final List<DelegateBinder<?, ? super MOUNT_CONTENT, ?>> mOptionalMountBinders =
-      new ArrayList<>();
 
   public abstract long getId();
 
@@ -77,16 +63,10 @@ public abstract class RenderUnit<MOUNT_CONTENT> {
   @Nullable
   public abstract ContentAllocator<MOUNT_CONTENT> getContentAllocator();
 
-  public void addOptionalMountBinder(DelegateBinder<?, ? super MOUNT_CONTENT, ?> binder) {
-    mOptionalMountBinders.add(binder);
-  }
+  /** Dropped: nothing mounts here, so no binder is ever run. */
+  public void addOptionalMountBinder(DelegateBinder<?, ? super MOUNT_CONTENT, ?> binder) {}
 
+  /** Dropped, as {@link #addOptionalMountBinder} drops one. */
   @SafeVarargs
-  public final void addOptionalMountBinders(DelegateBinder<?, ? super MOUNT_CONTENT, ?>... binders) {
-    Collections.addAll(mOptionalMountBinders, binders);
-  }
-
-  public List<DelegateBinder<?, ? super MOUNT_CONTENT, ?>> getOptionalMountBinders() {
-    return mOptionalMountBinders;
-  }
+  public final void addOptionalMountBinders(DelegateBinder<?, ? super MOUNT_CONTENT, ?>... binders) {}
 }
