@@ -12,15 +12,7 @@ fun Style.padding(
     top: Dimen? = null,
     end: Dimen? = null,
     bottom: Dimen? = null,
-): Style =
-    listOf(
-            "paddingHorizontal" to horizontal,
-            "paddingVertical" to vertical,
-            "paddingStart" to start,
-            "paddingTop" to top,
-            "paddingEnd" to end,
-            "paddingBottom" to bottom)
-        .fold(this) { style, (name, value) -> if (value == null) style else style.with(name, value) }
+): Style = sides("padding", horizontal, vertical, start, top, end, bottom)
 
 fun Style.paddingStart(paddingStart: Dimen): Style = with("paddingStart", paddingStart)
 
@@ -31,15 +23,26 @@ fun Style.margin(
     top: Dimen? = null,
     end: Dimen? = null,
     bottom: Dimen? = null,
+): Style = sides("margin", horizontal, vertical, start, top, end, bottom)
+
+/** Each side given, as the item prefix + side (paddingTop, marginStart, ...). */
+private fun Style.sides(
+    prefix: String,
+    horizontal: Dimen?,
+    vertical: Dimen?,
+    start: Dimen?,
+    top: Dimen?,
+    end: Dimen?,
+    bottom: Dimen?,
 ): Style =
     listOf(
-            "marginHorizontal" to horizontal,
-            "marginVertical" to vertical,
-            "marginStart" to start,
-            "marginTop" to top,
-            "marginEnd" to end,
-            "marginBottom" to bottom)
-        .fold(this) { style, (name, value) -> if (value == null) style else style.with(name, value) }
+            "Horizontal" to horizontal,
+            "Vertical" to vertical,
+            "Start" to start,
+            "Top" to top,
+            "End" to end,
+            "Bottom" to bottom)
+        .fold(this) { style, (side, value) -> if (value == null) style else style.with(prefix + side, value) }
 
 fun Style.width(width: Dimen): Style = with("width", width)
 
