@@ -1,6 +1,6 @@
 // Stand-in for React Native's com.facebook.react.views.drawer.ReactDrawerLayoutManager: the view manager "AndroidDrawerLayout" that the app's
-// packages make by name; its views are plain layouts
-// that hold the drawer and its content.
+// packages make by name; its views are plain layouts (the drawer library is not on the classpath, and no
+// renderer adds the drawer or its content here).
 package com.facebook.react.views.drawer;
 
 import android.widget.FrameLayout;

@@ -1,6 +1,6 @@
 // Stand-in for React Native's com.facebook.react.views.swiperefresh.SwipeRefreshLayoutManager: the view manager "AndroidSwipeRefreshLayout" that the app's
-// packages make by name; its views are plain layouts
-// that hold the refreshable content (the swipe-to-refresh library is not on the classpath).
+// packages make by name; its views are plain layouts (the swipe-to-refresh library is not on the classpath, and
+// no renderer adds the refreshable content here).
 package com.facebook.react.views.swiperefresh;
 
 import android.widget.FrameLayout;
