@@ -9,10 +9,6 @@ object ImageSourceProvider {
 
   private class SingleImageSource(override val imageUri: Uri) : UriImageSource
 
-  /** The high-resolution source, with the low-resolution one shown first. */
-  class IncreasingQualityImageSource(val lowResSource: ImageSource, val highResSource: ImageSource) :
-      ImageSource
-
   @JvmStatic fun emptySource(): ImageSource = EmptyImageSource
 
   @JvmStatic
