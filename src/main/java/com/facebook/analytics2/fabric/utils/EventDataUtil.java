@@ -1,16 +1,13 @@
 package com.facebook.analytics2.fabric.utils;
 
-import com.facebook.crudolib.params.ParamsCollectionArray;
+import com.facebook.crudolib.params.ParamsCollection;
 import com.facebook.crudolib.params.ParamsCollectionMap;
+import com.facebook.crudolib.params.ParamsJsonEncoder;
 
+import java.io.IOException;
+import java.io.StringWriter;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /** Reads an event's parameters back. */
 public final class EventDataUtil {
@@ -24,36 +21,17 @@ public final class EventDataUtil {
     Map<String, Object> result = new LinkedHashMap<>();
     for (int i = 0; i < params.size(); i++) {
       Object value = params.getValue(i);
-      if (value instanceof ParamsCollectionMap || value instanceof ParamsCollectionArray) {
-        value = toJson(value).toString();
+      if (value instanceof ParamsCollection) {
+        StringWriter writer = new StringWriter();
+        try {
+          ParamsJsonEncoder.getInstance().encode(writer, (ParamsCollection) value);
+        } catch (IOException e) {
+          throw new IllegalStateException(e);
+        }
+        value = writer.toString();
       }
       result.put(params.getKey(i), value);
     }
     return result;
-  }
-
-  @Nullable
-  private static Object toJson(@Nullable Object value) {
-    try {
-      if (value instanceof ParamsCollectionMap) {
-        ParamsCollectionMap map = (ParamsCollectionMap) value;
-        JSONObject json = new JSONObject();
-        for (int i = 0; i < map.size(); i++) {
-          json.put(map.getKey(i), toJson(map.getValue(i)));
-        }
-        return json;
-      }
-      if (value instanceof ParamsCollectionArray) {
-        ParamsCollectionArray array = (ParamsCollectionArray) value;
-        JSONArray json = new JSONArray();
-        for (int i = 0; i < array.size(); i++) {
-          json.put(toJson(array.get(i)));
-        }
-        return json;
-      }
-    } catch (JSONException e) {
-      throw new IllegalArgumentException(e);
-    }
-    return value == null ? JSONObject.NULL : value;
   }
 }
