@@ -302,6 +302,14 @@ public class QuickPerformanceLoggerImpl
         markerId, pivotKey, timeUnit.toNanos(timestamp), false, false, null, -1, samplingOverride);
   }
 
+  /** Whether the marker is logged at this sample rate: not off, not blocked, and drawn. */
+  private static boolean isSampled(QPLConfiguration configuration, int markerId, int sampleRate) {
+    return sampleRate > 0
+        && sampleRate != QPLConfiguration.DO_NOT_TRACE
+        && !configuration.isMarkerBlocked(markerId)
+        && configuration.randomlySample(sampleRate) == 1;
+  }
+
   /**
    * @param samplingOverride a sample rate that replaces the marker's config, or
    *     {@link QPLCrashLogger#SAMPLING_OVERRIDE_NO_OVERRIDE}
@@ -326,11 +334,7 @@ public class QuickPerformanceLoggerImpl
         samplingOverride == QPLCrashLogger.SAMPLING_OVERRIDE_NO_OVERRIDE
             ? SamplingSpecUtils.unpackSampleRate(samplingSpec)
             : samplingOverride;
-    boolean sampled =
-        sampleRate > 0
-            && sampleRate != QPLConfiguration.DO_NOT_TRACE
-            && !configuration.isMarkerBlocked(markerId)
-            && configuration.randomlySample(sampleRate) == 1;
+    boolean sampled = isSampled(configuration, markerId, sampleRate);
 
     QuickEventImpl event;
     if (mMarkersManager.isMarkerOn(markerId, instanceKey, listeners)) {
@@ -634,11 +638,7 @@ public class QuickPerformanceLoggerImpl
     QPLListenersList listeners = listeners();
     long samplingSpec = configuration.getSamplingSpecForMarker(markerId);
     int sampleRate = SamplingSpecUtils.unpackSampleRate(samplingSpec);
-    boolean sampled =
-        sampleRate > 0
-            && sampleRate != QPLConfiguration.DO_NOT_TRACE
-            && !configuration.isMarkerBlocked(markerId)
-            && configuration.randomlySample(sampleRate) == 1;
+    boolean sampled = isSampled(configuration, markerId, sampleRate);
     if (!sampled && !listeners.isAnyoneInterestedInStandalone(markerId, null)) {
       return DummyQuickPerformanceLoggerImpl.NoopEventBuilder.INSTANCE;
     }
