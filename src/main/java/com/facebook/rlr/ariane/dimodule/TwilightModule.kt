@@ -22,7 +22,7 @@ import com.facebook.mobileconfig.factory.MobileConfig
 import com.facebook.mobileconfig.factory.module.internal.MetaConfigInternalDoNotUseOutsideMC
 import com.facebook.mobileconfig.specifier.UniverseType
 import com.facebook.react.ReactPackage
-import com.facebook.rlr.ariane.crossapp.activity.XOCMainActivity
+import com.facebook.rlr.ariane.brirenex.activity.XOCMainActivity
 import com.facebook.rlr.ariane.brirenex.annotations.XOCAppSpecificNativeModulesReactPackage
 import com.facebook.rlr.ariane.brirenex.annotations.XOCAppSpecificViewManagersReactPackage
 import com.facebook.rlr.ariane.brirenex.annotations.XOCColdStartTTIMarker
