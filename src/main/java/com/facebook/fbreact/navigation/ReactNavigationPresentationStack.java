@@ -84,7 +84,8 @@ public final class ReactNavigationPresentationStack {
     List<Activity> toFinish = new ArrayList<>();
     synchronized (mActivities) {
       boolean reached = false;
-      for (int i = mActivities.size() - 1; i >= 0; i--) {
+      boolean rootFound = false;
+      for (int i = mActivities.size() - 1; i >= 0 && !rootFound; i--) {
         Activity tracked = mActivities.get(i).get();
         if (tracked == null) {
           continue;
@@ -94,15 +95,13 @@ public final class ReactNavigationPresentationStack {
           continue;
         }
         toFinish.add(tracked);
-        if (tracked.getIntent() != null
-            && tracked.getIntent().getBooleanExtra(EXTRA_ROOT_OF_STACK, false)) {
-          break;
-        }
-        if (i == 0) {
-          // No root under it: only the given screen is dismissed.
-          toFinish.clear();
-          toFinish.add(activity);
-        }
+        rootFound =
+            tracked.getIntent() != null
+                && tracked.getIntent().getBooleanExtra(EXTRA_ROOT_OF_STACK, false);
+      }
+      if (!rootFound) {
+        // No root under it: only the given screen is dismissed.
+        toFinish.clear();
       }
     }
     if (toFinish.isEmpty()) {
