@@ -28,6 +28,8 @@ public final class ApplicationScope {
   /** The ids whose objects' classes are scoped on the application, and each such class's object. */
   private static final Set<Integer> sScopedOnIds = ConcurrentHashMap.newKeySet();
   private static final ConcurrentHashMap<Class<?>, Object> sScopedOnObjects = new ConcurrentHashMap<>();
+  /** Each class's {@code @ScopedOn} scope, as {@link #isScopedOn} read it. */
+  private static final ConcurrentHashMap<Class<?>, Class<?>> sScopeOfClass = new ConcurrentHashMap<>();
 
   private ApplicationScope() {}
 
@@ -54,8 +56,14 @@ public final class ApplicationScope {
   }
 
   static boolean isScopedOn(Class<?> cls, Class<?> scope) {
-    final ScopedOn scopedOn = cls.getAnnotation(ScopedOn.class);
-    return scopedOn != null && scopedOn.value() == scope;
+    // Read once per class (Void for none): every lookup through the factory maps asks.
+    Class<?> scopeOfClass = sScopeOfClass.get(cls);
+    if (scopeOfClass == null) {
+      final ScopedOn scopedOn = cls.getAnnotation(ScopedOn.class);
+      scopeOfClass = scopedOn != null ? scopedOn.value() : Void.class;
+      sScopeOfClass.put(cls, scopeOfClass);
+    }
+    return scopeOfClass == scope;
   }
 
   private static ScopeAwareInjector getApplicationInjector() {
