@@ -1492,7 +1492,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 0;
   public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_analytics2_logger_interfaces_NavigationChainProvider_ULGT__ULSEP_BINDING_ID = -1;
   public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_analytics2_logger_interfaces_NavigationChainProvider_ULGT__ULSEP_com_facebook_analytics2_logger_annotations_SessionScopedNC_ULSEP_BINDING_ID = -1;
   public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_analytics2_logger_interfaces_PrivacyContextProvider_ULGT__ULSEP_BINDING_ID = -1;
-  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_blescan_BleScannerFailsafe_ULGT__ULSEP_BINDING_ID = -1;
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_blescan_BleScannerFailsafe_ULGT__ULSEP_BINDING_ID = 1183;
   /**
    * A field with no initializer, like this one, is a blank final and not a compile-time constant.
    * Readers load its value at run time, after this class is initialized, so its number is not
