@@ -36,7 +36,7 @@ public class UltralightOptional<T> extends ExtendableOptional<T> {
 
   @Override
   public T get() {
-    T value = isPresent() ? getValue() : null;
+    T value = getValue();
     if (value == null) {
       throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
@@ -63,7 +63,7 @@ public class UltralightOptional<T> extends ExtendableOptional<T> {
   @Nullable
   @Override
   public T orNull() {
-    return isPresent() ? getValue() : null;
+    return getValue();
   }
 
   @Override
