@@ -70,7 +70,8 @@ public final class ApplicationScope {
     return (ScopeAwareInjector) FbInjector.get(AppContext.requireApplication());
   }
 
-  private static int bindingIdOf(Class<?> cls, @Nullable Class<?> qualifier) {
+  /** The binding id of the class with the qualifier, through the static fallback table. */
+  static int bindingIdOf(Class<?> cls, @Nullable Class<?> qualifier) {
     final Integer bindingId = ULStaticFallback.get(cls, qualifier);
     if (bindingId == null) {
       Ultralight.throwFallbackError();

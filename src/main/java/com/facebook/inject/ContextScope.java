@@ -7,7 +7,6 @@ import androidx.annotation.VisibleForTesting;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.annotations.SkipStaticInjectorParsing;
 import com.facebook.ultralight.UL$factorymap;
-import com.facebook.ultralight.ULStaticFallback;
 import com.google.common.base.Optional;
 
 import java.util.List;
@@ -72,15 +71,6 @@ public final class ContextScope {
     return cached != null ? cached : object;
   }
 
-  private static int bindingIdOf(Class<?> cls, @Nullable Class<?> qualifier) {
-    final Integer bindingId = ULStaticFallback.get(cls, qualifier);
-    if (bindingId == null) {
-      Ultralight.throwFallbackError();
-      throw new IllegalStateException("Unreachable");
-    }
-    return bindingId;
-  }
-
   public static <T> T getEager(int bindingId, Context context) {
     return getEager(bindingId, context, null);
   }
@@ -120,12 +110,12 @@ public final class ContextScope {
   }
 
   public static <T> T getEager(Class<? extends T> cls, Context context) {
-    return getEager(bindingIdOf(cls, null), context);
+    return getEager(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <T> T getEager(
       Class<? extends T> cls, @Nullable Class<?> qualifier, Context context) {
-    return getEager(bindingIdOf(cls, qualifier), context);
+    return getEager(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   public static <T> Lazy<T> get(int bindingId, Context context) {
@@ -138,22 +128,22 @@ public final class ContextScope {
   }
 
   public static <T> Lazy<T> get(Class<? extends T> cls, Context context) {
-    return get(bindingIdOf(cls, null), context);
+    return get(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <T> Lazy<T> get(Class<? extends T> cls, @Nullable Class<?> qualifier, Context context) {
-    return get(bindingIdOf(cls, qualifier), context);
+    return get(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   public static <T> Lazy<T> get(Class<? extends T> cls, InjectableComponentWithContext component) {
-    return get(bindingIdOf(cls, null), component);
+    return get(ApplicationScope.bindingIdOf(cls, null), component);
   }
 
   public static <T> Lazy<T> get(
       Class<? extends T> cls,
       @Nullable Class<?> qualifier,
       InjectableComponentWithContext component) {
-    return get(bindingIdOf(cls, qualifier), component);
+    return get(ApplicationScope.bindingIdOf(cls, qualifier), component);
   }
 
   /** The set, whose elements are built in the same context's scope. */
@@ -167,12 +157,12 @@ public final class ContextScope {
   }
 
   public static <T> Set<T> getMultibind(Class<? extends T> cls, Context context) {
-    return getMultibind(bindingIdOf(cls, null), context);
+    return getMultibind(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <T> Set<T> getMultibind(
       Class<? extends T> cls, @Nullable Class<?> qualifier, Context context) {
-    return getMultibind(bindingIdOf(cls, qualifier), context);
+    return getMultibind(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   public static <T> List<T> getListbind(int bindingId, Context context) {
@@ -185,12 +175,12 @@ public final class ContextScope {
   }
 
   public static <T> List<T> getListbind(Class<? extends T> cls, Context context) {
-    return getListbind(bindingIdOf(cls, null), context);
+    return getListbind(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <T> List<T> getListbind(
       Class<? extends T> cls, @Nullable Class<?> qualifier, Context context) {
-    return getListbind(bindingIdOf(cls, qualifier), context);
+    return getListbind(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   public static <K, V> Map<K, V> getMapBind(int bindingId, Context context) {
@@ -203,12 +193,12 @@ public final class ContextScope {
   }
 
   public static <K, V> Map<K, V> getMapBind(Class<? extends V> cls, Context context) {
-    return getMapBind(bindingIdOf(cls, null), context);
+    return getMapBind(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <K, V> Map<K, V> getMapBind(
       Class<? extends V> cls, @Nullable Class<?> qualifier, Context context) {
-    return getMapBind(bindingIdOf(cls, qualifier), context);
+    return getMapBind(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   /** The optional of an optional binding id: absent when nothing is bound. */
@@ -241,12 +231,12 @@ public final class ContextScope {
   }
 
   public static <T> Optional<T> getOptional(Class<? extends T> cls, Context context) {
-    return getOptional(bindingIdOf(cls, null), context);
+    return getOptional(ApplicationScope.bindingIdOf(cls, null), context);
   }
 
   public static <T> Optional<T> getOptional(
       Class<? extends T> cls, @Nullable Class<?> qualifier, Context context) {
-    return getOptional(bindingIdOf(cls, qualifier), context);
+    return getOptional(ApplicationScope.bindingIdOf(cls, qualifier), context);
   }
 
   @SkipStaticInjectorParsing
