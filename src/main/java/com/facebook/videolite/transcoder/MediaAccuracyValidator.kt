@@ -44,7 +44,7 @@ class MediaAccuracyValidator {
         val validationFlow = mutableListOf<String>()
         // Adds the metric name of each captured validation error.
         for (validationError in errors) {
-          validationFlow.add(validationError.errorType.metricShortName)
+          validationFlow.add(validationError.errorType.getMetricShortName())
         }
         // Adds a completion entry for each validation that was run.
         for (validationName in enabledValidations) {
@@ -107,12 +107,12 @@ class MediaAccuracyValidator {
 
         validationResult =
             validationEngine.validateAsset(
-                expectedMediaComposition = checkNotNull(previewSpecData.mediaComposition) { "Preview Spec MediaComposition is null" },
-                expectedMediaMetadata = checkNotNull(previewSpecData.mediaMetadata) { "Preview Spec MediaMetadata is null" },
-                uploadSpecMediaComposition = mediaAccuracyParams.mediaComposition,
-                actualAssetFile = File(mediaAccuracyParams.filePath),
-                actualAssetVideoResults = results,
-                workaroundSegmentingMuxerDurationFix = mediaAccuracyParams.segmentingMuxerDurationFix,
+                previewMediaComposition = checkNotNull(previewSpecData.mediaComposition) { "Preview Spec MediaComposition is null" },
+                previewMediaMetadata = checkNotNull(previewSpecData.mediaMetadata) { "Preview Spec MediaMetadata is null" },
+                uploadMediaComposition = mediaAccuracyParams.mediaComposition,
+                singleInputFile = File(mediaAccuracyParams.filePath),
+                videoResizeResultList = results,
+                segmentingMuxerVideoDurationFixEnabled = mediaAccuracyParams.segmentingMuxerDurationFix,
                 skipAudioMuteValidation = skipAudioMuteValidationForMusicOrVO,
                 playTimeRange = previewSpecData.playTimeRange,
             )
@@ -163,9 +163,9 @@ class MediaAccuracyValidator {
       // off. With it on, this method logs start and per-error events but no finish.
       if (!enableSnapshotValidation) {
         logger?.logFinish(
-            validationResult = validationResult,
-            similarity = snapshotSimilarityScore,
-            validationDescription = validationDescription,
+            result = validationResult,
+            snapshotSimilarityScore = snapshotSimilarityScore,
+            errorDescription = validationDescription,
         )
       }
 
@@ -251,17 +251,17 @@ class MediaAccuracyValidator {
             checkNotNull(mediaAccuracyParams.mediaComposition) { "Upload Spec MediaComposition is null" }
 
         specValidationResult = specValidator.validateSpec(
-            expectedMediaComposition = expectedMediaComposition,
-            actualMediaComposition = actualMediaComposition,
-            expectedMediaMetadata = checkNotNull(previewSpecData.mediaMetadata) { "Preview Spec MediaMetadata is null" },
-            actualMediaMetadata = checkNotNull(mediaAccuracyParams.mediaMetadata) { "Upload Spec MediaMetadata is null" },
-            enableAudioMetadataValidation =
+            previewMediaCompositionSpec = expectedMediaComposition,
+            previewMediaMetadata = checkNotNull(previewSpecData.mediaMetadata) { "Preview Spec MediaMetadata is null" },
+            uploadMediaCompositionSpec = actualMediaComposition,
+            uploadMediaMetadata = checkNotNull(mediaAccuracyParams.mediaMetadata) { "Upload Spec MediaMetadata is null" },
+            shouldCheckMetadataForAudioValidation =
                 mediaAccuracyParams.mediaAccuracyExperiment.enableMediaAccuracyMetadataCheckAudioSpecValidation,
-            enableTransformValidation =
+            enableCropValidation =
                 mediaAccuracyParams.mediaAccuracyExperiment.enableMediaAccuracySpecCropValidation,
             enableLayoutValidation =
                 mediaAccuracyParams.mediaAccuracyExperiment.enableMediaAccuracySpecLayoutValidation,
-            skipAudioMuteValidationForAdditionalAudioOverlays = skipAudioMuteValidationForMusicOrVO,
+            skipAudioMuteValidation = skipAudioMuteValidationForMusicOrVO,
             enableDrawableValidation =
                 mediaAccuracyParams.mediaAccuracyExperiment.enableMediaAccuracySpecDrawableValidation,
             drawableDataComparator = mediaAccuracyParams.drawableDataComparator,
@@ -271,8 +271,8 @@ class MediaAccuracyValidator {
         // Merge in the media model validation errors
         if (mediaAccuracyParams.mediaAccuracyExperiment.enableMediaAccuracyModelValidation) {
           val modelValidationResult = specValidator.validateModel(
-              expectedMediaComposition = expectedMediaComposition,
-              actualMediaComposition = actualMediaComposition,
+              previewMediaCompositionSpec = expectedMediaComposition,
+              uploadMediaCompositionSpec = actualMediaComposition,
           )
 
           // The engine result is rebuilt with the model errors appended. Reassigning
