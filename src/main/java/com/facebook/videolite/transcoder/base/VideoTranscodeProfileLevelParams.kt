@@ -1,7 +1,16 @@
 package com.facebook.videolite.transcoder.base
 
+import android.media.MediaCodecInfo
+
 /**
  * The video encoder's profile and level, as Android's MediaCodecInfo.CodecProfileLevel constants
  * (for example AVCProfileBaseline and AVCLevel31).
  */
-class VideoTranscodeProfileLevelParams(@JvmField val profile: Int, @JvmField val level: Int)
+class VideoTranscodeProfileLevelParams(@JvmField val profile: Int, @JvmField val level: Int) {
+  companion object {
+    /** Whether [params] asks for H.264's baseline profile. */
+    @JvmStatic
+    fun isAvcBaselineProfile(params: VideoTranscodeProfileLevelParams): Boolean =
+        params.profile == MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline
+  }
+}

@@ -1,6 +1,6 @@
 package com.facebook.videolite.transcoder.resizer
 
-class DoWorkMetadataSupplier(private val multipleTrackCoordinatorRealtime: MultipleTrackCoordinatorRealtime, private val player: FBMediaCompositionPlayer) : Function0<List<RenderingStatistics.TrackMetadata>> {
+internal class DoWorkMetadataSupplier(private val multipleTrackCoordinatorRealtime: MultipleTrackCoordinatorRealtime, private val player: FBMediaCompositionPlayer) : Function0<List<RenderingStatistics.TrackMetadata>> {
     override fun invoke(): List<RenderingStatistics.TrackMetadata> {
         // Evaluated lazily on each invocation, so the metadata matches the composition when the
         // work runs.

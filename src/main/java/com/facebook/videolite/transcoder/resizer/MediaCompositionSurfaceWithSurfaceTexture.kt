@@ -15,7 +15,7 @@ class MediaCompositionSurfaceWithSurfaceTexture(
   private var surfaceFromSurfaceTexture: Surface? = null
 
   override fun getSurface(experiment: VideoTranscodeExperiment): Surface {
-    setVideoTranscodeExperiment(experiment)
+    videoTranscodeExperiment = experiment
 
     if (surfaceFromSurfaceTexture == null) {
       surfaceFromSurfaceTexture = Surface(surfaceTexture)

@@ -16,7 +16,7 @@ class MediaCompositionSurfaceWithSurfaceView(
    * registers duplicates.
    */
   override fun getSurface(experiment: VideoTranscodeExperiment): Surface {
-    setVideoTranscodeExperiment(experiment)
+    videoTranscodeExperiment = experiment
 
     val surfaceHolder = surfaceView.holder
 

@@ -62,7 +62,7 @@ class MediaCompositionSurfaceWithTextureView @JvmOverloads constructor(
   }
 
   override fun getSurface(experiment: VideoTranscodeExperiment): Surface {
-    setVideoTranscodeExperiment(experiment)
+    videoTranscodeExperiment = experiment
 
     // The default listener is installed only when the constructor did not wrap one, so the two
     // never overwrite each other.

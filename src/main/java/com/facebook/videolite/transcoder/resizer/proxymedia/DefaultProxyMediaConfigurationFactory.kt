@@ -19,7 +19,7 @@ import kotlin.math.min
 class DefaultProxyMediaConfigurationFactory(
     private val experimentConfig: ExperimentConfiguration,
     private val tempFileProvider: TempFileProvider,
-    private val proxyMediaTranscodingProgressListener: () -> TranscodingProgressListener,
+    private val proxyMediaTranscodingProgressListener: () -> TranscodingProgressListener?,
 ) {
 
     /**
@@ -34,11 +34,11 @@ class DefaultProxyMediaConfigurationFactory(
      */
     fun create(): ProxyMediaConfiguration {
         return ProxyMediaConfiguration(
-            tempFileProvider = tempFileProvider,
+            cacheDirectoryProvider = tempFileProvider,
             eligibilityCriteria = createEligibilityCriteria(),
-            proxyMediaFilePrefix = PROXY_FILE_NAME_PREFIX,
-            proxyMediaTranscodeParams = createTranscodeParams(),
-            progressListener = proxyMediaTranscodingProgressListener,
+            prefix = PROXY_FILE_NAME_PREFIX,
+            transcodeParams = createTranscodeParams(),
+            transcodingProgressListenerProvider = proxyMediaTranscodingProgressListener,
         )
     }
 

@@ -11,8 +11,8 @@ internal class DefaultProxyMediaConfigurationFactoryProvider(
     // Passes the provider object rather than a listener, so the factory can fetch the current
     // listener when it needs one.
     return DefaultProxyMediaConfigurationFactory(
-        experimentConfiguration = experiment,
+        experimentConfig = experiment,
         tempFileProvider = tempFileProvider,
-        getCurrentCallbackProvider = ProxyMediaTranscodingProgressListenerProvider)
+        proxyMediaTranscodingProgressListener = ProxyMediaTranscodingProgressListenerProvider)
   }
 }

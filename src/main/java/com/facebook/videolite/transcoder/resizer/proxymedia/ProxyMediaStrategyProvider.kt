@@ -20,7 +20,7 @@ internal class ProxyMediaStrategyProvider(
             experiment.proxyMedia,
             ProxyMediaJobCleanupCallback)
         .create(
-            defaultConfig = defaultProxyMediaConfigurationDelegate.value,
+            config = defaultProxyMediaConfigurationDelegate.value,
             mediaType = MediaType.PROXY_MEDIA)
   }
 }
