@@ -43,11 +43,11 @@ open class NullVideoUploadLifecycleListener : VideoUploadLifecycleListener {
     override fun onTransferFail(
         ex: Exception,
         statusCode: Int,
-        headers: MutableMap<String, String>
+        headers: Map<String, String>
     ) {
     }
 
-    override fun onTransferSuccess(transferResults: MutableMap<Segment, UploadResult>) {}
+    override fun onTransferSuccess(transferResults: Map<Segment, UploadResult>) {}
 
     override fun onTransferStart() {}
     override fun onStartRequestSuccess(startResponse: JSONString) {}

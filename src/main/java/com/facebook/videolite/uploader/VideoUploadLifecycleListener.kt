@@ -89,6 +89,9 @@ interface VideoUploadLifecycleListener {
   /** Lifecycle: on start of transfer. */
   fun onTransferStart()
 
+  /** Lifecycle: on progress of the whole upload. */
+  fun onProgress(progress: Float)
+
   /** Lifecycle: on progress of transfer. */
   fun onTransferProgress(progress: Float)
 
