@@ -173,7 +173,7 @@ class AsyncDemuxDecodeDecorator(
                 if (ptsBefore != Long.MIN_VALUE) ptsAfter - ptsBefore else 0
             // Completion follows the demux coroutine only, not whether the last output frame has
             // been rendered.
-            decodeTimingData.decodingComplete = demuxCoroutine?.isComplete == true
+            decodeTimingData.isDecodingComplete = demuxCoroutine?.isComplete == true
         } finally {
             LiteTraceCompat.endSection()
         }

@@ -1,0 +1,6 @@
+package com.facebook.videolite.transcoder.resizer.demuxdecode
+
+/** A demux/decode wrapper that keeps timings of its last decode step; null when it keeps none. */
+interface DecodeTimingProvider {
+  val decodeTimingData: DecodeTimingData?
+}
