@@ -18,11 +18,10 @@ class HdrModeUpdateRunnable(private val isHdrSupported: Boolean, private val pla
             )
             currentColorSpace = MediaFormat.COLOR_TRANSFER_SDR_VIDEO
         }
-        // The chosen transfer value is reported as vvpLogic, while isHdr is passed as true on both
-        // branches.
+        // The chosen transfer value is reported as the HDR info on both branches.
         player.updateAndPropagateDebugInfo(
-            vvpLogic = currentColorSpace,
-            isHdr = true,
+            hdrInfo = currentColorSpace,
+            updateHdrInfo = true,
         )
     }
 }

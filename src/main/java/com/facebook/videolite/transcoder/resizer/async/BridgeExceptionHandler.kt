@@ -20,8 +20,8 @@ class BridgeExceptionHandler(private val decorator: AsyncDemuxDecodeDecorator) :
    */
   override fun handleException(context: CoroutineContext, exception: Throwable) {
     BLog.e(TAG, "Coroutine failed, closing bridge channels", exception)
-    decorator.bridge.getInputChannel().close(exception)
-    decorator.bridge.getOutputChannel().close(exception)
+    decorator.bridge.inputChannel.close(exception)
+    decorator.bridge.outputChannel.close(exception)
   }
 
   companion object {
