@@ -206,44 +206,9 @@ def write_report(listed, errors, total):
     print(f'{total} files checked; reports in {REPORT}')
 
 
-def java_errors():
-    """Compiles the set's own Java files against the scope's classes (Kotlin failed, so javac never ran)."""
-    listed = parts()
-    skip = out()
-    files = [os.path.join(SET, p) for p in listed if p.endswith('.java') and p not in skip
-             and os.path.isfile(os.path.join(SET, p)) and not os.path.isfile(os.path.join(SCOPE, p))]
-    if not files:
-        return []
-    cp = classpath()
-    classes = os.path.join(ROOT, 'target', 'classes')
-    only = os.path.join(ROOT, 'target', 'injector-java')
-    if os.path.isdir(only):
-        shutil.rmtree(only)
-    for path in files:
-        rel = os.path.relpath(path, SET)
-        os.makedirs(os.path.dirname(os.path.join(only, rel)), exist_ok=True)
-        shutil.copy2(path, os.path.join(only, rel))
-    args = os.path.join(ROOT, 'target', 'injector-javac.args')
-    with open(args, 'w') as f:
-        f.write('\n'.join(os.path.join(only, os.path.relpath(p, SET)) for p in files))
-    out_dir = os.path.join(ROOT, 'target', 'injector-javac')
-    os.makedirs(out_dir, exist_ok=True)
-    run = subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '--release', '17',
-                          '-implicit:none', '-d', out_dir, '-cp', classes + os.pathsep + cp,
-                          '-sourcepath', only + os.pathsep + os.path.join(ROOT, 'stubs') + os.pathsep +
-                          os.path.join(ROOT, 'target', 'generated-sources', 'r'), '@' + args],
-                         cwd=ROOT, capture_output=True, text=True)
-    lines = []
-    for line in run.stderr.splitlines():
-        m = JAVAC.match(line)
-        if m:
-            lines.append((m.group(1).replace(only, SET), m.group(2), m.group(3), m.group(4)))
-    return lines
-
-
 def report(log):
     listed = parts()
-    errors = {}
+    errors = []
     kotlin_failed = False
     javac_ran = False
     with open(log, errors='replace') as f:
@@ -255,25 +220,16 @@ def report(log):
                 javac_ran = True
             m = KOTLIN.match(line) or (JAVAC.match(line) if line.startswith('[ERROR] /') else None)
             if m:
-                errors.setdefault(m.group(1), []).append((m.group(2), m.group(3), m.group(4)))
+                path = m.group(1)
+                rel = os.path.relpath(path, SET) if path.startswith(SET) else os.path.relpath(path, ROOT)
+                errors.append((rel, m.group(2), m.group(3), m.group(4)))
     if kotlin_failed and not javac_ran:
-        for path, row, col, msg in java_errors():
-            errors.setdefault(path, []).append((row, col, msg))
-    if os.path.isdir(REPORT):
-        shutil.rmtree(REPORT)
-    os.makedirs(REPORT)
-    by_part = {}
-    for path, items in errors.items():
-        rel = os.path.relpath(path, SET) if path.startswith(SET) else os.path.relpath(path, ROOT)
-        part = listed.get(rel, 'scope' if not rel.startswith('..') else 'other')
-        by_part.setdefault(part, {})[rel] = items
-    for part, files in sorted(by_part.items()):
-        with open(os.path.join(REPORT, part + '.txt'), 'w') as f:
-            for rel in sorted(files):
-                for row, col, msg in files[rel]:
-                    f.write(f'{rel}:{row}:{col}: {msg}\n')
-        print(f'{part:20} {len(files):6} files {sum(len(v) for v in files.values()):7} errors')
-    print(f'reports in {REPORT}')
+        # Kotlin failed, so javac never ran: the set's own Java files, compiled against the scope's classes.
+        skip = out()
+        errors += files([p for p in listed if p.endswith('.java') and p not in skip
+                         and os.path.isfile(os.path.join(SRC, p)) and not os.path.isfile(os.path.join(SCOPE, p))],
+                        show=False)
+    write_report(listed, errors, len({e[0] for e in errors}))
 
 
 if __name__ == '__main__':
