@@ -112,10 +112,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                     val lazy: Lazy<FbCallerContextVerifier> =
                         Ultralight.get(`UL$id`.fbCallerContextVerifier)
                     return if (BuildConfig.IS_INTERNAL_BUILD) {
-                        // Index 7 selects the delegated property matching this lazy; changing the
-                        // order of VitoModule.delegatedProperties breaks this lookup and the other
-                        // indexed lookups in this file.
-                        lazy.getValue(VitoModule.delegatedProperties[7]) as FbCallerContextVerifier
+                        lazy.get() as FbCallerContextVerifier
                     } else {
                         null
                     }
@@ -351,7 +348,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                             requestListener2,
                             imagePerfListenerSupplier,
                             imagePerfListener,
-                            drawableFactoryLazy.getValue(VitoModule.delegatedProperties[5]),
+                            drawableFactoryLazy.get(),
                         )
                     // The debug overlay handler is assigned after construction and reads
                     // debugOverlayEnabled from shared preferences through the supplier, so
@@ -359,7 +356,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                     kFrescoController.h =
                         DebugOverlayHandler(
                             BooleanSharedPrefsConfigSupplier(
-                                fbSharedPreferencesLazy.getValue(VitoModule.delegatedProperties[4]),
+                                fbSharedPreferencesLazy.get(),
                                 DebugLoggingPrefKeys.debugOverlayEnabled,
                             ),
                             debugDataProviders,
@@ -368,12 +365,12 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                 } else {
                     FrescoController2Impl(
                         vitoConfig,
-                        hierarcherLazy.getValue(VitoModule.delegatedProperties[0]),
+                        hierarcherLazy.get(),
                         executorSupplier.f(),
                         UiThreadExecutorService.a,
                         vitoImagePipeline,
                         requestListener2,
-                        debugOverlayFactoryLazy.getValue(VitoModule.delegatedProperties[1]),
+                        debugOverlayFactoryLazy.get(),
                         imagePerfListenerSupplier,
                         imagePerfListener,
                     )

@@ -61,15 +61,15 @@ class FBPandoGraphQLQueryExecutor(
     private val defaultParameters: GraphQLDefaultParameters? = null,
 ) : IGraphQLQueryExecutor {
     private val flatbufferAssetReaderLazy: Lazy<PandoBuildConfigFlatbufferAssetReader> =
-        ApplicationScope[UL.id._UL__ULSEP_com_facebook_pando_PandoBuildConfigFlatbufferAssetReader_ULSEP_BINDING_ID]
+        ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_pando_PandoBuildConfigFlatbufferAssetReader_ULSEP_BINDING_ID)
     private val flatbufferAssetReader: PandoBuildConfigFlatbufferAssetReader
         get() = flatbufferAssetReaderLazy.get()
     private val clock: Lazy<Clock> =
-        ApplicationScope[UL.id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID]
+        ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID)
     private val queryFactory: Lazy<GraphQLQueryFactory> =
-        Ultralight[UL.id._UL__ULSEP_com_facebook_graphservice_query_GraphQLQueryFactory_ULSEP_BINDING_ID, AppContext.requireApplication()]
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphservice_query_GraphQLQueryFactory_ULSEP_BINDING_ID, AppContext.requireApplication())
     private val configHelper: Lazy<GraphServiceConfigHelper> =
-        Ultralight[UL.id._UL__ULSEP_com_facebook_graphql_executor_GraphServiceConfigHelper_ULSEP_BINDING_ID, AppContext.requireApplication()]
+        Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphql_executor_GraphServiceConfigHelper_ULSEP_BINDING_ID, AppContext.requireApplication())
 
     override fun <T : Any?> execute(
         request: IGraphQLRequest<T>,

@@ -251,22 +251,22 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
       if (BuildConfig.IS_INTERNAL_BUILD) {
         listeners.add(
             ErrorReportingActionQueryTaskListener(
-                errorReporterLazy.getValue(LiteFbDownloaderModuleKt.delegatedProperties[4])
+                errorReporterLazy.get()
                     as FbErrorReporter))
         listeners.add(
             QuickPerformanceTaskListener(
                 downloadManager,
-                voltronModuleManagerLazy.getValue(LiteFbDownloaderModuleKt.delegatedProperties[0])
+                voltronModuleManagerLazy.get()
                     as VoltronModuleManager,
                 actionManager,
                 sharedPrefsFactory,
-                quickPerformanceLoggerLazy.getValue(LiteFbDownloaderModuleKt.delegatedProperties[1])
+                quickPerformanceLoggerLazy.get()
                     as LightweightQuickPerformanceLogger,
                 LiteFbDownloaderModuleProvideRequestManagerClosure(appStateProviderLazy),
                 11337743,
             ))
         listeners.add(
-            taskListenerLazy.getValue(LiteFbDownloaderModuleKt.delegatedProperties[2])
+            taskListenerLazy.get()
                 as AppModuleDownloadTaskListener)
       }
       listeners.add(SharedPrefsActionQueryTaskListener(metadataStore, sharedPrefsFactory))

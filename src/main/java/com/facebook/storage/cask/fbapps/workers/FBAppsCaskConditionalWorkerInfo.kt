@@ -7,7 +7,7 @@ import com.facebook.conditionalworker.RequiredStates
 import com.facebook.conditionalworker.States
 import com.facebook.inject.Ultralight
 import com.facebook.ultralight.Inject
-import com.facebook.ultralight.UltralightBindingIds
+import com.facebook.ultralight.UL
 
 import javax.inject.Provider
 
@@ -18,7 +18,7 @@ class FBAppsCaskConditionalWorkerInfo @Inject constructor() : ConditionalWorkerI
      */
     private val mWorker =
         Provider<ConditionalWorker> {
-            Ultralight.getEager<ConditionalWorker>(UltralightBindingIds.FB_CASK_CONDITIONAL_WORKER)
+            Ultralight.getEager<ConditionalWorker>(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBAppsCaskConditionalWorker_ULSEP_BINDING_ID)
         }
 
     override fun getName() = "FBAppsCaskConditionalWorkerInfo"
