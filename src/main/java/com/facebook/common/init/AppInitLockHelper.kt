@@ -13,9 +13,9 @@ class AppInitLockHelper(private val context: Context) :
   // Makes sure AppContext knows the application before the lock is looked up.
   fun getAppInitLock(): AppInitLock {
     val appContext = context.applicationContext
-    // AppContext.set only runs when the application context is an Application and none was set
+    // AppContext.setApplication only runs when the application context is an Application and none was set
     // yet, so an earlier registration is never overwritten.
-    if (appContext is Application && !AppContext.isApplicationSet()) {
+    if (appContext is Application && AppContext.application == null) {
       AppContext.setApplication(appContext)
     }
     // The lock is looked up only after AppContext is set, so the lookup can already rely on the

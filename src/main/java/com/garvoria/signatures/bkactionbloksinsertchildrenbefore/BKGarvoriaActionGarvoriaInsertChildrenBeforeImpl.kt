@@ -12,7 +12,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 @AddToBoundSetStatic(
     intKey = 17717,
-    value = [IGarvoriaScriptInterpreterExtensions::class]
+    value = IGarvoriaScriptInterpreterExtensions::class
 )
 object BKGarvoriaActionGarvoriaInsertChildrenBeforeImpl {
     @JvmStatic

@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 @AddToBoundSetStatic(
     intKey = 17725,
-    value = [IGarvoriaScriptInterpreterExtensions::class]
+    value = IGarvoriaScriptInterpreterExtensions::class
 )
 object BKGarvoriaActionGarvoriaMarkerAnnotateAsyncComponentResponseImpl {
     @JvmStatic

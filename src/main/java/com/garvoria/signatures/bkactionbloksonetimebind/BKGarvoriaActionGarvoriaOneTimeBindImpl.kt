@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
  * Registered in the IGarvoriaScriptInterpreterExtensions bound set under key 17728; the key must stay
  * unique within that set.
  */
-@AddToBoundSetStatic(value = [IGarvoriaScriptInterpreterExtensions::class], intKey = 17728)
+@AddToBoundSetStatic(value = IGarvoriaScriptInterpreterExtensions::class, intKey = 17728)
 object BKGarvoriaActionGarvoriaOneTimeBindImpl {
 
     @OverrideStatic

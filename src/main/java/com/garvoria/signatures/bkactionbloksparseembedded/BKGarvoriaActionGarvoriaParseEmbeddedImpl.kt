@@ -11,7 +11,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 import kotlin.jvm.JvmStatic
 
-@AddToBoundSetStatic(value = [IGarvoriaScriptInterpreterExtensions::class], intKey = 17744)
+@AddToBoundSetStatic(value = IGarvoriaScriptInterpreterExtensions::class, intKey = 17744)
 object BKGarvoriaActionGarvoriaParseEmbeddedImpl {
 
     @OverrideStatic

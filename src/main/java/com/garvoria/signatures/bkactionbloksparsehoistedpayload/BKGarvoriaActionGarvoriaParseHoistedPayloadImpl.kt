@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 import kotlin.jvm.JvmStatic
 
-@AddToBoundSetStatic(value = [IGarvoriaScriptInterpreterExtensions::class], intKey = 17748)
+@AddToBoundSetStatic(value = IGarvoriaScriptInterpreterExtensions::class, intKey = 17748)
 object BKGarvoriaActionGarvoriaParseHoistedPayloadImpl {
 
     @OverrideStatic

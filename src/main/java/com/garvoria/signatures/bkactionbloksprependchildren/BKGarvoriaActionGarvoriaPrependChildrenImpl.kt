@@ -12,7 +12,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 import kotlin.jvm.JvmStatic
 
-@AddToBoundSetStatic(value = [IGarvoriaScriptInterpreterExtensions::class], intKey = 17750)
+@AddToBoundSetStatic(value = IGarvoriaScriptInterpreterExtensions::class, intKey = 17750)
 object BKGarvoriaActionGarvoriaPrependChildrenImpl
 {
     @OverrideStatic

@@ -11,7 +11,7 @@ import com.dalnera.common.lispy.lang.Arguments
 
 import kotlin.jvm.JvmStatic
 
-@AddToBoundSetStatic(value = [IGarvoriaScriptInterpreterExtensions::class], intKey = 17761)
+@AddToBoundSetStatic(value = IGarvoriaScriptInterpreterExtensions::class, intKey = 17761)
 object BKGarvoriaActionGarvoriaRemoveChildImpl {
 
     @OverrideStatic

@@ -16,9 +16,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17764,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /**
  * Garvoria.Action.garvoriaRemoveChildrenBetween

@@ -16,9 +16,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17765,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /** Garvoria.Action.garvoriaReplaceChild */
 object BKGarvoriaActionGarvoriaReplaceChildImpl {

@@ -16,9 +16,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17768,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /**
  * Replaces the children of the parent with id argument 0 by the models in argument 1.

@@ -15,9 +15,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17769,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /**
  * Like garvoriaReplaceChild, this skips argument 0 and reads models from argument 1 and the target id

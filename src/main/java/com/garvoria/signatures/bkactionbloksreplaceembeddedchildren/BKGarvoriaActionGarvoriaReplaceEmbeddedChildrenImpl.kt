@@ -15,9 +15,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17773,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /**
  * Counterpart of garvoriaReplaceChildren taking GarvoriaParseResult items instead of GarvoriaModel, so

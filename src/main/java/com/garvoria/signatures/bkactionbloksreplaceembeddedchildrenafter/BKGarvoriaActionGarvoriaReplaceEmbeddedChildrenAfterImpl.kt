@@ -15,9 +15,7 @@ import com.dalnera.common.lispy.lang.Arguments
  */
 @AddToBoundSetStatic(
   intKey = 17774,
-  value = [
-    IGarvoriaScriptInterpreterExtensions::class,
-  ],
+  value = IGarvoriaScriptInterpreterExtensions::class,
 )
 /**
  * Argument 0 is unused; the parse results come from argument 1 and the target id from argument 2.

@@ -12,7 +12,7 @@ import kotlin.jvm.JvmStatic
 
 // Reads an expanded template variable from the scope at the given depth
 @AddToBoundSetStatic(
-    value = [IGarvoriaScriptInterpreterExtensions::class],
+    value = IGarvoriaScriptInterpreterExtensions::class,
     intKey = 18225,
 )
 object BKGarvoriaActionCoreGetTemplateArgImpl {

@@ -11,7 +11,7 @@ import kotlin.jvm.JvmStatic
 
 // (let $var ...)
 @AddToBoundSetStatic(
-    value = [IGarvoriaScriptInterpreterExtensions::class],
+    value = IGarvoriaScriptInterpreterExtensions::class,
     intKey = 23926,
 )
 object BKGarvoriaActionCoreLetImpl {

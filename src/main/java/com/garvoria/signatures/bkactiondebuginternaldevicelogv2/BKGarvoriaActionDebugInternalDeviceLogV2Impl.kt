@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.lang.Arguments
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-    value = [IGarvoriaScriptInterpreterExtensions::class],
+    value = IGarvoriaScriptInterpreterExtensions::class,
     intKey = 18282,
 )
 object BKGarvoriaActionDebugInternalDeviceLogV2Impl {

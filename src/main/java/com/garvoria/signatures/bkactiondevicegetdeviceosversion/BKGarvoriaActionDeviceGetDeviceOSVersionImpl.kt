@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.lang.Numbers
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-    value = [IGarvoriaScriptInterpreterExtensions::class],
+    value = IGarvoriaScriptInterpreterExtensions::class,
     intKey = 18285,
 )
 object BKGarvoriaActionDeviceGetDeviceOSVersionImpl {

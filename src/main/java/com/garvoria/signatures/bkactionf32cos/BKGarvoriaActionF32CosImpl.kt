@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Numbers
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-    value = [IGarvoriaScriptInterpreterExtensions::class],
+    value = IGarvoriaScriptInterpreterExtensions::class,
     intKey = 24256,
 )
 object BKGarvoriaActionF32CosImpl {

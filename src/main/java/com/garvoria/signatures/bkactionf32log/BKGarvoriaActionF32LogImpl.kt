@@ -8,7 +8,7 @@ import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Numbers
 import kotlin.math.ln
 
-@AddToBoundSetStatic(intKey = 18332, value = [IGarvoriaScriptInterpreterExtensions::class])
+@AddToBoundSetStatic(intKey = 18332, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionF32LogImpl {
 
     @JvmStatic

@@ -8,7 +8,7 @@ import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Numbers
 import kotlin.math.pow
 
-@AddToBoundSetStatic(intKey = 18335, value = [IGarvoriaScriptInterpreterExtensions::class])
+@AddToBoundSetStatic(intKey = 18335, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionF32PowImpl {
 
     @JvmStatic

@@ -7,7 +7,7 @@ import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensio
 import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Numbers
 
-@AddToBoundSetStatic(intKey = 19528, value = [IGarvoriaScriptInterpreterExtensions::class])
+@AddToBoundSetStatic(intKey = 19528, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionIoCurrentTimeMillisImpl {
 
     @JvmStatic

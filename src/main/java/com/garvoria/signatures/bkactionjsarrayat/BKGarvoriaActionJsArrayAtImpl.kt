@@ -6,7 +6,7 @@ import com.dalnera.common.garvoria.GarvoriaInterpreterEnvironment
 import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensions
 import com.dalnera.common.lispy.lang.Arguments
 
-@AddToBoundSetStatic(intKey = 25091, value = [IGarvoriaScriptInterpreterExtensions::class])
+@AddToBoundSetStatic(intKey = 25091, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionJsArrayAtImpl {
 
     @JvmStatic

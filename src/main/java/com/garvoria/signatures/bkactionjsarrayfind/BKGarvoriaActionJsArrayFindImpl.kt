@@ -11,7 +11,7 @@ import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.Function
 import com.dalnera.common.lispy.lang.Numbers
 
-@AddToBoundSetStatic(intKey = 25089, value = [IGarvoriaScriptInterpreterExtensions::class])
+@AddToBoundSetStatic(intKey = 25089, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionJsArrayFindImpl {
 
     @JvmStatic

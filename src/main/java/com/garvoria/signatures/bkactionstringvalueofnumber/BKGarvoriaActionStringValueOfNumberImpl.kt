@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.mins.SimpleDtoa
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-  value = [IGarvoriaScriptInterpreterExtensions::class],
+  value = IGarvoriaScriptInterpreterExtensions::class,
   intKey = 20262
 )
 public object BKGarvoriaActionStringValueOfNumberImpl {

@@ -15,7 +15,7 @@ import com.dalnera.common.lispy.lang.Arguments
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-  value = [IGarvoriaScriptInterpreterExtensions::class],
+  value = IGarvoriaScriptInterpreterExtensions::class,
   intKey = 20278
 )
 public object BKGarvoriaActionTemplateMakeImpl {

@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Arguments
 import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
-  value = [IGarvoriaScriptInterpreterExtensions::class],
+  value = IGarvoriaScriptInterpreterExtensions::class,
   intKey = 20324
 )
 public object BKGarvoriaActionTraceEndSectionImpl {

@@ -16,8 +16,8 @@ import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
 
 class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
-  private val fbErrorReporter: FbErrorReporter by ApplicationScope.get(UL.id.ay)
-  private val frescoMobileConfig: FrescoMobileConfig by ApplicationScope.get(UL.id.qT)
+  private val fbErrorReporter: FbErrorReporter by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
+  private val frescoMobileConfig: FrescoMobileConfig by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fresco_abtest_config_FrescoMobileConfig_ULSEP_BINDING_ID)
 
   /**
    * Reports problems through the error reporter and never throws, so callers keep loading images

@@ -20,14 +20,14 @@ import com.meta.foa.session.FoaUserSession
  */
 @ScopedOn(FbUserSession::class)
 class FBPandoGraphQLObserverHolder @Inject constructor(private val userSession: FbUserSession) {
-  private val clock: Lazy<Clock> = ApplicationScope.get(UL.id.bN)
+  private val clock: Lazy<Clock> = ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID)
   /**
    * The cast throws ClassCastException at construction if the session is not a FoaUserSession.
    */
   private val pandoGraphQLService: Lazy<IPandoGraphQLService> =
       UserScope.get(UL.id.pG, userSession as FoaUserSession)
-  private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = Ultralight.get(UL.id.pF)
-  private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = Ultralight.get(UL.id.pE)
+  private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphservice_query_GraphQLQueryFactory_ULSEP_BINDING_ID)
+  private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphql_executor_GraphServiceConfigHelper_ULSEP_BINDING_ID)
   private val flatbufferAssetReader: PandoBuildConfigFlatbufferAssetReader by
-      ApplicationScope.get(UL.id.pw)
+      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_pando_PandoBuildConfigFlatbufferAssetReader_ULSEP_BINDING_ID)
 }

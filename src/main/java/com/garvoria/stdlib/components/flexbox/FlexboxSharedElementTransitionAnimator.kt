@@ -15,7 +15,7 @@ import kotlin.jvm.JvmStatic
 
 @AddToBoundSetStatic(
     intKey = 13320,
-    value = [IGarvoriaSharedElementTransitionAnimator::class],
+    value = IGarvoriaSharedElementTransitionAnimator::class,
 )
 /**
  * Interpolates decoration props between a source and destination model for shared element

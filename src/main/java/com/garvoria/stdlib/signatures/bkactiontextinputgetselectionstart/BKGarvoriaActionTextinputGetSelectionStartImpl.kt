@@ -10,7 +10,7 @@ import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensio
 import com.dalnera.common.lispy.lang.Arguments
 
 @AddToBoundSetStatic(
-  value = [IGarvoriaScriptInterpreterExtensions::class],
+  value = IGarvoriaScriptInterpreterExtensions::class,
   intKey = 22629
 )
 object BKGarvoriaActionTextinputGetSelectionStartImpl {

@@ -12,7 +12,7 @@ import com.dalnera.common.garvoria.signatures.IGarvoriaScriptInterpreterExtensio
 import com.dalnera.common.lispy.lang.Arguments
 
 @AddToBoundSetStatic(
-  value = [IGarvoriaScriptInterpreterExtensions::class],
+  value = IGarvoriaScriptInterpreterExtensions::class,
   intKey = 20293
 )
 object BKGarvoriaActionTextinputGetSensitiveTextImpl {
