@@ -36,7 +36,7 @@ private const val FAM_EVENT_ID = 23L
 @ScopedOn(FbUserSession::class)
 class MLDWDartsLogger @Inject constructor(private val fbUserSession: FbUserSession) {
   private val qpl: Lazy<QuickPerformanceLogger> =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID) as Lazy<QuickPerformanceLogger>
+      ApplicationScope.get<QuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID) as Lazy<QuickPerformanceLogger>
   private val clock: Clock by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID)
   private val enableQPL = FbMetaConfig.user(fbUserSession).getBoolean(MC.fam_on_device_ml.enable_qpl_for_darts)
 
@@ -58,7 +58,7 @@ class MLDWDartsLogger @Inject constructor(private val fbUserSession: FbUserSessi
   private val dartsSignalConfigs: DartsSignalConfigs by
       UserScope.get(UL.id._UL__ULSEP_com_facebook_darts_DartsSignalConfigs_ULSEP_BINDING_ID, fbUserSession as FoaUserSession)
   private val host: Optional<Host> = if (enableMLDWRead || enableMLDWWrite) {
-    UserScope.getOptional(
+    UserScope.getOptional<Host>(
         UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_papaya_mldw_Host_ULGT__ULSEP_com_facebook_papaya_fb_mldw_fb4a_di_ForFAM_ULSEP_BINDING_ID,
         fbUserSession as FoaUserSession,
     ) as Optional<Host>

@@ -15,7 +15,7 @@ class ClientSideRankingProvider
 constructor() : ClientSideRankingChangeListener {
 
   private val executor =
-      ApplicationScope.get(
+      ApplicationScope.get<ExecutorService>(
           UL.id
               ._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedNormalExecutor_ULSEP_BINDING_ID)
           as Lazy<ExecutorService>

@@ -47,12 +47,12 @@ class FbMachineIdBlockStore @Inject constructor() {
      */
     private var hasRestoredMachineId: Boolean = false
     private val appContext: Context = AppContext.requireApplication()
-    private val fbSharedPreferencesDelegate = ApplicationScope.get(
+    private val fbSharedPreferencesDelegate = ApplicationScope.get<FbSharedPreferences>(
         UL.id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID,
     )
     private val fbSharedPreferences: FbSharedPreferences by fbSharedPreferencesDelegate
     private val mobileConfig: SessionlessMetaConfig = FbMetaConfig.sessionlessEager()
-    private val catsLoggerDelegate = Ultralight.get(UL.id._UL__ULSEP_com_facebook_machineid_logging_CATSDeviceIdentifiersReliabilityLogger_ULSEP_BINDING_ID)
+    private val catsLoggerDelegate = Ultralight.get<CATSDeviceIdentifiersReliabilityLogger>(UL.id._UL__ULSEP_com_facebook_machineid_logging_CATSDeviceIdentifiersReliabilityLogger_ULSEP_BINDING_ID)
     private val catsLogger: CATSDeviceIdentifiersReliabilityLogger by catsLoggerDelegate
 
     private fun isPassingKillSwitch(): Boolean {

@@ -41,12 +41,12 @@ class TypefaceEmojiUtil @Inject constructor() : TypefaceEmojiUtilBase(){
         appContext = AppContext.requireApplication()
 
         @Suppress("UNCHECKED_CAST")
-        typefaceEmojiSpanProvider = ApplicationScope.getOptional(
+        typefaceEmojiSpanProvider = ApplicationScope.getOptional<TypefaceEmojiSpanProvider>(
             UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_model_TypefaceEmojiSpanProvider_ULGT__ULSEP_BINDING_ID
         ) as Optional<TypefaceEmojiSpanProvider>
 
         @Suppress("UNCHECKED_CAST")
-        fallbackSpanProvider = ApplicationScope.getOptional(
+        fallbackSpanProvider = ApplicationScope.getOptional<FallbackSpanProvider>(
             UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_FallbackSpanProvider_ULGT__ULSEP_BINDING_ID
         ) as Optional<FallbackSpanProvider>
     }

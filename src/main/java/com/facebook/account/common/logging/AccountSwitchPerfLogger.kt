@@ -29,15 +29,15 @@ class AccountSwitchPerfLogger @Inject constructor() {
      * Dependencies are resolved lazily on first use.
      */
     private val qplLoggerLazy =
-        ApplicationScope.get(UL.id.`_UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID`)
+        ApplicationScope.get<QuickPerformanceLogger>(UL.id.`_UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID`)
     private val monotonicClockLazy =
-        ApplicationScope.get(UL.id.`_UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID`)
+        ApplicationScope.get<MonotonicClock>(UL.id.`_UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID`)
     private val accountSwitchPerfGatingLazy =
-        ApplicationScope.get(
+        ApplicationScope.get<AccountSwitchPerfGating>(
             UL.id.`_UL__ULSEP_com_facebook_messaging_accountswitch_gating_AccountSwitchPerfGating_ULSEP_BINDING_ID`
         )
     private val clockLazy =
-        ApplicationScope.get(UL.id.`_UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID`)
+        ApplicationScope.get<Clock>(UL.id.`_UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID`)
     private val qplLogger: QuickPerformanceLogger by qplLoggerLazy
     private val monotonicClock: MonotonicClock by monotonicClockLazy
     private val accountSwitchPerfGating: AccountSwitchPerfGating by accountSwitchPerfGatingLazy

@@ -31,15 +31,15 @@ class MSGRClickRetryQPLLogging @Inject constructor() {
 
   private val monotonicClock = AwakeTimeSinceBootClock.get() as MonotonicClock
   private val navigationLoggerV2ApiDelegate =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_analytics_navigationv2_api_NavigationLoggerV2Api_ULSEP_BINDING_ID)
+      ApplicationScope.get<NavigationLoggerV2Api>(UL.id._UL__ULSEP_com_facebook_analytics_navigationv2_api_NavigationLoggerV2Api_ULSEP_BINDING_ID)
   private val navigationLoggerV2Api: NavigationLoggerV2Api by navigationLoggerV2ApiDelegate
 
   private val qplLoggerDelegate =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID)
+      ApplicationScope.get<QuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID)
   private val qplLogger: QuickPerformanceLogger by qplLoggerDelegate
 
   private val executorServiceDelegate =
-      Ultralight.get(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID)
+      Ultralight.get<ExecutorService>(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID)
   private val executorService: ExecutorService by executorServiceDelegate
 
   /**

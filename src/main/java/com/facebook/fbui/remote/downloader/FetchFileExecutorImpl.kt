@@ -40,7 +40,7 @@ class FetchFileExecutorImpl(context: Context, cachedFile: CachedFile) :
      * never shuts the pool down.
      */
     private val executorService: Lazy<ListeningExecutorService> =
-        ApplicationScope.get(
+        ApplicationScope.get<ListeningExecutorService>(
             UL.id._UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedNormalExecutor_ULSEP_BINDING_ID
         ) as Lazy<ListeningExecutorService>
 

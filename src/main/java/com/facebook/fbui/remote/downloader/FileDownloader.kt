@@ -23,7 +23,7 @@ class FileDownloader @Inject constructor(private val context: Context) : MediaDo
     ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_http_common_FbHttpRequestProcessor_ULSEP_BINDING_ID) as FbHttpRequestProcessor,
     REQUEST_TYPE,
     ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_analytics_webrequest_WebRequestCounters_ULSEP_BINDING_ID) as WebRequestCounters,
-    ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_analytics_throttling_TimeWindowThrottlingPolicy_ULSEP_BINDING_ID) as Lazy<TimeWindowThrottlingPolicy>,
+    ApplicationScope.get<TimeWindowThrottlingPolicy>(UL.id._UL__ULSEP_com_facebook_analytics_throttling_TimeWindowThrottlingPolicy_ULSEP_BINDING_ID) as Lazy<TimeWindowThrottlingPolicy>,
     ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_http_common_NetworkDataLogUtils_ULSEP_BINDING_ID) as NetworkDataLogUtils,
     ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_cdn_handler_CdnHttpRequestHandler_ULSEP_BINDING_ID) as CdnHttpRequestHandler
 ) {

@@ -41,7 +41,7 @@ class FDSInjectionHelper : InjectableComponentWithoutContext {
 
     // The emoji lookup stays lazy, so EmojiUtil is resolved on first read of emojiUtil rather than
     // at construction.
-    emojiUtilLazy = ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_ui_emoji_EmojiUtil_ULSEP_BINDING_ID) as Lazy<EmojiUtil?>
+    emojiUtilLazy = ApplicationScope.get<EmojiUtil?>(`UL$id`._UL__ULSEP_com_facebook_ui_emoji_EmojiUtil_ULSEP_BINDING_ID) as Lazy<EmojiUtil?>
   }
 
   /**
@@ -50,7 +50,7 @@ class FDSInjectionHelper : InjectableComponentWithoutContext {
   constructor(context: Context?) {
     themes = FDSThemes
     checkNotNull(context)
-    emojiUtilLazy = ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_ui_emoji_EmojiUtil_ULSEP_BINDING_ID) as Lazy<EmojiUtil?>
+    emojiUtilLazy = ApplicationScope.get<EmojiUtil?>(`UL$id`._UL__ULSEP_com_facebook_ui_emoji_EmojiUtil_ULSEP_BINDING_ID) as Lazy<EmojiUtil?>
   }
 
   /**

@@ -26,19 +26,19 @@ class FbFrescoContextProvider @Inject constructor() : FrescoVitoSetup {
    * stays cheap during setup.
    */
   private val controller: Lazy<FrescoController2> =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_FrescoController2_ULSEP_BINDING_ID)
+      ApplicationScope.get<FrescoController2>(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_FrescoController2_ULSEP_BINDING_ID)
           as Lazy<FrescoController2>
 
   private val prefetcher: Lazy<FrescoVitoPrefetcher> =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_FrescoVitoPrefetcher_ULSEP_BINDING_ID)
+      ApplicationScope.get<FrescoVitoPrefetcher>(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_FrescoVitoPrefetcher_ULSEP_BINDING_ID)
           as Lazy<FrescoVitoPrefetcher>
 
   private val imagePipeline: Lazy<VitoImagePipeline> =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_VitoImagePipeline_ULSEP_BINDING_ID)
+      ApplicationScope.get<VitoImagePipeline>(UL.id._UL__ULSEP_com_facebook_fresco_vito_core_VitoImagePipeline_ULSEP_BINDING_ID)
           as Lazy<VitoImagePipeline>
 
   private val vitoConfig: Lazy<FbFrescoVitoConfig> =
-      ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_BINDING_ID)
+      ApplicationScope.get<FbFrescoVitoConfig>(UL.id._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_BINDING_ID)
           as Lazy<FbFrescoVitoConfig>
 
   override fun getController(): FrescoController2 {

@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService
  */
 class TaskBasedPermissionsFetcher @Inject constructor() {
     private val nonUiExecutorDelegate =
-    ApplicationScope.get(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
+    ApplicationScope.get<ExecutorService>(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
     /**
      * Resolved lazily through the delegate, so the executor is looked up on first use, not at
      * construction.

@@ -26,7 +26,7 @@ open class GenericWebrtcMessageDeserializer<
 
   // Lazy delegate for ListeningExecutorService
   private val executorServiceDelegate =
-      ApplicationScope.get(
+      ApplicationScope.get<ListeningExecutorService>(
           UL.id
               ._UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID)
 

@@ -377,7 +377,7 @@ class FbPushDataContentProcessor @Inject constructor() {
       pushInfraMetaData,
       pushProps,
       pushHandled,
-      Ultralight.getMultibind(
+      Ultralight.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID,
       ) as Set<FbPushDataHandler>,
       hasFbPushNotifRenderPushDataHandler,
@@ -394,7 +394,7 @@ class FbPushDataContentProcessor @Inject constructor() {
       pushInfraMetaData,
       pushProps,
       pushHandled,
-      UserScope.getMultibind(
+      UserScope.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_ForUserSession_ULSEP_BINDING_ID,
         fbUserSession as FoaUserSession,
       ) as Set<FbPushDataHandler>,
@@ -724,13 +724,13 @@ class FbPushDataContentProcessor @Inject constructor() {
     val allPushHandlers = HashSet<FbPushDataHandler>()
     allPushHandlers.addAll(pushHandlers)
     allPushHandlers.addAll(
-      Ultralight.getMultibind(
+      Ultralight.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID,
       ) as Set<FbPushDataHandler>,
     )
     // The user-scoped set is taken from the foreground session, not from the session passed in.
     allPushHandlers.addAll(
-      UserScope.getMultibind(
+      UserScope.getMultibind<FbPushDataHandler>(
         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_model_FbPushDataHandler_ULGT__ULSEP_com_facebook_inject_ForUserSession_ULSEP_BINDING_ID,
         userSessionManager.getForegroundSession() as FoaUserSession,
       ) as Set<FbPushDataHandler>,
