@@ -2032,6 +2032,17 @@ public final class UL {
     public final int _UL__ULSEP_libraries_access_src_main_contentprovider_logging_FxSsoLoggerProvider_ULSEP_BINDING_ID = UL$id._UL__ULSEP_libraries_access_src_main_contentprovider_logging_FxSsoLoggerProvider_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_org_apache_http_conn_scheme_SocketFactory_ULSEP_com_facebook_http_annotations_SslSocketFactory_ULSEP_BINDING_ID = UL$id._UL__ULSEP_org_apache_http_conn_scheme_SocketFactory_ULSEP_com_facebook_http_annotations_SslSocketFactory_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_org_apache_http_conn_ssl_X509HostnameVerifier_ULSEP_BINDING_ID = UL$id._UL__ULSEP_org_apache_http_conn_ssl_X509HostnameVerifier_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_LoggedOutImageFileCache_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_LoggedOutImageFileCache_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_OfflineFeedImageFileCache_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_OfflineFeedImageFileCache_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_ProfileThumbnailImageFileCache_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_cache_disk_DiskCacheConfig_ULSEP_com_facebook_imagepipeline_module_ProfileThumbnailImageFileCache_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_bitmaps_PlatformBitmapFactory_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_bitmaps_PlatformBitmapFactory_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_decoder_ImageDecoder_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_decoder_ImageDecoder_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_internal_MultibindUtil_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_internal_MultibindUtil_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_internal_cache_FbBitmapMemoryCacheEntryStateObserver_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_internal_cache_FbBitmapMemoryCacheEntryStateObserver_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_internal_cache_MsgrBitmapMemoryCacheParamsSupplier_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_internal_cache_MsgrBitmapMemoryCacheParamsSupplier_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_internal_network_FbImageNetworkFetcher_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_internal_network_FbImageNetworkFetcher_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_BINDING_ID = UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_BINDING_ID;
     public final int actionQueryCalculator = UL$id.actionQueryCalculator;
     public final int activityManager = UL$id.activityManager;
     public final int analyticsInitQueue = UL$id.analyticsInitQueue;
@@ -2046,6 +2057,7 @@ public final class UL {
     public final int appVersionInfo = UL$id.appVersionInfo;
     public final int bitmapMemoryCache = UL$id.bitmapMemoryCache;
     public final int callerContextVerifier = UL$id.callerContextVerifier;
+    public final int clock = UL$id.clock;
     public final int com_facebook_auth_viewercontext_ViewerContextManager = UL$id.com_facebook_auth_viewercontext_ViewerContextManager;
     public final int com_facebook_blescan_BleDensityCache = UL$id.com_facebook_blescan_BleDensityCache;
     public final int com_facebook_blescan_BleScanCache = UL$id.com_facebook_blescan_BleScanCache;
@@ -2115,9 +2127,12 @@ public final class UL {
     public final int java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor = UL$id.java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor;
     public final int jsonFactory = UL$id.jsonFactory;
     public final int lazyFb4aImagePipelineConfig = UL$id.lazyFb4aImagePipelineConfig;
+    public final int lightSharedPreferencesFactory = UL$id.lightSharedPreferencesFactory;
+    public final int lightweightQuickPerformanceLogger = UL$id.lightweightQuickPerformanceLogger;
     public final int loadManagerShim = UL$id.loadManagerShim;
     public final int locale = UL$id.locale;
     public final int locationBatteryExperiments = UL$id.locationBatteryExperiments;
+    public final int locationBatteryMetricsCollector = UL$id.locationBatteryMetricsCollector;
     public final int locationMetricsCollector = UL$id.locationMetricsCollector;
     public final int loggedInUserAuthDataStore = UL$id.loggedInUserAuthDataStore;
     public final int loggedInUserSessionManager = UL$id.loggedInUserSessionManager;
@@ -2178,6 +2193,7 @@ public final class UL {
     public final int voltronLoadQplListener = UL$id.voltronLoadQplListener;
     public final int voltronManifestVerifier = UL$id.voltronManifestVerifier;
     public final int voltronModuleLoader = UL$id.voltronModuleLoader;
+    public final int voltronModuleManager = UL$id.voltronModuleManager;
     public final int voltronSplitFileVerifier = UL$id.voltronSplitFileVerifier;
     public final int voltronSplitFileWriter = UL$id.voltronSplitFileWriter;
     public final int wifiScanEligibilityUtil = UL$id.wifiScanEligibilityUtil;
