@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.lang.Expression
 import com.dalnera.common.lispy.lang.Function
 import com.dalnera.common.lispy.lang.Numbers
 
-@AddToBoundSetStatic(intKey = [19599], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 19599, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMapFilterImpl {
 
     @OverrideStatic

@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Arguments
 /**
  * Keys are copied into a new list, so later changes to the map do not affect the returned list.
  */
-@AddToBoundSetStatic(intKey = [19601], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 19601, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMapKeysImpl {
 
     @OverrideStatic

@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Arguments
 /**
  * Merges any number of map arguments into one new map.
  */
-@AddToBoundSetStatic(intKey = [19604], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 19604, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMapMergeImpl {
 
     @OverrideStatic

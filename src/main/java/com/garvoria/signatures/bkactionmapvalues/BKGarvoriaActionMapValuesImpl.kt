@@ -9,7 +9,7 @@ import com.dalnera.common.lispy.lang.Arguments
 /**
  * Values are copied into a new list in the map's iteration order; duplicates are kept.
  */
-@AddToBoundSetStatic(intKey = [19610], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 19610, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMapValuesImpl {
 
     @OverrideStatic

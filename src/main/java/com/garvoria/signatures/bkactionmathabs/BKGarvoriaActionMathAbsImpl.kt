@@ -11,7 +11,7 @@ import kotlin.math.abs
 /**
  * Absolute value of the first argument. Any Number is widened to Double first.
  */
-@AddToBoundSetStatic(intKey = [23274], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 23274, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMathAbsImpl {
     @OverrideStatic
     @JvmStatic

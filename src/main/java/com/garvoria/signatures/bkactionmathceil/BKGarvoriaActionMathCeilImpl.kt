@@ -11,7 +11,7 @@ import kotlin.math.ceil
 /**
  * Rounds the first argument up toward positive infinity after widening it to Double.
  */
-@AddToBoundSetStatic(intKey = [23275], value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 23275, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionMathCeilImpl {
     @OverrideStatic
     @JvmStatic
