@@ -85,7 +85,7 @@ abstract class LoggedInUserModule {
         @LoggedInUserKey
         @JvmStatic
         fun provideLoggedInUserKey(): UserKey? =
-            Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)?.key
+            com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)?.key
 
         @NullableProviderMethod(asDefault = true)
         @OptionalLoggedInUser
@@ -172,7 +172,7 @@ abstract class LoggedInUserModule {
         @IsMeUserAMessengerOnlyUser
         @JvmStatic
         fun provideIsMeUserAMessengerOnlyUser(): Boolean {
-            val me = Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
+            val me = com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
             return me?.let { it.isPartial && !it.isDeactivatedAllowedOnMessenger } ?: false
         }
 
@@ -180,7 +180,7 @@ abstract class LoggedInUserModule {
         @IsMeUserDeactivatedOnFbNotOnMessenger
         @JvmStatic
         fun provideIsMeUserDeactivatedOnFbNotOnMessenger(): Boolean {
-            val me = Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
+            val me = com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
             return me?.let { it.isPartial && it.isDeactivatedAllowedOnMessenger } ?: false
         }
 
@@ -188,7 +188,7 @@ abstract class LoggedInUserModule {
         @IsMeUserMessengerOnlyDeactivatedUser
         @JvmStatic
         fun provideIsMeUserMessengerOnlyDeactivatedUser(): Boolean {
-            val me = Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
+            val me = com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
             return me?.isMessengerOnlyDeactivated ?: false
         }
 
@@ -218,7 +218,7 @@ abstract class LoggedInUserModule {
         @IsMeUserAnEmployee
         @JvmStatic
         fun provideIsLoggedInUserAnEmployee(): TriState {
-            val loggedInUser = Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
+            val loggedInUser = com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
             return if (loggedInUser == null) {
                 TriState.UNSET
             } else if (loggedInUser.isEmployee) {
@@ -259,7 +259,7 @@ abstract class LoggedInUserModule {
             }
             // Logged out yields null instead of an exception; the id consistency check below only
             // runs when a user exists.
-            val loggedInUser = Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID, null as ScopeAwareInjector?)
+            val loggedInUser = com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID, null as ScopeAwareInjector?)
                     ?: return null
 
             // Objects.equal treats two nulls as equal, so a user with a null id matches a viewer
@@ -343,7 +343,7 @@ abstract class LoggedInUserModule {
     class LoggedInUserModuleSelendroidInjector(private val context: Context) : InjectableComponentWithoutContext {
         @DoNotStrip
         fun getLoggedInUser(): User? =
-            Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
+            com.facebook.inject.Ultralight.getEager<User?>(UL.id._UL__ULSEP_com_facebook_user_model_User_ULSEP_com_facebook_auth_annotations_LoggedInUser_ULSEP_BINDING_ID)
     }
 
 }

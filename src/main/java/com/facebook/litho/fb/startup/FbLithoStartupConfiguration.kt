@@ -471,7 +471,7 @@ class FbLithoStartupConfiguration @Inject constructor() {
   private fun shouldEnableQPLEvents(userSession: FbUserSession): Boolean {
 
     val loggingHelperProvider =
-        Ultralight.getEager<LithoLoggingHelperProvider?>(
+        com.facebook.inject.Ultralight.getEager<LithoLoggingHelperProvider?>(
             UL.id._UL__ULSEP_com_facebook_litho_logging_LithoLoggingHelperProvider_ULSEP_BINDING_ID)
     // The argument 1000 is passed as given to the provider. A missing provider or helper makes the
     // result false.
