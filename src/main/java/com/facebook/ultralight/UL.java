@@ -2043,6 +2043,8 @@ public final class UL {
     public final int _UL__ULSEP_com_facebook_imagepipeline_internal_network_FbImageNetworkFetcher_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_internal_network_FbImageNetworkFetcher_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_imagepipeline_module_Fb4aDiskCachesStore_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_BINDING_ID = UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_dialtone_common_IsDialtonePhotoFeatureEnabled_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_http_protocol_BatchControllerRegistry_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_http_protocol_BatchControllerRegistry_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_http_protocol_BootstrapTierUtil_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_http_protocol_BootstrapTierUtil_ULSEP_BINDING_ID;
     public final int actionQueryCalculator = UL$id.actionQueryCalculator;
     public final int activityManager = UL$id.activityManager;
     public final int analyticsInitQueue = UL$id.analyticsInitQueue;
@@ -2051,12 +2053,17 @@ public final class UL {
     public final int androidThreadUtil = UL$id.androidThreadUtil;
     public final int apiRequestUtils = UL$id.apiRequestUtils;
     public final int apiResponseChecker = UL$id.apiResponseChecker;
+    public final int appModuleDownloadActionManager = UL$id.appModuleDownloadActionManager;
     public final int appModuleFileUtil = UL$id.appModuleFileUtil;
     public final int appModuleManager = UL$id.appModuleManager;
     public final int appStateManager = UL$id.appStateManager;
+    public final int appStateProvider = UL$id.appStateProvider;
     public final int appVersionInfo = UL$id.appVersionInfo;
+    public final int batchControllerRegistry = UL$id.batchControllerRegistry;
     public final int bitmapMemoryCache = UL$id.bitmapMemoryCache;
+    public final int bootstrapTierUtil = UL$id.bootstrapTierUtil;
     public final int callerContextVerifier = UL$id.callerContextVerifier;
+    public final int circularBitmapRounding = UL$id.circularBitmapRounding;
     public final int clock = UL$id.clock;
     public final int com_facebook_auth_viewercontext_ViewerContextManager = UL$id.com_facebook_auth_viewercontext_ViewerContextManager;
     public final int com_facebook_blescan_BleDensityCache = UL$id.com_facebook_blescan_BleDensityCache;
@@ -2078,6 +2085,7 @@ public final class UL {
     public final int defaultCriticalPathController = UL$id.defaultCriticalPathController;
     public final int defaultVideoMetadataExtractor = UL$id.defaultVideoMetadataExtractor;
     public final int deviceIdProvider = UL$id.deviceIdProvider;
+    public final int dialtoneController = UL$id.dialtoneController;
     public final int drawableFactorySet = UL$id.drawableFactorySet;
     public final int encryptedAttachmentResolver = UL$id.encryptedAttachmentResolver;
     public final int executorSupplier = UL$id.executorSupplier;
@@ -2090,10 +2098,14 @@ public final class UL {
     public final int fbDspCorrelationManager = UL$id.fbDspCorrelationManager;
     public final int fbDspDataManager = UL$id.fbDspDataManager;
     public final int fbDspDataManagerGatingHelper = UL$id.fbDspDataManagerGatingHelper;
+    public final int fbErrorReporter = UL$id.fbErrorReporter;
     public final int fbFrescoCallerContextUtil = UL$id.fbFrescoCallerContextUtil;
     public final int fbHttpRequestProcessor = UL$id.fbHttpRequestProcessor;
     public final int fbListFragmentListenerDispatcher = UL$id.fbListFragmentListenerDispatcher;
     public final int fbLocationStatusUtil = UL$id.fbLocationStatusUtil;
+    public final int fbLoggedOutScreenImageAllowlist = UL$id.fbLoggedOutScreenImageAllowlist;
+    public final int fbSharedPreferences = UL$id.fbSharedPreferences;
+    public final int fbSharedPreferencesTweaker = UL$id.fbSharedPreferencesTweaker;
     public final int fbStashFactory = UL$id.fbStashFactory;
     public final int fbUserSessionManager = UL$id.fbUserSessionManager;
     public final int fbVoltronModuleLoader = UL$id.fbVoltronModuleLoader;
@@ -2134,6 +2146,7 @@ public final class UL {
     public final int locationBatteryExperiments = UL$id.locationBatteryExperiments;
     public final int locationBatteryMetricsCollector = UL$id.locationBatteryMetricsCollector;
     public final int locationMetricsCollector = UL$id.locationMetricsCollector;
+    public final int logUtils = UL$id.logUtils;
     public final int loggedInUserAuthDataStore = UL$id.loggedInUserAuthDataStore;
     public final int loggedInUserSessionManager = UL$id.loggedInUserSessionManager;
     public final int loggingMetadataStore = UL$id.loggingMetadataStore;
@@ -2180,6 +2193,7 @@ public final class UL {
     public final int twilightPrefetcherConstants = UL$id.twilightPrefetcherConstants;
     public final int unexpectedEventReporter = UL$id.unexpectedEventReporter;
     public final int unifiedLoggerProvider = UL$id.unifiedLoggerProvider;
+    public final int uniqueIdForDeviceHolder = UL$id.uniqueIdForDeviceHolder;
     public final int universeType = UL$id.universeType;
     public final int userFlowLogger = UL$id.userFlowLogger;
     public final int userIdMetaConfig = UL$id.userIdMetaConfig;
