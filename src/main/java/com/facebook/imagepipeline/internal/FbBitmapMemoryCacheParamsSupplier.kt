@@ -20,7 +20,7 @@ class FbBitmapMemoryCacheParamsSupplier @Inject constructor() : Supplier<MemoryC
       ApplicationScope.get(`UL$id`.adaptiveBitmapMemoryCacheParamsSupplier)
 
   private val activityManager =
-      ContextScope.get<ActivityManager>(
+      ContextScope.getEager<ActivityManager>(
           `UL$id`.activityManager, AppContext.getApplication())
 
   private val defaultSupplier = DefaultBitmapMemoryCacheParamsSupplier(activityManager)

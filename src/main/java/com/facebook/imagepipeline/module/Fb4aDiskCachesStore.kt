@@ -41,7 +41,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
         MediaPlatformFileCacheFactoryDelegator(
             EncryptedFileCacheFactory(
                 EncryptedDiskStorageFactory(
-                    InjectApplicationScope.get<IEncryptedAttachmentResolver>(
+                    InjectApplicationScope.getEager<IEncryptedAttachmentResolver>(
                         `UL$id`.encryptedAttachmentResolver
                     )
                 )

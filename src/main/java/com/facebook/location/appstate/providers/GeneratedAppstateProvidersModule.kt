@@ -60,9 +60,9 @@ open class GeneratedAppstateProvidersModule : AbstractLibraryModule() {
         Provider<Logger<*>>(FbLocationLoggerProvider)
       // This may be null on devices below API 29, which makes foreground detection report false.
       val geoApiLocationAppStateListener0: GeoApiLocationAppStateListener? =
-        ApplicationScope.get(`UL$id`.geoApiLocationAppStateListener)
+        ApplicationScope.getEager(`UL$id`.geoApiLocationAppStateListener)
       val appStateManager0: AppStateManager? =
-        ApplicationScope.get(`UL$id`.appStateManager)
+        ApplicationScope.getEager(`UL$id`.appStateManager)
       // Argument order must match the constructor: queue, logger provider, listener, state
       // manager.
       return GeoApiAnalyticsLoggerProvider.GeoApiAnalyticsLoggerImpl(
