@@ -53,7 +53,7 @@ abstract class SamplingPolicyModule {
           ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_analytics_samplingpolicy_SamplingConfigCopier_ULSEP_BINDING_ID)
 
       val customSamplingConfigHandlers =
-          Ultralight.getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID)
+          Ultralight.getMultibind<CustomSamplingConfigHandler>(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID)
 
       val mobileConfigAnalyticsConfig: MobileConfigAnalyticsConfig =
           ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_analytics2_metaconfig_impl_MobileConfigAnalyticsConfig_ULSEP_BINDING_ID)
@@ -89,7 +89,7 @@ abstract class SamplingPolicyModule {
           ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_analytics_samplingpolicy_SamplingConfigCopier_ULSEP_BINDING_ID)
 
       val customSamplingConfigHandlers =
-          Ultralight.getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID)
+          Ultralight.getMultibind<CustomSamplingConfigHandler>(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_samplingpolicy_CustomSamplingConfigHandler_ULGT__ULSEP_BINDING_ID)
 
       // Session-scoped config, so the one-fabric flag can differ per user.
       val mobileConfigAnalyticsConfig: MobileConfigAnalyticsConfig =

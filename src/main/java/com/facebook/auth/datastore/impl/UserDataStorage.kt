@@ -89,7 +89,7 @@ class UserDataStorage @Inject constructor() {
     // On Messenger with the delegate-page storage flag on, a user with a delegate page id is filed
     // under that id instead of user.id, and reads check against the same rule.
     if (delegatePageId != null &&
-        ApplicationScope.getEager(
+        ApplicationScope.getEager<Product>(
             UL.id._UL__ULSEP_com_facebook_config_application_Product_ULSEP_BINDING_ID) ==
             Product.MESSENGER &&
         FbMetaConfig.user(fbUserSession)
