@@ -38,7 +38,7 @@ public class SecureContextHelper {
           UL$id._UL__ULSEP_com_facebook_secure_context_InternalScopedIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_InternalIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<SameKeyIntentLauncher>
       sameKeyLauncher
-      = ApplicationScope.get(UL$id.lQ);
+      = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_secure_context_SameKeyIntentLauncher_ULSEP_com_facebook_secure_context_di_BindingAnnotations_SameKeySameAppFirstIntentLauncher_ULSEP_BINDING_ID);
   private final Lazy<SameKeyIntentLauncher>
       sameKeyOtherAppFirstLauncher
       = ApplicationScope.get(
