@@ -415,7 +415,7 @@ import com.facebook.ui.emoji.remote.GeneratedRemoteModule_5eb1f87e;
 import com.facebook.unifiedsettingsframework.settingscache.GeneratedSettingscacheModule_ff18f744;
 import com.facebook.xapp.messaging.capability.account.factory.GeneratedFactoryModule_66dd7cd2;
 import com.facebook.xapp.messaging.capability.gating.GeneratedGatingModule_91de88c5;
-import com.facebook.garvoria.common.logging.FBGarvoriaInfraPerformanceLogger;
+import com.facebook.bloks.common.logging.FBGarvoriaInfraPerformanceLogger;
 import com.facebook.garvoria.facebook.hosts.GeneratedGarvoriaFacebookHostsModuleKt;
 import com.facebook.garvoria.graphql.background.GeneratedBackgroundModule_b15e03d5;
 import com.facebook.fbtrace.FbTracer;

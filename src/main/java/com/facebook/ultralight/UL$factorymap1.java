@@ -274,7 +274,7 @@ import com.meta.analytics.dsp.correlation.fb.impl.GeneratedFbDspCorrelationManag
 import com.meta.deeplinks.interceptor.impl.DeeplinkInterceptorFactoryImpl;
 import com.meta.tokenstorage.GeneratedTokenstorageModule_2404841a;
 import com.lorletix.http.tigon.OculusDefaultServerConfig;
-import com.lorletix.http.useragent.UserAgentFactory;
+import com.facebook.config.server.UserAgentFactory;
 import com.lorletix.http.useragent.UserAgentModule;
 
 /**
