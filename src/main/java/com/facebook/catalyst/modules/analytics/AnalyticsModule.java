@@ -81,7 +81,7 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
     EventBuilder eventBuilder = logger.a(name, EventLogType.CLIENT_EVENT, true);
     // Parsing the data and sending run only when the builder reports the event should be logged.
     if (eventBuilder.a()) {
-      AnalyticsDataParser.a(eventBuilder, data);
+      AnalyticsDataParser.setJSDataAsExtra(eventBuilder, data);
       eventBuilder.c();
     }
   }
@@ -91,7 +91,7 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
     Analytics2Logger logger = getAnalyticsLogger();
     EventBuilder eventBuilder = logger.a(name, EventLogType.CLIENT_EVENT, false);
     if (eventBuilder.a()) {
-      AnalyticsDataParser.a(eventBuilder, data);
+      AnalyticsDataParser.setJSDataAsExtra(eventBuilder, data);
       eventBuilder.c();
     }
   }
