@@ -29,11 +29,13 @@ import com.facebook.inject.ProviderMethod
 import com.facebook.inject.RequiresBinding
 import com.facebook.inject.ScopedOn
 import com.facebook.kinject.IGNORED
+import com.facebook.kinject.Ultralight
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import com.facebook.oxygen.sdk.app.appmanager.modules.api.ModulesApi
 import com.facebook.oxygen.sdk.ipcexception.IpcExceptionFactory
 import com.facebook.oxygen.sdk.ipcexception.SoftReportHelper
 import com.facebook.quicklog.LightweightQuickPerformanceLogger
+import com.facebook.ultralight.UL
 import com.facebook.voltron.api.ActionQueryCalculator
 import com.facebook.voltron.api.ActionQueryTaskListenerFlightRecorder
 import com.facebook.voltron.api.AppModuleManager
@@ -101,22 +103,22 @@ fun assertVoltronExecutorHolder(): VoltronExecutorHolder = IGNORED()
 fun provideVoltronDeviceInfoPeriodicReporter(): VoltronDeviceInfoPeriodicReporter =
     VoltronDeviceInfoPeriodicReporter(
         VoltronPeriodicMetricsAggregator(
-            VoltronModuleManager.getEager(),
-            AppModuleDownloadActionManager.getEager(),
-            LoggingMetadataStore.getEager(),
-            AppVersionInfo.getEager().versionName))
+            Ultralight.getEager<VoltronModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_BINDING_ID),
+            Ultralight.getEager<AppModuleDownloadActionManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_BINDING_ID),
+            Ultralight.getEager<LoggingMetadataStore>(UL.id._UL__ULSEP_com_facebook_voltron_api_LoggingMetadataStore_ULSEP_BINDING_ID),
+            Ultralight.getEager<AppVersionInfo>(UL.id._UL__ULSEP_com_facebook_config_versioninfo_AppVersionInfo_ULSEP_BINDING_ID).versionName))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideAppModuleManager(): AppModuleManager =
     AppModuleManagerImpl(
-        actionManager = AppModuleDownloadActionManager.getEager(),
-        moduleManager = VoltronModuleManager.getEager(),
-        moduleDownloader = VoltronDownloadManager.getEager(),
-        executor = VoltronExecutorHolder.getEager().sharedBackgroundExecutor,
-        lightSharedPreferencesFactory = LightSharedPreferencesFactory.getEager(),
+        actionManager = Ultralight.getEager<AppModuleDownloadActionManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_BINDING_ID),
+        moduleManager = Ultralight.getEager<VoltronModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_BINDING_ID),
+        moduleDownloader = Ultralight.getEager<VoltronDownloadManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_BINDING_ID),
+        executor = Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedBackgroundExecutor,
+        lightSharedPreferencesFactory = Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID),
         appContext = AppContext.requireApplication(),
-        requestManager = RequestManager.getEager(),
+        requestManager = Ultralight.getEager<RequestManager>(UL.id._UL__ULSEP_com_facebook_voltron_api_RequestManager_ULSEP_BINDING_ID),
     )
 
 @ProviderMethod
@@ -125,8 +127,8 @@ fun provideActionQueryCalculator(): ActionQueryCalculator {
   val appContext = AppContext.requireApplication()
   return ActionQueryCalculator(
       appContext,
-      AppModuleDownloadActionManager.getEager(),
-      VoltronModuleManager.getEager(),
+      Ultralight.getEager<AppModuleDownloadActionManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_BINDING_ID),
+      Ultralight.getEager<VoltronModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_BINDING_ID),
       appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
   )
 }
@@ -134,20 +136,20 @@ fun provideActionQueryCalculator(): ActionQueryCalculator {
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideRequestManager(): RequestManager {
-  val actionQueryCalculator = ActionQueryCalculator.getEager()
-  val loadManagerShim = LoadManagerShim.getEager()
-  val sharedBackgroundExecutor = VoltronExecutorHolder.getEager().sharedBackgroundExecutor
-  val moduleDownloader = VoltronDownloadManager.getEager()
-  val actionManager = AppModuleDownloadActionManager.getEager()
+  val actionQueryCalculator = Ultralight.getEager<ActionQueryCalculator>(UL.id._UL__ULSEP_com_facebook_voltron_api_ActionQueryCalculator_ULSEP_BINDING_ID)
+  val loadManagerShim = Ultralight.getEager<LoadManagerShim>(UL.id._UL__ULSEP_com_facebook_voltron_api_LoadManagerShim_ULSEP_BINDING_ID)
+  val sharedBackgroundExecutor = Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedBackgroundExecutor
+  val moduleDownloader = Ultralight.getEager<VoltronDownloadManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_BINDING_ID)
+  val actionManager = Ultralight.getEager<AppModuleDownloadActionManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_BINDING_ID)
   // Lazily delegated values are resolved only when first read, here inside the listeners, so they
   // are not created while this provider runs.
-  val voltronModuleManager by VoltronModuleManager.get()
-  val lightSharedPreferencesFactory = LightSharedPreferencesFactory.getEager()
-  val quickPerformanceLogger by LightweightQuickPerformanceLogger.get()
-  val appModuleDownloadTaskListener by AppModuleDownloadTaskListener.get()
-  val appStateManager by AppStateManager.get()
-  val fbErrorReporter by FbErrorReporter.get()
-  val loggingMetadataStore = LoggingMetadataStore.getEager()
+  val voltronModuleManager by Ultralight.get<VoltronModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_BINDING_ID)
+  val lightSharedPreferencesFactory = Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID)
+  val quickPerformanceLogger by Ultralight.get<LightweightQuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_BINDING_ID)
+  val appModuleDownloadTaskListener by Ultralight.get<AppModuleDownloadTaskListener>(UL.id._UL__ULSEP_com_facebook_voltron_scheduler_AppModuleDownloadTaskListener_ULSEP_BINDING_ID)
+  val appStateManager by Ultralight.get<AppStateManager>(UL.id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID)
+  val fbErrorReporter by Ultralight.get<FbErrorReporter>(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
+  val loggingMetadataStore = Ultralight.getEager<LoggingMetadataStore>(UL.id._UL__ULSEP_com_facebook_voltron_api_LoggingMetadataStore_ULSEP_BINDING_ID)
   return RequestManager(
       buildSet {
         // The error-reporting, QPL and download-task listeners are registered only when app
@@ -191,20 +193,20 @@ fun provideRequestManager(): RequestManager {
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideLoadManagerShim(): LoadManagerShim {
-  return LoadManagerShimImpl(VoltronModuleManager.getEager())
+  return LoadManagerShimImpl(Ultralight.getEager<VoltronModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleManager_ULSEP_BINDING_ID))
 }
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideLoggingMetadataStore(): LoggingMetadataStore =
     LoggingMetadataStore(
-        VoltronExecutorHolder.getEager().sharedBackgroundExecutor,
-        AppModuleFileUtil.getEager())
+        Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedBackgroundExecutor,
+        Ultralight.getEager<AppModuleFileUtil>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideAppModuleDownloadTaskListener(): AppModuleDownloadTaskListener =
-    AppModuleDownloadTaskListener(LightSharedPreferencesFactory.getEager())
+    AppModuleDownloadTaskListener(Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID))
 
 /**
  * Nullable provider: callers read it via getOptional and must handle absence.
@@ -217,7 +219,7 @@ fun provideIsPlayStoreFound(): Boolean =
         AppContext.requireApplication(),
         FbMetaConfig.user(
                 FbUserSessionManager.getOrCreateSessionForPropagation(
-                    ViewerContextManagerProvider.getEager().get(AppContext.requireApplication())))
+                    Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(AppContext.requireApplication())))
             .getBoolean(MC.android_voltron_fbdownloader.check_google_play_store_signature))
 
 @ProviderMethod
@@ -228,7 +230,7 @@ fun provideIsUsingGoogle(): Boolean {
   val metaConfig =
       FbMetaConfig.user(
           FbUserSessionManager.getOrCreateSessionForPropagation(
-              ViewerContextManagerProvider.getEager().get(AppContext.requireApplication())))
+              Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(AppContext.requireApplication())))
   val forceFacebook =
       metaConfig.getBoolean(MC.android_voltron_fbdownloader.android_modularity_force_facebook)
   val skipInstallCheck =
@@ -238,7 +240,7 @@ fun provideIsUsingGoogle(): Boolean {
   // Google is usable only when the Play Store is installed (optionally signature-checked) and
   // either the app came from Google Play or the install-source check is skipped by config.
   val canUseGoogle =
-      (skipInstallCheck || IsAppLastInstalledByGP.getEager()) &&
+      (skipInstallCheck || Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID)) &&
           InstallSourceChecker.isGooglePlayStoreInstalled(application, checkPlayStoreSignature)
 
   // The force-facebook flag overrides everything. Example: forceFacebook false, skipInstallCheck
@@ -263,11 +265,11 @@ fun assertDownloader(): AppModuleSplitDownloader = IGNORED()
 fun provideFacebookVoltronDownloader(): FacebookVoltronDownloader =
     FacebookVoltronDownloader(
         AppContext.requireApplication(),
-        VoltronModuleLoader.getEager(),
+        Ultralight.getEager<VoltronModuleLoader>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleLoader_ULSEP_BINDING_ID),
         AppModuleSplitDownloader.getEager(),
-        AppModuleFileUtil.getEager(),
-        VoltronSplitFileWriter.getEager(),
-        VoltronExecutorHolder.getEager().sharedNormalExecutor,
+        Ultralight.getEager<AppModuleFileUtil>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronSplitFileWriter>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronSplitFileWriter_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedNormalExecutor,
         true,
     )
 
@@ -276,15 +278,15 @@ fun provideFacebookVoltronDownloader(): FacebookVoltronDownloader =
 fun provideGoogleVoltronDownloader(): AbstractGooglePlayDownloader =
     getGooglePlayDownloader(
         FbUserSessionManager.getOrCreateSessionForPropagation(
-            ViewerContextManagerProvider.getEager().get(AppContext.requireApplication())),
+            Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(AppContext.requireApplication())),
         AppContext.requireApplication(),
-        FbErrorReporter.getEager(),
-        LightweightQuickPerformanceLogger.getEager(),
-        LightSharedPreferencesFactory.getEager(),
-        VoltronModuleLoader.getEager(),
-        AppModuleFileUtil.getEager(),
-        VoltronSplitFileWriter.getEager(),
-        VoltronExecutorHolder.getEager().sharedNormalExecutor)
+        Ultralight.getEager<FbErrorReporter>(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID),
+        Ultralight.getEager<LightweightQuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_BINDING_ID),
+        Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronModuleLoader>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleLoader_ULSEP_BINDING_ID),
+        Ultralight.getEager<AppModuleFileUtil>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronSplitFileWriter>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronSplitFileWriter_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedNormalExecutor)
 
 @ProviderMethod
 @ScopedOn(Application::class)
@@ -293,22 +295,22 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
   val metaConfig =
       FbMetaConfig.user(
           FbUserSessionManager.getOrCreateSessionForPropagation(
-              ViewerContextManagerProvider.getEager().get(AppContext.requireApplication())))
-  val qpl = LightweightQuickPerformanceLogger.getEager()
-  val sharedExecutor = VoltronExecutorHolder.getEager().sharedNormalExecutor
-  val isUsingGoogle = IsUsingGoogleDownloader.getEager()
-  val isOxygenOperational = IsOxygenOperational.getEager()
+              Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(AppContext.requireApplication())))
+  val qpl = Ultralight.getEager<LightweightQuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_BINDING_ID)
+  val sharedExecutor = Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedNormalExecutor
+  val isUsingGoogle = Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_BINDING_ID)
+  val isOxygenOperational = Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_BINDING_ID)
   val disableGoogle =
       metaConfig.getBoolean(MC.android_voltron_fbdownloader.android_modularity_disable_google)
 
-  val facebookDownloader = FacebookVoltronDownloader.getEager()
+  val facebookDownloader = Ultralight.getEager<FacebookVoltronDownloader>(UL.id._UL__ULSEP_com_facebook_voltron_download_facebook_FacebookVoltronDownloader_ULSEP_BINDING_ID)
   // The sideload listener and optional Oxygen API are attached to the shared Facebook downloader
   // before it is handed to the manager, so every manager variant except the no-op one sees them.
   facebookDownloader.setSideloadListener(SideloadQplListener(qpl))
   // ModulesApi is only requested when Oxygen is operational, so a non-operational device never
   // constructs it through this path.
   if (isOxygenOperational) {
-    facebookDownloader.setOxygenModulesApi(ModulesApi.getEager())
+    facebookDownloader.setOxygenModulesApi(Ultralight.getEager<ModulesApi>(UL.id._UL__ULSEP_com_facebook_oxygen_sdk_app_appmanager_modules_api_ModulesApi_ULSEP_BINDING_ID))
   }
   // Three outcomes: Google selected but disabled by config gives a no-op manager; otherwise the
   // composite manager is built, with the Google downloader only when the forced flag or
@@ -326,8 +328,8 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
               // The play-store flag comes from a nullable provider; checkNotNull throws
               // IllegalStateException at construction if that provider yielded no value, so this
               // path requires IsPlayStoreFound to be bound whenever the Google branch is taken.
-              val isPlayStoreFound = checkNotNull(IsPlayStoreFound.getOptional().orNull())
-              if (isPlayStoreFound && isUsingGoogle) AbstractGooglePlayDownloader.getEager()
+              val isPlayStoreFound = checkNotNull(Ultralight.getOptional<Boolean>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID).orNull())
+              if (isPlayStoreFound && isUsingGoogle) Ultralight.getEager<AbstractGooglePlayDownloader>(UL.id._UL__ULSEP_com_facebook_voltron_download_google_AbstractGooglePlayDownloader_ULSEP_BINDING_ID)
               else null
             } else {
               null
@@ -338,13 +340,13 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
         // Google-selected install always gets a non-null Google downloader.
         if (isUsingGoogle && googlePlayDownloader == null) {
           BLog.wtf(TAG, "googlePlayDownloader is unexpectedly null")
-          googlePlayDownloader = AbstractGooglePlayDownloader.getEager()
+          googlePlayDownloader = Ultralight.getEager<AbstractGooglePlayDownloader>(UL.id._UL__ULSEP_com_facebook_voltron_download_google_AbstractGooglePlayDownloader_ULSEP_BINDING_ID)
         }
-        val lightSharedPreferencesFactory = LightSharedPreferencesFactory.getEager()
-        val oxygenInstaller = OxygenInstaller.getEager()
-        val isAppLastInstalledByGP = IsAppLastInstalledByGP.getEager()
+        val lightSharedPreferencesFactory = Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID)
+        val oxygenInstaller = Ultralight.getEager<OxygenInstaller>(UL.id._UL__ULSEP_com_facebook_voltron_download_oxygeninstaller_OxygenInstaller_ULSEP_BINDING_ID)
+        val isAppLastInstalledByGP = Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID)
         val appInstallerPackageName = AppInstallerPackageName.getEager()
-        val downloaderDecider = VoltronDownloaderDecider.getEager()
+        val downloaderDecider = Ultralight.getEager<VoltronDownloaderDecider>(UL.id._UL__ULSEP_com_facebook_voltron_download_downloadmanager_VoltronDownloaderDecider_ULSEP_BINDING_ID)
         VoltronDownloadManagerImpl(
             application,
             sharedExecutor,
@@ -373,7 +375,7 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
 @ScopedOn(Application::class)
 fun provideVoltronDownloaderDecider(): VoltronDownloaderDecider =
     VoltronDownloaderDecider(
-        IsAppLastInstalledByGP.getEager(), checkNotNull(IsPlayStoreFound.getOptional().orNull()))
+        Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID), checkNotNull(Ultralight.getOptional<Boolean>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID).orNull()))
 
 fun getGooglePlayDownloader(
     fbUserSession: FbUserSession,
@@ -387,7 +389,7 @@ fun getGooglePlayDownloader(
     executorService: Executor
 ): AbstractGooglePlayDownloader {
   val metaConfig = FbMetaConfig.user(fbUserSession)
-  val recorder = GooglePlayDownloadFlightRecorder(true, Clock.getEager())
+  val recorder = GooglePlayDownloadFlightRecorder(true, Ultralight.getEager<Clock>(UL.id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID))
   val listener =
       ChainedPlayDownloadListener(
           GooglePlayDownloadLogger(
@@ -432,13 +434,13 @@ fun getGooglePlayDownloader(
 fun provideVoltronModuleCache(): VoltronSplitFileWriter =
     VoltronSplitFileWriter(
         AppContext.requireApplication(),
-        AppModuleFileUtil.getEager(),
-        VoltronSplitFileVerifier.getEager())
+        Ultralight.getEager<AppModuleFileUtil>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronSplitFileVerifier>(UL.id._UL__ULSEP_com_facebook_voltron_verifier_VoltronSplitFileVerifier_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideVoltronSplitFileVerifier(): VoltronSplitFileVerifier =
-    VoltronSplitFileVerifier(AppContext.requireApplication(), VoltronManifestVerifier.getEager())
+    VoltronSplitFileVerifier(AppContext.requireApplication(), Ultralight.getEager<VoltronManifestVerifier>(UL.id._UL__ULSEP_com_facebook_voltron_verifier_VoltronManifestVerifier_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
@@ -449,33 +451,33 @@ fun provideVoltronManifestVerifier(): VoltronManifestVerifier =
 @ScopedOn(Application::class)
 fun provideSystemPrefetchManager(): SystemPrefetchManager =
     SystemPrefetchManager(
-        AppModuleManager.getEager(),
-        BackgroundInitializer.getEager(),
-        VoltronDownloadManager.getEager(),
-        AppModuleDownloadActionManager.getEager())
+        Ultralight.getEager<AppModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_api_AppModuleManager_ULSEP_BINDING_ID),
+        Ultralight.getEager<BackgroundInitializer>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_BackgroundInitializer_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronDownloadManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_BINDING_ID),
+        Ultralight.getEager<AppModuleDownloadActionManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_AppModuleDownloadActionManager_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideFallbackDownloadManager(): FallbackDownloadManager =
     FallbackDownloadManager(
-        AppModuleManager.getEager(),
-        BackgroundInitializer.getEager(),
-        VoltronDownloadManager.getEager(),
-        LightSharedPreferencesFactory.getEager(),
-        DependentModuleDownloader.getEager())
+        Ultralight.getEager<AppModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_api_AppModuleManager_ULSEP_BINDING_ID),
+        Ultralight.getEager<BackgroundInitializer>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_BackgroundInitializer_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronDownloadManager>(UL.id._UL__ULSEP_com_facebook_voltron_download_VoltronDownloadManager_ULSEP_BINDING_ID),
+        Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID),
+        Ultralight.getEager<DependentModuleDownloader>(UL.id._UL__ULSEP_com_facebook_voltron_api_DependentModuleDownloader_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideDependentModuleDownloader(): DependentModuleDownloader =
-    DependentModuleDownloader(AppModuleManager.getEager())
+    DependentModuleDownloader(Ultralight.getEager<AppModuleManager>(UL.id._UL__ULSEP_com_facebook_voltron_api_AppModuleManager_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideMismatchInstallerHandler(): IMismatchInstallerHandler =
     MismatchInstallerHandler(
         AppContext.requireApplication(),
-        LightSharedPreferencesFactory.getEager(),
-        IsUsingGoogleDownloader.getEager(),
+        Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID),
+        Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_BINDING_ID),
         false)
 
 @ProviderMethod
@@ -484,8 +486,8 @@ fun provideVoltronPreloadsModulesApi(): ModulesApi {
   val application = AppContext.requireApplication()
   // Resolved lazily, so the error reporter is only created the first time an IPC failure is
   // reported.
-  val fbErrorReporter by FbErrorReporter.get()
-  val nonUiHandler = VoltronExecutorHolder.getEager().nonUiHandler
+  val fbErrorReporter by Ultralight.get<FbErrorReporter>(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
+  val nonUiHandler = Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).nonUiHandler
   val softReporter =
       object : SoftReportHelper() {
         override fun report(category: String?, ex: Throwable) {
@@ -500,12 +502,12 @@ fun provideVoltronPreloadsModulesApi(): ModulesApi {
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideVoltronPreloadsRequestManager(): VoltronPreloadsRequestManager {
-  val modulesApi = ModulesApi.getEager()
-  val isUsingGoogle = IsUsingGoogleDownloader.getEager()
+  val modulesApi = Ultralight.getEager<ModulesApi>(UL.id._UL__ULSEP_com_facebook_oxygen_sdk_app_appmanager_modules_api_ModulesApi_ULSEP_BINDING_ID)
+  val isUsingGoogle = Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsUsingGoogleDownloader_ULSEP_BINDING_ID)
   // Preload requests go through Oxygen only when it is operational and the Google downloader is
   // not in use.
   return VoltronPreloadsRequestManager(
-      modulesApi, (IsOxygenOperational.getEager() && !isUsingGoogle))
+      modulesApi, (Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_BINDING_ID) && !isUsingGoogle))
 }
 
 @ProviderMethod
@@ -513,14 +515,14 @@ fun provideVoltronPreloadsRequestManager(): VoltronPreloadsRequestManager {
 fun provideOxygenInstaller() =
     OxygenInstaller(
         AppContext.requireApplication(),
-        ModulesApi.getEager(),
-        VoltronExecutorHolder.getEager().sharedNormalExecutor,
-        OxygenInstallerQplListener.getEager())
+        Ultralight.getEager<ModulesApi>(UL.id._UL__ULSEP_com_facebook_oxygen_sdk_app_appmanager_modules_api_ModulesApi_ULSEP_BINDING_ID),
+        Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedNormalExecutor,
+        Ultralight.getEager<OxygenInstallerQplListener>(UL.id._UL__ULSEP_com_facebook_voltron_download_oxygeninstaller_OxygenInstallerQplListener_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @ScopedOn(Application::class)
 fun provideOxygenInstallerQplListener() =
-    OxygenInstallerQplListener(LightweightQuickPerformanceLogger.getEager())
+    OxygenInstallerQplListener(Ultralight.getEager<LightweightQuickPerformanceLogger>(UL.id._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_BINDING_ID))
 
 @ProviderMethod
 @IsOxygenOperational
