@@ -48,7 +48,7 @@ class CallStatusUtil @Inject constructor() {
   }
 
   private fun isTelephonyStateCallInProgress(): Boolean {
-    val telephonyManager: SafeTelephonyManager by ApplicationScope.getEager()
+    val telephonyManager: SafeTelephonyManager = ApplicationScope.getEager()
     // Any non-idle state, ringing or off-hook, counts as a call in progress.
     return telephonyManager.callState != TelephonyManager.CALL_STATE_IDLE
   }

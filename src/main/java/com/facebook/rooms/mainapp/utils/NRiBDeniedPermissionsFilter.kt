@@ -69,7 +69,7 @@ class NRiBDeniedPermissionsFilter @Inject constructor() {
       activity: Activity,
       permissions: Array<String>
   ): List<String> {
-    val runtimePermissionsUtil: RuntimePermissionsUtil by ApplicationScope.getEager()
+    val runtimePermissionsUtil: RuntimePermissionsUtil = ApplicationScope.getEager()
     val rpReliabilityLogger: RpReliabilityMiniFunnelLogger by ApplicationScope.get()
     val result = mutableListOf<String>()
 
