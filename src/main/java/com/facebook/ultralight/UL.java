@@ -2050,8 +2050,10 @@ public final class UL {
     public final int _UL__ULSEP_com_facebook_voltron_scheduler_AppModuleDownloadTaskListener_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_voltron_scheduler_AppModuleDownloadTaskListener_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID = UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_BINDING_ID = UL$id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsOxygenOperational_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_fresco_vito_internal_dialtone_VitoDialtoneUtils_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_fresco_vito_internal_dialtone_VitoDialtoneUtils_ULSEP_BINDING_ID;
     public final int actionQueryCalculator = UL$id.actionQueryCalculator;
     public final int activityManager = UL$id.activityManager;
+    public final int adaptiveBitmapMemoryCacheParamsSupplier = UL$id.adaptiveBitmapMemoryCacheParamsSupplier;
     public final int analyticsInitQueue = UL$id.analyticsInitQueue;
     public final int analyticsNavigationListenerDispatcher = UL$id.analyticsNavigationListenerDispatcher;
     public final int analyticsTaggerId = UL$id.analyticsTaggerId;
@@ -2059,6 +2061,7 @@ public final class UL {
     public final int apiRequestUtils = UL$id.apiRequestUtils;
     public final int apiResponseChecker = UL$id.apiResponseChecker;
     public final int appModuleDownloadActionManager = UL$id.appModuleDownloadActionManager;
+    public final int appModuleDownloadTaskListener = UL$id.appModuleDownloadTaskListener;
     public final int appModuleFileUtil = UL$id.appModuleFileUtil;
     public final int appModuleManager = UL$id.appModuleManager;
     public final int appStateManager = UL$id.appStateManager;
@@ -2203,6 +2206,7 @@ public final class UL {
     public final int userFlowLogger = UL$id.userFlowLogger;
     public final int userIdMetaConfig = UL$id.userIdMetaConfig;
     public final int vitoDialtoneController = UL$id.vitoDialtoneController;
+    public final int vitoDialtoneUtils = UL$id.vitoDialtoneUtils;
     public final int vitoImagePerfQplNotifier = UL$id.vitoImagePerfQplNotifier;
     public final int vitoImagePipeline = UL$id.vitoImagePipeline;
     public final int voltronDownloadManager = UL$id.voltronDownloadManager;

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import com.facebook.common.internal.Supplier
 import com.facebook.imagepipeline.cache.DefaultBitmapMemoryCacheParamsSupplier
 import com.facebook.imagepipeline.cache.MemoryCacheParams
+import com.facebook.imagepipeline.internal.cache.AdaptiveBitmapMemoryCacheParamsSupplier
 import com.facebook.kinject.ApplicationScope
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import com.facebook.mobileconfig.factory.module.UserIdMetaConfig
