@@ -2144,6 +2144,7 @@ public final class UL {
     public final int imagePipelineUtils = UL$id.imagePipelineUtils;
     public final int interactionEventListenerDispatcher = UL$id.interactionEventListenerDispatcher;
     public final int internalProxyConfigReader = UL$id.internalProxyConfigReader;
+    public final int isWorkBuild = UL$id.isWorkBuild;
     public final int java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor = UL$id.java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor;
     public final int jsonFactory = UL$id.jsonFactory;
     public final int lazyFb4aImagePipelineConfig = UL$id.lazyFb4aImagePipelineConfig;
