@@ -57,13 +57,13 @@ public class FaultsMemoryTimelineMetricSource implements MemoryTimelineMetricSou
   private FaultsMemoryTimelineMetricSource() {}
 
   @Override
-  public final boolean isEnabled(int subsystemMask) {
+  public final boolean hasFlag(int subsystemMask) {
     // Bit 0x80 of the subsystem mask turns this source on.
     return (subsystemMask & 0x80) != 0;
   }
 
   @Override
-  public final synchronized Collection<MemoryTimelineDataPoint> getDataPoints() {
+  public final synchronized Collection<MemoryTimelineDataPoint> getDataPointList() {
     final List<MemoryTimelineDataPoint> results = new ArrayList<MemoryTimelineDataPoint>();
     final long currentUptimeMillis = SystemClock.uptimeMillis();
     final long uptimeMsDelta = currentUptimeMillis - this.lastUptimeMillis;

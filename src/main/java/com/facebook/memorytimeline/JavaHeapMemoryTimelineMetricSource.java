@@ -13,13 +13,13 @@ public class JavaHeapMemoryTimelineMetricSource implements MemoryTimelineMetricS
   public JavaHeapMemoryTimelineMetricSource() {}
 
   @Override
-  public final boolean isEnabled(int subsystemMask) {
+  public final boolean hasFlag(int subsystemMask) {
     // Bit 0x1 of the subsystem mask turns this source on.
     return (subsystemMask & 1) != 0;
   }
 
   @Override
-  public final Collection<MemoryTimelineDataPoint> getDataPoints() {
+  public final Collection<MemoryTimelineDataPoint> getDataPointList() {
     final List<MemoryTimelineDataPoint> list = new ArrayList<>(2);
 
     list.add(

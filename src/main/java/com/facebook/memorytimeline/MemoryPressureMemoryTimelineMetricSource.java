@@ -18,7 +18,7 @@ public class MemoryPressureMemoryTimelineMetricSource implements MemoryTimelineM
   private boolean pressureFileReadable = false;
 
   @Override
-  public final boolean isEnabled(int subsystemMask) {
+  public final boolean hasFlag(int subsystemMask) {
     // File availability is probed once and cached; this is not synchronized across threads.
     if (pressureFileChecked == false) {
       pressureFileChecked = true;
@@ -30,7 +30,7 @@ public class MemoryPressureMemoryTimelineMetricSource implements MemoryTimelineM
   }
 
   @Override
-  public final Collection<MemoryTimelineDataPoint> getDataPoints() {
+  public final Collection<MemoryTimelineDataPoint> getDataPointList() {
     final List<MemoryTimelineDataPoint> result = new ArrayList<MemoryTimelineDataPoint>();
 
     final Pair<String, Integer> readResult = ProcReader.readString("/proc/pressure/memory");
@@ -57,7 +57,7 @@ public class MemoryPressureMemoryTimelineMetricSource implements MemoryTimelineM
     }
 
     // read the memcg usage unless an earlier read already failed
-    final boolean memCGUnavailable = MemCGReader.sUnavailable;
+    final boolean memCGUnavailable = MemCGReader.sHasEverFailed;
     MemCGReader.MemCGData memCGData = null;
     if (!memCGUnavailable) {
       final int[] format = {8192};
@@ -65,15 +65,15 @@ public class MemoryPressureMemoryTimelineMetricSource implements MemoryTimelineM
       if (!ProcReader.readProcFile("/dev/memcg/memory.usage_in_bytes", format, values)) {
         // A failed read sets the shared flag so later calls skip memcg reads entirely; nothing
         // here ever clears it.
-        MemCGReader.sUnavailable = true;
+        MemCGReader.sHasEverFailed = true;
       } else {
         final MemCGReader.MemCGData data = new MemCGReader.MemCGData();
-        data.usageBytes = values[0];
+        data.mMemoryUsageInBytes = values[0];
         // The same values array is reused, since the first value was already copied into data.
         if (!ProcReader.readProcFile("/dev/memcg/memory.memsw.usage_in_bytes", format, values)) {
-          MemCGReader.sUnavailable = true;
+          MemCGReader.sHasEverFailed = true;
         } else {
-          data.memswUsageBytes = values[0];
+          data.mMemoryPlusSwapUsageInBytes = values[0];
           memCGData = data;
         }
       }
@@ -83,10 +83,10 @@ public class MemoryPressureMemoryTimelineMetricSource implements MemoryTimelineM
     if (memCGData != null) {
       result.add(
           new MemoryTimelineDataPoint(
-              MemoryTimelineMetric.MEMCG_USAGE, memCGData.usageBytes / (long) 1024));
+              MemoryTimelineMetric.MEMCG_USAGE, memCGData.mMemoryUsageInBytes / (long) 1024));
       result.add(
           new MemoryTimelineDataPoint(
-              MemoryTimelineMetric.MEMCG_MEMSW_USAGE, memCGData.memswUsageBytes / (long) 1024));
+              MemoryTimelineMetric.MEMCG_MEMSW_USAGE, memCGData.mMemoryPlusSwapUsageInBytes / (long) 1024));
     }
 
     return result;

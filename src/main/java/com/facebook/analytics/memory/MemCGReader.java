@@ -11,7 +11,7 @@ public class MemCGReader {
   private static final String MEMORY_PLUS_SWAP_USAGE_FILE =
       "/dev/memcg/memory.memsw.usage_in_bytes";
 
-  private static volatile boolean sHasEverFailed = false;
+  public static volatile boolean sHasEverFailed = false;
 
   public static class MemCGData {
     // Total amount of memory used that is managed by the cgroup (not including swap)

@@ -85,7 +85,7 @@ class FrameMetricsMemoryTimelineMetricSource(application: Application,
       // a frame from not fully updating the statistics collected.
       val metrics = currentMetrics.get()!!
       // Holding the lock for the whole frame keeps the running sums and the ring buffer consistent
-      // with each other while collectDataPoints reads them.
+      // with each other while getDataPointList reads them.
       synchronized(metrics) {
         if (frameMetrics == null) {
           return@OnFrameMetricsAvailableListener
@@ -279,12 +279,12 @@ class FrameMetricsMemoryTimelineMetricSource(application: Application,
   /**
    * The source is active only when this bit is set in the flag word.
    */
-  override fun isFlagSet(flag: Int): Boolean {
+  override fun hasFlag(flag: Int): Boolean {
     // Flag bit that enables frame metrics collection.
     return (flag and 0x400000) != 0
   }
 
-  override fun collectDataPoints(): Collection<MemoryTimelineDataPoint> {
+  override fun getDataPointList(): Collection<MemoryTimelineDataPoint> {
     // Swap the frame metrics objects so that the frame metrics collection can
     // continue while this method processes the current data points.
     val localMetrics = currentMetrics.getAndSet(spareMetrics.get())!!

@@ -17,7 +17,7 @@ import java.util.Collection;
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public class ResidentAnonymousMemoryTimelineMetricSource implements MemoryTimelineMetricSource {
   @Override
-  public Collection<MemoryTimelineDataPoint> getDataPoints() {
+  public Collection<MemoryTimelineDataPoint> getDataPointList() {
     // Pid 0 reads /proc/self/statm, so the values describe the process running this call.
     MemoryUsage m = MemoryUsage.readMemoryUsage(0);
 
@@ -37,7 +37,7 @@ public class ResidentAnonymousMemoryTimelineMetricSource implements MemoryTimeli
   }
 
   @Override
-  public boolean shouldCollectMetrics(int metricEnablingMask) {
+  public boolean hasFlag(int metricEnablingMask) {
     // Collected only when bit 0x400 is set in the enabling mask.
     return (metricEnablingMask & 0x400) != 0;
   }

@@ -16,18 +16,18 @@ import com.facebook.memorytimeline.MemoryTimelineMetricSource
 @RequiresApi(Build.VERSION_CODES.Q)
 class ThermalMemoryTimelineMetricSource(context: Context) : MemoryTimelineMetricSource {
 
-  private val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)
+  private val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
 
   override fun hasFlag(flags: Int): Boolean {
     // Selected by bit 0x2 of the flags mask; any other bits set alongside it do not matter.
     return flags and 2 != 0
   }
 
-  override fun collectDataPoints(): Collection<MemoryTimelineDataPoint> {
+  override fun getDataPointList(): Collection<MemoryTimelineDataPoint> {
     val dataPoints = ArrayList<MemoryTimelineDataPoint>(2)
     // Headroom can be null, in which case only the thermal status point is reported and the list
     // holds one entry instead of two.
-    val headroom = ThermalUtil.getThermalHeadroom(powerManager, 5)
+    val headroom = ThermalUtil.instance.getThermalHeadroom(powerManager, 5)
     if (headroom != null) {
       // Convert to percentage
       val headroomPercentage = headroom * 100f

@@ -42,7 +42,7 @@ public class MediaCodecMemoryTimelineMetricsProvider
   }
 
   @Override
-  public Collection<MemoryTimelineDataPoint> getDataPoints() {
+  public Collection<MemoryTimelineDataPoint> getDataPointList() {
     int currentValue;
 
     synchronized (mActiveCodecInstances) {
@@ -81,7 +81,7 @@ public class MediaCodecMemoryTimelineMetricsProvider
   }
 
   @Override
-  public boolean shouldCollectMetrics(int metricEnablingMask) {
+  public boolean hasFlag(int metricEnablingMask) {
     // Collected only when bit 0x20000 is set in the enabling mask.
     return (metricEnablingMask & 0x20000) != 0;
   }
