@@ -199,7 +199,7 @@ public class FosZeroCapFeatureVisibility {
    */
   private void initialize() {
     for (String featureName : ZeroFeatureKeyUtils.ZERO_FEATURE_KEY_SET) {
-      PrefKey prefKey = getZeroPrefKeys().from(featureName);
+      PrefKey prefKey = getZeroPrefKeys().getDialogsKeyFor(featureName);
       mEnabledUiFeaturesShouldShowAgainMap.put(prefKey, mFbSharedPreferences.get().getBoolean(prefKey, true));
     }
   }
@@ -209,7 +209,7 @@ public class FosZeroCapFeatureVisibility {
    */
   boolean shouldShow(FbUserSession unused, String featureName) {
     ensureInitialized();
-    PrefKey prefKey = getZeroPrefKeys().from(featureName);
+    PrefKey prefKey = getZeroPrefKeys().getDialogsKeyFor(featureName);
     if (mEnabledUiFeaturesShouldShowAgainMap.containsKey(prefKey)) {
       return mEnabledUiFeaturesShouldShowAgainMap.get(prefKey);
     }
@@ -228,7 +228,7 @@ public class FosZeroCapFeatureVisibility {
    * @param enabled should we enable or not the feature visibility
    */
   public synchronized void updateFeatureVisibility(String zeroFeatureDialogsEnum, boolean enabled) {
-    PrefKey prefKey = getZeroPrefKeys().from(zeroFeatureDialogsEnum);
+    PrefKey prefKey = getZeroPrefKeys().getDialogsKeyFor(zeroFeatureDialogsEnum);
     // Skips both the counter reset and the write when the cached value already matches.
     if (mEnabledUiFeaturesShouldShowAgainMap.containsKey(prefKey) && enabled == mEnabledUiFeaturesShouldShowAgainMap.get(prefKey)) {
       return;

@@ -283,7 +283,7 @@ public class HeadersV2ConfigurationFetcher implements CallerContextable {
   public static void addDogfoodHeader(Map<String, String> headerMap,
       FbSharedPreferences fbSharedPreferences) {
     String fakeDeviceId = fbSharedPreferences
-      .getString(ZeroPrefKeys.Companion_2.getZeroDogfoodingID());
+      .getString(ZeroPrefKeys.Companion.getZeroDogfoodingID());
 
     if (fakeDeviceId == null) {
       return;

@@ -64,7 +64,7 @@ class FbZeroCarrierDetection @Inject constructor(val fbUserSession: FbUserSessio
   override fun getCacheStorage(): String? {
     return ApplicationScope.getEager<FbSharedPreferences>(
             UL.id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID)
-        .getString(ZeroPrefKeys.getCarrierDetectionCache())
+        .getString(ZeroPrefKeys.carrierDetectionCache)
   }
 
   /**
@@ -75,7 +75,7 @@ class FbZeroCarrierDetection @Inject constructor(val fbUserSession: FbUserSessio
     ApplicationScope.getEager<FbSharedPreferences>(
             UL.id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID)
         .edit()
-        .putString(ZeroPrefKeys.getCarrierDetectionCache(), value)
+        .putString(ZeroPrefKeys.carrierDetectionCache, value)
         .commit()
   }
 

@@ -2,7 +2,6 @@ package com.facebook.zero.common.constants
 
 import com.facebook.kinject.ApplicationScope
 import com.facebook.prefs.shared.PrefKey
-import com.facebook.prefs.shared.SharedPrefKeys
 import com.facebook.prefs.shared.UserPrefKey
 import com.facebook.storage.preferences.fbsharedprefs.interfaces.IFbScopedPrefKeyFactory
 import com.facebook.ultralight.Inject
@@ -14,35 +13,25 @@ class ZeroPrefKeys @Inject constructor() {
          * Key roots are wrapped in lazy so nothing touches SharedPrefKeys until a key is first
          * read; the root objects must exist by then.
          */
-        private val zeroSdkRoot: Lazy<UserPrefKey> =
-            lazy { SharedPrefKeys.userScopedRoot.createUserKey("zero_sdk/") }
+        private val zeroSdkRoot: Lazy<UserPrefKey> = lazy(ZeroPrefKeysZeroSdkRoot)
+
+        internal val zeroRatingServiceRoot: PrefKey by lazy(ZeroPrefKeysZeroRatingServiceRoot)
 
         /**
-         * The casts to PrefKey assume extend returns a PrefKey for these roots; if it returns
-         * another type, first access throws ClassCastException.
+         * Global keys sit under the shared root, not the user-scoped root, so their values are
+         * shared across users rather than kept per user.
          */
-        internal val zeroRatingServiceRoot: Lazy<PrefKey> =
-            lazy { SharedPrefKeys.baseRoot.extend("zero_rating2/") as PrefKey }
+        val zeroDogfoodingID: PrefKey by lazy(ZeroPrefKeysZeroDogfoodingId)
+        val zeroEasyDogfoodingID: PrefKey by lazy(ZeroPrefKeysZeroEasyDogfoodingId)
+        val easyDogfoodingBalanceSimulationStatus: PrefKey by
+            lazy(ZeroPrefKeysEasyDogfoodingBalanceSimulationStatus)
+        val carrierDetectionCache: PrefKey by lazy(ZeroPrefKeysCarrierDetectionCache)
 
         /**
-         * Global keys sit under globalRoot, not the user-scoped root, so their values are shared
-         * across users rather than kept per user.
+         * A user key under the user root, kept apart from the clearable root used by the instance
+         * keys below.
          */
-        private val zeroDogfoodingID: Lazy<PrefKey> =
-            lazy { SharedPrefKeys.globalRoot.extend("zero/dogfood_id") as PrefKey }
-        private val zeroEasyDogfoodingID: Lazy<PrefKey> =
-            lazy { SharedPrefKeys.globalRoot.extend("zero/easy_dogfood_id") as PrefKey }
-        private val easyDogfoodingBalanceSimulationStatus: Lazy<PrefKey> =
-            lazy { SharedPrefKeys.globalRoot.extend("zero/easy_dogfooding_balance_simulation_status") as PrefKey }
-        private val carrierDetectionCache: Lazy<PrefKey> =
-            lazy { SharedPrefKeys.globalRoot.extend("zero/carrier_detection_cache") as PrefKey }
-
-        /**
-         * A user key built with createUserKey, kept apart from the clearable root used by the
-         * instance keys below.
-         */
-        private val capiStore: Lazy<UserPrefKey> =
-            lazy { SharedPrefKeys.userScopedRoot.createUserKey("zero/capiV2/") }
+        val capiStore: UserPrefKey by lazy(ZeroPrefKeysCapiStore)
     }
 
     /**
@@ -63,9 +52,9 @@ class ZeroPrefKeys @Inject constructor() {
     internal val autoFlexOptinPreferencesRoot =
         lazy { getClearablePreferencesUserScopedRoot().extend("autoflex_optin/") as PrefKey }
 
-    private val codePairsPreferenceKey = lazy(ZeroPrefKeysCodePairsPreferenceKeyClosure2(this))
-    private val networkTypeKey = lazy(ZeroPrefKeysNetworkTypeKeyClosure2(this))
-    private val zeroUnknownState = lazy(ZeroPrefKeysZeroUnknownStateClosure2(this))
+    val codePairsPreferenceKey: PrefKey by lazy(ZeroPrefKeysCodePairsPreferenceKeyClosure2(this))
+    val networkTypeKey: PrefKey by lazy(ZeroPrefKeysNetworkTypeKeyClosure2(this))
+    val zeroUnknownState: PrefKey by lazy(ZeroPrefKeysZeroUnknownStateClosure2(this))
     private val spInterstitialSuppressedCarriers =
         lazy(ZeroPrefKeysSpInterstitialSuppressedCarriersClosure2(this))
     private val upsellMcNuxTooltipImpression =
@@ -101,15 +90,15 @@ class ZeroPrefKeys @Inject constructor() {
     private val dataPurchasePendingZbd =
         lazy(ZeroPrefKeysDataPurchasePendingZbdClosure2(this))
 
-    private val debugBypassZeroBalanceCooldown =
+    val debugBypassZeroBalanceCooldown: PrefKey by
         lazy(ZeroPrefKeysDebugBypassZeroBalanceCooldownClosure2(this))
 
     private val debugBypassZeroOptinCooldown =
         lazy(ZeroPrefKeysDebugBypassZeroOptinCooldownClosure2(this))
 
-    private val easyDogfooding =
+    val easyDogfooding: PrefKey by
         lazy(ZeroPrefKeysEasyDogfoodingClosure2(this))
-    private val easyDogfoodingAutoConfigEnabled =
+    val easyDogfoodingAutoConfigEnabled: PrefKey by
         lazy(ZeroPrefKeysEasyDogfoodingAutoConfigEnabledClosure2(this))
 
     private val zeroCmsClientHash =
@@ -140,7 +129,7 @@ class ZeroPrefKeys @Inject constructor() {
      * The wifi flags extend the clearable root directly, with no trailing slash, so they are leaf
      * keys, not roots.
      */
-    private val allowZeroRatingOnWifiKey =
+    val allowZeroRatingOnWifiKey: PrefKey by
         lazy { getClearablePreferencesUserScopedRoot().extend("allow_zero_rating_on_wifi") as PrefKey }
 
     private val allowCarrierPingsOnWifi =
@@ -161,17 +150,14 @@ class ZeroPrefKeys @Inject constructor() {
     private val dialtoneStickyModeKey =
         lazy(ZeroPrefKeysDialtoneStickyModeKeyClosure2(this))
 
-    /**
-     * The only key exposed publicly as a Lazy; callers read it through .value.
-     */
-    val upgradeMessageId =
+    val upgradeMessageId: PrefKey by
         lazy(ZeroPrefKeysUpgradeMessageIdClosure2(this))
 
     private val semiFreeOptoutInterstitialAdminTextShown =
         lazy(ZeroPrefKeysSemiFreeOptoutInterstitialAdminTextShownClosure2(this))
-    private val semiFreeUpgradeWithoutInterstitialAdminTextShown =
+    val semiFreeUpgradeWithoutInterstitialAdminTextShown: PrefKey by
         lazy(ZeroPrefKeysSemiFreeUpgradeWithoutInterstitialAdminTextShownClosure2(this))
-    private val semiFreeUpgradeWithoutInterstitialCount =
+    val semiFreeUpgradeWithoutInterstitialCount: PrefKey by
         lazy(ZeroPrefKeysSemiFreeUpgradeWithoutInterstitialCountClosure2(this))
     private val zeroFupInterstitialTimestamp =
         lazy(ZeroPrefKeysZeroFupInterstitialTimestampClosure2(this))
@@ -183,14 +169,14 @@ class ZeroPrefKeys @Inject constructor() {
     private val dialogsKey =
         lazy(ZeroPrefKeysDialogsKeyClosure2(this))
 
-    private val zeroMessengerDialogUpgradeCount =
+    val zeroMessengerDialogUpgradeCount: PrefKey by
         lazy(ZeroPrefKeysZeroMessengerDialogUpgradeCountClosure2(this))
-    private val zeroMessengerDialogSnoozeEndTime =
+    val zeroMessengerDialogSnoozeEndTime: PrefKey by
         lazy(ZeroPrefKeysZeroMessengerDialogSnoozeEndTimeClosure2(this))
 
-    private val zeroMessengerUserBalanceState =
+    val zeroMessengerUserBalanceState: PrefKey by
         lazy(ZeroPrefKeysZeroMessengerUserBalanceStateClosure2(this))
-    private val zeroMessengerUserBalanceStateExpireTime =
+    val zeroMessengerUserBalanceStateExpireTime: PrefKey by
         lazy(ZeroPrefKeysZeroMessengerUserBalanceStateExpireTimeClosure2(this))
 
     private val zeroMessengerBalanceDetectionUpsellResetTime =

@@ -15,7 +15,7 @@ internal class ZeroPrefKeysClearablePreferencesUserScopedRootClosure2(
      */
     override fun invoke(): PrefKey {
         // Reads the delegated scoped-key factory, then builds the user-scoped "clearable/" root
-        return (keys.applicationScopeLazy.getValue(keys, ZeroPrefKeys.delegatedProperties[0]) as IFbScopedPrefKeyFactory)
-                .createScopedKey(ZeroPrefKeys.zeroRatingServiceRoot.name, "clearable/", true)
+        return keys.prefKeyFactory
+                .createAndExtendFbSessionedUserScopedKey(ZeroPrefKeys.zeroRatingServiceRoot, "clearable/", true)
     }
 }

@@ -9,7 +9,7 @@ internal class ZeroPrefKeysZeroOptinApiResponseTimeClosure2(
    * Builds a key under the user-scoped clearable root, so it is dropped when that root is cleared;
    * each call extends the root anew.
    */
-  override fun invoke() = keys.clearablePreferencesUserScopedRoot.extend(
+  override fun invoke() = keys.getClearablePreferencesUserScopedRoot().extend(
       "optin_api_response_time"
   ) as PrefKey
 }

@@ -9,7 +9,7 @@ internal class ZeroPrefKeysZeroOptinApiResponseTypeNameClosure2(
    * Same user-scoped clearable root as the other opt-in keys, so clearing the root resets this
    * type name together with them.
    */
-  override fun invoke() = keys.clearablePreferencesUserScopedRoot.extend(
+  override fun invoke() = keys.getClearablePreferencesUserScopedRoot().extend(
       "optin_api_response_type_name"
   ) as PrefKey
 }

@@ -9,7 +9,7 @@ internal class ZeroPrefKeysZeroOptinCacheCarrierIdClosure2(
    * Lives under the clearable user-scoped root, so a cleared root leaves no cached carrier id
    * behind.
    */
-  override fun invoke() = keys.clearablePreferencesUserScopedRoot.extend(
+  override fun invoke() = keys.getClearablePreferencesUserScopedRoot().extend(
       "optin_api_cache_carrier_id"
   ) as PrefKey
 }

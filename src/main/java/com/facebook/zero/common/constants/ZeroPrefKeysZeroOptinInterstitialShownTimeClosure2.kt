@@ -9,7 +9,7 @@ internal class ZeroPrefKeysZeroOptinInterstitialShownTimeClosure2(
    * Key for the interstitial shown time; it sits under the user-scoped clearable root and is
    * cleared with it.
    */
-  override fun invoke() = keys.clearablePreferencesUserScopedRoot.extend(
+  override fun invoke() = keys.getClearablePreferencesUserScopedRoot().extend(
       "optin_interstitial_shown_time"
   ) as PrefKey
 }

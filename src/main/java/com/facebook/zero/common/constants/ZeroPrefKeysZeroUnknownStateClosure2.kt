@@ -10,5 +10,5 @@ internal class ZeroPrefKeysZeroUnknownStateClosure2(
    * cleared.
    */
   override fun invoke() =
-      keys.clearablePreferencesUserScopedRoot.extend("zero_unknown_state") as PrefKey
+      keys.getClearablePreferencesUserScopedRoot().extend("zero_unknown_state") as PrefKey
 }
