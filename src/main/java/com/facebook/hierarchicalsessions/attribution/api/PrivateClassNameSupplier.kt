@@ -14,7 +14,7 @@ import com.facebook.privacy.zone.api.ZonedValue
 internal class PrivateClassNameSupplier<T>(
     private val privateEventData: ZonedValue<NavEventData>,
     private val scope: AttributionIdV2Manager.AttributionSurfaceScope
-) : ZoneInterface.ZSSupplier<String> {
+) : ZoneInterface.ZSSupplier<String?> {
   override fun get(): String? {
     try {
       // The cast to ZonedObject is needed because Zone.unwrap takes that type; a value of another

@@ -13,7 +13,7 @@ import com.facebook.privacy.zone.api.ZonedValue
 internal class PrivateModuleNameSupplier<T>(
     private val privateEventData: ZonedValue<NavEventData>,
     private val scope: AttributionIdV2Manager.AttributionSurfaceScope
-) : ZoneInterface.ZSSupplier<String> {
+) : ZoneInterface.ZSSupplier<String?> {
   override fun get(): String? {
     try {
       // A denied unwrap throws DataAccessPolicyException, turned into null below; other failures

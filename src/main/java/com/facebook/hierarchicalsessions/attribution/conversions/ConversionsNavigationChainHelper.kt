@@ -58,7 +58,7 @@ constructor(
     // Exact, case-sensitive match on the request's friendly name.
     return if (gqlMutations!!.contains(request.friendlyName)) {
       // With the default manager this is null too, so configured mutations still get no chain.
-      attributionIdV2Manager.minifiedAttributionSurfaceScopes
+      attributionIdV2Manager.getMinifiedAttributionSurfaceScopes()
     } else {
       null
     }
