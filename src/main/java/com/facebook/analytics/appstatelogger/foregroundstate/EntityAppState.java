@@ -9,6 +9,20 @@ public class EntityAppState {
 
   public static final Object FOREGROUND_INIT = new ForegroundInit();
 
+  /** Marks an entity other than an activity (a scope, a view) as in the foreground. */
+  public static void addForegroundEntity(Object entity) {
+    synchronized (lock) {
+      AppForegroundState.getInstance().setEntityForegroundState(entity, ForegroundState.IN_FOREGROUND);
+    }
+  }
+
+  /** The entity has left the foreground. */
+  public static void removeForegroundEntity(Object entity) {
+    synchronized (lock) {
+      AppForegroundState.getInstance().setEntityForegroundState(entity, ForegroundState.IN_BACKGROUND);
+    }
+  }
+
   /**
    * DoNotStrip keeps this class through code shrinking, since it is referenced only as an opaque
    * marker object.
