@@ -21,7 +21,6 @@ class ZeroQuickLogger private constructor(
     @Suppress("RestrictedApi")
     private val quickPerformanceLogger: QuickPerformanceLogger =
         ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID)
-    @SuppressWarnings("KnownCompilerWarning")
     @Suppress("RestrictedApi")
     private val fbAppType: FbAppType by
         ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_config_application_FbAppType_ULSEP_BINDING_ID)

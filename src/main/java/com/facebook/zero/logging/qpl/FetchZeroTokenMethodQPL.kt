@@ -12,17 +12,15 @@ class FetchZeroTokenMethodQPL(
     isJoinable: Boolean = false
 ) : ZeroQPLBase(providedJoinId, isJoinable) {
 
-    override fun getMarkerId(): Int {
+    override val markerId: Int
         // Fixed marker id for this flow; changing it starts a separate event stream.
-        return 682700194
-    }
+        get() = 682700194
 
-    override fun isLoggingEnabled(): Boolean {
+    override val isLoggingEnabled: Boolean
         // A null config, or a config without this flag, disables logging rather than throwing.
-        return sessionlessMetaConfig?.getBoolean(
+        get() = sessionlessMetaConfig?.getBoolean(
             MC.fos_fb4a_sessionless.qpl_enable_fetch_zero_token_method_get_response
         ) ?: false
-    }
 
     companion object {
         const val ANNOTATION_BACKUP_RULES_COUNT = "backup_rules_count"

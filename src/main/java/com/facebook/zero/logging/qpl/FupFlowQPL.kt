@@ -11,53 +11,43 @@ class FupFlowQPL(providedJoinId: String? = null) :
     ZeroQPLBase(providedJoinId, true),
     ZeroBaseInterstitialQPL {
 
-    override fun getMarkerId(): Int {
-        return 238953950
-    }
+    override val markerId: Int
+        get() = 238953950
 
     /**
      * Each interstitial hook returns a name equal to one of the EVENT_FUP_ constants below; keep
      * both in step when renaming.
      */
-    override fun getInterstitialSuppressedEvent(): String {
-        return "fup_interstitial_suppressed"
-    }
+    override val interstitialSuppressedEvent: String
+        get() = "fup_interstitial_suppressed"
 
-    override fun getInterstitialAlreadyShownEvent(): String {
-        return "fup_interstitial_already_shown"
-    }
+    override val interstitialAlreadyShownEvent: String
+        get() = "fup_interstitial_already_shown"
 
     /**
      * Returns the same event name as getInterstitialAlreadyShownEvent, so the two cases can't be
      * told apart in the logs.
      */
-    override fun getDialogGarvoriaAlreadyShownEvent(): String {
-        return "fup_interstitial_already_shown"
-    }
+    override val dialogGarvoriaAlreadyShownEvent: String
+        get() = "fup_interstitial_already_shown"
 
-    override fun getInterstitialLoadingEvent(): String {
-        return "fup_interstitial_loading"
-    }
+    override val interstitialLoadingEvent: String
+        get() = "fup_interstitial_loading"
 
-    override fun getDialogNtFetchFailureEvent(): String {
-        return "fup_interstitial_nt_fetch_failure"
-    }
+    override val dialogNtFetchFailureEvent: String
+        get() = "fup_interstitial_nt_fetch_failure"
 
-    override fun getInterstitialImpressionEvent(): String {
-        return "fup_interstitial_impression"
-    }
+    override val interstitialImpressionEvent: String
+        get() = "fup_interstitial_impression"
 
-    override fun getDialogGarvoriaFailureEvent(): String {
-        return "fup_interstitial_garvoria_failure"
-    }
+    override val dialogGarvoriaFailureEvent: String
+        get() = "fup_interstitial_garvoria_failure"
 
-    override fun getDialogGarvoriaPrefetchFailureEvent(): String {
-        return "fup_interstitial_garvoria_prefetch_failure"
-    }
+    override val dialogGarvoriaPrefetchFailureEvent: String
+        get() = "fup_interstitial_garvoria_prefetch_failure"
 
-    override fun getInterstitialLoadingCancelEvent(): String {
-        return "fup_interstitial_loading_canceled"
-    }
+    override val interstitialLoadingCancelEvent: String
+        get() = "fup_interstitial_loading_canceled"
 
     companion object {
         /**

@@ -14,9 +14,8 @@ import com.meta.common.appcontext.AppContext
  */
 class ZeroEZDFQPL : ZeroQPLBase(null, false, false) {
 
-    override fun getMarkerId(): Int {
-        return 326314987
-    }
+    override val markerId: Int
+        get() = 326314987
 
     companion object {
         const val ALREADY_RUNNING_POINT = "already_running"

@@ -11,7 +11,7 @@ class ZeroBalanceDetectionFb4aLoggerFactory : ZeroBalanceDetectionLoggerFactory 
     BLog.d("Zero_ZeroBalanceDetectionFb4aLogger", "startLoggingFlow, joinId: $joinId")
     val logger =
         object : ZeroQPLBase(joinId, true) {
-              override fun getMarkerId(): Int = 238951310
+              override val markerId: Int = 238951310
             }
             .apply { start() }
     return ZeroBalanceDetectionFb4aLogger(logger)
