@@ -30,7 +30,7 @@ class DialtonePrefKeys @Inject constructor() {
     val dialtoneClearablePreferencesRoot: PrefKey by lazy {
         // The trailing slash keeps child names from running into the segment name when they are
         // appended.
-        prefKeyFactory.createScopedKey(dialtoneServiceManagerRoot, "clearable/", true)
+        prefKeyFactory.createAndExtendFbSessionedUserScopedKey(dialtoneServiceManagerRoot, "clearable/", true)
     }
 
     private val dialtoneUpgradeInterstitialImpression: PrefKey by lazy {
@@ -88,7 +88,7 @@ class DialtonePrefKeys @Inject constructor() {
          * Shared by every instance, so all keys derive from one root.
          */
         val dialtoneServiceManagerRoot: PrefKey by lazy {
-            SharedPrefKeys.h.b("dialtone/")
+            SharedPrefKeys.ROOT_PREFIX.extend("dialtone/")
         }
     }
 }
