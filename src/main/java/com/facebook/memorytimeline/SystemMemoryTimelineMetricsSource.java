@@ -41,15 +41,12 @@ public class SystemMemoryTimelineMetricsSource
    * Fills the shared MemInfoReader arrays and then builds the metrics from them, so two calls
    * running at the same time may read each other's values.
    */
-  @Override
   public final Map<MemoryTimelineMetric, MemoryTimelineDataPoint> getDataPoints() {
-    // The -1 is passed through to the reader unchanged; this call must come first because every
-    // value below is read from the array it fills.
-    ProcReader.readProcFile(
+    // This call must come first because every value below is read from the array it fills.
+    ProcReader.readProcLines(
         "/proc/meminfo",
         MemInfoReader.memInfoFormat,
-        MemInfoReader.memInfoValues,
-        -1);
+        MemInfoReader.memInfoValues);
 
     Map<MemoryTimelineMetric, MemoryTimelineDataPoint> metrics = new HashMap<>();
 
