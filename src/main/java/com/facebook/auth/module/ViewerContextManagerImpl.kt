@@ -35,7 +35,7 @@ class ViewerContextManagerImpl(
 ) : ViewerContextManager {
 
     override val loggedInViewerContext: ViewerContext
-        get() = authDataStore.get().loggedInViewerContext
+        get() = authDataStore.get().getLoggedInViewerContext()
 
     /**
      * Setting this throws IllegalStateException when the manager was built with the Application
@@ -164,7 +164,7 @@ class ViewerContextManagerImpl(
             return localViewerContext
         }
 
-        var globalViewerContext: ViewerContext? = authDataStore.get().loggedInViewerContext
+        var globalViewerContext: ViewerContext? = authDataStore.get().getLoggedInViewerContext()
         // The empty sentinel is reported as null so callers see no viewer rather than an empty
         // one.
         if (globalViewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT) {
@@ -269,7 +269,7 @@ class ViewerContextManagerImpl(
                     )
                 // Sets the override on the manager tied to this activity, which must not be the
                 // Application context or the setter throws.
-                vcmp[activity].overriddenViewerContext = ctx
+                vcmp.get(activity).overriddenViewerContext = ctx
             }
         }
     }

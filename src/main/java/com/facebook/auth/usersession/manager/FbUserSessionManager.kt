@@ -39,7 +39,8 @@ class FbUserSessionManager
       by ApplicationScope.get(
           UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextCache_ULSEP_BINDING_ID)
 
-  override fun isSessionRetentionEnabled(): Boolean = false
+  override val isSessionRetentionEnabled: Boolean
+    get() = false
 
   /**
    * Mental model that we should store in.
@@ -51,8 +52,8 @@ class FbUserSessionManager
    * * If ViewerContext is NOT EMPTY, then Session VC should not be EMPTY, and vice versa.
    */
   fun getForegroundSession(): FbUserSession {
-    val session = getForegroundSessionInternal()
-    val loggedInViewerContext = loggedInUserAuthDataStore.loggedInViewerContext
+    val session = foregroundSessionInternal
+    val loggedInViewerContext = loggedInUserAuthDataStore.getLoggedInViewerContext()
 
     // check if the session is match datastore
     if (loggedInViewerContext.userId == session.userId) {
@@ -67,9 +68,7 @@ class FbUserSessionManager
     if (loggedInViewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT) {
       // skip the in test error
       if (!TestEnvironment.isTest()) {
-        logger.logUserSessionError(
-            product = "new_infra", errorName = "datastore_is_loggedout", stacktrace = null,
-            errorMessage = null)
+        logger.logUserSessionError("new_infra", "datastore_is_loggedout", null, null)
       }
 
       endForegroundSession()
@@ -82,9 +81,7 @@ class FbUserSessionManager
 
     // skip the in test error
     if (!TestEnvironment.isTest() && product != Product.PAA) {
-      logger.logUserSessionError(
-          product = "new_infra", errorName = "datastore_is_loggedin", stacktrace = null,
-          errorMessage = null)
+      logger.logUserSessionError("new_infra", "datastore_is_loggedin", null, null)
     }
 
     val newSession = getOrCreateSession(loggedInViewerContext)
@@ -146,7 +143,7 @@ class FbUserSessionManager
       return EMPTY_FB_USER_SESSION
     }
 
-    val datastoreUserVC = loggedInUserAuthDataStore.loggedInViewerContext
+    val datastoreUserVC = loggedInUserAuthDataStore.getLoggedInViewerContext()
     if (datastoreUserVC == ViewerContext.EMPTY_VIEWER_CONTEXT) {
       return EMPTY_FB_USER_SESSION
     }
@@ -156,7 +153,7 @@ class FbUserSessionManager
       return storedSession
     }
 
-    val underlyingVC = loggedInUserAuthDataStore.underlyingAccountViewerContext ?: datastoreUserVC
+    val underlyingVC = loggedInUserAuthDataStore.getUnderlyingAccountViewerContext() ?: datastoreUserVC
     var effectiveUnderlyingVC = underlyingVC
     var effectiveDatastoreVC = datastoreUserVC
 
@@ -241,7 +238,7 @@ class FbUserSessionManager
     @JvmField
     val EMPTY_FB_USER_SESSION: FbUserSession =
         FbUserSessionImpl(
-            userId = "0", loggedInUserId = "0", primaryAccountId = "0")
+            userId = "0", loggedInUserId = "0", underlyingAccountUserId = "0")
 
     // return the FbUserSession from test annotation, otherwise return empty session
     @JvmStatic

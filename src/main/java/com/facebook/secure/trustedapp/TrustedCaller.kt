@@ -1,0 +1,101 @@
+package com.facebook.secure.trustedapp
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Base64
+import com.facebook.secure.trustedapp.signatures.AppSignatureHash
+import java.security.MessageDigest
+
+/**
+ * Decides whether the app that sent an intent or started an activity is trusted: the same package
+ * as this app, an app signed with this app's key, or an app of the [TrustedApp].
+ */
+class TrustedCaller
+private constructor(
+    private val trustSamePackage: Boolean,
+    private val sameKeyContext: Context?,
+    private val trustedApp: TrustedApp?,
+) {
+
+  fun isCallerAppTrusted(context: Context, intent: Intent?): Boolean {
+    val callers = callerPackages(context)
+    if (callers.isEmpty()) {
+      return false
+    }
+    for (caller in callers) {
+      if (trustSamePackage && caller == context.packageName) {
+        return true
+      }
+      val signature = signatureOf(context, caller) ?: continue
+      if (sameKeyContext != null && signature == signatureOf(context, sameKeyContext.packageName)) {
+        return true
+      }
+      if (trustedApp != null && trustedApp.isAppTrusted(caller, signature)) {
+        return true
+      }
+    }
+    return false
+  }
+
+  fun enforceTrustedCallerApp(context: Context, intent: Intent?) {
+    if (!isCallerAppTrusted(context, intent)) {
+      throw SecurityException("Caller app is not trusted")
+    }
+  }
+
+  class TrustedCallerBuilder internal constructor() {
+    private var trustSamePackage = false
+    private var sameKeyContext: Context? = null
+    private var trustedApp: TrustedApp? = null
+
+    fun enableTrustedAppSamePackage(): TrustedCallerBuilder = apply { trustSamePackage = true }
+
+    fun withTrustedAppSameKey(context: Context): TrustedCallerBuilder = apply { sameKeyContext = context }
+
+    fun setTrustedApp(trustedApp: TrustedApp): TrustedCallerBuilder = apply { this.trustedApp = trustedApp }
+
+    fun build(): TrustedCaller = TrustedCaller(trustSamePackage, sameKeyContext, trustedApp)
+  }
+
+  companion object {
+    @JvmStatic fun builder(): TrustedCallerBuilder = TrustedCallerBuilder()
+
+    /** The packages of the caller: the activity's caller, else the app behind the binder call. */
+    private fun callerPackages(context: Context): List<String> {
+      if (context is Activity) {
+        val caller =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+              ActivityCallerCompat.getCurrentCallerPackageName(context)
+            } else {
+              context.callingPackage
+            }
+        return listOfNotNull(caller)
+      }
+      return try {
+        AppIdentity.fromBinder(context, BinderIdentity.get()).packageNames
+      } catch (e: SecurityException) {
+        emptyList()
+      }
+    }
+
+    /** The hash of a package's signing certificate; null when it has none or more than one. */
+    @Suppress("DEPRECATION")
+    private fun signatureOf(context: Context, packageName: String): AppSignatureHash? {
+      val signatures =
+          try {
+            context.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
+          } catch (e: PackageManager.NameNotFoundException) {
+            null
+          }
+      if (signatures == null || signatures.size != 1) {
+        return null
+      }
+      val digest = MessageDigest.getInstance("SHA-256").digest(signatures[0].toByteArray())
+      return AppSignatureHash(
+          Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP))
+    }
+  }
+}
