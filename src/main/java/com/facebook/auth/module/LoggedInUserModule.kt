@@ -98,7 +98,7 @@ abstract class LoggedInUserModule {
         @JvmStatic
         fun provideLoggedInUserId(): String? {
             val loggedInViewerContext =
-                ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).loggedInViewerContext
+                ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).getLoggedInViewerContext()
             // A logged-out store reports EMPTY_VIEWER_CONTEXT rather than null, so the sentinel is
             // mapped to null here to keep logged-out callers from reading its user id.
             return if (loggedInViewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT)
@@ -123,7 +123,7 @@ abstract class LoggedInUserModule {
         @UnderlyingAccountUserViewerContext
         @JvmStatic
         fun providerUnderlyingAccountUserViewerContext(): ViewerContext? =
-            ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).underlyingAccountViewerContext
+            ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).getUnderlyingAccountViewerContext()
 
         /**
          * The context-scoped manager may have no viewer context; this falls back to
@@ -232,7 +232,7 @@ abstract class LoggedInUserModule {
         @JvmStatic
         fun provideUserCredentials(): UserTokenCredentials? {
             val viewerContext =
-                ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).loggedInViewerContext
+                ApplicationScope.getEager<LoggedInUserAuthDataStore>(UL.id._UL__ULSEP_com_facebook_auth_datastore_LoggedInUserAuthDataStore_ULSEP_BINDING_ID).getLoggedInViewerContext()
             // Same sentinel check as the user id provider: no credentials are built while logged
             // out, so callers see null instead of credentials taken from the empty context.
             return if (viewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT) {

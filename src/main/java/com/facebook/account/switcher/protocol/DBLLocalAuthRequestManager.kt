@@ -134,7 +134,7 @@ constructor() {
                             ._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
                     as
                     FbUserSessionManager)
-                .foregroundSession
+                .getForegroundSession()
           } else {
             // The chosen session also decides whose credentials run the mutation, since it is
             // passed to the query executor below.

@@ -233,7 +233,7 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         }
         // Storage, the employee flag, waiting futures and SSO run outside the state lock, so slow
         // storage does not block readers of the state.
-        userDataStorage.storeLoggedInUser(newUser, sessionManager.foregroundSession)
+        userDataStorage.storeLoggedInUser(newUser, sessionManager.getForegroundSession())
         try {
             LowLevelEmployeeInfo.setIsEmployee(appContext, newUser.isEmployee)
         } catch (ex: IOException) {
@@ -477,7 +477,7 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
             return null
         }
         val userId = vc.userId
-        val savedUser = userDataStorage.getLoggedInUser(userId, sessionManager.foregroundSession) ?: return null
+        val savedUser = userDataStorage.getLoggedInUser(userId, sessionManager.getForegroundSession()) ?: return null
         synchronized(loggedInUserStateLock) {
             // Reading from disk happens outside the lock. Credentials may have been replaced or
             // masked in the meantime. The loaded user is cached only if it still belongs to the

@@ -19,7 +19,7 @@ object BgStatusCorrector {
   @JvmStatic
   fun isBackground(badBgStatus: Boolean): Boolean {
     return if (enabled) {
-      BackgroundStartupDetector.isBackground
+      BackgroundStartupDetector.isBackground()
     } else {
       badBgStatus
     }

@@ -81,7 +81,7 @@ class IonicFBAppConnection @Inject constructor() :
       // that.
       IonicFileAppConnection.setNotifyCallback(gating.eventSampleRate, this)
       // Flushes anything already queued under the foreground session.
-      forceUpdate(fbUserSessionManager.foregroundSession)
+      forceUpdate(fbUserSessionManager.getForegroundSession())
     }
   }
 
@@ -90,7 +90,7 @@ class IonicFBAppConnection @Inject constructor() :
     if (isEnabled) {
       // Flushes on backgrounding so queued stats are not held while the app sits in the
       // background.
-      forceUpdate(fbUserSessionManager.foregroundSession)
+      forceUpdate(fbUserSessionManager.getForegroundSession())
     }
   }
 

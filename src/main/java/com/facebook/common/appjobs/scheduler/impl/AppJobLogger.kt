@@ -79,7 +79,7 @@ class AppJobLogger @Inject constructor() {
             logAppJobQPLStart(jobId, jobName, waitTimeMs, isNeededTimeMs, trigger)
         }
         val startedEvent: AppjobsAndroidJobStarted =
-            AppjobsAndroidJobStarted.Factory.create(FbLogger.userEager(fbUserSessionManager.foregroundSession))
+            AppjobsAndroidJobStarted.Factory.create(FbLogger.userEager(fbUserSessionManager.getForegroundSession()))
         // Fields are filled only for sampled events, so unsampled calls do no extra work.
         if (startedEvent.isSampled) {
             val filledEvent = startedEvent.setTriggerName(trigger)
@@ -121,7 +121,7 @@ class AppJobLogger @Inject constructor() {
         // Failed jobs get only the text log and the QPL end; no finished event is written.
         if (success) {
             val finishedEvent: AppjobsAndroidJobFinished =
-                AppjobsAndroidJobFinished.Factory.create(FbLogger.userEager(fbUserSessionManager.foregroundSession))
+                AppjobsAndroidJobFinished.Factory.create(FbLogger.userEager(fbUserSessionManager.getForegroundSession()))
             if (finishedEvent.isSampled) {
                 val filledEvent = finishedEvent.setTriggerName(trigger)
                     .setJobName(jobName)
@@ -142,7 +142,7 @@ class AppJobLogger @Inject constructor() {
     fun logJobNotNeeded(jobName: String, isNeededTimeMs: Int, @AppJob.Trigger trigger: String) {
         BLog.v(TAG, "Skipped Job: %s", jobName)
         val skippedEvent: AppjobsAndroidJobSkipped =
-            AppjobsAndroidJobSkipped.Factory.create(FbLogger.userEager(fbUserSessionManager.foregroundSession))
+            AppjobsAndroidJobSkipped.Factory.create(FbLogger.userEager(fbUserSessionManager.getForegroundSession()))
         if (skippedEvent.isSampled) {
             val filledEvent = skippedEvent.setTriggerName(trigger)
                 .setJobName(jobName)

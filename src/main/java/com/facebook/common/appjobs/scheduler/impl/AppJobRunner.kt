@@ -105,7 +105,7 @@ class AppJobRunner(
     if (trigger != "app_backgrounded") {
       return false
     }
-    if (BackgroundStartupDetector.isBackground) {
+    if (BackgroundStartupDetector.isBackground()) {
       return false
     }
 
@@ -118,7 +118,7 @@ class AppJobRunner(
       ApplicationScope.getEager(FbUserSessionManager.`$ULSEP_BINDING_ID`)
     // Without a foreground session there is no account to read the config flag for, so the job is
     // not skipped.
-    val fbUserSession = fbUserSessionManager.foregroundSession ?: return false
+    val fbUserSession = fbUserSessionManager.getForegroundSession() ?: return false
 
     val cancelBgJobsOnForeground =
       FbMetaConfig.actingAccount(fbUserSession)

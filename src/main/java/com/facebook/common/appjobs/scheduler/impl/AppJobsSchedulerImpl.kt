@@ -95,7 +95,7 @@ class AppJobsSchedulerImpl @Inject constructor() : AppJobsScheduler {
         AppjobsAndroidTriggerFired.Factory.create(
             FbLogger.userEager(
                 ApplicationScope.getEager<FbUserSessionManager>(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-                    .foregroundSession
+                    .getForegroundSession()
             )
         )
 
@@ -107,7 +107,7 @@ class AppJobsSchedulerImpl @Inject constructor() : AppJobsScheduler {
       // Foreground and startup status are only reported for FB4A
       if (this.fbAppType.product == Product.FB4A) {
         triggerFiredEvent
-            .setIsAppInForeground(!BackgroundStartupDetector.isBackground)
+            .setIsAppInForeground(!BackgroundStartupDetector.isBackground())
             .setStartupStatus(
                 StartupStatus.nameForTemp(StartupStatus.get().currentStart).lowercase())
       }

@@ -125,7 +125,7 @@ class BusySignalCriticalPathListener @Inject constructor() : CriticalPathStateLi
     val loggedInUserSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
     if (loggedInUserSession.isLoggedOut()) {
       // short-circuit when we don't have a user session required to read MC
       return true
