@@ -9,7 +9,7 @@ import com.facebook.ultralight.UL
  * The preferences are resolved lazily from application scope on first access, not at construction.
  */
 class MessengerAccountStatusVerificationUtil @Inject constructor() {
-    private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(UL.id.fbSharedPreferences)
+    private val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID)
 
     companion object
 }

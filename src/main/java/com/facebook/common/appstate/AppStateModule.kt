@@ -36,7 +36,7 @@ object AppStateModule {
   fun provideIsAppInBackground(): Boolean {
     // Read once when the provider runs, so the injected boolean is a snapshot and does not follow
     // later background or foreground changes.
-    return appStateManager.isAppBackgrounded
+    return appStateManager.isAppBackgrounded()
   }
 
   /**

@@ -42,6 +42,8 @@ public object AppContext {
 
   @JvmStatic public fun requireApplication(): Application = getApplication()
 
+  @JvmStatic public fun isApplicationSet(): Boolean = application != null
+
   public class EarlyApplicationContextWrapper(@JvmField public val application: Application) :
       ContextWrapper(application) {
     override fun getApplicationContext(): Context = this

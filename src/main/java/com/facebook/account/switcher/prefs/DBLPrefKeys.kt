@@ -123,7 +123,7 @@ class DBLPrefKeys @Inject constructor()
 
 		// Builds a two-level key: the blacklist prefix, then the current user, then the target
 		// user. Swapping the two ids addresses a different entry.
-		@JvmStatic fun getLiasBlacklistPrefKeyForUser(currentUserId: String, targetUserId: String): PrefKey = LIAS_BLACKLIST.extend<PrefKey>(currentUserId).extend(targetUserId)
+		@JvmStatic fun getLiasBlacklistPrefKeyForUser(currentUserId: String, targetUserId: String): PrefKey = LIAS_BLACKLIST.extend(currentUserId).extend(targetUserId)
 
 		@JvmStatic fun getHasSeenSavePasswordOnLogoutPrompt(userId: String): PrefKey = HAS_SEEN_SAVE_PASSWORD_ON_LOGOUT_PROMPT.extend(userId)
 

@@ -78,7 +78,7 @@ class SessionValidationResultHelper
             // Local date of the device, so the counter resets at local midnight and follows clock
             // changes.
             val today: String = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
-            val lastShownLimit: String = lightSharedPreferences.getString(
+            val lastShownLimit: String? = lightSharedPreferences.getString(
                 loggedInUser + WAITING_ROOM_SHOWN_LAST_DATE, ""
             )
             if (lastShownLimit == today) {

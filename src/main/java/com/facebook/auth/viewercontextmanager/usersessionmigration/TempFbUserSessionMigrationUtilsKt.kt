@@ -17,7 +17,7 @@ fun FbUserSessionManager.getBundledOrForegroundSession(
     val bundledOrForegroundSession = getBundledOrForegroundSession(bundle)
     // Identity comparison tells whether the lookup fell back to the foreground session or came
     // from the bundle.
-    val isForegroundSession = (bundledOrForegroundSession === foregroundSession)
+    val isForegroundSession = (bundledOrForegroundSession === getForegroundSession())
     val expectedSession: FbUserSession =
         TempFbUserSessionMigrationUtils.getOrCreateSession(viewerContextManager)
     // A mismatch is logged but never changes the result; the session from the manager always wins.

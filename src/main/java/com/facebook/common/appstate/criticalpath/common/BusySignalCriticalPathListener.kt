@@ -126,7 +126,7 @@ class BusySignalCriticalPathListener @Inject constructor() : CriticalPathStateLi
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
             .getForegroundSession()
-    if (loggedInUserSession.isLoggedOut()) {
+    if (loggedInUserSession.isLoggedOut) {
       // short-circuit when we don't have a user session required to read MC
       return true
     }

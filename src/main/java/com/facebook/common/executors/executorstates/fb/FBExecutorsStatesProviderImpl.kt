@@ -18,7 +18,7 @@ import com.meta.common.appcontext.AppContext
     val oldValue = ViewerContext.EXECUTOR_RUNNING_ON_THREAD.get()
     ViewerContext.EXECUTOR_RUNNING_ON_THREAD.set(false)
     // Read while the flag is false; the previous flag value is put back before returning.
-    val viewerContext = viewerContextManager.viewerContextForTransferBetweenThreads
+    val viewerContext = viewerContextManager.getViewerContextForTransferBetweenThreads()
     ViewerContext.EXECUTOR_RUNNING_ON_THREAD.set(oldValue)
     return object : ExecutorStates {
       override val state: Map<String, Any> = mapOf(ExecutorStates.VC_KEY to viewerContext)

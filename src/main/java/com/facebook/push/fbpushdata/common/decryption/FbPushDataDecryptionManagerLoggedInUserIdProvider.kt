@@ -17,6 +17,6 @@ class FbPushDataDecryptionManagerLoggedInUserIdProvider internal constructor() :
             UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID)
     // Builds or reuses a session from the viewer context and returns its logged-in user id.
     return FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
-        .getLoggedInUserId()
+        .loggedInUserId
   }
 }
