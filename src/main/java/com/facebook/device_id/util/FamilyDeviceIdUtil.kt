@@ -16,7 +16,7 @@ class FamilyDeviceIdUtil @Inject constructor() {
      * store.
      */
     private val lightSharedPreferences: LightSharedPreferences =
-        ApplicationScope.get<LightSharedPreferencesFactory>(
+        ApplicationScope.getEager<LightSharedPreferencesFactory>(
                 UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID)
             .getSharedPreferences("default_phone_id")
 

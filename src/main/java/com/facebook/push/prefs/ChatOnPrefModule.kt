@@ -18,6 +18,6 @@ object ChatOnPrefModule {
             com.facebook.ultralight.UL.id
                 .`_UL__ULSEP_com_facebook_presence_prefs_PresencePreferences_ULSEP_BINDING_ID`)
         as PresencePreferences)
-        .isPresenceEnabled()
+        .isPresenceEnabled
   }
 }

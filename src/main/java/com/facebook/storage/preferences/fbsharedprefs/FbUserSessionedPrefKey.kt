@@ -16,7 +16,7 @@ constructor(private val session: FbUserSession
   override fun extend( keyExtension: String): PrefKey {
     val idComponent: String = getIdComponent(session.userId)
     val idComponent1: String = getIdComponent(session.underlyingAccountUserId)
-    return PrefKey((ScopedPrefKey.LOGGED_IN_USER_SCOPED_ROOT_KEY as TypedKey?), "$idComponent1/$idComponent/").extend(keyExtension) as PrefKey
+    return PrefKey((ScopedPrefKey.LOGGED_IN_USER_SCOPED_ROOT_KEY as TypedKey<PrefKey>?), "$idComponent1/$idComponent/").extend(keyExtension) as PrefKey
   }
 
   // An empty id or "0" counts as no user and maps to the out-of-scope marker, so such sessions
