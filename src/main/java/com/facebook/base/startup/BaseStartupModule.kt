@@ -42,7 +42,7 @@ object BaseStartupModule {
 
         override fun markerAnnotate(annotationKey: String, annotationValues: IntArray) = Unit
 
-        override fun markerAnnotate(annotationKey: String, annotationValues: Array<out String>) = Unit
+        override fun markerAnnotate(annotationKey: String, annotationValues: Array<String>) = Unit
 
         override fun markerAnnotateFirst(annotationKey: String, annotationValue: IntArray) = Unit
 

@@ -100,11 +100,11 @@ public object ConfigSetMappingUtil {
    */
   private fun enableEarlyInitParallelizationInMBS(): Boolean {
     return BuildConstants.isMBSBuild() &&
-        Biz4aStartupExperimentGlobalValues.getEnableEarlyInitParallelization()
+        Biz4aStartupExperimentGlobalValues.enableEarlyInitParallelization
   }
 
   private fun runPresenceInitAfterStartupQPLInitInMBS(): Boolean {
     return BuildConstants.isMBSBuild() &&
-        Biz4aStartupExperimentGlobalValues.getRunPresenceInitAfterStartupQPLInit()
+        Biz4aStartupExperimentGlobalValues.runPresenceInitAfterStartupQPLInit
   }
 }

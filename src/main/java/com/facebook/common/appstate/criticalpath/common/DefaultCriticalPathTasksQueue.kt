@@ -172,7 +172,7 @@ class DefaultCriticalPathTasksQueue @Inject constructor() : CriticalPathStateLis
     // We need to block until the next critical path completion signal can be executed.
     qpl.markerStart(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, submitTask.hashCode(), CRITICAL_PATH_TASK_NAME_ANNOTATION, submitTask.name)
     qpl.markerAnnotate(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, submitTask.hashCode(), CRITICAL_PATH_TASK_TYPE_ANNOTATION, submitTask.type)
-    qpl.markerAnnotate(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, submitTask.hashCode(), CRITICAL_PATH_INITIAL_ACTIVE_CRITICAL_PATHS_ANNOTATION, criticalPathController.currentlyActiveCriticalPaths)
+    qpl.markerAnnotate(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, submitTask.hashCode(), CRITICAL_PATH_INITIAL_ACTIVE_CRITICAL_PATHS_ANNOTATION, criticalPathController.getCurrentlyActiveCriticalPaths())
 
     // Update the occurrence count in the task since we are going to submit it a queue
     // In case there are other tasks already in the queue with the same name, then update those
@@ -202,7 +202,7 @@ class DefaultCriticalPathTasksQueue @Inject constructor() : CriticalPathStateLis
           if (wasTimeoutTriggered) {
             qpl.markerTag(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, task.hashCode(), CRITICAL_PATH_TASK_TIMEOUT_TRIGGERED_TAG)
           }
-          qpl.markerAnnotate(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, task.hashCode(), CRITICAL_PATH_FINAL_ACTIVE_CRITICAL_PATHS_ANNOTATION, criticalPathController.currentlyActiveCriticalPaths)
+          qpl.markerAnnotate(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, task.hashCode(), CRITICAL_PATH_FINAL_ACTIVE_CRITICAL_PATHS_ANNOTATION, criticalPathController.getCurrentlyActiveCriticalPaths())
           qpl.markerEnd(CRITICAL_PATH_TASK_TO_EXECUTE_EVENT, task.hashCode(), 2) // 2 - markerSuccess
           tasksToSubmit.add(task)
           // Removal goes through the iterator so the list is not modified while it is walked.
