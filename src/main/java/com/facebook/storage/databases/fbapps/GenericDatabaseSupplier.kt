@@ -48,7 +48,7 @@ class GenericDatabaseSupplier(
   }
 
   override fun onOpenDbRetriesExceedHardLimit(lastSQLiteException: SQLiteException, numRetries: Int) {
-    super.onOpenDbSuccess(lastSQLiteException, numRetries)
+    super.onOpenDbRetriesExceedHardLimit(lastSQLiteException, numRetries)
     val listener = this.listener
     if (listener != null) {
       val callback = listener.onOpenDbRetriesExceedHardLimitCallback

@@ -16,7 +16,6 @@ interface IDatabaseProvider {
    * Returns a database supplier backed by a SQLite database that is configured to a certain
    * database config and contains a schema corresponding to the input schema part.
    */
-  @JvmOverloads
   fun get(
       config: ApplicationTypeConfig,
       schemaParts: ImmutableList<out SharedSQLiteSchemaPart>,
@@ -28,7 +27,6 @@ interface IDatabaseProvider {
    * Returns a database supplier that can read and write to an SQLite database that is configured
    * to a certain database config Id and contains a schema corresponding to the input schema part.
    */
-  @JvmOverloads
   fun get_DO_NOT_USE_WITH_USER_DATA_OR_YOU_MAY_CAUSE_A_PRIVACY_SEV(
       configId: Int,
       schemaParts: ImmutableList<out SharedSQLiteSchemaPart>,
