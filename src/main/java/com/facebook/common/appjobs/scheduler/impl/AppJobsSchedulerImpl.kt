@@ -103,7 +103,7 @@ class AppJobsSchedulerImpl @Inject constructor() : AppJobsScheduler {
       val triggerFiredEvent =
           structuredLogger
               .setTriggerName(trigger)
-              .setNumFgBgTriggersInQueue(triggersQueue.numOfFgBgTriggersInQueue.toLong())
+              .setNumFgBgTriggersInQueue(triggersQueue.getNumOfFgBgTriggersInQueue().toLong())
       // Foreground and startup status are only reported for FB4A
       if (this.fbAppType.product == Product.FB4A) {
         triggerFiredEvent
@@ -158,7 +158,7 @@ class AppJobsSchedulerImpl @Inject constructor() : AppJobsScheduler {
   }
 
   private fun isClassAllowed(jobId: Int): Boolean {
-    if (appJobInclusionStrategy.isEnabled) {
+    if (appJobInclusionStrategy.isEnabled()) {
       val enabledClasses = appJobInclusionStrategy.enabledClasses
       // A null or empty set means no filter, so an enabled strategy with no classes lets every job
       // through rather than blocking all.
