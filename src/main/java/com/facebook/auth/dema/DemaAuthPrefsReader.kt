@@ -3,7 +3,7 @@ package com.facebook.auth.dema
 import android.app.Application
 import com.facebook.auth.prefs.userPref.AuthNonPersistentPrefKeys
 import com.facebook.auth.usersession.FbUserSession
-import com.facebook.auth.usersession.getViewerContext
+import com.facebook.auth.usersession.viewerContext
 import com.facebook.inject.ScopedOn
 import com.facebook.kinject.ApplicationScope
 import com.facebook.mobileconfig.factory.MobileConfigOptions
@@ -21,7 +21,7 @@ class DemaAuthPrefsReader
         // The flag is kept per user id. With no viewer context, or a null or empty user id, the
         // answer is false and preferences are never read.
         fun isDemaPlusAccount(fbUserSession: FbUserSession): Boolean {
-            val currentViewerContext = fbUserSession.getViewerContext()
+            val currentViewerContext = fbUserSession.viewerContext
 
             if (currentViewerContext?.userId.isNullOrEmpty()) return false
 
@@ -42,7 +42,7 @@ class DemaAuthPrefsReader
 
         // Removes the flag only for the current user id. It does nothing when there is no user id.
         fun removeDemaPlusPreference(fbUserSession: FbUserSession) {
-            val currentViewerContext = fbUserSession.getViewerContext()
+            val currentViewerContext = fbUserSession.viewerContext
 
             if (currentViewerContext?.userId.isNullOrEmpty()) return
 

@@ -44,7 +44,7 @@ constructor() {
       if (cachedSpectraAccountState != null) {
         return cachedSpectraAccountState
       } else {
-        val userId = fbUserSession.getUserId()
+        val userId = fbUserSession.userId
         // With an empty user id there is no pref key, so the result is false and nothing is
         // cached.
         if (userId.isNotEmpty()) {

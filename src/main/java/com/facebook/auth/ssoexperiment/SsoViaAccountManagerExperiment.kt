@@ -22,7 +22,7 @@ class SsoViaAccountManagerExperiment @Inject constructor() {
   @JvmField
   val enabled: Boolean = true
 
-  val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(`UL$id`.fbSharedPreferences)
+  val fbSharedPreferences: FbSharedPreferences by ApplicationScope.get(`UL$id`._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID)
 
   // Stores 1 when the SSO version is kept in the account manager, else 0.
   fun setSsoVersionStored(isVersionStored: Boolean) {
@@ -42,11 +42,11 @@ class SsoViaAccountManagerExperiment @Inject constructor() {
      * Keys live under the shared root prefix, so these names must stay unique among root keys.
      */
     @JvmField
-    val ssoStoredInAccountManagerKey: PrefKey = SharedPrefKeys.root.extend("sso_stored_in_account_manager") as PrefKey
+    val ssoStoredInAccountManagerKey: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("sso_stored_in_account_manager") as PrefKey
 
     @JvmField
-    val ssoVersionStoredInAccountManagerKey: PrefKey = SharedPrefKeys.root.extend("sso_version_stored_in_account_manager") as PrefKey
+    val ssoVersionStoredInAccountManagerKey: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("sso_version_stored_in_account_manager") as PrefKey
 
-    private val usernameStoredInAccountManagerKey: PrefKey = SharedPrefKeys.root.extend("username_stored_in_account_manager") as PrefKey
+    private val usernameStoredInAccountManagerKey: PrefKey = SharedPrefKeys.ROOT_PREFIX.extend("username_stored_in_account_manager") as PrefKey
   }
 }

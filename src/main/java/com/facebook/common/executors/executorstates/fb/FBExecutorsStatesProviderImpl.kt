@@ -21,7 +21,8 @@ import com.meta.common.appcontext.AppContext
     val viewerContext = viewerContextManager.getViewerContextForTransferBetweenThreads()
     ViewerContext.EXECUTOR_RUNNING_ON_THREAD.set(oldValue)
     return object : ExecutorStates {
-      override val state: Map<String, Any> = mapOf(ExecutorStates.VC_KEY to viewerContext)
+      @Suppress("UNCHECKED_CAST")
+      override val state: Map<String, Any> = mapOf(ExecutorStates.VC_KEY to viewerContext) as Map<String, Any>
     }
   }
 
