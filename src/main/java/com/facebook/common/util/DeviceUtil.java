@@ -2,6 +2,7 @@ package com.facebook.common.util;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import com.facebook.alohacommon.device.AlohaDeviceUtils;
 import com.facebook.device.memoryinforeader.DeviceMemoryInfoReaderFactory;
 
 /** Facts about the device the app runs on. */
@@ -16,5 +17,10 @@ public final class DeviceUtil {
       return -1;
     }
     return DeviceMemoryInfoReaderFactory.getInstance(activityManager).getTotalMemory();
+  }
+
+  /** Whether the app runs in an emulator (the Build values AlohaDeviceUtils checks). */
+  public static boolean isEmulator() {
+    return AlohaDeviceUtils.isEmulator();
   }
 }
