@@ -146,17 +146,17 @@ abstract class MobileConfigInitModule {
         @ProviderMethod
         fun provideMobileConfigSessionlessInit(): MobileConfigSessionlessInit =
             MobileConfigSessionlessInit(
-                SessionlessFactoryProvider,
+                SessionlessMobileConfigFactoryProvider,
                 SessionlessContextProvider,
                 Ultralight.get(UL.id._UL__ULSEP_com_facebook_xanalytics_XAnalyticsProvider_ULSEP_BINDING_ID),
                 ApplicationScope.getEager(UL.id._UL__ULSEP_android_content_pm_PackageInfo_ULSEP_BINDING_ID),
                 Ultralight.get(UL.id._UL__ULSEP_java_util_Locale_ULSEP_BINDING_ID),
                 Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_DeviceIdProvider_ULSEP_BINDING_ID),
                 ApplicationScope.get(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_BINDING_ID),
-                SessionlessOkTigonServiceHolderProvider,
+                OkTigonServiceHolderProvider,
                 Ultralight.get(UL.id._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigExceptionManager_ULSEP_BINDING_ID),
                 Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_mobileconfig_specifier_UniverseType_ULSEP_BINDING_ID),
-                SessionlessOtaUtilProvider,
+                MobileConfigOtaUtilProvider,
             )
 
         /**
