@@ -12,7 +12,7 @@ import com.facebook.debug.log.BLog
 import com.facebook.rti.common.config.FbnsConfigManager
 import com.facebook.rti.common.fbnssecureintent.FbnsSecurityContextHelper
 import com.facebook.rti.common.guavalite.base.Objects
-import com.facebook.rti.common.time.MonotonicClock
+import com.facebook.common.time.MonotonicClock
 import com.facebook.rti.common.util.RtiGracefulSystemMethodHelper
 import com.facebook.rti.common.util.SystemServiceManager
 import com.facebook.secure.pendingintent.SecurePendingIntent

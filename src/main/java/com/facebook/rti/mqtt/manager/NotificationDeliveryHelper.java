@@ -18,7 +18,7 @@ import com.facebook.rti.common.fbnssecureintent.crossoperation.CrossPackageOpera
 import com.facebook.rti.common.guavalite.base.Objects;
 import com.facebook.rti.common.guavalite.base.Optional;
 import com.facebook.rti.common.preferences.interfaces.IPreferencesManagerProvider;
-import com.facebook.rti.common.time.Clock;
+import com.facebook.common.time.Clock;
 import com.facebook.rti.common.util.RtiGracefulSystemMethodHelper;
 import com.facebook.rti.common.util.StringUtil;
 

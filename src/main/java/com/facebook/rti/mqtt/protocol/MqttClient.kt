@@ -13,7 +13,7 @@ import com.facebook.rti.common.guavalite.base.Optional
 import com.facebook.rti.common.guavalite.base.Preconditions
 import com.facebook.rti.common.logging.IMqttStatsLogSwitcher
 import com.facebook.rti.common.network.NetworkProvider
-import com.facebook.rti.common.time.MonotonicClock
+import com.facebook.common.time.MonotonicClock
 import com.facebook.rti.common.util.NonInjectProvider
 import com.facebook.rti.common.util.RtiWakeLock
 import com.facebook.rti.common.util.RtiWakeLockHelper

@@ -9,7 +9,7 @@ import com.facebook.rti.common.analytics.AnalyticsLogger;
 import com.facebook.rti.common.analytics.AnalyticsUtil;
 import com.facebook.rti.common.gatekeeper.FbnsGatekeeperStore;
 import com.facebook.rti.common.preferences.interfaces.IPreferencesManager;
-import com.facebook.rti.common.time.MonotonicClock;
+import com.facebook.common.time.MonotonicClock;
 import com.facebook.rti.common.util.StringUtil;
 import com.facebook.rti.common.util.UserAgent;
 import com.facebook.rti.mqtt.common.hardware.MqttNetworkManager;

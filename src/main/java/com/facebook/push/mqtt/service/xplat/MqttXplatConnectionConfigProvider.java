@@ -39,7 +39,7 @@ import com.facebook.push.mqtt.external.XplatMqttAppConfig;
 import com.facebook.push.mqtt.service.interfaces.IMqttPushServiceManager;
 import com.facebook.push.mqtt.topics.SubscribeTopicsHelper;
 import com.facebook.rti.common.config.FbnsConfigManager;
-import com.facebook.rti.common.time.SystemClock;
+import com.facebook.common.time.SystemClock;
 import com.facebook.rti.common.util.RtiBuildInfoUtil;
 import com.facebook.rti.common.util.UserAgent;
 import com.facebook.rti.mqtt.common.config.MqttConnectionConfig;
