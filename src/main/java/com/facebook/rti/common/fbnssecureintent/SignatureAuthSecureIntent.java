@@ -15,7 +15,7 @@ import com.facebook.rti.common.config.FbnsConfigManager;
 import com.facebook.rti.common.fbnssecureintent.crossoperation.CrossPackageOperationResult;
 import com.facebook.rti.common.util.PackageInfoUtil;
 import com.facebook.rti.common.util.RtiGracefulSystemMethodHelper;
-import com.facebook.rti.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.rti.mqtt.common.util.ServiceLeaderElectionUtil;
 import com.facebook.secure.pendingintent.SecurePendingIntent;
 import com.facebook.secure.trustedapp.TrustedCaller;

@@ -33,7 +33,7 @@ import com.facebook.rti.common.util.RateLimiterTokenBucketAlgorithm;
 import com.facebook.rti.common.util.RtiBuildInfoUtil;
 import com.facebook.rti.common.util.RtiGracefulSystemMethodHelper;
 import com.facebook.rti.common.util.RtiWakeLockHelper;
-import com.facebook.rti.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.rti.common.util.SystemServiceManager;
 import com.facebook.rti.common.util.UserAgent;
 import com.facebook.rti.mqtt.common.analytics.EstimateRadioActiveTimeHelper;

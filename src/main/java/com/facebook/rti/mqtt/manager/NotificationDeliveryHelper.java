@@ -20,7 +20,7 @@ import com.facebook.rti.common.guavalite.base.Optional;
 import com.facebook.rti.common.preferences.interfaces.IPreferencesManagerProvider;
 import com.facebook.common.time.Clock;
 import com.facebook.rti.common.util.RtiGracefulSystemMethodHelper;
-import com.facebook.rti.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;

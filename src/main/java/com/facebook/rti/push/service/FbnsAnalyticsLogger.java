@@ -10,7 +10,7 @@ import com.facebook.rti.common.analytics.AnalyticsUtil;
 import com.facebook.rti.common.gatekeeper.FbnsGatekeeperStore;
 import com.facebook.rti.common.preferences.interfaces.IPreferencesManager;
 import com.facebook.common.time.MonotonicClock;
-import com.facebook.rti.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.rti.common.util.UserAgent;
 import com.facebook.rti.mqtt.common.hardware.MqttNetworkManager;
 import com.facebook.rti.push.client.PreferencesKeys;

@@ -14,7 +14,7 @@ import com.facebook.rti.common.preferences.interfaces.IPreferencesManager;
 import com.facebook.rti.common.restrictedmode.FbnsRestrictedMode;
 import com.facebook.rti.common.util.NonInjectProvider;
 import com.facebook.rti.common.util.RtiBuildInfoUtil;
-import com.facebook.rti.common.util.StringUtil;
+import com.facebook.common.string.StringUtil;
 import com.facebook.rti.common.util.UserAgent;
 
 import java.util.Queue;
