@@ -32,14 +32,14 @@ object TempFbUserSessionMigrationUtils {
   fun getOrCreateSession(vcm: ViewerContextManager): FbUserSession {
     val fbUserSessionManager = this.fbUserSessionManager
     // A viewer context with a null user id counts as missing, so the original one is tried next.
-    val viewerContext = vcm.getViewerContext()?.takeIf { it.userId != null }
+    val viewerContext = vcm.viewerContext?.takeIf { it.userId != null }
 
     if (viewerContext != null) {
       return fbUserSessionManager.getOrCreateSession(viewerContext)
     }
 
     // Falls back to the empty viewer context when the original one is null or has no user id.
-    val originalViewerContext = vcm.getOriginalViewerContext()
+    val originalViewerContext = vcm.originalViewerContext
     return fbUserSessionManager.getOrCreateSession(
         if (originalViewerContext?.userId == null) ViewerContext.EMPTY_VIEWER_CONTEXT
         else checkNotNull(originalViewerContext))
