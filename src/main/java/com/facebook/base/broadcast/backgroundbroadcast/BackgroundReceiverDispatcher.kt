@@ -61,7 +61,7 @@ class BackgroundReceiverDispatcher @Inject constructor() : BroadcastReceiver() {
   ) {
     // Registration delivers onReceive on backgroundHandler, so dispatch to clients never runs on
     // the main thread.
-    RuntimeReceiverCompat.registerReceiver(
+    RuntimeReceiverCompat.registerReceiverWithExportFlag(
         context, this, intentFilter, permission, backgroundHandler, isExported)
   }
 
