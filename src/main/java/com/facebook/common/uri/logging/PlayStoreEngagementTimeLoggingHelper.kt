@@ -70,8 +70,8 @@ class PlayStoreEngagementTimeLoggingHelper @Inject constructor() {
     // events sent after a launch carry that launch's id.
     maiSessionId = SafeUUIDGenerator.randomUUID().toString()
     eventLogger.logLaunchedEvent(
-        user = fbUserSession,
-        trackingCode = trackingCode,
+        fbUserSession = fbUserSession,
+        trackingToken = trackingCode,
         presentingSurface = presentingSurface,
         storeType = storeType,
         appStoreUri = appStoreUri,
@@ -102,13 +102,13 @@ class PlayStoreEngagementTimeLoggingHelper @Inject constructor() {
         // events in the same session also report "others".
         if (presentingSurface == null) presentingSurface = "others"
         eventLogger.logDismissedEvent(
-            user = fbUserSession,
-            trackingCode = trackingCode,
-            engagementTimeSec = engagementTimeSec,
+            fbUserSession = fbUserSession,
+            trackingToken = trackingCode,
+            timeSpent = engagementTimeSec,
             presentingSurface = presentingSurface,
             storeType = storeType,
             appStoreUri = appStoreUri,
-            timeTillBackgroundSec = timeTillBackgroundSec,
+            timeTillBackground = timeTillBackgroundSec,
             maiSessionId = maiSessionId)
       }
     } else {
@@ -148,13 +148,13 @@ class PlayStoreEngagementTimeLoggingHelper @Inject constructor() {
       if (mc.getBoolean(MC.fb_mai_logging_android.enable_logging)) {
         if (presentingSurface == null) presentingSurface = "others"
         eventLogger.logDismissedEvent(
-            user = fbUserSession,
-            trackingCode = trackingCode,
-            engagementTimeSec = engagementTimeSec,
+            fbUserSession = fbUserSession,
+            trackingToken = trackingCode,
+            timeSpent = engagementTimeSec,
             presentingSurface = presentingSurface,
             storeType = storeType,
             appStoreUri = appStoreUri,
-            timeTillBackgroundSec = null)
+            timeTillBackground = null)
       }
     } else {
       BLog.d(TAG, "Invalid start time or tracking code!")
@@ -174,8 +174,8 @@ class PlayStoreEngagementTimeLoggingHelper @Inject constructor() {
       return
     }
     eventLogger.logLaunchFailedEvent(
-        user = fbUserSession,
-        trackingCode = trackingCode,
+        fbUserSession = fbUserSession,
+        trackingToken = trackingCode,
         presentingSurface = presentingSurface,
         storeType = storeType,
         appStoreUri = appStoreUri,
@@ -201,11 +201,11 @@ class PlayStoreEngagementTimeLoggingHelper @Inject constructor() {
     }
 
     eventLogger.logHsdpEvent(
-        user = fbUserSession,
+        fbUserSession = fbUserSession,
         event = event,
         trackingToken = trackingToken,
-        surface = "hsdp_surface",
-        dest = "hsdp",
+        presentingSurface = "hsdp_surface",
+        storeType = "hsdp",
         appStoreUri = appStoreUri,
         error = error)
   }
