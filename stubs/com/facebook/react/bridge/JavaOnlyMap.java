@@ -105,6 +105,13 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public WritableMap copy() {
+    JavaOnlyMap copy = new JavaOnlyMap();
+    copy.mBacking.putAll(mBacking);
+    return copy;
+  }
+
+  @Override
   public boolean equals(Object o) {
     return o instanceof JavaOnlyMap && mBacking.equals(((JavaOnlyMap) o).mBacking);
   }

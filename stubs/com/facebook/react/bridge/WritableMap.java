@@ -17,4 +17,7 @@ public interface WritableMap extends ReadableMap {
   void putArray(String key, @Nullable ReadableArray value);
 
   void putMap(String key, @Nullable ReadableMap value);
+
+  /** A new map holding the same entries. */
+  WritableMap copy();
 }

@@ -13,8 +13,8 @@ import com.facebook.ultralight.Inject
 class MainFeedCSRLogger @Inject constructor(
   fbUserSession: FbUserSession,
 ) : CSRLogger(
-  maxLogCount = FbMetaConfig.user(fbUserSession)
+  logCountLimit = FbMetaConfig.user(fbUserSession)
     .getLong(MC.fb4a_feed_csr.log_count_max)
     .toInt(),
-  feedTypeTag = "main_feed",
+  csrProductId = "main_feed",
 )

@@ -11,6 +11,6 @@ import com.facebook.ultralight.Inject
 @ScopedOn(FbUserSession::class)
 class MostRecentFeedCSRLogger @Inject constructor() :
   CSRLogger(
-    maxLogCount = Int.MAX_VALUE,
-    feedTypeTag = "most_recent_feed",
+    logCountLimit = Int.MAX_VALUE,
+    csrProductId = "most_recent_feed",
   )

@@ -10,6 +10,6 @@ import com.facebook.ultralight.Inject
 @ScopedOn(FbUserSession::class)
 class OfflineFeedCSRLogger @Inject constructor() :
   CSRLogger(
-    maxLogCount = Int.MAX_VALUE,
-    feedTypeTag = "offline_feed",
+    logCountLimit = Int.MAX_VALUE,
+    csrProductId = "offline_feed",
   )

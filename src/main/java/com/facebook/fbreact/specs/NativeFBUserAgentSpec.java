@@ -9,8 +9,15 @@ import java.util.Map;
 
 /** The native module FBUserAgent as JavaScript sees it. */
 public abstract class NativeFBUserAgentSpec extends ReactContextBaseJavaModule {
+  public static final String NAME = "FBUserAgent";
+
   public NativeFBUserAgentSpec(ReactApplicationContext reactContext) {
     super(reactContext);
+  }
+
+  @Override
+  public String getName() {
+    return NAME;
   }
 
   @ReactMethod

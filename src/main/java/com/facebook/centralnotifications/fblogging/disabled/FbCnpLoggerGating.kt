@@ -1,6 +1,7 @@
 package com.facebook.centralnotifications.fblogging.disabled
 
 import android.app.Application
+import com.facebook.auth.usersession.FbUserSession
 import com.facebook.centralnotifications.fblogging.CnpLoggerGating
 import com.facebook.inject.BindAs
 import com.facebook.inject.ScopedOn
@@ -11,4 +12,7 @@ import com.facebook.ultralight.Inject
  */
 @ScopedOn(Application::class)
 @BindAs(CnpLoggerGating::class)
-class FbCnpLoggerGating @Inject constructor() : CnpLoggerGating
+class FbCnpLoggerGating @Inject constructor() : CnpLoggerGating {
+  /** The disabled variant: delivered logging is off for every session. */
+  override fun useCnpDeliveredLogging(fbUserSession: FbUserSession): Boolean = false
+}

@@ -22,8 +22,8 @@ class GroupInfoFetchListener(
     override fun onGroupInfoAvailable(group: WifiP2pGroup?) {
         val connectedClients = group?.clientList?.map { 
             ConnectedClient(
-                name = it.deviceName ?: "Unknown",
-                macAddress = it.deviceAddress ?: ""
+                deviceName = it.deviceName ?: "Unknown",
+                deviceAddress = it.deviceAddress ?: ""
             )
         } ?: emptyList()
         
@@ -34,8 +34,8 @@ class GroupInfoFetchListener(
                 isConnected = true,
                 isGroupOwner = info.isGroupOwner,
                 groupOwnerAddress = info.groupOwnerAddress?.hostAddress,
-                connectedDevice = group?.clientList?.firstOrNull(),
-                ssid = group?.networkName,
+                peerDevice = group?.clientList?.firstOrNull(),
+                localDeviceName = group?.networkName,
                 connectedClients = connectedClients
             )
         )

@@ -20,7 +20,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * cleanup() to release both. Not synchronized, so calls are expected on one thread.
  */
 class WifiDirectManager(
-  private val context: Context
+  internal val context: Context
 ) {
 
   /**
@@ -31,11 +31,11 @@ class WifiDirectManager(
     context.getSystemService(Context.WIFI_P2P_SERVICE) as WifiP2pManager
   }
 
-  private var channel: WifiP2pManager.Channel? = null
+  internal var channel: WifiP2pManager.Channel? = null
   private var receiver: WifiDirectReceiver? = null
 
   // Callback for connection state changes
-  private var onConnectionChanged: ((connected: Boolean) -> Unit)? = null
+  internal var onConnectionChanged: ((connected: Boolean) -> Unit)? = null
 
   // ==================== PUBLIC API ====================
 
@@ -65,9 +65,9 @@ class WifiDirectManager(
       // before registering.
       if (channel == null) throw WifiDirectError.ChannelInitializationFailed()
       receiver = WifiDirectReceiver(
-        onPeersChanged = { /* no-op */ },
-        onWifiStateChanged = { /* no-op */ },
-        onConnectionChanged = {
+        onPeersAvailable = { /* no-op */ },
+        onStateChange = { /* no-op */ },
+        onConnectionChange = {
           BLog.d(TAG, "Connection changed")
           channel?.let {
             // Only groupFormed is reported; a null info counts as disconnected.
@@ -76,7 +76,7 @@ class WifiDirectManager(
             }
           }
         },
-        onThisDeviceChanged = { /* no-op */ }
+        onThisDeviceChange = { /* no-op */ }
       )
 
       val filter = IntentFilter().apply {
@@ -149,17 +149,16 @@ class WifiDirectManager(
               // Request group info so we can log details
               wifiP2pManager.requestGroupInfo(chan, GroupInfoLogger(this@WifiDirectManager, chan))
 
-              // Both requests only log; the result below does not wait for them, so ownerAddress
+              // Both requests only log; the result below does not wait for them, so hostAddress
               // is a placeholder.
               wifiP2pManager.requestConnectionInfo(chan, ConnectionInfoLogger)
 
               // Return configured values with broadcast IP
               val netInfo = WifiDirectNetworkInfo(
+                isRunning = true,
                 ssid = config.ssid,
                 password = config.password,
-                frequencyMHz = config.networkBand.toFrequencyMHz(),
-                ownerAddress = "unknown - request_connection_info_not_available_in_callback",
-                port = config.port,
+                hostAddress = "unknown - request_connection_info_not_available_in_callback",
               )
 
               cont.resume(netInfo)
@@ -177,7 +176,7 @@ class WifiDirectManager(
              BLog.e(TAG, "Failed to create WiFi Direct group: $errorMsg")
 
               cont.resumeWithException(
-                WifiDirectError.GroupCreationFailed(errorMsg)
+                WifiDirectError.GroupCreationFailed(reason, errorMsg)
               )
             }
           })

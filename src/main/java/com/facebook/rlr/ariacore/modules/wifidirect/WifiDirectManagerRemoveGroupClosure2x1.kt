@@ -15,7 +15,7 @@ class WifiDirectManagerRemoveGroupClosure2x1 internal constructor(
 
     override fun onFailure(reason: Int) {
         // Failure to remove old group is not fatal
-        BLog.a("AriaWifiDirectManager", "Failed to remove group. Reason: $reason, continuing anyway")
+        BLog.w("AriaWifiDirectManager", "Failed to remove group. Reason: $reason, continuing anyway")
         // Resumes on failure too, so the awaiting coroutine never hangs waiting for group removal.
         continuation.resume(Unit)
     }
