@@ -40,6 +40,21 @@ public final class SecureUriParser {
     return parsed;
   }
 
+  /**
+   * As parseEncodedRFC2396; a rejected string is told to the reporter (if any) before the
+   * exception is thrown.
+   */
+  public static Uri parseEncodedRFC2396(String uriString, @Nullable Reporter reporter) {
+    try {
+      return parseEncodedRFC2396(uriString);
+    } catch (SecurityException e) {
+      if (reporter != null) {
+        reporter.report(TAG, "Rejected URI", e);
+      }
+      throw e;
+    }
+  }
+
   private static boolean same(@Nullable String a, @Nullable String b) {
     return a == null || a.isEmpty() ? b == null || b.isEmpty() : a.equals(b);
   }

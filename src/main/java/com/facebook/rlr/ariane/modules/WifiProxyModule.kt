@@ -14,7 +14,7 @@ class WifiProxyModule(reactContext: ReactApplicationContext) :
   init {
     // Registers a single global listener, so a newer module instance replaces an older one's
     // listener.
-    com.facebook.rlr.ariacore.modules.wifiproxyservice.WifiProxyEventEmitter.setListener(
+    com.facebook.rlr.ariacore.modules.wifiproxyservice.WifiProxyEventEmitter.listener =
         object :
             com.facebook.rlr.ariacore.modules.wifiproxyservice.WifiProxyEventEmitter.Listener {
           override fun onCorpNetworkDetected() {
@@ -32,13 +32,13 @@ class WifiProxyModule(reactContext: ReactApplicationContext) :
               com.facebook.debug.log.BLog.e(TAG, "Failed to emit corp network event", e)
             }
           }
-        })
+        }
   }
 
   override fun invalidate() {
     super.invalidate()
     // Clears the global listener so events stop reaching this context after teardown.
-    com.facebook.rlr.ariacore.modules.wifiproxyservice.WifiProxyEventEmitter.setListener(null)
+    com.facebook.rlr.ariacore.modules.wifiproxyservice.WifiProxyEventEmitter.listener = null
   }
 
   override fun getName(): String = NAME

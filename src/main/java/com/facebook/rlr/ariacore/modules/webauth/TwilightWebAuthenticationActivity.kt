@@ -41,13 +41,12 @@ open class TwilightWebAuthenticationActivity : AppCompatActivity() {
         }
 
         val customTabsIntentBuilder: CustomTabsIntent.Builder = CustomTabsIntent.Builder()
-        // The two extras are set on the builder's intent before build(), so they travel with the
-        // launched tab.
-        customTabsIntentBuilder.mIntent.putExtra(
-            "android.support.customtabs.extra.TITLE_VISIBILITY", TITLE_VISIBILITY_SHOW)
-        customTabsIntentBuilder.mIntent.putExtra( // hides address bar
-            "android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true)
         val customTabsIntent: CustomTabsIntent = customTabsIntentBuilder.build()
+        // The two extras are set on the built tab's intent, so they travel with the launched tab.
+        customTabsIntent.intent.putExtra(
+            "android.support.customtabs.extra.TITLE_VISIBILITY", TITLE_VISIBILITY_SHOW)
+        customTabsIntent.intent.putExtra( // hides address bar
+            "android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true)
         // Pick the highest-priority installed browser that supports custom tabs for this URI
         val context: Context = applicationContext
         val packageManager: PackageManager? = context.packageManager

@@ -218,6 +218,18 @@ class WifiProxyForegroundService : Service() {
      */
     private const val WAKE_LOCK_TIMEOUT_MS = 4 * 60 * 60 * 1000L // 4 hours
 
+    /** Starts the service in the foreground, serving on the given port. */
+    fun startService(context: Context, port: Int) {
+      val intent = Intent(context, WifiProxyForegroundService::class.java).putExtra(EXTRA_PORT, port)
+      ContextCompat.startForegroundService(context, intent)
+    }
+
+    fun stopService(context: Context) {
+      context.stopService(Intent(context, WifiProxyForegroundService::class.java))
+    }
+
+    fun isServiceRunning(): Boolean = running
+
     /**
      * Triggers a corporate network check in a background coroutine.
      * Called from onCreate and from the network callback.
