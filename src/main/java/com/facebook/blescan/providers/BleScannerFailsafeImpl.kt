@@ -37,7 +37,7 @@ constructor() : BleScannerFailsafe() {
   // one before the next resumes, does not count as going to the background.
   private fun onPause() {
     nonUiThreadHandler.postDelayed(
-        { if (!isAppInForeground) {
+        { if (!isAppInForeground()) {
           BLog.d(TAG, "App background triggered")
           appBackgroundTriggered()
         } },
@@ -47,12 +47,11 @@ constructor() : BleScannerFailsafe() {
 
   // Reads the importance of this process, not of any single activity; only IMPORTANCE_FOREGROUND
   // counts as foreground.
-  override val isAppInForeground: Boolean
-    get() {
-      val myProcess = ActivityManager.RunningAppProcessInfo()
-      ActivityManager.getMyMemoryState(myProcess)
-      return myProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-    }
+  override fun isAppInForeground(): Boolean {
+    val myProcess = ActivityManager.RunningAppProcessInfo()
+    ActivityManager.getMyMemoryState(myProcess)
+    return myProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+  }
 
   // Each call registers a new callback and replaces the stored reference, so stop only unregisters
   // the latest one.

@@ -101,6 +101,12 @@ public final class LightSharedPreferences {
     return value instanceof Boolean ? (Boolean) value : defValue;
   }
 
+  /** The stored boolean, or null when the key holds none. */
+  public @Nullable Boolean getBoolean(String key) {
+    Object value = get(key);
+    return value instanceof Boolean ? (Boolean) value : null;
+  }
+
   public float getFloat(String key, float defValue) {
     Object value = get(key);
     return value instanceof Float ? (Float) value : defValue;

@@ -26,7 +26,7 @@ public final class StoryFriendsMetadataGraphQLImpl @DoNotStrip private construct
             graphQLType = "StoryMetadataListInfo",
             field = "friends_metadata"
         )
-        get() = getCachedNullableTree<StoryFriendsMetadataGraphQLImpl.FriendsMetadata, StoryFriendsMetadataGraphQL.FriendsMetadata>(
+        get() = getCachedNullableTree<StoryFriendsMetadataGraphQLImpl.FriendsMetadata>(
             -1061660007,
             StoryFriendsMetadataGraphQLImpl.FriendsMetadata::class.java, -1723938374
         )
@@ -44,7 +44,7 @@ public final class StoryFriendsMetadataGraphQLImpl @DoNotStrip private construct
         // The same id and tag pair is used by LocationMetadata, since both reinterpret as the one
         // linkify model.
         public override fun asLinkableUtilAddLinksGraphQL(): LinkifyUtilGraphQLInterfaces.LinkableUtilAddLinksGraphQL =
-            getCachedReinterpret<LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel, LinkifyUtilGraphQLInterfaces.LinkableUtilAddLinksGraphQL>(
+            getCachedReinterpret<LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel>(
                 1898724283,
                 LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel::class.java, 760989610
             )

@@ -26,7 +26,7 @@ public final class StoryLocationMetadataGraphQLImpl @DoNotStrip private construc
             graphQLType = "StoryMetadataListInfo",
             field = "location_metadata"
         )
-        get() = getCachedNullableTree<StoryLocationMetadataGraphQLImpl.LocationMetadata, StoryLocationMetadataGraphQL.LocationMetadata>(
+        get() = getCachedNullableTree<StoryLocationMetadataGraphQLImpl.LocationMetadata>(
             -682432391,
             StoryLocationMetadataGraphQLImpl.LocationMetadata::class.java, 819273838
         )
@@ -44,7 +44,7 @@ public final class StoryLocationMetadataGraphQLImpl @DoNotStrip private construc
         // Same id and tag pair as FriendsMetadata, since both reinterpret as the one linkify
         // model.
         public override fun asLinkableUtilAddLinksGraphQL(): LinkifyUtilGraphQLInterfaces.LinkableUtilAddLinksGraphQL =
-            getCachedReinterpret<LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel, LinkifyUtilGraphQLInterfaces.LinkableUtilAddLinksGraphQL>(
+            getCachedReinterpret<LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel>(
                 1898724283,
                 LinkifyUtilGraphQLModels.LinkableUtilAddLinksGraphQLTreeModel::class.java, 760989610
             )

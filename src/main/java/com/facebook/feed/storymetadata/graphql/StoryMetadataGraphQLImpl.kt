@@ -23,7 +23,7 @@ public final class StoryMetadataGraphQLImpl @DoNotStrip private constructor(type
             graphQLType = "Story",
             field = "story_metadata_list"
         )
-        get() = getCachedNullableTree<StoryMetadataGraphQLImpl.StoryMetadataList, StoryMetadataGraphQL.StoryMetadataList>(
+        get() = getCachedNullableTree<StoryMetadataGraphQLImpl.StoryMetadataList>(
             -1259598364,
             StoryMetadataGraphQLImpl.StoryMetadataList::class.java, 352007756
         )
@@ -38,7 +38,7 @@ public final class StoryMetadataGraphQLImpl @DoNotStrip private constructor(type
         // Expected tag -273221545 is StoryFriendsMetadataGraphQLImpl.TYPE_TAG; change both
         // together.
         public override fun asStoryFriendsMetadataGraphQL(): StoryFriendsMetadataGraphQL =
-            getCachedReinterpret<StoryFriendsMetadataGraphQLImpl, StoryFriendsMetadataGraphQL>(
+            getCachedReinterpret<StoryFriendsMetadataGraphQLImpl>(
                 -1203154278,
                 StoryFriendsMetadataGraphQLImpl::class.java, -273221545
             )
@@ -46,7 +46,7 @@ public final class StoryMetadataGraphQLImpl @DoNotStrip private constructor(type
         // Expected tag -1509732969 is StoryLocationMetadataGraphQLImpl.TYPE_TAG; change both
         // together.
         public override fun asStoryLocationMetadataGraphQL(): StoryLocationMetadataGraphQL =
-            getCachedReinterpret<StoryLocationMetadataGraphQLImpl, StoryLocationMetadataGraphQL>(
+            getCachedReinterpret<StoryLocationMetadataGraphQLImpl>(
                 1663201456,
                 StoryLocationMetadataGraphQLImpl::class.java, -1509732969
             )

@@ -38,7 +38,7 @@ object DILoggerModule {
         // AppContext.requireApplication needs the application to be set, and the session comes
         // from that context's viewer context.
         val psvc = FbUserSessionManager.getOrCreateSessionForPropagation(
-            viewerContextProvider[AppContext.requireApplication() as Context]
+            viewerContextProvider.get(AppContext.requireApplication() as Context)
         )
         // Analytics events are sent through the user-eager logger for this session.
         return Analytics2DIUpdaterLogger.getLogger(

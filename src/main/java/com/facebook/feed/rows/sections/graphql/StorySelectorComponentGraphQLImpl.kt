@@ -21,7 +21,7 @@ public final class StorySelectorComponentGraphQLImpl @DoNotStrip private constru
      * TYPE_TAG, so change both together.
      */
     public override fun asBasicGraphQLStoryPluginGraphQL(): BasicGraphQLStoryPluginGraphQL =
-        getCachedReinterpret<BasicGraphQLStoryPluginGraphQLImpl, BasicGraphQLStoryPluginGraphQL>(
+        getCachedReinterpret<BasicGraphQLStoryPluginGraphQLImpl>(
             1813070236,
             BasicGraphQLStoryPluginGraphQLImpl::class.java, 1369624894
         )
