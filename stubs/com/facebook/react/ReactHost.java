@@ -28,4 +28,13 @@ public interface ReactHost {
 
   /** Tears the instance down (its modules are invalidated); the next surface to start makes a new one. */
   void destroy(String reason, @Nullable Exception ex);
+
+  /** As destroy(reason, ex), then tells the callback that the instance is gone. */
+  default void destroy(
+      String reason,
+      @Nullable Exception ex,
+      kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDestroyFinished) {
+    destroy(reason, ex);
+    onDestroyFinished.invoke(true);
+  }
 }

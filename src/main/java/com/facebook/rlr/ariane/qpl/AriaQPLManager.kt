@@ -105,7 +105,7 @@ class AriaQPLManager @Inject constructor() {
     // The JestE2E visitor is always added, so the returned array is never empty.
     visitors.add(
         JestE2EQPLVisitor(
-            debugAndTestConfig, { nameProvider }, utilsFactory.logProxy))
+            debugAndTestConfig, { nameProvider }, utilsFactory.createUtils()))
 
     return visitors.toTypedArray()
   }

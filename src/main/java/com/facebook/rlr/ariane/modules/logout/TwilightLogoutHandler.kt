@@ -11,7 +11,7 @@ import com.facebook.mobileconfig.initlight.MobileConfigManager
 import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.rlr.ariane.brirenex.reactpackage.XOCReactHostProvider
 import com.facebook.rlr.ariane.gcm.GcmRegistrationUtil
-import com.facebook.secure.context.SecureContextHelper
+import com.facebook.secure.context.SecureContext
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
 
@@ -75,7 +75,7 @@ class TwilightLogoutHandler @Inject constructor() {
             // NEW_TASK is needed to start from the application context, and CLEAR_TASK drops the
             // logged-in activities from the back stack.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            SecureContextHelper.get().internal().launchActivity(intent, context.applicationContext)
+            SecureContext.launchInternalActivity(intent, context.applicationContext)
           }
         })
       }
