@@ -222,7 +222,7 @@ object EdgeToEdgeUtil {
     // rather than the listener value, falling back to the listener value before the view is
     // attached.
     val systemNavBarBottomHeight: Int =
-        if (abtestExperimentHelper.isBottomGreyScreenFixEnabled) {
+        if (abtestExperimentHelper.isBottomGreyScreenFixEnabled()) {
           val windowInsetsCompat = ViewCompat.getRootWindowInsets(contentView)
           if (windowInsetsCompat != null) {
             windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars()).bottom

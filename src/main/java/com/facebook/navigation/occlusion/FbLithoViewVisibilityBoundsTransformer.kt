@@ -77,14 +77,14 @@ class FbLithoViewVisibilityBoundsTransformer(context: Context) : VisibilityBound
 
       fbOccludingViewsRegistry.let { occludingViewsRegistry ->
         occludingViewsRegistry.headerOccludingRect.let { rect ->
-          if (!rect.isEmpty) {
+          if (!rect.isEmpty()) {
             // maxOf leaves a view that already starts below the header unchanged. Empty rects mean
             // no header is registered, so they are skipped.
             outRect.top = maxOf(outRect.top, rect.bottom)
           }
         }
         occludingViewsRegistry.footerOccludingRect.let { rect ->
-          if (!rect.isEmpty) {
+          if (!rect.isEmpty()) {
             // minOf only ever shrinks the viewport, never extends it past the view's own visible
             // bottom.
             outRect.bottom = minOf(outRect.bottom, rect.top)

@@ -17,7 +17,7 @@ class VideoSearchExperimentHelper @Inject constructor() {
     return !BuildConstants.isWorkBuild()
   }
   fun isShowsSearchEnabled(): Boolean {
-    return isEnabled() && watchConfig.isEnabled
+    return isEnabled() && watchConfig.isEnabled()
   }
   fun getVideoHomeDisplayStyle(): GraphQLGraphSearchResultsDisplayStyle {
     // Falls back to blended videos whenever shows search is off, work builds included.

@@ -140,7 +140,7 @@ internal constructor() : EmojiUtil {
       return cachedEmojiSets
     }
 
-    val isCategoryCacheEnabled = expressionTrayPREImprovementGating.isEmojiCategoryCacheEnabled
+    val isCategoryCacheEnabled = expressionTrayPREImprovementGating.isEmojiCategoryCacheEnabled()
     val metadata: List<EmojiSet.Metadata> = getCategoryMetadata()
     val categories: MutableList<EmojiSet> = ArrayList()
     val size = metadata.size

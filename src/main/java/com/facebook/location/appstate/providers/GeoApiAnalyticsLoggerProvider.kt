@@ -97,7 +97,7 @@ object GeoApiAnalyticsLoggerProvider {
             // (below Q) gives false, not true.
             val currentFgState = geoApiLocationAppStateListener?.isAppInForeground() == false
             // With no app state manager, the app is treated as in the foreground.
-            val currentBgState = appStateManager?.isAppBackgrounded ?: false
+            val currentBgState = appStateManager?.isAppBackgrounded() ?: false
             // Reported as the grace period behind the with-delay flag. It equals
             // APP_MANAGER_BG_GRACE_PERIOD_MS but is declared separately, so change both together.
             val bg_with_delay = 5000L

@@ -36,7 +36,7 @@ class Fb4aDeviceStateSnapshotManager @Inject constructor(private val userSession
     // The high-risk flag is read once, on first use; later changes to that flag do not take effect
     // for this instance.
     Fb4aDeviceStateSnapshotFeatureSourceProvider(
-        isHighRiskSignalCollectionEnabled = config.isHighRiskSignalCollectionEnabled()
+        isHighRiskSignalCollectionEnabled = config.isHighRiskSignalCollectionEnabled
     )
   }
 
@@ -48,7 +48,7 @@ class Fb4aDeviceStateSnapshotManager @Inject constructor(private val userSession
   fun logSnapshot(source: OdinFeatureCollectionSource) {
     // The gate runs before the feature source is created, so with the flag off no provider is
     // built and no extraction runs.
-    if (!config.isEnabled()) return
+    if (!config.isEnabled) return
 
     // Extraction runs on every call; a failed result logs nothing and reports no error.
     val featureSource = featureSourceProvider.featureSource

@@ -34,12 +34,12 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
               .foregroundSession
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
-      if (!config.isEnabled) {
+      if (!config.isEnabled()) {
         return
       }
       // Both lifecycle triggers are gated on the app-start flag, so turning it off stops APP_START
       // and APP_STOP snapshots together.
-      if (config.isAppStartTriggerEnabledWithoutExposure) {
+      if (config.isAppStartTriggerEnabledWithoutExposure()) {
         UserScope.getEager<M4aDeviceStateSnapshotManager>(
                 UL.id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotManager_ULSEP_BINDING_ID,
                 foregroundSession)
@@ -66,10 +66,10 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
               .foregroundSession
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
-      if (!config.isEnabledWithoutExposure) {
+      if (!config.isEnabledWithoutExposure()) {
         return
       }
-      if (config.isAppStartTriggerEnabledWithoutExposure) {
+      if (config.isAppStartTriggerEnabledWithoutExposure()) {
         UserScope.getEager<M4aDeviceStateSnapshotManager>(
                 UL.id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotManager_ULSEP_BINDING_ID,
                 foregroundSession)

@@ -26,7 +26,7 @@ class M4aDeviceStateSnapshotConditionalWorkerInfo @Inject constructor() : Condit
   override fun shouldExecuteConditionalWorker(fbUserSession: FbUserSession): Boolean {
     val config = M4aDeviceStateSnapshotConfig(fbUserSession)
     // Both flags must be on. This read does not log an exposure, matching the manager's own gate.
-    return config.isEnabledWithoutExposure && config.isBackgroundTaskTriggerEnabledWithoutExposure
+    return config.isEnabledWithoutExposure() && config.isBackgroundTaskTriggerEnabledWithoutExposure()
   }
 
   override fun getTrigger(fbUserSession: FbUserSession): ConditionalWorkerInfo.Trigger =

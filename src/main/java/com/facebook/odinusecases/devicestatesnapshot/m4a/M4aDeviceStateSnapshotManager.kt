@@ -26,7 +26,7 @@ class M4aDeviceStateSnapshotManager @Inject constructor(
   fun logSnapshot(source: OdinFeatureCollectionSource) {
     // Every trigger passes through this check, so disabling the config stops all snapshot sources
     // at once.
-    if (!config.isEnabledWithoutExposure) {
+    if (!config.isEnabledWithoutExposure()) {
       return
     }
 

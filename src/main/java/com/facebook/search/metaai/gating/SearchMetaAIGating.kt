@@ -286,7 +286,7 @@ object SearchMetaAIGating {
     // With the web sandbox active the gen AI tenant route is never used, whatever the config says.
     val isSandbox =
         Ultralight.getEager<HttpPreferencesHelper>(AppContext.requireApplication())
-            .isWebSandboxActive
+            .isWebSandboxActive()
     if (isSandbox) {
       return false
     }

@@ -11,6 +11,10 @@ import org.robolectric.RobolectricTestRunner
 class NavigationConfigTest {
 
   private class Tab(val name: String) : TabTag() {
+    override val tabId = name.hashCode().toLong()
+    override val fblink = "fb://$name"
+    override val analyticsTag = name
+
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(name)

@@ -77,7 +77,7 @@ class RadlGatingHelperImpl @Inject constructor() : RadlGatingHelper {
         UserScope.getEager<TabBarStateManager>(
             UL.id._UL__ULSEP_com_facebook_navigation_tabbar_state_TabBarStateManager_ULSEP_BINDING_ID,
             userSessionManager.getForegroundSession() as FoaUserSession?)
-    val isEnabled = tabBarStateManager.isRadlEnabled
+    val isEnabled = tabBarStateManager.isRadlEnabled()
     // Two threads can both miss the cache and compute; the last write wins.
     cachedIsRadlM2Enabled = isEnabled
     return isEnabled

@@ -4,8 +4,8 @@ import com.facebook.common.time.Clock
 import com.facebook.katana.settings.logging.SettingsLoggingHelper
 import com.facebook.kinject.ApplicationScope
 import com.facebook.kinject.Ultralight
-import com.facebook.notifications.constants.NotificationsPreferenceConstants.NOTIFICATIONS_MUTED_UNTIL
-import com.facebook.notifications.constants.NotificationsPreferenceConstants.NOTIFICATIONS_MUTE_TURNED_ON
+import com.facebook.notifications.constants.NotificationsPreferenceConstants.Companion.NOTIFICATIONS_MUTED_UNTIL
+import com.facebook.notifications.constants.NotificationsPreferenceConstants.Companion.NOTIFICATIONS_MUTE_TURNED_ON
 import com.facebook.prefs.shared.FbSharedPreferences
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
