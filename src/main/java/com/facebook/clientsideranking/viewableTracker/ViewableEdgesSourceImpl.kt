@@ -65,13 +65,13 @@ class ViewableEdgesSourceImpl<DataModel>(
       // unless entries are removed from it directly.
       brandSafetyUiSnapshot.add(rankingSignal)
       sourceListeners.forEach {
-        // edgeIndex is the append position: after the third distinct edge, size is 3 and the index
+        // position is the append position: after the third distinct edge, size is 3 and the index
         // reported is 2.
         it.onEdgeSentToUI(
             productId = productId,
-            edgeRankingSignal = rankingSignal,
-            edgeIndex = viewableEdgesTracker.size - 1,
-            edgePrimaryKey = primaryKey,
+            rankingSignal = rankingSignal,
+            position = viewableEdgesTracker.size - 1,
+            dedupKey = primaryKey,
             sendToUiSource = sendToUiSource,
         )
       }
@@ -126,9 +126,9 @@ class ViewableEdgesSourceImpl<DataModel>(
     sourceListeners.forEach {
       it.onEdgeSentToUI(
           productId = productId,
-          edgeRankingSignal = rankingSignal,
-          edgeIndex = viewableEdgesTracker.size - 1,
-          edgePrimaryKey = primaryKey,
+          rankingSignal = rankingSignal,
+          position = viewableEdgesTracker.size - 1,
+          dedupKey = primaryKey,
           sendToUiSource,
       )
     }
@@ -276,9 +276,9 @@ class ViewableEdgesSourceImpl<DataModel>(
       listener.onEdgeSwapped(
           productId = productId,
           position = position,
-          newEdgeRankingSignal = newRankingSignal,
-          newEdge = newEdge,
-          oldEdge = oldEdge,
+          rankingSignal = newRankingSignal,
+          edgeToAdd = newEdge,
+          edgeToRemove = oldEdge,
           sendToUiSource = sendToUiSource,
       )
     }

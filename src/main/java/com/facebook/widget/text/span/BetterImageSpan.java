@@ -31,6 +31,17 @@ public class BetterImageSpan extends ReplacementSpan {
 
   private Drawable drawable;
 
+  /**
+   * The drawable, laid out at its bounds with no padding; alignment 0 is the bottom, 2 the center,
+   * any other the baseline (DynamicDrawableSpan's ALIGN_ values).
+   */
+  public BetterImageSpan(Drawable drawable, @BetterImageSpanAlignment int alignment) {
+    this.drawable = drawable;
+    this.alignment = alignment;
+    this.padding = new Rect();
+    this.fontMetrics = new Paint.FontMetricsInt();
+  }
+
   @Override
   public int getSize(
       Paint paint,
