@@ -41,7 +41,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
   /** Logs an APP_START snapshot when the app is foregrounded (logged-in users only). */
   @AppJob.OnTrigger(
       triggers = ["app_foregrounded"],
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
   )
   /**
    * Any Exception from session lookup, injection or logging is caught here, so a failed snapshot
@@ -70,7 +70,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
   /** Logs an APP_STOP snapshot when the app is backgrounded (logged-in users only). */
   @AppJob.OnTrigger(
       triggers = ["app_backgrounded"],
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
   )
   /**
    * Mirrors onAppForegrounded but tags the snapshot APP_STOP; errors are swallowed the same way.

@@ -19,7 +19,7 @@ import com.facebook.ultralight.UL
 class DeviceStateSnapshotAppJob @Inject constructor() {
 
   @AppJob.OnTrigger(
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
       triggers = ["app_foregrounded"]
   )
   /**
@@ -51,7 +51,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
   }
 
   @AppJob.OnTrigger(
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
       triggers = ["app_backgrounded"]
   )
   /**

@@ -46,7 +46,7 @@ class M4aDeviceStateSnapshotConditionalWorkerInfo @Inject constructor() : Condit
 
   override fun getIntervalInMilliseconds(fbUserSession: FbUserSession): Long {
     val intervalSeconds =
-        M4aDeviceStateSnapshotConfig(fbUserSession).backgroundRefreshIntervalSeconds
+        M4aDeviceStateSnapshotConfig(fbUserSession).getBackgroundRefreshIntervalSeconds()
     // Zero or negative config values fall back to one hour. For example, 900 seconds becomes
     // 900_000 ms.
     return if (intervalSeconds > 0) {

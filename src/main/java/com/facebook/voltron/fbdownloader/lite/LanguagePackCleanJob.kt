@@ -21,7 +21,7 @@ constructor() {
 
   private val appModuleFileUtil: AppModuleFileUtil by
       ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID)
-  @AppJob.OnTrigger(triggers = ["application_init"], schedulingHints = SchedulingHints.CLEAN_UP)
+  @AppJob.OnTrigger(triggers = ["application_init"], schedulingHints = [SchedulingHints.CLEAN_UP])
   fun clean() {
     // listFiles returns null if the directory is missing or unreadable, in which case nothing is
     // deleted.
