@@ -28,7 +28,7 @@ constructor(private val fbUserSession: FbUserSession) {
       groupId: String? = null,
       supervisedUserId: String? = null
   ): UserPrefKey {
-    val userId: String = fbUserSession.getLoggedInUserId()
+    val userId: String = fbUserSession.loggedInUserId
     // Segments are appended in fixed order node, group, supervised user; changing the order
     // orphans every value already stored.
     var userPrefKey: UserPrefKey = UserPrefKey.from(SharedPrefKeys.USER_SETTINGS_PREFIX, "usf/").extend(nodeId)

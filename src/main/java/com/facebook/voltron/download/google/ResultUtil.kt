@@ -39,6 +39,6 @@ public object ResultUtil {
     @JvmStatic
     public fun getResultName(@AppModuleDownloadResult result: Int): String {
         // Throws if ActionId has no name for the returned action id.
-        return ActionId.getActionName(getAction(result))!!
+        return ActionId.getActionName(getAction(result).toInt())!!
     }
 }

@@ -25,8 +25,8 @@ class Analytics2UpdaterDownloadEventLogger(data: LoggerMetadata, logger: Analyti
     
     init {
         resourceDownloadStartTime = 0
-        buildNumber = data.getUpdateBuildNumber()
-        fileSize = data.getDownloadFileSize()
+        buildNumber = data.updateBuildNumber
+        fileSize = data.downloadFileSize
         this.logger = logger
         this.clock = RealtimeSinceBootClock.get()
     }

@@ -32,7 +32,7 @@ class Analytics2DIUpdaterLogger private constructor(
     override fun createAutoUpdaterDownloadEventLogger(data: LoggerMetadata): AutoUpdaterDownloadEventLogger {
         val listLogger: MutableList<AutoUpdaterDownloadEventLogger> = ArrayList<AutoUpdaterDownloadEventLogger>()
         val logger = super.createAutoUpdaterDownloadEventLogger(data)
-        listLogger.add(QplAutoUpdaterDownloadEventLogger(qplLogger, data, data.getUpdateBuildNumber()))
+        listLogger.add(QplAutoUpdaterDownloadEventLogger(qplLogger, data, data.updateBuildNumber))
         listLogger.add(logger)
         return AutoUpdaterDownloadMultiEventLogger(listLogger)
     }

@@ -37,7 +37,7 @@ abstract class PageViewerContextModule {
       // the session state at call time and is not cached by this method.
       return ApplicationScope.getEager<LoggedInUserSessionManager>(
               UL.id._UL__ULSEP_com_facebook_auth_datastore_impl_LoggedInUserSessionManager_ULSEP_BINDING_ID)
-          .getPageAdminViewerContext()
+          .pageAdminViewerContext
     }
   }
 }
