@@ -163,7 +163,7 @@ private fun configureNavigationWindowWithTransparentNavigation(
     ContextScope.getEager<SystemNavigationBarStyleCache>(
             UL.id._UL__ULSEP_com_facebook_navigation_systemnavstyle_internal_SystemNavigationBarStyleCache_ULSEP_BINDING_ID,
             context)
-        .setTransparent(true)
+        .isTransparent = true
   }
 }
 
@@ -264,7 +264,7 @@ private fun configureButtonNavigationWindowWithTranslucentNavigation(
     ContextScope.getEager<SystemNavigationBarStyleCache>(
             UL.id._UL__ULSEP_com_facebook_navigation_systemnavstyle_internal_SystemNavigationBarStyleCache_ULSEP_BINDING_ID,
             context)
-        .setTransparent(true)
+        .isTransparent = true
   }
 }
 
@@ -323,7 +323,7 @@ private fun configureButtonNavigationGradientUnderlay(
               .system_nav_button_gradient_uses_surface_background_style)
   gradientOverlayView.background =
       FDSContentProtectionDrawables.getEasingGradientDrawable(
-          color =
+          gradientColor =
               if (useDefaultSurfaceBackgroundColor) {
                 ColorUtil.setAlphaComponent(
                     FDSTheme.getColor(context, FDSUsageColor.SURFACE_BACKGROUND),
@@ -336,7 +336,7 @@ private fun configureButtonNavigationGradientUnderlay(
               } else {
                 FDSTheme.getColor(context, FDSUsageColor.OVERLAY_ON_MEDIA_LIGHT)
               },
-          height = overlayHeight,
+          gradientHeightPx = overlayHeight.toFloat(),
           position = FDSContentProtectionDrawables.Position.BOTTOM,
       )
 
@@ -372,8 +372,8 @@ private fun configureButtonNavigationSingleColorUnderlay(context: Context, windo
       } else {
         FDSTheme.getDynamicColor(
             context = context,
-            lightVariantColor = Color.parseColor(lightModeHexColor),
-            darkVariantColor = Color.parseColor(darkModeHexColor),
+            lightModeColor = Color.parseColor(lightModeHexColor),
+            darkModeColor = Color.parseColor(darkModeHexColor),
         )
       }
 }
@@ -399,8 +399,8 @@ private fun registerSystemNavAreaIntoOcclusionRegistry(
         window.decorView.rootView.findViewById<View>(R.id.system_button_navbar_button_overlay)
     buttonNavOverlay?.let {
       fbOccludingViewsRegistry.registerFooterOccludingView(
-          dismissableOccludingView = it,
-          registryName = SYSTEM_OS_NAV_BUTTON_OVERLAY_OCCLUDING_AREA_ID,
+          view = it,
+          id = SYSTEM_OS_NAV_BUTTON_OVERLAY_OCCLUDING_AREA_ID,
       )
     }
   } else {
@@ -413,8 +413,8 @@ private fun registerSystemNavAreaIntoOcclusionRegistry(
 
     // Register the nav bar area as a static footer occluding area
     fbOccludingViewsRegistry.registerFooterStaticOccludingArea(
-        occludingTarget = navBarRect,
-        registryName = SYSTEM_OS_NAV_OCCLUDING_AREA_ID,
+        bounds = navBarRect,
+        id = SYSTEM_OS_NAV_OCCLUDING_AREA_ID,
     )
   }
 }
@@ -469,7 +469,7 @@ private fun configureDefaultNavigationBarStyle(
     ContextScope.getEager<SystemNavigationBarStyleCache>(
             UL.id._UL__ULSEP_com_facebook_navigation_systemnavstyle_internal_SystemNavigationBarStyleCache_ULSEP_BINDING_ID,
             context)
-        .setTransparent(false)
+        .isTransparent = false
   }
 }
 
