@@ -256,8 +256,8 @@ class SystemBarsController @Inject constructor(val context: Context) {
     SystemBarsDebugLog.recordBoolean(
         ApiSource.HAS_SYSTEM_BARS_CONFIG,
         Property.NAV_BAR_TRANSPARENT,
-        writer = null,
-        value = systemNavConfig.isTransparent)
+        oldValue = null,
+        newValue = systemNavConfig.isTransparent)
 
     // Always apply, regardless of transparency
     SystemNavigationStyleUtil.updateSystemNavColor(context, window, systemNavConfig)
