@@ -74,19 +74,18 @@ class DevUpdaterHttpRequests private constructor(
 
   override fun requestUpdateMetadata(context: Context): UpdateMetadata {
     val downloadInfo = UpdateMetadata.DownloadInfo()
-    downloadInfo.deltaBaseVersion = deltaManifest.baseOtaVersion
-    downloadInfo.deltaUrl = DELTA_URL
+    downloadInfo.setDeltaBaseVersion(deltaManifest.baseOtaVersion)
+    downloadInfo.setDeltaUrl(DELTA_URL)
     // Length is truncated to Int, so packages of 2 GiB or more give a wrong size.
-    downloadInfo.deltaFileSize = devDeltaZip.length().toInt()
-    downloadInfo.JSBuildNumber = deltaManifest.updateOtaVersion
+    downloadInfo.setDeltaFileSize(devDeltaZip.length().toInt())
+    downloadInfo.setJSBuildNumber(deltaManifest.updateOtaVersion)
     // No full-update fallback exists for a local package, so only the delta path is offered.
-    downloadInfo.fallbackToFullUpdate = false
-    downloadInfo.otaBundleType = "zip_js_file"
+    downloadInfo.setFallbackToFullUpdate(false)
+    downloadInfo.setOtaBundleType("zip_js_file")
 
     val date = Date()
     // Published one millisecond before now so the update always counts as already released.
-    downloadInfo.published =
-        Date(date.getTime() - 1)
+    downloadInfo.setPublished(Date(date.getTime() - 1))
 
     val checksums = mutableMapOf<String, String>()
     val sha256Checksums = mutableMapOf<String, String>()
@@ -96,8 +95,8 @@ class DevUpdaterHttpRequests private constructor(
       checksums[resource] = resourceMetadata.updateChecksum
       sha256Checksums[resource] = resourceMetadata.updateSha256Checksum
     }
-    downloadInfo.checksums = checksums
-    downloadInfo.sha256Checksums = sha256Checksums
+    downloadInfo.setChecksums(checksums)
+    downloadInfo.setSha256Checksums(sha256Checksums)
 
     return UpdateMetadata(downloadInfo)
   }

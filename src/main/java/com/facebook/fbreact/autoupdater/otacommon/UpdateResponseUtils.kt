@@ -64,49 +64,49 @@ object UpdateResponseUtils {
                 val fieldName = reader.nextName()
                 when (fieldName) {
                     "download_uri" -> {
-                        downloadInfo.downloadUrl = reader.nextString()
+                        downloadInfo.setDownloadUrl(reader.nextString())
                     }
                     "release_id" -> {
-                        downloadInfo.releaseId = reader.nextString()
+                        downloadInfo.setReleaseId(reader.nextString())
                     }
                     "version_code" -> {
-                        downloadInfo.jsBuildNumber = reader.nextInt()
+                        downloadInfo.setJSBuildNumber(reader.nextInt())
                     }
                     "fallback_to_full_update" -> {
-                        downloadInfo.fallbackToFullUpdate = reader.nextBoolean()
+                        downloadInfo.setFallbackToFullUpdate(reader.nextBoolean())
                     }
                     "download_uri_delta" -> {
-                        downloadInfo.deltaUrl = reader.nextString()
+                        downloadInfo.setDeltaUrl(reader.nextString())
                     }
                     "delta_algorithm" -> {
                         // Reads the string first so an unknown algorithm name is left to
                         // fromString to map.
-                        downloadInfo.deltaAlgorithm = reader.nextString().let { OverTheAirDeltaAlgorithm.fromString(it) }
+                        downloadInfo.setDeltaAlgorithm(reader.nextString().let { OverTheAirDeltaAlgorithm.fromString(it) })
                     }
                     "version_code_delta_base" -> {
-                        downloadInfo.deltaBaseVersion = reader.nextInt()
+                        downloadInfo.setDeltaBaseVersion(reader.nextInt())
                     }
                     "file_size" -> {
-                        downloadInfo.dlFileSize = reader.nextInt()
+                        downloadInfo.setDlFileSize(reader.nextInt())
                     }
                     "file_size_delta" -> {
-                        downloadInfo.deltaFileSize = reader.nextInt()
+                        downloadInfo.setDeltaFileSize(reader.nextInt())
                     }
                     "published_date" -> {
                         // A date that fails to parse throws here, which the catch below turns into
                         // a no-op.
-                        downloadInfo.published = checkNotNull(ParsingRequestsUtils.parsePublishDate(reader.nextString()))
+                        downloadInfo.setPublished(checkNotNull(ParsingRequestsUtils.parsePublishDate(reader.nextString())))
                     }
                     "resources_checksum" -> {
                         // Both checksum fields share the same array-of-pairs format handled by
                         // readChecksums.
-                        downloadInfo.checksums = readChecksums(reader)
+                        downloadInfo.setChecksums(readChecksums(reader))
                     }
                     "resources_sha256_checksum" -> {
-                        downloadInfo.sha256Checksums = readChecksums(reader)
+                        downloadInfo.setSha256Checksums(readChecksums(reader))
                     }
                     "ota_bundle_type" -> {
-                        downloadInfo.otaBundleType = reader.nextString()
+                        downloadInfo.setOtaBundleType(reader.nextString())
                     }
                     else -> {
                         // Unknown fields are skipped so newer server fields do not break older
