@@ -86,9 +86,8 @@ class Fb4aStartupCounters :
     executedAppJobCounter.getAndAdd(delta)
   }
 
-  override fun getExecutedAppJobCount(): Int {
-    return executedAppJobCounter.get()
-  }
+  override val executedAppJobCount: Int
+    get() = executedAppJobCounter.get()
 
   fun incrementControllerCallbackCount(delta: Int) {
     if (delta == 0) {

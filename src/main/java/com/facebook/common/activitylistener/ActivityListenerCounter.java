@@ -1,0 +1,9 @@
+package com.facebook.common.activitylistener;
+
+/** Counts the activity listeners' callbacks. */
+public interface ActivityListenerCounter {
+
+  void incrementActivityListenerCallbackCount(int delta);
+
+  int getActivityListenerCallbackCount();
+}
