@@ -25,7 +25,7 @@ constructor() {
   fun clean() {
     // listFiles returns null if the directory is missing or unreadable, in which case nothing is
     // deleted.
-    appModuleFileUtil.languagePackRootDir.listFiles()?.forEach { languagePackDir ->
+    appModuleFileUtil.getLanguagePackRootDir().listFiles()?.forEach { languagePackDir ->
       BLog.d(TAG, "scanning subdir - %s", languagePackDir.name)
       // Only the subdirectory named after the current build ID is kept; every other one is
       // removed.
