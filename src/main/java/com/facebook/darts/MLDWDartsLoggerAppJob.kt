@@ -18,7 +18,7 @@ class MLDWDartsLoggerAppJob @Inject constructor() {
   companion object {
     @JvmStatic
     fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
-      val fbUserSession = (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID) as FbUserSessionManager).foregroundSession
+      val fbUserSession = (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID) as FbUserSessionManager).getForegroundSession()
       return appJobGatingUtil.getCurrentProduct() == Product.FB4A &&
               FbMetaConfig.user(fbUserSession).getBoolean(MC.fam_on_device_ml.enable_mldw_read)
     }
@@ -34,7 +34,7 @@ class MLDWDartsLoggerAppJob @Inject constructor() {
    * requires a logged in user.
    */
   fun onAppForegroundedImmediateTrigger() {
-    val fbUserSession = (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID) as FbUserSessionManager).foregroundSession
+    val fbUserSession = (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID) as FbUserSessionManager).getForegroundSession()
     val logger = UserScope.getEager(UL.id._UL__ULSEP_com_facebook_darts_MLDWDartsLogger_ULSEP_BINDING_ID, fbUserSession as FoaUserSession) as MLDWDartsLogger
     logger.onAppForegroundedImmediate()
   }

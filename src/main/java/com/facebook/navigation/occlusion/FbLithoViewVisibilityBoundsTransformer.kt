@@ -49,8 +49,8 @@ class FbLithoViewVisibilityBoundsTransformer(context: Context) : VisibilityBound
   ) {
     globalVisibleRect.setEmpty()
     host.getGlobalVisibleRect(globalVisibleRect)
-    val headerOccludingRect = fbOccludingViewsRegistry.headerOccludingRect
-    val footerOccludingRect = fbOccludingViewsRegistry.footerOccludingRect
+    val headerOccludingRect = fbOccludingViewsRegistry.getHeaderOccludingRect()
+    val footerOccludingRect = fbOccludingViewsRegistry.getFooterOccludingRect()
     // Rect.intersect clips the registry's rect to its overlap with the host and returns false when
     // they do not meet, so height() below measures only the covered band.
     val shouldApplyHeaderOffset = headerOccludingRect.intersect(globalVisibleRect)
@@ -76,14 +76,14 @@ class FbLithoViewVisibilityBoundsTransformer(context: Context) : VisibilityBound
       view.getGlobalVisibleRect(outRect)
 
       fbOccludingViewsRegistry.let { occludingViewsRegistry ->
-        occludingViewsRegistry.headerOccludingRect.let { rect ->
+        occludingViewsRegistry.getHeaderOccludingRect().let { rect ->
           if (!rect.isEmpty()) {
             // maxOf leaves a view that already starts below the header unchanged. Empty rects mean
             // no header is registered, so they are skipped.
             outRect.top = maxOf(outRect.top, rect.bottom)
           }
         }
-        occludingViewsRegistry.footerOccludingRect.let { rect ->
+        occludingViewsRegistry.getFooterOccludingRect().let { rect ->
           if (!rect.isEmpty()) {
             // minOf only ever shrinks the viewport, never extends it past the view's own visible
             // bottom.

@@ -39,7 +39,7 @@ class GetVoltronInfoMethod(private val fbUserSession: FbUserSession,
             .setUseCustomDomain(true)
             .setDomainName(customDomain)
             .setPriority(params.priority)
-            .setParameters(params.parameters)
+            .setParameters(params.getParameters())
             .setExpectedResponseType(ApiResponseType.STREAM)
             // Always use the logged out access token.
             .setShouldAddLoggedOutAccessToken(true)
@@ -51,7 +51,7 @@ class GetVoltronInfoMethod(private val fbUserSession: FbUserSession,
             .setRelativeUri(PATH)
             .setMethod("GET")
             .setPriority(params.priority)
-            .setParameters(params.parameters)
+            .setParameters(params.getParameters())
             .setExpectedResponseType(ApiResponseType.STREAM)
             .setShouldAddLoggedOutAccessToken(true)
             .setIsSessionless(true)

@@ -56,7 +56,7 @@ class VoltronPeriodicMetricsAggregator(
     }
 
     voltronDailyMetricsStream.putVoltronEventMetadata(
-        "downloader", appModuleDownloadActionManager.downloaderName)
+        "downloader", appModuleDownloadActionManager.getDownloaderName())
 
     val moduleCount = VoltronModuleMetadata.getModuleCount()
 

@@ -282,7 +282,7 @@ class BetterSnackbar private constructor(private val targetSnackbar: Snackbar) {
         }
 
         val latestActiveActivity =
-            ApplicationScope.getEager<AppStateManager>().latestActiveActivity
+            ApplicationScope.getEager<AppStateManager>().getLatestActiveActivity()
         if (latestActiveActivity is SnackbarAnchorViewOverrideProvider) {
             return latestActiveActivity
         }

@@ -59,7 +59,7 @@ class BizUIIClientCacheLogger (
                   .setUiiType(uiiType)
                   .setCodeCallSite(callSite))
           .setLoggedInUserId(this.getLoggedInUserId(fbUserSession))
-          .setLoggedInUserType(bizAppUserTypeHelper.userType)
+          .setLoggedInUserType(bizAppUserTypeHelper.getUserType())
           .setClientTimestampMs(this.getCurrentTimestamp())
           .log()
     }
@@ -87,7 +87,7 @@ class BizUIIClientCacheLogger (
                   .setCodeCallSite(callSite)
                   .setErrorMessage(errorMessage))
           .setLoggedInUserId(this.getLoggedInUserId(fbUserSession))
-          .setLoggedInUserType(bizAppUserTypeHelper.userType)
+          .setLoggedInUserType(bizAppUserTypeHelper.getUserType())
           .setClientTimestampMs(this.getCurrentTimestamp())
           .log()
     }
@@ -114,7 +114,7 @@ class BizUIIClientCacheLogger (
                   .setCodeCallSite(callSite)
                   .setErrorMessage(errorMessage))
           .setLoggedInUserId(this.getLoggedInUserId(fbUserSession))
-          .setLoggedInUserType(bizAppUserTypeHelper.userType)
+          .setLoggedInUserType(bizAppUserTypeHelper.getUserType())
           .setClientTimestampMs(this.getCurrentTimestamp())
           .log()
     }
@@ -139,7 +139,7 @@ class BizUIIClientCacheLogger (
                   .setIgaId(iga_id)
                   .setCodeCallSite(callSite))
           .setLoggedInUserId(this.getLoggedInUserId(fbUserSession))
-          .setLoggedInUserType(bizAppUserTypeHelper.userType)
+          .setLoggedInUserType(bizAppUserTypeHelper.getUserType())
           .setClientTimestampMs(this.getCurrentTimestamp())
           .log()
     }

@@ -10,19 +10,19 @@ class BusinessPresenceTaskBasedPermissionFetcherHelper {
         pageFragment: BusinessPresenceTaskBasedPermissionPageFragment
     ): BusinessPresenceTaskBasedPermissionPage =
         BusinessPresenceTaskBasedPermissionPage.newBuilder()
-            .setCanManagePermissions(pageFragment.ifViewerCanManagePermissions != null)
-            .setCanAddPost(pageFragment.ifViewerCanAddPost != null)
-            .setCanAddComment(pageFragment.ifViewerCanAddComment != null)
-            .setCanSendMessage(pageFragment.ifViewerCanSendMessages != null)
-            .setCanViewInsights(pageFragment.ifViewerCanViewInsights != null)
-            .setCanManageEventsContent(pageFragment.ifViewerCanManageEventsContent != null)
-            .setCanBanUser(pageFragment.ifViewerCanBanUser != null)
-            .setCanEditProfileInfo(pageFragment.ifViewerCanEditProfileInfo != null)
-            .setCanCreateAds(pageFragment.ifViewerCanCreateAds != null)
-            .setCanLinkNonBusinessGageWithIG(pageFragment.ifViewerCanLinkNonBusinessPageWithIg != null)
-            .setCanAccessActivityLog(pageFragment.ifViewerCanAccessActivityLog != null)
-            .setCanManageLeads(pageFragment.ifViewerCanManageLeads != null)
-            .setCanLoginAsProfile(pageFragment.ifViewerCanLoginAsProfile != null)
+            .setCanManagePermissions(pageFragment.getIfViewerCanManagePermissions() != null)
+            .setCanAddPost(pageFragment.getIfViewerCanAddPost() != null)
+            .setCanAddComment(pageFragment.getIfViewerCanAddComment() != null)
+            .setCanSendMessage(pageFragment.getIfViewerCanSendMessages() != null)
+            .setCanViewInsights(pageFragment.getIfViewerCanViewInsights() != null)
+            .setCanManageEventsContent(pageFragment.getIfViewerCanManageEventsContent() != null)
+            .setCanBanUser(pageFragment.getIfViewerCanBanUser() != null)
+            .setCanEditProfileInfo(pageFragment.getIfViewerCanEditProfileInfo() != null)
+            .setCanCreateAds(pageFragment.getIfViewerCanCreateAds() != null)
+            .setCanLinkNonBusinessGageWithIG(pageFragment.getIfViewerCanLinkNonBusinessPageWithIg() != null)
+            .setCanAccessActivityLog(pageFragment.getIfViewerCanAccessActivityLog() != null)
+            .setCanManageLeads(pageFragment.getIfViewerCanManageLeads() != null)
+            .setCanLoginAsProfile(pageFragment.getIfViewerCanLoginAsProfile() != null)
             .build()
 
     /**
@@ -49,9 +49,9 @@ class BusinessPresenceTaskBasedPermissionFetcherHelper {
         wabaFragment: BusinessPresenceTaskBasedPermissionWABAFragment
     ): BusinessPresenceTaskBasedPermissionWABA =
         BusinessPresenceTaskBasedPermissionWABA.newBuilder()
-            .setCanDoBasicAction(wabaFragment.ifViewerCanDoBasicAction != null)
-            .setCanSendMessage(wabaFragment.ifViewerCanSendMessages != null)
-            .setCanViewMessage(wabaFragment.ifViewerCanSendMessages != null)
+            .setCanDoBasicAction(wabaFragment.getIfViewerCanDoBasicAction() != null)
+            .setCanSendMessage(wabaFragment.getIfViewerCanSendMessages() != null)
+            .setCanViewMessage(wabaFragment.getIfViewerCanSendMessages() != null)
             .build()
   }
 }

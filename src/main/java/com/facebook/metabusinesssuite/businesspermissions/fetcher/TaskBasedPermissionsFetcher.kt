@@ -47,7 +47,7 @@ class TaskBasedPermissionsFetcher @Inject constructor() {
                     }
                     val response = result.result
                     val businessPresenceTaskBasedPermissionFragment =
-                        response?.businessPresencePermissionsNodeRoot?.asBusinessPresenceTaskBasedPermissionFragment()
+                        response?.getBusinessPresencePermissionsNodeRoot()?.asBusinessPresenceTaskBasedPermissionFragment()
                     val permissionsNode = businessPresenceTaskBasedPermissionFragment?.businessPresencePermissionsNode
                     // A missing response, root or fragment all collapse into NO_PERMISSION_NODE.
                     if (permissionsNode == null) {

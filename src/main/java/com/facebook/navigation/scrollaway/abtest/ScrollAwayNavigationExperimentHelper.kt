@@ -166,7 +166,7 @@ class ScrollAwayNavigationExperimentHelper @Inject constructor() {
     var dialtoneBannerLocationFixConfig = FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(fbUserSessionManager)).getBoolean(MC.android_dialtone.fb4a_zero_fix_dialtone_banner_location)
     // With landscape enabled and large screen features shown, the fix is forced off whatever the
     // config says.
-    if (LargeScreenUtil.shouldEnableLandscapeForReelsTab) {
+    if (LargeScreenUtil.getShouldEnableLandscapeForReelsTab()) {
       // With landscape enabled, the fix only applies when large screen features are not shown.
       dialtoneBannerLocationFixConfig = !LargeScreenUtil.shouldShowLargeScreenFeatures && dialtoneBannerLocationFixConfig
     }

@@ -31,7 +31,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
       val foregroundSession: FbUserSession =
           ApplicationScope.getEager<FbUserSessionManager>(
                   UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-              .foregroundSession
+              .getForegroundSession()
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
       if (!config.isEnabled()) {
@@ -63,7 +63,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
       val foregroundSession: FbUserSession =
           ApplicationScope.getEager<FbUserSessionManager>(
                   UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-              .foregroundSession
+              .getForegroundSession()
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
       if (!config.isEnabledWithoutExposure()) {

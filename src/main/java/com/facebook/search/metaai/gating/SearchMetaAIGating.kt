@@ -342,7 +342,7 @@ object SearchMetaAIGating {
   fun shouldDismissKeyboardInComposer(): Boolean {
     // Uses the foreground session from the application scope instead of the one derived from the
     // viewer context.
-    val userSession = ApplicationScope.getEager<FbUserSessionManager>().foregroundSession
+    val userSession = ApplicationScope.getEager<FbUserSessionManager>().getForegroundSession()
     return FbMetaConfig.actingAccount(userSession)
         .getBoolean(MC.android_search_meta_ai.dismiss_keyboard_in_composer)
   }

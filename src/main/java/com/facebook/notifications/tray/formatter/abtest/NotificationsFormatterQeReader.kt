@@ -31,7 +31,7 @@ object NotificationsFormatterQeReader {
     val session =
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     val config: UserIdMetaConfig = FbMetaConfig.user(session)
 
@@ -81,7 +81,7 @@ object NotificationsFormatterQeReader {
     val session =
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     val config: UserIdMetaConfig = FbMetaConfig.user(session)
 
@@ -129,7 +129,7 @@ object NotificationsFormatterQeReader {
     val session =
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     val config: UserIdMetaConfig = FbMetaConfig.user(session)
 

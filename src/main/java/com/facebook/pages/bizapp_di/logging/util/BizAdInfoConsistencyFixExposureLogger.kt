@@ -19,7 +19,7 @@ object BizAdInfoConsistencyFixExposureLogger {
         ApplicationScope.getEager(id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
             as FbUserSessionManager
     // With no foreground session nothing is logged; the call returns silently.
-    val fbUserSession = fbUserSessionManager.foregroundSession ?: return
+    val fbUserSession = fbUserSessionManager.getForegroundSession() ?: return
 
     // Only setLogExposure is set; the value from the response is not used here.
     val request =
