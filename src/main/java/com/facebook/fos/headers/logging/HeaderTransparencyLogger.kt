@@ -38,7 +38,7 @@ class HeaderTransparencyLogger @Inject constructor() {
         Ultralight.getEager(
             UL.id.`_UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID`)
     val viewerContextManager: ViewerContextManager =
-        viewerContextManagerProvider[AppContext.requireApplication()]
+        viewerContextManagerProvider.get(AppContext.requireApplication())
     val userSession = FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
     val zeroHeaderTransparency =
         ZeroHeaderTransparency.Factory.create(
