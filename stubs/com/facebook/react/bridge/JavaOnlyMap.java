@@ -105,6 +105,22 @@ public class JavaOnlyMap implements WritableMap {
   }
 
   @Override
+  public ReadableMapKeySetIterator keySetIterator() {
+    final java.util.Iterator<String> keys = mBacking.keySet().iterator();
+    return new ReadableMapKeySetIterator() {
+      @Override
+      public boolean hasNextKey() {
+        return keys.hasNext();
+      }
+
+      @Override
+      public String nextKey() {
+        return keys.next();
+      }
+    };
+  }
+
+  @Override
   public WritableMap copy() {
     JavaOnlyMap copy = new JavaOnlyMap();
     copy.mBacking.putAll(mBacking);

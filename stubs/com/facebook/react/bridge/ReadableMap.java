@@ -27,4 +27,7 @@ public interface ReadableMap {
   ReadableType getType(String name);
 
   HashMap<String, Object> toHashMap();
+
+  /** Walks the map's keys. */
+  ReadableMapKeySetIterator keySetIterator();
 }
