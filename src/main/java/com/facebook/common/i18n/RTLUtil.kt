@@ -22,7 +22,14 @@ class RTLUtil @Inject constructor() {
         context = FbInjector.getApplication()
     }
 
+    /** Whether the app's layout runs right to left now. */
+    fun isLayoutDirectionRTL(): Boolean = isRightToLeft(context)
+
     companion object {
+        /** Whether the context's layout runs right to left now. */
+        @JvmStatic
+        fun isLayoutDirectionRTL(context: Context): Boolean = isRightToLeft(context)
+
         @JvmStatic
         fun isRightToLeft(context: Context): Boolean {
             // RTL needs both the manifest to declare RTL support and the current configuration to

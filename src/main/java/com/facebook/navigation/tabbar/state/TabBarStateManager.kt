@@ -158,7 +158,7 @@ internal constructor(private val fbUserSession: FbUserSession) {
           realTabIds.add(tab.tabId.toString())
         }
         // Any hidden id the server no longer sends is dropped from the hidden cache.
-        for (tab in navConfigPrefsHelper.get().getHiddenTabsCache()) {
+        for (tab in navConfigPrefsHelper.get().hiddenTabsCache) {
           if (!realTabIds.contains(tab)) {
             navConfigPrefsHelper.get().removeHiddenTab(tab.toLong(), true)
           }
