@@ -22,5 +22,5 @@ fun shouldShowTabBarInSideRailNoActivityAvailable(context: Context): Boolean {
  * Overload with no activity or context, reading LargeScreenUtil's property directly.
  */
 fun shouldShowTabBarInSideRail(): Boolean {
-  return LargeScreenUtil.shouldShowLargeScreenFeatures
+  return LargeScreenUtil.getShouldShowLargeScreenFeatures()
 }

@@ -168,7 +168,7 @@ class ScrollAwayNavigationExperimentHelper @Inject constructor() {
     // config says.
     if (LargeScreenUtil.getShouldEnableLandscapeForReelsTab()) {
       // With landscape enabled, the fix only applies when large screen features are not shown.
-      dialtoneBannerLocationFixConfig = !LargeScreenUtil.shouldShowLargeScreenFeatures && dialtoneBannerLocationFixConfig
+      dialtoneBannerLocationFixConfig = !LargeScreenUtil.getShouldShowLargeScreenFeatures() && dialtoneBannerLocationFixConfig
     }
     return dialtoneBannerLocationFixConfig
   }
