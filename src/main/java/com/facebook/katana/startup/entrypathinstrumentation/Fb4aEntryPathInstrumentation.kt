@@ -9,7 +9,7 @@ import com.facebook.startup.experiment.startup2025h2.StartupH22025Experiment
 import com.meta.common.startup.instrumentation.entrypathinstrumentation.EntryPathInstrumentation
 
 class Fb4aEntryPathInstrumentation :
-    EntryPathInstrumentation(StartupPathMarkerHolder.INSTANCE_2) {
+    EntryPathInstrumentation(StartupPathMarkerHolder.pathMarker) {
   var startupExperiment: StartupH22025Experiment? = null
 
   override fun recordActivityStart(
@@ -99,7 +99,7 @@ class Fb4aEntryPathInstrumentation :
     }
     
     val getAndIncrementActivityCount: Int
-      get() = fb4aEntryPathInstance.getAndIncrementActivityCount
+      get() = fb4aEntryPathInstance.getGetAndIncrementActivityCount()
 
     val firstComponentName: String?
       get() = fb4aEntryPathInstance.firstComponentName
