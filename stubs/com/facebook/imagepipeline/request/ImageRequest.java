@@ -12,7 +12,14 @@ public class ImageRequest {
     DYNAMIC,
   }
 
+  /** How far down the pipeline a request may go: to the network, or no further than the disk cache. */
+  public enum RequestLevel {
+    FULL_FETCH,
+    DISK_CACHE,
+  }
+
   private final Uri mSourceUri;
+  private final RequestLevel mLowestPermittedRequestLevel;
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
 
@@ -20,6 +27,11 @@ public class ImageRequest {
     mSourceUri = builder.getSourceUri();
     mCacheChoice = builder.getCacheChoice();
     mDiskCacheId = builder.getDiskCacheId();
+    mLowestPermittedRequestLevel = builder.getLowestPermittedRequestLevel();
+  }
+
+  public RequestLevel getLowestPermittedRequestLevel() {
+    return mLowestPermittedRequestLevel;
   }
 
   public Uri getSourceUri() {

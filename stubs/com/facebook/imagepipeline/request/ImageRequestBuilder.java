@@ -11,6 +11,7 @@ public class ImageRequestBuilder {
   private @Nullable ImageRequest.CacheChoice mCacheChoice;
   private @Nullable String mDiskCacheId;
   private @Nullable ImageRequest mOriginal;
+  private ImageRequest.RequestLevel mLowestPermittedRequestLevel = ImageRequest.RequestLevel.FULL_FETCH;
 
   private ImageRequestBuilder() {}
 
@@ -22,7 +23,8 @@ public class ImageRequestBuilder {
     ImageRequestBuilder builder =
         newBuilderWithSource(imageRequest.getSourceUri())
             .setCacheChoice(imageRequest.getCacheChoice())
-            .setDiskCacheId(imageRequest.getDiskCacheId());
+            .setDiskCacheId(imageRequest.getDiskCacheId())
+            .setLowestPermittedRequestLevel(imageRequest.getLowestPermittedRequestLevel());
     builder.mOriginal = imageRequest;
     return builder;
   }
@@ -59,6 +61,16 @@ public class ImageRequestBuilder {
   @Nullable
   String getDiskCacheId() {
     return mDiskCacheId;
+  }
+
+  /** The lowest level the request may go to (DISK_CACHE: never to the network). */
+  public ImageRequestBuilder setLowestPermittedRequestLevel(ImageRequest.RequestLevel requestLevel) {
+    mLowestPermittedRequestLevel = requestLevel;
+    return this;
+  }
+
+  ImageRequest.RequestLevel getLowestPermittedRequestLevel() {
+    return mLowestPermittedRequestLevel;
   }
 
   public ImageRequest build() {

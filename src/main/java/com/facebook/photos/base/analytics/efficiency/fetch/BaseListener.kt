@@ -27,13 +27,13 @@ open class BaseListener : ControllerListener2<Any>, RequestListener2 {
   /**
    * Final no-op; subclasses cannot hook this callback.
    */
-  public final override fun a(id: String, callerContext: Any?, extras: Extras?) {}
+  public final override fun onSubmit(id: String, callerContext: Any?, extras: Extras?) {}
 
   /**
    * Narrows the untyped image info to ImageInfo so subclasses only override onImageInfoSet. The
    * cast throws if a non-null value of another type arrives.
    */
-  public override fun b(id: String, imageInfo: Any?, extras: Extras?) {
+  public override fun onFinalImageSet(id: String, imageInfo: Any?, extras: Extras?) {
     onImageInfoSet(id, imageInfo as ImageInfo?, extras)
   }
 
@@ -47,9 +47,9 @@ open class BaseListener : ControllerListener2<Any>, RequestListener2 {
    * RequestListener2 Interface Methods
    */
 
-  public override fun a(producerContext: ProducerContext) {}
+  public override fun onRequestStart(producerContext: ProducerContext) {}
 
-  public override fun b(producerContext: ProducerContext, producerName: String, extraMap: Map<String, String>?) {}
+  public override fun onProducerFinishWithSuccess(producerContext: ProducerContext, producerName: String, extraMap: Map<String, String>?) {}
 
   public override fun onProducerStart(producerContext: ProducerContext, producerName: String) {}
 
@@ -68,7 +68,7 @@ open class BaseListener : ControllerListener2<Any>, RequestListener2 {
    */
   public override fun onUltimateProducerReached(producerContext: ProducerContext, producerName: String, successful: Boolean) {}
 
-  public override fun a(producerContext: ProducerContext, producerName: String, extraMap: Map<String, String>?) {}
+  public override fun onProducerFinishWithCancellation(producerContext: ProducerContext, producerName: String, extraMap: Map<String, String>?) {}
 
   public override fun onProducerFinishWithFailure(
     producerContext: ProducerContext,
@@ -82,11 +82,11 @@ open class BaseListener : ControllerListener2<Any>, RequestListener2 {
    */
   public final override fun onRequestFailure(producerContext: ProducerContext, throwable: Throwable) {}
 
-  public override fun b(producerContext: ProducerContext) {}
+  public override fun onRequestSuccess(producerContext: ProducerContext) {}
 
   /**
-   * Final no-op, unlike the open single-argument b.
+   * Final no-op, unlike the open onRequestSuccess.
    */
-  public final override fun c(producerContext: ProducerContext) {}
+  public final override fun onRequestCancellation(producerContext: ProducerContext) {}
 
 }
