@@ -1,5 +1,25 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): an image still in
-// its encoded form. The tree's joined files name the type only.
+// its encoded form, read through a new stream each time.
 package com.facebook.imagepipeline.image;
 
-public class EncodedImage {}
+import com.facebook.common.internal.Supplier;
+import java.io.InputStream;
+import javax.annotation.Nullable;
+
+public class EncodedImage {
+  private final @Nullable Supplier<InputStream> mInputStreamSupplier;
+
+  public EncodedImage() {
+    this(null);
+  }
+
+  public EncodedImage(@Nullable Supplier<InputStream> inputStreamSupplier) {
+    mInputStreamSupplier = inputStreamSupplier;
+  }
+
+  /** A new stream over the encoded bytes; null when there are none. */
+  @Nullable
+  public InputStream getInputStream() {
+    return mInputStreamSupplier != null ? mInputStreamSupplier.get() : null;
+  }
+}

@@ -3,6 +3,8 @@
 package com.facebook.imagepipeline.producers;
 
 import com.facebook.imagepipeline.request.ImageRequest;
+import java.util.Map;
+import javax.annotation.Nullable;
 
 public interface ProducerContext {
   ProducerListener2 getProducerListener();
@@ -12,4 +14,36 @@ public interface ProducerContext {
 
   /** True when the image is fetched ahead of being shown. */
   boolean isPrefetch();
+
+  /**
+   * The extras the producers attach to the request, by key (a mutable map). A context that keeps no
+   * extras has none to give.
+   */
+  default Map<String, Object> getExtras() {
+    throw new UnsupportedOperationException("this producer context keeps no extras");
+  }
+
+  default void putExtra(String key, @Nullable Object value) {
+    getExtras().put(key, value);
+  }
+
+  default void putExtras(@Nullable Map<String, ?> extras) {
+    if (extras != null) {
+      getExtras().putAll(extras);
+    }
+  }
+
+  @Nullable
+  @SuppressWarnings("unchecked")
+  default <E> E getExtra(String key) {
+    return (E) getExtras().get(key);
+  }
+
+  /** The extra under the key, or the value given when there is none. */
+  @Nullable
+  @SuppressWarnings("unchecked")
+  default <E> E getExtra(String key, @Nullable E valueIfNotFound) {
+    Object value = getExtras().get(key);
+    return value == null ? valueIfNotFound : (E) value;
+  }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the maker's image library Fresco (image pipeline producers, not fetched): a producer
-// context for another request, otherwise that of the context it is made from.
+// context for another request, otherwise that of the context it is made from (its listener, prefetch
+// flag and extras, which the two share).
 package com.facebook.imagepipeline.producers;
 
 import com.facebook.imagepipeline.request.ImageRequest;
+import java.util.Map;
 
 public class SettableProducerContext implements ProducerContext {
   private final ImageRequest mImageRequest;
@@ -26,5 +28,10 @@ public class SettableProducerContext implements ProducerContext {
   @Override
   public boolean isPrefetch() {
     return mContext.isPrefetch();
+  }
+
+  @Override
+  public Map<String, Object> getExtras() {
+    return mContext.getExtras();
   }
 }

@@ -1,12 +1,15 @@
 // Stand-in for the maker's image library Fresco (Vito image options, not fetched): how an image is
 // shown: its rounding, placeholder and error drawables (and whether they are rounded too), the
-// placeholder's scale type, the fade-in duration and the postprocessor applied to the decoded image.
+// placeholder's scale type, the fade-in duration and the postprocessor applied to the decoded image;
+// the image's own scale type, borders, size to resize to and colour filter.
 package com.facebook.fresco.vito.options;
 
+import android.graphics.ColorFilter;
 import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.Postprocessor;
 
 public final class ImageOptions {
@@ -19,6 +22,10 @@ public final class ImageOptions {
   private final boolean mErrorApplyRoundingOptions;
   private final int mFadeDurationMs;
   private final @Nullable Postprocessor mPostprocessor;
+  private final @Nullable ScalingUtils.ScaleType mActualImageScaleType;
+  private final @Nullable BorderOptions mBorderOptions;
+  private final @Nullable ResizeOptions mResizeOptions;
+  private final @Nullable ColorFilter mActualImageColorFilter;
 
   private ImageOptions(Builder builder) {
     mRoundingOptions = builder.mRoundingOptions;
@@ -30,6 +37,10 @@ public final class ImageOptions {
     mErrorApplyRoundingOptions = builder.mErrorApplyRoundingOptions;
     mFadeDurationMs = builder.mFadeDurationMs;
     mPostprocessor = builder.mPostprocessor;
+    mActualImageScaleType = builder.mActualImageScaleType;
+    mBorderOptions = builder.mBorderOptions;
+    mResizeOptions = builder.mResizeOptions;
+    mActualImageColorFilter = builder.mActualImageColorFilter;
   }
 
   public static Builder create() {
@@ -46,6 +57,10 @@ public final class ImageOptions {
     private boolean mErrorApplyRoundingOptions;
     private int mFadeDurationMs;
     private @Nullable Postprocessor mPostprocessor;
+    private @Nullable ScalingUtils.ScaleType mActualImageScaleType;
+    private @Nullable BorderOptions mBorderOptions;
+    private @Nullable ResizeOptions mResizeOptions;
+    private @Nullable ColorFilter mActualImageColorFilter;
 
     private Builder() {}
 
@@ -94,6 +109,29 @@ public final class ImageOptions {
 
     public Builder postprocess(@Nullable Postprocessor postprocessor) {
       mPostprocessor = postprocessor;
+      return this;
+    }
+
+    /** The scale type of the image itself. */
+    public Builder scale(@Nullable ScalingUtils.ScaleType scaleType) {
+      mActualImageScaleType = scaleType;
+      return this;
+    }
+
+    public Builder borders(@Nullable BorderOptions borderOptions) {
+      mBorderOptions = borderOptions;
+      return this;
+    }
+
+    /** The size the image is resized to when decoded. */
+    public Builder resize(@Nullable ResizeOptions resizeOptions) {
+      mResizeOptions = resizeOptions;
+      return this;
+    }
+
+    /** The colour filter drawn over the image itself. */
+    public Builder colorFilter(@Nullable ColorFilter colorFilter) {
+      mActualImageColorFilter = colorFilter;
       return this;
     }
 

@@ -23,4 +23,8 @@ object ImageSourceProvider {
         highResImageUri == null -> forUri(lowResImageUri)
         else -> IncreasingQualityImageSource(forUri(lowResImageUri), forUri(highResImageUri))
       }
+
+  @JvmStatic
+  fun increasingQuality(lowResSource: ImageSource, highResSource: ImageSource): ImageSource =
+      IncreasingQualityImageSource(lowResSource, highResSource)
 }

@@ -107,9 +107,9 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
         // Any missing or mistyped extra makes the check false instead of throwing, so logging
         // never breaks image display.
         val extras = imagePerfData.J as? ControllerListener2.Extras ?: return false
-        val res = extras.s?.let {
+        val res = extras.imageSource?.let {
             if (it is IncreasingQualityImageSource) {
-              it.c?.get("media_load_source") == "ThreadMediaViewer"
+              it.extras?.get("media_load_source") == "ThreadMediaViewer"
             }
             else {
               false
@@ -129,9 +129,9 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
     private fun getViewGroupSize(imagePerfData: ImagePerfState): String? {
       try {
         val extras = imagePerfData.J as? ControllerListener2.Extras ?: return null
-        return extras.s?.let {
+        return extras.imageSource?.let {
           if (it is IncreasingQualityImageSource) {
-            it.c?.get("view_group_size")?.toString()
+            it.extras?.get("view_group_size")?.toString()
           }
           else {
             null
@@ -145,9 +145,9 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
     fun getViewMosJoinId(imagePerfData: ImagePerfState): String? {
       try {
         val extras = imagePerfData.J as? ControllerListener2.Extras ?: return null
-        return extras.s?.let {
+        return extras.imageSource?.let {
           if (it is IncreasingQualityImageSource) {
-            it.c?.get("view_mos_join_id")?.toString()
+            it.extras?.get("view_mos_join_id")?.toString()
           }
           else {
             null
