@@ -38,9 +38,8 @@ public class ReelsTabAdminIdQuickConfigImpl extends ReelsTabAdminIdQuickConfig {
 
     /**
      * Each setting needs its own loaded flag because false and 0 are valid config results, so no
-     * sentinel in the value field could mean "not read yet". No flag is ever reset here. Each
-     * value is therefore fetched at most once per instance, and this object never sees later
-     * config changes.
+     * sentinel in the value field could mean "not read yet". A config's invalidate method clears
+     * the flags of the values read from it, so the next reads see a changed config.
      */
     private boolean m_getAALoopCountForBelowTimeThresholdLoaded = false;
     private boolean m_getDisablePathingForDeeplinkVODLoaded = false;
@@ -5139,8 +5138,8 @@ public class ReelsTabAdminIdQuickConfigImpl extends ReelsTabAdminIdQuickConfig {
    */
   private int m_playerControlExtendedStayTimeInMs;
   /**
-   * All flags start false, so the first call to each getter always goes to the config. Once a flag
-   * is true it is never reset here, so later config updates are not seen by this instance.
+   * All flags start false, so the first call to each getter always goes to the config, and again
+   * after its config's invalidate method clears the flag.
    */
   private boolean m_playerControlExtendedStayTimeInMsLoaded = false;
   private boolean m_useNextVideoAABar;
@@ -7119,5 +7118,569 @@ public class ReelsTabAdminIdQuickConfigImpl extends ReelsTabAdminIdQuickConfig {
             m_hideFooterSettingsRowLoaded = true;
         }
         return m_hideFooterSettingsRow;
+    }
+
+    /** Clears the values read from deep_dive_augments, so the next reads see its current values. */
+    public void invalidate_deep_dive_augments() {
+        m_enableAugmentBottomSheetLoaded = false;
+        m_addAugmentsIntoSubtitleLoaded = false;
+        m_enableExternalLinkTickerLoaded = false;
+    }
+
+    /** Clears the values read from explore_sub_tabs, so the next reads see its current values. */
+    public void invalidate_explore_sub_tabs() {
+        m_enableExploreSubTabLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_big_rocks, so the next reads see its current values. */
+    public void invalidate_fb4a_big_rocks() {
+        m_enableBakedInTextLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_fbshorts_cache_state_passback, so the next reads see its current values. */
+    public void invalidate_fb4a_fbshorts_cache_state_passback() {
+        m_enableCacheStatePassbackAutoRefreshLoaded = false;
+        m_enableCacheStatePassbackPrefetchLoaded = false;
+        m_enableCacheStatePassbackHeadLoadLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_free_mode, so the next reads see its current values. */
+    public void invalidate_fb4a_free_mode() {
+        m_enableIgnoreSkipForVideoNeverPlayedLoaded = false;
+        m_enableIgnoreSkipForVideoNeverPlayedOnRootVideoLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_navigation_restore_reset, so the next reads see its current values. */
+    public void invalidate_fb4a_navigation_restore_reset() {
+        m_enableResetToFeedDeeplinkLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_reels_tab_admin_id_based, so the next reads see its current values. */
+    public void invalidate_fb4a_reels_tab_admin_id_based() {
+        m_getEnableDbPruneBySeenCountLoaded = false;
+        m_getClearBySeenCountThresholdLoaded = false;
+        m_getEnableBoundedDbPruneBySeenCountLoaded = false;
+        m_getEnableDynamicFooterGradientHeightLoaded = false;
+        m_getGetFooterGradientHeightLoaded = false;
+        m_getEnableMidCardTopPositionValidatorLoaded = false;
+        m_getShowMidCardAfterPositionLoaded = false;
+        m_getShouldRemoveSyncCallFromSidebarCompanionObjectLoaded = false;
+        m_getUseCachedSfvUnitInPeekPillLoaded = false;
+        m_getEnableFixPlayerOriginLandscapeModeLoaded = false;
+        m_moveClearModeOutFromThreeDotMenuLoaded = false;
+        m_shouldEnablePlayerControlInLongPressMenuLoaded = false;
+        m_getPlayerControlInLongPressVariantLoaded = false;
+        m_enableFetchingNewContentOnPathingLoaded = false;
+        m_enablePipInUddLoaded = false;
+        m_enableImmersiveLoadingComponentLoaded = false;
+        m_enableGlimmerLoadingComponentInPaginationLoaded = false;
+        m_useBlackBackgroundForGlimmerLoadingComponentLoaded = false;
+        m_enableCustomTailLoadOffsetLoaded = false;
+        m_customTailLoadOffsetLoaded = false;
+        m_customTailLoadOffsetIncreaseLoaded = false;
+        m_tailLoadUnseenCacheThresholdLoaded = false;
+        m_tailLoadUnseenCacheDecreaseThresholdLoaded = false;
+        m_onlyTailLoadWhenScrollingDownFixLoaded = false;
+        m_getShouldRemoveFooterGradientLoaded = false;
+        m_firstCacheLoadMaxCountLoaded = false;
+        m_remainingCacheLoadMaxCountLoaded = false;
+        m_firstCacheLoadOrderByPolicyLoaded = false;
+        m_enableTabStateHolderLoaded = false;
+        m_remainingCacheLoadOrderByPolicyLoaded = false;
+        m_enableCSRTieredDbLoadingLoaded = false;
+        m_enableTtiMarkerOnFragmentVisibleLoaded = false;
+        m_enableSeedVideoIdFixDeeplinkLoaded = false;
+        m_getEnableVddCacheSharingLoaded = false;
+        m_enableDarkSystemNavBarLoaded = false;
+        m_shouldUseGrayColorSysNavBarLoaded = false;
+        m_enableRtFirstItemWarmupDuringVendLoaded = false;
+        m_enableRtWarmupReservedTopPositionLoaded = false;
+        m_enableRtVisibleFirstItemWarmupDuringVendLoaded = false;
+        m_videoPrefetchDataTtlMsLoaded = false;
+        m_videoPrerenderTtlMsLoaded = false;
+        m_enableDataCacheScheduledCleanupRunnableLoaded = false;
+        m_enableRemoveSplitScreenUnifiedPlayerActionListenerLoaded = false;
+        m_enableRemoveSplitScreenActivityContextLoaded = false;
+        m_fixLeakInSplitScreenLauncherLoaded = false;
+        m_enableFriendingUpsellListenerCleanupLoaded = false;
+        m_isLP2xLockUpWithClearModeEnabledLoaded = false;
+        m_isLP2xHideHeaderClearModeEnabledLoaded = false;
+        m_isLP2xLockUpWithFooterEnabledLoaded = false;
+        m_enablePinchToZoomLoaded = false;
+        m_fixComparatorTransitivityLoaded = false;
+        m_fixSeenComparatorRaceConditionLoaded = false;
+        m_enableFooterGradientBackgroundOnTextExpansionLoaded = false;
+        m_enableDarkGradientOnTextExpansionLoaded = false;
+        m_removeFollowingButtonLoaded = false;
+        m_fixFollowButtonWhenCannotSubscribeLoaded = false;
+        m_resumePlayerOnBottomSheetDismissLoaded = false;
+        m_enableHideVideoSubtitleEnhancementLoaded = false;
+        m_hideVideoHideIn3DotLoaded = false;
+        m_getEnableEagerTailLoadLoaded = false;
+        m_getMaxEagerTailLoadAttemptsLoaded = false;
+        m_isScrubHideHeaderClearModeEnabledLoaded = false;
+        m_unregisterPlayerStateSubscriberOnInvisibleLoaded = false;
+        m_fixInterimPlaybackIconLoaded = false;
+        m_checkIfUserIsNavigatingToReelsTabLoaded = false;
+        m_enableCreationDateInDescriptionLoaded = false;
+        m_noHeaderGradientLoaded = false;
+        m_enableLfvDurationLabelLoaded = false;
+        m_fixSubtitleComponentWidthLoaded = false;
+        m_removeHeaderChevronDropDownLoaded = false;
+        m_removeReelsInHeaderLoaded = false;
+        m_removeViewerPickerInHeaderLoaded = false;
+        m_fixMissingTextAscendersLoaded = false;
+        m_fixMissingTextDescendersLoaded = false;
+        m_enableSwipeBackToPlayerLoaded = false;
+        m_fixNestedDescriptionScrollLoaded = false;
+        m_defaultLFVLoopCountLoaded = false;
+        m_enableRestoreToLastPositionAfterWarmStartLoaded = false;
+        m_removeRedundantFocusedItemInvalidationLoaded = false;
+        m_enableLfvChaptersLoaded = false;
+        m_enableLfvChapterThumbnailFromServerLoaded = false;
+        m_enableLfvChapterThumbnailFromSpritesLoaded = false;
+        m_enableUddCaptionsRewriteLoaded = false;
+        m_enableContentAvailabilityLoggingLoaded = false;
+        m_unregisterRvpSubscribersOnDetachedLoaded = false;
+        m_getEnableProfileIconFloatingMenuLoaded = false;
+        m_enableScrubberPreviewFlashingFixLoaded = false;
+        m_moveScrubberObserverToOverlayLoaded = false;
+        m_enableVideoDurationInAugmentLoaded = false;
+        m_enableContentAvailabilityLoggingForTailLoadLoaded = false;
+        m_passCurrentIndexToPersistentScrubberLoaded = false;
+        m_shouldAvoidHidingMetadataOnScrubPreviewLoaded = false;
+        m_enableFullScreenItemHeightFixLoaded = false;
+        m_enableKeyboardFocusScrollFixLoaded = false;
+        m_enableTapPassthroughLoaded = false;
+        m_gestureReactionHeightPercentLoaded = false;
+        m_disableDescriptionPressedOverlayLoaded = false;
+        m_fixMarqueeInteractionStateOnBindLoaded = false;
+        m_enableScrollAwareDeferOnUnmountLoaded = false;
+        m_shouldGuardGesturesDuringScrollLoaded = false;
+        m_scrollDowngradedThreadPriorityLoaded = false;
+        m_gestureReactionBottomOffsetDpLoaded = false;
+        m_shouldEnableFloatingCaptionsMenuLoaded = false;
+        m_shouldHideCaptionsToggleGlobalSettingLoaded = false;
+        m_enableBgReturnAutoAdvanceLoaded = false;
+        m_bgReturnAutoAdvanceThresholdMsLoaded = false;
+        m_getEnableAutoAdvanceIdleTimerLoaded = false;
+        m_getGetAutoAdvanceIdleTimerMsLoaded = false;
+        m_getEnableNavigationBarInFragmentLoaded = false;
+        m_getEnableDelayNavigationBarRenderLoaded = false;
+        m_getEnableFadingRightIconsForYouLoaded = false;
+        m_getEnableFadingSubTabsForYouLoaded = false;
+        m_getEnableFadingRightIconsExploreSubtabLoaded = false;
+        m_getEnableFadingSubTabsExploreSubtabLoaded = false;
+        m_getNavbarSubcomponentToFadeLoaded = false;
+        m_getEnableFadingNavBarForYouLoaded = false;
+        m_getGetMinIndexToFadeNavBarLoaded = false;
+        m_getEnableFadingNavBarExploreLoaded = false;
+        m_getRespectAutoplaySettingsDuringAutoAdvanceLoaded = false;
+        m_getThrottlePrefetchInHeadFetchThrottleDeciderLoaded = false;
+        m_getThrottlePTRInHeadFetchThrottleDeciderLoaded = false;
+        m_getAddUpdatedAAControlDesignInThreeDotMenuLoaded = false;
+        m_getUpdatePlayerControlOrderInThreeDotMenuLoaded = false;
+        m_getUseDataModelClassToDeserializeLoaded = false;
+        m_getResetQuickVendStateAfterAutoRefreshLoaded = false;
+        m_getResetQuickVendStateAfterRerankLoaded = false;
+        m_getEnableRetryTlInvocationFixLoaded = false;
+        m_getEnableRetryTlIsConnectedCacheTtlTuningLoaded = false;
+        m_getRetryTailLoadIsConnectedCacheTtlMsLoaded = false;
+        m_getPurgeSampleRateLoaded = false;
+        m_getReelsPersistentScrubberHeightLoaded = false;
+        m_getSmallUiFootprintOneLineDescriptionLoaded = false;
+        m_getSmallUiFootprintHideMoreLoaded = false;
+        m_getEnableIncreaseMinPoolOnBadNetworkLoaded = false;
+        m_getPoolIncreaseAmountOnBadNetworkLoaded = false;
+        m_getMinNumStoriesInPoolLoaded = false;
+        m_getMinNumStoriesInPoolOffsetDuringOffPeakLoaded = false;
+        m_getMinNumStoriesInPoolDuringOffPeakLoaded = false;
+        m_getSkipCheckingIsViewerActivityResumedOnLiftingFooterLoaded = false;
+        m_getEnablePrefetchWarmupOnParallelFetchLoaded = false;
+        m_getEnableScrubberGradientOnDraggingLoaded = false;
+        m_getEnableNetworkCheckBeforeNetworkErrorLoaded = false;
+        m_getFixNoScrubberOnRootVideoLoaded = false;
+        m_getTriggerHeadLoadOnEntryFromNotificationLoaded = false;
+        m_getEnableTruncationFixForVerticalUfiLoaded = false;
+        m_getEnableLongPress2xPlaybackCancelFixLoaded = false;
+        m_getEnableLongPressEarlyReturnFixLoaded = false;
+        m_getEnableForceTopPriorityLoaded = false;
+        m_getEnableEarlyFetchDeeplinkQueryLoaded = false;
+        m_getEnableEarlyCleanupDeeplinkLoaded = false;
+        m_getEnableDeeplinkRsUpsLoaded = false;
+        m_getThreadPriorityForWarmupLoaded = false;
+        m_getUseShadowOnLongPress2xLoaded = false;
+        m_getSkipVideoPausingOnScrubberTapLoaded = false;
+        m_getGetMinDragOnLazyScrubberLoaded = false;
+        m_getShouldRunObserverSanityCheckOnScrubberLoaded = false;
+        m_getUpdateTopPaddingForScrubberV2Loaded = false;
+        m_getGetScrubberV2BottomPositionLoaded = false;
+        m_getEnableReloadDataSpecialTreatmentForDeepLinkLoaded = false;
+        m_getCancelOngoingHeadLoadFromPrevSessionLoaded = false;
+        m_getClearInjectedItemsForRefreshLoaded = false;
+        m_getShowSavedVideoItemsInUtilityListLoaded = false;
+        m_getShowLikedVideoItemsInUtilityListLoaded = false;
+        m_getShowHistoryItemsInUtilityListLoaded = false;
+        m_getShowCellularDataUseItemsInUtilityListLoaded = false;
+        m_getEnableUtilityListNewWordingLoaded = false;
+        m_getUfiFontMaxScaleLoaded = false;
+        m_getFixLargeFontNavLoaded = false;
+        m_getFixAuthorNameIconLoaded = false;
+        m_getFixOrganicItemFailsToAddToUiCollectionAfterVendLoaded = false;
+        m_viewerRefreshMinimumForegroundTimeInMsLoaded = false;
+        m_viewerRefreshShouldAutoAdvanceInsteadOfRefreshLoaded = false;
+        m_viewerRefreshShouldLogWatchedVideosLoaded = false;
+        m_viewerRefreshAutoAdvanceWithoutAnimationLoaded = false;
+        m_getSkipHeadloadInProgressCheckLoaded = false;
+        m_getEnableScrubberV2Loaded = false;
+        m_getReduceFatScrubberComponentHeightLoaded = false;
+        m_getHideScrubberThumbPassiveStateLoaded = false;
+        m_getEnableBypassAppStartLoaded = false;
+        m_getDisableWarmupForNonHeadChunkLoaded = false;
+        m_getFeedGrootWorkingRangeShiftLoaded = false;
+        m_getDisableFetchARLTWChainedContentForPathingLoaded = false;
+        m_getShouldAlwaysShowPaginationComponentLoaded = false;
+        m_getShouldHeadLoadIfNoTailCursorLoaded = false;
+        m_getEnableUpdateTabBarOnFragmentViewCreationLoaded = false;
+        m_getCancelAAWhenBottomSheetCoversVDDLoaded = false;
+        m_getSkipNotifyDataUpdatedWhileOngoingSeedQueryLoaded = false;
+        m_getCancelAAWhenVideoIsPausedLoaded = false;
+        m_getCancelAAWhenScrubberAndControlShowLoaded = false;
+        m_getDisableAddToVideoIdsNotToShowPillLoaded = false;
+        m_getMoveInitPillControllerIntoBgThreadLoaded = false;
+        m_enableLongPress2xUIUpdatesReelsTabLoaded = false;
+        m_useBottomSheetNuxDescriptionExploreReelsLoaded = false;
+        m_consolidateAdsImagePrefetchWithOrganicLoaded = false;
+        m_shouldPrefetchImagesDuringVideoPrefetchLoaded = false;
+        m_csrNumberOfTopCandidateToPrefetchImagesLoaded = false;
+        m_enablePrefetchOnStartOpsLoaded = false;
+        m_disableIsAppBackgroundCheckForInitialPrefetchLoaded = false;
+        m_disableAppBackgroundedPrefetchCancellationLoaded = false;
+        m_enablePlaybackSpeedResetOnTapFixLoaded = false;
+        m_getSeparatePrefetchAndHeadLoadInDataFetcherLoaded = false;
+        m_getUsePrefetchInDataFetcherForAutoRefreshLoaded = false;
+        m_getUseUniqueGraphQLSubscriptionIdForPrefetchLoaded = false;
+        m_getUseUniqueGraphQLSubscriptionIdForAutoRefreshLoaded = false;
+        m_getTriggerTailLoadForAutoRefreshOnEntryLoaded = false;
+        m_getTriggerHeadLoadForAutoRefreshOnEntryLoaded = false;
+        m_getTriggerHeadLoadForRerankOnEntryLoaded = false;
+        m_getShouldSkipDedupVideoIdForAutoRefreshLoaded = false;
+        m_getAllowCSRToVendWhenHeadLoadHasResponseLoaded = false;
+        m_getAllowCsrToVendWhenRefreshHasResponseLoaded = false;
+        m_getAllowCSRHeadQuickVendOnlyOnPos0Loaded = false;
+        m_getEnableNetworkErrorCSRFeedFetchCauseForRetriesLoaded = false;
+        m_getCheckAppColdStartStatusBeforeClearingFeedLoaded = false;
+        m_getDontShowErrorScreenForHeadLoadIfContentAvailableLoaded = false;
+        m_getShouldWaitForDBResponseIfNetworkErrorLoaded = false;
+        m_getPreloadForAutoRefreshWhenPrefetchThrottledLoaded = false;
+        m_getRerankFromCacheWhenPrefetchThrottledLoaded = false;
+        m_getInitalCountForTrueHeadLoadRequestLoaded = false;
+        m_getSkipCancellingDataStalenessRunnablesOnDataRemovedLoaded = false;
+        m_getPreventSchedulingDataStaleTimeWhenOnTabLoaded = false;
+        m_getTimeBeforeLastPrefetchIsStaleSecLoaded = false;
+        m_getPrefetchTimeIntervalSpentOutsideTabSecLoaded = false;
+        m_getPrefetchTimeIntervalSecLoaded = false;
+        m_getFixActiveScrubberDismissalIssueLoaded = false;
+        m_getEnableClearingFeedOnAppBackgroundLoaded = false;
+        m_getEnableReelsTabCsrLoaded = false;
+        m_getUseStaleCheckingForOnDestroyedTabViewLoaded = false;
+        m_getMinCachePositionForAdLoaded = false;
+        m_getMinCachePositionForOrganicLoaded = false;
+        m_getEnableShortCircuitAutoplayLoopLoaded = false;
+        m_getUseCachedIsScrubberEnabledForUnitLoaded = false;
+        m_getUseCachedShouldOverrideIsSponsoredLoaded = false;
+        m_getEnableTallSMSLBarHeightLoaded = false;
+        m_getEnableUserTapFunnelPointsLoaded = false;
+        m_getVddNuxStayOnTimeInMsLoaded = false;
+        m_getVddNuxDelayShowingTimeInMsLoaded = false;
+        m_getShouldRemoveBackgroundOnSpeed2xPillLoaded = false;
+        m_getShouldUpdateHeaderOrderLoaded = false;
+        m_getEnableSmartResponseUpdatesDiffingLoaded = false;
+        m_getCleanUpExistingContentBeforePathingInjectionLoaded = false;
+        m_getDisablePathingContentCleanUpAfterExitLoaded = false;
+        m_getEnableStatusBarControllerCleanupOnExitLoaded = false;
+        m_getEnablePushNotifPathingToReelsTabLoaded = false;
+        m_getEnablePushNotifPathingToTabForPersonalizedReelsLoaded = false;
+        m_getEnablePushNotifPathingToTabForWatchFollowerVideoExplicitLoaded = false;
+        m_getEnablePushNotifPathToTabLiveVideoLoaded = false;
+        m_getDisableCustomTransitionsInVddFooterLoaded = false;
+        m_getDisableTransitionsOnFirstMountInFooterLoaded = false;
+        m_getUnifyVddFooterTransitionAnimationLoaded = false;
+        m_getKeepMetadataExpansionStateWhenBannerAdsShowsLoaded = false;
+        m_getDisableFreeModePopupOnTabFragmentVisibleLoaded = false;
+        m_getEnableDarkFosUpsellLoaded = false;
+        m_getDisableFreeModePopupOnEnterTabLoaded = false;
+        m_getDisableReturnToNewsfeedOnFreeModeDialogCloseLoaded = false;
+        m_getEnableClickToShowFosInterstitialOnVideosLoaded = false;
+        m_getShouldAlwaysTriggerHeadLoadOnFirstTabVisitLoaded = false;
+        m_getEnablePrefetchCSRFeedFetchCauseLoaded = false;
+        m_getTriggerHeadLoadOnPos0IfNeededLoaded = false;
+        m_getUseSessionIdToDedupNetworkRequestLoaded = false;
+        m_getEnableDataStaledInitialValueAsTrueLoaded = false;
+        m_getEnableLongPress2xPlaybackLoaded = false;
+        m_getLongPress2xPlaybackSpeedLoaded = false;
+        m_getEnableCustomLongPress2xPlaybackSpeedLoaded = false;
+        m_getEdgeTouchAreaWidthPercentageLoaded = false;
+        m_getEnableContinuousPlaybackSaveLastPositionAfterScrubbingLoaded = false;
+        m_getEnableReelsTabScrubberLoaded = false;
+        m_getPostponeInitialReelsScrubberTimeTextUpdatesLoaded = false;
+        m_doNotUpdateMountComponentLoaded = false;
+        m_skipUpdateScrubberOnFocusedVisibleLoaded = false;
+        m_updateScrubberOnFullyVisibleWithDelayLoaded = false;
+        m_updateScrubberOnFullyVisibleDelayMsLoaded = false;
+        m_removeUpdateScrubberCallbacksLoaded = false;
+        m_getEnableFunnelLoggingLoaded = false;
+        m_shouldUnlockOrientationOnFullImpressionLoaded = false;
+        m_enableLandscapeSecondRotationFixLoaded = false;
+        m_preventUnnecessaryOrientationRequestsLoaded = false;
+        m_preventOrientationRequestOnExitLoaded = false;
+        m_optimizeDisableLandscapeForInStreamAdsLoaded = false;
+        m_enablePersistentLandscapeModePillLoaded = false;
+        m_enableLandscapeModePillIconUpdateLoaded = false;
+        m_hideFullscreenPillInFreeModeLoaded = false;
+        m_getMaxStorageSizeLoaded = false;
+        m_freshStoryPolicyLoaded = false;
+        m_getEnableScrollToPositionFunnelPointLoaded = false;
+        m_getEnableScrollActionFunnelPointLoaded = false;
+        m_getEnableVPVFunnelPointLoaded = false;
+        m_getEnableVideoPlaybackFunnelPointsLoaded = false;
+        m_playerControlExtendedStayTimeInMsLoaded = false;
+        m_useNextVideoAABarLoaded = false;
+        m_getShouldHideScrubberOnAALoaded = false;
+        m_enableFixPathingSourceForOtherDeeplinkOpensLoaded = false;
+        m_shouldDisableSkipMountingIfNotVisibleLoaded = false;
+        m_onlyHideControlsIfShowingLoaded = false;
+        m_disableDescriptionMaxLineOverrideForAdsLoaded = false;
+        m_getDisablePeekPillForNonParentVideoLoaded = false;
+        m_showPillForNonVideoAdsLoaded = false;
+        m_getPeekPillDepthLimitLoaded = false;
+        m_showPillForMidCardLoaded = false;
+        m_enablePathingSourceForCatchAllLoaded = false;
+        m_useNextVideoAABarForNonVideoAdsLoaded = false;
+        m_getUpdateGrootPlayerExtraLoopCountLoaded = false;
+        m_getEnablePlayerControlMuteButtonLoaded = false;
+        m_getShouldEnforcePersistentAudioLoaded = false;
+        m_getFixPeekPillUiComponentCallbackLoaded = false;
+        m_getUsePortraitModeHeightForRenderLoaded = false;
+        m_getSkipEmitOnInjectedItemFetchStartLoaded = false;
+        m_getSubtractInsetsFromHeightA15Loaded = false;
+        m_getFixA15StatusBarDoubleSubtractionLoaded = false;
+        m_getFixPortraitHeightCacheValidationLoaded = false;
+        m_getFixReelsTabDialtoneBannerHeightCalculationLoaded = false;
+        m_getFixDialtoneScrollAwayForReelsTabLoaded = false;
+        m_getSkipRedundantScrollAwayRegistrationLoaded = false;
+        m_getEnableAdaptiveGraphqlFetcherLoaded = false;
+        m_reelsTabFixVhdcDataFetcherLockingLoaded = false;
+        m_reelsTabInitVhdcFetcherRequestsOnBgThreadLoaded = false;
+        m_getEnableClientPrefetchStateInQueryLoaded = false;
+        m_getShouldWarmUpDisplayCutoutCompatInUiThreadLoaded = false;
+        m_disableGestureExclusionRectLoaded = false;
+        m_playDuringSeekLoaded = false;
+        m_delayStateUpdatesOnScrollScrubberLoaded = false;
+        m_enableScrubberV2ForRewriteLoaded = false;
+        m_enableObserverCheckLoaded = false;
+        m_defaultScrubberFrameDelayMsLoaded = false;
+        m_initialScrubberFrameDelayMsLoaded = false;
+        m_enableScrubberFadeOutOnScrollLoaded = false;
+        m_migrateStarsEyebrowToAugmentLoaded = false;
+        m_enableSubtextForThreeDotConsolidationLoaded = false;
+        m_enableLoadingSpinnerForInjectedStoryLoaded = false;
+        m_enableSettingFirstVideoAsDedupSeedVideoLoaded = false;
+        m_shouldPauseRefreshDuringQueryLoaded = false;
+        m_clearUiOnCSRVendForFetchTypePreloadLoaded = false;
+        m_getCsrTailLoadVendingLimitLoaded = false;
+        m_enableTabPathingForReelsURILoaded = false;
+        m_showTranslatedTextAsDefaultLoaded = false;
+        m_getCSRReducedTailLoadVendingLimitLoaded = false;
+        m_postponeInitialLayoutUpdatesLoaded = false;
+        m_enableDynamicTailLoadVendSizeBasedOnNetworkItemLoaded = false;
+        m_enableSettingCacheFilterLoaded = false;
+        m_enableRankingSignalStoreLoaded = false;
+        m_enableFilterOrganicSeenCacheLoadLoaded = false;
+        m_enableFilterOrganicSeenCacheLoadForGoodNetworkLoaded = false;
+        m_getMaxStoriesLoadFromStorageLoaded = false;
+        m_enableMetadataPeekPillLoaded = false;
+        m_rtUseDedicatedSurfaceRenderThreadLoaded = false;
+        m_enableWeakSignalToastLoaded = false;
+        m_minTimeBetweenWeakSignalToastLoaded = false;
+        m_toastLoadingWaitTimeLoaded = false;
+        m_getNetworkFetchTimeoutMsLoaded = false;
+        m_shouldShowWeakSignalToastLoaded = false;
+        m_hideVddDescriptionVerticalScrollbarLoaded = false;
+        m_enableShareUrlGraphqlFragmentLoaded = false;
+        m_hideTabBarOnClearModeLoaded = false;
+        m_hideFullscreenPillOnDescriptionExpansionLoaded = false;
+        m_getThreeDotMenuBottomSheetHeightLoaded = false;
+        m_onlyHideControlsOnDescriptionExpansionLoaded = false;
+        m_enableNested3dotMenuLoaded = false;
+        m_enableSimplifiedReelsSettingsMenuLoaded = false;
+        m_showAutoScrollInSimplifiedMenuLoaded = false;
+        m_hideRemixIn3dotMenuLoaded = false;
+        m_hideManageNotificationsInSimplifiedMenuLoaded = false;
+        m_excludeSubtextInNested3dotMenuLoaded = false;
+        m_includeCopyLinkInNested3dotMenuLoaded = false;
+        m_enableExternalDeeplinkToReelsTabLoaded = false;
+        m_enableSurfaceHighlightInTabBarLoaded = false;
+        m_enableBadgingInUtilityListLoaded = false;
+        m_getCustomMsPerInchInReelsTabLoaded = false;
+        m_getCustomMaxFlingDurationInReelsTabLoaded = false;
+        m_getCustomMsPerInchForRecentAdClicksInReelsTabLoaded = false;
+        m_getInitialCustomMsPerInchForRecentAdClicksInReelsTabLoaded = false;
+        m_getCustomMaxFlingDurationForRecentAdClicksInReelsTabLoaded = false;
+        m_getInitialCustomMaxFlingDurationForRecentAdClicksInReelsTabLoaded = false;
+        m_shouldOverrideLoopCountInReelsTabLoaded = false;
+        m_addOneLoopCountForPostRollAdsInReelsTabLoaded = false;
+        m_shouldUseFiniteLoopCountForAdsLoaded = false;
+        m_useClientLoopCountBasedOnVideoDurationLoaded = false;
+        m_getDynamicLoopCountNumeratorInMsLoaded = false;
+        m_preallocateSubtitleComponentLoaded = false;
+        m_showPlayButtonWhenPlaybackCompleteLoaded = false;
+        m_resetAutoDismissalOnSkipAndSyncDismissalWithScrubberLoaded = false;
+        m_resetAutoDismissalOnSkipAndSyncDismissalWithScrubberTTPFixLoaded = false;
+        m_enableScrubberRewriteLoaded = false;
+        m_delayViewInflationLoaded = false;
+        m_showRoundedCornerLoaded = false;
+        m_shouldDisplayLargeTimestampTextLoaded = false;
+        m_getCustomLithoLayoutThreadHandlerThreadPriorityLoaded = false;
+        m_preallocateScrubberMountComponentLoaded = false;
+        m_enablePreMountingLoaded = false;
+        m_enableFixForIMLoaded = false;
+        m_enableScopedObserverLoaded = false;
+        m_getDisableAutoRotateWhenSystemSettingIsOffLoaded = false;
+        m_getAutoplayVisibilityThresholdLoaded = false;
+        m_getUseReelsVideoDisplaySelectorLoaded = false;
+        m_getUseReelsDisplayedCoordinatorLoaded = false;
+        m_useSecondLayoutForGearThreeDotMenuLoaded = false;
+        m_getCancelAAWhenPostRollStartLoaded = false;
+        m_getEnableRemainingTimeFixLoaded = false;
+        m_getDisableTopPaddingOnItemsLoaded = false;
+        m_getShouldBlockAutoAdvanceWhenUserInteractLoaded = false;
+        m_getKillSwitchForSetUpPlayerBahavoirLoaded = false;
+        m_getEnableReelsMonetizationInfoForVideoHomeVideoComponentLoaded = false;
+        m_getUseCustomLithoLayoutHandlerLoaded = false;
+        m_getEnableSectionsHandlineOfMovingOffSpinnerLoaded = false;
+        m_getAddOneLoopWhileBottomSheetCoversVDDEndOfVideoLoaded = false;
+        m_getGetPaginationStrategyLoaded = false;
+        m_getCheckForForceAutoplayLoaded = false;
+        m_getSkipForeGroundPlayerCleanUpLoaded = false;
+        m_enableAudioDescriptionsLoaded = false;
+        m_enableTranscriptsLoaded = false;
+        m_enableLighterGradientOnPlaybackControlLoaded = false;
+        m_disableLighterGradientOnPlaybackControlLoaded = false;
+        m_enableTapToPauseAndShrinkExpandedDescriptionLoaded = false;
+        m_enableStickyClearModeLoaded = false;
+        m_hideNavBarOnClearModeLoaded = false;
+        m_hideNavBarOnClearModeV2Loaded = false;
+        m_getPrerenderAndFetchOnEveryForegroundLoaded = false;
+        m_getAllowPrefetchOnEveryForegroundLoaded = false;
+        m_rtPreserveFetchParamsOnBgLoaded = false;
+        m_enableLazyScrubberForRewriteLoaded = false;
+        m_showGroupOrForumJoinButtonLoaded = false;
+        m_getUseViewportAspectRatioWhenCroppingLoaded = false;
+        m_getFetchFirstFrameInCsrAsyncPrepareLoaded = false;
+        m_noThumbOnSkipButtonLoaded = false;
+        m_isPerUnitScrubberEnabledForShortVideosLoaded = false;
+        m_delayOverlayComponentUntilVideoInitOnFirstVideoLoaded = false;
+        m_disableDelayOverlayWhilePreRenderingLoaded = false;
+        m_delayOverlayComponentRenderWhenEofSpinnerIsVisibleLoaded = false;
+        m_delayOverlayComponentRenderWhenEofSpinnerMaxIndexLoaded = false;
+        m_fetchEdgeIntelligenceEmbeddingsLoaded = false;
+        m_edgeIntelligenceEnabledLoaded = false;
+        m_edgeIntelligenceEnableLoggingLoaded = false;
+        m_edgeIntelligenceUserBaseWeightLoaded = false;
+        m_edgeIntelligenceLikeWeightLoaded = false;
+        m_edgeIntelligenceShareWeightLoaded = false;
+        m_edgeIntelligenceGoodSwipeWeightLoaded = false;
+        m_edgeIntelligenceNegativeWeightLoaded = false;
+        m_edgeIntelligenceFusionBetaLoaded = false;
+        m_edgeIntelligencePoolingTopKLoaded = false;
+        m_edgeIntelligencePoolingTemperatureLoaded = false;
+        m_edgeIntelligenceTimeDecayPerMinLoaded = false;
+        m_filterInvalidOrganicContentInCSRLoaded = false;
+        m_enableSoftAndHardErrorStateUILoaded = false;
+        m_enableScrubberPreviewLoaded = false;
+        m_checkDeviceAndSettingEligibilityLoaded = false;
+        m_checkRuntimeMemoryLoaded = false;
+        m_reduceColorChannelLoaded = false;
+        m_getMaxConcurrentRequestsLoaded = false;
+        m_getPreviewQueryLengthScaleFactorLoaded = false;
+        m_getAALoopCountForBelowTimeThresholdLoaded = false;
+        m_getDisablePathingForDeeplinkVODLoaded = false;
+        m_enableSlowDownScrollSpeedForRecentAdClicksInReelsTabLoaded = false;
+        m_timeSinceLastAdsClickUpperBoundSecInReelsTabLoaded = false;
+        m_enableFeedAdsClickSignalInReelsTabLoaded = false;
+        m_disableInternalDeeplinkToTabLoaded = false;
+        m_enableReelsAdsClickSignalInReelsTabLoaded = false;
+        m_enableReelsVideoAdsWatchCompletionSignalInReelsTabLoaded = false;
+        m_getDisablePathingForNewsfeedVODLoaded = false;
+        m_getDisablePathingForNotifVODLoaded = false;
+        m_enableInitialHeadloadReasonForDeeplinkLoaded = false;
+        m_getEnableTtrcDuringHotstartDeeplinkLoaded = false;
+        m_getFixWarmupFirstChunkBoolFlipLoaded = false;
+        m_enablePrefetchTopPositionOnFgWhenNoRefreshLoaded = false;
+        m_enableWarmupTopPositionOnFgWhenNoRefreshLoaded = false;
+        m_disableThemedContextHolderReelsTabLoaded = false;
+        m_disableFooterLiftForNorthStarLoaded = false;
+        m_hideTimestampOnPauseLoaded = false;
+        m_hideMetadataOnPauseLoaded = false;
+        m_hideFooterSettingsRowLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_search_pivot, so the next reads see its current values. */
+    public void invalidate_fb4a_search_pivot() {
+        m_enableEdrBoostingForOverlaysLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_udd_quality_growth, so the next reads see its current values. */
+    public void invalidate_fb4a_udd_quality_growth() {
+        m_hidePlayerControlOnTapIfVisibleLoaded = false;
+        m_skipPlayIconWhilePlayingLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_udd_scrubber_heatmap, so the next reads see its current values. */
+    public void invalidate_fb4a_udd_scrubber_heatmap() {
+        m_enableChaptersAttachmentFeedbackLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_udd_tablets_foldables, so the next reads see its current values. */
+    public void invalidate_fb4a_udd_tablets_foldables() {
+        m_isTabletOrFoldableLoaded = false;
+        m_getAnnotateTabletOrFoldableLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_video_player_quality, so the next reads see its current values. */
+    public void invalidate_fb4a_video_player_quality() {
+        m_enableForYouRefreshLoaded = false;
+        m_delayUpdateUIOnPtrLoaded = false;
+        m_enableIGXARCloseCaptionFixLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_videox_dark_mode_fixes, so the next reads see its current values. */
+    public void invalidate_fb4a_videox_dark_mode_fixes() {
+        m_enableTrueDarkModeLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_videox_following_np, so the next reads see its current values. */
+    public void invalidate_fb4a_videox_following_np() {
+        m_enableFollowingNpSubtabPrefetchLoaded = false;
+        m_enableFollowingNpSubTabLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_videox_radl, so the next reads see its current values. */
+    public void invalidate_fb4a_videox_radl() {
+        m_enableMessengerButtonOnHeaderLoaded = false;
+        m_disableSmslTopPositionsLoaded = false;
+        m_enableReelsAsDefaultTabLoaded = false;
+        m_enableRadlNuxOptFlowLoaded = false;
+        m_enableNotificationPermissionOnReelsTabLoaded = false;
+        m_notificationPermissionCooldownHoursOnReelsTabLoaded = false;
+        m_bypassNotificationPermissionCooldownOnReelsTabLoaded = false;
+        m_enableRadlNuxAfterTtrcLoaded = false;
+        m_radlNuxTooltipStringLoaded = false;
+        m_enableStoryTrayLoaded = false;
+        m_enableUniversalComposerLoaded = false;
+        m_enableBlurBackgroundInOriginLoaded = false;
+        m_enableLiteOverlayInOriginLoaded = false;
+        m_forceMuteOnFirstReelsLandLoaded = false;
     }
 }

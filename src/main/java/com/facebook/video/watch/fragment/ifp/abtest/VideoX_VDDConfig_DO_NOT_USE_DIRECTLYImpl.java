@@ -1277,8 +1277,6 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_shouldLoadInteractionOverlayAfterVideoPlayLoaded = false;
   private boolean m_shouldEnablePlayerControlInLongPressMenuLoaded = false;
   private boolean m_getPlayerControlInLongPressVariantLoaded = false;
-  private boolean m_isLpMenuImprovementsEnabledVddLoaded = false;
-  private boolean m_isLpMenuImprovementsEnabledReelsLoaded = false;
   private boolean m_getLpMenuImprovementsVariantLoaded = false;
 
 	@Override
@@ -1596,37 +1594,6 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
 		}
 		return m_isLP2xLockUpWithFooterEnabled;
 	}
-  private boolean m_useServerSideAALoopCountLoaded = false;
-  private boolean m_enableImmersiveLoadingComponentLoaded = false;
-  private boolean m_enableGlimmerLoadingComponentInPaginationLoaded = false;
-  private boolean m_useBlackBackgroundForGlimmerLoadingComponentLoaded = false;
-  private boolean m_enableTrueDarkModeLoaded = false;
-  private boolean m_autoAdvanceDefaultOffLoaded = false;
-  private boolean m_getShouldRemoveFooterGradientLoaded = false;
-  private boolean m_enableIgnoreSkipForVideoNeverPlayedLoaded = false;
-  private boolean m_fixSMSLOverlappingWithUpNextPillLoaded = false;
-  private boolean m_moveCcAboveFooterLoaded = false;
-  private boolean m_shouldFetchTranslationsAvailabilityLoaded = false;
-  private boolean m_useSmallerFontSizeLoaded = false;
-  private boolean m_addRoundedCornerBgLoaded = false;
-  private boolean m_descriptionAdoptPostTextBpComponentLoaded = false;
-  private boolean m_limitLandscapeCaptionToSingleLineLoaded = false;
-  private boolean m_enableForYouRefreshLoaded = false;
-  private boolean m_delayUiUpdateOnPTRLoaded = false;
-  private boolean m_enableDarkSystemNavBarLoaded = false;
-  private boolean m_shouldUseGrayColorSysNavBarLoaded = false;
-  private boolean m_disableAACountDownBarLoaded = false;
-  private boolean m_useCustomTimeForMidcardLoaded = false;
-  private boolean m_hidePlayerControlOnTapIfVisibleLoaded = false;
-  private boolean m_skipPlayIconWhilePlayingLoaded = false;
-  private boolean m_doNotRespectAutoplayUserSettingsLoaded = false;
-  private boolean m_fixClearModeExitButtonInVddLoaded = false;
-  private boolean m_fixFollowButtonTruncationLoaded = false;
-  private boolean m_disablePollAttachmentLoaded = false;
-  private boolean m_isLP2xLockUpWithClearModeEnabledLoaded = false;
-  private boolean m_isLP2xHideHeaderClearModeEnabledLoaded = false;
-  private boolean m_isScrubHideHeaderClearModeEnabledLoaded = false;
-  private boolean m_isLP2xLockUpWithFooterEnabledLoaded = false;
   private boolean m_enablePinchToZoomLoaded = false;
   @Override
   public boolean enablePinchToZoom() {
@@ -3484,19 +3451,12 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
    * inserting a field.
    */
   private boolean m_addAugmentsIntoSubtitle;
-  private boolean m_addRoundedCornerBg;
-  private boolean m_autoAdvanceDefaultOff;
   private int m_bgReturnAutoAdvanceThresholdMs;
   private boolean m_cleanupBoostReels;
   private int m_csrNumberOfTopCandidateToPrefetchImages;
-  private boolean m_delayUiUpdateOnPTR;
-  private boolean m_descriptionAdoptPostTextBpComponent;
-  private boolean m_disableAACountDownBar;
   private boolean m_disableAutoplayToast;
   private boolean m_disableDescriptionPressedOverlay;
   private boolean m_disableHashtagProximityTap;
-  private boolean m_disablePollAttachment;
-  private boolean m_doNotRespectAutoplayUserSettings;
   private boolean m_edgeIntelligenceEnableLogging;
   private boolean m_edgeIntelligenceEnabled;
   private boolean m_enableAsyncVisibilityAdsAuthor;
@@ -3521,20 +3481,15 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_enableChaptersAttachmentFeedback;
   private boolean m_enableCreationDateInDescription;
   private boolean m_enableDarkGradientOnTextExpansion;
-  private boolean m_enableDarkSystemNavBar;
   private boolean m_enableEdrBoostingForOverlays;
   private boolean m_enableExternalLinkTicker;
   private boolean m_enableFixPlayerOriginLandscapeMode;
   private boolean m_enableFooterGradientBackgroundOnTextExpansion;
-  private boolean m_enableForYouRefresh;
   private boolean m_enableFriendingUpsellListenerCleanup;
   private boolean m_enableFullScreenItemHeightFix;
   private boolean m_enableGateSectionHandlingWithPaginationStrategy;
-  private boolean m_enableGlimmerLoadingComponentInPagination;
   private boolean m_enableHideVideoSubtitleEnhancement;
   private boolean m_enableIGXARCloseCaptionFix;
-  private boolean m_enableIgnoreSkipForVideoNeverPlayed;
-  private boolean m_enableImmersiveLoadingComponent;
   private boolean m_enableKeyboardFocusScrollFix;
   private boolean m_enableLfvChapterThumbnailFromServer;
   private boolean m_enableLfvChapterThumbnailFromSprites;
@@ -3552,7 +3507,6 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_enableSoftAndHardErrorStateUI;
   private boolean m_enableSwipeBackToPlayer;
   private boolean m_enableTapPassthrough;
-  private boolean m_enableTrueDarkMode;
   private boolean m_enableUddCaptionsRewrite;
   private boolean m_enableVideoDurationInAugment;
   private boolean m_expandVideoDescTapTarget;
@@ -3563,17 +3517,14 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_fetchIsFromPriorityRankingFunnel;
   private boolean m_filterInvalidOrganicContentInCSR;
   private boolean m_fixAuthorSubtitleLargeTapTarget;
-  private boolean m_fixClearModeExitButtonInVdd;
   private boolean m_fixComparatorTransitivity;
   private boolean m_fixDuplicateAugment;
-  private boolean m_fixFollowButtonTruncation;
   private boolean m_fixFollowButtonWhenCannotSubscribe;
   private boolean m_fixInterimPlaybackIcon;
   private boolean m_fixMarqueeInteractionStateOnBind;
   private boolean m_fixMissingTextAscenders;
   private boolean m_fixMissingTextDescenders;
   private boolean m_fixNestedDescriptionScroll;
-  private boolean m_fixSMSLOverlappingWithUpNextPill;
   private boolean m_fixSeenComparatorRaceCondition;
   private boolean m_fixSubtitleComponentWidth;
   private double m_gestureReactionBottomOffsetDp;
@@ -3606,7 +3557,6 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private int m_getPlayerControlInLongPressVariant;
   private int m_getReelsPersistentScrubberHeight;
   private boolean m_getRespectAutoplaySettingsDuringAutoAdvance;
-  private boolean m_getShouldRemoveFooterGradient;
   private boolean m_getShouldRemoveSyncCallFromSidebarCompanionObject;
   private boolean m_getShouldUpdateHeaderOrder;
   private boolean m_getUpdatePlayerControlOrderInThreeDotMenu;
@@ -3614,17 +3564,8 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_getUseReelsDisplayedCoordinator;
   private boolean m_getUseReelsVideoDisplaySelector;
   private boolean m_hideAABarBeforeMovingNextVideo;
-  private boolean m_hidePlayerControlOnTapIfVisible;
   private boolean m_hideVideoHideIn3Dot;
-  private boolean m_isLP2xHideHeaderClearModeEnabled;
-  private boolean m_isLP2xLockUpWithClearModeEnabled;
-  private boolean m_isLP2xLockUpWithFooterEnabled;
-  private boolean m_isLpMenuImprovementsEnabledReels;
-  private boolean m_isLpMenuImprovementsEnabledVdd;
-  private boolean m_isScrubHideHeaderClearModeEnabled;
-  private boolean m_limitLandscapeCaptionToSingleLine;
   private boolean m_migrateUseTemplate;
-  private boolean m_moveCcAboveFooter;
   private boolean m_moveClearModeOutOfThreeDotMenu;
   private boolean m_moveScrubberObserverToOverlay;
   private boolean m_networkContentAlwaysAsCachedUnit;
@@ -3644,13 +3585,10 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private boolean m_shouldCatchupUiBuffer;
   private boolean m_shouldEnableFloatingCaptionsMenu;
   private boolean m_shouldEnablePlayerControlInLongPressMenu;
-  private boolean m_shouldFetchTranslationsAvailability;
   private boolean m_shouldGuardGesturesDuringScroll;
   private boolean m_shouldHideCaptionsToggleGlobalSetting;
   private boolean m_shouldLoadInteractionOverlayAfterVideoPlay;
   private boolean m_shouldRenderAllItemsWhenHeadLoadDisabled;
-  private boolean m_shouldUseGrayColorSysNavBar;
-  private boolean m_skipPlayIconWhilePlaying;
   private boolean m_skipReferralSourceForNFH;
   private boolean m_smallUiFootprintAugmentFontSize;
   private boolean m_smallUiFootprintDescriptionFontSize;
@@ -3666,12 +3604,8 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private int m_uiBufferTargetSize;
   private boolean m_unregisterPlayerStateSubscriberOnInvisible;
   private boolean m_unregisterRvpSubscribersOnDetached;
-  private boolean m_useBlackBackgroundForGlimmerLoadingComponent;
   private boolean m_useCachedContentFragmentBoundsHeightFromNav;
-  private boolean m_useCustomTimeForMidcard;
   private boolean m_useExtraFeedReferralSources;
-  private boolean m_useServerSideAALoopCount;
-  private boolean m_useSmallerFontSize;
   private double m_videoAuthorExpandTop;
   private double m_videoDescExpandBottom;
   private double m_videoDescExpandLeft;
@@ -3680,4 +3614,94 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
   private double m_videoProfilePicExpandBottom;
   private double m_videoProfilePicExpandRight;
   private double m_videoProfilePicExpandTop;
+
+  /** Clears the values read from deep_dive_augments, so the next reads see its current values. */
+  public void invalidate_deep_dive_augments() {
+    m_enableAugmentBottomSheetLoaded = false;
+    m_addAugmentsIntoSubtitleLoaded = false;
+    m_enableExternalLinkTickerLoaded = false;
+  }
+
+  /** Clears the values read from eyebrow_clean_up, so the next reads see its current values. */
+  public void invalidate_eyebrow_clean_up() {
+    m_migrateUseTemplateLoaded = false;
+    m_removeUseTemplateLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_auto_advance, so the next reads see its current values. */
+  public void invalidate_fb4a_auto_advance() {
+    m_useServerSideAALoopCountLoaded = false;
+    m_autoAdvanceDefaultOffLoaded = false;
+    m_fixSMSLOverlappingWithUpNextPillLoaded = false;
+    m_disableAACountDownBarLoaded = false;
+    m_useCustomTimeForMidcardLoaded = false;
+    m_hideAABarBeforeMovingNextVideoLoaded = false;
+    m_shouldLoadInteractionOverlayAfterVideoPlayLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_big_rocks, so the next reads see its current values. */
+  public void invalidate_fb4a_big_rocks() {
+    m_enableBakedInTextLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_fbshorts_cache_state_passback, so the next reads see its current values. */
+  public void invalidate_fb4a_fbshorts_cache_state_passback() {
+    m_enableCacheStatePassbackAutoRefreshLoaded = false;
+    m_enableCacheStatePassbackPrefetchLoaded = false;
+    m_enableCacheStatePassbackHeadLoadLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_free_mode, so the next reads see its current values. */
+  public void invalidate_fb4a_free_mode() {
+    m_enableIgnoreSkipForVideoNeverPlayedLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_reels_tappability, so the next reads see its current values. */
+  public void invalidate_fb4a_reels_tappability() {
+    m_disableHashtagProximityTapLoaded = false;
+    m_expandVideoDescTapTargetLoaded = false;
+    m_expandVideoDescTapTargetHorLoaded = false;
+    m_expandVideoDescTapTargetVerLoaded = false;
+    m_expandVideoDescTapTargetAdsLoaded = false;
+    m_videoDescExpandLeftLoaded = false;
+    m_videoDescExpandRightLoaded = false;
+    m_videoDescExpandTopLoaded = false;
+    m_videoDescExpandBottomLoaded = false;
+    m_fixAuthorSubtitleLargeTapTargetLoaded = false;
+    m_videoProfilePicExpandTopLoaded = false;
+    m_videoProfilePicExpandBottomLoaded = false;
+    m_videoProfilePicExpandRightLoaded = false;
+    m_videoAuthorExpandTopLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_search_pivot, so the next reads see its current values. */
+  public void invalidate_fb4a_search_pivot() {
+    m_enableEdrBoostingForOverlaysLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_udd_quality_growth, so the next reads see its current values. */
+  public void invalidate_fb4a_udd_quality_growth() {
+    m_hidePlayerControlOnTapIfVisibleLoaded = false;
+    m_skipPlayIconWhilePlayingLoaded = false;
+    m_doNotRespectAutoplayUserSettingsLoaded = false;
+    m_fixClearModeExitButtonInVddLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_udd_scrubber_heatmap, so the next reads see its current values. */
+  public void invalidate_fb4a_udd_scrubber_heatmap() {
+    m_enableChaptersAttachmentFeedbackLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_udd_survey, so the next reads see its current values. */
+  public void invalidate_fb4a_udd_survey() {
+    m_enableEntrySurveyIntegrationPointOnUDDLoaded = false;
+    m_entrySurveyIntegrationPointIdForUDDLoaded = false;
+    m_entrySurveySpentTimeThresholdInSecondsLoaded = false;
+    m_enableExitSurveyIntegrationPointOnUDDLoaded = false;
+    m_exitSurveyIntegrationPointIdForUDDLowUsageLoaded = false;
+    m_exitSurveyIntegrationPointIdForUDDHighUsageLoaded = false;
+    m_exitSurveySpentTimeThresholdInSecondsLoaded = false;
+    m_exitSurveyVpvThresholdLoaded = false;
+    m_exitSurveyVpvHighUsageThresholdLoaded = false;
+  }
 }

@@ -1,0 +1,25 @@
+package com.facebook.video.watch.abtest.reelstab;
+
+import android.app.Application;
+import com.facebook.inject.ApplicationScope;
+import com.facebook.inject.ScopedOn;
+import com.facebook.mobileconfig.MobileConfigChangeListener;
+import com.facebook.ultralight.Inject;
+
+/** Clears the cached values of fb4a_reels_tab_admin_id_based when the config changes. */
+@ScopedOn(Application.class)
+public class MobileConfigChangeListener_fb4a_reels_tab_admin_id_based implements MobileConfigChangeListener {
+
+  @Inject
+  MobileConfigChangeListener_fb4a_reels_tab_admin_id_based() {}
+
+  @Override
+  public int getConfigKey() {
+    return MC.fb4a_reels_tab_admin_id_based.CONFIG_ID;
+  }
+
+  @Override
+  public void onConfigChanged(int configId) {
+    ((ReelsTabAdminIdQuickConfigImpl) ApplicationScope.getEager(ReelsTabAdminIdQuickConfig.class)).invalidate_fb4a_reels_tab_admin_id_based();
+  }
+}

@@ -1,0 +1,25 @@
+package com.facebook.video.watch.abtest.reelstab;
+
+import android.app.Application;
+import com.facebook.inject.ApplicationScope;
+import com.facebook.inject.ScopedOn;
+import com.facebook.mobileconfig.MobileConfigChangeListener;
+import com.facebook.ultralight.Inject;
+
+/** Clears the cached values of fb4a_search_pivot when the config changes. */
+@ScopedOn(Application.class)
+public class MobileConfigChangeListener_fb4a_search_pivot implements MobileConfigChangeListener {
+
+  @Inject
+  MobileConfigChangeListener_fb4a_search_pivot() {}
+
+  @Override
+  public int getConfigKey() {
+    return MC.fb4a_search_pivot.CONFIG_ID;
+  }
+
+  @Override
+  public void onConfigChanged(int configId) {
+    ((ReelsTabAdminIdQuickConfigImpl) ApplicationScope.getEager(ReelsTabAdminIdQuickConfig.class)).invalidate_fb4a_search_pivot();
+  }
+}

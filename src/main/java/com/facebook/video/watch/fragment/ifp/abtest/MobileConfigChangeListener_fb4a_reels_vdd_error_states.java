@@ -1,0 +1,25 @@
+package com.facebook.video.watch.fragment.ifp.abtest;
+
+import android.app.Application;
+import com.facebook.inject.ApplicationScope;
+import com.facebook.inject.ScopedOn;
+import com.facebook.mobileconfig.MobileConfigChangeListener;
+import com.facebook.ultralight.Inject;
+
+/** Clears the cached values of fb4a_reels_vdd_error_states when the config changes. */
+@ScopedOn(Application.class)
+public class MobileConfigChangeListener_fb4a_reels_vdd_error_states implements MobileConfigChangeListener {
+
+  @Inject
+  MobileConfigChangeListener_fb4a_reels_vdd_error_states() {}
+
+  @Override
+  public int getConfigKey() {
+    return MC.fb4a_reels_vdd_error_states.CONFIG_ID;
+  }
+
+  @Override
+  public void onConfigChanged(int configId) {
+    ((ReelsVddErrorStatesConfigImpl) ApplicationScope.getEager(ReelsVddErrorStatesConfig.class)).invalidate_fb4a_reels_vdd_error_states();
+  }
+}
