@@ -7357,6 +7357,35 @@ public class ReelsTabAdminIdQuickConfigImpl extends ReelsTabAdminIdQuickConfig {
         m_disableIsAppBackgroundCheckForInitialPrefetchLoaded = false;
         m_disableAppBackgroundedPrefetchCancellationLoaded = false;
         m_enablePlaybackSpeedResetOnTapFixLoaded = false;
+        m_getShouldClearCsrPoolsOnPtrLoaded = false;
+        m_getGetStorageDelayMillisLoaded = false;
+        m_getTabVisibleStorageDelayMsLoaded = false;
+        m_getOffTabStorageDelayMsLoaded = false;
+        m_getHeadLoadContentAvailableStorageDelayMsLoaded = false;
+        m_getHeadLoadNoStorageDelayMsLoaded = false;
+        m_getUseDifferentStorageDelayParamsForHeadLoadLoaded = false;
+        m_getTailFetchReelsReturnedLoaded = false;
+        m_getDisableCSRCachedStoryLoadLoaded = false;
+        m_getEnableFullHeightGradientFixLoaded = false;
+        m_getEnablePlayerControlAccessibilityTalkBackLoaded = false;
+        m_getDontWaitForUnitVisibleBeforeSwipeToNextCancellationForInitialLoadLoaded = false;
+        m_getFetchIsFromPriorityRankingFunnelLoaded = false;
+        m_getEnableStoryRingLoaded = false;
+        m_getGetMinDragBottomSeekBarLoaded = false;
+        m_getShouldNotShowSectionsErrorComponentLoaded = false;
+        m_getUseVideoStartCachedCheckLoaded = false;
+        m_getTopPositionToApplyCustomRankingLoaded = false;
+        m_getTopPositionToTreatPriorityFunnelAsCacheLoaded = false;
+        m_getNetworkContentAlwaysAsCachedUnitLoaded = false;
+        m_getEnableStickyHeaderExtraPaddingWhenFOSLoaded = false;
+        m_getEnableShowFOSDialogOnBufferingLoaded = false;
+        m_getDisableVideoErrorUIWhenInBasicModeLoaded = false;
+        m_enableViewerRefreshLoaded = false;
+        m_enableViewerRefreshForegroundBackgroundTriggerLoaded = false;
+        m_enableViewerRefreshBumperLoaded = false;
+        m_viewerRefreshMinimumTimeSeenInMsLoaded = false;
+        m_viewerRefreshMinimumPercentageOfVideoSeenLoaded = false;
+        m_viewerRefreshMinimumBackgroundTimeInMsLoaded = false;
         m_getSeparatePrefetchAndHeadLoadInDataFetcherLoaded = false;
         m_getUsePrefetchInDataFetcherForAutoRefreshLoaded = false;
         m_getUseUniqueGraphQLSubscriptionIdForPrefetchLoaded = false;
@@ -7682,5 +7711,24 @@ public class ReelsTabAdminIdQuickConfigImpl extends ReelsTabAdminIdQuickConfig {
         m_enableBlurBackgroundInOriginLoaded = false;
         m_enableLiteOverlayInOriginLoaded = false;
         m_forceMuteOnFirstReelsLandLoaded = false;
+    }
+
+    /** Clears the values read from fb4a_videox_udd_graphql_migration, so the next reads see its current values. */
+    public void invalidate_fb4a_videox_udd_graphql_migration() {
+        m_enableDeliveryApiMigrationReelsTabLoaded = false;
+        m_shouldAlwaysUseApiResponseLoaded = false;
+    }
+
+    /** Clears the values read from fds_android_reels_vertical_ufi, so the next reads see its current values. */
+    public void invalidate_fds_android_reels_vertical_ufi() {
+        m_getEnableFDSVerticalUfiFbReelsLoaded = false;
+        m_enableFdsUfiLargeFontViewerLoaded = false;
+    }
+
+    /** Clears the values read from video_graphql_perf, so the next reads see its current values. */
+    public void invalidate_video_graphql_perf() {
+        m_enableDeferFieldsForHeadLoadQueryLoaded = false;
+        m_enableBatchDeferForHeadLoadQueryLoaded = false;
+        m_enableBatchDeferForPaginationQueryLoaded = false;
     }
 }

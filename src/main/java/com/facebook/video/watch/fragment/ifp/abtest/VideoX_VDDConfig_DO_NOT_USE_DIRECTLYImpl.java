@@ -3704,4 +3704,51 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
     m_exitSurveyVpvThresholdLoaded = false;
     m_exitSurveyVpvHighUsageThresholdLoaded = false;
   }
+
+  /** Clears the values read from fb4a_video_player_quality, so the next reads see its current values. */
+  public void invalidate_fb4a_video_player_quality() {
+    m_enableForYouRefreshLoaded = false;
+    m_delayUiUpdateOnPTRLoaded = false;
+    m_enableIGXARCloseCaptionFixLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_videox_closed_captions, so the next reads see its current values. */
+  public void invalidate_fb4a_videox_closed_captions() {
+    m_moveCcAboveFooterLoaded = false;
+    m_shouldFetchTranslationsAvailabilityLoaded = false;
+    m_useSmallerFontSizeLoaded = false;
+    m_addRoundedCornerBgLoaded = false;
+    m_descriptionAdoptPostTextBpComponentLoaded = false;
+    m_limitLandscapeCaptionToSingleLineLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_videox_dark_mode_fixes, so the next reads see its current values. */
+  public void invalidate_fb4a_videox_dark_mode_fixes() {
+    m_enableTrueDarkModeLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_videox_reduce_ui_footprint, so the next reads see its current values. */
+  public void invalidate_fb4a_videox_reduce_ui_footprint() {
+    m_smallUiFootprintProfilePictureLoaded = false;
+    m_smallUiFootprintDescriptionFontSizeLoaded = false;
+    m_smallUiFootprintAugmentFontSizeLoaded = false;
+    m_smallUiFootprintFullPageGradientLoaded = false;
+    m_smallUiFootprintGradientFadeInLoaded = false;
+    m_smallUiFootprintTextOnlyCtaLoaded = false;
+    m_smallUiFootprintProfilePictureSizeDpLoaded = false;
+    m_smallUiFootprintDescriptionPaddingLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_videox_ui_alignment, so the next reads see its current values. */
+  public void invalidate_fb4a_videox_ui_alignment() {
+    m_fixFollowButtonTruncationLoaded = false;
+  }
+
+  /** Clears the values read from fb4a_videox_ui_declutter, so the next reads see its current values. */
+  public void invalidate_fb4a_videox_ui_declutter() {
+    m_disableAutoplayToastLoaded = false;
+    m_fixDuplicateAugmentLoaded = false;
+    m_disablePollAttachmentLoaded = false;
+    m_cleanupBoostReelsLoaded = false;
+  }
 }
