@@ -10,4 +10,15 @@ public interface CacheEvent {
 
   @Nullable
   String getResourceId();
+
+  /** Why the entry was evicted; null for an event that is no eviction. */
+  @Nullable
+  default CacheEventListener.EvictionReason getEvictionReason() {
+    return null;
+  }
+
+  /** The size of the entry the event is about, in bytes; 0 when not known. */
+  default long getItemSize() {
+    return 0;
+  }
 }

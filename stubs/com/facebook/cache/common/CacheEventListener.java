@@ -18,4 +18,12 @@ public interface CacheEventListener {
   void onEviction(CacheEvent cacheEvent);
 
   void onCleared();
+
+  /** Why a cache evicted an entry. */
+  enum EvictionReason {
+    CACHE_FULL,
+    CONTENT_STALE,
+    USER_FORCED,
+    CACHE_MANAGER_TRIMMED,
+  }
 }

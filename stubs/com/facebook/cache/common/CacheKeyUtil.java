@@ -4,11 +4,18 @@
 package com.facebook.cache.common;
 
 import com.facebook.common.util.SecureHashUtil;
+import java.util.Collections;
+import java.util.List;
 
 public final class CacheKeyUtil {
   private CacheKeyUtil() {}
 
   public static String getFirstResourceId(CacheKey key) {
     return SecureHashUtil.makeSHA1Hash(key.getUriString());
+  }
+
+  /** The resource ids a key is stored under: one, that of its URI string. */
+  public static List<String> getResourceIds(CacheKey key) {
+    return Collections.singletonList(getFirstResourceId(key));
   }
 }

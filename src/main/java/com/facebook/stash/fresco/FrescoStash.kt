@@ -183,7 +183,7 @@ constructor(
   }
 
   override fun getCount(): Long {
-    return stash.getItemCount()
+    return stash.getItemCount().toLong()
   }
 
   override fun clearAll() {

@@ -177,7 +177,7 @@ internal class EncryptedDiskStorage(
           entry.id,
           (entry.resource as FileBinaryResource).file.canonicalPath,
           (entry.resource as FileBinaryResource).file.extension,
-          entry.size,
+          entry.size.toFloat(),
           entry.firstBits)
 
   internal inner class EncryptedDiskStorageEntry(private val resourceFile: File) :
