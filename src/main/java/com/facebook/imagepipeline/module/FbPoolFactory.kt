@@ -20,9 +20,9 @@ class FbPoolFactory constructor(
      * Stays null unless set elsewhere; while null, an out-of-memory error is rethrown without any
      * retry.
      */
-    private var memoryTrimmable: MemoryTrimmable? = null
+    var memoryTrimmable: MemoryTrimmable? = null
 
-    override fun a(): BitmapPool = FbBitmapPoolWrapper(super.a())
+    override fun getBitmapPool(): BitmapPool = FbBitmapPoolWrapper(super.getBitmapPool())
 
     inner class FbBitmapPoolWrapper(private val delegate: BitmapPool) : BitmapPool {
         override fun get(size: Int): Bitmap = allocateBitmap(size)
