@@ -17,8 +17,8 @@ class FbPoolFactory constructor(
     private val enabled: Supplier<Boolean>
 ) : PoolFactory(config) {
     /**
-     * Stays null unless set elsewhere; while null, an out-of-memory error is rethrown without any
-     * retry.
+     * Set once the pipeline factory exists (ImagePipelineModule sets the bitmap memory cache); while
+     * null, an out-of-memory error is rethrown without any retry.
      */
     var memoryTrimmable: MemoryTrimmable? = null
 
