@@ -3,5 +3,5 @@ package com.meta.images.instrumentation
 /** Extension point for adding image source annotations to a marker. */
 interface AnnotateMediaSourceExtension {
   /** Annotates [editor] with data taken from [imageSourceExtras]. */
-  fun annotateImageSource(imageSourceExtras: Map<String, *>, editor: QplLoggerInterface.IMarkerEditor)
+  fun annotateImageSource(imageSourceExtras: Map<String, Any>, editor: QplLoggerInterface.IMarkerEditor)
 }
