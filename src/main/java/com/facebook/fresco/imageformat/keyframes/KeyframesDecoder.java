@@ -42,7 +42,7 @@ public class KeyframesDecoder implements ImageDecoder {
         try {
             // The entire stream is copied into memory before parsing, so memory use grows with the
             // encoded size.
-            imageStream = encodedImage.b();
+            imageStream = encodedImage.getInputStream();
             final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             ByteStreams.copy(imageStream, byteArrayOutputStream);
 
