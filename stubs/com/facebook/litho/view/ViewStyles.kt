@@ -1,10 +1,12 @@
 // Stand-in for Litho's view style items (com.facebook.litho.view), as far as the tree's components set
-// them: a component's background, tag, focusability, enabled state and shared-element transition name.
+// them: a component's background, tag, focusability, enabled state, shared-element transition name and
+// touch expansion.
 package com.facebook.litho.view
 
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import com.facebook.litho.Style
+import com.facebook.rendercore.Dimen
 
 fun Style.background(background: Drawable?): Style = with("background", background)
 
@@ -18,3 +20,25 @@ fun Style.focusable(focusable: Boolean): Style = with("focusable", focusable)
 fun Style.enabled(enabled: Boolean): Style = with("enabled", enabled)
 
 fun Style.transitionName(transitionName: String?): Style = with("transitionName", transitionName)
+
+/** Extends the touchable area beyond the bounds on each edge given (an edge left null is not set). */
+fun Style.touchExpansion(
+    all: Dimen? = null,
+    horizontal: Dimen? = null,
+    vertical: Dimen? = null,
+    start: Dimen? = null,
+    top: Dimen? = null,
+    end: Dimen? = null,
+    bottom: Dimen? = null,
+): Style =
+    listOf(
+            "All" to all,
+            "Horizontal" to horizontal,
+            "Vertical" to vertical,
+            "Start" to start,
+            "Top" to top,
+            "End" to end,
+            "Bottom" to bottom)
+        .fold(this) { style, (edge, value) ->
+          if (value == null) style else style.with("touchExpansion$edge", value)
+        }

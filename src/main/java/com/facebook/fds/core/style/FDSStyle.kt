@@ -132,7 +132,7 @@ abstract class FDSStyle<T : FDSStyle<T>>(
         style = newStyle,
         attributeTracker =
             attributeTracker.copyWith(margins = attributeTracker.margins?.plus(newMargins) ?:
-          HashMap<YogaEdge, Dimen?>().plus(newMargins)))
+          HashMap<YogaEdge, Dimen>().plus(newMargins)))
   }
 
   /** The accessibility role for this View. */
