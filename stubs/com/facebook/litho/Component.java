@@ -2,13 +2,23 @@
 // builders that make them, with the common props the tree sets (transition key, foreground, flex,
 // flex grow and shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
 // self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
-// content description).
+// content description; and, kept by name, view tags, keys, flex basis, size bounds, aspect ratio, touch expansion,
+// scale, rotation, state list animator, accessibility and visibility handlers).
 package com.facebook.litho;
 
+import android.animation.StateListAnimator;
 import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
 import androidx.annotation.Nullable;
 import com.facebook.rendercore.ResourceResolver;
+import com.facebook.rendercore.visibility.FocusedVisibleEvent;
+import com.facebook.rendercore.visibility.FullImpressionVisibleEvent;
+import com.facebook.rendercore.visibility.InvisibleEvent;
+import com.facebook.rendercore.visibility.UnfocusedVisibleEvent;
+import com.facebook.rendercore.visibility.VisibilityChangedEvent;
+import com.facebook.rendercore.visibility.VisibleEvent;
 import com.facebook.yoga.YogaAlign;
+import com.facebook.yoga.YogaDirection;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
 import com.facebook.yoga.YogaPositionType;
@@ -48,6 +58,8 @@ public abstract class Component implements Cloneable {
   boolean mFocusable;
   float mAlpha = 1f;
   @Nullable String mTestKey;
+  /** The props kept without a field of their own (view tags, sizes, handlers, ...), by name. */
+  final java.util.Map<String, Object> mCommonProps = new java.util.HashMap<>();
 
   /** A copy of this component sharing its prop values. */
   public Component makeShallowCopy() {
@@ -293,6 +305,191 @@ public abstract class Component implements Cloneable {
 
     public T testKey(@Nullable String testKey) {
       mComponent.mTestKey = testKey;
+      return getThis();
+    }
+
+    public T viewTag(@Nullable Object viewTag) {
+      return commonProp("viewTag", viewTag);
+    }
+
+    public T viewTags(@Nullable SparseArray<Object> viewTags) {
+      return commonProp("viewTags", viewTags);
+    }
+
+    public T key(@Nullable String key) {
+      return commonProp("key", key);
+    }
+
+    public T layoutDirection(@Nullable YogaDirection layoutDirection) {
+      return commonProp("layoutDirection", layoutDirection);
+    }
+
+    public T handle(@Nullable Handle handle) {
+      return commonProp("handle", handle);
+    }
+
+    public T flexBasisPx(int flexBasis) {
+      return commonProp("flexBasisPx", flexBasis);
+    }
+
+    public T flexBasisPercent(float percent) {
+      return commonProp("flexBasisPercent", percent);
+    }
+
+    public T importantForAccessibility(int importantForAccessibility) {
+      return commonProp("importantForAccessibility", importantForAccessibility);
+    }
+
+    public T minWidthPx(int minWidth) {
+      return commonProp("minWidthPx", minWidth);
+    }
+
+    public T minWidthPercent(float percent) {
+      return commonProp("minWidthPercent", percent);
+    }
+
+    public T maxWidthPercent(float percent) {
+      return commonProp("maxWidthPercent", percent);
+    }
+
+    public T minHeightPx(int minHeight) {
+      return commonProp("minHeightPx", minHeight);
+    }
+
+    public T aspectRatio(float aspectRatio) {
+      return commonProp("aspectRatio", aspectRatio);
+    }
+
+    public T touchExpansionPx(YogaEdge edge, int touchExpansion) {
+      return commonProp("touchExpansionPx" + edge, touchExpansion);
+    }
+
+    public T wrapInView() {
+      return commonProp("wrapInView", true);
+    }
+
+    public T focusChangeHandler(@Nullable EventHandler<FocusChangedEvent> handler) {
+      return commonProp("focusChangeHandler", handler);
+    }
+
+    public T accessibilityRole(@Nullable String role) {
+      return commonProp("accessibilityRole", role);
+    }
+
+    public T accessibilityHeading(boolean isHeading) {
+      return commonProp("accessibilityHeading", isHeading);
+    }
+
+    public T dispatchPopulateAccessibilityEventHandler(@Nullable EventHandler<DispatchPopulateAccessibilityEventEvent> handler) {
+      return commonProp("dispatchPopulateAccessibilityEventHandler", handler);
+    }
+
+    public T onInitializeAccessibilityEventHandler(@Nullable EventHandler<OnInitializeAccessibilityEventEvent> handler) {
+      return commonProp("onInitializeAccessibilityEventHandler", handler);
+    }
+
+    public T onInitializeAccessibilityNodeInfoHandler(@Nullable EventHandler<OnInitializeAccessibilityNodeInfoEvent> handler) {
+      return commonProp("onInitializeAccessibilityNodeInfoHandler", handler);
+    }
+
+    public T onPopulateAccessibilityEventHandler(@Nullable EventHandler<OnPopulateAccessibilityEventEvent> handler) {
+      return commonProp("onPopulateAccessibilityEventHandler", handler);
+    }
+
+    public T onRequestSendAccessibilityEventHandler(@Nullable EventHandler<OnRequestSendAccessibilityEventEvent> handler) {
+      return commonProp("onRequestSendAccessibilityEventHandler", handler);
+    }
+
+    public T performAccessibilityActionHandler(@Nullable EventHandler<PerformAccessibilityActionEvent> handler) {
+      return commonProp("performAccessibilityActionHandler", handler);
+    }
+
+    public T sendAccessibilityEventHandler(@Nullable EventHandler<SendAccessibilityEventEvent> handler) {
+      return commonProp("sendAccessibilityEventHandler", handler);
+    }
+
+    public T sendAccessibilityEventUncheckedHandler(@Nullable EventHandler<SendAccessibilityEventUncheckedEvent> handler) {
+      return commonProp("sendAccessibilityEventUncheckedHandler", handler);
+    }
+
+    public T scale(float scale) {
+      return commonProp("scale", scale);
+    }
+
+    public T rotation(float rotation) {
+      return commonProp("rotation", rotation);
+    }
+
+    public T stateListAnimator(@Nullable StateListAnimator stateListAnimator) {
+      return commonProp("stateListAnimator", stateListAnimator);
+    }
+
+    public T stateListAnimatorRes(int resId) {
+      return commonProp("stateListAnimatorRes", resId);
+    }
+
+    public T visibleHandler(@Nullable EventHandler<VisibleEvent> handler) {
+      return commonProp("visibleHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T visibleHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<VisibleEvent> handler) {
+      commonProp("visibleHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("visibleHandler", handler);
+    }
+
+    public T focusedHandler(@Nullable EventHandler<FocusedVisibleEvent> handler) {
+      return commonProp("focusedHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T focusedHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<FocusedVisibleEvent> handler) {
+      commonProp("focusedHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("focusedHandler", handler);
+    }
+
+    public T unfocusedHandler(@Nullable EventHandler<UnfocusedVisibleEvent> handler) {
+      return commonProp("unfocusedHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T unfocusedHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<UnfocusedVisibleEvent> handler) {
+      commonProp("unfocusedHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("unfocusedHandler", handler);
+    }
+
+    public T fullImpressionHandler(@Nullable EventHandler<FullImpressionVisibleEvent> handler) {
+      return commonProp("fullImpressionHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T fullImpressionHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<FullImpressionVisibleEvent> handler) {
+      commonProp("fullImpressionHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("fullImpressionHandler", handler);
+    }
+
+    public T invisibleHandler(@Nullable EventHandler<InvisibleEvent> handler) {
+      return commonProp("invisibleHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T invisibleHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<InvisibleEvent> handler) {
+      commonProp("invisibleHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("invisibleHandler", handler);
+    }
+
+    public T visibilityChangedHandler(@Nullable EventHandler<VisibilityChangedEvent> handler) {
+      return commonProp("visibilityChangedHandler", handler);
+    }
+
+    /** The handler, called once the given share of the component's width and height is visible. */
+    public T visibilityChangedHandler(float visibleWidthRatio, float visibleHeightRatio, @Nullable EventHandler<VisibilityChangedEvent> handler) {
+      commonProp("visibilityChangedHandlerRatios", new float[] {visibleWidthRatio, visibleHeightRatio});
+      return commonProp("visibilityChangedHandler", handler);
+    }
+
+    private T commonProp(String name, @Nullable Object value) {
+      mComponent.mCommonProps.put(name, value);
       return getThis();
     }
 

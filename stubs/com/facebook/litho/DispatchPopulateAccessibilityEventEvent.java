@@ -1,0 +1,8 @@
+// Stand-in for Litho's com.facebook.litho.DispatchPopulateAccessibilityEventEvent: a view's dispatchPopulateAccessibilityEvent (named only by the FDS
+// builders' handler setters; nothing dispatches it here).
+package com.facebook.litho;
+
+import com.facebook.litho.annotations.Event;
+
+@Event
+public class DispatchPopulateAccessibilityEventEvent {}

@@ -1,0 +1,8 @@
+// Stand-in for Litho's com.facebook.litho.SendAccessibilityEventUncheckedEvent: a view's sendAccessibilityEventUnchecked (named only by the FDS
+// builders' handler setters; nothing dispatches it here).
+package com.facebook.litho;
+
+import com.facebook.litho.annotations.Event;
+
+@Event
+public class SendAccessibilityEventUncheckedEvent {}
