@@ -3,12 +3,14 @@
 // flex grow and shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
 // self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
 // content description; and, kept by name, view tags, keys, flex basis, size bounds, aspect ratio, touch expansion,
-// scale, rotation, state list animator, accessibility and visibility handlers).
+// scale, rotation, state list animator, selection, touch handler, outline, shadow elevation, child clipping,
+// accessibility and visibility handlers).
 package com.facebook.litho;
 
 import android.animation.StateListAnimator;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
+import android.view.ViewOutlineProvider;
 import androidx.annotation.Nullable;
 import com.facebook.rendercore.ResourceResolver;
 import com.facebook.rendercore.visibility.FocusedVisibleEvent;
@@ -306,6 +308,26 @@ public abstract class Component implements Cloneable {
     public T testKey(@Nullable String testKey) {
       mComponent.mTestKey = testKey;
       return getThis();
+    }
+
+    public T selected(boolean selected) {
+      return commonProp("selected", selected);
+    }
+
+    public T touchHandler(@Nullable EventHandler<TouchEvent> touchHandler) {
+      return commonProp("touchHandler", touchHandler);
+    }
+
+    public T outlineProvider(@Nullable ViewOutlineProvider outlineProvider) {
+      return commonProp("outlineProvider", outlineProvider);
+    }
+
+    public T shadowElevationDip(float shadowElevation) {
+      return commonProp("shadowElevationDip", shadowElevation);
+    }
+
+    public T clipChildren(boolean clipChildren) {
+      return commonProp("clipChildren", clipChildren);
     }
 
     public T viewTag(@Nullable Object viewTag) {

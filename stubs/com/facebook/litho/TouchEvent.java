@@ -13,4 +13,8 @@ public class TouchEvent {
   public View getView() {
     return view;
   }
+
+  public MotionEvent getMotionEvent() {
+    return motionEvent;
+  }
 }

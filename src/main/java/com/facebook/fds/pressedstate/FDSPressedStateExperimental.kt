@@ -42,7 +42,7 @@ object FDSPressedStateExperimental {
   }
 
   @Suppress("RedundantVisibilityModifier")
-  public class Builder(context: ComponentContext) : JavaFDSPressedState.AbstractBuilder(context) {
+  public class Builder(context: ComponentContext) : JavaFDSPressedState.AbstractBuilder<Builder>(context) {
 
     override fun getComponentName(): String = "FDSPressedStateExperimental"
 
@@ -77,7 +77,7 @@ object FDSPressedStateExperimental {
                               .componentBuilder(builderRef.element)
                               .roundedRect(scaleOptions.outlineCornerRadiusDip)
                               .shadowType(scaleOptions.shadowType)
-                              .builder)
+                              .getBuilder())
                 }
               }
 
@@ -165,6 +165,8 @@ object FDSPressedStateExperimental {
     }
 
     override fun getThis(): Builder = this
+
+    override fun getThisT(): Builder = getThis()
   }
 
   /**

@@ -293,7 +293,7 @@ object JavaFDSPressedState {
                             )
                             .roundedRect(scaleOptions.outlineCornerRadiusDip)
                             .shadowType(scaleOptions.shadowType)
-                            .builder
+                            .getBuilder()
                 }
             }
             // Checked again because the shadow branch reassigns rootComponentBuilder, and the
