@@ -3,13 +3,16 @@ package com.facebook.litho
 
 import com.facebook.litho.annotations.EventHandlerRebindMode
 
-class KEventHandler<E : Any>(private val onEvent: (E) -> Any?, params: Array<Any?>? = null) :
+class KEventHandler<E : Any>(private val onEvent: (E) -> Any?, params: Array<Any?>?) :
     EventHandler<E>(0, EventHandlerRebindMode.NONE, EventDispatchInfo(null, null), params),
     HasEventDispatcher,
     EventDispatcher {
   init {
     dispatchInfo.hasEventDispatcher = this
   }
+
+  /** A handler without params (so a trailing lambda is its event code). */
+  constructor(onEvent: (E) -> Any?) : this(onEvent, null)
 
   override fun getEventDispatcher(): EventDispatcher = this
 

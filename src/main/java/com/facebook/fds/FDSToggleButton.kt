@@ -75,7 +75,7 @@ class FDSToggleButton(
     return JavaFDSToggleButton.create(context)
         .isActive(isActive)
         .buttonToggledEventHandler(
-            KEventHandler(eventHandler = { e -> onToggled(FDSToggledEvent(isToggledOn = e.isToggledOn, e.view)) }))
+            KEventHandler({ e -> onToggled(FDSToggledEvent(isToggledOn = e.isToggledOn, e.view)) }))
         .icon(icon)
         .label(
             if (hideLabel) null else label.activeLabel,

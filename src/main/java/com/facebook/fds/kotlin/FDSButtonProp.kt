@@ -54,7 +54,7 @@ class FDSButtonProp(
         FDSAddOnButton.create(context)
             .label(if (hideLabel) null else label)
             .style(FDSButton.adaptType(type))
-            .clickHandler(onClick?.let { KEventHandler(clickHandler = it) })
+            .clickHandler(onClick?.let { KEventHandler(it) })
             .contentDescription(label)
             .enabled(enabled)
             .rightAddOn(rightAddOn?.rightAddOn)

@@ -44,7 +44,7 @@ class FDSIconButtonProp(
       (FDSAddOnIconButton.create(context)
               .iconName(icon)
               .contentDescription(contentDescription)
-              .clickHandler(KEventHandler(onModeledClick = onClick))
+              .clickHandler(KEventHandler(onClick))
               .parentContentType(FDSIconButton.adaptParentContentType(parentContentType))
           as FDSAddOnIconButton.Builder)
           .apply {
@@ -65,7 +65,7 @@ class FDSIconButtonProp(
           (FDSTextInputIconButtonAddOn.create(context)
                   .iconName(icon)
                   .contentDescription(contentDescription)
-                  .clickHandler(KEventHandler(onModeledClick = onClick))
+                  .clickHandler(KEventHandler(onClick))
                   .parentContentType(FDSIconButton.adaptParentContentType(parentContentType))
               as FDSTextInputIconButtonAddOn.Builder)
               .apply {

@@ -35,8 +35,8 @@ public fun ResourcesScope.FDSPressedState(
             .usageHint(onClick?.usageHint)
             .selected(selected)
             .overlayTargetComponent(overlayTargetComponent)
-            .touchHandler(touchHandler?.let { KEventHandler(block = it) })
-            .invisibleHandler(invisibleHandler?.let { KEventHandler(block = it) })
+            .touchHandler(touchHandler?.let { KEventHandler(it) })
+            .invisibleHandler(invisibleHandler?.let { KEventHandler(it) })
             .accessibilityRole(accessibilityRole)
             .apply { if (onLongClick != null) longClickHandler(onLongClick.longClickHandler(), onLongClick.usageHint) }
             .build(CallerContext.fromClass("FDSPressedState")))

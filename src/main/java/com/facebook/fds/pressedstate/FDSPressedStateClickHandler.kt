@@ -46,7 +46,7 @@ constructor(
     // Wraps the handler on each call; debouncing applies across all handlers from this instance
     // because they share one debouncer.
     return KEventHandler(
-        onEvent = debouncer.debouncedClickHandler(handler),
+        onEvent = debouncer.debouncedClickHandler(handler)::dispatchEvent,
         params = null,
     )
   }
