@@ -12,6 +12,7 @@ import com.facebook.auth.viewercontext.ViewerContextManager
 import com.facebook.common.errorreporting.FbErrorReporter
 import com.facebook.common.executors.annotations.SharedBackgroundExecutor
 import com.facebook.common.stringformat.StringFormatUtil
+import com.facebook.fbui.fonts.TypefaceRepository.FontFamily
 import com.facebook.fbui.remote.FileDescriptor
 import com.facebook.fbui.remote.loader.RemoteFileProvider
 import com.facebook.fbui.remote.model.FileConverter
@@ -59,7 +60,7 @@ public class TypefaceRepositoryImpl @Inject constructor() : TypefaceRepository {
    * fbUserSession is accepted but not passed on; loaders are keyed only by descriptor and
    * converter.
    */
-  private fun <T> createFileLoader(
+  private fun <T : Any> createFileLoader(
       fbUserSession: FbUserSession,
       fileDescriptor: FileDescriptor,
       fileConverter: FileConverter<T>,
@@ -93,12 +94,12 @@ public class TypefaceRepositoryImpl @Inject constructor() : TypefaceRepository {
       // Kick off the actual file download.
       // We can skip loading the file into memory by using NOOP_FILE_CONVERTER here.
       val file =
-          createFileLoader<Any>(
+          createFileLoader<File>(
                   fbUserSession,
                   fileDescriptor,
                   FileConverter.NOOP_FILE_CONVERTER,
-                  prefetcherListener as FileLoader.DownloadListener<Any>?)
-              .file as File
+                  prefetcherListener)
+              .getFile() as File
       // Called after the blocking read completes, so the listener sees the downloaded file; this
       // loader is not cached, so a later get creates its own.
       prefetcherListener?.completeWithFile(file)
@@ -190,7 +191,7 @@ public class TypefaceRepositoryImpl @Inject constructor() : TypefaceRepository {
       if (typeface == null) {
         // Reading .file may block on download or conversion while the lock is held, serialising
         // all remote loads.
-        typeface = remoteFileLoaderMap[fontFamilyKey]?.file
+        typeface = remoteFileLoaderMap[fontFamilyKey]?.getFile()
         typefaceLoaderMap[fontFamilyKey] = typeface
       }
       return typeface

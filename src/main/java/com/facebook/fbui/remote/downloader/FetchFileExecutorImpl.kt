@@ -26,7 +26,7 @@ import java.io.InputStream
  * Fetches remote UI files for a CachedFile; downloads go through FileDownloader and the response
  * body is handed back to the base class to process.
  */
-class FetchFileExecutorImpl(context: Context, cachedFile: CachedFile) :
+internal class FetchFileExecutorImpl(context: Context, cachedFile: CachedFile) :
     FetchFileExecutor(cachedFile), CallerContextable {
 
     private val context: Context

@@ -15,7 +15,7 @@ class RemoteFileProvider @Inject constructor(): RemoteFileProviderBase() {
 
   private val fileLoaderProvider: FileLoaderProvider by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fbui_remote_loader_FileLoaderProvider_ULSEP_BINDING_ID)
 
-  override fun <T> createFileLoader(
+  override fun <T : Any> createFileLoader(
     fileDescriptor: FileDescriptor,
     fileConverter: FileConverter<T>
   ): FileLoader<T> {
