@@ -64,8 +64,8 @@ private constructor(
   // Both branches must produce the same list in the same order. Only the allocation strategy
   // differs, and that is chosen by the experiment flag.
   init {
-    val experimentalAppWideThemeNames = FDSAppWideThemeCalculator.experimentalAppWideThemeNames
-    val appWideThemeName = FDSAppWideThemeCalculator.appWideThemeName
+    val experimentalAppWideThemeNames = FDSAppWideThemeCalculator.getExperimentalAppWideThemeNames()
+    val appWideThemeName = FDSAppWideThemeCalculator.getAppWideThemeName()
 
     // Create the List<FDSThemeName> in the correct order that each [FDSThemeName] in the list will
     // be looked at for each attribute if it needs to be looked up in a parent [FDSThemeName]. The
@@ -118,7 +118,7 @@ private constructor(
    * @return an integer value, in px, representing the corner radius
    */
   fun getCornerRadiusPx(context: Context, attribute: FDSThemeCornerRadius): Int =
-      SizeUtil.convertDipsToPixels(context, getCornerRadiusDip(attribute))
+      SizeUtil.convertDipsToPixels(context, getCornerRadiusDip(attribute).toFloat())
 
   /**
    * Calculate the corner radius for the given [attribute], in px, by looking up the corner radius
