@@ -19,6 +19,8 @@ class SizeConstraints(
   companion object {
     const val Infinity: Int = Int.MAX_VALUE
 
+    fun exact(width: Int, height: Int): SizeConstraints = SizeConstraints(width, width, height, height)
+
     fun fromMeasureSpecs(widthSpec: Int, heightSpec: Int): SizeConstraints {
       val (minWidth, maxWidth) = rangeOf(widthSpec)
       val (minHeight, maxHeight) = rangeOf(heightSpec)

@@ -158,7 +158,7 @@ class KRootGarvoriaComponent(
                         // Null before the first commit, so bind and resolve start from scratch;
                         // afterwards the previous result is reused as the base for incremental
                         // work.
-                        as? RenderResult<*>
+                        as? RenderResult<*, *>
                 val lastResolvedGarvoriaTree =
                     committedState?.state as EvaluationContext?
                 val dynamicTreeResources =
@@ -178,7 +178,7 @@ class KRootGarvoriaComponent(
                 // GarvoriaRenderTreeState, matching the commit handler selected for this mode.
                 val lastCommittedState =
                     committedLayoutResult.lastCommittedRenderResult
-                        as? RenderResult<*>
+                        as? RenderResult<*, *>
                 val lastCommittedGarvoriaTree =
                     lastCommittedState?.state as GarvoriaRenderTree.GarvoriaRenderTreeState?
                 val boundTree =

@@ -128,7 +128,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
         
         // No old result is passed, so the nested tree is laid out fresh each time under the
         // parent's measure specs.
-        val result = RenderResult.layout_w71L1w0(
+        val result = RenderResult.layout(
             layoutContext = context,
             node = contentNode,
             oldResult = null,

@@ -124,7 +124,7 @@ internal object GridCollectionMeasureHelper {
             CollectionLayoutUtils.prepareListItem(continuationContext, layoutCache, child, spanSize, flexSize)
         // Blocks until the child has rendered, because its measured size is needed before the row
         // size is known.
-        val result = listItem.renderResultFuture.runAndGet() as RenderResult
+        val result = listItem.renderResultFuture.runAndGet() as RenderResult<*, *>
         val renderTreeToCheck = result.renderTree
 
         // Main-axis size of the measured child

@@ -51,7 +51,7 @@ object StaggeredGridCollectionMeasureHelper {
     val horizontalSpacing = config.horizontalSpacing
     val verticalSpacing = config.verticalSpacing
     val isRtl = ContextUtils.isRtl(context.androidContext)
-    val children: MutableList<ListItem> = ArrayList(component.children.size)
+    val children: MutableList<ListItem<GarvoriaModel>> = ArrayList(component.children.size)
     val stubLayoutContext = context.asContinuationContext()
     val layoutLookup = CollectionLayoutCache(stubLayoutContext, component)
 
@@ -114,13 +114,13 @@ object StaggeredGridCollectionMeasureHelper {
               chosenSpanLookup,
               child.getChildAspectRatio(),
               fullSpan)
-      val listItem: ListItem =
+      val listItem: ListItem<GarvoriaModel> =
           CollectionLayoutUtils.prepareListItem(
               stubLayoutContext, layoutLookup, child, childWidthSpec, childHeightSpec)
 
       children.add(listItem)
 
-      val childResult: RenderResult = listItem.renderResultFuture.runAndGet()
+      val childResult: RenderResult<*, *> = listItem.renderResultFuture.runAndGet()
       val childRenderTree: RenderTree = childResult.renderTree
 
       val childMainAxisSize: Int =

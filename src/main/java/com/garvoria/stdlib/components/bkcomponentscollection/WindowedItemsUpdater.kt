@@ -97,7 +97,7 @@ class WindowedItemsUpdater(private val garvoriaContext: GarvoriaContext) :
         if (itemNeedsRemount(oldItem, newItem, viewHolder, evaluationContext)) {
             val itemView = viewHolder.itemView as GarvoriaRenderTreeHostView
             val renderResult =
-                newItem.renderResultFuture.runAndGet() as RenderResult<*>
+                newItem.renderResultFuture.runAndGet() as RenderResult<*, *>
             itemView.setMountInput(renderResult.mountInput)
         }
     }
@@ -174,7 +174,7 @@ class WindowedItemsUpdater(private val garvoriaContext: GarvoriaContext) :
             val itemView = viewHolder.itemView as GarvoriaRenderTreeHostView
             if (isIsolated) {
                 itemView.setMountInput(
-                    (item.renderResultFuture.runAndGet() as RenderResult<*>)
+                    (item.renderResultFuture.runAndGet() as RenderResult<*, *>)
                         .mountInput
                 )
             } else if (itemView.shouldRemount(evaluationContext = evaluationContext)) {
