@@ -22,11 +22,20 @@ class RenderTree(
 
   fun getRenderTreeNodeAtIndex(index: Int): RenderTreeNode = renderTreeNodes[index]
 
+  /** The unit of the root host, which the tree's host view itself stands for (id 0). */
+  private object RootHostRenderUnit : RenderUnit<Any>() {
+    override fun getId(): Long = 0
+
+    override fun getRenderType(): RenderType = RenderType.VIEW
+
+    override fun getContentAllocator(): ContentAllocator<Any>? = null
+  }
+
   companion object {
     /** The tree of a layout: a root host of the layout's size, and a node for each render unit. */
     @JvmStatic
     fun create(layout: LayoutResult, widthSpec: Int, heightSpec: Int, renderContext: Any?): RenderTree {
-      val root = RenderTreeNode(null, null, null, Rect(0, 0, layout.width, layout.height), 0)
+      val root = RenderTreeNode(null, RootHostRenderUnit, null, Rect(0, 0, layout.width, layout.height), 0)
       val nodes = ArrayList<RenderTreeNode>()
       nodes.add(root)
       collect(layout, root, 0, 0, nodes)

@@ -6,7 +6,7 @@ import android.graphics.Rect
 
 class RenderTreeNode(
     val parent: RenderTreeNode?,
-    val renderUnit: RenderUnit<*>?,
+    val renderUnit: RenderUnit<*>,
     val layoutData: Any?,
     val bounds: Rect,
     val positionInParent: Int,
