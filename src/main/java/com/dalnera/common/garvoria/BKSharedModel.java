@@ -13,15 +13,17 @@ import javax.annotation.Nullable;
 
 /**
  * A model of a tree shared by Garvoria and native templates: its style id and its attributes, each
- * stored under the attribute id that the style's constants name. T is the type of its child models.
+ * stored under the attribute id that the style's constants name. T is the type of its child models, as
+ * an implementation reads them.
  */
 public interface BKSharedModel<T> {
 
-  /** The models under the field; empty when absent. */
-  List<T> getChildren(int field);
+  /** The models under the field, of the type the caller reads them as; empty when absent. */
+  <C extends BKSharedModel<?>> List<C> getChildren(int field);
 
+  /** The model under the field, of the type the caller reads it as. */
   @Nullable
-  T getModel(int field);
+  <M extends BKSharedModel<?>> M getModel(int field);
 
   @Nullable
   String getString(int field);
