@@ -16,8 +16,19 @@ class MountBehavior<ContentType : Any>(
 class MountConfigurationScope<ContentType : Any> internal constructor() {
   internal val binds = ArrayList<Pair<Array<out Any?>, BindScope.(ContentType) -> UnbindFunc>>()
 
+  /** Whether the content hosts render trees of its own. */
+  var doesMountRenderTreeHosts: Boolean = false
+
   fun bind(vararg deps: Any?, func: BindScope.(ContentType) -> UnbindFunc) {
     binds.add(deps to func)
+  }
+
+  /** Sets the value on the content, and the default back when unbound. */
+  fun <Value> bindTo(value: Value, setter: (ContentType, Value) -> Unit, default: Value) {
+    bind(value) { content ->
+      setter(content, value)
+      onUnbind { setter(content, default) }
+    }
   }
 
   /** A bind that is also handed the layout data the primitive's layout behavior made; nothing mounts here. */
