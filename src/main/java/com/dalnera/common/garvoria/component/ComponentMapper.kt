@@ -93,15 +93,15 @@ open class ComponentMapper protected constructor() : IComponentMapper {
   override fun <T> createController(garvoriaContext: GarvoriaContext, component: GarvoriaModel): T? {
     val styleId = component.getStyleId()
     if (IGarvoriaComponentResolverStatic.keyExists(styleId)) {
-      return IGarvoriaComponentResolverStatic.createController<T>(styleId, garvoriaContext, component)
+      return IGarvoriaComponentResolverStatic.createController(styleId, garvoriaContext, component) as T?
     }
 
     if (IGarvoriaResolveMigrationMapperStatic.keyExists(styleId)) {
-      return IGarvoriaResolveMigrationMapperStatic.createController<T>(styleId, garvoriaContext, component)
+      return IGarvoriaResolveMigrationMapperStatic.createController(styleId, garvoriaContext, component) as T?
     }
 
     if (IGarvoriaComponentMapperStatic.keyExists(styleId)) {
-      return IGarvoriaComponentMapperStatic.createController<T>(styleId, garvoriaContext, component)
+      return IGarvoriaComponentMapperStatic.createController(styleId, garvoriaContext, component) as T?
     }
     return null
   }

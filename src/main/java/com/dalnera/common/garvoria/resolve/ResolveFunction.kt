@@ -13,7 +13,7 @@ import com.dalnera.common.garvoria.ComponentRenderExceptionHandler
 import com.dalnera.common.garvoria.bind.BindResult
 import com.dalnera.common.garvoria.bind.Traversal
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.GarvoriaModelUtils
+import com.dalnera.common.garvoria.ktx.shouldResolve
 import com.dalnera.common.garvoria.performance.GarvoriaSystracer
 
 object ResolveFunction {
@@ -137,8 +137,8 @@ object ResolveFunction {
       previousResolvedModel: GarvoriaModel?
   ): GarvoriaModel {
     // Models that do not resolve themselves take no state updates and get no node.
-    if (!GarvoriaModelUtils.shouldResolve(
-        resolvedModel, checkNotNull(resolveContext.resolveContext.renderContext))) {
+    if (!resolvedModel.shouldResolve(
+        checkNotNull(resolveContext.resolveContext.renderContext))) {
       return resolvedModel
     }
     // update scoped state if applicable
@@ -201,8 +201,8 @@ object ResolveFunction {
     // A parent that resolves itself counts as changed, so the cached parent is never returned for
     // it.
     var hasChanged =
-        GarvoriaModelUtils.shouldResolve(
-            boundParentModel, checkNotNull(resolveContext.resolveContext.renderContext))
+        boundParentModel.shouldResolve(
+            checkNotNull(resolveContext.resolveContext.renderContext))
 
     // Handle singular nodes
     for (subNode in GarvoriaChildAttributeMapper.get().getSubNodes(boundParentModel.getStyleId())) {

@@ -14,7 +14,7 @@ import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.component.base.LayoutCacheExtensions
 import com.dalnera.common.garvoria.component.base.LayoutResultDebugWrapperStatic
 import com.dalnera.common.garvoria.component.base.RenderUnitProvidingLayoutResult
-import com.dalnera.common.garvoria.ktx.GarvoriaModelUtils
+import com.dalnera.common.garvoria.ktx.shouldResolve
 import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 
 private const val UNSET = -1
@@ -165,13 +165,13 @@ fun GarvoriaModel.calculateLayout(
   // both to the parent's values, so a throwing layout never leaves this node's tracker installed
   // for its siblings.
   ThreadLocals.LayoutDependencyTracker.set(layoutDependencies)
-  var finalRenderUnit: RenderUnit? = null
+  var finalRenderUnit: RenderUnit<*>? = null
   var finalRenderUnitDependencies: LongArray? = null
   val result =
       try {
         var resolvedNode: Node<GarvoriaContext>? = null
 
-        if (GarvoriaModelUtils.shouldResolve(this, garvoriaContext)) {
+        if (shouldResolve(garvoriaContext)) {
           val resolveResult =
               evaluationContext.evaluateSignal(SignalKey.resolve(clientId), this).value
                   as SignalResolveResult

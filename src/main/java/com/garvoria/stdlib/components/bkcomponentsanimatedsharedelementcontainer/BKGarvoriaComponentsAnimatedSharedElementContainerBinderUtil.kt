@@ -27,7 +27,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
     public fun createRenderUnit(
         garvoriaContext: GarvoriaContext,
         component: GarvoriaModel
-    ): RenderUnit<out Any>? = object : GarvoriaRenderUnit<DetachableSharedElementContainer>(
+    ): RenderUnit<out Any>? = object : GarvoriaRenderUnit<DetachableSharedElementContainer, Unit>(
         component,
         garvoriaContext,
     ) {

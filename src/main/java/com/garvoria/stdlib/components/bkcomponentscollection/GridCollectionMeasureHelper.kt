@@ -17,7 +17,7 @@ import com.facebook.rendercore.utils.MeasureSpecUtils
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaContextUtils
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.ContextUtils
+import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.signals.asContinuationContext
 import kotlin.jvm.JvmStatic
 import kotlin.math.max
@@ -84,7 +84,7 @@ internal object GridCollectionMeasureHelper {
       val spanCounts = LongArray(row.size)
       val childIndentRects =
           row.map { child ->
-            getChildMarginRect(ContextUtils.isRtl(context.androidContext), child, containerWidth)
+            getChildMarginRect(context.androidContext.isRtl(), child, containerWidth)
           }
 
       // Calculate offsets for each child in the row
@@ -92,7 +92,7 @@ internal object GridCollectionMeasureHelper {
           GridUtils.calculateSpanOffsets(
               row,
               scrollDirection,
-              ContextUtils.isRtl(context.androidContext),
+              context.androidContext.isRtl(),
               horizontalSpacing,
               verticalSpacing,
               rows.size,

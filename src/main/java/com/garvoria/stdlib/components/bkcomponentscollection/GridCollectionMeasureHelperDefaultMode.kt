@@ -21,7 +21,7 @@ import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaContextUtils
 import com.dalnera.common.garvoria.RenderCoreExtensionsUtils
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.ContextUtils
+import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.signals.GarvoriaRootLayout
 import com.dalnera.common.garvoria.signals.EvaluationContext
 import com.dalnera.common.garvoria.signals.LayoutContinuationContext
@@ -79,14 +79,14 @@ public object GridCollectionMeasureHelperDefaultMode {
       for (child in childrenList) {
         val marginRect:Rect =
             getChildMarginRect(
-                ContextUtils.isRtl(context.androidContext), child, totalWidth)
+                context.androidContext.isRtl(), child, totalWidth)
         childBoundingRect.add(marginRect)
       }
       val offset:List<Rect> =
           GridUtils.calculateSpanOffsets(
               childrenList,
               scrollDirection,
-              ContextUtils.isRtl(context.androidContext),
+              context.androidContext.isRtl(),
               horizontalSpacing,
               verticalSpacing,
               numLines,

@@ -6,7 +6,7 @@ import com.facebook.rendercore.SizeConstraints
 import com.facebook.rendercore.utils.MeasureSpecUtils
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.ContextUtils
+import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.signals.GarvoriaRootLayout
 import com.dalnera.common.garvoria.signals.EvaluationContext
 
@@ -57,7 +57,7 @@ internal fun GarvoriaModel.computeCellLayoutResult(
 
   val (fixedWidth, fixedHeight) =
       ListCollectionMeasureV2Helper.resolveMeasurementAgainstConstraints(
-          ContextUtils.isRtl(garvoriaContext.androidContext),
+          garvoriaContext.androidContext.isRtl(),
           resultWidth,
           resultHeight,
           this,

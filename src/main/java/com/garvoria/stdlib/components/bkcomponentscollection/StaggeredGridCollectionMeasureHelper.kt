@@ -23,7 +23,7 @@ import com.dalnera.common.garvoria.BKSharedModel
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaContextUtils
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.ContextUtils
+import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.signals.asContinuationContext
 import kotlin.math.roundToInt
 
@@ -50,7 +50,7 @@ object StaggeredGridCollectionMeasureHelper {
 
     val horizontalSpacing = config.horizontalSpacing
     val verticalSpacing = config.verticalSpacing
-    val isRtl = ContextUtils.isRtl(context.androidContext)
+    val isRtl = context.androidContext.isRtl()
     val children: MutableList<ListItem<GarvoriaModel>> = ArrayList(component.children.size)
     val stubLayoutContext = context.asContinuationContext()
     val layoutLookup = CollectionLayoutCache(stubLayoutContext, component)
@@ -86,7 +86,7 @@ object StaggeredGridCollectionMeasureHelper {
               ?: throw IllegalStateException()
 
       val childMargins: Rect =
-          getChildMarginRect(ContextUtils.isRtl(context.androidContext), child, parentWidth)
+          getChildMarginRect(context.androidContext.isRtl(), child, parentWidth)
 
       // The offsets are copied because crossAxisSpanOffsets is shared by every child and the
       // margins are added in place below.
@@ -319,7 +319,7 @@ object StaggeredGridCollectionMeasureHelper {
     private val crossAxisSpanOffsets: Array<Rect> =
         calculateCrossAxisSpanOffsets(
             scrollDirection,
-            ContextUtils.isRtl(garvoriaContext.androidContext),
+            garvoriaContext.androidContext.isRtl(),
             if (scrollDirection == VERTICAL) gridConfig.horizontalSpacing
                 else gridConfig.verticalSpacing,
             gridConfig.spanCount)
@@ -372,7 +372,7 @@ object StaggeredGridCollectionMeasureHelper {
             parseDimensionPixels(BKGarvoriaStyleBaseConstants.getMarginTop(this), totalParentMeasuredSize)
         val bottomPx =
             parseDimensionPixels(BKGarvoriaStyleBaseConstants.getMarginBottom(this), totalParentMeasuredSize)
-        val rtl = ContextUtils.isRtl(garvoriaContext.androidContext)
+        val rtl = garvoriaContext.androidContext.isRtl()
         // Start and end margins fall back to left and right when absent
         val startToUse =
             (if (rtl) BKGarvoriaStyleBaseConstants.getMarginEnd(this)

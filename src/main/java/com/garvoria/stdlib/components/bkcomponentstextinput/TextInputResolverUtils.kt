@@ -179,7 +179,7 @@ object TextInputResolverUtils {
                 .setArgument(0, this@toTextInputModel)
                 .setArgument(1, garvoriaContext)
                 .build()
-            GarvoriaInterpreterHelper.evaluateWithTree<Unit>(this@toTextInputModel, onGainFocus,
+            GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onGainFocus,
                 arguments, garvoriaContext)
           }
         } else {
@@ -191,7 +191,7 @@ object TextInputResolverUtils {
                 .setArgument(0, this@toTextInputModel)
                 .setArgument(1, garvoriaContext)
                 .build()
-            GarvoriaInterpreterHelper.evaluateWithTree<Unit>(this@toTextInputModel, onLoseFocus,
+            GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onLoseFocus,
                 arguments, garvoriaContext)
           }
         } else {
@@ -207,7 +207,7 @@ object TextInputResolverUtils {
                   .setArgument(0, this@toTextInputModel)
                   .setArgument(1, garvoriaContext)
                   .build()
-              GarvoriaInterpreterHelper.evaluateWithTree<Unit>(this@toTextInputModel, onSubmit,
+              GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onSubmit,
                   arguments, garvoriaContext)
               true
             } else {
@@ -227,7 +227,7 @@ object TextInputResolverUtils {
                 // A callback result of false vetoes the edit; true or null (no value) lets it
                 // through. Sensitive inputs never install this check, so their text is never
                 // passed to the interpreter.
-                GarvoriaInterpreterHelper.evaluateWithTree<Boolean>(this@toTextInputModel,
+                GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel,
                     allowTextChangeCallback, arguments, garvoriaContext) != false
             }
         } else {
@@ -239,7 +239,7 @@ object TextInputResolverUtils {
                     .setArgument(0, this@toTextInputModel)
                     .setArgument(1, garvoriaContext)
                     .build()
-                GarvoriaInterpreterHelper.evaluateWithTree<Unit>(this@toTextInputModel, onTextChange, arguments, garvoriaContext)
+                GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onTextChange, arguments, garvoriaContext)
             }
         } else {
             null

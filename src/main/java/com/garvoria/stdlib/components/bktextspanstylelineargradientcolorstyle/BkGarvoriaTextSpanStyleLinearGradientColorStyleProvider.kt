@@ -13,7 +13,7 @@ import com.facebook.inject.statics.AddToBoundSetStatic
 import com.facebook.inject.statics.OverrideStatic
 import com.dalnera.common.garvoria.component.ThemedColorUtils
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
-import com.dalnera.common.garvoria.ktx.ContextUtils
+import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.span.ILayoutAffectingSpanStyleProvider
 import com.meta.foa.shared.IsDarkModeProvider
 import kotlin.jvm.JvmStatic
@@ -65,7 +65,7 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
         ?.let { list -> FloatArray(list.size) { i -> list[i] } }
 
     // Compute gradient start/end points, mirrored horizontally for RTL
-    val isRtl = ContextUtils.isRtl(context)
+    val isRtl = context.isRtl()
     // Points are fractions of the span's bounding box. For RTL, X is mirrored, so the default
     // start of 0.0 becomes 1.0 and the gradient runs right to left.
     val startX = if (isRtl) 1f - BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.startPointXOrDefault(styleModel, DEFAULT_START_X) else BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.startPointXOrDefault(styleModel, DEFAULT_START_X)

@@ -9,7 +9,7 @@ import com.dalnera.common.garvoria.component.ParserHelper
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.component.base.LazyGarvoriaModelCopy
 import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
-import com.dalnera.common.garvoria.ktx.GarvoriaModelUtils
+import com.dalnera.common.garvoria.ktx.parsePixelValue
 import com.dalnera.common.garvoria.lexer.ParsingException
 import kotlin.jvm.JvmStatic
 
@@ -191,8 +191,8 @@ object FlexboxSharedElementTransitionAnimator {
       percentage: Float,
       scale: Float,
   ): String? {
-    val startDimension: Float = GarvoriaModelUtils.parsePixelValue(start, key)
-    val endDimension: Float = GarvoriaModelUtils.parsePixelValue(end, key)
+    val startDimension: Float = start.parsePixelValue(key)
+    val endDimension: Float = end.parsePixelValue(key)
     // Equal values return null so the copy keeps the end value and no new prop is written.
     if (startDimension == endDimension) {
       return null
