@@ -63,6 +63,11 @@ public abstract class RenderUnit<MOUNT_CONTENT> {
   @Nullable
   public abstract ContentAllocator<MOUNT_CONTENT> getContentAllocator();
 
+  /** Whether the unit's content hosts render trees of its own (a list's item views do). */
+  public boolean doesMountRenderTreeHosts() {
+    return false;
+  }
+
   /** Dropped: nothing mounts here, so no binder is ever run. */
   public void addOptionalMountBinder(DelegateBinder<?, ? super MOUNT_CONTENT, ?> binder) {}
 

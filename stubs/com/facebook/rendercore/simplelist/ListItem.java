@@ -10,4 +10,7 @@ public interface ListItem<T> {
   T getNode();
 
   RenderResultFuture<?, ?> getRenderResultFuture();
+
+  /** Whether the other item shows the same content, so its view need not be bound again. */
+  boolean isEquivalentTo(ListItem<T> other);
 }

@@ -98,13 +98,13 @@ class IgDoubleCombinedThreadPool(
         appStartExecutorEnabled: Boolean,
     ): Executor {
         // Read once so the flush decision and the executor choice see the same app-start state.
-        val isAppStartInProgress = appStartProgress.isAppStartInProgress
+        val isAppStartInProgress = appStartProgress.isAppStartInProgress()
         // Queued app-start work is flushed lazily by the first priority-3-or-lower submission
         // after app start ends; nothing flushes it if no such work arrives.
         if (
             appStartExecutorEnabled &&
             !isAppStartInProgress &&
-            !serialExecutor.isEmptyQueue
+            !serialExecutor.isEmptyQueue()
         ) {
             // Flushing before returning the normal executor lets queued app-start tasks be handed
             // on before the new task.

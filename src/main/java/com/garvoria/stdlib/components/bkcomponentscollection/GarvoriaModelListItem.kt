@@ -20,5 +20,5 @@ class GarvoriaModelListItem(
   override fun getRenderResultFuture(): RenderResultFuture<*, *> = future
 
   /** The same model shows the same content. */
-  fun isEquivalentTo(other: GarvoriaModelListItem): Boolean = model === other.model
+  override fun isEquivalentTo(other: ListItem<GarvoriaModel>): Boolean = model === other.node
 }

@@ -1151,7 +1151,7 @@ class StickyItemsLinearLayoutManager(
 
   private fun findFooterIndexOrPrev(position: Int): Int = findIndexOrPrev(footerPositions, position)
 
-  private fun setPendingScroll(position: Int, offset: Int) {
+  internal fun setPendingScroll(position: Int, offset: Int) {
     pendingScrollPosition = position
     pendingScrollOffset = offset
   }
