@@ -7,7 +7,7 @@ import kotlin.jvm.JvmStatic
 @DoNotStripAny
 object RealtimePeakProvider {
   /**
-   * True only while the counter is positive; zero or negative means no peak.
+   * True only while a realtime peak is under way.
    */
-  @JvmStatic fun isRealtimePeakNow(): Boolean = RealtimePeak.b > 0
+  @JvmStatic fun isRealtimePeakNow(): Boolean = RealtimePeak.isRealtimePeakNow()
 }
