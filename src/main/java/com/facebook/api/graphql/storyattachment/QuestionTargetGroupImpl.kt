@@ -1,0 +1,21 @@
+package com.facebook.api.graphql.storyattachment
+
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ModelIdentity(typeTag = -1600151096)
+@ThreadSafe
+class QuestionTargetGroupImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
+    BaseTreeModel(typeTag, setFields), QuestionTargetGroup {
+
+    companion object {
+        const val FRAGMENT_TYPENAME_FOR_TESTS: String = "Group"
+        // No caller gives this tag: this build's own, the hash code of the model's name.
+        const val TYPE_TAG: Int = -1600151096
+    }
+}
