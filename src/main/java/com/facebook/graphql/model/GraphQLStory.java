@@ -52,6 +52,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
     private static final int FIELD_NAME_HASH_CODE_substory_count = 856701701;
     private static final int FIELD_NAME_HASH_CODE_title = 110371416;
     private static final int FIELD_NAME_HASH_CODE_title_for_summary = 1789837001;
+    private static final int FIELD_NAME_HASH_CODE_to = 3707;
     private static final int FIELD_NAME_HASH_CODE_underlying_admin_creator = -666837542;
     private static final int FIELD_NAME_HASH_CODE_fetchTimeMs = 571038893;
     public static final String TYPE_NAME = "Story";
@@ -469,6 +470,13 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
     @MethodMeta(constantTypes = "II", constantValues = "1789837001:0xdb1d8904")
     public final GraphQLTextWithEntities getTitleForSummary() {
         return super.getCachedModel(FIELD_NAME_HASH_CODE_title_for_summary, GraphQLTextWithEntities.class, -618821372);
+    }
+
+    /** The profile the story was posted to (a group, event, page or user's timeline), or null. */
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLProfile getTo() {
+        return super.getCachedModel(FIELD_NAME_HASH_CODE_to, GraphQLProfile.class, -857105319);
     }
 
     @Nullable

@@ -73,12 +73,12 @@ class FeedbackLikeSubscriptionImpl {
                 return request
             }
             // The two 2599431392L arguments carry the same value; change them together.
-            val query = TypedGraphQLSubscriptionString(FeedbackLikeSubscriptionResponseImpl::class.java, -1849270681, 2599431392L, false, true, 0, "FeedbackLikeSubscription", "feedback_like_subscribe", 2599431392L, "obvelix")
+            val query = TypedGraphQLSubscriptionString<FeedbackLikeSubscriptionResponse>(FeedbackLikeSubscriptionResponseImpl::class.java, -1849270681, 2599431392L, false, true, 0, "FeedbackLikeSubscription", "feedback_like_subscribe", 2599431392L, "obvelix")
             // The parameter set is passed in, not copied here, so later setter calls may still
             // reach this query.
             query.setParams(mParams)
             // Marks one parameter, keyed by this number, to take its default from the runtime.
-            query.setRuntimeDefaultParams(ImmutableSet.Builder<Any>().add(109250890).build())
+            query.setRuntimeDefaultParams(ImmutableSet.Builder<Int>().add(109250890).build())
             val queryString = query as TypedGraphQLQueryString<FeedbackLikeSubscriptionResponse>
             request = GraphQLRequest.create(queryString)
             mRequest = request

@@ -66,7 +66,7 @@ class AdExtensionsStreamedQueryImpl {
                 )
                 return mRequest!!
             } else {
-                val queryString = TypedGraphQLQueryString(
+                val queryString = TypedGraphQLQueryString<AdExtensionsStreamedQueryResponse>(
                     AdExtensionsStreamedQueryResponseImpl::class.java,
                     -1901007742,
                     2678417732L,

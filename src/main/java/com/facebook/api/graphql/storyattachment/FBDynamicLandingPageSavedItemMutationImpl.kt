@@ -35,7 +35,7 @@ class FBDynamicLandingPageSavedItemMutationImpl {
             } else {
                 // Uses INPUT as the input parameter name; the response class decides how results
                 // are parsed.
-                val query = TypedGraphQLMutationString(FBDynamicLandingPageSavedItemMutationResponseImpl::class.java, 722405646, 1070786934L, false, true, 128, FBDYNAMIC_LANDING_PAGE_SAVED_ITEM_MUTATION, null, INPUT, 1070786934L, "obvelix")
+                val query = TypedGraphQLMutationString<FBDynamicLandingPageSavedItemMutationResponse>(FBDynamicLandingPageSavedItemMutationResponseImpl::class.java, 722405646, 1070786934L, false, true, 128, FBDYNAMIC_LANDING_PAGE_SAVED_ITEM_MUTATION, null, INPUT, 1070786934L, "obvelix")
                 query.setParams(this.mParams)
                 // Cached so that later calls return this request.
                 MutationRequest.create(query).also { this.mRequest = it }
