@@ -4953,15 +4953,6 @@ public class LinkifyUtilGraphQLModels {
         return this;
       }
 
-      /**
-       * The list must not be null. Pass ImmutableList.of() to clear the ranges.
-       */
-      @MethodMeta(constantTypes = "S", constantValues = "aggregated_ranges")
-      public LinkableUtilApplyAggregatedLinksGraphQLTreeModel.Builder setAggregatedRanges(@Nonnull ImmutableList<AggregatedRangesTreeModel> param) {
-        setTreeList("aggregated_ranges", param);
-        return this;
-      }
-
       public LinkableUtilApplyAggregatedLinksGraphQLTreeModel build() {
         return getResult(LinkableUtilApplyAggregatedLinksGraphQLTreeModel.class,-261606146);
       }
