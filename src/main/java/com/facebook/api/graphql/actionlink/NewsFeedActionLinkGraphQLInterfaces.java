@@ -22,4 +22,10 @@ public class NewsFeedActionLinkGraphQLInterfaces {
     @ThreadSafe
     public interface InlineSurveyFieldsFeed extends GraphQLModel {
     }
+
+    /** The link of a carousel sub-attachment, as the carousel sub-attachment target reinterprets it. */
+    @GeneratedGraphQL
+    @ThreadSafe
+    public interface CarouselSubAttachmentLinkFields extends GraphQLModel {
+    }
 }

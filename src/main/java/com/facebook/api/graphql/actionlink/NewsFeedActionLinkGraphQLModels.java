@@ -42,4 +42,18 @@ public class NewsFeedActionLinkGraphQLModels {
             }
         }
     }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1281315802)
+    public static final class CarouselSubAttachmentLinkFieldsTreeModel extends BaseTreeModel implements NewsFeedActionLinkGraphQLInterfaces.CarouselSubAttachmentLinkFields {
+        public static final int TYPE_TAG = -1281315802;
+
+        @DoNotStrip
+        private CarouselSubAttachmentLinkFieldsTreeModel(int i, @Nullable int[] iArr) {
+            super(i, iArr);
+            if (BuildConstants.isDebugBuild()) {
+                assertTypeTag(i, TYPE_TAG);
+            }
+        }
+    }
 }
