@@ -52,20 +52,18 @@ class UnifiedAppAttestationRunner(
                             // exists; the key nonce may still be null and is passed through as
                             // such.
                             keyStoreChallengeNonce?.let {
-                                setKeyStoreAttestationConfig(
+                                keyStoreAttestationConfig =
                                     KeyStoreAttestationConfig(
-                                        challenge = keyStoreChallengeNonce,
+                                        dataToSign = keyStoreChallengeNonce,
                                         keyNonce = keystoreKeyNonce
                                     )
-                                )
                             }
                             playIntegrityChallengeNonce?.let {
-                                setPlayIntegrityAttestationConfig(
+                                playIntegrityAttestationConfig =
                                     PlayIntegrityAttestationConfig(
-                                        challenge = it,
-                                        useRealGooglePlayIntegrity = useRealGooglePlayIntegrity
+                                        data = it,
+                                        useRealGooglePlayAttestation = useRealGooglePlayIntegrity
                                     )
-                                )
                             }
                         }.build()
                     service.performAttestation(context, scheduledExecutorService, callback)
