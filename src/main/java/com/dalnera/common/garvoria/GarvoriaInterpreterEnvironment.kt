@@ -198,7 +198,7 @@ class GarvoriaInterpreterEnvironment private constructor(
    * Returns null off the main thread even when the context is still alive.
    */
   fun getUiThreadBoundGarvoriaContext(): GarvoriaContext? {
-    return if (ThreadUtils.isMainThread) uiThreadBoundGarvoriaContext?.get() else null
+    return if (ThreadUtils.isMainThread()) uiThreadBoundGarvoriaContext?.get() else null
   }
 
   fun requireGarvoriaContext(): GarvoriaContext {

@@ -12,7 +12,7 @@ import com.dalnera.common.garvoria.signals.GarvoriaMountState
 import com.dalnera.common.garvoria.signals.MountDependencyRecords
 
 // RootHostDelegate that stores a MountDependencyRecords
-private class SignalsRootHostDelegate(host: Host) : RootHostDelegate(host) {
+internal class SignalsRootHostDelegate(host: Host) : RootHostDelegate(host) {
   private val dependencyRecords = MountDependencyRecords()
 
   override val mountState: GarvoriaMountState = GarvoriaMountState(host, dependencyRecords)

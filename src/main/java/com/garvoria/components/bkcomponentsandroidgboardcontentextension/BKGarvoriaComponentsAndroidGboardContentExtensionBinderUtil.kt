@@ -42,7 +42,7 @@ object BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil {
             override fun onContentCommitted(contentUri: String) {
                 ThreadUtils.runOnUiThread {
                     GarvoriaInterpreterHelper.evaluateWithTree(
-                        component as BKSharedModel, onContentSelectedEvent,
+                        component as BKSharedModel<*>, onContentSelectedEvent,
                         Arguments.Builder()
                             .setArgument(0, contentUri)
                             .build(), context)

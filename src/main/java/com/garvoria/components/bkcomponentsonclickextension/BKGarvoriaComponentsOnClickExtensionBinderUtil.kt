@@ -31,7 +31,7 @@ object BKGarvoriaComponentsOnClickExtensionBinderUtil {
                 // the context captured at bind time; the cast assumes the bound component is a
                 // BKSharedModel and throws if it is not.
                 GarvoriaInterpreterHelper.evaluateWithTree(
-                    component as BKSharedModel,
+                    component as BKSharedModel<*>,
                     onClickEvent,
                     arguments,
                     context

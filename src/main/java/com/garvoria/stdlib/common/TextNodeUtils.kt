@@ -164,7 +164,7 @@ object TextNodeUtils {
           ): Nothing? {
             rcTextView.setOnClickListener {
               GarvoriaInterpreterHelper.evaluateWithTree(
-                component as BKSharedModel,
+                component as BKSharedModel<*>,
                 onClickCallback,
                 Arguments.Builder().setArgument(0, component).setArgument(1, garvoriaContext).build(),
                 garvoriaContext,
@@ -1199,7 +1199,7 @@ object TextNodeUtils {
             }
             .build()
         GarvoriaInterpreterHelper.evaluateWithTree(
-          spanComponent as BKSharedModel,
+          spanComponent as BKSharedModel<*>,
           callback,
           bindings,
           context,

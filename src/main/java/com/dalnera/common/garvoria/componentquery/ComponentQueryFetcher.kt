@@ -328,7 +328,7 @@ class ComponentQueryFetcher(
    * Writes the response to the component query cache store from a callback executing on the
    * response thread.
    */
-  private fun storeResponse(
+  internal fun storeResponse(
     queryInfo: ComponentQueryStoreRequest.Single,
     cacheLayer: CacheLayer,
     diskCacheData: DiskCacheData?,
@@ -380,7 +380,7 @@ class ComponentQueryFetcher(
    * Converts query responses from Parser model format to Store model format, store responses in
    * cache and return a list of ComponentStoreResponses.
    */
-  private fun processAndStoreComponentQueryResponses(
+  internal fun processAndStoreComponentQueryResponses(
     queryInfo: ComponentQueryStoreRequest,
     parserResult: Pair<GarvoriaComponentQueryNetworkParseResponse?, ComponentQueryResponseSummary>,
     cacheLayer: CacheLayer,

@@ -29,7 +29,7 @@ sealed class ComponentQueryStoreRequest(
   )
   data class Single(
     private val _appId: String,
-    private val params: Map<String, Any?>,
+    val params: Map<String, Any?>,
     private val _cacheTtl: CacheTtl,
     private val _queryPurpose: GarvoriaAsyncComponentQueryPurpose = GarvoriaAsyncComponentQueryPurpose.FETCH,
   ) : ComponentQueryStoreRequest(_appId, _cacheTtl, _queryPurpose) {

@@ -559,7 +559,7 @@ internal constructor(
     }
   }
 
-  private class Subscriber(
+  internal class Subscriber(
       val callback: (ComponentStoreResponse) -> Unit,
       val cacheKey: String,
       val cleanupHandler: (subscriber: Subscriber) -> Unit,

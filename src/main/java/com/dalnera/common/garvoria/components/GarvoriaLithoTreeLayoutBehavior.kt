@@ -14,7 +14,7 @@ import com.dalnera.common.garvoria.component.scopedLayoutContext
  * Lays out a resolved nested Litho tree through `NestedLithoTree.layout`, with the scoped layout
  * context set to the current layout context for the duration of the call.
  */
-private class GarvoriaLithoTreeLayoutBehavior(
+internal class GarvoriaLithoTreeLayoutBehavior(
     private val resolveResult: ResolveResult,
     private val committedLayoutState: LayoutState?,
     private val version: Int,

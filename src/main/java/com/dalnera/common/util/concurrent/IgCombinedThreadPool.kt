@@ -272,11 +272,11 @@ class IgCombinedThreadPool(
     private fun resolveAppStartLimitedExecutor(executor: Executor): Executor {
         // Read once so the flush decision and the returned executor agree, even if app start ends
         // between the two checks.
-        val isAppStartInProgress = appStartProgress.isAppStartInProgress
+        val isAppStartInProgress = appStartProgress.isAppStartInProgress()
 
         // Pending tasks are flushed on the first call after app start ends. This keeps tasks
         // queued during app start from staying stuck behind new work that now bypasses the queue.
-        if (!isAppStartInProgress && !limitedParallelExecutor.isEmptyQueue) {
+        if (!isAppStartInProgress && !limitedParallelExecutor.isEmptyQueue()) {
             limitedParallelExecutor.flush()
         }
 
@@ -294,11 +294,11 @@ class IgCombinedThreadPool(
         executor: Executor,
         appStartExecutorEnabled: Boolean
     ): Executor {
-        val isAppStartInProgress = appStartProgress.isAppStartInProgress
+        val isAppStartInProgress = appStartProgress.isAppStartInProgress()
 
         // The flush checks the shared serial executor, not the parameter. Every caller passes that
         // same instance, so both refer to one queue.
-        if (appStartExecutorEnabled && !isAppStartInProgress && !serialExecutor.isEmptyQueue) {
+        if (appStartExecutorEnabled && !isAppStartInProgress && !serialExecutor.isEmptyQueue()) {
             serialExecutor.flush()
         }
 

@@ -32,7 +32,7 @@ object GestureExtensionBinderUtils {
   @JvmStatic
   fun bind(view: View, garvoriaContext: GarvoriaContext, extension: GarvoriaModel, component: GarvoriaModel) {
     val gestureController = GarvoriaContextUtils.requireControllerForModel(
-        garvoriaContext, extension as BKSharedModel) as GestureController
+        garvoriaContext, extension as BKSharedModel<*>) as GestureController
     // A rebind that comes before the posted cleanup runs cancels it, so the listeners built on the
     // first bind are kept.
     handler.removeCallbacks(gestureController.cleanupRunnable)
@@ -93,7 +93,7 @@ object GestureExtensionBinderUtils {
     view.setOnTouchListener(null)
     view.setOnKeyListener(null)
     val gestureController = GarvoriaContextUtils.requireControllerForModel(
-        garvoriaContext, extension as BKSharedModel
+        garvoriaContext, extension as BKSharedModel<*>
     ) as GestureController
     gestureController.gestureListener?.view = null
     // Cleanup is posted rather than run at once, so an unbind followed by an immediate rebind of

@@ -173,7 +173,7 @@ object StaggeredGridCollectionMeasureHelper {
     // per adapter position. Without a render context, no main-axis offsets are applied.
     context.renderContext?.let {
       val controller =
-          GarvoriaContextUtils.requireControllerForModel<CollectionController>(it, component as BKSharedModel)
+          GarvoriaContextUtils.requireControllerForModel<CollectionController>(it, component as BKSharedModel<*>)
       controller.childOffsets = childOffsets
     }
 
@@ -333,7 +333,7 @@ object StaggeredGridCollectionMeasureHelper {
       // agreement with the measured layout.
       layoutParams.isFullSpan = fullSpan
       val controller =
-          GarvoriaContextUtils.requireControllerForModel<CollectionController>(garvoriaContext, component as BKSharedModel)
+          GarvoriaContextUtils.requireControllerForModel<CollectionController>(garvoriaContext, component as BKSharedModel<*>)
       // These are the main-axis offsets measured in calculateLayoutForComponent. A position
       // outside the list leaves outRect unchanged.
       controller.childOffsets?.getOrNull(position)?.let {

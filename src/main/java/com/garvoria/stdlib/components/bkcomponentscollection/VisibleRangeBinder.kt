@@ -26,7 +26,7 @@ internal class VisibleRangeBinder(
     // Throws when no controller is registered for this collection.
     val collectionController =
         GarvoriaContextUtils.requireControllerForModel<CollectionController>(
-            garvoriaContext, collection as BKSharedModel)
+            garvoriaContext, collection as BKSharedModel<*>)
     val visibleRangeWatcher = VisibleRangeWatcher(collectionController)
     collectionController.mVisibleRangeWatcher = visibleRangeWatcher
 
@@ -45,7 +45,7 @@ internal class VisibleRangeBinder(
   ) {
     val collectionController =
         GarvoriaContextUtils.requireControllerForModel<CollectionController>(
-            garvoriaContext, collection as BKSharedModel)
+            garvoriaContext, collection as BKSharedModel<*>)
     // Only the listener recorded on the controller is removed.
     collectionController.mVisibleRangeWatcher?.let { visibleRangeWatcher ->
       content.removeOnScrollListener(visibleRangeWatcher)

@@ -22,7 +22,7 @@ internal object WindowedRangePreparer {
     }
     val controller = GarvoriaContextUtils.requireControllerForModel(
       garvoriaContext,
-      collection as BKSharedModel,
+      collection as BKSharedModel<*>,
     ) as CollectionController
     controller.mVisibleRange?.run {
       val debugArgs =

@@ -37,7 +37,7 @@ object BKGarvoriaComponentsOnMountBinderUtil {
   ) {
     // Bind and unbind must resolve the same controller for the model, or the token removed here
     // will not match the one posted in unbind.
-    val controller = GarvoriaContextUtils.requireControllerForModel(garvoriaContext, model as BKSharedModel) as Controller
+    val controller = GarvoriaContextUtils.requireControllerForModel(garvoriaContext, model as BKSharedModel<*>) as Controller
 
     // Dropping any pending final-unmount callback first means an unbind followed by a rebind
     // before the main looper runs it never fires the final-unmount expression.
@@ -48,7 +48,7 @@ object BKGarvoriaComponentsOnMountBinderUtil {
       controller.firstMountRecorded = true
       model.getExpression(41)?.let { expression ->
         GarvoriaInterpreterHelper.evaluateWithTree(
-            model as BKSharedModel,
+            model as BKSharedModel<*>,
             expression,
             Arguments.Builder().setArgument(0, garvoriaModel).setArgument(1, garvoriaContext).build(),
             garvoriaContext
@@ -58,7 +58,7 @@ object BKGarvoriaComponentsOnMountBinderUtil {
     }
     model.getExpression(42)?.let { expression ->
       GarvoriaInterpreterHelper.evaluateWithTree(
-          model as BKSharedModel,
+          model as BKSharedModel<*>,
           expression,
           Arguments.Builder().setArgument(0, garvoriaModel).setArgument(1, garvoriaContext).build(),
           garvoriaContext
@@ -76,7 +76,7 @@ object BKGarvoriaComponentsOnMountBinderUtil {
     // Expression 43 runs immediately on every unbind, even when a rebind follows.
     extension.getExpression(43)?.let { expression ->
       GarvoriaInterpreterHelper.evaluateWithTree(
-          extension as BKSharedModel,
+          extension as BKSharedModel<*>,
           expression,
           Arguments.Builder().setArgument(0, garvoriaModel).build(),
           garvoriaContext
@@ -86,13 +86,13 @@ object BKGarvoriaComponentsOnMountBinderUtil {
     // The final-unmount expression is posted rather than run inline, so a bind arriving before the
     // looper drains can still cancel it through the shared token.
     extension.getExpression(54)?.let { onFinalUnmount ->
-        val controller = GarvoriaContextUtils.requireControllerForModel(garvoriaContext, extension as BKSharedModel) as Controller
+        val controller = GarvoriaContextUtils.requireControllerForModel(garvoriaContext, extension as BKSharedModel<*>) as Controller
         // Posted under the controller's token so that a following bind can cancel it.
         handler.postAtTime(
           object : Runnable {
             override fun run() {
               GarvoriaInterpreterHelper.evaluateWithTree(
-                  extension as BKSharedModel,
+                  extension as BKSharedModel<*>,
                   onFinalUnmount,
                   Arguments.Builder().setArgument(0, garvoriaModel).build(),
                   garvoriaContext

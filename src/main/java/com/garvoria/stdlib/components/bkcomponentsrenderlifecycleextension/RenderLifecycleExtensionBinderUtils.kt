@@ -40,7 +40,7 @@ internal object RenderLifecycleExtensionBinderUtils {
                 )
                 val code = extension.getExpression(35)
                 GarvoriaInterpreterHelper.evaluateWithTree(
-                    component as BKSharedModel,
+                    component as BKSharedModel<*>,
                     code,
                     Arguments.Builder().setArgument(0, component).setArgument(1, context).build(),
                     context,

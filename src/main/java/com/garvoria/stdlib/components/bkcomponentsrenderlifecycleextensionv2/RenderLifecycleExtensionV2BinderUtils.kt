@@ -34,7 +34,7 @@ internal object RenderLifecycleExtensionV2BinderUtils {
         val controller: Controller =
             GarvoriaContextUtils.requireControllerForModel(
                 context,
-                extension as BKSharedModel,
+                extension as BKSharedModel<*>,
             ) as Controller
 
         val onRenderFinishedRunnable =
@@ -53,7 +53,7 @@ internal object RenderLifecycleExtensionV2BinderUtils {
                     // Both expressions are optional; a null expression is skipped, not evaluated.
                     if (onFirstRenderFinished != null) {
                         GarvoriaInterpreterHelper.evaluateWithTree(
-                            component as BKSharedModel,
+                            component as BKSharedModel<*>,
                             onFirstRenderFinished,
                             Arguments.Builder()
                                 .setArgument(0, component)
@@ -67,7 +67,7 @@ internal object RenderLifecycleExtensionV2BinderUtils {
                 val onRenderFinished = extension.getExpression(36)
                 if (onRenderFinished != null) {
                     GarvoriaInterpreterHelper.evaluateWithTree(
-                        component as BKSharedModel,
+                        component as BKSharedModel<*>,
                         onRenderFinished,
                         Arguments.Builder()
                             .setArgument(0, component)
@@ -101,7 +101,7 @@ internal object RenderLifecycleExtensionV2BinderUtils {
         val controller: Controller =
             GarvoriaContextUtils.requireControllerForModel(
                 garvoriaContext,
-                extension as BKSharedModel,
+                extension as BKSharedModel<*>,
             ) as Controller
 
         val runnable = controller.runnable

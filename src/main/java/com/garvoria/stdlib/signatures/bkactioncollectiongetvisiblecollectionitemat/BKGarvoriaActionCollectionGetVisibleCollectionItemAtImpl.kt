@@ -29,7 +29,7 @@ object BKGarvoriaActionCollectionGetVisibleCollectionItemAtImpl {
       val emptyResult: Map<Any?, Any?> = LinkedHashMap()
       // No controller means the collection is not mounted, which gives the empty map rather than
       // an error.
-      val controller = GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel) as CollectionController?
+      val controller = GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel<*>) as CollectionController?
       return if (controller == null)
          emptyResult
          else

@@ -20,7 +20,7 @@ object BKGarvoriaActionCollectionScrollToIndexByIdImpl {
       val model = arguments.requireArgument(0) as GarvoriaModel
       val scrollArgs = arguments.requireArgument(1) as GarvoriaModel
       // Here a missing controller means the scroll is silently skipped.
-      val controller = GarvoriaContextUtils.controllerForModel(environment.requireGarvoriaContext(), model as BKSharedModel) as CollectionController?
+      val controller = GarvoriaContextUtils.controllerForModel(environment.requireGarvoriaContext(), model as BKSharedModel<*>) as CollectionController?
       val targetId: Any? = BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getTargetId(scrollArgs)
       // Non-string ids are compared by their string form
       val id: String = targetId as? String

@@ -23,7 +23,7 @@ object BKGarvoriaActionCollectionSetIndexImpl {
     // When no CollectionController is bound to this shared model, the safe call turns the action
     // into a no-op instead of failing.
     val controller =
-        GarvoriaContextUtils.controllerForModel(env.requireGarvoriaContext(), sharedModel as BKSharedModel)
+        GarvoriaContextUtils.controllerForModel(env.requireGarvoriaContext(), sharedModel as BKSharedModel<*>)
             as CollectionController?
     controller?.setIndex(index, immediate)
     // This action is run for its side effect and always yields null to the script.

@@ -25,7 +25,7 @@ object BKGarvoriaActionCollectionSetIndexByIdImpl {
     // A missing controller for this model makes the action do nothing, matching the index-based
     // variant.
     val controller =
-        GarvoriaContextUtils.controllerForModel(env.requireGarvoriaContext(), sharedModel as BKSharedModel)
+        GarvoriaContextUtils.controllerForModel(env.requireGarvoriaContext(), sharedModel as BKSharedModel<*>)
             as CollectionController?
     controller?.setIndexById(serverId, immediate)
     // Nothing is returned; the script gets null whether or not a controller was found.

@@ -29,7 +29,7 @@ object BKGarvoriaActionTextinputGetTextImpl
       return null
     }
     val controllerForModel: Any? =
-      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel)
+      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel<*>)
     // The model-aware interface is tested first, so a controller implementing both types reads its
     // text through getText(model).
     if (controllerForModel is IGarvoriaTextInputController)

@@ -27,7 +27,7 @@ object BKGarvoriaActionTextInputInsertTextAtCursorImpl
     if (garvoriaContext != null)
     {
       val controllerForModel: Any? =
-        GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel)
+        GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel<*>)
       // A null controller skips the insert. Any non-null controller must be a TextInputController,
       // because the model-aware interface is not checked here.
       val controller: TextInputController? = controllerForModel as TextInputController?

@@ -25,7 +25,7 @@ object BKGarvoriaActionTextInputKeyboardEventBackspaceImpl
     // Argument 1 may be any Number. Kotlin's toInt() drops the fraction, so 2.7 becomes 2.
     val intValue: Int = (arguments.requireArgument(1) as Number).toInt()
     val controllerForModel: Any? =
-      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel)
+      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel<*>)
     // A null controller makes the backspace a no-op. Only TextInputController is handled here.
     val controller: TextInputController? = controllerForModel as TextInputController?
     if (controller != null)

@@ -25,7 +25,7 @@ object BKGarvoriaActionTextinputSetTextV2Impl
     val text: CharSequence = arguments.requireArgument(1) as CharSequence
     val garvoriaContext: GarvoriaContext = environment.requireGarvoriaContext()
     val controllerForModel: Any? =
-      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel)
+      GarvoriaContextUtils.controllerForModel(garvoriaContext, model as BKSharedModel<*>)
     // The model-aware interface is tested first and also receives the model; a controller
     // implementing both never reaches the TextInputController branch.
     if (controllerForModel is IGarvoriaTextInputController)

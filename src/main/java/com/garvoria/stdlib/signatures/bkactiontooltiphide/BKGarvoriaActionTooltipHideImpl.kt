@@ -35,7 +35,7 @@ object BKGarvoriaActionTooltipHideImpl {
             val controller =
                 GarvoriaContextUtils.requireControllerForModel(
                     garvoriaContext,
-                    tooltipModel as BKSharedModel
+                    tooltipModel as BKSharedModel<*>
                 )
             (controller as BKGarvoriaComponentsTooltipContainerController).actionTooltipHide(
                 tooltipModel)

@@ -24,7 +24,7 @@ data class CacheTtl private constructor(val ttlSeconds: Long) {
   }
 
   fun isCacheValid(responseTimestampMs: Long, currentTimestampMs: Long): Boolean {
-    if (GarvoriaDebugCacheOverride.isCacheDisabled) return false
+    if (GarvoriaDebugCacheOverride.isCacheDisabled()) return false
 
     // The special INFINITE TTL means that the TTL never expires, and should always be used for prebundles
     if (isInfinite()) return true

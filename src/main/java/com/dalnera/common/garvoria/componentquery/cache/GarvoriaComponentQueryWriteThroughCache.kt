@@ -122,7 +122,7 @@ constructor(
     if (memoryCacheEntry is CachedComponentQueryEntry.CachedComponentQueryResponse &&
         cacheTtl.isResponseFresh(memoryCacheEntry, currentTime)) {
       return WriteThroughCacheResponse(
-          entry = memoryCacheEntry,
+          cachedComponentQueryEntry = memoryCacheEntry,
           responseSummary =
               responseSummary
                   .setCacheSrcMemory()
@@ -203,7 +203,7 @@ constructor(
       if (cacheTtl.isResponseFresh(memoryCacheEntry, currentTime)) {
         callback(
             WriteThroughCacheResponse(
-                entry = memoryCacheEntry,
+                cachedComponentQueryEntry = memoryCacheEntry,
                 responseSummary =
                     responseSummary
                         .setCacheSrcMemory()
@@ -232,7 +232,7 @@ constructor(
             )
         val writeThroughCacheResponse =
             WriteThroughCacheResponse(
-                entry = resourceEntry,
+                cachedComponentQueryEntry = resourceEntry,
                 responseSummary = responseSummary.setCacheSrcMemory().build(),
             )
 
@@ -322,7 +322,7 @@ constructor(
     )
 
     return WriteThroughCacheResponse(
-        entry =
+        cachedComponentQueryEntry =
             CachedComponentQueryEntry.CachedComponentQueryResponse(
                 initialResponse = initialResponse,
                 resources = diskCacheValue.resources,
