@@ -19,7 +19,7 @@ import com.facebook.ultralight.UL
 class DeviceStateSnapshotAppJob @Inject constructor() {
 
   @AppJob.OnTrigger(
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
       triggers = ["app_foregrounded"]
   )
   /**
@@ -31,15 +31,15 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
       val foregroundSession: FbUserSession =
           ApplicationScope.getEager<FbUserSessionManager>(
                   UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-              .foregroundSession
+              .getForegroundSession()
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
-      if (!config.isEnabled) {
+      if (!config.isEnabled()) {
         return
       }
       // Both lifecycle triggers are gated on the app-start flag, so turning it off stops APP_START
       // and APP_STOP snapshots together.
-      if (config.isAppStartTriggerEnabledWithoutExposure) {
+      if (config.isAppStartTriggerEnabledWithoutExposure()) {
         UserScope.getEager<M4aDeviceStateSnapshotManager>(
                 UL.id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotManager_ULSEP_BINDING_ID,
                 foregroundSession)
@@ -51,7 +51,7 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
   }
 
   @AppJob.OnTrigger(
-      schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+      schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
       triggers = ["app_backgrounded"]
   )
   /**
@@ -63,13 +63,13 @@ class DeviceStateSnapshotAppJob @Inject constructor() {
       val foregroundSession: FbUserSession =
           ApplicationScope.getEager<FbUserSessionManager>(
                   UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-              .foregroundSession
+              .getForegroundSession()
       val config = M4aDeviceStateSnapshotConfig(foregroundSession)
 
-      if (!config.isEnabledWithoutExposure) {
+      if (!config.isEnabledWithoutExposure()) {
         return
       }
-      if (config.isAppStartTriggerEnabledWithoutExposure) {
+      if (config.isAppStartTriggerEnabledWithoutExposure()) {
         UserScope.getEager<M4aDeviceStateSnapshotManager>(
                 UL.id._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotManager_ULSEP_BINDING_ID,
                 foregroundSession)
