@@ -90,6 +90,21 @@ fun GarvoriaModel.computeHasBind(): Boolean {
 
 fun GarvoriaModel.canResolve() = GarvoriaComponentMapper.get().isResolvable(this)
 
+/** Whether the model or a model under it binds. */
+fun GarvoriaModel.hasDescendantBind(): Boolean = computeHasBind() || anyChild { it.hasDescendantBind() }
+
+/** Whether the model or a model under it resolves. */
+fun GarvoriaModel.hasDescendantResolve(): Boolean = canResolve() || anyChild { it.hasDescendantResolve() }
+
+private fun GarvoriaModel.anyChild(predicate: (GarvoriaModel) -> Boolean): Boolean =
+    traverse { _, value ->
+      when (value) {
+        is GarvoriaModel -> predicate(value)
+        is List<*> -> value.any { it is GarvoriaModel && predicate(it) }
+        else -> false
+      }
+    }
+
 fun GarvoriaModel.shouldResolve(garvoriaContext: GarvoriaContext): Boolean {
     return Garvoria.get().componentMapper.shouldResolve(this, garvoriaContext)
 }

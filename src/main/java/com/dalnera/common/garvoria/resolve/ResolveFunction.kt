@@ -13,6 +13,7 @@ import com.dalnera.common.garvoria.ComponentRenderExceptionHandler
 import com.dalnera.common.garvoria.bind.BindResult
 import com.dalnera.common.garvoria.bind.Traversal
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
+import com.dalnera.common.garvoria.ktx.hasDescendantResolve
 import com.dalnera.common.garvoria.ktx.shouldResolve
 import com.dalnera.common.garvoria.performance.GarvoriaSystracer
 

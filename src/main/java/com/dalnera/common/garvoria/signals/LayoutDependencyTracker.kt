@@ -1,6 +1,8 @@
 package com.dalnera.common.garvoria.signals
 
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
+import com.dalnera.common.garvoria.ktx.hasDescendantBind
+import com.dalnera.common.garvoria.ktx.hasDescendantResolve
 
 private const val TAG: String = "SignalsLayoutDependencyTracker"
 private const val DEFAULT_LAYOUT_CHILDREN_SIZE: Int = 3

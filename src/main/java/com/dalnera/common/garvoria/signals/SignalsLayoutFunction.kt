@@ -14,6 +14,8 @@ import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.component.base.LayoutCacheExtensions
 import com.dalnera.common.garvoria.component.base.LayoutResultDebugWrapperStatic
 import com.dalnera.common.garvoria.component.base.RenderUnitProvidingLayoutResult
+import com.dalnera.common.garvoria.ktx.hasDescendantBind
+import com.dalnera.common.garvoria.ktx.hasDescendantResolve
 import com.dalnera.common.garvoria.ktx.shouldResolve
 import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
 
