@@ -222,8 +222,8 @@ internal class DetachableSharedElementContainer(context: Context) : ViewGroup(co
       return GarvoriaRootLayout.computeInMount(
           model = model,
           sizeConstraints = SizeConstraints.fromMeasureSpecs(
-              widthMeasureSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
-              heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
+              widthSpec = MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+              heightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY)
           ),
           previousRenderResult = previousRenderResult,
           garvoriaContext = garvoriaContext)

@@ -2,7 +2,7 @@ package com.garvoria.stdlib.components.bkcomponentscollection
 
 import android.view.View
 import com.garvoria.generated.constants.BKGarvoriaComponentsCollectionConstants
-import com.facebook.flexlayout.styles.AlignItems
+import com.facebook.flexlayout.kotlin.AlignItems
 import com.facebook.rendercore.LayoutContext
 import com.facebook.rendercore.LayoutResult
 import com.facebook.rendercore.MountableLayoutResult
@@ -319,7 +319,7 @@ object ListCollectionMeasureV2Helper {
             }
 
             // Handle stretching for the cross axis dimension
-            val shouldStretch = stretchingAllowed && childAlignment == AlignItems.STRETCH
+            val shouldStretch = stretchingAllowed && childAlignment == AlignItems.Stretch
             // A child is not stretched when the style fixes its exact cross size, when the range
             // is already exact, or when the range is not valid.
             if (shouldStretch &&
@@ -367,7 +367,7 @@ object ListCollectionMeasureV2Helper {
             ?: BKGarvoriaComponentsCollectionConstants.getAlignItems(parent)
         val childAlignment = CollectionLayoutUtils.parseAlignItems(
             childAlignSelf,
-            defaultAlign = AlignItems.STRETCH,
+            defaultAlign = AlignItems.Stretch,
         )
 
         val (crossAxisSizeRange, mainAxisSizeRange) =
@@ -410,7 +410,7 @@ object ListCollectionMeasureV2Helper {
                 ).also { layoutCache.putFuture(child, it) }
                 ListV2CellLayoutWrapper(
                     layoutVersion = layoutVersion,
-                    listV2CellLayoutFuture = listingFuture,
+                    future = listingFuture,
                 )
             }
             else -> {
@@ -730,11 +730,11 @@ object ListCollectionMeasureV2Helper {
         val parentAlignItems = style?.getStyleAlignSelf()
             ?: BKGarvoriaComponentsCollectionConstants.getAlignItems(parentModel)
         val childAlignment =
-            CollectionLayoutUtils.parseAlignItems(parentAlignItems, defaultAlign = AlignItems.STRETCH)
+            CollectionLayoutUtils.parseAlignItems(parentAlignItems, defaultAlign = AlignItems.Stretch)
         // Stretching needs a parent size to stretch to, so an UNSPECIFIED cross spec yields no
         // exact size.
         if (
-            childAlignment != AlignItems.STRETCH ||
+            childAlignment != AlignItems.Stretch ||
             !stretchingAllowed ||
             parentCrossAxisSizeMode == View.MeasureSpec.UNSPECIFIED
         ) {

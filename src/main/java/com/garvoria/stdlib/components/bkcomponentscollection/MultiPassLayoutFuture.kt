@@ -1,6 +1,6 @@
 package com.garvoria.stdlib.components.bkcomponentscollection
 
-import com.facebook.flexlayout.styles.AlignItems
+import com.facebook.flexlayout.kotlin.AlignItems
 import com.facebook.rendercore.RenderResult
 import com.facebook.rendercore.SizeConstraints
 import com.facebook.rendercore.utils.MeasureSpecUtils
@@ -38,8 +38,8 @@ internal fun GarvoriaModel.computeCellLayoutResult(
           layoutVersion = layoutVersion,
           size =
               SizeConstraints.fromMeasureSpecs(
-                  widthMeasureSpec = widthSpec,
-                  heightMeasureSpec = heightSpec,
+                  widthSpec = widthSpec,
+                  heightSpec = heightSpec,
               ),
           previousResult = previousResult?.firstPassRenderResult,
       )
@@ -79,8 +79,8 @@ internal fun GarvoriaModel.computeCellLayoutResult(
             layoutVersion = layoutVersion,
             size =
                 SizeConstraints.fromMeasureSpecs(
-                    widthMeasureSpec = widthSpec,
-                    heightMeasureSpec = heightSpec,
+                    widthSpec = widthSpec,
+                    heightSpec = heightSpec,
                 ),
             previousResult = previousResult?.secondPassRenderResult,
         )
