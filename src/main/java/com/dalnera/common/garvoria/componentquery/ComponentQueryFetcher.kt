@@ -91,9 +91,9 @@ class ComponentQueryFetcher(
       .fetchResponseForKey(
         cacheKeyInputs = cacheKeyInputs,
         cacheTtl = queryInfo.cacheTtl,
-        purpose = queryInfo.queryPurpose,
+        queryPurpose = queryInfo.queryPurpose,
         diskCacheEnabled = diskCacheEnabled,
-        responseThreadExecutor = responseThreadExecutor,
+        callBackExecutor = responseThreadExecutor,
       ) { writeThroughCacheResponse ->
         activeCacheLookupQueries.remove(cacheLookupDedupeKey)
 
@@ -243,20 +243,20 @@ class ComponentQueryFetcher(
         .setQuerySrcWWW()
     val multifetchNetworkParseResponses:
       MutableMap<String, Pair<Boolean, Pair<GarvoriaComponentQueryNetworkParseResponse,
-        ComponentQueryResponseSummary>>> =
+        ComponentQueryResponseSummary>?>> =
       mutableMapOf()
     val fetchFromResourceResponseCallback =
       FetchFromResourceResponseCallback(
-        requestStartTimeBuilder = requestStartTimeBuilder,
-        componentQueryFetcher = this,
-        multifetchNetworkParseResponses = multifetchNetworkParseResponses,
+        queryFetcherSummary = requestStartTimeBuilder,
+        fetcher = this,
+        completeResponsesMap = multifetchNetworkParseResponses,
         cacheKey = cacheKey,
         diskCacheEnabled = diskCacheEnabled,
         queryInfo = queryInfo,
-        eventId = 719987857,
+        qplMarkerId = 719987857,
         instanceKey = instanceKey,
         extensionsCallback = extensionsCallback,
-        cacheKeyInputs = mutableMapOf(),
+        incompleteQueryCacheKeyInputs = mutableMapOf(),
         callback = callback,
         responseThreadExecutor = responseThreadExecutor,
       )
@@ -353,10 +353,10 @@ class ComponentQueryFetcher(
               bundleQueryStore = bundleQueryStore,
             ),
           cacheTtl = queryInfo.cacheTtl,
-          purpose = queryInfo.queryPurpose,
+          responseType = queryInfo.queryPurpose,
           cacheLayer = cacheLayer,
           diskCacheData = diskCacheData,
-          componentQueryParseResult = parsedResult,
+          parsedResult = parsedResult,
           resources = resources,
           responseCreatedTimestampMs = responseCreatedTimestampMs,
           isCompleteResponse = isCompleteResponse,
