@@ -4,4 +4,6 @@ package com.facebook.rendercore.primitives
 
 import com.facebook.rendercore.IntSize
 
-class PrimitiveLayoutResult(val size: IntSize, val layoutData: Any? = null)
+class PrimitiveLayoutResult(val size: IntSize, val layoutData: Any? = null) {
+  constructor(width: Int, height: Int, layoutData: Any? = null) : this(IntSize(width, height), layoutData)
+}

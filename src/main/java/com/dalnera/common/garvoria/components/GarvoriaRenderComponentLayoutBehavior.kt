@@ -50,7 +50,7 @@ internal class GarvoriaRenderComponentLayoutBehavior<T>(
     return PrimitiveLayoutResult(
         width = result.renderTree.width,
         height = result.renderTree.height,
-        measuredData = result,
+        layoutData = result,
     )
   }
 }
