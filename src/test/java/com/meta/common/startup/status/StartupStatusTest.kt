@@ -1,6 +1,7 @@
 package com.meta.common.startup.status
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 import com.facebook.perf.background.BackgroundStartupDetector
 import org.junit.Assert.assertEquals
@@ -18,6 +19,8 @@ class StartupStatusTest {
   @Test
   fun aStartWhoseQueueDrainsBeforeAnyActivityIsABackgroundStart() {
     BackgroundStartupDetector.start(RuntimeEnvironment.getApplication())
+    // The main queue runs what the start posted, then goes idle.
+    Handler(Looper.getMainLooper()).post {}
     shadowOf(Looper.getMainLooper()).idle()
 
     assertTrue(StartupStatus.isBackgroundStart())
