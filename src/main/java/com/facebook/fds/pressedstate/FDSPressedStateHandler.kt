@@ -122,8 +122,7 @@ class FDSPressedStateHandler(
     this.overlayInfoProvider = overlayInfoProvider
   }
 
-  override val eventDispatcher: EventDispatcher?
-    get() = this
+  override fun getEventDispatcher(): EventDispatcher? = this
 
   override fun dispatchOnEvent(eventHandler: EventHandler<*>, eventState: Any): Any? {
     if (eventState is TouchEvent) {
