@@ -17,12 +17,12 @@ class FbPoolFactory constructor(
     private val enabled: Supplier<Boolean>
 ) : PoolFactory(config) {
     /**
-     * Stays null unless set elsewhere; while null, an out-of-memory error is rethrown without any
-     * retry.
+     * Set once the pipeline factory exists (ImagePipelineModule sets the bitmap memory cache); while
+     * null, an out-of-memory error is rethrown without any retry.
      */
-    private var memoryTrimmable: MemoryTrimmable? = null
+    var memoryTrimmable: MemoryTrimmable? = null
 
-    override fun a(): BitmapPool = FbBitmapPoolWrapper(super.a())
+    override fun getBitmapPool(): BitmapPool = FbBitmapPoolWrapper(super.getBitmapPool())
 
     inner class FbBitmapPoolWrapper(private val delegate: BitmapPool) : BitmapPool {
         override fun get(size: Int): Bitmap = allocateBitmap(size)

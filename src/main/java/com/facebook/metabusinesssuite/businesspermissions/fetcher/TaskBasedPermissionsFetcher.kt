@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService
  */
 class TaskBasedPermissionsFetcher @Inject constructor() {
     private val nonUiExecutorDelegate =
-    ApplicationScope.get(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
+    ApplicationScope.get<ExecutorService>(UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
     /**
      * Resolved lazily through the delegate, so the executor is looked up on first use, not at
      * construction.
@@ -47,7 +47,7 @@ class TaskBasedPermissionsFetcher @Inject constructor() {
                     }
                     val response = result.result
                     val businessPresenceTaskBasedPermissionFragment =
-                        response?.businessPresencePermissionsNodeRoot?.asBusinessPresenceTaskBasedPermissionFragment()
+                        response?.getBusinessPresencePermissionsNodeRoot()?.asBusinessPresenceTaskBasedPermissionFragment()
                     val permissionsNode = businessPresenceTaskBasedPermissionFragment?.businessPresencePermissionsNode
                     // A missing response, root or fragment all collapse into NO_PERMISSION_NODE.
                     if (permissionsNode == null) {

@@ -26,7 +26,7 @@ class M4aDeviceStateSnapshotConditionalWorkerInfo @Inject constructor() : Condit
   override fun shouldExecuteConditionalWorker(fbUserSession: FbUserSession): Boolean {
     val config = M4aDeviceStateSnapshotConfig(fbUserSession)
     // Both flags must be on. This read does not log an exposure, matching the manager's own gate.
-    return config.isEnabledWithoutExposure && config.isBackgroundTaskTriggerEnabledWithoutExposure
+    return config.isEnabledWithoutExposure() && config.isBackgroundTaskTriggerEnabledWithoutExposure()
   }
 
   override fun getTrigger(fbUserSession: FbUserSession): ConditionalWorkerInfo.Trigger =
@@ -46,7 +46,7 @@ class M4aDeviceStateSnapshotConditionalWorkerInfo @Inject constructor() : Condit
 
   override fun getIntervalInMilliseconds(fbUserSession: FbUserSession): Long {
     val intervalSeconds =
-        M4aDeviceStateSnapshotConfig(fbUserSession).backgroundRefreshIntervalSeconds
+        M4aDeviceStateSnapshotConfig(fbUserSession).getBackgroundRefreshIntervalSeconds()
     // Zero or negative config values fall back to one hour. For example, 900 seconds becomes
     // 900_000 ms.
     return if (intervalSeconds > 0) {
