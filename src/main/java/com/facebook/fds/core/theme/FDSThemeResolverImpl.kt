@@ -83,12 +83,12 @@ public class FDSThemeResolverImpl : FDSThemeResolver {
               // Contexts built here let isDarkModeFromContext skip the theme cache entirely.
               FDSThemedContextWrapper(
                   c,
-                  FDSThemeExperiments.darkModeTheme,
+                  FDSThemeExperiments.getDarkModeTheme(),
                   isDarkMode = true)
             } else {
               // A plain wrapper gets its flag by reading fds_dark_mode from darkModeTheme, cached
               // per theme object.
-              ContextThemeWrapper(c, FDSThemeExperiments.darkModeTheme)
+              ContextThemeWrapper(c, FDSThemeExperiments.getDarkModeTheme())
             })
       }
 
@@ -98,10 +98,10 @@ public class FDSThemeResolverImpl : FDSThemeResolver {
             if (FDSThemeExperiments.shouldUseDarkModeContextWrapper()) {
               FDSThemedContextWrapper(
                   c,
-                  FDSThemeExperiments.lightModeTheme,
+                  FDSThemeExperiments.getLightModeTheme(),
                   isDarkMode = false)
             } else {
-              ContextThemeWrapper(c, FDSThemeExperiments.lightModeTheme)
+              ContextThemeWrapper(c, FDSThemeExperiments.getLightModeTheme())
             })
       }
 

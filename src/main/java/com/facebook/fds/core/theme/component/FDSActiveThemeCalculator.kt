@@ -24,7 +24,7 @@ class FDSActiveThemeCalculator : DspActiveThemeCalculator<FDSThemeConfig, FDSThe
 
     // The app-wide override beats the config's theme, and the default is used only when neither is
     // set.
-    return overrideThemeName ?: themeConfig?.getThemeName() ?: context.defaultThemeName
+    return overrideThemeName ?: themeConfig?.getThemeName() ?: context.getDefaultThemeName()
   }
 
   /**
