@@ -33,7 +33,7 @@ object FDSThemeInternalApi {
    * until restart.
    */
   private val useFlattenedThemeHierarchyCache: Boolean by lazy {
-    useFlattenedThemeHierarchyCacheInitializer
+    ShouldUseFlattenedThemeHierarchyCache()
   }
 
   /**
@@ -46,7 +46,7 @@ object FDSThemeInternalApi {
       lazy {
     // Built once on first use; getDefaultTypography reads it with getValue, which throws if a
     // typography token is missing from it.
-    defaultTypographyCacheInitializer
+    FDSThemeTypography.values().associateWith { FDSThemes.FDSDefaultTheme.typography(it) }
   }
 
   // Per-attribute caches. Each entry is keyed by (themeNames stack, token).
