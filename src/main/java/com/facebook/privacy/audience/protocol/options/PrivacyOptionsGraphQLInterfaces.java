@@ -14,7 +14,16 @@ public class PrivacyOptionsGraphQLInterfaces {
 
   @GeneratedGraphQL
   @ThreadSafe
-  public interface PrivacyAudienceMember extends GraphQLModel {}
+  public interface PrivacyAudienceMember extends GraphQLModel {
+    @Nullable
+    String getId();
+
+    @Nullable
+    String getName();
+
+    @Nullable
+    String getPhotoUri();
+  }
 
   @GeneratedGraphQL
   @ThreadSafe
