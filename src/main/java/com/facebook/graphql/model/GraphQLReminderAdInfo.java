@@ -121,7 +121,7 @@ public final class GraphQLReminderAdInfo extends BaseModelWithTree implements Ty
     return Builder.from(this).buildTreeFaster_UNSAFE();
   }
 
-  private GraphQLReminderAdInfo(int _modelVersion, BaseTypeModelBuilder<?> modelBuilder) {
+  private GraphQLReminderAdInfo(int _modelVersion, BaseTypeModelBuilder modelBuilder) {
     super(_modelVersion, modelBuilder);
   }
 
@@ -132,7 +132,7 @@ public final class GraphQLReminderAdInfo extends BaseModelWithTree implements Ty
   @ModelIdentity(typeTag = -1479722979)
   @NotThreadSafe
   public static final class Builder
-    extends BaseModelWithTree.BaseTypeModelBuilder<GraphQLReminderAdInfo> {
+    extends BaseModelWithTree.BaseTypeModelBuilder {
     private Builder(int typeTag, @Nullable TreeJNI treeJNI) {
       super(typeTag, treeJNI);
     }

@@ -83,7 +83,7 @@ public final class GraphQLReminderAdReminderSetableTimeRange extends BaseModelWi
     return Builder.from(this).buildTreeFaster_UNSAFE();
   }
 
-  private GraphQLReminderAdReminderSetableTimeRange(int _modelVersion, BaseTypeModelBuilder<?> modelBuilder) {
+  private GraphQLReminderAdReminderSetableTimeRange(int _modelVersion, BaseTypeModelBuilder modelBuilder) {
     super(_modelVersion, modelBuilder);
   }
 
@@ -94,7 +94,7 @@ public final class GraphQLReminderAdReminderSetableTimeRange extends BaseModelWi
   @ModelIdentity(typeTag = 1445187695)
   @NotThreadSafe
   public static final class Builder
-    extends BaseModelWithTree.BaseTypeModelBuilder<GraphQLReminderAdReminderSetableTimeRange> {
+    extends BaseModelWithTree.BaseTypeModelBuilder {
     private Builder(int typeTag, @Nullable TreeJNI treeJNI) {
       super(typeTag, treeJNI);
     }

@@ -98,7 +98,7 @@ public final class GraphQLReminderAdSetReminderOption extends BaseModelWithTree 
     return Builder.from(this).buildTreeFaster_UNSAFE();
   }
 
-  private GraphQLReminderAdSetReminderOption(int _modelVersion, BaseTypeModelBuilder<?> modelBuilder) {
+  private GraphQLReminderAdSetReminderOption(int _modelVersion, BaseTypeModelBuilder modelBuilder) {
     super(_modelVersion, modelBuilder);
   }
 
@@ -109,7 +109,7 @@ public final class GraphQLReminderAdSetReminderOption extends BaseModelWithTree 
   @ModelIdentity(typeTag = 790161448)
   @NotThreadSafe
   public static final class Builder
-    extends BaseModelWithTree.BaseTypeModelBuilder<GraphQLReminderAdSetReminderOption> {
+    extends BaseModelWithTree.BaseTypeModelBuilder {
     private Builder(int typeTag, @Nullable TreeJNI treeJNI) {
       super(typeTag, treeJNI);
     }
