@@ -6,7 +6,16 @@ import javax.annotation.concurrent.Immutable;
 
 @Immutable
 public enum GraphQLBoostedComponentStatus {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE");
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE"),
+    ACTIVE("ACTIVE"),
+    CREATING("CREATING"),
+    ERROR("ERROR"),
+    EXTENDABLE("EXTENDABLE"),
+    FINISHED("FINISHED"),
+    INACTIVE("INACTIVE"),
+    PAUSED("PAUSED"),
+    PENDING("PENDING"),
+    REJECTED("REJECTED");
 
   private final String serverValue;
 

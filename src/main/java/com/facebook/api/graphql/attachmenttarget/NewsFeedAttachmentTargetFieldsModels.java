@@ -1478,12 +1478,6 @@ public class NewsFeedAttachmentTargetFieldsModels {
         return this;
       }
 
-      @MethodMeta(constantTypes = "S", constantValues = "style_infos")
-      public final Builder setStyleInfos(@Nonnull ImmutableList<StyleInfosTreeModel> styleInfos) {
-        setTreeList("style_infos", styleInfos);
-        return this;
-      }
-
       public CarouselSubAttachmentStyleInfosTreeModel build() {
         return getResult(CarouselSubAttachmentStyleInfosTreeModel.class, 754152842);
       }
@@ -2949,15 +2943,6 @@ public class NewsFeedAttachmentTargetFieldsModels {
       private Builder(final int typeTag) {
         super(typeTag);
       }
-
-            /**
-             * The list must not be null; pass an empty list to clear the field.
-             */
-            @MethodMeta(constantTypes = "S", constantValues = "style_infos")
-            public Builder setStyleInfos(@Nonnull ImmutableList<StyleInfosTreeModel> immutableList) {
-                setTreeList("style_infos", immutableList);
-                return this;
-            }
 
       /**
        * Same contract as the carousel builder: a non-null list of this model's own
