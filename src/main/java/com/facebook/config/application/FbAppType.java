@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
  * The app a build is (its product, app id and secret, short name) and who it is for. The running
  * app sets its own at start; the injector hands that one out.
  */
-public class FbAppType {
+public class FbAppType implements PlatformAppConfig {
   @Nullable private static volatile FbAppType sAppType;
 
   private final String mShortName;
@@ -42,10 +42,12 @@ public class FbAppType {
     return mShortName;
   }
 
+  @Override
   public String getAppId() {
     return mAppId;
   }
 
+  @Override
   public String getAppSecret() {
     return mAppSecret;
   }
