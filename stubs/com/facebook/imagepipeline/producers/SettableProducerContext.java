@@ -1,0 +1,37 @@
+// Stand-in for the maker's image library Fresco (image pipeline producers, not fetched): a producer
+// context for another request, otherwise that of the context it is made from (its listener, prefetch
+// flag and extras, which the two share).
+package com.facebook.imagepipeline.producers;
+
+import com.facebook.imagepipeline.request.ImageRequest;
+import java.util.Map;
+
+public class SettableProducerContext implements ProducerContext {
+  private final ImageRequest mImageRequest;
+  private final ProducerContext mContext;
+
+  public SettableProducerContext(ImageRequest imageRequest, ProducerContext context) {
+    mImageRequest = imageRequest;
+    mContext = context;
+  }
+
+  @Override
+  public ProducerListener2 getProducerListener() {
+    return mContext.getProducerListener();
+  }
+
+  @Override
+  public ImageRequest getImageRequest() {
+    return mImageRequest;
+  }
+
+  @Override
+  public boolean isPrefetch() {
+    return mContext.isPrefetch();
+  }
+
+  @Override
+  public Map<String, Object> getExtras() {
+    return mContext.getExtras();
+  }
+}
