@@ -592,7 +592,7 @@ import com.facebook.storage.monitor.fbapps.GlobalLowSpaceAwareRegistryImpl;
 import com.facebook.telemetry.module.GeneratedUnexpectedEventReporterModule;
 import com.dalnera.common.garvoria.modules.stream.GeneratedStreamModule_6d74a06a;
 import com.meta.deeplinks.interceptor.impl.DeeplinkInterceptorFactoryImpl;
-import com.lorletix.locale.LocaleModule;
+import com.facebook.common.locale.LocaleModule;
 import com.facebook.abtest.qe.bootstrap.QuickExperimentBootstrapModule;
 import com.facebook.abtest.qe.bootstrap.cache.QuickExperimentMemoryCacheLite;
 import com.facebook.abtest.qe.bootstrap.framework.QuickExperimentControllerLite;
