@@ -13,6 +13,7 @@ import com.facebook.quicklog.dataproviders.CpuStatsProvider;
 import com.facebook.quicklog.dataproviders.DataUsageProvider;
 import com.facebook.quicklog.dataproviders.DetailedMemoryStatsProvider;
 import com.facebook.quicklog.dataproviders.EndpointProvider;
+import com.facebook.quicklog.dataproviders.FreeModeStatsProvider;
 import com.facebook.quicklog.dataproviders.LocaleProvider;
 import com.facebook.quicklog.dataproviders.MemoryObjectCountProvider;
 import com.facebook.quicklog.dataproviders.MemoryStatsProvider;
@@ -34,7 +35,7 @@ import com.facebook.ultralight.UL$id;
 @ScopedOn(Application.class)
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class DataProvidersRegistryImpl implements DataProvidersRegistry {
-  private static final int[] PROVIDER_IDS = {5, 9, 10, 11, 13, 14, 19, 21, 24, 29, 38, 42, 56, 62};
+  private static final int[] PROVIDER_IDS = {5, 9, 10, 11, 13, 14, 19, 21, 24, 29, 38, 42, 43, 56, 62};
 
   private final SparseArray<DataProvider<?, ?>> mProviders = new SparseArray<>();
 
@@ -90,6 +91,8 @@ public class DataProvidersRegistryImpl implements DataProvidersRegistry {
         return new RuntimeStatsProvider();
       case 42:
         return new LocaleProvider();
+      case 43:
+        return new FreeModeStatsProvider();
       case 56:
         return new MemoryObjectCountProvider();
       case 62:
