@@ -8,6 +8,9 @@ import java.io.File
  * plugins and migrations can act on every copy of a path (one per scope).
  */
 interface IStorageRegistryPathFactory {
+  /** The directory of the registered storage config [storageConfigId] in [storageScope]. */
+  fun getPath(storageConfigId: Int, storageScope: StorageScope?): File
+
   /** Every directory on disk that the registered storage config [storageConfigId] resolves to. */
   fun getAllRealPaths(storageConfigId: Int): Collection<File>
 

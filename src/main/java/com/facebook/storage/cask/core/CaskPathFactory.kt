@@ -13,10 +13,18 @@ class CaskPathFactory private constructor(private val sandboxRoot: File) {
   /** The file at [relativePath] inside the sandbox. */
   fun createFromSandboxPath(relativePath: String): File = File(sandboxRoot, relativePath)
 
+  /** The legacy cask's directory of [config]: its feature's folder in the files directory. */
+  fun getPath(config: PathConfig): File = createFromSandboxPath(getRelativeRawPath(config))
+
   companion object {
     @JvmStatic
     fun getInstanceForInternalUseOnly(context: Context): CaskPathFactory =
         CaskPathFactory(File(context.applicationContext.applicationInfo.dataDir))
+
+    /** The sandbox-relative raw path of the legacy cask's directory of [config]. */
+    @JvmStatic
+    fun getRelativeRawPath(config: PathConfig): String =
+        getRelativeRawPath(PathLocation.CONTEXT_FILES, config.featureName, emptyList())!!
 
     /**
      * The sandbox-relative path of [name] and its [subPaths] in [locationType], ending with a

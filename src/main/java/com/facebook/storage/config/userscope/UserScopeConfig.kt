@@ -11,6 +11,8 @@ private constructor(
     private val name: String,
     val isUserScoped: Boolean,
     val keepDataBetweenSessions: Boolean,
+    /** Whether the path holds the user's identifier (one directory per user), not just the data. */
+    val hasUserIdentifierInPath: Boolean,
 ) : CaskPluginData {
 
   override val identifier: String
@@ -21,15 +23,15 @@ private constructor(
   companion object {
     const val IDENTIFIER = "user_scope"
 
-    @JvmField val NOT_SCOPED = UserScopeConfig("NOT_SCOPED", false, true)
-    @JvmField val LOGGED_IN_USER = UserScopeConfig("LOGGED_IN_USER", true, false)
+    @JvmField val NOT_SCOPED = UserScopeConfig("NOT_SCOPED", false, true, false)
+    @JvmField val LOGGED_IN_USER = UserScopeConfig("LOGGED_IN_USER", true, false, true)
     @JvmField
     val LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT =
-        UserScopeConfig("LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT", true, true)
+        UserScopeConfig("LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT", true, true, true)
     @JvmField
-    val LOGGED_IN_USER__UNSAFELY = UserScopeConfig("LOGGED_IN_USER__UNSAFELY", true, false)
+    val LOGGED_IN_USER__UNSAFELY = UserScopeConfig("LOGGED_IN_USER__UNSAFELY", true, false, false)
     @JvmField
     val LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY =
-        UserScopeConfig("LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY", true, false)
+        UserScopeConfig("LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY", true, false, false)
   }
 }
