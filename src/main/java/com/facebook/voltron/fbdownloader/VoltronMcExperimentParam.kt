@@ -10,13 +10,13 @@ internal class VoltronMcExperimentParam<T>(
      * Reading the value with NONE options records an exposure, and the result is discarded.
      */
     override fun logExposure() {
-        getValue()
+        getValueAndLogExposure()
     }
 
-    override fun getValue(): T = getValueWithOptions(MobileConfigOptions.NONE)
+    override fun getValueAndLogExposure(): T = getValueWithOptions(MobileConfigOptions.NONE)
 
     /**
      * WITHOUT_LOGGING returns the same parameter without recording an exposure.
      */
-    override fun getValueWithoutLogging(): T = getValueWithOptions(MobileConfigOptions.WITHOUT_LOGGING)
+    override fun getValueWithoutLoggingExposure(): T = getValueWithOptions(MobileConfigOptions.WITHOUT_LOGGING)
 }

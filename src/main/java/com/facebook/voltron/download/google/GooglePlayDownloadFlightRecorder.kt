@@ -31,8 +31,13 @@ class GooglePlayDownloadFlightRecorder(
       FLIGHT_RECORDER_CAPACITY
   )
 
+  init {
+    // The latest recorder is the shared one that error reports attach (GooglePlayDownloadLogger).
+    GoogleModularityUtil.flightRecorder = this
+  }
+
   override fun getFlightRecorderData(): List<String> {
-    return flightRecorder.asList()
+    return flightRecorder.toList()
   }
 
   override fun onDownloadStart(
@@ -151,10 +156,10 @@ class GooglePlayDownloadFlightRecorder(
       }
       // Each stored entry looks like "1700000: 5 onInstalled ", the clock reading followed by the
       // message.
-      flightRecorder.enqueue(StringFormatUtil.formatStrLocaleSafe("%d: %s", systemClock.now(), message))
+      flightRecorder.offer(StringFormatUtil.formatStrLocaleSafe("%d: %s", systemClock.now(), message))
     } catch (exception: IllegalFormatException) {
 
-      flightRecorder.enqueue("caught exception when enqueueing")
+      flightRecorder.offer("caught exception when enqueueing")
     }
   }
 
