@@ -431,7 +431,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
       val sideloadListener: SideloadListener = SideloadQplListener(quickPerformanceLogger)
       // The sideload listener and, when enabled, the modules API are set on the shared downloader
       // before the manager is built, so the manager never sees a downloader without them.
-      fbDownloader.sideloadListener = sideloadListener
+      fbDownloader.setSideloadListener(sideloadListener)
       if (useModulesApi) {
         val modulesApi = ApplicationScope.getEager(`UL$id`.modulesApi) as ModulesApi
         fbDownloader.oxygenModulesApi = modulesApi
