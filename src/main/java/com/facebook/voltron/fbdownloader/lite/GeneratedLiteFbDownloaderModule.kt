@@ -434,7 +434,7 @@ open class GeneratedLiteFbDownloaderModuleKt : AbstractLibraryModule() {
       fbDownloader.setSideloadListener(sideloadListener)
       if (useModulesApi) {
         val modulesApi = ApplicationScope.getEager(`UL$id`.modulesApi) as ModulesApi
-        fbDownloader.oxygenModulesApi = modulesApi
+        fbDownloader.setOxygenModulesApi(modulesApi)
       }
       val manager: VoltronDownloadManager
       // The no-op downloader is used only when both the Google Play flavor and the
