@@ -88,14 +88,14 @@ class VoltronDownloadManagerImpl(
         // when its exposure is present and true; a null exposure counts as off.
         if (decider.googlePlayAvailable && decider.installedByGooglePlay) {
           preferredDownloaders.add(DownloaderChoice.GOOGLE_PLAY)
-          if (decider.oxygenInstallerExposure?.get() == true) {
+          if (decider.oxygenInstallerExposure?.getValueAndLogExposure() == true) {
             preferredDownloaders.add(DownloaderChoice.OXYGEN_INSTALLER)
           }
         } else {
           // Otherwise sideloading leads and Play is only a fallback behind its exposure, e.g. a
           // sideloaded app with Play available and the exposure on gets [SIDELOAD, GOOGLE_PLAY].
           preferredDownloaders.add(DownloaderChoice.SIDELOAD)
-          if (decider.googlePlayAvailable && decider.googlePlayExposure?.get() == true) {
+          if (decider.googlePlayAvailable && decider.googlePlayExposure?.getValueAndLogExposure() == true) {
             preferredDownloaders.add(DownloaderChoice.GOOGLE_PLAY)
           }
         }
@@ -107,7 +107,7 @@ class VoltronDownloadManagerImpl(
           // installer is only considered for Play installs.
           if (!decider.installedByGooglePlay) {
             preferredDownloaders.add(DownloaderChoice.SIDELOAD)
-          } else if (decider.oxygenInstallerExposure?.get() == true) {
+          } else if (decider.oxygenInstallerExposure?.getValueAndLogExposure() == true) {
             preferredDownloaders.add(DownloaderChoice.OXYGEN_INSTALLER)
           }
         } else {
