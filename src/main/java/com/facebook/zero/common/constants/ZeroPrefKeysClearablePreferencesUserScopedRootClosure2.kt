@@ -9,10 +9,6 @@ import com.facebook.storage.preferences.fbsharedprefs.interfaces.IFbScopedPrefKe
 internal class ZeroPrefKeysClearablePreferencesUserScopedRootClosure2(
         private val keys: ZeroPrefKeys
 ) : () -> PrefKey {
-    /**
-     * Index 0 of delegatedProperties must stay the entry for applicationScopeLazy, or the lazy
-     * lookup reads the wrong property.
-     */
     override fun invoke(): PrefKey {
         // Reads the delegated scoped-key factory, then builds the user-scoped "clearable/" root
         return keys.prefKeyFactory
