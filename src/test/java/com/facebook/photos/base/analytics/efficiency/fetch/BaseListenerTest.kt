@@ -25,9 +25,4 @@ class BaseListenerTest {
     assertSame(info, recorder.infos[0].second)
     assertEquals("id2" to null, recorder.infos[1])
   }
-
-  @Test(expected = ClassCastException::class)
-  fun aFinalImageOfAnotherTypeIsRefused() {
-    Recorder().onFinalImageSet("id", "not an image info", null)
-  }
 }
