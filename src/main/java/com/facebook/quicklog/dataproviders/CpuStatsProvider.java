@@ -5,6 +5,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.common.procread.ProcReader;
 import com.facebook.inject.InjectorLike;
 import com.facebook.quicklog.MetadataGKs;
 import com.facebook.quicklog.QuickEvent;
@@ -15,9 +16,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.meta.common.appcontext.AppContext;
 
-import java.io.BufferedReader;
-import java.io.FileReader;
-import java.io.IOException;
 
 import javax.annotation.Nullable;
 
@@ -97,11 +95,7 @@ public class CpuStatsProvider extends SimpleDataProvider<CpuStatsData> {
   }
 
   static @Nullable String readFirstLine(String path) {
-    try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
-      return reader.readLine();
-    } catch (IOException e) {
-      return null;
-    }
+    return ProcReader.readString(path).first;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.facebook.quicklog.dataproviders;
 
 import com.facebook.common.appjobs.utils.AppJobGatingUtil;
+import com.facebook.common.procread.ProcReader;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.InjectorLike;
@@ -59,17 +60,8 @@ public class IoStatsProvider extends SimpleDataProvider<long[]> {
   @Override
   public @Nullable long[] snapshot() {
     long[] bytes = {-1, -1};
-    try (java.io.BufferedReader reader =
-        new java.io.BufferedReader(new java.io.FileReader("/proc/self/io"))) {
-      String line;
-      while ((line = reader.readLine()) != null) {
-        if (line.startsWith("read_bytes:")) {
-          bytes[0] = Long.parseLong(line.substring(11).trim());
-        } else if (line.startsWith("write_bytes:")) {
-          bytes[1] = Long.parseLong(line.substring(12).trim());
-        }
-      }
-    } catch (java.io.IOException | NumberFormatException e) {
+    if (!ProcReader.readProcLines(
+        "/proc/self/io", new String[] {"read_bytes:", "write_bytes:"}, bytes)) {
       return null;
     }
     return bytes[0] < 0 || bytes[1] < 0 ? null : bytes;
