@@ -63,7 +63,7 @@ public class JobGroupManager {
     this.useLinkedQueues =
         FbMetaConfig.b(
             FbUserSessionManager.Companion.a(
-                (ViewerContextManager) Ultralight.getEager(UL$id.cp, EmptyScopeAwareInjector.f(), null, null)))
+                (ViewerContextManager) Ultralight.getEager(UL$id.cp, EmptyScopeAwareInjector.getInstance(), null, null)))
                 .a(MC.android_fare_2024h1.fareFlag2);
   }
 

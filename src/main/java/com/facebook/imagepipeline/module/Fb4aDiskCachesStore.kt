@@ -46,7 +46,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
                     )
                 )
             ),
-            UserScope.get5<FbUserSession, FoaUserSession, FileCacheFactory>(
+            UserScope.getEager<FileCacheFactory>(
                 `UL$id`.fileCacheFactory,
                 fbUserSession as FoaUserSession
             )
