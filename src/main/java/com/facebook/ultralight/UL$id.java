@@ -2891,6 +2891,9 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
    * Other names callers read ids under, where every use casts or declares a type that has one
    * binding: each is that binding's id, under its fullest name.
    */
+  public static final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID = 2472;
+  public static final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID = 186;
+  public static final int _UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID = 1567;
   public static final int _UL__ULSEP_com_facebook_graphservice_fb_FBGraphServiceFactory_ULSEP_BINDING_ID = 365;
   public static final int _UL__ULSEP_com_facebook_voltron_download_facebook_AppModuleSplitDownloader_ULSEP_BINDING_ID = 2500;
   public static final int _UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_eventlisteners_AnalyticsNavigationListener_ULGT__ULSEP_BINDING_ID = 92;

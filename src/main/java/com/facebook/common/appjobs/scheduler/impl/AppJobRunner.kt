@@ -24,14 +24,14 @@ class AppJobRunner(
   parentContext: ReqContext?,
 ) : AbstractAppJobRunner(jobCompletedListener, trigger, triggerTime, parentContext) {
   private val appJobsDispatcher: AppJobsDispatcher by
-    ApplicationScope.get(AppJobsDispatcher.`$ULSEP_BINDING_ID`)
+    ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID)
   private val monotonicClock: MonotonicClock by
-    ApplicationScope.get(MonotonicClock.`$ULSEP_BINDING_ID`)
-  private val appJobLogger: AppJobLogger by ApplicationScope.get(AppJobLogger.`$ULSEP_BINDING_ID`)
+    ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID)
+  private val appJobLogger: AppJobLogger by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobLogger_ULSEP_BINDING_ID)
   private val appJobsScheduler: AppJobsSchedulerImpl by
-    ApplicationScope.get(AppJobsSchedulerImpl.`$ULSEP_BINDING_ID`)
+    ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID)
   private val appJobGatingUtil: AppJobGatingUtil by
-    ApplicationScope.get(AppJobGatingUtil.`$ULSEP_BINDING_ID`)
+    ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID)
 
   // Only have the first job report itself being started
   private val isFirstJobForTrigger: AtomicBoolean = AtomicBoolean(true)
