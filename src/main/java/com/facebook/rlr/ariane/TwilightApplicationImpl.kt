@@ -15,6 +15,7 @@ import com.facebook.infer.annotation.Nullsafe
 import com.facebook.inject.ApplicationScope
 import com.facebook.inject.Lazy
 import com.facebook.inject.Ultralight
+import com.facebook.perf.background.BackgroundStartupDetector
 import com.facebook.prefs.shared.FbSharedPreferences
 import com.facebook.proguard.annotations.DoNotStrip
 import com.facebook.react.ReactApplication
@@ -48,6 +49,8 @@ constructor(private val application: Application) :
         return
       }
     }
+    // Hooked to the Application before any activity is created, so it sees the cold start's first one.
+    BackgroundStartupDetector.start(application)
     // Component handling runs only in builds marked pre-ToS.
     if (AppComponentConstants.isPreTosBuild()) {
       AppComponentManager.handleAppComponentsIfNeeded(this.application)

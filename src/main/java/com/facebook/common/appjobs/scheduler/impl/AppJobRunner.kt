@@ -109,13 +109,13 @@ class AppJobRunner(
       return false
     }
 
-    val fbAppType: FbAppType = ApplicationScope.getEager(FbAppType.`$ULSEP_BINDING_ID`)
+    val fbAppType: FbAppType = ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_config_application_FbAppType_ULSEP_BINDING_ID)
     if (fbAppType.product != Product.FB4A) {
       return false
     }
 
     val fbUserSessionManager: FbUserSessionManager =
-      ApplicationScope.getEager(FbUserSessionManager.`$ULSEP_BINDING_ID`)
+      ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
     // Without a foreground session there is no account to read the config flag for, so the job is
     // not skipped.
     val fbUserSession = fbUserSessionManager.getForegroundSession() ?: return false

@@ -46,7 +46,8 @@ public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec
   public TwilightExceptionsManagerModule() {
     // Built through dependency injection with no React context, so nothing here may rely on one.
     super(null);
-    devSupportManager = Ultralight.getOptional(UL$id.devSupportManager);
+    devSupportManager = Ultralight.getOptional(
+        UL$id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_react_devsupport_interfaces_DevSupportManager_ULGT__ULSEP_BINDING_ID);
     errorReporter = TwilightErrorReporterInstance.get();
   }
 
