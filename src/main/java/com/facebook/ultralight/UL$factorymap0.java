@@ -996,7 +996,7 @@ public final class UL$factorymap0 {
             case 33:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_fragmentvisibility_intf_FragmentVisibilityListener_ULGT__ULSEP_BINDING_ID);
             case 34:
-                return NavigationFragmentListener._UL__ULSEP_com_facebook_analytics_navigationv2_NavigationFragmentListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return NavigationFragmentListener.create();
             case 35:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_dsp_metadataprovider_fb_announcer_DSPNavigationDataSubscriber_ULGT__ULSEP_BINDING_ID);
             case 36:
@@ -1157,7 +1157,7 @@ public final class UL$factorymap0 {
             case 111:
                 return com.facebook.analytics.dsp.graphqlnavchain.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_dsp_graphqlnavchain_gating_MobileConfigChangeListener_ULUNDERSCORE_cross_ULUNDERSCORE_data_ULUNDERSCORE_sharing_ULUNDERSCORE_platform_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 112:
-                return SentryRestrictionBroadcaster._UL__ULSEP_com_facebook_graphql_executor_SentryRestrictionBroadcaster_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return SentryRestrictionBroadcaster.create();
             case 113:
                 return SessionScopedGraphServiceQueryExecutor._UL__ULSEP_com_facebook_graphql_executor_SessionScopedGraphServiceQueryExecutor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 114:
@@ -1458,7 +1458,7 @@ public final class UL$factorymap0 {
       case 110:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoContextProvider();
       case 111:
-        return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return GeneratedVitoModule.provideFrescoVitoPrefetcherImpl();
       case 112:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCircularBitmapRounding();
       case 113:
@@ -2914,10 +2914,10 @@ public final class UL$factorymap0 {
       case 58: return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageAnalyzer_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 59: return com.facebook.fresco.vito.internal.VitoModule.provideFrescoController();
       case 60: return com.facebook.fresco.vito.internal.VitoModule.provideVitoImagePipeline();
-      case 61: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 61: return GeneratedVitoModule.provideFbFrescoVitoConfig();
       case 62: return com.facebook.fresco.vito.internal.VitoModule.provideImagePipelineUtils();
       case 63: return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoCallerContextUtil();
-      case 64: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbLoggedOutScreenImageAllowlist_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 64: return GeneratedVitoModule.provideLoggedOutScreenImageAllowlist();
       // Alias to the CallerContextVerifier binding id. The instance is decided by whatever is
       // bound under that id.
       case 65: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_BINDING_ID, true);
@@ -6059,7 +6059,7 @@ public final class UL$factorymap0 {
 
       case 67:
         return
-          com.facebook.graphql.executor.MutationRunner._UL__ULSEP_com_facebook_graphql_executor_MutationRunner_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
+          com.facebook.graphql.executor.MutationRunner.create();
 
       case 68:
         return
