@@ -2130,9 +2130,6 @@ public final class UL {
     public final int frescoVitoSetupImpl = UL$id.frescoVitoSetupImpl;
     public final int fupImageLoadingFlowLogger = UL$id.fupImageLoadingFlowLogger;
     public final int gatekeeperInitLock = UL$id.gatekeeperInitLock;
-    public final int gatekeeperStoreConfig = UL$id.gatekeeperStoreConfig;
-    public final int gatekeeperStoreImpl = UL$id.gatekeeperStoreImpl;
-    public final int gatekeeperStoreLogger = UL$id.gatekeeperStoreLogger;
     public final int gatekeeperUsageReporter = UL$id.gatekeeperUsageReporter;
     public final int geoApiAnalyticsLogger = UL$id.geoApiAnalyticsLogger;
     public final int geoApiLocationAppStateListener = UL$id.geoApiLocationAppStateListener;
@@ -2154,7 +2151,6 @@ public final class UL {
     public final int isWorkBuild = UL$id.isWorkBuild;
     public final int java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor = UL$id.java_util_concurrent_ScheduledExecutorService_com_facebook_common_executors_annotations_SharedBackgroundExecutor;
     public final int jsonFactory = UL$id.jsonFactory;
-    public final int kP = UL$id.kP;
     public final int lazyFb4aImagePipelineConfig = UL$id.lazyFb4aImagePipelineConfig;
     public final int lightSharedPreferencesFactory = UL$id.lightSharedPreferencesFactory;
     public final int lightweightQuickPerformanceLogger = UL$id.lightweightQuickPerformanceLogger;
@@ -2194,8 +2190,6 @@ public final class UL {
     public final int proxyInfoConfigReader = UL$id.proxyInfoConfigReader;
     public final int proxySelectorConfigReader = UL$id.proxySelectorConfigReader;
     public final int qplScrollHealth = UL$id.qplScrollHealth;
-    public final int qt = UL$id.qt;
-    public final int qu = UL$id.qu;
     public final int quickPerformanceLogger = UL$id.quickPerformanceLogger;
     public final int quickPerformanceLoggerGKs = UL$id.quickPerformanceLoggerGKs;
     public final int quicklogNameProvider = UL$id.quicklogNameProvider;

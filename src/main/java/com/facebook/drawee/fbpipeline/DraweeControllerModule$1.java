@@ -38,7 +38,7 @@ class DraweeControllerModule$1 extends UltralightNullableSupplier {
             return null;
         }
         Set imagePerfDataListeners = ApplicationScope.getMultibind(UL$id.aq);
-        Set additionalListeners = Ultralight.getMultibind(UL$id.qh, EmptyScopeAwareInjector.getInstance());
+        Set additionalListeners = Ultralight.getMultibind(UL$id.qh, EmptyScopeAwareInjector.f());
         // Merging through a HashSet drops a listener that appears in both sets, so it is notified
         // only once.
         Set combinedListeners = new HashSet(imagePerfDataListeners);
