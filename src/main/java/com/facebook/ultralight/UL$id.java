@@ -1552,9 +1552,9 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
 
   public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_tigon_zero_FBZeroServiceDelegate_ULGT__ULSEP_BINDING_ID = -1;
 
-  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_FallbackSpanProvider_ULGT__ULSEP_BINDING_ID = -1;
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_FallbackSpanProvider_ULGT__ULSEP_BINDING_ID = 1819;
 
-  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_model_TypefaceEmojiSpanProvider_ULGT__ULSEP_BINDING_ID = -1;
+  public static final int _UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_ui_emoji_model_TypefaceEmojiSpanProvider_ULGT__ULSEP_BINDING_ID = 1820;
 
   /**
    * The Optional User binding carries the OptionalLoggedInUser qualifier in its name. Optional
