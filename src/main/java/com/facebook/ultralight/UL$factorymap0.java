@@ -996,7 +996,7 @@ public final class UL$factorymap0 {
             case 33:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_fragmentvisibility_intf_FragmentVisibilityListener_ULGT__ULSEP_BINDING_ID);
             case 34:
-                return NavigationFragmentListener.create();
+                return NavigationFragmentListener._UL__ULSEP_com_facebook_analytics_navigationv2_NavigationFragmentListener_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 35:
                 return new UltralightMultiBind(injectorLike, UL$multibindmap._UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_dsp_metadataprovider_fb_announcer_DSPNavigationDataSubscriber_ULGT__ULSEP_BINDING_ID);
             case 36:
@@ -1157,7 +1157,7 @@ public final class UL$factorymap0 {
             case 111:
                 return com.facebook.analytics.dsp.graphqlnavchain.gating.GeneratedQuickConfigModule._UL__ULSEP_com_facebook_analytics_dsp_graphqlnavchain_gating_MobileConfigChangeListener_ULUNDERSCORE_cross_ULUNDERSCORE_data_ULUNDERSCORE_sharing_ULUNDERSCORE_platform_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 112:
-                return SentryRestrictionBroadcaster.create();
+                return SentryRestrictionBroadcaster._UL__ULSEP_com_facebook_graphql_executor_SentryRestrictionBroadcaster_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 113:
                 return SessionScopedGraphServiceQueryExecutor._UL__ULSEP_com_facebook_graphql_executor_SessionScopedGraphServiceQueryExecutor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 114:
@@ -6059,7 +6059,7 @@ public final class UL$factorymap0 {
 
       case 67:
         return
-          com.facebook.graphql.executor.MutationRunner.create();
+          com.facebook.graphql.executor.MutationRunner._UL__ULSEP_com_facebook_graphql_executor_MutationRunner_ULSEP_FACTORY_METHOD(bindingId, injector, flattenedParams);
 
       case 68:
         return

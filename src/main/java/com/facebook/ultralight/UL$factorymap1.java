@@ -853,7 +853,7 @@ public final class UL$factorymap1 {
             case 119:
                 return com.facebook.fbreact.autoupdater.fbhttp.experiment.GeneratedExperimentModule.getFb4aJsBundleExperiment(i, injectorLike, obj);
             case 120:
-                return com.facebook.fbreact.autoupdater.logging.dilogger.GeneratedDILoggerModule.createUpdaterLogger();
+                return com.facebook.fbreact.autoupdater.logging.dilogger.GeneratedDILoggerModule.getAnalytics2UpdaterLogger(i, injectorLike, obj);
             case 121:
                 return GeneratedTokenstorageModule_2404841a._UL__ULSEP_com_meta_tokenstorage_MetaSecureTokenStore_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 122:
@@ -1188,7 +1188,7 @@ public final class UL$factorymap1 {
             case 13:
                 return FBGraphQLServiceProvider._UL__ULSEP_com_facebook_graphservice_fb_FBGraphQLServiceProvider_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 14:
-                return SentryRestrictionBroadcaster.create();
+                return SentryRestrictionBroadcaster._UL__ULSEP_com_facebook_graphql_executor_SentryRestrictionBroadcaster_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 15:
                 return GeneratedDeviceIdModule._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_DefaultPhoneIdSoftErrorReporter_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 16:
