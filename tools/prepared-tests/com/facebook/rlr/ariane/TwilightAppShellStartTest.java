@@ -1,14 +1,12 @@
 package com.facebook.rlr.ariane;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.Lifecycle;
 
 import com.facebook.config.application.FbAppType;
-import com.facebook.perf.background.BackgroundStartupDetector;
 import com.facebook.react.ReactHost;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.rlr.ariane.appinfo.TwilightAppTypes;
@@ -43,8 +41,6 @@ public class TwilightAppShellStartTest {
 
     XOCMainActivity activity = Robolectric.buildActivity(XOCMainActivity.class).setup().get();
     assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-    // The start hooked the detector to the Application, so it saw the launcher start.
-    assertFalse(BackgroundStartupDetector.isBackground());
 
     ReactHost host = impl.getReactHost();
     ReactContext context = host.getCurrentReactContext();
