@@ -1,6 +1,6 @@
 package com.facebook.base.activity
 
-import com.facebook.common.activitylistener.ActivityListener
+import com.dalnera.common.lifecycle.activitylistener.ActivityListener
 import com.facebook.common.activitylistener.ActivityListenerCounter
 import com.facebook.common.activitylistener.CollectiveLifetimeActivityListener
 import com.facebook.common.activitylistener.FbActivityListener
