@@ -1,5 +1,7 @@
 package com.facebook.secure.trustedapp
 
+import android.content.Context
+import com.facebook.secure.trustedapp.exception.PackageNameNotFoundException
 import com.facebook.secure.trustedapp.base.BaseAppSignature
 import com.facebook.secure.trustedapp.base.BaseTrustedApp
 import com.facebook.secure.trustedapp.signatures.AppSignatureHash
@@ -23,4 +25,20 @@ constructor(
 
   fun isAppTrusted(packageName: String, signature: AppSignatureHash): Boolean =
       signature in anyPackageSignatures || packageSignatures[packageName]?.contains(signature) == true
+
+  /** Whether any package of the identity is signed with a key this trusted app names. */
+  fun isAppIdentityTrusted(identity: AppIdentity, context: Context): Boolean =
+      identity.packageNames.any { packageName ->
+        val signature = AppVerifier.getSignatureFromPackageName(context, packageName)
+        signature != null && isAppTrusted(packageName, AppSignatureHash(signature))
+      }
+
+  /** The same for the packages of a uid; throws PackageNameNotFoundException when it has none. */
+  fun isAppIdentityTrusted(uid: Int, context: Context): Boolean {
+    val packageNames = AppVerifier.getPackageNamesFromUid(context, uid)
+    if (packageNames.isEmpty()) {
+      throw PackageNameNotFoundException("No packages for uid $uid")
+    }
+    return isAppIdentityTrusted(AppIdentity(uid, packageNames.toList()), context)
+  }
 }

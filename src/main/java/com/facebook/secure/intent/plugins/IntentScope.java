@@ -8,6 +8,11 @@ public interface IntentScope {
     SAME_KEY,
     FAMILY_ACCESSIBLE_BY_ANY_APP,
     IN_APP_BROWSER,
+    FAMILY,
+    ACCESSIBLE_BY_ANY_APP,
+    THIRD_PARTY,
+    EXTERNAL,
+    ANY,
   }
 
   ScopeType getScopeType();
