@@ -6,19 +6,37 @@ import com.facebook.secure.intent.plugins.IntentScope;
 import com.facebook.secure.logger.Reporter;
 import com.facebook.secure.packagemanager.PackageInfoCompat;
 import com.facebook.secure.trustedapp.AppVerifier;
+import com.facebook.secure.trustedapp.TrustedApp;
 import com.facebook.secure.trustedapp.TrustedAppHelper;
 import com.facebook.secure.trustedapp.exception.PackageNameNotFoundException;
 
 /** The app's family: apps signed with this app's key or with a family app's key. */
 public class FamilyIntentScope extends BaseIntentScope {
+  private final boolean mSharingIdentityEnabled;
+  private final TrustedApp mTrustedApp;
 
   public FamilyIntentScope(LaunchEnforcement launchEnforcement, Reporter reporter) {
     super(launchEnforcement, reporter);
+    mSharingIdentityEnabled = true;
+    mTrustedApp = TrustedAppHelper.createAllFBFamilyTrustedApp();
+  }
+
+  /** A family of this app's key and the apps the trusted app names. */
+  public FamilyIntentScope(
+      LaunchEnforcement launchEnforcement,
+      Reporter reporter,
+      boolean sharingIdentityEnabled,
+      TrustedApp trustedApp) {
+    super(launchEnforcement, reporter);
+    mSharingIdentityEnabled = sharingIdentityEnabled;
+    mTrustedApp = trustedApp;
   }
 
   public FamilyIntentScope(
       LaunchEnforcement launchEnforcement, Reporter reporter, ChooserConfig chooserConfig) {
     super(launchEnforcement, reporter, chooserConfig);
+    mSharingIdentityEnabled = true;
+    mTrustedApp = TrustedAppHelper.createAllFBFamilyTrustedApp();
   }
 
   @Override
@@ -36,8 +54,7 @@ public class FamilyIntentScope extends BaseIntentScope {
       return false;
     }
     try {
-      return TrustedAppHelper.createAllFBFamilyTrustedApp()
-          .isAppIdentityTrusted(packageInfo.applicationInfo.uid, applicationContext);
+      return mTrustedApp.isAppIdentityTrusted(packageInfo.applicationInfo.uid, applicationContext);
     } catch (PackageNameNotFoundException e) {
       return false;
     }
@@ -45,6 +62,6 @@ public class FamilyIntentScope extends BaseIntentScope {
 
   @Override
   public boolean getSharingIdentityEnabled() {
-    return true;
+    return mSharingIdentityEnabled;
   }
 }
