@@ -2,6 +2,7 @@ package com.facebook.analytics.logger;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,6 +14,7 @@ import javax.annotation.Nullable;
 public class HoneyClientEvent {
   private final String mName;
   private final Map<String, Object> mParameters = new LinkedHashMap<>();
+  @Nullable private ArrayNode mFeatureCodes;
 
   public HoneyClientEvent(String name) {
     mName = name;
@@ -55,6 +57,17 @@ public class HoneyClientEvent {
   public String getParameter(String key) {
     Object value = mParameters.get(key);
     return value == null ? null : value.toString();
+  }
+
+  /** The codes of the features enabled when the event was made, or null if none were added. */
+  @Nullable
+  public ArrayNode getFeatureCodes() {
+    return mFeatureCodes;
+  }
+
+  public HoneyClientEvent setFeatureCodes(@Nullable ArrayNode featureCodes) {
+    mFeatureCodes = featureCodes;
+    return this;
   }
 
   private HoneyClientEvent put(String key, @Nullable Object value) {
