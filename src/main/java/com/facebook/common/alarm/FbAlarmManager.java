@@ -1,0 +1,4 @@
+package com.facebook.common.alarm;
+
+/** The app's alarm manager; AlarmModule binds FbAlarmManagerImpl. Nothing calls one yet. */
+public interface FbAlarmManager {}
