@@ -17,4 +17,9 @@ public class UnifiedLoggerProvider {
   public UnifiedLoggerProvider(@Nullable UnifiedInternalLogger unifiedInternalLogger) {
     logger = unifiedInternalLogger;
   }
+
+  @Nullable
+  public UnifiedInternalLogger get() {
+    return logger;
+  }
 }
