@@ -110,7 +110,7 @@ class FBTTRCTraceImpl(
      * it. It captures the foreground user at creation, so a later profile switch shows up as a
      * different id when the marker ends.
      */
-    private val userIdAtInit: String? = fbUserSessionManager.foregroundSession.userId
+    private val userIdAtInit: String? = fbUserSessionManager.getForegroundSession().userId
 
     @Synchronized
     override fun addQuery(
@@ -482,7 +482,7 @@ class FBTTRCTraceImpl(
             // A user id of "0" is treated as having no real user, so no profile-switch annotation
             // is written for it.
             if (it != "0") {
-                markerAnnotate("processed_user_profile_switch", userIdAtInit != fbUserSessionManager.foregroundSession.userId)
+                markerAnnotate("processed_user_profile_switch", userIdAtInit != fbUserSessionManager.getForegroundSession().userId)
             }
         }
 
@@ -524,7 +524,7 @@ class FBTTRCTraceImpl(
         annotateNavigationData()
         userIdAtInit?.let {
             if (it != "0") {
-                markerAnnotate("processed_user_profile_switch", userIdAtInit != fbUserSessionManager.foregroundSession.userId)
+                markerAnnotate("processed_user_profile_switch", userIdAtInit != fbUserSessionManager.getForegroundSession().userId)
             }
         }
 

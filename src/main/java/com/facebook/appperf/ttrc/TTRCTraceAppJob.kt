@@ -22,7 +22,7 @@ internal class TTRCTraceAppJob @Inject constructor() {
     val session =
         ApplicationScope.getEager<FbUserSessionManager>(
                 UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
     // The config is read for the foreground session's acting account.
     val mc = FbMetaConfig.actingAccount(session)
     if (mc.getBoolean(MC.android_fare_2024h2.ttrc_trace_factory_use_background_event)) {

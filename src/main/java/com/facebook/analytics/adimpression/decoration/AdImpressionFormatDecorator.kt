@@ -194,7 +194,7 @@ constructor() {
   }
 
   fun flushRenderedFormat(adTracking: String): RenderedFormat? {
-    val currentUserSession = fbUserSessionManager.foregroundSession
+    val currentUserSession = fbUserSessionManager.getForegroundSession()
     val adTrackingHash = adTracking.hashCode()
     // A missing entry returns null before the config flag is read.
     val cachedRenderedFormat = formatCache[adTrackingHash]

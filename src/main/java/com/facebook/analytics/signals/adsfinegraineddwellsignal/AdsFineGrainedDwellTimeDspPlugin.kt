@@ -330,12 +330,12 @@ constructor(
 
   private fun isProfileDwellEnabled(): Boolean {
     // Read on every call, so flag changes take effect on the next event without reinitialising.
-    val account = FbMetaConfig.actingAccount(fbUserSessionManager.foregroundSession)
+    val account = FbMetaConfig.actingAccount(fbUserSessionManager.getForegroundSession())
     return account.getBoolean(MC.fb4a_rev_enablement_signals.fb4a_enable_profile_dwell_tracking)
   }
 
   private fun isDisabled(): Boolean {
-    val account = FbMetaConfig.actingAccount(fbUserSessionManager.foregroundSession)
+    val account = FbMetaConfig.actingAccount(fbUserSessionManager.getForegroundSession())
     // Checked at the entry points. onThreeDotMenuDismiss does not check it, so a menu opened while
     // enabled is still closed out.
     return !account.getBoolean(

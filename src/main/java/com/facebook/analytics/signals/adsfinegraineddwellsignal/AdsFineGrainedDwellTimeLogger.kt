@@ -25,7 +25,7 @@ constructor() {
       revisitCount: Int? = null,
       mediaVisibleRatio: Float? = null,
   ) {
-    val userEagerFbLogger = FbLogger.userEager(fbUserSessionManager.foregroundSession)
+    val userEagerFbLogger = FbLogger.userEager(fbUserSessionManager.getForegroundSession())
     val event = FbAdsFineGrainedDwell.Factory.create(userEagerFbLogger)
     // An unsampled event is dropped before any fields are built, so no mapping work is done for
     // it.

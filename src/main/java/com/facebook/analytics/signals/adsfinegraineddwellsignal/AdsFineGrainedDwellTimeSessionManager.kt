@@ -166,14 +166,14 @@ class AdsFineGrainedDwellTimeSessionManager @Inject constructor() {
         get() {
             // Read from the acting account of the foreground session on every call, so a config
             // change affects the next call.
-            return !FbMetaConfig.actingAccount(this.fbUserSessionManager.foregroundSession)
+            return !FbMetaConfig.actingAccount(this.fbUserSessionManager.getForegroundSession())
                 .getBoolean(MC.fb4a_rev_enablement_signals.fb4a_fine_grained_dwell_logging)
         }
 
     private val isRevisitLoggingEnabled: Boolean
         get() {
             // Uses the user-scoped config, unlike isLoggingDisabled.
-            return FbMetaConfig.user(this.fbUserSessionManager.foregroundSession)
+            return FbMetaConfig.user(this.fbUserSessionManager.getForegroundSession())
                 .getBoolean(MC.fb4a_fb_fmre_platform_and_foundation.enable_revisit_ad_logging)
         }
     @DataClassGenerate(equalsHashCode = Mode.KEEP, toString_uniqueJvmName = Mode.KEEP)

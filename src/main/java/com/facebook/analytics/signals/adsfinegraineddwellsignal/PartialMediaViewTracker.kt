@@ -23,7 +23,7 @@ class PartialMediaViewTracker {
 
   private val isMCEnabled: Boolean
     get() =
-        FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+        FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
             .getBoolean(
                 MC.fb4a_fb_fmre_platform_and_foundation.enable_partial_media_view_logging,
             )
