@@ -4,7 +4,6 @@ import android.app.Application
 import com.facebook.inject.ScopedOn
 import com.facebook.kinject.ApplicationScope
 import com.facebook.ultralight.Inject
-import com.facebook.ultralight.`UL$id`
 
 /**
  * Application-scoped, so the listener set is gathered once and shared by every caller.
@@ -15,5 +14,5 @@ class AnalyticsNavigationListenerDispatcher @Inject constructor() {
      * Multibound set; empty when no listener is bound.
      */
     private val listeners: Set<Any> =
-            ApplicationScope.getMultibind(`UL$id`.analyticsNavigationListeners)
+            ApplicationScope.getMultibind<AnalyticsNavigationListener>()
 }
