@@ -33,7 +33,7 @@ class FXEligibilityLibrary : FXEligibilityLibraryBase() {
         val context = objContext as Context
         // Each item gets its own ProviderRepository, built with the shared logger. An empty
         // request yields an empty list.
-        for (eligibilityRequestItem in fxAccessLibraryEligibilityRequest.accessLibraryEligibilityRequestItems) {
+        for (eligibilityRequestItem in fxAccessLibraryEligibilityRequest.getAccessLibraryEligibilityRequestItems()) {
             eligibilityItems.addAll(
                 fetchEligibilityItemsFromContentProvider(
                     context,
