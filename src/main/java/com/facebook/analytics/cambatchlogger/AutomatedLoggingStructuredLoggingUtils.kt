@@ -42,18 +42,16 @@ object AutomatedLoggingStructuredLoggingUtils {
     }
 
     val trackings =
-        USLConverterHelper.getInstance().serializeJsonNodeToUSLList(batchEvent.getTrackingCodes())
-    navigation.apply {
-      setDestModule(destModule)
-      setSourceModule(sourceModule)
-      // Null tracking becomes an empty list; tracking nodes are always sent empty for navigation
-      // events.
-      setTracking(trackings ?: emptyList())
-      setTrackingNodes(emptyList())
-      // log() is chained on the last setter's return value, inside apply, so it fires after all
-      // fields are set.
-      setEventTraceId(batchEvent.getEventTraceId()).log()
-    }
+        USLConverterHelper.getInstance().serializeJsonNodeToUSLList(batchEvent.trackingCodes)
+    // Null tracking becomes an empty list; tracking nodes are always sent empty for navigation
+    // events.
+    navigation
+        .setDestModule(destModule)
+        .setSourceModule(sourceModule)
+        .setTracking(trackings ?: emptyList())
+        .setTrackingNodes(emptyList())
+        .setEventTraceId(batchEvent.eventTraceId)
+        .log()
   }
 
   /** Writes MediaMetricsOpenApplication event using provided basic event info. */
@@ -67,7 +65,7 @@ object AutomatedLoggingStructuredLoggingUtils {
 
     // HIGHPRI is chosen when either the event asks for it or the device is connected to a sandbox.
     val configToUse =
-        if (batchEvent.getShouldLogWithHIGHPRI() || isConnectedToSandbox) {
+        if (batchEvent.shouldLogWithHIGHPRI || isConnectedToSandbox) {
           EventConfig.HIGHPRI
         } else {
           EventConfig.NORMALPRI
@@ -78,13 +76,13 @@ object AutomatedLoggingStructuredLoggingUtils {
       metricsNavigation.apply {
         setTracking(
             USLConverterHelper.getInstance()
-                .serializeJsonNodeToUSLList(batchEvent.getTrackingCodes()))
-        setDestModuleUri(batchEvent.getUrl())
+                .serializeJsonNodeToUSLList(batchEvent.trackingCodes))
+        setDestModuleUri(batchEvent.url)
         setBatchLogged(true) // batch_logged should always be true for batch logged events
         setLastEventContext(
             MediaMetricsOpenApplicationLastEventContext.Factory.create()
-                .setEventTraceId(batchEvent.getEventTraceId())
-                .setGraphqlCommentId(batchEvent.getGraphqlCommentId()))
+                .setEventTraceId(batchEvent.eventTraceId)
+                .setGraphqlCommentId(batchEvent.graphqlCommentId))
         log()
       }
     }
@@ -100,7 +98,7 @@ object AutomatedLoggingStructuredLoggingUtils {
     listener?.onMediaMetricsEvent(batchEvent)
 
     val configToUse =
-        if (isConnectedToSandbox || batchEvent.getShouldLogWithHIGHPRI()) {
+        if (isConnectedToSandbox || batchEvent.shouldLogWithHIGHPRI) {
           EventConfig.HIGHPRI
         } else {
           EventConfig.NORMALPRI
@@ -114,38 +112,38 @@ object AutomatedLoggingStructuredLoggingUtils {
 
     // Event required (notNull) params
     mediaMetrics.apply {
-      setModule(batchEvent.getEventModule())
-      setObjType(batchEvent.getObjectType())
-      setObjId(batchEvent.getObjectId())
-      setEventTraceId(batchEvent.getEventTraceId())
-      setAdsNavigationUrl(batchEvent.getUrl())
-      setFbclid(batchEvent.getFbclid())
-      setBrowserMetricsJoinKey(batchEvent.getJoinKey())
-      setIsOpenApplication(batchEvent.isOpenApp())
-      setLogContextHash(batchEvent.getLogContextHash())
+      setModule(batchEvent.eventModule)
+      setObjType(batchEvent.objectType)
+      setObjId(batchEvent.objectId)
+      setEventTraceId(batchEvent.eventTraceId)
+      setAdsNavigationUrl(batchEvent.url)
+      setFbclid(batchEvent.fbclid)
+      setBrowserMetricsJoinKey(batchEvent.joinKey)
+      setIsOpenApplication(batchEvent.isOpenApp)
+      setLogContextHash(batchEvent.logContextHash)
       // The wrapper flag is only set when the event opts in, so it stays absent otherwise instead
       // of being false.
       if (batchEvent.shouldLogFromWrapper()) {
-        setIsFromWrapperHandler(batchEvent.isFromWrappedHandler())
+        setIsFromWrapperHandler(batchEvent.isFromWrappedHandler)
       }
-      setIsKonmariMigration(batchEvent.isKonmariMigration())
-      setUseShadowClick(batchEvent.getUseShadowClick())
-      setViewModelProvider(batchEvent.getViewModelProvider())
+      setIsKonmariMigration(batchEvent.isKonmariMigration)
+      setUseShadowClick(batchEvent.useShadowClick)
+      setViewModelProvider(batchEvent.viewModelProvider)
     }
     // Tracking metadata
     val converterHelper = USLConverterHelper.getInstance()
-    batchEvent.getTrackingCodes()?.apply {
+    batchEvent.trackingCodes?.apply {
       mediaMetrics.setTracking(converterHelper.serializeJsonNodeToUSLList(this))
     }
-    batchEvent.getTrackingNodes()?.apply {
+    batchEvent.trackingNodes?.apply {
       mediaMetrics.setTrackingNodes(converterHelper.serializeTrackingNodeFromJsonNodeToUSLListOfMap(this))
     }
 
     // Optional params for context / failure logging
-    batchEvent.getLogContextKeys()?.apply { mediaMetrics.setLogContextKeys(this) }
+    batchEvent.logContextKeys?.apply { mediaMetrics.setLogContextKeys(this) }
     // Component stacks are sent only from internal builds, stored as a one-entry map under key 0.
     if (BuildConstants.isInternalBuild()) {
-      batchEvent.getComponentStack()?.apply {
+      batchEvent.componentStack?.apply {
         val componentStack: HashMap<Long, String> = HashMap()
         componentStack[0L] = this
         mediaMetrics.setComponentStack(componentStack)
@@ -153,25 +151,25 @@ object AutomatedLoggingStructuredLoggingUtils {
     }
 
     // Optional timing params for interactions
-    batchEvent.getImpressionToClickDelta()?.apply { mediaMetrics.setImpressionToClickDelta(
+    batchEvent.impressionToClickDelta?.apply { mediaMetrics.setImpressionToClickDelta(
         /* impression_to_click_delta= */ toLong(),
     ) }
-    batchEvent.getHasImpression()?.apply { mediaMetrics.setHasImpression(/* has_impression= */ this) }
-    batchEvent.getCallsiteInfraVersion()?.apply { mediaMetrics.setCallsiteInfraVersion(
+    batchEvent.hasImpression?.apply { mediaMetrics.setHasImpression(/* has_impression= */ this) }
+    batchEvent.callsiteInfraVersion?.apply { mediaMetrics.setCallsiteInfraVersion(
         /* callsite_infra_version= */ this,
     ) }
-    batchEvent.getCallsiteActionPath()?.apply { mediaMetrics.setCallsiteActionPath(
+    batchEvent.callsiteActionPath?.apply { mediaMetrics.setCallsiteActionPath(
         /* callsite_action_path= */ this,
     ) }
-    batchEvent.getCallsiteTrackingCodePath()?.apply { mediaMetrics.setCallsiteTrackingCodePath(
+    batchEvent.callsiteTrackingCodePath?.apply { mediaMetrics.setCallsiteTrackingCodePath(
         /* callsite_tracking_code_path= */ this,
     ) }
-    batchEvent.getVideoClickVideoElapsedTime()?.apply { mediaMetrics.setVideoClickVideoElapsedTime(
+    batchEvent.videoClickVideoElapsedTime?.apply { mediaMetrics.setVideoClickVideoElapsedTime(
         /* video_click_video_elapsed_time= */ toLong(),
     ) }
 
     // Optional params for inline media and comments
-    if (batchEvent.getEnableInlineCommentData()) {
+    if (batchEvent.enableInlineCommentData) {
       // A null result, such as no tracking codes or no rendered format, leaves the field unset
       // instead of failing the event.
       populatingInlineCommentData(batchEvent, converterHelper)?.let {
@@ -180,12 +178,12 @@ object AutomatedLoggingStructuredLoggingUtils {
     }
 
     // Optional params for ads
-    batchEvent.getDynamicItemMetadataAssetId()?.apply {
+    batchEvent.dynamicItemMetadataAssetId?.apply {
       val dynamicItemMetadata = MediaMetricsDynamicItemMetadata.Factory.create().setAssetId(this)
-      batchEvent.getDynamicItemMetadataFallbackAssetId()?.apply {
+      batchEvent.dynamicItemMetadataFallbackAssetId?.apply {
         dynamicItemMetadata.setFallbackAssetId(this)
       }
-      batchEvent.getDynamicItemMetadataTrafficType()?.apply {
+      batchEvent.dynamicItemMetadataTrafficType?.apply {
         dynamicItemMetadata.setTrafficType(
             /* traffic_type= */ toLong(),
         )
@@ -202,7 +200,7 @@ object AutomatedLoggingStructuredLoggingUtils {
   ): MediaMetricsInlineCommentDataImpl? {
     // Only the first tracking code is used as the lookup key; an empty list reaches
     // trackingCodes[0] without a size check.
-    val trackingCodes = batchEvent.getTrackingCodes() ?: return null
+    val trackingCodes = batchEvent.trackingCodes ?: return null
 
     val uslKeyVal: String =
         uslConverterHelper.serializeJSONForUSL(trackingCodes[0]) ?: return null
@@ -218,21 +216,21 @@ object AutomatedLoggingStructuredLoggingUtils {
         ApplicationScope.getEager<DisplayUtil>(
             UL.id._UL__ULSEP_com_facebook_common_util_injectable_DisplayUtil_ULSEP_BINDING_ID)
 
-    mediaMetricsInlineCommentData.setTotalCommentsCount(format.getTotalCommentsRendered())
-    mediaMetricsInlineCommentData.setFullCommentsCount(format.getFullCommentsRendered())
-    mediaMetricsInlineCommentData.setPreviewCommentsCount(format.getPreviewCommentsRendered())
-    mediaMetricsInlineCommentData.setRepliesCount(format.getRepliesRendered())
-    mediaMetricsInlineCommentData.setComponentHeightPixel(format.getComponentHeightPixel())
+    mediaMetricsInlineCommentData.setTotalCommentsCount(format.totalCommentsRendered)
+    mediaMetricsInlineCommentData.setFullCommentsCount(format.fullCommentsRendered)
+    mediaMetricsInlineCommentData.setPreviewCommentsCount(format.previewCommentsRendered)
+    mediaMetricsInlineCommentData.setRepliesCount(format.repliesRendered)
+    mediaMetricsInlineCommentData.setComponentHeightPixel(format.componentHeightPixel)
 
     // Compute and set the share of the screen height covered by the component
     val componentHeightPercentage: Double =
-        (format.getComponentHeightPixel().toDouble()) / displayUtil.getDisplayHeightPx().toDouble()
+        (format.componentHeightPixel.toDouble()) / displayUtil.getDisplayHeightPx().toDouble()
     mediaMetricsInlineCommentData.setComponentScreenCoverage(componentHeightPercentage)
 
-    mediaMetricsInlineCommentData.setCommentsCharCounts(format.getCommentCharCounts())
-    mediaMetricsInlineCommentData.setRepliesCharCounts(format.getRepliesCharCounts())
-    mediaMetricsInlineCommentData.setCommentsWordCounts(format.getCommentWordCounts())
-    mediaMetricsInlineCommentData.setRepliesWordCounts(format.getRepliesWordCounts())
+    mediaMetricsInlineCommentData.setCommentsCharCounts(format.commentCharCounts)
+    mediaMetricsInlineCommentData.setRepliesCharCounts(format.repliesCharCounts)
+    mediaMetricsInlineCommentData.setCommentsWordCounts(format.commentWordCounts)
+    mediaMetricsInlineCommentData.setRepliesWordCounts(format.repliesWordCounts)
 
     return mediaMetricsInlineCommentData
   }
