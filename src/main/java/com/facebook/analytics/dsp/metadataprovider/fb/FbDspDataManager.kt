@@ -48,8 +48,8 @@ class FbDspDataManager @Inject constructor() : DspDataManager {
   override val dspDataRegistry: DSPDataRegistry = DSPDataRegistry(
       listOf<DSPDataSubscriber>(announcer, merlinNavChainRaceConditionResolver),
       DEFAULT_MAX_EVENT_COUNT,
-      xdspGating.getUseSimplifiedLastItem(),
-      xdspGating.isSynchronizedStorageEnabled()
+      xdspGating.useSimplifiedLastItem,
+      xdspGating.isSynchronizedStorageEnabled
   )
   private val clock by ApplicationScope.get<MonotonicClock>()
   private val correlationManager by ApplicationScope.get<FbDspCorrelationManager>()
@@ -72,23 +72,23 @@ class FbDspDataManager @Inject constructor() : DspDataManager {
     // Each gate below drops only its own purpose; a null purpose or any other purpose passes every
     // check and is logged.
     val gnvGatingHelper = ApplicationScope.getEager<GnvGatingHelper>()
-    if (!gnvGatingHelper.getUseXdspSupplementalSignalLogging() && purpose == GNV_SUPPLEMENTAL) {
+    if (!gnvGatingHelper.useXdspSupplementalSignalLogging && purpose == GNV_SUPPLEMENTAL) {
       return
     }
 
     // Both link and touch click consistency signals share the click session gate.
-    if (!gnvGatingHelper.isXdspClickSessionEnabled() && purpose in arrayOf(
+    if (!gnvGatingHelper.isXdspClickSessionEnabled && purpose in arrayOf(
             LINK_CLICK_2M_CONSISTENCY,
             TOUCH_CLICK_CONSISTENCY
         )) {
       return
     }
 
-    if (!gnvGatingHelper.isNavigationClickSessionEnabled() && purpose == NAVIGATION_CLICK_CONSISTENCY) {
+    if (!gnvGatingHelper.isNavigationClickSessionEnabled && purpose == NAVIGATION_CLICK_CONSISTENCY) {
       return
     }
 
-    if (!gnvGatingHelper.getEnableContextualAdToProfile() && purpose == CONTEXTUAL_AD_TO_PROFILE) {
+    if (!gnvGatingHelper.enableContextualAdToProfile && purpose == CONTEXTUAL_AD_TO_PROFILE) {
       return
     }
 
