@@ -11,4 +11,18 @@ public interface XdspNavigationData {
     }
 
     public DestModuleName setSourceModuleName(@Nonnull String sourceModuleName);
+
+    /**
+     * Creates an instance of XdspNavigationData
+     */
+    public static class Factory {
+
+        /**
+         * Returns the interface, so the source module name must be set first and then the
+         * destination's.
+         */
+        public static XdspNavigationData create() {
+            return new XdspNavigationDataImpl();
+        }
+    }
 }
