@@ -1,6 +1,7 @@
 package com.meta.foa.darkmode
 
 import android.content.Context
+import android.content.res.Configuration
 import com.meta.foa.shared.IsDarkModeProvider
 
 /**
@@ -33,3 +34,13 @@ fun Context.buildDarkModeProviderWithOverride(
       override fun isDarkMode(): Boolean =
           this@buildDarkModeProviderWithOverride.calculateDarkModeWithOverride(darkModeConfig)
     }
+
+/**
+ * The calculator bound under the "DEFAULT" key: a context is in dark mode when its configuration's
+ * night mode is on.
+ */
+object DefaultIsDarkModeCalculator : IDarkModeCalculator {
+  override fun calculateDarkMode(context: Context): Boolean =
+      (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+          Configuration.UI_MODE_NIGHT_YES
+}
