@@ -65,10 +65,8 @@ class ZeroPrefKeys @Inject constructor() {
         lazy(ZeroPrefKeysZeroBalancePrefetchRecommendationsCoolDownClosure2(this))
     private val zeroBalanceHostRegexesRefreshInterval =
         lazy(ZeroPrefKeysZeroBalanceHostRegexesRefreshIntervalClosure2(this))
-    private val zeroBalanceConfigs =
-        lazy(ZeroPrefKeysZeroBalanceConfigsClosure2(this))
-    private val zeroBalanceUrlConfigs =
-        lazy(ZeroPrefKeysZeroBalanceUrlConfigsClosure2(this))
+    val zeroBalanceConfigs: PrefKey by lazy(ZeroPrefKeysZeroBalanceConfigsClosure2(this))
+    val zeroBalanceUrlConfigs: PrefKey by lazy(ZeroPrefKeysZeroBalanceUrlConfigsClosure2(this))
     private val zeroBalanceFreeToPaidInterstitialSnoozeTimestamp =
         lazy(ZeroPrefKeysZeroBalanceFreeToPaidInterstitialSnoozeTimestampClosure2(this))
     /**
