@@ -5,6 +5,8 @@ import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.facebook.quicklog.MarkerEditor;
 import com.facebook.quicklog.PointEditor;
 import com.facebook.quicklog.QuickPerformanceLogger;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
@@ -18,10 +20,13 @@ public class UserFlowLoggerImpl implements UserFlowLogger {
   private static final short ACTION_SUCCESS = 2;
   private static final short ACTION_FAIL = 3;
   private static final short ACTION_CANCEL = 4;
+  private static final String CANCEL_REASON_BACKGROUNDED = "app_backgrounded";
 
   private static final AtomicInteger sNextInstanceKey = new AtomicInteger(1);
 
   private final QuickPerformanceLogger mQpl;
+  /** The flows started to be cancelled when the app goes to the background, until they end. */
+  private final Set<Long> mCancelOnBackgroundFlows = ConcurrentHashMap.newKeySet();
 
   public UserFlowLoggerImpl(QuickPerformanceLogger qpl) {
     mQpl = qpl;
@@ -52,6 +57,9 @@ public class UserFlowLoggerImpl implements UserFlowLogger {
 
   @Override
   public void flowStart(long flowId, @Nullable String joinId, UserFlowConfig config) {
+    if (config.cancelOnBackground) {
+      mCancelOnBackgroundFlows.add(flowId);
+    }
     if (mQpl instanceof LightweightQuickPerformanceLogger) {
       // Only the lightweight entry point takes the flow's time to live.
       ((LightweightQuickPerformanceLogger) mQpl)
@@ -138,11 +146,13 @@ public class UserFlowLoggerImpl implements UserFlowLogger {
 
   @Override
   public void flowEndSuccess(long flowId) {
+    mCancelOnBackgroundFlows.remove(flowId);
     mQpl.markerEnd(markerId(flowId), instanceKey(flowId), ACTION_SUCCESS);
   }
 
   @Override
   public void flowEndFail(long flowId, String errorMessage, @Nullable String debugInfo) {
+    mCancelOnBackgroundFlows.remove(flowId);
     flowMarkPoint(flowId, errorMessage, debugInfo);
     mQpl.markerEnd(markerId(flowId), instanceKey(flowId), ACTION_FAIL);
   }
@@ -154,7 +164,19 @@ public class UserFlowLoggerImpl implements UserFlowLogger {
 
   @Override
   public void flowEndCancel(long flowId, String cancelReason, @Nullable String debugInfo) {
+    mCancelOnBackgroundFlows.remove(flowId);
     flowMarkPoint(flowId, cancelReason, debugInfo);
     mQpl.markerEnd(markerId(flowId), instanceKey(flowId), ACTION_CANCEL);
+  }
+
+  /** Cancels the ongoing flows that were started to be cancelled when the app is backgrounded. */
+  public void cancelFlowsOnBackground() {
+    for (Long flowId : mCancelOnBackgroundFlows) {
+      if (isOngoingFlow(flowId)) {
+        flowEndCancel(flowId, CANCEL_REASON_BACKGROUNDED);
+      } else {
+        mCancelOnBackgroundFlows.remove(flowId);
+      }
+    }
   }
 }
