@@ -39,7 +39,7 @@ public class RuntimePermissionsHelper {
    * NoSuchElementException. A rationale is dropped when its group is absent from sourceGroups.
    */
   public static void filterOutRemovedPermissionGroups(
-      Set<String> mappedGroups, Set<String> sourceGroups, Iterator<String> rationaleIterator) {
+      Set<String> mappedGroups, Set<String> sourceGroups, Iterator<? extends CharSequence> rationaleIterator) {
     for (String currentGroup : mappedGroups) {
       // next() must come before remove(), or remove() throws IllegalStateException.
       rationaleIterator.next();
@@ -117,7 +117,7 @@ public class RuntimePermissionsHelper {
    */
   public SpannableStringBuilder getPermissionTitledRationaleConcatenatedList(
       String appName,
-      List<String> rationales,
+      List<? extends CharSequence> rationales,
       Set<String> permissionTitles,
       Resources resources,
       int lineBreakMultiplier,
@@ -147,7 +147,7 @@ public class RuntimePermissionsHelper {
   private static void appendTitleAndText(
       SpannableStringBuilder builder,
       String title,
-      String text,
+      CharSequence text,
       int whichPermission,
       int lineBreakMultiplier,
       boolean doubleSpaced) {
