@@ -154,12 +154,12 @@ public class ACSimpleSound extends NativeACSimpleSoundSpec {
 
         trustedUri = builder.build();
       } else {
-        trustedUri = SecureUriParser.b(path, null);
+        trustedUri = SecureUriParser.parse(path, null);
       }
 
       mediaPlayer.setDataSource(reactContext, trustedUri);
     } catch (Exception e) {
-      BLog.b("ACSimpleSound", e, "Error setting data source: %s", e.toString());
+      BLog.e("ACSimpleSound", e, "Error setting data source: %s", e.toString());
       mediaPlayer.release();
       mediaPlayer = null;
       p.resolve(false);
@@ -205,7 +205,7 @@ public class ACSimpleSound extends NativeACSimpleSoundSpec {
       mediaPlayer.prepareAsync();
       preparing = true;
     } catch (IllegalStateException e) {
-      BLog.b("ACSimpleSound", e, "Error preparing media player: %s", e.toString());
+      BLog.e("ACSimpleSound", e, "Error preparing media player: %s", e.toString());
       mediaPlayer.release();
       mediaPlayer = null;
     }

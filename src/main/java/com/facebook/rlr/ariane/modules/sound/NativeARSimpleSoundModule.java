@@ -169,16 +169,16 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
                 .build();
       } else {
         // Non-asset paths are parsed through SecureUriParser rather than Uri.parse.
-        uri = SecureUriParser.a(path, null);
+        uri = SecureUriParser.parse(path, null);
       }
       mediaPlayer.setDataSource(reactContext, uri);
     } catch (Exception e) {
-      BLog.b("NativeARSimpleSoundModule", e, "Error setting data source: %s", e.toString());
+      BLog.e("NativeARSimpleSoundModule", e, "Error setting data source: %s", e.toString());
       mediaPlayer.release();
       mediaPlayer = null;
       // Resolves false on failure; the success path below resolves false as well, so callers
       // cannot tell the outcomes apart from the value.
-      promise.a(false);
+      promise.resolve(false);
       return;
     }
     mediaPlayer.setOnPreparedListener(
@@ -229,13 +229,13 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
       // still due.
       isPreparing = true;
     } catch (IllegalStateException e) {
-      BLog.b(
+      BLog.e(
           "NativeARSimpleSoundModule", e, "Error preparing media player: %s", e.toString());
       mediaPlayer.release();
       mediaPlayer = null;
     }
 
-    promise.a(false);
+    promise.resolve(false);
   }
 
   @Override
@@ -263,16 +263,16 @@ public class NativeARSimpleSoundModule extends NativeARSimpleSoundSpec {
   @Override
   public void getCurrentTime(Promise promise) {
     // Returns 0 when no player exists, which cannot be told apart from position zero.
-    promise.a(mediaPlayer != null ? millisToSeconds(mediaPlayer.getCurrentPosition()) : 0);
+    promise.resolve(mediaPlayer != null ? millisToSeconds(mediaPlayer.getCurrentPosition()) : 0);
   }
 
   @Override
   public void getDuration(Promise promise) {
-    promise.a(mediaPlayer != null ? millisToSeconds(mediaPlayer.getDuration()) : 0);
+    promise.resolve(mediaPlayer != null ? millisToSeconds(mediaPlayer.getDuration()) : 0);
   }
 
   @Override
   public void getIsPlaying(Promise promise) {
-    promise.a(mediaPlayer != null ? mediaPlayer.isPlaying() : false);
+    promise.resolve(mediaPlayer != null ? mediaPlayer.isPlaying() : false);
   }
 }
