@@ -16,9 +16,9 @@ class AnalyticsDefaultImpl$DefaultSessionManager$AddLogoutListener implements Ru
   @Override
   public void run() {
     // Reads the context stored on the manager, which start set just before posting this runnable.
-    CurrentViewerModule currentViewerModule = this.manager.reactContext.b(CurrentViewerModule.class);
+    CurrentViewerModule currentViewerModule = this.manager.reactContext.getNativeModule(CurrentViewerModule.class);
     if(currentViewerModule != null) {
-      currentViewerModule.a(this.manager);
+      currentViewerModule.addOnLogoutListener(this.manager);
     }
   }
 }

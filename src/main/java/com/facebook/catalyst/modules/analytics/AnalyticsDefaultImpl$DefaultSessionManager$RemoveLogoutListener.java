@@ -19,13 +19,13 @@ class AnalyticsDefaultImpl$DefaultSessionManager$RemoveLogoutListener implements
 
   @Override
   public void run() {
-    // Skips removal unless the passed context's d() check succeeds.
-    if(this.reactContext.d()) {
+    // Skips removal unless the passed context still has an active React instance.
+    if(this.reactContext.hasActiveReactInstance()) {
       // The module is looked up through the manager's stored context, not the one passed in.
-      CurrentViewerModule currentViewerModule = this.manager.reactContext.b(CurrentViewerModule.class);
+      CurrentViewerModule currentViewerModule = this.manager.reactContext.getNativeModule(CurrentViewerModule.class);
       if(currentViewerModule != null) {
-        UiThreadUtil.c();
-        currentViewerModule.a.remove(this.manager);
+        UiThreadUtil.assertOnUiThread();
+        currentViewerModule.removeOnLogoutListener(this.manager);
       }
 
     }

@@ -2,6 +2,7 @@ package com.facebook.catalyst.modules.analytics;
 
 import android.content.Context;
 
+import com.facebook.analytics2.identity.PigeonIdentity;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.catalyst.modules.fbauth.FBLoginAuthHelper;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -36,10 +37,10 @@ class AnalyticsDefaultImpl$ImplProvider implements AnalyticsImplProvider {
     // Must be set before the logout runnable executes, because that runnable looks the module up
     // through this field.
     manager.reactContext = reactContext;
-    String userId = FBLoginAuthHelper.b(reactContext);
+    String userId = FBLoginAuthHelper.getUserId(reactContext);
     // With no logged-in user, no session user is set here.
     if (userId != null) {
-      manager.a(userId, null);
+      manager.notifyOnUserLoggedIn(PigeonIdentity.forSingleUser(userId, null));
     }
     reactContext.addLifecycleEventListener(manager);
     // Registering the logout listener is posted to the UI thread, so it is not yet done when start

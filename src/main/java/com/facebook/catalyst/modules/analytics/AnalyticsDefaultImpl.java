@@ -2,6 +2,7 @@ package com.facebook.catalyst.modules.analytics;
 
 import android.content.Context;
 
+import com.facebook.analytics2.identity.PigeonIdentity;
 import com.facebook.analytics2.logger.AlwaysOnSamplingPolicy;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.SessionManager;
@@ -22,6 +23,7 @@ import com.facebook.quicklog.QPLDefaultNameProvider;
 import com.facebook.quicklog.QuickPerformanceLogger;
 import com.facebook.quicklog.QuickPerformanceLoggerBuilder;
 import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+import com.facebook.quicklog.constants.QPLClientLibrary;
 import com.facebook.quicklog.reliability.UserFlowJSI;
 import com.facebook.quicklog.reliability.UserFlowJSIProvider;
 import com.facebook.quicklog.reliability.UserFlowLoggerImpl;
@@ -56,26 +58,25 @@ public class AnalyticsDefaultImpl {
 
       Analytics2Logger.Builder loggerBuilder = new Analytics2Logger.Builder(appContext);
 
-      // The same session manager fills two builder slots, so session state and whatever the second
-      // slot needs share one instance.
-      loggerBuilder.e = defaultSessionManager;
-      loggerBuilder.n = defaultSessionManager;
+      // The same session manager is both the session manager and the app-backgrounded provider.
+      loggerBuilder.sessionManager(defaultSessionManager);
+      loggerBuilder.appBackgroundedProvider(defaultSessionManager);
 
-      loggerBuilder.f = new AnalyticsAppInfoProvider(
-          new FbRNAppInfoProvider(appContext));
+      loggerBuilder.appInfoProvider(new AnalyticsAppInfoProvider(
+          new FbRNAppInfoProvider(appContext)));
 
-      loggerBuilder.g = new UniqueDeviceIdProvider(appContext);
+      loggerBuilder.deviceIdProvider(new UniqueDeviceIdProvider(appContext));
 
       // A class rather than an instance is passed, so the builder creates the uploader itself.
-      loggerBuilder.m = ReactNativeAnalyticsUploader.class;
+      loggerBuilder.uploader(ReactNativeAnalyticsUploader.class);
 
-      loggerBuilder.o = new AlwaysOnSamplingPolicy();
+      loggerBuilder.samplingPolicy(new AlwaysOnSamplingPolicy());
 
       // The shared delegate is installed once; listeners are added and removed later through its
       // list, not by rebuilding the logger.
-      loggerBuilder.j = EventListenerDelegate.instance;
+      loggerBuilder.eventListenerNormalPri(EventListenerDelegate.instance);
 
-      analyticsLogger = loggerBuilder.a();
+      analyticsLogger = loggerBuilder.build();
     }
 
     return analyticsLogger;
@@ -88,8 +89,7 @@ public class AnalyticsDefaultImpl {
   public static synchronized QuickPerformanceLogger getQuickPerformanceLogger(Context context) {
     if (quickPerformanceLogger == null) {
       // Determine whether we need to bootstrap QPL or there is a shared implementation available
-      if (QuickPerformanceLoggerProvider.a == null &&
-          QuickPerformanceLoggerProvider.b == null) {
+      if (QuickPerformanceLoggerProvider.getQPLInstance() == null) {
         CatalystDebugAndTestConfig debugAndTestConfig = new CatalystDebugAndTestConfig();
         UtilsFactoryAndroid utilsFactory = new UtilsFactoryAndroid();
         QPLDefaultNameProvider qplDefaultNameProvider = new QPLDefaultNameProvider();
@@ -99,36 +99,31 @@ public class AnalyticsDefaultImpl {
 
         AnalyticsDefaultImpl$HoneyClientLoggerProvider honeyClientLoggerProvider =
             new AnalyticsDefaultImpl$HoneyClientLoggerProvider(context);
-        // Fills the shared sampling policy field on first use so every caller sees the same policy
-        // object.
-        if (com.facebook.quicklog.AlwaysOnSamplingPolicy.a == null) {
-          com.facebook.quicklog.AlwaysOnSamplingPolicy.a =
-              new com.facebook.quicklog.AlwaysOnSamplingPolicy();
-        }
+        // The shared sampling policy, so every caller sees the same policy object.
         com.facebook.quicklog.AlwaysOnSamplingPolicy alwaysOnSamplingPolicy =
-            com.facebook.quicklog.AlwaysOnSamplingPolicy.a;
+            com.facebook.quicklog.AlwaysOnSamplingPolicy.getInstance();
         QPLConfigGlazedInHoney qplConfigGlazedInHoney =
             new QPLConfigGlazedInHoney(alwaysOnSamplingPolicy);
 
         AwakeTimeSinceBootClock awakeTimeSinceBootClock = AwakeTimeSinceBootClock.get();
         SystemClock systemClock = SystemClock.get();
 
-        ImmediateExecutor immediateExecutor = ImmediateExecutor.a();
+        ImmediateExecutor immediateExecutor = ImmediateExecutor.getInstance();
 
         quickPerformanceLogger =
-            new QuickPerformanceLoggerBuilder(honeyClientLoggerProvider, qplConfigGlazedInHoney,
-                awakeTimeSinceBootClock, systemClock, debugAndTestConfig, immediateExecutor,
-                utilsFactory, qplDefaultNameProvider)
-                .a(jestE2EQPLVisitor)
-                .a();
+            new QuickPerformanceLoggerBuilder(QPLClientLibrary.ARIA_QPL, honeyClientLoggerProvider,
+                qplConfigGlazedInHoney, awakeTimeSinceBootClock, systemClock, debugAndTestConfig,
+                immediateExecutor, utilsFactory, qplDefaultNameProvider)
+                .addEventVisitors(jestE2EQPLVisitor)
+                .build();
         // Publishes the new logger so that later callers and other modules take the reuse branch
         // instead of building a second one.
-        QuickPerformanceLoggerProvider.a = quickPerformanceLogger;
+        QuickPerformanceLoggerProvider.qplInstance = quickPerformanceLogger;
       } else {
         // The provider claimed an instance exists, so a null here fails the assertion at once
         // rather than surfacing later.
         quickPerformanceLogger = QuickPerformanceLoggerProvider.getQPLInstance();
-        Assertions.a(quickPerformanceLogger);
+        Assertions.assertNotNull(quickPerformanceLogger);
       }
 
       // Register user flow listeners
@@ -152,19 +147,19 @@ public class AnalyticsDefaultImpl {
     private EventListenerDelegate() {}
 
     @Override
-    public final void a() {
+    public final void onEventReceived() {
       // The size is read once, so listeners added during dispatch are not called in this pass.
       int size = this.listeners.size();
       for (int i = 0; i < size; i++) {
-        this.listeners.get(i).a();
+        this.listeners.get(i).onEventReceived();
       }
     }
 
     @Override
-    public final void a(int count) {
+    public final void onEventsWritten(int count) {
       int size = this.listeners.size();
       for (int i = 0; i < size; i++) {
-        this.listeners.get(i).a(count);
+        this.listeners.get(i).onEventsWritten(count);
       }
     }
   }
@@ -198,24 +193,25 @@ public class AnalyticsDefaultImpl {
     }
 
     @Nullable
-    @Override public final String k() {
-      return FBLoginAuthHelper.b(context);
+    @Override
+    protected final PigeonIdentity provideBootstrappedPigeonIdentity() {
+      return PigeonIdentity.forSingleUser(FBLoginAuthHelper.getUserId(context));
     }
 
     /**
-     * The paused flag is cleared before h() runs, so that code already sees the app as in the
-     * foreground.
+     * The paused flag is cleared before notifyOnForeground runs, so that code already sees the app
+     * as in the foreground.
      */
     @Override
     public void onHostResume() {
       paused = false;
-      h();
+      notifyOnForeground();
     }
 
     @Override
     public void onHostPause() {
       paused = true;
-      g();
+      notifyOnBackground();
     }
 
     @Override
@@ -227,12 +223,12 @@ public class AnalyticsDefaultImpl {
     public void onHostDestroy() { }
 
     /**
-     * Logout callback; it delegates to f() on the session manager.
+     * Logout callback; it delegates to notifyOnUserLogout on the session manager.
      */
-    @Override public final void a() {
-      f();
+    @Override public final void onLogoutComplete() {
+      notifyOnUserLogout();
     }
 
-    @Override public final void c() { }
+    @Override public final void onLogoutStart() { }
   }
 }

@@ -15,7 +15,7 @@ import com.facebook.ultralight.UL$id;
 
 import javax.annotation.Nullable;
 
-@ReactModule(a = true, name = "Analytics")
+@ReactModule(needsEagerInit = true, name = "Analytics")
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class AnalyticsModule extends NativeAnalyticsSpec {
   @Nullable private Analytics2Logger analyticsLogger;
@@ -78,21 +78,21 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
     Analytics2Logger logger = getAnalyticsLogger();
     // The third argument is true here and false in logEvent; it is the only difference between the
     // two paths.
-    EventBuilder eventBuilder = logger.a(name, EventLogType.CLIENT_EVENT, true);
+    EventBuilder eventBuilder = logger.acquireEventBuilderLegacy(name, EventLogType.CLIENT_EVENT, true);
     // Parsing the data and sending run only when the builder reports the event should be logged.
-    if (eventBuilder.a()) {
+    if (eventBuilder.isSampled()) {
       AnalyticsDataParser.setJSDataAsExtra(eventBuilder, data);
-      eventBuilder.c();
+      eventBuilder.logAndRelease();
     }
   }
 
   @Override
   public void logEvent(String name, ReadableMap data, @Nullable String marker) {
     Analytics2Logger logger = getAnalyticsLogger();
-    EventBuilder eventBuilder = logger.a(name, EventLogType.CLIENT_EVENT, false);
-    if (eventBuilder.a()) {
+    EventBuilder eventBuilder = logger.acquireEventBuilderLegacy(name, EventLogType.CLIENT_EVENT, false);
+    if (eventBuilder.isSampled()) {
       AnalyticsDataParser.setJSDataAsExtra(eventBuilder, data);
-      eventBuilder.c();
+      eventBuilder.logAndRelease();
     }
   }
 
@@ -111,6 +111,6 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
   }
 
   private AnalyticsImplProvider requireImplProvider() {
-    return Assertions.a(implProvider);
+    return Assertions.assertNotNull(implProvider);
   }
 }

@@ -88,7 +88,7 @@ class DeviceInfoPeriodicReporter implements EventListener {
     if (analyticsModule == null) {
       return;
     }
-    final Analytics2Logger analytics2Logger = analyticsModule.getAnalytics2Logger();
+    final Analytics2Logger analytics2Logger = analyticsModule.getAnalyticsLogger();
 
     // The report is due only once more than twelve hours have passed; with no stored time the
     // default of 0 makes the first call for a logged-in user always report.
