@@ -38,7 +38,7 @@ object SystemNavigationStyleUtil {
     val decorView = window.decorView
     val doesFragmentEnableTransparentSystemNav =
         doesFragmentEnableTransparentSystemNav(
-            systemNavigationStyle = decorView.getWindowSystemNavigationStyle(),
+            systemNavigationStyle = getWindowSystemNavigationStyle(decorView),
             fragment = fragment)
 
     // Only transparency is set here; every other field keeps its builder default.
@@ -171,7 +171,7 @@ object SystemNavigationStyleUtil {
     val decorView = window.decorView
     // Any style other than gesture or three-button navigation leaves the window unchanged, though
     // the original colour has already been saved.
-    when (decorView.getWindowSystemNavigationStyle()) {
+    when (getWindowSystemNavigationStyle(decorView)) {
       SystemNavigationStyle.GESTURE_NAVIGATION ->
         maybeConfigureWindowWithGestureNavigation(
             context, window, systemNavConfig, viewToAddOverlayTo ?: mainTabContainerView)
