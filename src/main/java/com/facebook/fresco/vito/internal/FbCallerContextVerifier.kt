@@ -8,9 +8,7 @@ import com.facebook.common.callercontext.CallerContext
 import com.facebook.common.errorreporting.FbErrorReporter
 import com.facebook.fresco.abtest.config.FrescoMobileConfig
 import com.facebook.fresco.abtest.config.MC
-import com.facebook.inject.FbInjector
 import com.facebook.kinject.ApplicationScope
-import com.facebook.kinject.Ultralight
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
@@ -26,12 +24,15 @@ class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
   override fun a(callerContext: Any?) {
     // The viewer context and session are looked up on every call, not cached, so each check sees
     // the current session.
-    val viewerContextManager: ViewerContextManager = UL.id.bM.Ultralight(FbInjector.g())
-    val fbUserSession: FbUserSession = FbUserSessionManager.a(viewerContextManager)
+    val viewerContextManager: ViewerContextManager =
+        ApplicationScope.getEager(
+            UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID)
+    val fbUserSession: FbUserSession =
+        FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
     // The injected config is resolved before the gate is read.
     frescoMobileConfig
     // When the gate is off, nothing is verified or reported.
-    if (!FbMetaConfig.a(fbUserSession).a(MC.android_fresco_vito.ab)) {
+    if (!FbMetaConfig.user(fbUserSession).getBoolean(MC.android_fresco_vito.verify_caller_context)) {
       return
     }
     // A null or non-CallerContext argument is reported and the check stops there.
@@ -40,7 +41,7 @@ class FbCallerContextVerifier @Inject constructor() : CallerContextVerifier {
       return
     }
     // A missing ContextChain is only reported; the call still returns normally.
-    if (callerContext.d == null) {
+    if (callerContext.contextChain == null) {
       fbErrorReporter.softReport(TAG, "CallerContext must have a ContextChain set: $callerContext")
     }
   }
