@@ -76,7 +76,7 @@ class WifiProxyForegroundService : Service() {
       wifiLock = wifiManager.createWifiLock(wifiLockMode, "WifiProxyService::NetworkProxy")
       wifiLock?.acquire()
     } catch (e: Exception) {
-      BLog.b(TAG, "Failed to acquire locks", e)
+      BLog.e(TAG, "Failed to acquire locks", e)
     }
 
     try {
@@ -106,7 +106,7 @@ class WifiProxyForegroundService : Service() {
       networkCallback = callback
       connectivityManager.registerNetworkCallback(request, callback)
     } catch (e: Exception) {
-      BLog.b(TAG, "Failed to register network callback", e)
+      BLog.e(TAG, "Failed to register network callback", e)
     }
 
     // Covers the network already connected when the service starts, since the callback may not
@@ -132,7 +132,7 @@ class WifiProxyForegroundService : Service() {
             this,
             Manifest.permission.POST_NOTIFICATIONS,
         ) != PackageManager.PERMISSION_GRANTED) {
-      BLog.a(TAG, "POST_NOTIFICATIONS permission not granted, cannot update notification")
+      BLog.w(TAG, "POST_NOTIFICATIONS permission not granted, cannot update notification")
       // Still sticky, so the system restarts the service even without notification permission.
       return START_STICKY
     }
@@ -153,7 +153,7 @@ class WifiProxyForegroundService : Service() {
       }
       networkCallback = null
     } catch (e: Exception) {
-      BLog.b(TAG, "Failed to unregister network callback", e)
+      BLog.e(TAG, "Failed to unregister network callback", e)
     }
     try {
       wifiLock?.let {
@@ -170,7 +170,7 @@ class WifiProxyForegroundService : Service() {
       }
       wakeLock = null
     } catch (e: Exception) {
-      BLog.b(TAG, "Failed to release locks", e)
+      BLog.e(TAG, "Failed to release locks", e)
     }
   }
 
@@ -183,20 +183,18 @@ class WifiProxyForegroundService : Service() {
         }
 
     val stopPendingIntent: PendingIntent =
-        SecurePendingIntent.Builder()
-            .a(stopIntent, classLoader)
-            .b(this, 0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        SecurePendingIntent.builder()
+            .fromIntentWithExtras(stopIntent, classLoader)
+            .buildForService(this, 0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
     val builder =
         NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
-            .a("WiFi Proxy Active")
-            .b("Sharing network on port $port")
-            .a(android.R.drawable.stat_sys_upload_done)
-            .apply {
-              m = NotificationCompat.PRIORITY_LOW
-              a(NotificationCompat.FLAG_ONGOING_EVENT, true)
-              n = false
-            }
+            .setContentTitle("WiFi Proxy Active")
+            .setContentText("Sharing network on port $port")
+            .setSmallIcon(android.R.drawable.stat_sys_upload_done)
+            .setPriority(NotificationCompat.PRIORITY_LOW)
+            .setOngoing(true)
+            .setShowWhen(false)
             .addAction(
                 android.R.drawable.ic_menu_close_clear_cancel,
                 "Stop",
@@ -235,13 +233,13 @@ class WifiProxyForegroundService : Service() {
      * Called from onCreate and from the network callback.
      */
     fun triggerNetworkCheck() {
-      FbCoroutineScopes.a(FbCoroutineDispatchers.a())
+      FbCoroutineScopes.applicationScope(FbCoroutineDispatchers.default())
           .launch {
             try {
               // Blocks a dispatcher thread for up to 2000 ms per check.
               val isOnCorpNetwork = CorpNetworkDetector.nativeIsOnCorpNetwork(2000)
               if (isOnCorpNetwork) {
-                BLog.a(TAG, "Corporate network detected - notifying React Native layer")
+                BLog.w(TAG, "Corporate network detected - notifying React Native layer")
                 // Read once into a local so a concurrent change to the listener cannot turn the
                 // later call into a null call.
                 val listener = WifiProxyEventEmitter.listener
@@ -249,16 +247,16 @@ class WifiProxyForegroundService : Service() {
                   try {
                     listener.onCorpNetworkDetected()
                   } catch (e: Exception) {
-                    BLog.b("WifiProxyEventEmitter", "Failed to emit corp network event", e)
+                    BLog.e("WifiProxyEventEmitter", "Failed to emit corp network event", e)
                   }
                 } else {
-                  BLog.a(
+                  BLog.w(
                       "WifiProxyEventEmitter",
                       "No listener registered for corp network event")
                 }
               }
             } catch (e: Exception) {
-              BLog.b(TAG, "Failed to check corporate network", e)
+              BLog.e(TAG, "Failed to check corporate network", e)
             }
           }
     }
