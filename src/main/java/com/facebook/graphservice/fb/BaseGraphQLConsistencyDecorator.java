@@ -1,0 +1,41 @@
+package com.facebook.graphservice.fb;
+
+import com.facebook.graphservice.interfaces.GraphQLConsistency;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.interfaces.TreeBuilder;
+
+import javax.annotation.Nullable;
+
+/** Hands every consistency call on to the JNI consistency that the subclass gives. */
+public abstract class BaseGraphQLConsistencyDecorator implements GraphQLConsistency {
+  public abstract GraphQLConsistencyJNI getConsistencyJNI();
+
+  @Override
+  public void publishBuilderWithFullConsistency(TreeBuilder builder) {
+    getConsistencyJNI().publishBuilderWithFullConsistency(builder);
+  }
+
+  @Override
+  public void publish(Tree model) {
+    getConsistencyJNI().publish(model);
+  }
+
+  @Override
+  public void publishBuilder(TreeBuilder builder) {
+    getConsistencyJNI().publishBuilder(builder);
+  }
+
+  @Override
+  @Nullable
+  public MutationHandle applyOptimistic(
+      Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
+    return getConsistencyJNI().applyOptimistic(model, fallbackBaseState, request);
+  }
+
+  @Override
+  @Nullable
+  public MutationHandle applyOptimisticBuilder(
+      TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
+    return getConsistencyJNI().applyOptimisticBuilder(builder, fallbackBaseState, request);
+  }
+}

@@ -1,0 +1,34 @@
+package com.facebook.graphservice.interfaces;
+
+import javax.annotation.Nullable;
+
+/**
+ * The consistency layer as mutations use it: a published model or builder reaches every model
+ * that holds the same nodes; an optimistic one can be rolled back or committed through its handle.
+ */
+public interface GraphQLConsistency extends GraphQLBaseConsistency {
+
+  /** An optimistic update, kept until the mutation commits it or rolls it back. */
+  interface MutationHandle {
+    void commit();
+
+    void rollback();
+  }
+
+  /** What an optimistic update is published for. */
+  final class MutationPublisherRequest {
+    @Nullable public String mutationName;
+  }
+
+  void publish(Tree model);
+
+  void publishBuilder(TreeBuilder builder);
+
+  @Nullable
+  MutationHandle applyOptimistic(
+      Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
+
+  @Nullable
+  MutationHandle applyOptimisticBuilder(
+      TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
+}

@@ -1,0 +1,42 @@
+// Stand-in for GraphServices' native consistency (com.facebook.graphservice.fb.GraphQLConsistencyJNI; the Java side
+// of the maker's native GraphQL runtime, not published): the native store that holds the models to update is not
+// here, so a publish reaches no other model, and an optimistic update's handle has nothing to commit or roll back.
+package com.facebook.graphservice.fb;
+
+import com.facebook.graphservice.interfaces.GraphQLConsistency;
+import com.facebook.graphservice.interfaces.Tree;
+import com.facebook.graphservice.interfaces.TreeBuilder;
+
+import javax.annotation.Nullable;
+
+public class GraphQLConsistencyJNI implements GraphQLConsistency {
+  private static final MutationHandle NO_CHANGE =
+      new MutationHandle() {
+        @Override
+        public void commit() {}
+
+        @Override
+        public void rollback() {}
+      };
+
+  @Override
+  public void publishBuilderWithFullConsistency(TreeBuilder builder) {}
+
+  @Override
+  public void publish(Tree model) {}
+
+  @Override
+  public void publishBuilder(TreeBuilder builder) {}
+
+  @Override
+  public MutationHandle applyOptimistic(
+      Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
+    return NO_CHANGE;
+  }
+
+  @Override
+  public MutationHandle applyOptimisticBuilder(
+      TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
+    return NO_CHANGE;
+  }
+}
