@@ -295,7 +295,7 @@ class FDSTooltipView @JvmOverloads constructor(context: Context, attrs: Attribut
                 closeButtonContentDescription
                     ?: c.getResources().getString(R.string.dialog_close))
             .build()
-    componentTree.setRootProperty(row)
+    componentTree.setRoot(row)
   }
 
   private fun closeButton(c: ComponentContext, callerContext: CallerContext): Component.Builder<*>? {

@@ -1,0 +1,75 @@
+// Stand-in for Litho's com.facebook.litho.ComponentTree: the root component a LithoView shows, with the options it is
+// built with; kept, as nothing lays out or mounts here.
+package com.facebook.litho;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+public class ComponentTree {
+  private final ComponentContext mContext;
+  @Nullable private volatile Component mRoot;
+  private final boolean mIncrementalMount;
+  private final boolean mChildClipping;
+  @Nullable private final AOSPLithoVisibilityEventsController mVisibilityEventsController;
+  @Nullable private final LifecycleOwner mLifecycleOwner;
+
+  private ComponentTree(Builder builder) {
+    mContext = builder.mContext;
+    mRoot = builder.mRoot;
+    mIncrementalMount = builder.mIncrementalMount;
+    mChildClipping = builder.mChildClipping;
+    mVisibilityEventsController = builder.mVisibilityEventsController;
+    mLifecycleOwner = builder.mLifecycleOwner;
+  }
+
+  public static Builder create(ComponentContext context) {
+    return new Builder(context, null);
+  }
+
+  public static Builder create(ComponentContext context, @Nullable Component root) {
+    return new Builder(context, root);
+  }
+
+  public void setRoot(@Nullable Component root) {
+    mRoot = root;
+  }
+
+  public static class Builder {
+    private final ComponentContext mContext;
+    @Nullable private final Component mRoot;
+    private boolean mIncrementalMount = true;
+    private boolean mChildClipping;
+    @Nullable private AOSPLithoVisibilityEventsController mVisibilityEventsController;
+    @Nullable private LifecycleOwner mLifecycleOwner;
+
+    private Builder(ComponentContext context, @Nullable Component root) {
+      mContext = context;
+      mRoot = root;
+    }
+
+    public Builder incrementalMount(boolean incrementalMount) {
+      mIncrementalMount = incrementalMount;
+      return this;
+    }
+
+    public Builder enableChildClipping(boolean childClipping) {
+      mChildClipping = childClipping;
+      return this;
+    }
+
+    public Builder withLithoVisibilityEventsController(
+        @Nullable AOSPLithoVisibilityEventsController controller) {
+      mVisibilityEventsController = controller;
+      return this;
+    }
+
+    public Builder withLifecycleOwnerTreeProp(@Nullable LifecycleOwner lifecycleOwner) {
+      mLifecycleOwner = lifecycleOwner;
+      return this;
+    }
+
+    public ComponentTree build() {
+      return new ComponentTree(this);
+    }
+  }
+}
