@@ -131,6 +131,15 @@ object FDSThemes {
       FDSThemeName.WASH_VARIANT_3 -> FDSWashVariant3Theme
       FDSThemeName.WEB_DEPRECATED_VALUES -> FDSWebDeprecatedValuesTheme
       FDSThemeName.WORKDS -> FDSWorkdsTheme
+      // These names (the app's active theme, as a parent, and the spectrum tables' OC_ themes)
+      // have no theme of their own here: they resolve as the default theme.
+      FDSThemeName.APP_THEME,
+      FDSThemeName.OC_DEFAULT,
+      FDSThemeName.OC_ONDEMAND_INBOX_2025,
+      FDSThemeName.OC_ONDEMAND_NPE_EGO_2025_PINK,
+      FDSThemeName.OC_ONDEMAND_NPE_EGO_2025_PURPLE,
+      FDSThemeName.OC_ONDEMAND_NPE_EGO_2025_RED,
+      FDSThemeName.OC_ONDEMAND_SPONSORED_REELS -> FDSDefaultTheme
     }
   }
 
@@ -1187,9 +1196,9 @@ object FDSThemes {
         }
     override fun border(input: FDSThemeBorder): BorderData<FDSUsageColor>? =
         when (input) {
-          // Width is left to BorderData's default, and the colour comes from DEBUGGING, which this
-          // theme defines as opaque red in both modes.
-          FDSThemeBorder.DEBUGGING_DASHED -> BorderData(color = FDSUsageColor.DEBUGGING)
+          // A one dip line, coloured DEBUGGING, which this theme defines as opaque red in both
+          // modes.
+          FDSThemeBorder.DEBUGGING_DASHED -> BorderData(widthDp = 1f, color = FDSUsageColor.DEBUGGING)
           else -> null
         }
     override fun color(input: FDSUsageColor): ColorData? =
@@ -5912,6 +5921,9 @@ object FDSThemes {
      */
     override fun sizeDip(input: FDSThemeSize): Float {
       return when (input) {
+        // The debugging border is drawn only by the app-wide debugging theme.
+        FDSThemeSize.DEBUGGING_DASHED_BORDER_DASH_WIDTH_DIP,
+        FDSThemeSize.DEBUGGING_DASHED_BORDER_GAP_WIDTH_DIP -> 0f
         FDSThemeSize.BORDER_WIDTH_LARGE,
         FDSThemeSize.BORDER_WIDTH_MEDIUM,
         FDSThemeSize.BORDER_WIDTH_SMALL,
@@ -6103,6 +6115,8 @@ object FDSThemes {
      */
     override fun border(input: FDSThemeBorder): BorderData<FDSUsageColor> {
       return when (input) {
+        // The debugging border is drawn only by the app-wide debugging theme.
+        FDSThemeBorder.DEBUGGING_DASHED -> BorderData(widthDp = 0f, color = FDSUsageColor.DEBUGGING)
         FDSThemeBorder.UI_EMPHASIS ->
           BorderData(widthDp = 1f, color = FDSUsageColor.BORDER_UI_EMPHASIS)
 
@@ -6256,6 +6270,12 @@ object FDSThemes {
    * Overrides only spacing; every other token returns null, which, going by parentTheme,
    * presumably defers to the FALL theme.
    */
+  /** The FALL theme's debug spacing variant; its spacing values are not in the tree. */
+  object FDSFallDebugSpacingTheme : FDSTheme {
+    override val parentTheme: FDSThemeName
+      get() = FDSThemeName.FALL
+  }
+
   object FDSFallComfortableSpacingTheme : FDSTheme {
     override val parentTheme: FDSThemeName
       get() = FDSThemeName.FALL
