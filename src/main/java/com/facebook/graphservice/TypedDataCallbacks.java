@@ -83,13 +83,13 @@ public abstract class TypedDataCallbacks<T> implements GraphQLService.DataCallba
       return mIsVirtual ? reinterpretVirtualModel(model) : (T) model;
     } else if (mIsPlural) {
       // For plural queries T must be a list type, because getTreeList's result is cast to T.
-      return (T) ((TreeJNI) model).getTreeList(mRootFieldName, mRootFieldClass, mRootFieldTypeTag);
+      return (T) ((TreeJNI) model).getTreeList(mRootFieldName, (Class) mRootFieldClass, mRootFieldTypeTag);
     } else if (mIsVirtual) {
       // A missing root field throws NullPointerException here, while the non-virtual branch passes
       // it on through getTree.
       return reinterpretVirtualModel(Preconditions.checkNotNull(model.getTree(mRootFieldName)));
     } else {
-      return ((TreeJNI) model).getTree(mRootFieldName, mRootFieldClass, mRootFieldTypeTag);
+      return (T) ((TreeJNI) model).getTree(mRootFieldName, (Class) mRootFieldClass, mRootFieldTypeTag);
     }
   }
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.common.parcels.ParcelUtil;
+import com.facebook.http.protocol.ApiErrorResult;
 
 import javax.annotation.Nullable;
 
@@ -12,7 +13,7 @@ import javax.annotation.Nullable;
  * its codes, texts and how to treat it (silent, transient, needs re-authentication). Results
  * carry their errors through a Parcel.
  */
-public class GraphQLError implements Parcelable {
+public class GraphQLError extends ApiErrorResult implements Parcelable {
 
   private final int mCode;
   private final int mApiErrorCode;

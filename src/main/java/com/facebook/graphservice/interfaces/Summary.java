@@ -2,6 +2,8 @@ package com.facebook.graphservice.interfaces;
 
 import com.facebook.graphql.query.interfaces.ISummary;
 
+import javax.annotation.Nullable;
+
 /**
  * What the GraphQL service reports with a result: where it came from ("network", "cache",
  * "consistency"), whether the network part of the request has completed, whether the result is
@@ -13,6 +15,23 @@ public class Summary implements ISummary {
   public final boolean freshResponse;
   public final boolean isFinal;
 
+  /** The query the result answers, and the prefetch prediction it served, if any. */
+  @Nullable public String queryName;
+  @Nullable public String prefetchPredictionID;
+  /** Whether adaptive fetch turned the request away. */
+  public boolean rejectedFromAdaptiveFetch;
+
+  /** The error the response reported, if any: its summary text is set only when there is one. */
+  @Nullable public String summary;
+  @Nullable public String description;
+  @Nullable public String debugInfo;
+  @Nullable public String fbRequestId;
+  public int code;
+  public int apiErrorCode;
+  public boolean requiresReauth;
+  public boolean isSilent;
+  public boolean isTransient;
+
   public Summary(String source, boolean isNetworkComplete, boolean freshResponse, boolean isFinal) {
     this.source = source;
     this.isNetworkComplete = isNetworkComplete;
@@ -23,5 +42,10 @@ public class Summary implements ISummary {
   @Override
   public boolean isFinal() {
     return isFinal;
+  }
+
+  @Nullable
+  public String getQueryName() {
+    return queryName;
   }
 }
