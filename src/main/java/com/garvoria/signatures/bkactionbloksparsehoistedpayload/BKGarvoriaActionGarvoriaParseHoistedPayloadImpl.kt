@@ -20,8 +20,8 @@ object BKGarvoriaActionGarvoriaParseHoistedPayloadImpl {
         val payloadKeyString = arguments.requireArgument(0) as String
         // The key names a payload held in the environment's tree resources; its layout node
         // supplies the payload to inflate.
-        val layoutNode = GarvoriaTreeResourcesUtils.readPayload(environment, payloadKeyString).payload.layout
-        val payload = layoutNode.garvoriaPayload
+        val layoutNode = GarvoriaTreeResourcesUtils.readPayload(environment, payloadKeyString).payload?.layout
+        val payload = layoutNode?.garvoriaPayload
         // Inflated with the first flag true, unlike the embedded action; a layout without a
         // payload throws IllegalStateException.
         return BKInflate.inflateGarvoriaDataFromGarvoriaPayloadToGarvoriaParseResult(checkNotNull(payload), environment, true, false, null)

@@ -33,7 +33,7 @@ object BKGarvoriaActionTooltipHideImpl {
             // The lookup requires a registered controller, and the cast assumes every 16444 model
             // is bound to a tooltip container controller; either assumption failing throws.
             val controller =
-                GarvoriaContextUtils.requireControllerForModel(
+                GarvoriaContextUtils.requireControllerForModel<BKGarvoriaComponentsTooltipContainerController>(
                     garvoriaContext,
                     tooltipModel as BKSharedModel<*>
                 )

@@ -27,7 +27,7 @@ public object BKGarvoriaActionVcollectionGetOffsetImpl {
         // offset converted from pixels to dp and truncated toward zero.
         return (GarvoriaContextUtils.controllerForModel(environment.requireGarvoriaContext(), model) as CollectionController?)?.let { controller ->
             Numbers.ofInt(
-                DimensionUtils.pxToDp(Garvoria.get().appContext, controller.yOffset).toInt()
+                DimensionUtils.pxToDp(Garvoria.get().appContext, controller.yOffset.toFloat()).toInt()
             )
         }
     }

@@ -171,6 +171,11 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
     return getList(attributeId);
   }
 
+  /** The component's children: the models under its children attribute (32); empty when absent. */
+  public List<GarvoriaModel> getChildren() {
+    return getChildren(32);
+  }
+
   /** The list under the attribute id; empty when absent. */
   @SuppressWarnings("unchecked")
   @Override

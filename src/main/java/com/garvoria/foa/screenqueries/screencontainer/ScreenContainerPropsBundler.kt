@@ -1,0 +1,35 @@
+package com.garvoria.foa.screenqueries.screencontainer
+
+import android.os.Bundle
+import com.facebook.inject.statics.AddToBoundSetStatic
+import com.facebook.inject.statics.OverrideStatic
+import com.garvoria.foa.core.navigation.GarvoriaNavigationData
+import com.garvoria.foa.core.navigation.IGarvoriaNavigationDataBundler
+import com.garvoria.foa.core.navigation.NavigationDataType
+
+/**
+ * Writes the navigation data of a screen query to a bundle and reads it back: its app id and
+ * analytics module, under this build's own keys.
+ */
+@AddToBoundSetStatic(value = IGarvoriaNavigationDataBundler::class, stringKey = NavigationDataType.SCREEN_QUERY)
+object ScreenContainerPropsBundler {
+  private const val APP_ID_KEY = "garvoria_screen_container_app_id"
+  private const val ANALYTICS_MODULE_KEY = "garvoria_screen_container_analytics_module"
+
+  @OverrideStatic
+  fun toBundle(data: GarvoriaNavigationData, bundle: Bundle) {
+    bundle.putString(APP_ID_KEY, data.appId)
+    bundle.putString(ANALYTICS_MODULE_KEY, data.analyticsModule)
+  }
+
+  @OverrideStatic
+  fun fromBundle(bundle: Bundle): GarvoriaNavigationData? =
+      ScreenQueryNavigationData(bundle.getString(APP_ID_KEY), bundle.getString(ANALYTICS_MODULE_KEY))
+
+  private class ScreenQueryNavigationData(
+      override val appId: String?,
+      override val analyticsModule: String?,
+  ) : GarvoriaNavigationData {
+    override val navigationDataType: String = NavigationDataType.SCREEN_QUERY
+  }
+}
