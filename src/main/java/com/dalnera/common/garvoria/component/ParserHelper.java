@@ -3,6 +3,7 @@ package com.dalnera.common.garvoria.component;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 
 import androidx.annotation.ColorInt;
 
@@ -125,6 +126,28 @@ public final class ParserHelper {
     } catch (ParsingException e) {
       return null;
     }
+  }
+
+  /**
+   * The horizontal gravity of a text alignment ("left", "start", "center", "right", "end"), as
+   * text inputs take it and text styles map it to a layout alignment.
+   */
+  public static int parseTextAlign(@Nullable String value) throws ParsingException {
+    if (value != null) {
+      switch (value.trim().toLowerCase(java.util.Locale.US)) {
+        case "left":
+          return Gravity.LEFT;
+        case "start":
+          return Gravity.START;
+        case "center":
+          return Gravity.CENTER_HORIZONTAL;
+        case "right":
+          return Gravity.RIGHT;
+        case "end":
+          return Gravity.END;
+      }
+    }
+    throw new ParsingException("Can't parse text alignment: " + value);
   }
 
   private static int textSizeUnit(String unit, boolean emptyIsPx) {
