@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
-public class CallerContext {
+public class CallerContext implements ImageAttribution {
   public static final CallerContext UNKNOWN = new CallerContextBuilder().setCallingClassName("unknown").build();
 
   private static volatile boolean sCacheHashcode;

@@ -1,5 +1,12 @@
 // Stand-in for the maker's image library Fresco (fbcore caller context, not fetched): a caller
-// context that image loads are attributed to. The tree's joined files name the type only.
+// context that image loads are attributed to: its calling class and UI context chain.
 package com.facebook.common.callercontext;
 
-public interface ImageAttribution {}
+import javax.annotation.Nullable;
+
+public interface ImageAttribution {
+  String getCallingClassName();
+
+  @Nullable
+  ContextChain getContextChain();
+}

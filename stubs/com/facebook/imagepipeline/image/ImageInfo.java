@@ -1,5 +1,11 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): what is known of a
-// loaded image. The tree's joined files name the type only.
+// loaded image: its size and its quality.
 package com.facebook.imagepipeline.image;
 
-public interface ImageInfo {}
+public interface ImageInfo {
+  int getWidth();
+
+  int getHeight();
+
+  QualityInfo getQualityInfo();
+}

@@ -22,21 +22,21 @@ class VitoImagePerfQplNotifier @Inject constructor() : ImagePerfNotifier {
       ApplicationScope.getMultibind(`UL$id`.imagePerfDataListenerSet)
 
   /**
-   * Forwards a visibility change to every listener, passing the state's v() snapshot rather than
-   * the mutable state itself.
+   * Forwards a visibility change to every listener, passing the state's snapshot rather than the
+   * mutable state itself.
    */
-  override fun a(state: ImagePerfState, visibilityState: VisibilityState) {
+  override fun notifyVisibilityUpdated(state: ImagePerfState, visibilityState: VisibilityState) {
     for (imagePerfDataListener in listeners) {
-      imagePerfDataListener.a(state.v(), visibilityState)
+      imagePerfDataListener.onImageVisibilityUpdated(state.snapshot(), visibilityState)
     }
   }
 
   /**
    * Same fan-out as the visibility overload, but for load status changes.
    */
-  override fun a(state: ImagePerfState, imageLoadStatus: ImageLoadStatus) {
+  override fun notifyStatusUpdated(state: ImagePerfState, imageLoadStatus: ImageLoadStatus) {
     for (imagePerfDataListener in listeners) {
-      imagePerfDataListener.a(state.v(), imageLoadStatus)
+      imagePerfDataListener.onImageLoadStatusUpdated(state.snapshot(), imageLoadStatus)
     }
   }
 }

@@ -106,7 +106,7 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
       try {
         // Any missing or mistyped extra makes the check false instead of throwing, so logging
         // never breaks image display.
-        val extras = imagePerfData.J as? ControllerListener2.Extras ?: return false
+        val extras = imagePerfData.extraData as? ControllerListener2.Extras ?: return false
         val res = extras.imageSource?.let {
             if (it is IncreasingQualityImageSource) {
               it.extras?.get("media_load_source") == "ThreadMediaViewer"
@@ -128,7 +128,7 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
      */
     private fun getViewGroupSize(imagePerfData: ImagePerfState): String? {
       try {
-        val extras = imagePerfData.J as? ControllerListener2.Extras ?: return null
+        val extras = imagePerfData.extraData as? ControllerListener2.Extras ?: return null
         return extras.imageSource?.let {
           if (it is IncreasingQualityImageSource) {
             it.extras?.get("view_group_size")?.toString()
@@ -144,7 +144,7 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
 
     fun getViewMosJoinId(imagePerfData: ImagePerfState): String? {
       try {
-        val extras = imagePerfData.J as? ControllerListener2.Extras ?: return null
+        val extras = imagePerfData.extraData as? ControllerListener2.Extras ?: return null
         return extras.imageSource?.let {
           if (it is IncreasingQualityImageSource) {
             it.extras?.get("view_mos_join_id")?.toString()
