@@ -76,7 +76,7 @@ public class FBShortsAugmentsQueryImpl {
 
         // Both the query id -1760042650 and the hash 3418391874 tie this request to
         // FBShortsAugmentsQueryResponseImpl; changing one without the other breaks the match.
-        val query = TypedGraphQLQueryString(FBShortsAugmentsQueryResponseImpl::class.java,
+        val query = TypedGraphQLQueryString<FBShortsAugmentsQueryResponse>(FBShortsAugmentsQueryResponseImpl::class.java,
             -1760042650, 3418391874L, false, true, 0, "FBShortsAugmentsQuery", null,
             3418391874L, "obvelix", null, null)
         // Params are attached before the request is created, so setters called after build have no

@@ -31,7 +31,7 @@ class FBShortsInlineCommentsQueryImpl {
             }
             // The type tag matches the response model's TYPE_TAG and the hash matches its
             // TREE_SHAPE_HASH_FOR_TESTS; both must change together with the response model.
-            val typedString = TypedGraphQLQueryString(
+            val typedString = TypedGraphQLQueryString<FBShortsInlineCommentsQueryResponse>(
                 FBShortsInlineCommentsQueryResponseImpl::class.java,
                 -988190338,
                 2477330663L,

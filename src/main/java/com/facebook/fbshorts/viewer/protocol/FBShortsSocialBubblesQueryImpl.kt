@@ -60,7 +60,7 @@ class FBShortsSocialBubblesQueryImpl {
                             // 989721607 equals FBShortsSocialBubblesQueryResponseImpl.TYPE_TAG,
                             // and 902974125L equals its TREE_SHAPE_HASH_FOR_TESTS; all three must
                             // change together.
-                            TypedGraphQLQueryString(
+                            TypedGraphQLQueryString<FBShortsSocialBubblesQueryResponse>(
                                 it,
                                 989721607,
                                 902974125L,

@@ -37,7 +37,7 @@ class FBShortsVideoLabelQueryImpl {
                         .let {
                             // 1762871253 and 2991365918L must match the response impl's type tag
                             // and tree shape hash; the hash appears twice.
-                            TypedGraphQLQueryString(
+                            TypedGraphQLQueryString<FBShortsVideoLabelQueryResponse>(
                                 it,
                                 1762871253,
                                 2991365918L,

@@ -61,7 +61,7 @@ class FBShortsVideoSearchPromptQueryImpl {
             }
             // The typeTag 1583498505 and the hash 2255950429 must match
             // FBShortsVideoSearchPromptQueryResponseImpl's TYPE_TAG and TREE_SHAPE_HASH_FOR_TESTS.
-            val string = TypedGraphQLQueryString(
+            val string = TypedGraphQLQueryString<FBShortsVideoSearchPromptQueryResponse>(
                 FBShortsVideoSearchPromptQueryResponseImpl::class.java,
                 1583498505,
                 2255950429L,

@@ -48,7 +48,7 @@ public class FBShortsXARInlineCommentsQueryImpl {
       }
       // The type tag -1599094232 must match FBShortsXARInlineCommentsQueryResponseImpl.TYPE_TAG,
       // and 724902362L must match its tree-shape hash, or parsing into the response class breaks.
-      val queryString = TypedGraphQLQueryString(FBShortsXARInlineCommentsQueryResponseImpl::class.java, -1599094232, 724902362L, false, true, 0, "FBShortsXARInlineCommentsQuery", null, 724902362L, "obvelix", null, null, )
+      val queryString = TypedGraphQLQueryString<FBShortsXARInlineCommentsQueryResponse>(FBShortsXARInlineCommentsQueryResponseImpl::class.java, -1599094232, 724902362L, false, true, 0, "FBShortsXARInlineCommentsQuery", null, 724902362L, "obvelix", null, null, )
       queryString.setParams(this.mParams)
       val request = GraphQLRequest.create(queryString)
       this.mRequest = request

@@ -279,7 +279,7 @@ class FbShortsCreatedVideoQueryImpl {
             // The numeric arguments are fixed identifiers for this query and the same long appears
             // twice; they are passed through as they stand and should only change together with
             // the generated response model.
-            var query = TypedGraphQLQueryString(
+            var query = TypedGraphQLQueryString<FbShortsCreatedVideoQueryResponse>(
                 FbShortsCreatedVideoQueryResponseImpl::class.java,
                 1345350787,
                 2788044755L,

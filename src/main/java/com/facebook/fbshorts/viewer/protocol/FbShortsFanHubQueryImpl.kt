@@ -84,7 +84,7 @@ class FbShortsFanHubQueryImpl {
             }
             // The query id and the hash are fixed for this generated query;
             // FbShortsFanHubQueryResponseImpl is the class the result is parsed into.
-            val query = TypedGraphQLQueryString(FbShortsFanHubQueryResponseImpl::class.java,
+            val query = TypedGraphQLQueryString<FbShortsFanHubQueryResponse>(FbShortsFanHubQueryResponseImpl::class.java,
                     -1957624600, 3782006990L, false, true, 0, FB_SHORTS_FAN_HUB_QUERY, null,
                     3782006990L, "obvelix", null, null)
             query.setParams(mParams)

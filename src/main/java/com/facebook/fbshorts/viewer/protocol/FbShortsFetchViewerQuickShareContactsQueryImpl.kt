@@ -30,7 +30,7 @@ class FbShortsFetchViewerQuickShareContactsQueryImpl {
                 )
                 return request
             }
-            val typedGraphQLQueryString = TypedGraphQLQueryString(
+            val typedGraphQLQueryString = TypedGraphQLQueryString<FbShortsFetchViewerQuickShareContactsQueryResponse>(
                 FbShortsFetchViewerQuickShareContactsQueryResponseImpl::class.java,
                 -558252437,
                 1745592574L,

@@ -57,7 +57,7 @@ class FbShortsViewerIGProfileBottomSheetQueryImpl {
             }
             // The query id and hash arguments identify the persisted query on the server and must
             // change along with the query text.
-            val string = TypedGraphQLQueryString(
+            val string = TypedGraphQLQueryString<FbShortsViewerIGProfileBottomSheetQueryResponse>(
                 FbShortsViewerIGProfileBottomSheetQueryResponseImpl::class.java, -1229370055, 3420567857L, false, true, 0, "FbShortsViewerIGProfileBottomSheetQuery", null, 3420567857L, "obvelix", null, null
             )
             string.setParams(mParams)

@@ -37,7 +37,7 @@ class FbStarsFetchPurchaseSheetQueryImpl {
       // The response type tag (-290773809) and shape hash (2564909872) must match
       // FbStarsFetchPurchaseSheetQueryResponseImpl, which lists the same numbers.
       val request =
-          TypedGraphQLQueryString(
+          TypedGraphQLQueryString<FbStarsFetchPurchaseSheetQueryResponse>(
               FbStarsFetchPurchaseSheetQueryResponseImpl::class.java,
               -290773809,
               2564909872L,

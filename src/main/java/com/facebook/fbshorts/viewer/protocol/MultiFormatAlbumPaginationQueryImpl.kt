@@ -47,7 +47,7 @@ class MultiFormatAlbumPaginationQueryImpl {
       // The same number is passed twice here and equals TREE_SHAPE_HASH_FOR_TESTS, so the values
       // must change together with the response shape.
       val typedString =
-          TypedGraphQLQueryString(
+          TypedGraphQLQueryString<MultiFormatAlbumPaginationQueryResponse>(
               MultiFormatAlbumPaginationQueryResponseImpl::class.java,
               MultiFormatAlbumPaginationQueryResponseImpl.TYPE_TAG,
               695973138,

@@ -44,7 +44,7 @@ class FBFamilyNonUserMemberAlbumsQueryImpl {
                 return request
             }
 
-            val query = TypedGraphQLQueryString(FBFamilyNonUserMemberAlbumsQueryResponseImpl::class.java,
+            val query = TypedGraphQLQueryString<FBFamilyNonUserMemberAlbumsQueryResponse>(FBFamilyNonUserMemberAlbumsQueryResponseImpl::class.java,
                     790775588, 1087950956L, false, true,
                     0, FBFAMILY_NON_USER_MEMBER_ALBUMS_QUERY,
                     null, 1087950956L, "obvelix", null, null).apply {

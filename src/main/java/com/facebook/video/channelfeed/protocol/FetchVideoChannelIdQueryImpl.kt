@@ -30,7 +30,7 @@ class FetchVideoChannelIdQueryImpl {
         BLog.wtf("FetchVideoChannelIdQueryResponse", "Incorrect usage of query builder. Query should only be built once.")
         return mRequest!!
       } else {
-        val typedString: TypedGraphQLQueryString<*> = TypedGraphQLQueryString(FetchVideoChannelIdQueryResponseImpl::class.java, 
+        val typedString: TypedGraphQLQueryString<FetchVideoChannelIdQueryResponse> = TypedGraphQLQueryString(FetchVideoChannelIdQueryResponseImpl::class.java, 
           475453292, 3929739100, 
         false, 
         true, 

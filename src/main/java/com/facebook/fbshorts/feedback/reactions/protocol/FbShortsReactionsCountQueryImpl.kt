@@ -60,7 +60,7 @@ override fun build(): GraphQLRequest<FbShortsReactionsCountQueryResponse> {
       }
       // The response class, its type tag and its shape hash must match the generated response
       // model, or parsing of the result will not line up.
-      val query = TypedGraphQLQueryString(FbShortsReactionsCountQueryResponseImpl::class.java, FbShortsReactionsCountQueryResponseImpl.TYPE_TAG, FbShortsReactionsCountQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, false, true, 0, FB_SHORTS_REACTIONS_COUNT_QUERY, null, FbShortsReactionsCountQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, "obvelix", null, null)
+      val query = TypedGraphQLQueryString<FbShortsReactionsCountQueryResponse>(FbShortsReactionsCountQueryResponseImpl::class.java, FbShortsReactionsCountQueryResponseImpl.TYPE_TAG, FbShortsReactionsCountQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, false, true, 0, FB_SHORTS_REACTIONS_COUNT_QUERY, null, FbShortsReactionsCountQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, "obvelix", null, null)
       // Params are attached by reference, so later puts on this builder can reach the query as
       // well.
       query.setParams(mParams)
