@@ -194,7 +194,7 @@ interface FBShortsLiveFragment : GraphQLModel {
                     @ThreadSafe
                     @GeneratedGraphQL
                     interface IfViewerCanAdminister : GraphQLModel {
-                        val typeName: String?
+                        fun getTypeName(): String?
                     }
                 }
             }

@@ -500,7 +500,6 @@ public class FBShortsLiveFragmentImpl @DoNotStrip private constructor(typeTag: I
           public class IfViewerCanAdminister @DoNotStrip private constructor(typeTag: Int,
               setFields: IntArray) : BaseTreeModel(typeTag, setFields),
               FBShortsLiveFragment.IfVideoBroadcast.Owner.InlineVideoOwner.OwnerAsPage.IfViewerCanAdminister {
-              override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
             /**
              * This class selects no fields, so a non-null instance only signals that the

@@ -53,7 +53,7 @@ interface FbShortsFetchViewerQuickShareContactsQueryResponse : GraphQLModel {
                         val id: String?
                         val name: String?
                         val profilePicture: ProfilePicture?
-                        val typeName: String?
+                        fun getTypeName(): String?
 
                         @GeneratedGraphQL
                         @ThreadSafe

@@ -252,7 +252,6 @@ private constructor(
                   .OtherParticipants
                   .Nodes
                   .MessagingActor {
-              override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
 
             override fun asInlineUser():

@@ -17,7 +17,7 @@ interface FbShortsHscrollSubattachmentMediaData :
 
     val highResolutionImageforViewPortInfo: HighResolutionImageforViewPortInfo?
 
-    val typeName: String?
+    fun getTypeName(): String?
 
     @GeneratedGraphQL
     @ThreadSafe

@@ -16,7 +16,6 @@ class FbShortsHscrollSubattachmentMediaDataImpl @DoNotStrip private constructor(
     typeTag: Int,
     setFields: IntArray,
 ) : BaseTreeModel(typeTag, setFields), FbShortsHscrollSubattachmentMediaData {
-    override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
     /**
      * All three top-level getters map to the same GraphQL field "image" on Media. Only their key

@@ -27,7 +27,7 @@ interface FbShortsNativeVideoCreativeFragment : GraphQLModel {
 		@GeneratedGraphQL
 		@ThreadSafe
 		interface Media : GraphQLModel {
-			val typeName: String?
+			fun getTypeName(): String?
 			fun asInlineVideo() : FbShortsNativeVideoCreativeFragment.Attachment.Media.InlineVideo?
 			@GeneratedGraphQL
 			@ThreadSafe

@@ -23,7 +23,6 @@ class FbShortsNativeVideoCreativeFragmentImpl @DoNotStrip private constructor(ty
         @ModelIdentity(typeTag = -1834014806)
         @GeneratedGraphQL
         class Media @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsNativeVideoCreativeFragment.Attachment.Media {
-            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
 
             @ThreadSafe

@@ -85,7 +85,7 @@ interface FbShortsViewerAuthorComponentGraphQL : GraphQLModel {
 
     val profilePicture: FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType.ProfilePicture?
 
-    val typeName: String?
+    fun getTypeName(): String?
   }
 
   /**

@@ -129,7 +129,6 @@ class FbShortsViewerAuthorComponentGraphQLImpl @DoNotStrip private constructor(t
     @ModelIdentity(typeTag = -14581327)
     @ThreadSafe
     class SponsorTagsAsActorType @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), FbShortsViewerAuthorComponentGraphQL.SponsorTagsAsActorType {
-        override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
         @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "Actor", scheme = "facebook")
         public override val id: String?

@@ -66,7 +66,7 @@ interface FbShortsViewerFeedbackOverlayFragment : GraphQLModel {
   @GeneratedGraphQL
   @ThreadSafe
   interface IfViewerCanSendStars : GraphQLModel {
-    val typeName: String?
+    fun getTypeName(): String?
   }
 
   @GeneratedGraphQL

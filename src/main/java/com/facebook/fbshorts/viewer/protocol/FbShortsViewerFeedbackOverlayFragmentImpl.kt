@@ -177,7 +177,6 @@ class FbShortsViewerFeedbackOverlayFragmentImpl : BaseTreeModel, FbShortsViewerF
     @ThreadSafe
     @ModelIdentity(typeTag = IfViewerCanSendStars.TYPE_TAG)
     class IfViewerCanSendStars : BaseTreeModel, FbShortsViewerFeedbackOverlayFragment.IfViewerCanSendStars {
-        override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
         @DoNotStrip
         private constructor(typeTag: Int, setFields: IntArray) : super(typeTag, setFields)

@@ -137,7 +137,7 @@ public interface MultiFormatChainingFragment : GraphQLModel {
         public interface Entity : GraphQLModel {
           public val entityUrl: String?
 
-          public val typeName: String?
+          public fun getTypeName(): String?
         }
 
         public val entity: Entity?
@@ -279,7 +279,7 @@ public interface MultiFormatChainingFragment : GraphQLModel {
       public interface Entity : GraphQLModel {
         public val entityUrl: String?
 
-        public val typeName: String?
+        public fun getTypeName(): String?
       }
 
       public val entity: Entity?

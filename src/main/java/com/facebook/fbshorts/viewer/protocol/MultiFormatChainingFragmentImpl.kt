@@ -461,7 +461,6 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
           @ModelIdentity(typeTag = -2050186352)
           @ThreadSafe
           class Entity @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), MultiFormatChainingFragment.AttachedStory.Message.Ranges.Entity {
-              override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
 
             /**
@@ -822,7 +821,6 @@ class MultiFormatChainingFragmentImpl @DoNotStrip private constructor(typeTag: I
         @ModelIdentity(typeTag = 589708347)
         @ThreadSafe
         class Entity @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), MultiFormatChainingFragment.Message.Ranges.Entity {
-            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
 
           /**

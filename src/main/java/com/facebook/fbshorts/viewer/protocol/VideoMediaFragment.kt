@@ -222,7 +222,7 @@ interface VideoMediaFragment : GraphQLModel {
             @GeneratedGraphQL
             @ThreadSafe
             interface IneligibleMessage : GraphQLModel {
-                val typeName: String?
+                fun getTypeName(): String?
             }
         }
     }

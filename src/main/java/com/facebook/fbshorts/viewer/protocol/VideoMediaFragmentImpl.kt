@@ -82,7 +82,6 @@ class VideoMediaFragmentImpl @DoNotStrip private constructor(
                 typeTag: Int,
                 setFields: IntArray?
             ) : BaseTreeModel(typeTag, setFields), VideoMediaFragment.ContainerStory.PostPromotionInfo.IneligibleMessage {
-                override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
                 companion object {
                     const val TYPE_TAG: Int = 106809427
