@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.view.View
 
-import com.facebook.inject.FbInjector
 import com.facebook.inject.ScopedOn
 import com.facebook.ultralight.Inject
+import com.meta.common.appcontext.AppContext
 
 import kotlin.jvm.JvmStatic
 
@@ -19,7 +19,7 @@ class RTLUtil @Inject constructor() {
     private val context: Context
 
     init {
-        context = FbInjector.getApplication()
+        context = AppContext.requireApplication()
     }
 
     /** Whether the app's layout runs right to left now. */

@@ -1,0 +1,16 @@
+package com.facebook.growth.attribution
+
+import android.app.Application
+
+import com.facebook.graphql.executor.LoggedOutGraphServiceQueryExecutor
+import com.facebook.inject.ScopedOn
+import com.facebook.ultralight.Inject
+
+/** Makes the attribution events client for a logged-out executor and user, or the logged-in one. */
+@ScopedOn(Application::class)
+class GraphQLAttributionEventsClientProvider @Inject constructor() {
+  fun get(
+      loggedOutExecutor: LoggedOutGraphServiceQueryExecutor?,
+      userId: String?,
+  ): GraphQLAttributionEventsClient = GraphQLAttributionEventsClient(loggedOutExecutor, userId)
+}
