@@ -1,0 +1,6 @@
+package com.facebook.push.fileprovider;
+
+/** The bug report's FBNS-lite file provider, as the push bug report module builds it. Only the injector's modules name it; no caller uses a member of it. */
+public class FbnsLiteFileProvider {
+  public FbnsLiteFileProvider() {}
+}
