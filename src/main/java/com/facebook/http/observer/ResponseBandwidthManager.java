@@ -31,7 +31,7 @@ public class ResponseBandwidthManager {
     // duration. For example, 12000 bytes in 10 ms qualifies and 60000 bytes in 1 ms qualifies, but
     // 12000 bytes in 5 ms does not.
     if ((bytes >= 10000 && durationMs >= 10) || (bytes >= 50000 && durationMs > 0)) {
-      bandwidthManager.addSample(bytes, durationMs);
+      bandwidthManager.addBandwidth(bytes, durationMs);
       return true;
     }
 
@@ -50,7 +50,7 @@ public class ResponseBandwidthManager {
 
     // accept mid-sized samples whose duration was too short to count as significant
     if (bytes >= 10000 && durationMs > 0) {
-      bandwidthManager.addSample(bytes, durationMs);
+      bandwidthManager.addBandwidth(bytes, durationMs);
     }
   }
 }
