@@ -1458,7 +1458,7 @@ public final class UL$factorymap0 {
       case 110:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoContextProvider();
       case 111:
-        return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, inj, ctx);
+        return GeneratedVitoModule.provideFrescoVitoPrefetcherImpl();
       case 112:
         return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideCircularBitmapRounding();
       case 113:
@@ -2914,10 +2914,10 @@ public final class UL$factorymap0 {
       case 58: return GeneratedFb4aImageLoggingModule._UL__ULSEP_com_meta_images_instrumentation_facebook_Fb4aImageAnalyzer_ULSEP_FACTORY_METHOD(id, injector, ignored);
       case 59: return com.facebook.fresco.vito.internal.VitoModule.provideFrescoController();
       case 60: return com.facebook.fresco.vito.internal.VitoModule.provideVitoImagePipeline();
-      case 61: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoConfig_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 61: return GeneratedVitoModule.provideFbFrescoVitoConfig();
       case 62: return com.facebook.fresco.vito.internal.VitoModule.provideImagePipelineUtils();
       case 63: return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoCallerContextUtil();
-      case 64: return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbLoggedOutScreenImageAllowlist_ULSEP_FACTORY_METHOD(id, injector, ignored);
+      case 64: return GeneratedVitoModule.provideLoggedOutScreenImageAllowlist();
       // Alias to the CallerContextVerifier binding id. The instance is decided by whatever is
       // bound under that id.
       case 65: return new BindingIdHolder(UL$id._UL__ULSEP_com_facebook_callercontext_CallerContextVerifier_ULSEP_BINDING_ID, true);

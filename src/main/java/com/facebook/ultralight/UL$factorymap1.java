@@ -1262,7 +1262,7 @@ public final class UL$factorymap1 {
             case 50:
                 return com.facebook.fresco.vito.internal.GeneratedVitoModule.provideFrescoContextProvider();
             case 51:
-                return GeneratedVitoModule._UL__ULSEP_com_facebook_fresco_vito_internal_FbFrescoVitoPrefetcherImpl_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
+                return GeneratedVitoModule.provideFrescoVitoPrefetcherImpl();
             case 52:
                 return TrafficTransportMonitor._UL__ULSEP_com_facebook_traffic_monitor_impl_TrafficTransportMonitor_ULSEP_FACTORY_METHOD(i, injectorLike, obj);
             case 53:

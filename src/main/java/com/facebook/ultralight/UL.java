@@ -390,6 +390,7 @@ public final class UL {
     public final int _UL__ULSEP_com_facebook_common_appchoreographer_LightweightAppChoreographerImpl_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appchoreographer_LightweightAppChoreographerImpl_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appchoreographer_USLTaskInstrumentation_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appchoreographer_USLTaskInstrumentation_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appchoreographer_iface_ActivityChoreographer_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appchoreographer_iface_ActivityChoreographer_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_counter_AppJobsCounter_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_dispatcher_counter_AppJobsCounter_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_counter_NoOpAppJobsCounter_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_dispatcher_counter_NoOpAppJobsCounter_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_AppJobColdStartCompletedState_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_AppJobColdStartCompletedState_ULSEP_BINDING_ID;
@@ -398,7 +399,9 @@ public final class UL {
     public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobLogger_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobLogger_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobRunnerProvider_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobRunnerProvider_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsAppModuleManager_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsAppModuleManager_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_JobsFactory_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_JobsFactory_ULSEP_BINDING_ID;
+    public final int _UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appstartup_bootstrap_HasStarted_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appstartup_bootstrap_HasStarted_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appstate_AppStateManager_FloatingWindowListener_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_FloatingWindowListener_ULSEP_BINDING_ID;
     public final int _UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID = UL$id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID;
@@ -2096,6 +2099,7 @@ public final class UL {
     public final int dialtoneController = UL$id.dialtoneController;
     public final int drawableFactorySet = UL$id.drawableFactorySet;
     public final int encryptedAttachmentResolver = UL$id.encryptedAttachmentResolver;
+    public final int executorService = UL$id.executorService;
     public final int executorSupplier = UL$id.executorSupplier;
     public final int facebookVoltronDownloader = UL$id.facebookVoltronDownloader;
     public final int fb4aAutoUpdater = UL$id.fb4aAutoUpdater;
@@ -2206,6 +2210,7 @@ public final class UL {
     public final int universeType = UL$id.universeType;
     public final int userFlowLogger = UL$id.userFlowLogger;
     public final int userIdMetaConfig = UL$id.userIdMetaConfig;
+    public final int viewerContextManager = UL$id.viewerContextManager;
     public final int vitoDialtoneController = UL$id.vitoDialtoneController;
     public final int vitoDialtoneUtils = UL$id.vitoDialtoneUtils;
     public final int vitoImagePerfQplNotifier = UL$id.vitoImagePerfQplNotifier;
