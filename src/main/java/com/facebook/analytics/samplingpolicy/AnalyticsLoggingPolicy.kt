@@ -404,7 +404,7 @@ open class AnalyticsLoggingPolicy(
     if (mobileConfigAnalyticsSampling == null) {
       return false
     }
-    return mobileConfigAnalyticsSampling!!.isSessionlessSamplingEnabled
+    return mobileConfigAnalyticsSampling!!.isSessionlessSamplingEnabled()
   }
 
   /**
