@@ -35,6 +35,7 @@ object DspPluginHelper {
       is FbClickData -> {
         processMediaMetricsData(extras, data, triggerId)
       }
+      else -> {}
     }
   }
 
