@@ -27,30 +27,25 @@ object FbTrackingDataHelper {
     return object : DspTrackingModel {
       /**
        * Fields are read once here, so later changes to trackingCode are not seen through
-       * getTracking, getAdId or getTrackingToken.
+       * tracking, adId or trackingToken.
        */
-      private val tracking: String = trackingCode.toString()
-      private val adId = trackingCode["adid"]?.asText()
-      private val trackingToken = trackingCode["ei"]?.asText()
+      override val tracking: String = trackingCode.toString()
+      override val adId: String? = trackingCode["adid"]?.asText()
+      override val trackingToken: String? = trackingCode["ei"]?.asText()
 
-      override fun getTracking(): String = tracking
-
-      override fun isSponsored(): Boolean {
-        // An explicit is_sponsored wins even when it is 0 and an ad id is present; only its
-        // absence falls back to the id and token check.
-        val isSponsoredField = trackingCode["is_sponsored"]
-        return if (isSponsoredField != null) {
-          // use the is_sponsored key if present
-          isSponsoredField.asInt() > 0
-        } else {
-          // if not present, check if we have an adId or tracking token
-          getAdId() != null || getTrackingToken() != null
+      override val isSponsored: Boolean
+        get() {
+          // An explicit is_sponsored wins even when it is 0 and an ad id is present; only its
+          // absence falls back to the id and token check.
+          val isSponsoredField = trackingCode["is_sponsored"]
+          return if (isSponsoredField != null) {
+            // use the is_sponsored key if present
+            isSponsoredField.asInt() > 0
+          } else {
+            // if not present, check if we have an adId or tracking token
+            adId != null || trackingToken != null
+          }
         }
-      }
-
-      override fun getAdId(): String? = adId
-
-      override fun getTrackingToken(): String? = trackingToken
     }
   }
 
@@ -115,16 +110,8 @@ object FbTrackingDataHelper {
     // A node is built only when the type is known; the index may stay null.
     return type?.let {
       object : DspTrackingNode<TrackingNodeTypes> {
-        private val trackingNodeType: TrackingNodeTypes = it
-        private val index: Int? = index
-
-        override fun getTrackingNodeType(): TrackingNodeTypes {
-          return trackingNodeType
-        }
-
-        override fun getIndex(): Int? {
-          return index
-        }
+        override val trackingNodeType: TrackingNodeTypes = it
+        override val index: Int? = index
       }
     }
   }
@@ -306,59 +293,23 @@ object FbTrackingDataHelper {
       /**
        * Both ids fall back to 0 when absent or unparseable.
        */
-      private val id = getLongFieldFromTracking(tracking, TOP_LEVEL_POST_ID)
-      private val ownerId = getLongFieldFromTracking(tracking, CONTENT_OWNER_ID_NEW)
+      override val id: Long = getLongFieldFromTracking(tracking, TOP_LEVEL_POST_ID)
+      override val ownerId: Long = getLongFieldFromTracking(tracking, CONTENT_OWNER_ID_NEW)
       /**
        * Null when the entry is missing or its value is not a Boolean.
        */
-      private val isLiked =
-          logContext.getLogEntry("content_is_liked")?.value as? Boolean;
+      override val isLiked: Boolean? =
+          logContext.getLogEntry("content_is_liked")?.value as? Boolean
       /**
        * These fields are never set from the tracking data or the log context, so the content
        * always reports not saved-known, cannot save, comment or share, and no host or recipients.
        */
-      private var isSaved: Boolean? = null
-      private var canSave = false
-      private var canComment = false
-      private var canShare = false
-      private var hostProfileId: String? = null
-      private var recipientUsers: List<Long>? = null
-
-      override fun getId(): Long {
-        return id
-      }
-
-      override fun getOwnerId(): Long {
-        return ownerId
-      }
-
-      override fun isLiked(): Boolean? {
-        return isLiked
-      }
-
-      override fun isSaved(): Boolean? {
-        return isSaved
-      }
-
-      override fun getCanSave(): Boolean {
-        return canSave
-      }
-
-      override fun getCanComment(): Boolean {
-        return canComment
-      }
-
-      override fun getCanShare(): Boolean {
-        return canShare
-      }
-
-      override fun getHostProfileId(): String? {
-        return hostProfileId
-      }
-
-      override fun getRecipientUsers(): List<Long>? {
-        return recipientUsers
-      }
+      override val isSaved: Boolean? = null
+      override val canSave: Boolean = false
+      override val canComment: Boolean = false
+      override val canShare: Boolean = false
+      override val hostProfileId: String? = null
+      override val recipientUsers: List<Long>? = null
     }
   }
 }
