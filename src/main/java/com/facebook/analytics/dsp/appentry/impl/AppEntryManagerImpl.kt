@@ -52,9 +52,8 @@ class AppEntryManagerImpl @Inject constructor() : AppEntryManager {
    /**
     * Returns a copy so a caller iterating it is unaffected by later addExtra or clear calls.
     */
-   @get:Synchronized
-   override val extras: Map<String, String>
-       get() = _extras.toMap()
+   @Synchronized
+   override fun getExtras(): Map<String, String> = _extras.toMap()
 
    /**
     * Empty values are dropped rather than stored; a repeated key overwrites the earlier value.
@@ -147,7 +146,7 @@ class AppEntryManagerImpl @Inject constructor() : AppEntryManager {
                         .setStartupTemperature(startupTemperature)
                 )
                 .setNavAttributionIdV2(attributionIdV2Manager.getMinifiedAttributionSurfaceScopes())
-                .setExtras(extras)
+                .setExtras(getExtras())
                 .log()
         }
     }
