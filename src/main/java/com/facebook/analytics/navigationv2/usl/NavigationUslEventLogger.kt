@@ -5,7 +5,9 @@ import com.facebook.analytics.navigationv2.data.NavEventData
 import com.facebook.analytics.structuredlogger.base.EventChannel
 import com.facebook.analytics.structuredlogger.base.Logger
 import com.facebook.analytics.structuredlogger.events.Navigation
+import com.facebook.analytics.structuredlogger.structs.CommercePromotionsBuyerEventInfoImpl
 import com.facebook.analytics.structuredlogger.structs.NavigationLastEventContext
+import com.facebook.analytics.structuredlogger.structs.TGNVTrackingNodeImpl
 import com.facebook.analytics.structuredloggeradapter.EventConfig
 import com.facebook.inject.ScopedOn
 import com.facebook.ipc.composer.model.targettype.TargetType
@@ -85,7 +87,7 @@ class NavigationUslEventLogger @Inject constructor() {
                     // as "1" or "yes", gives false.
                     uslLogger.setHasSubmitted(it.toBoolean())
                 }
-                (currentNavEventData.getExtraField("tracking_nodes") as List<*>?)?.let { uslLogger.setTrackingNodes(it) }
+                (currentNavEventData.getExtraField("tracking_nodes") as List<TGNVTrackingNodeImpl>?)?.let { uslLogger.setTrackingNodes(it) }
                 (currentNavEventData.getExtraField("dest_type") as String?)?.let { uslLogger.setDestType(it) }
                 (currentNavEventData.getExtraField("open_external_link_uri") as String?)?.let { uslLogger.setOpenExternalLinkUri(it) }
                 (currentNavEventData.getExtraField("open_external_link_endpoint") as String?)?.let { uslLogger.setOpenExternalLinkEndpoint(it) }
@@ -108,7 +110,7 @@ class NavigationUslEventLogger @Inject constructor() {
                 (currentNavEventData.getExtraField("media_id") as Long?)?.let { uslLogger.setMediaId(it) }
                 (currentNavEventData.getExtraField("radio_type") as String?)?.let { uslLogger.setRadioType(it) }
                 (currentNavEventData.getExtraField("item_index") as Int?)?.let { uslLogger.setItemIndex(it.toLong()) }
-                (currentNavEventData.getExtraField("enabled_features") as List<*>?)?.let { uslLogger.setEnabledFeatures(it) }
+                (currentNavEventData.getExtraField("enabled_features") as List<String>?)?.let { uslLogger.setEnabledFeatures(it) }
                 (currentNavEventData.getExtraField("click_point_context") as ObjectNode?)?.let {
                     // The result is a flat String map. Each value is reduced with asText, so
                     // nested objects or arrays become empty strings.
@@ -120,13 +122,13 @@ class NavigationUslEventLogger @Inject constructor() {
                     )
                 }
                 (currentNavEventData.getExtraField("suppress_obc") as Boolean?)?.let { uslLogger.setSuppressObc(it) }
-                (currentNavEventData.getExtraField("promotions") as List<*>?)?.let { uslLogger.setPromotions(it) }
+                (currentNavEventData.getExtraField("promotions") as List<CommercePromotionsBuyerEventInfoImpl>?)?.let { uslLogger.setPromotions(it) }
                 (currentNavEventData.getExtraField("correlation_id") as String?)?.let { uslLogger.setCorrelationId(it) }
                 (currentNavEventData.getExtraField("trigger_id") as String?)?.let { uslLogger.setTriggerId(it) }
                 (currentNavEventData.getExtraField("last_event_context") as ObjectNode?)?.let {
-                    // Anonymous subclass so Jackson keeps the generic Map<String, Any> type when
-                    // converting.
-                    val typeRef = object : TypeReference<Map<String, Any>>() {}
+                    // Anonymous subclass so Jackson keeps the generic Map<Long, String> type (the
+                    // struct's tracking type) when converting.
+                    val typeRef = object : TypeReference<Map<Long, String>>() {}
                     // Only the "tracking" child is converted to a map. If that key is absent, null
                     // is passed instead.
                     val tracking = it.get("tracking")?.let { node -> objectMapper.convertValue(node, typeRef) }
