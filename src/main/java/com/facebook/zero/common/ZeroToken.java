@@ -206,4 +206,15 @@ public class ZeroToken {
   public String getProductAlias() {
     return mProductAlias;
   }
+
+  /** The dialtone and the normal token, fetched together. */
+  public static final class DualZeroToken {
+    public final ZeroToken dialtone;
+    public final ZeroToken normal;
+
+    public DualZeroToken(ZeroToken dialtone, ZeroToken normal) {
+      this.dialtone = dialtone;
+      this.normal = normal;
+    }
+  }
 }
