@@ -47,7 +47,7 @@ class FetchZeroTokenQueryImpl {
       // The hash 4191112087 appears twice and matches
       // FetchZeroTokenQueryResponseImpl.TREE_SHAPE_HASH_FOR_TESTS; the class and tag 1814793331
       // must match that model's TYPE_TAG.
-      val queryString =
+      val queryString: TypedGraphQLQueryString<FetchZeroTokenQueryResponse> =
           TypedGraphQLQueryString(
               FetchZeroTokenQueryResponseImpl::class.java,
               1814793331,

@@ -23,7 +23,7 @@ public class FetchZeroTokenMethod {
   public FetchZeroTokenMethod() {}
 
   /** Whether the user's config sends the campaign API fetch through GraphQL. */
-  public boolean isGraphQLRequest(FbUserSession session, TokenRequestReason tokenRequestReason) {
+  public boolean isGraphQLRequest(FbUserSession session, @TokenRequestReason String tokenRequestReason) {
     return FbMetaConfig.user(session).getBoolean(MC.android_dialtone.fetch_campaign_api_graphql);
   }
 }
