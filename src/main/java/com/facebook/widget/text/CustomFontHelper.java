@@ -132,7 +132,7 @@ public final class CustomFontHelper {
         return Typeface.create("sans-serif", Typeface.NORMAL);
 
       case MEDIUM:
-        return RobotoMediumHelper.loadMediumTypeface(context);
+        return RobotoMediumHelper.getRobotoMedium(context);
 
       case BOLD:
         return Typeface.create("sans-serif", Typeface.BOLD);

@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
  * Replaces the default ExceptionsManager; canOverrideExistingModule returning true allows the
  * override.
  */
-@ReactModule(a = true, name = "ExceptionsManager")
+@ReactModule(canOverrideExistingModule = true, name = "ExceptionsManager")
 @Nullsafe(Nullsafe.Mode.LOCAL)
 @ScopedOn(value = Application.class)
 public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec {
