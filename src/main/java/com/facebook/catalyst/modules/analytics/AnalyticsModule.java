@@ -15,7 +15,7 @@ import com.facebook.ultralight.UL$id;
 
 import javax.annotation.Nullable;
 
-@ReactModule(needsEagerInit = true, name = "Analytics")
+@ReactModule(canOverrideExistingModule = true, name = "Analytics")
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class AnalyticsModule extends NativeAnalyticsSpec {
   @Nullable private Analytics2Logger analyticsLogger;
