@@ -53,7 +53,7 @@ class SystemBarsController @Inject constructor(val context: Context) {
    */
   fun addConfig(window: Window, component: HasSystemBarsConfig) {
     val componentName = component.javaClass.simpleName
-    val systemNavColorData = window.decorView.getWindowSystemNavigationStyle()
+    val systemNavColorData = getWindowSystemNavigationStyle(window.decorView)
 
     // Single path: derive configs from unified getSystemBarsConfig
     val unified = component.getSystemBarsConfig(systemNavColorData)
@@ -168,7 +168,7 @@ class SystemBarsController @Inject constructor(val context: Context) {
       return
     }
 
-    val systemNavColorData = window.decorView.getWindowSystemNavigationStyle()
+    val systemNavColorData = getWindowSystemNavigationStyle(window.decorView)
     val unified = component.getSystemBarsConfig(systemNavColorData)
     // A null status bar config on refresh leaves the stored config unchanged and applies nothing.
     val statusBarConfig = unified.statusBarConfig ?: return
