@@ -556,7 +556,7 @@ object FDSButton {
       }
       // Without an injected icon provider no icon is drawn, and the button builds without one
       // instead of failing.
-      val fbIcon = injectionHelper.fbIcon ?: return null
+      val fbIcon = injectionHelper.fBIcon ?: return null
 
       return fbIcon.get(c.androidContext, iconName, iconVariant, iconSize)
     }

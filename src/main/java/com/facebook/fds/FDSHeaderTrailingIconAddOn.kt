@@ -60,7 +60,7 @@ class FDSHeaderTrailingIconAddOn(val builder: Builder) {
 
         override fun getDrawable(context: FDSContext): Drawable? {
             // Without an icon source there is nothing to draw, so no drawable is returned.
-            val fbIconInternal = injectionHelper.fbIcon
+            val fbIconInternal = injectionHelper.fBIcon
             if (fbIconInternal == null) {
                 return null
             }

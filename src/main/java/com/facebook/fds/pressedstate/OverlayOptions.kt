@@ -197,7 +197,7 @@ private constructor(
       if (view == null) {
         return 0
       }
-      val screenUtil = injectionHelper.getScreenUtil() ?: return 0
+      val screenUtil = injectionHelper.screenUtil ?: return 0
       val viewWidth = view.width
       val viewHeight = view.height
       val realScreenWidth = screenUtil.getRealScreenWidth()

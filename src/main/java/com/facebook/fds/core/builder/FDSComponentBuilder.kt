@@ -223,7 +223,7 @@ abstract class FDSComponentBuilder<T : FDSComponentBuilder<T>> protected constru
    */
   protected fun iconNamed(iconName: FBIconName?): FBIcon.Name? {
     var fbIcon: FBIcon.Name? = null
-    val icon = injectionHelper.fbIcon
+    val icon = injectionHelper.fBIcon
     if (icon != null && iconName != null) {
       fbIcon = icon.name(iconName)
     }

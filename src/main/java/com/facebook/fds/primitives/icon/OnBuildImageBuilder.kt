@@ -27,7 +27,7 @@ class OnBuildImageBuilder(
    * missing fbIcon returns null instead of throwing.
    */
   override fun invoke(it: FDSPerfLoggerApi): Image.Builder? {
-    val fbIcon = builder.injectionHelper.fbIcon ?: return null
+    val fbIcon = builder.injectionHelper.fBIcon ?: return null
     val requiredIconName: FBIcon.Name =
         builder.name ?: throw IllegalStateException("Required value was null.")
     var resolvedIconName = requiredIconName
