@@ -366,6 +366,10 @@ public abstract class Component implements Cloneable {
       return commonProp("minWidthPx", minWidth);
     }
 
+    public T minWidthDip(float minWidth) {
+      return commonProp("minWidthDip", minWidth);
+    }
+
     public T minWidthPercent(float percent) {
       return commonProp("minWidthPercent", percent);
     }
@@ -376,6 +380,10 @@ public abstract class Component implements Cloneable {
 
     public T minHeightPx(int minHeight) {
       return commonProp("minHeightPx", minHeight);
+    }
+
+    public T minHeightDip(float minHeight) {
+      return commonProp("minHeightDip", minHeight);
     }
 
     public T aspectRatio(float aspectRatio) {

@@ -29,6 +29,6 @@ public class FDSMetaConfigs @Inject constructor() {
           ApplicationScope.getEager(
               UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID,
           ) as FbUserSessionManager
-      return fbUserSessionManager.foregroundSession
+      return fbUserSessionManager.getForegroundSession()
     }
 }

@@ -99,7 +99,7 @@ private constructor(builder: Builder) {
    * @return Whether the component is in dark mode.
    */
   val isDarkMode: Boolean
-    get() = if (_theme != null) _theme.isDarkMode else FDSTheme.isDarkMode(context.androidContext)
+    get() = if (_theme != null) _theme.isDarkMode() else FDSTheme.isDarkMode(context.androidContext)
 
   /**
    * @return Theme utilities to provide within the Litho component.

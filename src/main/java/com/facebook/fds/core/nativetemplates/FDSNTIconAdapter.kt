@@ -13,7 +13,7 @@ object FDSNTIconAdapter {
     ): FBIcon.Name? {
         // Returns null when no FBIcon is injected or when the name is null.
         val fbDeps = FDSInjectionHelper(c)
-        val fbIcon: FBIcon? = fbDeps.getFBIcon()
+        val fbIcon: FBIcon? = fbDeps.fBIcon
         return if (fbIcon != null && iconName != null) fbIcon.nameString(iconName) else null
     }
 }
