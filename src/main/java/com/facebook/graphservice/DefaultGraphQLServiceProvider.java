@@ -34,7 +34,8 @@ public class DefaultGraphQLServiceProvider implements GraphQLServiceProvider {
   @Inject
   public DefaultGraphQLServiceProvider() {}
 
-  private static FbUserSession sessionFor(IGraphQLRequest request) {
+  /** The session a request runs in: that of the viewer context it overrides, else the foreground one. */
+  public static FbUserSession sessionFor(IGraphQLRequest request) {
     ViewerContext overridden =
         request instanceof HasViewerContext ? ((HasViewerContext) request).getViewerContext() : null;
     if (overridden != null) {
