@@ -75,6 +75,11 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
     throw new UnsupportedOperationException("Only supported in native templates as InternalTemplate.");
   }
 
+  /** A copy of the model with a copy of its props, keeping its client id and key path. */
+  public GarvoriaModel makeCopy() {
+    return new GarvoriaModel(mStyleId, mClientId, new HashMap<>(mProps), mKeyPath);
+  }
+
   /** A builder over a copy of the props; the model it builds keeps this model's client id. */
   @Override
   public BKSharedModel.Builder<GarvoriaModel> builderFromCopy() {
