@@ -9,15 +9,58 @@ import com.facebook.rendercore.ResourceResolver;
 public class ComponentContext {
   private final Context mContext;
   private final ResourceResolver mResourceResolver;
+  private @Nullable ScopedComponentInfo mScopedComponentInfo;
 
   public ComponentContext(Context context) {
     mContext = context;
     mResourceResolver = new ResourceResolver(context);
   }
 
-  /** The component whose scope this context is: none, as this stand-in builds no component tree. */
+  /**
+   * A context scoped to the component: it holds the component's state container, which the spec's
+   * initial state fills.
+   */
+  public static ComponentContext withComponentScope(
+      ComponentContext parent, SpecGeneratedComponent component) {
+    ComponentContext scoped = new ComponentContext(parent.mContext);
+    StateContainer stateContainer = component.hasState() ? component.createStateContainer() : null;
+    scoped.mScopedComponentInfo = new ScopedComponentInfo(component, stateContainer);
+    if (stateContainer != null) {
+      component.createInitialState(scoped, stateContainer);
+    }
+    return scoped;
+  }
+
+  /** The component this context is scoped to and its state; a context of no component has none. */
+  public final ScopedComponentInfo getScopedComponentInfo() {
+    if (mScopedComponentInfo == null) {
+      throw new IllegalStateException("This context is not scoped to a component");
+    }
+    return mScopedComponentInfo;
+  }
+
+  /**
+   * Applies the state update to the scoped component's state. With no render tree here to re-render,
+   * an asynchronous update applies at once, as a synchronous one does.
+   */
+  public void updateStateAsync(StateContainer.StateUpdate stateUpdate, String attribution) {
+    applyStateUpdate(stateUpdate);
+  }
+
+  public void updateStateSync(StateContainer.StateUpdate stateUpdate, String attribution) {
+    applyStateUpdate(stateUpdate);
+  }
+
+  private void applyStateUpdate(StateContainer.StateUpdate stateUpdate) {
+    StateContainer stateContainer = getScopedComponentInfo().getStateContainer();
+    if (stateContainer != null) {
+      stateContainer.applyStateUpdate(stateUpdate);
+    }
+  }
+
+  /** The component whose scope this context is, if any. */
   public final @Nullable Component getComponentScope() {
-    return null;
+    return mScopedComponentInfo != null ? mScopedComponentInfo.getComponent() : null;
   }
 
   public final Context getAndroidContext() {

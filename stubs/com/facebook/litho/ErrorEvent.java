@@ -2,7 +2,11 @@
 // to its error handler.
 package com.facebook.litho;
 
+import androidx.annotation.Nullable;
+
 import com.facebook.litho.annotations.Event;
 
 @Event
-public class ErrorEvent {}
+public class ErrorEvent {
+  public @Nullable Exception exception;
+}

@@ -3,8 +3,10 @@
 package com.facebook.litho;
 
 import androidx.annotation.Nullable;
+import com.facebook.litho.annotations.EventHandlerRebindMode;
 
-public abstract class SpecGeneratedComponent extends Component {
+public abstract class SpecGeneratedComponent extends Component
+    implements HasEventDispatcher, EventDispatcher {
   protected SpecGeneratedComponent(String simpleName) {}
 
   protected Object[] getProps() {
@@ -13,5 +15,60 @@ public abstract class SpecGeneratedComponent extends Component {
 
   protected @Nullable Component onCreateLayout(ComponentContext c) {
     return null;
+  }
+
+  /** Whether the spec declares state: a context scoped to the component then holds its container. */
+  protected boolean hasState() {
+    return false;
+  }
+
+  protected @Nullable StateContainer createStateContainer() {
+    return null;
+  }
+
+  /** Sets the state's initial values in the new container. */
+  protected void createInitialState(ComponentContext c, StateContainer stateContainer) {}
+
+  @Override
+  public EventDispatcher getEventDispatcher() {
+    return this;
+  }
+
+  @Override
+  public @Nullable Object dispatchOnEvent(EventHandler eventHandler, Object eventState) {
+    return dispatchOnEventImpl(eventHandler, eventState);
+  }
+
+  /** Runs the spec's handler of the event handler's id; a spec without handlers handles none. */
+  protected @Nullable Object dispatchOnEventImpl(EventHandler eventHandler, Object eventState) {
+    return null;
+  }
+
+  /** An event handler of the spec's handler id, sent to the component the context is scoped to. */
+  protected static <E> EventHandler<E> newEventHandler(
+      Class<? extends Component> reference,
+      String className,
+      ComponentContext c,
+      int id,
+      @Nullable Object[] params,
+      EventHandlerRebindMode mode) {
+    Component scope = c.getComponentScope();
+    return new EventHandler<>(
+        id,
+        mode,
+        new EventDispatchInfo(scope instanceof HasEventDispatcher ? (HasEventDispatcher) scope : null, c),
+        params);
+  }
+
+  /**
+   * Hands an error to the error handlers above the component: with no component tree here there
+   * are none, so it is rethrown.
+   */
+  protected static void dispatchErrorEvent(ComponentContext c, ErrorEvent errorEvent) {
+    if (errorEvent.exception != null) {
+      throw errorEvent.exception instanceof RuntimeException
+          ? (RuntimeException) errorEvent.exception
+          : new RuntimeException(errorEvent.exception);
+    }
   }
 }
