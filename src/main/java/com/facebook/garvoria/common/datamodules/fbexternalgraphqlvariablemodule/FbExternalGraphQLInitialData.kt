@@ -20,9 +20,11 @@ import java.util.concurrent.Executor
  * pushes each update into the Garvoria variable store.
  */
 class FbExternalGraphQLInitialData(
-    override val initialValue: GraphQLModel,
+    private val initialValue: GraphQLModel,
     private val userSession: FbUserSession,
 ) : GarvoriaDataManifestInitialData {
+  override fun getInitialValue(): Any = initialValue
+
   private lateinit var graphServiceObserverHolder: GraphServiceObserverHolder
 
   override fun commitToStore(
