@@ -1,8 +1,13 @@
 // Stand-in for the maker's image library Fresco (fbcore, not fetched): a value shared by CloseableReferences,
-// counted, and handed to its ResourceReleaser when the last reference lets go.
+// counted, and handed to its ResourceReleaser when the last reference lets go. reportData() tells how many
+// values are held now, for crash reports.
 package com.facebook.common.references;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class SharedReference<T> {
+  private static final AtomicInteger sLiveValues = new AtomicInteger();
+
   private T value;
   private int refCount = 1;
   private final ResourceReleaser<T> releaser;
@@ -10,6 +15,11 @@ public class SharedReference<T> {
   public SharedReference(T value, ResourceReleaser<T> releaser) {
     this.value = value;
     this.releaser = releaser;
+    sLiveValues.incrementAndGet();
+  }
+
+  public static String reportData() {
+    return "SharedReference{live=" + sLiveValues.get() + "}";
   }
 
   public synchronized T get() {
@@ -39,6 +49,7 @@ public class SharedReference<T> {
       released = value;
       value = null;
     }
+    sLiveValues.decrementAndGet();
     releaser.release(released);
   }
 }

@@ -135,6 +135,11 @@ public interface QuickPerformanceLogger {
   /** Builds an event (a marker without duration) of the given marker, sent by its report(). */
   EventBuilder markEventBuilder(int markerId, String eventName);
 
+  /** Sends an event of the given marker with the given action at once. */
+  default void markEvent(int markerId, String eventName, int actionId) {
+    markEventBuilder(markerId, eventName).setActionId((short) actionId).report();
+  }
+
   MarkerEditor withMarker(int markerId);
 
   MarkerEditor withMarker(int markerId, int instanceKey);

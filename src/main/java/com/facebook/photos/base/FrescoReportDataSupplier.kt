@@ -35,6 +35,5 @@ public class FrescoReportDataSupplier @Inject constructor() : FbCustomReportData
     /**
      * Key under which this Fresco data appears in error reports.
      */
-    public override val fieldName: String
-        get() = "fresco"
+    public override fun getFieldName(): String = "fresco"
 }

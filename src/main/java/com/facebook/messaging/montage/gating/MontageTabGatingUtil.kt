@@ -77,7 +77,7 @@ class MontageTabGatingUtil @Inject constructor() {
 
     @AppJob.OnTrigger(
         triggers = ["login_queries_complete"],
-        schedulingHints = SchedulingHints.USER_LOGGED_IN_REQUIRED,
+        schedulingHints = [SchedulingHints.USER_LOGGED_IN_REQUIRED],
         runImmediately = true
     )
     /**

@@ -24,9 +24,9 @@ class FirstFetchRecordUpdate(
       record.apply {
         setFirstFetchInfo(producerContext)
         firstFetchTimeMs = timeMs
-        setFirstFetchCallingClassName(callingClassName)
-        setFirstFetchCallingContextChain(callingContextChain)
-        setFirstFetchEndpoint(endpoint)
+        firstFetchCallingClassName = callingClassName
+        firstFetchCallingContextChain = callingContextChain
+        firstFetchEndpoint = endpoint
       }
     }
   }

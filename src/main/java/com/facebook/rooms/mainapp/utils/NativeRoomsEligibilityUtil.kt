@@ -26,9 +26,9 @@ class NativeRoomsEligibilityUtil @Inject constructor() {
       return true
     }
 
-    for (joinStrategy in fetchMessengerCallInviteLink.getJoinStrategy()) {
+    for (joinStrategy in fetchMessengerCallInviteLink.joinStrategy) {
       // A room is eligible only if one of its join strategies carries this app id.
-      if (FB4A_APP_ID_FOR_JOIN_STRATEGY == joinStrategy.getId()) {
+      if (FB4A_APP_ID_FOR_JOIN_STRATEGY == joinStrategy.id) {
 
         return false
       }

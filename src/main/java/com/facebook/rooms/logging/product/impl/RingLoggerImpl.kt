@@ -33,7 +33,7 @@ class RingLoggerImpl(context: Context) : RingLogger {
   ) {
     // The factory is bound to the given session through an eager typed logger, so each event is
     // attributed to that session's user.
-    val factory = RoomFbRingActions.Factory.create(FbLogger.userEagerTyped(fbUserSession))
+    val factory = RoomFbRingActions.Factory.create(FbLogger.userEagerTyped<Any>(fbUserSession))
     // Unsampled events are dropped before any field is set, so sampling decides whether a ring
     // event is logged at all.
     if (factory.isSampled) {
