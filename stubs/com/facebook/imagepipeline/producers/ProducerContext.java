@@ -15,6 +15,12 @@ public interface ProducerContext {
   /** True when the image is fetched ahead of being shown. */
   boolean isPrefetch();
 
+  /** Who asked for the image (an ImageAttribution, for the app's loads); none when not kept. */
+  @Nullable
+  default Object getCallerContext() {
+    return null;
+  }
+
   /**
    * The extras the producers attach to the request, by key (a mutable map). A context that keeps no
    * extras has none to give.

@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline producers, not fetched): a producer
 // context for another request, otherwise that of the context it is made from (its listener, prefetch
-// flag and extras, which the two share).
+// flag, caller context and extras, which the two share).
 package com.facebook.imagepipeline.producers;
 
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -28,6 +28,11 @@ public class SettableProducerContext implements ProducerContext {
   @Override
   public boolean isPrefetch() {
     return mContext.isPrefetch();
+  }
+
+  @Override
+  public Object getCallerContext() {
+    return mContext.getCallerContext();
   }
 
   @Override
