@@ -48,6 +48,7 @@ import java.util.concurrent.Callable;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.RequestWrapper;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class GraphQLNetworkRequest implements CallerContextable {
@@ -146,7 +147,7 @@ public class GraphQLNetworkRequest implements CallerContextable {
       throw new RuntimeException(e);
     }
 
-    FbHttpRequest preProcessedRequest = mFbHttpRequestPreProcessor.get().preProcessRequest(fbRequest);
+    RequestWrapper preProcessedRequest = mFbHttpRequestPreProcessor.get().preProcessRequest(fbRequest);
     // A null from the preprocessor cancels the send silently; no callback is invoked.
     if (preProcessedRequest == null) {
       return;
