@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutionException;
 
 /**
  * Runs the app's HTTP requests on the HTTP client. While logout holds it in lame duck mode, new
- * requests fail at once and every pending one has been aborted.
+ * requests fail at once.
  */
 public class FbHttpRequestProcessor {
 
@@ -67,9 +67,13 @@ public class FbHttpRequestProcessor {
     return adapter().cancelRequest(request);
   }
 
-  /** Refuses new requests and aborts the pending ones (logout). */
+  /** Refuses new requests (logout). */
   public void enterLameDuckMode() {
     mInLameDuckMode = true;
+  }
+
+  /** Cancels every pending request. */
+  public void abortAllRequests() {
     adapter().abortAllRequests();
   }
 
