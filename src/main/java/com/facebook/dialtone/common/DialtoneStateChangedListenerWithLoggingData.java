@@ -8,23 +8,29 @@ public interface DialtoneStateChangedListenerWithLoggingData extends DialtoneSta
 
   void onAfterDialtoneStateChangedWithLoggingData(boolean newState, Data data, Context context);
 
-  /** The switch's logging data; each part is null when the switch did not give it. */
+  /**
+   * The switch's logging data; each part is null when the switch did not give it. The QPL join id
+   * joins the switch's flow to the zero token flows that follow it.
+   */
   class Data {
     @Nullable private final Integer mInstanceKey;
     @Nullable private final String mTriggerSource;
     @Nullable private final Boolean mIsSwitchToFree;
+    @Nullable private final String mQplJoinId;
 
     public Data() {
-      this(null, null, null);
+      this(null, null, null, null);
     }
 
     public Data(
         @Nullable Integer instanceKey,
         @Nullable String triggerSource,
-        @Nullable Boolean isSwitchToFree) {
+        @Nullable Boolean isSwitchToFree,
+        @Nullable String qplJoinId) {
       mInstanceKey = instanceKey;
       mTriggerSource = triggerSource;
       mIsSwitchToFree = isSwitchToFree;
+      mQplJoinId = qplJoinId;
     }
 
     /** The instance key of the switch's QPL flow. */
@@ -41,6 +47,11 @@ public interface DialtoneStateChangedListenerWithLoggingData extends DialtoneSta
     @Nullable
     public Boolean getIsSwitchToFree() {
       return mIsSwitchToFree;
+    }
+
+    @Nullable
+    public String getQplJoinId() {
+      return mQplJoinId;
     }
   }
 }
