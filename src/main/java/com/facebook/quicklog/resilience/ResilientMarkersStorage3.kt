@@ -92,11 +92,9 @@ class ResilientMarkersStorage3 @JvmOverloads constructor(
         createFile(file, startPos)
     }
 
-    override val storageType: IResilientMarkersStorage.StorageType
-        get() = STORAGE_TYPE
+    override fun getStorageType(): IResilientMarkersStorage.StorageType = STORAGE_TYPE
 
-    override val storageVersion: Int
-        get() = STORAGE_VERSION
+    override fun getStorageVersion(): Int = STORAGE_VERSION
 
     /**
      * This must match the layout createFile writes: a 16-byte header, then the events buffer, then
@@ -698,13 +696,13 @@ class ResilientMarkersStorage3 @JvmOverloads constructor(
                     // annotation to an event already in the map.
                     QuickEventCuckooHashMap.readBuffer(
                         eventsMap,
-                        ReadEventsVisitor(events, annotationsSaved)
+                        ResilientMarkersStorage3EventsVisitor(events, annotationsSaved)
                     )
                 }
                 if (annotations != null) {
                     AnnotationsCuckooHashMap.readBuffer(
                         annotations,
-                        ReadAnnotationsVisitor(events, annotationsLoaded)
+                        ResilientMarkersStorage3AnnotationsVisitor(events, annotationsLoaded)
                     )
                 }
 

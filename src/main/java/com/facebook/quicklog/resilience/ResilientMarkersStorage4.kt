@@ -683,12 +683,12 @@ class ResilientMarkersStorage4(
         val recMap: MutableMap<Int, RecordedEvent> = HashMap()
         if (eventsBB != null) {
           QuickEventCuckooHashMap.readBuffer(
-              eventsBB, ReadEventsVisitor(recMap, ref1))
+              eventsBB, ResilientMarkersStorage4EventsVisitor(recMap, ref1))
         }
 
         if (annPointsBB != null) {
           AnnotationsCuckooHashMap.readBuffer(
-              annPointsBB, ReadAnnotationsVisitor(recMap, ref2))
+              annPointsBB, ResilientMarkersStorage4AnnotationsVisitor(recMap, ref2))
         }
 
         // Runs after both maps are read, so each event's annotation count can be compared with the
