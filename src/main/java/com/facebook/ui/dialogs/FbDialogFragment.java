@@ -219,7 +219,7 @@ public class FbDialogFragment extends CustomDialogFragment implements
 
     super.onCreate(savedInstanceState);
 
-    mFragmentVisibilityDetector = mFragmentVisibilityDetectorProvider.get().get(this);
+    mFragmentVisibilityDetector = mFragmentVisibilityDetectorProvider.get().createFragmentVisibilityDetector(this);
 
     // The flush and the flag change happen under the same lock. A concurrent add must therefore
     // wait, and then sees mIsCreated true rather than writing into a list that was just set to
