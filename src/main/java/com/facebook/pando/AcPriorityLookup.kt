@@ -4,6 +4,9 @@ import com.facebook.auth.usersession.FbUserSession
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import org.json.JSONObject
 
+/** The admission-control priority of each product name, from the acting account's config. */
+internal fun acPriorityLookup(session: FbUserSession): (String) -> Int? = AcPriorityLookup(session)
+
 /**
  * Returns -1 when no priority is found; the nullable result type is never null here.
  */

@@ -184,7 +184,7 @@ object FBPandoGraphQLServiceModule {
     fun providePandoFlatbufferAssetReader(): PandoBuildConfigFlatbufferAssetReader {
         // init must run before assetReaderInstance is read.
         StaticPandoFlatbufferProvider.init(AppContext.requireApplication())
-        return StaticPandoFlatbufferProvider.assetReaderInstance.assetReaderForBuildConfig(
+        return StaticPandoFlatbufferProvider.getAssetReaderInstance().assetReaderForBuildConfig(
             BUILD_CONFIG_NAME
         )
     }
@@ -285,7 +285,7 @@ object FBPandoGraphQLServiceModule {
         )
         // Deduplication is optional; when it is disabled, the network sequencing layer is passed
         // through unchanged.
-        return if (pandoMigrationHelper.getEnableDeduplicationService()) PandoDeduplicationService(
+        return if (pandoMigrationHelper.enableDeduplicationService) PandoDeduplicationService(
             innerService
         ) else innerService
     }
@@ -349,7 +349,7 @@ object FBPandoGraphQLServiceModule {
             pandoLiveQueryService = PandoFBLiveQueryService(
                 innerService,
                 gQLLiveQueriesSDKProvider,
-                RealtimeConfigSourceProxy(realtimeConfigSource(enableInitialsThroughWww))
+                RealtimeConfigSourceProxy(LiveQueryRealtimeConfigSource(enableInitialsThroughWww))
             )
         }
         return pandoLiveQueryService

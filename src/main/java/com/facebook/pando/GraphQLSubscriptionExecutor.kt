@@ -23,7 +23,7 @@ open class GraphQLSubscriptionExecutor(private val service: IPandoGraphQLService
     val token = service.initiate(
         null,
         request,
-        object : IPandoGraphQLService.Callbacks {
+        object : IPandoGraphQLService.Callbacks<Any?> {
           // Every update is passed to onSuccess, so the callback can fire many times; a tree of
           // another type becomes a null result.
           override fun onUpdate(tree: Any?, summary: Summary) {

@@ -7,6 +7,10 @@ import android.content.res.AssetManager
  * in its assets.
  */
 class PandoFlatbufferAssetReader private constructor(val assetManager: AssetManager) {
+  /** The reader of one build config's data, from the same assets. */
+  fun assetReaderForBuildConfig(buildConfigName: String): PandoBuildConfigFlatbufferAssetReader =
+      PandoBuildConfigFlatbufferAssetReader.createFromAssetManager(buildConfigName, assetManager)
+
   companion object {
     @JvmStatic
     fun createFromAssetManager(assetManager: AssetManager): PandoFlatbufferAssetReader =
