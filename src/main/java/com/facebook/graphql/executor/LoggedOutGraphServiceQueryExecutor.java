@@ -13,6 +13,7 @@ import com.facebook.graphql.query.TypedGraphQLMutationString;
 import com.facebook.graphql.query.interfaces.IGraphQLQueryExecutor;
 import com.facebook.graphql.query.interfaces.IGraphQLQueryString;
 import com.facebook.graphql.query.interfaces.IGraphQLRequest;
+import com.facebook.graphql.query.interfaces.IGraphQLResult;
 import com.facebook.graphql.query.interfaces.IGraphQLToken;
 import com.facebook.graphql.query.interfaces.ILegacyMutationRequest;
 import com.facebook.graphql.query.interfaces.JavaGraphQLQueryExecutor;
@@ -83,7 +84,8 @@ public class LoggedOutGraphServiceQueryExecutor extends JavaGraphQLQueryExecutor
     // Passing a null executor means the success and failure callbacks complete the future on the
     // thread that delivers the result. The success value is cast straight to GraphQLResult, so
     // this only holds if the callback hands over the whole result object.
-    startInner(request, (T result) -> future.set((GraphQLResult<T>) result), future::setException, null);
+    startInner(
+        request, (IGraphQLResult<T> result) -> future.set((GraphQLResult<T>) result), future::setException, null);
     return future;
   }
 
