@@ -1,5 +1,5 @@
 // Stand-in for RenderCore's com.facebook.rendercore.text.RCTextView: a view that draws a text layout
-// within its padding and hands taps on clickable spans to them.
+// within its padding (its pre/post draw spans drawing around it) and hands taps on clickable spans to them.
 package com.facebook.rendercore.text;
 
 import android.annotation.SuppressLint;
@@ -62,8 +62,31 @@ public class RCTextView extends View {
     }
     canvas.save();
     canvas.translate(getPaddingLeft(), getPaddingTop());
-    layout.draw(canvas);
+    CharSequence text = getText();
+    if (text instanceof Spanned) {
+      Spanned spanned = (Spanned) text;
+      drawWithSpans(canvas, layout, spanned, spanned.getSpans(0, spanned.length(), OnPrePostDrawSpan.class), 0);
+    } else {
+      layout.draw(canvas);
+    }
     canvas.restore();
+  }
+
+  /** Each pre/post draw span draws around the rest: the next spans and, innermost, the text. */
+  private static void drawWithSpans(
+      Canvas canvas, Layout layout, Spanned text, OnPrePostDrawSpan[] spans, int index) {
+    if (index == spans.length) {
+      layout.draw(canvas);
+      return;
+    }
+    OnPrePostDrawSpan span = spans[index];
+    span.draw(
+        canvas,
+        text,
+        text.getSpanStart(span),
+        text.getSpanEnd(span),
+        layout,
+        c -> drawWithSpans(c, layout, text, spans, index + 1));
   }
 
   @SuppressLint("ClickableViewAccessibility")

@@ -20,7 +20,7 @@ internal class CanvasLayoutBehavior(
     // The model is built for the final size, e.g. 300x200 pixels gives Size(300f, 200f).
     return PrimitiveLayoutResult(
         size = size,
-        model = modelProvider(Size(pack2Floats(size.width.toFloat(), size.height.toFloat()))),
+        layoutData = modelProvider(Size(pack2Floats(size.width.toFloat(), size.height.toFloat()))),
     )
   }
 }

@@ -37,7 +37,7 @@ object CanvasDrawableUtils {
       decoration: GarvoriaModel?
   ): Drawable? {
     val canvasDefinition =
-        BKGarvoriaComponentsCanvasDrawableConstants.getCanvasDefinition(drawable) ?: run {
+        with(BKGarvoriaComponentsCanvasDrawableConstants) { drawable.canvasDefinition } ?: run {
           GarvoriaErrorReporter.softReport(
               TAG, "CanvasDrawable received without canvas_definition")
           return null
@@ -73,7 +73,7 @@ object CanvasDrawableUtils {
     val radius = parsePixelValue(46)
     if (radius == 0f) return null
     // 15 is passed as the default corner mask when the list gives none.
-    val cornersBitMask = CornersHelper.parseRoundedCorners(getList(56), 15)
+    val cornersBitMask = CornersHelper.parseRoundedCorners(getList<Any?>(56), 15)
     // Eight floats: an x and y radius for each of the four corners, as Path.addRoundRect expects.
     return FloatArray(8).also { CornersHelper.setRadii(it, radius, cornersBitMask) }
   }

@@ -47,7 +47,7 @@ object BkGarvoriaTextSpanStyleTextShaderCanvasStyleProvider {
       heightSpec: Int,
   ) {
     val definition =
-        BKGarvoriaStyleTextspanTextShaderCanvasStyleConstants.getCanvasDefinition(styleModel)
+        with(BKGarvoriaStyleTextspanTextShaderCanvasStyleConstants) { styleModel.getCanvasDefinition() }
             ?: return
 
     // An empty or inverted range has no glyphs to measure, and spanEnd - 1 below would point

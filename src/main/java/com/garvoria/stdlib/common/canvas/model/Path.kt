@@ -66,8 +66,8 @@ private fun GarvoriaModel.toCanvasPathChildModel(parentSize: Size): CanvasPathCh
           CanvasPathMoveTo(
               point =
                   Point(
-                      x = parseGarvoriaDimension(x, 0f, parentSize.width).toFloat(),
-                      y = parseGarvoriaDimension(y, 0f, parentSize.height).toFloat(),
+                      x = parseGarvoriaDimension(getX(), 0f, parentSize.width).toFloat(),
+                      y = parseGarvoriaDimension(getY(), 0f, parentSize.height).toFloat(),
                   ),
           )
         }
@@ -77,8 +77,8 @@ private fun GarvoriaModel.toCanvasPathChildModel(parentSize: Size): CanvasPathCh
           CanvasPathLineTo(
               point =
                   Point(
-                      x = parseGarvoriaDimension(x, 0f, parentSize.width).toFloat(),
-                      y = parseGarvoriaDimension(y, 0f, parentSize.height).toFloat(),
+                      x = parseGarvoriaDimension(getX(), 0f, parentSize.width).toFloat(),
+                      y = parseGarvoriaDimension(getY(), 0f, parentSize.height).toFloat(),
                   ),
           )
         }
@@ -88,13 +88,13 @@ private fun GarvoriaModel.toCanvasPathChildModel(parentSize: Size): CanvasPathCh
           CanvasPathQuadTo(
               control =
                   Point(
-                      x = parseGarvoriaDimension(controlX, 0f, parentSize.width).toFloat(),
-                      y = parseGarvoriaDimension(controlY, 0f, parentSize.height).toFloat(),
+                      x = parseGarvoriaDimension(getControlX(), 0f, parentSize.width).toFloat(),
+                      y = parseGarvoriaDimension(getControlY(), 0f, parentSize.height).toFloat(),
                   ),
               end =
                   Point(
-                      x = parseGarvoriaDimension(endX, 0f, parentSize.width).toFloat(),
-                      y = parseGarvoriaDimension(endY, 0f, parentSize.height).toFloat(),
+                      x = parseGarvoriaDimension(getEndX(), 0f, parentSize.width).toFloat(),
+                      y = parseGarvoriaDimension(getEndY(), 0f, parentSize.height).toFloat(),
                   ),
           )
         }
@@ -145,17 +145,17 @@ private fun GarvoriaModel.toCanvasPathChildModel(parentSize: Size): CanvasPathCh
           CanvasPathRect(
               origin =
                   Point(
-                      x = parseGarvoriaDimension(x, 0f, parentSize.width).toFloat(),
-                      y = parseGarvoriaDimension(y, 0f, parentSize.height).toFloat(),
+                      x = parseGarvoriaDimension(getX(), 0f, parentSize.width).toFloat(),
+                      y = parseGarvoriaDimension(getY(), 0f, parentSize.height).toFloat(),
                   ),
               size =
                   Size(
                       pack2Floats(
-                          parseGarvoriaDimension(width, 0f, parentSize.width).toFloat(),
-                          parseGarvoriaDimension(height, 0f, parentSize.height).toFloat(),
+                          parseGarvoriaDimension(getWidth(), 0f, parentSize.width).toFloat(),
+                          parseGarvoriaDimension(getHeight(), 0f, parentSize.height).toFloat(),
                       ),
                   ),
-              cornerRadius = parseGarvoriaDimension(cornerRadius, 0f),
+              cornerRadius = parseGarvoriaDimension(getCornerRadius(), 0f),
           )
         }
       }
@@ -205,7 +205,7 @@ private fun GarvoriaModel.toCanvasPathChildModel(parentSize: Size): CanvasPathCh
           // With no transform given, the nested path is added unchanged using the identity
           // transform.
           val canvasTransform: CanvasTransformModel =
-              transform?.toCanvasTransform(parentSize) ?: CanvasTransform.IDENTITY
+              transform?.toCanvasTransform(parentSize.packedValue) ?: CanvasTransform.IDENTITY
           CanvasPathAdd(
               path = pathToAdd.toCanvasPathModel(parentSize),
               transform = canvasTransform,
