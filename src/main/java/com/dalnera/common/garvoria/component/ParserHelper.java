@@ -150,6 +150,59 @@ public final class ParserHelper {
     throw new ParsingException("Can't parse text alignment: " + value);
   }
 
+  /**
+   * The Typeface style of a text style: its words, separated by spaces, are a weight ("light",
+   * "normal", "medium", "semibold", "bold", "heavy", "black") and "italic"; bold from semibold up.
+   */
+  public static int parseTextStyle(@Nullable String value) throws ParsingException {
+    int style = parseTextStyleWeight(value) >= 600 ? android.graphics.Typeface.BOLD : 0;
+    for (String word : value.trim().toLowerCase(java.util.Locale.US).split("\\s+")) {
+      if (word.equals("italic")) {
+        style |= android.graphics.Typeface.ITALIC;
+      }
+    }
+    return style;
+  }
+
+  /** The weight (100 to 1000) a text style names; 400 where it names none. */
+  public static int parseTextStyleWeight(@Nullable String value) throws ParsingException {
+    if (value == null) {
+      throw new ParsingException("Can't parse text style: null");
+    }
+    int weight = 400;
+    for (String word : value.trim().toLowerCase(java.util.Locale.US).split("\\s+")) {
+      switch (word) {
+        case "":
+        case "italic":
+          break;
+        case "light":
+          weight = 300;
+          break;
+        case "normal":
+          weight = 400;
+          break;
+        case "medium":
+          weight = 500;
+          break;
+        case "semibold":
+          weight = 600;
+          break;
+        case "bold":
+          weight = 700;
+          break;
+        case "heavy":
+          weight = 800;
+          break;
+        case "black":
+          weight = 900;
+          break;
+        default:
+          throw new ParsingException("Can't parse text style: " + value);
+      }
+    }
+    return weight;
+  }
+
   private static int textSizeUnit(String unit, boolean emptyIsPx) {
     switch (unit.toLowerCase(java.util.Locale.US)) {
       case "":
