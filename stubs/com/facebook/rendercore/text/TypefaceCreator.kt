@@ -6,7 +6,7 @@ import android.content.Context
 import android.graphics.Typeface
 
 interface TypefaceCreator {
-  fun createTypefaceFromFontFamily(context: Context, fontFamily: String, style: Int): Typeface?
+  fun createTypefaceFromFontFamily(context: Context, fontFamily: String, style: Int): Typeface
 
   fun createTypefaceBuilderFromFontFamily(
       context: Context,

@@ -46,6 +46,7 @@ import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
 import com.dalnera.common.garvoria.ktx.isRtl
 import com.dalnera.common.garvoria.ktx.parsePixelValueOrNull
 import com.dalnera.common.garvoria.lexer.ParsingException
+import com.dalnera.common.garvoria.span.IBaseSpanStyleProviderStatic
 import com.dalnera.common.garvoria.span.ILayoutAffectingSpanStyleProviderStatic
 import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Expression
@@ -849,8 +850,8 @@ object TextNodeUtils {
 
     // Image and text spans keep their style lists at different field ids.
     val spanStyles =
-      if (isImageSpan) textSpan.getList(43)
-      else textSpan.getList(36)
+      if (isImageSpan) textSpan.getList<GarvoriaModel>(43)
+      else textSpan.getList<GarvoriaModel>(36)
     accessibilityLabelSb.append(spanAccessibilityLabel)
 
     val processedSpanStyles = mutableListOf<ProcessedSpanStyle>()
@@ -905,7 +906,7 @@ object TextNodeUtils {
     val composableSpanLabelSb = StringBuilder()
 
     val composableSpanAccessibilityLabel = textSpan.getString(35)
-    val textSpans = textSpan.getList(36)
+    val textSpans = textSpan.getList<GarvoriaModel>(36)
     // spanStart is read before the children append text, so the range covers exactly their
     // combined text.
     val spanStart = textSb.length
@@ -921,7 +922,7 @@ object TextNodeUtils {
       )
 
     val spanEnd = textSb.length
-    val spanStyles = textSpan.getList(38)
+    val spanStyles = textSpan.getList<GarvoriaModel>(38)
     for (spanStyle in spanStyles) {
       processedSpanStyles.add(
         createProcessedSpanStyle(
@@ -986,6 +987,22 @@ object TextNodeUtils {
     val bundleVersionId = spanStyle.getStyleId()
     val isLayoutAffectingStyle =
       ILayoutAffectingSpanStyleProviderStatic.keyExists(bundleVersionId)
+
+    // Applies a style (or the image span itself) through the base span style provider of its style
+    // id, with the text component and the span it sits in.
+    fun applyStyle(
+      context: Context,
+      styleModel: GarvoriaModel,
+      spannableText: Spannable,
+      start: Int,
+      end: Int,
+    ) {
+      val styleId = styleModel.getStyleId()
+      if (IBaseSpanStyleProviderStatic.keyExists(styleId)) {
+        IBaseSpanStyleProviderStatic.applyStyle(
+          styleId, context, darkModeProvider, textComponent, textSpan, styleModel, spannableText, start, end)
+      }
+    }
 
     val styleApplicator =
       ProcessedSpanStyle.StyleApplicator { processedSpanStyle, spannableText, _, _, _ ->
@@ -1053,7 +1070,7 @@ object TextNodeUtils {
    * fields.
    */
   private fun shouldAlignImageWithFontMetrics(imageSpan: GarvoriaModel): Boolean {
-    val styles = imageSpan.getList(43)
+    val styles = imageSpan.getList<GarvoriaModel>(43)
     for (style in styles) {
       if (
         style.getStyleId() == 16870 &&
@@ -1236,7 +1253,7 @@ object TextNodeUtils {
     private fun getKeyboardSelectedTextColor(context: GarvoriaContext): Int? {
       val garvoriaComponentsRichTextConstants = BKGarvoriaComponentsRichTextConstants
 
-      return garvoriaComponentsRichTextConstants.getLinkHighlightTextThemedColor(textComponent)?.let {
+      return with(garvoriaComponentsRichTextConstants) { textComponent.getLinkHighlightTextThemedColor() }?.let {
         ThemedColorUtils.getColor(it, context)
       }
     }
