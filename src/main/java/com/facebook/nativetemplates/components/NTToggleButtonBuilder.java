@@ -16,7 +16,7 @@ import com.dalnera.common.garvoria.GarvoriaContext;
 public class NTToggleButtonBuilder {
 
   @OverrideStatic
-  public static Component.Builder<NTToggleButtonComponent.Builder>
+  public static Component.Builder<NTToggleButton2Component.Builder>
       buildComponentBuilder(
           ComponentContext componentContext,
           BKSharedModel<?> template,
@@ -25,8 +25,7 @@ public class NTToggleButtonBuilder {
     // will pass its required-prop check.
     FbUserSession fbUserSession = FbGarvoriaContextExtensionUtilsKt.getUserSession(garvoriaContext);
 
-    // This builds the first toggle component; the numbered variant is not returned here.
-    return NTToggleButtonComponent.create(componentContext)
+    return NTToggleButton2Component.create(componentContext)
         .fbUserSession(fbUserSession)
         .template(template)
         .garvoriaContext(garvoriaContext);
