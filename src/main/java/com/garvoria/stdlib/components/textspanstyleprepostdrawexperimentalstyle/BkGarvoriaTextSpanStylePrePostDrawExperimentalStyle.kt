@@ -54,9 +54,9 @@ object BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle {
     // given; otherwise nothing is drawn under the text.
     val backgroundShapeModel: Shape? = run {
       val backgroundShapeType =
-          BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getBackgroundShape(styleModel) ?: SHAPE_NONE
+          with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getBackgroundShape() } ?: SHAPE_NONE
       val backgroundShapeColor =
-          BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getBackgroundShapeColor(styleModel)
+          with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getBackgroundShapeColor() }
       val backgroundShapeSize = styleModel.parsePixelValueOrNull(41)
       if (backgroundShapeType == SHAPE_NONE || backgroundShapeColor == null || backgroundShapeSize == null) {
         null
@@ -67,18 +67,18 @@ object BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle {
             backgroundShapeSize,
             styleModel.parsePixelValue(40),
             styleModel.parsePixelValue(43),
-            BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getBackgroundShapeHorizontalAlignment(styleModel)
+            with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getBackgroundShapeHorizontalAlignment() }
                 ?: ALIGNMENT_CENTER,
-            BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getBackgroundShapeVerticalAlignment(styleModel)
+            with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getBackgroundShapeVerticalAlignment() }
                 ?: ALIGNMENT_CENTER)
       }
     }
     // Same rule as the background: missing type, color or size yields no foreground shape.
     val foregroundShapeModel: Shape? = run {
       val foregroundShapeType =
-          BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getForegroundShape(styleModel) ?: SHAPE_NONE
+          with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getForegroundShape() } ?: SHAPE_NONE
       val foregroundShapeColor =
-          BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getForegroundShapeColor(styleModel)
+          with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getForegroundShapeColor() }
       val foregroundShapeSize = styleModel.parsePixelValueOrNull(49)
       if (foregroundShapeType == SHAPE_NONE || foregroundShapeColor == null || foregroundShapeSize == null) {
         null
@@ -89,9 +89,9 @@ object BkGarvoriaTextSpanStylePrePostDrawExperimentalStyle {
             foregroundShapeSize,
             styleModel.parsePixelValue(48),
             styleModel.parsePixelValue(51),
-            BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getForegroundShapeHorizontalAlignment(styleModel)
+            with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getForegroundShapeHorizontalAlignment() }
                 ?: ALIGNMENT_CENTER,
-            BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants.getForegroundShapeVerticalAlignment(styleModel)
+            with(BKGarvoriaStyleTextspanExperimentalPrePostDrawStyleConstants) { styleModel.getForegroundShapeVerticalAlignment() }
                 ?: ALIGNMENT_CENTER)
       }
     }
