@@ -25,17 +25,17 @@ object BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil {
     ) {
         // The extension is on unless it says otherwise, and it only applies to views that accept
         // MIME content; other views are left alone.
-        if (!BKGarvoriaComponentsAndroidGboardContentExtensionConstants.isEnabledOrDefault(extension, true) || view !is IMimeContentAware) {
+        if (!with(BKGarvoriaComponentsAndroidGboardContentExtensionConstants) { extension.isEnabledOrDefault(true) } || view !is IMimeContentAware) {
             return
         }
 
         // Without an onKeyboardContentSelected expression nothing is registered, so the view keeps
         // whatever content types and listener it already had.
         val onContentSelectedEvent: Expression =
-            BKGarvoriaComponentsAndroidGboardContentExtensionConstants.getOnKeyboardContentSelected(extension) ?: return
+            with(BKGarvoriaComponentsAndroidGboardContentExtensionConstants) { extension.getOnKeyboardContentSelected() } ?: return
         view.setAllowedContentTypes(
             parseAllowedContentTypes(
-                BKGarvoriaComponentsAndroidGboardContentExtensionConstants.getAllowedKeyboardContentTypes(extension)))
+                with(BKGarvoriaComponentsAndroidGboardContentExtensionConstants) { extension.getAllowedKeyboardContentTypes() }))
         // Runs for each committed content item, on whatever thread the view reports from; the
         // Garvoria evaluation is posted to the UI thread.
         view.setContentCommittedListener(object : IMimeContentAware.ContentCommittedListener {
@@ -53,7 +53,7 @@ object BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil {
 
     @OverrideStatic
     fun unbind(view: View, context: GarvoriaContext, extension: GarvoriaModel, component: GarvoriaModel) {
-        if (!BKGarvoriaComponentsAndroidGboardContentExtensionConstants.isEnabledOrDefault(extension, true) || view !is IMimeContentAware) {
+        if (!with(BKGarvoriaComponentsAndroidGboardContentExtensionConstants) { extension.isEnabledOrDefault(true) } || view !is IMimeContentAware) {
             return
         }
         // Clears both the allowed types and the listener so a recycled view stops accepting

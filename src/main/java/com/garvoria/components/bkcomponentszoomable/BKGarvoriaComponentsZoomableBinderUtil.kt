@@ -171,27 +171,27 @@ object BKGarvoriaComponentsZoomableBinderUtil {
                 controller.longPressEndAction = BKGarvoriaComponentsZoomableConstants.getLongPressEndAction(component)?.let { action -> { evaluateWithTreeFunction(action, component, context) }}
 
                 controller.setRemoteZoomEnabled(isRemoteZoomEnabled(component))
-                controller.setEnableDimmedBackground(BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { BKGarvoriaDataZoomableConfigRemoteConstants.hasDimmedBackgroundOrDefault(it, false) } ?: false)
+                controller.setEnableDimmedBackground(BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { with(BKGarvoriaDataZoomableConfigRemoteConstants) { it.hasDimmedBackgroundOrDefault(false) } } ?: false)
                 // The min and max opacities fall back separately, so a config that sets only one
                 // keeps the default 0.25 or 0.75 for the other.
                 controller.setDimmedBackgroundOpacity(
-                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { BKGarvoriaDataZoomableConfigRemoteConstants.dimmedBackgroundMinOpacityOrDefault(it, DEFAULT_MIN_OPACITY) } ?: DEFAULT_MIN_OPACITY,
-                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { BKGarvoriaDataZoomableConfigRemoteConstants.dimmedBackgroundMaxOpacityOrDefault(it, DEFAULT_MAX_OPACITY) } ?: DEFAULT_MAX_OPACITY
+                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { with(BKGarvoriaDataZoomableConfigRemoteConstants) { it.dimmedBackgroundMinOpacityOrDefault(DEFAULT_MIN_OPACITY) } } ?: DEFAULT_MIN_OPACITY,
+                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { with(BKGarvoriaDataZoomableConfigRemoteConstants) { it.dimmedBackgroundMaxOpacityOrDefault(DEFAULT_MAX_OPACITY) } } ?: DEFAULT_MAX_OPACITY
                 )
 
                 // The zoom callbacks are evaluated against the config model, not the component,
                 // and are only installed when a config exists.
                 controller.setOnZoomWillBegin(
-                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { config -> { evaluateWithTreeFunction(BKGarvoriaDataZoomableConfigRemoteConstants.getOnZoomWillBegin(config), config, context) }}
+                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { config -> { evaluateWithTreeFunction(with(BKGarvoriaDataZoomableConfigRemoteConstants) { config.getOnZoomWillBegin() }, config, context) }}
                 )
                 controller.setOnZoomDidEnd(
-                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { config -> { evaluateWithTreeFunction(BKGarvoriaDataZoomableConfigRemoteConstants.getOnZoomDidEnd(config), config, context) }}
+                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { config -> { evaluateWithTreeFunction(with(BKGarvoriaDataZoomableConfigRemoteConstants) { config.getOnZoomDidEnd() }, config, context) }}
                 )
 
                 // With no config or no placeholder color the background is set to 0, which is
                 // fully transparent.
                 content.setBackgroundColor(
-                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { BKGarvoriaDataZoomableConfigRemoteConstants.getPlaceholderColor(it)?.let { color -> getColor(color, context) } } ?: 0
+                    BKGarvoriaComponentsZoomableConstants.getConfig(component)?.let { with(BKGarvoriaDataZoomableConfigRemoteConstants) { it.getPlaceholderColor() }?.let { color -> getColor(color, context) } } ?: 0
                 )
 
                 // A layoutData that is not a MountInput, such as the null layout used for empty

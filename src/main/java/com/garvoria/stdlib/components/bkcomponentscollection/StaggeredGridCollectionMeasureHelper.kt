@@ -369,19 +369,19 @@ object StaggeredGridCollectionMeasureHelper {
         val totalParentMeasuredSize = parent.getWidth()
 
         val topPx =
-            parseDimensionPixels(BKGarvoriaStyleBaseConstants.getMarginTop(this), totalParentMeasuredSize)
+            parseDimensionPixels(with(BKGarvoriaStyleBaseConstants) { getMarginTop() }, totalParentMeasuredSize)
         val bottomPx =
-            parseDimensionPixels(BKGarvoriaStyleBaseConstants.getMarginBottom(this), totalParentMeasuredSize)
+            parseDimensionPixels(with(BKGarvoriaStyleBaseConstants) { getMarginBottom() }, totalParentMeasuredSize)
         val rtl = garvoriaContext.androidContext.isRtl()
         // Start and end margins fall back to left and right when absent
         val startToUse =
-            (if (rtl) BKGarvoriaStyleBaseConstants.getMarginEnd(this)
-                else BKGarvoriaStyleBaseConstants.getMarginStart(this))
-                ?: BKGarvoriaStyleBaseConstants.getMarginLeft(this)
+            (if (rtl) with(BKGarvoriaStyleBaseConstants) { getMarginEnd() }
+                else with(BKGarvoriaStyleBaseConstants) { getMarginStart() })
+                ?: with(BKGarvoriaStyleBaseConstants) { getMarginLeft() }
         val endToUse =
-            (if (rtl) BKGarvoriaStyleBaseConstants.getMarginStart(this)
-                else BKGarvoriaStyleBaseConstants.getMarginEnd(this))
-                ?: BKGarvoriaStyleBaseConstants.getMarginRight(this)
+            (if (rtl) with(BKGarvoriaStyleBaseConstants) { getMarginStart() }
+                else with(BKGarvoriaStyleBaseConstants) { getMarginEnd() })
+                ?: with(BKGarvoriaStyleBaseConstants) { getMarginRight() }
         val startPx: Int = parseDimensionPixels(startToUse, totalParentMeasuredSize)
         val endPx = parseDimensionPixels(endToUse, totalParentMeasuredSize)
 
