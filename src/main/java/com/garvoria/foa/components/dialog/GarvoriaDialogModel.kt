@@ -45,7 +45,7 @@ class GarvoriaDialogModel(
                     append(R.id.testing_id_view_tag_key, tId)
                 }
             }
-        val textColor = BKGarvoriaComponentsDialogButtonConstants.getTextColor(button)
+        val textColor = with(BKGarvoriaComponentsDialogButtonConstants) { button.getTextColor() }
         // Light and dark colors stay null when no text color is set or the themed value doesn't
         // parse, leaving the dialog default in place.
         var textColorLight: Int? = null

@@ -166,7 +166,7 @@ public object GridCollectionMeasureHelperDefaultMode {
       BackgroundPreparer.enqueue(
           component.clientId,
           listItems,
-          BKGarvoriaComponentsCollectionConstants.stackFromEndOrDefault(component, false))
+          with(BKGarvoriaComponentsCollectionConstants) { component.stackFromEndOrDefault(false) })
     }
     return MountableLayoutResult(
         renderUnit,

@@ -54,7 +54,7 @@ object ListCollectionMeasureV2Helper {
         // When this flag is on, both axes count as determinate even under UNSPECIFIED specs, so
         // the synchronous measuring branch below is always taken.
         val shouldMeasureUseCorrectPaddingAndDefault =
-            BKGarvoriaComponentsCollectionConstants.useCorrectMeasureOrDefault(collectionComponent, false)
+            with(BKGarvoriaComponentsCollectionConstants) { collectionComponent.useCorrectMeasureOrDefault(false) }
 
         val crossAxisSizeMode =
             if (orientation == 1) View.MeasureSpec.getMode(widthSpec)
@@ -174,7 +174,7 @@ object ListCollectionMeasureV2Helper {
                     orientation,
                     if (orientation == 1) crossAxisHasDeterminateSize else mainAxisHasDeterminateSize,
                     if (orientation == 1) mainAxisHasDeterminateSize else crossAxisHasDeterminateSize,
-                    BKGarvoriaComponentsCollectionConstants.stackFromEndOrDefault(collectionComponent, false),
+                    with(BKGarvoriaComponentsCollectionConstants) { collectionComponent.stackFromEndOrDefault(false) },
                     listItems,
                     childMargins,
                     paddings,

@@ -22,12 +22,12 @@ public fun GarvoriaModel.getStickyPosition(): StickyPosition? {
       if (isNativeFraming) {
         styleModel.getModel(62)
       } else {
-        BKGarvoriaCollectionStyleConstants.getStickyItemConfig(styleModel)
+        with(BKGarvoriaCollectionStyleConstants) { styleModel.getStickyItemConfig() }
       }
 
   if (stickyConfigModel == null) return null
   // A config with no sticky flag counts as not sticky.
-  if (!BKGarvoriaDataCollectionStickyItemConfigConstants.isStickyOrDefault(stickyConfigModel, false))
+  if (!with(BKGarvoriaDataCollectionStickyItemConfigConstants) { stickyConfigModel.isStickyOrDefault(false) })
       return null
 
   // A missing position means "start"; any string other than "start" or "end" yields null.
@@ -67,7 +67,7 @@ public fun GarvoriaModel.getStickyItemOffsetString(): String? {
       if (isNativeFraming) {
         styleModel.getModel(62)
       } else {
-        BKGarvoriaCollectionStyleConstants.getStickyItemConfig(styleModel)
+        with(BKGarvoriaCollectionStyleConstants) { styleModel.getStickyItemConfig() }
       }
   return stickyConfigModel?.let { BKGarvoriaDataCollectionStickyItemConfigConstants.getOffset(it) }
 }

@@ -22,7 +22,7 @@ internal class ShouldAllowTextChangeCallback(
     val result =
       GarvoriaInterpreterHelper.evaluateWithTree(
         model,
-        BKGarvoriaComponentsTextInputConstants.getAllowTextChangeCallback(model),
+        with(BKGarvoriaComponentsTextInputConstants) { model.getAllowTextChangeCallback() }!!,
         arguments,
         garvoriaContext,
       )

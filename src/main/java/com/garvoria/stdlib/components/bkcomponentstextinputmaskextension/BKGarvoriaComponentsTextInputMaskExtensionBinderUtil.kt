@@ -26,7 +26,7 @@ object BKGarvoriaComponentsTextInputMaskExtensionBinderUtil {
 
     extensionController?.apply {
       setView(editText)
-      val mask = BKGarvoriaComponentsTextInputMaskExtensionConstants.getMask(extension)
+      val mask = with(BKGarvoriaComponentsTextInputMaskExtensionConstants) { extension.getMask() }
       // createController only builds a controller for a non-empty mask, so a null mask here breaks
       // that rule.
       require(mask != null) { "Required value was null." }
@@ -54,7 +54,7 @@ object BKGarvoriaComponentsTextInputMaskExtensionBinderUtil {
   @JvmStatic
   @OverrideStatic
   fun createController(garvoriaContext: GarvoriaContext?, model: GarvoriaModel): NumericalMask? {
-    val mask = BKGarvoriaComponentsTextInputMaskExtensionConstants.getMask(model)
+    val mask = with(BKGarvoriaComponentsTextInputMaskExtensionConstants) { model.getMask() }
     // An empty or missing mask yields no controller, which turns bind and unbind into no-ops for
     // this extension.
     return if (!mask.isNullOrEmpty()) NumericalMask(mask) else null

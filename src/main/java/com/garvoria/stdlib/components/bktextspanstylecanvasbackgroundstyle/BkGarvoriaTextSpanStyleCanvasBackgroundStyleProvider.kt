@@ -48,7 +48,7 @@ object BkGarvoriaTextSpanStyleCanvasBackgroundStyleProvider {
   ) {
     // A missing canvas definition, no children or an empty range adds no span at all.
     val canvasDefinition =
-        BKGarvoriaStyleTextspanCanvasBackgroundStyleConstants.getCanvasDefinition(styleModel) ?: return
+        with(BKGarvoriaStyleTextspanCanvasBackgroundStyleConstants) { styleModel.getCanvasDefinition() } ?: return
     val canvasChildren = canvasDefinition.getChildren()
 
     // Validate children

@@ -42,8 +42,8 @@ object BkGarvoriaTextSpanStyleClickableStyleProvider {
         textSpanModel,
         spannable,
         retrieveAccessibilityLabel(textSpanModel),
-        BKGarvoriaStyleTextspanClickableStyleConstants.getAccessibilityRole(styleModel),
-        BKGarvoriaStyleTextspanClickableStyleConstants.getOnClick(styleModel),
+        with(BKGarvoriaStyleTextspanClickableStyleConstants) { styleModel.getAccessibilityRole() },
+        with(BKGarvoriaStyleTextspanClickableStyleConstants) { styleModel.getOnClick() },
         spanStart,
         spanEnd)
   }

@@ -38,7 +38,7 @@ object BkGarvoriaTextSpanStyleColorStyleProvider {
     TextNodeUtils.processTextColor(
         darkModeProvider,
         spannable,
-        BKGarvoriaStyleTextspanColorStyleConstants.getTextThemedColor(styleModel),
+        with(BKGarvoriaStyleTextspanColorStyleConstants) { styleModel.getTextThemedColor() },
         spanStart,
         spanEnd)
   }

@@ -39,10 +39,9 @@ object BkGarvoriaTextSpanStyleTextAnimationAffectingStyleProvider {
       heightSpec: Int
   ) {
     val animationProgress =
-        BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants.animationProgressOrDefault(
-            styleModel, 0.0f)
+        with(BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants) { styleModel.animationProgressOrDefault(0.0f) }
     val tokenType =
-        BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants.getTokenType(styleModel)
+        with(BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants) { styleModel.getTokenType() }
     // Only "Line" is handled here; a null or other token type adds no span.
     when (tokenType) {
       "Line" -> createLineByLineAnimationSpan(spannable, spanStart, spanEnd, animationProgress, layout)

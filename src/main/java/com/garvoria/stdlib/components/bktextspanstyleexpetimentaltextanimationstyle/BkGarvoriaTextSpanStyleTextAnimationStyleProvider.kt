@@ -31,10 +31,9 @@ object BkGarvoriaTextSpanStyleTextAnimationStyleProvider {
       spanEnd: Int
   ) {
     val animationProgress =
-        BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants.animationProgressOrDefault(
-            styleModel, 0.0f)
+        with(BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants) { styleModel.animationProgressOrDefault(0.0f) }
     val tokenType =
-        BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants.getTokenType(styleModel)
+        with(BKGarvoriaStyleTextspanExperimentalTextAnimationStyleConstants) { styleModel.getTokenType() }
             ?: "AllTextShown"
     // A token type not listed here adds no span.
     when (tokenType) {

@@ -46,7 +46,7 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
   ) {
 
     // Get color values
-    val colors = BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.getColors(styleModel)
+    val colors = with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.getColors() }
     // LinearGradient needs at least two colors, so with fewer the span is left without a gradient.
     if (colors.size < 2) {
       // There must be at least two colors to create a gradient
@@ -60,7 +60,7 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
         .toIntArray()
 
     // Get color stops
-    val stops = BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.getStops(styleModel)
+    val stops = with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.getStops() }
         .takeUnless { it.isEmpty() }
         ?.let { list -> FloatArray(list.size) { i -> list[i] } }
 
@@ -68,11 +68,11 @@ object BkGarvoriaTextSpanStyleLinearGradientColorStyleProvider {
     val isRtl = context.isRtl()
     // Points are fractions of the span's bounding box. For RTL, X is mirrored, so the default
     // start of 0.0 becomes 1.0 and the gradient runs right to left.
-    val startX = if (isRtl) 1f - BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.startPointXOrDefault(styleModel, DEFAULT_START_X) else BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.startPointXOrDefault(styleModel, DEFAULT_START_X)
-    val startY = BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.startPointYOrDefault(styleModel, DEFAULT_START_Y)
+    val startX = if (isRtl) 1f - with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.startPointXOrDefault(DEFAULT_START_X) } else with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.startPointXOrDefault(DEFAULT_START_X) }
+    val startY = with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.startPointYOrDefault(DEFAULT_START_Y) }
 
-    val endX = if (isRtl) 1f - BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.endPointXOrDefault(styleModel, DEFAULT_END_X) else BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.endPointXOrDefault(styleModel, DEFAULT_END_X)
-    val endY = BKGarvoriaStyleTextspanLinearGradientColorStyleConstants.endPointYOrDefault(styleModel, DEFAULT_END_Y)
+    val endX = if (isRtl) 1f - with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.endPointXOrDefault(DEFAULT_END_X) } else with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.endPointXOrDefault(DEFAULT_END_X) }
+    val endY = with(BKGarvoriaStyleTextspanLinearGradientColorStyleConstants) { styleModel.endPointYOrDefault(DEFAULT_END_Y) }
 
     // Get the coordinates of the text span in the text layout
     val startLine = layout.getLineForOffset(spanStart)

@@ -48,8 +48,8 @@ object BkGarvoriaTextSpanStyleResizeToFitStyleProvider {
       heightSpec: Int
   ) {
     // Parse min and max text size values.
-    val minTextSizeSp = BKGarvoriaStyleTextspanResizeToFitStyleConstants.getMinTextSize(styleModel) ?: DEFAULT_MIN_TEXT_SIZE_SP
-    val maxTextSizeSp = BKGarvoriaStyleTextspanResizeToFitStyleConstants.getMaxTextSize(styleModel) ?: DEFAULT_MAX_TEXT_SIZE_SP
+    val minTextSizeSp = with(BKGarvoriaStyleTextspanResizeToFitStyleConstants) { styleModel.getMinTextSize() } ?: DEFAULT_MIN_TEXT_SIZE_SP
+    val maxTextSizeSp = with(BKGarvoriaStyleTextspanResizeToFitStyleConstants) { styleModel.getMaxTextSize() } ?: DEFAULT_MAX_TEXT_SIZE_SP
 
     // Sizes are converted from sp to pixels. If parsing fails, the int fallback is used as a pixel
     // value as is.
@@ -66,8 +66,8 @@ object BkGarvoriaTextSpanStyleResizeToFitStyleProvider {
     // Measuring uses a copy, so the layout's own paint is not changed.
     val originalTextPaint = TextPaint(layout.paint)
     // 0 means no line limit.
-    val maxNumOfLines = BKGarvoriaComponentsRichTextConstants.maxNumberOfLinesOrDefault(richTextModel, 0)
-    val resizeMode = BKGarvoriaStyleTextspanResizeToFitStyleConstants.getResizeMode(styleModel) ?: RESIZE_MODE_UNIFORM
+    val maxNumOfLines = with(BKGarvoriaComponentsRichTextConstants) { richTextModel.maxNumberOfLinesOrDefault(0) }
+    val resizeMode = with(BKGarvoriaStyleTextspanResizeToFitStyleConstants) { styleModel.getResizeMode() } ?: RESIZE_MODE_UNIFORM
 
     // Measure on a copy of the text.
     val textClone = SpannableString(spannable)

@@ -34,10 +34,10 @@ object BkGarvoriaTextSpanStyleShadowStyleProvider {
     TextNodeUtils.processTextShadows(
         darkModeProvider,
         spannable,
-        BKGarvoriaStyleTextspanShadowStyleConstants.shadowRadiusOrDefault(styleModel, 0f),
-        BKGarvoriaStyleTextspanShadowStyleConstants.shadowOffsetDxOrDefault(styleModel, 0f),
-        BKGarvoriaStyleTextspanShadowStyleConstants.shadowOffsetDyOrDefault(styleModel, 0f),
-        BKGarvoriaStyleTextspanShadowStyleConstants.getShadowColor(styleModel),
+        with(BKGarvoriaStyleTextspanShadowStyleConstants) { styleModel.shadowRadiusOrDefault(0f) },
+        with(BKGarvoriaStyleTextspanShadowStyleConstants) { styleModel.shadowOffsetDxOrDefault(0f) },
+        with(BKGarvoriaStyleTextspanShadowStyleConstants) { styleModel.shadowOffsetDyOrDefault(0f) },
+        with(BKGarvoriaStyleTextspanShadowStyleConstants) { styleModel.getShadowColor() },
         spanStart,
         spanEnd)
   }

@@ -33,7 +33,7 @@ object BkGarvoriaTextSpanStyleStrikethroughStyleProvider {
     // unchanged to TextNodeUtils.
     TextNodeUtils.processStrikethrough(
         spannable,
-        BKGarvoriaStyleTextspanStrikethroughStyleConstants.strikethroughOrDefault(styleModel, false),
+        with(BKGarvoriaStyleTextspanStrikethroughStyleConstants) { styleModel.strikethroughOrDefault(false) },
         spanStart,
         spanEnd,
         true)

@@ -31,15 +31,15 @@ object BkGarvoriaTextSpanStyleTextStyleProvider {
     TextNodeUtils.processTextSize(
         androidContext,
         spannable,
-        BKGarvoriaStyleTextspanTextStyleConstants.getTextSize(styleModel),
+        with(BKGarvoriaStyleTextspanTextStyleConstants) { styleModel.getTextSize() },
         spanStart,
         spanEnd)
     // Style and font family are applied together because the typeface is chosen from both.
-    val textStyle = BKGarvoriaStyleTextspanTextStyleConstants.getTextStyle(styleModel)
+    val textStyle = with(BKGarvoriaStyleTextspanTextStyleConstants) { styleModel.getTextStyle() }
     TextNodeUtils.processTextStylesAndFontFamily(
         androidContext,
         spannable,
-        BKGarvoriaStyleTextspanTextStyleConstants.getFontFamily(styleModel),
+        with(BKGarvoriaStyleTextspanTextStyleConstants) { styleModel.getFontFamily() },
         textStyle,
         spanStart,
         spanEnd)
@@ -47,7 +47,7 @@ object BkGarvoriaTextSpanStyleTextStyleProvider {
     // processTextTracking as is.
     TextNodeUtils.processTextTracking(
         spannable,
-        BKGarvoriaStyleTextspanTextStyleConstants.trackingOrDefault(styleModel, Float.MIN_VALUE),
+        with(BKGarvoriaStyleTextspanTextStyleConstants) { styleModel.trackingOrDefault(Float.MIN_VALUE) },
         spanStart,
         spanEnd)
   }

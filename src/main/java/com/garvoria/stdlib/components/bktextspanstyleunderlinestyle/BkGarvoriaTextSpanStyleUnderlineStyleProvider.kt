@@ -39,9 +39,7 @@ object BkGarvoriaTextSpanStyleUnderlineStyleProvider {
     // Process the underline style and set it on the spannable string
     TextNodeUtils.processUnderline(
         spannable,
-        BKGarvoriaStyleTextspanUnderlineStyleConstants.underlineOrDefault(
-            styleModel,
-            false /* default value */),
+        with(BKGarvoriaStyleTextspanUnderlineStyleConstants) { styleModel.underlineOrDefault(false /* default value */) },
         spanStart,
         spanEnd,
         true)

@@ -36,7 +36,7 @@ object BkGarvoriaTextSpanStyleVariableFontTextStyleProvider {
     TextNodeUtils.processTextSize(
         context,
         spannable,
-        BKGarvoriaStyleTextspanVariableFontTextStyleConstants.getTextSize(styleModel),
+        with(BKGarvoriaStyleTextspanVariableFontTextStyleConstants) { styleModel.getTextSize() },
         spanStart,
         spanEnd)
 
@@ -44,15 +44,14 @@ object BkGarvoriaTextSpanStyleVariableFontTextStyleProvider {
     // "tracking not set" when the model omits it.
     TextNodeUtils.processTextTracking(
         spannable,
-        BKGarvoriaStyleTextspanVariableFontTextStyleConstants.trackingOrDefault(
-            styleModel, Float.MIN_VALUE),
+        with(BKGarvoriaStyleTextspanVariableFontTextStyleConstants) { styleModel.trackingOrDefault(Float.MIN_VALUE) },
         spanStart,
         spanEnd)
 
     val fontFamily =
-        BKGarvoriaStyleTextspanVariableFontTextStyleConstants.getFontFamily(styleModel)
+        with(BKGarvoriaStyleTextspanVariableFontTextStyleConstants) { styleModel.getFontFamily() }
     val fontSettings =
-        BKGarvoriaStyleTextspanVariableFontTextStyleConstants.getFontSettings(styleModel)
+        with(BKGarvoriaStyleTextspanVariableFontTextStyleConstants) { styleModel.getFontSettings() }
 
     processVariableFontStylesAndFontFamily(
         context, spannable, fontFamily, fontSettings, spanStart, spanEnd)
@@ -101,8 +100,8 @@ object BkGarvoriaTextSpanStyleVariableFontTextStyleProvider {
   }
 
   private fun addAxisSettingIfValid(item: GarvoriaModel, variationPairs: MutableList<String>) {
-    val axis = BKGarvoriaDataVariableFontAxisSettingsConstants.getAxis(item)
-    val value = BKGarvoriaDataVariableFontAxisSettingsConstants.valueOrDefault(item, Float.MIN_VALUE)
+    val axis = with(BKGarvoriaDataVariableFontAxisSettingsConstants) { item.getAxis() }
+    val value = with(BKGarvoriaDataVariableFontAxisSettingsConstants) { item.valueOrDefault(Float.MIN_VALUE) }
     // Entries lacking an axis name or a value are skipped; a value exactly equal to
     // Float.MIN_VALUE is treated as missing too.
     if (axis != null && value != Float.MIN_VALUE) {

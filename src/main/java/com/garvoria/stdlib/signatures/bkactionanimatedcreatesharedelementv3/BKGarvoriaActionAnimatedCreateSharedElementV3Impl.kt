@@ -59,10 +59,7 @@ object BKGarvoriaActionAnimatedCreateSharedElementV3Impl {
     // Duration defaults to 0 when absent and is given in the model's unit; AnimationUtils.toMillis
     // turns it into the milliseconds ValueAnimator expects.
     val duration: Float =
-        BKGarvoriaDataAnimatedSharedElementAnimationConstants.durationOrDefault(
-            modelAttributesGroup,
-            0.0f,
-        )
+        with(BKGarvoriaDataAnimatedSharedElementAnimationConstants) { modelAttributesGroup.durationOrDefault(0.0f) }
     // An easing that is absent leaves the animator's own default interpolator in place.
     animator.duration = AnimationUtils.toMillis(duration)
     (BKGarvoriaDataAnimatedSharedElementAnimationConstants.getEasing(modelAttributesGroup) as Interpolator?)

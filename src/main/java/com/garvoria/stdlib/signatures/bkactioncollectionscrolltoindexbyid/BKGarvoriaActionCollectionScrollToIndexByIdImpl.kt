@@ -30,7 +30,7 @@ object BKGarvoriaActionCollectionScrollToIndexByIdImpl {
          controller.scrollToIndexByIdWithOffset(
             id,
             BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getSnapTo(scrollArgs),
-            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.animatedOrDefault(scrollArgs, true),
+            with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.animatedOrDefault(true) },
             BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getOffset(scrollArgs)
          )
       }

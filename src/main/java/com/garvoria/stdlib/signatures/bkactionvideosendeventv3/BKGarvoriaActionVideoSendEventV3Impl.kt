@@ -33,15 +33,15 @@ object BKGarvoriaActionVideoSendEventV3Impl {
 
         // The event model carries both the action and its reason; a null action skips dispatch
         // entirely.
-        val action = BKGarvoriaDataVideoEventConstants.getAction(event)
+        val action = with(BKGarvoriaDataVideoEventConstants) { event.getAction() }
         if (action != null) {
             // Pause, mute and unmute pass the event's reason to the video, but play does not;
             // unrecognised actions are ignored.
             when (action) {
-                "pause" -> video.pause(BKGarvoriaDataVideoEventConstants.getReason(event))
+                "pause" -> video.pause(with(BKGarvoriaDataVideoEventConstants) { event.getReason() })
                 "play" -> video.play()
-                "mute" -> video.mute(BKGarvoriaDataVideoEventConstants.getReason(event))
-                "unmute" -> video.unmute(BKGarvoriaDataVideoEventConstants.getReason(event))
+                "mute" -> video.mute(with(BKGarvoriaDataVideoEventConstants) { event.getReason() })
+                "unmute" -> video.unmute(with(BKGarvoriaDataVideoEventConstants) { event.getReason() })
             }
         }
         // The result is always null, so callers cannot tell whether the event was applied.
