@@ -29,7 +29,7 @@ object HostWithDecoratorRenderUnitApi28Utils {
     ) {
         // Each color is applied only when the decoration sets it; otherwise the view keeps its
         // current color, and the saved default is the fallback for getThemedColor.
-        if (BKGarvoriaComponentsBoxDecorationConstants.getAmbientShadowColor(decoration) != null) {
+        if (with(BKGarvoriaComponentsBoxDecorationConstants) { decoration.ambientShadowColor } != null) {
             view.outlineAmbientShadowColor =
                     BoxDecorationUtils.getThemedColor(
                         context,
@@ -38,7 +38,7 @@ object HostWithDecoratorRenderUnitApi28Utils {
                         state.defaultAmbientShadowColor
                     )
         }
-        if (BKGarvoriaComponentsBoxDecorationConstants.getSpotShadowColor(decoration) != null) {
+        if (with(BKGarvoriaComponentsBoxDecorationConstants) { decoration.spotShadowColor } != null) {
             view.outlineSpotShadowColor =
                     BoxDecorationUtils.getThemedColor(
                         context,

@@ -52,14 +52,14 @@ class GarvoriaDialogModel(
         if (textColor != null) {
             textColorLight =
                 ParserHelper.parseColorOrNull(
-                    BKGarvoriaTypesThemedColorConstants.getLightColor(textColor)
+                    with(BKGarvoriaTypesThemedColorConstants) { textColor.lightColor }
                 )
         }
         var textColorDark: Int? = null
         if (textColor != null) {
             textColorDark =
                 ParserHelper.parseColorOrNull(
-                    BKGarvoriaTypesThemedColorConstants.getDarkColor(textColor)
+                    with(BKGarvoriaTypesThemedColorConstants) { textColor.darkColor }
                 )
         }
         return DialogModel.Button(

@@ -68,7 +68,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
         ) {
             // Without a shared element key the container takes no part in shared element
             // transitions.
-            val key = BKGarvoriaComponentsAnimatedSharedElementContainerConstants.getSharedElementKey(component)
+            val key = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.sharedElementKey }
                 ?: return
 
             SharedElementsRegistry.registerSharedElement(
@@ -96,7 +96,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
             layoutData: Any?,
             bindData: Unit?
         ) {
-            val key = BKGarvoriaComponentsAnimatedSharedElementContainerConstants.getSharedElementKey(component)
+            val key = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.sharedElementKey }
                 ?: return
 
             SharedElementsRegistry.unregisterSharedElement(

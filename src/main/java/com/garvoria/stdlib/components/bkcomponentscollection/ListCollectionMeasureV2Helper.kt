@@ -364,7 +364,7 @@ object ListCollectionMeasureV2Helper {
         crossAxisPadding: Int,
     ): RenderResultFuture<Any?, GarvoriaContext> {
         val childAlignSelf = child.getCollectionStyle()?.getStyleAlignSelf()
-            ?: BKGarvoriaComponentsCollectionConstants.getAlignItems(parent)
+            ?: with(BKGarvoriaComponentsCollectionConstants) { parent.alignItems }
         val childAlignment = CollectionLayoutUtils.parseAlignItems(
             childAlignSelf,
             defaultAlign = AlignItems.Stretch,
@@ -728,7 +728,7 @@ object ListCollectionMeasureV2Helper {
         // Alignment follows the same precedence as for the render future: the child's alignSelf,
         // then the parent's alignItems, then STRETCH.
         val parentAlignItems = style?.getStyleAlignSelf()
-            ?: BKGarvoriaComponentsCollectionConstants.getAlignItems(parentModel)
+            ?: with(BKGarvoriaComponentsCollectionConstants) { parentModel.alignItems }
         val childAlignment =
             CollectionLayoutUtils.parseAlignItems(parentAlignItems, defaultAlign = AlignItems.Stretch)
         // Stretching needs a parent size to stretch to, so an UNSPECIFIED cross spec yields no

@@ -32,7 +32,7 @@ public fun GarvoriaModel.getStickyPosition(): StickyPosition? {
 
   // A missing position means "start"; any string other than "start" or "end" yields null.
   val positionStr =
-      BKGarvoriaDataCollectionStickyItemConfigConstants.getPosition(stickyConfigModel) ?: "start"
+      with(BKGarvoriaDataCollectionStickyItemConfigConstants) { stickyConfigModel.position } ?: "start"
   return when (positionStr) {
     "start" -> StickyPosition.START
     "end" -> StickyPosition.END
@@ -69,7 +69,7 @@ public fun GarvoriaModel.getStickyItemOffsetString(): String? {
       } else {
         with(BKGarvoriaCollectionStyleConstants) { styleModel.getStickyItemConfig() }
       }
-  return stickyConfigModel?.let { BKGarvoriaDataCollectionStickyItemConfigConstants.getOffset(it) }
+  return stickyConfigModel?.let { with(BKGarvoriaDataCollectionStickyItemConfigConstants) { it.offset } }
 }
 
 internal fun SimpleListAdapter<*>?.isStickyHeaderAt(position: Int): Boolean {

@@ -46,14 +46,10 @@ object BKGarvoriaActionAnimatedCreateSharedElementV3Impl {
             containerView1,
             containerView2,
             SharedElementAnimatorScaleType.fromString(
-                BKGarvoriaDataAnimatedSharedElementAnimationConstants.getScaleBehaviour(
-                    modelAttributesGroup
-                )
+                with(BKGarvoriaDataAnimatedSharedElementAnimationConstants) { modelAttributesGroup.scaleBehaviour }
             ),
             SharedElementAnimatorContentBehaviour.fromString(
-                BKGarvoriaDataAnimatedSharedElementAnimationConstants.getContentBehaviour(
-                    modelAttributesGroup
-                )
+                with(BKGarvoriaDataAnimatedSharedElementAnimationConstants) { modelAttributesGroup.contentBehaviour }
             ),
         )
     // Duration defaults to 0 when absent and is given in the model's unit; AnimationUtils.toMillis
@@ -62,7 +58,7 @@ object BKGarvoriaActionAnimatedCreateSharedElementV3Impl {
         with(BKGarvoriaDataAnimatedSharedElementAnimationConstants) { modelAttributesGroup.durationOrDefault(0.0f) }
     // An easing that is absent leaves the animator's own default interpolator in place.
     animator.duration = AnimationUtils.toMillis(duration)
-    (BKGarvoriaDataAnimatedSharedElementAnimationConstants.getEasing(modelAttributesGroup) as Interpolator?)
+    (with(BKGarvoriaDataAnimatedSharedElementAnimationConstants) { modelAttributesGroup.easing } as Interpolator?)
         ?.let { animator.interpolator = it }
     return animator
   }

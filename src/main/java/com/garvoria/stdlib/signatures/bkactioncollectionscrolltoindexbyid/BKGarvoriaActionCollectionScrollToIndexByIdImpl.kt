@@ -21,17 +21,17 @@ object BKGarvoriaActionCollectionScrollToIndexByIdImpl {
       val scrollArgs = arguments.requireArgument(1) as GarvoriaModel
       // Here a missing controller means the scroll is silently skipped.
       val controller = GarvoriaContextUtils.controllerForModel(environment.requireGarvoriaContext(), model as BKSharedModel<*>) as CollectionController?
-      val targetId: Any? = BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getTargetId(scrollArgs)
+      val targetId: Any? = with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.targetId }
       // Non-string ids are compared by their string form
       val id: String = targetId as? String
-         ?: BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getTargetId(scrollArgs).toString()
+         ?: with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.targetId }.toString()
 
       if (controller != null) {
          controller.scrollToIndexByIdWithOffset(
             id,
-            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getSnapTo(scrollArgs),
+            with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.snapTo },
             with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.animatedOrDefault(true) },
-            BKGarvoriaComponentsScrollToIndexByIdArgsConstants.getOffset(scrollArgs)
+            with(BKGarvoriaComponentsScrollToIndexByIdArgsConstants) { scrollArgs.offset }
          )
       }
 

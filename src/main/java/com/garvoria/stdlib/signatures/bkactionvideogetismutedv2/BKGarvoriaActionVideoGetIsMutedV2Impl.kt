@@ -17,7 +17,7 @@ public object BKGarvoriaActionVideoGetIsMutedV2Impl {
     public fun evaluate(arguments: Arguments, environment: GarvoriaInterpreterEnvironment): Any {
         val model: GarvoriaModel = arguments.requireArgument(0) as GarvoriaModel
         // Throws if the model carries no media id, even when no garvoria context exists.
-        val mediaId = checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(model))
+        val mediaId = checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { model.mediaId })
         // Reports false when there is no garvoria context or no video registered for the media id, so
         // absent and unmuted look the same.
         return environment.garvoriaContext?.let {

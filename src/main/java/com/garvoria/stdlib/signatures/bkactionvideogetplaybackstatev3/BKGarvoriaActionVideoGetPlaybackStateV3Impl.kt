@@ -24,7 +24,7 @@ public object BKGarvoriaActionVideoGetPlaybackStateV3Impl {
             // argument 0 is cast.
             val model: GarvoriaModel = arguments.requireArgument(0) as GarvoriaModel
             // A model without a media id throws rather than returning the fallback.
-            val mediaId = checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(model))
+            val mediaId = checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { model.mediaId })
             val videoController = GarvoriaContextUtils.getVideo(garvoriaContext, mediaId) ?: return defaultValue
             videoController.videoState.value
         }

@@ -20,7 +20,7 @@ public object BKGarvoriaActionVideoGetPositionV2Impl {
         return (environment.garvoriaContext ?: return 0).let { context ->
             val model: GarvoriaModel = arguments.requireArgument(0) as GarvoriaModel
             // A model without a media id throws instead of yielding 0.
-            val mediaId = checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(model))
+            val mediaId = checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { model.mediaId })
             GarvoriaContextUtils.getVideo(context, mediaId)?.position
         } ?: 0
     }

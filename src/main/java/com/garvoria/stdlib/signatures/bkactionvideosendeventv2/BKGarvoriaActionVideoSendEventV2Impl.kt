@@ -28,7 +28,7 @@ object BKGarvoriaActionVideoSendEventV2Impl {
 
         // A missing media id fails checkNotNull with an exception, while an id that matches no
         // video just returns null.
-        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(garvoriaModel)))
+        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { garvoriaModel.mediaId }))
                 ?: return null
         val action = arguments.requireArgument(0) as String
 

@@ -28,7 +28,7 @@ object BKGarvoriaActionVideoSendEventV3Impl {
 
         // The media id must be present or checkNotNull throws; an unknown id makes the action a
         // no-op.
-        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(garvoriaModel)))
+        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { garvoriaModel.mediaId }))
                 ?: return null
 
         // The event model carries both the action and its reason; a null action skips dispatch

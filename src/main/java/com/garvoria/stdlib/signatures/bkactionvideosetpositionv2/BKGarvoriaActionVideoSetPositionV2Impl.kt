@@ -28,7 +28,7 @@ object BKGarvoriaActionVideoSetPositionV2Impl {
 
         // A missing media id throws, while an unknown video makes the action return null instead
         // of the setPosition result.
-        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(BKGarvoriaTypeVideoIdentifierConstants.getMediaId(garvoriaModel)))
+        val video = GarvoriaContextUtils.getVideo(garvoriaContext, checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { garvoriaModel.mediaId }))
                 ?: return null
 
         return video.setPosition(position)
