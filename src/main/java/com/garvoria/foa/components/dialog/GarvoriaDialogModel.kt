@@ -45,21 +45,21 @@ class GarvoriaDialogModel(
                     append(R.id.testing_id_view_tag_key, tId)
                 }
             }
-        val textColor = BKGarvoriaComponentsDialogButtonConstants.getTextColor(button)
+        val textColor = with(BKGarvoriaComponentsDialogButtonConstants) { button.getTextColor() }
         // Light and dark colors stay null when no text color is set or the themed value doesn't
         // parse, leaving the dialog default in place.
         var textColorLight: Int? = null
         if (textColor != null) {
             textColorLight =
                 ParserHelper.parseColorOrNull(
-                    BKGarvoriaTypesThemedColorConstants.getLightColor(textColor)
+                    with(BKGarvoriaTypesThemedColorConstants) { textColor.lightColor }
                 )
         }
         var textColorDark: Int? = null
         if (textColor != null) {
             textColorDark =
                 ParserHelper.parseColorOrNull(
-                    BKGarvoriaTypesThemedColorConstants.getDarkColor(textColor)
+                    with(BKGarvoriaTypesThemedColorConstants) { textColor.darkColor }
                 )
         }
         return DialogModel.Button(

@@ -22,17 +22,17 @@ public fun GarvoriaModel.getStickyPosition(): StickyPosition? {
       if (isNativeFraming) {
         styleModel.getModel(62)
       } else {
-        BKGarvoriaCollectionStyleConstants.getStickyItemConfig(styleModel)
+        with(BKGarvoriaCollectionStyleConstants) { styleModel.getStickyItemConfig() }
       }
 
   if (stickyConfigModel == null) return null
   // A config with no sticky flag counts as not sticky.
-  if (!BKGarvoriaDataCollectionStickyItemConfigConstants.isStickyOrDefault(stickyConfigModel, false))
+  if (!with(BKGarvoriaDataCollectionStickyItemConfigConstants) { stickyConfigModel.isStickyOrDefault(false) })
       return null
 
   // A missing position means "start"; any string other than "start" or "end" yields null.
   val positionStr =
-      BKGarvoriaDataCollectionStickyItemConfigConstants.getPosition(stickyConfigModel) ?: "start"
+      with(BKGarvoriaDataCollectionStickyItemConfigConstants) { stickyConfigModel.position } ?: "start"
   return when (positionStr) {
     "start" -> StickyPosition.START
     "end" -> StickyPosition.END
@@ -67,9 +67,9 @@ public fun GarvoriaModel.getStickyItemOffsetString(): String? {
       if (isNativeFraming) {
         styleModel.getModel(62)
       } else {
-        BKGarvoriaCollectionStyleConstants.getStickyItemConfig(styleModel)
+        with(BKGarvoriaCollectionStyleConstants) { styleModel.getStickyItemConfig() }
       }
-  return stickyConfigModel?.let { BKGarvoriaDataCollectionStickyItemConfigConstants.getOffset(it) }
+  return stickyConfigModel?.let { with(BKGarvoriaDataCollectionStickyItemConfigConstants) { it.offset } }
 }
 
 internal fun SimpleListAdapter<*>?.isStickyHeaderAt(position: Int): Boolean {
