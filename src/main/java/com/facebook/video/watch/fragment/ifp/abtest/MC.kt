@@ -9082,4 +9082,65 @@ object MC {
         @JvmField
         val enable_defer_top_level_comments: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.video_graphql_perf_enable_defer_top_level_comments)
     }
+    /**
+     * Config group for fragment preload. CONFIG_ID is a fixed literal while __CONFIG__ comes from
+     * MobileConfigLegacyLocalConfigIds, so the two ids are set independently and a change to one
+     * does not move the other.
+     */
+    object fb4a_fragment_preload {
+        @JvmField
+        val CONFIG_ID: Int = 100046
+
+        /**
+         * Legacy local id for this group, read from MobileConfigLegacyLocalConfigIds rather than
+         * written inline like CONFIG_ID.
+         */
+        @JvmField
+        val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_fragment_preload
+
+        // Its 27 params are in no MobileConfigParams table, so they are not written here.
+    }
+    /**
+     * Config group for free mode. Like the preload group, it pairs a literal CONFIG_ID with a
+     * legacy id from MobileConfigLegacyLocalConfigIds.
+     */
+    object fb4a_free_mode {
+        @JvmField
+        val CONFIG_ID: Int = 93542
+
+        @JvmField
+        val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_free_mode
+
+        /**
+         * The three enable_ignore_skip flags are separate params for the tab, the tab root video
+         * and vdd. Turning on one does not turn on the others.
+         */
+        @JvmField
+        val enable_ignore_skip_for_video_never_played_tab: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(
+                MobileConfigParams2.fb4a_free_mode_enable_ignore_skip_for_video_never_played_tab,
+            )
+
+        @JvmField
+        val enable_ignore_skip_for_video_never_played_tab_root_video: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(
+                MobileConfigParams1.fb4a_free_mode_enable_ignore_skip_for_video_never_played_tab_root_video,
+            )
+
+        @JvmField
+        val enable_ignore_skip_for_video_never_played_vdd: MCSpecifier<Boolean, MCUnitType.ActingAccountId> =
+            MCSpecifier(
+                MobileConfigParams1.fb4a_free_mode_enable_ignore_skip_for_video_never_played_vdd,
+            )
+
+        /**
+         * Double-typed, unlike the Boolean flags in this group. The name suggests a fallback
+         * duration for videos never played, but the unit is not stated here.
+         */
+        @JvmField
+        val ignore_skip_for_video_never_played_default_duration: MCSpecifier<Double, MCUnitType.ActingAccountId> =
+            MCSpecifier(
+                MobileConfigParams3.fb4a_free_mode_ignore_skip_for_video_never_played_default_duration,
+            )
+    }
 }
