@@ -83,7 +83,7 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
 
     val roomCowatchActionEvent =
         RoomFbPreCallActions.Factory.create(
-            FbLogger.userEagerTyped(
+            FbLogger.userEagerTyped<Any>(
                 FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)))
     // The sampling check comes before any setter, so unsampled events cost no field work; the
     // setters return the loggable, so the chain must start from the sampled event.
@@ -316,7 +316,7 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
             AppContext.requireApplication())
     val event =
         RoomFbScreenSharingActions.Factory.create(
-            FbLogger.userEagerTyped(
+            FbLogger.userEagerTyped<Any>(
                 FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)))
 
     if (!event.isSampled) return
@@ -397,7 +397,7 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
 
     val roomQuickAction =
         RoomFbQuickAction.Factory.create(
-            FbLogger.userEagerTyped(
+            FbLogger.userEagerTyped<Any>(
                 FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)))
     if (!roomQuickAction.isSampled) return
     roomQuickAction
@@ -475,7 +475,7 @@ class DefaultRoomsLogger @Inject constructor() : RoomsLogger, RingLogger {
 
     val roomCowatchActionEvent =
         RoomFbCowatchActions.Factory.create(
-            FbLogger.userEagerTyped(
+            FbLogger.userEagerTyped<Any>(
                 FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)))
 
     if (!roomCowatchActionEvent.isSampled) return
