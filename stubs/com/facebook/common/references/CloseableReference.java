@@ -36,6 +36,13 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
     mStacktrace = stacktrace;
   }
 
+  private static volatile int sBitmapCloseableRefType;
+
+  /** The kind of references bitmaps get (the app's config value); kept as set: every kind is counted here. */
+  public static void setDisableCloseableReferencesForBitmaps(int bitmapCloseableRefType) {
+    sBitmapCloseableRefType = bitmapCloseableRefType;
+  }
+
   /** Null for a null value. */
   @Nullable
   public static <T> CloseableReference<T> of(@Nullable T t, ResourceReleaser<T> resourceReleaser) {
