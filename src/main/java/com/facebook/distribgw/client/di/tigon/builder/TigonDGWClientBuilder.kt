@@ -1,7 +1,6 @@
 package com.facebook.distribgw.client.di.tigon.builder
 
 import android.app.Application
-import android.net.ConnectivityManager
 import android.os.Build
 import com.facebook.debug.log.BLog
 import com.facebook.distribgw.client.DGWClient
@@ -9,7 +8,7 @@ import com.facebook.distribgw.client.DGWClientConfig
 import com.facebook.distribgw.client.di.AppStateSyncerProvider
 import com.facebook.distribgw.client.di.DGWClientConfigProvider
 import com.facebook.distribgw.client.di.DgwExecutorProvider
-import com.facebook.distribgw.client.networkmonitor.DGWNetworkInterfaceMonitorV2
+import com.facebook.distribgw.client.networkmonitor.DGWNetworkInterfaceMonitor
 import com.facebook.distribgw.client.networkmonitor.JDGWNetworkRevalidatorBridge
 import com.facebook.distribgw.client.tigon.TigonDGWNetworkStackWrapperHolder
 import com.facebook.http.prefs.InternalHttpPrefKeys
@@ -56,10 +55,8 @@ public class TigonDGWClientBuilder {
       // A failure to start the monitor is logged and swallowed so that client construction still
       // succeeds.
       try {
-        val connectivityManager =
-            AppContext.requireApplication().getSystemService(ConnectivityManager::class.java)
-        DGWNetworkInterfaceMonitorV2(
-                connectivityManager,
+        DGWNetworkInterfaceMonitor(
+                AppContext.requireApplication(),
                 executorProvider.dgwExecutor,
                 appStateSyncerProvider.appStateSyncer as IAppStateSyncer)
             .start()
