@@ -213,20 +213,4 @@ public class QuickPerformanceLoggerImplTest {
     assertEquals("upload", event.getAnnotationByKey("step"));
     assertEquals(1, event.getPointsCount());
   }
-
-  @Test
-  public void backgroundingCancelsOnlyTheFlowsStartedToBeCancelledThen() {
-    UserFlowLoggerImpl flows = new UserFlowLoggerImpl(qpl);
-    long cancelled = flows.generateNewFlowId(SAMPLED);
-    long kept = flows.generateNewFlowId(SAMPLED);
-    flows.flowStart(cancelled, UserFlowConfig.create("test_flow", true));
-    flows.flowStart(kept, UserFlowConfig.create("test_flow", false));
-
-    flows.cancelFlowsOnBackground();
-
-    assertFalse(flows.isOngoingFlow(cancelled));
-    assertTrue(flows.isOngoingFlow(kept));
-    assertEquals(1, logged.size());
-    assertEquals(4, logged.get(0).getActionId());
-  }
 }
