@@ -6266,16 +6266,16 @@ object FDSThemes {
     }
   }
 
-  /**
-   * Overrides only spacing; every other token returns null, which, going by parentTheme,
-   * presumably defers to the FALL theme.
-   */
   /** The FALL theme's debug spacing variant; its spacing values are not in the tree. */
   object FDSFallDebugSpacingTheme : FDSTheme {
     override val parentTheme: FDSThemeName
       get() = FDSThemeName.FALL
   }
 
+  /**
+   * Overrides only spacing; every other token returns null, which, going by parentTheme,
+   * presumably defers to the FALL theme.
+   */
   object FDSFallComfortableSpacingTheme : FDSTheme {
     override val parentTheme: FDSThemeName
       get() = FDSThemeName.FALL
