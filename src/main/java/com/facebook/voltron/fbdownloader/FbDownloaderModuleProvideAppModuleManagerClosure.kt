@@ -6,9 +6,9 @@ import com.facebook.voltron.api.QuickPerformanceTaskListener
 internal class FbDownloaderModuleProvideAppModuleManagerClosure(private val appStateManager: AppStateManager) :
     QuickPerformanceTaskListener.AppState {
   /**
-   * This passes foreground state straight from the app state manager, with no caching.
+   * This passes the background state straight from the app state manager, with no caching.
    */
-  override fun isAppForeground(): Boolean {
-    return appStateManager.isAppInForeground()
+  override fun isAppBackgrounded(): Boolean {
+    return appStateManager.isAppBackgrounded()
   }
 }

@@ -9,8 +9,7 @@ class LiteFbDownloaderModuleProvideRequestManagerClosure internal constructor(ap
      * The state manager is resolved lazily on first use.
      */
     private val appStateManager: AppStateManager by appStateManagerLazy
-    override fun isInForeground(): Boolean {
-        // Returns isInBackground as the value of isInForeground.
-        return appStateManager.isInBackground
+    override fun isAppBackgrounded(): Boolean {
+        return appStateManager.isAppBackgrounded()
     }
 }
