@@ -375,9 +375,8 @@ class FBTTRCTraceImpl(
         // A null name is still added to submittedPoints even though nothing is logged or
         // dispatched for it.
         name?.let {
-            // The trailing 1 and the millisecond unit are passed straight to QPL. This override
-            // writes to QPL itself instead of calling the base class.
-            qpl.markerPoint(markerId, instanceKey, it, data, monoTimestamp, TimeUnit.MILLISECONDS, 1)
+            // This override writes to QPL itself instead of calling the base class.
+            logPoint(it, data, monoTimestamp)
             ttrcEventDispatcher.onMarkerPoint(markerId, instanceKey, it, data, monoTimestamp)
         }
         submittedPoints.add(name)

@@ -102,7 +102,7 @@ interface TTRCTrace {
 
   fun markerAnnotate(key: String?, value: LongArray?)
 
-  fun markerAnnotate(key: String?, value: Array<String>?)
+  fun markerAnnotate(key: String?, value: Array<String?>?)
 
   fun markerPoint(name: String?)
 
