@@ -5,6 +5,9 @@ package com.facebook.imagepipeline.common;
 import java.util.Arrays;
 
 public class ImageDecodeOptions {
+  /** Whether decoders may not use RGB_565 bitmaps (the app's experiment sets it); kept as set. */
+  public static boolean DISALLOW_RGB565;
+
   public final int minDecodeIntervalMs;
   public final boolean decodePreviewFrame;
   public final boolean useLastFrameForPreview;

@@ -11,6 +11,8 @@ class ImagePipelineExperiments private constructor(builder: Builder) {
   val platformDecoderOptions: PlatformDecoderOptions = builder.platformDecoderOptions
   val useBalancedAnimationStrategy: Boolean = builder.useBalancedAnimationStrategy
   val downscaleFrameToDrawableDimensions: Boolean = builder.downscaleFrameToDrawableDimensions
+  val storeCacheEntrySize: Boolean = builder.storeCacheEntrySize
+  val ignoreCacheSizeMismatch: Boolean = builder.ignoreCacheSizeMismatch
 
   /** Makes the pipeline's producer factory; named only: no producers of Fresco's run here. */
   interface ProducerFactoryMethod

@@ -4,8 +4,14 @@
 package com.facebook.imagepipeline.core;
 
 import android.graphics.Bitmap;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
+import com.facebook.imagepipeline.cache.CountingMemoryCache;
+import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.image.CloseableImage;
 import javax.annotation.Nullable;
 
 public class ImagePipelineFactory {
@@ -15,6 +21,8 @@ public class ImagePipelineFactory {
   private final ImagePipelineConfigInterface mConfig;
   private @Nullable ImagePipeline mImagePipeline;
   private @Nullable PlatformBitmapFactory mPlatformBitmapFactory;
+  private @Nullable CountingMemoryCache<CacheKey, CloseableImage> mBitmapCountingMemoryCache;
+  private @Nullable InstrumentedMemoryCache<CacheKey, CloseableImage> mBitmapMemoryCache;
 
   public ImagePipelineFactory(ImagePipelineConfigInterface config) {
     mConfig = config;
@@ -75,6 +83,44 @@ public class ImagePipelineFactory {
           };
     }
     return mPlatformBitmapFactory;
+  }
+
+  /** The decoded image cache, made once by the config's cache factory with the config's params. */
+  public synchronized CountingMemoryCache<CacheKey, CloseableImage> getBitmapCountingMemoryCache() {
+    if (mBitmapCountingMemoryCache == null) {
+      mBitmapCountingMemoryCache =
+          mConfig
+              .getBitmapMemoryCacheFactory()
+              .create(
+                  mConfig.getBitmapMemoryCacheParamsSupplier(),
+                  mConfig.getMemoryTrimmableRegistry(),
+                  mConfig.getBitmapMemoryCacheTrimStrategy(),
+                  mConfig.getExperiments().getStoreCacheEntrySize(),
+                  mConfig.getExperiments().getIgnoreCacheSizeMismatch(),
+                  mConfig.getBitmapMemoryCacheEntryStateObserver());
+    }
+    return mBitmapCountingMemoryCache;
+  }
+
+  /** The config's override of the decoded image cache, else its counting cache. */
+  public synchronized InstrumentedMemoryCache<CacheKey, CloseableImage> getBitmapMemoryCache() {
+    if (mBitmapMemoryCache == null) {
+      MemoryCache<CacheKey, CloseableImage> cache = mConfig.getBitmapCacheOverride();
+      mBitmapMemoryCache =
+          new InstrumentedMemoryCache<>(cache != null ? cache : getBitmapCountingMemoryCache());
+    }
+    return mBitmapMemoryCache;
+  }
+
+  /** Fresco makes the encoded image cache with its own counting LRU cache, not part of this build. */
+  public CountingMemoryCache<CacheKey, PooledByteBuffer> getEncodedCountingMemoryCache() {
+    throw new UnsupportedOperationException("Fresco's counting LRU cache is not part of this build");
+  }
+
+  /** The config's override of the encoded image cache; without one there is none (see above). */
+  public synchronized InstrumentedMemoryCache<CacheKey, PooledByteBuffer> getEncodedMemoryCache() {
+    MemoryCache<CacheKey, PooledByteBuffer> cache = mConfig.getEncodedMemoryCacheOverride();
+    return new InstrumentedMemoryCache<>(cache != null ? cache : getEncodedCountingMemoryCache());
   }
 
   /** What the factory reports for a crash report. */

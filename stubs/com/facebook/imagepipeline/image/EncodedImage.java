@@ -7,6 +7,13 @@ import java.io.InputStream;
 import javax.annotation.Nullable;
 
 public class EncodedImage {
+  private static volatile boolean sUseCachedMetadata;
+
+  /** Kept as set: no metadata of encoded images is parsed here. */
+  public static void setUseCachedMetadata(boolean useCachedMetadata) {
+    sUseCachedMetadata = useCachedMetadata;
+  }
+
   private final @Nullable Supplier<InputStream> mInputStreamSupplier;
 
   public EncodedImage() {

@@ -53,6 +53,18 @@ public class ImageRequest {
     return new ImageRequest(builder);
   }
 
+  private static volatile boolean sCacheHashcode;
+  private static volatile boolean sUseCachedHashcodeInEquals;
+
+  /** Kept as set: a request's hash here is its source URI's, cheap to compute each time. */
+  public static void setCacheHashcode(boolean cacheHashcode) {
+    sCacheHashcode = cacheHashcode;
+  }
+
+  public static void setUseCachedHashcodeInEquals(boolean useCachedHashcodeInEquals) {
+    sUseCachedHashcodeInEquals = useCachedHashcodeInEquals;
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof ImageRequest

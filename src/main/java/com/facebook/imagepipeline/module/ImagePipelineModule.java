@@ -570,7 +570,7 @@ public abstract class ImagePipelineModule {
         SmartPrefetch smartPrefetch = ApplicationScope.getEager(SmartPrefetch.class);
         // The smart-fetch modifier is installed before initialize, so the first pipeline requests
         // already pass through it.
-        UriModifier.INSTANCE_2 = new SmartFetchUriModifier(smartFetchConfig, smartPrefetch);
+        UriModifier.INSTANCE = new SmartFetchUriModifier(smartFetchConfig, smartPrefetch);
         ImagePipelineFactory.resetImagePipelineWhenFactoryChanges(experiment.resetImagePipelineWhenFactoryChanges());
         // When DI updates are allowed, single-instance mode is explicitly cleared before
         // initialize. That way a later injected factory can still replace this one.
