@@ -3,7 +3,9 @@
 // build, so the pipeline it makes fetches nothing (see ImagePipeline) and holds no caches.
 package com.facebook.imagepipeline.core;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import com.facebook.cache.common.CacheKey;
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.common.references.CloseableReference;
@@ -11,6 +13,7 @@ import com.facebook.imagepipeline.bitmaps.PlatformBitmapFactory;
 import com.facebook.imagepipeline.cache.CountingMemoryCache;
 import com.facebook.imagepipeline.cache.InstrumentedMemoryCache;
 import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.drawable.DrawableFactory;
 import com.facebook.imagepipeline.image.CloseableImage;
 import javax.annotation.Nullable;
 
@@ -121,6 +124,31 @@ public class ImagePipelineFactory {
   public synchronized InstrumentedMemoryCache<CacheKey, PooledByteBuffer> getEncodedMemoryCache() {
     MemoryCache<CacheKey, PooledByteBuffer> cache = mConfig.getEncodedMemoryCacheOverride();
     return new InstrumentedMemoryCache<>(cache != null ? cache : getEncodedCountingMemoryCache());
+  }
+
+  /**
+   * The factory of animated image drawables. Fresco's animated image support is not part of this
+   * build, so no animated image is ever decoded here, and this factory supports none.
+   */
+  public DrawableFactory getAnimatedDrawableFactory(@Nullable Context context) {
+    return new DrawableFactory() {
+      @Override
+      public boolean supportsImageType(CloseableImage image) {
+        return false;
+      }
+
+      @Nullable
+      @Override
+      public Drawable createDrawable(CloseableImage image) {
+        return null;
+      }
+    };
+  }
+
+  /** Fresco's XML drawable support is not part of this build: none. */
+  @Nullable
+  public DrawableFactory getXmlDrawableFactory() {
+    return null;
   }
 
   /** What the factory reports for a crash report. */

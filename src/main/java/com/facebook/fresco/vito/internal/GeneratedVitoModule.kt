@@ -185,17 +185,17 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                 // IllegalStateException; error() throws, so the return@apply is never actually
                 // reached.
                 val animatedFactory =
-                    imagePipelineFactory.b(null)
+                    imagePipelineFactory.getAnimatedDrawableFactory(null)
                         ?: return@apply error("Required value was null.")
-                add(DrawableFactoryWrapper.a(animatedFactory))
-                // The result of j() is optional; when it is null no wrapper is added and the list
+                add(DrawableFactoryWrapper.wrap(animatedFactory))
+                // The XML drawable factory is optional; when it is null no wrapper is added and the list
                 // just has one entry fewer.
-                imagePipelineFactory.j()?.let { webpFactory ->
-                    add(DrawableFactoryWrapper.a(webpFactory))
+                imagePipelineFactory.xmlDrawableFactory?.let { webpFactory ->
+                    add(DrawableFactoryWrapper.wrap(webpFactory))
                 }
                 // The local name shadows the outer drawableFactories list; this line adds the
                 // wrapped multibound set into the list being built.
-                addAll(drawableFactories.map { DrawableFactoryWrapper.a(it) })
+                addAll(drawableFactories.map { DrawableFactoryWrapper.wrap(it) })
             }
             return ArrayVitoDrawableFactory(*drawableFactories.toTypedArray())
         }
