@@ -307,7 +307,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
             for (listener in globalListeners) {
                 // The cast is unchecked because of erasure; a bound listener that does not accept
                 // ImageInfo fails only when a callback reaches it, not here.
-                globalControllerListener.a(listener as ControllerListener2<ImageInfo>)
+                globalControllerListener.addListener(listener as ControllerListener2<ImageInfo>)
             }
             // The forwarding listener is attached after all global listeners have been added to
             // it, so the combined listener is complete before any controller receives it.
