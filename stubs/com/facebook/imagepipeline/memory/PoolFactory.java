@@ -7,6 +7,7 @@ package com.facebook.imagepipeline.memory;
 import android.graphics.Bitmap;
 import com.facebook.common.memory.ByteArrayPool;
 import com.facebook.common.memory.MemoryTrimType;
+import com.facebook.common.memory.PooledByteBufferFactory;
 import com.facebook.common.memory.PooledByteStreams;
 import javax.annotation.Nullable;
 
@@ -15,6 +16,9 @@ public class PoolFactory {
   private @Nullable BitmapPool mBitmapPool;
   private @Nullable ByteArrayPool mSmallByteArrayPool;
   private @Nullable PooledByteStreams mPooledByteStreams;
+  private @Nullable FlexByteArrayPool mFlexByteArrayPool;
+  private @Nullable SharedByteArray mSharedByteArray;
+  private @Nullable PooledByteBufferFactory mPooledByteBufferFactory;
 
   public PoolFactory(PoolConfig config) {
     mConfig = config;
@@ -67,5 +71,26 @@ public class PoolFactory {
       mPooledByteStreams = new PooledByteStreams(getSmallByteArrayPool());
     }
     return mPooledByteStreams;
+  }
+
+  public synchronized FlexByteArrayPool getFlexByteArrayPool() {
+    if (mFlexByteArrayPool == null) {
+      mFlexByteArrayPool = new FlexByteArrayPool();
+    }
+    return mFlexByteArrayPool;
+  }
+
+  public synchronized SharedByteArray getSharedByteArray() {
+    if (mSharedByteArray == null) {
+      mSharedByteArray = new SharedByteArray();
+    }
+    return mSharedByteArray;
+  }
+
+  public synchronized PooledByteBufferFactory getPooledByteBufferFactory() {
+    if (mPooledByteBufferFactory == null) {
+      mPooledByteBufferFactory = new PooledByteBufferFactory() {};
+    }
+    return mPooledByteBufferFactory;
   }
 }
