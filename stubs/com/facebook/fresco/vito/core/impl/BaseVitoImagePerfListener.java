@@ -3,8 +3,9 @@
 package com.facebook.fresco.vito.core.impl;
 
 import com.facebook.fresco.vito.core.FrescoDrawableInterface;
+import com.facebook.fresco.vito.core.VitoImagePerfListener;
 
-public class BaseVitoImagePerfListener {
+public class BaseVitoImagePerfListener implements VitoImagePerfListener {
   public void onImageMount(FrescoDrawableInterface drawable) {}
 
   public void onImageUnmount(FrescoDrawableInterface drawable) {}
