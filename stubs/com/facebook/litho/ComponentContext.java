@@ -51,6 +51,11 @@ public class ComponentContext {
     applyStateUpdate(stateUpdate);
   }
 
+  /** A lazy update waits for the next render in Litho; with none here, it applies at once too. */
+  public void updateStateLazy(StateContainer.StateUpdate stateUpdate) {
+    applyStateUpdate(stateUpdate);
+  }
+
   private void applyStateUpdate(StateContainer.StateUpdate stateUpdate) {
     StateContainer stateContainer = getScopedComponentInfo().getStateContainer();
     if (stateContainer != null) {
