@@ -2,6 +2,7 @@ package com.facebook.photos.base.analytics.efficiency.fetch
 
 import com.facebook.fresco.ui.common.ControllerListener2
 import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.imagepipeline.image.ImmutableQualityInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -18,7 +19,14 @@ class BaseListenerTest {
   @Test
   fun aFinalImageReachesTheSubclassAsImageInfo() {
     val recorder = Recorder()
-    val info = object : ImageInfo {}
+    val info =
+        object : ImageInfo {
+          override fun getWidth() = 1
+
+          override fun getHeight() = 1
+
+          override fun getQualityInfo() = ImmutableQualityInfo.of(100, true, true)
+        }
     recorder.onFinalImageSet("id1", info, null)
     recorder.onFinalImageSet("id2", null, null)
     assertEquals(2, recorder.infos.size)
