@@ -55,7 +55,7 @@ class FbVoltronModuleLoader(
 
   fun setCheckDiskExposureLogger(logger: VoltronMcExposureLogger<Boolean>?) {
     checkDiskExposureLogger = logger
-    appModuleFileUtil.setCheckDiskExposureLogger(logger)
+    appModuleFileUtil.checkDiskExposureLogger = logger
   }
 
   /**
