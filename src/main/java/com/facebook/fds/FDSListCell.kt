@@ -462,7 +462,7 @@ object FDSListCell {
       val (bodyTextAddonLayout: Component.Builder<*>?,
           headlineTextAddonLayout: Component.Builder<*>?,
           metaTextAddonLayout: Component.Builder<*>?) =
-          if (fdsPerfLogger.isNoOp) {
+          if (fdsPerfLogger.delegate.isNoOp) {
             val fdsBodyTextAddonLayout =
                 fdsPerfLogger.tracePoint({ "render_body_text_addon" }) {
                   bodyTextAddOn?.buildable?.buildInternal(context)
@@ -503,7 +503,7 @@ object FDSListCell {
 
       // Trace points are skipped when the perf logger is a no-op.
       var textPairingBuilder: JavaFDSTextPairing.Builder =
-          if (fdsPerfLogger.isNoOp) {
+          if (fdsPerfLogger.delegate.isNoOp) {
             // Of the headline builder's settings, only text, max lines, content type and emphasis
             // are copied. Other options set on it are not carried over.
             JavaFDSTextPairing.create(mComponentContext)
@@ -679,7 +679,7 @@ object FDSListCell {
 
       val contentBuilder =
           textPairingBuilder.let { textPairing ->
-            if (fdsPerfLogger.isNoOp) {
+            if (fdsPerfLogger.delegate.isNoOp) {
               listCellLayout(
                       textPairing,
                       context,
@@ -695,7 +695,7 @@ object FDSListCell {
       val content: Component.Builder<*> = contentBuilder
       // Selecting the pressed-state variant is traced as its own point only when logging is
       // active.
-      return (if (fdsPerfLogger.isNoOp) {
+      return (if (fdsPerfLogger.delegate.isNoOp) {
             if (mUseExperimentalStateListPressedState) {
               JavaFDSPressedState.createExperimental(mComponentContext)
             } else {
@@ -727,7 +727,7 @@ object FDSListCell {
         context: FDSContext,
         perfLogger: FDSPerfLogger,
     ): Row.Builder {
-      val contentBuilder = if (perfLogger.isNoOp) {
+      val contentBuilder = if (perfLogger.delegate.isNoOp) {
         content(
             mComponentContext,
             context,
@@ -751,7 +751,7 @@ object FDSListCell {
         }
       }
       val hairline = if (showHairline) hairline(mComponentContext, context, leftAddOn) else null
-      val rightAddOnBuilder = if (perfLogger.isNoOp) {
+      val rightAddOnBuilder = if (perfLogger.delegate.isNoOp) {
         rightAddOn(
             mComponentContext,
             context,
@@ -777,7 +777,7 @@ object FDSListCell {
       val hasLeftAddon =
           leftAddOn?.buildable != null || leftAddOn?.kotlinToJavaBridgeComponent != null
       val leftAddOnBuilder = if (hasLeftAddon) {
-        if (perfLogger.isNoOp) {
+        if (perfLogger.delegate.isNoOp) {
           perfLogger.addAnnotation("list_cell_left_add_on_type", getLeftAddOnTypeAnnotation())
           leftAddOn(mComponentContext, context, leftAddOn, minHeightDip, leftAddOnAlignment)
         } else {
@@ -789,7 +789,7 @@ object FDSListCell {
       } else {
         null
       }
-      val mainRowBuilder = if (perfLogger.isNoOp) {
+      val mainRowBuilder = if (perfLogger.delegate.isNoOp) {
         Row.create(mComponentContext, NAME)
             .paddingDip(
                 YogaEdge.HORIZONTAL,
@@ -864,7 +864,7 @@ object FDSListCell {
       // INSET draws the background as a rounded drawable with the theme's list cell inset radius.
       // DEFAULT uses a plain background color.
       if (layoutStyle == LayoutStyle.INSET) {
-        if (perfLogger.isNoOp) {
+        if (perfLogger.delegate.isNoOp) {
           val drawable = GradientDrawable()
           drawable.setColor(
               if (contextualBackgroundColor == null) {
@@ -971,7 +971,7 @@ object FDSListCell {
         perfLogger: FDSPerfLogger,
     ): Component.Builder<*>? {
       val verticalMargin = FDSSpacingUtil.getDips(c, FDSThemeSpacing.LIST_ELEMENT_VERTICAL_SPACING)
-      return if (perfLogger.isNoOp) {
+      return if (perfLogger.delegate.isNoOp) {
         textLayout
             .alignSelf(YogaAlign.CENTER)
             .marginDip(YogaEdge.TOP, verticalMargin)
@@ -980,7 +980,7 @@ object FDSListCell {
             .flexShrink(1f)
             .justifyContent(YogaJustify.CENTER)
             .bottomChild(
-                if (perfLogger.isNoOp) {
+                if (perfLogger.delegate.isNoOp) {
                   bottomAddOn
                       ?.buildable
                       ?.marginDip(YogaEdge.TOP, verticalMargin)
@@ -992,7 +992,7 @@ object FDSListCell {
                 },
             )
             .bottomChild(
-                if (perfLogger.isNoOp) {
+                if (perfLogger.delegate.isNoOp) {
                   additionalBottomAddOn
                       ?.buildable
                       ?.marginDip(YogaEdge.TOP, verticalMargin)
@@ -1024,7 +1024,7 @@ object FDSListCell {
               .flexShrink(1f)
               .justifyContent(YogaJustify.CENTER)
               .bottomChild(
-                  if (perfLogger.isNoOp) {
+                  if (perfLogger.delegate.isNoOp) {
                     bottomAddOn
                         ?.buildable
                         ?.marginDip(YogaEdge.TOP, verticalMargin)
@@ -1036,7 +1036,7 @@ object FDSListCell {
                   },
               )
               .bottomChild(
-                  if (perfLogger.isNoOp) {
+                  if (perfLogger.delegate.isNoOp) {
                     additionalBottomAddOn
                         ?.buildable
                         ?.marginDip(YogaEdge.TOP, verticalMargin)

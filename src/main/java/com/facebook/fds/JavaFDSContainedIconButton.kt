@@ -306,22 +306,22 @@ object JavaFDSContainedIconButton {
       // INVALID_ICON is rejected before the name is resolved. A null name passes this check and
       // fails the not-null check on the next line instead.
       invariant(icon != FBIconName.INVALID_ICON, "Invalid icon provided")
-      iconName = super.iconNamed(icon).notNullInvariant("icon")
+      iconName = notNullInvariant(super.iconNamed(icon), "icon")
       return this.getThis()
     }
 
     fun iconName(icon: FBIcon.Name?): T {
-      iconName = icon.notNullInvariant("icon")
+      iconName = notNullInvariant(icon, "icon")
       return this.getThis()
     }
 
     fun iconSize(iconSize: Size?): T {
-      this.iconSize = iconSize.notNullInvariant("iconSize")
+      this.iconSize = notNullInvariant(iconSize, "iconSize")
       return this.getThis()
     }
 
     fun iconStyle(iconStyle: Style?): T {
-      this.iconStyle = iconStyle.notNullInvariant("iconStyle")
+      this.iconStyle = notNullInvariant(iconStyle, "iconStyle")
       return this.getThis()
     }
 

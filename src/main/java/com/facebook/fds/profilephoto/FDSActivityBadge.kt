@@ -57,11 +57,11 @@ object FDSActivityBadge {
     override fun iconName(iconName: FBIconName): SetBackgroundColor = apply {
       // Both iconName overloads store a non-null name. buildBadge later requires it through
       // checkNotNull, so skipping this step fails at build time.
-      this.iconName = iconNamed(iconName).notNullInvariant("iconName")
+      this.iconName = notNullInvariant(iconNamed(iconName), "iconName")
     }
 
     override fun iconName(iconName: FBIcon.Name): SetBackgroundColor = apply {
-      this.iconName = iconName.notNullInvariant("iconName")
+      this.iconName = notNullInvariant(iconName, "iconName")
     }
 
     override fun visibleEventHandler(visibleEventHandler: EventHandler<VisibleEvent>) = apply {

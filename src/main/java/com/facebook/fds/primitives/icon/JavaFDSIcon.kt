@@ -173,27 +173,27 @@ object JavaFDSIcon {
         private var autoMirrorForRTL = false
 
         fun iconName(iconName: FBIconName): T {
-            name = iconNamed(iconName).notNullInvariant("iconName")
+            name = notNullInvariant(iconNamed(iconName), "iconName")
             return this.getThis()
         }
 
         fun iconName(iconName: FBIcon.Name): T {
-            name = iconName.notNullInvariant("iconName")
+            name = notNullInvariant(iconName, "iconName")
             return this.getThis()
         }
 
         fun iconVariant(variant: FBIconVariant): T {
-            this.variant = variant.notNullInvariant("variant")
+            this.variant = notNullInvariant(variant, "variant")
             return this.getThis()
         }
 
         fun iconSize(size: FBIconSize): T {
-            this.size = size.notNullInvariant("size")
+            this.size = notNullInvariant(size, "size")
             return this.getThis()
         }
 
         fun iconColor(usageColor: FDSUsageColor): T {
-            this.usageColor = usageColor.notNullInvariant("usageColor")
+            this.usageColor = notNullInvariant(usageColor, "usageColor")
             return this.getThis()
         }
 
