@@ -74,46 +74,46 @@ object FailedLoadingStateGeneralErrorMutator {
     @Throws(IllegalAccessException::class, NullPointerException::class)
     private fun mutateProperties(document: Document) {
       // Unlike the other parts, the lookup runs even when wrench is null and then does nothing.
-      document.getRootLayer().getSublayers()?.get(0)
+      document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(0)
         ?.getSublayers()?.get(0)?.let { layer ->
           wrench?.let { wrench -> layer.setFillColor(wrench) }
         }
 
       // Both shoes are the first two children of sublayer 1 and always share one color.
       shoes?.let { shoes ->
-        document.getRootLayer().getSublayers()?.get(1)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(1)
           ?.getSublayers()?.get(0)?.setFillColor(shoes)
-        document.getRootLayer().getSublayers()?.get(1)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(1)
           ?.getSublayers()?.get(1)?.setFillColor(shoes)
       }
 
       lLeg?.let { lLeg ->
-        document.getRootLayer().getSublayers()?.get(2)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(2)
           ?.getSublayers()?.get(0)?.setFillColor(lLeg)
       }
 
       torso?.let { torso ->
-        document.getRootLayer().getSublayers()?.get(4)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(4)
           ?.getSublayers()?.get(0)?.setFillColor(torso)
       }
 
       rLeg?.let { rLeg ->
-        document.getRootLayer().getSublayers()?.get(5)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(5)
           ?.getSublayers()?.get(0)?.setFillColor(rLeg)
       }
 
       hair?.let { hair ->
-        document.getRootLayer().getSublayers()?.get(7)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(7)
           ?.getSublayers()?.get(0)?.setFillColor(hair)
       }
 
       hat?.let { hat ->
-        document.getRootLayer().getSublayers()?.get(8)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(8)
           ?.getSublayers()?.get(0)?.setFillColor(hat)
       }
 
       nut?.let { nut ->
-        document.getRootLayer().getSublayers()?.get(9)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(9)
           ?.getSublayers()?.get(0)?.setFillColor(nut)
       }
     }

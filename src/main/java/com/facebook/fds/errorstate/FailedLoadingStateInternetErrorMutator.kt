@@ -42,11 +42,11 @@ object FailedLoadingStateInternetErrorMutator {
       // All three arcs always get the same color; a missing sublayer index throws instead of being
       // skipped.
       wifi?.let { wifi ->
-        document.getRootLayer().getSublayers()?.get(0)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(0)
           ?.getSublayers()?.get(0)?.setFillColor(wifi)
-        document.getRootLayer().getSublayers()?.get(0)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(0)
           ?.getSublayers()?.get(1)?.setFillColor(wifi)
-        document.getRootLayer().getSublayers()?.get(0)
+        document.scenes[document.getDefaultScene()].getRootLayer().getSublayers()?.get(0)
           ?.getSublayers()?.get(2)?.setFillColor(wifi)
       }
     }
