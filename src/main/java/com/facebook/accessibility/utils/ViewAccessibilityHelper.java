@@ -62,4 +62,24 @@ public final class ViewAccessibilityHelper {
         },
         delayMs);
   }
+
+  /**
+   * A content description read as one: the given texts that are present and not empty, in order,
+   * separated by commas; null when none is.
+   */
+  @Nullable
+  public static String createContentDescription(@Nullable CharSequence... texts) {
+    StringBuilder description = new StringBuilder();
+    if (texts != null) {
+      for (CharSequence text : texts) {
+        if (!TextUtils.isEmpty(text)) {
+          if (description.length() > 0) {
+            description.append(", ");
+          }
+          description.append(text);
+        }
+      }
+    }
+    return description.length() > 0 ? description.toString() : null;
+  }
 }
