@@ -2897,6 +2897,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID = 2472;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID = 186;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID = 1567;
+  public static final int _UL__ULSEP_com_facebook_imagepipeline_cache_ImageCacheStatsTracker_ULSEP_BINDING_ID = 2479;
   public static final int _UL__ULSEP_com_facebook_voltron_download_facebook_AppModuleSplitDownloader_ULSEP_BINDING_ID = 2500;
   public static final int _UL__ULSEP_java_util_Set_ULLT_com_facebook_analytics_eventlisteners_AnalyticsNavigationListener_ULGT__ULSEP_BINDING_ID = 92;
   public static final int _UL__ULSEP_java_util_Set_ULLT_com_facebook_common_fragmentlistener_FbListFragmentListener_ULGT__ULSEP_BINDING_ID = 675;
