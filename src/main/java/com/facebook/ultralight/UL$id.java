@@ -2894,6 +2894,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
    * Other names callers read ids under, where every use casts or declares a type that has one
    * binding: each is that binding's id, under its fullest name.
    */
+  public static final int _UL__ULSEP_com_facebook_auth_datastore_impl_storage_CredentialsStoreProvider_ULSEP_BINDING_ID = 741;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_dispatcher_AppJobsDispatcher_ULSEP_BINDING_ID = 2472;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_scheduler_impl_AppJobsSchedulerImpl_ULSEP_BINDING_ID = 186;
   public static final int _UL__ULSEP_com_facebook_common_appjobs_utils_AppJobGatingUtil_ULSEP_BINDING_ID = 1567;

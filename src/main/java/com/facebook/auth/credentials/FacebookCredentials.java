@@ -56,4 +56,24 @@ public class FacebookCredentials {
   public String getUsername() {
     return mUsername;
   }
+
+  @Nullable
+  public String getSessionCookiesString() {
+    return mSessionCookiesString;
+  }
+
+  @Nullable
+  public String getSessionSecret() {
+    return mSecret;
+  }
+
+  @Nullable
+  public String getSessionKey() {
+    return mSessionKey;
+  }
+
+  @Nullable
+  public String getAnalyticsClaim() {
+    return mAnalyticsClaim;
+  }
 }
