@@ -82,4 +82,53 @@ public final class ViewAccessibilityHelper {
     }
     return description.length() > 0 ? description.toString() : null;
   }
+
+  /**
+   * Appends {@code text} to a content description being built; with {@code addSeparator} it is
+   * set off from what is already there by a comma, as {@link #createContentDescription} joins.
+   */
+  public static void appendToContentDescription(
+      StringBuilder builder, @Nullable CharSequence text, boolean addSeparator) {
+    if (TextUtils.isEmpty(text)) {
+      return;
+    }
+    if (addSeparator && builder.length() > 0) {
+      builder.append(", ");
+    }
+    builder.append(text);
+  }
+
+  /**
+   * Gives {@code view} the screen reader's focus once the dismissed window has gone, so the focus
+   * returns to it rather than to the start of the screen.
+   */
+  public static void setViewFocusOnDismiss(View view) {
+    view.post(() -> setAccessibilityFocusOnView(view));
+  }
+
+  /** Whether {@code view} holds the screen reader's focus. */
+  public static boolean isViewAccessibilityFocused(View view) {
+    return view.isAccessibilityFocused();
+  }
+
+  /**
+   * The view under {@code root} (itself included) that holds the screen reader's focus or the
+   * input focus; null when none does.
+   */
+  @Nullable
+  public static View findCurrentlyFocusedDescendant(View root) {
+    if (root.isAccessibilityFocused() || root.isFocused()) {
+      return root;
+    }
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = findCurrentlyFocusedDescendant(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
 }
