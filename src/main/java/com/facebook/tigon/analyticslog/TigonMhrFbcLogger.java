@@ -94,7 +94,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
   @DoNotInline
   @Override
   public void logRequestIfNeeded(ITigonLoggingInfo loggingInfo) {
-    TigonSummary tigonSummary = loggingInfo.getTigonSummary();
+    TigonSummary tigonSummary = loggingInfo.getSummary();
     TigonPropertyContainer.GroupView pcGroupView =
         tigonSummary.getPropertyGroupView(TigonPropertyConstants.HTTP_MEASUREMENT);
     TigonHttpMeasurementInfo legacyLayer =
@@ -145,17 +145,17 @@ public class TigonMhrFbcLogger implements ITigonLogger {
         return;
     }
     TigonFlowTimeDataInfo tigonFlowTimeDataInfo =
-        (TigonFlowTimeDataInfo) loggingInfo.getTigonSummary()
+        (TigonFlowTimeDataInfo) loggingInfo.getSummary()
             .getLayerInformation(TigonSummaryLayers.FLOW_TIME_DATA);
     // The weight is cast to long, so any fractional part of the policy weight is dropped (2.9
     // becomes 2).
     logger = logger.setWeight(
-        (long) loggingInfo.getTigonSamplingPolicy().getMhrFbcWeight());
+        (long) loggingInfo.getSamplingPolicy().getMhrFbcWeight());
     // Each setter below only adds fields, and none of them returns early from this method. log()
     // is called exactly once, after every field has been set, for every sampled request.
     setDeviceInfo(logger);
     setHardwareAddress(logger, tigonSummary);
-    setConnectionInfo(logger, loggingInfo.getHttpFlowStatistics(), fbUserSession);
+    setConnectionInfo(logger, loggingInfo.getFlowStatistics(), fbUserSession);
     setRequestFriendlyName(logger, loggingInfo.getRequestContext());
     setTigonFlowTimeInfoData(logger, tigonFlowTimeDataInfo);
     setHttpMeasurementData(logger, tigonSummary);
