@@ -8,4 +8,8 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface LayoutSpec {}
+public @interface LayoutSpec {
+  Class<?>[] events() default {};
+
+  boolean isPublic() default true;
+}
