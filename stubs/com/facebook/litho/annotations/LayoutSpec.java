@@ -12,4 +12,6 @@ public @interface LayoutSpec {
   Class<?>[] events() default {};
 
   boolean isPublic() default true;
+
+  String simpleNameDelegate() default "";
 }
