@@ -156,7 +156,7 @@ class TigonJavaDeserializer : BaseJavaDeserializer() {
             deserializeTigonZeroRatingInfoType(deserializerLocal)
       }
       val builder: TigonRequestBuilder =
-          TigonRequestBuilder(url, method)
+          TigonRequestBuilder(method, url)
           .addHeaders(headers)
           .setHttpPriority(httpPriority)
           .setRetryable(retryable)
