@@ -1,0 +1,9 @@
+package com.facebook.location;
+
+/**
+ * Which location source a listener reads from, as its {@code getImplementationType} reports it.
+ */
+public enum FbLocationImplementation {
+  GOOGLE_PLAY,
+  MOCK_MPK_STATIC,
+}
