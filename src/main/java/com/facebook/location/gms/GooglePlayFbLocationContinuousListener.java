@@ -362,7 +362,7 @@ public class GooglePlayFbLocationContinuousListener implements FbLocationContinu
       // ignore, so the next step still runs.
       GooglePlayServicesExceptionUtil.rethrowIfNotGoogleError(e);
       // Report the Google error as a service disconnection
-      callbacks.onConnectionSuspended(GoogleApiClient.CAUSE_SERVICE_DISCONNECTED);
+      callbacks.onConnectionSuspended(GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
     }
   }
 
@@ -377,7 +377,7 @@ public class GooglePlayFbLocationContinuousListener implements FbLocationContinu
       AILog.w(TAG, "Security exception while removing location updates", e);
     } catch (RuntimeException e) {
       GooglePlayServicesExceptionUtil.rethrowIfNotGoogleError(e);
-      callbacks.onConnectionSuspended(GoogleApiClient.CAUSE_SERVICE_DISCONNECTED);
+      callbacks.onConnectionSuspended(GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
     }
   }
 
@@ -391,7 +391,7 @@ public class GooglePlayFbLocationContinuousListener implements FbLocationContinu
       AILog.w(TAG, "Security exception while flushing locations", e);
     } catch (RuntimeException e) {
       GooglePlayServicesExceptionUtil.rethrowIfNotGoogleError(e);
-      callbacks.onConnectionSuspended(GoogleApiClient.CAUSE_SERVICE_DISCONNECTED);
+      callbacks.onConnectionSuspended(GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
     }
   }
 
