@@ -126,7 +126,7 @@ public abstract class TypedDataCallbacks<T> implements GraphQLService.DataCallba
     }
   }
 
-  private static @Nullable GraphQLException checkGraphQLException(@Nullable Summary summary) {
+  public static @Nullable GraphQLException checkGraphQLException(@Nullable Summary summary) {
     if (summary == null) {
       return null;
     } else if (!StringUtil.isEmptyOrNull(summary.summary)) {

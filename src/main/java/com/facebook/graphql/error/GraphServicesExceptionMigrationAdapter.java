@@ -1,5 +1,6 @@
 package com.facebook.graphql.error;
 
+import com.facebook.graphservice.TypedDataCallbacks;
 import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.graphservice.interfaces.TigonErrorWithSummaryException;
 
@@ -29,20 +30,9 @@ public final class GraphServicesExceptionMigrationAdapter {
       return ((GraphQLException) throwable).getError();
     }
     if (throwable instanceof GraphServicesException) {
-      Summary summary = ((GraphServicesException) throwable).summary;
-      if (summary != null && summary.summary != null && !summary.summary.isEmpty()) {
-        return new GraphQLError.Builder()
-            .setApiErrorCode(summary.apiErrorCode)
-            .setCode(summary.code)
-            .setDebugInfo(summary.debugInfo)
-            .setFbRequestId(summary.fbRequestId)
-            .setDescription(summary.description)
-            .setRequiresReauth(summary.requiresReauth)
-            .setSilent(summary.isSilent)
-            .setSummary(summary.summary)
-            .setTransient(summary.isTransient)
-            .build();
-      }
+      GraphQLException fromSummary =
+          TypedDataCallbacks.checkGraphQLException(((GraphServicesException) throwable).summary);
+      return fromSummary == null ? null : fromSummary.getError();
     }
     return null;
   }
