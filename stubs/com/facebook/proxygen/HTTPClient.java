@@ -1,12 +1,67 @@
 // Stand-in for the maker's native HTTP client (Proxygen/Liger, com.facebook.proxygen.HTTPClient), as
 // far as the joined files call it: the proxy settings that LigerProxyHelper applies. No native
 // client runs in this build, so the settings are accepted and dropped, and re-initializing has
-// nothing to redo and succeeds.
+// nothing to redo and succeeds. Its builder keeps the event base and executors it is handed.
 package com.facebook.proxygen;
+
+import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
 public class HTTPClient {
+  /** The client's settings before it is built, as the Liger executor hands them. */
+  public static class Builder {
+    @Nullable private EventBase mEventBase;
+    @Nullable private Executor mPersistentCachesExecutor;
+    @Nullable private Executor mDnsResolverExecutor;
+
+    public Builder setEventBase(EventBase eventBase) {
+      mEventBase = eventBase;
+      return this;
+    }
+
+    public Builder setPersistentCachesExecutor(Executor executor) {
+      mPersistentCachesExecutor = executor;
+      return this;
+    }
+
+    public Builder setDNSResolverExecutor(Executor executor) {
+      mDnsResolverExecutor = executor;
+      return this;
+    }
+
+    public Builder setBidirectionalStreamingEnabled(boolean enabled) {
+      return this;
+    }
+
+    public Builder setProxyFallbackEnabled(boolean enabled) {
+      return this;
+    }
+
+    public Builder setTransportCallbackEnabled(boolean enabled) {
+      return this;
+    }
+
+    public HTTPClient build() {
+      return new HTTPClient(mEventBase);
+    }
+  }
+
+  @Nullable private final EventBase mEventBase;
+
+  public HTTPClient() {
+    this(null);
+  }
+
+  HTTPClient(@Nullable EventBase eventBase) {
+    mEventBase = eventBase;
+  }
+
+  @Nullable
+  public EventBase getEventBase() {
+    return mEventBase;
+  }
+
   public HTTPClient setProxy(
       @Nullable String host, int port, String username, String password) {
     return this;

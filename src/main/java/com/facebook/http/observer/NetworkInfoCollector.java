@@ -25,4 +25,16 @@ public interface NetworkInfoCollector {
      */
     void setFallbackCollector(NetworkInfoCollector collector);
 
+    /** Whether the HTTP stack should measure the network for this collector. */
+    boolean isEnabled();
+
+    /** How many measurements the HTTP stack's network monitor averages over. */
+    int getWindowSize();
+
+    /** How long, in seconds, a measurement stays fresh. */
+    int getCacheDuration();
+
+    /** Installs the collector (the HTTP stack's network monitor) that measures for this one. */
+    void setDelegator(NetworkInfoCollector delegator);
+
 }
