@@ -24,4 +24,23 @@ public interface SingleMethodRunner {
       ApiMethod<PARAMS, RESULT> method,
       @Nullable PARAMS params,
       @Nullable CallerContext callerContext);
+
+  /** The form the callers write: {@link #runMethod} without runner params. */
+  default <PARAMS, RESULT> RESULT run(
+      FbUserSession user,
+      ApiMethod<PARAMS, RESULT> method,
+      @Nullable PARAMS params,
+      CallerContext callerContext) throws Exception {
+    return run(user, method, params, null, callerContext);
+  }
+
+  /** The form the callers write: {@link #runMethod}. */
+  default <PARAMS, RESULT> RESULT run(
+      FbUserSession user,
+      ApiMethod<PARAMS, RESULT> method,
+      @Nullable PARAMS params,
+      @Nullable ApiMethodRunnerParams methodRunnerParams,
+      CallerContext callerContext) throws Exception {
+    return runMethod(user, method, params, methodRunnerParams, callerContext);
+  }
 }
