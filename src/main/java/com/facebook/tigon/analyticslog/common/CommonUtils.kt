@@ -21,7 +21,7 @@ object CommonUtils {
     return try {
       getString(map, field)?.toLong() ?: l
     } catch (exception: NumberFormatException) {
-      AILog.a("CommonUtils", "Failed to parse long field value", exception)
+      AILog.w("CommonUtils", exception, "Failed to parse long field value")
       l
     }
   }
@@ -31,7 +31,7 @@ object CommonUtils {
     return try {
       getString(map, field)?.toInt() ?: i
     } catch (exception: NumberFormatException) {
-      AILog.a("CommonUtils", "Failed to parse int field value", exception)
+      AILog.w("CommonUtils", exception, "Failed to parse int field value")
       i
     }
   }

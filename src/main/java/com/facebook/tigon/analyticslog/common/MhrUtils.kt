@@ -12,7 +12,7 @@ object MhrUtils {
   @JvmStatic
   fun applyLayerInfo(loggable: MobileHttpFlow.Loggable, request: TigonRequest) {
     request.getLayerInformation(TigonRequestLayers.REQUEST_TAGS)?.let { tigonInfo ->
-      loggable.setSurface(tigonInfo.getLoggingInfo()["surface"])
+      loggable.setRequestSurface(tigonInfo.getLoggingInfo()["surface"])
       // A missing is_ad leaves the flag unset; a value that is not a number makes toLong throw.
       tigonInfo.getLoggingInfo()["is_ad"]?.toLong()?.let { loggable.setIsAd(it) }
     }

@@ -1,0 +1,5 @@
+// Stand-in for the maker's Tigon library (com.facebook.tigon.tigonobserver.interfaces.TigonDebugObserver, not fetched):
+// a debug observer of the requests of Tigon's native stack. Only the injector's (empty) sets name it; no native stack runs here.
+package com.facebook.tigon.tigonobserver.interfaces;
+
+public interface TigonDebugObserver {}
