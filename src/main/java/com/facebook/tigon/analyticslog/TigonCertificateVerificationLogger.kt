@@ -2,7 +2,7 @@ package com.facebook.tigon.analyticslog
 
 import android.app.Application
 import androidx.annotation.DoNotInline
-import com.facebook.analytics.structuredlogger.events.CertVerificationImpl
+import com.facebook.analytics.structuredlogger.events.CertVerification
 import com.facebook.analytics.structuredlogger.module.FbLogger
 import com.facebook.auth.usersession.manager.FbUserSessionManager
 import com.facebook.auth.viewercontext.ViewerContextManager
@@ -37,15 +37,12 @@ class TigonCertificateVerificationLogger @Inject internal constructor() : ITigon
       return
     }
 
-    val summary = FbLogger.getLogger(
-        FbUserSessionManager.getSessionFromManager(Ultralight.getEager(
-            `UL$id`.viewerContextManager)
-            as ViewerContextManager))
-        .createEvent("cert_verification")
-
     // Only sampled events are logged
     val certVerificationEvent =
-        CertVerificationImpl(summary)
+        CertVerification.Factory.create(
+                FbLogger.userEager(
+                    FbUserSessionManager.getOrCreateSessionForPropagation(
+                        Ultralight.getEager(`UL$id`.viewerContextManager) as ViewerContextManager)))
             .takeIf { it.isSampled() }
             ?.setWeight(5000L) ?: return
 
