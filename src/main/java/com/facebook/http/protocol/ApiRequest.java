@@ -101,6 +101,14 @@ public class ApiRequest {
     return mPoolableParameters != null;
   }
 
+  /** The pooled parameters; throws when the request holds none (see {@link #hasPoolableParameters}). */
+  public ParamsCollectionMap getPoolableParametersOrThrow() {
+    if (mPoolableParameters == null) {
+      throw new IllegalStateException("The request holds no poolable parameters");
+    }
+    return mPoolableParameters;
+  }
+
   public String getFriendlyName() {
     return mFriendlyName;
   }
