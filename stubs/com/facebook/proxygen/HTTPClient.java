@@ -48,6 +48,8 @@ public class HTTPClient {
   }
 
   @Nullable private final EventBase mEventBase;
+  @Nullable private NetworkStatusMonitor mNetworkStatusMonitor;
+  public boolean mIsSandbox;
 
   public HTTPClient() {
     this(null);
@@ -82,8 +84,20 @@ public class HTTPClient {
   }
 
   public HTTPClient setIsSandbox(boolean isSandbox) {
+    mIsSandbox = isSandbox;
     return this;
   }
+
+  public boolean isSandbox() {
+    return mIsSandbox;
+  }
+
+  public void setNetworkStatusMonitor(@Nullable NetworkStatusMonitor networkStatusMonitor) {
+    mNetworkStatusMonitor = networkStatusMonitor;
+  }
+
+  /** Starts the native client; with none here, there is nothing to start. */
+  public void nonBlockingInit() {}
 
   /** Applies changed settings to the native client; with none here, it always succeeds. */
   public boolean reInitializeIfNeeded() {
