@@ -6,6 +6,7 @@ import com.facebook.mobileconfig.MobileConfigParams1;
 import com.facebook.mobileconfig.MobileConfigParams2;
 import com.facebook.mobileconfig.MobileConfigParams3;
 import com.facebook.mobileconfig.factory.MCSpecifier;
+import com.facebook.mobileconfig.factory.MCUnitType;
 
 /**
  * Static holders of MobileConfig specifiers, one nested class per config. Every field is final and
@@ -23,6 +24,24 @@ public final class MC {
      * entry it names.
      */
     public static final int retinaConfigId = MobileConfigLegacyLocalConfigIds.rp_retina;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> enabled =
+        new MCSpecifier<>(MobileConfigParams2.rp_retina_enabled);
+    public static final MCSpecifier<Long, MCUnitType.UserId> inter_probe_delay_us =
+        new MCSpecifier<>(MobileConfigParams1.rp_retina_inter_probe_delay_us);
+    public static final MCSpecifier<String, MCUnitType.UserId> test_direction =
+        new MCSpecifier<>(MobileConfigParams3.rp_retina_test_direction);
+    public static final MCSpecifier<Long, MCUnitType.UserId> number_of_probes =
+        new MCSpecifier<>(MobileConfigParams0.rp_retina_number_of_probes);
+    public static final MCSpecifier<Long, MCUnitType.UserId> number_of_tests =
+        new MCSpecifier<>(MobileConfigParams0.rp_retina_number_of_tests);
+    public static final MCSpecifier<Long, MCUnitType.UserId> probe_size_bytes =
+        new MCSpecifier<>(MobileConfigParams1.rp_retina_probe_size_bytes);
+    public static final MCSpecifier<String, MCUnitType.UserId> profile_name =
+        new MCSpecifier<>(MobileConfigParams0.rp_retina_profile_name);
+    public static final MCSpecifier<String, MCUnitType.UserId> retina_servers =
+        new MCSpecifier<>(MobileConfigParams3.rp_retina_retina_servers);
+    public static final MCSpecifier<String, MCUnitType.UserId> retina_server_fallback_domain =
+        new MCSpecifier<>(MobileConfigParams2.rp_retina_retina_server_fallback_domain);
     /**
      * Params for one config may come from any of the MobileConfigParams classes. The holder class
      * does not tell you which one, so check the constant's own class before moving or renaming it.
@@ -62,6 +81,16 @@ public final class MC {
    */
   public static class android_traffic_qoe {
     public static final int trafficQoeConfigId = MobileConfigLegacyLocalConfigIds.android_traffic_qoe;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> rsys_background_conn_throttling_enabled =
+        new MCSpecifier<>(MobileConfigParams3.android_traffic_qoe_rsys_background_conn_throttling_enabled);
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> rsys_background_conn_throttling_timeout_enabled =
+        new MCSpecifier<>(MobileConfigParams1.android_traffic_qoe_rsys_background_conn_throttling_timeout_enabled);
+    public static final MCSpecifier<Long, MCUnitType.UserId> rsys_max_pacing_rate_knob_param_id =
+        new MCSpecifier<>(MobileConfigParams1.android_traffic_qoe_rsys_max_pacing_rate_knob_param_id);
+    public static final MCSpecifier<String, MCUnitType.UserId> rsys_background_conn_throttling_host_prefix_filter_type =
+        new MCSpecifier<>(MobileConfigParams1.android_traffic_qoe_rsys_background_conn_throttling_host_prefix_filter_type);
+    public static final MCSpecifier<String, MCUnitType.UserId> rsys_background_conn_throttling_host_prefix_filter_list =
+        new MCSpecifier<>(MobileConfigParams1.android_traffic_qoe_rsys_background_conn_throttling_host_prefix_filter_list);
     public static final MCSpecifier<Boolean, Object> trafficQoeEnabled =
         new MCSpecifier<Boolean, Object>(MobileConfigParams3.trafficQoeEnabled);
     public static final MCSpecifier<String, Object> trafficQoeLabel =
@@ -88,6 +117,12 @@ public final class MC {
    */
   public static class android_fb4a_csti {
     public static final int cstiConfigId = MobileConfigLegacyLocalConfigIds.android_fb4a_csti;
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> enable_client_transport_monitor =
+        new MCSpecifier<>(MobileConfigParams0.android_fb4a_csti_enable_client_transport_monitor);
+    public static final MCSpecifier<Long, MCUnitType.UserId> num_event_log_entries =
+        new MCSpecifier<>(MobileConfigParams1.android_fb4a_csti_num_event_log_entries);
+    public static final MCSpecifier<Long, MCUnitType.UserId> num_sparse_event_log_entries =
+        new MCSpecifier<>(MobileConfigParams2.android_fb4a_csti_num_sparse_event_log_entries);
     /**
      * Long-typed specifiers such as this one have no range check in this class. Any bound has to
      * be enforced where the value is read.
