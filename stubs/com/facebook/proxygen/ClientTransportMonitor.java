@@ -4,6 +4,7 @@
 package com.facebook.proxygen;
 
 import com.facebook.traffic.ctm.api.IClientTransportMonitor;
+import com.facebook.traffic.retina.config.RetinaConfig;
 
 import javax.annotation.Nullable;
 
@@ -44,4 +45,7 @@ public class ClientTransportMonitor implements IClientTransportMonitor {
 
   @Override
   public void enableRetina(boolean enabled) {}
+
+  @Override
+  public void setRetinaConfig(RetinaConfig retinaConfig) {}
 }

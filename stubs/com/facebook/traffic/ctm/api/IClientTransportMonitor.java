@@ -2,6 +2,8 @@
 // transport monitor that the Liger executor configures, as far as it calls it.
 package com.facebook.traffic.ctm.api;
 
+import com.facebook.traffic.retina.config.RetinaConfig;
+
 public interface IClientTransportMonitor {
   void enable(boolean enabled);
 
@@ -18,4 +20,6 @@ public interface IClientTransportMonitor {
   void setRsysThrottlingHostPrefixFilterList(String filterList);
 
   void enableRetina(boolean enabled);
+
+  void setRetinaConfig(RetinaConfig retinaConfig);
 }
