@@ -35,7 +35,7 @@ public class InternalProxyConfigReader implements ProxyConfigReader {
     @Nullable
     @Override
     public final ProxyConfig getProxyConfig() {
-        HttpHost httpHost = networkConfig.getProxyHost();
+        HttpHost httpHost = networkConfig.getProxy();
 
         ProxyTarget proxy;
         if (httpHost == null) {
