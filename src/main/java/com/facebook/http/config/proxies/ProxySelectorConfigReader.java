@@ -35,10 +35,10 @@ public class ProxySelectorConfigReader implements ProxyConfigReader {
         } catch (IllegalArgumentException e){
             UnexpectedEventReporter reporter = Ultralight.getEager(UL$id.unexpectedEventReporter, EmptyScopeAwareInjector.getInstance(), null, null);
 
-            UnexpectedEventBuilder builder = reporter.newEvent(817902509, "IllegalArgumentException");
+            UnexpectedEventBuilder builder = reporter.buildUnexpectedEvent(817902509, "IllegalArgumentException");
 
             if (builder != null){
-                builder.setThrowable(e).report();
+                builder.setCause(e).report();
             }
 
             return null;
