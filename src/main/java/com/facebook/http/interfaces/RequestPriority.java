@@ -8,5 +8,10 @@ public enum RequestPriority {
   INTERACTIVE,
   NON_INTERACTIVE,
   CAN_WAIT,
-  DEFAULT_PRIORITY,
+  DEFAULT_PRIORITY;
+
+  /** The number the HTTP stack is handed: this build's own, the order from most to least urgent. */
+  public int getNumericValue() {
+    return ordinal();
+  }
 }
