@@ -39,6 +39,25 @@ public class ResponseBandwidthManager {
   }
 
   /**
+   * Adds a received chunk at the time it arrived: the bytes and the time since the chunk before it
+   * add up until they make a significant sample, which is recorded and starts the sum anew. The
+   * first chunk only starts the clock.
+   */
+  public void addCountWithDuration(long bytes, long timestampMs) {
+    if (lastTimestamp >= 0 && timestampMs >= lastTimestamp) {
+      lastBytes = bytes;
+      lastDurationMs = timestampMs - lastTimestamp;
+      totalBytes += bytes;
+      totalDurationMs += lastDurationMs;
+      if (recordIfSignificant(totalBytes, totalDurationMs)) {
+        totalBytes = 0;
+        totalDurationMs = 0;
+      }
+    }
+    lastTimestamp = timestampMs;
+  }
+
+  /**
    * Records a response sample, also accepting samples that are not significant but still
    * have at least 10000 bytes over a positive duration.
    */
