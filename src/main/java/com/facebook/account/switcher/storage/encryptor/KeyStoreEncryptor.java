@@ -14,8 +14,8 @@ import javax.annotation.Nullable;
 
 /**
  * An {@link Encryptor} whose key lives in the Android key store under an alias, made there on
- * first use; the encrypted nonce is stored as Base64. A nonce that can't be encrypted or decrypted
- * is left as it is.
+ * first use; the encrypted nonce is stored as Base64. A nonce that can't be encrypted fails the
+ * save (it is never stored plain); one that can't be decrypted is handed back as stored.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 abstract class KeyStoreEncryptor implements Encryptor {
@@ -41,8 +41,7 @@ abstract class KeyStoreEncryptor implements Encryptor {
       byte[] encrypted = encrypt(keyStore(), nonce.getBytes(StandardCharsets.UTF_8));
       return withNonce(credentials, Base64.encodeToString(encrypted, Base64.NO_WRAP));
     } catch (Exception e) {
-      BLog.w(mTag, "Can't encrypt the nonce", e);
-      return credentials;
+      throw new IllegalStateException("Can't encrypt the nonce", e);
     }
   }
 
