@@ -1911,6 +1911,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_auth_login_AuthServiceHandler_ULSEP_BINDING_ID = 1437;
   public static final int _UL__ULSEP_com_facebook_auth_login_AuthStateMachineMonitor_ULSEP_BINDING_ID = 1401;
   public static final int _UL__ULSEP_com_facebook_auth_login_LoginAfterAuthCoordinator_ULSEP_BINDING_ID = 1402;
+  public static final int _UL__ULSEP_com_facebook_auth_login_LoginOperations_ULSEP_BINDING_ID = 1433;
   public static final int _UL__ULSEP_com_facebook_auth_login_helper_AuthDataStoreLogoutHelper_ULSEP_BINDING_ID = 1386;
   public static final int _UL__ULSEP_com_facebook_auth_login_helper_AuthLogoutCommonHelper_ULSEP_BINDING_ID = 1383;
   public static final int _UL__ULSEP_com_facebook_auth_login_helper_SwitchAccountTypeHelper_ULSEP_BINDING_ID = 2162;

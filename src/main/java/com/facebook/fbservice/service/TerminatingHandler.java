@@ -13,7 +13,7 @@ public class TerminatingHandler implements BlueServiceHandler {
    * Always throws, naming the operation type and caller, so an unrouted operation fails loudly.
    */
   @Override
-  public FutureOperationResult handleOperation(OperationParams params) throws Exception {
+  public OperationResult handleOperation(OperationParams params) throws Exception {
     throw new IllegalStateException("Unhandled type: " + params.getType() + ". Caller: " + params.getCallerContext());
   }
 
