@@ -34,9 +34,9 @@ public class JobDependencyConstraint
     dependencyManager.get().listeners.add(this);
   }
 
-  @Override public final synchronized boolean canRun(JobQueueEntry<?> entry) {
+  @Override public final synchronized boolean reviewJob(JobQueueEntry<?> entry) {
     JobDependencyManager manager = dependencyManager.get();
-    Integer jobId = entry.job.getId();
+    Integer jobId = entry.job.getJobId();
     // Having no dependency entry means nothing is blocking, and any stale empty entry is cleaned
     // up.
     ConcurrentSkipListSet<Integer> dependencies = manager.dependencies.get(jobId);
@@ -67,11 +67,11 @@ public class JobDependencyConstraint
 
     if (!dependencies.isEmpty()) {
       // still have dependencies we can't fulfill right now.
-      Integer.valueOf(entry.job.getId());
+      Integer.valueOf(entry.job.getJobId());
 
-      entry.job.getHints();
-      // Parked until onDependencyUnblocked or releaseById removes it.
-      pendingEntries.put(entry.job.getId(), entry);
+      entry.job.getSchedulingHints();
+      // Parked until onDependencyUnblocked or cancelJob removes it.
+      pendingEntries.put(entry.job.getJobId(), entry);
       return false;
     } else {
       // there are no remaining dependencies - the job can be run.
@@ -80,7 +80,7 @@ public class JobDependencyConstraint
     }
   }
 
-  @Override public final boolean releaseById(int jobId) {
+  @Override public final boolean cancelJob(int jobId) {
     return pendingEntries.remove(jobId) != null;
   }
 
@@ -89,8 +89,8 @@ public class JobDependencyConstraint
     JobQueueEntry entry = pendingEntries.remove(jobId);
     if (null != entry) {
       Integer.valueOf(jobId);
-      // Needs setUnblocker to have been called first, or this throws a NullPointerException.
-      unblocker.unblock(entry);
+      // Needs setJobUnblocker to have been called first, or this throws a NullPointerException.
+      mJobUnblocker.unblock(entry);
     } else {
       Integer.valueOf(jobId);
     }

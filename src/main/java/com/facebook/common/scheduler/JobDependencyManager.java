@@ -48,7 +48,7 @@ public class JobDependencyManager {
   }
 
   /**
-   * Completion is recorded before notifying, so canRun sees it even when the dependency link is
+   * Completion is recorded before notifying, so reviewJob sees it even when the dependency link is
    * added later.
    */
   public final void markCompleted(int id) {

@@ -61,10 +61,10 @@ public class JobGroupManager {
   public JobGroupManager() {
     // Mobile config gate for the linked-list group queues.
     this.useLinkedQueues =
-        FbMetaConfig.b(
-            FbUserSessionManager.Companion.a(
-                (ViewerContextManager) Ultralight.getEager(UL$id.cp, EmptyScopeAwareInjector.getInstance(), null, null)))
-                .a(MC.android_fare_2024h1.fareFlag2);
+        FbMetaConfig.user(
+            FbUserSessionManager.getOrCreateSessionForPropagation(
+                (ViewerContextManager) Ultralight.getEager(UL$id.viewerContextManager, EmptyScopeAwareInjector.getInstance(), null, null)))
+                .getBoolean(MC.android_fare_2024h1.fareFlag2);
   }
 
   /**
@@ -74,36 +74,36 @@ public class JobGroupManager {
    */
   public final void schedule(Job<?> job) {
     // Jobs without a group bypass group handling entirely.
-    if (job.getGroup() == null) {
+    if (job.getGroupIdentifier() == null) {
       return;
     }
 
     // Enqueue comes before cancelling so the new job marks where cancellation stops.
     enqueue(job);
-    if (job.getHints().contains(SchedulingHints.GROUP_CANCEL_PREVIOUS)) {
+    if (job.getSchedulingHints().contains(SchedulingHints.GROUP_CANCEL_PREVIOUS)) {
       cancelPrevious(job);
     }
   }
 
   private synchronized void enqueue(Job<?> job) {
     // A serial job depends on the latest serial job in its group, forming a chain.
-    if (job.getHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
+    if (job.getSchedulingHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
 
       // The lookup must run before this job is added, or it would find itself.
-      int previousJobId = findSerialJobId(job.getGroup());
+      int previousJobId = findSerialJobId(job.getGroupIdentifier());
       if (previousJobId != -1) {
-        job.getGroup();
-        Integer.valueOf(job.getId());
+        job.getGroupIdentifier();
+        Integer.valueOf(job.getJobId());
         Integer.valueOf(previousJobId);
-        dependencyManager.get().addDependency(job.getId(), previousJobId);
+        dependencyManager.get().addDependency(job.getJobId(), previousJobId);
       }
     }
 
     if (!useLinkedQueues) {
-      ArrayList<Job<?>> queue = legacyGroups.get(job.getGroup());
+      ArrayList<Job<?>> queue = legacyGroups.get(job.getGroupIdentifier());
       if (null == queue) {
         queue = new ArrayList<>();
-        legacyGroups.put(job.getGroup(), queue);
+        legacyGroups.put(job.getGroupIdentifier(), queue);
       }
 
       queue.add(job);
@@ -111,10 +111,10 @@ public class JobGroupManager {
       LinkedList<Job<?>> queue;
       // The map lock guards creation; each list's own lock guards its contents.
       synchronized (groups) {
-        queue = getGroup(job.getGroup());
+        queue = getGroup(job.getGroupIdentifier());
         if (null == queue) {
           queue = new LinkedList<Job<?>>();
-          groups.put(job.getGroup(), queue);
+          groups.put(job.getGroupIdentifier(), queue);
         }
       }
 
@@ -131,13 +131,13 @@ public class JobGroupManager {
    */
   void cancelPrevious(Job<?> jobPassedIn) {
     if (!useLinkedQueues) {
-      ArrayList<Job<?>> queue = getLegacyGroup(jobPassedIn.getGroup());
+      ArrayList<Job<?>> queue = getLegacyGroup(jobPassedIn.getGroupIdentifier());
       if (null == queue) {
         return;
       }
 
-      jobPassedIn.getId();
-      jobPassedIn.getGroup();
+      jobPassedIn.getJobId();
+      jobPassedIn.getGroupIdentifier();
 
       // Legacy mode cancels earlier jobs but keeps them in the list, so repeated calls cancel them
       // again.
@@ -150,15 +150,15 @@ public class JobGroupManager {
         }
 
         // all other jobs before this one get cancelled.
-        orchestrator.get().cancel(job.getId());
+        orchestrator.get().cancelJob(job.getJobId());
       }
     } else {
-      LinkedList<Job<?>> queue = getGroup(jobPassedIn.getGroup());
+      LinkedList<Job<?>> queue = getGroup(jobPassedIn.getGroupIdentifier());
       if (null == queue) {
         return; // nothing in the queue.
       }
-      jobPassedIn.getId();
-      jobPassedIn.getGroup();
+      jobPassedIn.getJobId();
+      jobPassedIn.getGroupIdentifier();
 
       synchronized (queue) {
 
@@ -171,7 +171,7 @@ public class JobGroupManager {
           }
 
           // all other jobs before this one get cancelled.
-          orchestrator.get().cancel(job.getId());
+          orchestrator.get().cancelJob(job.getJobId());
           // Linked mode drops cancelled jobs, so later serial lookups skip them.
           iterator.remove();
         }
@@ -197,8 +197,8 @@ public class JobGroupManager {
 
         // Scans from the newest entry back to find the latest serial job.
         for (int count = queue.size() - 1; count >= 0; count--) {
-          if (queue.get(count).getHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
-            return queue.get(count).getId();
+          if (queue.get(count).getSchedulingHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
+            return queue.get(count).getJobId();
           }
         }
       }
@@ -210,8 +210,8 @@ public class JobGroupManager {
             ListIterator<Job<?>> it = linkedList.listIterator(linkedList.size());
             while(it.hasPrevious()) {
               Job<?> job =  it.previous();
-              if (null != job && job.getHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
-                return job.getId();
+              if (null != job && job.getSchedulingHints().contains(SchedulingHints.RUN_GROUP_SERIALLY)) {
+                return job.getJobId();
               }
             }
           }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public class LoginStatusJobConstraint extends JobConstraint {
   /**
-   * Set once from the provider in the constructor; nothing here updates it, so canRun sees the
+   * Set once from the provider in the constructor; nothing here updates it, so reviewJob sees the
    * status as of construction.
    */
   private final AtomicBoolean loggedIn = new AtomicBoolean();
@@ -41,9 +41,9 @@ public class LoginStatusJobConstraint extends JobConstraint {
 
   @Override
   @ThreadConfined("UI")
-  public final boolean canRun(JobQueueEntry<?> handle) {
+  public final boolean reviewJob(JobQueueEntry<?> handle) {
 
-    EnumSet<SchedulingHints> hints = handle.job.getHints();
+    EnumSet<SchedulingHints> hints = handle.job.getSchedulingHints();
 
     // The logged-in hint is checked first, so a job carrying both hints is judged only by it.
     if (hints.contains(SchedulingHints.USER_LOGGED_IN_REQUIRED)) {
@@ -71,20 +71,20 @@ public class LoginStatusJobConstraint extends JobConstraint {
 
   @Override
   @ThreadConfined("UI")
-  public final void setUnblocker(JobsQueue.JobUnblocker unblocker) {
-    super.setUnblocker(unblocker);
+  public final void setJobUnblocker(JobsQueue.JobUnblocker unblocker) {
+    super.setJobUnblocker(unblocker);
   }
 
   @Override
-  public final boolean releaseById(int jobId) {
+  public final boolean cancelJob(int jobId) {
     // The boxed value is discarded; this always reports success.
     Integer.valueOf(jobId);
     return true;
   }
 
   private static void cancelWithReason(JobQueueEntry<?> handle, String reason) {
-    Integer.valueOf(handle.job.getId());
-    handle.job.getHints();
+    Integer.valueOf(handle.job.getJobId());
+    handle.job.getSchedulingHints();
     // Passing false means a job that is already running is not interrupted; the reason string is
     // not used here.
     handle.future.cancel(false);
