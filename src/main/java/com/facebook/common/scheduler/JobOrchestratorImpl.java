@@ -49,6 +49,12 @@ public class JobOrchestratorImpl implements JobOrchestrator, OrchestrationFuture
   public static final JobOrchestratorImpl
       _UL__ULSEP_com_facebook_common_scheduler_JobOrchestratorImpl_ULSEP_FACTORY_METHOD(
           int i, InjectorLike injectorLike, Object obj) {
+    // The maps build the JobOrchestrator binding with this factory too: both ids get the one
+    // orchestrator, whose futures the group manager cancels.
+    if (i != UL$id._UL__ULSEP_com_facebook_common_scheduler_JobOrchestratorImpl_ULSEP_BINDING_ID) {
+      return ApplicationScope.getEager(
+          UL$id._UL__ULSEP_com_facebook_common_scheduler_JobOrchestratorImpl_ULSEP_BINDING_ID);
+    }
     return new JobOrchestratorImpl();
   }
 
