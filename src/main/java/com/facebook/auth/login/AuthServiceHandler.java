@@ -2,6 +2,7 @@ package com.facebook.auth.login;
 
 import android.content.Context;
 
+import com.facebook.auth.usersession.FbUserSessionExtensionKt;
 import com.facebook.fbservice.service.BlueServiceHandler;
 import com.facebook.fbservice.service.OperationParams;
 import com.facebook.fbservice.service.OperationResult;
@@ -16,8 +17,9 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL$id;
 
 /**
- * The auth queue's handler: runs the login operation for the operation's session; any other type
- * falls through to the terminating handler, which fails it.
+ * The auth queue's handler: runs the login operations for the operation's session (the stateless
+ * aloha login for its viewer context, giving the user); any other type falls through to the
+ * terminating handler, which fails it.
  */
 @ScopedOn(Context.class)
 @Nullsafe(Nullsafe.Mode.LOCAL)
@@ -40,6 +42,13 @@ public class AuthServiceHandler implements BlueServiceHandler {
     if (LoginOperationTypes.LOGIN.equals(params.getType())) {
       mLoginOperations.get().handleLogin(params.getFbUserSession());
       return OperationResult.forSuccess();
+    }
+    if (LoginOperationTypes.ALOHA_STATELESS_LOGIN.equals(params.getType())) {
+      return OperationResult.forSuccess(
+          mLoginOperations
+              .get()
+              .handleAlohaStatelessLogin(
+                  FbUserSessionExtensionKt.getViewerContext(params.getFbUserSession())));
     }
     return mNextHandler.handleOperation(params);
   }
