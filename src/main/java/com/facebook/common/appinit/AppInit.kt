@@ -21,7 +21,7 @@ import kotlin.jvm.JvmStatic
                            "OnAttachBaseContextInvoker.mustache"],
     nestedAnnotations = [AppInit.AppInitSettings::class, AppInit.OnProcessInit::class,
                          AppInit.OnApplicationInit::class, AppInit.OnAttachBaseContext::class],
-    targets = MetadataAnnotationTarget.CLASS)
+    targets = [MetadataAnnotationTarget.CLASS])
 annotation class AppInit {
 
   /**
