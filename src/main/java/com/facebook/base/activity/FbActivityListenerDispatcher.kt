@@ -74,7 +74,7 @@ public class FbActivityListenerDispatcher private constructor(
       } else {
         // The deferred list is created lazily on the first deferral.
         if (deferredListeners === null) {
-          deferredListeners = Lists.b(1)
+          deferredListeners = Lists.newArrayListWithCapacity(1)
         }
         deferredListeners!!.add(listener)
       }

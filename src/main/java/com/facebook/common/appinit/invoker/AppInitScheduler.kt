@@ -28,19 +28,19 @@ public class AppInitScheduler(
     val appInit: String? = currentAppInit.get()
     // A missing AppInit is only logged, and the callable is still submitted.
     if (appInit == null) {
-      BLog.a(
+      BLog.w(
           logTag,
           "Callables should only be scheduled from a running" +
               " AppInit. Use another ExecutorService if you need to run async" +
               " work outside an AppInit.")
     }
-    BLog.a(logTag, "  Executing async work for %s: %s", appInit, callableName)
+    BLog.w(logTag, "  Executing async work for %s: %s", appInit, callableName)
     return executor.submit(
         object : Callable<T> {
           override fun call(): T {
             // The trace section names the parent AppInit so the async work can be attributed to
             // it; it shows "null" when there is none.
-            TraceUtil.a("$callableName(parent=AppInit_$appInit)")
+            TraceUtil.beginSection("$callableName(parent=AppInit_$appInit)")
             return try {
               callable.call()
             } finally {

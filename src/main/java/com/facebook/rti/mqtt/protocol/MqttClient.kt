@@ -471,7 +471,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		operation: Operation,
 		exception: Throwable?
 	) {
-		BLog.a("MqttClient", "connection/disconnecting; reason=%s, operation=%s", drReason, operation)
+		BLog.w("MqttClient", "connection/disconnecting; reason=%s, operation=%s", drReason, operation)
 
 		val clientCallback: MqttClientCallback?
 
