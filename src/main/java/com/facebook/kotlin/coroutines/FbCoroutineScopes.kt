@@ -22,7 +22,7 @@ object FbCoroutineScopes {
   fun applicationScope(
       dispatcher: CoroutineDispatcher = FbCoroutineDispatchers.default(),
   ): CoroutineScope =
-      CoroutineScope(ApplicationScope.get<ApplicationJobHolder>().job + dispatcher)
+      CoroutineScope(ApplicationScope.getEager<ApplicationJobHolder>().job + dispatcher)
 
   /**
    * Create a [CoroutineScope] which runs coroutine in the [dispatcher]. Since caller is running in

@@ -25,7 +25,7 @@ class PushWakefulExecutor @Inject constructor() {
    */
   private val powerManager: PowerManager =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        AppContext.requireApplication().getSystemService(PowerManager::class.java)
+        AppContext.requireApplication().getSystemService(PowerManager::class.java)!!
       } else {
         AppContext.requireApplication().getSystemService(Context.POWER_SERVICE) as PowerManager
       }
@@ -37,7 +37,7 @@ class PushWakefulExecutor @Inject constructor() {
     val wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "push:$TAG")
     // Not reference counted, so the single release on either path drops the lock no matter how
     // many times acquire ran.
-    wakeLock.isReferenceCounted = false
+    wakeLock.setReferenceCounted(false)
 
     // The timeout caps the hold at 60000 ms (one minute) even if the runnable never returns, so
     // the device is not kept awake indefinitely.
