@@ -84,4 +84,17 @@ public final class StringUtil {
     }
     return sb.toString();
   }
+
+  /**
+   * A 64-bit hash of the string's UTF-8 bytes (FNV-1a, this build's choice), as 16 hex digits:
+   * the same string always gives the same hash.
+   */
+  public static String hash64(String s) {
+    long hash = 0xcbf29ce484222325L;
+    for (byte b : s.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+      hash ^= (b & 0xff);
+      hash *= 0x100000001b3L;
+    }
+    return String.format(java.util.Locale.US, "%016x", hash);
+  }
 }

@@ -1,0 +1,4 @@
+package com.facebook.debug.holder
+
+/** The printer that prints nothing, PrinterHolder's default. */
+object NoopPrinter : Printer
