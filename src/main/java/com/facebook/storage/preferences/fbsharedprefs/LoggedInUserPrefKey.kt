@@ -30,6 +30,6 @@ constructor() : ScopedPrefKey(
     if (pathScope == "__out_of_scope__" && ownerScope != pathScope) {
       pathScope = ownerScope
     }
-    return PrefKey((ScopedPrefKey.LOGGED_IN_USER_SCOPED_ROOT_KEY as TypedKey), "$ownerScope/$pathScope/").extend(keyExtension) as PrefKey
+    return PrefKey((ScopedPrefKey.LOGGED_IN_USER_SCOPED_ROOT_KEY as TypedKey<PrefKey>), "$ownerScope/$pathScope/").extend(keyExtension) as PrefKey
   }
 }
