@@ -1117,6 +1117,30 @@ public object MC {
         MCSpecifier(MobileConfigParams1.android_ads_channel_enable_ad_click_peak_hour_gating)
 
     @JvmField val CONFIG_ID = 1124
+
+    @JvmField
+    val related_ads_enabled: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams1.android_ads_channel_related_ads_enabled)
+
+    @JvmField
+    val related_ads_ad_long_vpvd_trigger_threshold_ms: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.android_ads_channel_related_ads_ad_long_vpvd_trigger_threshold_ms)
+
+    @JvmField
+    val related_ads_ad_long_vpvd_trigger_upper_threshold_ms: MCSpecifier<Long, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams0.android_ads_channel_related_ads_ad_long_vpvd_trigger_upper_threshold_ms)
+
+    @JvmField
+    val related_ads_ad_long_vpvd_trigger_coin_flip_threshold: MCSpecifier<Double, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams2.android_ads_channel_related_ads_ad_long_vpvd_trigger_coin_flip_threshold)
+
+    @JvmField
+    val vpvd_ads_channel_peak_hour_random_trigger_probability: MCSpecifier<Double, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams0.android_ads_channel_vpvd_ads_channel_peak_hour_random_trigger_probability)
+
+    @JvmField
+    val use_rtp_peak_hour_in_ads_channel: MCSpecifier<Boolean, MCUnitType.UserId> =
+        MCSpecifier(MobileConfigParams3.android_ads_channel_use_rtp_peak_hour_in_ads_channel)
   }
   /**
    * Every param in this object is keyed by UserId, so a value is resolved per user, not per
