@@ -2,4 +2,9 @@
 // native libraries are looked up in.
 package com.facebook.soloader;
 
-public abstract class SoSource {}
+public abstract class SoSource {
+  /** The source's name in logs: its class's simple name. */
+  public String getName() {
+    return getClass().getSimpleName();
+  }
+}

@@ -459,7 +459,7 @@ open class UserJourneyLogger {
     protected open fun sendFalcoEvent(journey: Journey) {
         val fbUserSession = ApplicationScope.getEager<FbUserSessionManager>(
             UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID
-        ).foregroundSession
+        ).getForegroundSession()
         val fallbackLogger = FbLogger.userEager(fbUserSession)
         val userJourneyLogger = FbUserJourneyLogging.Factory.create(fallbackLogger)
 

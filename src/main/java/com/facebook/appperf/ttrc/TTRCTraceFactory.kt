@@ -393,7 +393,7 @@ constructor() : ITTRCTraceFactory {
     val appSateMgr: AppStateManager =
         ApplicationScope.getEager(
             UL.id._UL__ULSEP_com_facebook_common_appstate_AppStateManager_ULSEP_BINDING_ID)
-    val currentTimeUserLastEnteredApp = appSateMgr.getLastUserEnteredAppTickTime()
+    val currentTimeUserLastEnteredApp = appSateMgr.lastUserEnteredAppTickTime
     // The tick time is compared for inequality, not ordering: any change, including the first read
     // against the initial 0, clears the per-foreground counts.
     if (currentTimeUserLastEnteredApp != timeUserLastEnteredApp.get()) {

@@ -25,6 +25,6 @@ class FbUserSessionedStashFactory @Inject constructor(
    * Forwards to the application-wide factory; a null cacheLike is passed through unchanged.
    */
   fun createStash(stashType: Int, cacheLike: CacheLike?): FileStash {
-    return factory.buildStash(stashType, fbUserSession, cacheLike)
+    return factory.createFileStashWithOverrides(stashType, fbUserSession, cacheLike)
   }
 }

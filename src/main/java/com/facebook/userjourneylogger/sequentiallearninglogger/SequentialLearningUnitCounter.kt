@@ -48,7 +48,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
    * checked before the QPL point so that nothing at all runs while disabled.
    */
   private val disableSequentialLearning: Boolean by lazy {
-    FbMetaConfig.actingAccount(fbUserSessionManager.foregroundSession)
+    FbMetaConfig.actingAccount(fbUserSessionManager.getForegroundSession())
         .getBoolean(MC.fb4a_startup_h1_2026.disable_sequential_learning_on_main_thread)
   }
   /**
@@ -57,7 +57,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
    */
   private val isSequentialLearningEnabled: Boolean by lazy {
     try {
-      FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+      FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
           .getBoolean(MC.user_journey_logging_sampling.fb4a_sequential_learning)
     } catch (e: Exception) {
       false
@@ -202,7 +202,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
     // The session id is re-read on every public call, so a change is detected lazily even without
     // a lifecycle callback.
     val newSessionId =
-        FbLogger.userEagerAnalytics(fbUserSessionManager.foregroundSession).currentSessionId
+        FbLogger.userEagerAnalytics(fbUserSessionManager.getForegroundSession()).currentSessionId
     if (currentAppSessionId != newSessionId) {
       BLog.d(
           debugTag,
@@ -228,7 +228,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
     // and cacheId links persist across app sessions, so a unit seen before the reset is never
     // re-added to the fresh queue.
     if (
-        FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+        FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
             .getBoolean(
                 MC.user_journey_logging_sampling.fb4a_xsl_oa_attribution_fix
             )
@@ -243,7 +243,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
   private fun getOaQueueSize(): Int {
     return try {
       // Non-positive config values fall back to 50, as does any exception from the read.
-      FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+      FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
           .getLong(MC.user_journey_logging_sampling.fb4a_sequential_learning_max_recent_units)
           .takeIf { it > 0 }
           ?.toInt() ?: DEFAULT_OA_QUEUE_SIZE
@@ -256,7 +256,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
   private fun getOaSequenceLength(): Int {
     // Non-positive values fall back to a window of 100. Unlike the queue size, an exception here
     // is not caught.
-    return FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+    return FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
         .getLong(MC.user_journey_logging_sampling.oa_sequence_length).takeIf { it > 0 }?.toInt()
         ?: 100
   }
@@ -351,7 +351,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
    * fields and the surfacesSeen list are copied from the OaSequenceEntry.
    */
   private fun buildOaFlipperEntry(oaEntry: OaSequenceEntry): OAFlipperEntry {
-    val sessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.foregroundSession).currentSessionId
+    val sessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.getForegroundSession()).currentSessionId
     val isAd = oaEntry.isAd
     val itemId = oaEntry.itemId
     val cacheId = oaEntry.cacheId
@@ -624,7 +624,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
             mutableListOf(
                 SurfaceSeen(surfaceSessionId, surfaceId ?: "", renderingPosition, SystemClock.get().now())
             ),
-        fbAppSessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.foregroundSession).currentSessionId,
+        fbAppSessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.getForegroundSession()).currentSessionId,
         renderingPosition = renderingPosition,
         fbShortsSurface = if (fbShortsSurface != "EMPTY") fbShortsSurface else null,
         adPageType = if (isAd) adPageType else null,
@@ -679,19 +679,19 @@ class SequentialLearningUnitCounter @Inject constructor() {
     val isAd = adToken != "EMPTY"
     val currentModule = currentModuleHolder.getCurrentModule()
     if (
-        FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+        FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
             .getBoolean(
                 MC.user_journey_logging_sampling.fb4a_xsl_unit_dedupe_debug_enabled
             )
     ) {
       ImpressionIdentifierLogger.log(
-          userSession = fbUserSessionManager.foregroundSession,
+          userSession = fbUserSessionManager.getForegroundSession(),
           isAd = isAd,
           adId = trackingCodeCache.extractAdId(trackingCode).takeIf { it != "EMPTY" },
           organicId = organicId,
           moduleName = currentModule,
           surfaceId = surfaceId,
-          fbAppSessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.foregroundSession).currentSessionId,
+          fbAppSessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.getForegroundSession()).currentSessionId,
           timestamp = adImpTimestamp ?: SystemClock.get().now(),
           renderingPosition = verticalPosition,
           qid = trackingCodeCache.extractViewstateId(trackingCode).takeIf { it != "EMPTY" },
@@ -755,7 +755,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
     // known `callerSurfaceModule` is preferred; otherwise the current module is used if
     // it is a known surface module, and the unit is rejected if neither is.
     val enrichedDedupEnabled =
-        FbMetaConfig.user(fbUserSessionManager.foregroundSession)
+        FbMetaConfig.user(fbUserSessionManager.getForegroundSession())
             .getBoolean(
                 MC.user_journey_logging_sampling.fb4a_xsl_oa_attribution_fix
             )
@@ -1217,7 +1217,7 @@ class SequentialLearningUnitCounter @Inject constructor() {
 
   fun sendFlipperUpdate(currentSurface: String?) {
     checkAndResetIfSessionChanged()
-    val sessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.foregroundSession).currentSessionId
+    val sessionId = FbLogger.userEagerAnalytics(fbUserSessionManager.getForegroundSession()).currentSessionId
     val subSessionAdCount = if (currentSurface != null) getOaSurfaceAdCount(currentSurface) else 0
     val subSessionTotalCount = if (currentSurface != null) getOaSurfaceTotalCount(currentSurface) else 0
     slEventPublisher.publishUnitTrackerUpdate(

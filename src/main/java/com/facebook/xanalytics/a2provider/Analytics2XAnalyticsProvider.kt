@@ -52,7 +52,7 @@ class Analytics2XAnalyticsProvider @Inject constructor() : XAnalyticsProvider {
                     val sessionManager =
                         ApplicationScope.getEager<FbUserSessionManager>(
                             UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-                    val user = sessionManager.foregroundSession
+                    val user = sessionManager.getForegroundSession()
                     val eb =
                         FbLogger.userEagerAnalytics(user).acquireEventBuilderLegacy(
                             eventName,

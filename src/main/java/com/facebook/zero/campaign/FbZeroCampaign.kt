@@ -138,7 +138,7 @@ data class FbZeroCampaign(
             // A stored fetch time in the future is replaced by a default one
             return CampaignCacheEntry(
                 campaign,
-                if (storedFetchTime.isInFuture) MillisecsSinceBoot() else storedFetchTime
+                if (storedFetchTime.isInFuture()) MillisecsSinceBoot() else storedFetchTime
             )
         }
 

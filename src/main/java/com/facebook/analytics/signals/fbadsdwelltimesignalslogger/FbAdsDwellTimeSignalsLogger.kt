@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong
 class FbAdsDwellTimeSignalsLogger @Inject constructor() {
 
   private val fbUserSession: FbUserSession
-    get() = TempFbUserSessionMigrationUtils.getForegroundSession()
+    get() = TempFbUserSessionMigrationUtils.foregroundSession
   private val adImpressionCache: AdImpressionCache by
       ApplicationScope.get(
           UL.id._UL__ULSEP_com_facebook_feed_logging_impression_adimpressioncache_AdImpressionCache_ULSEP_BINDING_ID)

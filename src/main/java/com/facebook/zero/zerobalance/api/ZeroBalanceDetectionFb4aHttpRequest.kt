@@ -111,7 +111,7 @@ class ZeroBalanceDetectionFb4aHttpRequest @Inject constructor() : ZeroBalanceDet
                 BLog.d(TAG, "pinging URL cancelled: %s", params.url)
                 // Cancels the in-flight request so a cancelled coroutine does not keep the
                 // connection open.
-                futureWrapper.cancel()
+                fbHttpRequestProcessor.cancelRequest(futureWrapper.request)
             }
         } catch (e: Exception) {
             BLog.e(TAG, "exception while pinging URL: %s", params.url, e)

@@ -8,5 +8,5 @@ class SessionIdProvider internal constructor(
     /**
      * The session part of every id is this tag, read fresh on each call rather than cached.
      */
-    override fun get(): String = impl.appStateManager.sessionTag
+    override fun get(): String = impl.appStateManager.sessionId.orEmpty()
 }
