@@ -36,7 +36,7 @@ public class DeviceConfigServiceAppUpdatesReceiver extends ProtectedActionDynami
   /**
    * Each action returns a new list holding a single filter for one action with the package scheme.
    */
-  static class PackageAddedAction implements SecureActionReceiver {
+  static class PackageAddedAction extends SecureActionReceiver {
     @Override
     public ArrayList<IntentFilter> getIntentFilters() {
       final IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
@@ -65,7 +65,7 @@ public class DeviceConfigServiceAppUpdatesReceiver extends ProtectedActionDynami
     }
   }
 
-  static class PackageReplacedAction implements SecureActionReceiver {
+  static class PackageReplacedAction extends SecureActionReceiver {
     @Override
     public ArrayList<IntentFilter> getIntentFilters() {
       IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REPLACED);
@@ -91,7 +91,7 @@ public class DeviceConfigServiceAppUpdatesReceiver extends ProtectedActionDynami
     }
   }
 
-  static class PackageRemovedAction implements SecureActionReceiver {
+  static class PackageRemovedAction extends SecureActionReceiver {
     @Override
     public ArrayList<IntentFilter> getIntentFilters() {
       IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);

@@ -21,7 +21,7 @@ import com.facebook.debug.log.BLog;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.secure.context.SecureContextHelper;
 import com.meta.common.appcontext.AppContext;
-import com.lorletix.common.build.BuildConstants;
+import com.facebook.common.build.BuildConstants;
 import com.lorletix.deviceconfigclient.shared.logging.DeviceConfigTelemetryLogger;
 
 import java.io.File;
