@@ -296,7 +296,7 @@ open class UserJourneyLogger {
                 useCase = useCase,
                 startTime = getTimestamp(),
                 pointDupeOption = pointDupeOption,
-                maxPoints = kMaxPoints,
+                kMaxPoints = kMaxPoints,
                 multiJourneyKey =  multiJourneyKey
             )
         }
@@ -701,8 +701,8 @@ open class UserJourneyLogger {
         if (pointName.endsWith("_clicked") &&
             mobileConfig.getBoolean(user_journey_logging_points.ujl_touch_tracking)
         ) {
-           journey.addPointAnnotation(pointName, "touch_x", touchCoordinateTracker.lastTouchX)
-           journey.addPointAnnotation(pointName, "touch_y", touchCoordinateTracker.lastTouchY)
+           journey.addPointAnnotation(pointName, "touch_x", touchCoordinateTracker.lastTouchX.toDouble())
+           journey.addPointAnnotation(pointName, "touch_y", touchCoordinateTracker.lastTouchY.toDouble())
         }
     }
 

@@ -25,4 +25,6 @@ public data class OaSequenceEntry(
   // Organic post ID.
   val organicId: String? = null,
   val timestamp: Long? = null,
+  // The entity's subtype, written in place of a/o in the OA sequence string; no writer sets it yet.
+  val entitySubtype: String? = null,
 ) : DataClassSuper()

@@ -264,7 +264,7 @@ class SequentialLearningLogger
         val sessionId = slUserInteractionDataManager.getSurfaceSessionID(surface)
         val uuid = SafeUUIDGenerator.randomUUID().toString()
         val globalOaSequence = sequentialLearningUnitCounter.generateGlobalOASequence()
-        val globalGapToLastAd = sequentialLearningUnitCounter.oaGapToLastAd
+        val globalGapToLastAd = sequentialLearningUnitCounter.getOaGapToLastAd()
         val surfaceOaSequence = sequentialLearningUnitCounter.generateSurfaceOASequence(sessionId)
         val surfaceGapToLastAd = sequentialLearningUnitCounter.getSurfaceGapToLastAd(sessionId)
         synchronized(journeyLock) {
@@ -477,16 +477,16 @@ class SequentialLearningLogger
             if (updatedDestModule == IFU_UNIFIED_VIDEO_PLAYER) UNIFIED_VIDEO_PLAYER else updatedDestModule,
           )
 
-        val appSessionAdCount = sequentialLearningUnitCounter.oaAppWideAdCount
-        val appSessionUnitCount = sequentialLearningUnitCounter.oaAppWideTotalCount
+        val appSessionAdCount = sequentialLearningUnitCounter.getOaAppWideAdCount()
+        val appSessionUnitCount = sequentialLearningUnitCounter.getOaAppWideTotalCount()
         val surfaceSessionAdCount =
           sequentialLearningUnitCounter.getOaSurfaceAdCount(fromSurfaceSessionId)
         val surfaceSessionUnitCount =
           sequentialLearningUnitCounter.getOaSurfaceTotalCount(fromSurfaceSessionId)
 
-        val appSessionVpvAdCount = sequentialLearningUnitCounter.appWideVpvAdUnitsCount
+        val appSessionVpvAdCount = sequentialLearningUnitCounter.getAppWideVpvAdUnitsCount()
 
-        val appSessionVpvUnitCount = sequentialLearningUnitCounter.appWideVpvTotalUnitsCount
+        val appSessionVpvUnitCount = sequentialLearningUnitCounter.getAppWideVpvTotalUnitsCount()
 
         val surfaceSessionVpvAdCount =
           sequentialLearningUnitCounter.getSessionVpvAdUnitsCount(fromSurfaceSessionId)
@@ -508,7 +508,7 @@ class SequentialLearningLogger
         val toSurfaceEntryPosition =
           lastSurfacePositionCache[updatedDestModule + (analyticsContext.getCurrentSessionId() ?: "")] ?: 1
 
-        val navGlobalGapToLastAd = sequentialLearningUnitCounter.oaGapToLastAd
+        val navGlobalGapToLastAd = sequentialLearningUnitCounter.getOaGapToLastAd()
         val navGlobalOaSequence = sequentialLearningUnitCounter.generateGlobalOASequence()
         val navSurfaceOaSequence =
           sequentialLearningUnitCounter.generateSurfaceOASequence(fromSurfaceSessionId)
@@ -933,8 +933,8 @@ class SequentialLearningLogger
     ): FbAppSessionUserJourneyLoggingContentViewedPointImpl? {
       if (recentImpression == null) return null
 
-      var appSessionVpvAdCount = sequentialLearningUnitCounter.appWideVpvAdUnitsCount
-      var appSessionVpvUnitCount = sequentialLearningUnitCounter.appWideVpvTotalUnitsCount
+      var appSessionVpvAdCount = sequentialLearningUnitCounter.getAppWideVpvAdUnitsCount()
+      var appSessionVpvUnitCount = sequentialLearningUnitCounter.getAppWideVpvTotalUnitsCount()
       var surfaceSessionId =
         slUserInteractionDataManager.getSurfaceSessionID(recentImpression.surface)
       var surfaceSessionVpvAdCount = sequentialLearningUnitCounter.getSessionVpvAdUnitsCount(surfaceSessionId)
@@ -945,8 +945,8 @@ class SequentialLearningLogger
 
       // These counts come from the count() method of the engagement data. When no data exists for
       // the token, both default to 0.
-      var positiveEngagementCount = recentImpressionEngagementData?.positiveEngagement?.count() ?: 0L
-      var negativeEngagementCount = recentImpressionEngagementData?.negativeEngagement?.count() ?: 0L
+      var positiveEngagementCount = recentImpressionEngagementData?.positiveEngagement?.count()?.toLong() ?: 0L
+      var negativeEngagementCount = recentImpressionEngagementData?.negativeEngagement?.count()?.toLong() ?: 0L
 
       val recentImpressionStruct =
         FbAppSessionUserJourneyLoggingContentViewedPointCurrentPoint
@@ -985,8 +985,8 @@ class SequentialLearningLogger
         // point's struct has already been built from them.
         recentImpressionEngagementData =
           slUserInteractionDataManager.getEngagementDataByAdToken(previousImpression.adToken)
-        positiveEngagementCount = recentImpressionEngagementData?.positiveEngagement?.count() ?: 0L
-        negativeEngagementCount = recentImpressionEngagementData?.negativeEngagement?.count() ?: 0L
+        positiveEngagementCount = recentImpressionEngagementData?.positiveEngagement?.count()?.toLong() ?: 0L
+        negativeEngagementCount = recentImpressionEngagementData?.negativeEngagement?.count()?.toLong() ?: 0L
         previousImpressionStruct =
           FbAppSessionUserJourneyLoggingContentViewedPointPreviousPoint
             .Factory.create()
@@ -1144,11 +1144,11 @@ class SequentialLearningLogger
     ) {
       slEventPublisher.publishNavigationSkipped(
         SkippedNavigationData(
-          navigationUuid = "skipped-nav-${SafeUUIDGenerator.randomUUID()}",
+          id = "skipped-nav-${SafeUUIDGenerator.randomUUID()}",
           fromSurface = fromSurface,
           toSurface = toSurface,
           reason = reason,
-          skippedAtMs = clock.now(),
+          timestamp = clock.now(),
         ),
       )
     }

@@ -77,7 +77,7 @@ class SLUserInteractionDataManager @Inject constructor() {
   fun handleLike(trackingCode: String?) {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setLiked(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.liked = true
     }
   }
 
@@ -85,12 +85,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setSaved(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.saved = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.SAVE_CLICKED,
           ReelsDefaultPoints.SAVE_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -98,7 +98,7 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && adToken != null) {
       // Dwell time accumulates across calls, so two sessions of 3000 and 2000 end as 5000.
       storyUnitEngagementHistory.get(adToken)?.positiveEngagement?.apply {
-        setIabDwellTime(this.iabDwellTime + iabDwellTime)
+        this.iabDwellTime = this.iabDwellTime + iabDwellTime
       }
       // Marks the point on a marketplace journey only when one already exists for this token; the
       // generic publish below runs either way.
@@ -112,7 +112,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_DWELL_END,
           StoriesDefaultPoints.IAB_DWELL_END,
           MarketplaceDefaultPoints.IAB_DWELL_END,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -151,12 +151,12 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_DWELL_START,
           StoriesDefaultPoints.IAB_DWELL_START,
           MarketplaceDefaultPoints.IAB_DWELL_START,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
   fun handleIABBounce(adToken: String?) {
     if (shouldLogInteractionData() && adToken != null) {
-      storyUnitEngagementHistory.get(adToken)?.negativeEngagement?.setIabBounce(true)
+      storyUnitEngagementHistory.get(adToken)?.negativeEngagement?.iabBounce = true
 
       val journey = userJourneyLogger.getJourney(marketPlaceUJLUseCase, adToken)
       if (journey != null) {
@@ -168,7 +168,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_BOUNCE,
           StoriesDefaultPoints.IAB_BOUNCE,
           MarketplaceDefaultPoints.IAB_BOUNCE,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -188,7 +188,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           }
       val allowedStoryID = extractStoryID(storyId) ?: return
 
-      storyUnitEngagementHistory.get(allowedStoryID)?.negativeEngagement?.setIabClickReport(true)
+      storyUnitEngagementHistory.get(allowedStoryID)?.negativeEngagement?.iabClickReport = true
 
       val journey = userJourneyLogger.getJourney(marketPlaceUJLUseCase, allowedStoryID)
       if (journey != null) {
@@ -200,7 +200,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_CLICK_REPORT,
           StoriesDefaultPoints.IAB_CLICK_REPORT,
           MarketplaceDefaultPoints.IAB_CLICK_REPORT,
-          storyID = allowedStoryID)
+          storyId = allowedStoryID)
     }
   }
 
@@ -208,12 +208,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setCommentClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.commentClicked = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.COMMENTS_CLICKED,
           ReelsDefaultPoints.COMMENTS_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -221,7 +221,7 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setShareClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.shareClicked = true
 
       val journey = userJourneyLogger.getJourney(marketPlaceUJLUseCase, storyId)
       if (journey != null) {
@@ -238,10 +238,10 @@ class SLUserInteractionDataManager @Inject constructor() {
       // nothing.
       if (reactionType in 1..5) {
         // If reaction is positive
-        storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setReactedPositively(true)
+        storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.reactedPositively = true
       } else if (reactionType in 7..9) {
         // If reaction is negative
-        storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.setReactedNegatively(true)
+        storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.reactedNegatively = true
       }
     }
   }
@@ -250,13 +250,13 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setProfileClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.profileClicked = true
     }
   }
 
   fun handleAdClick(adToken: String?) {
     if (shouldLogInteractionData() && adToken != null) {
-      storyUnitEngagementHistory.get(adToken)?.positiveEngagement?.setAdClicked(true)
+      storyUnitEngagementHistory.get(adToken)?.positiveEngagement?.adClicked = true
     }
   }
 
@@ -285,12 +285,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.setReportClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.reportClicked = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.REPORT_CLICKED,
           ReelsDefaultPoints.REPORT_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -298,12 +298,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.setHideClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.hideClicked = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.HIDE_CLICKED,
           ReelsDefaultPoints.HIDE_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -316,7 +316,7 @@ class SLUserInteractionDataManager @Inject constructor() {
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.THREE_DOTS_CLICKED,
           ReelsDefaultPoints.THREE_DOTS_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -332,7 +332,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.THREE_DOTS_CLICKED,
           StoriesDefaultPoints.IAB_THREE_DOTS_CLICKED,
           MarketplaceDefaultPoints.IAB_THREE_DOTS_CLICKED,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -347,7 +347,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_OPEN_IN_EXTERNAL_BROWSER,
           StoriesDefaultPoints.IAB_OPEN_IN_EXTERNAL_BROWSER,
           MarketplaceDefaultPoints.IAB_OPEN_IN_EXTERNAL_BROWSER,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -363,7 +363,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_MORE_INFO_CLICKED,
           StoriesDefaultPoints.IAB_MORE_INFO_CLICKED,
           MarketplaceDefaultPoints.IAB_MORE_INFO_CLICKED,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -379,7 +379,7 @@ class SLUserInteractionDataManager @Inject constructor() {
           ReelsDefaultPoints.IAB_SHARE_CLICKED,
           StoriesDefaultPoints.IAB_SHARE_CLICKED,
           MarketplaceDefaultPoints.IAB_SHARE_CLICKED,
-          storyID = adToken)
+          storyId = adToken)
     }
   }
 
@@ -387,12 +387,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.setInterestedClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.positiveEngagement?.interestedClicked = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.INTERESTED_CLICKED,
           ReelsDefaultPoints.INTERESTED_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -401,7 +401,7 @@ class SLUserInteractionDataManager @Inject constructor() {
       // A null id is passed through to the publish call rather than returning early.
       val storyId = extractStoryID(trackingCode)
 
-      userJourneyLogger.journeyPublishPoint(ReelsDefaultPoints.PLAY_CLICKED, storyID = storyId)
+      userJourneyLogger.journeyPublishPoint(ReelsDefaultPoints.PLAY_CLICKED, storyId = storyId)
     }
   }
 
@@ -409,12 +409,12 @@ class SLUserInteractionDataManager @Inject constructor() {
     if (shouldLogInteractionData() && trackingCode != null) {
       val storyId = extractStoryID(trackingCode) ?: return
 
-      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.setNotInterestedClicked(true)
+      storyUnitEngagementHistory.get(storyId)?.negativeEngagement?.notInterestedClicked = true
 
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.NOT_INTERESTED_CLICKED,
           ReelsDefaultPoints.NOT_INTERESTED_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
@@ -426,7 +426,7 @@ class SLUserInteractionDataManager @Inject constructor() {
       userJourneyLogger.journeyPublishPoint(
           FeedDefaultPoints.PAUSE_CLICKED,
           ReelsDefaultPoints.PAUSE_CLICKED,
-          storyID = storyId)
+          storyId = storyId)
     }
   }
 
