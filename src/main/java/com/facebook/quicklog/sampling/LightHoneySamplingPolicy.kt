@@ -34,12 +34,14 @@ class LightHoneySamplingPolicy(
      * The returned config is cached by snapshot identity in the manager, so repeated calls with an
      * unchanged snapshot reuse one wrapper.
      */
-    override fun getCurrentSamplingConfig(): ImmutableSamplingConfig? {
-        val configSnapShot = configSnapshotManager.configSnapShot
-        return immutableSamplingConfigManager.getImmutableSamplingConfig(configSnapShot)
-    }
+    override val currentSamplingConfig: ImmutableSamplingConfig?
+        get() {
+            val configSnapShot = configSnapshotManager.configSnapShot
+            return immutableSamplingConfigManager.getImmutableSamplingConfig(configSnapShot)
+        }
 
-    override fun getCurrentMetadataConfig(): MetadataConfig {
-        return metadataConfig
-    }
+    override val currentMetadataConfig: MetadataConfig
+        get() {
+            return metadataConfig
+        }
 }
