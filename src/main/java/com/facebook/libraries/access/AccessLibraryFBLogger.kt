@@ -20,7 +20,8 @@ import libraries.access.src.main.base.logging.structuredlogger.AccessLibraryBase
  */
 class AccessLibraryFBLogger @Inject constructor() : AccessLibraryBaseLogger() {
 
-    override fun getLogger(): FxAccessLibrary? {
+    override val logger: FxAccessLibrary?
+        get() {
         // The viewer context manager is resolved eagerly for the application context so a session
         // can be derived even outside any activity scope.
         val viewerContextManager: ViewerContextManager =
@@ -33,9 +34,10 @@ class AccessLibraryFBLogger @Inject constructor() : AccessLibraryBaseLogger() {
         // A fresh logger is built on every call, so it follows whichever user session is current
         // at that moment.
         return FxAccessLibrary.Factory.create(FbLogger.userEager(fbUserSession))
-    }
+        }
 
-    override fun getQplHelper(): AccessLibraryQplHelper? {
-        return AccessLibraryQplHelper(QuickPerformanceLoggerProvider.getQPLInstance())
-    }
+    override val qplHelper: AccessLibraryQplHelper?
+        get() {
+            return AccessLibraryQplHelper(QuickPerformanceLoggerProvider.getQPLInstance())
+        }
 }

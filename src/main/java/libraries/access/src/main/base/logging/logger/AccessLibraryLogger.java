@@ -566,6 +566,12 @@ public interface AccessLibraryLogger {
       @Nullable List<String> accountIds,
       @Nullable Map<String, String> extra);
 
+  /** The attempt to write account access data for each of the given account ids (credential sources). */
+  void logAccountItemWriteStart(
+      @Nullable String appId,
+      @Nullable List<String> accountIds,
+      @Nullable Map<String, String> extra);
+
   /**
    * Logging the failed attempt to write account access data from the content provider according to the supplied caller app id and account ids
    *@param appId the application's id of who called the library

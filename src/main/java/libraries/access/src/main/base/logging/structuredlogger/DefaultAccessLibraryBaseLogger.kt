@@ -8,11 +8,13 @@ import libraries.access.src.main.base.logging.qpl.AccessLibraryQplHelper
  * Both getters return null, so no structured logger or QPL helper exists.
  */
 class DefaultAccessLibraryBaseLogger : AccessLibraryBaseLogger() {
-    override fun getLogger(): FxAccessLibrary? {
-        return null
-    }
+    override val logger: FxAccessLibrary?
+        get() {
+            return null
+        }
 
-    override fun getQplHelper(): AccessLibraryQplHelper? {
-        return null
-    }
+    override val qplHelper: AccessLibraryQplHelper?
+        get() {
+            return null
+        }
 }
