@@ -16,7 +16,7 @@ object FbZeroBackgroundDetector : ZeroBackgroundDetector {
    * Starts as true, so before the detector reports anything the app counts as backgrounded.
    */
   private val _isAppBackgrounded = MutableStateFlow(true)
-  private val isAppBackgrounded = _isAppBackgrounded.asStateFlow()
+  override val isAppBackgrounded: StateFlow<Boolean> = _isAppBackgrounded.asStateFlow()
 
   init {
     BackgroundStartupDetector.addListener(
@@ -35,9 +35,5 @@ object FbZeroBackgroundDetector : ZeroBackgroundDetector {
     // Read after the listener is added, so a change between the two steps is not missed; a stale
     // callback can still be overwritten by this read.
     _isAppBackgrounded.value = BackgroundStartupDetector.isBackground()
-  }
-
-  override fun isAppBackgrounded(): StateFlow<Boolean> {
-    return isAppBackgrounded
   }
 }

@@ -37,7 +37,7 @@ import libraries.zero.capi.ZeroNetworkDetection
 @ScopedOn(FbUserSession::class)
 class FbZeroCarrierDetection @Inject constructor(val fbUserSession: FbUserSession) :
     ZeroCarrierDetection(
-        FbZeroNetworkDetection.getInstance(),
+        FbZeroNetworkDetection.instance,
         ApplicationScope.getEager<QuickPerformanceLogger>(
             UL.id._UL__ULSEP_com_facebook_quicklog_QuickPerformanceLogger_ULSEP_BINDING_ID,
         ),
@@ -114,9 +114,9 @@ class FbZeroCarrierDetection @Inject constructor(val fbUserSession: FbUserSessio
   private suspend fun collectCarrierAndUpdateUnknownState() {
     currentCarrier
         .filterNotNull()
-        .onCompletion { NetworkState.isAppInUnknownState().value = false }
+        .onCompletion { NetworkState.isAppInUnknownState.value = false }
         .collect { carrier ->
-          NetworkState.isAppInUnknownState().value =
+          NetworkState.isAppInUnknownState.value =
               carrier.confidence == CarrierDetectionConfidence.UNVERIFIED
         }
   }

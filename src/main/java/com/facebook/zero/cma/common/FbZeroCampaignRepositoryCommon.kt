@@ -20,7 +20,7 @@ constructor(val fbUserSession: FbUserSession) {
   // Created with no replay and no buffer, so tryEmit only succeeds while a collector is suspended
   // waiting; otherwise the command is dropped.
   private val _inputCommand = MutableSharedFlow<RepositoryCommand>()
-  val inputCommand: SharedFlow<RepositoryCommand> = _inputCommand.asSharedFlow()
+  internal val inputCommand: SharedFlow<RepositoryCommand> = _inputCommand.asSharedFlow()
 
   // The reason string is mapped through CampaignReasonMapper; unknown strings become OTHER.
   fun forceRefresh(tokenRequestReason: String) {

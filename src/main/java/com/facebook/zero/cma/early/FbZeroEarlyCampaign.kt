@@ -124,8 +124,8 @@ constructor(val fbUserSession: FbUserSession) {
                 BLog.d(
                     TAG,
                     "Loaded cached campaign. normal=%s basic=%s",
-                    campaign.getNormalToken().productAlias,
-                    campaign.getBasicToken().productAlias,
+                    campaign.normalToken.productAlias,
+                    campaign.basicToken.productAlias,
                 )
                 campaign
               }

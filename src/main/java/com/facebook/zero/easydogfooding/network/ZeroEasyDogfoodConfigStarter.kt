@@ -109,8 +109,8 @@ class ZeroEasyDogfoodConfigStarter @Inject constructor(val fbUserSession: FbUser
             object : FutureCallback<GraphQLResult<ZeroEasyDogfoodingStartResponse?>?> {
                 override fun onSuccess(result: GraphQLResult<ZeroEasyDogfoodingStartResponse?>?) {
                     val resultMutationObject =
-                        result?.result?.xfbUpsertFbEasyZeroDogfoodingAccountMcMobileZeroDogfoodingAccount
-                    val newMcMobileZeroDogfoodingAccount = resultMutationObject?.mcMobileZeroDogfoodingAccount
+                        result?.result?.getXfbUpsertFbEasyZeroDogfoodingAccountMcMobileZeroDogfoodingAccount()
+                    val newMcMobileZeroDogfoodingAccount = resultMutationObject?.getMcMobileZeroDogfoodingAccount()
                     // Cleared before the null check so a response without an account still lets
                     // the next attempt run.
                     isRunning = false
@@ -121,8 +121,8 @@ class ZeroEasyDogfoodConfigStarter @Inject constructor(val fbUserSession: FbUser
                     }
                     // The cached carrier id is replaced with the server's value, so the delayed
                     // check in refreshTokenIfNeeded compares against it.
-                    carrierId = newMcMobileZeroDogfoodingAccount.carrierId.toString()
-                    dogfoodID = newMcMobileZeroDogfoodingAccount.id.toString()
+                    carrierId = newMcMobileZeroDogfoodingAccount.getCarrierId().toString()
+                    dogfoodID = newMcMobileZeroDogfoodingAccount.getId().toString()
                     // Committed immediately so a start or delete reading the preference right
                     // after sees the new id.
                     fbSharedPreferences.edit()

@@ -53,14 +53,14 @@ constructor() {
     private fun isLoggedOutBalanceSimulationEnabled(fbUserSession: FbUserSession): Boolean {
       // Logged-out mode needs only a stored easy dogfooding id; the boolean pref is ignored until
       // the user logs in.
-      return (!loggedInUserAuthDataStore.isLoggedIn() &&
+      return (!loggedInUserAuthDataStore.isLoggedIn &&
           fbSharedPreferences.getString(ZeroPrefKeys.zeroEasyDogfoodingID) != null)
     }
 
     private fun isLoggedInBalanceSimulationEnabled(fbUserSession: FbUserSession): Boolean {
       // An explicit pref wins; the mobileConfig value is only the default when the user never set
       // the pref.
-      return (loggedInUserAuthDataStore.isLoggedIn() &&
+      return (loggedInUserAuthDataStore.isLoggedIn &&
           fbSharedPreferences.getBoolean(
               zeroPrefKeys.easyDogfooding,
               FbMetaConfig.user(fbUserSession)

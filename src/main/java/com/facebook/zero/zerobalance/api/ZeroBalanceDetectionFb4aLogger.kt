@@ -37,7 +37,8 @@ class ZeroBalanceDetectionFb4aLogger(
     const val ZBD_IS_BACKGROUNDED_KEY = "zbd_is_backgrounded"
   }
 
-  override fun getJoinId(): String = qplLogger.getJoinId()
+  override val joinId: String
+    get() = qplLogger.joinId
 
   override fun annotate(key: String, value: String) {
     BLog.d(TAG, "annotating: $key, $value")
