@@ -1189,7 +1189,7 @@ class DualZeroRatingAPIQueryImpl {
       }
       // The numeric arguments and flags identify this query to the executor and must stay exactly
       // as given. The name argument matches DUAL_ZERO_RATING_API.
-      val queryString = TypedGraphQLQueryString(DualZeroRatingAPIResponseImpl::class.java, 2144591975,
+      val queryString = TypedGraphQLQueryString<DualZeroRatingAPIResponse>(DualZeroRatingAPIResponseImpl::class.java, 2144591975,
               2734231490L, false,
               true, 0, "DualZeroRatingAPI", null,
               2734231490L, "obvelix", null, null)

@@ -43,7 +43,7 @@ class PrefetchRecommendationsQueryImpl {
             }
             // The type tag 536573525 equals PrefetchRecommendationsQueryResponseImpl.TYPE_TAG, and
             // 2209818982L equals its TREE_SHAPE_HASH_FOR_TESTS. They must change together.
-            val query = TypedGraphQLQueryString(PrefetchRecommendationsQueryResponseImpl::class.java,
+            val query = TypedGraphQLQueryString<PrefetchRecommendationsQueryResponse>(PrefetchRecommendationsQueryResponseImpl::class.java,
                     536573525, 2209818982L, false, true, 0, PREFETCH_RECOMMENDATIONS_QUERY, null,
                     2209818982L, "obvelix", null, null)
 

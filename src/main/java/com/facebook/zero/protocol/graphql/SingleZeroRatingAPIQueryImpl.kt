@@ -1204,7 +1204,7 @@ class SingleZeroRatingAPIQueryImpl {
       // SingleZeroRatingAPIResponse, because the request is typed to that response. The name
       // literal must stay equal to SINGLE_ZERO_RATING_API. The same long value is passed in two
       // positions, so both must be changed together if either changes.
-      val query = TypedGraphQLQueryString(SingleZeroRatingAPIResponseImpl::class.java,
+      val query = TypedGraphQLQueryString<SingleZeroRatingAPIResponse>(SingleZeroRatingAPIResponseImpl::class.java,
           1941756801,
           2971127382L,
           false,

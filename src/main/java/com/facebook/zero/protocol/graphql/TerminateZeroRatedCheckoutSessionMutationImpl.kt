@@ -41,7 +41,7 @@ class TerminateZeroRatedCheckoutSessionMutationImpl {
             }
             // The response class, type tag 625947252 and shape hash 3486038393 must match the
             // constants in TerminateZeroRatedCheckoutSessionResponseImpl.
-            val query = TypedGraphQLMutationString(TerminateZeroRatedCheckoutSessionResponseImpl::class.java, 625947252, 3486038393L, false, true, 0, TerminateZeroRatedCheckoutSessionMutationImpl.TERMINATE_ZERO_RATED_CHECKOUT_SESSION, null, null, 3486038393L, "obvelix")
+            val query = TypedGraphQLMutationString<TerminateZeroRatedCheckoutSessionResponse>(TerminateZeroRatedCheckoutSessionResponseImpl::class.java, 625947252, 3486038393L, false, true, 0, TerminateZeroRatedCheckoutSessionMutationImpl.TERMINATE_ZERO_RATED_CHECKOUT_SESSION, null, null, 3486038393L, "obvelix")
             // Parameters are attached at build time, so only values put before the first build
             // reach the request.
             query.setParams(mParams)

@@ -1194,7 +1194,7 @@ class ZeroRatingUIQueryImpl {
 
 			// The numeric arguments are fixed identifiers for this generated query and must stay
 			// as generated. The same Long value appears twice, and both places must keep matching.
-			val mQueryString = TypedGraphQLQueryString<ZeroRatingUIQueryResponseImpl>(ZeroRatingUIQueryResponseImpl::class.java,
+			val mQueryString = TypedGraphQLQueryString<ZeroRatingUIQueryResponse>(ZeroRatingUIQueryResponseImpl::class.java,
 					2070086565,
 					973364460L,
 					false,

@@ -44,6 +44,6 @@ class ZeroRatingUIQueryResponseImpl @DoNotStrip private constructor(
 
         // Reads the same underlying tree as the ZeroRatingUI fragment instead of copying fields,
         // and caches that view.
-        override fun asZeroRatingUI(): ZeroRatingUI = getCachedReinterpret<ZeroRatingUI>(-1571203111, ZeroRatingUIImpl::class.java, 2077359996)
+        override fun asZeroRatingUI(): ZeroRatingUI = getCachedReinterpret(-1571203111, ZeroRatingUIImpl::class.java, 2077359996)
     }
 }
