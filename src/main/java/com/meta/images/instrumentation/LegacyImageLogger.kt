@@ -139,7 +139,7 @@ class LegacyImageLogger(
             qpl.markerEnd(
                 markerIdEmptyEvent,
                 qpl.dummyInstanceKey,
-                qpl.getActionSuccess(),
+                qpl.actionSuccess,
                 nanoTime,
                 TimeUnit.NANOSECONDS
             )
@@ -385,7 +385,7 @@ class LegacyImageLogger(
         var state: Long = states
         var timeUnit = TimeUnit.MILLISECONDS
         if (imagePerfData.controllerFinalImageSetTimeMs != -1L) {
-            action = qpl.getActionSuccess()
+            action = qpl.actionSuccess
             // Success ends at the later of final-image-set and visibility time, so an image shown
             // before it scrolled into view ends when it became visible.
             state = Math.max(
@@ -393,10 +393,10 @@ class LegacyImageLogger(
                 imagePerfData.visibilityEventTimeMs
             )
         } else if (imagePerfData.controllerFailureTimeMs != -1L) {
-            action = qpl.getActionFail()
+            action = qpl.actionFail
             state = imagePerfData.controllerFailureTimeMs
         } else {
-            action = qpl.getActionCancel()
+            action = qpl.actionCancel
             // A cancel uses the invisibility time when one was recorded (-1 means not set) and
             // otherwise the nanosecond time of this release.
             state = if (imagePerfData.invisibilityEventTimeMs != -1L) {
@@ -441,7 +441,7 @@ class LegacyImageLogger(
                 imagePerfData,
                 markerId,
                 instanceId,
-                qpl.getActionSuccess(),
+                qpl.actionSuccess,
                 endTimeMs
             )
             return
@@ -465,7 +465,7 @@ class LegacyImageLogger(
             qpl.markerEnd(
                 markerId,
                 instanceId,
-                qpl.getActionSuccess(),
+                qpl.actionSuccess,
                 endTimeMs,
                 TimeUnit.MILLISECONDS
             )
@@ -525,7 +525,7 @@ class LegacyImageLogger(
                 imagePerfData,
                 markerId,
                 instanceId,
-                qpl.getActionFail(),
+                qpl.actionFail,
                 endTimeMs
             )
             return
@@ -538,7 +538,7 @@ class LegacyImageLogger(
         qpl.markerEnd(
             markerId,
             instanceId,
-            qpl.getActionFail(),
+            qpl.actionFail,
             endTimeMs,
             TimeUnit.MILLISECONDS
         )
@@ -569,7 +569,7 @@ class LegacyImageLogger(
                 imagePerfData,
                 markerId,
                 instanceId,
-                qpl.getActionCancel(),
+                qpl.actionCancel,
                 endTimeMs
             )
             return
@@ -593,7 +593,7 @@ class LegacyImageLogger(
             qpl.markerEnd(
                 markerId,
                 instanceId,
-                qpl.getActionCancel(),
+                qpl.actionCancel,
                 endTimeMs,
                 TimeUnit.MILLISECONDS
             )

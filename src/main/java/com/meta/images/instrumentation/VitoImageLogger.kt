@@ -68,13 +68,13 @@ class VitoImageLogger(
         val emptyEventTimestampNsCopy = emptyEventTimestampNs
         qpl.markerStart(
             markerIdEmptyEvent,
-            qpl.getDummyInstanceKey(),
+            qpl.dummyInstanceKey,
             emptyEventTimestampNsCopy,
             TimeUnit.NANOSECONDS)
         qpl.markerEnd(
             markerIdEmptyEvent,
-            qpl.getDummyInstanceKey(),
-            qpl.getActionSuccess(),
+            qpl.dummyInstanceKey,
+            qpl.actionSuccess,
             emptyEventTimestampNsCopy,
             TimeUnit.NANOSECONDS)
       }
@@ -291,25 +291,25 @@ class VitoImageLogger(
         editor.point("image-render-final", timeToLog)
       }
       timeUnit = TimeUnit.MILLISECONDS
-      action = qpl.getActionSuccess()
+      action = qpl.actionSuccess
     } else if (imagePerfData.fallbackImageSetTimeMs != -1L) {
       timeFinalRendered = max(imagePerfData.fallbackImageSetTimeMs, imagePerfData.visibilityEventTimeMs)
       timeUnit = TimeUnit.MILLISECONDS
-      action = qpl.getActionFallbackRendered()
+      action = qpl.actionFallbackRendered
     } else if (imagePerfData.controllerFailureTimeMs != -1L) {
       timeFinalRendered = imagePerfData.controllerFailureTimeMs
       timeUnit = TimeUnit.MILLISECONDS
-      action = qpl.getActionFail()
+      action = qpl.actionFail
     } else if (imagePerfData.invisibilityEventTimeMs != -1L) {
       timeFinalRendered = imagePerfData.invisibilityEventTimeMs
       timeUnit = TimeUnit.MILLISECONDS
-      action = qpl.getActionCancel()
+      action = qpl.actionCancel
     } else {
       // This is the only branch in nanoseconds, because only the release timestamp is available
       // here.
       timeFinalRendered = releasedEventTimestampNs
       timeUnit = TimeUnit.NANOSECONDS
-      action = qpl.getActionCancel()
+      action = qpl.actionCancel
     }
     // LOC_AGG ends the marker through the short path
     if (loggingMode == Mode.LOC_AGG) {
@@ -342,7 +342,7 @@ class VitoImageLogger(
     if (loggingMode == Mode.LOC_AGG &&
         endMarkerOnSuccessBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
       endMarkerShortPathForLocAgg(
-          editor, imagePerfData, markerId, instanceId, qpl.getActionSuccess(), timeFinalRendered)
+          editor, imagePerfData, markerId, instanceId, qpl.actionSuccess, timeFinalRendered)
       return
     }
 
@@ -373,7 +373,7 @@ class VitoImageLogger(
     // End the marker on success only if the UI framework is configured to
     if (endMarkerOnSuccessBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
       qpl.markerEnd(
-          markerId, instanceId, qpl.getActionSuccess(), timeFinalRendered, TimeUnit.MILLISECONDS)
+          markerId, instanceId, qpl.actionSuccess, timeFinalRendered, TimeUnit.MILLISECONDS)
     }
     val updateDispatcher = this.imageLoadStatusUpdateDispatcher
     if (updateDispatcher != null) {
@@ -425,14 +425,14 @@ class VitoImageLogger(
     }
     if (loggingMode == Mode.LOC_AGG) {
       endMarkerShortPathForLocAgg(
-          editor, imagePerfData, markerId, instanceId, qpl.getActionFail(), timeFailed)
+          editor, imagePerfData, markerId, instanceId, qpl.actionFail, timeFailed)
       return
     }
     val uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
     maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, uriKey, environment)
     editor.point("image-load-failure", controllerFailureMS)
     editor.markerEditingCompleted()
-    qpl.markerEnd(markerId, instanceId, qpl.getActionFail(), timeFailed, TimeUnit.MILLISECONDS)
+    qpl.markerEnd(markerId, instanceId, qpl.actionFail, timeFailed, TimeUnit.MILLISECONDS)
     val dispatcher = this.imageLoadStatusUpdateDispatcher
     if (dispatcher != null) {
       dispatcher.dispatchRequestFailed(
@@ -461,7 +461,7 @@ class VitoImageLogger(
     if (loggingMode == Mode.LOC_AGG &&
         !endMarkerOnReleaseBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
       endMarkerShortPathForLocAgg(
-          editor, imagePerfData, markerId, instanceId, qpl.getActionCancel(), resultEventMS)
+          editor, imagePerfData, markerId, instanceId, qpl.actionCancel, resultEventMS)
       return
     }
     var uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
@@ -477,7 +477,7 @@ class VitoImageLogger(
     editor.markerEditingCompleted()
     if (!endMarkerOnReleaseBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
       qpl.markerEnd(
-          markerId, instanceId, qpl.getActionCancel(), resultEventMS, TimeUnit.MILLISECONDS)
+          markerId, instanceId, qpl.actionCancel, resultEventMS, TimeUnit.MILLISECONDS)
     }
     // A cancellation is reported only when no final image was ever set.
     if (controllerFinalImageSetTimeMS == -1L) {
