@@ -85,7 +85,7 @@ class AppStartupNotifier @Inject constructor() {
     when {
       isDuringColdStart(now) -> {
         // Cold start is measured from the launch tick, not from any create or start callback.
-        durationSinceStartupStartedMs = now - appStateManager.appLaunchTickTimeMs
+        durationSinceStartupStartedMs = now - appStateManager.getAppLaunchTickTimeMs()
         timeoutMs = COLD_START_TIMEOUT_MS
       }
       isDuringWarmStart(now) -> {
@@ -153,7 +153,7 @@ class AppStartupNotifier @Inject constructor() {
   }
 
   private fun isDuringColdStart(now: Long): Boolean {
-    return startupMarkedDoneTimeMs == 0L && now - appStateManager.appLaunchTickTimeMs < COLD_START_TIMEOUT_MS
+    return startupMarkedDoneTimeMs == 0L && now - appStateManager.getAppLaunchTickTimeMs() < COLD_START_TIMEOUT_MS
   }
 
   private fun isDuringWarmStart(now: Long): Boolean {
