@@ -22,6 +22,11 @@ public final class EndToEnd {
     return false;
   }
 
+  /** Whether a running end-to-end test turns on the named option: never here (no test runs). */
+  public static boolean isEnabled(String key) {
+    return false;
+  }
+
   /** Whether a Sapienz (automated UI exploration) run drives the app: never here. */
   public static boolean isRunningSapienzTest() {
     return false;

@@ -7,110 +7,189 @@ import java.util.Set;
 
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public interface AnalyticsConfig {
-    boolean isSamplingEnabled(FbUserSession session);
+    long getRegularForegroundMinDelayForSingleEventInMs(FbUserSession session);
 
-    boolean isUploadEnabled(FbUserSession session);
+    long getRegularBackgroundMinDelayForSingleEventInMs(FbUserSession session);
 
-    int getSamplingRate(FbUserSession session);
+    long getHighPriForegroundMinDelayForSingleEventInMs(FbUserSession session);
 
-    boolean isHealthCounterEnabled(FbUserSession session);
+    long getHighPriBackgroundMinDelayForSingleEventInMs(FbUserSession session);
 
-    boolean isStreamingEnabled(FbUserSession session);
+    long getRegularForegroundMaxDelayForSingleEventInMs(FbUserSession session);
 
-    Set<String> getAllowedEvents(FbUserSession session);
+    long getRegularBackgroundMaxDelayForSingleEventInMs(FbUserSession session);
 
-    Set<String> getBlockedEvents(FbUserSession session);
+    long getHighPriForegroundMaxDelayForSingleEventInMs(FbUserSession session);
 
-    int getMaxBatchSize(FbUserSession session);
+    long getHighPriBackgroundMaxDelayForSingleEventInMs(FbUserSession session);
 
-    Set<String> getAllowedModules(FbUserSession session);
+    long getRegularForegroundMinDelayForBatchInMs(FbUserSession session);
 
-    String getUploadUrl(FbUserSession session);
+    long getRegularBackgroundMinDelayForBatchInMs(FbUserSession session);
 
-    long getUploadIntervalMillis(FbUserSession session);
+    long getHighPriForegroundMinDelayForBatchInMs(FbUserSession session);
 
-    boolean isPrivacyCheckEnabled(FbUserSession session);
+    long getHighPriBackgroundMinDelayForBatchInMs(FbUserSession session);
 
-    boolean isDebugLoggingEnabled(FbUserSession session);
+    long getRegularForegroundMaxDelayForBatchInMs(FbUserSession session);
 
-    boolean isLegacyUploadEnabled(FbUserSession session);
+    long getRegularBackgroundMaxDelayForBatchInMs(FbUserSession session);
 
-    boolean isCompressionEnabled(FbUserSession session);
+    long getHighPriForegroundMaxDelayForBatchInMs(FbUserSession session);
 
-    int getRetentionLimit(FbUserSession session);
+    long getHighPriBackgroundMaxDelayForBatchInMs(FbUserSession session);
 
-    int getBatchLimit(FbUserSession session);
+    long getHighPriEventLatencyOverride(FbUserSession session, String eventName);
 
-    /**
-     * Session-independent defaults, separate from the per-session getAllowedEvents and
-     * getBlockedEvents.
-     */
-    Set<String> getDefaultAllowlist();
+    long getNormalPriEventLatencyOverride(FbUserSession session, String eventName);
 
-    int getQueueLimit(FbUserSession session);
+    boolean isExemptFromChangesInDefaultLatency(FbUserSession session, String eventName, boolean isHighPri);
 
-    Set<String> getDefaultBlocklist();
-
-    int getMaxRetries(FbUserSession session);
-
-    /**
-     * The only global boolean switch here; all other flags take a session.
-     */
-    boolean isGlobalEnabled();
-
-    long getFlushIntervalMillis(FbUserSession session);
-
-    long getMinFlushIntervalMillis(FbUserSession session);
-
-    long getMaxWaitMillis(FbUserSession session);
-
-    long getRetryBackoffMillis(FbUserSession session);
-
-    long getSamplingWindowMillis(FbUserSession session);
-
-    long getSessionTimeoutMillis(FbUserSession session);
-
-    long getMaxEventAgeMillis(FbUserSession session);
-
-    /**
-     * Names ending in Millis are durations or timestamps in milliseconds; names ending in Bytes
-     * are sizes in bytes.
-     */
-    long getLatchWindowMillis(FbUserSession session);
-
-    long getBatchAgeMillis(FbUserSession session);
-
-    long getStreamingIntervalMillis(FbUserSession session);
-
-    long getUploadDelayMillis(FbUserSession session);
-
-    long getStreamingBackoffMillis(FbUserSession session);
-
-    long getHealthCounterIntervalMillis(FbUserSession session);
-
-    long getMaxBatchBytes(FbUserSession session);
-
-    long getMaxPayloadBytes(FbUserSession session);
-
-    long getMaxStoredBytes(FbUserSession session);
-
-    boolean isBackgroundUploadEnabled(FbUserSession session);
-
-    boolean isCrashLoggingEnabled(FbUserSession session);
-
-    int getMaxEventsPerBatch(FbUserSession session);
-
-    int getMaxFileCount(FbUserSession session);
-
-    String getConfigVersion(FbUserSession session);
-
-    long getLastConfigUpdateMillis(FbUserSession session);
-
-    // Read by the logger module's event builder config and blacklist, as the implementations
-    // (MobileConfigAnalyticsConfig, EndToEndAnalyticsConfig, ...) write them.
     String getEventBlacklist(FbUserSession session);
+
+    boolean getEnableInstrumentation(FbUserSession session);
+
+    int getOverrideEventBuilderPoolSize(FbUserSession session);
+
+    boolean getShouldSendBeacon(FbUserSession session);
+
+    int getBeaconSendInterval(FbUserSession session);
+
+    boolean getEnableAnalyticsBatching(FbUserSession session);
+
+    int getAnalyticsBatchSize(FbUserSession session);
 
     long getEventMaxSize(FbUserSession session);
 
+    boolean isEventExemptFromBatching(FbUserSession session, String eventName);
+
+    boolean getEnableKillswitchList();
+
+    int getBufferSize(FbUserSession session);
+
+    boolean isOneFabricHCEnabled(FbUserSession session);
+
+    boolean enableOneFabric();
+
+    int getHCSamplingRate(FbUserSession session);
+
+    boolean oneFabricLegacyQpl(FbUserSession session);
+
+    int oneFabricMaxNumberOfEvents(FbUserSession session);
+
+    boolean oneFabricExempt32bit(FbUserSession session);
+
+    boolean oneFabricPlatformSampling(FbUserSession session);
+
+    boolean oneFabricPlatformUploads(FbUserSession session);
+
+    boolean oneFabricEagerSamplingFetch(FbUserSession session);
+
+    boolean oneFabricDisableBackoff(FbUserSession session);
+
+    boolean oneFabricLazyIdentitiesLoading(FbUserSession session);
+
+    boolean oneFabricCleanupIdentities(FbUserSession session);
+
+    boolean oneFabricEagerInit(FbUserSession session);
+
+    boolean oneFabricAllowTaskPause(FbUserSession session);
+
+    int oneFabricScheduleMode(FbUserSession session);
+
+    int oneFabricThreadPolicyBg(FbUserSession session);
+
+    int oneFabricThreadPolicyFg(FbUserSession session);
+
+    boolean oneFabricUseUploadVideoLatch(FbUserSession session);
+
+    boolean oneFabricUseUploadScrollLatch(FbUserSession session);
+
+    boolean oneFabricUseHCPlatformFlush(FbUserSession session);
+
+    boolean oneFabricUseLatch(FbUserSession session);
+
+    boolean oneFabricLifoUpload(FbUserSession session);
+
+    boolean oneFabricUsePlatformJobScheduler(FbUserSession session);
+
+    boolean oneFabricDisableLoggedOutSamplingFetch(FbUserSession session);
+
+    boolean oneFabricForceSamplingConfigRequest(FbUserSession session);
+
+    boolean oneFabricUploadAfterStartup(FbUserSession session);
+
+    boolean oneFabricV2Upload(FbUserSession session);
+
+    boolean oneFabricEnableReinsertEventsAfterFailure(FbUserSession session);
+
+    boolean oneFabricEnableExcessAndExpiryEventPurging(FbUserSession session);
+
+    boolean oneFabricDelegateMode(FbUserSession session);
+
+    boolean oneFabricAlarmFallback(FbUserSession session);
+
+    int getRegularSoftMaxEventsPerBatch(FbUserSession session);
+
+    int getRegularHardMaxEventsPerBatch(FbUserSession session);
+
+    int getHighPriSoftMaxEventsPerBatch(FbUserSession session);
+
+    int getHighPriHardMaxEventsPerBatch(FbUserSession session);
+
+    int getMicroBatchAnalyticsBatchInfoSize(FbUserSession session);
+
     boolean isFillBaseParametersDisabled(FbUserSession session);
+
+    boolean enableHealthCounter(FbUserSession session);
+
+    boolean enableHCClientSampling(FbUserSession session);
+
+    boolean enableHCForSampling(FbUserSession session);
+
+    boolean enableHCBatchWrite(FbUserSession session);
+
+    boolean enableHCBatchWriteM4a(FbUserSession session);
+
+    long getFlushHealthCounterIntervalMs(FbUserSession session);
+
+    String oneFabricImmediateDelivery(FbUserSession session);
+
+    boolean enableDeviceBasedAuth(FbUserSession session);
+
+    int oneFabricThreadPriority(FbUserSession session);
+
+    boolean enableStreamInit(FbUserSession session);
+
+    boolean isEventStreamingEnabled(FbUserSession session);
+
+    Set<String> getStreamableEvents(FbUserSession session);
+
+    Set<String> getEventsBlocklistedForStreaming(FbUserSession session);
+
+    long getEventStreamingTimeoutSeconds(FbUserSession session);
+
+    boolean isPigeonHealthDataLossEnabled(FbUserSession session);
+
+    boolean getStreamGenNewStreamIdPerRetry();
+
+    int getStreamRetryMaxAttempts();
+
+    long getStreamRetryMaxBackoffIntervalMs();
+
+    int getStreamRetryBackoffStrategy();
+
+    long getStreamRetryBackoffInterval();
+
+    Set<String> getStatefulEvents(FbUserSession session);
+
+    boolean handleStreamingOnSessionEnd(FbUserSession session);
+
+    boolean disableStreamingOnBg(FbUserSession session);
+
+    boolean getStreamDelegateRetryToProduct();
+
+    boolean enableStreamConnectionRetries(FbUserSession session);
+
+    String getFalcoExperimentTags(FbUserSession session);
 }
