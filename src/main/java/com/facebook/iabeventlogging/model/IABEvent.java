@@ -43,6 +43,15 @@ public abstract class IABEvent implements Parcelable {
     this.createdAtTs = createdAtTs;
   }
 
+  /** The shared empty event, which the loggers hand out while logging is off. */
+  public static IABEvent emptyEvent() {
+    return EmptyEventHolder.EMPTY_EVENT;
+  }
+
+  private static final class EmptyEventHolder {
+    static final IABEvent EMPTY_EVENT = new IABEmptyEvent();
+  }
+
   /** The logged fields of the event; subclasses put theirs into this (mutable) map. */
   public Map<String, Object> toMap() {
     Map<String, Object> map = new HashMap<>();
