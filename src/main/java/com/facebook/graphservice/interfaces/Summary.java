@@ -20,6 +20,8 @@ public class Summary implements ISummary {
   @Nullable public String prefetchPredictionID;
   /** Whether adaptive fetch turned the request away. */
   public boolean rejectedFromAdaptiveFetch;
+  /** How old the cached response the result came from is (ms); 0 for a network response. */
+  public long cachedResponseAge;
 
   /** The error the response reported, if any: its summary text is set only when there is one. */
   @Nullable public String summary;
