@@ -83,13 +83,13 @@ object GnvDataHelper {
              * High-priority logging on the event is what marks the click as sponsored.
              */
             private val sponsored: Boolean = event.shouldLogWithHIGHPRI
-            override fun getTrackingNodes() = getAlTrackingNodes(event.trackingNodes)
-            override fun getTracking() = trackingCodes
+            override val trackingNodes get() = getAlTrackingNodes(event.trackingNodes)
+            override val tracking get() = trackingCodes
             /**
              * A null trace id becomes an empty string, so callers never get null.
              */
-            override fun getEventTraceId() = event.eventTraceId ?: ""
-            override fun isSponsored() = sponsored
+            override val eventTraceId get() = event.eventTraceId ?: ""
+            override val isSponsored get() = sponsored
         }
     }
 
