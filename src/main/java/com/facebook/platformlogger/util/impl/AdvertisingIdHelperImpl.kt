@@ -10,7 +10,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.meta.common.appcontext.AppContext
 
-@BindAs(value = [AdvertisingIdHelper::class])
+@BindAs(AdvertisingIdHelper::class)
 class AdvertisingIdHelperImpl @Inject constructor() : AdvertisingIdHelper {
   private val appContext: Context = AppContext.requireApplication()
 
