@@ -4,7 +4,7 @@ import com.facebook.auth.usersession.FbUserSession
 import com.facebook.inject.ScopedOn
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import com.facebook.ultralight.Inject
-import libraries.sellania.gating.FxFetaInfoCacheGatingUtil
+import libraries.fxcache.gating.FxFetaInfoCacheGatingUtil
 
 /**
  * One instance per user session, so each session reads its own user's config values.
