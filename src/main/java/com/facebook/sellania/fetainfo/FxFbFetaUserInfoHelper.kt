@@ -14,7 +14,7 @@ import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
 import sellania.interfaces.SellaNiaServerFetchListener
 import java.util.concurrent.ExecutorService
-import libraries.sellania.interfaces.fetainfo.FxFetaInfoHelper
+import libraries.fxcache.interfaces.fetainfo.FxFetaInfoHelper
 
 /**
  * One helper per session; the cached feta state belongs to that session's user.
@@ -52,10 +52,10 @@ class FxFbFetaUserInfoHelper @Inject constructor(
                 // Flag and timestamp change together under the lock, so a reader never sees one
                 // updated without the other.
                 synchronized(inMemoryStateLock) {
-                    setUserUpgradedToFeta(userIsFetaInfo)
+                    isUserUpgradedToFeta = userIsFetaInfo
                     // clock.now() is called twice, so the stored and in-memory timestamps may
                     // differ slightly.
-                    setLastRefreshTimestampInMs(clock.now())
+                    lastRefreshTimestampInMs = clock.now()
                     // Disk write is queued from inside the lock but runs later on the executor.
                     saveFetaUserInfo(
                         if (userIsFetaInfo) 1 else 0,
@@ -100,11 +100,11 @@ class FxFbFetaUserInfoHelper @Inject constructor(
         synchronized(inMemoryStateLock) {
             val fetaStatus = sharedPrefUtil.getFetaStatusFromSharedPrefs(fbUserSession)
             // -1: unknown, 0: not feta, 1: feta
-            setUserUpgradedToFeta(fetaStatus != -1 &&
+            isUserUpgradedToFeta = (fetaStatus != -1 &&
                 fetaStatus != 0 &&
                 fetaStatus == 1)
             // Timestamp is taken as stored, even when the status is unknown.
-            setLastRefreshTimestampInMs(
+            lastRefreshTimestampInMs = (
                 sharedPrefUtil.getFetaTimestampFromSharedPrefs(fbUserSession)
             )
         }

@@ -21,8 +21,7 @@ class FxFBCacheLogger @Inject constructor() : SellaNiaBaseLogger() {
      * Recomputed on every read and never cached, so a session change after an account switch is
      * picked up on the next log call.
      */
-    override val logger: FxMasterAccountClientCache
-        get() {
+    override fun getLogger(): FxMasterAccountClientCache {
             // requireApplication fails if no application context exists yet, so this must not be
             // read before app startup.
             return (Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID, AppContext.requireApplication()) as ViewerContextManager).let { viewerContextManager ->
@@ -30,8 +29,7 @@ class FxFBCacheLogger @Inject constructor() : SellaNiaBaseLogger() {
             }
         }
 
-    override val linkageCacheMetricsLogger: FxLinkageCacheMetrics
-        get() {
+    override fun getLinkageCacheMetricsLogger(): FxLinkageCacheMetrics {
             // Same lookup as logger, so both event types share the session active at the time they
             // are read.
             return (Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID, AppContext.requireApplication()) as ViewerContextManager).let { viewerContextManager ->
