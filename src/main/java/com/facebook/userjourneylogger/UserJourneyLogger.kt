@@ -296,7 +296,7 @@ open class UserJourneyLogger {
                 useCase = useCase,
                 startTime = getTimestamp(),
                 pointDupeOption = pointDupeOption,
-                maxPoints = kMaxPoints,
+                kMaxPoints = kMaxPoints,
                 multiJourneyKey =  multiJourneyKey
             )
         }
@@ -459,7 +459,7 @@ open class UserJourneyLogger {
     protected open fun sendFalcoEvent(journey: Journey) {
         val fbUserSession = ApplicationScope.getEager<FbUserSessionManager>(
             UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID
-        ).foregroundSession
+        ).getForegroundSession()
         val fallbackLogger = FbLogger.userEager(fbUserSession)
         val userJourneyLogger = FbUserJourneyLogging.Factory.create(fallbackLogger)
 
@@ -701,8 +701,8 @@ open class UserJourneyLogger {
         if (pointName.endsWith("_clicked") &&
             mobileConfig.getBoolean(user_journey_logging_points.ujl_touch_tracking)
         ) {
-           journey.addPointAnnotation(pointName, "touch_x", touchCoordinateTracker.lastTouchX)
-           journey.addPointAnnotation(pointName, "touch_y", touchCoordinateTracker.lastTouchY)
+           journey.addPointAnnotation(pointName, "touch_x", touchCoordinateTracker.lastTouchX.toDouble())
+           journey.addPointAnnotation(pointName, "touch_y", touchCoordinateTracker.lastTouchY.toDouble())
         }
     }
 
