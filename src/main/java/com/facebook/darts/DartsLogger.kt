@@ -35,7 +35,7 @@ class DartsLogger
 constructor(
     private val fbUserSession: FbUserSession,
 ) {
-    companion object {
+    companion object DartsCompanion {
         /** Cached MC values, initialized lazily on first use */
         val enableDartsLog: Boolean by
             lazy {
@@ -71,7 +71,7 @@ constructor(
                     .toSet()
             }
 
-        fun generateRichTargetId(properties: Map<EventProperty, Any>): String {
+        fun generateRichTargetId(properties: Map<EventProperty, Any?>): String {
             val target_id =
                 properties.entries.map { (key, value) -> "${key.value}=${value ?: ""}" }.joinToString(
                     "&",
@@ -220,7 +220,7 @@ constructor(
             UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID,
         )
 
-    private val prefKey = "DARTS_FEED_HEAD_LOAD_" + fbUserSession.getUserId()
+    private val prefKey = "DARTS_FEED_HEAD_LOAD_" + fbUserSession.userId
 
     private val enableNextPredictDataCollection =
         mobileConfig.getBoolean(
@@ -392,7 +392,7 @@ constructor(
     }
 
     /** Log Darts event with rich target id from extra info */
-    fun logEvent(eventId: EventId, properties: Map<EventProperty, Any>, value: Float? = null) {
+    fun logEvent(eventId: EventId, properties: Map<EventProperty, Any?>, value: Float? = null) {
         // A caller-supplied TIMESTAMP is used only for listeners; the stored event below always
         // uses clock.now().
         val timestamp_ms: Long = (properties.get(EventProperty.TIMESTAMP) as? Long) ?: clock.now()
@@ -732,8 +732,8 @@ constructor(
 
         // window begins before app start, so read the MLDW signal too
         var isReadingM2 = start < appStartTimeMs
-        mldwSignal = if (isReadingM2) mldwLogger.getMldwSignals()[name] else null
-        BLog.v("Darts", "get MLDW signal ${name}=${mldwSignal} from ${mldwLogger.getMldwSignals()}")
+        mldwSignal = if (isReadingM2) mldwLogger.mldwSignals[name] else null
+        BLog.v("Darts", "get MLDW signal ${name}=${mldwSignal} from ${mldwLogger.mldwSignals}")
 
         // shift a start before app start to (app start - window) for file storage reads
         if (enableFileDartsLogger && !enableMLDWRead && enableFileStorageTimeAdjust) {
@@ -1028,7 +1028,7 @@ constructor(
 
     fun notifyListeners(
         eventID: EventId,
-        properties: Map<EventProperty, Any>,
+        properties: Map<EventProperty, Any?>,
         value: Float,
         timestamp_ms: Long,
     ) {

@@ -454,8 +454,8 @@ class DartsSignalConfigs @Inject constructor(private val fbUserSession: FbUserSe
                           }
                               ?: emptyList(),
                       aggregation = mapToAggregationStr(aggregations?.get(i)),
-                      minVal = minValues?.getOrNull(i)?.toFloatOrNull(),
-                      lastN = lastNs?.getOrNull(i)?.toIntOrNull(),
+                      min_value = minValues?.getOrNull(i)?.toFloatOrNull(),
+                      last_n = lastNs?.getOrNull(i)?.toIntOrNull(),
                   )
             }
             .toMap()

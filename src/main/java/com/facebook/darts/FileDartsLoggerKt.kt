@@ -1,5 +1,5 @@
 package com.facebook.darts
 
-private const val FILE_PREFIX = "DARTS_EVENTS"
+internal const val FILE_PREFIX = "DARTS_EVENTS"
 
 private const val TAG = "FileDartsLogger"

@@ -355,6 +355,34 @@ public object MC {
         MCSpecifier(MobileConfigParams2.fam_on_device_ml_fb4a_darts_disable_vended_events)
 
     /**
+     * Whether only the allowlisted Darts events are logged.
+     */
+    @JvmField
+    public val enable_darts_event_allowlist: MCSpecifier<Boolean, UserId> =
+        MCSpecifier(MobileConfigParams3.fam_on_device_ml_enable_darts_event_allowlist)
+
+    /**
+     * Chooses the v2 allowlist, which adds the feed sound event.
+     */
+    @JvmField
+    public val fb4a_darts_add_feed_sound_event_v2: MCSpecifier<Boolean, UserId> =
+        MCSpecifier(MobileConfigParams3.fam_on_device_ml_fb4a_darts_add_feed_sound_event_v2)
+
+    /**
+     * The allowlisted Darts event ids.
+     */
+    @JvmField
+    public val fb4a_darts_allowlisted_events_set: MCSpecifier<String, UserId> =
+        MCSpecifier(MobileConfigParams3.fam_on_device_ml_fb4a_darts_allowlisted_events_set)
+
+    /**
+     * The allowlisted Darts event ids, v2.
+     */
+    @JvmField
+    public val fb4a_darts_allowlisted_events_set_v2: MCSpecifier<String, UserId> =
+        MCSpecifier(MobileConfigParams3.fam_on_device_ml_fb4a_darts_allowlisted_events_set_v2)
+
+    /**
      * This config will define whether we want to force qpl logging for feature group - feed_tree_predictor_features in FB4A app.
      */
     @JvmField

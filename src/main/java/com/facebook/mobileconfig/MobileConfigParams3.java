@@ -1199,6 +1199,7 @@ public final class MobileConfigParams3 {
   public static final long fam_on_device_ml_darts_save_data_interval_sec = 562949953422572L;
   public static final long fam_on_device_ml_disable_ios_darts_cold_start = 281474976715119L;
   public static final long fam_on_device_ml_enable_ad_impression_logging = 281474976715116L;
+  public static final long fam_on_device_ml_enable_darts_event_allowlist = 281474976721984L;
   public static final long fam_on_device_ml_enable_darts_reaction_event = 281474976715125L;
   public static final long fam_on_device_ml_enable_fb4a_send_reels_signals_with_request = 281474976715130L;
   public static final long fam_on_device_ml_enable_generated_mldw_query = 281474976715126L;
@@ -1209,6 +1210,9 @@ public final class MobileConfigParams3 {
   public static final long fam_on_device_ml_enable_qpl_for_tree_hp1_override = 281474976715133L;
   public static final long fam_on_device_ml_enable_request_level_info = 281474976715122L;
   public static final long fam_on_device_ml_fam_ml_feature_logging = 281474976715107L;
+  public static final long fam_on_device_ml_fb4a_darts_add_feed_sound_event_v2 = 281474976721985L;
+  public static final long fam_on_device_ml_fb4a_darts_allowlisted_events_set = 844424930132670L;
+  public static final long fam_on_device_ml_fb4a_darts_allowlisted_events_set_v2 = 844424930132671L;
   public static final long fam_on_device_ml_fb4a_improve_ad_vpvd_metadata = 281474976715117L;
   public static final long fam_on_device_ml_fb4a_send_2026_darts_ranking_features_to_server = 281474976715150L;
   public static final long fam_on_device_ml_fb_reels_ads_image_tap_probability_threshold = 1125899906842846L;

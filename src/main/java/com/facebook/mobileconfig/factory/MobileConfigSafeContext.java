@@ -1,6 +1,8 @@
 package com.facebook.mobileconfig.factory;
 
 import android.content.res.Resources;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Reads by {@link MCSpecifier}, for specifiers of the unit type U only (a context of unit type
@@ -53,6 +55,18 @@ public interface MobileConfigSafeContext<U> {
       int defResId,
       Resources resources,
       MobileConfigOptions options);
+
+  /** A string param read as a comma-separated list; an empty string gives an empty list. */
+  default List<String> getStringList(MCSpecifier<String, ? extends U> specifier) {
+    List<String> list = new ArrayList<>();
+    String value = getString(specifier);
+    if (value != null && !value.isEmpty()) {
+      for (String item : value.split(",")) {
+        list.add(item.trim());
+      }
+    }
+    return list;
+  }
 
   void logExposure(MCSpecifier<?, ? extends U> specifier);
 }
