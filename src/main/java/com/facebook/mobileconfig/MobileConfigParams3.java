@@ -482,9 +482,11 @@ public final class MobileConfigParams3 {
   public static final long android_fresco_dynamic_cache_critical_threshold = 1125899906842776L;
   public static final long android_fresco_dynamic_cache_critical_threshold_multiplier = 1125899906842777L;
   public static final long android_fresco_vito_config_enable_layout_prefetching_garvoria = 281474976712762L;
+  public static final long android_fresco_vito_config_lifecycle_listener_enabled = 281474976721986L;
   public static final long android_fresco_vito_config_on_unbind_release_strategy = 562949953422061L;
   public static final long android_fresco_vito_config_reset_image_request_listener = 281474976712771L;
   public static final long android_fresco_vito_config_reset_local_image_perf_state_listener = 281474976712773L;
+  public static final long android_fresco_vito_config_skip_empty_uri = 281474976721987L;
   public static final long android_fresco_vito_config_use_new_release_callback = 281474976712761L;
   public static final long android_fresco_vito_config_use_on_detached = 281474976712783L;
   public static final long android_fresco_vito_config_use_on_unmount = 281474976712781L;

@@ -6,6 +6,9 @@ public interface FeedType {
 
   /** The name a feed type goes by, as image requests annotate it. */
   interface Name {
+    /** The main news feed's name (this build's own: the tree names no feed type's value). */
+    Name NEWS_FEED = () -> "news_feed";
+
     String getName();
   }
 }

@@ -25,7 +25,7 @@ class FbExecutorSupplier @Inject constructor() : ExecutorSupplier {
    */
   private val localStorageReadExecutor: Executor by lazy(LazyThreadSafetyMode.PUBLICATION) {
     (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_common_executors_PrioritizedExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageCacheRequestExecutor_ULSEP_BINDING_ID) as PrioritizedExecutorService)
-        .forPriority(DEFAULT_READ_PRIORITY)
+        .executorFor(DEFAULT_READ_PRIORITY)
   }
   private val decodeExecutorService: Executor by ApplicationScope.get(UL.id._UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageDecodeExecutorService_ULSEP_BINDING_ID)
   /**
@@ -34,7 +34,7 @@ class FbExecutorSupplier @Inject constructor() : ExecutorSupplier {
    */
   private val thumbnailProducerExecutor: Executor by lazy(LazyThreadSafetyMode.PUBLICATION) {
     (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_common_executors_PrioritizedExecutorService_ULSEP_com_facebook_imagepipeline_module_ThumbnailProducerExecutorService_ULSEP_BINDING_ID) as PrioritizedExecutorService)
-        .forPriority(DEFAULT_READ_PRIORITY)
+        .executorFor(DEFAULT_READ_PRIORITY)
   }
   private val lightweightBackgroundExecutorService: ListeningExecutorService by ApplicationScope.get(UL.id._UL__ULSEP_com_google_common_util_concurrent_ListeningExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageOffUiThreadExecutor_ULSEP_BINDING_ID)
   private val backgroundExecutorService: ListeningScheduledExecutorService by ApplicationScope.get(UL.id._UL__ULSEP_com_google_common_util_concurrent_ListeningScheduledExecutorService_ULSEP_com_facebook_imagepipeline_module_ImageTransformExecutorService_ULSEP_BINDING_ID)

@@ -156,6 +156,16 @@ object MC {
             MobileConfigParams1.android_fresco_vito_config_handle_empty_uri_earlier)
 
     @JvmField
+    val lifecycleListenerEnabled =
+        MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams3.android_fresco_vito_config_lifecycle_listener_enabled)
+
+    @JvmField
+    val skipEmptyUri =
+        MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams3.android_fresco_vito_config_skip_empty_uri)
+
+    @JvmField
     val handle_img_result_bg =
         MCSpecifier<Boolean, MCUnitType.UserId>(
             MobileConfigParams1.android_fresco_vito_config_handle_img_result_bg)

@@ -42,7 +42,7 @@ class CacheEmergencyDeleter @Inject constructor() {
   /**
    * Runs when the app is first foregrounded, not at construction.
    */
-  @AppJob.OnTrigger(triggers = "first_app_foregrounded")
+  @AppJob.OnTrigger(triggers = ["first_app_foregrounded"])
   fun init() {
     val serverValue =
         MobileConfigIntHelper.getInt(

@@ -39,7 +39,7 @@ constructor() : Supplier<MemoryCacheParams> {
                 MC.qe_android_fresco_memory_v0.enc_cache__max_cache_entry_size)),
         safeLongAsInt(
             mobileConfig.getLong(
-                MC.qe_android_fresco_memory_v0.enc_cache__check_interval_ms)))
+                MC.qe_android_fresco_memory_v0.enc_cache__check_interval_ms)).toLong())
   }
 
   // maxMemory() can be Long.MAX_VALUE when there is no heap limit. It is clipped here to

@@ -40,7 +40,7 @@ class FbDefaultDynamicCacheMultiplier(private val getFraction: Callable<Double>)
     }
 
   override val checkIntervalMs: Long
-    get() = PARAMS_CHECK_INTERVAL_MS
+    get() = FbDynamicCacheMultiplier.PARAMS_CHECK_INTERVAL_MS
 
   // If the interval (0, high_threshold] then the cache multiplier is 1.0
   // If the interval (high_threshold, critical_threshold] then

@@ -60,9 +60,8 @@ open class Analytics2UpdaterLogger(logger: Analytics2Logger) : AutoUpdaterLogger
     companion object {
         @JvmStatic
         fun getLogger(context: Context): Analytics2UpdaterLogger {
-            // Uses the core analytics logger for the given context, without error reporting or
-            // QPL.
-            return Analytics2UpdaterLogger(AnalyticsModule.getCoreLogger(context))
+            // Uses the shared analytics logger, without error reporting or QPL.
+            return Analytics2UpdaterLogger(AnalyticsModule.getSharedAnalyticsLogger())
         }
 
         // Yields 0 when the value does not fit in an Int
