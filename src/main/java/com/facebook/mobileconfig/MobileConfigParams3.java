@@ -1021,8 +1021,13 @@ public final class MobileConfigParams3 {
   public static final long android_videolite_configs_vvp_should_fetch_time_in_player_thread_when_update_media_composition = 281474976712431L;
   public static final long android_voltron_cancel_all_download_on_failure = 281474976714965L;
   public static final long android_voltron_collapse_requests = 281474976714967L;
+  public static final long android_voltron_confirmation_dialog = 281474976721988L;
   public static final long android_voltron_enable_googleplay_downloader_v2 = 281474976714964L;
   public static final long android_voltron_fbdownloader_check_google_play_store_signature = 281474976713402L;
+  public static final long android_voltron_google_downloader_throttle_ms = 562949953423775L;
+  public static final long android_voltron_gp_failover_to_oxygen = 281474976721989L;
+  public static final long android_voltron_selective_play_emulation = 281474976721990L;
+  public static final long android_voltron_sideload_failover_to_gp = 281474976721991L;
   public static final long android_watch_perf_disable_deeplink_prefetch_for_uri_without_seed_video = 281474976712302L;
   public static final long android_watch_perf_disable_main_video_home_tab_visibility_change_in_warion_modal = 281474976712271L;
   public static final long android_watch_perf_enable_annotate_injected_item_fetch_failure = 281474976712303L;

@@ -10,5 +10,5 @@ internal class FbDownloaderModuleGetGooglePlayDownloaderConfirmationDialogExposu
      * Options are asserted non-null, so a null argument throws instead of reading the flag.
      */
     override fun invoke(options: MobileConfigOptions?): Boolean =
-        mobileConfig.getBoolean(MC.android_voltron.confirmation_dialog, options!!)
+        mobileConfig.getBooleanWithOptions(MC.android_voltron.confirmation_dialog, options!!)
 }

@@ -11,5 +11,5 @@ internal class FbDownloaderModuleGetGooglePlayDownloaderGoogleDownloaderThrottle
      * milliseconds.
      */
     override fun invoke(options: MobileConfigOptions?): Long =
-            mobileConfig.getLong(MC.android_voltron.google_downloader_throttle_ms, options!!)
+            mobileConfig.getLongWithOptions(MC.android_voltron.google_downloader_throttle_ms, options!!)
 }

@@ -10,5 +10,5 @@ internal class FbDownloaderModuleGetGooglePlayDownloaderSelectivePlayEmulationEx
      * Options are asserted non-null here, so passing null throws rather than reading the flag.
      */
     override fun invoke(options: MobileConfigOptions?): Boolean =
-            mobileConfig.getBoolean(MC.android_voltron.selective_play_emulation, options!!)
+            mobileConfig.getBooleanWithOptions(MC.android_voltron.selective_play_emulation, options!!)
 }

@@ -10,5 +10,5 @@ internal class FbDownloaderModuleProvideVoltronDownloaderDeciderGpFailoverToOxyg
    * Options pass through unchanged; NONE logs exposure and WITHOUT_LOGGING skips it.
    */
   override fun invoke(options: MobileConfigOptions): Boolean =
-      mobileConfig.getBoolean(MC.android_voltron.gp_failover_to_oxygen, options)
+      mobileConfig.getBooleanWithOptions(MC.android_voltron.gp_failover_to_oxygen, options)
 }

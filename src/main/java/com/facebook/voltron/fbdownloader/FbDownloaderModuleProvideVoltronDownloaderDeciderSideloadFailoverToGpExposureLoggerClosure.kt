@@ -10,5 +10,5 @@ internal class FbDownloaderModuleProvideVoltronDownloaderDeciderSideloadFailover
    * Options pass through unchanged, so the caller decides whether reading this flag logs exposure.
    */
   override fun invoke(options: MobileConfigOptions): Boolean =
-      mobileConfig.getBoolean(MC.android_voltron.sideload_failover_to_gp, options)
+      mobileConfig.getBooleanWithOptions(MC.android_voltron.sideload_failover_to_gp, options)
 }

@@ -63,5 +63,15 @@ object MC {
       MobileConfigParams3.android_voltron_enable_googleplay_downloader_v2)
     @JvmField val enable_selective_play_emulation_skipping = MCSpecifier<Boolean, MCUnitType.UserId>(
       MobileConfigParams1.android_voltron_enable_selective_play_emulation_skipping)
+    @JvmField val confirmationDialog = MCSpecifier<Boolean, MCUnitType.UserId>(
+      MobileConfigParams3.android_voltron_confirmation_dialog)
+    @JvmField val googleDownloaderThrottleMs = MCSpecifier<Long, MCUnitType.UserId>(
+      MobileConfigParams3.android_voltron_google_downloader_throttle_ms)
+    @JvmField val gpFailoverToOxygen = MCSpecifier<Boolean, MCUnitType.UserId>(
+      MobileConfigParams3.android_voltron_gp_failover_to_oxygen)
+    @JvmField val selectivePlayEmulation = MCSpecifier<Boolean, MCUnitType.UserId>(
+      MobileConfigParams3.android_voltron_selective_play_emulation)
+    @JvmField val sideloadFailoverToGp = MCSpecifier<Boolean, MCUnitType.UserId>(
+      MobileConfigParams3.android_voltron_sideload_failover_to_gp)
   }
 }
