@@ -224,7 +224,7 @@ class ScrollAwayNavigationExperimentHelper @Inject constructor() {
       TabBarHeightHelper.getFloatingTabBarHeightInPixels(activity.resources)
     } else {
       val tabBarHeightDp = getTabBarHeightDp()
-      ViewDimensionUtil.dpToPx(activity.resources, tabBarHeightDp)
+      ViewDimensionUtil.dpToPx(activity.resources, tabBarHeightDp.toFloat())
     }
   }
 

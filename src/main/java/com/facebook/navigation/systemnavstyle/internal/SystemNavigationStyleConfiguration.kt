@@ -288,11 +288,11 @@ private fun configureButtonNavigationGradientUnderlay(
   }
   // This throws if the overlay was not found and viewToAddOverlayTo is not a ViewGroup, since
   // nothing was inflated.
-  systemOverlayView.visibility = View.VISIBLE
+  systemOverlayView!!.visibility = View.VISIBLE
 
-  val gradientOverlayView = window.findViewById<View>(R.id.system_button_navbar_button_overlay)
+  val gradientOverlayView = window.findViewById<View>(R.id.system_button_navbar_button_overlay)!!
 
-  val cachedNavBarHeight = SystemNavigationBarUtil.getNavBarCachedHeight()
+  val cachedNavBarHeight = SystemNavigationBarUtil.navBarCachedHeight
   val heightPx =
       if (cachedNavBarHeight <= 0) {
         SizeUtil.convertDipsToPixels(context, 48f)
