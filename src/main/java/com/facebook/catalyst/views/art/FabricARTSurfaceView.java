@@ -87,7 +87,7 @@ public class FabricARTSurfaceView extends ARTSurfaceView
         }
         surface.unlockCanvasAndPost(canvas);
       } catch (IllegalArgumentException | IllegalStateException e) {
-        FLog.b("ReactNative", e.getClass().getSimpleName() + " in Surface.unlockCanvasAndPost");
+        FLog.e("ReactNative", e.getClass().getSimpleName() + " in Surface.unlockCanvasAndPost");
       }
     }
   }

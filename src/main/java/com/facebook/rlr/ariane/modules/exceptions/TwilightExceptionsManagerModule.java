@@ -120,7 +120,7 @@ public class TwilightExceptionsManagerModule extends NativeExceptionsManagerSpec
       return;
     }
 
-    FLog.b("ReactNative", JSStackTrace.format(message, stackArray));
+    FLog.e("ReactNative", JSStackTrace.format(message, stackArray));
     String extraDataAsJson = ExceptionDataHelper.getExtraDataAsJson(data);
     // Fatal errors are thrown as JavascriptException so they crash the app; soft errors are only
     // reported.
