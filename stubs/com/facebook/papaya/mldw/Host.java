@@ -3,8 +3,13 @@
 package com.facebook.papaya.mldw;
 
 import com.facebook.papaya.mldw.network_transport.Transport;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -50,5 +55,25 @@ public class Host {
   @Nullable
   public Integer getFeatureVersion(String featureGroupId) {
     return mFeatureGroups.get(featureGroupId);
+  }
+
+  /**
+   * Logs the event to the host's warehouse. The warehouse engine is not in this build, so the
+   * event is dropped.
+   */
+  public void log(Event event) {}
+
+  /**
+   * Runs the feature queries (SQL over the warehouse's datasets). The warehouse engine is not in
+   * this build, so no query gives a feature.
+   */
+  public ListenableFuture<ImmutableMap<Long, Feature>> readFeatures(List<String> queries) {
+    return Futures.immediateFuture(ImmutableMap.of());
+  }
+
+  /** Reads the registered features by id for the input values; as above, none without the engine. */
+  public ListenableFuture<ImmutableMap<Long, Feature>> readFeatures(
+      Map<String, DataValue> inputData, Set<Long> featureIds) {
+    return Futures.immediateFuture(ImmutableMap.of());
   }
 }

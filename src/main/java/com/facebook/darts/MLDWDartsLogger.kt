@@ -206,7 +206,7 @@ class MLDWDartsLogger @Inject constructor(private val fbUserSession: FbUserSessi
         // ids at request_time_ms.
         val features: ImmutableMap<Long, Feature> =
             if (enableGeneratedQuery) {
-              host.get().readFeatures(ImmutableList.of(generateUnionSQL(dartsSignalConfigs.signalsForRegistration, currentTimestampMs))).get()
+              host.get().readFeatures(ImmutableList.of(generateUnionSQL(dartsSignalConfigs.getSignalsForRegistration(), currentTimestampMs))).get()
             } else {
               val inputData = ImmutableMap.of(
                   "request_time_ms", DataValue(currentTimestampMs),
