@@ -20,7 +20,7 @@ class DartsLoggerAppJob @Inject constructor() {
     /** Only the Facebook app keeps the saved signals, and only where they serve as a fallback. */
     @JvmStatic
     fun isAppJobEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
-      if (appJobGatingUtil.getCurrentProduct() != Product.FB4A) {
+      if (appJobGatingUtil.currentProduct != Product.FB4A) {
         return false
       }
       val fbUserSession = foregroundSession()

@@ -1,103 +1,99 @@
 package com.facebook.darts
 
-import android.content.Context
 import com.facebook.auth.usersession.FbUserSession
 import com.facebook.debug.log.BLog
 import com.facebook.inject.ScopedOn
-import com.facebook.kinject.ApplicationScope
 import com.facebook.ultralight.Inject
-import com.facebook.ultralight.UL
+import com.meta.common.appcontext.AppContext
 import java.io.File
 import java.io.IOException
-import java.util.concurrent.atomic.AtomicBoolean
-import org.json.JSONArray
 import org.json.JSONException
+import org.json.JSONObject
 
 /**
- * Darts event storage that outlives the process: the user's events are kept in memory and written
- * to a file of the app's files directory as the app goes to the background (FileDartsLoggerAppJob),
- * and read back as it comes to the foreground.
+ * Keeps the user's Darts events in the app's files, one JSON object a line, so the signals read
+ * after a cold start still cover the events of earlier runs. Events logged in this run are held
+ * in memory and written out as the app goes to the background; the stored ones are read back as
+ * it comes to the foreground.
  */
 @ScopedOn(FbUserSession::class)
 class FileDartsLogger @Inject constructor(private val fbUserSession: FbUserSession) {
 
-  private val context: Context by
-      ApplicationScope.get(UL.id._UL__ULSEP_android_content_Context_ULSEP_BINDING_ID)
+  private class StoredEvent(
+      val eventId: Int,
+      val timestampMs: Long,
+      val targetId: String?,
+      val value: Float?,
+  )
 
-  private val events = MemoryDartsLogger()
+  private val file: File =
+      File(AppContext.requireApplication().filesDir, FILE_PREFIX + "_" + fbUserSession.userId)
 
-  private val isFileStorageLoadedSuccessfullyAtLeastOnce = AtomicBoolean()
+  // Oldest first.
+  private var events: MutableList<StoredEvent> = mutableListOf()
 
-  private val file: File
-    get() = File(context.filesDir, "${FILE_PREFIX}_${fbUserSession.userId}")
+  private var loadedAtLeastOnce = false
 
+  @Synchronized
   fun logEvent(event: DartsEvent) {
-    events.logEvent(event)
+    events.add(StoredEvent(event.id.value, event.timestamp_ms, event.target_id, event.value))
   }
 
-  fun isFileStorageLoadedSuccessfullyAtLeastOnce(): Boolean =
-      isFileStorageLoadedSuccessfullyAtLeastOnce.get()
+  @Synchronized fun isFileStorageLoadedSuccessfullyAtLeastOnce(): Boolean = loadedAtLeastOnce
 
-  /** Reads the stored events, before those logged since; a missing file holds none. */
+  /** Reads the stored events back, keeping the ones logged since, all in time order. */
   @Synchronized
   fun loadFromFile() {
-    if (isFileStorageLoadedSuccessfullyAtLeastOnce.get()) {
+    if (!file.exists()) {
+      loadedAtLeastOnce = true
       return
     }
+    val stored = mutableListOf<StoredEvent>()
     try {
-      val stored = mutableMapOf<EventId, MutableList<DartsEvent>>()
-      if (file.exists()) {
-        val array = JSONArray(file.readText())
-        for (i in 0 until array.length()) {
-          val item = array.getJSONArray(i)
-          val id = EventId.values().firstOrNull { it.value == item.getInt(0) } ?: continue
-          val event =
-              DartsEvent(
-                  id,
-                  item.getLong(1),
-                  if (item.isNull(2)) null else item.getString(2),
-                  if (item.isNull(3)) null else item.getDouble(3).toFloat(),
-              )
-          stored.getOrPut(id) { mutableListOf() }.add(event)
+      file.forEachLine { line ->
+        if (line.isNotEmpty()) {
+          val json = JSONObject(line)
+          stored.add(
+              StoredEvent(
+                  json.getInt("id"),
+                  json.getLong("ts"),
+                  if (json.has("target")) json.getString("target") else null,
+                  if (json.has("value")) json.getDouble("value").toFloat() else null,
+              ))
         }
       }
-      synchronized(events) {
-        for ((id, list) in stored) {
-          events.events[id]?.let { list.addAll(it) }
-          events.events[id] = list
-        }
-      }
-      isFileStorageLoadedSuccessfullyAtLeastOnce.set(true)
     } catch (e: IOException) {
-      BLog.e(TAG, "failed to read Darts events", e)
+      BLog.e(TAG, "failed to read $file", e)
+      return
     } catch (e: JSONException) {
-      BLog.e(TAG, "failed to read Darts events", e)
+      BLog.e(TAG, "failed to parse $file", e)
+      return
     }
+    val known = stored.mapTo(HashSet()) { key(it) }
+    stored.addAll(events.filter { !known.contains(key(it)) })
+    stored.sortBy { it.timestampMs }
+    events = stored
+    loadedAtLeastOnce = true
   }
 
-  /** Writes all events held, in their order. */
+  /** Writes all events held now to the user's file. */
   @Synchronized
   fun saveToFile() {
-    val array = JSONArray()
-    synchronized(events) {
-      for (list in events.events.values) {
-        for (event in list) {
-          array.put(
-              JSONArray()
-                  .put(event.id.value)
-                  .put(event.timestamp_ms)
-                  .put(event.target_id ?: JSONObjectNull)
-                  .put(event.value?.toDouble() ?: JSONObjectNull))
-        }
-      }
+    val text = StringBuilder()
+    for (event in events) {
+      val json = JSONObject().put("id", event.eventId).put("ts", event.timestampMs)
+      event.targetId?.let { json.put("target", it) }
+      event.value?.let { json.put("value", it.toDouble()) }
+      text.append(json.toString()).append('\n')
     }
     try {
-      file.writeText(array.toString())
+      file.writeText(text.toString())
     } catch (e: IOException) {
-      BLog.e(TAG, "failed to write Darts events", e)
+      BLog.e(TAG, "failed to write $file", e)
     }
   }
 
+  @Synchronized
   fun aggregateConcatEvents(
       name: String,
       eventId: EventId,
@@ -105,28 +101,31 @@ class FileDartsLogger @Inject constructor(private val fbUserSession: FbUserSessi
       minValue: Float?,
       lastN: Int?,
   ): String {
-    val values = events.aggregateConcatEvents(eventId, startTimeMs, minValue)
-    BLog.v(TAG, "concat events for $name: $values")
-    return (if (lastN != null) values.take(lastN) else values).joinToString(",")
+    val targets =
+        matching(eventId, startTimeMs, minValue).filter { it.targetId != null }.map { it.targetId!! }
+    return (if (lastN != null) targets.take(lastN) else targets).joinToString(",")
   }
 
+  @Synchronized
   fun aggregateCountEvents(
       name: String,
       eventId: EventId,
       startTimeMs: Long,
       minValue: Float?,
       lastN: Int?,
-  ): Int = events.aggregateCountEvents(eventId, startTimeMs, minValue)
+  ): Int = newest(matching(eventId, startTimeMs, minValue), lastN).size
 
+  @Synchronized
   fun aggregateSumEvents(
       name: String,
       eventId: EventId,
       startTimeMs: Long,
       minValue: Float?,
       lastN: Int?,
-  ): Float = events.aggregateSumEvents(eventId, startTimeMs, minValue)
+  ): Float = newest(withValue(eventId, startTimeMs, minValue), lastN).map { it.value!! }.sum()
 
-  /** The mean value of the window's events that have one; none gives 0. */
+  /** The mean value of the events in the window that have one; 0 when none has. */
+  @Synchronized
   fun aggregateAvgEvents(
       name: String,
       eventId: EventId,
@@ -134,15 +133,31 @@ class FileDartsLogger @Inject constructor(private val fbUserSession: FbUserSessi
       minValue: Float?,
       lastN: Int?,
   ): Float {
-    val sum = events.aggregateSumEvents(eventId, startTimeMs, minValue)
-    // A minimum counts only the events that have a value, as the sum does.
-    val count =
-        events.aggregateCountEvents(eventId, startTimeMs, minValue ?: Float.NEGATIVE_INFINITY)
-    return if (count == 0) 0F else sum / count
+    val values = newest(withValue(eventId, startTimeMs, minValue), lastN).map { it.value!! }
+    return if (values.isEmpty()) 0F else values.sum() / values.size
   }
+
+  // The events of the id from startTimeMs on, newest first; with minValue, only those whose value
+  // reaches it.
+  private fun matching(eventId: EventId, startTimeMs: Long, minValue: Float?): List<StoredEvent> =
+      events
+          .asReversed()
+          .filter {
+            it.eventId == eventId.value &&
+                it.timestampMs >= startTimeMs &&
+                (minValue == null || (it.value != null && it.value >= minValue))
+          }
+
+  private fun withValue(eventId: EventId, startTimeMs: Long, minValue: Float?): List<StoredEvent> =
+      matching(eventId, startTimeMs, minValue).filter { it.value != null }
+
+  private fun newest(events: List<StoredEvent>, lastN: Int?): List<StoredEvent> =
+      if (lastN != null) events.take(lastN) else events
+
+  private fun key(event: StoredEvent): String =
+      "${event.eventId}:${event.timestampMs}:${event.targetId}:${event.value}"
 
   private companion object {
     const val TAG = "FileDartsLogger"
-    val JSONObjectNull: Any = org.json.JSONObject.NULL
   }
 }

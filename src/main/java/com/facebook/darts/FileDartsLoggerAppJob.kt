@@ -22,7 +22,7 @@ class FileDartsLoggerAppJob @Inject constructor() {
   companion object FileDartsAppJobCompanion {
     @JvmStatic
     fun isAppJobEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
-      if (appJobGatingUtil.getCurrentProduct() != Product.FB4A) {
+      if (appJobGatingUtil.currentProduct != Product.FB4A) {
         return false
       }
       val mobileConfig = FbMetaConfig.user(foregroundSession())

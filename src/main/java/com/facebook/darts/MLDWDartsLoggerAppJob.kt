@@ -19,7 +19,7 @@ class MLDWDartsLoggerAppJob @Inject constructor() {
     @JvmStatic
     fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
       val fbUserSession = (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID) as FbUserSessionManager).getForegroundSession()
-      return appJobGatingUtil.getCurrentProduct() == Product.FB4A &&
+      return appJobGatingUtil.currentProduct == Product.FB4A &&
               FbMetaConfig.user(fbUserSession).getBoolean(MC.fam_on_device_ml.enable_mldw_read)
     }
   }

@@ -86,7 +86,7 @@ class VoltronInitHandler @Inject constructor() {
          * Disables the job for the OCULUS_TWILIGHT product only; every other product runs it.
          */
         @JvmStatic fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
-            return appJobGatingUtil.getCurrentProduct() != Product.OCULUS_TWILIGHT
+            return appJobGatingUtil.currentProduct != Product.OCULUS_TWILIGHT
         }
     }
 }
