@@ -31,7 +31,7 @@ public object DartsQuickParamsFetcher {
             val callerMaxStaleness =
                 manager.getLong("quick_params.refresh_interval_sec", 1800L) * 1000L
             val request = DartsQuickParamsQuery.create()
-                .setGlobalChecksum(manager.getGlobalChecksum())
+                .setGlobalChecksum(manager.globalChecksum)
                 .setConfigChecksums(manager.getConfigChecksumsJson())
                 .build()
                 .setFreshCacheAgeMs(callerMaxStaleness)
@@ -42,8 +42,8 @@ public object DartsQuickParamsFetcher {
 
             queryExecutor.execute(
                 request,
-                object : IGraphQLQueryExecutor.OnSuccessCallback {
-                    override fun invoke(result: IGraphQLResult) {
+                object : IGraphQLQueryExecutor.OnSuccessCallback<DartsQuickParamsQueryResponse> {
+                    override fun invoke(result: IGraphQLResult<DartsQuickParamsQueryResponse>) {
                         val freshness = result.freshness
                         BLog.d(TAG, "fetch: callback freshness=$freshness")
 
@@ -63,7 +63,7 @@ public object DartsQuickParamsFetcher {
                         }
 
                         val newGlobal = fetch.globalChecksum ?: ""
-                        val currentGlobal = manager.getGlobalChecksum()
+                        val currentGlobal = manager.globalChecksum
                         // An empty checksum from the server never replaces stored params. A
                         // matching non-empty checksum also skips the update. When nothing is
                         // stored yet, any non-empty checksum is applied.
