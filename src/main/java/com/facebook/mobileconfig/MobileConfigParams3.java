@@ -482,9 +482,11 @@ public final class MobileConfigParams3 {
   public static final long android_fresco_dynamic_cache_critical_threshold = 1125899906842776L;
   public static final long android_fresco_dynamic_cache_critical_threshold_multiplier = 1125899906842777L;
   public static final long android_fresco_vito_config_enable_layout_prefetching_garvoria = 281474976712762L;
+  public static final long android_fresco_vito_config_lifecycle_listener_enabled = 281474976721986L;
   public static final long android_fresco_vito_config_on_unbind_release_strategy = 562949953422061L;
   public static final long android_fresco_vito_config_reset_image_request_listener = 281474976712771L;
   public static final long android_fresco_vito_config_reset_local_image_perf_state_listener = 281474976712773L;
+  public static final long android_fresco_vito_config_skip_empty_uri = 281474976721987L;
   public static final long android_fresco_vito_config_use_new_release_callback = 281474976712761L;
   public static final long android_fresco_vito_config_use_on_detached = 281474976712783L;
   public static final long android_fresco_vito_config_use_on_unmount = 281474976712781L;
@@ -1019,8 +1021,13 @@ public final class MobileConfigParams3 {
   public static final long android_videolite_configs_vvp_should_fetch_time_in_player_thread_when_update_media_composition = 281474976712431L;
   public static final long android_voltron_cancel_all_download_on_failure = 281474976714965L;
   public static final long android_voltron_collapse_requests = 281474976714967L;
+  public static final long android_voltron_confirmation_dialog = 281474976721988L;
   public static final long android_voltron_enable_googleplay_downloader_v2 = 281474976714964L;
   public static final long android_voltron_fbdownloader_check_google_play_store_signature = 281474976713402L;
+  public static final long android_voltron_google_downloader_throttle_ms = 562949953423775L;
+  public static final long android_voltron_gp_failover_to_oxygen = 281474976721989L;
+  public static final long android_voltron_selective_play_emulation = 281474976721990L;
+  public static final long android_voltron_sideload_failover_to_gp = 281474976721991L;
   public static final long android_watch_perf_disable_deeplink_prefetch_for_uri_without_seed_video = 281474976712302L;
   public static final long android_watch_perf_disable_main_video_home_tab_visibility_change_in_warion_modal = 281474976712271L;
   public static final long android_watch_perf_enable_annotate_injected_item_fetch_failure = 281474976712303L;
@@ -1199,6 +1206,7 @@ public final class MobileConfigParams3 {
   public static final long fam_on_device_ml_darts_save_data_interval_sec = 562949953422572L;
   public static final long fam_on_device_ml_disable_ios_darts_cold_start = 281474976715119L;
   public static final long fam_on_device_ml_enable_ad_impression_logging = 281474976715116L;
+  public static final long fam_on_device_ml_enable_darts_event_allowlist = 281474976721984L;
   public static final long fam_on_device_ml_enable_darts_reaction_event = 281474976715125L;
   public static final long fam_on_device_ml_enable_fb4a_send_reels_signals_with_request = 281474976715130L;
   public static final long fam_on_device_ml_enable_generated_mldw_query = 281474976715126L;
@@ -1209,6 +1217,9 @@ public final class MobileConfigParams3 {
   public static final long fam_on_device_ml_enable_qpl_for_tree_hp1_override = 281474976715133L;
   public static final long fam_on_device_ml_enable_request_level_info = 281474976715122L;
   public static final long fam_on_device_ml_fam_ml_feature_logging = 281474976715107L;
+  public static final long fam_on_device_ml_fb4a_darts_add_feed_sound_event_v2 = 281474976721985L;
+  public static final long fam_on_device_ml_fb4a_darts_allowlisted_events_set = 844424930132670L;
+  public static final long fam_on_device_ml_fb4a_darts_allowlisted_events_set_v2 = 844424930132671L;
   public static final long fam_on_device_ml_fb4a_improve_ad_vpvd_metadata = 281474976715117L;
   public static final long fam_on_device_ml_fb4a_send_2026_darts_ranking_features_to_server = 281474976715150L;
   public static final long fam_on_device_ml_fb_reels_ads_image_tap_probability_threshold = 1125899906842846L;
