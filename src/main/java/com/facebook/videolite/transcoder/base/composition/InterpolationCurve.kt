@@ -10,7 +10,7 @@ import org.json.JSONObject
  * between the start and end values over the given duration. By choosing a different CurveType,
  * you can apply other easing interpolation functions.
  */
-class InterpolationCurve
+open class InterpolationCurve
 /**
  * Invariant enforced in init: controlPoints is null exactly when curveType.numControlValues is 0,
  * and otherwise its size equals that count.
@@ -231,7 +231,10 @@ constructor(
      * The TimedValue's value cubic-bezier interpolates from [TimedValue.startValue] to
      * [TimedValue.endValue]
      */
-    CUBIC_BEZIER(4);
+    CUBIC_BEZIER(4),
+
+    /** The type every [CompositeInterpolationCurve] reports. */
+    COMPOSITE(0);
   }
 
   override fun toString(): String {
