@@ -42,7 +42,7 @@ public class FetchFbShortsTyaPreviewInterestsQueryImpl {
             val queryStringBuilder =
                 TypedGraphQLQueryString<FetchFbShortsTyaPreviewInterestsQueryResponse>(FetchFbShortsTyaPreviewInterestsQueryResponseImpl::class.java,
                 -599248019, 1251756969, false, true, 0, "FetchFbShortsTyaPreviewInterestsQuery", null, 1251756969, "obvelix", 
-                    null as String?, null as String?
+                    null, null
             )
             // Params are attached when the request is built, so later changes to mParams have no
             // effect on the cached request.

@@ -51,7 +51,7 @@ public class FetchPageInfoQueryImpl {
             val queryStringBuilder =
                 TypedGraphQLQueryString<FetchPageInfoQueryResponse>(FetchPageInfoQueryResponseImpl::class.java,
                 1626835517, 2579369841, false, true, 0, "FetchPageInfoQuery", null, 2579369841, "obvelix", 
-                    null as String?, null as String?
+                    null, null
             )
             queryStringBuilder.setParams(mParams)
 

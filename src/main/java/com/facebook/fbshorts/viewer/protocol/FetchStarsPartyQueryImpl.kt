@@ -48,7 +48,7 @@ public class FetchStarsPartyQueryImpl {
             val queryStringBuilder =
                 TypedGraphQLQueryString<FetchStarsPartyResponse>(FetchStarsPartyResponseImpl::class.java,
                 1705140404, 549432126, false, true, 0, "FetchStarsParty", null, 549432126, "obvelix", 
-                    null as String?, null as String?
+                    null, null
             )
             queryStringBuilder.setParams(mParams)
 
