@@ -124,7 +124,7 @@ class AlbumCreateMutationImpl {
       }
       // The type tag and the shape hash must match AlbumCreateMutationResponseImpl's TYPE_TAG and
       // TREE_SHAPE_HASH_FOR_TESTS, and DATA names the input parameter.
-      val string = TypedGraphQLMutationString(AlbumCreateMutationResponseImpl::class.java, 1762954871, 3802067267L, false, true, 192, "AlbumCreateMutation", null, DATA, 3802067267L, "obvelix")
+      val string = TypedGraphQLMutationString<AlbumCreateMutationResponse>(AlbumCreateMutationResponseImpl::class.java, 1762954871, 3802067267L, false, true, 192, "AlbumCreateMutation", null, DATA, 3802067267L, "obvelix")
       // Parameters are attached only here, at the first build.
       string.setParams(mParams)
       val create = MutationRequest.create(string)

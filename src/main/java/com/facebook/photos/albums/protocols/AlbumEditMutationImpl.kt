@@ -160,7 +160,7 @@ class AlbumEditMutationImpl {
 
             // Response class, type tag and shape hash must match AlbumEditMutationResponseImpl or
             // the result cannot be parsed into it.
-            val typedGraphQLRequest = TypedGraphQLMutationString(
+            val typedGraphQLRequest = TypedGraphQLMutationString<AlbumEditMutationResponse>(
                 AlbumEditMutationResponseImpl::class.java,
                 AlbumEditMutationResponseImpl.TYPE_TAG,
                 AlbumEditMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

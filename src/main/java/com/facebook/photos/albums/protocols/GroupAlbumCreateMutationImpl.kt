@@ -145,7 +145,7 @@ class GroupAlbumCreateMutationImpl
 
       // Ties the query to the response implementation class, its type tag and its shape hash, so
       // responses parse into GroupAlbumCreateMutationResponseImpl.
-      val queryString = TypedGraphQLMutationString(
+      val queryString = TypedGraphQLMutationString<GroupAlbumCreateMutationResponse>(
           GroupAlbumCreateMutationResponseImpl::class.java,
           GroupAlbumCreateMutationResponseImpl.TYPE_TAG,
           GroupAlbumCreateMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,

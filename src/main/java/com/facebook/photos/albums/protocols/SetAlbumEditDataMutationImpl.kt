@@ -53,7 +53,7 @@ class SetAlbumEditDataMutationImpl {
             }
             // The mutation string uses the response model's TYPE_TAG and tree-shape hash
             // constants. INPUT names the parameter that carries the mutation input.
-            val mutationString = TypedGraphQLMutationString(SetAlbumEditDataMutationResponseImpl::class.java, SetAlbumEditDataMutationResponseImpl.TYPE_TAG, SetAlbumEditDataMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, false, true, 384, SetAlbumEditDataMutationImpl.Companion.SET_ALBUM_EDIT_DATA_MUTATION, null, INPUT, 478811439L, "obvelix");
+            val mutationString = TypedGraphQLMutationString<SetAlbumEditDataMutationResponse>(SetAlbumEditDataMutationResponseImpl::class.java, SetAlbumEditDataMutationResponseImpl.TYPE_TAG, SetAlbumEditDataMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, false, true, 384, SetAlbumEditDataMutationImpl.Companion.SET_ALBUM_EDIT_DATA_MUTATION, null, INPUT, 478811439L, "obvelix");
             // Parameters are attached before the request is created, so every earlier setter call
             // is included.
             mutationString.setParams(mParams);

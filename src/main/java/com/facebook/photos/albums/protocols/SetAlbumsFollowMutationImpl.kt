@@ -41,7 +41,7 @@ class SetAlbumsFollowMutationImpl {
             }
             // The type tag and hash are literal values here, not constants. Both must stay equal
             // to the values on SetAlbumsFollowMutationResponseImpl.
-            val mutationString = TypedGraphQLMutationString(SetAlbumsFollowMutationResponseImpl::class.java, 967086239, 1069096091L, false, true, 384, SetAlbumsFollowMutationImpl.Companion.SET_ALBUMS_FOLLOW_MUTATION, null, INPUT, 1069096091L, "obvelix");
+            val mutationString = TypedGraphQLMutationString<SetAlbumsFollowMutationResponse>(SetAlbumsFollowMutationResponseImpl::class.java, 967086239, 1069096091L, false, true, 384, SetAlbumsFollowMutationImpl.Companion.SET_ALBUMS_FOLLOW_MUTATION, null, INPUT, 1069096091L, "obvelix");
             mutationString.setParams(mParams);
             // Marks the parameter with this key as taking its runtime default.
             mutationString.setRuntimeDefaultParams(ImmutableSet.Builder<Int>().add(110746355).build());

@@ -60,7 +60,7 @@ class LiveVideoNotificationSubscriptionStatusMutationImpl {
             } else {
                 // The type tag matches TYPE_TAG and the hash matches TREE_SHAPE_HASH_FOR_TESTS of
                 // the response impl; changing one without the other breaks parsing.
-                val query = TypedGraphQLMutationString(LiveVideoNotificationSubscriptionStatusMutationResponseImpl::class.java, -1332643345, 3524652892L, false, true, 96, "LiveVideoNotificationSubscriptionStatusMutation", null, "input", 3524652892L, "obvelix")
+                val query = TypedGraphQLMutationString<LiveVideoNotificationSubscriptionStatusMutationResponse>(LiveVideoNotificationSubscriptionStatusMutationResponseImpl::class.java, -1332643345, 3524652892L, false, true, 96, "LiveVideoNotificationSubscriptionStatusMutation", null, "input", 3524652892L, "obvelix")
                 query.setParams(mParams)
                 // Only one runtime default param id is registered here; the set is immutable once
                 // built.

@@ -56,7 +56,7 @@ class VideoChannelUnfollowCoreMutationImpl {
         // The response class, type tag and shape hash must stay consistent with
         // VideoChannelUnfollowCoreMutationResponseImpl; the hash passed here equals its
         // TREE_SHAPE_HASH_FOR_TESTS.
-        val queryString = TypedGraphQLMutationString(
+        val queryString = TypedGraphQLMutationString<VideoChannelUnfollowCoreMutationResponse>(
           VideoChannelUnfollowCoreMutationResponseImpl::class.java,
           VideoChannelUnfollowCoreMutationResponseImpl.TYPE_TAG,
           VideoChannelUnfollowCoreMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
