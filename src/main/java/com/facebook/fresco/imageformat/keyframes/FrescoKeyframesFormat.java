@@ -12,17 +12,17 @@ public final class FrescoKeyframesFormat {
 
   /** A decoded keyframes asset: its document, and the encoded bytes it was decoded from. */
   public static class CloseableKeyframesImage implements CloseableImage {
-    private final ByteBuffer mBuffer;
+    public final ByteBuffer buffer;
     public final Document document;
 
     public CloseableKeyframesImage(ByteBuffer buffer, Document document) {
-      mBuffer = buffer;
+      this.buffer = buffer;
       this.document = document;
     }
 
     @Override
     public int getSizeInBytes() {
-      return mBuffer.capacity();
+      return buffer.capacity();
     }
   }
 }
