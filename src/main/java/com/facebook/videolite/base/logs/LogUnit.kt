@@ -12,7 +12,7 @@ class LogUnit(
     private val context: Map<String, String>?,
     private val throwable: Throwable?,
     @get:VisibleForTesting val format: String,
-    private val args: Array<out Any>?,
+    private val args: Array<out Any?>?,
 ) {
   /**
    * Time and thread are captured when the unit is built, not when it is serialized, so they show

@@ -23,7 +23,7 @@ class Logs @VisibleForTesting private constructor() {
       context: Map<String, String>?,
       throwable: Throwable?,
       format: String,
-      vararg args: Any,
+      vararg args: Any?,
   ) {
     if (disable) {
       return

@@ -155,7 +155,7 @@ class LogsManager {
     if (logs.isEmpty()) {
       return
     }
-    val params: MutableMap<String, String?> = HashMap()
+    val params: MutableMap<String, String> = HashMap()
     params["waterfall_id"] = waterfallId
     params["tag"] = tag
     val traces = JSONArray(logs).toString()
