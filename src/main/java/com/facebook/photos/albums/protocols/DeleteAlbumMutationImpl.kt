@@ -45,7 +45,7 @@ class DeleteAlbumMutationImpl {
       // INPUT is passed as the name of the mutation's input parameter. The response type tag and
       // shape hash must match DeleteAlbumMutationResponseImpl.
       request =
-          MutationRequest.create(TypedGraphQLMutationString(
+          MutationRequest.create(TypedGraphQLMutationString<DeleteAlbumMutationResponse>(
       DeleteAlbumMutationResponseImpl::class.java, DeleteAlbumMutationResponseImpl.TYPE_TAG,
       DeleteAlbumMutationResponseImpl.TREE_SHAPE_HASH_FOR_TESTS, false, true, 384,
       DELETE_ALBUM_MUTATION, null, INPUT,
