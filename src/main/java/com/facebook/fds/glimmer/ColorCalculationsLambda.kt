@@ -2,7 +2,7 @@ package com.facebook.fds.glimmer
 
 import com.facebook.fds.core.theme.FDSTheme
 
-public class ColorCalculationsLambda(
+internal class ColorCalculationsLambda(
     private val drawable: FDSMainThreadGlimmerDrawable,
     private val theme: FDSTheme,
     private val glimmerConfig: FDSGlimmerConfig,

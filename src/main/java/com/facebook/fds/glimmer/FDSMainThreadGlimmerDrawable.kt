@@ -30,23 +30,23 @@ import com.facebook.ultralight.UL.id
 /** A custom [Drawable] class for glimmer animations that runs on the main thread. */
 internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
 
-  private val paint = Paint()
-  private var animator: ValueAnimator? = null
-  private var shapeType: FDSShapeType? = null
-  private var cornerRadiusPx: Int = 0
+  internal val paint = Paint()
+  internal var animator: ValueAnimator? = null
+  internal var shapeType: FDSShapeType? = null
+  internal var cornerRadiusPx: Int = 0
   private val bounds = RectF()
-  private var glimmerConfig: FDSGlimmerConfig? = null
+  internal var glimmerConfig: FDSGlimmerConfig? = null
 
-  private var useGlimmerTailLoad: Boolean = false
-  private var glimmerTailLoadDurationMs = 0L
-  private val overlayPaint = Paint()
-  private var startOverlayOpacity = 0.0f
-  private var endOverlayOpacity = 0.0f
-  private var animatorSet: AnimatorSet? = null
+  internal var useGlimmerTailLoad: Boolean = false
+  internal var glimmerTailLoadDurationMs = 0L
+  internal val overlayPaint = Paint()
+  internal var startOverlayOpacity = 0.0f
+  internal var endOverlayOpacity = 0.0f
+  internal var animatorSet: AnimatorSet? = null
 
   private var skipNextFrame = false
   // Only every other animation frame updates the alpha.
-  private val animatorUpdateListener =
+  internal val animatorUpdateListener =
       ValueAnimator.AnimatorUpdateListener {
         // Alternates on every callback, so only frames 1, 3, 5 and so on push a new alpha; the
         // flag is shared by every animator that uses this listener, including the children of the
@@ -60,17 +60,17 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
   // Cached theme-derived values to avoid repeated FDSColor fetches
   private var cachedTheme: FDSTheme? = null
   private var cachedBackgroundColor: FDSGlimmerConfig.BackgroundColor? = null
-  private var cachedIsDarkMode: Boolean = false
+  internal var cachedIsDarkMode: Boolean = false
   private var cachedGlimmerBaseColor: Int = 0
   private var cachedHighContrastColor: Int = 0
-  private var cachedSurfaceBackgroundColor: Int = 0
+  internal var cachedSurfaceBackgroundColor: Int = 0
   private var cachedAlwaysWhiteColor: Int = 0
 
   /**
    * Resolves and caches theme values for optimization.
    * Only resolves if theme or background color has changed.
    */
-  private fun resolveAndCacheThemeValues(
+  internal fun resolveAndCacheThemeValues(
       theme: FDSTheme,
       backgroundColor: FDSGlimmerConfig.BackgroundColor
   ) {
@@ -92,7 +92,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
    * Gets color for config using cached theme values (when available).
    */
   @ColorInt
-  private fun colorForConfigCached(config: FDSGlimmerConfig, isHighContrast: Boolean): Int {
+  internal fun colorForConfigCached(config: FDSGlimmerConfig, isHighContrast: Boolean): Int {
     // High contrast overrides the style and background color entirely.
     if (isHighContrast) {
       return cachedHighContrastColor
@@ -275,7 +275,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
    * Alpha goes 70%, 6%, 35%, 5%, 12% over 4000 ms, which is two high-contrast pulses ending where
    * the looping glimmer starts.
    */
-  private fun highContrastGlimmer4sAnimator(): Animator {
+  internal fun highContrastGlimmer4sAnimator(): Animator {
     return ValueAnimator.ofInt(
             Math.round(0.7f * 255),
             Math.round(0.06f * 255),
@@ -292,7 +292,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
    * Alpha goes 70%, 6%, 12% over 2000 ms, one pulse that ends at 12% to hand over to the looping
    * glimmer.
    */
-  private fun highContrastGlimmer2sAnimator(): Animator {
+  internal fun highContrastGlimmer2sAnimator(): Animator {
     return ValueAnimator.ofInt(
             Math.round(0.7f * 255),
             Math.round(0.06f * 255),
@@ -307,7 +307,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
    * Loops forever between 12% and 4% alpha; the z-shaped interpolator makes each 2000 ms loop go
    * down and back up.
    */
-  private fun glimmerAnimator(): Animator {
+  internal fun glimmerAnimator(): Animator {
     return ValueAnimator.ofInt(
             Math.round(0.12f * 255),
             Math.round(0.04f * 255))
@@ -456,7 +456,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
      * This interpolator runs the cubic bezier curve over the first portion ([0.0f, 0.5f)), then
      * mirrors the result over the second half [0.5f, 1.0f].
      */
-    private val interpolator: TimeInterpolator = TimeInterpolator { input: Float ->
+    internal val interpolator: TimeInterpolator = TimeInterpolator { input: Float ->
       if (input < 0.5f) {
         // Input 0.25 becomes 0.5 for the curve, which is its midpoint.
         cubicBezierInterpolator.getInterpolation(input * 2)
@@ -470,7 +470,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
      * Read on every access rather than stored, so each prepareAnimator call sees the current flag
      * value.
      */
-    private val enableThemeCachingOptimization: Boolean
+    internal val enableThemeCachingOptimization: Boolean
       get() {
         val fdsMetaConfigs: FDSMetaConfigs =
             ApplicationScope.getEager(
@@ -658,10 +658,10 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
     /**
      * The overlay always starts fully transparent, whatever the config.
      */
-    private fun startPercentageForOverlayOpacity(config: FDSGlimmerConfig, isDarkMode: Boolean) =
+    internal fun startPercentageForOverlayOpacity(config: FDSGlimmerConfig, isDarkMode: Boolean) =
         0.0f
 
-    private fun endPercentageForOverlayOpacity(config: FDSGlimmerConfig, isDarkMode: Boolean) =
+    internal fun endPercentageForOverlayOpacity(config: FDSGlimmerConfig, isDarkMode: Boolean) =
         when (config.style) {
           FDSGlimmerConfig.Style.DEFAULT ->
               when (config.backgroundColor) {
@@ -692,7 +692,7 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
      */
     @JvmStatic
     @ColorInt
-    private fun colorForConfig(
+    internal fun colorForConfig(
         config: FDSGlimmerConfig,
         theme: FDSTheme,
         isHighContrast: Boolean
@@ -716,8 +716,8 @@ internal class FDSMainThreadGlimmerDrawable : Drawable(), Animatable {
     /**
      * A DARK background counts as dark mode even when the theme is light.
      */
-    private fun isDarkMode(theme: FDSTheme, backgroundColor: FDSGlimmerConfig.BackgroundColor) =
-        backgroundColor == FDSGlimmerConfig.BackgroundColor.DARK || theme.isDarkMode
+    internal fun isDarkMode(theme: FDSTheme, backgroundColor: FDSGlimmerConfig.BackgroundColor) =
+        backgroundColor == FDSGlimmerConfig.BackgroundColor.DARK || theme.isDarkMode()
 
     /**
      * Linear blend; start 0, end 0.84 and fraction 0.5 give 0.42.

@@ -9,7 +9,7 @@ import com.facebook.fds.core.theme.FDSTheme
  * Flat tail-load setup run inside the "flat_tail_load_setup" trace point; it mirrors the untraced
  * branch in TraceRenderLambda step for step.
  */
-public class FlatTailLoadSetupLambda(
+internal class FlatTailLoadSetupLambda(
     private val drawable: FDSMainThreadGlimmerDrawable,
     private val shapeType: FDSShapeType,
     private val cornerRadiusPx: Int,
@@ -48,7 +48,7 @@ public class FlatTailLoadSetupLambda(
 
     drawable.animatorSet = AnimatorSet().apply {
       // Delay cycles every ten indices: (index % 10) * staggerIntervalMs.
-      startDelay = (glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs
+      startDelay = ((glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs).toLong()
     }
 
     if (tailLoadCycles == 1L) {

@@ -5,7 +5,7 @@ import android.graphics.Paint
 /**
  * Resets the paint to an antialiased fill before the color step sets its color.
  */
-public class PaintSetupLambda(private val drawable: FDSMainThreadGlimmerDrawable) : Function0<Unit> {
+internal class PaintSetupLambda(private val drawable: FDSMainThreadGlimmerDrawable) : Function0<Unit> {
   public override fun invoke() {
     drawable.paint.reset()
     drawable.paint.isAntiAlias = true

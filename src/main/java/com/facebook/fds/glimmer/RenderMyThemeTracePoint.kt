@@ -9,7 +9,7 @@ import com.facebook.litho.useCached
  *
  * This caches the theme based on the glimmer configuration to avoid recreating it on each render.
  */
-class RenderMyThemeTracePoint(
+internal class RenderMyThemeTracePoint(
   private val scope: PrimitiveComponentScope,
   private val component: FDSGlimmerShapeComponent
 ) : () -> FDSTheme {

@@ -21,7 +21,7 @@ import com.facebook.rendercore.primitives.MountBehavior
  * - Mount behavior for attaching the visual element
  * - Styling and event handlers for tracking visibility
  */
-class RenderPrimitiveTracePoint(
+internal class RenderPrimitiveTracePoint(
   private val scope: PrimitiveComponentScope,
   private val component: FDSGlimmerShapeComponent,
   private val theme: FDSTheme,

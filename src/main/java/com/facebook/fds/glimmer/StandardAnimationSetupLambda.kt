@@ -4,7 +4,7 @@ package com.facebook.fds.glimmer
  * Standard setup traced as "standard_animation_setup"; it tears down the old animator and applies
  * shape and radius.
  */
-public class StandardAnimationSetupLambda(
+internal class StandardAnimationSetupLambda(
     private val drawable: FDSMainThreadGlimmerDrawable,
     private val enableTailLoad: Boolean,
     private val tailLoadCycles: Long,

@@ -14,7 +14,7 @@ import com.facebook.fds.internal.perflogger.FDSPerfLoggerApi
  * or directly when the logger delegate is a no-op. Both paths run the same steps, so a change to
  * one must be mirrored in the matching setup lambda.
  */
-public class TraceRenderLambda(
+internal class TraceRenderLambda(
     private val logger: FDSPerfLogger,
     private val glimmerConfig: FDSGlimmerConfig,
     private val drawable: FDSMainThreadGlimmerDrawable,
@@ -82,7 +82,7 @@ public class TraceRenderLambda(
           drawable.animatorSet = AnimatorSet().apply {
             // The stagger repeats every ten items. With index 13 and a 50 ms interval the delay is
             // 3 * 50 = 150 ms.
-            startDelay = (glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs
+            startDelay = ((glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs).toLong()
           }
 
           // One cycle uses the 2 s high-contrast lead-in; any other count uses the 4 s one,
@@ -158,7 +158,7 @@ public class TraceRenderLambda(
           drawable.animator = ValueAnimator().apply {
             addUpdateListener(drawable.animatorUpdateListener)
             repeatCount = ValueAnimator.INFINITE
-            startDelay = (glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs
+            startDelay = ((glimmerConfig.index % 10) * glimmerConfig.staggerIntervalMs).toLong()
             duration = MILLISECONDS_2S
             interpolator = FDSMainThreadGlimmerDrawable.interpolator
           }
@@ -226,7 +226,7 @@ public class TraceRenderLambda(
           if (!logger.delegate.isNoOp) {
             logger.delegate.tracePoint(
                 "tail_load_overlay_setup",
-                TailLoadOverlaySetupLambda(drawable, theme, glimmerConfig),
+                FDSMainThreadGlimmerDrawableOverlayPaintUpdate(drawable, theme, glimmerConfig),
             )
           } else {
             // Set up start overlay opacity and paint.

@@ -45,7 +45,7 @@ class FDSTheme @JvmOverloads constructor(
    * [FDSThemeResolver].
    */
   @ColorInt
-  fun get(usage: FDSUsageColor): Int {
+  operator fun get(usage: FDSUsageColor): Int {
     // Keyed by the usage color's attribute; -1 stands for no override array or no entry.
     val colorIndex = usageOverrideColors?.indexOfKey(usage.attr_2) ?: -1
     return if (colorIndex >= 0) {
