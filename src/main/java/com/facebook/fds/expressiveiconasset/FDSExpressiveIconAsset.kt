@@ -25,7 +25,7 @@ class FDSExpressiveIconAsset(
     private val iconName: Name,
     private val size: Size,
     private val fdsStyle: FDSComponentStyle? = null,
-) : FDSComponent(nameForLogging = "FDSExpressiveIconAsset") {
+) : FDSComponent(name = "FDSExpressiveIconAsset") {
 
   /**
    * Name of icons to render.
