@@ -394,6 +394,10 @@ public abstract class Component implements Cloneable {
       return commonProp("touchExpansionPx" + edge, touchExpansion);
     }
 
+    public T touchExpansionDip(YogaEdge edge, float touchExpansion) {
+      return commonProp("touchExpansionDip" + edge, touchExpansion);
+    }
+
     public T wrapInView() {
       return commonProp("wrapInView", true);
     }

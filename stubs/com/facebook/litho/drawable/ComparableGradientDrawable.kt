@@ -1,5 +1,5 @@
 // Stand-in for Litho's com.facebook.litho.drawable.ComparableGradientDrawable: a GradientDrawable that
-// is equivalent to another when both draw the same shape, colour, corners and alpha.
+// is equivalent to another when both draw the same shape, colour, corners and alpha; create() makes one.
 package com.facebook.litho.drawable
 
 import android.graphics.drawable.GradientDrawable
@@ -19,5 +19,9 @@ open class ComparableGradientDrawable : GradientDrawable(), ComparableDrawable {
         cornerRadius == other.cornerRadius &&
         (radii?.contentEquals(otherRadii) ?: (otherRadii == null)) &&
         alpha == other.alpha
+  }
+
+  companion object {
+    @JvmStatic fun create(): ComparableGradientDrawable = ComparableGradientDrawable()
   }
 }

@@ -380,7 +380,7 @@ object FDSExperimentalNotificationListCell {
                   )
               )
               .clickHandler(clickHandler)
-              .contentDescription_3(null)
+              .contentDescription(null)
               .overlay(
                 OverlayOptions.createNonMedia(mComponentContext)
                   .shape(OverlayOptions.OverlayShape.RECTANGLE)
@@ -565,7 +565,7 @@ object FDSExperimentalNotificationListCell {
               ),
           )
           .clickHandler(button.clickHandler)
-          .contentDescription_3(button.contentDescription)
+          .contentDescription(button.contentDescription)
           .overlay(
             OverlayOptions.createColor(c)
               .color(FDSColors.color(c, backgroundColor))

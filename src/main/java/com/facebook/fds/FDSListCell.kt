@@ -712,7 +712,7 @@ object FDSListCell {
           })
           .clickableComponent(content)
           .clickHandler(clickHandler)
-          .contentDescription_3(buildContentDescription())
+          .contentDescription(buildContentDescription())
           .accessibilityRole(if (clickHandler != null) accessibilityRole ?: "android.widget.Button" else null)
           .overlay(
               OverlayOptions.createNonMedia(mComponentContext)

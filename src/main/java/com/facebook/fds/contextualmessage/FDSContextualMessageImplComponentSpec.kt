@@ -373,7 +373,7 @@ internal object FDSContextualMessageImplComponentSpec {
                 .content(contextualMessage)
                 .style(elevationStyle.style)
                 .clickHandler(null)
-                .contentDescription_3(null)
+                .contentDescription(null)
                 .size(FDSCardDecorator.Size.LARGE)
         // For TRANSPARENT, the raw content is used without the card's shadow or border.
         contextualMessage = decoratorBuilder.buildInternal(fdsContext)

@@ -64,7 +64,7 @@ private constructor(private val fdsBuildable: FDSBuildable<*>?) {
     override fun contentDescription(contentDescription: CharSequence?): SetClickHandler {
       // Casting back to SetClickHandler keeps the step order, because the inherited setter returns
       // the base builder type.
-      return contentDescription_3(contentDescription) as SetClickHandler
+      return contentDescription(contentDescription) as SetClickHandler
     }
 
     override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): SetClickHandler {

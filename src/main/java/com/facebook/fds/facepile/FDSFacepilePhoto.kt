@@ -179,7 +179,7 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
     override fun contentDescription(contentDescription: CharSequence?): Model {
       // The cast keeps the Model return type, because the inherited setter returns the base
       // builder.
-      return contentDescription_3(contentDescription) as Model
+      return contentDescription(contentDescription) as Model
     }
 
     override fun build(): FDSFacepilePhoto {
@@ -206,7 +206,7 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
       return if (clickHandler != null) {
         // A non-null handler requires a content description. A null description fails the
         // invariant check here, not later.
-        contentDescription_3(notNullInvariant(contentDescription, "contentDescription")) as Builder
+        contentDescription(notNullInvariant(contentDescription, "contentDescription")) as Builder
       } else {
         this
       }

@@ -823,7 +823,7 @@ object JavaFDSTextPairing {
           .accessibilityHeading(isAccessibilityHeading)
           .scaleFactor(scaleFactor)
           .focusable(isFocusable && AccessibilityEnabledUtil.isScreenReaderEnabled(c.androidContext))
-          .contentDescription_3(contentDescription)
+          .contentDescription(contentDescription)
           .parentContentType(parentContentType)
           .testKey(key.name)
         val layoutOptionsBuilt = layoutOptions ?: FDSTextLayoutOptions.DEFAULT
@@ -846,7 +846,7 @@ object JavaFDSTextPairing {
           JavaFDSPressedState.create(c)
             .clickableComponent(textComponentBuilder.build(CallerContext.UNKNOWN))
             .clickHandler(clickHandler)
-            .contentDescription_3(contentDescription)
+            .contentDescription(contentDescription)
             .overlay(
               OverlayOptions.createNonMedia(c)
                 .shape(OverlayOptions.OverlayShape.RECTANGLE)

@@ -141,7 +141,7 @@ object BKGarvoriaFbFdsPressedstateV2BinderUtil {
             // with a click handler.
             return JavaFDSPressedState.create(componentContext).clickableComponent(childComponentBuilder)
                 .clickHandler(handler ?: NoOpEventHandler())
-                .contentDescription_3(null)
+                .contentDescription(null)
                 .overlay((overlayOptionsForHighlightTypeStr(componentContext, highlightTypeStr)?.let {
                     // Runs only when the highlight type matched a known overlay; otherwise no
                     // overlay is set.
