@@ -71,7 +71,7 @@ import kotlin.jvm.JvmStatic
 
 class FDSBottomSheet private constructor(
     private val context: Context,
-    private var data: FDSBottomSheet.BottomSheetDialogData
+    internal var data: FDSBottomSheet.BottomSheetDialogData
 ) {
   @JvmField var bottomSheetDialog: BottomSheetDialog? = null
 
@@ -105,7 +105,7 @@ class FDSBottomSheet private constructor(
 
   // used to cache some information we read from the executed builder in order to recreate
   // the dialog later
-  private class BottomSheetDialogData {
+  internal class BottomSheetDialogData {
     val c: ComponentContext
     val themeUtil: FDSThemeUtil
     val callerContext: CallerContext?
@@ -899,7 +899,7 @@ class FDSBottomSheet private constructor(
       }
     }
 
-    private fun getDialogView(
+    internal fun getDialogView(
         dialog: BottomSheetDialog,
         data: BottomSheetDialogData
     ): View {

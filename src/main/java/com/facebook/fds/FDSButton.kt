@@ -183,16 +183,16 @@ object FDSButton {
     override var widthMode: WidthMode = WidthMode.FLEXIBLE
     private var clickEventHandler: EventHandler<ClickEvent>? = null
     private var touchEventHandler: EventHandler<TouchEvent>? = null
-    private var size = Size.MEDIUM
-    private var overrides: FDSButtonOverrides = FDSButtonOverrides.EMPTY
+    internal var size = Size.MEDIUM
+    internal var overrides: FDSButtonOverrides = FDSButtonOverrides.EMPTY
     override var style: Style = Style.PRIMARY
     private var label: String? = null
     internal var icon: FBIcon.Name? = null
     private var contentDescription: CharSequence? = null
-    private var enabled = true
+    internal var enabled = true
     private var rightAddOn: RightAddOn? = null
     private var disableEmojiProcessing = false
-    private var iconVariant: FBIconVariant = FBIconVariant.FILLED
+    internal var iconVariant: FBIconVariant = FBIconVariant.FILLED
 
     override fun getComponentName(): String = NAME
 

@@ -222,7 +222,7 @@ object FDSButtonGroup {
             containerBuilder.child(
                 buttonTwo
                     ?.marginPx(YogaEdge.ALL, spacing)
-                    ?.minWidthPercent(if (buttonTwoIsFlexible) 45 else 0)
+                    ?.minWidthPercent(if (buttonTwoIsFlexible) 45f else 0f)
                     ?.flexShrink(!buttonOneIsFlexible)
                     ?.buildInternal(context),
             )

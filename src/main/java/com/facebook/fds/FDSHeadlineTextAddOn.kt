@@ -11,7 +11,7 @@ import com.facebook.fds.core.builder.FDSBuildable
  * @param overrideId An [FDSOverrideId] identifying the overall add-on; must not be null.
  * @param buildable The [FDSBuildable] to use to display the headline slot.
  */
-class FDSHeadlineTextAddOn private constructor(val buildable: FDSBuildable<*>?) {
+class FDSHeadlineTextAddOn internal constructor(val buildable: FDSBuildable<*>?) {
 
     /**
      * overrideId is only checked and then dropped. Passing null throws IllegalStateException, even

@@ -346,7 +346,7 @@ object FDSInternalPillButton {
           // margin, e.g. 6dp for icons and 0 for profile photos.
           val marginStart = if (hasLabel) leftAddOn.labeledPillLeftMarginDip else 0
           try {
-            buildable = it.marginDip(YogaEdge.START, marginStart)
+            buildable = it.marginDip(YogaEdge.START, marginStart.toFloat())
           } catch (n: NullPointerException) {
             errorReporter?.softReportFailHarder(
                 "FDSInternalPillButton_marginIsNullLeftAddOn",
@@ -392,7 +392,7 @@ object FDSInternalPillButton {
         val background = ComparableGradientDrawable.Companion.create()
         background.shape = GradientDrawable.RECTANGLE
         // Half of the fixed 36dp height, which makes the rectangle a pill shape.
-        background.cornerRadius = resourceResolver.dipsToPixels(18f)
+        background.cornerRadius = resourceResolver.dipsToPixels(18f).toFloat()
         background.setColor(
             context.getColor(
                 if (enabled) style.backgroundColor else FDSUsageColor.DISABLED_BUTTON_BACKGROUND))

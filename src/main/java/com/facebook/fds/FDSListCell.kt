@@ -796,7 +796,7 @@ object FDSListCell {
                 FDSSpacingUtil.getDips(mComponentContext, FDSThemeSpacing.GUTTER),
             )
             .widthPercent(100f)
-            .minHeightDip(minHeightDip)
+            .minHeightDip(minHeightDip.toFloat())
             .focusable(clickHandler != null || touchHandler != null)
             .importantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
             .alignContent(YogaAlign.FLEX_START)
@@ -833,7 +833,7 @@ object FDSListCell {
                   FDSSpacingUtil.getDips(mComponentContext, FDSThemeSpacing.GUTTER),
               )
               .widthPercent(100f)
-              .minHeightDip(minHeightDip)
+              .minHeightDip(minHeightDip.toFloat())
               .focusable(clickHandler != null || touchHandler != null)
               .importantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
               .alignContent(YogaAlign.FLEX_START)

@@ -80,7 +80,7 @@ object TextBottomAddOn {
     val shape = GradientDrawable()
     shape.shape = GradientDrawable.RECTANGLE
     shape.setColor(FDSColors.color(c, FDSUsageColor.BACKGROUND_DEEMPHASIZED))
-    shape.cornerRadius = ViewDimensionUtil.dpToPx(8f)
+    shape.cornerRadius = ViewDimensionUtil.dpToPx(8f).toFloat()
     return shape
   }
 }

@@ -228,7 +228,7 @@ constructor(
   }
 
   @TrueOnNull
-  private fun invalidArgsMaybeCrash(name: String?): Boolean {
+  internal fun invalidArgsMaybeCrash(name: String?): Boolean {
     if (name.isNullOrEmpty()) {
       maybeCrash("Given null or empty icon name")
       return true

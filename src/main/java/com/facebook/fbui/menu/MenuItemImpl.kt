@@ -57,7 +57,7 @@ open class MenuItemImpl private constructor(private var menu: Menu, private var 
   var allowMultiLineDescription: Boolean = false
     private set
   var metaData: MetaData? = null
-  private var isSubItem = false
+  internal var isSubItem = false
 
   constructor(
       menu: Menu,

@@ -23,7 +23,7 @@ internal class PopoverSubMenu(context: Context) : PopoverMenu(context), SubMenu 
     private val viewerContextManager: ViewerContextManager by viewerContextManagerDelegate
 
     private var parentMenu: PopoverMenu? = null
-    private var menuItem: MenuItem? = null
+    internal var menuItem: MenuItem? = null
     private var headerMenuItem: MenuItem? = null
 
     fun setParentMenu(parentMenu: PopoverMenu?): SubMenu {

@@ -38,7 +38,7 @@ import com.facebook.resources.ui.FbTextView
 
 open class Tooltip : PopoverWindow {
 
-  private lateinit var handler: Handler
+  internal lateinit var handler: Handler
 
   private var pendingCallbacks: Boolean = false
 

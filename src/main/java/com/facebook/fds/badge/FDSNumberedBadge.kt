@@ -101,7 +101,7 @@ class FDSNumberedBadge(
     drawable.setShape(GradientDrawable.RECTANGLE)
     drawable.setColor(FDSColors.color(context, color.backgroundColor))
     drawable.setCornerRadius(
-        themeUtil.getCornerRadiusPx(context, FDSThemeCornerRadius.BADGE_CORNER_RADIUS))
+        themeUtil.getCornerRadiusPx(context, FDSThemeCornerRadius.BADGE_CORNER_RADIUS).toFloat())
     // The stroke width is zero without contentProtection. Its color matches the surface, so the
     // outline looks like a gap cut around the badge.
     drawable.setStroke(

@@ -498,7 +498,7 @@ internal object FDSContextualMessageImplComponentSpec {
     drawable.setShape(GradientDrawable.RECTANGLE)
     // The large-card radius matches the corners used by FDSCardDecorator.
     drawable.setCornerRadius(
-        util.getCornerRadiusPx(c, FDSThemeCornerRadius.CARD_LARGE_CORNER_RADIUS)
+        util.getCornerRadiusPx(c, FDSThemeCornerRadius.CARD_LARGE_CORNER_RADIUS).toFloat()
     )
     // The fill comes from the FDSContext, not the elevation style.
     drawable.setColor(context.contextualBackgroundColor)

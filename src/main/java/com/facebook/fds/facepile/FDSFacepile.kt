@@ -411,8 +411,8 @@ object FDSFacepile {
                     .flexGrow(0f)
                     .flexShrink(0f)
                     .duplicateParentState(true)
-                    .widthDip(faceSizeDip() + 4)
-                    .heightDip(faceSizeDip() + 4)
+                    .widthDip((faceSizeDip() + 4).toFloat())
+                    .heightDip((faceSizeDip() + 4).toFloat())
                     // Only use rounded background for framed facepiles
                     .background(photoWithBorderBody)
                     .build()
@@ -464,7 +464,7 @@ object FDSFacepile {
                           // lines
                           .touchExpansionDip(
                               YogaEdge.ALL,
-                              touchExpansion(photoSize.sizeDip),
+                              touchExpansion(photoSize.sizeDip).toFloat(),
                           )
                           .child(
                               builder
@@ -486,7 +486,7 @@ object FDSFacepile {
                             // lines
                             .touchExpansionDip(
                                 YogaEdge.ALL,
-                                touchExpansion(photoSize.sizeDip),
+                                touchExpansion(photoSize.sizeDip).toFloat(),
                             )
                             .child(
                                 builder
@@ -608,7 +608,7 @@ object FDSFacepile {
             // Expand the touch area in case the text has multiple lines
             .touchExpansionDip(
                 YogaEdge.ALL,
-                touchExpansion(photoSize?.sizeDip ?: 0),
+                touchExpansion(photoSize?.sizeDip ?: 0).toFloat(),
             )
             .contentDescription(
                 if (contentDescription != null || textContentDescription == null) {

@@ -278,7 +278,7 @@ internal object FDSInstantFeedbackComponentSpec {
     val d = ComparableGradientDrawable()
     d.setColor(fdsContext.getColor(FDSUsageColor.CARD_BACKGROUND))
     d.setCornerRadius(
-        fdsContext.themes().getCornerRadiusPx(c, FDSThemeCornerRadius.POPOVER_CORNER_RADIUS))
+        fdsContext.themes().getCornerRadiusPx(c, FDSThemeCornerRadius.POPOVER_CORNER_RADIUS).toFloat())
     return d
   }
 

@@ -864,7 +864,7 @@ object FDSProfilePhoto {
                         }) {
                       logger.tracePoint({ "profile_photo_gradient_ring_creation" }) {
                         GradientRingDrawable(
-                            c, c.resourceResolver.dipsToPixels(ringStrokeDip), true, null)
+                            c, c.resourceResolver.dipsToPixels(ringStrokeDip).toFloat(), true, null)
                       }
                     } else if (ringAddOn != null) {
                       logger.tracePoint({ "profile_photo_ring_drawable_with_addon" }) {

@@ -66,7 +66,7 @@ public class MaybeAddRingLambda(
                                 // does not affect it.
                                 GradientRingDrawable(
                                     context,
-                                    context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                    context.resourceResolver.dipsToPixels(ringStrokeDip).toFloat(),
                                     true,
                                     null,
                                 )
@@ -74,7 +74,7 @@ public class MaybeAddRingLambda(
                                 perfLogger.delegate.tracePoint("profile_photo_gradient_ring_creation") {
                                     GradientRingDrawable(
                                         context,
-                                        context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                        context.resourceResolver.dipsToPixels(ringStrokeDip).toFloat(),
                                         true,
                                         null,
                                     )
@@ -147,7 +147,7 @@ public class MaybeAddRingLambda(
                                 if (perfLogger.delegate.isNoOp) {
                                     GradientRingDrawable(
                                         context,
-                                        context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                        context.resourceResolver.dipsToPixels(ringStrokeDip).toFloat(),
                                         true,
                                         null,
                                     )
@@ -155,7 +155,7 @@ public class MaybeAddRingLambda(
                                     perfLogger.delegate.tracePoint("profile_photo_gradient_ring_creation") {
                                         GradientRingDrawable(
                                             context,
-                                            context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                            context.resourceResolver.dipsToPixels(ringStrokeDip).toFloat(),
                                             true,
                                             null,
                                         )

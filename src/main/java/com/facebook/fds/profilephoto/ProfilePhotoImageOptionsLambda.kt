@@ -85,7 +85,7 @@ class ProfilePhotoImageOptionsLambda(
         FDSProfilePhoto.Style.NON_ACTOR -> {
           // Corner rounding is only set for a positive border width
           if (borderWidth > 0) {
-            imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius))
+            imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
           }
         }
         else -> {

@@ -24,7 +24,7 @@ class RoundingSetupLambda(
       FDSProfilePhoto.Style.NON_ACTOR -> {
         // Corner rounding is only set for a positive border width
         if (borderWidth > 0) {
-          imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius))
+          imageOptions.round(RoundingOptions.forCornerRadiusPx(cornerRadius.toFloat()))
         }
       }
       else -> {

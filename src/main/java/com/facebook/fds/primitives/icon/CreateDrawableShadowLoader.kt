@@ -9,7 +9,7 @@ import com.facebook.fds.primitives.contentprotection.FDSIconContentProtection
  * Deferred loader that wraps baseDrawable in a DropShadowDrawable, using the shadow parameters
  * from contentProtection.
  */
-class CreateDrawableShadowLoader(
+internal class CreateDrawableShadowLoader(
   private val contentProtection: FDSIconContentProtection,
   private val builder: JavaFDSIcon.AbstractBuilder<*>,
   private val baseDrawable: Drawable,
@@ -29,7 +29,7 @@ class CreateDrawableShadowLoader(
     return DropShadowDrawable(
         baseDrawable,
         shadowColor,
-        dropShadowRadius,
+        dropShadowRadius.toFloat(),
         shadowWidthMultiplier,
         densityMultiplier,
         offset,

@@ -333,7 +333,7 @@ public class FDSIcon(
       drawable = DropShadowDrawable(
         drawable,
         Color.argb((contentProtection.shadowAlpha * 255).toInt(), 0, 0, 0),
-        resourcesScope.context.resourceResolver.dipsToPixels(contentProtection.blurRadiusDp),
+        resourcesScope.context.resourceResolver.dipsToPixels(contentProtection.blurRadiusDp).toFloat(),
         contentProtection.shadowWidthMultiplier,
         contentProtection.densityMultiplier,
         contentProtection.offset,

@@ -7,7 +7,7 @@ import com.facebook.fds.internal.perflogger.FDSPerfLogger
 /**
  * Cache lookup step. It returns the cached drawable for key, or null on a miss.
  */
-class GetDrawableCacheLookup(
+internal class GetDrawableCacheLookup(
   private val key: JavaFDSIcon.Key,
   private val resources: Resources,
   private val perfLogger: FDSPerfLogger

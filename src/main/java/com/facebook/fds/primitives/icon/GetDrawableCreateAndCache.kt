@@ -10,7 +10,7 @@ import com.facebook.fds.internal.perflogger.FDSPerfLogger
  * Builds a new drawable, stores it under key, and records whether the insertion filled or evicted
  * from the cache.
  */
-class GetDrawableCreateAndCache(
+internal class GetDrawableCreateAndCache(
   private val builder: JavaFDSIcon.AbstractBuilder<*>,
   private val context: FDSContext,
   private val fbIcon: FBIcon,

@@ -91,12 +91,12 @@ object JavaFDSIcon {
      * moment; later calls to getDrawableCacheSize can return a different number than the real
      * capacity.
      */
-    private val drawableFactory = LruCache<Key, Drawable.ConstantState?>(getDrawableCacheSize())
+    internal val drawableFactory = LruCache<Key, Drawable.ConstantState?>(getDrawableCacheSize())
 
     /**
      * Attempts to load a cached drawable for the given key.
      */
-    private fun loadCachedDrawable(key: Key, resources: Resources): Drawable? {
+    internal fun loadCachedDrawable(key: Key, resources: Resources): Drawable? {
         val constantState = drawableFactory[key]
         // Only ConstantState is cached, so every hit yields a fresh Drawable instance and callers
         // never share mutable drawable state.
@@ -104,7 +104,7 @@ object JavaFDSIcon {
     }
 
     /** Caches a drawable for the given key. */
-    private fun cacheDrawable(key: Key, drawable: Drawable?) {
+    internal fun cacheDrawable(key: Key, drawable: Drawable?) {
         // Drawables without a ConstantState, or a null drawable, are never cached, so those icons
         // are rebuilt on every lookup.
         drawable?.constantState?.let { drawableFactory.put(key, it) }
@@ -124,7 +124,7 @@ object JavaFDSIcon {
     }
 
     /** Key to identify an icon in the drawableFactory cache. */
-    private class Key(
+    internal class Key(
         private val name: FBIcon.Name,
         private val variant: FBIconVariant,
         private val size: FBIconSize,
@@ -163,14 +163,14 @@ object JavaFDSIcon {
         protected constructor(componentContext: ComponentContext) : 
         FDSComponentBuilder<T>(componentContext) {
         
-        private var name: FBIcon.Name? = null
-        private var size: FBIconSize? = null
-        private var variant: FBIconVariant? = null
+        internal var name: FBIcon.Name? = null
+        internal var size: FBIconSize? = null
+        internal var variant: FBIconVariant? = null
         private var usageColor: FDSUsageColor? = null
         @ColorInt private var color = 0
         private var parentContentType = ParentContentType.ON_SURFACE
-        private var protectiveBorderWidthDip = 0f
-        private var autoMirrorForRTL = false
+        internal var protectiveBorderWidthDip = 0f
+        internal var autoMirrorForRTL = false
 
         fun iconName(iconName: FBIconName): T {
             name = notNullInvariant(iconNamed(iconName), "iconName")
@@ -246,7 +246,7 @@ object JavaFDSIcon {
             }
         }
 
-        private fun getDrawable(
+        internal fun getDrawable(
             context: FDSContext,
             fbIcon: FBIcon,
             iconName: FBIcon.Name,
@@ -309,7 +309,7 @@ object JavaFDSIcon {
             }
         }
 
-        private fun createDrawable(
+        internal fun createDrawable(
             context: FDSContext,
             fbIcon: FBIcon,
             iconName: FBIcon.Name,

@@ -29,7 +29,7 @@ class FDSInternalPopoverWindow constructor(private val context: Context) {
   private var onTouchListener: OnTouchListener? = null
   private var focusForAccessibility: Boolean = false
   private var autoDismissDuration: Int = AutoDismissDuration.DEFAULT.timeMs
-  private var isShowing: Boolean = false
+  internal var isShowing: Boolean = false
   private var onDismiss: Function0<Unit>? = null
   private var dismissAnimationEndListener: OnDismissAnimationEndListener? = null
   private var showAnimationEndListener: OnShowAnimationEndListener? = null

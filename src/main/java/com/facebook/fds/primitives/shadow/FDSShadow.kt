@@ -146,7 +146,7 @@ private fun ComponentContext.viewOutlineProvider(cornerRadiusDips: Float): ViewO
           0,
           view.width,
           view.height,
-          resourceResolver.dipsToPixels(cornerRadiusDips))
+          resourceResolver.dipsToPixels(cornerRadiusDips).toFloat())
     }
   }
 }

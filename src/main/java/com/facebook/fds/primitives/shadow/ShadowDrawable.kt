@@ -57,9 +57,9 @@ abstract class ShadowDrawable(
     with(shadowLayers) {
       shadowLayers.forEachIndexed { i, (dx, dy, radius, color) ->
         shadowColor[i] = FDSTheme.getColor(context, color)
-        xOffsetPx[i] = SizeUtil.convertDipsToPixels(context, dx.toFloat())
-        yOffsetPx[i] = SizeUtil.convertDipsToPixels(context, dy.toFloat())
-        radiusPx[i] = SizeUtil.convertDipsToPixels(context, radius.toFloat())
+        xOffsetPx[i] = SizeUtil.convertDipsToPixels(context, dx.toFloat()).toFloat()
+        yOffsetPx[i] = SizeUtil.convertDipsToPixels(context, dy.toFloat()).toFloat()
+        radiusPx[i] = SizeUtil.convertDipsToPixels(context, radius.toFloat()).toFloat()
       }
     }
     this.scale = scale

@@ -104,7 +104,7 @@ object FDSBaselineAlignedRow {
               firstChild.getBaselinePositionPx(context)
       // The first child is added before the rest so the row keeps it leftmost.
       this.row.child(
-          firstChild.marginDip(YogaEdge.TOP, _firstChildTopMarginDip).buildInternal(context))
+          firstChild.marginDip(YogaEdge.TOP, _firstChildTopMarginDip.toFloat()).buildInternal(context))
 
       // Each child is pushed down so its baseline lands on baselineYPx. A child with baseline 14px
       // gets a 22px top margin against a 36px target.

@@ -60,7 +60,7 @@ internal class UIQRFbIconTracker private constructor() : UIQRIconTracker {
      * Stays the no-op tracker until setupFbTracker runs, so adds are dropped and get returns null
      * until then.
      */
-    private var instance: UIQRIconTracker = NO_OP_ICON_TRACKER
+    internal var instance: UIQRIconTracker = NO_OP_ICON_TRACKER
 
     /**
      * Each call installs a new, empty tracker, and entries added to the old one are lost.
