@@ -110,6 +110,11 @@ public final class CustomFontHelper {
     }
   }
 
+  /** The Roboto typeface of the given weight (null, after logging, where it can't be made). */
+  public static Typeface getRoboto(Context context, FontWeight fontWeight) {
+    return loadTypeface(context, fontWeight);
+  }
+
   private static @Nullable Typeface loadTypeface(Context context, FontWeight fontWeight) {
     final Typeface return_value = createTypeface(context, fontWeight);
     if (return_value == null) {
