@@ -133,17 +133,17 @@ object FDSFacepile {
     }
 
     override fun faceCount(faceCount: Int) = apply {
-      invariant(faceCount >= 0) { "faceCount must be non-negative" }
+      invariant(faceCount >= 0, "faceCount must be non-negative")
       this.faceCount = faceCount
     }
 
     override fun availableWidthPx(widthPx: Int): SetTotalFaces = apply {
-      invariant(widthPx >= 0) { "availableWidthPx must be non-negative" }
+      invariant(widthPx >= 0, "availableWidthPx must be non-negative")
       this.availableWidthPx = widthPx
     }
 
     override fun totalFaces(totalFaces: Int) = apply {
-      invariant(totalFaces >= 0) { "totalFaces must be non-negative" }
+      invariant(totalFaces >= 0, "totalFaces must be non-negative")
       this.totalFaces = totalFaces
     }
 
@@ -183,10 +183,9 @@ object FDSFacepile {
         // invariant.
         invariant(
             this.hierarchyLevel == FDSHierarchyLevel.LEVEL_3 ||
-                this.hierarchyLevel == FDSHierarchyLevel.LEVEL_4
-        ) {
-          "FDSFacepile only supports Level3 and Level4 FDSHierarchyLevel. Unsupported level: ${this.hierarchyLevel}"
-        }
+                this.hierarchyLevel == FDSHierarchyLevel.LEVEL_4,
+            "FDSFacepile only supports Level3 and Level4 FDSHierarchyLevel. Unsupported level: ${this.hierarchyLevel}"
+        )
       }
     }
 
@@ -212,7 +211,7 @@ object FDSFacepile {
     fun contextualBackgroundColor(@ColorInt color: Int) = apply {
       // An alpha of 251 to 255 passes; any visible transparency fails, because this color also
       // fills the ring drawn around overlapping photos.
-      invariant(Color.alpha(color) > 250) { "Only opaque colors are supported" }
+      invariant(Color.alpha(color) > 250, "Only opaque colors are supported")
       this.contextualBackgroundColor = FDSContextualColor(color, color)
     }
 
@@ -248,15 +247,13 @@ object FDSFacepile {
     override fun validateBuilder() {
       photos?.forEach { photo ->
         if (isOverlapping) {
-          invariant(!photo.builder.hasClickHandler()) {
-            "Photo click handler is only supported on non-overlapping facepiles"
-          }
-          invariant(!photo.builder.hasBadge()) {
-            "Badges are only supported on non-overlapping facepiles"
-          }
+          invariant(
+              !photo.builder.hasClickHandler(),
+              "Photo click handler is only supported on non-overlapping facepiles")
+          invariant(!photo.builder.hasBadge(), "Badges are only supported on non-overlapping facepiles")
         }
         if (availableWidthPx != null) {
-          invariant(!photo.builder.hasBadge()) { "Badges are not supported for variable-width facepiles" }
+          invariant(!photo.builder.hasBadge(), "Badges are not supported for variable-width facepiles")
         }
       }
     }
