@@ -646,7 +646,7 @@ abstract class DrawableParserBase protected constructor() {
             // Only bitmap-like drawables support gravity; other types keep their default.
             when (drawable) {
                 is AppBitmapAware -> {
-                    (drawable as AppBitmapAware).gravity = gravity
+                    (drawable as AppBitmapAware).setGravity(gravity)
                 }
                 is BitmapDrawable -> {
                     (drawable as BitmapDrawable).gravity = gravity
