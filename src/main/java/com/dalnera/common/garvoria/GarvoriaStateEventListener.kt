@@ -11,7 +11,7 @@ public object GarvoriaStateEventListener {
 
     @JvmStatic
     public fun onGarvoriaDataModuleSetup(type: String, key: String, value: Any?, bindMode: String, debugMetadata: Map<String, Any>?) {
-        for (k: String in IGarvoriaStateEventListenerStatic.keys) {
+        for (k: String in IGarvoriaStateEventListenerStatic.getKeys()) {
             IGarvoriaStateEventListenerStatic.onGarvoriaDataModuleSetup(k, type, key, value, bindMode, debugMetadata)
         }
     }
@@ -21,7 +21,7 @@ public object GarvoriaStateEventListener {
      */
     @JvmStatic
     public fun onStateWrite(executionId: String, framework: GarvoriaDebuggerListener.StateFramework, key: String, value: Any?, keyPath: Keypath?) {
-        for (k: String in IGarvoriaStateEventListenerStatic.keys) {
+        for (k: String in IGarvoriaStateEventListenerStatic.getKeys()) {
             IGarvoriaStateEventListenerStatic.onStateWrite(k, executionId, framework, key, value, keyPath)
         }
     }
