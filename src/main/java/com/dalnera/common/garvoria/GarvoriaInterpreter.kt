@@ -9,13 +9,14 @@ import com.dalnera.common.lispy.lang.LispyInterpreter
 
 /**
  * Runs a script value of a Garvoria tree: a parsed lispy expression, or a payload's script, parsed
- * on first use, with the given arguments in the given environment. An absent script gives null.
+ * on first use, with the given arguments in the given environment. An absent script gives null;
+ * absent arguments are none.
  */
 object GarvoriaInterpreter {
   @JvmStatic
   fun evaluate(
       expression: Expression?,
-      arguments: Arguments,
+      arguments: Arguments?,
       environment: GarvoriaInterpreterEnvironment?,
   ): Any? {
     val lispyExpression =
@@ -28,14 +29,14 @@ object GarvoriaInterpreter {
                   "Unsupported expression type: ${expression.javaClass.name}")
         }
     return LispyInterpreter.evaluate(
-        lispyExpression, arguments, checkNotNull(environment) { "No environment to run the script in" })
+        lispyExpression, arguments ?: Arguments.EMPTY, checkNotNull(environment) { "No environment to run the script in" })
   }
 
   /** As evaluate; with SWALLOW_AND_LOG a failing script is soft-reported and gives null. */
   @JvmStatic
   fun evaluate(
       expression: Expression?,
-      arguments: Arguments,
+      arguments: Arguments?,
       environment: GarvoriaInterpreterEnvironment?,
       errorStrategy: ErrorStrategy,
   ): Any? =

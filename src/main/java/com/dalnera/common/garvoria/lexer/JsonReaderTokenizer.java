@@ -41,8 +41,11 @@ public class JsonReaderTokenizer implements Tokenizer {
         mToken = Token.NAME;
         break;
       case STRING:
-      case NUMBER:
         mValue = new Value(mReader.nextString());
+        mToken = Token.VALUE;
+        break;
+      case NUMBER:
+        mValue = new Value(mReader.nextString(), true);
         mToken = Token.VALUE;
         break;
       case BOOLEAN:

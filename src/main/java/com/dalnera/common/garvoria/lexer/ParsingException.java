@@ -1,7 +1,12 @@
 package com.dalnera.common.garvoria.lexer;
 
-/** A Garvoria value (a dimension, a colour, a token) that could not be parsed. */
-public class ParsingException extends Exception {
+import java.io.IOException;
+
+/**
+ * A Garvoria value (a dimension, a colour, a token) that could not be parsed; a payload's parse
+ * reports it as its other read errors.
+ */
+public class ParsingException extends IOException {
   public ParsingException(String message) {
     super(message);
   }

@@ -33,8 +33,16 @@ public interface Tokenizer {
   final class Value {
     private final @Nullable Object mValue;
 
+    private final boolean mIsNumber;
+
     public Value(@Nullable Object value) {
+      this(value, false);
+    }
+
+    /** A number is given as its text. */
+    public Value(@Nullable Object value, boolean isNumber) {
       mValue = value;
+      mIsNumber = isNumber;
     }
 
     public boolean isNull() {
@@ -47,6 +55,19 @@ public interface Tokenizer {
 
     public boolean boolValue() {
       return mValue instanceof Boolean ? (Boolean) mValue : Boolean.parseBoolean(stringValue());
+    }
+
+    /** The scalar as a JSON value: a String, a Boolean, null, or a Long or Double for a number. */
+    public @Nullable Object objectValue() {
+      if (!mIsNumber || mValue == null) {
+        return mValue;
+      }
+      String text = String.valueOf(mValue);
+      try {
+        return Long.parseLong(text);
+      } catch (NumberFormatException e) {
+        return Double.parseDouble(text);
+      }
     }
   }
 }

@@ -32,7 +32,7 @@ data class GarvoriaFunctionTable(
                         // Each pass moves onto a field name, then past it to the value; the
                         // closing brace ends the loop.
                         while (tokenizer.nextToken() != Token.END_OBJECT) {
-                            val name = tokenizer.peekName()
+                            val name = checkNotNull(tokenizer.peekName())
                             tokenizer.nextToken()
                             // Every value must parse to a String, otherwise the cast throws.
                             put(name, PayloadJsonUtil.parseObject(tokenizer) as String)

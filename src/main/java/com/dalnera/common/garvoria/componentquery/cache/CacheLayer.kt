@@ -6,7 +6,7 @@ package com.dalnera.common.garvoria.componentquery.cache
  * @property hasMemory indicates whether memory cache operations should be performed
  * @property hasDisk indicates whether disk cache operations should be performed
  */
-internal enum class CacheLayer(
+enum class CacheLayer(
     val hasMemory: Boolean,
     val hasDisk: Boolean,
 ) {

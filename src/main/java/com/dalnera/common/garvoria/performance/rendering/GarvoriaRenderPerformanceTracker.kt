@@ -218,7 +218,7 @@ class GarvoriaRenderPerformanceTracker(
       // Falls back to NoOpLogger, so a tracker is always created even when no logger is
       // configured.
       val logger: PerformanceLogger =
-          GarvoriaContextUtils.getPerformanceLogger(garvoriaContext) ?: NoOpLogger
+          GarvoriaContextUtils.getPerformanceLogger(garvoriaContext) ?: NoOpLogger.INSTANCE
       val provider =
           garvoriaContext.getNullable(R.id.bk_context_key_initial_render_status_provider) as
               InitialRenderStatusProvider?
