@@ -181,6 +181,11 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
     return getChildren(32);
   }
 
+  /** The component's style model: the model under the common style attribute (132); null when absent. */
+  public @Nullable GarvoriaModel getStyle() {
+    return getModel(132);
+  }
+
   /** The list under the attribute id; empty when absent. */
   @SuppressWarnings("unchecked")
   @Override
