@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy
 /**
  * Signal results are guarded by a lock; the variable maps use synchronized maps instead.
  */
-internal class MutableSignalStore(private val recoverExpandedVariables: Boolean = false) :
+class MutableSignalStore(private val recoverExpandedVariables: Boolean = false) :
     SignalStore {
 
     private val lock: Any = Object()

@@ -118,7 +118,7 @@ class TooltipLayoutHelper(
           GarvoriaRootLayout.computeInMount<MountInput>(
               model = tooltipModel,
               sizeConstraints = SizeConstraints.fromMeasureSpecs(widthSpec, heightSpec),
-              prevRenderResult = intrinsicRenderResult,
+              previousRenderResult = intrinsicRenderResult,
               garvoriaContext = garvoriaContext)
       // Cached even when null so the next call does not reuse a result from an earlier model;
       // requireNotNull then throws IllegalArgumentException on a null result.
@@ -155,7 +155,7 @@ class TooltipLayoutHelper(
                   SizeConstraints.exact(
                       tooltipPositionInfo.tooltipRect.width().toInt(),
                       tooltipPositionInfo.tooltipRect.height().toInt()),
-              prevRenderResult = computedRenderResult,
+              previousRenderResult = computedRenderResult,
               garvoriaContext = garvoriaContext)
       // The size constraints are exact and truncated toward zero, so a 120.7px-wide rect lays out
       // at 120px.
