@@ -41,16 +41,16 @@ class GarvoriaCoreInterpreterExtensions(
     // The finally block ends the trace section even when evaluation throws, keeping begin and end
     // balanced.
     try {
-      if (!isTraceSection && GarvoriaRendercoreSystracer.isEnabled()) {
-        GarvoriaRendercoreSystracer.beginSection(
+      if (!isTraceSection && GarvoriaRendercoreSystracer.INSTANCE.isEnabled()) {
+        GarvoriaRendercoreSystracer.INSTANCE.beginSection(
             LispyMinificationMap.getUnminifiedStyleId(function.id) ?: function.id.toString())
       }
       return evaluateInternal(function.id, arguments, environment)
     } finally {
       // isEnabled is checked again here, so a change in tracing state between begin and end can
       // leave sections unbalanced.
-      if (!isTraceSection && GarvoriaRendercoreSystracer.isEnabled()) {
-        GarvoriaRendercoreSystracer.endSection()
+      if (!isTraceSection && GarvoriaRendercoreSystracer.INSTANCE.isEnabled()) {
+        GarvoriaRendercoreSystracer.INSTANCE.endSection()
       }
     }
   }

@@ -217,8 +217,8 @@ class GarvoriaInterpreterEnvironment private constructor(
   }
 
   fun beginTraceSection(sectionName: String) {
-    if (GarvoriaRendercoreSystracer.isEnabled()) {
-      GarvoriaRendercoreSystracer.beginSection(sectionName)
+    if (GarvoriaRendercoreSystracer.INSTANCE.isEnabled()) {
+      GarvoriaRendercoreSystracer.INSTANCE.beginSection(sectionName)
       openedTraceSectionsCount++
     }
   }
@@ -228,7 +228,7 @@ class GarvoriaInterpreterEnvironment private constructor(
    */
   fun endTraceSection() {
     if (openedTraceSectionsCount > 0) {
-      GarvoriaRendercoreSystracer.endSection()
+      GarvoriaRendercoreSystracer.INSTANCE.endSection()
       openedTraceSectionsCount--
     }
   }
@@ -258,7 +258,7 @@ class GarvoriaInterpreterEnvironment private constructor(
     } catch (ex: RuntimeException) {
       // Close any trace sections left open by the failed evaluation
       while (openedTraceSectionsCount > 0) {
-        GarvoriaRendercoreSystracer.endSection()
+        GarvoriaRendercoreSystracer.INSTANCE.endSection()
         openedTraceSectionsCount--
       }
       throw ex

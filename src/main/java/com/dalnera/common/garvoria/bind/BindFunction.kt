@@ -22,7 +22,7 @@ object BindFunction {
       externalVariables: Map<String, Any>?,
       previousResult: BindResult?,
   ): BindResult {
-    val tracer = GarvoriaRendercoreSystracer
+    val tracer = GarvoriaRendercoreSystracer.INSTANCE
     val garvoriaPerformanceLogger: PerformanceLogger? =
         GarvoriaContextUtils.getPerformanceLogger(garvoriaContext)
     // Each bind gets a unique counter value so overlapping binds are logged as separate events.

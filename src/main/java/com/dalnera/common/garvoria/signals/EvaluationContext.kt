@@ -17,7 +17,7 @@ class EvaluationContext(
     @JvmField val currentStore: MutableSignalStore,
     bindResources: BindResources,
     @JvmField val resolveContext: SignalResolveContext,
-    internal val systracer: GarvoriaSystracer = GarvoriaRendercoreSystracer,
+    internal val systracer: GarvoriaSystracer = GarvoriaRendercoreSystracer.INSTANCE,
     @JvmField val renderTrace: GarvoriaRenderTrace? = null,
 ) {
   @JvmField val bindContext = BindContext(bindResources, this)

@@ -124,7 +124,7 @@ object ListCollectionMeasureV2Helper {
         } else {
             // Every measure of a child in this branch runs on the calling thread, so it is traced
             // as one section.
-            val systracer = GarvoriaRendercoreSystracer
+            val systracer = GarvoriaRendercoreSystracer.INSTANCE
             if (systracer.isEnabled()) {
                 systracer.beginSection("Garvoria Collection Sync Measure All Children")
             }

@@ -129,14 +129,14 @@ class WindowedItemsUpdater(private val garvoriaContext: GarvoriaContext) :
         viewHolder: GarvoriaViewHolder,
         evaluationContext: EvaluationContext
     ): Boolean {
-        if (GarvoriaRendercoreSystracer.isEnabled) {
+        if (GarvoriaRendercoreSystracer.INSTANCE.isEnabled) {
             val debugLabel =
                 if (Garvoria.get().config.isDebugBuild) {
                     "itemNeedsRemount [${item.id}]"
                 } else {
                     "itemNeedsRemount"
                 }
-            GarvoriaRendercoreSystracer.beginSection(debugLabel)
+            GarvoriaRendercoreSystracer.INSTANCE.beginSection(debugLabel)
         }
         try {
             // Every early return true means the previous render cannot be reused and the item must
@@ -183,8 +183,8 @@ class WindowedItemsUpdater(private val garvoriaContext: GarvoriaContext) :
         } finally {
             // Matches the beginSection above on every path, including the early returns inside
             // try.
-            if (GarvoriaRendercoreSystracer.isEnabled) {
-                GarvoriaRendercoreSystracer.endSection()
+            if (GarvoriaRendercoreSystracer.INSTANCE.isEnabled) {
+                GarvoriaRendercoreSystracer.INSTANCE.endSection()
             }
         }
         // Item layout contains varied continuations that can still be applied in the current
