@@ -35,6 +35,22 @@ internal fun <T> getScopedData(type: SignalsScopedData): T? = scopedData[type.or
 internal fun <T> requireScopedData(type: SignalsScopedData): T =
     getScopedData<T>(type) ?: error("Expected scoped data of type $type but was not found")
 
+internal fun setScopedData(type: SignalsScopedData, value: Any?) {
+  scopedData[type.ordinal] = value
+}
+
+/** Runs [block] with [value] as this thread's data of the type, then puts the previous back. */
+@PublishedApi
+internal fun <R> withScopedData(type: SignalsScopedData, value: Any?, block: () -> R): R {
+  val previous = scopedData[type.ordinal]
+  scopedData[type.ordinal] = value
+  return try {
+    block()
+  } finally {
+    scopedData[type.ordinal] = previous
+  }
+}
+
 /**
  * Throws if the thread-local yields null.
  */
