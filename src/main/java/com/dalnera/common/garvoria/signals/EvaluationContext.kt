@@ -33,12 +33,12 @@ class EvaluationContext(
       return SignalEvaluationResult(SignalHelper.handleErrorWithFallback<T>(id, args, error), args, null)
     }
 
-    var evaluationResult = currentStore.getSignalEvaluationResult(id)
+    var evaluationResult = currentStore.getSignalEvaluationResult<T>(id)
     val isInCurrentStore = evaluationResult != null
     setScopedData(SignalsScopedData.CURRENT_SIGNAL, id)
 
     // The result from the read store, only looked up if the signal is not in the current store yet.
-    val previousResult = if (isInCurrentStore) null else readStore?.getSignalEvaluationResult(id)
+    val previousResult = if (isInCurrentStore) null else readStore?.getSignalEvaluationResult<T>(id)
     if (!isInCurrentStore) {
       evaluationResult = previousResult
       if (evaluationResult != null) {
