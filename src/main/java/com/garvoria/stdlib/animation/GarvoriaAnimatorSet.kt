@@ -33,7 +33,7 @@ class GarvoriaAnimatorSet : Animator {
             if (animation is GarvoriaAnimatorSet) {
                 animation.setStartDelay(startDelay)
             } else {
-                AnimationUtils.appendStartDelay(animation, startDelay)
+                with(AnimationUtils) { animation.appendStartDelay(startDelay) }
             }
         }
     }
@@ -44,7 +44,7 @@ class GarvoriaAnimatorSet : Animator {
         // Duration is the longest child total duration, e.g. children of 300 and 500 give 500; any
         // child reporting -1 makes the whole set infinite.
         for (animation in animations) {
-            val duration = AnimationUtils.getTotalDurationCompat(animation)
+            val duration = with(AnimationUtils) { animation.totalDurationCompat }
             if (duration == -1L) {
                 this.duration = -1
                 break
@@ -125,10 +125,10 @@ class GarvoriaAnimatorSet : Animator {
      * The set's play time is the furthest child, or 0 when there are no children.
      */
     fun getCurrentPlayTime(): Long =
-        animations.map { AnimationUtils.getCurrentPlayTimeCompat(it) }.maxOrNull() ?: 0
+        animations.map { with(AnimationUtils) { it.currentPlayTimeCompat } }.maxOrNull() ?: 0
     fun setCurrentPlayTime(playTime: Long) {
         animations.forEach { animation ->
-            AnimationUtils.setCurrentPlayTimeCompat(animation, playTime)
+            with(AnimationUtils) { animation.currentPlayTimeCompat = playTime }
         }
     }
 
@@ -144,7 +144,7 @@ class GarvoriaAnimatorSet : Animator {
         var endingAnimator: Animator? = null
         var maxDuration = 0L
         for (animation in this) {
-            val totalDuration = AnimationUtils.getTotalDurationCompat(animation)
+            val totalDuration = with(AnimationUtils) { animation.totalDurationCompat }
             // Using >= keeps the later animator on ties; the empty-list case never reaches here
             // because the constructor checks isNotEmpty first.
             if (totalDuration >= maxDuration) {
@@ -171,12 +171,12 @@ class GarvoriaAnimatorSet : Animator {
             // A single animation is returned unwrapped, with the delay applied to it directly.
             return if (animations.size == 1) {
                 animations.first().apply {
-                    AnimationUtils.appendStartDelay(this, delay)
+                    with(AnimationUtils) { this@apply.appendStartDelay(delay) }
                 }
             } else {
                 animations.forEach { animation ->
                     GarvoriaContextUtils.removeAnimator(garvoriaContext, animation)
-                    AnimationUtils.appendStartDelay(animation, delay)
+                    with(AnimationUtils) { animation.appendStartDelay(delay) }
                 }
                 GarvoriaAnimatorSet(Type.PARALLEL, animations)
             }
@@ -203,7 +203,7 @@ class GarvoriaAnimatorSet : Animator {
                         // delay 200 plus 300, i.e. 500 appended, since B's start delay was already
                         // updated in the previous iteration.
                         val startDelay = prevAnimation.startDelay + prevAnimation.duration
-                        AnimationUtils.appendStartDelay(animation, startDelay)
+                        with(AnimationUtils) { animation.appendStartDelay(startDelay) }
                     }
                 }
                 GarvoriaAnimatorSet(Type.SEQUENCE, animations)
@@ -225,7 +225,7 @@ class GarvoriaAnimatorSet : Animator {
                     // The i-th animation is offset by i times delay, e.g. delay 100 gives 0, 100,
                     // 200.
                     val startDelay = i * delay
-                    AnimationUtils.appendStartDelay(animation, startDelay)
+                    with(AnimationUtils) { animation.appendStartDelay(startDelay) }
                 }
                 GarvoriaAnimatorSet(Type.STAGGER, animations)
             }

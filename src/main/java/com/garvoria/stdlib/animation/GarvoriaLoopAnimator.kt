@@ -23,7 +23,7 @@ class GarvoriaLoopAnimator(
     }
 
     private val loopAnimator: Animator = animatorToLoop
-    private val loopTotalDuration = AnimationUtils.getTotalDurationCompat(animatorToLoop)
+    private val loopTotalDuration = with(AnimationUtils) { animatorToLoop.totalDurationCompat }
 
     private var startDelay = 0L
 
@@ -80,7 +80,7 @@ class GarvoriaLoopAnimator(
         timesRun = 0
         canceled = false
         if (startDelay != 0L) {
-            AnimationUtils.appendStartDelay(loopAnimator, startDelay)
+            with(AnimationUtils) { loopAnimator.appendStartDelay(startDelay) }
         }
         loopAnimator.start()
     }
@@ -130,7 +130,7 @@ class GarvoriaLoopAnimator(
     fun getTimesPlayed(): Int = timesRun
 
     fun getCurrentPlayTime(): Long {
-        val animatorPlayTime = AnimationUtils.getCurrentPlayTimeCompat(loopAnimator)
+        val animatorPlayTime = with(AnimationUtils) { loopAnimator.currentPlayTimeCompat }
         // Completed runs plus the position in the current run, e.g. 2 runs of 250 plus 40 gives
         // 540.
         return (loopTotalDuration * timesRun) + animatorPlayTime
@@ -142,7 +142,7 @@ class GarvoriaLoopAnimator(
         val clampedPlayTime = playTime.coerceIn(0, duration)
         timesRun = (clampedPlayTime / loopTotalDuration).toInt()
         val animatorPlayTime = clampedPlayTime % loopTotalDuration
-        AnimationUtils.setCurrentPlayTimeCompat(loopAnimator, animatorPlayTime)
+        with(AnimationUtils) { loopAnimator.currentPlayTimeCompat = animatorPlayTime }
     }
 
     private fun notifyListeners(action: (Animator.AnimatorListener) -> Unit) {

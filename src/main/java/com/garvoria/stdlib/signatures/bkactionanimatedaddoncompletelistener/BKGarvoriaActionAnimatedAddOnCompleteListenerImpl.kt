@@ -25,7 +25,7 @@ object BKGarvoriaActionAnimatedAddOnCompleteListenerImpl {
     // The callback argument is unwrapped before registration, so AnimationUtils receives the
     // underlying callable rather than the script wrapper.
     val callback = Function.unwrap(arguments.requireArgument<Any?>(1))
-    AnimationUtils.addOnCompleteCallback(animation, callback, environment, context)
+    with(AnimationUtils) { animation.addOnCompleteCallback(callback, environment, context) }
     // The animator is returned so scripts can chain further animated actions on it.
     return animation
   }

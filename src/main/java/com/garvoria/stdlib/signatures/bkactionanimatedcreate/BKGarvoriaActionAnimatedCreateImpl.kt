@@ -74,7 +74,7 @@ object BKGarvoriaActionAnimatedCreateImpl {
 
     // A null action_on_complete leaves the animator with only the update listener.
     if (completeCallback != null) {
-      AnimationUtils.addOnCompleteCallback(animator, completeCallback, environment, garvoriaContext)
+      with(AnimationUtils) { animator.addOnCompleteCallback(completeCallback, environment, garvoriaContext) }
     }
 
     return animator

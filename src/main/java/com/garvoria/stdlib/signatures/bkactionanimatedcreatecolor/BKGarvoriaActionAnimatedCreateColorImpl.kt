@@ -77,7 +77,7 @@ object BKGarvoriaActionAnimatedCreateColorImpl {
 
     // Completion is wired only when action_on_complete is given.
     if (completeCallback != null) {
-      AnimationUtils.addOnCompleteCallback(animator, completeCallback, environment, garvoriaContext)
+      with(AnimationUtils) { animator.addOnCompleteCallback(completeCallback, environment, garvoriaContext) }
     }
 
     return animator

@@ -84,7 +84,7 @@ object BKGarvoriaActionAnimatedCreateDimensionImpl {
     }
 
     if (completeCallback != null) {
-      AnimationUtils.addOnCompleteCallback(animator, completeCallback, environment, garvoriaContext)
+      with(AnimationUtils) { animator.addOnCompleteCallback(completeCallback, environment, garvoriaContext) }
     }
 
     return animator

@@ -26,6 +26,6 @@ object BKGarvoriaActionAnimatedGetCurrentPlayTimeImpl {
     val token = arguments.requireArgument<Any?>(0) as String
     val animation = AnimationUtils.getAnimationWithToken(context, token) ?: return 0.0f
     // Play time is converted to seconds before returning.
-    return AnimationUtils.toSeconds(AnimationUtils.getCurrentPlayTimeCompat(animation))
+    return AnimationUtils.toSeconds(with(AnimationUtils) { animation.currentPlayTimeCompat })
   }
 }

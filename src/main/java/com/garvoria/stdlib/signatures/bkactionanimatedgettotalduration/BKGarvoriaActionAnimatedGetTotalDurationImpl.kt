@@ -24,7 +24,7 @@ object BKGarvoriaActionAnimatedGetTotalDurationImpl {
     val context = environment.garvoriaContext ?: return null
     val token = arguments.requireArgument<Any?>(0) as String
     val animation = AnimationUtils.getAnimationWithToken(context, token) ?: return null
-    val duration = AnimationUtils.getTotalDurationCompat(animation)
+    val duration = with(AnimationUtils) { animation.totalDurationCompat }
     // DURATION_INFINITE is returned unconverted so callers can still compare against that
     // sentinel; finite durations come back in seconds.
     return if (duration == Animator.DURATION_INFINITE) duration else AnimationUtils.toSeconds(duration)

@@ -39,12 +39,7 @@ object BKGarvoriaActionAnimatedParallelImpl {
     // The callback is attached to the whole set, so it fires once after all parallel animators,
     // not per child.
     if (completion != null) {
-      AnimationUtils.addOnCompleteCallback(
-          animatorSet,
-          completion,
-          environment,
-          context,
-      )
+      with(AnimationUtils) { animatorSet.addOnCompleteCallback(completion, environment, context) }
     }
 
     return animatorSet

@@ -29,7 +29,7 @@ object BKGarvoriaActionAnimatedSetCurrentPlayTimeImpl {
             token,
         ) ?: return null
 
-    AnimationUtils.setCurrentPlayTimeCompat(animator, AnimationUtils.toMillis(playTime))
+    with(AnimationUtils) { animator.currentPlayTimeCompat = AnimationUtils.toMillis(playTime) }
 
     // Always null, even on success, so callers cannot tell whether the seek happened.
     return null
