@@ -160,8 +160,8 @@ class WindowedItemsUpdater(private val garvoriaContext: GarvoriaContext) :
             if (!previousLayoutData.hasValidLayoutDependencies(
                     evaluationContext.maybeCreateCopy(previousRenderResult.state as? SignalStore),
                     useContinuations = signalsConfig.useContinuations,
-                    useIsolatedDependencyRecords = signalsConfig.useIsolatedDependencyRecords,
-                    otherLayoutData = previousRenderResult.layoutCacheData,
+                    useIsolatedRecords = signalsConfig.useIsolatedDependencyRecords,
+                    cache = previousRenderResult.layoutCacheData,
                 )
             ) {
                 // Layout is not cache nor contains any continuations
