@@ -12,7 +12,7 @@ object GarvoriaInterpreterHelper {
   @JvmStatic
   fun evaluateWithTree(
       model: BKSharedModel<*>,
-      expression: Expression,
+      expression: Expression?,
       arguments: Arguments,
       garvoriaContext: GarvoriaContext,
   ): Any? {

@@ -45,7 +45,7 @@ object KotlinFlexLayoutWarmer {
   fun maybeWarmup(garvoriaContext: GarvoriaContext) {
     // The experiment is checked before the flag so that calls made while it is disabled do not use
     // up the single warmup.
-    if (!garvoriaContext.host.garvoriaConfig.garvoriaExperiments.warmupKotlinFlexLayout()) {
+    if (!garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.warmupKotlinFlexLayout()) {
       return
     }
     // Only the first caller to flip the flag runs the warmup. The flag is never reset, so a failed
@@ -84,7 +84,7 @@ object KotlinFlexLayoutWarmer {
 
   // Builds a throwaway context whose experiments always enable the Kotlin flex layout.
   internal fun createWarmupContext(parentGarvoriaContext: GarvoriaContext): GarvoriaContext {
-    val parentHost = parentGarvoriaContext.host
+    val parentHost = parentGarvoriaContext.getHost<Host>()
     val garvoriaConfig = parentHost.garvoriaConfig
     val warmupGarvoriaExperiments = WarmupExperiments(garvoriaConfig.garvoriaExperiments)
     val warmupConfig = WarmupConfig(garvoriaConfig, warmupGarvoriaExperiments)

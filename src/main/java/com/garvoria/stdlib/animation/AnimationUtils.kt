@@ -1,5 +1,6 @@
 package com.garvoria.stdlib.animation
 
+import com.dalnera.common.garvoria.Host
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
@@ -92,7 +93,7 @@ object AnimationUtils {
     }
 
     // The perf logger may be null; every use below goes through a safe call.
-    val animationPerfLogger = garvoriaContext.host.getGarvoriaConfig().getAnimationPerfLogger()
+    val animationPerfLogger = garvoriaContext.getHost<Host>().getGarvoriaConfig().getAnimationPerfLogger()
     animation.addListener(object : Animator.AnimatorListener {
       override fun onAnimationStart(animation: Animator) {
         // Do nothing.

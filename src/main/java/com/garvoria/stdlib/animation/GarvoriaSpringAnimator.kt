@@ -62,7 +62,7 @@ class GarvoriaSpringAnimator(
       // Snaps to endValue so the last frame lands exactly on target despite up to 0.1%
       // displacement left.
       t >= settlingSeconds -> endValue
-      else -> valueAt(t)
+      else -> valueAt(t.toDouble())
     }
   }
 

@@ -1,5 +1,6 @@
 package com.dalnera.common.garvoria.components
 
+import com.dalnera.common.garvoria.Host
 import com.facebook.litho.LithoPrimitive
 import com.facebook.litho.PrimitiveComponent
 import com.facebook.litho.PrimitiveComponentScope
@@ -38,7 +39,7 @@ internal class GarvoriaRenderComponent<T>(
                 // Caching is only attempted when a controller exists and the experiment is on;
                 // otherwise the decision falls to bind time.
                 if (lifecycleController != null &&
-                    garvoriaContext.host.garvoriaConfig.garvoriaExperiments.cachePauseResume()
+                    garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.cachePauseResume()
                 ) {
                     shouldPauseResume()
                 } else {
@@ -117,7 +118,7 @@ internal class GarvoriaRenderComponent<T>(
         return data?.subscriptionTriggerSet?.contains(
             GarvoriaExternalDataSubscriptionConfig.SubscriptionTrigger.COMPONENT_MOUNT_UNMOUNT
         )
-            ?: garvoriaContext.host.garvoriaConfig.garvoriaExperiments.pauseTreeOnUnmount()
+            ?: garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.pauseTreeOnUnmount()
     }
 
     companion object {

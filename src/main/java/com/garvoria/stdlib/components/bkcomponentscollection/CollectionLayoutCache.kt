@@ -49,7 +49,7 @@ class CollectionLayoutCache(
   constructor(
       context: LayoutContext<GarvoriaContext>,
       collectionModel: GarvoriaModel,
-  ) : this(asContinuationContext(context), collectionModel)
+  ) : this(context.asContinuationContext(), collectionModel)
 
   fun put(
       child: GarvoriaModel,

@@ -1,5 +1,6 @@
 package com.garvoria.stdlib.components.bkcomponentscollection
 
+import com.dalnera.common.garvoria.Host
 import android.view.View
 import com.garvoria.generated.constants.BKGarvoriaComponentsCollectionConstants
 import com.facebook.flexlayout.kotlin.AlignItems
@@ -76,7 +77,7 @@ object ListCollectionMeasureV2Helper {
 
         val shouldUseContinuation =
             CollectionLayoutUtils.collectionShouldUseContinuation(collectionComponent, garvoriaContext)
-        val improveCollectionV2Caching = garvoriaContext.host.garvoriaConfig.garvoriaExperiments.improveCollectionV2Caching()
+        val improveCollectionV2Caching = garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.improveCollectionV2Caching()
 
         // Percentage paddings resolve against the width spec size whatever the orientation.
         val widthForDeterminingPaddings = View.MeasureSpec.getSize(widthSpec)

@@ -3,7 +3,7 @@ package com.garvoria.stdlib.components.bkcomponentscollection
 /**
  * Edge of the list a sticky item is pinned to: START for headers, END for footers.
  */
-internal enum class StickyPosition {
+enum class StickyPosition {
   START,
   END,
 }

@@ -1,5 +1,6 @@
 package com.garvoria.stdlib.components.bkcomponentscollection
 
+import com.dalnera.common.garvoria.Host
 import com.facebook.rendercore.RenderCoreSystrace
 import com.facebook.rendercore.simplelist.ListItem
 import com.dalnera.common.garvoria.BKSharedModel
@@ -17,7 +18,7 @@ internal object WindowedRangePreparer {
   fun maybePrepare(collection: GarvoriaModel, garvoriaContext: GarvoriaContext, items: List<ListItem<GarvoriaModel>>) {
     // Preparation runs only when this experiment is enabled; otherwise items render lazily as
     // before.
-    if (!garvoriaContext.host.garvoriaConfig.garvoriaExperiments.syncLayoutWindowedItems()) {
+    if (!garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.syncLayoutWindowedItems()) {
       return
     }
     val controller = GarvoriaContextUtils.requireControllerForModel(

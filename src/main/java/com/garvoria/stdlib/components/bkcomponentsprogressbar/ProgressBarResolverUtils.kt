@@ -35,6 +35,6 @@ object ProgressBarResolverUtils {
   ): Pair<Node<*>?, Any?> {
       // The client id becomes the mount id, so the same model reuses its view; no state is kept,
       // so the second value is null.
-      return Pair(ProgressBarPrimitive(component.clientId), null)
+      return Pair(ProgressBarPrimitive(component.clientId.toLong()), null)
   }
 }

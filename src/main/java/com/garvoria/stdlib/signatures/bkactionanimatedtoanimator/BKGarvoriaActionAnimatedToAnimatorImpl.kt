@@ -19,7 +19,7 @@ object BKGarvoriaActionAnimatedToAnimatorImpl {
     // A callback is invoked with no arguments; a non-Animator result, or any other argument type,
     // yields null rather than an error.
     return when (property) {
-      is GarvoriaCallback -> property(Arguments.EMPTY, environment) as? Animator
+      is GarvoriaCallback -> property.invoke(Arguments.EMPTY, environment) as? Animator
       is Animator -> property
       else -> null
     }

@@ -1,5 +1,6 @@
 package com.garvoria.stdlib.signatures.bkactiontimerstart
 
+import com.dalnera.common.garvoria.Host
 import androidx.annotation.UiThread
 
 import com.dalnera.common.garvoria.GarvoriaContext
@@ -27,7 +28,7 @@ object TimerControl {
       // The listener keeps only a weak reference so a pending timer does not keep the context
       // alive; callbacks after collection do nothing.
       val weakGarvoriaContext = WeakReference(garvoriaContext)
-      val config = garvoriaContext.host.garvoriaConfig
+      val config = garvoriaContext.getHost<Host>().garvoriaConfig
       val useWeakContext = config.garvoriaExperiments.useWeakContextInTimerEnvironment()
       // With weak context enabled, the stored environment is snapshotted without the context
       val timerEnvironment: GarvoriaInterpreterEnvironment? =

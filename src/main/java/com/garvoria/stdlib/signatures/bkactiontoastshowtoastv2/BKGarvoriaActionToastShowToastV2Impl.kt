@@ -62,7 +62,7 @@ object BKGarvoriaActionToastShowToastV2Impl {
                         parseResult,
                         options,
                         topContext,
-                        currentRegisteredContext?.host ?: callerGarvoriaContext.host,
+                        currentRegisteredContext?.getHost<Host>() ?: callerGarvoriaContext.getHost<Host>(),
                         environment
                     )
                 }
