@@ -317,8 +317,8 @@ class GarvoriaKFlexLayoutDataProvider(private val isLTR: Boolean, private val co
             measureSpecFromRange(minHeight, adjustedMaxHeight)
           )
           KMeasureOutput(
-            measured.width,
-            measured.height,
+            measured.width.toFloat(),
+            measured.height.toFloat(),
             Float.NaN,
             measured
           )
@@ -338,8 +338,8 @@ class GarvoriaKFlexLayoutDataProvider(private val isLTR: Boolean, private val co
           // padding added back around the measured content.
           val paddedLayout = NonFlexboxPaddedResult(measured, padding, isLTR)
           KMeasureOutput(
-            paddedLayout.width,
-            paddedLayout.height,
+            paddedLayout.width.toFloat(),
+            paddedLayout.height.toFloat(),
             Float.NaN,
             paddedLayout
           )
