@@ -27,6 +27,21 @@ public final class EndToEnd {
     return false;
   }
 
+  /** The running test's argument of that name: none here (no test runs). */
+  public static @Nullable String getArg(String key) {
+    return null;
+  }
+
+  /** As getArg(key); the flag (whether to look further than the test's arguments) changes nothing here. */
+  public static @Nullable String getArg(String key, boolean lookFurther) {
+    return null;
+  }
+
+  /** The shared preferences a running test sets, by key (each a type and a value): none here. */
+  public static java.util.Map<String, org.json.JSONObject> getSharedPreferences() {
+    return java.util.Collections.emptyMap();
+  }
+
   /** Whether a Sapienz (automated UI exploration) run drives the app: never here. */
   public static boolean isRunningSapienzTest() {
     return false;
