@@ -44,7 +44,7 @@ object FoldableUtil {
       rect.bottom -= view.paddingBottom
     }
 
-    val featureRect = Rect(displayFeature.getBounds())
+    val featureRect = Rect(displayFeature.bounds)
     // Both edges move by the same offset, so a positive value shifts the feature up while keeping
     // its height.
     featureRect.bottom -= featurePositionYOffset
@@ -64,7 +64,7 @@ object FoldableUtil {
   @JvmStatic
   fun getCurrentAspectRatio(activity: Activity): AspectRatioCategory {
     val currentBounds: Rect =
-        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).getBounds()
+        WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics(activity).bounds
     return AspectRatioCategory.getCategory(currentBounds.height(), currentBounds.width())
   }
 
@@ -82,9 +82,9 @@ object FoldableUtil {
    */
   @JvmStatic
   fun calculateViewScaleFactorForCurrentFlexModeState(windowLayoutInfo: WindowLayoutInfo, view: View): Float {
-    val foldingMode = windowLayoutInfo.getFoldingMode()
+    val foldingMode = windowLayoutInfo.foldingMode
     if (foldingMode == FoldingMode.TABLE_TOP) {
-      val feature = windowLayoutInfo.getFoldingDisplayFeature()
+      val feature = windowLayoutInfo.foldingDisplayFeature
       val featureRect = getFeaturePositionInViewRect(feature, view, includePadding = false)
       if (featureRect != null) {
         // Fraction of view height above the fold, e.g. fold top 600 in a 1200px view gives 0.5.
