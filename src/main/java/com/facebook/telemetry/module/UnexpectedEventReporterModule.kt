@@ -44,16 +44,14 @@ object UnexpectedEventReporterModule {
       nativeEventReporterDelegateRegistered = true
     }
     return UnexpectedEventReporterImpl(
-        qpl = ApplicationScope.getEager(
+        ApplicationScope.getEager(
             UL.id._UL__ULSEP_com_facebook_quicklog_LightweightQuickPerformanceLogger_ULSEP_BINDING_ID,
         ) as LightweightQuickPerformanceLogger,
-        random = Ultralight.getEager(
+        Ultralight.getEager(
             UL.id._UL__ULSEP_java_util_Random_ULSEP_com_facebook_common_random_InsecureRandom_ULSEP_BINDING_ID,
         ) as Random,
-        freebaseSamplingRate =
-            user.getLong(MC.managed_mobile_errors.stack_trace_sampling_rate).toInt(),
-        maxLineLength =
-            user.getLong(MC.managed_mobile_errors.max_line_truncate).toInt(),
+        user.getLong(MC.managed_mobile_errors.stack_trace_sampling_rate).toInt(),
+        user.getLong(MC.managed_mobile_errors.max_line_truncate).toInt(),
     )
   }
 }
