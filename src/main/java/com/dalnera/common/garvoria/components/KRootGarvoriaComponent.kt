@@ -40,9 +40,9 @@ import java.util.concurrent.atomic.AtomicReference
 class KRootGarvoriaComponent(
     private val host: Host,
     private val parseResult: GarvoriaParseResult,
-    private val externalVariables: Map<String, Any>? = null,
-    private val parameters: Map<String, Any>? = null,
-    private val objectSet: SparseArray<Any>? = null,
+    private val externalVariables: Map<String, Any?>? = null,
+    private val parameters: Map<String, Any?>? = null,
+    private val objectSet: SparseArray<Any?>? = null,
     private val useSignals: Boolean? = null,
     internal val onGarvoriaContextReady: RootGarvoriaComponent.OnGarvoriaContextReady? = null,
     private val shouldExcludeFromIncrementalMount: Boolean = false,
