@@ -5,7 +5,7 @@ import com.dalnera.common.garvoria.modules.GarvoriaDataManifestInitialData
 /**
  * Pairs a scoped variable id with the initial data to commit for it.
  */
-internal class ScopedVariableCommitData(
+class ScopedVariableCommitData(
     @JvmField val scopedVariableId: String,
     @JvmField val initialData: GarvoriaDataManifestInitialData,
 )

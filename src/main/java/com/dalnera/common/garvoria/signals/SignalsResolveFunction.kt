@@ -117,7 +117,7 @@ internal object SignalsResolveFunction {
             interpreterExtensions = GarvoriaContextUtils.getInterpreterExtensions(garvoriaContext),
             clientIdToScopedIdMapper = GarvoriaContextUtils.getScopedClientIdMapper(garvoriaContext),
             loggingId = GarvoriaContextUtils.getLoggingId(garvoriaContext),
-            testModules = GarvoriaContextUtils.getAllDataModules(garvoriaContext),
+            dataModules = GarvoriaContextUtils.getAllDataModules(garvoriaContext),
             incrementalResources = incrementalResources,
             commitHandler = CommitHandler(),
             signalsConfig = signalsConfig,
@@ -126,7 +126,7 @@ internal object SignalsResolveFunction {
     // Each resolve gets a fresh store; the committed store is passed only as the previous store.
     val store =
         MutableSignalStore(
-            preserveExpandedVariables = signalsConfig.recoverExpandedVariables,
+            recoverExpandedVariables = signalsConfig.recoverExpandedVariables,
         )
 
     // construct the evaluation context for the tree
