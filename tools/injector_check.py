@@ -108,7 +108,7 @@ def kotlinc():
                             f'kotlin-serialization-compiler-plugin-{version}.jar')]
     return (['java', '-Xmx8g', '-Xss16m', '-cp', os.pathsep.join(os.path.join(repo, j.format(v=version)) for j in jars),
              'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-jvm-target', '17',
-             '-Xjvm-default=all', '-Xjspecify-annotations=warn', '-nowarn']
+             '-Xjvm-default=all', '-opt-in=kotlinx.coroutines.InternalCoroutinesApi', '-Xjspecify-annotations=warn', '-nowarn']
             + ['-Xplugin=' + p for p in plugins])
 
 
