@@ -75,13 +75,15 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
                 Arrays.asList(response.getAllHeaders()),
                 response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : "",
                 objectMapper);
+    HttpUriRequest uriRequest = buildHttpRequest(request);
     FbHttpRequest<ApiResponse> httpRequest =
-        FbHttpRequest.newBuilder(
-                buildHttpRequest(request), user, request.getFriendlyName(), responseHandler)
+        FbHttpRequest.newBuilder(uriRequest, user, request.getFriendlyName(), responseHandler)
             .setCallerContext(callerContext)
             .setRequestCategory(request.getRequestCategory())
             .setIdempotency(request.getRequestIdempotency())
             .setMaxRequestTimeMS(request.getMaxRequestTimeMS())
+            .logThisRequest(
+                methodRunnerParams != null ? methodRunnerParams.getTriggeredLoggingConfig() : null)
             .build();
     return method.getResponse(params, mRequestProcessor.get().execute(httpRequest));
   }
