@@ -1,7 +1,6 @@
 package com.facebook.http.protocol;
 
-/**
- * Marker type with no methods; MethodBatcherImpl implements it.
- */
+/** Makes batches of API method runs; MethodBatcherImpl implements it. */
 public interface MethodBatcher {
+  ApiMethodRunner.Batch newBatch();
 }

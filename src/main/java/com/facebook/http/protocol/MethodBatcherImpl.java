@@ -2,6 +2,8 @@ package com.facebook.http.protocol;
 
 import android.app.Application;
 
+import com.facebook.auth.usersession.FbUserSession;
+import com.facebook.common.callercontext.CallerContext;
 import com.facebook.common.time.Clock;
 import com.facebook.common.timeformat.TimeFormatUtil;
 import com.facebook.config.application.PlatformAppConfig;
@@ -18,6 +20,13 @@ import com.facebook.ultralight.UL$id;
 import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.common.collect.ImmutableSet;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
 
 /**
  * One instance per application scope.
@@ -73,5 +82,58 @@ public class MethodBatcherImpl implements MethodBatcher {
 
   @Inject
   public MethodBatcherImpl() {
+  }
+
+  /**
+   * A batch whose operations run one after another through the single method runner (the tree has
+   * no batched HTTP call); a failure stops the run.
+   */
+  @Override
+  public ApiMethodRunner.Batch newBatch() {
+    return new ApiMethodRunner.Batch() {
+      private final List<BatchOperation> mOperations = new ArrayList<>();
+      private final Map<String, Object> mResults = new HashMap<>();
+
+      @Override
+      public synchronized void addOperation(BatchOperation operation) {
+        mOperations.add(operation);
+      }
+
+      @Override
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      public void run(
+          FbUserSession fbUserSession,
+          String batchName,
+          CallerContext callerContext,
+          @Nullable ApiMethodRunnerParams methodRunnerParams)
+          throws Exception {
+        List<BatchOperation> operations;
+        synchronized (this) {
+          operations = new ArrayList<>(mOperations);
+        }
+        for (BatchOperation operation : operations) {
+          Object result =
+              singleMethodRunner
+                  .get()
+                  .run(
+                      fbUserSession,
+                      (ApiMethod) operation.getMethod(),
+                      operation.getParams(),
+                      methodRunnerParams,
+                      callerContext);
+          if (operation.getName() != null) {
+            synchronized (this) {
+              mResults.put(operation.getName(), result);
+            }
+          }
+        }
+      }
+
+      @Override
+      @Nullable
+      public synchronized Object getResult(String operationName) {
+        return mResults.get(operationName);
+      }
+    };
   }
 }
