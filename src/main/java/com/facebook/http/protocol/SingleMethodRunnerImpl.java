@@ -7,6 +7,7 @@ import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.auth.usersession.manager.FbUserSessionManager;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.http.common.FbHttpRequestProcessor;
+import com.facebook.http.iface.HttpWireCallback;
 import com.facebook.http.iface.FbHttpRequest;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.InjectorLike;
@@ -67,6 +68,25 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
       CallerContext callerContext)
       throws Exception {
     ApiRequest request = method.getRequest(params);
+    FbHttpRequest<ApiResponse> httpRequest =
+        getFbHttpRequest(
+            request, user, methodRunnerParams, method, null, params, callerContext);
+    return method.getResponse(params, mRequestProcessor.get().execute(httpRequest));
+  }
+
+  /**
+   * The HTTP request of an API method's request, whose handler reads the response into an
+   * {@link ApiResponse}.
+   */
+  public <PARAMS, RESULT> FbHttpRequest<ApiResponse> getFbHttpRequest(
+      ApiRequest request,
+      FbUserSession user,
+      @Nullable ApiMethodRunnerParams methodRunnerParams,
+      ApiMethod<PARAMS, RESULT> method,
+      @Nullable HttpWireCallback httpWireCallback,
+      @Nullable PARAMS params,
+      CallerContext callerContext)
+      throws Exception {
     ObjectMapper objectMapper = mObjectMapper.get();
     ResponseHandler<ApiResponse> responseHandler =
         response ->
@@ -75,17 +95,16 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
                 Arrays.asList(response.getAllHeaders()),
                 response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : "",
                 objectMapper);
-    HttpUriRequest uriRequest = buildHttpRequest(request);
-    FbHttpRequest<ApiResponse> httpRequest =
-        FbHttpRequest.newBuilder(uriRequest, user, request.getFriendlyName(), responseHandler)
-            .setCallerContext(callerContext)
-            .setRequestCategory(request.getRequestCategory())
-            .setIdempotency(request.getRequestIdempotency())
-            .setMaxRequestTimeMS(request.getMaxRequestTimeMS())
-            .logThisRequest(
-                methodRunnerParams != null ? methodRunnerParams.getTriggeredLoggingConfig() : null)
-            .build();
-    return method.getResponse(params, mRequestProcessor.get().execute(httpRequest));
+    return FbHttpRequest.newBuilder(
+            buildHttpRequest(request), user, request.getFriendlyName(), responseHandler)
+        .setCallerContext(callerContext)
+        .setRequestCategory(request.getRequestCategory())
+        .setIdempotency(request.getRequestIdempotency())
+        .setMaxRequestTimeMS(request.getMaxRequestTimeMS())
+        .setHttpWireCallback(httpWireCallback)
+        .logThisRequest(
+            methodRunnerParams != null ? methodRunnerParams.getTriggeredLoggingConfig() : null)
+        .build();
   }
 
   @Override
