@@ -28,4 +28,34 @@ public class NewsFeedActionLinkGraphQLInterfaces {
     @ThreadSafe
     public interface CarouselSubAttachmentLinkFields extends GraphQLModel {
     }
+
+    /** An album as the owner of the media it holds; the album metadata and simple album fields are read as it. */
+    @GeneratedGraphQL
+    @ThreadSafe
+    public interface AlbumOwner extends GraphQLModel {
+
+        /** The album's owner, as the album metadata's owner narrows it. */
+        @GeneratedGraphQL
+        @ThreadSafe
+        public interface Owner extends GraphQLModel {
+        }
+    }
+
+    /** The watch-later action link of a show, as the channel feed and social player stories read it. */
+    @GeneratedGraphQL
+    @ThreadSafe
+    public interface WatchLaterShowActionLinkFragment extends GraphQLModel {
+
+        /** The show's page. */
+        @GeneratedGraphQL
+        @ThreadSafe
+        public interface Page extends GraphQLModel {
+        }
+
+        /** The video to watch later. */
+        @GeneratedGraphQL
+        @ThreadSafe
+        public interface Video extends GraphQLModel {
+        }
+    }
 }

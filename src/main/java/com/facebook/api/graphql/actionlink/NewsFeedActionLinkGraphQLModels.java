@@ -56,4 +56,32 @@ public class NewsFeedActionLinkGraphQLModels {
             }
         }
     }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -2107780410)
+    public static final class AlbumOwnerTreeModel extends BaseTreeModel implements NewsFeedActionLinkGraphQLInterfaces.AlbumOwner {
+        public static final int TYPE_TAG = -2107780410;
+
+        @DoNotStrip
+        private AlbumOwnerTreeModel(int i, @Nullable int[] iArr) {
+            super(i, iArr);
+            if (BuildConstants.isDebugBuild()) {
+                assertTypeTag(i, TYPE_TAG);
+            }
+        }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 2121871792)
+    public static final class WatchLaterShowActionLinkFragmentTreeModel extends BaseTreeModel implements NewsFeedActionLinkGraphQLInterfaces.WatchLaterShowActionLinkFragment {
+        public static final int TYPE_TAG = 2121871792;
+
+        @DoNotStrip
+        private WatchLaterShowActionLinkFragmentTreeModel(int i, @Nullable int[] iArr) {
+            super(i, iArr);
+            if (BuildConstants.isDebugBuild()) {
+                assertTypeTag(i, TYPE_TAG);
+            }
+        }
+    }
 }
