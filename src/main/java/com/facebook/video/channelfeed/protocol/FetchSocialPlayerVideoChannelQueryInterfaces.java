@@ -45,6 +45,9 @@ public class FetchSocialPlayerVideoChannelQueryInterfaces {
       @ThreadSafe
       public interface Owner extends GraphQLModel {
         @Nullable
+        String getTypeName();
+
+        @Nullable
         String getId();
 
         @Nullable
@@ -63,6 +66,9 @@ public class FetchSocialPlayerVideoChannelQueryInterfaces {
     @ThreadSafe
     public interface Node extends GraphQLModel {
       @Nullable
+      String getTypeName();
+
+      @Nullable
       SocialPlayerStoryFragment asSocialPlayerStoryFragment();
     }
   }
@@ -80,6 +86,9 @@ public class FetchSocialPlayerVideoChannelQueryInterfaces {
   @GeneratedGraphQL
   @ThreadSafe
   public interface SocialPlayerVideoChannelFragment extends GraphQLModel {
+    @Nullable
+    String getTypeName();
+
     @Nullable
     String getId();
 

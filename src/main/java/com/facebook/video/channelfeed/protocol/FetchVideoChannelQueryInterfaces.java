@@ -50,6 +50,9 @@ public class FetchVideoChannelQueryInterfaces {
   @ThreadSafe
   public interface ChannelFeedVideoChannelFragment extends GraphQLModel {
     @Nullable
+    String getTypeName();
+
+    @Nullable
     String getId();
 
     @Nullable
@@ -69,6 +72,9 @@ public class FetchVideoChannelQueryInterfaces {
   @GeneratedGraphQL
   @ThreadSafe
   public interface FetchVideoChannelByIdQuery extends GraphQLModel {
+    @Nullable
+    String getTypeName();
+
     @Nullable
     String getId();
 
@@ -103,6 +109,9 @@ public class FetchVideoChannelQueryInterfaces {
       @GeneratedGraphQL
       @ThreadSafe
       public interface Owner extends GraphQLModel {
+        @Nullable
+        String getTypeName();
+
         @Nullable
         String getId();
 
@@ -160,6 +169,9 @@ public class FetchVideoChannelQueryInterfaces {
     @GeneratedGraphQL
     @ThreadSafe
     public interface Node extends GraphQLModel {
+      @Nullable
+      String getTypeName();
+
       @Nullable
       ChannelFeedVideoChannelFeedFragment getVideoChannelFeed();
     }

@@ -25,6 +25,9 @@ public class VideoChannelMutationsInterfaces {
   @ThreadSafe
   public interface VideoChannelFollowMutationFields extends GraphQLModel {
     @Nullable
+    String getTypeName();
+
+    @Nullable
     VideoChannelFollowMutationFieldsPage asVideoChannelFollowMutationFieldsPage();
 
     @Nullable
@@ -55,6 +58,9 @@ public class VideoChannelMutationsInterfaces {
   @GeneratedGraphQL
   @ThreadSafe
   public interface VideoChannelSubscribeMutationFields extends GraphQLModel {
+    @Nullable
+    String getTypeName();
+
     @Nullable
     VideoChannelSubscribeMutationFieldsPage asVideoChannelSubscribeMutationFieldsPage();
 
@@ -112,6 +118,9 @@ public class VideoChannelMutationsInterfaces {
       @GeneratedGraphQL
       @ThreadSafe
       public interface Owner extends GraphQLModel {
+        @Nullable
+        String getTypeName();
+
         @Nullable
         String getId();
 
