@@ -3,10 +3,11 @@
 // is recorded.
 package com.facebook.battery.metrics.bluetooth;
 
+import com.facebook.battery.metrics.core.SystemMetricsCollector;
 import android.app.PendingIntent;
 import android.bluetooth.le.ScanCallback;
 
-public class BluetoothMetricsCollector {
+public class BluetoothMetricsCollector extends SystemMetricsCollector {
   public void startScan(ScanCallback callback, boolean isOpportunistic) {}
 
   public void startScan(PendingIntent callback, boolean isOpportunistic) {}

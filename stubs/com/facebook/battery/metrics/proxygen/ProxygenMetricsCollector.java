@@ -3,4 +3,6 @@
 // is recorded.
 package com.facebook.battery.metrics.proxygen;
 
-public class ProxygenMetricsCollector {}
+import com.facebook.battery.metrics.core.SystemMetricsCollector;
+
+public class ProxygenMetricsCollector extends SystemMetricsCollector {}

@@ -3,11 +3,12 @@
 // is recorded.
 package com.facebook.battery.metrics.sensor;
 
+import com.facebook.battery.metrics.core.SystemMetricsCollector;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import javax.annotation.Nullable;
 
-public class SensorMetricsCollector {
+public class SensorMetricsCollector extends SystemMetricsCollector {
   public void register(SensorEventListener listener, Sensor sensor) {}
 
   public void unregister(SensorEventListener listener, @Nullable Sensor sensor) {}

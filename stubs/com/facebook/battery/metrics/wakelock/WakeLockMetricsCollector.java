@@ -3,10 +3,11 @@
 // is recorded.
 package com.facebook.battery.metrics.wakelock;
 
+import com.facebook.battery.metrics.core.SystemMetricsCollector;
 import android.os.PowerManager;
 import javax.annotation.Nullable;
 
-public class WakeLockMetricsCollector {
+public class WakeLockMetricsCollector extends SystemMetricsCollector {
   public void acquire(@Nullable PowerManager.WakeLock wakeLock, long timeout) {}
 
   public void release(@Nullable PowerManager.WakeLock wakeLock, int flags) {}

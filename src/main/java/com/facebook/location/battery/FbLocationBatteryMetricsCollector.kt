@@ -15,15 +15,14 @@ class FbLocationBatteryMetricsCollector @Inject constructor() : LocationBatteryM
   private val metricsCollector = Ultralight.getEager(`UL$id`.locationMetricsCollector) as LocationMetricsCollector
 
   override fun onLocationStart(callerContext: String, timeSinceBootMs: Long) {
-    // Start, stop and update map to a, b and c respectively; keep that pairing when editing.
-    metricsCollector.a(callerContext, timeSinceBootMs)
+    metricsCollector.onLocationStart(callerContext, timeSinceBootMs)
   }
 
   override fun onLocationStop(callerContext: String, timeSinceBootMs: Long) {
-    metricsCollector.b(callerContext, timeSinceBootMs)
+    metricsCollector.onLocationStop(callerContext, timeSinceBootMs)
   }
 
   override fun onLocationUpdate(callerContext: String, timeSinceBootMs: Long) {
-    metricsCollector.c(callerContext, timeSinceBootMs)
+    metricsCollector.onLocationUpdate(callerContext, timeSinceBootMs)
   }
 }

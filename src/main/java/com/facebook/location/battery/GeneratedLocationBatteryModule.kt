@@ -36,8 +36,7 @@ open class GeneratedLocationBatteryModule : AbstractLibraryModule() {
       // Looks up the location collector registered in the composite by its metrics class.
       val collector: Any? =
         (Ultralight.getEager(`UL$id`.compositeMetricsCollector) as CompositeMetricsCollector)
-            .a
-            .get(LocationMetrics::class.java)
+            .getMetricsCollector(LocationMetrics::class.java)
       // Throws if the composite holds no collector for that class, since the cast target is
       // non-null.
       return collector as LocationMetricsCollector

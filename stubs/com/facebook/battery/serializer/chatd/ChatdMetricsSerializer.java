@@ -1,0 +1,6 @@
+// Stand-in for the maker's Battery Metrics library (com.facebook.battery, not fetched): a metrics type's serializer, as FbAppHealth registers it.
+package com.facebook.battery.serializer.chatd;
+
+import com.facebook.battery.serializer.core.SystemMetricsSerializer;
+
+public class ChatdMetricsSerializer implements SystemMetricsSerializer {}
