@@ -11,7 +11,7 @@ import com.facebook.common.errorreporting.FbErrorReporter
 import com.facebook.common.listeners.AbstractWeakListenersManager
 import com.facebook.common.time.SystemClock
 import com.facebook.common.util.StringLocaleUtil
-import com.facebook.common.util.context.fbktx.getActivity
+import com.facebook.common.util.context.fbktx.activity
 import com.facebook.common.util.redex.OriginalClassName
 import com.facebook.config.application.Product
 import com.facebook.debug.log.BLog
@@ -52,7 +52,7 @@ class HierarchicalSessionManager @Inject constructor() {
   @GuardedBy("this")
   private val keyURIListenerManager =
       object : AbstractWeakListenersManager<String, KeyURIParams, KeyURIListener>() {
-        override fun callListener(listener: KeyURIListener, params: KeyURIParams) {
+        override fun callListener(listener: KeyURIListener, params: KeyURIParams, key: String) {
           listener.onURIChanged(params.keyURI)
         }
       }
@@ -77,7 +77,8 @@ class HierarchicalSessionManager @Inject constructor() {
       object : AbstractWeakListenersManager<String, SessionFragmentPathChangeParams, SessionFragmentsListener>() {
         override fun callListener(
             listener: SessionFragmentsListener,
-            params: SessionFragmentPathChangeParams
+            params: SessionFragmentPathChangeParams,
+            key: String
         ) {
           listener.onSessionFragmentsNavigationPathChanged(
               params.fbUserSession, params.path, params.transitionType, params.currentGuid)
@@ -250,7 +251,7 @@ class HierarchicalSessionManager @Inject constructor() {
     // A fragment that is not attached to a context or an Activity is ignored without recording
     // anything.
     val context = fragment.context ?: return
-    val activity = getActivity(context) ?: return
+    val activity = context.activity ?: return
     try {
       val activitySession: ActivitySession?
       if (sessionFragmentsMap.containsKey(activity.hashCode())) {
@@ -300,7 +301,7 @@ class HierarchicalSessionManager @Inject constructor() {
   @Synchronized
   fun recordFragmentDestroyed(fragment: Fragment) {
     val context = fragment.context ?: return
-    val activity = getActivity(context) ?: return
+    val activity = context.activity ?: return
     for (currentSession in sessionFragmentsStackForTesting) {
       // This matches both the class and the hash code, not only the map key, and the break stops
       // after the first matching session.
@@ -322,7 +323,7 @@ class HierarchicalSessionManager @Inject constructor() {
   @Synchronized
   fun recordFragmentVisible(fbUserSession: FbUserSession, fragment: Fragment) {
     val context = fragment.context ?: return
-    val activity = getActivity(context) ?: return
+    val activity = context.activity ?: return
 
     if (sessionFragmentsMap.containsKey(activity.hashCode())) {
       val currentSession = sessionFragmentsMap[activity.hashCode()]
