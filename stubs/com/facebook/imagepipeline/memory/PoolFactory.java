@@ -93,4 +93,9 @@ public class PoolFactory {
     }
     return mPooledByteBufferFactory;
   }
+
+  /** The buffer factory for the given kind of memory chunks: one kind here, with no pooling. */
+  public PooledByteBufferFactory getPooledByteBufferFactory(int memoryChunkType) {
+    return getPooledByteBufferFactory();
+  }
 }

@@ -31,7 +31,7 @@ class DataSourceUtilsClosure implements Supplier {
      */
     @Override
     public String toString() {
-        return Objects.a(this).a("uri", this.imageRequest.e).toString();
+        return Objects.toStringHelper(this).add("uri", this.imageRequest.getSourceUri()).toString();
     }
 
     /**
@@ -40,6 +40,6 @@ class DataSourceUtilsClosure implements Supplier {
      */
     @Override
     public Object get() {
-        return ((ImagePipeline) this.imagePipelineLazy.get()).b(this.imageRequest, this.callerContext, this.requestLevel, DataSourceUtils.getRequestListener(this.controller), DataSourceUtils.getControllerId(this.controller));
+        return ((ImagePipeline) this.imagePipelineLazy.get()).fetchDecodedImage(this.imageRequest, this.callerContext, this.requestLevel, DataSourceUtils.getRequestListener(this.controller), DataSourceUtils.getId(this.controller));
     }
 }

@@ -8,6 +8,7 @@ import com.facebook.common.appstate.AppStateManager;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.drawee.fbpipeline.BaseControllerListener;
 import com.facebook.fresco.listeners.GlobalControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.Lazy;
@@ -43,7 +44,7 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
   PerfLoggingTransientAnalysisListener() {}
 
   @Override
-  public final void a(String str, @Nullable Object obj) {
+  public final void onSubmit(String str, @Nullable Object obj) {
     // Nothing is logged unless trace data is on and the caller object is a CallerContext; only
     // then is a marker started.
     if (!LigerRequestsTraceData.a()) return;
@@ -69,18 +70,19 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
                     instanceKey)
             .annotate("session_id", appSessionId)
             .annotate("drawee_id", str)
-            .annotate("caller_context_class", callerContext.a())
-            .annotate("caller_context_feature_tag", callerContext.b())
-            .annotate("caller_context_analytics_tag", callerContext.c())
-            .annotate("caller_context_module_analytics_tag", callerContext.d())
+            .annotate("caller_context_class", callerContext.getCallingClassName())
+            .annotate("caller_context_feature_tag", callerContext.getFeatureTag())
+            .annotate("caller_context_analytics_tag", callerContext.getAnalyticsTag())
+            .annotate("caller_context_module_analytics_tag", callerContext.getModuleAnalyticsTag())
             .markerEditingCompleted();
   }
 
   @Override
-  public final void b(String str, @Nullable Object obj) {}
+  public final void onIntermediateImageSet(String str, @Nullable ImageInfo imageInfo) {}
 
   @Override
-  public final void a(String str, @Nullable Object obj, @Nullable Animatable animatable) {
+  public final void onFinalImageSet(
+      String str, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
     if (LigerRequestsTraceData.a()) {
       final int instanceKey = System.identityHashCode(str);
 
@@ -95,7 +97,7 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
   }
 
   @Override
-  public final void b(String str, Throwable th) {
+  public final void onFailure(String str, Throwable th) {
     if (!LigerRequestsTraceData.a()) return;
     final int instanceKey = System.identityHashCode(str);
 

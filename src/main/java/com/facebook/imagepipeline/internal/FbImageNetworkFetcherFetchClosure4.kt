@@ -16,7 +16,7 @@ class FbImageNetworkFetcherFetchClosure4 internal constructor(
     private val contentId: String?,
 ) : BaseProducerContextCallbacks() {
 
-  override fun a() {
+  override fun onCancellationRequested() {
     fetchState.cancelTime = fetcher.getClock().now()
     uri.hashCode()
   }
@@ -24,9 +24,9 @@ class FbImageNetworkFetcherFetchClosure4 internal constructor(
   /**
    * Priority updates are forwarded only when the config flag is on and a content id is known.
    */
-  override fun b() {
+  override fun onPriorityChanged() {
     val priority =
-        FbImageNetworkFetcher.toRequestPriority(context.i())
+        FbImageNetworkFetcher.toRequestPriority(context.priority)
     if (
         fetcher.getMobileConfig()
             .a(MC.fb4a_csti_pf_image.f) &&

@@ -17,9 +17,9 @@ class FbUserSessionInjectorProducer<T>(private val inputProducer: Producer<T>) :
 
     override fun produceResults(consumer: Consumer<T>, context: ProducerContext) {
         val viewerContextManager: ViewerContextManager = Ultralight.getEager<ViewerContextManager>(
-                            `UL$id`.cp, AppContext.a()) as ViewerContextManager
+                            `UL$id`._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID, AppContext.getApplication()) as ViewerContextManager
         val session = FbUserSessionManager.getSessionFromManager(viewerContextManager)
-        context.setExtra("fb_user_session", session)
+        context.putExtra("fb_user_session", session)
         inputProducer.produceResults(consumer, context)
     }
 

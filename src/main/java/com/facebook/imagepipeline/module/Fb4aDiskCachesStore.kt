@@ -69,13 +69,13 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
     private val mainBufferedDiskCache by lazy {
         BufferedDiskCache(
             mainFileCache,
-            config.poolFactory.a(config.imageDecodeMode),
-            config.poolFactory.c(),
-            config.executorSupplier.a(),
-            config.executorSupplier.b(),
+            config.poolFactory.getPooledByteBufferFactory(config.memoryChunkType),
+            config.poolFactory.pooledByteStreams,
+            config.executorSupplier.forLocalStorageRead(),
+            config.executorSupplier.forLocalStorageWrite(),
             config.imageCacheStatsTracker,
-            config.imagePipelineExperiments.O,
-            config.imagePipelineExperiments.P,
+            config.experiments.O,
+            config.experiments.P,
             config.isAppStarting
         )
     }
@@ -85,20 +85,20 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
      * from the main cache.
      */
     private val smallImageFileCache by lazy {
-        val diskCacheConfig: DiskCacheConfig = config.profileThumbnailDiskCacheConfig
+        val diskCacheConfig: DiskCacheConfig = config.smallImageDiskCacheConfig
         fileCacheFactory.get(diskCacheConfig)
     }
 
     private val smallImageBufferedDiskCache by lazy {
         BufferedDiskCache(
             smallImageFileCache,
-            config.poolFactory.a(config.imageDecodeMode),
-            config.poolFactory.c(),
-            config.executorSupplier.a(),
-            config.executorSupplier.b(),
+            config.poolFactory.getPooledByteBufferFactory(config.memoryChunkType),
+            config.poolFactory.pooledByteStreams,
+            config.executorSupplier.forLocalStorageRead(),
+            config.executorSupplier.forLocalStorageWrite(),
             config.imageCacheStatsTracker,
-            config.imagePipelineExperiments.O,
-            config.imagePipelineExperiments.P,
+            config.experiments.O,
+            config.experiments.P,
             config.isAppStarting
         )
     }
@@ -108,7 +108,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
      * cache.
      */
     private val dynamicFileCaches by lazy {
-        config.customCacheConfigs?.mapValues { entry -> fileCacheFactory.get(entry.value) }
+        config.dynamicDiskCacheConfigMap?.mapValues { entry -> fileCacheFactory.get(entry.value) }
             ?: mapOf()
     }
 
@@ -120,13 +120,13 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
             dynamicFileCaches.mapValues { entry ->
                 BufferedDiskCache(
                     entry.value,
-                    config.poolFactory.a(config.imageDecodeMode),
-                    config.poolFactory.c(),
-                    config.executorSupplier.a(),
-                    config.executorSupplier.b(),
+                    config.poolFactory.getPooledByteBufferFactory(config.memoryChunkType),
+                    config.poolFactory.pooledByteStreams,
+                    config.executorSupplier.forLocalStorageRead(),
+                    config.executorSupplier.forLocalStorageWrite(),
                     config.imageCacheStatsTracker,
-                    config.imagePipelineExperiments.O,
-                    config.imagePipelineExperiments.P,
+                    config.experiments.O,
+                    config.experiments.P,
                     config.isAppStarting
                 )
             },

@@ -25,7 +25,7 @@ internal class GeneratedImagePipelineModuleClosure : UltralightNullableSupplier<
         )
         val builder = ImageDecoderConfig.Builder()
             .addDecodingCapability(
-                FrescoKeyframesFormat.a,
+                FrescoKeyframesFormat.IMAGE_FORMAT_KEYFRAMES,
                 FrescoKeyframesFormat.KeyframesFormatCheckerFast(),
                 KeyframesDecoder()
             )

@@ -284,16 +284,16 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
             // The combined listener is created first and receives the image listener before the
             // global forwarding listener, so that order is the order both are registered on it.
             val requestListener2: CombinedImageListener = CombinedImageListenerImpl()
-            requestListener2.a(imageListener)
+            requestListener2.setImageListener(imageListener)
             // These static ImageSourceProvider fields are set as a side effect of building the
             // controller, so they only take effect once this factory has run; anything that reads
             // them earlier sees whatever values they already held.
             with(ImageSourceProvider) {
-                b = VitoModuleProvideFrescoControllerClosure(rolloutsFbMetaConfig)
+                setUriParser(VitoModuleProvideFrescoControllerClosure(rolloutsFbMetaConfig))
                 // The config value is read as a Long and narrowed with toInt(), so a value outside
                 // the Int range keeps only its low 32 bits rather than being clamped.
-                d = rolloutsFbMetaConfig.getLong(MC.android_fresco_vito_config.image_source_provider_setting).toInt()
-                c = false
+                setUriCacheSize(rolloutsFbMetaConfig.getLong(MC.android_fresco_vito_config.image_source_provider_setting).toInt())
+                setShortcutResUris(false)
             }
             val globalControllerListener = ForwardingControllerListener2<ImageInfo>()
             // Application-scoped and scoped global listeners are merged into one set before each
@@ -311,7 +311,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
             }
             // The forwarding listener is attached after all global listeners have been added to
             // it, so the combined listener is complete before any controller receives it.
-            requestListener2.a(globalControllerListener)
+            requestListener2.setControllerListener2(globalControllerListener)
             val imagePerfListenerSupplier =
                 VitoModuleProvideFrescoControllerPerfLoggingListenerSupplierClosure(
                     imageLoggerConfigLazy,
@@ -353,11 +353,11 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                 if (rolloutsFbMetaConfig.getBoolean(MC.android_fresco_vito_config.use_kfresco_controller)) {
                     val debugDataProviders: List<DebugDataProvider> =
                         listOf(
-                            com.facebook.fresco.vito.core.impl.debug.a,
-                            com.facebook.fresco.vito.core.impl.a,
-                            com.facebook.fresco.vito.core.impl.debug.b,
-                            com.facebook.fresco.vito.core.impl.b,
-                            com.facebook.fresco.vito.core.impl.c,
+                            com.facebook.fresco.vito.core.impl.debug.imageIDProvider,
+                            com.facebook.fresco.vito.core.impl.imageDimensionsProvider,
+                            com.facebook.fresco.vito.core.impl.debug.drawableDimensionsProvider,
+                            com.facebook.fresco.vito.core.impl.imageOriginProvider,
+                            com.facebook.fresco.vito.core.impl.imageOriginSubcategoryProvider,
                         )
                     // KFrescoController is given the UI executor before the background executor,
                     // while FrescoController2Impl takes them the other way round; the argument
@@ -367,7 +367,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                             vitoConfig,
                             vitoImagePipeline,
                             UiThreadExecutorService,
-                            executorSupplier.f(),
+                            executorSupplier.forLightweightBackgroundTasks(),
                             requestListener2,
                             imagePerfListenerSupplier,
                             imagePerfListener,
@@ -389,7 +389,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                     FrescoController2Impl(
                         vitoConfig,
                         hierarcherLazy.get(),
-                        executorSupplier.f(),
+                        executorSupplier.forLightweightBackgroundTasks(),
                         UiThreadExecutorService,
                         vitoImagePipeline,
                         requestListener2,
@@ -468,7 +468,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                         callerContextVerifier,
                         FbFrescoExperiments(frescoMobileConfig),
                         UiThreadExecutorService,
-                        executorSupplier.f(),
+                        executorSupplier.forLightweightBackgroundTasks(),
                         imageListener,
                         null,
                         imageDecodeOptionsProvider,
@@ -497,7 +497,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
                         callerContextVerifier,
                         frescoExperiments,
                         UiThreadExecutorService,
-                        executorSupplier.f(),
+                        executorSupplier.forLightweightBackgroundTasks(),
                         imageListener,
                         null,
                         imageDecodeOptionsProvider,

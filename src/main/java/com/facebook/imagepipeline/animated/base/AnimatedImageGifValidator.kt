@@ -12,7 +12,7 @@ object AnimatedImageGifValidator {
    */
   @JvmStatic
   fun validate(encodedImage: EncodedImage): ValidationResult {
-    val inputStream = encodedImage.b() ?: return ValidationResult.Failure("No input stream available")
+    val inputStream = encodedImage.inputStream ?: return ValidationResult.Failure("No input stream available")
 
     return try {
       inputStream.use { stream ->
