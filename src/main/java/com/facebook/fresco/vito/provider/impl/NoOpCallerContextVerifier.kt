@@ -6,7 +6,7 @@ import com.facebook.callercontext.CallerContextVerifier
  * Accepts any caller context, null included, without checking or reporting.
  */
 object NoOpCallerContextVerifier : CallerContextVerifier {
-  override fun a(callerContext: Any?) {
+  override fun verifyCallerContext(callerContext: Any?, isPrefetch: Boolean) {
     // NO-OP
   }
 }
