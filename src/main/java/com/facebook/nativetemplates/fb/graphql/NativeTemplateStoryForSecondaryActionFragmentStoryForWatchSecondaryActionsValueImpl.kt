@@ -43,14 +43,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
     const val TREE_SHAPE_HASH_FOR_TESTS: Long = 2252018166L
   }
 
-  @GraphQLField(
+  @get:GraphQLField(
     field = "feedback",
     fieldType = "Feedback",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getFeedback(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Feedback? {
+  @get:Nullable
+  override val feedback: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Feedback? get() {
     return getCachedNullableTree(
       -191501435,
       com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.Feedback::class.java,
@@ -58,42 +58,42 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
     )
   }
 
-  @GraphQLField(
+  @get:GraphQLField(
     field = "hideable_token",
     fieldType = "String",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getHideableToken(): String? {
+  @get:Nullable
+  override val hideableToken: String? get() {
     return getCachedNullableString(33847702)
   }
 
   /**
    * Globally unique identifier in backend.
    */
-  @GraphQLField(
+  @get:GraphQLField(
     field = "id",
     fieldType = "ID",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getId(): String? {
+  @get:Nullable
+  override val id: String? get() {
     return getCachedNullableString(3355)
   }
 
   /**
    * The list of available "hide this" actions.
    */
-  @GraphQLField(
+  @get:GraphQLField(
     field = "negative_feedback_actions",
     fieldType = "NegativeFeedbackActionsConnection",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getNegativeFeedbackActions(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.NegativeFeedbackActions? {
+  @get:Nullable
+  override val negativeFeedbackActions: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.NegativeFeedbackActions? get() {
     return getCachedNullableTree(
       -1138217715,
       com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.NegativeFeedbackActions::class.java,
@@ -105,14 +105,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
    * The field providing the story saving details: if you can save this story, if you saved
        * this story, etc
    */
-  @GraphQLField(
+  @get:GraphQLField(
     field = "save_info",
     fieldType = "StorySaveInfo",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getSaveInfo(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.SaveInfo? {
+  @get:Nullable
+  override val saveInfo: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.SaveInfo? get() {
     return getCachedNullableTree(
       183812656,
       com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.SaveInfo::class.java,
@@ -123,14 +123,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
   /**
    * Data of the Entity feed unit was shared.
    */
-  @GraphQLField(
+  @get:GraphQLField(
     field = "shareable",
     fieldType = "Entity",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @Nullable
-  override fun getShareable(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Shareable? {
+  @get:Nullable
+  override val shareable: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Shareable? get() {
     return getCachedNullableTree(
       -1581654599,
       com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.Shareable::class.java,
@@ -142,14 +142,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
    * An attachment that provides more information about the object being talked about, like video
        * length, photo dimensions, etc if there is one.
    */
-  @GraphQLField(
+  @get:GraphQLField(
     field = "attachments",
     fieldType = "StoryAttachment",
     graphQLType = "Story",
     scheme = "facebook",
   )
-  @NotNull
-  override fun getAttachments(): ImmutableList<out NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments> {
+  @get:NotNull
+  override val attachments: ImmutableList<out NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments> get() {
     return getCachedTreeList(
       -738997328,
       com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.Attachments::class.java,
@@ -173,14 +173,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
     /**
      * Attachment media, if it has one.
      */
-    @GraphQLField(
+    @get:GraphQLField(
       field = "media",
       fieldType = "Media",
       graphQLType = "StoryAttachment",
       scheme = "facebook",
     )
-    @Nullable
-    override fun getMedia(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media? {
+    @get:Nullable
+    override val media: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media? get() {
       return getCachedNullableTree(
         103772132,
         com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.Attachments.Media::class.java,
@@ -200,6 +200,8 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
 
         const val TYPE_TAG: Int = -1569329471
       }
+
+      override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
       @Nullable
       override fun asInlineVideo(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media.InlineVideo? {
@@ -227,39 +229,39 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
         /**
          * Globally unique identifier in backend.
          */
-        @GraphQLField(
+        @get:GraphQLField(
           field = "id",
           fieldType = "ID",
           graphQLType = "Video",
           scheme = "facebook",
         )
-        @Nullable
-        override fun getId(): String? {
+        @get:Nullable
+        override val id: String? get() {
           return getCachedNullableString(3355)
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
           field = "name",
           fieldType = "String",
           graphQLType = "Video",
           scheme = "facebook",
         )
-        @Nullable
-        override fun getName(): String? {
+        @get:Nullable
+        override val name: String? get() {
           return getCachedNullableString(3373707)
         }
 
         /**
          * The user or page that uploads or owns the video.
          */
-        @GraphQLField(
+        @get:GraphQLField(
           field = "owner",
           fieldType = "Actor",
           graphQLType = "Video",
           scheme = "facebook",
         )
-        @Nullable
-        override fun getOwner(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media.InlineVideo.Owner? {
+        @get:Nullable
+        override val owner: NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media.InlineVideo.Owner? get() {
           return getCachedNullableTree(
             106164915,
             com.facebook.nativetemplates.fb.graphql.NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.Attachments.Media.InlineVideo.Owner::class.java,
@@ -280,28 +282,30 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
             const val TYPE_TAG: Int = -970235690
           }
 
+          override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
+
           /**
            * Globally unique identifier in backend.
            */
-          @GraphQLField(
+          @get:GraphQLField(
             field = "id",
             fieldType = "ID",
             graphQLType = "Actor",
             scheme = "facebook",
           )
-          @Nullable
-          override fun getId(): String? {
+          @get:Nullable
+          override val id: String? get() {
             return getCachedNullableString(3355)
           }
 
-          @GraphQLField(
+          @get:GraphQLField(
             field = "name",
             fieldType = "String",
             graphQLType = "Actor",
             scheme = "facebook",
           )
-          @Nullable
-          override fun getName(): String? {
+          @get:Nullable
+          override val name: String? get() {
             return getCachedNullableString(3373707)
           }
 
@@ -337,6 +341,8 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
 
               const val TYPE_TAG: Int = -1759771100
             }
+
+            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
           }
 
           @GeneratedGraphQL
@@ -355,14 +361,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
             /**
              * Globally unique identifier in backend.
              */
-            @GraphQLField(
+            @get:GraphQLField(
               field = "id",
               fieldType = "ID",
               graphQLType = "VideoChannel",
               scheme = "facebook",
             )
-            @Nullable
-            override fun getId(): String? {
+            @get:Nullable
+            override val id: String? get() {
               return getCachedNullableString(3355)
             }
 
@@ -375,13 +381,13 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
               return hasFieldValue(419338575)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
               field = "video_channel_can_viewer_follow",
               fieldType = "Boolean",
               graphQLType = "VideoChannel",
               scheme = "facebook",
             )
-            override fun getVideoChannelCanViewerFollow(): Boolean {
+            override val videoChannelCanViewerFollow: Boolean get() {
               return getBooleanValue(419338575)
             }
 
@@ -394,13 +400,13 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
               return hasFieldValue(-1448066023)
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
               field = "video_channel_is_viewer_following",
               fieldType = "Boolean",
               graphQLType = "VideoChannel",
               scheme = "facebook",
             )
-            override fun getVideoChannelIsViewerFollowing(): Boolean {
+            override val videoChannelIsViewerFollowing: Boolean get() {
               return getBooleanValue(-1448066023)
             }
           }
@@ -515,14 +521,14 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
       /**
        * Globally unique identifier in backend.
        */
-      @GraphQLField(
+      @get:GraphQLField(
         field = "id",
         fieldType = "ID",
         graphQLType = "Node",
         scheme = "facebook",
       )
-      @Nullable
-      override fun getId(): String? {
+      @get:Nullable
+      override val id: String? get() {
         return getCachedNullableString(3355)
       }
     }

@@ -27,7 +27,7 @@ class NativeTemplateSubscriptionResponseImpl : BaseTreeModel, NativeTemplateSubs
    * Returns null when the subscription field is absent. The last argument, 1169653551, must match
    * the ModelIdentity tag on the nested NativeTemplatesUpdateSubscribe class.
    */
-  override fun getNativeTemplatesUpdateSubscribe(): NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe? {
+  override val nativeTemplatesUpdateSubscribe: NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe? get() {
     return getCachedNullableTree(
         1588089538, NativeTemplatesUpdateSubscribe::class.java, 1169653551)
   }
@@ -67,7 +67,7 @@ class NativeTemplateSubscriptionResponseImpl : BaseTreeModel, NativeTemplateSubs
     /**
      * Nullable. The tag -268090588 must equal the ModelIdentity tag of Payload.
      */
-    override fun getPayload(): NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload? {
+    override val payload: NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload? get() {
       return getCachedNullableTree(
           -786701938, Payload::class.java, -268090588)
     }
@@ -96,7 +96,7 @@ class NativeTemplateSubscriptionResponseImpl : BaseTreeModel, NativeTemplateSubs
       /**
        * Nullable. The tag 47927839 ties this call to the NativeTemplates class below.
        */
-      override fun getNativeTemplates(): NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload.NativeTemplates? {
+      override val nativeTemplates: NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload.NativeTemplates? get() {
         return getCachedNullableTree(
             -1937105647, NativeTemplates::class.java, 47927839)
       }
@@ -126,7 +126,7 @@ class NativeTemplateSubscriptionResponseImpl : BaseTreeModel, NativeTemplateSubs
          * Returns a list rather than null, so callers can check for emptiness instead of null.
          * Each element is built with tag -137597527.
          */
-        override fun getNativeTemplateBundles(): ImmutableList<out NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload.NativeTemplates.NativeTemplateBundles> {
+        override val nativeTemplateBundles: ImmutableList<out NativeTemplateSubscriptionResponse.NativeTemplatesUpdateSubscribe.Payload.NativeTemplates.NativeTemplateBundles> get() {
           return getCachedTreeList(
               2091818132, NativeTemplateBundles::class.java, -137597527)
         }

@@ -40,7 +40,7 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
      * are therefore tied to the field name, not to the owning class, and must not be renumbered
      * for one class alone.
      */
-    public override fun getName(): String? = getCachedNullableString(3373707)
+    public override val name: String? get() = getCachedNullableString(3373707)
 
     @GraphQLField(
         field = "profile_directory_composer_config",
@@ -53,7 +53,7 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
      * must be that nested Impl. Otherwise the cached subtree is built as the wrong model. Returns
      * null when the field is absent.
      */
-    public override fun getProfileDirectoryComposerConfig(): FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig? =
+    public override val profileDirectoryComposerConfig: FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig? get() =
         getCachedNullableTree(
             1424713305,
             FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig::class.java,
@@ -76,7 +76,7 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             const val TYPE_TAG = -1557946703
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "privacy_setting",
             fieldType = "XFBNativeIntegrationPrivacyOptionType",
             graphQLType = "ProfileDirectoryComposerConfig",
@@ -84,7 +84,7 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
         )
         // The last argument must equal PrivacySetting.TYPE_TAG. The GraphQL field is
         // privacy_setting, but the method name follows the interface it overrides.
-        public override fun getPrivacySetting(): FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting? =
+        public override val privacySetting: FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting? get() =
             getCachedNullableTree(
                 1052233881,
                 FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig.PrivacySetting::class.java,
@@ -103,23 +103,23 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
                 const val TYPE_TAG = 1277318306
             }
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "current_tag_expansion",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getCurrentTagExpansion(): String? = getCachedNullableString(-1318824428)
+            public override val currentTagExpansion: String? get() = getCachedNullableString(-1318824428)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "description_text",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getDescriptionText(): String? = getCachedNullableString(507156368)
+            public override val descriptionText: String? get() = getCachedNullableString(507156368)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "excluded_lists",
                 fieldType = "XFBNativeIntegrationFriendListAudienceMemberType",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
@@ -128,14 +128,14 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             // The return type is non-null, unlike the string getters. Callers iterate the list
             // without a null check, so an absent field must come back as a list. The last argument
             // must equal ExcludedLists.TYPE_TAG.
-            public override fun getExcludedLists(): ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedLists> =
+            public override val excludedLists: ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedLists> get() =
                 getCachedTreeList(
                     -1838439200,
                     FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedLists::class.java,
                     -1334200003
                 )
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "excluded_users",
                 fieldType = "XFBNativeIntegrationUserAudienceMemberType",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
@@ -143,36 +143,36 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             )
             // The last argument must equal ExcludedUsers.TYPE_TAG. The user lists use a different
             // GraphQL type from the friend lists and expose no list_type.
-            public override fun getExcludedUsers(): ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedUsers> =
+            public override val excludedUsers: ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedUsers> get() =
                 getCachedTreeList(
                     -1829843117,
                     FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig.PrivacySetting.ExcludedUsers::class.java,
                     -449571641
                 )
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "explanation",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getExplanation(): String? = getCachedNullableString(-1105867239)
+            public override val explanation: String? get() = getCachedNullableString(-1105867239)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "graphql_id",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getGraphqlId(): String? = getCachedNullableString(-1997223631)
+            public override val graphqlId: String? get() = getCachedNullableString(-1997223631)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "icon_image",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getIconImage(): String? = getCachedNullableString(-163755499)
+            public override val iconImage: String? get() = getCachedNullableString(-163755499)
 
             @GraphQLField(
                 field = "included_lists",
@@ -182,34 +182,34 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             )
             // IncludedLists shares its GraphQL type with ExcludedLists but has its own class and
             // type tag. Keep the two tags different, or the cached trees could be confused.
-            public override fun getIncludedLists(): ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.IncludedLists> =
+            public override val includedLists: ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.IncludedLists> get() =
                 getCachedTreeList(
                     -926643630,
                     FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig.PrivacySetting.IncludedLists::class.java,
                     -1948181014
                 )
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "included_users",
                 fieldType = "XFBNativeIntegrationUserAudienceMemberType",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
             // The last argument must equal IncludedUsers.TYPE_TAG.
-            public override fun getIncludedUsers(): ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.IncludedUsers> =
+            public override val includedUsers: ImmutableList<out FBNativeTemplateProfileDirectoryComposerConfigFragment.ProfileDirectoryComposerConfig.PrivacySetting.IncludedUsers> get() =
                 getCachedTreeList(
                     -918047547,
                     FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl.ProfileDirectoryComposerConfig.PrivacySetting.IncludedUsers::class.java,
                     762854302
                 )
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "info_type",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getInfoType(): String? = getCachedNullableString(1231659051)
+            public override val infoType: String? get() = getCachedNullableString(1231659051)
 
             // The key in constantValues must match the literal passed to hasFieldValue and to
             // getBooleanValue in isEarlyAccessOn. All three change together.
@@ -222,14 +222,14 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             // first to tell an unset field from false.
             public override fun hasIsEarlyAccessOn(): Boolean = hasFieldValue(-1737272407)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "is_early_access_on",
                 fieldType = "Boolean",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
             // Check hasIsEarlyAccessOn first when unset and false must be handled differently.
-            public override fun isEarlyAccessOn(): Boolean = getBooleanValue(-1737272407)
+            public override val isEarlyAccessOn: Boolean get() = getBooleanValue(-1737272407)
 
             // The key must match both hasFieldValue here and getBooleanValue in isMostRecent.
             @ImmutableGetter
@@ -241,13 +241,13 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             // cannot return null.
             public override fun hasIsMostRecent(): Boolean = hasFieldValue(192191234)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "is_most_recent",
                 fieldType = "Boolean",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun isMostRecent(): Boolean = getBooleanValue(192191234)
+            public override val isMostRecent: Boolean get() = getBooleanValue(192191234)
 
             // The key must match both hasFieldValue here and getBooleanValue in isPrimary.
             @ImmutableGetter
@@ -259,13 +259,13 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             // return null.
             public override fun hasIsPrimary(): Boolean = hasFieldValue(1185544173)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "is_primary",
                 fieldType = "Boolean",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun isPrimary(): Boolean = getBooleanValue(1185544173)
+            public override val isPrimary: Boolean get() = getBooleanValue(1185544173)
 
             // The key must match both hasFieldValue here and getBooleanValue in isSelected.
             @ImmutableGetter
@@ -277,32 +277,32 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             // return null.
             public override fun hasIsSelected(): Boolean = hasFieldValue(456541712)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "is_selected",
                 fieldType = "Boolean",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun isSelected(): Boolean = getBooleanValue(456541712)
+            public override val isSelected: Boolean get() = getBooleanValue(456541712)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "label",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getLabel(): String? = getCachedNullableString(102727412)
+            public override val label: String? get() = getCachedNullableString(102727412)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "legacy_graph_api_privacy_json",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
             // The value comes back as a raw string. Nothing in this model parses the JSON.
-            public override fun getLegacyGraphApiPrivacyJson(): String? = getCachedNullableString(90276171)
+            public override val legacyGraphApiPrivacyJson: String? get() = getCachedNullableString(90276171)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "name",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
@@ -310,33 +310,33 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             )
             // This reuses key 3373707, the same key as the outer "name" field, because the key
             // follows the field name.
-            public override fun getName(): String? = getCachedNullableString(3373707)
+            public override val name: String? get() = getCachedNullableString(3373707)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "option_key",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getOptionKey(): String? = getCachedNullableString(1373901717)
+            public override val optionKey: String? get() = getCachedNullableString(1373901717)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "privacy_post_param",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getPrivacyPostParam(): String? = getCachedNullableString(95766853)
+            public override val privacyPostParam: String? get() = getCachedNullableString(95766853)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "saved_custom_privacy_type",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getSavedCustomPrivacyType(): String? = getCachedNullableString(1432439271)
+            public override val savedCustomPrivacyType: String? get() = getCachedNullableString(1432439271)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "tag_expansion_options",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
@@ -344,32 +344,32 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
             )
             // The fieldType is String, but the field is a list, read with getCachedStringList. The
             // result is non-null, like the other list getters.
-            public override fun getTagExpansionOptions(): ImmutableList<String> = getCachedStringList(-2047114823)
+            public override val tagExpansionOptions: ImmutableList<String> get() = getCachedStringList(-2047114823)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "targeted_publishing_fields",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
             // The value comes back as an opaque string. Nothing in this model splits the fields.
-            public override fun getTargetedPublishingFields(): String? = getCachedNullableString(1386095478)
+            public override val targetedPublishingFields: String? get() = getCachedNullableString(1386095478)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "targeted_publishing_id",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getTargetedPublishingId(): String? = getCachedNullableString(1098553432)
+            public override val targetedPublishingId: String? get() = getCachedNullableString(1098553432)
 
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "type",
                 fieldType = "String",
                 graphQLType = "XFBNativeIntegrationPrivacyOptionType",
                 scheme = "facebook"
             )
-            public override fun getType(): String? = getCachedNullableString(3575610)
+            public override val type: String? get() = getCachedNullableString(3575610)
 
             // This is one friend-list audience member from excluded_lists. It has the same fields
             // as IncludedLists but a separate type tag.
@@ -385,30 +385,30 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
                     const val TYPE_TAG = -1334200003
                 }
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "id",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
                 // Key 3355 is the shared key for "id" in all four audience models.
-                public override fun getId(): String? = getCachedNullableString(3355)
+                public override val id: String? get() = getCachedNullableString(3355)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "list_type",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getListType(): String? = getCachedNullableString(-1224062405)
+                public override val listType: String? get() = getCachedNullableString(-1224062405)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "name",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getName(): String? = getCachedNullableString(3373707)
+                public override val name: String? get() = getCachedNullableString(3373707)
             }
 
             // This is one user audience member from excluded_users. It has only id and name.
@@ -424,21 +424,21 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
                     const val TYPE_TAG = -449571641
                 }
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "id",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationUserAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getId(): String? = getCachedNullableString(3355)
+                public override val id: String? get() = getCachedNullableString(3355)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "name",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationUserAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getName(): String? = getCachedNullableString(3373707)
+                public override val name: String? get() = getCachedNullableString(3373707)
             }
 
             // This is one friend-list audience member from included_lists, shaped like
@@ -455,29 +455,29 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
                     const val TYPE_TAG = -1948181014
                 }
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "id",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getId(): String? = getCachedNullableString(3355)
+                public override val id: String? get() = getCachedNullableString(3355)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "list_type",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getListType(): String? = getCachedNullableString(-1224062405)
+                public override val listType: String? get() = getCachedNullableString(-1224062405)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "name",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationFriendListAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getName(): String? = getCachedNullableString(3373707)
+                public override val name: String? get() = getCachedNullableString(3373707)
             }
 
             // This is one user audience member from included_users, shaped like ExcludedUsers.
@@ -493,21 +493,21 @@ class FBNativeTemplateProfileDirectoryComposerConfigFragmentImpl @DoNotStrip pri
                     const val TYPE_TAG = 762854302
                 }
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "id",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationUserAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getId(): String? = getCachedNullableString(3355)
+                public override val id: String? get() = getCachedNullableString(3355)
 
-                @GraphQLField(
+                @get:GraphQLField(
                     field = "name",
                     fieldType = "String",
                     graphQLType = "XFBNativeIntegrationUserAudienceMemberType",
                     scheme = "facebook"
                 )
-                public override fun getName(): String? = getCachedNullableString(3373707)
+                public override val name: String? get() = getCachedNullableString(3373707)
             }
         }
     }

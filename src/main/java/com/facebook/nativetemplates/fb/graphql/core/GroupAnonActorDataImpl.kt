@@ -25,14 +25,14 @@ class GroupAnonActorDataImpl @DoNotStrip private constructor(
         const val FRAGMENT_TYPENAME_FOR_TESTS = "AlternatePersona"
         const val TREE_SHAPE_HASH_FOR_TESTS = 3360526173L
     }
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
-    override fun getId(): String? = getCachedNullableString(3355)
-    @GraphQLField(field = "name", fieldType = "String", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
-    override fun getName(): String? = getCachedNullableString(3373707)
-    @GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
-    override fun getProfilePicture(): GroupAnonActorData.ProfilePicture? = getCachedNullableTree(1782764648, GroupAnonActorDataImpl.ProfilePicture::class.java, -57461565)
-    @GraphQLField(field = "access_token", fieldType = "String", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
-    override fun getAccessToken(): String? = getCachedNullableString(-1938933922)
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
+    override val id: String? get() = getCachedNullableString(3355)
+    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
+    override val name: String? get() = getCachedNullableString(3373707)
+    @get:GraphQLField(field = "profile_picture", fieldType = "Image", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
+    override val profilePicture: GroupAnonActorData.ProfilePicture? get() = getCachedNullableTree(1782764648, GroupAnonActorDataImpl.ProfilePicture::class.java, -57461565)
+    @get:GraphQLField(field = "access_token", fieldType = "String", graphQLType = FRAGMENT_TYPENAME_FOR_TESTS, scheme = "facebook")
+    override val accessToken: String? get() = getCachedNullableString(-1938933922)
     @GeneratedGraphQL
     @ModelIdentity(typeTag = -57461565)
     @ThreadSafe
@@ -43,7 +43,7 @@ class GroupAnonActorDataImpl @DoNotStrip private constructor(
         companion object {
             const val TYPE_TAG = -57461565
         }
-        @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
-        override fun getUri(): String? = getCachedNullableString(116076)
+        @get:GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+        override val uri: String? get() = getCachedNullableString(116076)
     }
 }

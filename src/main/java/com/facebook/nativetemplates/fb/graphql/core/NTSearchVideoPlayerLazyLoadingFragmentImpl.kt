@@ -199,8 +199,8 @@ class NTSearchVideoPlayerLazyLoadingFragmentImpl @DoNotStrip private constructor
     override fun hasIndex(): Boolean =
         hasFieldValue(100346066)
 
-    @GraphQLField(field = "index", fieldType = "Int", graphQLType = "InstreamVideoAdBreak", scheme = "facebook")
-    override fun getIndex(): Int = getIntValue(100346066)
+    @get:GraphQLField(field = "index", fieldType = "Int", graphQLType = "InstreamVideoAdBreak", scheme = "facebook")
+    override val index: Int get() = getIntValue(100346066)
 
     companion object {
 

@@ -59,37 +59,37 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
             public const val TYPE_TAG: Int = 291903562
         }
 
-        @GraphQLField(
+        @get:GraphQLField(
             field = "uri",
             fieldType = "Url",
             graphQLType = "Image",
             scheme = "facebook",
         )
-        public override fun getUri(): String? {
+        public override val uri: String? get() {
             // The same key is passed by every "uri" getter in this model; a wrong key reads
             // another field or nothing.
             return getCachedNullableString(116076)
         }
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "name",
         fieldType = "String",
         graphQLType = "Page",
         scheme = "facebook",
     )
-    public override fun getName(): String? {
+    public override val name: String? get() {
         return getCachedNullableString(3373707)
     }
 
-    @GraphQLField(
+    @get:GraphQLField(
         field = "profile_picture",
         fieldType = "Image",
         graphQLType = "Page",
         scheme = "facebook",
     )
-    public override fun getProfilePicture(): 
-            NativeTemplateActorDataPage.ProfilePicture? {
+    public override val profilePicture: 
+            NativeTemplateActorDataPage.ProfilePicture?  get() {
         // The last argument must equal ProfilePicture.TYPE_TAG, or the nested tree is built with
         // the wrong type tag.
         return getCachedNullableTree(
@@ -119,7 +119,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
     /**
      * Returns false when the field is absent; call hasHasTaggableProducts first when that matters.
      */
-    public override fun getHasTaggableProducts(): Boolean {
+    public override val hasTaggableProducts: Boolean get() {
         return getBooleanValue(-1852758697)
     }
 
@@ -138,7 +138,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
     /**
      * Reads false when unset; hasIsVerifiedPage distinguishes that case.
      */
-    public override fun isVerifiedPage(): Boolean {
+    public override val isVerifiedPage: Boolean get() {
         return getBooleanValue(1789757265)
     }
 
@@ -152,7 +152,7 @@ public class NativeTemplateActorDataPageImpl @DoNotStrip private constructor(
      * Values the enum does not recognise come back as UNSET_OR_UNRECOGNIZED_ENUM_VALUE rather than
      * failing.
      */
-    public override fun getSubscribeStatus(): GraphQLSubscribeStatus? {
+    public override val subscribeStatus: GraphQLSubscribeStatus? get() {
         return getCachedEnum(
             -1518188409,
             GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE,

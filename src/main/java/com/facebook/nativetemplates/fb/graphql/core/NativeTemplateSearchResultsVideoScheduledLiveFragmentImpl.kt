@@ -24,8 +24,8 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 class NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchResultsVideoScheduledLiveFragment {
 
-    @GraphQLField(field = "creation_story", fieldType = "Story", graphQLType = "Video", scheme = "facebook")
-    override fun getCreationStory() : NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory? {
+    @get:GraphQLField(field = "creation_story", fieldType = "Story", graphQLType = "Video", scheme = "facebook")
+    override val creationStory: NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory? get() {
         // Returns null when the creation story is absent; the third argument is the typeTag of
         // CreationStory, so the nested class and this call must change together.
         return getCachedNullableTree(-227809387, CreationStory::class.java, -1896312730)
@@ -55,15 +55,15 @@ class NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl @DoNotStrip priv
     @ThreadSafe
     class CreationStory @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory {
 
-        @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
-        override fun getAttachments() : ImmutableList<out NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments> {
+        @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
+        override val attachments: ImmutableList<out NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments> get() {
             // A list field, so an absent value comes back as a list rather than null; each element
             // is built as Attachments with typeTag 640303784.
             return getCachedTreeList(-738997328, CreationStory.Attachments::class.java, 640303784)
         }
 
-        @GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
-        override fun getMessage() : NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Message? {
+        @get:GraphQLField(field = "message", fieldType = "TextWithEntities", graphQLType = "Story", scheme = "facebook")
+        override val message: NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Message? get() {
             return getCachedNullableTree(954925063, CreationStory.Message::class.java, 683326780)
         }
 
@@ -82,8 +82,8 @@ class NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl @DoNotStrip priv
         @ThreadSafe
         class Message @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Message {
 
-            @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-            override fun getText() : String? {
+            @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+            override val text: String? get() {
                 // 3556653 is the key for "text"; TitleWithEntities.getText reads the same key on
                 // its own node.
                 return getCachedNullableString(3556653)
@@ -99,14 +99,14 @@ class NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl @DoNotStrip priv
         @ThreadSafe
         class Attachments @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments {
 
-            @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
-            override fun getStyleInfos() : ImmutableList<out NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments.StyleInfos> {
+            @get:GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
+            override val styleInfos: ImmutableList<out NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments.StyleInfos> get() {
                 // Elements are StyleInfos, matched by typeTag 278078238.
                 return getCachedTreeList(38267255, Attachments.StyleInfos::class.java, 278078238)
             }
 
-            @GraphQLField(field = "title_with_entities", fieldType = "TextWithEntities", graphQLType = "StoryAttachment", scheme = "facebook")
-            override fun getTitleWithEntities() : NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments.TitleWithEntities? {
+            @get:GraphQLField(field = "title_with_entities", fieldType = "TextWithEntities", graphQLType = "StoryAttachment", scheme = "facebook")
+            override val titleWithEntities: NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments.TitleWithEntities? get() {
                 return getCachedNullableTree(281035123, Attachments.TitleWithEntities::class.java, -570061232)
             }
 
@@ -119,8 +119,8 @@ class NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl @DoNotStrip priv
             @ThreadSafe
             class TitleWithEntities @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateSearchResultsVideoScheduledLiveFragment.CreationStory.Attachments.TitleWithEntities {
 
-                @GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
-                override fun getText() : String? {
+                @get:GraphQLField(field = "text", fieldType = "String", graphQLType = "TextWithEntities", scheme = "facebook")
+                override val text: String? get() {
                     return getCachedNullableString(3556653)
                 }
 

@@ -32,7 +32,7 @@ class NativeTemplateFeedUnitFieldsImpl @DoNotStrip private constructor(typeTag: 
    * The third argument is the nested model's type tag and must match NativeTemplateView.TYPE_TAG;
    * a null result means the field was absent from the response.
    */
-  override fun getNativeTemplateView(): NativeTemplateFeedUnitFields.NativeTemplateView? = getCachedNullableTree(-801074910, NativeTemplateView::class.java, -843684268)
+  override val nativeTemplateView: NativeTemplateFeedUnitFields.NativeTemplateView? get() = getCachedNullableTree(-801074910, NativeTemplateView::class.java, -843684268)
   /**
    * Returns this same tree reinterpreted as InlineCustomizedStory, passing that class's TYPE_TAG
    * as the last argument; null when the concrete object is not that type.
@@ -50,7 +50,7 @@ class NativeTemplateFeedUnitFieldsImpl @DoNotStrip private constructor(typeTag: 
     typeTag,
     setFields
   ), NativeTemplateFeedUnitFields.InlineCustomizedStory {
-    @GraphQLField(
+    @get:GraphQLField(
       field = "action_links",
       fieldType = "StoryActionLink",
       graphQLType = "CustomizedStory",
@@ -58,15 +58,15 @@ class NativeTemplateFeedUnitFieldsImpl @DoNotStrip private constructor(typeTag: 
     )
     // Non-nullable list, unlike the other fields here; each element is built with
     // CustomizedStoryActionLinks.TYPE_TAG.
-    override fun getCustomizedStoryActionLinks(): ImmutableList<out NativeTemplateFeedUnitFields.InlineCustomizedStory.CustomizedStoryActionLinks> = getCachedTreeList(-342005768, CustomizedStoryActionLinks::class.java, 82862172)
+    override val customizedStoryActionLinks: ImmutableList<out NativeTemplateFeedUnitFields.InlineCustomizedStory.CustomizedStoryActionLinks> get() = getCachedTreeList(-342005768, CustomizedStoryActionLinks::class.java, 82862172)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "hideable_token",
       fieldType = "String",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
-    override fun getHideableToken(): String? = getCachedNullableString(33847702)
+    override val hideableToken: String? get() = getCachedNullableString(33847702)
 
     @GraphQLField(
       field = "id",
@@ -76,57 +76,57 @@ class NativeTemplateFeedUnitFieldsImpl @DoNotStrip private constructor(typeTag: 
     )
     // The cache key 3355 belongs to the "id" field; every key in this class must stay paired with
     // its own annotated field name.
-    override fun getId(): String? = getCachedNullableString(3355)
+    override val id: String? get() = getCachedNullableString(3355)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "tracking",
       fieldType = "String",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
-    override fun getTracking(): String? = getCachedNullableString(1270488759)
+    override val tracking: String? get() = getCachedNullableString(1270488759)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "cache_id",
       fieldType = "ID",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
-    override fun getCacheId(): String? = getCachedNullableString(-433489160)
+    override val cacheId: String? get() = getCachedNullableString(-433489160)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "local_story_visibility",
       fieldType = "String",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
-    override fun getLocalStoryVisibility(): String? = getCachedNullableString(494463728)
+    override val localStoryVisibility: String? get() = getCachedNullableString(494463728)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "local_last_negative_feedback_action_type",
       fieldType = "String",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
-    override fun getLocalLastNegativeFeedbackActionType(): String? = getCachedNullableString(1949247774)
+    override val localLastNegativeFeedbackActionType: String? get() = getCachedNullableString(1949247774)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "negative_feedback_actions",
       fieldType = "NegativeFeedbackActionsConnection",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
     // Child tag 323362301 must match NegativeFeedbackActions.TYPE_TAG.
-    override fun getNegativeFeedbackActions(): NativeTemplateFeedUnitFields.InlineCustomizedStory.NegativeFeedbackActions? = getCachedNullableTree(-1138217715, NegativeFeedbackActions::class.java, 323362301)
+    override val negativeFeedbackActions: NativeTemplateFeedUnitFields.InlineCustomizedStory.NegativeFeedbackActions? get() = getCachedNullableTree(-1138217715, NegativeFeedbackActions::class.java, 323362301)
 
-    @GraphQLField(
+    @get:GraphQLField(
       field = "sponsored_data",
       fieldType = "SponsoredData",
       graphQLType = "CustomizedStory",
       scheme = "facebook"
     )
     // Child tag -1105300116 must match SponsoredData.TYPE_TAG.
-    override fun getSponsoredData(): NativeTemplateFeedUnitFields.InlineCustomizedStory.SponsoredData? = getCachedNullableTree(-132939024, SponsoredData::class.java, -1105300116)
+    override val sponsoredData: NativeTemplateFeedUnitFields.InlineCustomizedStory.SponsoredData? get() = getCachedNullableTree(-132939024, SponsoredData::class.java, -1105300116)
 
     companion object {
       const val TYPE_TAG: Int = -1443470033

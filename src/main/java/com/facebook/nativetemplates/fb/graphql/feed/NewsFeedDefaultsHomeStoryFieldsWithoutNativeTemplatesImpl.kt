@@ -68,13 +68,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
   @DoNotStrip
   private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.AdminModHashtags {
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "GroupHashtag", scheme = "facebook")
-    override fun getId(): String? {
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "GroupHashtag", scheme = "facebook")
+    override val id: String? get() {
       return getCachedNullableString(3355)
     }
 
-    @GraphQLField(field = "tag", fieldType = "String", graphQLType = "GroupHashtag", scheme = "facebook")
-    override fun getTag(): String? {
+    @get:GraphQLField(field = "tag", fieldType = "String", graphQLType = "GroupHashtag", scheme = "facebook")
+    override val tag: String? get() {
       return getCachedNullableString(114586)
     }
 
@@ -129,13 +129,13 @@ private constructor(typeTag: Int, setFields: IntArray) :
   @DoNotStrip
   private constructor(typeTag: Int, setFields: IntArray) :
     BaseTreeModel(typeTag, setFields), NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.MigratedHashtags {
-    @GraphQLField(field = "id", fieldType = "ID", graphQLType = "GroupHashtag", scheme = "facebook")
-    override fun getId(): String? {
+    @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "GroupHashtag", scheme = "facebook")
+    override val id: String? get() {
       return getCachedNullableString(3355)
     }
 
-    @GraphQLField(field = "tag", fieldType = "String", graphQLType = "GroupHashtag", scheme = "facebook")
-    override fun getTag(): String? {
+    @get:GraphQLField(field = "tag", fieldType = "String", graphQLType = "GroupHashtag", scheme = "facebook")
+    override val tag: String? get() {
       return getCachedNullableString(114586)
     }
 
@@ -177,9 +177,9 @@ private constructor(typeTag: Int, setFields: IntArray) :
   }
 
   // Declared non-null: an absent field yields a list rather than null.
-  @Suppress("DEPRECATION")
-  @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
-  override fun getAttachments(): ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Attachments> {
+  @get:Suppress("DEPRECATION")
+  @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
+  override val attachments: ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Attachments> get() {
     return getCachedTreeList(-738997328, Attachments::class.java, -1945084633)
   }
 
@@ -190,31 +190,31 @@ private constructor(typeTag: Int, setFields: IntArray) :
 
   // Reads the same attachments field as getAttachments, but with a different cache key and element
   // class; changing either key would let the two views collide in the cache.
-  @GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
-  override fun getMultiShareAttachmentWithImageFields(): ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.MultiShareAttachmentWithImageFields> {
+  @get:GraphQLField(field = "attachments", fieldType = "StoryAttachment", graphQLType = "Story", scheme = "facebook")
+  override val multiShareAttachmentWithImageFields: ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.MultiShareAttachmentWithImageFields> get() {
     return getCachedTreeList(422406181, MultiShareAttachmentWithImageFields::class.java, 2037731744)
   }
 
-  @GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Story", scheme = "facebook")
-  override fun getFeedback(): NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Feedback? {
+  @get:GraphQLField(field = "feedback", fieldType = "Feedback", graphQLType = "Story", scheme = "facebook")
+  override val feedback: NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Feedback? get() {
     // Nullable, unlike the list getters; callers must handle a story with no feedback.
     return getCachedNullableTree(-191501435, Feedback::class.java, -1547758741)
   }
 
-  @GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
-  override fun getActors(): ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Actors> {
+  @get:GraphQLField(field = "actors", fieldType = "Actor", graphQLType = "Story", scheme = "facebook")
+  override val actors: ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.Actors> get() {
     return getCachedTreeList(-1422944994, Actors::class.java, -1096272978)
   }
 
   // Shares the post_group_hashtags field with getMigratedHashtags; the distinct cache keys keep
   // the two element types apart.
-  @GraphQLField(field = "post_group_hashtags", fieldType = "GroupHashtag", graphQLType = "Story", scheme = "facebook")
-  override fun getAdminModHashtags(): ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.AdminModHashtags> {
+  @get:GraphQLField(field = "post_group_hashtags", fieldType = "GroupHashtag", graphQLType = "Story", scheme = "facebook")
+  override val adminModHashtags: ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.AdminModHashtags> get() {
     return getCachedTreeList(-999454284, AdminModHashtags::class.java, 310218790)
   }
 
-  @GraphQLField(field = "post_group_hashtags", fieldType = "GroupHashtag", graphQLType = "Story", scheme = "facebook")
-  override fun getMigratedHashtags(): ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.MigratedHashtags> {
+  @get:GraphQLField(field = "post_group_hashtags", fieldType = "GroupHashtag", graphQLType = "Story", scheme = "facebook")
+  override val migratedHashtags: ImmutableList<out NewsFeedDefaultsHomeStoryFieldsWithoutNativeTemplates.MigratedHashtags> get() {
     return getCachedTreeList(-1366615155, MigratedHashtags::class.java, -913589028)
   }
 
