@@ -26,52 +26,46 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
   ) : BaseTreeModel(typeTag, setFields),
     NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo {
   // Colors come back as plain nullable strings; no parsing happens here.
-  override val backgroundColor: String?
-    @GraphQLField(
-      field = "background_color",
-      scheme = "facebook",
-      fieldType = "Color",
-      graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
-    )
-    get() = getCachedNullableString(2036780306)
+  @GraphQLField(
+    field = "background_color",
+    scheme = "facebook",
+    fieldType = "Color",
+    graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
+  )
+  override fun getBackgroundColor(): String? = getCachedNullableString(2036780306)
 
   // Each element is built as AccentImages under type tag 600398648, which must equal
   // AccentImages.TYPE_TAG.
-  override val accentImages:
-    ImmutableList<out NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.AccentImages>
-    @GraphQLField(
-      field = "accent_images",
-      scheme = "facebook",
-      fieldType = "Image",
-      graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
-    )
-    get() =
+  @GraphQLField(
+    field = "accent_images",
+    scheme = "facebook",
+    fieldType = "Image",
+    graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
+  )
+  override fun getAccentImages(): ImmutableList<out NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.AccentImages> =
       getCachedTreeList(
         1895674765,
         AccentImages::class.java,
         600398648,
       )
 
-  override val textColor: String?
-    @GraphQLField(
-      field = "text_color",
-      scheme = "facebook",
-      fieldType = "Color",
-      graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
-    )
-    get() = getCachedNullableString(-2115337775)
+  @GraphQLField(
+    field = "text_color",
+    scheme = "facebook",
+    fieldType = "Color",
+    graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
+  )
+  override fun getTextColor(): String? = getCachedNullableString(-2115337775)
 
   // Favicon is read as a single nullable tree under tag -259796922, which must equal
   // Favicon.TYPE_TAG.
-  override val favicon:
-    NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.Favicon?
-    @GraphQLField(
-      field = "favicon",
-      scheme = "facebook",
-      fieldType = "Image",
-      graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
-    )
-    get() =
+  @GraphQLField(
+    field = "favicon",
+    scheme = "facebook",
+    fieldType = "Image",
+    graphQLType = "GoodwillThrowbackSharedStoryHeaderStyleInfo",
+  )
+  override fun getFavicon(): NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.Favicon? =
       getCachedNullableTree(
         -1074675180,
         Favicon::class.java,
@@ -88,14 +82,13 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
       setFields: IntArray,
     ) : BaseTreeModel(typeTag, setFields),
       NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.AccentImages {
-    override val uri: String?
-      @GraphQLField(
-        field = "uri",
-        scheme = "facebook",
-        fieldType = "Url",
-        graphQLType = "Image",
-      )
-      get() = getCachedNullableString(116076)
+    @GraphQLField(
+      field = "uri",
+      scheme = "facebook",
+      fieldType = "Url",
+      graphQLType = "Image",
+    )
+    override fun getUri(): String? = getCachedNullableString(116076)
 
     // The constant in MethodMeta must match the key passed to hasFieldValue and to the height
     // getter; all three name the same field.
@@ -105,28 +98,26 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
 
     // Height is a non-null Int, so check hasHeight() first to tell a missing value from a real
     // one.
-    override val height: Int
-      @GraphQLField(
-        field = "height",
-        scheme = "facebook",
-        fieldType = "Int",
-        graphQLType = "Image",
-      )
-      get() = getIntValue(-1221029593)
+    @GraphQLField(
+      field = "height",
+      scheme = "facebook",
+      fieldType = "Int",
+      graphQLType = "Image",
+    )
+    override fun getHeight(): Int = getIntValue(-1221029593)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
     // As with height, an unset width still yields an Int, so guard with hasWidth().
-    override val width: Int
-      @GraphQLField(
-        field = "width",
-        scheme = "facebook",
-        fieldType = "Int",
-        graphQLType = "Image",
-      )
-      get() = getIntValue(113126854)
+    @GraphQLField(
+      field = "width",
+      scheme = "facebook",
+      fieldType = "Int",
+      graphQLType = "Image",
+    )
+    override fun getWidth(): Int = getIntValue(113126854)
 
     companion object {
       const val TYPE_TAG: Int = 600398648
@@ -145,40 +136,37 @@ class NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeade
       setFields: IntArray,
     ) : BaseTreeModel(typeTag, setFields),
       NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo.Favicon {
-    override val uri: String?
-      @GraphQLField(
-        field = "uri",
-        scheme = "facebook",
-        fieldType = "Url",
-        graphQLType = "Image",
-      )
-      get() = getCachedNullableString(116076)
+    @GraphQLField(
+      field = "uri",
+      scheme = "facebook",
+      fieldType = "Url",
+      graphQLType = "Image",
+    )
+    override fun getUri(): String? = getCachedNullableString(116076)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["-1221029593"])
     override fun hasHeight(): Boolean = hasFieldValue(-1221029593)
 
-    override val height: Int
-      @GraphQLField(
-        field = "height",
-        scheme = "facebook",
-        fieldType = "Int",
-        graphQLType = "Image",
-      )
-      get() = getIntValue(-1221029593)
+    @GraphQLField(
+      field = "height",
+      scheme = "facebook",
+      fieldType = "Int",
+      graphQLType = "Image",
+    )
+    override fun getHeight(): Int = getIntValue(-1221029593)
 
     @ImmutableGetter
     @MethodMeta(constantTypes = ["I"], constantValues = ["113126854"])
     override fun hasWidth(): Boolean = hasFieldValue(113126854)
 
-    override val width: Int
-      @GraphQLField(
-        field = "width",
-        scheme = "facebook",
-        fieldType = "Int",
-        graphQLType = "Image",
-      )
-      get() = getIntValue(113126854)
+    @GraphQLField(
+      field = "width",
+      scheme = "facebook",
+      fieldType = "Int",
+      graphQLType = "Image",
+    )
+    override fun getWidth(): Int = getIntValue(113126854)
 
     companion object {
       const val TYPE_TAG: Int = -259796922

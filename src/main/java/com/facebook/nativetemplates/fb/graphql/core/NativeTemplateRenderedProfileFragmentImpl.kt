@@ -25,9 +25,8 @@ class NativeTemplateRenderedProfileFragmentImpl @DoNotStrip private constructor(
         @ThreadSafe
         class InlineUser @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) : BaseTreeModel(typeTag, setFields), NativeTemplateRenderedProfileFragment.RenderedProfile.InlineUser {
 
-            @get:GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-            override val id: String?
-                get() = getCachedNullableString(3355)
+            @GraphQLField(field = "id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+            override fun getId(): String? = getCachedNullableString(3355)
 
             @ImmutableGetter
             @MethodMeta(constantTypes = ["I"], constantValues = ["489746277"])
@@ -41,9 +40,8 @@ class NativeTemplateRenderedProfileFragmentImpl @DoNotStrip private constructor(
              * Read hasIsProfilePlus() first; this getter returns a plain Boolean even when the
              * field was never set.
              */
-            @get:GraphQLField(field = "is_profile_plus", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
-            override val isProfilePlus: Boolean
-                get() = getBooleanValue(489746277)
+            @GraphQLField(field = "is_profile_plus", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
+            override fun isProfilePlus(): Boolean = getBooleanValue(489746277)
 
             companion object {
                 const val TYPE_TAG = -891140609
@@ -61,13 +59,11 @@ class NativeTemplateRenderedProfileFragmentImpl @DoNotStrip private constructor(
         }
     }
 
-    @get:GraphQLField(field = "name", fieldType = "String", graphQLType = "NTRenderedProfileAttribute", scheme = "facebook")
-    override val name: String?
-        get() = getCachedNullableString(3373707)
+    @GraphQLField(field = "name", fieldType = "String", graphQLType = "NTRenderedProfileAttribute", scheme = "facebook")
+    override fun getName(): String? = getCachedNullableString(3373707)
 
-    @get:GraphQLField(field = "rendered_profile", fieldType = "RenderedProfile", graphQLType = "NTRenderedProfileAttribute", scheme = "facebook")
-    override val renderedProfile: NativeTemplateRenderedProfileFragment.RenderedProfile?
-        get() = getCachedNullableTree(1002564639, NativeTemplateRenderedProfileFragmentImpl.RenderedProfile::class.java, 1134413067)
+    @GraphQLField(field = "rendered_profile", fieldType = "RenderedProfile", graphQLType = "NTRenderedProfileAttribute", scheme = "facebook")
+    override fun getRenderedProfile(): NativeTemplateRenderedProfileFragment.RenderedProfile? = getCachedNullableTree(1002564639, NativeTemplateRenderedProfileFragmentImpl.RenderedProfile::class.java, 1134413067)
 
     companion object {
         // Kept equal to TYPE_TAG and the @ModelIdentity typeTag on this class.

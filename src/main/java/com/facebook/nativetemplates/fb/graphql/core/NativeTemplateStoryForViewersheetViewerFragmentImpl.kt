@@ -37,19 +37,16 @@ class NativeTemplateStoryForViewersheetViewerFragmentImpl @DoNotStrip private co
        * The unset/unrecognized constant is passed to getCachedEnum as the fallback enum value for
        * this field.
        */
-      override val storyViewersheetAttribution: GraphQLStoriesViewersheetAttributionEnum?
-          @GraphQLField(field = "story_viewersheet_attribution", fieldType = "StoriesViewersheetAttributionEnum", graphQLType = "User", scheme = "facebook")
-          get() = getCachedEnum(1457444995, GraphQLStoriesViewersheetAttributionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoriesViewersheetAttributionEnum?
-      override val mailboxId: String?
-          @GraphQLField(field = "mailbox_id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
-          get() = getCachedNullableString(-885080954)
+      @GraphQLField(field = "story_viewersheet_attribution", fieldType = "StoriesViewersheetAttributionEnum", graphQLType = "User", scheme = "facebook")
+      override fun getStoryViewersheetAttribution(): GraphQLStoriesViewersheetAttributionEnum? = getCachedEnum(1457444995, GraphQLStoriesViewersheetAttributionEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE) as GraphQLStoriesViewersheetAttributionEnum?
+      @GraphQLField(field = "mailbox_id", fieldType = "ID", graphQLType = "User", scheme = "facebook")
+      override fun getMailboxId(): String? = getCachedNullableString(-885080954)
       /**
        * This is non-null, so a missing field and an explicit false read alike here. Use
        * hasCanViewerSendPrivateMessageToUser to tell them apart.
        */
-      override val canViewerSendPrivateMessageToUser: Boolean
-          @GraphQLField(field = "can_viewer_send_private_message_to_user", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
-          get() = getBooleanValue(-2034328958)
+      @GraphQLField(field = "can_viewer_send_private_message_to_user", fieldType = "Boolean", graphQLType = "User", scheme = "facebook")
+      override fun getCanViewerSendPrivateMessageToUser(): Boolean = getBooleanValue(-2034328958)
       /**
        * Checks the same key as the getter above, so both must change together.
        */
@@ -64,9 +61,8 @@ class NativeTemplateStoryForViewersheetViewerFragmentImpl @DoNotStrip private co
       }
   }
   // Returns null when the user field is absent.
-  override val user: NativeTemplateStoryForViewersheetViewerFragment.User?
-    @GraphQLField(field = "user", fieldType = "User", graphQLType = "NTEntPersonsalUserAttribute", scheme = "facebook")
-    get() = getCachedNullableTree(3599307, User::class.java, User.TYPE_TAG)
+  @GraphQLField(field = "user", fieldType = "User", graphQLType = "NTEntPersonsalUserAttribute", scheme = "facebook")
+  override fun getUser(): NativeTemplateStoryForViewersheetViewerFragment.User? = getCachedNullableTree(3599307, User::class.java, User.TYPE_TAG)
 
   // In this file TYPE_TAG and TREE_SHAPE_HASH_FOR_TESTS are the same number, because 384617162
   // fits in a signed Int.

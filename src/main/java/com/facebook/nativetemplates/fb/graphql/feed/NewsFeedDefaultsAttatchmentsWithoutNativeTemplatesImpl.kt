@@ -29,17 +29,15 @@ import javax.annotation.concurrent.ThreadSafe
 @ThreadSafe
 class NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl : BaseTreeModel, NewsFeedDefaultsAttatchmentsWithoutNativeTemplates {
 
-  override val media: NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.Media?
-    @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "media", fieldType = "Media", graphQLType = "StoryAttachment", scheme = "facebook")
+  override fun getMedia(): NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.Media? {
       // The last argument is the Media type tag, so it has to stay equal to Media.TYPE_TAG.
       // Returns null when the field is absent.
       val imm: Media?  = getCachedNullableTree(103772132, NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl.Media::class.java, -1231839414)
       return imm
     }
-  override val styleInfos: ImmutableList<out NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.StyleInfos>
-    @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "style_infos", fieldType = "StoryAttachmentStyleInfo", graphQLType = "StoryAttachment", scheme = "facebook")
+  override fun getStyleInfos(): ImmutableList<out NewsFeedDefaultsAttatchmentsWithoutNativeTemplates.StyleInfos> {
       // Each list element is built as StyleInfos using its type tag. The declared type is an
       // out-projected list, so callers can only read elements through the interface.
       val imm: ImmutableList<StyleInfos> = getCachedTreeList(38267255, StyleInfos::class.java, 1681820122)
@@ -49,9 +47,8 @@ class NewsFeedDefaultsAttatchmentsWithoutNativeTemplatesImpl : BaseTreeModel, Ne
    * Reads the same field id that guards the deferred fragment below. False means that fragment has
    * not arrived yet.
    */
-  override val fragmentNewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesIsFulfilled: Boolean
-    @GraphQLField(field = "is_defer_fulfilled", fieldType = "Boolean", graphQLType = "StoryAttachment", scheme = "facebook")
-    get() {
+  @GraphQLField(field = "is_defer_fulfilled", fieldType = "Boolean", graphQLType = "StoryAttachment", scheme = "facebook")
+  override fun getFragmentNewsFeedDefaultsExtraFieldsForDefaultAttachmentWithoutNativeTemplatesIsFulfilled(): Boolean {
       val bool: Boolean = getBooleanValue(240204829)
       return bool
     }
