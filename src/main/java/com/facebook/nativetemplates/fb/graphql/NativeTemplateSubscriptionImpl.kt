@@ -246,10 +246,9 @@ public class NativeTemplateSubscriptionImpl {
         }
 
         /**
-         * The list and its elements are both nullable, so a null list, an empty list, and a list
-         * with null entries can all reach put unchanged.
+         * The list is nullable, so a null list and an empty list both reach put unchanged.
          */
-        override fun setInspirationCapabilities(value: List<MediaEffectsToVersionAndCapabilities?>?):
+        override fun setInspirationCapabilities(value: List<MediaEffectsToVersionAndCapabilities>?):
                 Builder {
             mParams.put(INSPIRATION_CAPABILITIES, value)
             return this
@@ -299,7 +298,7 @@ public class NativeTemplateSubscriptionImpl {
          * Same element type as setArEffectCapabilities, but stored under a different key. The two
          * lists are independent variables, and setting one does not fill the other.
          */
-        override fun setMsqrdSupportedCapabilities(value: List<MediaEffectMaskCapabilities?>?):
+        override fun setMsqrdSupportedCapabilities(value: List<MediaEffectMaskCapabilities>?):
                 Builder {
             mParams.put(MSQRD_SUPPORTED_CAPABILITIES, value)
             return this
@@ -419,12 +418,12 @@ public class NativeTemplateSubscriptionImpl {
          * String lists are stored as given. Order and duplicates are kept or dropped only as the
          * param set decides.
          */
-        override fun setSupportedCompressionTypes(value: List<String?>?): Builder {
+        override fun setSupportedCompressionTypes(value: List<String>?): Builder {
             mParams.put(SUPPORTED_COMPRESSION_TYPES, value)
             return this
         }
 
-        override fun setSupportedModelCompressionTypes(value: List<String?>?): Builder {
+        override fun setSupportedModelCompressionTypes(value: List<String>?): Builder {
             mParams.put(SUPPORTED_MODEL_COMPRESSION_TYPES, value)
             return this
         }
@@ -434,7 +433,7 @@ public class NativeTemplateSubscriptionImpl {
             return this
         }
 
-        override fun setArEffectCapabilities(value: List<MediaEffectMaskCapabilities?>?): Builder {
+        override fun setArEffectCapabilities(value: List<MediaEffectMaskCapabilities>?): Builder {
             mParams.put(AR_EFFECT_CAPABILITIES, value)
             return this
         }
@@ -788,7 +787,7 @@ public class NativeTemplateSubscriptionImpl {
          * The hoisted comment ids are passed through as one list value. No validation or
          * de-duplication happens here.
          */
-        override fun setHoistedComments(value: List<String?>?): Builder {
+        override fun setHoistedComments(value: List<String>?): Builder {
             mParams.put(HOISTED_COMMENTS, value)
             return this
         }
