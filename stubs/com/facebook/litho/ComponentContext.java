@@ -4,16 +4,36 @@ package com.facebook.litho;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.annotation.Nullable;
+import com.facebook.litho.config.ComponentsConfiguration;
 import com.facebook.rendercore.ResourceResolver;
 
 public class ComponentContext {
   private final Context mContext;
   private final ResourceResolver mResourceResolver;
   private @Nullable ScopedComponentInfo mScopedComponentInfo;
+  private final LithoConfiguration mLithoConfiguration;
+  private final @Nullable LithoTree mLithoTree;
 
   public ComponentContext(Context context) {
+    this(context, new LithoConfiguration(context, ComponentsConfiguration.defaultInstance), null);
+  }
+
+  /** A context built for the given configuration, in the given tree (if any). */
+  public ComponentContext(
+      Context context, LithoConfiguration lithoConfiguration, @Nullable LithoTree lithoTree) {
     mContext = context;
     mResourceResolver = new ResourceResolver(context);
+    mLithoConfiguration = lithoConfiguration;
+    mLithoTree = lithoTree;
+  }
+
+  public final LithoConfiguration getLithoConfiguration() {
+    return mLithoConfiguration;
+  }
+
+  /** Whether the trees built in this context mount incrementally, as its configuration says. */
+  public static boolean isIncrementalMountEnabled(ComponentContext c) {
+    return c.mLithoConfiguration.getComponentsConfig().incrementalMountEnabled;
   }
 
   /**
@@ -22,7 +42,8 @@ public class ComponentContext {
    */
   public static ComponentContext withComponentScope(
       ComponentContext parent, SpecGeneratedComponent component) {
-    ComponentContext scoped = new ComponentContext(parent.mContext);
+    ComponentContext scoped =
+        new ComponentContext(parent.mContext, parent.mLithoConfiguration, parent.mLithoTree);
     StateContainer stateContainer = component.hasState() ? component.createStateContainer() : null;
     scoped.mScopedComponentInfo = new ScopedComponentInfo(component, stateContainer);
     if (stateContainer != null) {
