@@ -2107,6 +2107,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_config_application_Product_ULSEP_BINDING_ID = 458;
   public static final int _UL__ULSEP_com_facebook_config_server_DefaultServerConfig_ULSEP_BINDING_ID = 788;
   public static final int _UL__ULSEP_com_facebook_config_server_ServerConfig_ULSEP_BINDING_ID = 789;
+  public static final int _UL__ULSEP_com_facebook_config_server_UserAgentFactory_ULSEP_BINDING_ID = 784;
   public static final int _UL__ULSEP_com_facebook_config_versioninfo_AppVersionInfo_ULSEP_BINDING_ID = 791;
   public static final int _UL__ULSEP_com_facebook_content_AppInfo_ULSEP_BINDING_ID = 1299;
   public static final int _UL__ULSEP_com_facebook_content_DefaultExternalIntentHandler_ULSEP_BINDING_ID = 592;
