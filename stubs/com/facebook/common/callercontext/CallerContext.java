@@ -1,10 +1,12 @@
 // Stand-in for the maker's image library Fresco (fbcore caller context, not fetched): who makes a network or
 // image request (calling class, analytics, feature and module tags, UI context chain), for attribution and
 // logging. Values; two are equal when all their parts are. setCacheHashcode keeps each hash once computed, and
-// setUseCachedHashcodeInEquals lets equals reject on differing kept hashes first.
+// setUseCachedHashcodeInEquals lets equals reject on differing kept hashes first. It carries no request tags:
+// nothing in the tree gives a caller context any.
 package com.facebook.common.callercontext;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
@@ -187,6 +189,12 @@ public class CallerContext implements ImageAttribution {
   @Nullable
   public String getSanitizedUserAgent() {
     return sanitizedUserAgent;
+  }
+
+  /** The request tags (a request's purpose, ...) the caller gives; no caller of this build sets any. */
+  @Nullable
+  public Map<String, String> getRequestTags() {
+    return null;
   }
 
   @Override
