@@ -131,7 +131,7 @@ internal object FDSInternalBottomSheetHeader {
       return Column.create(mComponentContext, NAME)
           .flexShrink(0.0f)
           .child(content)
-          .child(if (!hideHairline) FDSDivider(isFullBleed = true) else null)
+          .child(if (!hideHairline) FDSDivider(inset = false) else null)
     }
 
     override fun getComponentName(): String = NAME

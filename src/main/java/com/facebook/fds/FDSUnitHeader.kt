@@ -295,7 +295,7 @@ object FDSUnitHeader {
       // An explicit showHairline value always wins; otherwise the hairline shows only for a
       // non-first unit at LEVEL_2, using the level after overrides apply.
       val showHairline = shouldShowHairline(showHairline, isFirstUnit, context.hierarchyLevel())
-      val hairline = if (showHairline) FDSDivider(isFullWidth = true) else null
+      val hairline = if (showHairline) FDSDivider(inset = false) else null
 
       // A null header stops the whole build, so neither the hairline nor the background is added
       // without it.
