@@ -63,7 +63,7 @@ object BodyFacepileAddOn {
 
         return FDSBodyTextAddOn(
             overrideId,
-            create(c).uriList(uriList).profilePhotoSize(profilePhotoSize) as FDSBuildable)
+            create(c).uriList(uriList).profilePhotoSize(profilePhotoSize) as FDSBuildable<*>)
     }
 
     /**
@@ -81,7 +81,7 @@ object BodyFacepileAddOn {
 
         return FDSMetaTextAddOn(
             overrideId,
-            create(c).uriList(uriList).profilePhotoSize(profilePhotoSize) as FDSBuildable)
+            create(c).uriList(uriList).profilePhotoSize(profilePhotoSize) as FDSBuildable<*>)
     }
 
     enum class ProfilePhotoSize {

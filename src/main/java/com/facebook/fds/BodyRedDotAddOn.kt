@@ -25,7 +25,7 @@ object BodyRedDotAddOn {
   @JvmStatic
   fun create(overrideId: FDSOverrideId, c: ComponentContext): FDSBodyTextAddOn {
     // The red dot needs no input, so this add on is always created.
-    return FDSBodyTextAddOn(overrideId, create(c) as FDSBuildable)
+    return FDSBodyTextAddOn(overrideId, create(c) as FDSBuildable<*>)
   }
 
   class Builder(c: ComponentContext) : FDSComponentBuilder<Builder>(c) {

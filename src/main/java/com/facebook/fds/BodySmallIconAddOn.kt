@@ -30,7 +30,7 @@ object BodySmallIconAddOn {
         // Unlike the facepile, the add on is created even when the drawable is null. Only the
         // built component is skipped in that case.
         return FDSBodyTextAddOn(
-            overrideId, create(c).addOnIconDrawable(addOnIconDrawable) as FDSBuildable)
+            overrideId, create(c).addOnIconDrawable(addOnIconDrawable) as FDSBuildable<*>)
     }
 
     class Builder(c: ComponentContext) : FDSComponentBuilder<Builder>(c) {

@@ -23,7 +23,7 @@ class FDSAddOnButton private constructor(builder: Builder) {
     }
 
     class Builder(c: ComponentContext) :
-        FDSButton.AbstractBuilder(c), Model, FDSButtonVariant<Builder> {
+        FDSButton.AbstractBuilder<Builder>(c), Model, FDSButtonVariant<Builder> {
 
         override fun build(): FDSAddOnButton {
             return FDSAddOnButton(this)

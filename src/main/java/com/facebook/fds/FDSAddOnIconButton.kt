@@ -46,7 +46,7 @@ class FDSAddOnIconButton private constructor(val builder: Builder) {
   }
 
   class Builder internal constructor(c: ComponentContext) :
-      FDSInternalIconButton.AbstractBuilder(
+      FDSInternalIconButton.AbstractBuilder<Builder>(
           c
       ), SetName, SetContentDescription, SetClickHandler, Model {
     override fun build(): FDSAddOnIconButton {

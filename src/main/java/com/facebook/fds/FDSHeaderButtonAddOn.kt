@@ -46,7 +46,7 @@ class FDSHeaderButtonAddOn private constructor(builder: Builder) {
    * reachable.
    */
   class Builder(c: ComponentContext) :
-      FDSInternalActionTextButton.AbstractBuilder(c), SetLabel, Model {
+      FDSInternalActionTextButton.AbstractBuilder<Builder>(c), SetLabel, Model {
 
     /**
      * A null icon is ignored, leaving any earlier icon in place instead of clearing it.

@@ -43,7 +43,7 @@ object HeadlineIconAddOn {
         return Builder(c)
     }
 
-    class Builder(c: ComponentContext) : FDSInternalIconButton.AbstractBuilder(c), SetOverrideId, SetIconName,
+    class Builder(c: ComponentContext) : FDSInternalIconButton.AbstractBuilder<Builder>(c), SetOverrideId, SetIconName,
         SetClickHandler, SetContentDescription, Model {
         private var overrideId: FDSOverrideId? = null
 

@@ -48,7 +48,7 @@ private constructor(
   /** A Failed Loading state button */
   class Builder internal constructor(
      context: ComponentContext) :
-      FDSButton.AbstractBuilder(context),
+      FDSButton.AbstractBuilder<Builder>(context),
       SetLabel,
       SetClickHandler,
       JavaFDSFailedLoadingStateButton.Model {

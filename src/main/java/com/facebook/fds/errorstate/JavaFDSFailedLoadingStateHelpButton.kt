@@ -60,7 +60,7 @@ private constructor(private val fdsBuildable: FDSBuildable<*>?) {
   // each setter narrows the type to force the order label, content description, click handler,
   // then build.
   class Builder(context: ComponentContext) :
-      FDSButton.AbstractBuilder(context), SetLabel, SetContentDescription, SetClickHandler, Model {
+      FDSButton.AbstractBuilder<Builder>(context), SetLabel, SetContentDescription, SetClickHandler, Model {
     override fun contentDescription(contentDescription: CharSequence?): SetClickHandler {
       // Casting back to SetClickHandler keeps the step order, because the inherited setter returns
       // the base builder type.

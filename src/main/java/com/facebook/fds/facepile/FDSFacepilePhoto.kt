@@ -165,7 +165,7 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
   }
 
   /** Builder required for a FDSFacepilePhoto. */
-  class Builder(c: ComponentContext) : FDSProfilePhoto.AbstractBuilder(c), Model, SetImageUri {
+  class Builder(c: ComponentContext) : FDSProfilePhoto.AbstractBuilder<Builder>(c), Model, SetImageUri {
     /**
      * Stays null unless fdsOverrides gets a non-null value, and a null argument never clears an
      * earlier one.

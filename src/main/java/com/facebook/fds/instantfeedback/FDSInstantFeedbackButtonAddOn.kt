@@ -40,7 +40,7 @@ class FDSInstantFeedbackButtonAddOn private constructor(val buildable: FDSBuilda
   }
 
   class Builder(c: ComponentContext) :
-      FDSInternalActionTextButton.AbstractBuilder(c), SetLabel, SetContentDescription,
+      FDSInternalActionTextButton.AbstractBuilder<Builder>(c), SetLabel, SetContentDescription,
       SetClickHandler, Model {
     /**
      * Narrows the parent's return type so the chain can continue into the next stage interface.

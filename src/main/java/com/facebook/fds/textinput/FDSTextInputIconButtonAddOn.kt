@@ -59,7 +59,7 @@ private constructor(
   }
 
   class Builder(c: ComponentContext) :
-      FDSInternalIconButton.AbstractBuilder(c),
+      FDSInternalIconButton.AbstractBuilder<Builder>(c),
       SetName,
       SetContentDescription,
       SetClickHandler,

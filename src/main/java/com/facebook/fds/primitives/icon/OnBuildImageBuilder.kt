@@ -52,8 +52,8 @@ class OnBuildImageBuilder(
         .drawable(resolvedDrawable)
         .flexShrink(0.0f)
         .flexGrow(0.0f)
-        .widthDip(FBIcons.getSizeDip(size as IconSet.Size) + builder.protectiveBorderWidthDip)
-        .heightDip(FBIcons.getSizeDip(size as IconSet.Size) + builder.protectiveBorderWidthDip)
+        .widthDip(FBIcons.getSizeDip(size as IconSet.Size<*>) + builder.protectiveBorderWidthDip)
+        .heightDip(FBIcons.getSizeDip(size as IconSet.Size<*>) + builder.protectiveBorderWidthDip)
         .scaleType(ImageView.ScaleType.CENTER)
   }
 }
