@@ -7,9 +7,9 @@ internal class PrefetchResolveNameTrace<T>(
     private val impl: FBIconImpl,
     private val variant: IconSet.Variant<T>,
     private val name: String,
-) : () -> IconSet.Name? {
+) : () -> IconSet.Name<*>? {
     /**
      * Null when the name matches no icon in the set.
      */
-    override fun invoke(): IconSet.Name? = impl.getIconForName(variant.set, name)
+    override fun invoke(): IconSet.Name<*>? = impl.getIconForName(variant.set, name)
 }
