@@ -4,7 +4,7 @@
 // self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
 // content description; and, kept by name, view tags, keys, flex basis, size bounds, aspect ratio, touch expansion,
 // scale, rotation, state list animator, selection, touch handler, outline, shadow elevation, child clipping,
-// accessibility and visibility handlers).
+// accessibility and visibility handlers); a measure that gives only exact sizes (nothing lays out here).
 package com.facebook.litho;
 
 import android.animation.StateListAnimator;
@@ -62,6 +62,25 @@ public abstract class Component implements Cloneable {
   @Nullable String mTestKey;
   /** The props kept without a field of their own (view tags, sizes, handlers, ...), by name. */
   final java.util.Map<String, Object> mCommonProps = new java.util.HashMap<>();
+
+  /**
+   * Measures this component for the given specs into [outputSize]. No layout runs here, so only an
+   * exact spec gives a size; any other dimension measures 0.
+   */
+  public void measure(ComponentContext c, int widthSpec, int heightSpec, Size outputSize) {
+    outputSize.width = measuredSize(widthSpec);
+    outputSize.height = measuredSize(heightSpec);
+  }
+
+  /** As [measure]; Litho's form that may skip caching the measured node. */
+  public void measureMightNotCacheInternalNode(
+      ComponentContext c, int widthSpec, int heightSpec, Size outputSize) {
+    measure(c, widthSpec, heightSpec, outputSize);
+  }
+
+  private static int measuredSize(int sizeSpec) {
+    return android.view.View.MeasureSpec.getMode(sizeSpec) == SizeSpec.EXACTLY ? SizeSpec.getSize(sizeSpec) : 0;
+  }
 
   /** A copy of this component sharing its prop values. */
   public Component makeShallowCopy() {
