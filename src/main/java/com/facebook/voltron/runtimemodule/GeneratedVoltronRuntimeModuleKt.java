@@ -41,7 +41,7 @@ public class GeneratedVoltronRuntimeModuleKt extends AbstractLibraryModule {
     VoltronModuleManager manager = VoltronModuleManager.Companion.getInstance(application, loader, util);
     // Sets the listener on the application-scoped loader, so each call to this factory replaces
     // the listener for every user of that loader.
-    loader.setLoadListener(listener);
+    loader.setOnLoadListener(listener);
     return manager;
   }
 
