@@ -8,7 +8,7 @@ import android.util.Log
 import com.facebook.auth.usersession.FbUserSession
 import com.facebook.debug.log.BLog
 import com.facebook.secure.context.SecureContextHelper
-import com.facebook.voltron.metadata.VoltronModuleResolver
+import com.facebook.voltron.metadata.VoltronModuleMetadata
 import com.facebook.voltron.runtime.AppModuleCacheManager
 import kotlin.jvm.JvmField
 
@@ -80,7 +80,7 @@ abstract class AppModuleDownloadIntentFactory protected constructor(
     val interceptCompHelper = redirectIntent.getStringExtra("component_helper_name")
     val componentModule = getModuleNameForComponent(component)
     val fragmentModule = getModuleNameForFragment(fragmentId)
-    val interceptCompModule = VoltronModuleResolver.getModuleNameForClass(interceptCompHelper)
+    val interceptCompModule = interceptCompHelper?.let { VoltronModuleMetadata.getModuleNameForClass(it) }
     // Checks the names before load state; a module that is already loaded is filtered out later by
     // maybeAddToWorkQueue.
     if (componentModule == null &&
