@@ -1,11 +1,8 @@
 // Stand-in for Litho's com.facebook.litho.config.ComponentsConfiguration, as far as the tree's specs read it:
 // whether animations are turned off (they are not here), whether this is an end-to-end test run (the
-<<<<<<< HEAD
-// IS_TESTING system property set); and, per configuration, as Garvoria's Litho trees build and read one:
-// whether incremental mount is on (it is by default) and whether state reads are tracked (they are not).
-=======
-// IS_TESTING system property set); and the flags, sizes and priorities the app's startup sets, held as set.
->>>>>>> p-program2
+// IS_TESTING system property set); the flags, sizes and priorities the app's startup sets, held as set; and,
+// per configuration, as Garvoria's Litho trees build and read one: whether incremental mount is on (it is by
+// default) and whether state reads are tracked (they are not).
 package com.facebook.litho.config;
 
 public class ComponentsConfiguration {
@@ -13,42 +10,6 @@ public class ComponentsConfiguration {
 
   public static boolean isEndToEndTestRun = System.getProperty("IS_TESTING") != null;
 
-<<<<<<< HEAD
-  public static final ComponentsConfiguration defaultInstance = new ComponentsConfiguration(true, false);
-
-  public final boolean incrementalMountEnabled;
-
-  public final boolean enableStateReadTracking;
-
-  private ComponentsConfiguration(boolean incrementalMountEnabled, boolean enableStateReadTracking) {
-    this.incrementalMountEnabled = incrementalMountEnabled;
-    this.enableStateReadTracking = enableStateReadTracking;
-  }
-
-  /** A builder that starts from the given configuration's values. */
-  public static Builder create(ComponentsConfiguration from) {
-    return new Builder(from);
-  }
-
-  public static final class Builder {
-    private boolean mIncrementalMountEnabled;
-    private final boolean mEnableStateReadTracking;
-
-    private Builder(ComponentsConfiguration from) {
-      mIncrementalMountEnabled = from.incrementalMountEnabled;
-      mEnableStateReadTracking = from.enableStateReadTracking;
-    }
-
-    public Builder incrementalMountEnabled(boolean enabled) {
-      mIncrementalMountEnabled = enabled;
-      return this;
-    }
-
-    public ComponentsConfiguration build() {
-      return new ComponentsConfiguration(mIncrementalMountEnabled, mEnableStateReadTracking);
-    }
-  }
-=======
   // The flags the app's startup sets from its config (FbLithoStartupConfiguration); off until set.
   public static boolean enableThreadTracingStacktrace = false;
   public static boolean shouldCompareCommonPropsInIsEquivalentTo = false;
@@ -89,5 +50,39 @@ public class ComponentsConfiguration {
   public static int collectionLayoutHandlerPriority = 0;
   public static int overlappingRenderingViewSizeLimit = 0;
   public static int partialAlphaWarningSizeThresold = 0;
->>>>>>> p-program2
+
+  public static final ComponentsConfiguration defaultInstance = new ComponentsConfiguration(true, false);
+
+  public final boolean incrementalMountEnabled;
+
+  public final boolean enableStateReadTracking;
+
+  private ComponentsConfiguration(boolean incrementalMountEnabled, boolean enableStateReadTracking) {
+    this.incrementalMountEnabled = incrementalMountEnabled;
+    this.enableStateReadTracking = enableStateReadTracking;
+  }
+
+  /** A builder that starts from the given configuration's values. */
+  public static Builder create(ComponentsConfiguration from) {
+    return new Builder(from);
+  }
+
+  public static final class Builder {
+    private boolean mIncrementalMountEnabled;
+    private final boolean mEnableStateReadTracking;
+
+    private Builder(ComponentsConfiguration from) {
+      mIncrementalMountEnabled = from.incrementalMountEnabled;
+      mEnableStateReadTracking = from.enableStateReadTracking;
+    }
+
+    public Builder incrementalMountEnabled(boolean enabled) {
+      mIncrementalMountEnabled = enabled;
+      return this;
+    }
+
+    public ComponentsConfiguration build() {
+      return new ComponentsConfiguration(mIncrementalMountEnabled, mEnableStateReadTracking);
+    }
+  }
 }
