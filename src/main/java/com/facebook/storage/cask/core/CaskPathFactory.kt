@@ -24,7 +24,7 @@ class CaskPathFactory private constructor(private val sandboxRoot: File) {
     /** The sandbox-relative raw path of the legacy cask's directory of [config]. */
     @JvmStatic
     fun getRelativeRawPath(config: PathConfig): String =
-        getRelativeRawPath(PathLocation.CONTEXT_FILES, config.featureName, emptyList())!!
+        getRelativeRawPath(config.storageLocation, config.featureName, config.subPaths)!!
 
     /**
      * The sandbox-relative path of [name] and its [subPaths] in [locationType], ending with a

@@ -17,11 +17,29 @@ class PathConfig(val featureName: String) {
   var storageScope: StorageScope? = null
     private set
 
+  /** The app directory the feature's directory lies in (files, unless set). */
+  @PathLocation
+  var storageLocation: Int = PathLocation.CONTEXT_FILES
+    private set
+
+  /** The directories below the feature's, outermost first. */
+  val subPaths: MutableList<String> = ArrayList()
+
   /** When set, the legacy cask migrates this folder into the new path on lookup. */
   var previousKnownPath: File? = null
 
   fun addPlugin(plugin: CaskPluginData): PathConfig {
     requestedPlugins.add(plugin)
+    return this
+  }
+
+  fun location(@PathLocation location: Int): PathConfig {
+    storageLocation = location
+    return this
+  }
+
+  fun extend(subPath: String): PathConfig {
+    subPaths.add(subPath)
     return this
   }
 
