@@ -44,4 +44,13 @@ class CaskTest {
     assertEquals(File(dataDir, "app_config_experiment"), dir)
     assertTrue(dir.isDirectory)
   }
+
+  @Test
+  fun legacyCaskPutsAFeaturesDirectoryInItsLocationBelowItsSubdirectories() {
+    val dir =
+        LegacyCask(context)
+            .get(PathConfig("tempfiles").location(PathLocation.CONTEXT_CACHE).extend("upload").extend("3d"))
+    assertEquals(File(dataDir, "cache/tempfiles/upload/3d"), dir)
+    assertTrue(dir.isDirectory)
+  }
 }
