@@ -107,11 +107,11 @@ object GkModule {
             )
         // The lock, logger and reporter are attached before build(), so the finished store holds
         // them.
-        return GatekeeperStoreImpl.forUser(applicationContext)
-            .withConfig(config)
-            .withGatekeeperInitLock(gatekeeperInitLock)
-            .withLogger(logger)
-            .withGatekeeperUsageReporter(usageMonitor)
+        return GatekeeperStoreImpl.Builder(applicationContext)
+            .setConfig(config)
+            .setGatekeeperInitLock(gatekeeperInitLock)
+            .setLogger(logger)
+            .setGatekeepersUsageReporter(usageMonitor)
             .build()
     }
 
