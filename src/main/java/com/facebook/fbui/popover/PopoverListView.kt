@@ -17,7 +17,7 @@ import com.facebook.auth.usersession.FbUserSession
 import com.facebook.auth.usersession.manager.FbUserSessionManager
 import com.facebook.auth.viewercontextmanager.ViewerContextManagerProvider
 import com.facebook.common.touchlistener.FbTouchEventActivityListener
-import com.facebook.common.util.context.fbktx.getActivity
+import com.facebook.common.util.context.fbktx.activity
 import com.facebook.fbui.menu.PopoverMenu
 import com.facebook.kinject.ApplicationScope
 import com.facebook.kinject.Ultralight
@@ -380,7 +380,7 @@ class PopoverListView @JvmOverloads constructor(
         ev: MotionEvent,
         listener: FbTouchEventActivityListener
     ) {
-        listener.onTouchEvent(getContext().getActivity(), ev)
+        listener.onTouchEvent(getContext().activity, ev)
     }
 
     /**

@@ -53,7 +53,7 @@ internal class MutationRunnerClosure(
                 )
 
                 // Every mutation is tagged with the current visitation id before it is sent.
-                mutationRequest.addTag(StringLocaleUtil.format("visitation_id=%s", runner.sessionManager.getVisitationId()))
+                mutationRequest.addTag(StringLocaleUtil.formatStrLocaleSensitive("visitation_id=%s", runner.sessionManager.getVisitationId()))
 
                 // The navigation chain header is only filled in for the configured mutations.
                 val userScope = UserScope.get(`UL$id`.conversionsNavigationChainHelper, userSession)
