@@ -31,4 +31,28 @@ public interface FileStash extends Stash {
   long lastAccessTime(String key);
 
   long creationTime(String key);
+
+  /** The key's creation and last access times, as creationTime and lastAccessTime give them. */
+  default ItemAttributes getItemAttributes(String key) {
+    return new ItemAttributes(creationTime(key), lastAccessTime(key));
+  }
+
+  /** A stored item's times, in milliseconds (0 when unknown). */
+  final class ItemAttributes {
+    private final long mCreationTimeMs;
+    private final long mLastAccessTimeMs;
+
+    public ItemAttributes(long creationTimeMs, long lastAccessTimeMs) {
+      mCreationTimeMs = creationTimeMs;
+      mLastAccessTimeMs = lastAccessTimeMs;
+    }
+
+    public long getCreationTimeMs() {
+      return mCreationTimeMs;
+    }
+
+    public long getLastAccessTimeMs() {
+      return mLastAccessTimeMs;
+    }
+  }
 }

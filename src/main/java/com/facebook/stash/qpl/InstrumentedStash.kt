@@ -69,7 +69,7 @@ class InstrumentedStash(
         }
     }
 
-    override fun getFile(resourceKey: String, annotations: MutableMap<String, String>?): File? {
+    override fun getFile(resourceKey: String, annotations: Map<String, String>?): File? {
         if (!qplEnabled) {
             val file =
                 if (delegate is IStashWithEvents) delegate.getFile(resourceKey, annotations)
@@ -112,7 +112,7 @@ class InstrumentedStash(
 
     override fun read(
         resourceKey: String,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ): InputStream? {
         if (!qplEnabled) {
             val inputStream =
@@ -166,7 +166,7 @@ class InstrumentedStash(
 
     override fun readResourceToMemory(
         resourceKey: String,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ): ByteArray? {
         if (!qplEnabled) {
             return if (delegate is IStashWithEvents) delegate.readResourceToMemory(resourceKey, annotations)
@@ -220,7 +220,7 @@ class InstrumentedStash(
 
     override fun insertFile(
         resourceKey: String,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ): File {
         if (!qplEnabled) {
             // The cast falls back to the plain overload when the delegate lacks event support.
@@ -284,7 +284,7 @@ class InstrumentedStash(
         }
     }
 
-    override fun write(resourceKey: String, annotations: MutableMap<String, String>?): OutputStream {
+    override fun write(resourceKey: String, annotations: Map<String, String>?): OutputStream {
         if (!qplEnabled) {
             return (delegate as? IStashWithEvents)?.write(resourceKey, annotations)
                 ?: delegate.write(resourceKey)
@@ -323,7 +323,7 @@ class InstrumentedStash(
     override fun write(
         resourceKey: String,
         bytes: ByteArray,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ) {
         if (!qplEnabled) {
             (delegate as? IStashWithEvents)?.write(resourceKey, bytes, annotations)
@@ -385,13 +385,13 @@ class InstrumentedStash(
     /**
      * A reason of 0 is what the two-argument overload reports.
      */
-    override fun remove(resourceKey: String, annotations: MutableMap<String, String>?): Boolean =
+    override fun remove(resourceKey: String, annotations: Map<String, String>?): Boolean =
         remove(resourceKey, 0, annotations)
 
     override fun remove(
         resourceKey: String,
         reason: Int,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ): Boolean {
         if (!qplEnabled) {
             return (delegate as? IStashWithEvents)?.remove(resourceKey, reason, annotations)
@@ -555,7 +555,7 @@ class InstrumentedStash(
     private fun logAnnotations(
         marker: Int,
         instanceKey: Int,
-        annotations: MutableMap<String, String>?
+        annotations: Map<String, String>?
     ) {
         // Null and empty maps log nothing. Annotations are written only to the given marker, which
         // is why callers log them per marker.
@@ -604,7 +604,7 @@ class InstrumentedStash(
         marker: Int,
         instanceKey: Int,
         resourceKey: String,
-        annotations: MutableMap<String, String>? = null
+        annotations: Map<String, String>? = null
     ) {
         // The extra hasKey and getItemAttributes calls are skipped when the marker is not sampled.
         // This keeps their cost off unlogged calls.
