@@ -32,6 +32,12 @@ public interface FileStash extends Stash {
 
   long creationTime(String key);
 
+  /** The directory the stash keeps its files in, or null for a stash that has none. */
+  @Nullable
+  default File getBaseStoragePath_ForInternalUse() {
+    return null;
+  }
+
   /** The key's creation and last access times, as creationTime and lastAccessTime give them. */
   default ItemAttributes getItemAttributes(String key) {
     return new ItemAttributes(creationTime(key), lastAccessTime(key));

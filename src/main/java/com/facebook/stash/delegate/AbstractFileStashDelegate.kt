@@ -86,4 +86,7 @@ abstract class AbstractFileStashDelegate(private val wrapped: FileStash) : IStas
   override fun getSizeBytes(): Long = wrapped.sizeBytes
 
   override fun getItemSizeBytes(key: String): Long = wrapped.getItemSizeBytes(key)
+
+  override fun getBaseStoragePath_ForInternalUse(): File? =
+      wrapped.getBaseStoragePath_ForInternalUse()
 }
