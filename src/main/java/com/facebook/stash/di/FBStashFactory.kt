@@ -86,7 +86,7 @@ class FBStashFactory @Inject constructor() :
    * per cache, sampled at the rate configured for that cache name.
    */
   override fun getExtraListeners(cacheLike: CacheLike): List<ICacheEventListener> =
-      if (!utilizationGating.isEnabled()) emptyList()
+      if (!utilizationGating.isEnabled) emptyList()
       else
           listOf(
               utilizationFactory.create(
@@ -199,12 +199,12 @@ class FBStashFactory @Inject constructor() :
           (ApplicationScope.getEager(
                   UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID)
                   as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING)
-              .getScope(),
+              .scope,
           userSession)
     }
     return createWithOverrides(
         storageConfigId,
-        StorageScope(userSession.getUserId(), userSession.getUnderlyingAccountUserId()),
+        StorageScope(userSession.userId, userSession.underlyingAccountUserId),
         overrides)
   }
 
@@ -240,12 +240,12 @@ class FBStashFactory @Inject constructor() :
           (ApplicationScope.getEager(
                   UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID)
                   as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING)
-              .getScope(),
+              .scope,
           userSession)
     }
     return createFileStashWithOverrides(
         storageConfigId,
-        StorageScope(userSession.getUserId(), userSession.getUnderlyingAccountUserId()),
+        StorageScope(userSession.userId, userSession.underlyingAccountUserId),
         overrides)
   }
 
