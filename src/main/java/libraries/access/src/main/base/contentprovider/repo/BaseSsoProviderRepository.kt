@@ -331,12 +331,12 @@ abstract class BaseSsoProviderRepository(
 
                 accessLibraryLogger.logAccountItemFetchStart(
                     convertAppSourceToLoggerEnum(
-                        convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                        convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                         ALL_ACCOUNTS.name,
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", LEGACY_PROVIDER.name,
                         "caller_name", callerName,
-                        "provider_url", ssoProvider.getProviderUri().toString(),
+                        "provider_url", ssoProvider.providerUri.toString(),
                         "provider_version", providerVersion,
                         "caller_package_name", context.packageName,
                         "instance_key", instanceKey,
@@ -365,12 +365,12 @@ abstract class BaseSsoProviderRepository(
                     } else {
                         accessLibraryLogger.logAccountItemFetchFailure(
                             convertAppSourceToLoggerEnum(
-                                convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                                convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                             ALL_ACCOUNTS.name, AccessLibraryFailureReason.NO_CONTENT_PROVIDER_CLIENT_ERROR,
                             accessLibraryLogger.constructDebugTestData(
                                 "resolver_name", LEGACY_PROVIDER.name,
                                 "caller_name", callerName,
-                                "provider_url", ssoProvider.getProviderUri().toString(),
+                                "provider_url", ssoProvider.providerUri.toString(),
                                 "provider_version", providerVersion,
                                 "instance_key", instanceKey,
                                 "waterfall_id", waterfallId,
@@ -378,53 +378,53 @@ abstract class BaseSsoProviderRepository(
                     }
                 } catch (remoteException: RemoteException) {
                     accessLibraryLogger.logAccountItemFetchFailure(
-                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())
+                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)
                         ).name,
                         ALL_ACCOUNTS.name, AccessLibraryFailureReason.REMOTE_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", remoteException.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
                 } catch (jsonException: JSONException) {
                     accessLibraryLogger.logAccountItemFetchFailure(
-                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())
+                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)
                         ).name,
                         ALL_ACCOUNTS.name, AccessLibraryFailureReason.JSON_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", jsonException.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
                 } catch (transformerException: TransformerException) {
                     accessLibraryLogger.logAccountItemFetchFailure(
-                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())
+                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)
                         ).name,
                         ALL_ACCOUNTS.name, AccessLibraryFailureReason.TRANSFORMER_ERROR,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", transformerException.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
                 } catch (exception: Exception) {
                     accessLibraryLogger.logAccountItemFetchFailure(
-                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())
+                        convertAppSourceToLoggerEnum(convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)
                         ).name,
                         ALL_ACCOUNTS.name, AccessLibraryFailureReason.GENERAL_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", exception.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
@@ -468,11 +468,11 @@ abstract class BaseSsoProviderRepository(
 
                 accessLibraryLogger.logAccountItemFetchStart(
                     convertAppSourceToLoggerEnum(
-                        convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                        convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                         SAVED_ACCOUNTS.name,
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", LEGACY_PROVIDER.name, "caller_name", callerName,
-                        "provider_url", ssoProvider.getProviderUri().toString(),
+                        "provider_url", ssoProvider.providerUri.toString(),
                         "provider_version", providerVersion,
                         "caller_package_name", context.packageName, "instance_key", instanceKey,
                         "waterfall_id", waterfallId))
@@ -497,12 +497,12 @@ abstract class BaseSsoProviderRepository(
                     } else {
                         accessLibraryLogger.logAccountItemFetchFailure(
                             convertAppSourceToLoggerEnum(
-                                convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                                convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                             SAVED_ACCOUNTS.name, AccessLibraryFailureReason.NO_CONTENT_PROVIDER_CLIENT_ERROR,
                             accessLibraryLogger.constructDebugTestData(
                                 "resolver_name", LEGACY_PROVIDER.name,
                                 "caller_name", callerName,
-                                "provider_url", ssoProvider.getProviderUri().toString(),
+                                "provider_url", ssoProvider.providerUri.toString(),
                                 "provider_version", providerVersion,
                                 "instance_key", instanceKey,
                                 "waterfall_id", waterfallId,
@@ -511,38 +511,38 @@ abstract class BaseSsoProviderRepository(
                 } catch (remoteException: RemoteException) {
                     accessLibraryLogger.logAccountItemFetchFailure(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                         SAVED_ACCOUNTS.name, AccessLibraryFailureReason.REMOTE_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", remoteException.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion, "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
                 } catch (jsonException: JSONException) {
                     accessLibraryLogger.logAccountItemFetchFailure(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                         SAVED_ACCOUNTS.name, AccessLibraryFailureReason.JSON_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", jsonException.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
                 } catch (exception: Exception) {
                     accessLibraryLogger.logAccountItemFetchFailure(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(ssoProvider.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(ssoProvider.ssoProviderSource)).name,
                         SAVED_ACCOUNTS.name, AccessLibraryFailureReason.GENERAL_EXCEPTION,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", LEGACY_PROVIDER.name,
                             "failure_reason", exception.message,
                             "caller_name", callerName,
-                            "provider_url", ssoProvider.getProviderUri().toString(),
+                            "provider_url", ssoProvider.providerUri.toString(),
                             "provider_version", providerVersion,
                             "instance_key", instanceKey,
                             "waterfall_id", waterfallId))
@@ -583,12 +583,12 @@ abstract class BaseSsoProviderRepository(
 
         accessLibraryLogger.logAccountItemFetchStart(
             convertAppSourceToLoggerEnum(
-                convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 ACTIVE_ACCOUNT.name,
             accessLibraryLogger.constructDebugTestData(
                 "resolver_name", LEGACY_PROVIDER.name,
                 "caller_name", callerName,
-                "provider_url", providerInfo.getProviderUri().toString(),
+                "provider_url", providerInfo.providerUri.toString(),
                 "provider_version", providerVersion,
                 "caller_package_name", context.packageName,
                 "instance_key", instanceKey,
@@ -613,12 +613,12 @@ abstract class BaseSsoProviderRepository(
             } else {
                 accessLibraryLogger.logAccountItemFetchFailure(
                     convertAppSourceToLoggerEnum(
-                        convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                        convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                     ACTIVE_ACCOUNT.name, AccessLibraryFailureReason.NO_CONTENT_PROVIDER_CLIENT_ERROR,
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", LEGACY_PROVIDER.name,
                         "caller_name", callerName,
-                        "provider_url", providerInfo.getProviderUri().toString(),
+                        "provider_url", providerInfo.providerUri.toString(),
                         "provider_version", providerVersion,
                         "instance_key", instanceKey,
                         "waterfall_id", waterfallId,
@@ -627,39 +627,39 @@ abstract class BaseSsoProviderRepository(
         } catch (remoteException: RemoteException) {
             accessLibraryLogger.logAccountItemFetchFailure(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 ACTIVE_ACCOUNT.name, AccessLibraryFailureReason.REMOTE_EXCEPTION,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LEGACY_PROVIDER.name,
                     "failure_reason", remoteException.message,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
         } catch (transformerException: TransformerException) {
             accessLibraryLogger.logAccountItemFetchFailure(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 ACTIVE_ACCOUNT.name, AccessLibraryFailureReason.TRANSFORMER_ERROR,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LEGACY_PROVIDER.name,
                     "failure_reason", transformerException.message,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
         } catch (exception: Exception) {
             accessLibraryLogger.logAccountItemFetchFailure(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 ACTIVE_ACCOUNT.name, AccessLibraryFailureReason.GENERAL_EXCEPTION,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LEGACY_PROVIDER.name,
                     "failure_reason", exception.message,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
@@ -690,12 +690,12 @@ abstract class BaseSsoProviderRepository(
 
         accessLibraryLogger.logAccountItemFetchStart(
             convertAppSourceToLoggerEnum(
-                convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
             credentialSource.name,
             accessLibraryLogger.constructDebugTestData(
                 "resolver_name", LITE_PROVIDER.name,
                 "caller_name", callerName,
-                "provider_url", providerInfo.getProviderUri().toString(),
+                "provider_url", providerInfo.providerUri.toString(),
                 "provider_version", providerVersion,
                 "caller_package_name", context.packageName,
                 "instance_key", instanceKey,
@@ -737,7 +737,7 @@ abstract class BaseSsoProviderRepository(
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", LITE_PROVIDER.name,
                         "caller_name", callerName,
-                        "provider_url", providerInfo.getProviderUri().toString(),
+                        "provider_url", providerInfo.providerUri.toString(),
                         "provider_version", providerVersion,
                         "instance_key", instanceKey,
                         "waterfall_id", waterfallId,
@@ -756,7 +756,7 @@ abstract class BaseSsoProviderRepository(
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LITE_PROVIDER.name,
                     "failure_reason", remoteException.message,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "caller_name", callerName,
@@ -771,7 +771,7 @@ abstract class BaseSsoProviderRepository(
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LITE_PROVIDER.name,
                     "failure_reason", securityException.message,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "caller_name", callerName,
@@ -782,13 +782,13 @@ abstract class BaseSsoProviderRepository(
             }
             accessLibraryLogger.logAccountItemFetchFailure(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 credentialSource.name, AccessLibraryFailureReason.TRANSFORMER_ERROR,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LITE_PROVIDER.name,
                     "failure_reason", transformerException.message,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
@@ -798,13 +798,13 @@ abstract class BaseSsoProviderRepository(
             }
             accessLibraryLogger.logAccountItemFetchFailure(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 credentialSource.name, AccessLibraryFailureReason.GENERAL_EXCEPTION,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", LITE_PROVIDER.name,
                     "failure_reason", exception.message,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
@@ -1015,7 +1015,7 @@ abstract class BaseSsoProviderRepository(
             // Flag 0 requests the basic PackageInfo only. If the package is not installed,
             // PackageManager throws NameNotFoundException, which the catch below reports as
             // APP_NOT_INSTALLED.
-            pInfo = checkNotNull(context.packageManager).getPackageInfo(providerInfo.getPackageName(), 0)
+            pInfo = checkNotNull(context.packageManager).getPackageInfo(providerInfo.packageName, 0)
             // An empty or absent version name is treated like a missing app, so every returned
             // version string is non-empty.
             if (pInfo == null || pInfo.applicationInfo == null ||
@@ -1025,7 +1025,7 @@ abstract class BaseSsoProviderRepository(
                 if (sourceType is CredentialSource) {
                     accessLibraryLogger.logAccountItemFetchEmpty(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                         sourceType.name, AccessLibraryFailureReason.APP_INFO_NOT_FOUND,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", resolverName.name,
@@ -1040,7 +1040,7 @@ abstract class BaseSsoProviderRepository(
                 if (sourceType is CredentialSource) {
                     accessLibraryLogger.logAccountItemFetchEmpty(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                         sourceType.name, AccessLibraryFailureReason.APP_DISABLED,
                         accessLibraryLogger.constructDebugTestData(
                             "resolver_name", resolverName.name,
@@ -1062,7 +1062,7 @@ abstract class BaseSsoProviderRepository(
             if (sourceType is CredentialSource) {
                 accessLibraryLogger.logAccountItemFetchEmpty(
                     convertAppSourceToLoggerEnum(
-                        convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                        convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                     sourceType.name, AccessLibraryFailureReason.APP_NOT_INSTALLED,
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", resolverName.name,
@@ -1099,13 +1099,13 @@ abstract class BaseSsoProviderRepository(
             if (sourceType is CredentialSource) {
                 accessLibraryLogger.logAccountItemFetchFailure(
                     convertAppSourceToLoggerEnum(
-                        convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                        convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                     sourceType.name, AccessLibraryFailureReason.PROVIDER_NOT_TRUSTED,
                     accessLibraryLogger.constructDebugTestData(
                         "resolver_name", resolverName.name,
                         "failure_reason", securityException.message,
                         "caller_name", callerName,
-                        "provider_url", providerInfo.getProviderUri().toString(),
+                        "provider_url", providerInfo.providerUri.toString(),
                         "provider_version", providerVersion,
                         "caller_package_name", context.packageName,
                         "instance_key", instanceKey,
@@ -1133,7 +1133,7 @@ abstract class BaseSsoProviderRepository(
             // availability check and acquisition.
             return if (resolvedProvider == null) {
                 try {
-                    context.packageManager.getPackageInfo(providerInfo.getPackageName(), 0)
+                    context.packageManager.getPackageInfo(providerInfo.packageName, 0)
                     "provider_not_registered_but_app_installed"
                 } catch (exception: Exception) {
                     "app_uninstalled_after_availability_check"
@@ -1185,12 +1185,12 @@ abstract class BaseSsoProviderRepository(
 
             accessLibraryLogger.logAccountItemFetchSuccess(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 credentialSource.name,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", resolverName.name,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId,
@@ -1201,12 +1201,12 @@ abstract class BaseSsoProviderRepository(
             // "provider answered with nothing" can be told apart from "provider failed".
             accessLibraryLogger.logAccountItemFetchEmpty(
                 convertAppSourceToLoggerEnum(
-                    convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                    convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                 credentialSource.name, AccessLibraryFailureReason.NO_ACCOUNT_FOUND,
                 accessLibraryLogger.constructDebugTestData(
                     "resolver_name", resolverName.name,
                     "caller_name", callerName,
-                    "provider_url", providerInfo.getProviderUri().toString(),
+                    "provider_url", providerInfo.providerUri.toString(),
                     "provider_version", providerVersion,
                     "instance_key", instanceKey,
                     "waterfall_id", waterfallId))
@@ -1219,7 +1219,7 @@ abstract class BaseSsoProviderRepository(
                 if (fxAccountItem is FXAccountItem) {
                     privacyAccessLibraryLogger.logAccountItemFetchSuccess(
                         convertAppSourceToLoggerEnum(
-                            convertSsoSourceToAppSource(providerInfo.getSsoProviderSource())).name,
+                            convertSsoSourceToAppSource(providerInfo.ssoProviderSource)).name,
                         credentialSource.name, fxAccountItem.userId, callerName)
                 }
             }
