@@ -1,6 +1,8 @@
 package com.facebook.secure.trustedapp
 
+import android.content.ContentProviderClient
 import android.content.Context
+import android.net.Uri
 import com.facebook.secure.trustedapp.exception.PackageNameNotFoundException
 import com.facebook.secure.trustedapp.base.BaseAppSignature
 import com.facebook.secure.trustedapp.base.BaseTrustedApp
@@ -16,6 +18,11 @@ constructor(
     val anyPackageSignatures: Set<AppSignatureHash>,
     val packageSignatures: Map<String, Set<AppSignatureHash>> = emptyMap(),
 ) : BaseTrustedApp {
+
+  /** From each signature hash to the packages trusted under it (a null hash trusts none). */
+  constructor(
+      signaturePackages: Map<AppSignatureHash?, Set<String>>
+  ) : this(emptySet(), byPackage(signaturePackages))
 
   override val signatures: Map<String, Set<BaseAppSignature>>
     get() = packageSignatures
@@ -40,5 +47,33 @@ constructor(
       throw PackageNameNotFoundException("No packages for uid $uid")
     }
     return isAppIdentityTrusted(AppIdentity(uid, packageNames.toList()), context)
+  }
+
+  /**
+   * An unstable client of the provider of the URI, or null when no provider has its authority or
+   * the provider's app isn't trusted.
+   */
+  fun getUnstableContentProviderClient(context: Context, uri: Uri): ContentProviderClient? {
+    val authority = uri.authority ?: return null
+    val provider = context.packageManager.resolveContentProvider(authority, 0) ?: return null
+    val uid = provider.applicationInfo?.uid ?: return null
+    if (!isAppIdentityTrusted(uid, context)) {
+      return null
+    }
+    return context.contentResolver.acquireUnstableContentProviderClient(uri)
+  }
+
+  private companion object {
+    fun byPackage(
+        signaturePackages: Map<AppSignatureHash?, Set<String>>
+    ): Map<String, Set<AppSignatureHash>> {
+      val result = HashMap<String, MutableSet<AppSignatureHash>>()
+      for ((hash, packageNames) in signaturePackages) {
+        if (hash != null) {
+          packageNames.forEach { result.getOrPut(it) { HashSet() }.add(hash) }
+        }
+      }
+      return result
+    }
   }
 }
