@@ -84,9 +84,14 @@ public class JobDependencyConstraint
     return pendingEntries.remove(jobId) != null;
   }
 
-  @Override public final synchronized void onDependencyUnblocked(int jobId) {
-    // Remove-then-unblock ensures each parked entry is resubmitted at most once.
-    JobQueueEntry entry = pendingEntries.remove(jobId);
+  @Override public final void onDependencyUnblocked(int jobId) {
+    // Remove-then-unblock ensures each parked entry is resubmitted at most once. The entry is taken
+    // under this lock (so a reviewJob in progress parks it first) but re-added outside it: a cancel
+    // holds its future's lock while it waits for this one, and re-adding takes the entry's future's.
+    JobQueueEntry entry;
+    synchronized (this) {
+      entry = pendingEntries.remove(jobId);
+    }
     if (null != entry) {
       Integer.valueOf(jobId);
       // Needs setJobUnblocker to have been called first, or this throws a NullPointerException.
