@@ -8,7 +8,10 @@ import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class MediaCompositionDeltaUtilTest {
   private val track =
       MediaTrackComposition.Builder(TrackType.VIDEO, "main")
