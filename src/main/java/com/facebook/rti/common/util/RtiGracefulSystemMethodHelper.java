@@ -7,6 +7,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 
@@ -118,6 +120,19 @@ public class RtiGracefulSystemMethodHelper {
       alarmManager.cancel(operation);
     } catch (RuntimeException e) {
       report("cancelAlarm", e);
+    }
+  }
+
+  /** The package's info, or null when it isn't installed or the package manager failed. */
+  @Nullable
+  public PackageInfo getPackageInfo(Context context, String packageName, int flags) {
+    try {
+      return context.getPackageManager().getPackageInfo(packageName, flags);
+    } catch (PackageManager.NameNotFoundException e) {
+      return null;
+    } catch (RuntimeException e) {
+      report("getPackageInfo", e);
+      return null;
     }
   }
 
