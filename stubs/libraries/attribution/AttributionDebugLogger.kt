@@ -4,7 +4,7 @@ package libraries.attribution
 
 import com.facebook.analytics.structuredlogger.base.Logger
 
-class AttributionDebugLogger(private val logger: Logger<*>) {
+class AttributionDebugLogger(private val logger: Logger<Any>) {
   fun log(eventTypes: List<AttributionLogger.EventType>, outcome: String, errorMessage: String? = null) {
     val event = logger.acquireEvent(EVENT_NAME)
     if (event.isSampled) {

@@ -37,7 +37,7 @@ class GraphQLAttributionEventComplianceActionProvider(
             .build()
 
         val queryExecutor: IGraphQLQueryExecutor = if (loggedOutExecutor == null) {
-            val viewerContext = loggedInUserSessionManager.loggedInViewerContext
+            val viewerContext = loggedInUserSessionManager.getLoggedInViewerContext()
             // With no logged-in viewer, report and fail through the callback, then return before
             // any request is built into a query or sent.
             if (viewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT) {

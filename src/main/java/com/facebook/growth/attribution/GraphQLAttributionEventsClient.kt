@@ -72,7 +72,7 @@ class GraphQLAttributionEventsClient (
     // A non-null loggedOutExecutor wins. Otherwise a logged-in viewer is required, and without one
     // the callback fails and nothing is sent.
     val queryExecutor: IGraphQLQueryExecutor = if (loggedOutExecutor == null) {
-      val viewerContext = loggedInUserSessionManager.loggedInViewerContext
+      val viewerContext = loggedInUserSessionManager.getLoggedInViewerContext()
       if (viewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT) {
         val errorMsg = "viewer context is null for event $eventName"
         fbErrorReporter.softReport(softReportCategory, errorMsg)
