@@ -2,10 +2,34 @@
 // built with; kept, as nothing lays out or mounts here.
 package com.facebook.litho;
 
+import android.os.HandlerThread;
+import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.facebook.litho.config.RunnableHandlerProvider;
+import com.facebook.rendercore.RunnableHandler;
 
 public class ComponentTree {
+  @Nullable private static Looper sDefaultLayoutThreadLooper;
+
+  /** The looper of the one background thread that layouts run on by default (started on first use). */
+  public static synchronized Looper getDefaultLayoutThreadLooper() {
+    if (sDefaultLayoutThreadLooper == null) {
+      HandlerThread thread = new HandlerThread("ComponentLayoutThread");
+      thread.start();
+      sDefaultLayoutThreadLooper = thread.getLooper();
+    }
+    return sDefaultLayoutThreadLooper;
+  }
+
+  /** Gives a handler on the default layout thread. */
+  public static class DefaultLayoutHandlerProvider implements RunnableHandlerProvider {
+    @Override
+    public RunnableHandler provide() {
+      return new RunnableHandler.DefaultHandler(getDefaultLayoutThreadLooper());
+    }
+  }
+
   private final ComponentContext mContext;
   @Nullable private volatile Component mRoot;
   private final boolean mIncrementalMount;

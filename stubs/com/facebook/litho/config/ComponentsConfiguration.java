@@ -51,6 +51,9 @@ public class ComponentsConfiguration {
   public static int overlappingRenderingViewSizeLimit = 0;
   public static int partialAlphaWarningSizeThresold = 0;
 
+  // The collections' layout handlers, which the startup builds when enableCollectionLayoutHandlerProvider is on.
+  @androidx.annotation.Nullable public static RunnableHandlerProvider collectionLayoutHandlerProvider = null;
+
   public static final ComponentsConfiguration defaultInstance = new ComponentsConfiguration(true, false);
 
   public final boolean incrementalMountEnabled;
