@@ -4,4 +4,9 @@ package com.facebook.litho
 
 abstract class KComponent : Component() {
   abstract fun ComponentScope.render(): Component?
+
+  companion object {
+    /** Called ahead of first use: the call itself loads and initialises the class. */
+    @JvmStatic fun preload() {}
+  }
 }
