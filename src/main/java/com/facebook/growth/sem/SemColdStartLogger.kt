@@ -72,7 +72,7 @@ constructor() {
       return
     }
 
-    val lastEnterTime = appStateManager.getLastUserEnteredAppTime()
+    val lastEnterTime = appStateManager.lastUserEnteredAppTime
     // A missing preference reads as 0, which the check below treats as "never started" and always
     // reports.
     var lastColdStartTimestamp =
