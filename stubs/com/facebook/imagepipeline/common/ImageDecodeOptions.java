@@ -1,7 +1,9 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): how an image is to
-// be decoded, copied from its builder. Two options are equal when all their settings are.
+// be decoded, copied from its builder. Two options are equal when all their settings are (the bitmap
+// config left out where the options say so).
 package com.facebook.imagepipeline.common;
 
+import android.graphics.Bitmap;
 import java.util.Arrays;
 
 public class ImageDecodeOptions {
@@ -14,6 +16,8 @@ public class ImageDecodeOptions {
   public final boolean useEncodedImageForPreview;
   public final boolean decodeAllFrames;
   public final boolean forceStaticImage;
+  public final Bitmap.Config bitmapConfig;
+  public final boolean excludeBitmapConfigFromComparison;
 
   public ImageDecodeOptions(ImageDecodeOptionsBuilder<?> b) {
     minDecodeIntervalMs = b.minDecodeIntervalMs;
@@ -22,6 +26,12 @@ public class ImageDecodeOptions {
     useEncodedImageForPreview = b.useEncodedImageForPreview;
     decodeAllFrames = b.decodeAllFrames;
     forceStaticImage = b.forceStaticImage;
+    bitmapConfig = b.bitmapConfig;
+    excludeBitmapConfigFromComparison = b.excludeBitmapConfigFromComparison;
+  }
+
+  public static ImageDecodeOptionsBuilder newBuilder() {
+    return new ImageDecodeOptionsBuilder();
   }
 
   private Object[] values() {
@@ -31,7 +41,8 @@ public class ImageDecodeOptions {
       useLastFrameForPreview,
       useEncodedImageForPreview,
       decodeAllFrames,
-      forceStaticImage
+      forceStaticImage,
+      excludeBitmapConfigFromComparison ? null : bitmapConfig
     };
   }
 

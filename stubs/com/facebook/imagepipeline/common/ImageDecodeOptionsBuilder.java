@@ -3,6 +3,8 @@
 // chain.
 package com.facebook.imagepipeline.common;
 
+import android.graphics.Bitmap;
+
 public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   int minDecodeIntervalMs;
   boolean decodePreviewFrame;
@@ -10,6 +12,8 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   boolean useEncodedImageForPreview;
   boolean decodeAllFrames;
   boolean forceStaticImage;
+  Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
+  boolean excludeBitmapConfigFromComparison;
 
   public ImageDecodeOptionsBuilder() {}
 
@@ -40,6 +44,30 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
 
   public T setForceStaticImage(boolean forceStaticImage) {
     this.forceStaticImage = forceStaticImage;
+    return self();
+  }
+
+  /** Takes every setting of the given options. */
+  public T setFrom(ImageDecodeOptions options) {
+    minDecodeIntervalMs = options.minDecodeIntervalMs;
+    decodePreviewFrame = options.decodePreviewFrame;
+    useLastFrameForPreview = options.useLastFrameForPreview;
+    useEncodedImageForPreview = options.useEncodedImageForPreview;
+    decodeAllFrames = options.decodeAllFrames;
+    forceStaticImage = options.forceStaticImage;
+    bitmapConfig = options.bitmapConfig;
+    excludeBitmapConfigFromComparison = options.excludeBitmapConfigFromComparison;
+    return self();
+  }
+
+  public T setBitmapConfig(Bitmap.Config bitmapConfig) {
+    this.bitmapConfig = bitmapConfig;
+    return self();
+  }
+
+  /** Whether options that differ only in their bitmap config are equal (so share cache entries). */
+  public T setExcludeBitmapConfigFromComparison(boolean exclude) {
+    excludeBitmapConfigFromComparison = exclude;
     return self();
   }
 

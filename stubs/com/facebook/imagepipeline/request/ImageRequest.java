@@ -1,8 +1,14 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): an immutable request
-// for an image, made by an ImageRequestBuilder. Two requests are equal when their sources are.
+// for an image, made by an ImageRequestBuilder: its source, how it is decoded (resize, rotation,
+// decode options, postprocessor) and cached. Two requests are equal when their sources are.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
+import com.facebook.common.util.UriUtil;
+import com.facebook.imagepipeline.common.BytesRange;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
@@ -18,13 +24,34 @@ public class ImageRequest {
     DISK_CACHE,
   }
 
+  /** The kinds of source a request's URI names (this build's own values). */
+  public static final int SOURCE_TYPE_UNKNOWN = -1;
+  public static final int SOURCE_TYPE_NETWORK = 0;
+  public static final int SOURCE_TYPE_LOCAL_FILE = 1;
+  public static final int SOURCE_TYPE_LOCAL_CONTENT = 2;
+  public static final int SOURCE_TYPE_LOCAL_RESOURCE = 3;
+
   private final Uri mSourceUri;
+  private final int mSourceUriType;
+  private final @Nullable ResizeOptions mResizeOptions;
+  private final RotationOptions mRotationOptions;
+  private final ImageDecodeOptions mImageDecodeOptions;
+  private final @Nullable Postprocessor mPostprocessor;
+  private final @Nullable String mCustomCacheKey;
+  private final @Nullable BytesRange mBytesRange;
   private final RequestLevel mLowestPermittedRequestLevel;
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
 
   protected ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = builder.getSourceUri();
+    mSourceUriType = sourceUriType(mSourceUri);
+    mResizeOptions = builder.getResizeOptions();
+    mRotationOptions = builder.getRotationOptions();
+    mImageDecodeOptions = builder.getImageDecodeOptions();
+    mPostprocessor = builder.getPostprocessor();
+    mCustomCacheKey = builder.getCustomCacheKey();
+    mBytesRange = builder.getBytesRange();
     mCacheChoice = builder.getCacheChoice();
     mDiskCacheId = builder.getDiskCacheId();
     mLowestPermittedRequestLevel = builder.getLowestPermittedRequestLevel();
@@ -36,6 +63,55 @@ public class ImageRequest {
 
   public Uri getSourceUri() {
     return mSourceUri;
+  }
+
+  public int getSourceUriType() {
+    return mSourceUriType;
+  }
+
+  @Nullable
+  public ResizeOptions getResizeOptions() {
+    return mResizeOptions;
+  }
+
+  public RotationOptions getRotationOptions() {
+    return mRotationOptions;
+  }
+
+  public ImageDecodeOptions getImageDecodeOptions() {
+    return mImageDecodeOptions;
+  }
+
+  @Nullable
+  public Postprocessor getPostprocessor() {
+    return mPostprocessor;
+  }
+
+  /** A key that stands for the source in the caches instead of its URI. */
+  @Nullable
+  public String getCustomCacheKey() {
+    return mCustomCacheKey;
+  }
+
+  /** The part of the source to fetch; null for all of it. */
+  @Nullable
+  public BytesRange getBytesRange() {
+    return mBytesRange;
+  }
+
+  private static int sourceUriType(Uri uri) {
+    if (UriUtil.isNetworkUri(uri)) {
+      return SOURCE_TYPE_NETWORK;
+    }
+    String scheme = uri.getScheme();
+    if ("file".equals(scheme)) {
+      return SOURCE_TYPE_LOCAL_FILE;
+    } else if ("content".equals(scheme)) {
+      return SOURCE_TYPE_LOCAL_CONTENT;
+    } else if ("res".equals(scheme) || "android.resource".equals(scheme)) {
+      return SOURCE_TYPE_LOCAL_RESOURCE;
+    }
+    return SOURCE_TYPE_UNKNOWN;
   }
 
   @Nullable

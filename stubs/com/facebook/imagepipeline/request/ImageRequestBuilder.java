@@ -1,7 +1,14 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): builds an
 // ImageRequest, from a source or as a copy of another request (which then rebuilds itself from the
-// builder, so a request subclass keeps its own fields), with the disk cache it goes to.
+// builder, so a request subclass keeps its own fields), with the disk cache it goes to and how it is
+// decoded.
 package com.facebook.imagepipeline.request;
+
+import com.facebook.imagepipeline.common.BytesRange;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
+import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.common.RotationOptions;
 
 import android.net.Uri;
 import javax.annotation.Nullable;
@@ -12,6 +19,12 @@ public class ImageRequestBuilder {
   private @Nullable String mDiskCacheId;
   private @Nullable ImageRequest mOriginal;
   private ImageRequest.RequestLevel mLowestPermittedRequestLevel = ImageRequest.RequestLevel.FULL_FETCH;
+  private @Nullable ResizeOptions mResizeOptions;
+  private RotationOptions mRotationOptions = RotationOptions.autoRotate();
+  private ImageDecodeOptions mImageDecodeOptions = new ImageDecodeOptionsBuilder().build();
+  private @Nullable Postprocessor mPostprocessor;
+  private @Nullable String mCustomCacheKey;
+  private @Nullable BytesRange mBytesRange;
 
   private ImageRequestBuilder() {}
 
@@ -24,7 +37,13 @@ public class ImageRequestBuilder {
         newBuilderWithSource(imageRequest.getSourceUri())
             .setCacheChoice(imageRequest.getCacheChoice())
             .setDiskCacheId(imageRequest.getDiskCacheId())
-            .setLowestPermittedRequestLevel(imageRequest.getLowestPermittedRequestLevel());
+            .setLowestPermittedRequestLevel(imageRequest.getLowestPermittedRequestLevel())
+            .setResizeOptions(imageRequest.getResizeOptions())
+            .setRotationOptions(imageRequest.getRotationOptions())
+            .setImageDecodeOptions(imageRequest.getImageDecodeOptions())
+            .setPostprocessor(imageRequest.getPostprocessor())
+            .setCustomCacheKey(imageRequest.getCustomCacheKey())
+            .setBytesRange(imageRequest.getBytesRange());
     builder.mOriginal = imageRequest;
     return builder;
   }
@@ -71,6 +90,64 @@ public class ImageRequestBuilder {
 
   ImageRequest.RequestLevel getLowestPermittedRequestLevel() {
     return mLowestPermittedRequestLevel;
+  }
+
+  public ImageRequestBuilder setResizeOptions(@Nullable ResizeOptions resizeOptions) {
+    mResizeOptions = resizeOptions;
+    return this;
+  }
+
+  @Nullable
+  ResizeOptions getResizeOptions() {
+    return mResizeOptions;
+  }
+
+  public ImageRequestBuilder setRotationOptions(RotationOptions rotationOptions) {
+    mRotationOptions = rotationOptions;
+    return this;
+  }
+
+  RotationOptions getRotationOptions() {
+    return mRotationOptions;
+  }
+
+  public ImageRequestBuilder setImageDecodeOptions(ImageDecodeOptions imageDecodeOptions) {
+    mImageDecodeOptions = imageDecodeOptions;
+    return this;
+  }
+
+  ImageDecodeOptions getImageDecodeOptions() {
+    return mImageDecodeOptions;
+  }
+
+  public ImageRequestBuilder setPostprocessor(@Nullable Postprocessor postprocessor) {
+    mPostprocessor = postprocessor;
+    return this;
+  }
+
+  @Nullable
+  Postprocessor getPostprocessor() {
+    return mPostprocessor;
+  }
+
+  public ImageRequestBuilder setCustomCacheKey(@Nullable String customCacheKey) {
+    mCustomCacheKey = customCacheKey;
+    return this;
+  }
+
+  @Nullable
+  String getCustomCacheKey() {
+    return mCustomCacheKey;
+  }
+
+  public ImageRequestBuilder setBytesRange(@Nullable BytesRange bytesRange) {
+    mBytesRange = bytesRange;
+    return this;
+  }
+
+  @Nullable
+  BytesRange getBytesRange() {
+    return mBytesRange;
   }
 
   public ImageRequest build() {
