@@ -13,6 +13,8 @@ class ImagePipelineExperiments private constructor(builder: Builder) {
   val downscaleFrameToDrawableDimensions: Boolean = builder.downscaleFrameToDrawableDimensions
   val storeCacheEntrySize: Boolean = builder.storeCacheEntrySize
   val ignoreCacheSizeMismatch: Boolean = builder.ignoreCacheSizeMismatch
+  val preserveMetadataOnDisk: Boolean = builder.preserveMetadataOnDisk
+  val preserveMetadataOnDiskDuringStartup: Boolean = builder.preserveMetadataOnDiskDuringStartup
 
   /** Makes the pipeline's producer factory; named only: no producers of Fresco's run here. */
   interface ProducerFactoryMethod

@@ -2,6 +2,7 @@ package com.facebook.imagepipeline.module
 
 import com.facebook.auth.usersession.FbUserSession
 import com.facebook.cache.disk.DiskCacheConfig
+import com.facebook.cache.disk.FileCache
 import com.facebook.common.internal.ImmutableMap
 import com.facebook.imagepipeline.cache.BufferedDiskCache
 import com.facebook.imagepipeline.core.DiskCachesStore
@@ -74,8 +75,8 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
             config.executorSupplier.forLocalStorageRead(),
             config.executorSupplier.forLocalStorageWrite(),
             config.imageCacheStatsTracker,
-            config.experiments.O,
-            config.experiments.P,
+            config.experiments.preserveMetadataOnDisk,
+            config.experiments.preserveMetadataOnDiskDuringStartup,
             config.isAppStarting
         )
     }
@@ -97,8 +98,8 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
             config.executorSupplier.forLocalStorageRead(),
             config.executorSupplier.forLocalStorageWrite(),
             config.imageCacheStatsTracker,
-            config.experiments.O,
-            config.experiments.P,
+            config.experiments.preserveMetadataOnDisk,
+            config.experiments.preserveMetadataOnDiskDuringStartup,
             config.isAppStarting
         )
     }
@@ -113,7 +114,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
     }
 
     /**
-     * Copied into an immutable map so callers of c() cannot add or remove caches.
+     * Copied into an immutable map so callers of getDynamicBufferedDiskCaches() cannot add or remove caches.
      */
     private val dynamicBufferedDiskCaches by lazy {
         ImmutableMap.copyOf(
@@ -125,17 +126,20 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
                     config.executorSupplier.forLocalStorageRead(),
                     config.executorSupplier.forLocalStorageWrite(),
                     config.imageCacheStatsTracker,
-                    config.experiments.O,
-                    config.experiments.P,
+                    config.experiments.preserveMetadataOnDisk,
+                    config.experiments.preserveMetadataOnDiskDuringStartup,
                     config.isAppStarting
                 )
             },
         )
     }
 
-    override fun a(): BufferedDiskCache = mainBufferedDiskCache
+    override fun getMainFileCache(): FileCache = mainFileCache
 
-    override fun b(): BufferedDiskCache = smallImageBufferedDiskCache
+    override fun getMainBufferedDiskCache(): BufferedDiskCache = mainBufferedDiskCache
 
-    override fun c(): ImmutableMap<String, BufferedDiskCache> = dynamicBufferedDiskCaches
+    override fun getSmallImageBufferedDiskCache(): BufferedDiskCache = smallImageBufferedDiskCache
+
+    override fun getDynamicBufferedDiskCaches(): ImmutableMap<String, BufferedDiskCache> =
+        dynamicBufferedDiskCaches
 }
