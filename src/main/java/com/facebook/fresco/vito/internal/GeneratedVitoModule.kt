@@ -585,7 +585,7 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
             // The perf state manager is added after the global listeners, so it comes after them
             // in the combined listener.
             return CombinedGlobalControllerListener2(globalListeners).apply {
-                a(imagePerfStateManager)
+                addListener(imagePerfStateManager)
             }
         }
 
