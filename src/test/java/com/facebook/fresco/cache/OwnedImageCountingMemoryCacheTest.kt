@@ -25,7 +25,7 @@ class OwnedImageCountingMemoryCacheTest {
 
   private val released = mutableListOf<CloseableImage>()
 
-  private fun ref(image: Image) = CloseableReference.of<CloseableImage>(image) { released.add(it) }
+  private fun ref(image: Image) = CloseableReference.of<CloseableImage>(image) { released.add(it) }!!
 
   @Test
   fun anEvictedImageIsReleasedOnceTheLastCallerClosesIt() {
