@@ -10,6 +10,7 @@ import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.EncodedImage;
 import com.facebook.imagepipeline.image.QualityInfo;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.keyframes.decoder.multiformat.MultiFormatDecoder;
 import com.facebook.keyframes.model.Document;
 
 import java.io.ByteArrayOutputStream;
@@ -22,6 +23,8 @@ import java.nio.ByteBuffer;
  */
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 public class KeyframesDecoder implements ImageDecoder {
+
+    private static final MultiFormatDecoder sDecoder = new MultiFormatDecoder();
 
     public KeyframesDecoder() {
     }
@@ -51,7 +54,7 @@ public class KeyframesDecoder implements ImageDecoder {
             // ByteBuffer.wrap never returns null, so this check always passes.
             if (buffer != null) {
                 // A null document yields a null result instead of an image.
-                document = FrescoKeyframesFormat.a(buffer);
+                document = sDecoder.decode(buffer);
                 if (document != null) {
                     return new FrescoKeyframesFormat.CloseableKeyframesImage(
                         buffer, document);
