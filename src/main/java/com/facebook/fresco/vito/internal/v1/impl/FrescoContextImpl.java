@@ -66,8 +66,6 @@ public class FrescoContextImpl implements FrescoContext {
         // and the last assignment wins.
         if (prefetcher == null) {
             ImagePipeline imagePipeline;
-            // Reads the static field a of FrescoVitoPrefetcherImpl; the value is not used.
-            Object obj = FrescoVitoPrefetcherImpl.a;
             if (imagePipelineFactory == null) {
                 // Falls back to the process-wide factory, which must already be initialized at
                 // this point.
