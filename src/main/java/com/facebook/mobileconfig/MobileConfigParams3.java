@@ -481,7 +481,9 @@ public final class MobileConfigParams3 {
   public static final long android_foa_image_perf_logging_enable_rn_logging_with_visibility = 281474976716186L;
   public static final long android_fresco_dynamic_cache_critical_threshold = 1125899906842776L;
   public static final long android_fresco_dynamic_cache_critical_threshold_multiplier = 1125899906842777L;
+  public static final long android_fresco_vito_config_drawable_res_image_source_setting = 281474976721992L;
   public static final long android_fresco_vito_config_enable_layout_prefetching_garvoria = 281474976712762L;
+  public static final long android_fresco_vito_config_enable_res_drawable_callback = 281474976721993L;
   public static final long android_fresco_vito_config_lifecycle_listener_enabled = 281474976721986L;
   public static final long android_fresco_vito_config_on_unbind_release_strategy = 562949953422061L;
   public static final long android_fresco_vito_config_reset_image_request_listener = 281474976712771L;

@@ -402,13 +402,13 @@ open class GeneratedVitoModule : AbstractLibraryModule() {
             // to null when enable_res_drawable_callback is off, which clears any callback set
             // earlier.
             with(DrawableResImageSource) {
-                c = rolloutsFbMetaConfig.getBoolean(MC.android_fresco_vito_config.drawable_res_image_source_setting)
-                d =
+                setPrefetchEnabled(rolloutsFbMetaConfig.getBoolean(MC.android_fresco_vito_config.drawable_res_image_source_setting))
+                setCustomPrefetchFunction(
                     if (rolloutsFbMetaConfig.getBoolean(MC.android_fresco_vito_config.enable_res_drawable_callback)) {
                         VitoModuleProvideFrescoControllerDrawableResClosure
                     } else {
                         null
-                    }
+                    })
             }
             // ImageOptions.T is only ever set to true here, never reset, so turning the flag off
             // later does not revert it within the same process.

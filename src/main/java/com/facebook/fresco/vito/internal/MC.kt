@@ -166,6 +166,16 @@ object MC {
             MobileConfigParams3.android_fresco_vito_config_skip_empty_uri)
 
     @JvmField
+    val drawable_res_image_source_setting =
+        MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams3.android_fresco_vito_config_drawable_res_image_source_setting)
+
+    @JvmField
+    val enable_res_drawable_callback =
+        MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams3.android_fresco_vito_config_enable_res_drawable_callback)
+
+    @JvmField
     val handle_img_result_bg =
         MCSpecifier<Boolean, MCUnitType.UserId>(
             MobileConfigParams1.android_fresco_vito_config_handle_img_result_bg)
