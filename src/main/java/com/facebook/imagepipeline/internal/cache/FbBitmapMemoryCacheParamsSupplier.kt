@@ -30,7 +30,7 @@ class FbBitmapMemoryCacheParamsSupplier @Inject constructor() : Supplier<MemoryC
     activityManager = ContextScope.getEager(UL.id._UL__ULSEP_android_app_ActivityManager_ULSEP_BINDING_ID, application)
     defaultSupplier = DefaultBitmapMemoryCacheParamsSupplier(activityManager)
     val dynamicMultiplierFactory = FbDynamicCacheMultiplierFactory(activityManager)
-    dynamicMultiplier = dynamicMultiplierFactory.fbDynamicCacheMultiplier
+    dynamicMultiplier = dynamicMultiplierFactory.getFbDynamicCacheMultiplier()
   }
 
   /**
