@@ -4,7 +4,9 @@
 package com.facebook.imagepipeline.common;
 
 import android.graphics.Bitmap;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
 import java.util.Arrays;
+import javax.annotation.Nullable;
 
 public class ImageDecodeOptions {
   /** Whether decoders may not use RGB_565 bitmaps (the app's experiment sets it); kept as set. */
@@ -18,6 +20,7 @@ public class ImageDecodeOptions {
   public final boolean forceStaticImage;
   public final Bitmap.Config bitmapConfig;
   public final boolean excludeBitmapConfigFromComparison;
+  public final @Nullable BitmapTransformation bitmapTransformation;
 
   public ImageDecodeOptions(ImageDecodeOptionsBuilder<?> b) {
     minDecodeIntervalMs = b.minDecodeIntervalMs;
@@ -28,6 +31,7 @@ public class ImageDecodeOptions {
     forceStaticImage = b.forceStaticImage;
     bitmapConfig = b.bitmapConfig;
     excludeBitmapConfigFromComparison = b.excludeBitmapConfigFromComparison;
+    bitmapTransformation = b.bitmapTransformation;
   }
 
   public static ImageDecodeOptionsBuilder newBuilder() {
@@ -42,7 +46,8 @@ public class ImageDecodeOptions {
       useEncodedImageForPreview,
       decodeAllFrames,
       forceStaticImage,
-      excludeBitmapConfigFromComparison ? null : bitmapConfig
+      excludeBitmapConfigFromComparison ? null : bitmapConfig,
+      bitmapTransformation
     };
   }
 

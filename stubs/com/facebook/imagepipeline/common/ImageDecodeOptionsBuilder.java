@@ -4,6 +4,8 @@
 package com.facebook.imagepipeline.common;
 
 import android.graphics.Bitmap;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
+import javax.annotation.Nullable;
 
 public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   int minDecodeIntervalMs;
@@ -14,6 +16,7 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   boolean forceStaticImage;
   Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
   boolean excludeBitmapConfigFromComparison;
+  @Nullable BitmapTransformation bitmapTransformation;
 
   public ImageDecodeOptionsBuilder() {}
 
@@ -57,6 +60,7 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
     forceStaticImage = options.forceStaticImage;
     bitmapConfig = options.bitmapConfig;
     excludeBitmapConfigFromComparison = options.excludeBitmapConfigFromComparison;
+    bitmapTransformation = options.bitmapTransformation;
     return self();
   }
 
@@ -68,6 +72,11 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   /** Whether options that differ only in their bitmap config are equal (so share cache entries). */
   public T setExcludeBitmapConfigFromComparison(boolean exclude) {
     excludeBitmapConfigFromComparison = exclude;
+    return self();
+  }
+
+  public T setBitmapTransformation(@Nullable BitmapTransformation bitmapTransformation) {
+    this.bitmapTransformation = bitmapTransformation;
     return self();
   }
 
