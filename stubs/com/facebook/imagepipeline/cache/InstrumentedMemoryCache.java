@@ -13,4 +13,9 @@ public class InstrumentedMemoryCache<K, V> implements MemoryCache<K, V> {
   public int getSizeInBytes() {
     return mDelegate.getSizeInBytes();
   }
+
+  @Override
+  public int getCount() {
+    return mDelegate.getCount();
+  }
 }
