@@ -1,8 +1,12 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): how an image is to
-// be decoded, copied from its builder. Two options are equal when all their settings are.
+// be decoded, copied from its builder. Two options are equal when all their settings are (the bitmap
+// config left out where the options say so).
 package com.facebook.imagepipeline.common;
 
+import android.graphics.Bitmap;
+import com.facebook.imagepipeline.transformation.BitmapTransformation;
 import java.util.Arrays;
+import javax.annotation.Nullable;
 
 public class ImageDecodeOptions {
   /** Whether decoders may not use RGB_565 bitmaps (the app's experiment sets it); kept as set. */
@@ -14,6 +18,9 @@ public class ImageDecodeOptions {
   public final boolean useEncodedImageForPreview;
   public final boolean decodeAllFrames;
   public final boolean forceStaticImage;
+  public final Bitmap.Config bitmapConfig;
+  public final boolean excludeBitmapConfigFromComparison;
+  public final @Nullable BitmapTransformation bitmapTransformation;
 
   public ImageDecodeOptions(ImageDecodeOptionsBuilder<?> b) {
     minDecodeIntervalMs = b.minDecodeIntervalMs;
@@ -22,6 +29,13 @@ public class ImageDecodeOptions {
     useEncodedImageForPreview = b.useEncodedImageForPreview;
     decodeAllFrames = b.decodeAllFrames;
     forceStaticImage = b.forceStaticImage;
+    bitmapConfig = b.bitmapConfig;
+    excludeBitmapConfigFromComparison = b.excludeBitmapConfigFromComparison;
+    bitmapTransformation = b.bitmapTransformation;
+  }
+
+  public static ImageDecodeOptionsBuilder newBuilder() {
+    return new ImageDecodeOptionsBuilder();
   }
 
   private Object[] values() {
@@ -31,7 +45,9 @@ public class ImageDecodeOptions {
       useLastFrameForPreview,
       useEncodedImageForPreview,
       decodeAllFrames,
-      forceStaticImage
+      forceStaticImage,
+      excludeBitmapConfigFromComparison ? null : bitmapConfig,
+      bitmapTransformation
     };
   }
 
