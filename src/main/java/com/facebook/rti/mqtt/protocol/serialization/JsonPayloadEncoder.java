@@ -11,6 +11,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 /**
  * Header = 2 length bytes and 6 bytes for MQIsdp + 1 byte for the protocol version,
  * followed by the connect flags and the keep-alive.
@@ -19,7 +21,7 @@ import java.util.List;
 public class JsonPayloadEncoder implements MessagePayloadEncoder {
 
   @Override
-  public final int encode(DataOutputStream out, ConnectMqttMessage connectMqttMessage)
+  public final int handleConnectMessage(DataOutputStream out, ConnectMqttMessage connectMqttMessage)
       throws IOException {
     FixedHeader fixedHeader = connectMqttMessage.fixedHeader;
     ConnectVariableHeader connectVariableHeader = connectMqttMessage.getVariableHeader();
@@ -119,8 +121,19 @@ public class JsonPayloadEncoder implements MessagePayloadEncoder {
   }
 
   @Override
-  public final List<SubscribeTopic> encodeTopics(List<SubscribeTopic> topics) {
+  public final List<SubscribeTopic> getConnectSubscribeTopics(List<SubscribeTopic> topics) {
     // Topics pass through unchanged.
     return topics;
+  }
+
+  /** The JSON encoding carries no Thrift payload. */
+  @Override
+  @Nullable
+  public final byte[] convertForegroundStateWithSubscriptionToThriftPayload(
+      @Nullable String oldSessionId, @Nullable Boolean oldIsForegroundMessageEnabled,
+      @Nullable Integer oldForegroundCounter,
+      @Nullable List<SubscribeTopic> thisRoundTopicsToSubscribe,
+      List<String> topicsToUnsubscribe) {
+    return null;
   }
 }

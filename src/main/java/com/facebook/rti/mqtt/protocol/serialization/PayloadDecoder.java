@@ -39,7 +39,7 @@ public class PayloadDecoder extends BaseDecoder {
   @Nullable
   public Object decodePayload(DataInputStream in)
       throws JSONException, IOException, DataFormatException {
-    switch (mFixedHeader.mMessageType) {
+    switch (header.mMessageType) {
       case CONNECT:
         return decodeConnectionPayload(in);
 
@@ -73,23 +73,23 @@ public class PayloadDecoder extends BaseDecoder {
   protected ConnectPayload decodeConnectionPayload(DataInputStream in) throws IOException {
     ConnectVariableHeader connectVariableHeader = (ConnectVariableHeader) mVariableHeader;
 
-    String clientIdentifier = decodeString(in);
+    String clientIdentifier = readString(in);
 
     String willTopicUtf = null;
     String willMessageUtf = null;
-    if (connectVariableHeader.mWillFlag) {
-      willTopicUtf = decodeString(in);
-      willMessageUtf = decodeString(in);
+    if (connectVariableHeader.willFlag) {
+      willTopicUtf = readString(in);
+      willMessageUtf = readString(in);
     }
 
     ConnectPayloadUserName userName = null;
     String password = null;
-    if (mBytesRemainingInVariablePart > 0) {
-      if (connectVariableHeader.mHasUserName) {
-        userName = ConnectPayloadUserName.deserialize(decodeString(in));
+    if (remainingLength > 0) {
+      if (connectVariableHeader.hasUserName) {
+        userName = ConnectPayloadUserName.deserialize(readString(in));
       }
-      if (connectVariableHeader.mHasPassword) {
-        password = decodeString(in);
+      if (connectVariableHeader.hasPassword) {
+        password = readString(in);
       }
     }
 
@@ -104,18 +104,18 @@ public class PayloadDecoder extends BaseDecoder {
 
   private ConnAckPayload decodeConnackPayload(DataInputStream in)
       throws IOException, JSONException {
-    String payloadJson = mBytesRemainingInVariablePart > 0
-        ? decodeString(in) : null;
+    String payloadJson = remainingLength > 0
+        ? readString(in) : null;
     return ConnAckPayload.deserialize(payloadJson);
   }
 
   private SubscribePayload decodeSubscribePayload(DataInputStream in) throws IOException {
     List<SubscribeTopic> subscribeTopics = new ArrayList<>();
 
-    while (mBytesRemainingInVariablePart > 0) {
-      String topicNameUtf = decodeString(in);
+    while (remainingLength > 0) {
+      String topicNameUtf = readString(in);
       int qualityOfService = in.readUnsignedByte();
-      mBytesRemainingInVariablePart--;
+      remainingLength--;
       subscribeTopics.add(new SubscribeTopic(topicNameUtf, qualityOfService));
     }
 
@@ -125,9 +125,9 @@ public class PayloadDecoder extends BaseDecoder {
   private SubAckPayload decodeSubackPayload(DataInputStream in) throws IOException {
     List<Integer> grantedQoses = new ArrayList<>();
 
-    while (mBytesRemainingInVariablePart > 0) {
+    while (remainingLength > 0) {
       int qosUnsignedByte = in.readUnsignedByte() & ~3;
-      mBytesRemainingInVariablePart--;
+      remainingLength--;
       grantedQoses.add(qosUnsignedByte);
     }
 
@@ -137,8 +137,8 @@ public class PayloadDecoder extends BaseDecoder {
   private UnsubscribePayload decodeUnsubscribePayload(DataInputStream in) throws IOException {
     List<String> topics = new ArrayList<>();
 
-    while (mBytesRemainingInVariablePart > 0) {
-      String topicNameUtf = decodeString(in);
+    while (remainingLength > 0) {
+      String topicNameUtf = readString(in);
       topics.add(topicNameUtf);
     }
 
@@ -147,9 +147,9 @@ public class PayloadDecoder extends BaseDecoder {
 
   private byte[] decodePublishPayload(DataInputStream in)
       throws IOException, DataFormatException {
-    byte[] payload = new byte[mBytesRemainingInVariablePart];
-    in.readFully(payload, 0, mBytesRemainingInVariablePart);
-    mBytesRemainingInVariablePart = 0;
+    byte[] payload = new byte[remainingLength];
+    in.readFully(payload, 0, remainingLength);
+    remainingLength = 0;
 
     switch (mPublishCompression) {
       case 1:
@@ -160,7 +160,7 @@ public class PayloadDecoder extends BaseDecoder {
         // If publishes with the isretain bit set are allowed NOT to be compressed, then ONLY use
         // isretain to determine if the message is compressed. Decompress if the isretain bit is not
         // set, and don't bother if the isretain bit is set.
-        if (!mFixedHeader.isRetain()) {
+        if (!header.isRetain()) {
           payload = ZlibCompressionUtil.decompressedByteArray(payload);
         }
     }
