@@ -64,7 +64,7 @@ class FB4ADBLLogger @Inject constructor() : DBLLogger {
         // 0 and does not throw.
         val bundle = extra ?: Bundle()
 
-        val machineId = fbMachineIdUtils.machineID
+        val machineId = fbMachineIdUtils.getMachineID()
         val source = bundle.getString("source")
         val isSourcePW = bundle.getBoolean("has_pin")
         val isPlaceholder = bundle.getBoolean("is_placeholder")
@@ -361,7 +361,7 @@ class FB4ADBLLogger @Inject constructor() : DBLLogger {
 
     private fun getEventCommonExtras(includeCurrentUser: Boolean): Bundle {
         val bundle = Bundle()
-        bundle.putString("source_datr", fbMachineIdUtils.machineID)
+        bundle.putString("source_datr", fbMachineIdUtils.getMachineID())
 
         if (includeCurrentUser) {
             val currentUser = Ultralight.getEager<User>(
@@ -390,7 +390,7 @@ class FB4ADBLLogger @Inject constructor() : DBLLogger {
         includeCurrentUser: Boolean
     ): HoneyClientEvent {
         val honeyEvent = HoneyClientEvent(event.getName())
-        honeyEvent.addParameter("source_datr", fbMachineIdUtils.machineID)
+        honeyEvent.addParameter("source_datr", fbMachineIdUtils.getMachineID())
 
         if (includeCurrentUser) {
             val currentUser = Ultralight.getEager<User>(
