@@ -1,0 +1,4 @@
+package com.facebook.account.switcher.logging
+
+/** The account switcher's simple logger; nothing in the tree logs through it yet. */
+class AccountSwitcherSimpleLogger
