@@ -296,7 +296,7 @@ public class SecurePendingIntentBase {
     private static final int BROADCAST = 1;
     private static final int SERVICE = 2;
 
-    @Nullable
+    // Null only in RETURN_NULL mode or where PendingIntent itself gives null (FLAG_NO_CREATE).
     private PendingIntent build(Context context, int kind, int requestCode, int flags) {
       Intent intent;
       int piFlags;
@@ -322,17 +322,14 @@ public class SecurePendingIntentBase {
       }
     }
 
-    @Nullable
     public PendingIntent buildForActivity(Context context, int requestCode, int flags) {
       return build(context, ACTIVITY, requestCode, flags);
     }
 
-    @Nullable
     public PendingIntent buildForBroadcast(Context context, int requestCode, int flags) {
       return build(context, BROADCAST, requestCode, flags);
     }
 
-    @Nullable
     public PendingIntent buildForService(Context context, int requestCode, int flags) {
       return build(context, SERVICE, requestCode, flags);
     }
