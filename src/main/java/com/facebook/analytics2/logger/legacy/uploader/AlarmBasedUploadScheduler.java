@@ -65,8 +65,8 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
         .putExtras(params.toBundle());
     // 134217728 = PendingIntent.FLAG_UPDATE_CURRENT
     PendingIntent pendingIntent = new SecurePendingIntent.Builder()
-        .setIntent(intent, context.getClassLoader())
-        .getService(context, 0, 134217728);
+        .fromIntentWithExtras(intent, context.getClassLoader())
+        .buildForService(context, 0, 134217728);
     // 2 = AlarmManager.ELAPSED_REALTIME_WAKEUP
     AlarmBasedUploadService.getAlarmManager(context)
         .set(2, SystemClock.elapsedRealtime() + minDelayMs, pendingIntent);
@@ -81,8 +81,8 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
         .setAction(AlarmBasedUploadService.getJobAction(jobId));
     // 536870912 = PendingIntent.FLAG_NO_CREATE
     PendingIntent pendingIntent = new SecurePendingIntent.Builder()
-        .setIntent(intent, context.getClassLoader())
-        .getService(context, 0, 536870912);
+        .fromIntentWithExtras(intent, context.getClassLoader())
+        .buildForService(context, 0, 536870912);
     // With FLAG_NO_CREATE, null means no alarm is pending for this job, so there is nothing to
     // cancel.
     if (pendingIntent != null) {
