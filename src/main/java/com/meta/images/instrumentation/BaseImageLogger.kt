@@ -5,6 +5,14 @@ import android.util.LruCache
 import com.facebook.fresco.ui.common.ControllerListener2
 import com.facebook.fresco.ui.common.ImagePerfData
 import com.facebook.fresco.vito.source.ImageSource
+import com.meta.images.instrumentation.ImageLoggerHelper.addAnnotationFromMapIfPresent
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateDatasourceData
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateImageData
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateOrigin
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateScaleType
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateUriData
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateViewportDimensions
+import com.meta.images.instrumentation.ImageLoggerHelper.getOrDefault
 
 /**
  * Shared logic for image loggers: builds marker annotations from Fresco perf data and counts
@@ -24,8 +32,7 @@ abstract class BaseImageLogger(
 
   protected fun incrementPreviousTimesSuccessfullyLoaded(uriKey: String) {
     val previousValue =
-      ImageLoggerHelper.getOrDefault(
-        previousTimesSuccessfullyLoadedLruCache,
+      previousTimesSuccessfullyLoadedLruCache.getOrDefault(
         uriKey,
         0L
       )
@@ -37,8 +44,7 @@ abstract class BaseImageLogger(
    * Returns 0 for keys never seen or already evicted from the cache.
    */
   protected fun getPreviousTimesSuccessfullyLoaded(uriKey: String): Long =
-    ImageLoggerHelper.getOrDefault(
-      previousTimesSuccessfullyLoadedLruCache,
+    previousTimesSuccessfullyLoadedLruCache.getOrDefault(
       uriKey,
       0L
     )
@@ -84,16 +90,15 @@ abstract class BaseImageLogger(
     }
     // Every annotation below depends on extras, so a marker ending without them only gets what was
     // added before this call.
-    ImageLoggerHelper.annotateViewportDimensions(this, extras)
-    ImageLoggerHelper.annotateScaleType(this, extras)
-    ImageLoggerHelper.annotateOrigin(
-      this,
+    this.annotateViewportDimensions(extras)
+    this.annotateScaleType(extras)
+    this.annotateOrigin(
       behavior,
       extras,
       environment.bitmapShortcutDefaultAnnotationValue(),
       tamMetadataLoggerExtension
     )
-    ImageLoggerHelper.annotateDatasourceData(this, extras)
+    this.annotateDatasourceData(extras)
     // The uri annotations, the load count and the CDN flag are all skipped when there is no uri
     // key, even if annotateUri is on.
     if (unsafeUriKey != null) {
@@ -141,13 +146,11 @@ abstract class BaseImageLogger(
     if (behavior.logIsEncrypted) {
       annotate("encrypted-data", ImageLoggerHelper.isEncryptedImage(behavior, extras))
     }
-    ImageLoggerHelper.annotateImageData(this, extras)
-    ImageLoggerHelper.annotateUriData(
-      this,
+    this.annotateImageData(extras)
+    this.annotateUriData(
       behavior,
       extras,
-      behavior.logIsBestSizeForSmartFetch(),
-    )
+      behavior.logIsBestSizeForSmartFetch())
     annotateImageSource(extras)
     if (behavior.shouldAnnotateNetworkEstimate()) {
       environment.networkEstimate()?.let { annotate("bwe", it) }
@@ -166,14 +169,13 @@ abstract class BaseImageLogger(
     // Without extra data no annotations are added, not even the origin.
     val loggingExtrasOnEnd = imagePerfData.extraData ?: return
 
-    ImageLoggerHelper.annotateOrigin(
-      this,
+    this.annotateOrigin(
       behavior,
       loggingExtrasOnEnd,
       environment.bitmapShortcutDefaultAnnotationValue(),
       tamMetadataLoggerExtension
     )
-    ImageLoggerHelper.annotateViewportDimensions(this, loggingExtrasOnEnd)
+    this.annotateViewportDimensions(loggingExtrasOnEnd)
 
     // Uses the same key derivation as the increment path, so counts match only if both use
     // getUnsafeUriKeyNotToLog.

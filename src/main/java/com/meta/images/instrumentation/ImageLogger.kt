@@ -27,11 +27,11 @@ class ImageLogger(config: ImageLoggerConfig) :
    * construction, not on first event.
    */
   private val legacyImageLogger =
-      LegacyImageLogger(config = config, lruCache = previousTimesSuccessfullyLoadedLruCache)
+      LegacyImageLogger(config = config, previousTimesSuccessfullyLoadedLruCache = previousTimesSuccessfullyLoadedLruCache)
   private val vitoImageLogger =
-      VitoImageLogger(config = config, lruCache = previousTimesSuccessfullyLoadedLruCache)
+      VitoImageLogger(config = config, previousTimesSuccessfullyLoadedLruCache = previousTimesSuccessfullyLoadedLruCache)
   private val storeAndReplayImageLogger =
-      StoreAndReplayImageLogger(config = config, lruCache = previousTimesSuccessfullyLoadedLruCache)
+      StoreAndReplayImageLogger(config = config, previousTimesSuccessfullyLoadedLruCache = previousTimesSuccessfullyLoadedLruCache)
 
   override fun onImageLoadStatusUpdated(
       imagePerfData: ImagePerfData,

@@ -8,8 +8,11 @@ import com.facebook.fresco.ui.common.ImagePerfData
 import com.facebook.fresco.ui.common.VisibilityState
 import com.facebook.imagepipeline.image.ImageInfo
 import com.meta.images.instrumentation.ImageLoggerConstants.INTERMEDIATE_POINT_NAMES
+import com.meta.images.instrumentation.ImageLoggerHelper.addCommonAnnotations
 import com.meta.images.instrumentation.ImageLoggerHelper.addEssentialAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addImageRenderedAnnotations
 import com.meta.images.instrumentation.ImageLoggerHelper.addSurfaceAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateFailureThrowable
 import com.meta.images.instrumentation.ImageLoggerHelper.getCallerContextOrNull
 import com.meta.images.instrumentation.ImageLoggerHelper.getOriginFromExtras
 import com.meta.images.instrumentation.ImageLoggerHelper.getSafeUriKey
@@ -347,8 +350,7 @@ class LegacyImageLogger(
                 imagePerfData.controllerSubmitTimeMs,
                 TimeUnit.MILLISECONDS
             )
-            addEssentialAnnotations(
-                qpl.withMarker(markerId, instanceId),
+            qpl.withMarker(markerId, instanceId).addEssentialAnnotations(
                 imagePerfData
             ).annotate("started-with-request", true)
                 .markerEditingCompleted()
@@ -408,13 +410,12 @@ class LegacyImageLogger(
         }
         val unsafeUriKeyNotToLog = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
         val editor = qpl.withMarker(markerId, instanceId)
-        maybeAnnotateWithExtraDataOnEnd(
-            editor,
+        editor.maybeAnnotateWithExtraDataOnEnd(
             imagePerfData.extraData,
             unsafeUriKeyNotToLog,
             environment
         )
-        annotateDisplayMetrics(editor)
+        editor.annotateDisplayMetrics()
         editor.markerEditingCompleted()
         qpl.markerEnd(markerId, instanceId, action, state, timeUnit)
     }
@@ -432,7 +433,7 @@ class LegacyImageLogger(
         // to the real final-image time.
         val endTimeMs = Math.max(finalImageTimeMs, visibilityTimeMs)
         val editor = qpl.withMarker(markerId, instanceId)
-        ImageLoggerHelper.addImageRenderedAnnotations(editor, imagePerfData)
+        editor.addImageRenderedAnnotations(imagePerfData)
         // LOC_AGG mode skips dimensions, extra data and the render point, and always ends the
         // marker here regardless of endMarkerOnSuccess.
         if (loggingMode === Mode.LOC_AGG) {
@@ -446,20 +447,19 @@ class LegacyImageLogger(
             )
             return
         }
-        maybeAnnotateDimensions(editor, imagePerfData)
+        editor.maybeAnnotateDimensions(imagePerfData)
         val unsafeUriKeyNotToLog = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
         // Extra end data is only attached when the marker will actually be ended on success;
         // otherwise it is left for a later end path.
         if (endMarkerOnSuccess) {
-            maybeAnnotateWithExtraDataOnEnd(
-                editor,
+            editor.maybeAnnotateWithExtraDataOnEnd(
                 imagePerfData.extraData,
                 unsafeUriKeyNotToLog,
                 environment
             )
         }
         editor.point("image-render-final", finalImageTimeMs)
-        annotateDisplayMetrics(editor)
+        editor.annotateDisplayMetrics()
         editor.markerEditingCompleted()
         if (endMarkerOnSuccess) {
             qpl.markerEnd(
@@ -511,7 +511,7 @@ class LegacyImageLogger(
         val visibilityTimeMs = imagePerfData.visibilityEventTimeMs
         val endTimeMs = Math.max(controllerFailureTimeMs, visibilityTimeMs)
         val editor = qpl.withMarker(markerId, instanceId)
-        annotateFailureThrowable(editor, imagePerfData)
+        editor.annotateFailureThrowable(imagePerfData)
         // Failures not caused by an image request keep the throwable annotations but neither end
         // the marker nor notify the dispatcher.
         if (ImageLoggerHelper.isNoImageRequestFailure(imagePerfData)) {
@@ -531,8 +531,8 @@ class LegacyImageLogger(
             return
         }
         val unsafeUriKeyNotToLog = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
-        maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, unsafeUriKeyNotToLog, environment)
-        annotateDisplayMetrics(editor)
+        editor.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, unsafeUriKeyNotToLog, environment)
+        editor.annotateDisplayMetrics()
         editor.point("image-load-failure", controllerFailureTimeMs)
         editor.markerEditingCompleted()
         qpl.markerEnd(
@@ -578,14 +578,13 @@ class LegacyImageLogger(
         // When markers end on release, the release path attaches the extra end data, so it is
         // skipped here to avoid annotating twice.
         if (!endMarkerOnRelease) {
-            maybeAnnotateWithExtraDataOnEnd(
-                editor,
+            editor.maybeAnnotateWithExtraDataOnEnd(
                 imagePerfData.extraData,
                 unsafeUriKeyNotToLog,
                 environment
             )
         }
-        annotateDisplayMetrics(editor)
+        editor.annotateDisplayMetrics()
         editor.point("view-disappeared", imagePerfData.invisibilityEventTimeMs)
         editor.markerEditingCompleted()
         if (!endMarkerOnRelease) {
@@ -662,11 +661,11 @@ class LegacyImageLogger(
             return
         }
         if (shouldAddEssentialAnnotations) {
-            addEssentialAnnotations(editor, imagePerfData)
+            editor.addEssentialAnnotations(imagePerfData)
         }
         editor.point("view-appeared", imagePerfData.visibilityEventTimeMs)
-        maybeAnnotateRequestId(editor, imagePerfData)
-        annotateDisplayMetrics(editor)
+        editor.maybeAnnotateRequestId(imagePerfData)
+        editor.annotateDisplayMetrics()
         imageLoadStatusUpdateDispatcher?.dispatchRequestTriggered(
             markerId,
             instanceId,
@@ -677,19 +676,17 @@ class LegacyImageLogger(
             contextChain,
             imagePerfData.visibilityEventTimeMs
         )
-        addCommonAnnotations(
-            editor,
+        editor.addCommonAnnotations(
             callerContext,
             contextChain,
             contextChainExtras,
             rootContextName,
             contentId
         )
-        addSurfaceAnnotations(
-            editor, mountSurface, mountSubsurface, msSinceLastNavigation
+        editor.addSurfaceAnnotations(mountSurface, mountSubsurface, msSinceLastNavigation
         )
         addStartupAnnotations(editor)
-        maybeAnnotateWithExtraDataOnStart(editor, imagePerfData.extraData)
+        editor.maybeAnnotateWithExtraDataOnStart(imagePerfData.extraData)
         editor.markerEditingCompleted()
     }
 
@@ -735,7 +732,7 @@ class LegacyImageLogger(
         action: Short,
         msTime: Long
     ) {
-        addRemainingEndAnnotationsForLocAgg(editor, imagePerfData, environment)
+        editor.addRemainingEndAnnotationsForLocAgg(imagePerfData, environment)
         editor.markerEditingCompleted()
         qpl.markerEnd(markerId, instanceId, action, msTime, TimeUnit.MILLISECONDS)
     }

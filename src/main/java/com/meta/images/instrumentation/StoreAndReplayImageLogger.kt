@@ -5,6 +5,14 @@ import com.facebook.common.callercontext.ContextChain
 import com.facebook.fresco.ui.common.ImageLoadStatus
 import com.facebook.fresco.ui.common.ImagePerfData
 import com.facebook.fresco.ui.common.VisibilityState
+import com.meta.images.instrumentation.ImageLoggerHelper.addCommonAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addEssentialAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addImageRenderedAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addSurfaceAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateFailureThrowable
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateDimensions
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateRequestId
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateWithExtraDataOnStart
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -406,7 +414,7 @@ class StoreAndReplayImageLogger(
     }
 
     // Add annotations related to the images rendered
-    ImageLoggerHelper.addImageRenderedAnnotations(this, imagePerfData)
+    this.addImageRenderedAnnotations(imagePerfData)
 
     // Add annotations related to the environment
     addRemainingEndAnnotationsForLocAgg(imagePerfData, environment)
@@ -415,17 +423,15 @@ class StoreAndReplayImageLogger(
   private fun QplLoggerInterface.IMarkerEditor.addAllAnnotations(
       imagePerfData: ImagePerfData
   ) {
-    ImageLoggerHelper.addEssentialAnnotations(this, imagePerfData)
-    ImageLoggerHelper.maybeAnnotateRequestId(this, imagePerfData)
-    ImageLoggerHelper.addCommonAnnotations(
-        this,
+    this.addEssentialAnnotations(imagePerfData)
+    this.maybeAnnotateRequestId(imagePerfData)
+    this.addCommonAnnotations(
         imagePerfData.callingClassNameOnVisible,
         imagePerfData.contextChainArrayOnVisible,
         imagePerfData.contextChainExtrasOnVisible,
         imagePerfData.rootContextNameOnVisible ?: "",
         imagePerfData.contentIdOnVisible)
-    ImageLoggerHelper.addSurfaceAnnotations(
-        this,
+    this.addSurfaceAnnotations(
         imagePerfData.surfaceOnVisible,
         imagePerfData.subSurfaceOnVisible,
         imagePerfData.msSinceLastNavigationOnVisible)
@@ -435,14 +441,14 @@ class StoreAndReplayImageLogger(
         annotate(
             "startupStatus",
             imagePerfData.startupStatusOnVisible)
-    ImageLoggerHelper.maybeAnnotateWithExtraDataOnStart(this, imagePerfData.extraData)
-    ImageLoggerHelper.addImageRenderedAnnotations(this, imagePerfData)
-    ImageLoggerHelper.maybeAnnotateDimensions(this, imagePerfData)
-    annotateDisplayMetrics(this, imagePerfData)
-    ImageLoggerHelper.annotateFailureThrowable(this, imagePerfData)
+    this.maybeAnnotateWithExtraDataOnStart(imagePerfData.extraData)
+    this.addImageRenderedAnnotations(imagePerfData)
+    this.maybeAnnotateDimensions(imagePerfData)
+    this.annotateDisplayMetrics(imagePerfData)
+    this.annotateFailureThrowable(imagePerfData)
     // The key may be null and is passed through as is, unlike the null-skipping let elsewhere.
     getUnsafeUriKeyNotToLog(imagePerfData.extraData).let {
-      maybeAnnotateWithExtraDataOnEnd(this, imagePerfData.extraData, it, environment)
+      this.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, it, environment)
     }
   }
 

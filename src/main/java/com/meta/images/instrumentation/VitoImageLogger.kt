@@ -6,6 +6,15 @@ import com.facebook.fresco.ui.common.ImageLoadStatus
 import com.facebook.fresco.ui.common.ImagePerfData
 import com.facebook.fresco.ui.common.VisibilityState
 import com.facebook.fresco.vito.source.IncreasingQualityImageSource
+import com.meta.images.instrumentation.ImageLoggerHelper.addCommonAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addEssentialAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addImageRenderedAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addSurfaceAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.addViewMOSAnnotations
+import com.meta.images.instrumentation.ImageLoggerHelper.annotateFailureThrowable
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateDimensions
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateRequestId
+import com.meta.images.instrumentation.ImageLoggerHelper.maybeAnnotateWithExtraDataOnStart
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
@@ -242,7 +251,7 @@ class VitoImageLogger(
         qpl.markerStart(
             markerId, instanceId, imagePerfData.controllerSubmitTimeMs, TimeUnit.MILLISECONDS)
       }
-      ImageLoggerHelper.addEssentialAnnotations(qpl.withMarker(markerId, instanceId), imagePerfData)
+      qpl.withMarker(markerId, instanceId).addEssentialAnnotations(imagePerfData)
           .annotate("started-with-request", true)
           .markerEditingCompleted()
     }
@@ -317,8 +326,8 @@ class VitoImageLogger(
       return
     }
     val uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
-    maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, uriKey, environment)
-    annotateDisplayMetrics(editor)
+    editor.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, uriKey, environment)
+    editor.annotateDisplayMetrics()
     editor.markerEditingCompleted()
     qpl.markerEnd(markerId, instanceId, action, timeFinalRendered, timeUnit)
   }
@@ -335,7 +344,7 @@ class VitoImageLogger(
     // For example, final set at 300 ms and visible at 250 ms gives an end time of 300 ms.
     val timeFinalRendered = max(renderFinalMS, visibilityMS)
     val editor = qpl.withMarker(markerId, instanceId)
-    ImageLoggerHelper.addImageRenderedAnnotations(editor, imagePerfData)
+    editor.addImageRenderedAnnotations(imagePerfData)
 
     // LOC_AGG ends here only when the framework ends on success; otherwise it falls through so the
     // marker keeps its annotations and waits for release.
@@ -346,11 +355,11 @@ class VitoImageLogger(
       return
     }
 
-    ImageLoggerHelper.maybeAnnotateDimensions(editor, imagePerfData)
+    editor.maybeAnnotateDimensions(imagePerfData)
     val uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
 
     if (endMarkerOnSuccessBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
-      maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, uriKey, environment)
+      editor.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, uriKey, environment)
     }
 
     if (loggingMode != Mode.LOC_AGG) {
@@ -362,7 +371,7 @@ class VitoImageLogger(
           }
       editor.point("image-render-final", timeToLog)
     }
-    annotateDisplayMetrics(editor, imagePerfData)
+    editor.annotateDisplayMetrics(imagePerfData)
     // The count read here is taken before this load is added to the previous-load cache, which
     // happens after this method returns.
     if (eagerlyAnnotatePreviousLoadCount && logPreviousTimesSuccessfullyLoaded && uriKey != null) {
@@ -413,8 +422,8 @@ class VitoImageLogger(
     val visibilityEventMS = imagePerfData.visibilityEventTimeMs
     val timeFailed = max(controllerFailureMS, visibilityEventMS)
     val editor = qpl.withMarker(markerId, instanceId)
-    ImageLoggerHelper.annotateFailureThrowable(editor, imagePerfData)
-    annotateDisplayMetrics(editor)
+    editor.annotateFailureThrowable(imagePerfData)
+    editor.annotateDisplayMetrics()
     // Failures with no image request or a cache miss leave the marker running, so a later load can
     // still end it.
     if (ImageLoggerHelper.isNoImageRequestFailure(imagePerfData) ||
@@ -429,7 +438,7 @@ class VitoImageLogger(
       return
     }
     val uriKey = getUnsafeUriKeyNotToLog(imagePerfData.extraData)
-    maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, uriKey, environment)
+    editor.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, uriKey, environment)
     editor.point("image-load-failure", controllerFailureMS)
     editor.markerEditingCompleted()
     qpl.markerEnd(markerId, instanceId, qpl.actionFail, timeFailed, TimeUnit.MILLISECONDS)
@@ -468,12 +477,12 @@ class VitoImageLogger(
     // Frameworks that end on release keep the marker open here, so the end annotations are added
     // when the release event ends it.
     if (!endMarkerOnReleaseBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
-      maybeAnnotateWithExtraDataOnEnd(editor, imagePerfData.extraData, uriKey, environment)
+      editor.maybeAnnotateWithExtraDataOnEnd(imagePerfData.extraData, uriKey, environment)
     }
     if (loggingMode != Mode.LOC_AGG) {
       editor.point("view-disappeared", imagePerfData.invisibilityEventTimeMs)
     }
-    annotateDisplayMetrics(editor)
+    editor.annotateDisplayMetrics()
     editor.markerEditingCompleted()
     if (!endMarkerOnReleaseBasedOnFramework(imagePerfData.extraData?.uiFramework)) {
       qpl.markerEnd(
@@ -568,13 +577,13 @@ class VitoImageLogger(
     // Essential and view annotations are added only by whichever call started the marker, so they
     // are not added twice.
     if (isFirstPartOfStartup) {
-      ImageLoggerHelper.addEssentialAnnotations(editor, imagePerfData)
-      ImageLoggerHelper.addViewMOSAnnotations(editor, imagePerfData)
+      editor.addEssentialAnnotations(imagePerfData)
+      editor.addViewMOSAnnotations(imagePerfData)
     }
     editor.point("view-appeared", imagePerfData.visibilityEventTimeMs)
 
-    ImageLoggerHelper.maybeAnnotateRequestId(editor, imagePerfData)
-    annotateDisplayMetrics(editor)
+    editor.maybeAnnotateRequestId(imagePerfData)
+    editor.annotateDisplayMetrics()
 
     val callStack = imagePerfData.callingClassNameOnVisible
     val caller = ImageLoggerHelper.getCallerContextOrNull(imagePerfData)
@@ -600,19 +609,18 @@ class VitoImageLogger(
     val contentId: String? = imagePerfData.contentIdOnVisible
     val msSinceLastNav: Long? = imagePerfData.msSinceLastNavigationOnVisible
 
-    ImageLoggerHelper.addCommonAnnotations(
-        editor,
+    editor.addCommonAnnotations(
         callStack,
         stringifiedChainArray,
         stringifiedChainExtras,
         rootContext,
         contentId)
-    ImageLoggerHelper.addSurfaceAnnotations(editor, surfaceName, subsurfaceName, msSinceLastNav)
+    editor.addSurfaceAnnotations(surfaceName, subsurfaceName, msSinceLastNav)
 
     if (imagePerfData.startupStatusOnVisible != null) {
       editor.annotate("startupStatus", imagePerfData.startupStatusOnVisible)
     }
-    ImageLoggerHelper.maybeAnnotateWithExtraDataOnStart(editor, imagePerfData.extraData)
+    editor.maybeAnnotateWithExtraDataOnStart(imagePerfData.extraData)
     editor.markerEditingCompleted()
   }
 
@@ -628,7 +636,7 @@ class VitoImageLogger(
       action: Short,
       timeMS: Long
   ) {
-    addRemainingEndAnnotationsForLocAgg(editor, imagePerfData, environment)
+    editor.addRemainingEndAnnotationsForLocAgg(imagePerfData, environment)
     editor.markerEditingCompleted()
     qpl.markerEnd(markerId, instanceId, action, timeMS, TimeUnit.MILLISECONDS)
   }
