@@ -203,17 +203,13 @@ abstract class BaseImageLogger(
     // These keys are copied only when present in the source extras, so absent keys leave no empty
     // annotation.
     E2EE_IMAGE_ANNOTATION_KEYS_SET.forEach {
-      ImageLoggerHelper.addAnnotationFromMapIfPresent(this, imageSourceExtras, it)
+      addAnnotationFromMapIfPresent(imageSourceExtras, it)
     }
     if (behavior.logThreadId) {
-      ImageLoggerHelper.addAnnotationFromMapIfPresent(
-        this,
-        imageSourceExtras,
+      addAnnotationFromMapIfPresent(imageSourceExtras,
         "thread_fbid"
       )
-      ImageLoggerHelper.addAnnotationFromMapIfPresent(
-        this,
-        imageSourceExtras,
+      addAnnotationFromMapIfPresent(imageSourceExtras,
         "consistent_thread_fbid"
       )
     }

@@ -1,5 +1,6 @@
 package com.meta.images.instrumentation
 
+import com.meta.images.urilogging.UriLoggingEvaluator
 import java.util.concurrent.ExecutorService
 
 /** The services the image loggers hand their work to. */
@@ -16,4 +17,10 @@ interface Dependencies {
   val annotateMediaSourceExtension: AnnotateMediaSourceExtension?
 
   val onImageVisibilityUpdatedExtension: OnImageVisibilityUpdatedExtension?
+
+  /** Decides whether an image's uri may be logged and how it is sanitized. */
+  val uriLoggingEvaluator: UriLoggingEvaluator
+
+  /** Adds an image's cached TAM metadata to its marker; null where none is bound. */
+  val tamMetadataLoggerExtension: TamMetadataLoggerExtension?
 }
