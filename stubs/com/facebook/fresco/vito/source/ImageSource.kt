@@ -2,4 +2,8 @@
 // loaded from.
 package com.facebook.fresco.vito.source
 
-interface ImageSource
+interface ImageSource {
+  /** The source's kind, by its class's name, as image loggers annotate it. */
+  val classNameString: String
+    get() = javaClass.simpleName
+}

@@ -677,14 +677,13 @@ class LegacyImageLogger(
             imagePerfData.visibilityEventTimeMs
         )
         editor.addCommonAnnotations(
-            callerContext,
-            contextChain,
+            callingClassName,
+            contextChain?.toStringArray(),
             contextChainExtras,
             rootContextName,
             contentId
         )
-        editor.addSurfaceAnnotations(mountSurface, mountSubsurface, msSinceLastNavigation
-        )
+        editor.addSurfaceAnnotations(mountSurface, mountSubsurface, msSinceLastNavigation)
         addStartupAnnotations(editor)
         editor.maybeAnnotateWithExtraDataOnStart(imagePerfData.extraData)
         editor.markerEditingCompleted()

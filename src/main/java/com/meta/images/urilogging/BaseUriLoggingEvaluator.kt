@@ -7,7 +7,7 @@ import android.net.Uri
  * produced.
  */
 class BaseUriLoggingEvaluator : UriLoggingEvaluator {
-    override fun isUriLoggingAllowed(imageSourceExtras: Map<String?, Any?>?): Boolean {
+    override fun isUriLoggingAllowed(imageSourceExtras: Map<String, Any?>?): Boolean {
         return false
     }
 

@@ -14,7 +14,7 @@ interface UriLoggingEvaluator {
      * @param imageSourceExtras The associated [ImageSource.extras] value.
      * @return `true` if the image source's URI is allowed to be logged, `false` otherwise.
      */
-    fun isUriLoggingAllowed(imageSourceExtras: Map<String?, Any?>?): Boolean
+    fun isUriLoggingAllowed(imageSourceExtras: Map<String, Any?>?): Boolean
 
     /**
      * Given the URI associated with an [ImageSource], returns the [String] value to log
