@@ -39,9 +39,9 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
             AppContext.getApplication()
     ) as ViewerContextManager)
     val isLoggingEnabled = FbMetaConfig.getActingAccountMetaConfig(userSession)
-        .getBoolean(MC.msgr_android_messaging_media_quality_mc.enabledSpecifier)
+        .getBoolean(MC.msgr_android_messaging_media_quality_mc.enable_msgr_android_image_view_mos)
     val phase = FbMetaConfig.getActingAccountMetaConfig(userSession)
-        .getDouble(MC.msgr_android_messaging_media_quality_mc.doubleSpecifier)
+        .getDouble(MC.msgr_android_messaging_media_quality_mc.msgr_android_image_view_mos_sampling_rate)
     // Samples by percent: phase is compared with a draw from 0 to 99, so a phase of 30 logs about
     // 30% of loads and 0 logs none. Only single-item view groups in the thread media viewer
     // qualify.

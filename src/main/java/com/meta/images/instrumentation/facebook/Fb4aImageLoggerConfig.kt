@@ -172,9 +172,10 @@ class Fb4aImageLoggerConfig @Inject constructor() :
   /**
    * Read from the sessionless config, so it does not depend on login state.
    */
-  override fun isLoggingHighSampleRateEnabled(): Boolean =
-      sessionLessMobileConfig.getBoolean(
-          MC.android_image_perf_logging_sessionless.enabled_high_sample_rate)
+  override val isLoggingHighSampleRateEnabled: Boolean
+    get() =
+        sessionLessMobileConfig.getBoolean(
+            MC.android_image_perf_logging_sessionless.enabled_high_sample_rate)
 
   override val logIsEncrypted: Boolean
     get() {
@@ -330,16 +331,17 @@ class Fb4aImageLoggerConfig @Inject constructor() :
    * Both the user flag and the aggregator provider must be enabled. Because the config read comes
    * first, the provider is only consulted when the flag is on.
    */
-  override fun isUserLocAggSampled(): Boolean {
-    val viewerContextManager =
-        Ultralight.getEager<ViewerContextManagerProvider>(
-                UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID)
-            .get(AppContext.requireApplication())
-    return FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager))
-        .getBoolean(
-            MC.android_image_perf_logging_with_updated_start_and_end_marker.local_aggregation_enable) &&
-        aggregatorCompositeProvider.isEnabled
-  }
+  override val isUserLocAggSampled: Boolean
+    get() {
+      val viewerContextManager =
+          Ultralight.getEager<ViewerContextManagerProvider>(
+                  UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID)
+              .get(AppContext.requireApplication())
+      return FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager))
+          .getBoolean(
+              MC.android_image_perf_logging_with_updated_start_and_end_marker.local_aggregation_enable) &&
+          aggregatorCompositeProvider.isEnabled
+    }
 
   override val logUnsanitizedUriHost: Boolean
     get() {
