@@ -78,6 +78,8 @@ interface QplLoggerInterface {
 
     fun annotate(key: String, value: Double): IMarkerEditor
 
+    fun annotate(key: String, value: Float): IMarkerEditor
+
     fun annotate(key: String, value: Boolean): IMarkerEditor
 
     fun annotate(key: String, values: Array<String>): IMarkerEditor

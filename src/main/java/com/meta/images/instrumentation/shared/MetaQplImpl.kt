@@ -95,6 +95,12 @@ class MetaQplImpl(private val qpl: QuickPerformanceLogger) : QplLoggerInterface 
         return this
       }
 
+      // QPL annotates floating point values as doubles.
+      override fun annotate(key: String, value: Float): QplLoggerInterface.IMarkerEditor {
+        metaMarkerEditor.annotate(key, value.toDouble())
+        return this
+      }
+
       override fun annotate(key: String, value: Boolean): QplLoggerInterface.IMarkerEditor {
         metaMarkerEditor.annotate(key, value)
         return this
