@@ -1,0 +1,1253 @@
+package com.facebook.nativetemplates.fb.graphql;
+
+import com.brirenex.graphql.facebook.enums.GraphQLLiveVideoSubscriptionStatus;
+import com.brirenex.graphql.facebook.enums.GraphQLNotificationTag;
+import com.brirenex.graphql.facebook.enums.GraphQLStorySeenState;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoHomeNotificationSubscriptionStatus;
+import com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth3Impl;
+import com.facebook.api.ufiservices.common.comments.CommentOrderTypeGetOrderFragmentImpl;
+import com.facebook.common.build.BuildConstants;
+import com.facebook.graphql.model.StoryAttachmentHelperGetFirstAttachmentFragmentImpl;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
+import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.nativetemplates.fb.graphql.feed.NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl;
+import com.facebook.notifications.protocol.common.NotificationsNavigationEndpointGraphQLModels;
+import com.facebook.pages.common.qe.PagesPublishingQeFragmentImpl;
+import com.facebook.pages.common.sharing.PagesComposerGraphQLModels;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ModelIdentity;
+import com.facebook.video.videohome.protocol.fragments.VideoHomeProfilePlusHelperModels;
+import com.google.common.collect.ImmutableList;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+@GeneratedGraphQL
+public class NativeTemplateFragmentsModels {
+  public static final class NativeTemplateBundleAttributeFragmentTreeModel {
+    private NativeTemplateBundleAttributeFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1100899086)
+    public static final class StoryValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateBundleAttributeFragment.StoryValue {
+      public static final int TYPE_TAG = -1100899086;
+
+      @DoNotStrip
+      private StoryValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateStoryFragmentTreeModel.StoryValueTreeModel.StoryHeaderTreeModel getStoryHeader() {
+        return getCachedNullableTree(1355995415, NativeTemplateFragmentsModels.NativeTemplateStoryFragmentTreeModel.StoryValueTreeModel.StoryHeaderTreeModel.class, 1369010540);
+      }
+
+      @Override
+      public NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl asNewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplates() {
+        return getCachedReinterpret(1840103931, NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl.class, -303867932);
+      }
+
+      @Override
+      public NativeTemplateStoryFragmentStoryValueImpl asNativeTemplateStoryFragmentStoryValue() {
+        return getCachedReinterpret(-1292374864, NativeTemplateStoryFragmentStoryValueImpl.class, 1720761821);
+      }
+
+      @Override
+      public StoryAttachmentHelperGetFirstAttachmentFragmentImpl asStoryAttachmentHelperGetFirstAttachmentFragment() {
+        return getCachedReinterpret(-297574029, StoryAttachmentHelperGetFirstAttachmentFragmentImpl.class, 1149326717);
+      }
+    }
+  }
+
+  public static final class NativeTemplateCommentFragmentTreeModel {
+    private NativeTemplateCommentFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -499857818)
+    public static final class CommentTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateCommentFragment.Comment {
+      public static final int TYPE_TAG = -499857818;
+
+      @DoNotStrip
+      private CommentTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateCommentFragmentCommentImpl asNativeTemplateCommentFragmentComment() {
+        return getCachedReinterpret(1093998785, NativeTemplateCommentFragmentCommentImpl.class, -923535652);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateCommentFragmentTreeModel.CommentTreeModel.FeedbackTreeModel getFeedback() {
+        return getCachedNullableTree(-191501435, NativeTemplateFragmentsModels.NativeTemplateCommentFragmentTreeModel.CommentTreeModel.FeedbackTreeModel.class, -16447610);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateCommentFragmentTreeModel.CommentTreeModel.ParentFeedbackTreeModel getParentFeedback() {
+        return getCachedNullableTree(-906087558, NativeTemplateFragmentsModels.NativeTemplateCommentFragmentTreeModel.CommentTreeModel.ParentFeedbackTreeModel.class, 429221264);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -16447610)
+      public static final class FeedbackTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateCommentFragment.Comment.Feedback {
+        public static final int TYPE_TAG = -16447610;
+
+        @DoNotStrip
+        private FeedbackTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public CommentOrderTypeGetOrderFragmentImpl asCommentOrderTypeGetOrderFragment() {
+          return getCachedReinterpret(1552454225, CommentOrderTypeGetOrderFragmentImpl.class, 52244586);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 429221264)
+      public static final class ParentFeedbackTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateCommentFragment.Comment.ParentFeedback {
+        public static final int TYPE_TAG = 429221264;
+
+        @DoNotStrip
+        private ParentFeedbackTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+      }
+    }
+  }
+
+  public static final class NativeTemplateConsistencyFragmentTreeModel {
+    private NativeTemplateConsistencyFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -931632156)
+    public static final class ConsistencyValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateConsistencyFragment.ConsistencyValue {
+      public static final int TYPE_TAG = -931632156;
+
+      @DoNotStrip
+      private ConsistencyValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyEventStatusAttribute() {
+        return getCachedReinterpret(561978443, NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl.class, -1184973656);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttribute() {
+        return getCachedReinterpret(-1417348483, NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl.class, -1171326467);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttribute() {
+        return getCachedReinterpret(1178557604, NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl.class, -1619686057);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFollowAttribute() {
+        return getCachedReinterpret(-1418363775, NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl.class, -210233880);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttribute() {
+        return getCachedReinterpret(1180410068, NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl.class, -659972210);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageLikeAttribute() {
+        return getCachedReinterpret(-620906277, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.class, 1283413811);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttribute() {
+        return getCachedReinterpret(-311240118, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.class, -379263488);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttribute() {
+        return getCachedReinterpret(-559501005, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.class, 891733230);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttribute() {
+        return getCachedReinterpret(-1106081114, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.class, 1690661698);
+      }
+    }
+  }
+
+  public static final class NativeTemplateFeedObjectFragmentTreeModel {
+    private NativeTemplateFeedObjectFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 201607377)
+    public static final class FeedObjectValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateFeedObjectFragment.FeedObjectValue {
+      public static final int TYPE_TAG = 201607377;
+
+      @DoNotStrip
+      private FeedObjectValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NewsFeedDefaultsFeedUnitDepth3Impl asNewsFeedDefaultsFeedUnitDepth3() {
+        return getCachedReinterpret(-1910528971, NewsFeedDefaultsFeedUnitDepth3Impl.class, -1170017135);
+      }
+    }
+  }
+
+  public static final class NativeTemplateGroupFragmentTreeModel {
+    private NativeTemplateGroupFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1632870730)
+    public static final class GroupTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateGroupFragment.Group {
+      public static final int TYPE_TAG = 1632870730;
+
+      @DoNotStrip
+      private GroupTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateGroupFragmentGroupImpl asNativeTemplateGroupFragmentGroup() {
+        return getCachedReinterpret(-2002016895, NativeTemplateGroupFragmentGroupImpl.class, 1872937934);
+      }
+    }
+  }
+
+  public static final class NativeTemplateHashtagFragmentTreeModel {
+    private NativeTemplateHashtagFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -685117441)
+    public static final class HashtagTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateHashtagFragment.Hashtag {
+      public static final int TYPE_TAG = -685117441;
+
+      @DoNotStrip
+      private HashtagTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getTag() {
+        return getCachedNullableString(114586);
+      }
+    }
+  }
+
+  public static final class NativeTemplateNotificationFragmentTreeModel {
+    private NativeTemplateNotificationFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -653701791)
+    public static final class NotificationTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateNotificationFragment.Notification {
+      public static final int TYPE_TAG = -653701791;
+
+      @DoNotStrip
+      private NotificationTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getCacheId() {
+        return getCachedNullableString(-433489160);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel getNavigationEndpoint() {
+        return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, -1235712872);
+      }
+
+      @Override
+      @Nullable
+      public String getNotifId() {
+        return getCachedNullableString(1585353866);
+      }
+
+      @Override
+      public long getNotifSentTime() {
+        return getTimeValue(-571258683);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLNotificationTag> getNotifTags() {
+        return getCachedEnumList(-1187996728, GraphQLNotificationTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLStorySeenState getSeenState() {
+        return getCachedEnum(-1687622195, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+    }
+  }
+
+  public static final class NativeTemplateNotificationRowFragmentTreeModel {
+    private NativeTemplateNotificationRowFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -362700111)
+    public static final class NotificationRowTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateNotificationRowFragment.NotificationRow {
+      public static final int TYPE_TAG = -362700111;
+
+      @DoNotStrip
+      private NotificationRowTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateNotificationRowFragmentTreeModel.NotificationRowTreeModel.NotifTreeModel getNotif() {
+        return getCachedNullableTree(105008944, NativeTemplateFragmentsModels.NativeTemplateNotificationRowFragmentTreeModel.NotificationRowTreeModel.NotifTreeModel.class, 19039471);
+      }
+
+      @Override
+      @Nullable
+      public String getTracking() {
+        return getCachedNullableString(1270488759);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 19039471)
+      public static final class NotifTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateNotificationRowFragment.NotificationRow.Notif {
+        public static final int TYPE_TAG = 19039471;
+
+        @DoNotStrip
+        private NotifTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getCacheId() {
+          return getCachedNullableString(-433489160);
+        }
+
+        @Override
+        @Nullable
+        public String getId() {
+          return getCachedNullableString(3355);
+        }
+
+        @Override
+        @Nullable
+        public NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel getNavigationEndpoint() {
+          return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, -1235712872);
+        }
+
+        @Override
+        @Nullable
+        public String getNotifId() {
+          return getCachedNullableString(1585353866);
+        }
+
+        @Override
+        public long getNotifSentTime() {
+          return getTimeValue(-571258683);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLNotificationTag> getNotifTags() {
+          return getCachedEnumList(-1187996728, GraphQLNotificationTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public String getNotifType() {
+          return getCachedNullableString(-1187973399);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLStorySeenState getSeenState() {
+          return getCachedEnum(-1687622195, GraphQLStorySeenState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public String getTracking() {
+          return getCachedNullableString(1270488759);
+        }
+      }
+    }
+  }
+
+  public static final class NativeTemplatePageFragmentTreeModel {
+    private NativeTemplatePageFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1582506773)
+    public static final class PageTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplatePageFragment.Page {
+      public static final int TYPE_TAG = -1582506773;
+
+      @DoNotStrip
+      private PageTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel getAddress() {
+        return getCachedNullableTree(-1147692044, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel.class, -407244605);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel getAdminInfo() {
+        return getCachedNullableTree(687788958, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel.class, -700410554);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel> getAllPhones() {
+        return getCachedTreeList(1445858595, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel.class, 625151817);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel getAutozoomCta() {
+        return getCachedNullableTree(646083155, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel.class, 80701845);
+      }
+
+      @Override
+      @Nullable
+      public VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel getBestDescription() {
+        return getCachedNullableTree(-880131551, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel.class, -1905680071);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel getBizlinkInstagramBusinessAccount() {
+        return getCachedNullableTree(833397133, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel.class, 1521598769);
+      }
+
+      @Override
+      public boolean getCanAddFundingSupportNowCta() {
+        return getBooleanValue(-641878552);
+      }
+
+      @Override
+      public boolean getCanPageSeeTopicSelectionScreen() {
+        return getBooleanValue(12586044);
+      }
+
+      @Override
+      @Nullable
+      public String getCategoryName() {
+        return getCachedNullableString(338683180);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getCategoryNames() {
+        return getCachedStringList(1909244103);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel getComposerInterception() {
+        return getCachedNullableTree(1967465669, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel.class, -1088122846);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel getComposerVideoTitleInput() {
+        return getCachedNullableTree(329838592, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.class, 766519204);
+      }
+
+      @Override
+      @Nullable
+      public String getConnectedWhatsappNumber() {
+        return getCachedNullableString(509082976);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel getCoverPhoto() {
+        return getCachedNullableTree(178851754, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel.class, 137465418);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel getDeprecateSlideshow() {
+        return getCachedNullableTree(2146235968, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel.class, -1523162764);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel getEnableDraftSave() {
+        return getCachedNullableTree(-627995241, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.class, -373999847);
+      }
+
+      @Override
+      @Nullable
+      public String getFbOriginalVideoListId() {
+        return getCachedNullableString(1541619085);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel getGetMessagesInlineSprout() {
+        return getCachedNullableTree(-1373301963, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel.class, 273424498);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel getGiftCardSprout() {
+        return getCachedNullableTree(-1273394951, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel.class, -2108993239);
+      }
+
+      @Override
+      public boolean getHasProfessionalFeaturesForWatch() {
+        return getBooleanValue(-103505974);
+      }
+
+      @Override
+      public boolean getHasTaggableProducts() {
+        return getBooleanValue(-1852758697);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel getIfViewerCanPostCollectibles() {
+        return getCachedNullableTree(-426012804, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel.class, 2054625941);
+      }
+
+      @Override
+      public boolean getIsFbOriginalShow() {
+        return getBooleanValue(502233309);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel getIsInMessengerCoreCountry() {
+        return getCachedNullableTree(127754791, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel.class, 1915975217);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel getIsMarketplaceVehicleSproutEnabled() {
+        return getCachedNullableTree(1993609111, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel.class, -1173678811);
+      }
+
+      @Override
+      public boolean getIsOptedInSponsorTags() {
+        return getBooleanValue(1726257654);
+      }
+
+      @Override
+      public boolean getIsOptedInSponsoredLivingRoom() {
+        return getBooleanValue(-787890733);
+      }
+
+      @Override
+      public boolean getIsPublished() {
+        return getBooleanValue(136297753);
+      }
+
+      @Override
+      public boolean getIsShowPage() {
+        return getBooleanValue(1080406460);
+      }
+
+      @Override
+      public boolean getIsVerified() {
+        return getBooleanValue(1565553213);
+      }
+
+      @Override
+      public boolean getIsVolunteeringSproutEnabled() {
+        return getBooleanValue(1414351853);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel getLdpPagePostComposerData() {
+        return getCachedNullableTree(-1085009805, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel.class, -2138889035);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLLiveVideoSubscriptionStatus getLiveVideoSubscriptionStatus() {
+        return getCachedEnum(1145436669, GraphQLLiveVideoSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public boolean getLivingRoomComposerSproutEnabled() {
+        return getBooleanValue(969311724);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultLocationFieldsTreeModel getLocation() {
+        return getCachedNullableTree(1901043637, CommonGraphQLModels.DefaultLocationFieldsTreeModel.class, 1267072676);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel getMemberedGroupsSharesheet() {
+        return getCachedNullableTree(-1141516763, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.class, -168796748);
+      }
+
+      @Override
+      @Nullable
+      public String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel getOwnedEvents() {
+        return getCachedNullableTree(-346974221, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel.class, 785559085);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel getPageCallToAction() {
+        return getCachedNullableTree(914329481, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel.class, 536360573);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel getPagesComposerMigration() {
+        return getCachedNullableTree(237313994, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.class, -1465429588);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getProfilePicture() {
+        return getCachedNullableTree(1782764648, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, 537206042);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel getPublishBottomsheetQeCheck() {
+        return getCachedNullableTree(-830773736, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel.class, 1069514366);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel getRecurringMessagesInfo() {
+        return getCachedNullableTree(-883161633, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel.class, 793104944);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel getServicesVerticalInfo() {
+        return getCachedNullableTree(363582902, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel.class, 1142170685);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel getSharesheetReconfig() {
+        return getCachedNullableTree(1608838068, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.class, 129946695);
+      }
+
+      @Override
+      public boolean getShouldShowGetSubscribersSprout() {
+        return getBooleanValue(-300511828);
+      }
+
+      @Override
+      public boolean getShouldShowJobsFeature() {
+        return getBooleanValue(-169446781);
+      }
+
+      @Override
+      public boolean getShouldShowLocalAlertsFeature() {
+        return getBooleanValue(-868483816);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel getShowCreateOffer() {
+        return getCachedNullableTree(-970685605, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.class, -2117540294);
+      }
+
+      @Override
+      @Nullable
+      public VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel getShowCreatorPage() {
+        return getCachedNullableTree(-156112700, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel.class, -237064581);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel getShowGetBookingsThirdPartySprout() {
+        return getCachedNullableTree(-1047261372, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel.class, 1458342255);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel getShowInstagramInSharesheet() {
+        return getCachedNullableTree(-1974885589, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.class, -129545886);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel getShowLinkedPostToStory() {
+        return getCachedNullableTree(1081079628, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.class, -1572869482);
+      }
+
+      @Override
+      public boolean getShowPrefilledBloodDonationAttachment() {
+        return getBooleanValue(-1557951505);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel getShowSharesheetRevamp() {
+        return getCachedNullableTree(1868093886, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.class, -1068426829);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel getShowSharesheetWithG4P() {
+        return getCachedNullableTree(-1160075110, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.class, -314528718);
+      }
+
+      @Override
+      @Nullable
+      public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel getStickyCTAExperimentValue() {
+        return getCachedNullableTree(54969748, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.class, 1929840397);
+      }
+
+      @Override
+      public boolean getVideoChannelCanViewerFollow() {
+        return getBooleanValue(419338575);
+      }
+
+      @Override
+      public boolean getVideoChannelCanViewerSubscribe() {
+        return getBooleanValue(-1795345684);
+      }
+
+      @Override
+      public boolean getVideoChannelHasViewerSubscribed() {
+        return getBooleanValue(1308221250);
+      }
+
+      @Override
+      public boolean getVideoChannelIsViewerFollowing() {
+        return getBooleanValue(-1448066023);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoHomeNotificationSubscriptionStatus getVideoHomeNotificationSubscriptionStatus() {
+        return getCachedEnum(-1472593252, GraphQLVideoHomeNotificationSubscriptionStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getViewerProfilePermissions() {
+        return getCachedStringList(1503504705);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getWebsites() {
+        return getCachedStringList(-700304584);
+      }
+
+      @Override
+      public PagesPublishingQeFragmentImpl asPagesPublishingQeFragment() {
+        return getCachedReinterpret(610258715, PagesPublishingQeFragmentImpl.class, 1795305969);
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -2088446805)
+    public static final class PageCreateAlbumTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplatePageFragment.PageCreateAlbum {
+      public static final int TYPE_TAG = -2088446805;
+
+      @DoNotStrip
+      private PageCreateAlbumTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+  }
+
+  public static final class NativeTemplateShadowIGMediaFragmentTreeModel {
+    private NativeTemplateShadowIGMediaFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -836002937)
+    public static final class ShadowIgMediaTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateShadowIGMediaFragment.ShadowIgMedia {
+      public static final int TYPE_TAG = -836002937;
+
+      @DoNotStrip
+      private ShadowIgMediaTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getCaptionText() {
+        return getCachedNullableString(-1076648986);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ChildMediasTreeModel> getChildMedias() {
+        return getCachedTreeList(717086098, NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ChildMediasTreeModel.class, 1747764440);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ImageTreeModel getImage() {
+        return getCachedNullableTree(100313435, NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ImageTreeModel.class, -2071448920);
+      }
+
+      @Override
+      @Nullable
+      public String getInstagramMediaType() {
+        return getCachedNullableString(-902819486);
+      }
+
+      @Override
+      public int getPlayableDuration() {
+        return getIntValue(1402443813);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 1747764440)
+      public static final class ChildMediasTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateShadowIGMediaFragment.ShadowIgMedia.ChildMedias {
+        public static final int TYPE_TAG = 1747764440;
+
+        @DoNotStrip
+        private ChildMediasTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ChildMediasTreeModel.ImageTreeModel getImage() {
+          return getCachedNullableTree(100313435, NativeTemplateFragmentsModels.NativeTemplateShadowIGMediaFragmentTreeModel.ShadowIgMediaTreeModel.ChildMediasTreeModel.ImageTreeModel.class, -779982683);
+        }
+
+        @Override
+        @Nullable
+        public String getInstagramMediaType() {
+          return getCachedNullableString(-902819486);
+        }
+
+        @Override
+        public int getPlayableDuration() {
+          return getIntValue(1402443813);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -779982683)
+        public static final class ImageTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateShadowIGMediaFragment.ShadowIgMedia.ChildMedias.Image {
+          public static final int TYPE_TAG = -779982683;
+
+          @DoNotStrip
+          private ImageTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          @Nullable
+          public String getUri() {
+            return getCachedNullableString(116076);
+          }
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -2071448920)
+      public static final class ImageTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateShadowIGMediaFragment.ShadowIgMedia.Image {
+        public static final int TYPE_TAG = -2071448920;
+
+        @DoNotStrip
+        private ImageTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getUri() {
+          return getCachedNullableString(116076);
+        }
+      }
+    }
+  }
+
+  public static final class NativeTemplateStoryForSecondaryActionFragmentTreeModel {
+    private NativeTemplateStoryForSecondaryActionFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 850200818)
+    public static final class StoryForWatchSecondaryActionsValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateStoryForSecondaryActionFragment.StoryForWatchSecondaryActionsValue {
+      public static final int TYPE_TAG = 850200818;
+
+      @DoNotStrip
+      private StoryForWatchSecondaryActionsValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl asNativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue() {
+        return getCachedReinterpret(-2099593982, NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValueImpl.class, -2042949130);
+      }
+    }
+  }
+
+  public static final class NativeTemplateStoryForSocialPlayerFragmentTreeModel {
+    private NativeTemplateStoryForSocialPlayerFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 13830311)
+    public static final class StoryForSocialPlayerValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateStoryForSocialPlayerFragment.StoryForSocialPlayerValue {
+      public static final int TYPE_TAG = 13830311;
+
+      @DoNotStrip
+      private StoryForSocialPlayerValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateStoryForSocialPlayerFragmentStoryForSocialPlayerValueImpl asNativeTemplateStoryForSocialPlayerFragmentStoryForSocialPlayerValue() {
+        return getCachedReinterpret(-1661923284, NativeTemplateStoryForSocialPlayerFragmentStoryForSocialPlayerValueImpl.class, 1477029981);
+      }
+    }
+  }
+
+  public static final class NativeTemplateStoryFragmentTreeModel {
+    private NativeTemplateStoryFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1150951067)
+    public static final class StoryValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateStoryFragment.StoryValue {
+      public static final int TYPE_TAG = -1150951067;
+
+      @DoNotStrip
+      private StoryValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateStoryFragmentStoryValueImpl asNativeTemplateStoryFragmentStoryValue() {
+        return getCachedReinterpret(-1292374864, NativeTemplateStoryFragmentStoryValueImpl.class, 1720761821);
+      }
+
+      @Override
+      public StoryAttachmentHelperGetFirstAttachmentFragmentImpl asStoryAttachmentHelperGetFirstAttachmentFragment() {
+        return getCachedReinterpret(-297574029, StoryAttachmentHelperGetFirstAttachmentFragmentImpl.class, 1149326717);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateStoryFragmentTreeModel.StoryValueTreeModel.StoryHeaderTreeModel getStoryHeader() {
+        return getCachedNullableTree(1355995415, NativeTemplateFragmentsModels.NativeTemplateStoryFragmentTreeModel.StoryValueTreeModel.StoryHeaderTreeModel.class, 1369010540);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 1369010540)
+      public static final class StoryHeaderTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateStoryFragment.StoryValue.StoryHeader {
+        public static final int TYPE_TAG = 1369010540;
+
+        @DoNotStrip
+        private StoryHeaderTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+      }
+    }
+  }
+
+  public static final class NativeTemplateXFamilyBusinessPostContentFragmentTreeModel {
+    private NativeTemplateXFamilyBusinessPostContentFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 145310295)
+    public static final class PostContentTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateXFamilyBusinessPostContentFragment.PostContent {
+      public static final int TYPE_TAG = 145310295;
+
+      @DoNotStrip
+      private PostContentTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public int getCreatedTime() {
+        return getIntValue(2003148228);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getLocationName() {
+        return getCachedNullableString(-1796793131);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getMediaUrls() {
+        return getCachedStringList(1939898463);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.MessageTreeModel getMessage() {
+        return getCachedNullableTree(954925063, NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.MessageTreeModel.class, -2005955740);
+      }
+
+      @Override
+      @Nullable
+      public String getPermalinkUri() {
+        return getCachedNullableString(682033688);
+      }
+
+      @Override
+      @Nullable
+      public String getPostMediaType() {
+        return getCachedNullableString(-1795014732);
+      }
+
+      @Override
+      @Nullable
+      public String getProductType() {
+        return getCachedNullableString(1014577290);
+      }
+
+      @Override
+      @Nullable
+      public String getThumbnailImage() {
+        return getCachedNullableString(2074606664);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getVideoThumbnailUrls() {
+        return getCachedStringList(259291291);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.XyUserTagsTreeModel> getXyUserTags() {
+        return getCachedTreeList(-1227119537, NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.XyUserTagsTreeModel.class, 471036968);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -2005955740)
+      public static final class MessageTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateXFamilyBusinessPostContentFragment.PostContent.Message {
+        public static final int TYPE_TAG = -2005955740;
+
+        @DoNotStrip
+        private MessageTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getText() {
+          return getCachedNullableString(3556653);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 471036968)
+      public static final class XyUserTagsTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateXFamilyBusinessPostContentFragment.PostContent.XyUserTags {
+        public static final int TYPE_TAG = 471036968;
+
+        @DoNotStrip
+        private XyUserTagsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getId() {
+          return getCachedNullableString(3355);
+        }
+
+        @Override
+        @Nullable
+        public String getName() {
+          return getCachedNullableString(3373707);
+        }
+
+        @Override
+        @Nullable
+        public NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.XyUserTagsTreeModel.ProfilePictureTreeModel getProfilePicture() {
+          return getCachedNullableTree(1782764648, NativeTemplateFragmentsModels.NativeTemplateXFamilyBusinessPostContentFragmentTreeModel.PostContentTreeModel.XyUserTagsTreeModel.ProfilePictureTreeModel.class, -927365701);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -927365701)
+        public static final class ProfilePictureTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateXFamilyBusinessPostContentFragment.PostContent.XyUserTags.ProfilePicture {
+          public static final int TYPE_TAG = -927365701;
+
+          @DoNotStrip
+          private ProfilePictureTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          @Nullable
+          public String getUri() {
+            return getCachedNullableString(116076);
+          }
+        }
+      }
+    }
+  }
+}
