@@ -56,7 +56,7 @@ public class NativeTemplateFragmentsModels {
 
       @Override
       public NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl asNewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplates() {
-        return getCachedReinterpret(1840103931, NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl.class, -303867932);
+        return getCachedReinterpret(1840103931, NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl.class, 1084028684);
       }
 
       @Override
@@ -126,7 +126,7 @@ public class NativeTemplateFragmentsModels {
 
         @Override
         public CommentOrderTypeGetOrderFragmentImpl asCommentOrderTypeGetOrderFragment() {
-          return getCachedReinterpret(1552454225, CommentOrderTypeGetOrderFragmentImpl.class, 52244586);
+          return getCachedReinterpret(1552454225, CommentOrderTypeGetOrderFragmentImpl.class, CommentOrderTypeGetOrderFragmentImpl.TYPE_TAG);
         }
       }
 
@@ -165,47 +165,47 @@ public class NativeTemplateFragmentsModels {
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyEventStatusAttribute() {
-        return getCachedReinterpret(561978443, NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl.class, -1184973656);
+        return getCachedReinterpret(561978443, NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl.class, 1628530967);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttribute() {
-        return getCachedReinterpret(-1417348483, NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl.class, -1171326467);
+        return getCachedReinterpret(-1417348483, NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl.class, 1226283431);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttribute() {
-        return getCachedReinterpret(1178557604, NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl.class, -1619686057);
+        return getCachedReinterpret(1178557604, NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl.class, 1219663240);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFollowAttribute() {
-        return getCachedReinterpret(-1418363775, NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl.class, -210233880);
+        return getCachedReinterpret(-1418363775, NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl.class, -1886792786);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttribute() {
-        return getCachedReinterpret(1180410068, NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl.class, -659972210);
+        return getCachedReinterpret(1180410068, NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl.class, 1352794072);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageLikeAttribute() {
-        return getCachedReinterpret(-620906277, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.class, 1283413811);
+        return getCachedReinterpret(-620906277, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.TYPE_TAG);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttribute() {
-        return getCachedReinterpret(-311240118, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.class, -379263488);
+        return getCachedReinterpret(-311240118, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.TYPE_TAG);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttribute() {
-        return getCachedReinterpret(-559501005, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.class, 891733230);
+        return getCachedReinterpret(-559501005, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.TYPE_TAG);
       }
 
       @Override
       public NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttribute() {
-        return getCachedReinterpret(-1106081114, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.class, 1690661698);
+        return getCachedReinterpret(-1106081114, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.TYPE_TAG);
       }
     }
   }
@@ -229,7 +229,7 @@ public class NativeTemplateFragmentsModels {
 
       @Override
       public NewsFeedDefaultsFeedUnitDepth3Impl asNewsFeedDefaultsFeedUnitDepth3() {
-        return getCachedReinterpret(-1910528971, NewsFeedDefaultsFeedUnitDepth3Impl.class, -1170017135);
+        return getCachedReinterpret(-1910528971, NewsFeedDefaultsFeedUnitDepth3Impl.class, -1449255997);
       }
     }
   }
@@ -321,7 +321,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel getNavigationEndpoint() {
-        return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, -1235712872);
+        return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -406,7 +406,7 @@ public class NativeTemplateFragmentsModels {
         @Override
         @Nullable
         public NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel getNavigationEndpoint() {
-          return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, -1235712872);
+          return getCachedNullableTree(2030984032, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.class, NotificationsNavigationEndpointGraphQLModels.NotificationsNavigationEndpointWithoutStoryAttachmentsTreeModel.TYPE_TAG);
         }
 
         @Override
@@ -467,37 +467,37 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel getAddress() {
-        return getCachedNullableTree(-1147692044, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel.class, -407244605);
+        return getCachedNullableTree(-1147692044, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AddressTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel getAdminInfo() {
-        return getCachedNullableTree(687788958, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel.class, -700410554);
+        return getCachedNullableTree(687788958, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AdminInfoTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nonnull
       public ImmutableList<PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel> getAllPhones() {
-        return getCachedTreeList(1445858595, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel.class, 625151817);
+        return getCachedTreeList(1445858595, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.AllPhonesTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel getAutozoomCta() {
-        return getCachedNullableTree(646083155, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel.class, 80701845);
+        return getCachedNullableTree(646083155, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.AutozoomCtaTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel getBestDescription() {
-        return getCachedNullableTree(-880131551, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel.class, -1905680071);
+        return getCachedNullableTree(-880131551, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel.class, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.BestDescriptionTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel getBizlinkInstagramBusinessAccount() {
-        return getCachedNullableTree(833397133, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel.class, 1521598769);
+        return getCachedNullableTree(833397133, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.BizlinkInstagramBusinessAccountTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -525,13 +525,13 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel getComposerInterception() {
-        return getCachedNullableTree(1967465669, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel.class, -1088122846);
+        return getCachedNullableTree(1967465669, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerInterceptionTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel getComposerVideoTitleInput() {
-        return getCachedNullableTree(329838592, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.class, 766519204);
+        return getCachedNullableTree(329838592, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -543,19 +543,19 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel getCoverPhoto() {
-        return getCachedNullableTree(178851754, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel.class, 137465418);
+        return getCachedNullableTree(178851754, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.CoverPhotoTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel getDeprecateSlideshow() {
-        return getCachedNullableTree(2146235968, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel.class, -1523162764);
+        return getCachedNullableTree(2146235968, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.DeprecateSlideshowTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel getEnableDraftSave() {
-        return getCachedNullableTree(-627995241, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.class, -373999847);
+        return getCachedNullableTree(-627995241, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -567,13 +567,13 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel getGetMessagesInlineSprout() {
-        return getCachedNullableTree(-1373301963, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel.class, 273424498);
+        return getCachedNullableTree(-1373301963, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GetMessagesInlineSproutTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel getGiftCardSprout() {
-        return getCachedNullableTree(-1273394951, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel.class, -2108993239);
+        return getCachedNullableTree(-1273394951, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.GiftCardSproutTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -595,7 +595,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel getIfViewerCanPostCollectibles() {
-        return getCachedNullableTree(-426012804, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel.class, 2054625941);
+        return getCachedNullableTree(-426012804, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IfViewerCanPostCollectiblesTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -606,13 +606,13 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel getIsInMessengerCoreCountry() {
-        return getCachedNullableTree(127754791, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel.class, 1915975217);
+        return getCachedNullableTree(127754791, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsInMessengerCoreCountryTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel getIsMarketplaceVehicleSproutEnabled() {
-        return getCachedNullableTree(1993609111, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel.class, -1173678811);
+        return getCachedNullableTree(1993609111, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.IsMarketplaceVehicleSproutEnabledTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -648,7 +648,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel getLdpPagePostComposerData() {
-        return getCachedNullableTree(-1085009805, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel.class, -2138889035);
+        return getCachedNullableTree(-1085009805, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.LdpPagePostComposerDataTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -665,13 +665,13 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public CommonGraphQLModels.DefaultLocationFieldsTreeModel getLocation() {
-        return getCachedNullableTree(1901043637, CommonGraphQLModels.DefaultLocationFieldsTreeModel.class, 1267072676);
+        return getCachedNullableTree(1901043637, CommonGraphQLModels.DefaultLocationFieldsTreeModel.class, CommonGraphQLModels.DefaultLocationFieldsTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel getMemberedGroupsSharesheet() {
-        return getCachedNullableTree(-1141516763, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.class, -168796748);
+        return getCachedNullableTree(-1141516763, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -683,49 +683,49 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel getOwnedEvents() {
-        return getCachedNullableTree(-346974221, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel.class, 785559085);
+        return getCachedNullableTree(-346974221, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.OwnedEventsTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel getPageCallToAction() {
-        return getCachedNullableTree(914329481, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel.class, 536360573);
+        return getCachedNullableTree(914329481, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PageCallToActionTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel getPagesComposerMigration() {
-        return getCachedNullableTree(237313994, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.class, -1465429588);
+        return getCachedNullableTree(237313994, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public CommonGraphQLModels.DefaultImageFieldsTreeModel getProfilePicture() {
-        return getCachedNullableTree(1782764648, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, 537206042);
+        return getCachedNullableTree(1782764648, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel getPublishBottomsheetQeCheck() {
-        return getCachedNullableTree(-830773736, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel.class, 1069514366);
+        return getCachedNullableTree(-830773736, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PublishBottomsheetQeCheckTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel getRecurringMessagesInfo() {
-        return getCachedNullableTree(-883161633, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel.class, 793104944);
+        return getCachedNullableTree(-883161633, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.RecurringMessagesInfoTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel getServicesVerticalInfo() {
-        return getCachedNullableTree(363582902, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel.class, 1142170685);
+        return getCachedNullableTree(363582902, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ServicesVerticalInfoTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel getSharesheetReconfig() {
-        return getCachedNullableTree(1608838068, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.class, 129946695);
+        return getCachedNullableTree(1608838068, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -746,31 +746,31 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel getShowCreateOffer() {
-        return getCachedNullableTree(-970685605, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.class, -2117540294);
+        return getCachedNullableTree(-970685605, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel getShowCreatorPage() {
-        return getCachedNullableTree(-156112700, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel.class, -237064581);
+        return getCachedNullableTree(-156112700, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel.class, VideoHomeProfilePlusHelperModels.VideoHomeProfilePlusHelperFragmentTreeModel.ShowCreatorPageTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel getShowGetBookingsThirdPartySprout() {
-        return getCachedNullableTree(-1047261372, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel.class, 1458342255);
+        return getCachedNullableTree(-1047261372, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowGetBookingsThirdPartySproutTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel getShowInstagramInSharesheet() {
-        return getCachedNullableTree(-1974885589, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.class, -129545886);
+        return getCachedNullableTree(-1974885589, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel getShowLinkedPostToStory() {
-        return getCachedNullableTree(1081079628, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.class, -1572869482);
+        return getCachedNullableTree(1081079628, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -781,19 +781,19 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel getShowSharesheetRevamp() {
-        return getCachedNullableTree(1868093886, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.class, -1068426829);
+        return getCachedNullableTree(1868093886, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel getShowSharesheetWithG4P() {
-        return getCachedNullableTree(-1160075110, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.class, -314528718);
+        return getCachedNullableTree(-1160075110, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel getStickyCTAExperimentValue() {
-        return getCachedNullableTree(54969748, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.class, 1929840397);
+        return getCachedNullableTree(54969748, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.TYPE_TAG);
       }
 
       @Override

@@ -129,7 +129,7 @@ public class NativeTemplateCoreFragmentsModels {
 
         @Override
         public BizAppConfigInstagramDataImpl asBizAppConfigInstagramData() {
-          return getCachedReinterpret(989897548, BizAppConfigInstagramDataImpl.class, -1621196414);
+          return getCachedReinterpret(989897548, BizAppConfigInstagramDataImpl.class, 1672134790);
         }
       }
     }
@@ -520,7 +520,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public FBNativeTemplateSpotlightStoryFragmentImpl asFBNativeTemplateSpotlightStoryFragment() {
-        return getCachedReinterpret(452661086, FBNativeTemplateSpotlightStoryFragmentImpl.class, -1459271624);
+        return getCachedReinterpret(452661086, FBNativeTemplateSpotlightStoryFragmentImpl.class, FBNativeTemplateSpotlightStoryFragmentImpl.TYPE_TAG);
       }
     }
 
@@ -577,7 +577,7 @@ public class NativeTemplateCoreFragmentsModels {
       @Override
       @Nullable
       public StructuredSurveySessionFragmentsModels.StructuredSurveySessionFragmentTreeModel getSurveySession() {
-        return getCachedNullableTree(-12855631, StructuredSurveySessionFragmentsModels.StructuredSurveySessionFragmentTreeModel.class, 1971818010);
+        return getCachedNullableTree(-12855631, StructuredSurveySessionFragmentsModels.StructuredSurveySessionFragmentTreeModel.class, StructuredSurveySessionFragmentsModels.StructuredSurveySessionFragmentTreeModel.TYPE_TAG);
       }
     }
   }
@@ -1345,7 +1345,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public GarvoriaBaseComponentFragmentMaybeDeadImpl asGarvoriaBaseComponentFragmentMaybeDead() {
-        return getCachedReinterpret(32972553, GarvoriaBaseComponentFragmentMaybeDeadImpl.class, -1439343320);
+        return getCachedReinterpret(32972553, GarvoriaBaseComponentFragmentMaybeDeadImpl.class, 1887739643);
       }
     }
   }
@@ -1369,7 +1369,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public GroupAnonActorDataImpl asGroupAnonActorData() {
-        return getCachedReinterpret(311658932, GroupAnonActorDataImpl.class, -934441123);
+        return getCachedReinterpret(311658932, GroupAnonActorDataImpl.class, GroupAnonActorDataImpl.TYPE_TAG);
       }
 
       @Override
@@ -1408,12 +1408,12 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NativeTemplateActorDataPageImpl asNativeTemplateActorDataPage() {
-        return getCachedReinterpret(2111492125, NativeTemplateActorDataPageImpl.class, -83442687);
+        return getCachedReinterpret(2111492125, NativeTemplateActorDataPageImpl.class, NativeTemplateActorDataPageImpl.TYPE_TAG);
       }
 
       @Override
       public NativeTemplateActorDataUserImpl asNativeTemplateActorDataUser() {
-        return getCachedReinterpret(2111658329, NativeTemplateActorDataUserImpl.class, 1894020503);
+        return getCachedReinterpret(2111658329, NativeTemplateActorDataUserImpl.class, NativeTemplateActorDataUserImpl.TYPE_TAG);
       }
 
       @GeneratedGraphQL
@@ -1457,7 +1457,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NativeTemplateAnimatedGifFragmentAnimatedGifValueImpl asNativeTemplateAnimatedGifFragmentAnimatedGifValue() {
-        return getCachedReinterpret(1897934320, NativeTemplateAnimatedGifFragmentAnimatedGifValueImpl.class, 1569021618);
+        return getCachedReinterpret(1897934320, NativeTemplateAnimatedGifFragmentAnimatedGifValueImpl.class, NativeTemplateAnimatedGifFragmentAnimatedGifValueImpl.TYPE_TAG);
       }
     }
   }
@@ -1481,7 +1481,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NativeTemplateFeedbackAttributeFragmentFeedbackValueImpl asNativeTemplateFeedbackAttributeFragmentFeedbackValue() {
-        return getCachedReinterpret(2101697878, NativeTemplateFeedbackAttributeFragmentFeedbackValueImpl.class, -877568568);
+        return getCachedReinterpret(2101697878, NativeTemplateFeedbackAttributeFragmentFeedbackValueImpl.class, NativeTemplateFeedbackAttributeFragmentFeedbackValueImpl.TYPE_TAG);
       }
     }
   }
@@ -1572,7 +1572,7 @@ public class NativeTemplateCoreFragmentsModels {
 
         @Override
         public NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfoImpl asNativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfo() {
-          return getCachedReinterpret(-185961010, NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfoImpl.class, 600398648);
+          return getCachedReinterpret(-185961010, NativeTemplateGoodwillStoryHeaderFragmentGoodwillThrowbackSharedStoryHeaderStyleInfoImpl.class, -435076412);
         }
       }
 
@@ -1617,7 +1617,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public GroupAvailableActorInformationForNTImpl asGroupAvailableActorInformationForNT() {
-        return getCachedReinterpret(-1276259954, GroupAvailableActorInformationForNTImpl.class, -930152376);
+        return getCachedReinterpret(-1276259954, GroupAvailableActorInformationForNTImpl.class, GroupAvailableActorInformationForNTImpl.TYPE_TAG);
       }
 
       @Override
@@ -1899,12 +1899,12 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NativeTemplateNodeCrisisFragmentImpl asNativeTemplateNodeCrisisFragment() {
-        return getCachedReinterpret(-1478171002, NativeTemplateNodeCrisisFragmentImpl.class, 1620615589);
+        return getCachedReinterpret(-1478171002, NativeTemplateNodeCrisisFragmentImpl.class, -1609836047);
       }
 
       @Override
       public NativeTemplateNodeFundraiserFragmentImpl asNativeTemplateNodeFundraiserFragment() {
-        return getCachedReinterpret(-308405938, NativeTemplateNodeFundraiserFragmentImpl.class, 812564716);
+        return getCachedReinterpret(-308405938, NativeTemplateNodeFundraiserFragmentImpl.class, 1738719664);
       }
 
       @Override
@@ -1914,12 +1914,12 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NativeTemplateNodeLocalPlaceFragmentImpl asNativeTemplateNodeLocalPlaceFragment() {
-        return getCachedReinterpret(-213574753, NativeTemplateNodeLocalPlaceFragmentImpl.class, -790693481);
+        return getCachedReinterpret(-213574753, NativeTemplateNodeLocalPlaceFragmentImpl.class, NativeTemplateNodeLocalPlaceFragmentImpl.TYPE_TAG);
       }
 
       @Override
       public NativeTemplateNodeProfileFragmentImpl asNativeTemplateNodeProfileFragment() {
-        return getCachedReinterpret(-63405274, NativeTemplateNodeProfileFragmentImpl.class, -683099255);
+        return getCachedReinterpret(-63405274, NativeTemplateNodeProfileFragmentImpl.class, NativeTemplateNodeProfileFragmentImpl.TYPE_TAG);
       }
 
       @Override
@@ -2289,7 +2289,7 @@ public class NativeTemplateCoreFragmentsModels {
 
         @Override
         public NewsFeedDefaultsFeedbackImpl asNewsFeedDefaultsFeedback() {
-          return getCachedReinterpret(516045128, NewsFeedDefaultsFeedbackImpl.class, -1171930736);
+          return getCachedReinterpret(516045128, NewsFeedDefaultsFeedbackImpl.class, NewsFeedDefaultsFeedbackImpl.TYPE_TAG);
         }
       }
     }
@@ -2395,7 +2395,7 @@ public class NativeTemplateCoreFragmentsModels {
 
           @Override
           public NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl asNativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLink() {
-            return getCachedReinterpret(-1171608037, NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl.class, -1620545577);
+            return getCachedReinterpret(-1171608037, NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl.class, NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl.TYPE_TAG);
           }
         }
       }
@@ -2534,7 +2534,7 @@ public class NativeTemplateCoreFragmentsModels {
 
         @Override
         public NativeTemplateTextFormatMetadataFragmentTextFormatVideoBackgroundImpl asNativeTemplateTextFormatMetadataFragmentTextFormatVideoBackground() {
-          return getCachedReinterpret(-818107055, NativeTemplateTextFormatMetadataFragmentTextFormatVideoBackgroundImpl.class, 588139500);
+          return getCachedReinterpret(-818107055, NativeTemplateTextFormatMetadataFragmentTextFormatVideoBackgroundImpl.class, NativeTemplateTextFormatMetadataFragmentTextFormatVideoBackgroundImpl.TYPE_TAG);
         }
       }
 
@@ -2853,7 +2853,7 @@ public class NativeTemplateCoreFragmentsModels {
 
       @Override
       public NTSearchVideoPlayerLazyLoadingFragmentImpl asNTSearchVideoPlayerLazyLoadingFragment() {
-        return getCachedReinterpret(-1159775382, NTSearchVideoPlayerLazyLoadingFragmentImpl.class, 1882715009);
+        return getCachedReinterpret(-1159775382, NTSearchVideoPlayerLazyLoadingFragmentImpl.class, 910880036);
       }
     }
   }
