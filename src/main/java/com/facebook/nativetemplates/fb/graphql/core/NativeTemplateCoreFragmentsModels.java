@@ -1,5 +1,6 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import com.brirenex.graphql.facebook.enums.GraphQLCallToActionType;
 import com.brirenex.graphql.facebook.enums.GraphQLFriendshipStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLGraphSearchQueryFilterPillButtonType;
 import com.brirenex.graphql.facebook.enums.GraphQLGroupAdminBotActionType;
@@ -10,14 +11,18 @@ import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendPeople
 import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendPeoplePickerThreadType;
 import com.brirenex.graphql.facebook.enums.GraphQLOverlayAnimationRepeatType;
 import com.brirenex.graphql.facebook.enums.GraphQLPageSpotlightVideoType;
+import com.brirenex.graphql.facebook.enums.GraphQLStoryActionLinkDestinationType;
 import com.brirenex.graphql.facebook.enums.GraphQLStoryHeaderStyle;
 import com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLTabBadgeContextType;
+import com.brirenex.graphql.facebook.enums.GraphQLXFBClickToMessagingAdsEligibleFeature;
+import com.brirenex.graphql.facebook.enums.GraphQLXFBClickToMessagingAdsExperimentVariant;
 import com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedbackImpl;
 import com.facebook.common.build.BuildConstants;
 import com.facebook.composer.anonymouspost.protocol.AnonTextFormatMetadataFragmentImpl;
 import com.facebook.composer.anonymouspost.protocol.GroupsComposerAnonymousPostInfoImpl;
 import com.facebook.fbshorts.viewer.protocol.FbShortsFeedUnitImpl;
+import com.facebook.feedplugins.appdestinationad.common.graphql.ClickToMessageInfoFragmentImpl;
 import com.facebook.garvoria.graphql.GarvoriaBaseActionFragmentImpl;
 import com.facebook.garvoria.graphql.GarvoriaBaseComponentFragmentMaybeDeadImpl;
 import com.facebook.graphql.model.StoryAttachmentHelperGetFirstAttachmentFragmentImpl;
@@ -76,6 +81,204 @@ public class NativeTemplateCoreFragmentsModels {
     @Nullable
     public String getUpdateItemName() {
       return getCachedNullableString(1682520129);
+    }
+  }
+
+  public static final class ClickToMessengerAdFragmentTreeModel {
+    private ClickToMessengerAdFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 887840653)
+    public static final class AdTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.Ad {
+      public static final int TYPE_TAG = 887840653;
+
+      @DoNotStrip
+      private AdTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -502211341)
+    public static final class OnFeedMessagesTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.OnFeedMessages {
+      public static final int TYPE_TAG = -502211341;
+
+      @DoNotStrip
+      private OnFeedMessagesTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public ClickToMessageInfoFragmentImpl asClickToMessageInfoFragment() {
+        return getCachedReinterpret(-2040396862, ClickToMessageInfoFragmentImpl.class, 1195629550);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLXFBClickToMessagingAdsEligibleFeature> getCtxEligibleFeatures() {
+        return getCachedEnumList(-779367027, GraphQLXFBClickToMessagingAdsEligibleFeature.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLXFBClickToMessagingAdsExperimentVariant getCtxExperimentVariant() {
+        return getCachedEnum(1347056475, GraphQLXFBClickToMessagingAdsExperimentVariant.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public String getHeaderString() {
+        return getCachedNullableString(-214699517);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel.InstantResponsesTreeModel> getInstantResponses() {
+        return getCachedTreeList(275869556, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel.InstantResponsesTreeModel.class, 77327148);
+      }
+
+      @Override
+      public boolean getIsEligibleForConsumerIcebreakers() {
+        return getBooleanValue(-843480558);
+      }
+
+      @Override
+      public boolean getIsEligibleForOnFeedMessages() {
+        return getBooleanValue(-1276157386);
+      }
+
+      @Override
+      @Nullable
+      public String getLongFormCtaText() {
+        return getCachedNullableString(1351685780);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel.MessagesTreeModel> getMessages() {
+        return getCachedTreeList(-462094004, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel.MessagesTreeModel.class, -75998201);
+      }
+
+      @Override
+      @Nullable
+      public String getPageEimuId() {
+        return getCachedNullableString(-1246435522);
+      }
+
+      @Override
+      @Nullable
+      public String getPageIgName() {
+        return getCachedNullableString(-2061782180);
+      }
+
+      @Override
+      @Nullable
+      public String getResponsivenessString() {
+        return getCachedNullableString(1343542469);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 77327148)
+      public static final class InstantResponsesTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.OnFeedMessages.InstantResponses {
+        public static final int TYPE_TAG = 77327148;
+
+        @DoNotStrip
+        private InstantResponsesTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public OnFeedMessageParamImpl asOnFeedMessageParam() {
+          return getCachedReinterpret(2003583395, OnFeedMessageParamImpl.class, -1535000672);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -75998201)
+      public static final class MessagesTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.OnFeedMessages.Messages {
+        public static final int TYPE_TAG = -75998201;
+
+        @DoNotStrip
+        private MessagesTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public OnFeedMessageParamImpl asOnFeedMessageParam() {
+          return getCachedReinterpret(2003583395, OnFeedMessageParamImpl.class, -1535000672);
+        }
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1483177095)
+    public static final class PageTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.Page {
+      public static final int TYPE_TAG = -1483177095;
+
+      @DoNotStrip
+      private PageTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.PageTreeModel.ProfilePictureTreeModel getProfilePicture() {
+        return getCachedNullableTree(1782764648, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.PageTreeModel.ProfilePictureTreeModel.class, 230410826);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 230410826)
+      public static final class ProfilePictureTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.ClickToMessengerAdFragment.Page.ProfilePicture {
+        public static final int TYPE_TAG = 230410826;
+
+        @DoNotStrip
+        private ProfilePictureTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getUri() {
+          return getCachedNullableString(116076);
+        }
+      }
     }
   }
 
@@ -360,6 +563,26 @@ public class NativeTemplateCoreFragmentsModels {
           return getDoubleValue(619093723);
         }
       }
+    }
+  }
+
+  @GeneratedGraphQL
+  @ModelIdentity(typeTag = -744810916)
+  public static final class FBNativeTemplateSpotlightStoryFragmentNameTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateSpotlightStoryFragmentName {
+    public static final int TYPE_TAG = -744810916;
+
+    @DoNotStrip
+    private FBNativeTemplateSpotlightStoryFragmentNameTreeModel(int typeTag, @Nullable int[] setFields) {
+      super(typeTag, setFields);
+      if (BuildConstants.isDebugBuild()) {
+        assertTypeTag(typeTag, TYPE_TAG);
+      }
+    }
+
+    @Override
+    @Nullable
+    public String getName() {
+      return getCachedNullableString(3373707);
     }
   }
 
@@ -3016,6 +3239,95 @@ public class NativeTemplateCoreFragmentsModels {
       public ImmutableList<String> getSessionCookies() {
         return getCachedStringList(-1944554010);
       }
+    }
+  }
+
+  @GeneratedGraphQL
+  @ModelIdentity(typeTag = 682627235)
+  public static final class StoryAdActionLinkFragmentTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.StoryAdActionLinkFragment {
+    public static final int TYPE_TAG = 682627235;
+
+    @DoNotStrip
+    private StoryAdActionLinkFragmentTreeModel(int typeTag, @Nullable int[] setFields) {
+      super(typeTag, setFields);
+      if (BuildConstants.isDebugBuild()) {
+        assertTypeTag(typeTag, TYPE_TAG);
+      }
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.AdTreeModel getAd() {
+      return getCachedNullableTree(3107, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.AdTreeModel.class, 887840653);
+    }
+
+    @Override
+    @Nullable
+    public GraphQLStoryActionLinkDestinationType getDestinationType() {
+      return getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public String getFallbackUrl() {
+      return getCachedNullableString(-1782949230);
+    }
+
+    @Override
+    @Nullable
+    public String getLinkDisplay() {
+      return getCachedNullableString(823973245);
+    }
+
+    @Override
+    @Nullable
+    public GraphQLCallToActionType getLinkType() {
+      return getCachedEnum(-1624275873, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel getOnFeedMessages() {
+      return getCachedNullableTree(1642359917, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.OnFeedMessagesTreeModel.class, -502211341);
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.PageTreeModel getPage() {
+      return getCachedNullableTree(3433103, NativeTemplateCoreFragmentsModels.ClickToMessengerAdFragmentTreeModel.PageTreeModel.class, -1483177095);
+    }
+
+    @Override
+    @Nullable
+    public String getPostId() {
+      return getCachedNullableString(-391211750);
+    }
+
+    @Override
+    public boolean getShouldDisableMessengerComposer() {
+      return getBooleanValue(401035663);
+    }
+
+    @Override
+    public boolean getShouldShowGetStarted() {
+      return getBooleanValue(-605065374);
+    }
+
+    @Override
+    public boolean getShouldShowGreenDot() {
+      return getBooleanValue(1304306519);
+    }
+
+    @Override
+    @Nullable
+    public String getTitle() {
+      return getCachedNullableString(110371416);
+    }
+
+    @Override
+    @Nullable
+    public String getUrl() {
+      return getCachedNullableString(116079);
     }
   }
 }
