@@ -531,7 +531,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel getComposerVideoTitleInput() {
-        return getCachedNullableTree(329838592, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.TYPE_TAG);
+        return getCachedNullableTree(477913581, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ComposerVideoTitleInputTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -555,7 +555,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel getEnableDraftSave() {
-        return getCachedNullableTree(-627995241, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.TYPE_TAG);
+        return getCachedNullableTree(1749120123, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.EnableDraftSaveTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -659,7 +659,7 @@ public class NativeTemplateFragmentsModels {
 
       @Override
       public boolean getLivingRoomComposerSproutEnabled() {
-        return getBooleanValue(969311724);
+        return getBooleanValue(-1090316924);
       }
 
       @Override
@@ -671,7 +671,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel getMemberedGroupsSharesheet() {
-        return getCachedNullableTree(-1141516763, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.TYPE_TAG);
+        return getCachedNullableTree(-2040878931, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.MemberedGroupsSharesheetTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -695,7 +695,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel getPagesComposerMigration() {
-        return getCachedNullableTree(237313994, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.TYPE_TAG);
+        return getCachedNullableTree(-307091670, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.PagesComposerMigrationTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -725,7 +725,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel getSharesheetReconfig() {
-        return getCachedNullableTree(1608838068, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.TYPE_TAG);
+        return getCachedNullableTree(309888053, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.SharesheetReconfigTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -746,7 +746,7 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel getShowCreateOffer() {
-        return getCachedNullableTree(-970685605, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.TYPE_TAG);
+        return getCachedNullableTree(1663353731, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowCreateOfferTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -764,13 +764,13 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel getShowInstagramInSharesheet() {
-        return getCachedNullableTree(-1974885589, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.TYPE_TAG);
+        return getCachedNullableTree(-1130158662, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowInstagramInSharesheetTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel getShowLinkedPostToStory() {
-        return getCachedNullableTree(1081079628, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.TYPE_TAG);
+        return getCachedNullableTree(592208164, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.ShowLinkedPostToStoryTreeModel.TYPE_TAG);
       }
 
       @Override
@@ -781,19 +781,19 @@ public class NativeTemplateFragmentsModels {
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel getShowSharesheetRevamp() {
-        return getCachedNullableTree(1868093886, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.TYPE_TAG);
+        return getCachedNullableTree(-226999202, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetRevampTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel getShowSharesheetWithG4P() {
-        return getCachedNullableTree(-1160075110, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.TYPE_TAG);
+        return getCachedNullableTree(1808350240, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.class, PagesComposerGraphQLModels.PageBasicComposerDataFragmentTreeModel.ShowSharesheetWithG4PTreeModel.TYPE_TAG);
       }
 
       @Override
       @Nullable
       public PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel getStickyCTAExperimentValue() {
-        return getCachedNullableTree(54969748, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.TYPE_TAG);
+        return getCachedNullableTree(-1299465971, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.class, PagesComposerGraphQLModels.PagePostComposerDataFragmentTreeModel.StickyCTAExperimentValueTreeModel.TYPE_TAG);
       }
 
       @Override
