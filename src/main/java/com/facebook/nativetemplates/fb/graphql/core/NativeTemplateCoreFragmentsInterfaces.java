@@ -484,6 +484,29 @@ public class NativeTemplateCoreFragmentsInterfaces {
 
         @Nonnull
         ImmutableList<? extends NativeTemplateBundles> getNativeTemplateBundles();
+
+        @GeneratedGraphQL
+        @ThreadSafe
+        public interface NativeTemplateBundles extends NativeTemplateBundleCoreFragment, GraphQLModel {
+            @Override
+            @Nonnull
+            ImmutableList<? extends NtBundleAttributes> getNtBundleAttributes();
+
+            @GeneratedGraphQL
+            @ThreadSafe
+            public interface NtBundleAttributes extends NativeTemplateBundleCoreFragment.NtBundleAttributes, GraphQLModel {
+                @Override
+                @Nullable
+                @PhantomField
+                ImageValue getImageValue();
+
+                @GeneratedGraphQL
+                @ThreadSafe
+                public interface ImageValue extends NativeTemplateBundleCoreFragment.NtBundleAttributes.ImageValue, GraphQLModel {
+                }
+            }
+        }
+
         @GeneratedGraphQL
         @ThreadSafe
         public interface GarvoriaRootAction extends GraphQLModel {
