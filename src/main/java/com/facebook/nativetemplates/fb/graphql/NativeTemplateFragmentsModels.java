@@ -11,6 +11,7 @@ import com.facebook.graphql.model.StoryAttachmentHelperGetFirstAttachmentFragmen
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.nativetemplates.fb.graphql.bundleattributes.consistency.NativeTemplateConsistencyFragmentsModels;
 import com.facebook.nativetemplates.fb.graphql.feed.NewsFeedDefaultsHomeStoryDepth1WithoutNativeTemplatesImpl;
 import com.facebook.notifications.protocol.common.NotificationsNavigationEndpointGraphQLModels;
 import com.facebook.pages.common.qe.PagesPublishingQeFragmentImpl;
@@ -27,6 +28,203 @@ import javax.annotation.Nullable;
 public class NativeTemplateFragmentsModels {
   public static final class NativeTemplateBundleAttributeFragmentTreeModel {
     private NativeTemplateBundleAttributeFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1105618510)
+    public static final class ConsistencyValueTreeModel extends BaseTreeModel implements NativeTemplateFragmentsInterfaces.NativeTemplateBundleAttributeFragment.ConsistencyValue {
+      public static final int TYPE_TAG = -1105618510;
+
+      @DoNotStrip
+      private ConsistencyValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.AgoraCommunityPostValueTreeModel getAgoraCommunityPostValue() {
+        return getCachedNullableTree(1712282639, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.AgoraCommunityPostValueTreeModel.class, -518724567);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.BasicAdsPreferencesTreeModel getBasicAdsPreferences() {
+        return getCachedNullableTree(1044069336, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.BasicAdsPreferencesTreeModel.class, 559931071);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.DiscoveryHubTreeModel getDiscoveryHub() {
+        return getCachedNullableTree(-2116488730, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.DiscoveryHubTreeModel.class, 2072130172);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.EventValueTreeModel getEventValue() {
+        return getCachedNullableTree(452037516, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.EventValueTreeModel.class, -2040339954);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FbStarsWalletValueTreeModel getFbStarsWalletValue() {
+        return getCachedNullableTree(-1981457108, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FbStarsWalletValueTreeModel.class, 1538941642);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FeedbackStarsTreeModel getFeedbackStars() {
+        return getCachedNullableTree(-310535385, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FeedbackStarsTreeModel.class, -32062107);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FeedbackValueTreeModel getFeedbackValue() {
+        return getCachedNullableTree(-308320201, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.FeedbackValueTreeModel.class, -29846923);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GameValueTreeModel getGameValue() {
+        return getCachedNullableTree(972620516, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GameValueTreeModel.class, 1033542312);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GemstoneUserValueTreeModel getGemstoneUserValue() {
+        return getCachedNullableTree(-633190042, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GemstoneUserValueTreeModel.class, -1407335527);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GroupChatValueTreeModel getGroupChatValue() {
+        return getCachedNullableTree(111824778, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GroupChatValueTreeModel.class, 477572305);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GroupValueTreeModel getGroupValue() {
+        return getCachedNullableTree(1104203697, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.GroupValueTreeModel.class, -1742207671);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.IsNotificationOnTreeModel getIsNotificationOn() {
+        return getCachedNullableTree(1103793310, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.IsNotificationOnTreeModel.class, -1238449717);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.NeonValueTreeModel getNeonValue() {
+        return getCachedNullableTree(-454605368, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.NeonValueTreeModel.class, 1680239428);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.NotificationTreeModel getNotification() {
+        return getCachedNullableTree(595233003, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.NotificationTreeModel.class, 1488732738);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PackageValueTreeModel getPackageValue() {
+        return getCachedNullableTree(1944804408, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PackageValueTreeModel.class, -992353758);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PageTreeModel getPage() {
+        return getCachedNullableTree(3433103, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PageTreeModel.class, -768318746);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PageValueTreeModel getPageValue() {
+        return getCachedNullableTree(1632038849, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.PageValueTreeModel.class, 916266539);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.ProductItemTreeModel getProductItem() {
+        return getCachedNullableTree(1014244451, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.ProductItemTreeModel.class, -493294485);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.QuestionOptionValueTreeModel getQuestionOptionValue() {
+        return getCachedNullableTree(-539048736, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.QuestionOptionValueTreeModel.class, -1089691393);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.QuestionValueTreeModel getQuestionValue() {
+        return getCachedNullableTree(-1874056232, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.QuestionValueTreeModel.class, 889476788);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.StoryBucketValueTreeModel getStoryBucketValue() {
+        return getCachedNullableTree(-43774490, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.StoryBucketValueTreeModel.class, 683746121);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.StoryValueTreeModel getStoryValue() {
+        return getCachedNullableTree(-913268313, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.StoryValueTreeModel.class, -1530192749);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.UserValueTreeModel getUserValue() {
+        return getCachedNullableTree(1937021949, NativeTemplateConsistencyFragmentsModels.FBNativeTemplateConsistencyFragmentsTreeModel.ConsistencyValueTreeModel.UserValueTreeModel.class, 371915375);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyEventStatusAttribute() {
+        return getCachedReinterpret(561978443, NativeTemplateConsistencyFragmentNTConsistencyEventStatusAttributeImpl.class, 1628530967);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttribute() {
+        return getCachedReinterpret(-1417348483, NativeTemplateConsistencyFragmentNTConsistencyGroupInviteStatusAttributeImpl.class, 1226283431);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttribute() {
+        return getCachedReinterpret(1178557604, NativeTemplateConsistencyFragmentNTConsistencyGroupSubscribeStatusAttributeImpl.class, 1219663240);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFollowAttribute() {
+        return getCachedReinterpret(-1418363775, NativeTemplateConsistencyFragmentNTConsistencyPageFollowAttributeImpl.class, -1886792786);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttribute() {
+        return getCachedReinterpret(1180410068, NativeTemplateConsistencyFragmentNTConsistencyPageFundingViewerCanSeeCTAAttributeImpl.class, 1352794072);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageLikeAttribute() {
+        return getCachedReinterpret(-620906277, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyPageLikeAttributeImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttribute() {
+        return getCachedReinterpret(-311240118, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyPageSubscribeStatusAttributeImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttribute() {
+        return getCachedReinterpret(-559501005, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyUserFollowStatusAttributeImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl asNativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttribute() {
+        return getCachedReinterpret(-1106081114, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.class, NativeTemplateConsistencyFragmentNTConsistencyUserFriendStatusAttributeImpl.TYPE_TAG);
+      }
     }
 
     @GeneratedGraphQL
