@@ -149,7 +149,7 @@ class PopoverListItemView @JvmOverloads constructor(
 
     isCheckable = item.isCheckable
     if (item is MenuItemImpl) {
-      accessibilityRole = item.getAccessibilityRole()
+      accessibilityRole = item.accessibilityRole
 
       if (isCheckable) {
         bindTextView(titleWithCheckbox, item.title)
@@ -179,7 +179,7 @@ class PopoverListItemView @JvmOverloads constructor(
             }
           })
 
-        val itemAccessibilityRole = item.getAccessibilityRole()
+        val itemAccessibilityRole = item.accessibilityRole
         AccessibilityRoleUtil.setRole(link,
             if (itemAccessibilityRole != null) itemAccessibilityRole else AccessibilityRoleUtil.AccessibilityRole.BUTTON)
       } else {
@@ -203,8 +203,7 @@ class PopoverListItemView @JvmOverloads constructor(
     // Detaches the listener from the previously bound network drawable so a recycled row is not
     // invalidated by an older item's bitmap load.
     if (bitmapListener != null) {
-      boundNetworkDrawable?.removeBitmapListener(
-          bitmapListener!! as AsyncBitmapListener?)
+      boundNetworkDrawable?.removeBitmapListener(bitmapListener!!)
     }
     boundNetworkDrawable = null
     bitmapListener = null
@@ -216,7 +215,7 @@ class PopoverListItemView @JvmOverloads constructor(
       icon.setImageDrawable(drawable)
       if (drawable is NetworkDrawable) {
         bitmapListener =
-          object : NetworkDrawable.BitmapListener {
+          object : NetworkDrawable.BitmapListener() {
             override fun onBitmapLoaded(bitmapRef: CloseableReference<Bitmap>) {
               // The bitmap reference is only used as a signal to redraw, so it is closed at once;
               // holding it would keep the bitmap alive.
@@ -225,7 +224,7 @@ class PopoverListItemView @JvmOverloads constructor(
               icon.postInvalidate()
             }
           }
-        drawable.addBitmapListener(bitmapListener as AsyncBitmapListener?)
+        drawable.addBitmapListener(bitmapListener!!)
         boundNetworkDrawable = drawable
       }
 

@@ -19,7 +19,7 @@ class HideCheckRunnable : Runnable {
         if (ViewAccessibilityHelper.isViewAccessibilityFocused(tooltipContents) || focusedView != null) {
             // Reposts itself with the same delay instead of dismissing, so the check repeats for
             // as long as focus stays inside.
-            this.tooltip.handler.postDelayed(this, this.tooltip.hideTimeout)
+            this.tooltip.handler.postDelayed(this, this.tooltip.hideTimeout.toLong())
             return
         }
         // Auto focus is cleared before dismissing.
