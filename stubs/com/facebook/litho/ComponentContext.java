@@ -84,6 +84,14 @@ public class ComponentContext {
     }
   }
 
+  /**
+   * The tree prop of the given type that an ancestor component provides. The stand-in builds no
+   * component tree, so no ancestor provides any: null.
+   */
+  public @Nullable <T> T getParentTreeProp(Class<T> key) {
+    return null;
+  }
+
   /** The component whose scope this context is, if any. */
   public final @Nullable Component getComponentScope() {
     return mScopedComponentInfo != null ? mScopedComponentInfo.getComponent() : null;

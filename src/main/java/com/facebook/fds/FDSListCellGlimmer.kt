@@ -304,7 +304,7 @@ object FDSListCellGlimmer {
                 .shapeType(FDSShapeType.ROUNDED_RECTANGLE)
                 .cornerRadiusDip(
                     FDSThemeUtil.fromContext(c)
-                        .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_SMALL_CORNER_RADIUS),
+                        .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_SMALL_CORNER_RADIUS).toFloat(),
                 )
                 .widthPercent(100f)
                 .heightDip(FDSThemeUtil.fromContext(c).getSizeDip(FDSThemeSize.ACTION_HEIGHT))
@@ -332,7 +332,7 @@ object FDSListCellGlimmer {
                 .shapeType(FDSShapeType.ROUNDED_RECTANGLE)
                 .cornerRadiusDip(
                     FDSThemeUtil.fromContext(c)
-                        .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_SMALL_CORNER_RADIUS),
+                        .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_SMALL_CORNER_RADIUS).toFloat(),
                 )
                 .widthDip(64f)
                 .heightDip(FDSThemeUtil.fromContext(c).getSizeDip(FDSThemeSize.ACTION_HEIGHT))

@@ -73,7 +73,7 @@ object FDSTextPairingGlimmerImplComponentSpec {
                     .shapeType(FDSShapeType.ROUNDED_RECTANGLE)
                     .cornerRadiusDip(
                         FDSThemeUtil.fromContext(c)
-                            .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_LARGE_CORNER_RADIUS)
+                            .getCornerRadiusDip(FDSThemeCornerRadius.GLIMMER_LARGE_CORNER_RADIUS).toFloat()
                     )
                     .marginDip(YogaEdge.TOP, if (i == 0) 0f else 10f)
                     .heightDip(glimmerHeightDip(glimmerLines[i].lineType, level))
