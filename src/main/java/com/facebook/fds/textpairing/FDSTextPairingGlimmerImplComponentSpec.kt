@@ -77,7 +77,7 @@ object FDSTextPairingGlimmerImplComponentSpec {
                     )
                     .marginDip(YogaEdge.TOP, if (i == 0) 0f else 10f)
                     .heightDip(glimmerHeightDip(glimmerLines[i].lineType, level))
-                    .widthPercent(glimmerLines[i].widthPercent)
+                    .widthPercent(glimmerLines[i].widthPercent.toFloat())
                     .build())
           }
         }
