@@ -17,6 +17,20 @@ public abstract class SpecGeneratedComponent extends Component
     return null;
   }
 
+  /**
+   * The layout of a spec laid out for its size specs (@OnCreateLayoutWithSizeSpec). The stand-in
+   * measures nothing, so it calls this for no component.
+   */
+  protected @Nullable Component onCreateLayoutWithSizeSpec(
+      ComponentContext c, int widthSpec, int heightSpec) {
+    return null;
+  }
+
+  /** Whether the component lays out for its size specs. */
+  protected boolean canMeasure() {
+    return false;
+  }
+
   /** Whether the spec declares state: a context scoped to the component then holds its container. */
   protected boolean hasState() {
     return false;
