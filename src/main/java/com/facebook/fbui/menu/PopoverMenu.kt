@@ -156,7 +156,7 @@ open class PopoverMenu(val context: Context) : Menu, AdapterView.OnItemClickList
   /**
    * Gives the same index getItem uses: -1 when the item is hidden or not in this menu by identity.
    */
-  fun getVisibleItemPosition(menuItem: MenuItem): Int {
+  open fun getVisibleItemPosition(menuItem: MenuItem): Int {
     if (!menuItem.isVisible()) {
       return -1
     }
