@@ -61,7 +61,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth1Story asNewsFeedDefaultsFeedUnitDepth1Story() {
-      return getCachedReinterpret(-1546253182, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth1StoryImpl.class, 305908610);
+      return getCachedReinterpret(-1546253182, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth1StoryImpl.class, -1280645609);
     }
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -351,7 +351,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -361,12 +361,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2Story asNewsFeedDefaultsFeedUnitDepth2Story() {
-      return getCachedReinterpret(-1517624031, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2StoryImpl.class, -1660830695);
+      return getCachedReinterpret(-1517624031, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2StoryImpl.class, 1681522098);
     }
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -376,12 +376,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -477,7 +477,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -647,7 +647,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -657,12 +657,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2MaybeDeadStory asNewsFeedDefaultsFeedUnitDepth2MaybeDeadStory() {
-      return getCachedReinterpret(671602877, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2MaybeDeadStoryImpl.class, -818518316);
+      return getCachedReinterpret(671602877, com.facebook.api.graphql.feed.NewsFeedDefaultsFeedUnitDepth2MaybeDeadStoryImpl.class, 1828000575);
     }
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -672,12 +672,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -773,7 +773,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -943,7 +943,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -953,7 +953,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -963,12 +963,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -1132,7 +1132,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -1302,7 +1302,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -1312,7 +1312,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -1322,12 +1322,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -1491,7 +1491,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -1661,7 +1661,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -1671,7 +1671,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -1681,12 +1681,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -1771,7 +1771,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override
@@ -1941,17 +1941,17 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -2003,7 +2003,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedback asNewsFeedDefaultsSocialFeedback() {
-        return getCachedReinterpret(1718770069, com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedbackImpl.class, -197838463);
+        return getCachedReinterpret(1718770069, com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedbackImpl.class, 1476449375);
       }
     }
 
@@ -2096,17 +2096,17 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -2232,7 +2232,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-        return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+        return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
       }
 
       @Override
@@ -2270,7 +2270,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedback asNewsFeedDefaultsSocialFeedback() {
-        return getCachedReinterpret(1718770069, com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedbackImpl.class, -197838463);
+        return getCachedReinterpret(1718770069, com.facebook.api.graphql.feedback.NewsFeedDefaultsSocialFeedbackImpl.class, 1476449375);
       }
     }
 
@@ -2363,7 +2363,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -2373,7 +2373,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.whatsapp.ctwa.organic.graphql.WhatsAppAdContextStoryAttachmentFieldsAssertUnused asWhatsAppAdContextStoryAttachmentFieldsAssertUnused() {
-      return getCachedReinterpret(2129671347, com.facebook.whatsapp.ctwa.organic.graphql.WhatsAppAdContextStoryAttachmentFieldsAssertUnusedImpl.class, -540921701);
+      return getCachedReinterpret(2129671347, com.facebook.whatsapp.ctwa.organic.graphql.WhatsAppAdContextStoryAttachmentFieldsAssertUnusedImpl.class, 470796459);
     }
 
     @Override
@@ -2536,7 +2536,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQL asDefaultFooterViewGraphQL() {
-      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 2141713063);
+      return getCachedReinterpret(1843029192, com.facebook.feedplugins.base.footer.ui.graphql.DefaultFooterViewGraphQLImpl.class, 1547010967);
     }
 
     @Override
@@ -2546,7 +2546,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
-      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, 165202383);
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
     }
 
     @Override
@@ -2556,12 +2556,12 @@ public final class NewsFeedDefaultsGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
-      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, -1711109375);
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
     }
 
     @Override
     public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
-      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 352007756);
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
     }
 
     @Override
@@ -2774,7 +2774,7 @@ public final class NewsFeedDefaultsGraphQLModels {
 
       @Override
       public final com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragment asInterestingTopLevelCommentsFragment() {
-        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -2145923326);
+        return getCachedReinterpret(-123512277, com.facebook.api.graphql.feed.InterestingTopLevelCommentsFragmentImpl.class, -801386557);
       }
 
       @Override

@@ -457,7 +457,7 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       public final com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQL asFeedUFIFooterSocketGraphQL() {
-        return getCachedReinterpret(1214281569, com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQLImpl.class, 123327849);
+        return getCachedReinterpret(1214281569, com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQLImpl.class, -1204962629);
       }
 
       @Override
@@ -1433,7 +1433,7 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
         @Override
         public final com.facebook.api.graphql.feedback.OwningProfileMetadataFragment asOwningProfileMetadataFragment() {
-          return getCachedReinterpret(701309964, com.facebook.api.graphql.feedback.OwningProfileMetadataFragmentImpl.class, 1514792157);
+          return getCachedReinterpret(701309964, com.facebook.api.graphql.feedback.OwningProfileMetadataFragmentImpl.class, -1721644276);
         }
 
         @Override
@@ -2329,7 +2329,7 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
     @Override
     public final com.facebook.api.graphql.feed.base.MultiShareAttachmentSlideshowDetailsFields asMultiShareAttachmentSlideshowDetailsFields() {
-      return getCachedReinterpret(-381674122, com.facebook.api.graphql.feed.base.MultiShareAttachmentSlideshowDetailsFieldsImpl.class, 597117276);
+      return getCachedReinterpret(-381674122, com.facebook.api.graphql.feed.base.MultiShareAttachmentSlideshowDetailsFieldsImpl.class, 409134256);
     }
 
     @Override
@@ -2744,7 +2744,7 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
         @Override
         public final com.facebook.api.graphql.feed.base.StoryTextFormatMetadataTextFormatVideoBackground asStoryTextFormatMetadataTextFormatVideoBackground() {
-          return getCachedReinterpret(-1860398019, com.facebook.api.graphql.feed.base.StoryTextFormatMetadataTextFormatVideoBackgroundImpl.class, -2084104951);
+          return getCachedReinterpret(-1860398019, com.facebook.api.graphql.feed.base.StoryTextFormatMetadataTextFormatVideoBackgroundImpl.class, -1951371991);
         }
       }
 
