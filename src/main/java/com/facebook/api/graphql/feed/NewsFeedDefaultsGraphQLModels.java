@@ -2084,6 +2084,145 @@ public final class NewsFeedDefaultsGraphQLModels {
     }
   }
 
+  @ModelIdentity(typeTag = 1138400672)
+  @GeneratedGraphQL
+  public static final class FeedUnitArtificialFragmentNegativeFeedbackActionsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentNegativeFeedbackActions {
+    public static final int TYPE_TAG = 1138400672;
+
+    @DoNotStrip
+    private FeedUnitArtificialFragmentNegativeFeedbackActionsTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.negativefeedback.NegativeFeedbackGraphQLInterfaces.NegativeFeedbackActionsConnectionFragment getNegativeFeedbackActions() {
+      return getCachedNullableTree(-1138217715, com.facebook.api.graphql.negativefeedback.NegativeFeedbackGraphQLModels.NegativeFeedbackActionsConnectionFragmentTreeModel.class, 1310367369);
+    }
+  }
+
+  @ModelIdentity(typeTag = 89598659)
+  @GeneratedGraphQL
+  public static final class FeedUnitArtificialFragmentPrivacyScopeTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentPrivacyScope {
+    public static final int TYPE_TAG = 89598659;
+
+    @DoNotStrip
+    private FeedUnitArtificialFragmentPrivacyScopeTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentPrivacyScopeTreeModel.PrivacyScopeTreeModel getPrivacyScope() {
+      return getCachedNullableTree(1971977949, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentPrivacyScopeTreeModel.PrivacyScopeTreeModel.class, -695187706);
+    }
+
+    @ModelIdentity(typeTag = -695187706)
+    @GeneratedGraphQL
+    public static final class PrivacyScopeTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentPrivacyScope.PrivacyScope {
+      public static final int TYPE_TAG = -695187706;
+
+      @DoNotStrip
+      private PrivacyScopeTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getLabel() {
+        return getCachedNullableString(102727412);
+      }
+    }
+  }
+
+  @ModelIdentity(typeTag = 1681518820)
+  @GeneratedGraphQL
+  public static final class FeedUnitArtificialFragmentSubstoriesGroupingReasonsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentSubstoriesGroupingReasons {
+    public static final int TYPE_TAG = 1681518820;
+
+    @DoNotStrip
+    private FeedUnitArtificialFragmentSubstoriesGroupingReasonsTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.brirenex.graphql.facebook.enums.GraphQLSubstoriesGroupingReason> getSubstoriesGroupingReasons() {
+      return getCachedEnumList(-373843937, com.brirenex.graphql.facebook.enums.GraphQLSubstoriesGroupingReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+  }
+
+  @ModelIdentity(typeTag = -38203893)
+  @GeneratedGraphQL
+  public static final class FeedUnitArtificialFragmentImplicitPlaceTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentImplicitPlace {
+    public static final int TYPE_TAG = -38203893;
+
+    @DoNotStrip
+    private FeedUnitArtificialFragmentImplicitPlaceTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentImplicitPlaceTreeModel.ImplicitPlaceTreeModel getImplicitPlace() {
+      return getCachedNullableTree(615713325, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentImplicitPlaceTreeModel.ImplicitPlaceTreeModel.class, 1472709188);
+    }
+
+    @ModelIdentity(typeTag = 1472709188)
+    @GeneratedGraphQL
+    public static final class ImplicitPlaceTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentImplicitPlace.ImplicitPlace {
+      public static final int TYPE_TAG = 1472709188;
+
+      @DoNotStrip
+      private ImplicitPlaceTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.FeedUnitArtificialFragmentImplicitPlaceNode asFeedUnitArtificialFragmentImplicitPlaceNode() {
+        return getCachedReinterpret(1577225208, com.facebook.api.graphql.feed.FeedUnitArtificialFragmentImplicitPlaceNodeImpl.class, 1731561944);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+  }
+
+  @ModelIdentity(typeTag = -1291416807)
+  @GeneratedGraphQL
+  public static final class FeedUnitArtificialFragmentSponsoredDataTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentSponsoredData {
+    public static final int TYPE_TAG = -1291416807;
+
+    @DoNotStrip
+    private FeedUnitArtificialFragmentSponsoredDataTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentSponsoredDataTreeModel.SponsoredDataTreeModel getSponsoredData() {
+      return getCachedNullableTree(-132939024, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.FeedUnitArtificialFragmentSponsoredDataTreeModel.SponsoredDataTreeModel.class, -373580956);
+    }
+
+    @ModelIdentity(typeTag = -373580956)
+    @GeneratedGraphQL
+    public static final class SponsoredDataTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.FeedUnitArtificialFragmentSponsoredData.SponsoredData {
+      public static final int TYPE_TAG = -373580956;
+
+      @DoNotStrip
+      private SponsoredDataTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getShowSponsoredLabel() {
+        return getBooleanValue(353430316);
+      }
+    }
+  }
+
   @ModelIdentity(typeTag = 394573702)
   @GeneratedGraphQL
   public static final class NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth1TreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryWithSocialFeedbackDepth1 {
