@@ -7,7 +7,7 @@ import java.util.UUID
  * kept for the life of the process (nothing in the tree starts a new one).
  */
 object MAAWaterfallIdManager {
-  private val waterfallId: String by lazy { UUID.randomUUID().toString() }
+  private val id: String by lazy { UUID.randomUUID().toString() }
 
-  @JvmStatic fun getWaterfallId(): String = waterfallId
+  @JvmStatic fun getWaterfallId(): String = id
 }
