@@ -5,7 +5,9 @@ import com.facebook.common.internal.Supplier
 import com.facebook.fresco.vito.core.FrescoDrawableInterface
 import com.facebook.quicklog.MarkerEditor
 import com.facebook.quicklog.QuickPerformanceLogger
+import com.meta.images.instrumentation.TamMetadataLoggerExtension
 import com.meta.images.instrumentation.shared.BaseImagePerfQplLoggerConfig
+import com.meta.images.urilogging.BaseUriLoggingEvaluator
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,6 +37,8 @@ class VitoLifecycleQplLoggerTest {
         override val elapsedAwakeTimeSinceBootClockTimeStamp = 0L
         override val endpoint = "feed"
         override val startupStatus: String? = null
+        override val uriLoggingEvaluator = BaseUriLoggingEvaluator()
+        override val tamMetadataLoggerExtension: TamMetadataLoggerExtension? = null
 
         override fun extractContextChain(callerContext: Any?) =
             ContextChain("tab", "newsfeed", null, null).let { ContextChain("unit", "story", null, it) }

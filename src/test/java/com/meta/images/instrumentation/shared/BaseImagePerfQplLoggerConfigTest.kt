@@ -2,6 +2,8 @@ package com.meta.images.instrumentation.shared
 
 import com.facebook.common.callercontext.ContextChain
 import com.facebook.quicklog.QuickPerformanceLogger
+import com.meta.images.instrumentation.TamMetadataLoggerExtension
+import com.meta.images.urilogging.BaseUriLoggingEvaluator
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,6 +27,8 @@ class BaseImagePerfQplLoggerConfigTest {
         override val elapsedAwakeTimeSinceBootClockTimeStamp = 0L
         override val endpoint: String? = null
         override val startupStatus: String? = null
+        override val uriLoggingEvaluator = BaseUriLoggingEvaluator()
+        override val tamMetadataLoggerExtension: TamMetadataLoggerExtension? = null
 
         override fun extractContextChain(callerContext: Any?): ContextChain? = null
 
