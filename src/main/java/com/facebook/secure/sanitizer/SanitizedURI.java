@@ -19,6 +19,10 @@ public final class SanitizedURI implements SemanticTypeConverter<String> {
     mSanitized = sanitizer.sanitizeURIToString(uri);
   }
 
+  public String getURIString() {
+    return mSanitized;
+  }
+
   @Override
   public String toSerializableType() {
     return mSanitized;
