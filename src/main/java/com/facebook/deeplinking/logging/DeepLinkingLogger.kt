@@ -46,35 +46,21 @@ class DeepLinkingLogger @Inject constructor() : DataSanitizer {
       if (uri.isHierarchical) uri.getQueryParameter(FBLinks.WEB_TRIGGER_PARAM) else null
 
   /**
-   * The kind of launcher named by the referrer: a browser or another app for an android-app
-   * referrer (a browser is an app that opens web links), the web for an http(s) one; null when the
-   * referrer names none.
+   * The kind of launcher named by the referrer: another app for an android-app referrer with a
+   * package name, the web for an http(s) one (a browser names the page); null when it names none.
    */
   fun getLauncherTypeFromIntent(
       fbUserSession: FbUserSession,
       context: Context,
       incomingIntent: Intent,
       referrer: Uri?
-  ): String? {
-    val scheme = referrer?.scheme ?: return null
-    if (scheme == "http" || scheme == "https") {
-      return LAUNCHER_TYPE_WEB
-    }
-    if (scheme != ANDROID_APP_SCHEME) {
-      return null
-    }
-    val packageName = referrer.authority
-    if (packageName.isNullOrEmpty()) {
-      return null
-    }
-    val browserIntent =
-        Intent(Intent.ACTION_VIEW, Uri.parse("https://"))
-            .addCategory(Intent.CATEGORY_BROWSABLE)
-            .setPackage(packageName)
-    return if (context.packageManager.queryIntentActivities(browserIntent, 0).isEmpty())
-        LAUNCHER_TYPE_APP
-    else LAUNCHER_TYPE_BROWSER
-  }
+  ): String? =
+      when (referrer?.scheme) {
+        "http",
+        "https" -> LAUNCHER_TYPE_WEB
+        ANDROID_APP_SCHEME -> if (referrer?.authority.isNullOrEmpty()) null else LAUNCHER_TYPE_APP
+        else -> null
+      }
 
   /** True when the link is a share link ("/share/..."). */
   fun isSharedContent(
@@ -117,7 +103,6 @@ class DeepLinkingLogger @Inject constructor() : DataSanitizer {
     private const val ANDROID_APP_SCHEME = "android-app"
 
     // This build's own values of the "deeplink_launcher_type" extra.
-    const val LAUNCHER_TYPE_BROWSER = "browser"
     const val LAUNCHER_TYPE_APP = "app"
     const val LAUNCHER_TYPE_WEB = "web"
   }
