@@ -1930,6 +1930,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_AuthenticateSpectraMethod_ULSEP_BINDING_ID = 1410;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_AuthenticateSsoMethod_ULSEP_BINDING_ID = 1411;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_DetermineUserTypeMethod_ULSEP_BINDING_ID = 1412;
+  public static final int _UL__ULSEP_com_facebook_auth_protocol_FetchEmployeeStatusGraphqlMethod_ULSEP_BINDING_ID = 1434;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_GetLoggedInUserGraphQLMethod_ULSEP_BINDING_ID = 1397;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_ReauthMethod_ULSEP_BINDING_ID = 1413;
   public static final int _UL__ULSEP_com_facebook_auth_protocol_RoomGuestUserAuthenticateMethod_ULSEP_BINDING_ID = 1414;
