@@ -1858,6 +1858,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_account_logout_perf_LogoutPerfExperimentHelper_ULSEP_BINDING_ID = 1400;
   public static final int _UL__ULSEP_com_facebook_account_logout_perf_LogoutPerfHelper_ULSEP_BINDING_ID = 1381;
   public static final int _UL__ULSEP_com_facebook_account_switcher_logging_DBLLogger_ULSEP_BINDING_ID = 144;
+  public static final int _UL__ULSEP_com_facebook_account_switcher_protocol_DBLLocalAuthRequestManager_ULSEP_BINDING_ID = 1394;
   public static final int _UL__ULSEP_com_facebook_account_switcher_storage_AccountSwitcherAuthComponent_ULSEP_BINDING_ID = 2161;
   public static final int _UL__ULSEP_com_facebook_account_switcher_storage_DBLStoreManager_ULSEP_BINDING_ID = 1348;
   public static final int _UL__ULSEP_com_facebook_account_switcher_storage_DblDataMigrationManager_ULSEP_BINDING_ID = 1352;
