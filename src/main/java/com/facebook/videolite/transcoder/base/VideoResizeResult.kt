@@ -1,11 +1,13 @@
 package com.facebook.videolite.transcoder.base
 
 import java.io.File
+import org.json.JSONObject
 
 /**
  * One output of a resize operation: the file written, its size and target dimensions, how much
  * media time it holds ([videoTime], in microseconds), whether it is the operation's last segment,
- * and the status the operation reached.
+ * and the status the operation reached. Results are saved with a segmented upload's recovery data,
+ * so they round-trip through JSON; the status and the demuxer stats are not saved.
  */
 class VideoResizeResult(
     val outputFile: File,
@@ -20,9 +22,50 @@ class VideoResizeResult(
     val targetColorSpace: Int = -1,
     /** What the demuxers read, by presentation track index and then segment index; null when not reported. */
     val trackIndexToSegmentDemuxerStatsMap: Map<Int, Map<Int, MediaDemuxerStats>>? = null,
+    /** The codec the output was encoded with, or null when unknown. */
+    val targetCodec: String? = null,
 ) {
+  constructor(
+      json: JSONObject
+  ) : this(
+      File(json.getString(OUTPUT_FILE)),
+      json.getLong(OUTPUT_FILE_SIZE_BYTES),
+      json.getInt(TARGET_WIDTH),
+      json.getInt(TARGET_HEIGHT),
+      json.getLong(VIDEO_TIME),
+      json.getBoolean(IS_LAST_SEGMENT),
+      TrackType.getTrackType(json.getInt(TRACK_TYPE)),
+      MediaResizeStatus(),
+      json.optInt(TARGET_COLOR_SPACE, -1),
+      null,
+      if (json.isNull(TARGET_CODEC)) null else json.optString(TARGET_CODEC))
+
+  fun toJSON(): JSONObject =
+      JSONObject()
+          .put(OUTPUT_FILE, outputFile.path)
+          .put(OUTPUT_FILE_SIZE_BYTES, outputFileSizeBytes)
+          .put(TARGET_WIDTH, targetWidth)
+          .put(TARGET_HEIGHT, targetHeight)
+          .put(VIDEO_TIME, videoTime)
+          .put(IS_LAST_SEGMENT, isLastSegment)
+          .put(TRACK_TYPE, trackType.value)
+          .put(TARGET_COLOR_SPACE, targetColorSpace)
+          .put(TARGET_CODEC, targetCodec ?: JSONObject.NULL)
+
   override fun toString(): String =
       "VideoResizeResult{outputFile=$outputFile, outputFileSizeBytes=$outputFileSizeBytes" +
           ", targetWidth=$targetWidth, targetHeight=$targetHeight, videoTime=$videoTime" +
           ", isLastSegment=$isLastSegment, trackType=$trackType}"
+
+  private companion object {
+    const val OUTPUT_FILE = "outputFile"
+    const val OUTPUT_FILE_SIZE_BYTES = "outputFileSizeBytes"
+    const val TARGET_WIDTH = "targetWidth"
+    const val TARGET_HEIGHT = "targetHeight"
+    const val VIDEO_TIME = "videoTime"
+    const val IS_LAST_SEGMENT = "isLastSegment"
+    const val TRACK_TYPE = "trackType"
+    const val TARGET_COLOR_SPACE = "targetColorSpace"
+    const val TARGET_CODEC = "targetCodec"
+  }
 }

@@ -102,7 +102,7 @@ class ProxyMediaSessionTracker(
             sessionId = sessionId,
             totalEligibleJobs = eligibleJobCount,
             cachedProxyCount = cachedProxyCount,
-            experimentFlagsBlob = flagsBlob,
+            config = flagsBlob,
             availableStorageBytes = availableStorageBytes,
             eligibilityBreakdown = eligibilityBreakdown,
         )
@@ -156,7 +156,7 @@ class ProxyMediaSessionTracker(
             sessionId = sessionId,
             jobId = jobId,
             sourceMetadata = sourceMetadata,
-            targetSpecs = targetSpecs,
+            targetParams = targetSpecs,
             availableStorageBytes = availableStorageBytes,
         )
     }
@@ -197,13 +197,13 @@ class ProxyMediaSessionTracker(
         mediaProxyLogger.logProxyMediaJobEnd(
             sessionId = sessionId,
             jobId = jobId,
-            elapsedMs = elapsedMs,
+            latencyMs = elapsedMs,
             outputFileSizeBytes = outputFileSizeBytes,
             encoderName = encoderName,
             availableStorageBytes = availableStorageBytes,
             totalPausedMs = totalPausedMs,
             pauseCount = pauseCount,
-            activeMs = activeMs,
+            activeTranscodeMs = activeMs,
         )
 
         completedJobCount.incrementAndGet()
@@ -232,8 +232,8 @@ class ProxyMediaSessionTracker(
         mediaProxyLogger.logProxyMediaJobFailed(
             sessionId = sessionId,
             jobId = jobId,
-            elapsedMs = elapsedMs,
-            stackTrace = stackTrace,
+            latencyMs = elapsedMs,
+            errorTrace = stackTrace,
             availableStorageBytes = availableStorageBytes,
         )
 
@@ -265,7 +265,7 @@ class ProxyMediaSessionTracker(
         mediaProxyLogger.logProxyMediaJobCancelled(
             sessionId = sessionId,
             jobId = jobId,
-            elapsedMs = elapsedMs,
+            latencyMs = elapsedMs,
             statusAtCancellation = statusAtCancellation,
             progressAtCancel = progressAtCancel,
             availableStorageBytes = availableStorageBytes,
@@ -314,8 +314,8 @@ class ProxyMediaSessionTracker(
             failedJobCount = failedJobCount.get(),
             cancelledJobCount = cancelledJobCount.get(),
             totalElapsedTimeMs = totalElapsed,
-            totalFailedJobsElapsedTimeMs = totalFailedElapsedTimeMs.get(),
-            totalCancelledJobsElapsedTimeMs = totalCancelledElapsedTimeMs.get(),
+            totalFailedElapsedTimeMs = totalFailedElapsedTimeMs.get(),
+            totalCancelledElapsedTimeMs = totalCancelledElapsedTimeMs.get(),
             totalOutputFileSizeBytes = totalOutputFileSizeBytes.get(),
             sessionDurationMs = sessionDurationMs,
             availableStorageBytes = availableStorageBytes,

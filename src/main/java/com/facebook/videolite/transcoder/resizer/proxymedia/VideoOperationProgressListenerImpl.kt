@@ -47,7 +47,7 @@ internal class VideoOperationProgressListenerImpl(
     override fun onProgressChanged(progress: Double) {
         lastProgress = progress
         proxyMediaTranscodingProgressListener()?.onTranscodingProgress(jobId, progress)
-        ProxyMediaManager.instanceOrNull?.backgroundProgressCallback?.invoke(jobId, progress)
+        ProxyMediaManager.getInstanceOrNull()?.backgroundProgressCallback?.invoke(jobId, progress)
     }
 
     override fun onCompleted(results: List<VideoResizeResult>) {
@@ -82,8 +82,8 @@ internal class VideoOperationProgressListenerImpl(
                 // Record as failed job with storage info
                 sessionTracker.recordJobFailed(
                     jobId = jobId,
-                    error = e,
-                    storageAvailableBytes = ProxyMediaManager.availableStorageBytes()
+                    e = e,
+                    availableStorageBytes = ProxyMediaManager.availableStorageBytes()
                 )
                 // Clean up any partially created files
                 proxyMediaCache.removeWithSourceFile(sourceFile)
@@ -98,9 +98,9 @@ internal class VideoOperationProgressListenerImpl(
         // Record as completed job with storage info and pause data
         sessionTracker.recordJobCompleted(
             jobId = jobId,
-            outputSizeBytes = totalFileSize,
-            outputCodec = results.firstOrNull()?.targetCodec,
-            storageAvailableBytes = ProxyMediaManager.availableStorageBytes(),
+            outputFileSizeBytes = totalFileSize,
+            encoderName = results.firstOrNull()?.targetCodec,
+            availableStorageBytes = ProxyMediaManager.availableStorageBytes(),
             totalPausedMs = totalPausedMs,
             pauseCount = pauseCount
         )
@@ -113,8 +113,8 @@ internal class VideoOperationProgressListenerImpl(
         // Record as failed job with storage info
         sessionTracker.recordJobFailed(
             jobId = jobId,
-            error = e,
-            storageAvailableBytes = ProxyMediaManager.availableStorageBytes()
+            e = e,
+            availableStorageBytes = ProxyMediaManager.availableStorageBytes()
         )
         BLog.e("ProxyMediaStrategyFactory", "VideoOperationProgressListener#onException " + Log.getStackTraceString(e))
         proxyMediaCache.removeWithSourceFile(sourceFile)
@@ -135,9 +135,9 @@ internal class VideoOperationProgressListenerImpl(
         // Record as cancelled job with storage info
         sessionTracker.recordJobCancelled(
             jobId = jobId,
-            reason = mediaResizeStatus.toString(),
+            statusAtCancellation = mediaResizeStatus.toString(),
             progressAtCancel = lastProgress,
-            storageAvailableBytes = ProxyMediaManager.availableStorageBytes(),
+            availableStorageBytes = ProxyMediaManager.availableStorageBytes(),
             cancelReason = mediaResizeStatus.cancelReason
         )
         BLog.d("ProxyMediaStrategyFactory", "VideoOperationProgressListener#onCancelled")
@@ -151,17 +151,17 @@ internal class VideoOperationProgressListenerImpl(
         // Record job start with full parameters
         sessionTracker.recordJobStarted(
             jobId = jobId,
-            sourceWidth = metadata.widthPx,
-            sourceHeight = metadata.heightPx,
+            sourceWidthPx = metadata.widthPx,
+            sourceHeightPx = metadata.heightPx,
             sourceDurationMs = metadata.durationMs,
-            sourceSizeBytes = sourceFile.length(),
+            sourceFileSizeBytes = sourceFile.length(),
             sourceCodec = metadata.codecType ?: "unknown",
-            sourceIsHDR = MediaFormatUtil.isHDR(metadata),
+            sourceIsHdr = MediaFormatUtil.isHDR(metadata),
             sourceGopMs = sourceGopMs,
-            targetWidth = mediaTranscodeParams.targetWidth,
-            targetHeight = mediaTranscodeParams.targetHeight,
-            targetIFrameIntervalS = mediaTranscodeParams.iFrameInterval,
-            storageAvailableBytes = ProxyMediaManager.availableStorageBytes()
+            targetWidthPx = mediaTranscodeParams.targetWidth,
+            targetHeightPx = mediaTranscodeParams.targetHeight,
+            targetIframeIntervalS = mediaTranscodeParams.iFrameInterval,
+            availableStorageBytes = ProxyMediaManager.availableStorageBytes()
         )
         BLog.d("ProxyMediaStrategyFactory", "VideoOperationProgressListener#onStart source=$sourceFile")
         proxyMediaTranscodingProgressListener()?.onTranscodingStarted(jobId)
