@@ -9,10 +9,10 @@ class HandlerWatchdogTimeoutRunnable(private val listener: PlaybackExceptionList
         // A null listener makes this a no-op. The state is the one captured when the runnable was
         // built, not the state at run time.
         listener?.onPlaybackException(
-            currentState = currentState,
+            oldState = currentState,
             playerSessionId = player.playerSessionId,
-            throwable = exception,
-            extraMessage = FbUploaderLogger.constructStringFromException(exception),
+            e = exception,
+            stackTrace = FbUploaderLogger.constructStringFromException(exception),
             errorType = VideoErrorType.PLAYER_HANDLER_WATCHDOG_TIMEOUT,
         )
     }

@@ -8,10 +8,10 @@ class PlayerExceptionReporter(private val listener: PlaybackExceptionListener, p
         // Reports oldState, the state before the failure, with the exception text as the extra
         // message.
         listener.onPlaybackException(
-            currentState = oldState,
+            oldState = oldState,
             playerSessionId = player.playerSessionId,
-            throwable = e,
-            extraMessage = FbUploaderLogger.constructStringFromException(e),
+            e = e,
+            stackTrace = FbUploaderLogger.constructStringFromException(e),
             errorType = errorType,
             )
     }

@@ -116,14 +116,14 @@ object PresentationTrackSelector {
       if (enablePresortedTimeRangeCache) {
         when {
           timeRange.isAfter(
-              other = targetTimeRange,
-              isInclusive = false,
+              timeRange = targetTimeRange,
+              inclusive = false,
           ) -> return tracks
           // A range before the window can be skipped only when no wrap-around is pending;
           // otherwise it may still overlap the looped range near the start.
           timeRange.isBefore(
-              other = targetTimeRange,
-              isInclusive = false,
+              timeRange = targetTimeRange,
+              inclusive = false,
           ) && endPtsUs <= durationUs -> return@forEach
         }
       }
