@@ -89,7 +89,7 @@ class MediaAccuracyValidationProgressListener(
                 waterfallId,
                 mediaAccuracyParams,
                 results.toMutableList(),
-                snapshotValidationEnabled = snapshotValidationEnabled,
+                enableSnapshotValidation = snapshotValidationEnabled,
             )
 
         // Snapshot comparison runs on its own executor, off the calling thread

@@ -150,13 +150,13 @@ class FBMediaCompositionPlayer(
    * Each RollingIntAverage keeps a window of 10 samples, so the reported average reflects only the
    * 10 most recent timings.
    */
-  private val mediaCompositionUpdateTimeMs = RollingIntAverage(size = 10)
-  private val updateMediaEffectTimeMs = RollingIntAverage(size = 10)
-  private val updateEffectsBatchTimeMs = RollingIntAverage(size = 10)
-  private val updateAllEffectsTimeMs = RollingIntAverage(size = 10)
-  private val updateAudioEffectsTimeMs = RollingIntAverage(size = 10)
-  private val mediaTracksAddedTimeMs = RollingIntAverage(size = 10)
-  private val mediaTracksRemovedTimeMs = RollingIntAverage(size = 10)
+  private val mediaCompositionUpdateTimeMs = RollingIntAverage(maxWindow = 10)
+  private val updateMediaEffectTimeMs = RollingIntAverage(maxWindow = 10)
+  private val updateEffectsBatchTimeMs = RollingIntAverage(maxWindow = 10)
+  private val updateAllEffectsTimeMs = RollingIntAverage(maxWindow = 10)
+  private val updateAudioEffectsTimeMs = RollingIntAverage(maxWindow = 10)
+  private val mediaTracksAddedTimeMs = RollingIntAverage(maxWindow = 10)
+  private val mediaTracksRemovedTimeMs = RollingIntAverage(maxWindow = 10)
   private var coldStartLatencyMs: Long = -1
   private var coldStartProxyExcludedMs: Long = -1
   private var lastPrepareSeekPositionNs: Long = 0
@@ -334,17 +334,17 @@ class FBMediaCompositionPlayer(
           TimeUnit.NANOSECONDS.toMillis(currentPositionNs).toString()
       logParams["current_state"] = state.toString()
       logParams["avg_media_composition_update_time_ms"] =
-          mediaCompositionUpdateTimeMs.average.toString()
-      logParams["update_media_effect_time_ms"] = updateMediaEffectTimeMs.average.toString()
+          mediaCompositionUpdateTimeMs.getAverage().toString()
+      logParams["update_media_effect_time_ms"] = updateMediaEffectTimeMs.getAverage().toString()
       logParams["update_effects_batch_time_ms"] =
-          updateEffectsBatchTimeMs.average.toString()
+          updateEffectsBatchTimeMs.getAverage().toString()
       logParams["release_player_resources_time_ms"] =
           releasePlayerResourcesTimeMs.toString()
-      logParams["update_all_effects_time_ms"] = updateAllEffectsTimeMs.average.toString()
+      logParams["update_all_effects_time_ms"] = updateAllEffectsTimeMs.getAverage().toString()
       logParams["update_audio_effects_time_ms"] =
-          updateAudioEffectsTimeMs.average.toString()
-      logParams["media_track_added_time_ms"] = mediaTracksAddedTimeMs.average.toString()
-      logParams["media_track_removed_time_ms"] = mediaTracksRemovedTimeMs.average.toString()
+          updateAudioEffectsTimeMs.getAverage().toString()
+      logParams["media_track_added_time_ms"] = mediaTracksAddedTimeMs.getAverage().toString()
+      logParams["media_track_removed_time_ms"] = mediaTracksRemovedTimeMs.getAverage().toString()
       logParams["overall_audio_volume"] = audioVolume.toString()
       logParams["number_of_video_segments"] = numberOfVideoSegments.toString()
       logParams["number_of_audio_segments"] = numberOfAudioSegments.toString()
@@ -1456,7 +1456,7 @@ class FBMediaCompositionPlayer(
       mediaCompositionUpdateTimeMs.addSample(durationMs)
       if (vvpDebugInfoListener != null) {
         updateAndPropagateDebugInfo(
-            compositionUpdateTimeAvgMs = mediaCompositionUpdateTimeMs.average.toString()
+            compositionUpdateTimeAvgMs = mediaCompositionUpdateTimeMs.getAverage().toString()
         )
       }
       logHelper("logUpdateMediaComposition: seekToPositionNs=%s, mediaCompositionUpdateTimeMs=%s", seekToPositionNs, durationMs)
@@ -3748,7 +3748,7 @@ class FBMediaCompositionPlayer(
       // Falls back to the raw code when the failure happened before the code was resolved to a
       // PlayerMessage.
       val messageName = playerMessage?.name ?: messageWhat.toString()
-      MediaCodecUtils.maybeLogCodecError(e = e, tag = TAG, messageName = messageName)
+      MediaCodecUtils.maybeLogCodecError(throwable = e, tag = TAG, methodName = messageName)
       onPlaybackException(e)
     }
 

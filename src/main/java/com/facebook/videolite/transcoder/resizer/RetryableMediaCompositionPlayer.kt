@@ -546,7 +546,7 @@ class RetryableMediaCompositionPlayer(
             )
             // This runs after reinitialization, so the retry info is written into the new player's
             // debugInfo.
-            updateAndPropagateDebugInfo(getTotalRetryCount().toLong(), playerErrors, avgReleasePlayerResourcesTimeMs.average, FbUploaderLogger.constructStringFromException(e))
+            updateAndPropagateDebugInfo(getTotalRetryCount().toLong(), playerErrors, avgReleasePlayerResourcesTimeMs.getAverage(), FbUploaderLogger.constructStringFromException(e))
 
             // Playback resumes only if the player was playing when it failed. Otherwise the new
             // player is left prepared at the saved position.

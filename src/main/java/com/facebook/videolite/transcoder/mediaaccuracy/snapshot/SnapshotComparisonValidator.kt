@@ -191,9 +191,9 @@ internal object SnapshotComparisonValidator {
 
         // Extract snapshots from export file
         val extractedSnapshots = MediaAccuracySnapshotPersistence.extractAndSaveExportSnapshots(
-            exportFilePath = outputFile.canonicalPath,
+            exportedFilePath = outputFile.canonicalPath,
             sessionId = sessionId,
-            timestamps = timestamps,
+            timestampsMs = timestamps,
             tempFileProvider = tempFileProvider,
         )
 
@@ -216,7 +216,7 @@ internal object SnapshotComparisonValidator {
             .filterNot { it.isSimilar() }
             .map {
                 SnapshotAccuracyMediaAccuracyValidationError(
-                    atMs = it.timestampMs,
+                    timestampMs = it.timestampMs,
                     similarityScore = it.similarityScore,
                 )
             }
