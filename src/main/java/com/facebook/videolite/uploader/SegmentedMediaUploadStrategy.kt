@@ -85,7 +85,7 @@ class SegmentedMediaUploadStrategy(
         // Segments wait here until their turn, ordered by TranscoderSegmentComparator. Because
         // this is a TreeSet, a segment the comparator ranks equal to one already queued is not
         // added.
-        pendingSegmentsToUpload = TreeSet(TranscoderSegmentComparator)
+        pendingSegmentsToUpload = TreeSet(TranscoderSegmentComparator.INSTANCE)
         compositeProgressListener =
             CompositeProgressListener(
                 listener, lifecycleListener, mediaUploadParams.isMuteAudio)
@@ -173,7 +173,7 @@ class SegmentedMediaUploadStrategy(
                     transcodeResults, mediaUploadParams, mediaComposition, true)
             }
             transferProgressListener = TransferProgressListener(
-                uploadProtocol.getTransferredSegmentsCount(),
+                uploadProtocol.transferredSegmentsCount,
                 mediaSegmentCountHint,
                 compositeProgressListener)
             uploadProtocol.start()
@@ -217,7 +217,7 @@ class SegmentedMediaUploadStrategy(
         // The final size becomes known only now. This may unblock this segment and any later ones
         // waiting on the offset chain, so the queue is retried below.
         segment.fileSize = result.outputFile.length()
-        lifecycleListener.onSegmentTranscodeSuccess(result, segment, uploadProtocol.getUploadProtocolId())
+        lifecycleListener.onSegmentTranscodeSuccess(result, segment, uploadProtocol.uploadProtocolId)
         succeededTranscoderSegments.add(segment)
         logDebugEvent(mediaSegmentedTranscodeLogger, segment, result)
         tryScheduleUploadSegment()
@@ -306,7 +306,7 @@ class SegmentedMediaUploadStrategy(
             state = State.FAILED
             val logger = checkNotNull(mediaTranscodeLogger)
             logger.logFail(ex)
-            lifecycleListener.onSegmentTranscodeFail(ex, uploadProtocol.getUploadProtocolId())
+            lifecycleListener.onSegmentTranscodeFail(ex, uploadProtocol.uploadProtocolId)
             lifecycleListener.onTranscodeFail(ex)
             handleException(ex)
         }
@@ -323,7 +323,7 @@ class SegmentedMediaUploadStrategy(
         if (logger != null) {
             logger.logCancel()
         }
-        lifecycleListener.onSegmentTranscodeCancel(uploadProtocol.getUploadProtocolId())
+        lifecycleListener.onSegmentTranscodeCancel(uploadProtocol.uploadProtocolId)
         lifecycleListener.onTranscodeCancel()
     }
 
@@ -352,7 +352,7 @@ class SegmentedMediaUploadStrategy(
         // The map lets a finished transcode result, which carries only its output file, find its
         // segment.
         fileToSegmentMap.put(outputFile, segment)
-        lifecycleListener.onSegmentTranscodeStart(segment, uploadProtocol.getUploadProtocolId())
+        lifecycleListener.onSegmentTranscodeStart(segment, uploadProtocol.uploadProtocolId)
         tryScheduleUploadSegment()
     }
 
@@ -389,7 +389,7 @@ class SegmentedMediaUploadStrategy(
                 // next offset depend on it.
                 prevUploadedSegmentByType.put(transcoderSegment.segmentType, transcoderSegment)
                 if (mediaUploadParams.videoUploadExperiment.enableDebugLogs()) {
-                    uploadProtocol.getUploadSegmentDebugInfo()?.append(
+                    uploadProtocol.uploadSegmentDebugInfo?.append(
                         "prevUploadedSegmentByTypeDebugInfo: Added segment type: ${transcoderSegment.segmentType} id: ${transcoderSegment.segmentId}")
                 }
             }
@@ -466,7 +466,7 @@ class SegmentedMediaUploadStrategy(
                 .append(
                     " VideoUploadUtil.isStreamingMode(segment.file): " +
                         VideoUploadUtil.isStreamingMode(segment.file))
-            uploadProtocol.getUploadSegmentDebugInfo()?.append(canUploadSegmentDebugInfo.toString())
+            uploadProtocol.uploadSegmentDebugInfo?.append(canUploadSegmentDebugInfo.toString())
         }
         return canUploadSegment
     }

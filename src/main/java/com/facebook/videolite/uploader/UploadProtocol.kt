@@ -188,7 +188,7 @@ class UploadProtocol(
       // The TreeSet orders pending segments by SegmentComparator, so the lowest-ordered segments
       // get the free slots first. It is rebuilt on every pass from all segments minus transferred
       // and in-flight ones.
-      val pendingSegments: MutableSet<Segment> = TreeSet(SegmentComparator)
+      val pendingSegments: MutableSet<Segment> = TreeSet(SegmentComparator.INSTANCE)
       pendingSegments.addAll(_segments)
       pendingSegments.removeAll(_transfedSegments)
       pendingSegments.removeAll(inFlightSegments)
@@ -902,13 +902,13 @@ class UploadProtocol(
     // Only transcoder segments that still exist are compared. Membership is decided by
     // SegmentComparator, not equals, so sizes are compared first and then one set is subtracted
     // from the other.
-    val compactSegments: MutableSet<Segment> = TreeSet(SegmentComparator)
+    val compactSegments: MutableSet<Segment> = TreeSet(SegmentComparator.INSTANCE)
     for (segmentStorageData in transcoderSegments) {
       if (segmentStorageData.isExist) {
         compactSegments.add(segmentStorageData.toUploadProtocolSegment())
       }
     }
-    val currentSegments: MutableSet<Segment> = TreeSet(SegmentComparator)
+    val currentSegments: MutableSet<Segment> = TreeSet(SegmentComparator.INSTANCE)
     currentSegments.addAll(_segments)
 
     if (compactSegments.size != currentSegments.size) {

@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.base;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -35,6 +36,27 @@ public class MediaTranscodeParams {
 
   public float getOutputAspectRatio() {
     return (float) targetWidth / targetHeight;
+  }
+
+  /**
+   * The settings that decide the output, as one string: a saved upload state is resumed, and a
+   * strategy config counted once, only for params that give the same string.
+   */
+  public String calculateHashForParams() {
+    return Arrays.toString(
+        new Object[] {
+          targetWidth,
+          targetHeight,
+          baselineBitRate,
+          frameRate,
+          iFrameInterval,
+          targetRotationDegreesClockwise,
+          shouldRetainAspectRatio,
+          videoBitrateMode,
+          forceAvcEncoding,
+          isImage,
+          targetColorTransfer
+        });
   }
 
   /**
