@@ -55,7 +55,7 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "start_network_type",
-            fbNetworkManager.connectionNetworkNameCombined)
+            fbNetworkManager.getConnectionNetworkNameCombined())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
@@ -128,7 +128,7 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "end_network_type",
-            fbNetworkManager.connectionNetworkNameCombined)
+            fbNetworkManager.getConnectionNetworkNameCombined())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
