@@ -22,7 +22,7 @@ public class VideoResizerParams {
   public final long endTimeMs;
   public final boolean isSkipAudioTrack;
   public final boolean isSkipVideoTrack;
-  public final VideoOperationProgressListener<?> progressListener;
+  public final VideoOperationProgressListener<? super Throwable> progressListener;
   public final MediaTranscodeParams mediaTranscodeParams;
   public final AudioTranscodeParams audioTranscodeParams;
   public final boolean isTrimStartTimeToPreviousSyncPoint;
@@ -52,6 +52,7 @@ public class VideoResizerParams {
   public final boolean shouldSkipDolbyVisionTrack;
   public final SonicFactory sonicFactory;
 
+  @SuppressWarnings("unchecked")
   public VideoResizerParams(VideoResizerParamsBuilder builder) {
     inputFile = builder.getInputFile();
     outputFilePath = builder.getOutputFilePath();
@@ -60,7 +61,7 @@ public class VideoResizerParams {
     endTimeMs = builder.getEndTimeMs();
     isSkipAudioTrack = builder.isSkipAudioTrack();
     isSkipVideoTrack = builder.isSkipVideoTrack();
-    progressListener = builder.getProgressListener();
+    progressListener = (VideoOperationProgressListener<? super Throwable>) builder.getProgressListener();
     mediaTranscodeParams = builder.getMediaTranscodeParams();
     audioTranscodeParams = builder.getAudioTranscodeParams();
     isTrimStartTimeToPreviousSyncPoint = builder.isTrimStartTimeToPreviousSyncPoint();

@@ -44,7 +44,7 @@ class VideoResizerParamsBuilder {
         private set
     var isSkipVideoTrack = false
         private set
-    var progressListener: VideoOperationProgressListener<*>? = null
+    var progressListener: VideoOperationProgressListener<in Throwable>? = null
         private set
     var mediaTranscodeParams: MediaTranscodeParams? = null
         private set
@@ -197,7 +197,7 @@ class VideoResizerParamsBuilder {
         apply { this.endTimeMs = endTimeMs }
 
     fun setProgressListener(
-        progressListener: VideoOperationProgressListener<*>?
+        progressListener: VideoOperationProgressListener<in Throwable>?
     ): VideoResizerParamsBuilder = apply { this.progressListener = progressListener }
 
     fun setMediaTranscodeParams(
