@@ -28,6 +28,11 @@ public class MediaTranscodeParams {
   public VideoTranscodeProfileLevelParams videoTranscodeProfileLevelParams;
   public Map<String, String> extraMediaMetadataParams;
   public Map<String, Integer> extraMediaFormatIntParams;
+  /** What the caller asked of the output besides its size: the upload passes a video through only when none is set. */
+  public boolean isOutputVideoRotationSpecified;
+  public boolean isMirrorModeSpecified;
+  public boolean isCropRectSpecified;
+  public boolean isVideoWithEffects;
 
   /** The bitrate the encoder is configured with. */
   public int getBitRate() {

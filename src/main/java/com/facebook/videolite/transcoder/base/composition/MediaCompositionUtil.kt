@@ -13,6 +13,13 @@ import java.util.concurrent.TimeUnit
 /** Questions asked of a [MediaComposition] about its tracks and their sources. */
 object MediaCompositionUtil {
 
+  /** Whether any effect on tracks of [trackType], global or a track's own, needs the media edited. */
+  @JvmStatic
+  fun hasAnyEditRequiredEffectProvided(mediaComposition: MediaComposition, trackType: TrackType): Boolean =
+      mediaComposition.getAllTimelineEffects(trackType).values.any { effects ->
+        effects.any { it.mediaEffect.isEditRequired }
+      }
+
   /** The number of tracks of [trackType]; 0 without a composition. */
   @JvmStatic
   fun getNumTracks(mediaComposition: MediaComposition?, trackType: TrackType): Int =
