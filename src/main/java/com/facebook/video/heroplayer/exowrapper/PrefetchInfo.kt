@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.exowrapper
 
 import androidx.media3.common.Format
-import com.google.android.exoplayer2.source.dash.manifest.Representation
+import androidx.media3.exoplayer.dash.manifest.Representation
 import kotlin.jvm.JvmField
 
 /**
