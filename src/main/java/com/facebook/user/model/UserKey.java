@@ -59,6 +59,11 @@ public class UserKey implements Parcelable {
     return Objects.equal(this.id, key.id) && this.type == key.type;
   }
 
+  @Nullable
+  public String getId() {
+    return id;
+  }
+
   @Override
   public int hashCode() {
     int result = (id != null ? id.hashCode() : 0);
