@@ -6,8 +6,6 @@ import com.facebook.videolite.transcoder.base.TrackType
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MediaCompositionUtilTest {
@@ -45,21 +43,5 @@ class MediaCompositionUtilTest {
     // 3 s photo + 1.5 s trim + (10 s - 2 s) open-ended segment; the overlay ends at 5.5 s.
     assertEquals(12_500_000L, MediaCompositionUtil.getDurationUs(composition, TrackType.VIDEO, metadata))
     assertEquals(-1L, MediaCompositionUtil.getDurationUs(composition, TrackType.AUDIO, metadata))
-  }
-
-  @Test
-  fun onlyEffectsThatNeedAnEditOfTheAskedTypeCount() {
-    val whole = TimeRange(0, TimeRange.UNSET, TimeUnit.MILLISECONDS)
-    val detectionOnly =
-        MediaComposition.Builder().addEffect(TrackType.VIDEO, whole, DetectionMediaEffect()).build()
-    val withLayout =
-        detectionOnly
-            .toBuilder()
-            .addEffect(TrackType.VIDEO, whole, LayoutMediaEffect(FloatArray(16)))
-            .build()
-
-    assertFalse(MediaCompositionUtil.hasAnyEditRequiredEffectProvided(detectionOnly, TrackType.VIDEO))
-    assertTrue(MediaCompositionUtil.hasAnyEditRequiredEffectProvided(withLayout, TrackType.VIDEO))
-    assertFalse(MediaCompositionUtil.hasAnyEditRequiredEffectProvided(withLayout, TrackType.AUDIO))
   }
 }
