@@ -12,6 +12,11 @@ public interface ProducerContext {
   /** The request the producer works for. */
   ImageRequest getImageRequest();
 
+  /** The request's id, one a request. A context that keeps no id has none to give. */
+  default String getId() {
+    throw new UnsupportedOperationException("this producer context keeps no id");
+  }
+
   /** True when the image is fetched ahead of being shown. */
   boolean isPrefetch();
 

@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline producers, not fetched): a producer
-// context for another request, otherwise that of the context it is made from (its listener, prefetch
-// flag, caller context and extras, which the two share).
+// context for another request, otherwise that of the context it is made from (its id, listener,
+// prefetch flag, caller context and extras, which the two share).
 package com.facebook.imagepipeline.producers;
 
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -23,6 +23,11 @@ public class SettableProducerContext implements ProducerContext {
   @Override
   public ImageRequest getImageRequest() {
     return mImageRequest;
+  }
+
+  @Override
+  public String getId() {
+    return mContext.getId();
   }
 
   @Override

@@ -58,7 +58,7 @@ private constructor(
     // The result is cached, and the cast holds because the reinterpret target is the banner
     // fragment implementation.
     override fun asFbShortsSFDOrganicBannerFragment(): FbShortsSFDOrganicBannerFragment =
-      getCachedReinterpret<TreeJNI>(1063234569,
+      getCachedReinterpret(1063234569,
         FbShortsSFDOrganicBannerFragmentImpl::class.java, 707766936) as
           FbShortsSFDOrganicBannerFragment
 

@@ -176,7 +176,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     if (shouldNotTrackImages(
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession)) {
+            .getForegroundSession())) {
       return
     }
 
@@ -193,7 +193,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     val userSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     if (shouldNotTrackImages(userSession)) {
       return
@@ -239,7 +239,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     val userSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     if (shouldNotTrackImages(userSession)) {
       return
@@ -271,7 +271,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
           // Add annotations from last queried record
           if (imageRecord != null) {
             if (imageRecord.firstFetchTimeMs != -1L) {
-              editor.point("firstFetchTime", imageRecord.firstFetchTimeMs)
+              editor.pointEditor("firstFetchTime").pointCustomTimestamp(imageRecord.firstFetchTimeMs).pointEditingCompleted()
             }
             editor
                 .annotate("firstFetchEndpoint", imageRecord.firstFetchEndpoint)
@@ -312,7 +312,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     val userSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     if (shouldNotTrackImages(userSession) || isMarkerOff(userSession, instanceId)) {
       return
@@ -357,7 +357,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     val userSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     if (shouldNotTrackImages(userSession) || isMarkerOff(userSession, instanceId)) {
       return
@@ -388,7 +388,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
     val userSession =
         ApplicationScope.getEager<FbUserSessionManager>(
                 id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
-            .foregroundSession
+            .getForegroundSession()
 
     if (shouldNotTrackImages(userSession) || isMarkerOff(userSession, instanceId)) {
       return

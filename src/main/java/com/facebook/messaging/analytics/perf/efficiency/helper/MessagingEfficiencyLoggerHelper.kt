@@ -55,7 +55,7 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "start_network_type",
-            fbNetworkManager.connectionNetworkNameCombined)
+            fbNetworkManager.getConnectionNetworkNameCombined())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
@@ -92,17 +92,17 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             FIRST_COMPONENT_NAME,
-            Fb4aEntryPathInstrumentation.getFirstComponentName())
+            Fb4aEntryPathInstrumentation.firstComponentName)
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             FIRST_COMPONENT_TYPE,
-            Fb4aEntryPathInstrumentation.getFirstComponentType())
+            Fb4aEntryPathInstrumentation.firstComponentType)
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
             FIRST_COMPONENT_ACTION,
-            Fb4aEntryPathInstrumentation.getFirstIntentAction())
+            Fb4aEntryPathInstrumentation.firstIntentAction)
 
         // SIM counts are recorded only here, at marker start, not at marker end.
         annotateSimInfo(fbUserSession, quickPerformanceLogger, marker, instanceKey)
@@ -128,7 +128,7 @@ object MessagingEfficiencyLoggerHelper {
             marker,
             instanceKey,
             "end_network_type",
-            fbNetworkManager.connectionNetworkNameCombined)
+            fbNetworkManager.getConnectionNetworkNameCombined())
         quickPerformanceLogger.markerAnnotate(
             marker,
             instanceKey,
