@@ -140,7 +140,7 @@ class UploadJobImpl(
                 listener.onFinishPostRequest(body, isDuplicate, responseHeaders)
                 if (ended.compareAndSet(false, true)) {
                   config.debugLogger?.logFinish()
-                  listener.onCompletion(UploadResult(body))
+                  listener.onCompletion(UploadResult(body, statusCode, responseHeaders))
                 }
               }
 

@@ -62,9 +62,8 @@ class RetriableServerRequestDispatcher
         serverRequestDispatcher.sendCancelRequest(startResponse, responseHandler, uploadRetryId)
     }
 
-    override fun getRequestDataProvider(): ServerRequestDataProvider {
-        return serverRequestDispatcher.getRequestDataProvider()
-    }
+    override val requestDataProvider: ServerRequestDataProvider
+        get() = serverRequestDispatcher.requestDataProvider
 
     // One instance lives for the whole life of a request, and the same instance is handed back on
     // each resend, so currentRetryCount carries over between attempts.
@@ -131,6 +130,9 @@ class RetriableServerRequestDispatcher
                         // non-null, so the check holds.
                         serverRequestDispatcher.sendEndRequest(checkNotNull(startResponse), this, uploadRetryId)
                     }
+                    // Cancel requests are passed straight through with the caller's handler, so
+                    // no callback of this kind is built for them.
+                    RequestType.CANCEL -> {}
                 }
             } else {
                 // The caller sees only the last failure; earlier retried ones are swallowed.

@@ -15,7 +15,7 @@ import org.json.JSONException
 @Suppress("PrivatePropertyName")
 class UploadServiceRequestDispatcher(
   private val fbUploaderConfig: Config,
-  private val requestDataProvider: ServerRequestDataProvider,
+  override val requestDataProvider: ServerRequestDataProvider,
   private val httpRequestExecutor: HttpRequestExecutor,
   private val accessTokenProvider: AccessTokenProvider?,
   private val sessionKey: String
@@ -24,10 +24,6 @@ class UploadServiceRequestDispatcher(
   private var skipStartRequest = false
   private var skipEndRequest = false
   private var skipCancelRequest = false
-
-  override fun getRequestDataProvider(): ServerRequestDataProvider {
-    return requestDataProvider
-  }
 
   override fun sendStartRequest(
     mediaMetadata: MediaMetadata?,
@@ -45,7 +41,7 @@ class UploadServiceRequestDispatcher(
     sendRequest(
       START_PHASE,
       responseHandler,
-      getRequestDataProvider().getStartRequestData(mediaMetadata, mediaComposition),
+      requestDataProvider.getStartRequestData(mediaMetadata, mediaComposition),
       uploadRetryId
     )
   }
@@ -81,7 +77,7 @@ class UploadServiceRequestDispatcher(
       sendRequest(
         END_PHASE,
         responseHandler,
-        getRequestDataProvider().getEndRequestData(startResponse),
+        requestDataProvider.getEndRequestData(startResponse),
         uploadRetryId
       )
     } catch (e: JSONException) {
@@ -105,7 +101,7 @@ class UploadServiceRequestDispatcher(
       sendRequest(
         CANCEL_PHASE,
         responseHandler,
-        getRequestDataProvider().getCancelRequestData(startResponse),
+        requestDataProvider.getCancelRequestData(startResponse),
         uploadRetryId
       )
     } catch (e: JSONException) {
