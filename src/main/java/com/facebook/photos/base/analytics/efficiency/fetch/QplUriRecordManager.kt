@@ -122,7 +122,7 @@ public class QplUriRecordManager(prefix: String) {
             // KEY_URI alone decides whether a record exists. The other keys are read only when it
             // is present, and each falls back to its default when missing.
             if (string == null) {
-                return Optional.absent() as Optional<QplUriRecord>
+                return Optional.absent<QplUriRecord>()
             } else {
                 // -1 means no first UI time has been stored yet
                 val savedFirstUiTimeMs = fbSharedPreferences.getLong(KEY_FIRST_UI_TIME_MS, -1L)
