@@ -96,5 +96,7 @@ public interface LightweightQuickPerformanceLogger {
 
   MarkerEditor withMarker(int markerId, int instanceKey);
 
+  EventBuilder markEventBuilder(int markerId, String eventName);
+
   long currentMonotonicTimestampNanos();
 }

@@ -173,9 +173,9 @@ class QplImageFetchEfficiencyTracker(
                   isPrefetch,
                   callerContext.callingClassName,
                   contextChain?.toString() ?: "",
-                  callerContext.analyticsTag,
+                  callerContext.analyticsTag ?: "",
                   endpoint,
-                  callerContext.moduleAnalyticsTag,
+                  callerContext.moduleAnalyticsTag ?: "",
                   feedUnitId))
     }
 
