@@ -53,7 +53,7 @@ class FbShortFormVideoFlyingFacesSubscriptionImpl {
       // 661488219 matches the response class's TYPE_TAG, and 1616540617 matches its
       // TREE_SHAPE_HASH_FOR_TESTS. Keep all three in step when the schema changes.
       mRequest =
-          GraphQLRequest.create(TypedGraphQLSubscriptionString(
+          GraphQLRequest.create(TypedGraphQLSubscriptionString<FbShortFormVideoFlyingFacesSubscriptionResponse>(
               FbShortFormVideoFlyingFacesSubscriptionResponseImpl::class.java,
               661488219,
               1616540617,

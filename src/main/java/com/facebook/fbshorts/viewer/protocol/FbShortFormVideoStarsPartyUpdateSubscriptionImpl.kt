@@ -50,7 +50,7 @@ class FbShortFormVideoStarsPartyUpdateSubscriptionImpl {
       // -1470991162 matches the response TYPE_TAG, and 3507883659 matches
       // TREE_SHAPE_HASH_FOR_TESTS. Keep them in step with the response class.
       mRequest =
-          GraphQLRequest.create(TypedGraphQLSubscriptionString(
+          GraphQLRequest.create(TypedGraphQLSubscriptionString<FbShortFormVideoStarsPartyUpdateSubscriptionResponse>(
               FbShortFormVideoStarsPartyUpdateSubscriptionResponseImpl::class.java,
               -1470991162,
               3507883659,

@@ -39,7 +39,7 @@ class FbShortsReshareCountSubscriptionImpl {
             // name and the "xfb_video_share_count_update_subscribe" root field, with the same
             // shape hash passed twice.
             return GraphQLRequest.create(
-                TypedGraphQLSubscriptionString(
+                TypedGraphQLSubscriptionString<FbShortsReshareCountSubscriptionResponse>(
                     FbShortsReshareCountSubscriptionResponseImpl::class.java,
                     FbShortsReshareCountSubscriptionResponseImpl.TYPE_TAG,
                     FbShortsReshareCountSubscriptionResponseImpl.TREE_SHAPE_HASH_FOR_TESTS,
