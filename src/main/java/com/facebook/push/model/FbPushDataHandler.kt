@@ -7,8 +7,15 @@ import com.facebook.push.content.FbPushNotifContent
 import com.facebook.push.trace.PushNotificationTrace
 import com.facebook.pushlite.model.PushInfraMetaData
 
-/** Receives each processed push; bound into FbPushDataProcessorModule's handler sets. */
+/**
+ * Receives each processed push; bound into FbPushDataProcessorModule's handler sets. The processor
+ * runs a handler that processes all notifications, or one that handles the push's type.
+ */
 interface FbPushDataHandler {
+  fun processesAllNotifications(): Boolean = false
+
+  fun handlesNotificationType(type: String, pushNotifContent: FbPushNotifContent): Boolean = false
+
   fun onNotification(
       fbUserSession: FbUserSession,
       context: Context,
