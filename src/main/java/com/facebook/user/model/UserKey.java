@@ -76,6 +76,11 @@ public class UserKey implements Parcelable {
     return String.valueOf(cachedString);
   }
 
+  @Nullable
+  public String getId() {
+    return id;
+  }
+
   /**
    * The id of a contact key (FACEBOOK_CONTACT, the one contact type a key can have); null for
    * every other type.
