@@ -7,7 +7,7 @@ import org.json.JSONObject
  * and headers it came with. The response alone is saved with an upload's recovery data as JSON and
  * read back from it.
  */
-class UploadResult(
+class UploadResult @JvmOverloads constructor(
     val response: String,
     val statusCode: Int = 0,
     val responseHeaders: Map<String, String>? = null
