@@ -271,7 +271,7 @@ constructor() : BaseListener(), ImageLoadStatusListener, GlobalControllerListene
           // Add annotations from last queried record
           if (imageRecord != null) {
             if (imageRecord.firstFetchTimeMs != -1L) {
-              editor.point("firstFetchTime", imageRecord.firstFetchTimeMs)
+              editor.pointEditor("firstFetchTime").pointCustomTimestamp(imageRecord.firstFetchTimeMs).pointEditingCompleted()
             }
             editor
                 .annotate("firstFetchEndpoint", imageRecord.firstFetchEndpoint)
