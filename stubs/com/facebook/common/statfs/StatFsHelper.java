@@ -1,5 +1,5 @@
 // Stand-in for Fresco's com.facebook.common.statfs.StatFsHelper (the maker's fbcore): whether the
-// device's internal storage is low on free space, read from android.os.StatFs, as far as the scope calls
+// device's internal storage is low on free space, read from android.os.StatFs (free and total bytes), as far as the tree calls
 // it. The low/very-low/high space conditions are not written: their thresholds are not in the tree.
 package com.facebook.common.statfs;
 
@@ -23,6 +23,21 @@ public class StatFsHelper {
     StatFs statFs = statFs();
     return (statFs == null ? 0 : statFs.getAvailableBytes()) < freeSpaceThreshold;
   }
+
+  /** Free bytes of the storage, read anew each call (0 when it can't be read). */
+  public long getAvailableStorageSpace(StorageType storageType) {
+    StatFs statFs = statFs();
+    return statFs == null ? 0 : statFs.getAvailableBytes();
+  }
+
+  /** Total bytes of the storage, read anew each call (0 when it can't be read). */
+  public long getTotalStorageSpace(StorageType storageType) {
+    StatFs statFs = statFs();
+    return statFs == null ? 0 : statFs.getTotalBytes();
+  }
+
+  /** The figures are read anew on each call, so there is nothing held to reset. */
+  public void resetStats() {}
 
   private static StatFs statFs() {
     try {

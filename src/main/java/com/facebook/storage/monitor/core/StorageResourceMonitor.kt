@@ -69,6 +69,7 @@ abstract class StorageResourceMonitor(
 
     qpl.markerPoint(
       QPL_EVENT_ID_AVAILABLE_STORAGE_SPACE,
+      0,
       POINT_DATA_NOTIFY_UPDATES,
       "listener_count:${listenersCopy.size}")
     var successCount = 0
@@ -83,6 +84,7 @@ abstract class StorageResourceMonitor(
     }
     qpl.markerPoint(
       QPL_EVENT_ID_AVAILABLE_STORAGE_SPACE,
+      0,
       POINT_DATA_NOTIFY_UPDATES_COMPLETED,
       "success_count:$successCount")
   }

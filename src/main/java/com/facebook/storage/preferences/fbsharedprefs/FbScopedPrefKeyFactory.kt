@@ -55,13 +55,13 @@ class FbScopedPrefKeyFactory @Inject constructor() : IFbScopedPrefKeyFactory {
     // contains it. In that case data flows from the new key back to the old one; otherwise it
     // flows from the old key to the new one.
     return if (config.unshippedKeys.contains(oldPrefKey) &&
-        !(config.isPrefKeysStartupBatchContactsUploadEnabled &&
+        !(config.isPrefKeysStartupBatchContactsUploadEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetStartupBatch2ContactsUpload) &&
-        !(config.isPrefKeysBrowserEnabled &&
+        !(config.isPrefKeysBrowserEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupBrowser) &&
-        !(config.isPrefKeysMessagingEnabled &&
+        !(config.isPrefKeysMessagingEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupMessaging) &&
-        !(config.isPrefKeysOthers1Enabled &&
+        !(config.isPrefKeysOthers1Enabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupOthers1)) {
       // key is not moved to the new scope yet: keep the old key and move data back to it
       migrateDataIfRequested(autoMigrate, newPrefKey, oldPrefKey)
@@ -97,13 +97,13 @@ class FbScopedPrefKeyFactory @Inject constructor() : IFbScopedPrefKeyFactory {
             extension
         )
     return if (config.unshippedKeys.contains(oldPrefKey) &&
-        !(config.isPrefKeysStartupBatchContactsUploadEnabled &&
+        !(config.isPrefKeysStartupBatchContactsUploadEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetStartupBatch2ContactsUpload) &&
-        !(config.isPrefKeysBrowserEnabled &&
+        !(config.isPrefKeysBrowserEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupBrowser) &&
-        !(config.isPrefKeysMessagingEnabled &&
+        !(config.isPrefKeysMessagingEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupMessaging) &&
-        !(config.isPrefKeysOthers1Enabled &&
+        !(config.isPrefKeysOthers1Enabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupOthers1)) {
       // key is not moved to the new scope yet: keep the old key and move data back to it
       migrateDataIfRequested(autoMigrate, newPrefKey, oldPrefKey)
@@ -169,13 +169,13 @@ class FbScopedPrefKeyFactory @Inject constructor() : IFbScopedPrefKeyFactory {
         UserScope.getEager<FbUserSessionedPrefKey>(UL.id._UL__ULSEP_com_facebook_storage_preferences_fbsharedprefs_FbUserSessionedPrefKey_ULSEP_BINDING_ID, fbUserSession as FoaUserSession)
             .extend(extension)
     return if (config.unshippedKeys.contains(oldPrefKey) &&
-        !(config.isPrefKeysStartupBatchContactsUploadEnabled &&
+        !(config.isPrefKeysStartupBatchContactsUploadEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetStartupBatch2ContactsUpload) &&
-        !(config.isPrefKeysBrowserEnabled &&
+        !(config.isPrefKeysBrowserEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupBrowser) &&
-        !(config.isPrefKeysMessagingEnabled &&
+        !(config.isPrefKeysMessagingEnabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupMessaging) &&
-        !(config.isPrefKeysOthers1Enabled &&
+        !(config.isPrefKeysOthers1Enabled() &&
             oldPrefKey in config.migratedPrivacyCriticalPrefKeysSetNonStartupOthers1)) {
       // set oldPrefKey as a migrated privacy critical pref key
       migratedUserDataPrefKeysSetHolder.addToMigratedPrivacyCriticalPrefKeysSet(oldPrefKey)
