@@ -143,7 +143,7 @@ class FbMachineIdBlockStore @Inject constructor() {
 
     private fun isEndToEndEncryptionEnabled(): Boolean {
         // A null from the provider's future is treated as not available.
-        return BlockStoreModule.getBlockStoreProvider(appContext).isE2EEBackupAvailable
+        return BlockStoreModule.getBlockStoreProvider(appContext).isE2EEBackupAvailable()
             .get() ?: false
     }
 

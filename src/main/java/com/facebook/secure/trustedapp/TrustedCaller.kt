@@ -11,16 +11,31 @@ import java.security.MessageDigest
 
 /**
  * Decides whether the app that sent an intent or started an activity is trusted: the same package
- * as this app, an app signed with this app's key, or an app of the [TrustedApp].
+ * as this app, an app signed with this app's key, an app of the [TrustedApp], a listed package
+ * signed with its listed key, or an app holding the FbPermissions asked for. Where domains are
+ * given, the intent must also carry caller info ([CallerInfoHelper]) under one of them.
  */
 class TrustedCaller
 private constructor(
     private val trustSamePackage: Boolean,
     private val sameKeyContext: Context?,
     private val trustedApp: TrustedApp?,
+    private val trustedPackages: List<Pair<AppSignatureHash, Set<String>>>,
+    private val domains: Set<String>,
+    private val fbPermissions: Set<String>,
 ) {
 
-  fun isCallerAppTrusted(context: Context, intent: Intent?): Boolean {
+  @JvmOverloads
+  fun isCallerAppTrusted(context: Context?, intent: Intent? = null): Boolean {
+    if (context == null) {
+      return false
+    }
+    if (domains.isNotEmpty()) {
+      val callerInfo = intent?.let { CallerInfoHelper.getCallerInfo(context, it) }
+      if (callerInfo == null || callerInfo.domainName !in domains) {
+        return false
+      }
+    }
     val callers = callerPackages(context)
     if (callers.isEmpty()) {
       return false
@@ -36,6 +51,11 @@ private constructor(
       if (trustedApp != null && trustedApp.isAppTrusted(caller, signature)) {
         return true
       }
+      if (trustedPackages.any { (key, packages) -> key == signature && caller in packages }) {
+        return true
+      }
+      // The FbPermission grants are not read here (FbPermission stands on the family's signature
+      // hashes, which the tree lacks), so no caller holds one.
     }
     return false
   }
@@ -50,14 +70,30 @@ private constructor(
     private var trustSamePackage = false
     private var sameKeyContext: Context? = null
     private var trustedApp: TrustedApp? = null
+    private val trustedPackages = ArrayList<Pair<AppSignatureHash, Set<String>>>()
+    private val domains = HashSet<String>()
+    private val fbPermissions = HashSet<String>()
 
     fun enableTrustedAppSamePackage(): TrustedCallerBuilder = apply { trustSamePackage = true }
 
-    fun withTrustedAppSameKey(context: Context): TrustedCallerBuilder = apply { sameKeyContext = context }
+    fun withTrustedAppSameKey(context: Context?): TrustedCallerBuilder = apply { sameKeyContext = context }
 
     fun setTrustedApp(trustedApp: TrustedApp): TrustedCallerBuilder = apply { this.trustedApp = trustedApp }
 
-    fun build(): TrustedCaller = TrustedCaller(trustSamePackage, sameKeyContext, trustedApp)
+    fun addTrustedPackages(key: AppSignatureHash, packages: Collection<String>): TrustedCallerBuilder =
+        apply { trustedPackages.add(key to packages.toSet()) }
+
+    fun addDomains(domains: Collection<String>): TrustedCallerBuilder = apply { this.domains.addAll(domains) }
+
+    fun addFbPermission(fbPermission: String): TrustedCallerBuilder = apply { fbPermissions.add(fbPermission) }
+
+    fun addFbPermissions(fbPermissions: Collection<String>): TrustedCallerBuilder =
+        apply { this.fbPermissions.addAll(fbPermissions) }
+
+    fun build(): TrustedCaller =
+        TrustedCaller(
+            trustSamePackage, sameKeyContext, trustedApp, trustedPackages.toList(), domains.toSet(),
+            fbPermissions.toSet())
   }
 
   companion object {

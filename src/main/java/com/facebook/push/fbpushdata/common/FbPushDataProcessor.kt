@@ -123,9 +123,9 @@ class FbPushDataProcessor @Inject constructor() {
 
         try {
             val m4aDeviceStateSnapshotConfig = M4aDeviceStateSnapshotConfig(fbUserSession)
-            if (m4aDeviceStateSnapshotConfig.isEnabledWithoutExposure) {
+            if (m4aDeviceStateSnapshotConfig.isEnabledWithoutExposure()) {
                 // log push received snapshot for all android devices regardless of fbns capability
-                if (m4aDeviceStateSnapshotConfig.isNotificationTriggerEnabledWithoutExposure) {
+                if (m4aDeviceStateSnapshotConfig.isNotificationTriggerEnabledWithoutExposure()) {
                     val m4aDeviceStateSnapshotManager = UserScope.getEager(
                         ULID._UL__ULSEP_com_facebook_odinusecases_devicestatesnapshot_m4a_M4aDeviceStateSnapshotManager_ULSEP_BINDING_ID,
                         fbUserSession as FoaUserSession
@@ -210,7 +210,7 @@ class FbPushDataProcessor @Inject constructor() {
                         "push_notif_id",
                         if (pushMetadata.has("PushNotifID")) pushMetadata["PushNotifID"].asText() else "MISSING"
                     )
-                    .addData("from_background", if (appStateManager.isUserInApp) "0" else "1"),
+                    .addData("from_background", if (appStateManager.isUserInApp()) "0" else "1"),
             )
             if (
                 NotificationType.VOIP.equalsType(JSONUtil.getString(contentJsonObject["type"]))

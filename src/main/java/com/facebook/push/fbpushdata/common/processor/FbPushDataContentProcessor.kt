@@ -343,7 +343,7 @@ class FbPushDataContentProcessor @Inject constructor() {
     )
     renderLogger.markerPoint("process_push_handlers_start")
 
-    renderLogger.markerAnnotate("is_background", appStateManager.isAppBackgrounded)
+    renderLogger.markerAnnotate("is_background", appStateManager.isAppBackgrounded())
     // One flag is shared across all three handler passes. It is set when a render handler is
     // present in any set, even if that handler does not accept this type.
     val hasFbPushNotifRenderPushDataHandler = AtomicBoolean(false)
