@@ -86,7 +86,7 @@ class HsdpIntentLauncher(
                 }
             } else {
                 qpl.flowStart(
-                    hsdpFlowId, "fb_hsdp_open_flow", true
+                    hsdpFlowId, UserFlowConfig.create("fb_hsdp_open_flow", true)
                 )
                 false
             }
@@ -177,7 +177,7 @@ class HsdpIntentLauncher(
             qpl.generateNewFlowId(98502499)
         // The flow is already known to have launched, so it is started in the same form as the
         // unsupported case and ended by logHsdpResult.
-        qpl.flowStart(hsdpFlowId, "fb_hsdp_open_flow", true)
+        qpl.flowStart(hsdpFlowId, UserFlowConfig.create("fb_hsdp_open_flow", true))
         HsdpUtils.HelperMethods.appendCommonParametersToQplEvent(
             qpl,
             hsdpFlowId,

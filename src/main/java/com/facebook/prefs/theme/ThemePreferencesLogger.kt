@@ -100,7 +100,7 @@ class ThemePreferencesLogger @Inject constructor() {
     extra[FIELD_CURRENT_OS_THEME] = OSThemeValue.of(oldSystemThemeValue).value
     // Rewrites the same event value the base map already set.
     extra[FIELD_EVENT] = EventValue.EVENT_SYSTEM_THEME_CHANGE.value
-    extra[FIELD_NEW_FB_THEME] = FBThemeValue.of(themePreferences.getThemeState()).value
+    extra[FIELD_NEW_FB_THEME] = FBThemeValue.of(themePreferences.themeState).value
     extra[FIELD_NEW_OS_THEME] = OSThemeValue.of(themePreferences.getSystemThemeSetting()).value
     logEvent(themePreferences, extra, fbUserSession)
   }
@@ -121,7 +121,7 @@ class ThemePreferencesLogger @Inject constructor() {
       hashMapOf<String, String>().apply {
         this[FIELD_EVENT] = eventName.value
         this[FIELD_CURRENT_FB_THEME] =
-            FBThemeValue.of(themePreferences.getThemeState()).value
+            FBThemeValue.of(themePreferences.themeState).value
         this[FIELD_CURRENT_OS_THEME] =
             OSThemeValue.of(themePreferences.getSystemThemeSetting()).value
         // A failing power-state query crashes debug builds but only omits is_power_saving in

@@ -80,6 +80,15 @@ public final class SecureUriParser {
     }
   }
 
+  /**
+   * As tryParseEncodedRFC2396 with a reporter, null for a null string. Every caller passes true as
+   * the last argument; the code doesn't settle what it switches, so it changes nothing here.
+   */
+  public static @Nullable Uri tryParseEncodedRFC2396(
+      @Nullable String uriString, @Nullable Reporter reporter, boolean flag) {
+    return uriString == null ? null : tryParseEncodedRFC2396(uriString, reporter);
+  }
+
   public static @Nullable Uri parse(String uriString, @Nullable Reporter reporter) {
     return tryParseEncodedRFC2396(uriString, reporter);
   }

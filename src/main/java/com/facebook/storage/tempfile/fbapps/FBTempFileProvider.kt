@@ -49,7 +49,7 @@ class FBTempFileProvider(
       // Throws IllegalStateException if a user-scoped config has no feature name, so the path is
       // never returned in that case.
       QplLogging.addFbUserSessionQpl(
-          supplier.qpl,
+          supplier.getQPL(),
           TAG,
           cask.getFeatureName(storageConfigId) ?: error("Required value was null."),
           (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID) as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING).scope,
@@ -83,7 +83,7 @@ class FBTempFileProvider(
             .getUserScopeForId_temporaryUseForQplLogging_doNotUse(storageConfigId)
             ?.isUserScoped == true) {
       QplLogging.addFbUserSessionQpl(
-          supplier.qpl,
+          supplier.getQPL(),
           TAG,
           cask.getFeatureName(storageConfigId) ?: error("Required value was null."),
           (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID) as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING).scope,
@@ -105,7 +105,7 @@ class FBTempFileProvider(
         .getUserScopeForId_temporaryUseForQplLogging_doNotUse(storageConfigId)
         ?.isUserScoped == true) {
       QplLogging.addFbUserSessionQpl(
-          supplier.qpl,
+          supplier.getQPL(),
           TAG,
           cask.getFeatureName(storageConfigId) ?: error("Required value was null."),
           (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID) as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING).scope,
@@ -135,7 +135,7 @@ class FBTempFileProvider(
         .getUserScopeForId_temporaryUseForQplLogging_doNotUse(storageConfigId)
         ?.isUserScoped == true) {
       QplLogging.addFbUserSessionQpl(
-          supplier.qpl,
+          supplier.getQPL(),
           TAG,
           cask.getFeatureName(storageConfigId) ?: error("Required value was null."),
           (ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID) as OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING).scope,

@@ -42,7 +42,7 @@ class FbLightSharedPreferencesProvider @Inject constructor() {
         // below.
         if (userScopeController.getUserScopeForId_temporaryUseForQplLogging_doNotUse(configId).isUserScoped) {
             QplLogging.addFbUserSessionQpl(
-                supplier.qpl,
+                supplier.getQPL(),
                 TAG,
                 lightSharedPreferencesProvider.getLightSharedPreferenceName(configId),
                 ApplicationScope.getEager<OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING>(UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_OldStorageScopeForLogging_ULUNDERSCORE_DO_ULUNDERSCORE_NOT_ULUNDERSCORE_USE_ULUNDERSCORE_IT_ULUNDERSCORE_WILL_ULUNDERSCORE_BREAK_ULUNDERSCORE_EVERYTHING_ULSEP_BINDING_ID).scope,
