@@ -83,11 +83,11 @@ fun provideUIDispatcher(): CoroutineDispatcher =
 @ProviderMethod
 fun provideIdleDispatcher(): CoroutineDispatcher =
   ScheduledExecutorServiceWrapper(
-      executorService =
+      executor =
         ApplicationScope.getEager<ExecutorService>(
           UL.id._UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_idleexecutor_DefaultIdleExecutor_ULSEP_BINDING_ID
         ),
-      scheduledExecutorService =
+      helperExecutor =
         ApplicationScope.getEager<ScheduledExecutorService>(
           UL.id._UL__ULSEP_java_util_concurrent_ScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedBackgroundExecutor_ULSEP_BINDING_ID
         )
@@ -103,11 +103,11 @@ fun provideIdleDispatcher(): CoroutineDispatcher =
 @ProviderMethod
 fun provideUIIdleDispatcher(): CoroutineDispatcher =
   ScheduledExecutorServiceWrapper(
-      executorService =
+      executor =
         ApplicationScope.getEager<ExecutorService>(
           UL.id._UL__ULSEP_com_facebook_common_idleexecutor_IdleExecutor_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID
         ),
-      scheduledExecutorService =
+      helperExecutor =
         ApplicationScope.getEager<ScheduledExecutorService>(
           UL.id._UL__ULSEP_java_util_concurrent_ScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_ForUiThread_ULSEP_BINDING_ID
         )
