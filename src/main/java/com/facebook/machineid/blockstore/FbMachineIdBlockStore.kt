@@ -195,12 +195,12 @@ class FbMachineIdBlockStore @Inject constructor() {
         // Cloud backup is preferred; local backup is used only when the cloud checks fail.
         val storeMachineIdBackupResponse = when (isPassingBlockStoreCloudBackUpPreChecks) {
             true -> blockStoreProvider.backup(
-                userId = "",
+                tpId = "",
                 feature = FbMachineIdBackUpFeature.MACHINEID_KEYPAIR,
                 data = backupData,
             )
             else -> blockStoreProvider.backupLocally(
-                userId = "",
+                tpId = "",
                 feature = FbMachineIdBackUpFeature.MACHINEID_KEYPAIR,
                 data = backupData,
             )
@@ -254,7 +254,7 @@ class FbMachineIdBlockStore @Inject constructor() {
         val restoredMachineId = CompletableFuture<String>()
 
         blockStoreProvider.restore(
-            userId = "",
+            tpId = "",
             feature = FbMachineIdBackUpFeature.MACHINEID_KEYPAIR,
         ).thenAccept(object : CompletableFuture.OnCompleteTask<RestoreResult> {
             override fun run(result: RestoreResult?) {
