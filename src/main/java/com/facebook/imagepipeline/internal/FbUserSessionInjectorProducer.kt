@@ -18,7 +18,7 @@ class FbUserSessionInjectorProducer<T>(private val inputProducer: Producer<T>) :
     override fun produceResults(consumer: Consumer<T>, context: ProducerContext) {
         val viewerContextManager: ViewerContextManager = Ultralight.getEager<ViewerContextManager>(
                             `UL$id`._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID, AppContext.getApplication()) as ViewerContextManager
-        val session = FbUserSessionManager.getSessionFromManager(viewerContextManager)
+        val session = FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)
         context.putExtra("fb_user_session", session)
         inputProducer.produceResults(consumer, context)
     }

@@ -13,9 +13,8 @@ import com.facebook.ultralight.`UL$id`
  */
 internal object FbLocationLoggerProvider : () -> Logger<*> {
   override fun invoke(): Logger<*> {
-    val viewerContextManager: ViewerContextManager? =
-        Ultralight.get(`UL$id`.viewerContextManager)
-    // A null viewer context manager is passed straight through to the session lookup.
-    return FbLogger.getLogger(FbUserSessionManager.getSessionFromManager(viewerContextManager))
+    val viewerContextManager: ViewerContextManager =
+        Ultralight.getEager(`UL$id`.viewerContextManager)
+    return FbLogger.userEager(FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager))
   }
 }

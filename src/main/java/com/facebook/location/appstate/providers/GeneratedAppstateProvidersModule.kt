@@ -28,7 +28,7 @@ open class GeneratedAppstateProvidersModule : AbstractLibraryModule() {
     fun provideGeoApiAppPermissionChecker(): GeoApiAppPermissionChecker? {
       // Both platform-gated providers return null below API 29, so every consumer must accept a
       // null checker or listener.
-      val applicationContext0: Context? = AppContext.getApplication()
+      val applicationContext0: Context = AppContext.getApplication()
       // API 29 is the cutoff; older devices get null instead of an instance.
       if (Build.VERSION.SDK_INT >= 29) {
         return GeoApiAppPermissionChecker.getInstance(applicationContext0)
@@ -55,7 +55,7 @@ open class GeneratedAppstateProvidersModule : AbstractLibraryModule() {
     fun provideGeoApiAnalyticsLogger(): GeoApiAnalyticsLogger {
       // The logger is built through a provider so it is resolved only when a queued report runs.
       val analyticsInitQueue0: AnalyticsInitQueue =
-        ApplicationScope.get(`UL$id`.analyticsInitQueue)
+        ApplicationScope.getEager(`UL$id`.analyticsInitQueue)
       val provider0: Provider<Logger<*>> =
         Provider<Logger<*>>(FbLocationLoggerProvider)
       // This may be null on devices below API 29, which makes foreground detection report false.
@@ -65,7 +65,7 @@ open class GeneratedAppstateProvidersModule : AbstractLibraryModule() {
         ApplicationScope.getEager(`UL$id`.appStateManager)
       // Argument order must match the constructor: queue, logger provider, listener, state
       // manager.
-      return GeoApiAnalyticsLoggerProvider.GeoApiAnalyticsLoggerImpl(
+      return GeoApiAnalyticsLoggerProvider.get(
         analyticsInitQueue0,
         provider0,
         geoApiLocationAppStateListener0,
