@@ -60,4 +60,14 @@ public class UserAgent {
     // until something fills them.
     flagValueArray = new String[modes.length * 2];
   }
+
+  /** Drops the cached user agent strings, so that they are built again when next asked for. */
+  public static synchronized void clearCache() {
+    java.util.Arrays.fill(flagValueArray, null);
+    userAgentPrefix = null;
+    userAgentSuffix = null;
+    userAgentLocale = null;
+    userAgentCarrier = null;
+    userAgentDevice = null;
+  }
 }

@@ -68,10 +68,8 @@ class PermalinkPreloadExperimentReader @Inject constructor(){
     val viewerContextManager: ViewerContextManager =
         Ultralight.getEager(UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID,
           AppContext.requireApplication() as Context)
-    // The session config is cast to MobileConfigSafeContext, which MobileConfigIntHelper.getInt
-    // requires.
     return MobileConfigIntHelper.getInt(
-        FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)) as MobileConfigSafeContext,
+        FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)),
         MC.qe_fb4a_notifications_permalink_preload_universe.dialog_animation_style,
         0)
   }
