@@ -87,8 +87,8 @@ class DevUpdaterHttpRequests private constructor(
     // Published one millisecond before now so the update always counts as already released.
     downloadInfo.setPublished(Date(date.getTime() - 1))
 
-    val checksums = mutableMapOf<String, String>()
-    val sha256Checksums = mutableMapOf<String, String>()
+    val checksums = mutableMapOf<String, String?>()
+    val sha256Checksums = mutableMapOf<String, String?>()
 
     deltaManifest.getResourceSet().forEach { resource ->
       val resourceMetadata = checkNotNull(deltaManifest.getResourceMetadata(resource))

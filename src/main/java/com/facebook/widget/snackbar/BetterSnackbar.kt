@@ -172,7 +172,7 @@ class BetterSnackbar private constructor(private val targetSnackbar: Snackbar) {
      * Unlike the setters, this uses findViewById, so it returns null instead of throwing when the
      * id is absent.
      */
-    fun getActionView(): TextView = targetSnackbar.view.findViewById(R.id.snackbar_action)
+    fun getActionView(): TextView? = targetSnackbar.view.findViewById(R.id.snackbar_action)
 
     fun setTextColor(@ColorInt textColor: Int) = apply {
         ViewCompat.requireViewById<TextView>(targetSnackbar.view, R.id.snackbar_text)
@@ -217,7 +217,7 @@ class BetterSnackbar private constructor(private val targetSnackbar: Snackbar) {
     /**
      * Returns null instead of throwing when the layout lacks the text view.
      */
-    fun getTextView(): TextView = targetSnackbar.view.findViewById(R.id.snackbar_text)
+    fun getTextView(): TextView? = targetSnackbar.view.findViewById(R.id.snackbar_text)
 
     /** Show the Snackbar. */
     fun show() {

@@ -25,7 +25,7 @@ object Vito2Migration {
         val eager =
             Ultralight.getEager(
                 UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContextManager_ULSEP_BINDING_ID,
-                AppContext.requireApplication() as Context?) as ViewerContextManager?
+                AppContext.requireApplication() as Context) as ViewerContextManager
         val mobileConfig =
             FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(eager))
         // The suppliers capture one config reader, chosen for the session current at init() time.
