@@ -11,6 +11,11 @@ public final class ScalingUtils {
     ScaleType FIT_CENTER = new Named("fit_center");
     ScaleType CENTER_CROP = new Named("center_crop");
     ScaleType FOCUS_CROP = new Named("focus_crop");
+
+    /** The scale type's name, as a debug overlay shows it. */
+    default String getDescription() {
+      return toString();
+    }
   }
 
   private static final class Named implements ScaleType {

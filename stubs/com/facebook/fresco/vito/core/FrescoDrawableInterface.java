@@ -9,4 +9,10 @@ public interface FrescoDrawableInterface {
 
   @Nullable
   Object getCallerContext();
+
+  /** The request of the image shown, when the drawable holds one. */
+  @Nullable
+  default VitoImageRequest getImageRequest() {
+    return null;
+  }
 }

@@ -43,6 +43,11 @@ public final class ImageOptions {
     mActualImageColorFilter = builder.mActualImageColorFilter;
   }
 
+  /** The scale type the image itself is shown with. */
+  public ScalingUtils.ScaleType getActualImageScaleType() {
+    return mActualImageScaleType;
+  }
+
   public static Builder create() {
     return new Builder();
   }
