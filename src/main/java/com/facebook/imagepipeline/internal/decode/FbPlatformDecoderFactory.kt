@@ -26,7 +26,7 @@ object FbPlatformDecoderFactory {
 
     // The efficient decoder is chosen whenever its option is set, at any API level. Otherwise the
     // choice is OreoDecoder on API 26 and above, or ArtDecoder below that.
-    return if (platformDecoderOptions.getUseEfficientDecoder()) {
+    return if (platformDecoderOptions.useEfficientDecoder) {
       val rawBitmapDecoder = EfficientRawBitmapDecoder(decoderPool, platformDecoderOptions)
       EfficientPlatformDecoder(rawBitmapDecoder, platformDecoderOptions)
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
