@@ -2,7 +2,9 @@
 // its encoded form, read through a new stream each time.
 package com.facebook.imagepipeline.image;
 
+import androidx.exifinterface.media.ExifInterface;
 import com.facebook.common.internal.Supplier;
+import java.io.IOException;
 import java.io.InputStream;
 import javax.annotation.Nullable;
 
@@ -28,5 +30,14 @@ public class EncodedImage {
   @Nullable
   public InputStream getInputStream() {
     return mInputStreamSupplier != null ? mInputStreamSupplier.get() : null;
+  }
+
+  /** The clockwise rotation the image's EXIF orientation asks for, in degrees; 0 without one. */
+  public int getRotationAngle() {
+    try (InputStream stream = getInputStream()) {
+      return stream == null ? 0 : new ExifInterface(stream).getRotationDegrees();
+    } catch (IOException e) {
+      return 0;
+    }
   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (image pipeline, not fetched): the platform decoder of this
-// build: Android's BitmapFactory decodes the image (BitmapRegionDecoder a region of it), and the bitmap is
-// recycled on the last close.
+// build: Android's BitmapFactory decodes the image (BitmapRegionDecoder a region of it) into a mutable bitmap,
+// which is recycled on the last close.
 package com.facebook.imagepipeline.platform;
 
 import android.graphics.Bitmap;
@@ -20,6 +20,7 @@ public class BitmapFactoryDecoder implements PlatformDecoder {
       EncodedImage encodedImage, Bitmap.Config bitmapConfig, @Nullable Rect regionToDecode) {
     BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
     decodeOptions.inPreferredConfig = bitmapConfig;
+    decodeOptions.inMutable = true;
     Bitmap bitmap;
     try (InputStream stream = encodedImage.getInputStream()) {
       if (stream == null) {
