@@ -6,12 +6,15 @@ import android.os.Looper;
 
 import com.facebook.infer.annotation.Nullsafe;
 
-/** The threads the surfaces data layer receives results on and cleans its caches on. */
+import java.util.concurrent.Executor;
+
+/** The threads the surfaces data layer receives results on, cleans its caches on and logs its fetches on. */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public final class HandlerUtils {
 
   private static volatile SurfaceHandler sDefaultSurfaceHandler;
   private static volatile Looper sDataCleanupThreadLooper;
+  private static volatile Executor sDataFetchLoggingThreadExecutor;
 
   private HandlerUtils() {}
 
@@ -36,6 +39,19 @@ public final class HandlerUtils {
       }
     }
     return sDataCleanupThreadLooper;
+  }
+
+  /** Runs the data fetch loggers' work in order on their one thread, which confines their state to it. */
+  public static Executor getDefaultDataFetchLoggingThreadExecutor() {
+    if (sDataFetchLoggingThreadExecutor == null) {
+      synchronized (HandlerUtils.class) {
+        if (sDataFetchLoggingThreadExecutor == null) {
+          Handler handler = new Handler(startThread("SurfacesDataFetchLoggingThread"));
+          sDataFetchLoggingThreadExecutor = handler::post;
+        }
+      }
+    }
+    return sDataFetchLoggingThreadExecutor;
   }
 
   private static Looper startThread(String name) {
