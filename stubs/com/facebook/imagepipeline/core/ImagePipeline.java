@@ -58,6 +58,11 @@ public class ImagePipeline {
   }
 
   public DataSource<Void> prefetchToDiskCache(
+      ImageRequest imageRequest, @Nullable Object callerContext, Priority priority) {
+    return prefetchToDiskCache(imageRequest, callerContext, priority, null, null);
+  }
+
+  public DataSource<Void> prefetchToDiskCache(
       ImageRequest imageRequest,
       @Nullable Object callerContext,
       Priority priority,
