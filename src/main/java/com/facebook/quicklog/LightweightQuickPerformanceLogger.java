@@ -96,5 +96,8 @@ public interface LightweightQuickPerformanceLogger {
 
   MarkerEditor withMarker(int markerId, int instanceKey);
 
+  /** Builds an event (a marker without duration) of the given marker, sent by its report(). */
+  EventBuilder markEventBuilder(int markerId, String eventName);
+
   long currentMonotonicTimestampNanos();
 }

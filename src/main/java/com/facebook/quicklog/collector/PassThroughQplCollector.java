@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.quicklog.DummyQuickPerformanceLoggerImpl;
+import com.facebook.quicklog.EventBuilder;
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.facebook.quicklog.MarkerEditor;
 import com.facebook.quicklog.QuickPerformanceLogger;
@@ -326,6 +327,15 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
     return logger != null
         ? logger.withMarker(markerId, instanceKey)
         : NO_LOGGER.withMarker(markerId, instanceKey);
+  }
+
+  /** Events built before the logger exists go nowhere, as with the dummy logger. */
+  @Override
+  public EventBuilder markEventBuilder(int markerId, String eventName) {
+    LightweightQuickPerformanceLogger logger = mLogger;
+    return logger != null
+        ? logger.markEventBuilder(markerId, eventName)
+        : NO_LOGGER.markEventBuilder(markerId, eventName);
   }
 
   @Override
