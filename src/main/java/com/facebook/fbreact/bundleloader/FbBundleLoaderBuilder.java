@@ -96,7 +96,7 @@ public class FbBundleLoaderBuilder {
      */
     public AppUnpacker getUnpacker() {
         Assertions.assertNotNull(this.mContext, "context must be specified");
-        File file = ContextCask.getInstance(this.mContext).get(BundleLoaderConfigs.android_fb_bundle_loader);
+        File file = ContextCask.getInstance(this.mContext).get(BundleLoaderConfigs.android_fb_bundle_loader, null);
         AppUnpacker.Builder retryHbcUnpacking = AppUnpacker.newBuilder().setContext(this.mContext).setDestinationPath(file).setUnpackerName("CommonFBRNBundle").setRetryHbcUnpacking(this.mRetryHbcUnpacking);
         String str = this.mBytecodeAssetName;
         // Without an explicit name the asset name gets ".bytecode" appended, e.g. "main" becomes
@@ -129,7 +129,7 @@ public class FbBundleLoaderBuilder {
         if (!this.mUseCompiledBundle) {
             return JSBundleLoader.createAssetLoader(this.mContext, "assets://" + this.mAssetName, false);
         }
-        File file = ContextCask.getInstance(this.mContext).get(BundleLoaderConfigs.android_fb_bundle_loader);
+        File file = ContextCask.getInstance(this.mContext).get(BundleLoaderConfigs.android_fb_bundle_loader, null);
         // The file path must match the "bundle.bytecode" destination used by getUnpacker in the
         // same cask directory.
         return new UnpackingJSBundleLoader(JSBundleLoader.createFileLoader(new File(file, "bundle.bytecode").getPath(), this.mAssetName, false), getUnpacker());
