@@ -329,6 +329,7 @@ public class PassThroughQplCollector implements LightweightQuickPerformanceLogge
         : NO_LOGGER.withMarker(markerId, instanceKey);
   }
 
+  /** Events built before the logger exists go nowhere, as with the dummy logger. */
   @Override
   public EventBuilder markEventBuilder(int markerId, String eventName) {
     LightweightQuickPerformanceLogger logger = mLogger;
