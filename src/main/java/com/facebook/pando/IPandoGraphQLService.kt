@@ -1,14 +1,13 @@
 package com.facebook.pando
 
 import com.facebook.graphql.query.interfaces.IGraphQLRequest
+import com.facebook.graphql.query.interfaces.IGraphQLToken
 import java.util.concurrent.Executor
 
 /** The Pando GraphQL service: runs requests and reports their results to callbacks. */
 interface IPandoGraphQLService {
   /** Stops the request it was returned for; no callback is called after. */
-  interface Token {
-    fun cancel()
-  }
+  interface Token : IGraphQLToken
 
   /** Called with each result of a request (a subscription gives several), or its error. */
   interface Callbacks<T> {

@@ -25,7 +25,7 @@ class FBPandoGraphQLObserverHolder @Inject constructor(private val userSession: 
    * The cast throws ClassCastException at construction if the session is not a FoaUserSession.
    */
   private val pandoGraphQLService: Lazy<IPandoGraphQLService> =
-      UserScope.get(UL.id.pG, userSession as FoaUserSession)
+      UserScope.get(UL.id._UL__ULSEP_com_facebook_pando_IPandoGraphQLService_ULSEP_com_facebook_pando_DelegatingService_ULSEP_BINDING_ID, userSession as FoaUserSession)
   private val graphQLQueryFactory: Lazy<GraphQLQueryFactory> = Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphservice_query_GraphQLQueryFactory_ULSEP_BINDING_ID)
   private val graphServiceConfigHelper: Lazy<GraphServiceConfigHelper> = Ultralight.get(UL.id._UL__ULSEP_com_facebook_graphql_executor_GraphServiceConfigHelper_ULSEP_BINDING_ID)
   private val flatbufferAssetReader: PandoBuildConfigFlatbufferAssetReader by

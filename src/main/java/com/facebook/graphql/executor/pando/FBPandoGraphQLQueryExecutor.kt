@@ -336,7 +336,7 @@ class FBPandoGraphQLQueryExecutor(
         // reader is resolved lazily on first such use.
         return when (modelClass) {
             TreeWithGraphQL::class.java -> {
-                flatbufferAssetReader.flatbufferAssetReaderJNI
+                flatbufferAssetReader.getFlatbufferAssetReaderJNI()
             }
             else -> {
                 null

@@ -43,14 +43,14 @@ object FBPandoMigrationModule {
         val fbColdStartExperiment =
             FbColdStartExperiments.getExperiment(app) as PandoGraphQLColdStartExperiment
         return PandoMigrationHelper(
-            areStoresEnabled = fbColdStartExperiment.enableFullAppTest(),
-            enablePandoOnStartup = fbColdStartExperiment.enablePandoOnStartup(),
-            disableGsInterop = fbColdStartExperiment.disableGsInterop(),
-            enableDeduplication = fbColdStartExperiment.enableDeduplicationService(),
+            enabledForAll = fbColdStartExperiment.enableFullAppTest(),
+            forceInitOnStartup = fbColdStartExperiment.enablePandoOnStartup(),
+            disableGSInterop = fbColdStartExperiment.disableGsInterop(),
+            enableDeduplicationService = fbColdStartExperiment.enableDeduplicationService(),
             graphServicesToPandoEnabled = fbColdStartExperiment.graphServicesToPandoEnabled(),
-            holdoutQueries =
+            holdoutsCSV =
                 config.getString(MC.android_pando_graphql.graphservices_to_pando_holdout_queries),
-            testQueries =
+            enabledCSV =
                 config.getString(MC.android_pando_graphql.graphservices_to_pando_test_queries)
         )
     }
@@ -69,17 +69,17 @@ object FBPandoMigrationModule {
         // defaults.
         val config = FbMetaConfig.sessionlessEager()
         return PandoMigrationHelper(
-            areStoresEnabled = config.getBoolean(
+            enabledForAll = config.getBoolean(
                 MC.android_pando_graphql_device_scoped.enable_full_app_test
             ),
-            enablePandoOnStartup = false,
+            forceInitOnStartup = false,
             graphServicesToPandoEnabled = config.getBoolean(
                 MC.android_pando_graphql_device_scoped.graphservices_to_pando_enabled
             ),
-            holdoutQueries = config.getString(
+            holdoutsCSV = config.getString(
                 MC.android_pando_graphql_device_scoped.graphservices_to_pando_holdout_queries
             ),
-            testQueries = config.getString(
+            enabledCSV = config.getString(
                 MC.android_pando_graphql_device_scoped.graphservices_to_pando_test_queries
             )
         )
