@@ -3471,7 +3471,6 @@ object NativeTemplateQuery {
 
     }
 
-    companion object {
         /**
          * Each constant's value is the exact key string. Any change to the text, including its
          * spelling, changes the key that gets sent, so the value must stay character-for-character
@@ -3559,5 +3558,4 @@ object NativeTemplateQuery {
             // parameters with earlier results.
             return NativeTemplateViewDeserializerQueryString()
         }
-    }
 }

@@ -5,10 +5,8 @@ import android.content.Context
 
 import com.garvoria.network.fb.NativeTemplateContextProvider
 import com.brirenex.graphql.facebook.calls.NativeTemplateContext
-import com.facebook.auth.usersession.FbUserSession
 import com.facebook.endtoend.EndToEnd
 import com.facebook.graphql.executor.defaultparameters.GraphQLDefaultParametersSet
-import com.facebook.graphql.query.interfaces.IGraphQLQueryString
 import com.facebook.graphql.querybuilder.common.GraphQlQueryDefaults
 import com.facebook.inject.ScopedOn
 import com.facebook.kinject.ApplicationScope
@@ -27,17 +25,13 @@ import com.meta.common.appcontext.AppContext
  */
 @ScopedOn(Application::class)
 class NativeTemplateGraphQLContextUtil @Inject constructor() : GraphQLDefaultParametersSet {
-  override fun getParamNames(): ImmutableSet<String> = _paramNames
+  override fun getParameterNames(): ImmutableSet<String> = _paramNames
 
   /**
-   * The session, name and query are all ignored: every query that asks for a registered parameter
-   * gets a fresh context object.
+   * The name is ignored: every query that asks for a registered parameter gets a fresh context
+   * object.
    */
-  override fun getParamValue(
-      fbUserSession: FbUserSession,
-      paramName: String,
-      queryString: IGraphQLQueryString<*>
-  ): Any {
+  override fun getParameter(paramName: String): Any {
     return createNativeTemplateContext()
   }
 
@@ -97,7 +91,7 @@ class NativeTemplateGraphQLContextUtil @Inject constructor() : GraphQLDefaultPar
         GraphQlQueryDefaults.getIconScale().toString().toDouble()
     private const val NT_CONTEXT_KEY: String = "nt_context"
     /**
-     * The only name this set answers for, so getParamValue never has to tell names apart.
+     * The only name this set answers for, so getParameter never has to tell names apart.
      */
     private val _paramNames: ImmutableSet<String> = ImmutableSet.of(NT_CONTEXT_KEY)
   }
