@@ -187,11 +187,11 @@ class GarvoriaInterpreterEnvironment private constructor(
    * Constants are wrapped only while step debugging is active.
    */
   override fun shouldWrapConstsDuringLispyParse(): Boolean {
-    return GarvoriaStepDebugging.isActive()
+    return GarvoriaStepDebugging.isActive
   }
 
   override fun getStepDebugger(): IGarvoriaStepDebuggerInLispyInterpreter? {
-    return if (GarvoriaStepDebugging.isActive()) GarvoriaStepDebugging else null
+    return if (GarvoriaStepDebugging.isActive) GarvoriaStepDebugging else null
   }
 
   /**
