@@ -72,7 +72,7 @@ fun <T> IGraphQLRequest<T>.convertToPandoRequest(
 
   val capabilities = query.getPandoInjectionCapabilities()
 
-  val pandoRequest = PandoGraphQLRequest(
+  val pandoRequest = PandoGraphQLRequest<T>(
       SinglePersistedQueryProvider(
           query.queryName,
           schema,

@@ -173,7 +173,7 @@ class FBPandoGraphQLQueryExecutor(
 
         // The seed must be a TreeJNI; any other Tree implementation throws ClassCastException.
         val innerToken =
-            FBPandoFromGraphQLQueryJNI.subscribe(
+            FBPandoFromGraphQLQueryJNI.subscribe<com.facebook.pando.TreeJNI>(
                 consistency,
                 seed as TreeJNI,
                 nativeCallbacks,
@@ -251,7 +251,7 @@ class FBPandoGraphQLQueryExecutor(
                 (request.query as TypedGraphQLQueryString<T>).pandoResponseConstructor
                     as (Any?) -> GraphQLModel
             val nativeCallbacks =
-                NativeCallbacks<GraphQLModel>(dataCallback, responseConstructor)
+                NativeCallbacks<GraphQLModel, com.facebook.pando.TreeJNI>(dataCallback, responseConstructor)
             // The build config is the one named by the query.
             val buildConfig =
                 GraphServiceAsset.getInstance((request.query as TypedGraphQLQueryString<*>).buildConfigName)
@@ -279,7 +279,7 @@ class FBPandoGraphQLQueryExecutor(
                 pandoGraphQLService as PandoGraphQLServiceJNI,
                 nativeCallbacks,
                 executor,
-                modelClass,
+                modelClass as Class<GraphQLModel>,
                 modelClassTag,
                 buildConfig,
                 maybeCreateOptimisticInfo(request),
