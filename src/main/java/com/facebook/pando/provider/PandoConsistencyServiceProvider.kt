@@ -43,10 +43,10 @@ class PandoConsistencyServiceProvider @Inject constructor(fbUserSession: FbUserS
         // Int.MAX_VALUE would wrap.
         val consistencyStackJNI =
             PandoConsistencyStackJNI.create(
-                optimisticSnapshotInterval = pandoColdStartExperiments.optimisticSnapshotInterval().toInt(),
+                optimisticSnapshotUpdateInterval = pandoColdStartExperiments.optimisticSnapshotInterval().toInt(),
                 enableCompactingActiveFieldsMemory = pandoColdStartExperiments.enableCompactingActiveFieldsMemory(),
                 enableCompactingMapForActiveFields = pandoColdStartExperiments.enableCompactingMapForActiveFields(),
-                partialStoryExpanders = pandoPartialStoryExpanders,
+                expanders = pandoPartialStoryExpanders,
             )
         // getEager returns a non-null type here, so the wrapping branch is the one taken.
         val consistencyService =
