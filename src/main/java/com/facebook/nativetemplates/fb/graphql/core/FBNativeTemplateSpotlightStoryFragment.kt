@@ -110,7 +110,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
     val profilePicture: ProfilePicture?
 
-    val typeName: String?
+    fun getTypeName(): String?
 
     @com.facebook.graphql.modelutil.GeneratedGraphQL
     @javax.annotation.concurrent.ThreadSafe
@@ -213,7 +213,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
           @javax.annotation.concurrent.ThreadSafe
           interface SampleEntities : com.facebook.graphql.modelutil.GraphQLModel {
 
-            val typeName: String?
+            fun getTypeName(): String?
 
             val url: String?
 
@@ -232,7 +232,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
               val id: String?
 
-              val typeName: String?
+              fun getTypeName(): String?
             }
           }
         }
@@ -254,7 +254,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
       /**
        * typeName decides which as- view applies: asInlineVideo returns null for non-video media.
        */
-      val typeName: String?
+      fun getTypeName(): String?
 
       fun asInlineVideo(): InlineVideo?
 
@@ -284,7 +284,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
       /**
        * Only video attachment styles yield a non-null view from asInlineVideoAttachmentStyleInfo.
        */
-      val typeName: String?
+      fun getTypeName(): String?
 
       fun asInlineVideoAttachmentStyleInfo(): InlineVideoAttachmentStyleInfo?
 
@@ -340,7 +340,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
               val profilePicture: ProfilePicture?
 
-              val typeName: String?
+              fun getTypeName(): String?
 
               @com.facebook.graphql.modelutil.GeneratedGraphQL
               @javax.annotation.concurrent.ThreadSafe
@@ -359,7 +359,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
     @javax.annotation.concurrent.ThreadSafe
     interface Target : com.facebook.graphql.modelutil.GraphQLModel {
 
-      val typeName: String?
+      fun getTypeName(): String?
 
       fun asVideoAttachmentTarget()
         : com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLInterfaces.VideoAttachmentTarget?
@@ -544,7 +544,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
         val displayText: DisplayText?
 
-        val typeName: String?
+        fun getTypeName(): String?
 
         @com.facebook.graphql.modelutil.GeneratedGraphQL
         @javax.annotation.concurrent.ThreadSafe
@@ -660,7 +660,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
   @javax.annotation.concurrent.ThreadSafe
   interface Shareable : com.facebook.graphql.modelutil.GraphQLModel {
 
-    val typeName: String?
+    fun getTypeName(): String?
 
     fun asInlineNode(): InlineNode?
 
@@ -670,7 +670,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
       val id: String?
 
-      val typeName: String?
+      fun getTypeName(): String?
     }
   }
 
@@ -770,7 +770,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
       val id: String?
 
-      val typeName: String?
+      fun getTypeName(): String?
     }
 
     @com.facebook.graphql.modelutil.GeneratedGraphQL
@@ -822,7 +822,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
           val profilePicture: ProfilePicture?
 
-          val typeName: String?
+          fun getTypeName(): String?
 
           fun asInlinePage(): InlinePage?
 
@@ -947,7 +947,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
       @javax.annotation.concurrent.ThreadSafe
       interface SampleEntities : com.facebook.graphql.modelutil.GraphQLModel {
 
-        val typeName: String?
+        fun getTypeName(): String?
 
         val url: String?
 
@@ -962,7 +962,7 @@ interface FBNativeTemplateSpotlightStoryFragment : com.facebook.graphql.modeluti
 
           val id: String?
 
-          val typeName: String?
+          fun getTypeName(): String?
         }
       }
     }
