@@ -473,6 +473,10 @@ public abstract class Component implements Cloneable {
       return commonProp("rotation", rotation);
     }
 
+    public T rotationY(float rotationY) {
+      return commonProp("rotationY", rotationY);
+    }
+
     public T stateListAnimator(@Nullable StateListAnimator stateListAnimator) {
       return commonProp("stateListAnimator", stateListAnimator);
     }

@@ -92,6 +92,11 @@ public class ComponentContext {
     return null;
   }
 
+  /** The tree prop of the given type that this component sees: its ancestors', so none here either. */
+  public @Nullable <T> T getTreeProp(Class<T> key) {
+    return getParentTreeProp(key);
+  }
+
   /** The component whose scope this context is, if any. */
   public final @Nullable Component getComponentScope() {
     return mScopedComponentInfo != null ? mScopedComponentInfo.getComponent() : null;

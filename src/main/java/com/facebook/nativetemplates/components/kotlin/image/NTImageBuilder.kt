@@ -30,7 +30,7 @@ object NTImageBuilder {
       template: BKSharedModel<BKSharedModel<*>>,
       garvoriaContext: GarvoriaContext,
   ): Component.Builder<NTImageComponent.Builder> {
-    val fbUserSession = getUserSession(garvoriaContext)
+    val fbUserSession = garvoriaContext.getUserSession()
 
     return NTImageComponent.create(c)
         .fbUserSession(fbUserSession)
