@@ -116,6 +116,21 @@ public class MediaMetadata {
         null, false, copyright, comment, composer, description, location, null);
   }
 
+  /** The same metadata with the given copyright, comment, composer and description texts. */
+  public MediaMetadata withDescriptiveText(
+      @Nullable String copyright,
+      @Nullable String comment,
+      @Nullable String composer,
+      @Nullable String description) {
+    MediaMetadata metadata =
+        new MediaMetadata(
+            mediaType, durationMs, widthPx, heightPx, rotationAngle, colorTransfer, colorSpace,
+            bitrate, fileSizeBytes, fps, codecType, audioCodecType, hasAudioTrack, copyright,
+            comment, composer, description, location, date);
+    metadata.typeToMediaMetadataMap = typeToMediaMetadataMap;
+    return metadata;
+  }
+
   @Override
   public String toString() {
     return "MediaMetadata{type=" + mediaType + ", durationMs=" + durationMs + ", size=" + widthPx
