@@ -7,7 +7,7 @@ import com.facebook.common.util.DeviceUtil
 import com.facebook.xapp.perf.RamClassV2
 import com.dalnera.common.context.AppContext
 import com.dalnera.common.util.concurrent.combinedexecutor.appstartprogress.intefaces.AppStartProgress
-import instagram.core.util.processor.ProcessorInfoUtil
+import com.facebook.common.cpu.ProcessorInfoUtil
 import java.util.concurrent.Executor
 
 class IgCombinedThreadPool(
@@ -96,7 +96,7 @@ class IgCombinedThreadPool(
 
     init {
         // Uses the RAM-adjusted count only when enabled; otherwise the raw best-guess core count.
-        var numThreads = if (ramBasedPoolSizeEnabled) calculateBasePoolSize() else ProcessorInfoUtil.getInstance().getBestGuessNumberOfCPUCores()
+        var numThreads = if (ramBasedPoolSizeEnabled) calculateBasePoolSize() else ProcessorInfoUtil.getInstance().bestGuessNumberOfCPUCores
         // Floor of 4 applies on both paths, so a low reported core count still yields usable
         // pools.
         numThreads = numThreads.coerceAtLeast(4)
@@ -129,7 +129,7 @@ class IgCombinedThreadPool(
     private fun calculateBasePoolSize(): Int {
         val context = AppContext.getContext()
         val ramClass = RamClassV2.fromRamValue(DeviceUtil.getTotalRam(context))
-        var numThreads = ProcessorInfoUtil.getInstance().getBestGuessNumberOfCPUCores()
+        var numThreads = ProcessorInfoUtil.getInstance().bestGuessNumberOfCPUCores
 
         // Devices in the eight-to-twelve RAM class or above keep the full core count. Each lower
         // class takes one more thread away from the core count, down to minus 4 for the lowest.

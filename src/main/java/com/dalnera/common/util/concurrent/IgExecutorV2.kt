@@ -7,7 +7,7 @@ import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionEvent
 import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionEventTag
 import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionTracker
 import instagram.core.tracer.IgSystrace
-import instagram.core.util.processor.ProcessorInfoUtil
+import com.facebook.common.cpu.ProcessorInfoUtil
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
