@@ -420,7 +420,7 @@ class ComponentQueryFetcher(
     val allQueryNamespaces =
       parsedResponse.results.map { result ->
         ComponentQueryCacheUtils.generateCacheKeyFromParams(
-          bundleQueryStore = bundleQueryStore,
+          garvoriaBundleQueryStore = bundleQueryStore,
           appId = result.appId,
           params = result.serverParams
             ?: getRemappedParams(queryInfo.paramsForCache, result.consumedParams),
@@ -434,27 +434,27 @@ class ComponentQueryFetcher(
         if (result.serverParams != null) {
           // Create a ComponentQueryStoreRequest.Single with the unique params from this result.
           ComponentQueryStoreRequest.Single(
-            appId = result.appId,
-            paramsForNetwork = result.serverParams,
+            _appId = result.appId,
+            params = result.serverParams,
             // Set a default TTL.
-            cacheTtl =
+            _cacheTtl =
               CacheTtl.create(
                 ttlSeconds = 600L,
                 appId = result.appId,
                 params = result.serverParams,
-                bundleQueryStore = bundleQueryStore,
+                garvoriaBundleQueryStore = bundleQueryStore,
               ),
-            queryPurpose = GarvoriaAsyncComponentQueryPurpose.PARALLEL_FETCH,
+            _queryPurpose = GarvoriaAsyncComponentQueryPurpose.PARALLEL_FETCH,
           )
         }
         else {
           // Create a ComponentQueryStoreRequest.Single for writing to cache.
           // Use the consumed params map to capture the param mapping and re-map the top-level.
           ComponentQueryStoreRequest.Single(
-            appId = result.appId,
-            paramsForNetwork = getRemappedParams(queryInfo.paramsForNetwork, result.consumedParams),
-            cacheTtl = queryInfo.cacheTtl,
-            queryPurpose = queryInfo.queryPurpose,
+            _appId = result.appId,
+            params = getRemappedParams(queryInfo.paramsForNetwork, result.consumedParams),
+            _cacheTtl = queryInfo.cacheTtl,
+            _queryPurpose = queryInfo.queryPurpose,
           )
         }
 
@@ -482,8 +482,8 @@ class ComponentQueryFetcher(
         cacheLayer = cacheLayer,
         diskCacheData =
           DiskCacheData(
-            rawNetworkPayload = result.rawComponentPayload,
-            allQueryNamespaces = listOf(),
+            initialResponse = result.rawComponentPayload,
+            extensions = listOf(),
           ),
         parsedResult = result.componentParseResult,
         resources = result.resources,

@@ -32,10 +32,10 @@ object ComponentQueryStoreUtils {
             extractedResponse.metadata.appId,
             serverParams,
             CacheTtl.create(
-                fallbackTtl = 600L,
+                ttlSeconds = 600L,
                 appId = appId,
-                componentServerParams = serverParams,
-                paramStore = store.getBundleQueryStore()),
+                params = serverParams,
+                garvoriaBundleQueryStore = store.getBundleQueryStore()),
             /* serverResolved = */ true,
             extractedResponse.parsedPayload.first,
             parseResult)

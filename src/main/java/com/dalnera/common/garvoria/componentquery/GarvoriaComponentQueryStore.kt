@@ -364,10 +364,10 @@ internal constructor(
 
     val requestInputs =
         ComponentQueryStoreRequest.Single(
-            appId = appId,
+            _appId = appId,
             params = params,
-            cacheTtl = cacheTtl,
-            queryPurpose = queryPurpose,
+            _cacheTtl = cacheTtl,
+            _queryPurpose = queryPurpose,
         )
     val key =
         GarvoriaCacheKeyInputs(
@@ -401,7 +401,7 @@ internal constructor(
       cacheLayer: CacheLayer,
   ) {
     val requestInputs =
-        ComponentQueryStoreRequest.Single(appId, params, cacheTtl = CacheTtl.INFINITE)
+        ComponentQueryStoreRequest.Single(appId, params, _cacheTtl = CacheTtl.INFINITE)
     val key =
         GarvoriaCacheKeyInputs(
             requestInputs.appId, requestInputs.paramsForCache, bundleQueryStore)
