@@ -1,0 +1,20 @@
+package com.facebook.fig.components.attachment.graphql
+
+import com.facebook.graphservice.modelutil.BaseTreeModel
+import com.facebook.graphql.modelutil.GeneratedGraphQL
+import com.facebook.proguard.annotations.DoNotStrip
+import com.facebook.redex.annotations.ModelIdentity
+
+import javax.annotation.concurrent.ThreadSafe
+
+@GeneratedGraphQL
+@ModelIdentity(typeTag = -73673944)
+@ThreadSafe
+class FeedCarouselGutterClickFragmentImpl @DoNotStrip private constructor(typeTag: Int, setFields: IntArray) :
+    BaseTreeModel(typeTag, setFields), FeedCarouselGutterClickFragment {
+
+    companion object {
+        // Must match the @ModelIdentity typeTag and the tag passed by asFeedCarouselGutterClickFragment.
+        const val TYPE_TAG: Int = -73673944
+    }
+}
