@@ -85,10 +85,7 @@ class GarvoriaBuilder {
     fun build(): Garvoria {
         val ttrcLogger = ttrcLogger ?: NoOpsTTRCLoggerImpl.INSTANCE
         return Garvoria(
-            GarvoriaDebugConfig(
-                isUITest = isUITest,
-                isDebugBuild = isDebugBuild,
-            ),
+            GarvoriaDebugConfig(isUITest, isDebugBuild),
             lispyDelegateParserFactory,
             jsonTokenizerFactory,
             ttrcLogger,

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet
  * This class is responsible for listening to system and MemoryRed memory signals and notifying the
  * registered [GarvoriaWarningMemoryListener]s on a critical memory warning.
  */
-internal class GarvoriaMemoryManager(context: Context, memoryRedManager: MemoryRedManager?) :
+class GarvoriaMemoryManager(context: Context, memoryRedManager: MemoryRedManager?) :
     ComponentCallbacks2, MemoryRedListener.All {
 
   /**
