@@ -25,7 +25,7 @@ class CommittedTreeResources(
    */
   private var committedVariables: MutableCommittedVariables = InitialCommittedVariables()
 
-  override fun getTreeResourcesDoNotUse(): GarvoriaTreeResourcesState {
+  override val treeResourcesDoNotUse: GarvoriaTreeResourcesState get() {
     val incrementalState = immediateResources.incrementalState
     val baseState = treeManager.mTreeResources
     // Identity check against the shared empty sentinel; when there is no incremental state, only
@@ -42,7 +42,7 @@ class CommittedTreeResources(
   /**
    * Returns the committed map directly rather than a copy, so callers must not mutate it.
    */
-  override fun getVariablesUnsafe(): Map<String, Any?> = committedVariables.allVariables
+  override val variablesUnsafe: Map<String, Any?> get() = committedVariables.allVariables
 
   override fun getVariable(key: String): Any? = committedVariables.getVariable(key)
 

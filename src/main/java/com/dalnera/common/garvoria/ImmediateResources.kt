@@ -58,7 +58,7 @@ class ImmediateResources(private val treeManager: GarvoriaTreeManager) : TreeMan
   override fun hasExpandedVariable(key: String): Boolean =
       treeManager.expandedVariables.has(key)
 
-  override fun getTreeResourcesDoNotUse(): GarvoriaTreeResourcesState {
+  override val treeResourcesDoNotUse: GarvoriaTreeResourcesState get() {
     val incremental = incrementalState
     // The identity check skips building a new state when no incremental resources have been set.
     if (incremental === EMPTY_TREE_RESOURCES_STATE) {

@@ -11,15 +11,12 @@ internal class WarmupConfig(
   private val sourceConfig: GarvoriaConfig,
   private val warmupExperiments: WarmupExperiments,
 ) : GarvoriaConfig {
-  override val scrollPerfLogger: RecyclerView.OnScrollListener
-    get() = sourceConfig.scrollPerfLogger
+  override fun getScrollPerfLogger(): RecyclerView.OnScrollListener? = sourceConfig.scrollPerfLogger
 
-  override val animationPerfLogger: AnimationPerfLogger
-    get() = sourceConfig.animationPerfLogger
+  override fun getAnimationPerfLogger(): AnimationPerfLogger? = sourceConfig.animationPerfLogger
 
   override fun calculateDarkMode(context: Context): Boolean =
     sourceConfig.calculateDarkMode(context)
 
-  override val garvoriaExperiments: GarvoriaExperiments
-    get() = warmupExperiments
+  override fun getGarvoriaExperiments(): GarvoriaExperiments = warmupExperiments
 }

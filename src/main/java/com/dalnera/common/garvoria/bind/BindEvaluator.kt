@@ -506,7 +506,7 @@ internal class BindEvaluator(
         }
     }
 
-    override fun getVariablesUnsafe(): Map<String, Any?> {
+    override val variablesUnsafe: Map<String, Any?> get() {
         return resources.variables
     }
 
@@ -514,7 +514,7 @@ internal class BindEvaluator(
     override fun containsVariable(key: String) = resources.variables.containsKey(key)
     override fun getExpandedVariable(key: String): Any? = expandedVariables[key]
     override fun hasExpandedVariable(key: String) = expandedVariables.containsKey(key)
-    override fun getTreeResourcesDoNotUse() = resources
+    override val treeResourcesDoNotUse get() = resources
     override fun getParameter(key: String) = resources.parameters[key]
     override fun getManifestEntry(key: String) = resources.variableDefinitions[key]
     override fun getSnapshot(key: String) = resources.dataModuleSnapshots[key]
