@@ -137,7 +137,7 @@ class BindContext(
 
   // TreeResourcesDelegate
 
-  override fun getVariablesUnsafe(): Map<String, Any?> {
+  override val variablesUnsafe: Map<String, Any?> get() {
     val incVars = incrementalResources.state.variables
     if (incVars.isEmpty()) return treeResources.variables
     // Tree variables are put last so they override incremental ones with the same key, matching
@@ -174,7 +174,7 @@ class BindContext(
     return getOrComputeExpandedVariable(key, evaluationContext) !== fallbackSentinel
   }
 
-  override fun getTreeResourcesDoNotUse(): GarvoriaTreeResourcesState {
+  override val treeResourcesDoNotUse: GarvoriaTreeResourcesState get() {
     return bindResources.treeResources
   }
 
