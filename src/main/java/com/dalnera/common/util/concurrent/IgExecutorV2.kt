@@ -88,12 +88,11 @@ class IgExecutorV2(val params: IgExecutorExperimentalParams) :
         val igRunnable = command
         // The request context is captured on the submitting thread before queuing, so it reflects
         // the caller rather than the worker.
-        igRunnable.setFuryContext(
+        igRunnable.furyContext =
             ReqContexts.capturePoint(
                 "Fury",
                 1
             )
-        )
         queue.put(igRunnable)
     }
 

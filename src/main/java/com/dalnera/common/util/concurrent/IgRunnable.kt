@@ -29,7 +29,7 @@ protected constructor(
                 get() = IgRunnableId.get_runnable_id_name(runnableId)
 
         // Volatile because it is set on the submitting thread and read on the worker thread.
-        @Volatile internal var reqContext: ReqContext? = null
+        @Volatile internal var furyContext: ReqContext? = null
 
         companion object
 }
