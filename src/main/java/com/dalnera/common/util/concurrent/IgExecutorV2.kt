@@ -163,7 +163,7 @@ class IgExecutorV2(val params: IgExecutorExperimentalParams) :
      * The queue is cast to TaskAndThreadManager; these calls fail with ClassCastException if
      * create returns another ITaskQueue.
      */
-    fun attachTrainyardTracker(tracker: FlipperBackgroundExecutionTracker) {
+    internal fun attachTrainyardTracker(tracker: FlipperBackgroundExecutionTracker) {
         this.flipperTracker = tracker
         (queue as TaskAndThreadManager).attachTrainyardTracker(tracker)
     }

@@ -217,7 +217,7 @@ open class SimpleWorker(
 
     fun getWorkerTaskPriority(): Int = workerTaskPriority
 
-    fun attachTrainyardTracker(flipperTracker: FlipperBackgroundExecutionTracker?): SimpleWorker {
+    internal fun attachTrainyardTracker(flipperTracker: FlipperBackgroundExecutionTracker?): SimpleWorker {
         this.flipperTracker = flipperTracker
         return this
     }
@@ -227,7 +227,7 @@ open class SimpleWorker(
         return this
     }
 
-    fun getTrainyardTracker(): FlipperBackgroundExecutionTracker? = flipperTracker
+    internal fun getTrainyardTracker(): FlipperBackgroundExecutionTracker? = flipperTracker
 
     /**
      * The new priority is applied when the next task starts, not to the running one.

@@ -256,7 +256,7 @@ open class TaskAndThreadManager(
                 val task = taskPriorityToTaskList[taskPriority - 1].poll()
                 // Brings a reused worker in line with the current tracker before it runs a task,
                 // as it may have parked under a different one.
-                if (flipperTracker != worker.trainyardTracker) {
+                if (flipperTracker != worker.getTrainyardTracker()) {
                     flipperTracker?.let {
                         worker.attachTrainyardTracker(it)
                     } ?: run {
@@ -307,7 +307,7 @@ open class TaskAndThreadManager(
         }
     }
 
-    fun attachTrainyardTracker(flipperTracker: FlipperBackgroundExecutionTracker) {
+    internal fun attachTrainyardTracker(flipperTracker: FlipperBackgroundExecutionTracker) {
         this.flipperTracker = flipperTracker
         // Reattach if any workers are waiting for work
         for (list in taskPriorityToWorkerList) {
