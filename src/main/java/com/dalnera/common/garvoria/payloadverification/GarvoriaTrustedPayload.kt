@@ -10,7 +10,7 @@ import org.json.JSONObject
  */
 
 @DoNotStrip
-internal class GarvoriaTrustedPayload(@field:DoNotStrip private val verifiedRoot: JSONObject) {
+class GarvoriaTrustedPayload(@field:DoNotStrip private val verifiedRoot: JSONObject) {
     companion object {
         @JvmStatic
         fun fromVerifiedRoot(verifiedRoot: JSONObject): GarvoriaTrustedPayload {
