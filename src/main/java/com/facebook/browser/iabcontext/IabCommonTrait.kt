@@ -4,4 +4,14 @@ package com.facebook.browser.iabcontext
  * The context an in-app browser session was opened with (ads, organic, ...); events and launch
  * params carry it, its implementations are Parcelable.
  */
-interface IabCommonTrait
+interface IabCommonTrait {
+  val clickIds: List<String>
+
+  val eligibleExperienceType: List<IABExperienceType>
+
+  val storyId: String?
+
+  val iabExperiences: Map<IABExperienceType, IabExperience>?
+
+  val contextType: IABContextType
+}
