@@ -208,7 +208,6 @@ class HorizonLinkLauncher(
       return SecureUriParser.tryParseEncodedRFC2396(
           capturedUrl,
           LocalReporter(),
-          true,
       )
           ?: error("Required value was null.")
     }

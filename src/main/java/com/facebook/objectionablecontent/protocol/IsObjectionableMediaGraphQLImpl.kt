@@ -118,7 +118,7 @@ class IsObjectionableMediaGraphQLImpl : BaseTreeModel, IsObjectionableMediaGraph
         @GraphQLField(field = "categories", fieldType = "ObjectionableContentCategory", graphQLType = "ObjectionableContentInfo", scheme = "facebook")
         get() = getCachedEnumList(
             1296516636,
-            GraphQLObjectionableContentCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as Enum<*>)
+            GraphQLObjectionableContentCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       // TYPE_TAG must match the ModelIdentity annotation and the tag passed by the parent getter.
       companion object {
@@ -176,7 +176,7 @@ class IsObjectionableMediaGraphQLImpl : BaseTreeModel, IsObjectionableMediaGraph
         @GraphQLField(field = "categories", fieldType = "ObjectionableContentCategory", graphQLType = "ObjectionableContentInfo", scheme = "facebook")
         get() = getCachedEnumList(
             1296516636,
-            GraphQLObjectionableContentCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE as Enum<*>)
+            GraphQLObjectionableContentCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE)
 
       companion object {
         const val TYPE_TAG: Int = 627617186

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.facebook.wearable.common.disposable.Disposable
 import com.facebook.wearable.common.disposable.DisposableReceiver
-import com.facebook.wearable.platform.util.runtimeutils.DeviceInfo
+import com.facebook.common.util.DeviceUtil
 
 open class BluetoothGlobalSettingEnabledObserver(private val context: Context) :
     GlobalSettingEnabledObserver {
@@ -13,7 +13,7 @@ open class BluetoothGlobalSettingEnabledObserver(private val context: Context) :
 
   override fun isEnabled(): Boolean {
     // Emulators are treated as always having Bluetooth on.
-    if (DeviceInfo.isEmulator()) {
+    if (DeviceUtil.isEmulator()) {
       return true
     }
     val adapter =
