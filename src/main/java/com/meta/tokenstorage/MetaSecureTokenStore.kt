@@ -46,17 +46,17 @@ class MetaSecureTokenStore @Inject constructor() {
    * declaration order; this forces the lazy preferences to load when the store is built.
    */
   init {
-    fbSharedPreferences.ensureInitialized()
+    fbSharedPreferences.initialize()
   }
 
   private val defaultSharedPreferences: SharedPreferences =
-      PreferenceManager.getDefaultSharedPreferences(AppContext.get())
+      PreferenceManager.getDefaultSharedPreferences(AppContext.getApplication())
 
   val userId: String?
     get() {
       // During end-to-end runs, EndToEnd auth data takes priority; if it is absent or has no user
       // id, the stored value is used.
-      if (EndToEnd.isRunning()) {
+      if (EndToEnd.isRunningEndToEndTest()) {
         val authData = EndToEnd.getAuthData()
         if (authData != null && authData.userId != null) {
           return authData.userId
@@ -79,10 +79,10 @@ class MetaSecureTokenStore @Inject constructor() {
 
   val accessToken: String?
     get() {
-      if (EndToEnd.isRunning()) {
+      if (EndToEnd.isRunningEndToEndTest()) {
         val authData = EndToEnd.getAuthData()
-        if (authData != null && authData.token != null) {
-          return authData.token
+        if (authData != null && authData.accessToken != null) {
+          return authData.accessToken
         }
       }
       return (fbSharedPreferences.getString(accessTokenKey) ?: "").ifEmpty { null }
@@ -119,10 +119,10 @@ class MetaSecureTokenStore @Inject constructor() {
 
   private fun putJson(key: PrefKey, profileObj: JSONObject) {
     val json = profileObj.toString()
-    // Tweaks are applied before every write. commitImmediately writes synchronously, so a failure
+    // Writes are announced as permitted before every write. commitImmediately writes synchronously, so a failure
     // reaches the caller's catch block.
     val tweaks = fbSharedPreferencesTweaker
-    tweaks.applyTweaks()
+    tweaks.notifyWriteIsPermitted()
     fbSharedPreferences.edit().putString(key, json).commitImmediately()
   }
 

@@ -1,13 +1,11 @@
 package com.meta.tokenstorage
 
 import com.facebook.analytics.structuredlogger.base.Logger
-import com.facebook.analytics.structuredlogger.base.TypedEvent
 import com.facebook.analytics.structuredlogger.enums.FRLAccountClientEventEnum
 import com.facebook.analytics.structuredlogger.enums.FRLAccountClientEventTypeEnum
 import com.facebook.analytics.structuredlogger.enums.FRLAccountFlowEnum
 import com.facebook.analytics.structuredlogger.enums.FRLWwwStepEnum
 import com.facebook.analytics.structuredlogger.events.MetaAccountWebClientEvent
-import com.facebook.analytics.structuredlogger.events.MetaAccountWebClientEventImpl
 import com.facebook.common.identifiers.SafeUUIDGenerator
 import com.facebook.kinject.ApplicationScope
 import com.facebook.ultralight.`UL$id`
@@ -24,8 +22,8 @@ class MetaSecureTokenStoreLogger {
    * constructed.
    */
   private val loggerProvider =
-      ApplicationScope.get<Logger>(`UL$id`.logger)
-  private val logger: Logger by loggerProvider
+      ApplicationScope.get<Logger<*>>(`UL$id`.logger)
+  private val logger: Logger<*> by loggerProvider
 
   private fun logEvent(
       eventName: FRLAccountClientEventEnum,
@@ -38,8 +36,7 @@ class MetaSecureTokenStoreLogger {
   ) {
     // The event is created on every call. It is filled and logged only when sampled; unsampled
     // calls send nothing.
-    val baseEvent: TypedEvent = logger.createEvent("meta_account_web_client_event")
-    val event: MetaAccountWebClientEvent = MetaAccountWebClientEventImpl(baseEvent)
+    val event: MetaAccountWebClientEvent = MetaAccountWebClientEvent.Factory.create(logger)
     if (event.isSampled) {
       // LinkedHashMap keeps insertion order (user_id, then method). Null values are left out
       // rather than stored.

@@ -1,5 +1,6 @@
 package com.facebook.analytics.structuredlogger.events;
 
+import com.facebook.analytics.structuredlogger.base.Logger;
 import com.facebook.analytics.structuredlogger.base.SampleableEvent;
 import com.facebook.analytics.structuredlogger.base.StructuredEventLoggable;
 import com.facebook.analytics.structuredlogger.enums.FRLAccountClientEventEnum;
@@ -17,6 +18,17 @@ import javax.annotation.Nullable;
  * and log().
  */
 public interface MetaAccountWebClientEvent extends SampleableEvent {
+  class Factory {
+    public static MetaAccountWebClientEvent create(Logger logger) {
+      return MetaAccountWebClientEventImpl.newInstance(logger);
+    }
+
+    public static <ConfigType> MetaAccountWebClientEvent create(
+        Logger<ConfigType> logger, ConfigType config) {
+      return MetaAccountWebClientEventImpl.newInstance(logger, config);
+    }
+  }
+
   EventId setEventFlow(
     @Nonnull FRLAccountFlowEnum event_flow);
 

@@ -33,7 +33,7 @@ fun DspThemeConfig.resolveFdsColorInt(
   val configThemeName = this.fdsThemeNameOrDefault()
   // The chain holds one name, so there is no fallback to other theme names here; a null result
   // falls through to FDSTheme.getColor.
-  return FDSThemeInternalApi.color(themeNameChain = listOf(configThemeName), usageColor = color)
-      ?.get(isDarkModeEnabled = this.isDarkModeEnabled)
+  return FDSThemeInternalApi.color(themeNames = listOf(configThemeName), attribute = color)
+      ?.get(isDarkMode = this.isDarkModeEnabled)
       ?: FDSTheme.getColor(context, color)
 }

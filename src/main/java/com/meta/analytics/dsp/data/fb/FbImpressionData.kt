@@ -6,20 +6,28 @@ import org.json.JSONObject
 
 public class FbImpressionData(
     private val trackingCode: String,
-    private val timestamp: Long,
+    override val timestamp: Long,
 ) : DSPImpressionData {
   /**
    * The same key that DSPDataRegistry.getImpressionData passes when it looks up storage.
    */
-  private val dataType: String = "DSPImpressionData"
+  override val dataTypeKey: String = "DSPImpressionData"
 
   /**
-   * An event id that is missing or unparsable becomes an empty string, so getId never returns
+   * An event id that is missing or unparsable becomes an empty string, so itemId is never
    * null.
    */
   private val eventId: String = extractEventId() .orEmpty()
 
-  override fun getId(): String = eventId
+  override val itemId: String
+    get() = eventId
+
+  /** The impression is keyed by its tracking code's event id alone: it names no ad, token or parent. */
+  override val adId: String? = null
+
+  override val trackingToken: String? = null
+
+  override val isSubImpression: Boolean = false
 
   // Reads the "ei" entry of the tracking code JSON; null if it is missing or malformed.
   private fun extractEventId(): String? {
