@@ -40,13 +40,13 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
      * until the next instance.
      */
     private val config: DspCorrelationManagerConfig = DspCorrelationManagerConfig.Builder()
-        .apply { limit = gatingHelper.getLimit() }.build()
+        .setMaxEventPerSession(gatingHelper.getLimit()).build()
     val correlationManager: DspCorrelationManagerImpl = DspCorrelationManagerImpl(
         sessionIdProvider = sessionIdProvider,
         config = config
     )
 
-    override fun getPriority(): Int = 1
+    override fun getExecutionOrder(): Int = 1
 
     /**
      * While gating is off this returns a fixed string and leaves the generation and event counters
@@ -55,7 +55,7 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
     override val correlationId: String
         get() {
             return if (gatingHelper.isEnabled()) {
-                correlationManager.buildCorrelationId()
+                correlationManager.correlationId
             } else {
                 "disabled_correlation_id"
             }
@@ -65,10 +65,9 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
      * Every completed navigation starts a new generation with a fresh count, so ids never span two
      * navigations.
      */
-    override fun onPostNavigationEvent(fbUserSession: FbUserSession, eventData: NavEventData) {
+    override fun afterNavigationEvent(fbUserSession: FbUserSession, eventData: NavEventData) {
         if (gatingHelper.isEnabled()) {
-            correlationManager.generation++
-            correlationManager.eventCount = 0
+            correlationManager.onNavigation()
         }
     }
 
@@ -76,11 +75,21 @@ class FbDspCorrelationManagerImpl @Inject constructor() :
      * Reading correlationId here still counts as an event and can roll the generation over the
      * limit.
      */
-    override fun onPreNavigationEvent(eventData: NavEventData) {
+    override fun onNavigationEvent(eventData: NavEventData) {
         if (gatingHelper.isDebugLogging()) {
-            eventData.putExtra("correlation_id", correlationId)
+            eventData.putIntoExtraMap("correlation_id", correlationId)
         }
     }
+
+    /** The generation follows the navigation logger's events above; the tagging stack's adds nothing. */
+    override fun onNavigationEvent(
+        fbUserSession: FbUserSession,
+        fromNavigationTag: String?,
+        toNavigationTag: String?,
+        extraData: Map<String, *>?
+    ) {}
+
+    override fun getListenerNameForTracing(): String = "FbDspCorrelationManagerImpl"
 
     @AppJob
     companion object {
