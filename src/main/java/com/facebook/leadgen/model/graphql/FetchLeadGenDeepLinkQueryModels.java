@@ -26,7 +26,7 @@ public class FetchLeadGenDeepLinkQueryModels {
      */
     public static final long TREE_SHAPE_HASH_FetchLeadGenDeepLink = 1283689575;
 
-    @ModelIdentity(typeTag = TYPE_TAG)
+    @ModelIdentity(typeTag = FetchLeadGenDeepLinkTreeModel.TYPE_TAG)
     @GeneratedGraphQL
     public static final class FetchLeadGenDeepLinkTreeModel extends BaseTreeModel implements FetchLeadGenDeepLinkQueryInterfaces.FetchLeadGenDeepLink {
         private static final String FRAGMENT_TYPENAME_FOR_TESTS = "Node";
