@@ -113,7 +113,7 @@ fun isAppBadgeVisible(): Boolean {
         // Return false if app badging is disabled.
         val sharedPrefsHelper: NotificationsSharedPrefsHelper =
             Ultralight.getEager(`UL$id`._UL__ULSEP_com_facebook_notifications_util_sharedprefs_NotificationsSharedPrefsHelper_ULSEP_BINDING_ID)
-        if (!sharedPrefsHelper.getAppBadgeEnabledStatus())  return false
+        if (!sharedPrefsHelper.appBadgeEnabledStatus)  return false
 
         return true
     } catch (exception: Exception) {
