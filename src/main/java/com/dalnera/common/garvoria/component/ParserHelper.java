@@ -2,6 +2,7 @@ package com.dalnera.common.garvoria.component;
 
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.text.InputType;
 import android.util.TypedValue;
 import android.view.Gravity;
 
@@ -148,6 +149,39 @@ public final class ParserHelper {
       }
     }
     throw new ParsingException("Can't parse text alignment: " + value);
+  }
+
+  /**
+   * The platform input type of a text input's type ("text", "password", "email", "number",
+   * "decimal", "phone", "url"; this build's own names: the tree gives none); plain text for any
+   * other.
+   */
+  public static com.facebook.primitive.textinput.model.TextInputInputType
+      parseInputTypeStringToTextInputInputType(String value) {
+    int type;
+    switch (value.trim().toLowerCase(java.util.Locale.US)) {
+      case "password":
+        type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        break;
+      case "email":
+        type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+        break;
+      case "number":
+        type = InputType.TYPE_CLASS_NUMBER;
+        break;
+      case "decimal":
+        type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+        break;
+      case "phone":
+        type = InputType.TYPE_CLASS_PHONE;
+        break;
+      case "url":
+        type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+        break;
+      default:
+        type = InputType.TYPE_CLASS_TEXT;
+    }
+    return new com.facebook.primitive.textinput.model.TextInputInputType(type);
   }
 
   /**

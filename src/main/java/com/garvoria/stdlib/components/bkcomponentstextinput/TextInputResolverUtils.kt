@@ -71,7 +71,7 @@ object TextInputResolverUtils {
 
     return TextInputPrimitive(
         androidContext,
-        model.clientId,
+        model.clientId.toLong(),
         model.toTextInputModel(garvoriaContext),
         controller,
         currentState,
@@ -96,8 +96,8 @@ object TextInputResolverUtils {
   private fun GarvoriaModel.toTextInputModel(garvoriaContext: GarvoriaContext): TextInputModel {
     return with(BKGarvoriaComponentsTextInputConstants) {
       TextInputModel(
-        text = text?.toString() ?: "",
-        textSize = textSize?.let {
+        text = getText()?.toString() ?: "",
+        textSize = getTextSize()?.let {
             // Text size is parsed as scaled pixels and tagged as SP so it follows the user's font
             // scale.
             TextInputTextSize(
@@ -108,10 +108,10 @@ object TextInputResolverUtils {
         textColor = try {
           // A themed color takes precedence over a raw color string; a parse failure is reported
           // softly and leaves the text color unset instead of failing the resolve.
-          textThemedColor?.let {
+          getTextThemedColor()?.let {
               ThemedColorUtils.getColor(it, garvoriaContext)
           }
-              ?: textColor?.let { ParserHelper.parseColor(it) }
+              ?: getTextColor()?.let { ParserHelper.parseColor(it) }
         } catch (e: ParsingException) {
           GarvoriaErrorReporter.softReport(
             TAG,
@@ -120,9 +120,9 @@ object TextInputResolverUtils {
             garvoriaContext)
           null
         },
-        maxChars = maxLengthOrDefault(-1),
-        hintText = hint,
-        hintTextColor = hintTextThemedColor?.let {
+        textMaxLength = maxLengthOrDefault(-1),
+        hintText = getHint(),
+        hintTextColor = getHintTextThemedColor()?.let {
             ThemedColorUtils.getColor(
                 it,
                 garvoriaContext
@@ -133,46 +133,46 @@ object TextInputResolverUtils {
         } else {
             null
         },
-        textCursorWidth = parsePixelValueOrNull(91),
-        textCursorColor = cursorColor?.let {
+        lineHeightPx = parsePixelValueOrNull(LINE_HEIGHT),
+        cursorColor = getCursorColor()?.let {
             ThemedColorUtils.getColor(it, garvoriaContext)
         },
-        backgroundColor = backgroundColor?.let {
+        backgroundColor = getBackgroundColor()?.let {
             ThemedColorUtils.getColor(it, garvoriaContext)
         },
         // Multi-line inputs are anchored to the top
         gravity = if (singleLineOrDefault(false)) {
-          textAlign?.let { ParserHelper.parseTextAlign(it) }
+          getTextAlign()?.let { ParserHelper.parseTextAlign(it) }
         } else {
           Gravity.TOP or
-              (textAlign?.let { ParserHelper.parseTextAlign(it) } ?: 0)
+              (getTextAlign()?.let { ParserHelper.parseTextAlign(it) } ?: 0)
         },
-        shadow = shadow?.let {
+        shadowModel = getShadow()?.let {
           TextInputShadowModel(
               radius = it.parsePixelValue(36),
               dx = it.parsePixelValue(38),
               dy = it.parsePixelValue(40),
               color = with(BKGarvoriaTypesShadowConstants) { it.color }?.let { shadowColor -> ThemedColorUtils.getColor(shadowColor, garvoriaContext, Color.TRANSPARENT) } ?: Color.TRANSPARENT)
         },
-        imeOption = TextInputParseUtils.parseReturnKeyType(returnKeyType),
-        inputType = type?.let {
+        imeOptions = TextInputParseUtils.parseReturnKeyType(getReturnKeyType()),
+        inputType = getType()?.let {
           ParserHelper.parseInputTypeStringToTextInputInputType(it)
         },
         typeface = TextInputParseUtils.resolveTypeface(
           garvoriaContext,
-          textStyle,
-          fontFamily
+          getTextStyle(),
+          getFontFamily()
         ),
         isSingleLine = singleLineOrDefault(false),
-        digits = digitsKeyListener,
+        acceptedDigitKeys = getDigitsKeyListener(),
         isEnabled = enabledOrDefault(true),
         shouldSuppressKeyboard = suppressKeyboardOrDefault(false),
         shouldResizeHeightBasedOnContent = resizeHeightBasedOnContentOrDefault(false),
-        numericalMask = numericalMask,
+        numericalMask = getNumericalMask(),
         autoCorrect = TextInputParseUtils.parseAutoCorrect(autocorrectOrDefault(0)),
-        autofillHint = TextInputParseUtils.parseAutofillHint(autofillType),
-        onGainFocus = if (onGainFocus != null) {
-          {
+        autofillHint = TextInputParseUtils.parseAutofillHint(getAutofillType()),
+        onFocusGained = getOnGainFocus()?.let { onGainFocus ->
+          fun() {
             // Focus, submit and text-change callbacks all receive the model as argument 0 and the
             // Garvoria context as argument 1.
             val arguments = Arguments.Builder()
@@ -182,11 +182,9 @@ object TextInputResolverUtils {
             GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onGainFocus,
                 arguments, garvoriaContext)
           }
-        } else {
-          null
         },
-        onLoseFocus = if (onLoseFocus != null) {
-          {
+        onFocusLost = getOnLoseFocus()?.let { onLoseFocus ->
+          fun() {
             val arguments = Arguments.Builder()
                 .setArgument(0, this@toTextInputModel)
                 .setArgument(1, garvoriaContext)
@@ -194,10 +192,8 @@ object TextInputResolverUtils {
             GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onLoseFocus,
                 arguments, garvoriaContext)
           }
-        } else {
-          null
         },
-        onEditorAction = if (onSubmit != null) {
+        editorActionCallback = getOnSubmit()?.let { onSubmit ->
           // The submit action is consumed only when the event comes from a TextInputView; any
           // other TextView gets false so default editor handling still runs.
           TextView.OnEditorActionListener { textView, _, _ ->
@@ -214,11 +210,9 @@ object TextInputResolverUtils {
               false
             }
           }
-        } else {
-          null
         },
-        allowTextChange = if (!sensitiveOrDefault(false) && allowTextChangeCallback != null) {
-            { _, newText ->
+        shouldAllowTextChangeCallback = getAllowTextChangeCallback()?.takeIf { !sensitiveOrDefault(false) }?.let { allowTextChangeCallback ->
+            { _: String, newText: String ->
                 val arguments = Arguments.Builder()
                     .setArgument(0, this@toTextInputModel)
                     .setArgument(1, newText.toString())
@@ -230,19 +224,15 @@ object TextInputResolverUtils {
                 GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel,
                     allowTextChangeCallback, arguments, garvoriaContext) != false
             }
-        } else {
-            null
         },
-        onTextChanged = if(onTextChange != null) {
-            {
+        onTextChanged = getOnTextChange()?.let { onTextChange ->
+            fun() {
                 val arguments = Arguments.Builder()
                     .setArgument(0, this@toTextInputModel)
                     .setArgument(1, garvoriaContext)
                     .build()
                 GarvoriaInterpreterHelper.evaluateWithTree(this@toTextInputModel, onTextChange, arguments, garvoriaContext)
             }
-        } else {
-            null
         }
       )
     }
