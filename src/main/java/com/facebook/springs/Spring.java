@@ -53,9 +53,16 @@ public class Spring {
 
   /** Moves the spring to the value at once and at rest there. */
   public Spring setCurrentValue(double currentValue) {
+    return setCurrentValue(currentValue, true);
+  }
+
+  /** Moves the spring to the value at once; at rest there when asked, else still toward its end. */
+  public Spring setCurrentValue(double currentValue, boolean setAtRest) {
     mCurrentValue = currentValue;
-    mEndValue = currentValue;
-    mVelocity = 0;
+    if (setAtRest) {
+      mEndValue = currentValue;
+      mVelocity = 0;
+    }
     mSpringSystem.activateSpring(this);
     for (SpringListener listener : mListeners) {
       listener.onSpringUpdate(this);

@@ -86,8 +86,8 @@ class ZoomableGestureListener(private val controller: ZoomableViewController) :
         controller.dragOffsetY -= distanceY
 
         // Keep the pan springs in sync with the drag offset.
-        controller.panXSpring.setCurrentValue(controller.dragOffsetX, true)
-        controller.panYSpring.setCurrentValue(controller.dragOffsetY, true)
+        controller.panXSpring.setCurrentValue(controller.dragOffsetX.toDouble(), true)
+        controller.panYSpring.setCurrentValue(controller.dragOffsetY.toDouble(), true)
 
         // Apply the drag offset to the view.
         controller.updateTranslation(controller.dragOffsetX, controller.dragOffsetY)

@@ -15,6 +15,7 @@ import com.dalnera.common.garvoria.GarvoriaRenderTree
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.signals.RootSignalNode
 import com.dalnera.common.garvoria.signals.Signals
+import com.dalnera.common.garvoria.signals.getThreadScopedEvaluationContext
 import com.facebook.garvoria.facebook.flags.FbGarvoriaFlags
 import kotlin.jvm.JvmStatic
 

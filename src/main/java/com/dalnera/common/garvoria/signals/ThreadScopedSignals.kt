@@ -8,6 +8,12 @@ import android.util.SparseIntArray
 internal val threadScopedEvaluationContext: EvaluationContext?
   get() = ThreadLocals.EvaluationContext.get()
 
+/**
+ * The evaluation context of the Signals layout running on this thread, as the collection measure
+ * helpers and the render component read it from [Signals]; null outside one.
+ */
+fun Signals.getThreadScopedEvaluationContext(): EvaluationContext? = threadScopedEvaluationContext
+
 private val dirtinessCaches = SignalsThreadLocal { SparseIntArray() }
 
 /**

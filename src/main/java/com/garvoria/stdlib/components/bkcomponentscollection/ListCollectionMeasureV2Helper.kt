@@ -26,6 +26,7 @@ import com.dalnera.common.garvoria.signals.GarvoriaRootLayout
 import com.dalnera.common.garvoria.signals.EvaluationContext
 import com.dalnera.common.garvoria.signals.LayoutContinuationContext
 import com.dalnera.common.garvoria.signals.Signals
+import com.dalnera.common.garvoria.signals.getThreadScopedEvaluationContext
 import com.dalnera.common.garvoria.signals.asContinuationContext
 import com.dalnera.common.garvoria.signals.useContinuation
 import java.util.concurrent.Callable
