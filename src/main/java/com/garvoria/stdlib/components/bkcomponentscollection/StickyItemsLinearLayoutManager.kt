@@ -1089,10 +1089,10 @@ class StickyItemsLinearLayoutManager(
 
     lastStickyOffsetParentSize = currentParentSize
     for (position in headerPositions) {
-      headerOffsets[position] = getStickyItemOffsetPxAt(adapter, position, currentParentSize)
+      headerOffsets[position] = adapter.getStickyItemOffsetPxAt(position, currentParentSize)
     }
     for (position in footerPositions) {
-      footerOffsets[position] = getStickyItemOffsetPxAt(adapter, position, currentParentSize)
+      footerOffsets[position] = adapter.getStickyItemOffsetPxAt(position, currentParentSize)
     }
   }
 
@@ -1259,13 +1259,13 @@ class StickyItemsLinearLayoutManager(
       val activeHeaderPositions = stickyHeaderEntries.map { it.position }.toMutableSet()
       val activeFooterPositions = stickyFooterEntries.map { it.position }.toMutableSet()
       for (position in 0 until itemCount) {
-        if (isStickyHeaderAt(currentAdapter, position)) {
+        if (currentAdapter.isStickyHeaderAt(position)) {
           headerPositions.add(position)
-          headerOffsets[position] = getStickyItemOffsetPxAt(currentAdapter, position, parentSize)
+          headerOffsets[position] = currentAdapter.getStickyItemOffsetPxAt(position, parentSize)
           activeHeaderPositions.remove(position)
-        } else if (isStickyFooterAt(currentAdapter, position)) {
+        } else if (currentAdapter.isStickyFooterAt(position)) {
           footerPositions.add(position)
-          footerOffsets[position] = getStickyItemOffsetPxAt(currentAdapter, position, parentSize)
+          footerOffsets[position] = currentAdapter.getStickyItemOffsetPxAt(position, parentSize)
           activeFooterPositions.remove(position)
         }
       }
@@ -1303,16 +1303,16 @@ class StickyItemsLinearLayoutManager(
       // Newly inserted items are checked one by one and spliced in at their sorted index, because
       // headerPositions must stay ascending for the binary searches.
       for (position in positionStart until positionStart + itemCount) {
-        if (isStickyHeaderAt(adapter, position)) {
+        if (adapter.isStickyHeaderAt(position)) {
           val index = findHeaderIndexOrNext(position)
           if (index != -1) headerPositions.add(index, position)
           else headerPositions.add(position)
-          headerOffsets[position] = getStickyItemOffsetPxAt(adapter, position, parentSize)
-        } else if (isStickyFooterAt(adapter, position)) {
+          headerOffsets[position] = adapter.getStickyItemOffsetPxAt(position, parentSize)
+        } else if (adapter.isStickyFooterAt(position)) {
           val index = findFooterIndexOrNext(position)
           if (index != -1) footerPositions.add(index, position)
           else footerPositions.add(position)
-          footerOffsets[position] = getStickyItemOffsetPxAt(adapter, position, parentSize)
+          footerOffsets[position] = adapter.getStickyItemOffsetPxAt(position, parentSize)
         }
       }
     }
