@@ -21,7 +21,7 @@ import com.dalnera.common.garvoria.signals.GarvoriaRootLayout
  * Once the animation finishes, [renderTreeHostView] is added back to [DetachableSharedElementContainer]
  * in the final state.
  */
-internal class DetachableSharedElementContainer(context: Context) : ViewGroup(context) {
+class DetachableSharedElementContainer(context: Context) : ViewGroup(context) {
 
   private val renderTreeHostView = ResizingGarvoriaRenderTreeHostView(context)
   private val stableLocation = IntArray(2)

@@ -110,8 +110,8 @@ class SharedElementAnimator(
 
     private fun updateForResize(progress: Float) {
         // get the location and size of each element as a result of measure and layout in their final state
-        val (sourceLeft, sourceTop) = sourceContainer.location
-        val (destinationLeft, destinationTop) = destinationContainer.location
+        val (sourceLeft, sourceTop) = sourceContainer.getLocation()
+        val (destinationLeft, destinationTop) = destinationContainer.getLocation()
 
         val sourceWidth = sourceContainer.width
         val sourceHeight = sourceContainer.height
@@ -178,8 +178,8 @@ class SharedElementAnimator(
 
     private fun updateForScaleAndResize(progress: Float) {
         // get the location and size of each element as a result of measure and layout in their final state
-        val (sourceLeft, sourceTop) = sourceContainer.location
-        val (destinationLeft, destinationTop) = destinationContainer.location
+        val (sourceLeft, sourceTop) = sourceContainer.getLocation()
+        val (destinationLeft, destinationTop) = destinationContainer.getLocation()
 
         val sourceWidth = sourceContainer.width
         val sourceHeight = sourceContainer.height
@@ -262,8 +262,8 @@ class SharedElementAnimator(
 
     private fun updateForScale(progress: Float) {
         // get the location and size of each element as a result of measure and layout in their final state
-        val (sourceLeft, sourceTop) = sourceContainer.location
-        val (destinationLeft, destinationTop) = destinationContainer.location
+        val (sourceLeft, sourceTop) = sourceContainer.getLocation()
+        val (destinationLeft, destinationTop) = destinationContainer.getLocation()
 
         val sourceWidth = sourceContainer.width
         val sourceHeight = sourceContainer.height
