@@ -8,8 +8,8 @@ object GarvoriaTemplateContextProvider {
   @JvmStatic
   fun getDefaultGarvoriaTemplateContext() =
       GarvoriaTemplateContext().apply {
-        setIsFlipperEnabled(GarvoriaFlipperNetworkProvider.isFlipperEnabled())
-        setDebugToolingMetadataToken(GarvoriaFlipperNetworkProvider.getDebugToolingMetadataToken())
+        setIsFlipperEnabled(GarvoriaFlipperNetworkProvider.isFlipperEnabled)
+        setDebugToolingMetadataToken(GarvoriaFlipperNetworkProvider.debugToolingMetadataToken)
         setThemeParams(GarvoriaThemeTemplateContextProvider.getThemeTemplateContextList())
       }
 }

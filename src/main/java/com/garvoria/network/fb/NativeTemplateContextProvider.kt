@@ -12,8 +12,8 @@ object NativeTemplateContextProvider {
   @JvmStatic
   fun getDefaultNativeTemplateContext() =
       NativeTemplateContext().apply {
-        setIsFlipperEnabled(GarvoriaFlipperNetworkProvider.isFlipperEnabled())
-        setDebugToolingMetadataToken(GarvoriaFlipperNetworkProvider.getDebugToolingMetadataToken())
+        setIsFlipperEnabled(GarvoriaFlipperNetworkProvider.isFlipperEnabled)
+        setDebugToolingMetadataToken(GarvoriaFlipperNetworkProvider.debugToolingMetadataToken)
         setThemeParams(GarvoriaThemeTemplateContextProvider.getThemeTemplateContextList())
       }
 }
