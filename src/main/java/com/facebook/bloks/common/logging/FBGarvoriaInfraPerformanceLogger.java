@@ -146,7 +146,7 @@ public class FBGarvoriaInfraPerformanceLogger implements PerformanceLogger {
           pointEditor.addPointData(entry.getKey(), value.toString());
         }
       }
-      pointEditor.markerEditingCompleted();
+      pointEditor.pointEditingCompleted().markerEditingCompleted();
     }
   }
 
