@@ -1,0 +1,7 @@
+package com.facebook.resources;
+
+/** React Native resources that add nothing: React Native reads the app's own strings. */
+public class NoopReactNativeResources implements ReactNativeResources {
+
+  public NoopReactNativeResources() {}
+}
