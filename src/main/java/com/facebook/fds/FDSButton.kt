@@ -251,7 +251,7 @@ object FDSButton {
       return contentDescription(mComponentContext.androidContext.resources.getString(stringId))
     }
 
-    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): T {
+    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): T {
       return contentDescription(
         mComponentContext.androidContext.resources.getString(stringId, *formatArgs)
       )
@@ -672,7 +672,7 @@ object FDSButton {
 
     fun contentDescription(@StringRes stringId: Int): T
 
-    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): T
+    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): T
 
     fun rightAddOn(rightAddOn: RightAddOn?): T
 

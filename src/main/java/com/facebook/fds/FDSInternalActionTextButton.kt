@@ -88,7 +88,7 @@ object FDSInternalActionTextButton {
     fun maxLines(maxLines: MaxLines?): T
     fun contentDescription(contentDescription: String): T
     fun contentDescription(@StringRes contentDescriptionResId: Int): T
-    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): T
+    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): T
     fun useHaptic(useHaptic: Boolean): T
     fun fdsOverrides(overrides: FDSInternalActionTextButtonOverrides?): T
   }
@@ -179,7 +179,7 @@ object FDSInternalActionTextButton {
       return this.getThis()
     }
 
-    override fun contentDescription(@StringRes contentDescriptionRes: Int, vararg formatArgs: Any): T {
+    override fun contentDescription(@StringRes contentDescriptionRes: Int, vararg formatArgs: Any?): T {
       this.contentDescription = notNullInvariant(
         resourceResolver.resolveStringRes(contentDescriptionRes, *formatArgs),
         "contentDescriptionRes"

@@ -57,7 +57,7 @@ object FDSToggleListCell {
       return getThis()
     }
 
-    override fun contentDescription(stringId: Int, vararg formatArgs: Any): T {
+    override fun contentDescription(stringId: Int, vararg formatArgs: Any?): T {
       return contentDescription(mComponentContext.getString(stringId, *formatArgs))
     }
 

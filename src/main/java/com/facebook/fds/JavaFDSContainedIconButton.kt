@@ -268,7 +268,7 @@ object JavaFDSContainedIconButton {
 
     fun contentDescription(@StringRes contentDescription: Int): Builder
 
-    fun contentDescription(@StringRes contentDescription: Int, vararg formatArgs: Any): Builder
+    fun contentDescription(@StringRes contentDescription: Int, vararg formatArgs: Any?): Builder
 
     fun addOn(addOn: FDSContainedIconButtonAddOn?): Builder
   }
@@ -338,7 +338,7 @@ object JavaFDSContainedIconButton {
     override fun contentDescription(@StringRes stringId: Int): T =
         contentDescription(resourceResolver.resolveStringRes(stringId))
 
-    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): T =
+    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): T =
         contentDescription(resourceResolver.resolveStringRes(stringId, *formatArgs))
 
     fun labelTextStyleOverride(labelTextStyleOverride: FDSOverridable<FDSThemeTypography>?): T {

@@ -41,7 +41,7 @@ private constructor(private val fdsBuildable: FDSBuildable<*>?) {
     fun contentDescription(@StringRes stringId: Int): SetClickHandler
 
     /** Accessibility label for the button */
-    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): SetClickHandler?
+    fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): SetClickHandler?
   }
 
   /** The contract needed to set Label. */
@@ -67,7 +67,7 @@ private constructor(private val fdsBuildable: FDSBuildable<*>?) {
       return contentDescription(contentDescription) as SetClickHandler
     }
 
-    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): SetClickHandler {
+    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): SetClickHandler {
       return contentDescription_2(stringId, *formatArgs) as SetClickHandler
     }
 

@@ -222,7 +222,7 @@ object FDSFacepile {
     override fun contentDescription(@StringRes stringId: Int): Builder =
         contentDescription(mComponentContext.androidContext.resources.getString(stringId))
 
-    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any): Builder =
+    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): Builder =
         contentDescription(
             mComponentContext.androidContext.resources.getString(stringId, *formatArgs)
         )

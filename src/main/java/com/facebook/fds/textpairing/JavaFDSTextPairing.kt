@@ -486,7 +486,7 @@ object JavaFDSTextPairing {
     }
 
     @Deprecated("")
-    override fun paddingDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) padding: Float): Builder {
+    public override fun paddingDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) padding: Float): Builder {
       super.paddingDip(edge, padding)
       return this
     }

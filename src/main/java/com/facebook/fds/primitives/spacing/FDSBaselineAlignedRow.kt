@@ -123,7 +123,7 @@ object FDSBaselineAlignedRow {
 
     @Deprecated("")
     @Suppress("DEPRECATION")
-    override fun paddingDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) padding: Float): Builder {
+    public override fun paddingDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) padding: Float): Builder {
       return super.paddingDip(edge, padding)
     }
   }
