@@ -287,8 +287,9 @@ abstract class LoggedInUserModule {
         @ProviderMethod(asDefault = true)
         @JvmStatic
         fun provideViewerContextFactory(): ViewerContextFactory {
-            return ViewerContextFactory { context ->
-                Ultralight.getEager<ViewerContext>(UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContext_ULSEP_BINDING_ID, context)
+            return object : ViewerContextFactory {
+                override fun create(context: Context): ViewerContext? =
+                    Ultralight.getEager<ViewerContext>(UL.id._UL__ULSEP_com_facebook_auth_viewercontext_ViewerContext_ULSEP_BINDING_ID, context)
             }
         }
 

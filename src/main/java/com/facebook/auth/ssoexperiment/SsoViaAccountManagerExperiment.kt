@@ -8,6 +8,7 @@ import com.facebook.prefs.shared.PrefKey
 import com.facebook.prefs.shared.SharedPrefKeys
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.`UL$id`
+import org.json.JSONObject
 
 /**
  * One instance per Application, so all callers share the same preferences handle.
@@ -30,6 +31,23 @@ class SsoViaAccountManagerExperiment @Inject constructor() {
     // on the main thread.
     fbSharedPreferences.edit().putInt(ssoVersionStoredInAccountManagerKey, if(isVersionStored) 1 else 0).commit()
   }
+
+  /** Whether the session is mirrored into the platform account: while the experiment is enabled. */
+  fun shouldProvideSsoData(): Boolean = enabled
+
+  /**
+   * 1 when the session was last written into the platform account, 0 when it was last cleared
+   * there, -1 before either.
+   */
+  @SsoStoredState
+  fun isSsoStoredInAccountManager(): Int = fbSharedPreferences.getInt(ssoStoredInAccountManagerKey, -1)
+
+  fun setIsSsoStoredInAccountManager(isStored: Boolean) {
+    fbSharedPreferences.edit().putInt(ssoStoredInAccountManagerKey, if (isStored) 1 else 0).commit()
+  }
+
+  /** The experiment's state written beside the session, as JSON: {"enabled":true}. */
+  fun getExperimentMetadata(): String = JSONObject().put("enabled", enabled).toString()
 
   /**
    * SOURCE retention drops this annotation from bytecode; it only marks values at compile time.

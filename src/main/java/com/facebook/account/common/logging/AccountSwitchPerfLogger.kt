@@ -604,7 +604,7 @@ class AccountSwitchPerfLogger @Inject constructor() {
                 // The first source wins: API error data on the result, then an ApiException cause
                 // of the result's throwable, then a Tigon domain error code, then the exception's
                 // own error code, falling back to 0 when that is null.
-                var errorCode: Int = result.resultDataParcelableNullOk?.let {
+                var errorCode: Int = result.getResultDataParcelableNullOk<Any>()?.let {
                     (it as ApiErrorResult).errorCode
                 } ?: run {
                     if (result.errorThrowable?.cause is ApiException) {
@@ -627,7 +627,7 @@ class AccountSwitchPerfLogger @Inject constructor() {
                 val result = e.result
                 // A non-null result data parcelable is taken to be an ApiErrorResult; the same
                 // cast is made in extractErrorCode, so both helpers read the same source first.
-                val apiErrorResult = result.resultDataParcelableNullOk as ApiErrorResult?
+                val apiErrorResult = result.getResultDataParcelableNullOk<Any>() as ApiErrorResult?
                 val errorMessage: String? = (
                     if (apiErrorResult != null) {
                         apiErrorResult.errorMessage

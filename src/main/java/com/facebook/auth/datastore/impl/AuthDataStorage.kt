@@ -50,13 +50,36 @@ class AuthDataStorage @Inject constructor() : IAuthDataStorage {
             .setSessionKey(credentials.sessionKey)
             .setUsername(credentials.username)
             .setAnalyticsClaim(credentials.analyticsClaim)
+            .setIsPageContext(!credentials.adminId.isNullOrEmpty())
+            .setIsRoomGuestContext(credentials.isRoomsGuestUser)
+            .setTrafficTelemetryClaim(credentials.trafficTelemetryClaim)
             .build()
+    // A page logged in by its admin keeps the admin's context beside it, as the session manager
+    // builds it.
+    val pageAdminViewerContext =
+        if (!credentials.adminId.isNullOrEmpty() && !credentials.adminToken.isNullOrEmpty()) {
+          ViewerContext.newBuilder()
+              .setUserId(credentials.adminId)
+              .setAuthToken(credentials.adminToken)
+              .setAnalyticsClaim(credentials.analyticsClaim)
+              .setSessionCookiesString(credentials.sessionCookiesString)
+              .setTrafficTelemetryClaim(credentials.trafficTelemetryClaim)
+              .build()
+        } else {
+          null
+        }
     synchronized(lock) {
-      sharedPreferences
-          .edit()
-          .putString(KEY_LOGGED_IN_VIEWER_CONTEXT, ViewerContextJsonUtil.serialize(viewerContext))
-          .remove(KEY_PAGE_ADMIN_VIEWER_CONTEXT)
-          .commit()
+      val editor =
+          sharedPreferences
+              .edit()
+              .putString(KEY_LOGGED_IN_VIEWER_CONTEXT, ViewerContextJsonUtil.serialize(viewerContext))
+      if (pageAdminViewerContext != null) {
+        editor.putString(
+            KEY_PAGE_ADMIN_VIEWER_CONTEXT, ViewerContextJsonUtil.serialize(pageAdminViewerContext))
+      } else {
+        editor.remove(KEY_PAGE_ADMIN_VIEWER_CONTEXT)
+      }
+      editor.commit()
     }
   }
 

@@ -41,20 +41,20 @@ class PreferencesCleaner @Inject constructor() {
         val prefKeys = ImmutableSet.Builder<PrefKey>()
         // Each group of privacy-critical keys is included only while its feature flag is disabled
         if (!config.isPrefKeysStartupBatchContactsUploadEnabled()) {
-            prefKeys.addAll(config.getMigratedPrivacyCriticalPrefKeysSetStartupBatch2ContactsUpload())
+            prefKeys.addAll(config.migratedPrivacyCriticalPrefKeysSetStartupBatch2ContactsUpload)
         }
         if (!config.isPrefKeysBrowserEnabled()) {
-            prefKeys.addAll(config.getMigratedPrivacyCriticalPrefKeysSetNonStartupBrowser())
+            prefKeys.addAll(config.migratedPrivacyCriticalPrefKeysSetNonStartupBrowser)
         }
         if (!config.isPrefKeysMessagingEnabled()) {
-            prefKeys.addAll(config.getMigratedPrivacyCriticalPrefKeysSetNonStartupMessaging())
+            prefKeys.addAll(config.migratedPrivacyCriticalPrefKeysSetNonStartupMessaging)
         }
 
         // The NUX group has no flag check and is always included.
-        prefKeys.addAll(config.getMigratedPrivacyCriticalPrefKeysSetNonStartupNux())
+        prefKeys.addAll(config.migratedPrivacyCriticalPrefKeysSetNonStartupNux)
 
         if (!config.isPrefKeysOthers1Enabled()) {
-            prefKeys.addAll(config.getMigratedPrivacyCriticalPrefKeysSetNonStartupOthers1())
+            prefKeys.addAll(config.migratedPrivacyCriticalPrefKeysSetNonStartupOthers1)
         }
         migratedPrivacyCriticalPrefKeysSet = prefKeys.build()
     }
