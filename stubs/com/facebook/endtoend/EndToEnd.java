@@ -15,6 +15,8 @@ public final class EndToEnd {
     public @Nullable String horizonId;
     public @Nullable String horizonToken;
     public @Nullable Long appId;
+    /** The test user's data, in the JSON form UserSerialization reads. */
+    public @Nullable String userData;
   }
 
   /** Whether an end-to-end test runs the app: never here. */
