@@ -3,7 +3,7 @@ package com.facebook.auth.login;
 import android.app.Application;
 
 import com.facebook.bugreporter.activity.ComponentWithDebugInfo;
-import com.facebook.fblibraries.fblogin.SsoSource;
+import libraries.access.src.main.base.common.SsoSource;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.InjectorLike;
 import com.facebook.inject.ScopedOn;
