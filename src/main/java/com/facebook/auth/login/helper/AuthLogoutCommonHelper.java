@@ -184,7 +184,7 @@ public class AuthLogoutCommonHelper {
         mQplLogger.get().markerStart(9699330);
         try {
             // run before logout listeners
-            List<Runnable> beforeLogoutRunnables =
+            List<? extends Runnable> beforeLogoutRunnables =
                     mCollectiveAuthOperationListener.onBeforeLogoutListeners(authOperationMetadata, isProfileSwitch);
             // The session is resolved once, before any task is submitted, and every component's
             // beforeLogout receives that same session.
@@ -226,7 +226,7 @@ public class AuthLogoutCommonHelper {
     }
 
     private void beforeUnregisterPushTokens() {
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onBeforeUnregisterPushTokenListeners();
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onBeforeUnregisterPushTokenListeners();
         for (Runnable runnable : listenerList) {
             try {
                 runnable.run();
@@ -237,7 +237,7 @@ public class AuthLogoutCommonHelper {
     }
 
     private void afterUnregisterPushTokens() {
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onAfterUnregisterPushTokenListeners();
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onAfterUnregisterPushTokenListeners();
         for (Runnable runnable : listenerList) {
             try {
                 runnable.run();
@@ -256,7 +256,7 @@ public class AuthLogoutCommonHelper {
         // logout or profile switch
         beforeUnregisterPushTokens();
         mQplLogger.get().markerStart(9699332);
-        List<Runnable> listenerList =
+        List<? extends Runnable> listenerList =
             mCollectiveAuthOperationListener.onUnregisterPushTokenListeners("MAGIC_LOGOUT_TAG", isProfileSwitch);
         for (Runnable runnable : listenerList) {
             try {
@@ -372,7 +372,7 @@ public class AuthLogoutCommonHelper {
     }
 
     private void beforeClearPrivacyCriticalKeys() {
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onBeforeClearPrivacyCriticalKeysListeners();
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onBeforeClearPrivacyCriticalKeysListeners();
         for (Runnable runnable : listenerList) {
             try {
                 runnable.run();
@@ -383,7 +383,7 @@ public class AuthLogoutCommonHelper {
     }
 
     private void afterClearPrivacyCriticalKeys() {
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onAfterClearPrivacyCriticalKeysListeners();
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onAfterClearPrivacyCriticalKeysListeners();
         for (Runnable runnable : listenerList) {
             try {
                 runnable.run();
@@ -404,7 +404,7 @@ public class AuthLogoutCommonHelper {
         // The before and after hooks run outside the failure tracking, so their exceptions are
         // only logged and do not change hasFailures.
         beforeClearPrivacyCriticalKeys();
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onClearPrivacyCriticalKeysListeners();
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onClearPrivacyCriticalKeysListeners();
         for (Runnable runnable : listenerList) {
             try {
                 runnable.run();
@@ -555,7 +555,7 @@ public class AuthLogoutCommonHelper {
         mQplLogger.get().markerStart(9699342);
 
         final CollectiveAuthOperationListener clearUserDataListener = mCollectiveAuthOperationListener;
-        final List<Runnable> clearUserDataRunnables =
+        final List<? extends Runnable> clearUserDataRunnables =
                 clearUserDataListener.onClearUserDataForProfileSwitchListeners(
                         metaData, true, false);
 
@@ -624,7 +624,7 @@ public class AuthLogoutCommonHelper {
 
         // after logout listeners
         mQplLogger.get().markerStart(9699336);
-        List<Runnable> listenerList = mCollectiveAuthOperationListener.onAfterLogoutListeners(isAsync);
+        List<? extends Runnable> listenerList = mCollectiveAuthOperationListener.onAfterLogoutListeners(isAsync);
         // In async mode this one list collects the futures from both the after-logout and the
         // logout-complete listeners, so completion waits for both groups.
         List<ListenableFuture<?>> allAfterLogoutFutures = new ArrayList<>();
@@ -649,7 +649,7 @@ public class AuthLogoutCommonHelper {
         mLogoutPerfLogger.get().addMarkerPoint("after_logout_done");
         // logout complete listeners
         mQplLogger.get().markerStart(9699338);
-        List<Runnable> logoutCompleteListenerList =
+        List<? extends Runnable> logoutCompleteListenerList =
                 mCollectiveAuthOperationListener.onLogoutCompleteListeners(isAsync);
         // Only logout-complete listeners feed this flag. After-logout errors were already reported
         // on marker 9699336 before this point.
@@ -807,7 +807,7 @@ public class AuthLogoutCommonHelper {
             final AuthOperationMetadata authOperationMetadata,
             final boolean isProfileSwitch) {
         AtomicBoolean hasDataClearingErrors = new AtomicBoolean(false);
-        List<Runnable> clearUserDataRunnables =
+        List<? extends Runnable> clearUserDataRunnables =
                 mCollectiveAuthOperationListener.onClearUserDataListeners(
                         authOperationMetadata, isProfileSwitch);
         for (Runnable r : clearUserDataRunnables) {
