@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * which kind of secret it is. The source names the login surface, and the try count how many
  * attempts it made.
  */
-public class PasswordCredentials implements LoginCredentials {
+public class PasswordCredentials implements LoginCredentials, IHasPasswordField {
   /** The kinds of secret a login sends with the identifier. */
   public enum Type {
     PASSWORD,
