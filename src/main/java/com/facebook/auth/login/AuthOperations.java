@@ -406,7 +406,7 @@ public class AuthOperations implements CallerContextable {
      * Lazy lookups like this resolve only on first get(), so holding many of them costs nothing
      * until a flow actually uses them.
      */
-    private final Lazy<LogoutPerfExperimentHelper> mLogoutPerfExperimentHelper = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_account_logout_perf_LogoutPerfExperimentHelper_ULSEP_BINDING_ID);
+    private Lazy<LogoutPerfExperimentHelper> mLogoutPerfExperimentHelper = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_account_logout_perf_LogoutPerfExperimentHelper_ULSEP_BINDING_ID);
     private final Lazy<AuthenticateNativeSSOMethod> mAuthenticateNativeSSOMethodLazy = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_authenticatemethod_AuthenticateNativeSSOMethod_ULSEP_BINDING_ID);
     private final Lazy<AuthenticateCBLMethod> mAuthenticateCBLMethodLazy = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_cbl_AuthenticateCBLMethod_ULSEP_BINDING_ID);
     /**
@@ -414,7 +414,7 @@ public class AuthOperations implements CallerContextable {
      * here is work that will produce the value that ends up there.
      */
     private final AtomicReference<ListenableFuture<AuthenticationResult>> pendingPrefetch = new AtomicReference<>(null);
-    private final Lazy<LoggedInUserSessionManager> mLoggedInUserSessionManager = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_auth_datastore_impl_LoggedInUserSessionManager_ULSEP_BINDING_ID);
+    private Lazy<LoggedInUserSessionManager> mLoggedInUserSessionManager = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_auth_datastore_impl_LoggedInUserSessionManager_ULSEP_BINDING_ID);
     private final Lazy<FbMachineIdUtils> mFbMachineIdUtils = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_machineid_utils_FbMachineIdUtils_ULSEP_BINDING_ID);
     private final Lazy<FbSharedPreferences> mFbSharedPreferences = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID);
     /**
@@ -437,7 +437,7 @@ public class AuthOperations implements CallerContextable {
     private final Lazy<IGAuthenticateMethod> mIGAuthenticateMethod = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_instagramauthenticate_IGAuthenticateMethod_ULSEP_BINDING_ID);
     private final Lazy<AuthExpireSessionMethod> mAuthExpireSessionMethod = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_AuthExpireSessionMethod_ULSEP_BINDING_ID);
     private final Lazy<AuthIdentifyUserMethod> mAuthIdentifyUserMethod = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_AuthIdentifyUserMethod_ULSEP_BINDING_ID);
-    private final Lazy<MsgrDeviceSharingFilterMethod> mMsgrDeviceSharingFilterMethod = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_messengerdevicesharingfilter_MsgrDeviceSharingFilterMethod_ULSEP_BINDING_ID);
+    private Lazy<MsgrDeviceSharingFilterMethod> mMsgrDeviceSharingFilterMethod = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_protocol_messengerdevicesharingfilter_MsgrDeviceSharingFilterMethod_ULSEP_BINDING_ID);
     private final Lazy<Clock> mClock = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_common_time_Clock_ULSEP_BINDING_ID);
     /**
      * Resolved eagerly at construction. The value is available with no lazy indirection wherever
@@ -2125,7 +2125,7 @@ public class AuthOperations implements CallerContextable {
 
 
         mAccountSwitchPerfLogger.get().finishAuthStarted();
-        List<Runnable> onAuthCompleteListeners = mCollectiveAuthOperationListener.onAuthCompleteListeners(authenticationResult, authOperationMetadata);
+        List<? extends Runnable> onAuthCompleteListeners = mCollectiveAuthOperationListener.onAuthCompleteListeners(authenticationResult, authOperationMetadata);
         boolean asyncAuthCompleteRunEnabled = isMessenger() && authOperationMetadata != null && accountSwitchPerfGating.get().isAsyncAuthCompleteEnabled();
         // Listeners run asynchronously either when the Messenger gate is on or when the metadata
         // asks for it. Both need non-null metadata, because the futures are kept in the metadata's
@@ -2605,7 +2605,7 @@ public class AuthOperations implements CallerContextable {
      * executor above, for delayed or periodic work.
      */
     private final Lazy<ScheduledExecutorService> mScheduledExecutorServiceLazy = ApplicationScope.get(UL$id._UL__ULSEP_java_util_concurrent_ScheduledExecutorService_ULSEP_com_facebook_common_executors_annotations_SharedImportantExecutor_ULSEP_BINDING_ID);
-    private final Lazy<PasswordEncryptionHelper> mPasswordEncryptionHelper = Ultralight.get(UL$id._UL__ULSEP_com_facebook_account_login_encryption_helpers_PasswordEncryptionHelper_ULSEP_BINDING_ID);
+    private Lazy<PasswordEncryptionHelper> mPasswordEncryptionHelper = Ultralight.get(UL$id._UL__ULSEP_com_facebook_account_login_encryption_helpers_PasswordEncryptionHelper_ULSEP_BINDING_ID);
 
     /**
      * Fetches the key the server uses for password encryption, sent under the given session.
@@ -2752,7 +2752,7 @@ public class AuthOperations implements CallerContextable {
      */
     private final Lazy<AuthLogoutCommonHelper> mAuthLogoutCommonHelper = Ultralight.get(UL$id._UL__ULSEP_com_facebook_auth_login_helper_AuthLogoutCommonHelper_ULSEP_BINDING_ID, AppContext.requireApplication());
     private final Lazy<FacebookMessagingMsysExperimentUtil> mFacebookMessagingMsysExperimentUtil = ApplicationScope.get(UL$id._UL__ULSEP_com_facebook_messaging_msys_facebookmessaging_experiment_FacebookMessagingMsysExperimentUtil_ULSEP_BINDING_ID);
-    private final Lazy<UnexpectedEventReporter> mUnexpectedEventReporter = Ultralight.get(UL$id._UL__ULSEP_com_facebook_telemetry_ueinterface_UnexpectedEventReporter_ULSEP_BINDING_ID);
+    private Lazy<UnexpectedEventReporter> mUnexpectedEventReporter = Ultralight.get(UL$id._UL__ULSEP_com_facebook_telemetry_ueinterface_UnexpectedEventReporter_ULSEP_BINDING_ID);
 
     @AutoGeneratedFactoryMethod
     public static final AuthOperations _UL__ULSEP_com_facebook_auth_login_AuthOperations_ULSEP_FACTORY_METHOD(int bindingId,
