@@ -114,7 +114,6 @@ public class LoggedInUserPersistentComponent extends AbstractPersistentComponent
     }
   }
 
-  @Override
   public boolean isUserDataAvailable() {
     return mLoggedInUserSessionManagerLazy.get().hasLoggedInUser();
   }

@@ -6,7 +6,9 @@ import javax.annotation.concurrent.Immutable;
 
 @Immutable
 public enum GraphQLGender {
-    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE");
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE"),
+    FEMALE("FEMALE"),
+    MALE("MALE");
 
   private final String serverValue;
 
