@@ -217,7 +217,7 @@ data class MessengerInAppBrowserLaunchParam(
       return MessengerInAppBrowserLaunchParam(
         webViewParams = webViewParams ?: DEFAULT_WEBVIEW_PARAMS,
         doNotRemovePreviousSession = doNotRemovePreviousSession,
-        sourceType = sourceType.let { Preconditions.checkNotNull(it, "source type must not be null") },
+        sourceType = sourceType.let { Preconditions.checkNotNull<SourceType>(it, "source type must not be null") },
         pageId = pageId,
         threadId = threadId,
         profileIconUri = profileIconUri,
