@@ -76,7 +76,7 @@ class RadlGatingHelperImpl @Inject constructor() : RadlGatingHelper {
     val tabBarStateManager =
         UserScope.getEager<TabBarStateManager>(
             UL.id._UL__ULSEP_com_facebook_navigation_tabbar_state_TabBarStateManager_ULSEP_BINDING_ID,
-            userSessionManager.getForegroundSession() as FoaUserSession?)
+            userSessionManager.getForegroundSession() as FoaUserSession)
     val isEnabled = tabBarStateManager.isRadlEnabled()
     // Two threads can both miss the cache and compute; the last write wins.
     cachedIsRadlM2Enabled = isEnabled
