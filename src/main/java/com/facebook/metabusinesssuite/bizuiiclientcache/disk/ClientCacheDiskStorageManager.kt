@@ -55,7 +55,7 @@ public object ClientCacheDiskStorageManager {
     private fun getCachedScopeIdList(fbUserSession: FbUserSession, context: Context): Set<String> {
         // When nothing has been stored yet, the default is an empty set, so getIGClientCache
         // returns an empty map.
-        return getClientCacheIGIdSharedPreference(fbUserSession, context).getStringSet(CACHED_ID_LIST, LinkedHashSet<String>())
+        return getClientCacheIGIdSharedPreference(fbUserSession, context).getStringSet(CACHED_ID_LIST, LinkedHashSet<String>()) ?: emptySet()
     }
 
     private fun storeCachedScopeIdList(fbUserSession: FbUserSession, context: Context, idList: Set<String>) {
@@ -73,7 +73,7 @@ public object ClientCacheDiskStorageManager {
 
     private fun getIGCachedValue(fbUserSession: FbUserSession, context: Context, scopeId: String): BizClientCacheIGModel {
         val preferences = BizAppPreferencesFactory.get(context).getSharedPreferences(getPreferenceKeyForId(scopeId))
-        return BizClientCacheIGModel.newBuilder().setIgaId(preferences.getString(CACHED_IGA_ID, null)).setUserName(preferences.getString(CACHED_USERNAME, null)).build()
+        return BizClientCacheIGModel.newBuilder().setIgaId(preferences.getString(CACHED_IGA_ID, null)!!).setUserName(preferences.getString(CACHED_USERNAME, null)!!).build()
     }
 
     private fun getClientCacheIGIdSharedPreference(fbUserSession: FbUserSession, context: Context): LightSharedPreferences {
