@@ -4,7 +4,7 @@ package com.facebook.browser.iabcontext
  * The context an in-app browser session was opened with (ads, organic, ...); events and launch
  * params carry it, its implementations are Parcelable.
  */
-interface IabCommonTrait {
+interface IabCommonTrait : Parcelable {
   val clickIds: List<String>
 
   val eligibleExperienceType: List<IABExperienceType>
