@@ -18,7 +18,7 @@ class EncryptedDiskCacheConfig(builder: Builder) : DiskCacheConfig(builder) {
       val builder =
           DiskCacheConfig.newBuilder(null)
               .setBaseDirectoryPathSupplier {
-                attachmentResolver.userMediaBankRootDir
+                attachmentResolver.getUserMediaBankRootDir()
                     ?: error(
                         "Failed to fetch the user media bank root dir while supplying the base directory path")
               }
