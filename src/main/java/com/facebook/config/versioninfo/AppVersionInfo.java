@@ -9,5 +9,11 @@ public interface AppVersionInfo {
 
   int getBuildID();
 
-  boolean isLocalBuild();
+  /**
+   * Whether this is a local (developer) build; a version info that can't tell answers no, as the
+   * tree's other debug configs do.
+   */
+  default boolean isLocalBuild() {
+    return false;
+  }
 }
