@@ -7,7 +7,7 @@ import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionEvent
 import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionEventTag
 import com.dalnera.debug.trainyardtracker.FlipperBackgroundExecutionTracker
 import instagram.core.tracer.IgSystrace
-import instagram.core.util.processor.ProcessorInfoUtil
+import com.facebook.common.cpu.ProcessorInfoUtil
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
@@ -88,12 +88,11 @@ class IgExecutorV2(val params: IgExecutorExperimentalParams) :
         val igRunnable = command
         // The request context is captured on the submitting thread before queuing, so it reflects
         // the caller rather than the worker.
-        igRunnable.setFuryContext(
+        igRunnable.furyContext =
             ReqContexts.capturePoint(
                 "Fury",
                 1
             )
-        )
         queue.put(igRunnable)
     }
 
@@ -164,7 +163,7 @@ class IgExecutorV2(val params: IgExecutorExperimentalParams) :
      * The queue is cast to TaskAndThreadManager; these calls fail with ClassCastException if
      * create returns another ITaskQueue.
      */
-    fun attachTrainyardTracker(tracker: FlipperBackgroundExecutionTracker) {
+    internal fun attachTrainyardTracker(tracker: FlipperBackgroundExecutionTracker) {
         this.flipperTracker = tracker
         (queue as TaskAndThreadManager).attachTrainyardTracker(tracker)
     }

@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.base;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /**
@@ -27,6 +28,11 @@ public class MediaTranscodeParams {
   public VideoTranscodeProfileLevelParams videoTranscodeProfileLevelParams;
   public Map<String, String> extraMediaMetadataParams;
   public Map<String, Integer> extraMediaFormatIntParams;
+  /** What the caller asked of the output besides its size: the upload passes a video through only when none is set. */
+  public boolean isOutputVideoRotationSpecified;
+  public boolean isMirrorModeSpecified;
+  public boolean isCropRectSpecified;
+  public boolean isVideoWithEffects;
 
   /** The bitrate the encoder is configured with. */
   public int getBitRate() {
@@ -35,6 +41,27 @@ public class MediaTranscodeParams {
 
   public float getOutputAspectRatio() {
     return (float) targetWidth / targetHeight;
+  }
+
+  /**
+   * The settings that decide the output, as one string: a saved upload state is resumed, and a
+   * strategy config counted once, only for params that give the same string.
+   */
+  public String calculateHashForParams() {
+    return Arrays.toString(
+        new Object[] {
+          targetWidth,
+          targetHeight,
+          baselineBitRate,
+          frameRate,
+          iFrameInterval,
+          targetRotationDegreesClockwise,
+          shouldRetainAspectRatio,
+          videoBitrateMode,
+          forceAvcEncoding,
+          isImage,
+          targetColorTransfer
+        });
   }
 
   /**
