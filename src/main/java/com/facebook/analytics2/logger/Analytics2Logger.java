@@ -1177,7 +1177,7 @@ public class Analytics2Logger {
   private boolean isFFDBEnabled() {
     // When no FFDB provider is configured, the default provider is a constructor reference, so
     // each get() here builds a new DefaultFFDBProvider. A null or empty token means FFDB is off.
-    String token = mFFDBProvider.get().getFFDBToken();
+    String token = mFFDBProvider.get().getToken();
     return token != null && !token.isEmpty();
   }
 

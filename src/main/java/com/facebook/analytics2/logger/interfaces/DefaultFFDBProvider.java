@@ -15,14 +15,13 @@ public class DefaultFFDBProvider implements FFDBProvider {
    * Returns an empty token and ignores set calls, so this provider keeps no state.
    */
   @Override
-  public String getFFDBToken() {
+  public String getToken() {
     return "";
   }
 
   @Override
-  public void setFFDBToken(String token) {}
+  public void setToken(String token) {}
 
-  @Override
   public String getDebugUserId() {
     return "";
   }
@@ -30,12 +29,10 @@ public class DefaultFFDBProvider implements FFDBProvider {
   @Override
   public void setDebugUserId(String debugUserId) {}
 
-  @Override
   public boolean getShouldRequestDebugConfig() {
     // Always false, so a debug config is never requested.
     return false;
   }
 
-  @Override
   public void setShouldRequestDebugConfig(boolean shouldRequestDebugConfig) {}
 }
