@@ -8,7 +8,6 @@ import com.facebook.debug.log.BLog
 import com.facebook.mqtt.model.thrift.NetworkTypeInfo
 import com.facebook.rtc.helpers.signalingflowloggerinterface.IRtcSignalingFlowLogger
 import com.facebook.rti.common.fbtrace.FbTraceLogger
-import com.facebook.rti.common.guavalite.base.Absent
 import com.facebook.rti.common.guavalite.base.Optional
 import com.facebook.rti.common.guavalite.base.Preconditions
 import com.facebook.rti.common.logging.IMqttStatsLogSwitcher
@@ -494,13 +493,9 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			RTConnectivityStats.Metric.LastDisconnectReason, drReason.name)
 
 		val networkTracker: MqttNetworkTracker = healthStatsHelper.networkTracker
-		healthStatsHelper.getStats(RTConnectivityStats::class.java)
-			.getValue(RTConnectivityStats.Metric.LastDisconnectReason).toString()
-		// Walks the tracker's listeners under its lock.
-		synchronized(networkTracker.listeners) {
-			for (listener in networkTracker.listeners) {
-			}
-		}
+		networkTracker.markMqttNetworkDisconnect(
+			healthStatsHelper.getStats(RTConnectivityStats::class.java)
+				.getValue(RTConnectivityStats.Metric.LastDisconnectReason).toString())
 		val snapshotHelper: MqttSnapshotHelper = healthStatsHelper.snapshotHelper
 		snapshotHelper.lastDisconnectMs.set(snapshotHelper.clock.now())
 
@@ -600,8 +595,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		// Absent instead of a huge negative duration.
 		if (timestampMs > now)
 		// Not set (Long.MAX_VALUE) or later than now
-			@Suppress("UNCHECKED_CAST")
-			return Absent.INSTANCE as Optional<Long>
+			return Optional.absent()
 		return Optional.of(now - timestampMs)
 	}
 

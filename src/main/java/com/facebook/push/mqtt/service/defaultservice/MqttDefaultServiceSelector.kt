@@ -18,6 +18,7 @@ import com.facebook.mqttlite.MqttService
 import com.facebook.push.mqtt.service.interfaces.IMqttServiceSelector
 import com.facebook.push.mqtt.service.interfaces.MqttController
 import com.facebook.push.mqtt.service.interfaces.MqttPushServiceClientManager
+import com.facebook.push.mqtt.service.xplat.MC
 import com.facebook.ultralight.Inject
 import com.facebook.workchat.abtest.WorkMessagingMsysExperimentalUtil
 import com.meta.common.appcontext.AppContext
