@@ -166,9 +166,9 @@ public class MqttXplatSubscribeListener implements MqttSubscribeListener {
   private synchronized Set<MqttPushHandler> getHandlers() {
     if (CollectionUtil.isNullOrEmpty(mPushHandlers)) {
       mPushHandlers = new HashSet<>();
-      addPushHandlers(ApplicationScope.<Set<MqttPushHandler>>getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_MqttPushHandler_ULGT__ULSEP_BINDING_ID));
+      addPushHandlers(ApplicationScope.<MqttPushHandler>getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_MqttPushHandler_ULGT__ULSEP_BINDING_ID));
       addPushHandlers(
-          Ultralight.<Set<MqttPushHandler>>getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_MqttPushHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID));
+          Ultralight.<MqttPushHandler>getMultibind(UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_MqttPushHandler_ULGT__ULSEP_com_facebook_inject_NotScoped_ULSEP_BINDING_ID));
     }
 
     return mPushHandlers;
