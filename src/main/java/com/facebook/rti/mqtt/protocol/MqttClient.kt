@@ -718,7 +718,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			if (!isConnected) {
 				return
 			}
-			clientCore.subscribe(topics, mid)
+			clientCore.sendSubscribeMessage(topics, mid)
 			val callback = clientCallback
 			if (callback != null) {
 				callback.onMessageSent(MessageType.SUBSCRIBE.name, null, mid)
@@ -736,7 +736,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			if (!isConnected) {
 				return
 			}
-			clientCore.sendPing()
+			clientCore.sendPingReqMessage()
 			val callback = clientCallback
 			if (callback != null) {
 				callback.onPingSent()
