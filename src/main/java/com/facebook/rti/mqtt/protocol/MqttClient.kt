@@ -278,7 +278,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			payload,
 			connectId,
 			parameters.useSsl)
-		lifeCycleListener.onConnecting(payload)
+		lifeCycleListener.onConnectSent(clock.now(), payload)
 	}
 
 	val isConnectedOrConnecting: Boolean
@@ -579,7 +579,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 				clientCallback.onUnexpectedError("Mqtt Unknown Exception", drReason.toString(), exception)
 			}
 		}
-		lifeCycleListener.onDisconnected(drReason.name)
+		lifeCycleListener.onDisconnectSent(clock.now(), drReason.name)
 		// MAX_VALUE marks these timestamps as unset, so elapsedSince reports them as absent until
 		// the next connection sets them again.
 		lastConnectAckMs = Long.MAX_VALUE
