@@ -463,7 +463,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			 */
 			ImmediateFuture.INSTANCE
 		else
-			executor.submit(DisconnectTask(this, reason, operation, exception))
+			executor.submit(MqttClientDisconnectRunnable(this, reason, operation, exception))
 
 	internal fun handleDisconnect(
 		drReason: DisconnectDetailReason,

@@ -6,7 +6,7 @@ import com.facebook.rti.mqtt.protocol.errors.DisconnectDetailReason
 internal class MqttClientDisconnectRunnable(private val client: MqttClient,
                                    private val reason: DisconnectDetailReason,
                                    private val operation: Operation,
-                                   private val error: Throwable) : Runnable {
+                                   private val error: Throwable?) : Runnable {
   /**
    * Runs on whatever thread executes this runnable, so handleDisconnect gets the reason, operation
    * and error captured at construction.
