@@ -4,6 +4,7 @@ import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.rti.common.guavalite.base.Preconditions;
 import com.facebook.rti.common.restrictedmode.FbnsRestrictedMode;
 import com.facebook.rti.mqtt.common.ssl.interfaces.SSLSocketFactoryAdapter;
+import com.facebook.ssl.socket.SSLVerifier;
 import com.facebook.ssl.verification.FbHostnameVerifier;
 
 import java.io.IOException;
