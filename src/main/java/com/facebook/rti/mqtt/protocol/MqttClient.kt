@@ -8,7 +8,6 @@ import com.facebook.debug.log.BLog
 import com.facebook.mqtt.model.thrift.NetworkTypeInfo
 import com.facebook.rtc.helpers.signalingflowloggerinterface.IRtcSignalingFlowLogger
 import com.facebook.rti.common.fbtrace.FbTraceLogger
-import com.facebook.rti.common.guavalite.base.Absent
 import com.facebook.rti.common.guavalite.base.Optional
 import com.facebook.rti.common.guavalite.base.Preconditions
 import com.facebook.rti.common.logging.IMqttStatsLogSwitcher
@@ -279,7 +278,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			payload,
 			connectId,
 			parameters.useSsl)
-		lifeCycleListener.onConnecting(payload)
+		lifeCycleListener.onConnectSent(clock.now(), payload)
 	}
 
 	val isConnectedOrConnecting: Boolean
@@ -464,7 +463,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			 */
 			ImmediateFuture.INSTANCE
 		else
-			executor.submit(DisconnectTask(this, reason, operation, exception))
+			executor.submit(MqttClientDisconnectRunnable(this, reason, operation, exception))
 
 	internal fun handleDisconnect(
 		drReason: DisconnectDetailReason,
@@ -494,13 +493,9 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			RTConnectivityStats.Metric.LastDisconnectReason, drReason.name)
 
 		val networkTracker: MqttNetworkTracker = healthStatsHelper.networkTracker
-		healthStatsHelper.getStats(RTConnectivityStats::class.java)
-			.getValue(RTConnectivityStats.Metric.LastDisconnectReason).toString()
-		// Walks the tracker's listeners under its lock.
-		synchronized(networkTracker.listeners) {
-			for (listener in networkTracker.listeners) {
-			}
-		}
+		networkTracker.markMqttNetworkDisconnect(
+			healthStatsHelper.getStats(RTConnectivityStats::class.java)
+				.getValue(RTConnectivityStats.Metric.LastDisconnectReason).toString())
 		val snapshotHelper: MqttSnapshotHelper = healthStatsHelper.snapshotHelper
 		snapshotHelper.lastDisconnectMs.set(snapshotHelper.clock.now())
 
@@ -584,7 +579,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 				clientCallback.onUnexpectedError("Mqtt Unknown Exception", drReason.toString(), exception)
 			}
 		}
-		lifeCycleListener.onDisconnected(drReason.name)
+		lifeCycleListener.onDisconnectSent(clock.now(), drReason.name)
 		// MAX_VALUE marks these timestamps as unset, so elapsedSince reports them as absent until
 		// the next connection sets them again.
 		lastConnectAckMs = Long.MAX_VALUE
@@ -600,8 +595,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		// Absent instead of a huge negative duration.
 		if (timestampMs > now)
 		// Not set (Long.MAX_VALUE) or later than now
-			@Suppress("UNCHECKED_CAST")
-			return Absent.INSTANCE as Optional<Long>
+			return Optional.absent()
 		return Optional.of(now - timestampMs)
 	}
 
@@ -724,7 +718,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			if (!isConnected) {
 				return
 			}
-			clientCore.subscribe(topics, mid)
+			clientCore.sendSubscribeMessage(topics, mid)
 			val callback = clientCallback
 			if (callback != null) {
 				callback.onMessageSent(MessageType.SUBSCRIBE.name, null, mid)
@@ -742,7 +736,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			if (!isConnected) {
 				return
 			}
-			clientCore.sendPing()
+			clientCore.sendPingReqMessage()
 			val callback = clientCallback
 			if (callback != null) {
 				callback.onPingSent()
