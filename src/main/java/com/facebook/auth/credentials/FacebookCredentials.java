@@ -16,6 +16,10 @@ public class FacebookCredentials {
   @Nullable private final String mSessionKey;
   @Nullable private final String mUsername;
   @Nullable private final String mAnalyticsClaim;
+  @Nullable private final String mAdminId;
+  @Nullable private final String mAdminToken;
+  private final boolean mIsRoomsGuestUser;
+  @Nullable private final String mTrafficTelemetryClaim;
 
   public FacebookCredentials(
       String userId,
@@ -35,6 +39,26 @@ public class FacebookCredentials {
       @Nullable String sessionKey,
       @Nullable String username,
       @Nullable String analyticsClaim) {
+    this(userId, token, sessionCookiesString, secret, sessionKey, username, analyticsClaim, null, null,
+        false, null);
+  }
+
+  /**
+   * With the page the user acts for (its admin id and token, when the login is a page admin's), whether
+   * the user is a Rooms guest, and the traffic telemetry claim, as the session manager reads them.
+   */
+  public FacebookCredentials(
+      String userId,
+      String token,
+      @Nullable String sessionCookiesString,
+      @Nullable String secret,
+      @Nullable String sessionKey,
+      @Nullable String username,
+      @Nullable String analyticsClaim,
+      @Nullable String adminId,
+      @Nullable String adminToken,
+      boolean isRoomsGuestUser,
+      @Nullable String trafficTelemetryClaim) {
     mUserId = userId;
     mToken = token;
     mSessionCookiesString = sessionCookiesString;
@@ -42,6 +66,10 @@ public class FacebookCredentials {
     mSessionKey = sessionKey;
     mUsername = username;
     mAnalyticsClaim = analyticsClaim;
+    mAdminId = adminId;
+    mAdminToken = adminToken;
+    mIsRoomsGuestUser = isRoomsGuestUser;
+    mTrafficTelemetryClaim = trafficTelemetryClaim;
   }
 
   public String getUserId() {
@@ -75,5 +103,24 @@ public class FacebookCredentials {
   @Nullable
   public String getAnalyticsClaim() {
     return mAnalyticsClaim;
+  }
+
+  @Nullable
+  public String getAdminId() {
+    return mAdminId;
+  }
+
+  @Nullable
+  public String getAdminToken() {
+    return mAdminToken;
+  }
+
+  public boolean isRoomsGuestUser() {
+    return mIsRoomsGuestUser;
+  }
+
+  @Nullable
+  public String getTrafficTelemetryClaim() {
+    return mTrafficTelemetryClaim;
   }
 }

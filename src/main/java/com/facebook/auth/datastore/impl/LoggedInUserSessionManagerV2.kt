@@ -64,10 +64,12 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
             UL.id._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID)
     private val appContext: Context = AppContext.requireApplication()
 
-    private var hasReportedAuthSyncError = false
+    override var hasReportedAuthSyncError = false
+        private set
 
     @Volatile
-    private var isLoggingOut = false
+    override var isLoggingOut = false
+        private set
 
     private val loggedInUserStateLock = Object()
 
@@ -119,12 +121,11 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         }
     }
 
-    override fun isLoggingOut(): Boolean = isLoggingOut
-
     /**
      * 判断用户是否登陆
      */
-    override fun isLoggedIn(): Boolean {
+    override val isLoggedIn: Boolean
+        get() {
         // Reads the state once so the user and the viewer context come from the same snapshot,
         // even if another thread replaces the state in between.
         val snapshot = loggedInUserState
@@ -134,7 +135,8 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
                 viewerContext != ViewerContext.EMPTY_VIEWER_CONTEXT
     }
 
-    override fun isLoggedInFuture(): ListenableFuture<Boolean> {
+    override val isLoggedInFuture: ListenableFuture<Boolean>
+        get() {
         return Futures.transform(getLoggedInUserFuture(),
                 { user: User? -> user != null },
                 MoreExecutors.directExecutor())
@@ -144,13 +146,14 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
      * This checks storage only for the current, unmasked context's id, without loading the user.
      */
     override fun hasLoggedInUser(): Boolean {
-        val vc = loggedInViewerContext
+        val vc = getLoggedInViewerContext()
         return if (vc == ViewerContext.EMPTY_VIEWER_CONTEXT) {
             false
         } else userDataStorage.hasLoggedInUser(vc.userId)
     }
 
-    override fun getLoggedInUser(): User? {
+    override val loggedInUser: User?
+        get() {
         val snapshot = loggedInUserState
         // While masked, the cached user is hidden and the disk is not consulted.
         if (snapshot.ignoreCurrentCredentials) {
@@ -161,12 +164,14 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         return currentUser ?: loadLoggedInUserFromDisk(snapshot.getLoggedInViewerContextIfNotIgnoringCredentials())
     }
 
-    override fun getUnderlyingAccountId(): String? {
-        return underlyingAccountViewerContext?.userId
+    override val underlyingAccountId: String?
+        get() {
+        return getUnderlyingAccountViewerContext()?.userId
     }
 
-    override fun getUnderlyingAccountAnalyticsClaim(): String? {
-        return underlyingAccountViewerContext?.analyticsClaim
+    override val underlyingAccountAnalyticsClaim: String?
+        get() {
+        return getUnderlyingAccountViewerContext()?.analyticsClaim
     }
 
     override fun getUnderlyingAccountViewerContext(): ViewerContext? {
@@ -539,8 +544,6 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         return loggedInUserState.ignoreCurrentCredentials
     }
 
-    override fun getHasReportedAuthSyncError(): Boolean = hasReportedAuthSyncError
-
     /**
      * Saving credentials replaces the whole state and drops the cached user, so the next read
      * loads it from disk for the new id. The underlying context is either replaced by this login
@@ -606,7 +609,7 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         // page context. It is a no-op when nobody is logged in.
         var loggedInVC: ViewerContext?
         synchronized(loggedInUserStateLock) {
-            loggedInVC = loggedInViewerContext
+            loggedInVC = getLoggedInViewerContext()
             if (loggedInVC == ViewerContext.EMPTY_VIEWER_CONTEXT) {
                 return  // can't clone logged in user if doesn't exist.
             }
@@ -631,7 +634,8 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
 
     }
 
-    override fun getPageAdminViewerContext(): ViewerContext? {
+    override val pageAdminViewerContext: ViewerContext?
+        get() {
         return loggedInUserState.getPageAdminViewerContextIfNotIgnoringCredentials()
     }
 
@@ -749,7 +753,8 @@ class LoggedInUserSessionManagerV2 @Inject @SuppressLint("ConstructorMayLeakThis
         fbSharedPreferences.edit().putString(AuthPrefKeys.AUTH_INBOX_NETWORK, authInboxNetwork.name).commit()
     }
 
-    override fun getAuthInboxNetwork(): AuthInboxNetwork {
+    override val authInboxNetwork: AuthInboxNetwork
+        get() {
         val inboxNetworkName = fbSharedPreferences.getString(AuthPrefKeys.AUTH_INBOX_NETWORK)
         // No stored value defaults to FACEBOOK. A stored name that is not a constant makes valueOf
         // throw IllegalArgumentException.
