@@ -697,7 +697,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
   }
 
   override fun getEntries(): List<FlightRecorderEvent> {
-    return flightRecorderEvents.asList()
+    return flightRecorderEvents.toList()
   }
 
   override fun appearToBeConnectedOnWifi(): Boolean {
@@ -738,7 +738,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
     // MAX_EVENTS_TO_STORE (10) of them.
     if (!connectionChanged.isEquivalentTo(lastNetworkChangedEvent)) {
       lastNetworkChangedEvent = connectionChanged
-      flightRecorderEvents.enqueue(connectionChanged)
+      flightRecorderEvents.offer(connectionChanged)
     }
   }
 
