@@ -50,14 +50,17 @@ import javax.annotation.concurrent.GuardedBy
 public open class FbNetworkManagerV1 : FbNetworkManager {
 
   @Volatile
-  public override var inetSessionId: Long = 0
-    protected set
+  private var inetSessionId: Long = 0
   @Volatile
-  public override var networkSessionId: Long = 0
-    protected set
+  private var networkSessionId: Long = 0
   @Volatile
-  public override var lastNetworkChangedEvent: NetworkConnectionChanged? = null
-    protected set
+  private var lastNetworkChangedEvent: NetworkConnectionChanged? = null
+
+  public override fun getInetSessionId(): Long = inetSessionId
+
+  public override fun getNetworkSessionId(): Long = networkSessionId
+
+  public override fun getLastNetworkChangedEvent(): NetworkConnectionChanged? = lastNetworkChangedEvent
 
   private val injectedContext: Context = AppContext.requireApplication()
   private val powerManager: PowerManager by
@@ -474,7 +477,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
   }
 
   private fun activeNetworkBackgroundDataRestrictionStatusSync(): String {
-    return dataRestrictionHelper.backgroundDataRestrictionStatus
+    return dataRestrictionHelper.getBackgroundDataRestrictionStatus()
   }
 
   override fun getConnectionNetworkInfo(): NetworkInfo? {
