@@ -51,18 +51,18 @@ public class FBCaskJSONMetadataStoreProvider @Inject constructor() {
         pluginIdentifier: String,
         private val store: IMetadataStore,
     ) : PluginMetadataStore(pluginIdentifier) {
-        override fun put(canonicalPath: String, metaData: JSONObject) {
+        override fun setMetadata(canonicalPath: String, metaData: JSONObject) {
             store.setAll(canonicalPath, metaData)
         }
 
         // The stored map for canonicalPath is wrapped in a new JSONObject, so changes to the
-        // result are not written back without put.
-        override fun get(canonicalPath: String): JSONObject = JSONObject(store.getAll(canonicalPath))
+        // result are not written back without setMetadata.
+        override fun getMetadata(canonicalPath: String): JSONObject = JSONObject(store.getAll(canonicalPath))
 
         // Each entry is copied into its own JSONObject, one per canonical path.
-        override fun getAll(): Map<String, JSONObject?> = store.getAll().mapValues { JSONObject(it.value) }
+        override fun getAllMetadata(): Map<String, JSONObject> = store.getAll().mapValues { JSONObject(it.value) }
 
-        override fun remove(canonicalPath: String) {
+        override fun removeMetadata(canonicalPath: String) {
             store.remove(canonicalPath)
         }
     }

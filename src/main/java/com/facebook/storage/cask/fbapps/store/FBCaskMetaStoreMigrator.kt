@@ -46,15 +46,15 @@ public object FBCaskMetaStoreMigrator {
     ) {
         // Taken as a snapshot before the loop, so removing entries from sharedPrefStore does not
         // change the set being iterated.
-        val all = sharedPrefStore.getAll()
+        val all = sharedPrefStore.getAllMetadata()
         all.keys.forEach { canonicalPath ->
             val metaData = all[canonicalPath]
             // The old entry is removed before the put, so if the put fails that entry exists in
             // neither store.
-            sharedPrefStore.remove(canonicalPath)
+            sharedPrefStore.removeMetadata(canonicalPath)
             // Null values are dropped and are not copied into the JSON store.
             metaData?.let {
-                jsonStore.put(canonicalPath, it)
+                jsonStore.setMetadata(canonicalPath, it)
             }
         }
         // apply() writes in the background, so a crash right after it can leave the marker unsaved

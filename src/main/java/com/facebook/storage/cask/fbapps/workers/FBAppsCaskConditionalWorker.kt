@@ -16,7 +16,7 @@ class FBAppsCaskConditionalWorker @Inject constructor() : ConditionalWorker {
     private val cask: FBCask by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_BINDING_ID)
     private val fbTrashManager: FbTrashManager by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_storage_trash_fbapps_FbTrashManager_ULSEP_BINDING_ID)
 
-    override fun run(executionInfo: ConditionalWorkerExecutionInfo): Boolean {
+    override fun runOnRequiredStates(executionInfo: ConditionalWorkerExecutionInfo?): Boolean {
         // Maintenance runs before trash cleaning, so items moved to trash in this pass can be
         // cleaned in the same run.
         cask.performMaintenance()

@@ -21,17 +21,17 @@ class FBAppsCaskConditionalWorkerInfo @Inject constructor() : ConditionalWorkerI
             Ultralight.getEager<ConditionalWorker>(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBAppsCaskConditionalWorker_ULSEP_BINDING_ID)
         }
 
-    override fun getName() = "FBAppsCaskConditionalWorkerInfo"
+    override fun getFriendlyName() = "FBAppsCaskConditionalWorkerInfo"
 
     /**
      * Enabled for every session; there is no gating.
      */
-    override fun isEnabled(fbUserSession: FbUserSession): Boolean = true
+    override fun shouldExecuteConditionalWorker(fbUserSession: FbUserSession): Boolean = true
 
     override fun getTrigger(fbUserSession: FbUserSession): ConditionalWorkerInfo.Trigger =
         ConditionalWorkerInfo.Trigger.INTERVAL
 
-    override fun getWorkerProvider(fbUserSession: FbUserSession) = mWorker
+    override fun getConditionalWorkerProvider(fbUserSession: FbUserSession) = mWorker
 
     override fun getRequiredStates(fbUserSession: FbUserSession): RequiredStates {
         // Requires the app to be in the background, so maintenance does not compete with
@@ -45,5 +45,5 @@ class FBAppsCaskConditionalWorkerInfo @Inject constructor() : ConditionalWorkerI
      * One day in milliseconds: 24 * 60 * 60 * 1000 = 86,400,000. The product fits in Int before
      * widening.
      */
-    override fun getIntervalMs(fbUserSession: FbUserSession): Long = (24 * 60 * 60 * 1000).toLong()
+    override fun getIntervalInMilliseconds(fbUserSession: FbUserSession): Long = (24 * 60 * 60 * 1000).toLong()
 }
