@@ -55,7 +55,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
         get(
             configId,
             schemaParts,
-            supplier.currentScope,
+            supplier.getStorageScope(),
             overrides,
             databaseListener
         )
@@ -66,7 +66,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
         overrides: DatabaseConfigOverrides?,
         databaseListener: DatabaseListener?
     ): IDatabaseSupplier =
-        get(config.configId, schemaParts, supplier.currentScope, overrides, databaseListener)
+        get(config.configId, schemaParts, supplier.getStorageScope(), overrides, databaseListener)
 
     override fun get(
         config: UserTypeConfig,
@@ -118,7 +118,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
             } else {
                 // The regenerate check compares the scope captured at creation with the current
                 // one; once they differ, the replacement comes from the scope-less overload, so it
-                // resolves against supplier.currentScope rather than the original storageScope.
+                // resolves against supplier.getStorageScope() rather than the original storageScope.
                 RegeneratingDatabaseSupplier(
                     realDatabaseSupplier,
                     { userScopeSnapshot != scopedDbController.getUserScope(
@@ -196,7 +196,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
             // This only logs for user-scoped configs. The scope used is still built from the
             // session below either way.
             QplLogging.addFbUserSessionQpl(
-                supplier.qpl,
+                supplier.getQPL(),
                 "FBDatabaseProvider",
                 DatabasesRegistry.getNameForId(configId),
                 ApplicationScope.getEager<OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING>(
@@ -225,7 +225,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
             // This only logs for user-scoped configs. The scope used is still built from the
             // session below either way.
             QplLogging.addFbUserSessionQpl(
-                supplier.qpl,
+                supplier.getQPL(),
                 "FBDatabaseProvider",
                 DatabasesRegistry.getNameForId(config.configId),
                 ApplicationScope.getEager<OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING>(
@@ -292,7 +292,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
             } else {
                 // The regenerate check compares the scope captured at creation with the current
                 // one; once they differ, the replacement comes from the scope-less overload, so it
-                // resolves against supplier.currentScope rather than the original storageScope.
+                // resolves against supplier.getStorageScope() rather than the original storageScope.
                 RegeneratingDatabaseSupplier(
                     realDatabaseSupplier,
                     { userScopeSnapshot != scopedDbController.getUserScope(
@@ -309,7 +309,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
     }
 
     fun getResolvedName(configId: Int): String =
-        getResolvedName(configId, supplier.currentScope)
+        getResolvedName(configId, supplier.getStorageScope())
 
     fun getResolvedName(configId: Int, storageScope: StorageScope): String {
         // Unknown config ids fail fast instead of producing a database with no name.
@@ -334,7 +334,7 @@ class FBDatabaseProvider @Inject constructor() : IDatabaseProvider {
     }
 
     val storageScope: StorageScope
-        get() = supplier.currentScope
+        get() = supplier.getStorageScope()
 
     private fun migratePreviousKnownFolder(
         currentDatabaseName: String,

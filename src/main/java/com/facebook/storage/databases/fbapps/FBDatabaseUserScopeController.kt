@@ -52,7 +52,7 @@ constructor() : DefaultUserScopeController() {
     // Throws if no user-scope config is registered for the id. An explicit override scope takes
     // precedence over the supplier's current scope.
     val config = DatabasesRegistry.getUserScopeForId(configId)!!
-    return getStorageScope(config, overrideScope ?: supplier.getCurrentScope())
+    return getStorageScope(config, overrideScope ?: supplier.getStorageScope())
   }
 
   // Empty string when nothing is recorded or the stored value is not a String, which

@@ -164,11 +164,11 @@ class FBAppsStorageDependencySupplier @Inject constructor() :
   /**
    * Read on each call, so the result follows the current scope rather than a cached one.
    */
-  override fun getCurrentScope(): StorageScope {
+  override fun getStorageScope(): StorageScope {
     return storageScope.currentScope
   }
 
-  override fun getStore(pluginIdentifier: String): PluginMetadataStore {
+  override fun getPluginMetadataStore(pluginIdentifier: String): PluginMetadataStore {
     return metadataStoreProvider.get(pluginIdentifier)
   }
 

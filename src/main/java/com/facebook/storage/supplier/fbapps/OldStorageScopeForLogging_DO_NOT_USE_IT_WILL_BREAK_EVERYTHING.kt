@@ -27,6 +27,6 @@ class OldStorageScopeForLogging_DO_NOT_USE_IT_WILL_BREAK_EVERYTHING @Inject cons
       UL.id._UL__ULSEP_com_facebook_storage_supplier_fbapps_FBAppsStorageDependencySupplier_ULSEP_BINDING_ID)
 
     // Snapshot of the scope current when this instance is first created.
-    scope = supplier.getCurrentScope()
+    scope = supplier.getStorageScope()
   }
 }

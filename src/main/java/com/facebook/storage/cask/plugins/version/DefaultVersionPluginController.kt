@@ -28,7 +28,7 @@ open class DefaultVersionPluginController<T>(supplier: T) : ICaskPluginControlle
     @JvmField
     protected val supplier: T
     @JvmField
-    protected val store: PluginMetadataStore = supplier.getStore("version")
+    protected val store: PluginMetadataStore = supplier.getPluginMetadataStore("version")
 
     init {
         this.supplier = supplier
@@ -68,13 +68,13 @@ open class DefaultVersionPluginController<T>(supplier: T) : ICaskPluginControlle
             var jSONObject: JSONObject = JSONObject()
             jSONObject.put(SUB_KEY_PATH, CanonicalPath.getPath(path))
             jSONObject.put(SUB_KEY_VERSION, pluginData.version)
-            this.store.put(sharedPrefKey, jSONObject)
+            this.store.setMetadata(sharedPrefKey, jSONObject)
         } catch (ignore: JSONException) {
         }
     }
 
     private fun getExistingPath(canonicalKeyPath: String): Pair<String, File>? {
-        val json: JSONObject = this.store.get(canonicalKeyPath)
+        val json: JSONObject = this.store.getMetadata(canonicalKeyPath)
         val jsonVersion: Any? = json.opt(SUB_KEY_VERSION)
         // A version stored as a number is accepted too and compared as its string form.
         if (jsonVersion !is String && jsonVersion !is Number) {

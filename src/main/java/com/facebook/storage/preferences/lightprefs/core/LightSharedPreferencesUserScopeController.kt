@@ -44,7 +44,7 @@ open class LightSharedPreferencesUserScopeController<T>(
                 val ownershipScopeIdOverride =
                     if ( !userScope.hasUserIdentifierInPath &&  userScope.isAccountScoped
                     ) {
-                        supplier.currentScope.ownershipScope
+                        supplier.getStorageScope().ownershipScope
                     } else {
                         ownershipScopeId
                     }
@@ -104,6 +104,6 @@ open class LightSharedPreferencesUserScopeController<T>(
      /**
       * The supplier's current scope is what the provider's session-less overloads fall back to.
       */
-     fun getSupplierUserScope(): StorageScope = supplier.currentScope
+     fun getSupplierUserScope(): StorageScope = supplier.getStorageScope()
 
 }
