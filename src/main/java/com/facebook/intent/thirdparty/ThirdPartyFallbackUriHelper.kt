@@ -84,9 +84,9 @@ object ThirdPartyFallbackUriHelper {
         } else {
             // When no shop intent is mapped, the fallback url is opened as a plain ACTION_VIEW.
             fbrpcIntent =
-                NativeThirdPartyUriHelper.FbrpcIntent[android.content.Intent.ACTION_VIEW, fallbackUrl]
+                NativeThirdPartyUriHelper.FbrpcIntent.get(android.content.Intent.ACTION_VIEW, fallbackUrl)
         }
-        fbrpcIntent.setFbrpcUri(fbrpcUri)
+        fbrpcIntent.fbrpcUri = fbrpcUri
         // Only intents some activity can handle with MATCH_DEFAULT_ONLY are returned; otherwise
         // the result is null even though an intent was built.
         if (packageManager.resolveActivity(fbrpcIntent, PackageManager.MATCH_DEFAULT_ONLY) != null) {
@@ -275,8 +275,8 @@ object ThirdPartyFallbackUriHelper {
         // Unlike resolveFallbackIntent, no resolveActivity check is made here; the launcher's
         // return value alone decides success.
         val intent =
-            NativeThirdPartyUriHelper.FbrpcIntent[android.content.Intent.ACTION_VIEW, fallbackUrl]
-        intent.setFbrpcUri(fbrpcUri)
+            NativeThirdPartyUriHelper.FbrpcIntent.get(android.content.Intent.ACTION_VIEW, fallbackUrl)
+        intent.fbrpcUri = fbrpcUri
         intent.putExtra("application_link_type", "web")
         intent.putExtra("ref", fbrpcUri.getQueryParameter("ref"))
         ThirdPartyUriUtils.putApplicationIDExtra(

@@ -170,9 +170,9 @@ class FbPushDataProcessor @Inject constructor() {
             val shouldSuppressNotification = if (FbMetaConfig.actingAccount(fbUserSession).getBoolean(MC.push_infra_fb4a.enable_notif_replay_m4a_fcm_om)) {
                 FbPushDataSuppressionImpl.shouldSuppress(
                     context = context,
-                    pushNotifContent = pushNotifContents,
+                    pushContent = pushNotifContents,
                     pushInfraMetaData = pushInfraMetaData,
-                    logger = PushLiteLogger(FbLogger.userEager(fbUserSession)),
+                    pushLiteLogger = PushLiteLogger(FbLogger.userEager(fbUserSession)),
                 )
             } else {
                 false
@@ -198,9 +198,9 @@ class FbPushDataProcessor @Inject constructor() {
             )
             rtcSignalingFlowLogger.logFlowStartWithMetadata(
                 flowId = flowId,
-                triggerSource = "trigger_source_push_notification",
+                flowTriggerSource = "trigger_source_push_notification",
                 metricIdentifiers = metricIdentifiers,
-                source = rtcSignalingFlowUtils.pushSourceToFbSource(pushSource),
+                messageSource = rtcSignalingFlowUtils.pushSourceToFbSource(pushSource),
             )
             rtcSignalingFlowLogger.logMarkPointWithData(
                 flowId = flowId,
@@ -328,11 +328,11 @@ class FbPushDataProcessor @Inject constructor() {
         val decryptedContent =
             fbPushDataDecryptionManager.decryptPayloadIfNecessary(
                 fbUserSession = fbUserSession,
-                receivedObject = translatedContentAsJson,
-                pushInfraMetaData = pushInfraMetadata,
-                pushSource = pushSource,
-                arrivalTimestamp = mArrivalTimestamp,
-                notificationId = notificationId,
+                content = translatedContentAsJson,
+                pim = pushInfraMetadata,
+                source = pushSource,
+                clockTimeReceivedMS = mArrivalTimestamp,
+                ndid = notificationId,
             )
 
         val content = decryptedContent?.content

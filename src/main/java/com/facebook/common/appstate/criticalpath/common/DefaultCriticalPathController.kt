@@ -184,6 +184,7 @@ class DefaultCriticalPathController @Inject constructor() : CriticalPathControll
   private fun logCriticalPathActivePoint(fbUserSession: FbUserSession, criticalPath: Int) {
     qpl.markerPoint(
       5505191,
+      0,
       getMarkerPointName(MARKER_POINT_ENTER_PREFIX, criticalPath),
       getTaskDelayTimeInMs(0L),
     )
@@ -229,6 +230,7 @@ class DefaultCriticalPathController @Inject constructor() : CriticalPathControll
         )
         qpl.markerPoint(
           5505191,
+          0,
           getMarkerPointName(MARKER_POINT_EXIT_PREFIX, criticalPath),
           getTaskMarkerData(criticalPath, actionId, 0L),
         )

@@ -41,9 +41,9 @@ class TimezoneFeatureSource(private val clock: Clock) : IFeatureSource {
             FeatureData(
                 T_DEVICE_TZ_OFFSET_MIN,
                 Type.LONG,
-                LONG_VALUE = deviceTimezoneOffsetMin
+                longVal = deviceTimezoneOffsetMin
             ),
-            FeatureData(T_DEVICE_TZ_ID, Type.LONG, LONG_VALUE = deviceTzId),
+            FeatureData(T_DEVICE_TZ_ID, Type.LONG, longVal = deviceTzId),
         )
         return OdinResult(features)
     }
