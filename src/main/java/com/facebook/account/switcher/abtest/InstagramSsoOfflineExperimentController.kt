@@ -95,7 +95,7 @@ class InstagramSsoOfflineExperimentController @Inject constructor() {
     // lookup must use the same per-user key to see that flag.
     val ssoPrefKeys = Ultralight.getEager<SsoPrefKeys>()
     // With no logged-in user there is no key to read, so this counts as not an SSO login.
-    val loggedInUserId = loggedInUserSessionManager.getLoggedInUser()?.id ?: return false
+    val loggedInUserId = loggedInUserSessionManager.loggedInUser?.id ?: return false
     return fbSharedPreferences.getBoolean(
         ssoPrefKeys.getLastAttemptedLoginThroughInstagramSsoPrefKey(loggedInUserId),
         false)

@@ -78,7 +78,7 @@ class SsoHelper @Inject constructor() {
       return
     }
 
-    val viewerContext = loggedInUserSessionManager.loggedInViewerContext
+    val viewerContext = loggedInUserSessionManager.getLoggedInViewerContext()
     val user = loggedInUserSessionManager.loggedInUser
 
     if (viewerContext == ViewerContext.EMPTY_VIEWER_CONTEXT || user == null) {
@@ -86,7 +86,7 @@ class SsoHelper @Inject constructor() {
       return
     }
 
-    val underlyingAccountId = loggedInUserSessionManager.getUnderlyingAccountId()
+    val underlyingAccountId = loggedInUserSessionManager.underlyingAccountId
     // An underlying account id that differs from the user id means a secondary profile is active;
     // only the main account is written.
     if (underlyingAccountId != null && underlyingAccountId != user.id) {
