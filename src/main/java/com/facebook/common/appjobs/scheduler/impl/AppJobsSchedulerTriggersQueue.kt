@@ -38,7 +38,7 @@ class AppJobsSchedulerTriggersQueue(
         }
         val appJobsDispatcher = jobsFactory.createAppJobDispatcher(
             this, trigger, triggerTime, createReqContext(trigger))
-        appJobsDispatcher.setRunImmediately(runImmediately)
+        appJobsDispatcher.isRunImmediately = runImmediately
         val appJobsEvent = AppJobsSchedulerTriggeredEvent(
             trigger, appJobsDispatcher as AbstractAppJobRunner, getJobList(trigger))
         val isLockAvailable: Boolean
@@ -143,7 +143,7 @@ class AppJobsSchedulerTriggersQueue(
             jobCount = jobLists.size
             // The count is set before any job is handed to the orchestrator, so an early
             // completion cannot find it unset.
-            nextTrigger.jobsLeftToRun = jobCount
+            nextTrigger.setJobsLeftToRun(jobCount)
             for (jobId in jobLists) {
                 nextTrigger.listenForJobCompletion(jobId)
                 createRunnableJob(jobId, appJobRunner, nextTrigger.trigger, onJobCancelled)?.let {
@@ -153,8 +153,8 @@ class AppJobsSchedulerTriggersQueue(
         } else {
             // With no explicit list, one freshly registered job id is used for each of the
             // runner's maxNumOfJobs slots.
-            jobCount = appJobRunner.maxNumOfJobs
-            nextTrigger.jobsLeftToRun = jobCount
+            jobCount = appJobRunner.getMaxNumOfJobs()
+            nextTrigger.setJobsLeftToRun(jobCount)
             for (appJobId in 0 until jobCount) {
                 val jobId = JobIdRegistry.getJobId()
                 nextTrigger.listenForJobCompletion(jobId)
