@@ -84,13 +84,13 @@ interface CreationStoryAttachmentActionLink : GraphQLModel {
         @ThreadSafe
         interface DestinationPage : GraphQLModel {
             val id: String?
-            val typeName: String?
+            fun getTypeName(): String?
         }
 
         @GeneratedGraphQL
         @ThreadSafe
         interface OnFeedMessages : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
             val clickToMessageInfo: ClickToMessageInfo?
             val messages: ImmutableList<out Messages>
             val responsivenessString: String?

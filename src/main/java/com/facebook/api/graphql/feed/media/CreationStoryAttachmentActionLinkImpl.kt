@@ -3005,8 +3005,6 @@ private constructor(typeTag: Int, setFields: IntArray) :
                 const val TYPE_TAG: Int = 1565648986
             }
 
-            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
-
             @get:GraphQLField(
                 graphQLType = "Page",
                 fieldType = "ID",
@@ -3049,8 +3047,6 @@ private constructor(typeTag: Int, setFields: IntArray) :
             companion object {
                 const val TYPE_TAG: Int = -1091775580
             }
-
-            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
 
             @ModelIdentity(typeTag = -2026447916)
             @GeneratedGraphQL
