@@ -28,7 +28,7 @@ public class UserTypeResult {
     return mFbUserId;
   }
 
-  static UserTypeResult fromJson(@Nullable com.fasterxml.jackson.databind.JsonNode node) {
+  public static UserTypeResult fromJson(@Nullable com.fasterxml.jackson.databind.JsonNode node) {
     return node == null
         ? new UserTypeResult(null, null)
         : new UserTypeResult(
