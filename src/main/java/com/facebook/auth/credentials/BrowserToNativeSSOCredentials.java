@@ -4,7 +4,10 @@ import android.os.Parcel;
 
 import com.facebook.infer.annotation.Nullsafe;
 
-/** The browser's signed-in session handed to the app (browser-to-native single sign-on): the user and the token the browser gave. */
+/**
+ * The browser's signed-in session handed to the app (browser-to-native single sign-on): the user
+ * and the token the browser gave.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class BrowserToNativeSSOCredentials implements LoginCredentials {
   public static final Creator<BrowserToNativeSSOCredentials> CREATOR =

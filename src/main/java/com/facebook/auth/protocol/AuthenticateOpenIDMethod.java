@@ -55,7 +55,8 @@ public class AuthenticateOpenIDMethod
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
     return AuthenticationResultExtractor.extract(
-        response.getResponseNode(), params.mMachineId, params.mCredentials.getOpenIDCredential().email);
+        response.getResponseNode(
+            ), params.mMachineId, params.mCredentials.getOpenIDCredential().email);
   }
 
   /**

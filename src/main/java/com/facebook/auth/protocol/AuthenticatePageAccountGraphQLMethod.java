@@ -19,7 +19,8 @@ import javax.annotation.Nullable;
  * build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticatePageAccountGraphQLMethod implements ApiMethod<String, AuthenticationResult> {
+public class AuthenticatePageAccountGraphQLMethod
+    implements ApiMethod<String, AuthenticationResult> {
   public AuthenticatePageAccountGraphQLMethod() {}
 
   @Override

@@ -24,7 +24,8 @@ public class AuthenticatePageAdminMethod implements ApiMethod<Void, Authenticati
 
   @Override
   public ApiRequest getRequest(@Nullable Void params) {
-    return AuthApiRequests.post("authenticatePageAdmin", "auth_page_admin", new ArrayList<NameValuePair>());
+    return AuthApiRequests.post(
+        "authenticatePageAdmin", "auth_page_admin", new ArrayList<NameValuePair>());
   }
 
   @Override

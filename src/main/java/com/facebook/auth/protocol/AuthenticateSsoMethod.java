@@ -20,7 +20,8 @@ import javax.annotation.Nullable;
  * path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateSsoMethod implements ApiMethod<AuthenticateSsoMethod.Params, AuthenticationResult> {
+public class AuthenticateSsoMethod
+    implements ApiMethod<AuthenticateSsoMethod.Params, AuthenticationResult> {
   public AuthenticateSsoMethod() {}
 
   @Override
@@ -38,7 +39,8 @@ public class AuthenticateSsoMethod implements ApiMethod<AuthenticateSsoMethod.Pa
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, null);
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, null);
   }
 
   /** The token, the device's ids, the user to log in as (else the token's), and why. */

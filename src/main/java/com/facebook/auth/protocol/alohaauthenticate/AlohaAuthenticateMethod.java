@@ -20,10 +20,13 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs a Portal (Aloha) device into an account with a password, for the proxy user the device acts for and the app it runs. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs a Portal (Aloha) device into an account with a password, for the proxy user the device acts
+ * for and the app it runs. The tree names no endpoint: the path and parameter names are this
+ * build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AlohaAuthenticateMethod implements ApiMethod<AlohaAuthenticateMethod.Params, AuthenticationResult> {
+public class AlohaAuthenticateMethod
+    implements ApiMethod<AlohaAuthenticateMethod.Params, AuthenticationResult> {
   public AlohaAuthenticateMethod() {}
 
   @Override
@@ -49,11 +52,15 @@ public class AlohaAuthenticateMethod implements ApiMethod<AlohaAuthenticateMetho
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
   }
 
   /**
-   * The password credentials, the machine id, the proxy user and app, and the session it runs under. The location slot before the cookies flag is null at every call (the slot the sibling login methods give the location). The slots named unnamed are null at every call and the tree names them nowhere: they are kept as Objects and not sent.
+   * The password credentials, the machine id, the proxy user and app, and the session it runs
+   * under. The location slot before the cookies flag is null at every call (the slot the sibling
+   * login methods give the location). The slots named unnamed are null at every call and the tree
+   * names them nowhere: they are kept as Objects and not sent.
    */
   public static class Params {
     final PasswordCredentials mCredentials;

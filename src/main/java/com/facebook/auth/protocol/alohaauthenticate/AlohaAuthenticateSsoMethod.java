@@ -16,10 +16,13 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs a Portal (Aloha) device into an account with another app's access token (single sign-on), for the proxy user the device acts for, the app it runs and the user logged in now. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs a Portal (Aloha) device into an account with another app's access token (single sign-on),
+ * for the proxy user the device acts for, the app it runs and the user logged in now. The tree
+ * names no endpoint: the path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AlohaAuthenticateSsoMethod implements ApiMethod<AlohaAuthenticateSsoMethod.Params, AuthenticationResult> {
+public class AlohaAuthenticateSsoMethod
+    implements ApiMethod<AlohaAuthenticateSsoMethod.Params, AuthenticationResult> {
   public AlohaAuthenticateSsoMethod() {}
 
   @Override
@@ -39,11 +42,14 @@ public class AlohaAuthenticateSsoMethod implements ApiMethod<AlohaAuthenticateSs
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, null);
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, null);
   }
 
   /**
-   * The access token, the machine id, the proxy user and app, and the user logged in now. The slot named unnamed is null at every call and the tree names it nowhere: it is kept as an Object and not sent.
+   * The access token, the machine id, the proxy user and app, and the user logged in now. The slot
+   * named unnamed is null at every call and the tree names it nowhere: it is kept as an Object and
+   * not sent.
    */
   public static class Params {
     @Nullable final String mAccessToken;

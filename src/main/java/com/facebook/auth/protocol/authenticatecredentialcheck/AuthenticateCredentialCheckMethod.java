@@ -33,13 +33,12 @@ public class AuthenticateCredentialCheckMethod
     List<NameValuePair> parameters = new ArrayList<>();
     AuthApiRequests.add(parameters, "email", params.mCredentials.getIdentifier());
     AuthApiRequests.add(parameters, "password", params.mCredentials.getPassword());
-    if (params.mOpenIDCredential != null) {
-      AuthApiRequests.add(parameters, "openid_email", params.mOpenIDCredential.email);
+    OpenIDCredential openID = params.mOpenIDCredential;
+    if (openID != null) {
+      AuthApiRequests.add(parameters, "openid_email", openID.email);
       AuthApiRequests.add(
-          parameters,
-          "openid_provider",
-          params.mOpenIDCredential.provider == null ? null : params.mOpenIDCredential.provider.name());
-      AuthApiRequests.add(parameters, "openid_token", params.mOpenIDCredential.token);
+          parameters, "openid_provider", openID.provider == null ? null : openID.provider.name());
+      AuthApiRequests.add(parameters, "openid_token", openID.token);
     }
     return AuthApiRequests.post("authenticateCredentialCheck", "auth_credential_check", parameters);
   }

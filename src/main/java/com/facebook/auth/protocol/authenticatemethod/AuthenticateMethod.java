@@ -20,10 +20,13 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs in with a password (an email or phone and its password, or another kind of password credential: a work registration nonce, a Bonfire account switch), for a login flow or the switcher. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs in with a password (an email or phone and its password, or another kind of password
+ * credential: a work registration nonce, a Bonfire account switch), for a login flow or the
+ * switcher. The tree names no endpoint: the path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateMethod implements ApiMethod<AuthenticateMethod.Params, AuthenticationResult> {
+public class AuthenticateMethod
+    implements ApiMethod<AuthenticateMethod.Params, AuthenticationResult> {
   public AuthenticateMethod() {}
 
   @Override
@@ -32,7 +35,9 @@ public class AuthenticateMethod implements ApiMethod<AuthenticateMethod.Params, 
     AuthApiRequests.add(parameters, "email", params.mCredentials.getIdentifier());
     AuthApiRequests.add(parameters, "password", params.mCredentials.getPassword());
     AuthApiRequests.add(
-        parameters, "credentials_type", params.mCredentials.getType().name().toLowerCase(Locale.US));
+        parameters,
+        "credentials_type",
+        params.mCredentials.getType().name().toLowerCase(Locale.US));
     AuthApiRequests.add(parameters, "machine_id", params.mMachineId);
     AuthApiRequests.add(parameters, "device_id", params.mDeviceId);
     if (params.mLocation != null) {
@@ -44,20 +49,24 @@ public class AuthenticateMethod implements ApiMethod<AuthenticateMethod.Params, 
     AuthApiRequests.add(parameters, "login_source", params.mLoginSource);
     AuthApiRequests.add(parameters, "community_id", params.mCommunityId);
     AuthApiRequests.add(parameters, "sso_request_id", params.mSsoRequestId);
-    AuthApiRequests.add(parameters, "linked_guest_account_user_id", params.mLinkedGuestAccountUserId);
+    AuthApiRequests.add(
+        parameters, "linked_guest_account_user_id", params.mLinkedGuestAccountUserId);
     AuthApiRequests.add(parameters, "idp_sid_for_single_logout", params.mIdpSidForSingleLogout);
-    AuthApiRequests.add(parameters, "authenticate_current_login_user", params.mAuthenticateCurrentLoginUser);
+    AuthApiRequests.add(
+        parameters, "authenticate_current_login_user", params.mAuthenticateCurrentLoginUser);
     AuthApiRequests.add(parameters, "for_switcher", params.mIsSwitcher);
     return AuthApiRequests.post("authenticate", "auth_login", parameters);
   }
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
   }
 
   /**
-   * The password credentials, the device's ids, and what the login is for. The location slot (null at every call) is the one AuthenticateOpenIDMethod fills with the
+   * The password credentials, the device's ids, and what the login is for. The location slot (null
+   * at every call) is the one AuthenticateOpenIDMethod fills with the
    * device's last location. The slots named unnamed are null at every call and the tree names them
    * nowhere: they are kept as Objects and not sent.
    */

@@ -17,10 +17,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs in with the session the browser signed in (browser-to-native single sign-on). The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs in with the session the browser signed in (browser-to-native single sign-on). The tree names
+ * no endpoint: the path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateNativeSSOMethod implements ApiMethod<AuthenticateNativeSSOMethod.Params, AuthenticationResult> {
+public class AuthenticateNativeSSOMethod
+    implements ApiMethod<AuthenticateNativeSSOMethod.Params, AuthenticationResult> {
   public AuthenticateNativeSSOMethod() {}
 
   @Override
@@ -40,7 +42,8 @@ public class AuthenticateNativeSSOMethod implements ApiMethod<AuthenticateNative
   }
 
   /**
-   * The browser's credentials, the login source, whether to make session cookies, and the device id.
+   * The browser's credentials, the login source, whether to make session cookies, and the device
+   * id.
    */
   public static class Params {
     final BrowserToNativeSSOCredentials mCredentials;

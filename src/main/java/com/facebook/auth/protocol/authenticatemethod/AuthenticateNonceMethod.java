@@ -19,10 +19,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs in with a one-time nonce the server gave for the user. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs in with a one-time nonce the server gave for the user. The tree names no endpoint: the path
+ * and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateNonceMethod implements ApiMethod<AuthenticateNonceMethod.Params, AuthenticationResult> {
+public class AuthenticateNonceMethod
+    implements ApiMethod<AuthenticateNonceMethod.Params, AuthenticationResult> {
   public AuthenticateNonceMethod() {}
 
   @Override
@@ -43,11 +45,14 @@ public class AuthenticateNonceMethod implements ApiMethod<AuthenticateNonceMetho
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, params.mCredentials.getIdentifier());
   }
 
   /**
-   * The nonce, the device's ids, the location and the code verifier (null at every call: the slots AuthenticateMethod gives them). The slot named unnamed is null at every call and the tree names it nowhere: it is kept as an Object and not sent.
+   * The nonce, the device's ids, the location and the code verifier (null at every call: the slots
+   * AuthenticateMethod gives them). The slot named unnamed is null at every call and the tree names
+   * it nowhere: it is kept as an Object and not sent.
    */
   public static class Params {
     final NonceCredentials mCredentials;

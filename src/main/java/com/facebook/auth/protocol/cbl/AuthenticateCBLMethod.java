@@ -19,10 +19,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs into an account with the cloud-based login nonce the server keeps for this device. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs into an account with the cloud-based login nonce the server keeps for this device. The tree
+ * names no endpoint: the path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateCBLMethod implements ApiMethod<AuthenticateCBLMethod.Params, AuthenticationResult> {
+public class AuthenticateCBLMethod
+    implements ApiMethod<AuthenticateCBLMethod.Params, AuthenticationResult> {
   public AuthenticateCBLMethod() {}
 
   @Override
@@ -44,11 +46,15 @@ public class AuthenticateCBLMethod implements ApiMethod<AuthenticateCBLMethod.Pa
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, null);
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, null);
   }
 
   /**
-   * The credentials, the device's ids, the location (null at every call: the slot AuthenticateOpenIDMethod fills), whether to make session cookies, the login source and whether the switcher asks. The slot named unnamed is null at every call and the tree names it nowhere: it is kept as an Object and not sent.
+   * The credentials, the device's ids, the location (null at every call: the slot
+   * AuthenticateOpenIDMethod fills), whether to make session cookies, the login source and whether
+   * the switcher asks. The slot named unnamed is null at every call and the tree names it nowhere:
+   * it is kept as an Object and not sent.
    */
   public static class Params {
     final CloudBasedLoginCredentials mCredentials;

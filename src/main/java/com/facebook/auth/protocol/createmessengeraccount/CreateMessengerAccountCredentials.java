@@ -7,14 +7,20 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
 
-/** A new Messenger account: the confirmed phone number, the name and the password it is made with. */
+/**
+ * A new Messenger account: the confirmed phone number, the name and the password it is made with.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class CreateMessengerAccountCredentials implements LoginCredentials {
   public static final Creator<CreateMessengerAccountCredentials> CREATOR =
       new Creator<CreateMessengerAccountCredentials>() {
         @Override
         public CreateMessengerAccountCredentials createFromParcel(Parcel source) {
-          return new CreateMessengerAccountCredentials(source.readString(), source.readString(), source.readString(), source.readString());
+          return new CreateMessengerAccountCredentials(
+              source.readString(),
+              source.readString(),
+              source.readString(),
+              source.readString());
         }
 
         @Override

@@ -37,9 +37,11 @@ public class CreateMessengerAccountMethod
     if (params.mInstagramUserInfo != null) {
       AuthApiRequests.add(parameters, "ig_user_id", params.mInstagramUserInfo.getUserId());
       AuthApiRequests.add(parameters, "ig_username", params.mInstagramUserInfo.getUsername());
-      AuthApiRequests.add(parameters, "ig_access_token", params.mInstagramUserInfo.getAccessToken());
+      AuthApiRequests.add(
+          parameters, "ig_access_token", params.mInstagramUserInfo.getAccessToken());
     }
-    return AuthApiRequests.post("createMessengerAccount", "auth_create_messenger_account", parameters);
+    return AuthApiRequests.post(
+        "createMessengerAccount", "auth_create_messenger_account", parameters);
   }
 
   @Override

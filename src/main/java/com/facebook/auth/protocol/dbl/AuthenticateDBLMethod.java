@@ -19,10 +19,12 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 /**
- * Logs into a saved account with the device-based login nonce the device keeps for it. The tree names no endpoint: the path and parameter names are this build's own.
+ * Logs into a saved account with the device-based login nonce the device keeps for it. The tree
+ * names no endpoint: the path and parameter names are this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class AuthenticateDBLMethod implements ApiMethod<AuthenticateDBLMethod.Params, AuthenticationResult> {
+public class AuthenticateDBLMethod
+    implements ApiMethod<AuthenticateDBLMethod.Params, AuthenticationResult> {
   public AuthenticateDBLMethod() {}
 
   @Override
@@ -44,11 +46,15 @@ public class AuthenticateDBLMethod implements ApiMethod<AuthenticateDBLMethod.Pa
 
   @Override
   public AuthenticationResult getResponse(Params params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, null);
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, null);
   }
 
   /**
-   * The credentials, the device's ids, the location (null at every call: the slot AuthenticateOpenIDMethod fills), whether to make session cookies, the login source and whether the switcher asks. The slot named unnamed is null at every call and the tree names it nowhere: it is kept as an Object and not sent.
+   * The credentials, the device's ids, the location (null at every call: the slot
+   * AuthenticateOpenIDMethod fills), whether to make session cookies, the login source and whether
+   * the switcher asks. The slot named unnamed is null at every call and the tree names it nowhere:
+   * it is kept as an Object and not sent.
    */
   public static class Params {
     final DeviceBasedLoginCredentials mCredentials;

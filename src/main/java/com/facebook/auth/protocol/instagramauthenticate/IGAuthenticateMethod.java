@@ -18,7 +18,8 @@ import java.util.List;
  * this build's own.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class IGAuthenticateMethod implements ApiMethod<IGAuthenticateMethod.Params, UserTypeResult> {
+public class IGAuthenticateMethod
+    implements ApiMethod<IGAuthenticateMethod.Params, UserTypeResult> {
   public IGAuthenticateMethod() {}
 
   @Override

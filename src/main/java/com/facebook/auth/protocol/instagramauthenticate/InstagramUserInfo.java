@@ -7,14 +7,20 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
 
-/** The Instagram account a new Messenger account is made from: its user id, username and access token. */
+/**
+ * The Instagram account a new Messenger account is made from: its user id, username and access
+ * token.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class InstagramUserInfo implements LoginCredentials {
   public static final Creator<InstagramUserInfo> CREATOR =
       new Creator<InstagramUserInfo>() {
         @Override
         public InstagramUserInfo createFromParcel(Parcel source) {
-          return new InstagramUserInfo(source.readString(), source.readString(), source.readString());
+          return new InstagramUserInfo(
+              source.readString(),
+              source.readString(),
+              source.readString());
         }
 
         @Override

@@ -7,7 +7,9 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
 
-/** A Messenger account's login by a confirmed phone number: the number and the confirmation code. */
+/**
+ * A Messenger account's login by a confirmed phone number: the number and the confirmation code.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class ConfirmedMessengerCredentials implements LoginCredentials {
   public static final Creator<ConfirmedMessengerCredentials> CREATOR =

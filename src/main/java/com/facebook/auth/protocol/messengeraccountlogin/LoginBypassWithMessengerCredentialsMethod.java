@@ -36,6 +36,7 @@ public class LoginBypassWithMessengerCredentialsMethod
   @Override
   public AuthenticationResult getResponse(
       LoginBypassWithMessengerCredentialsParams params, ApiResponse response) throws Exception {
-    return AuthenticationResultExtractor.extract(response.getResponseNode(), params.mMachineId, null);
+    return AuthenticationResultExtractor.extract(
+        response.getResponseNode(), params.mMachineId, null);
   }
 }

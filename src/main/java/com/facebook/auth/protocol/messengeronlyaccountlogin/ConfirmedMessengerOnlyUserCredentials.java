@@ -7,14 +7,19 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import javax.annotation.Nullable;
 
-/** A soft-matched Messenger-only user's login: the user id and the confirmed phone number and code. */
+/**
+ * A soft-matched Messenger-only user's login: the user id and the confirmed phone number and code.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class ConfirmedMessengerOnlyUserCredentials implements LoginCredentials {
   public static final Creator<ConfirmedMessengerOnlyUserCredentials> CREATOR =
       new Creator<ConfirmedMessengerOnlyUserCredentials>() {
         @Override
         public ConfirmedMessengerOnlyUserCredentials createFromParcel(Parcel source) {
-          return new ConfirmedMessengerOnlyUserCredentials(source.readString(), source.readString(), source.readString());
+          return new ConfirmedMessengerOnlyUserCredentials(
+              source.readString(),
+              source.readString(),
+              source.readString());
         }
 
         @Override
