@@ -17,7 +17,10 @@ import com.facebook.inject.ScopedOn;
 public interface LoginStatusProvider {
 
   /** Listener for login status changes. */
-  interface LoginLogoutChangedListener {}
+  interface LoginLogoutChangedListener {
+    /** Called when a login completes ({@code loggedIn}) and before a logout. */
+    void onLoginLogoutChanged(boolean loggedIn);
+  }
 
   /**
    * The common implementation keeps only the most recent listener.

@@ -2,7 +2,9 @@ package com.facebook.common.scheduler.auth;
 
 import android.app.Application;
 
+import com.facebook.auth.component.listener.interfaces.AuthenticationResult;
 import com.facebook.auth.datastore.LoggedInUserAuthDataStore;
+import com.facebook.auth.login.model.AuthOperationMetadata;
 import com.facebook.common.scheduler.LoginStatusProvider;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.ApplicationScope;
@@ -43,5 +45,24 @@ public class LoginStatusProviderCommonImpl implements LoginStatusProvider {
     // LoginStatusJobConstraint.
     return ((LoggedInUserAuthDataStore) ApplicationScope.getEager(UL$id.loggedInUserAuthDataStore))
         .isLoggedIn();
+  }
+
+  /** The collective auth listener's call once a login completes: the listener hears of it. */
+  public final void onLoginComplete(
+      AuthenticationResult authenticationResult, AuthOperationMetadata authOperationMetadata) {
+    notifyListener(true);
+  }
+
+  /** The collective auth listener's call before a logout (a profile switch's too). */
+  public final void onBeforeLogout(
+      AuthOperationMetadata authOperationMetadata, boolean isProfileSwitch) {
+    notifyListener(false);
+  }
+
+  private void notifyListener(boolean loggedIn) {
+    LoginStatusProvider.LoginLogoutChangedListener current = listener;
+    if (current != null) {
+      current.onLoginLogoutChanged(loggedIn);
+    }
   }
 }
