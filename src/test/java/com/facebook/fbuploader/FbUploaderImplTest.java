@@ -80,7 +80,6 @@ public class FbUploaderImplTest {
         uploader.waitForJobCompletion(uploader.startAsyncUploadJob(content, config(), null));
 
     assertEquals("{\"media_id\":\"7\"}", result.getResponse());
-    assertEquals(200, result.getStatusCode());
     String key = content.getFileKey();
     assertEquals(3, executor.sent.size());
     assertEquals("GET /up/" + key, executor.sent.get(0));

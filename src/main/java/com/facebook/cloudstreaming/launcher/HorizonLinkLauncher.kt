@@ -208,6 +208,7 @@ class HorizonLinkLauncher(
       return SecureUriParser.tryParseEncodedRFC2396(
           capturedUrl,
           LocalReporter(),
+          true,
       )
           ?: error("Required value was null.")
     }

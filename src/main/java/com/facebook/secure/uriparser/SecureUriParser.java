@@ -81,8 +81,8 @@ public final class SecureUriParser {
   }
 
   /**
-   * As tryParseEncodedRFC2396 with a reporter, null for a null string. Every caller passes true as
-   * the last argument; the code doesn't settle what it switches, so it changes nothing here.
+   * As tryParseEncodedRFC2396 with a reporter, null for a null string. The code doesn't settle what
+   * the last argument switches, so it changes nothing here.
    */
   public static @Nullable Uri tryParseEncodedRFC2396(
       @Nullable String uriString, @Nullable Reporter reporter, boolean flag) {

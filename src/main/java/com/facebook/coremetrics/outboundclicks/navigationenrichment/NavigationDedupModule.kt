@@ -205,7 +205,8 @@ class NavigationDedupModule @Inject constructor() {
     val uri =
         SecureUriParser.tryParseEncodedRFC2396(
             urlStr,
-            SecureReporter(fbErrorReporter, "SecureUriParser"))
+            SecureReporter(fbErrorReporter, "SecureUriParser"),
+            true)
             ?: // A URL that can't be parsed has no processed form
             return null
     // For fbrpc links the real destination is taken from the target_url query parameter.

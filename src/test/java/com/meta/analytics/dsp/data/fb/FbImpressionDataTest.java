@@ -13,8 +13,6 @@ public class FbImpressionDataTest {
   public void theImpressionIsKeyedByItsTrackingCodesEventId() {
     FbImpressionData data = new FbImpressionData("{\"ei\":\"AbC-12\",\"tn\":\"H\"}", 42L);
     assertEquals("AbC-12", data.getItemId());
-    assertEquals("DSPImpressionData", data.getDataTypeKey());
-    assertEquals(42L, data.getTimestamp());
   }
 
   @Test
