@@ -4,4 +4,6 @@ package com.facebook.imagepipeline.common;
 
 public enum Priority {
   LOW,
+  MEDIUM,
+  HIGH,
 }

@@ -5,6 +5,9 @@ package com.facebook.imagepipeline.producers;
 import javax.annotation.Nullable;
 
 public interface Consumer<T> {
+  /** Status flag: the result holds part of the image only. */
+  int IS_PARTIAL_RESULT = 8;
+
   void onNewResult(@Nullable T newResult, int status);
 
   void onFailure(Throwable t);

@@ -3,9 +3,15 @@
 package com.facebook.imagepipeline.producers
 
 import android.net.Uri
+import com.facebook.imagepipeline.common.BytesRange
 import com.facebook.imagepipeline.image.EncodedImage
 
 open class FetchState(val consumer: Consumer<EncodedImage>, val context: ProducerContext) {
+  /** The byte range the response holds; null for the whole image. */
+  var responseBytesRange: BytesRange? = null
+  /** The status flags the fetch's result is handed on with (Consumer's flags). */
+  var onNewResultStatusFlags: Int = 0
+
   /** The address fetched: the request's source. */
   open val uri: Uri
     get() = context.imageRequest.sourceUri

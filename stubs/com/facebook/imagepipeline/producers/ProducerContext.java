@@ -2,6 +2,7 @@
 // producer knows of the request it works for, as far as the tree's joined producers ask.
 package com.facebook.imagepipeline.producers;
 
+import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.request.ImageRequest;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -56,5 +57,18 @@ public interface ProducerContext {
   default <E> E getExtra(String key, @Nullable E valueIfNotFound) {
     Object value = getExtras().get(key);
     return value == null ? valueIfNotFound : (E) value;
+  }
+
+  /** How urgently the request is served now. A context that keeps no priority has none to give. */
+  default Priority getPriority() {
+    throw new UnsupportedOperationException("this producer context keeps no priority");
+  }
+
+  /**
+   * Registers callbacks told of the request's cancellation and changes. A context that keeps no
+   * callbacks takes none.
+   */
+  default void addCallbacks(ProducerContextCallbacks callbacks) {
+    throw new UnsupportedOperationException("this producer context keeps no callbacks");
   }
 }
