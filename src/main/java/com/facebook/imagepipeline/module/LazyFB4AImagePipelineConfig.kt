@@ -49,6 +49,7 @@ import com.facebook.imagepipeline.internal.cache.FbBitmapMemoryCacheEntryStateOb
 import com.facebook.imagepipeline.internal.cache.FbBitmapMemoryCacheParamsSupplier
 import com.facebook.imagepipeline.internal.cache.MsgrBitmapMemoryCacheParamsSupplier
 import com.facebook.imagepipeline.internal.network.FbImageNetworkFetcher
+import com.facebook.imagepipeline.internal.network.FbUnifiedImageNetworkLayerImpl
 import com.facebook.imagepipeline.listener.RequestListener
 import com.facebook.imagepipeline.listener.RequestListener2
 import com.facebook.imagepipeline.memory.PoolFactory
@@ -56,6 +57,7 @@ import com.facebook.imagepipeline.platform.PlatformDecoderOptions
 import com.facebook.imagepipeline.producers.CustomProducerSequenceFactory
 import com.facebook.imagepipeline.producers.DecodeProducer
 import com.facebook.imagepipeline.producers.NetworkFetcher
+import com.facebook.imagepipeline.producers.ProducerContext
 import com.facebook.imagepipeline.transcoder.ImageTranscoderFactory
 import com.facebook.imageutils.BitmapUtil
 import com.facebook.inject.BindAs
@@ -80,6 +82,7 @@ import com.facebook.ultralight.UL.id
 import com.google.common.collect.ImmutableSet
 import com.meta.common.appcontext.AppContext
 import com.meta.foa.session.FoaUserSession
+import com.meta.images.network.UnifiedImageNetworkLayer
 import com.meta.images.network.UnifiedImageNetworkLayerAdapter
 import com.meta.images.network.UnifiedNetworkLayerConfig
 
@@ -204,7 +207,7 @@ class LazyFB4AImagePipelineConfig @Inject constructor() : ImagePipelineConfigInt
   /**
    * This is built once, on first use, and then reused.
    */
-  override val cacheKeyFactory: CacheKeyFactory by lazy { createCacheKeyFactory() }
+  override val cacheKeyFactory: CacheKeyFactory by lazy { DiskCacheProviders.createCacheKeyFactory() }
   override val context: Context = AppContext.requireApplication()
   /**
    * Everything in this block is read once, on first access. Later config changes do not alter the
@@ -627,6 +630,20 @@ class LazyFB4AImagePipelineConfig @Inject constructor() : ImagePipelineConfigInt
       }
       return dynamicDiskCacheConfigMap
     }
+
+
+  private fun lazyDataSourceSupplier(): Supplier<Boolean> = Supplier {
+    mobileConfig.get().getBoolean(MC.android_image_pipeline.lazy_data_source)
+  }
+
+  private fun suppressBitmapPrefetchingSupplier(): Supplier<Boolean> = Supplier {
+    mobileConfig.get().getBoolean(MC.android_image_pipeline.suppress_bitmap_prefetching)
+  }
+
+  /** Each fetch of the unified network layer goes through the app's own network fetcher. */
+  private fun networkFetcherAdapterFunction(): (ProducerContext) -> UnifiedImageNetworkLayer = {
+    FbUnifiedImageNetworkLayerImpl(it, fbImageNetworkFetcher)
+  }
 
   companion object {
     const val OFFLINE_FEED_DISK_CACHE_CONFIG_ID: String = "offline_feed_disk_cache_config_id"
