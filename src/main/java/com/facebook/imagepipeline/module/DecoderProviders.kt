@@ -172,8 +172,8 @@ object DecoderProviders {
 
   @JvmStatic
   fun createImageDecoderConfig(): ImageDecoderConfig? {
-    val imageFormatSupportApplicationScopedMultibind = MultibindUtil.imageFormatSupportApplicationScopedMultibind
-    val imageFormatSupportUnscopedMultibind = MultibindUtil.imageFormatSupportUnscopedMultibind
+    val imageFormatSupportApplicationScopedMultibind = MultibindUtil.getImageFormatSupportApplicationScopedMultibind()
+    val imageFormatSupportUnscopedMultibind = MultibindUtil.getImageFormatSupportUnscopedMultibind()
     // The keyframes decoder is registered first and FrescoFileFormat last. The multibound formats
     // go in between, application-scoped ones before unscoped ones.
     val builder = ImageDecoderConfig.newBuilder()

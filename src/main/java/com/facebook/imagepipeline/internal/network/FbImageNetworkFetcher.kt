@@ -12,6 +12,7 @@ import com.facebook.http.iface.FbHttpRequest
 import com.facebook.http.interfaces.RequestPriority
 import com.facebook.imagepipeline.common.Priority
 import com.facebook.imagepipeline.image.EncodedImage
+import com.facebook.imagepipeline.internal.MultibindUtil
 import com.facebook.imagepipeline.producers.BaseNetworkFetcher
 import com.facebook.imagepipeline.producers.Consumer
 import com.facebook.imagepipeline.producers.NetworkFetcher
@@ -53,8 +54,7 @@ class FbImageNetworkFetcher : BaseNetworkFetcher<FbFetchState>() {
       ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_clientsideranking_ClientSideRankingProvider_ULSEP_BINDING_ID)
 
   private val fetchListeners: Set<FbImageFetchListener> by lazy {
-    ApplicationScope.getMultibind<FbImageFetchListener>(
-        UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_imagepipeline_internal_network_FbImageFetchListener_ULGT__ULSEP_BINDING_ID)
+    MultibindUtil.getFbImageFetchListenerApplicationScopeMultibind()
   }
 
   override fun createFetchState(
