@@ -1,8 +1,9 @@
 // Stand-in for the maker's image library Fresco (image pipeline producers, not fetched): a producer
 // context for another request, otherwise that of the context it is made from (its id, listener,
-// prefetch flag, caller context and extras, which the two share).
+// prefetch flag, caller context, extras, priority and callbacks, which the two share).
 package com.facebook.imagepipeline.producers;
 
+import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.request.ImageRequest;
 import java.util.Map;
 
@@ -43,5 +44,15 @@ public class SettableProducerContext implements ProducerContext {
   @Override
   public Map<String, Object> getExtras() {
     return mContext.getExtras();
+  }
+
+  @Override
+  public Priority getPriority() {
+    return mContext.getPriority();
+  }
+
+  @Override
+  public void addCallbacks(ProducerContextCallbacks callbacks) {
+    mContext.addCallbacks(callbacks);
   }
 }
