@@ -75,7 +75,7 @@ class FDSActionTextButton(
                     .actingAccount()
                     .getBoolean(MC.android_haptics.use_haptic_for_action_text)
         return FDSPressedState(
-            content =
+            component =
                 Row(
                     style = style(),
                     alignItems = YogaAlign.CENTER,
@@ -84,7 +84,7 @@ class FDSActionTextButton(
                     child(icon())
                     child(label())
                 },
-            clickHandler =
+            onClick =
                 FDSPressedStateClickHandler(this@FDSActionTextButton.contentDescription ?: label) {
                     if (shouldUseHaptic) {
                         FDSHapticsHelper.performHapticFeedback(
@@ -96,9 +96,9 @@ class FDSActionTextButton(
                     // handler throws.
                     onClick(it)
                 },
-            shape = FDSPressedStateShape.Rectangle(radius = 6.dp),
-            overlayOptions = FDSOverlayOptions(),
-            a11yRole = "android.widget.Button"
+            shape = FDSPressedStateShape.Rectangle(cornerRadius = 6.dp),
+            overlay = FDSOverlayOptions(),
+            accessibilityRole = "android.widget.Button"
         )
     }
 

@@ -182,19 +182,19 @@ constructor(
 
     val pressedState =
         FDSPressedState(
-            wrapped = root,
-            onPress = onClickWithLoading(stateUpdaterWrapper.value),
+            component = root,
+            onClick = onClickWithLoading(stateUpdaterWrapper.value),
             shape =
                 FDSPressedStateShape.Rectangle(
-                    radius = shadowRadius.dp,
+                    cornerRadius = shadowRadius.dp,
                 ),
-            overlayOptions = FDSOverlayOptions(FDSOverlayOptions.Type.NON_MEDIA),
-            scaleOptions =
+            overlay = FDSOverlayOptions(FDSOverlayOptions.Type.NON_MEDIA),
+            scale =
                 FDSScaleOptions(
                     FDSScaleOptions.Default,
                     FDSScaleOptions.ScaleFactor.SMALL,
                 ),
-            role = "android.widget.Button",
+            accessibilityRole = "android.widget.Button",
         )
 
     // The outer row enforces a 44dp minimum height as a touch target, while the visible chip
@@ -223,8 +223,8 @@ constructor(
     // Without a content description from onClick, the visible label becomes the accessibility
     // label.
     return FDSPressedStateClickHandler(
-        accessibilityLabel = onClick.contentDescription ?: label,
-        clickHandler = {
+        contentDescription = onClick.contentDescription ?: label,
+        handler = {
           onClick.clickHandler().dispatchEvent(it)
           if (!disableLoadingState) {
             // The caller's handler is dispatched first; the spinner starts afterwards and only

@@ -124,18 +124,18 @@ class FDSIconButton(
           // An explicit click lambda takes priority. Otherwise, when there is a content
           // description, an empty handler still makes the pressed state carry it. With neither,
           // the pressed state gets no click handler.
-          onClick != null -> FDSPressedStateClickHandler(contentDescription, onClick)
+          onClick != null -> FDSPressedStateClickHandler(contentDescription, handler = onClick)
           // No-op click, used when only a content description is provided.
-          contentDescription != null -> FDSPressedStateClickHandler(contentDescription, {})
+          contentDescription != null -> FDSPressedStateClickHandler(contentDescription, handler = {})
           else -> null
         }
-    return com.facebook.fds.pressedstate.FDSPressedState(
-        target = clickableComponent,
-        clickHandler = handler,
-        pressedStateShape = FDSPressedStateShape.Circle,
-        overlayOptions = type.overlayOptions(),
-        overlayTarget = overlayTarget,
-        componentName = "android.widget.ImageView")
+    return resourcesScope.FDSPressedState(
+        component = clickableComponent,
+        onClick = handler,
+        shape = FDSPressedStateShape.Circle,
+        overlay = type.overlayOptions(),
+        overlayTargetComponent = overlayTarget,
+        accessibilityRole = "android.widget.ImageView")
   }
 
   // Resolves the margin for an edge, falling back to vertical/horizontal and then all-edge margins.
@@ -279,8 +279,8 @@ class FDSIconButton(
                     bottom = (with(resourcesScope) { margin(YogaEdge.BOTTOM).toPixels() } - iconSidePadding).px),
     ) {
       child(
-          FDSPressedState(
-              target =
+          resourcesScope.FDSPressedState(
+              component =
                   FDSIcon(
                           icon = icon,
                           iconVariant = iconVariant ?: FBIconVariant.FILLED,
@@ -314,10 +314,10 @@ class FDSIconButton(
                           ,
                           autoMirrorForRTL = autoMirrorForRTL,
                       ),
-              clickHandler =
+              onClick =
                   FDSPressedStateClickHandler(
                       onClick.contentDescription,
-                      if (enabled) {
+                      handler = if (enabled) {
                         // Unlike the non-navigation path, a disabled navigation button keeps a
                         // non-null handler that does nothing, rather than dropping it.
                         onClick.handler
@@ -325,10 +325,10 @@ class FDSIconButton(
                         // Disabled: clicks are ignored.
                         { _: ClickEvent -> }
                       }),
-              pressedStateShape = FDSPressedStateShape.Circle,
-              overlayOptions = type.overlayOptions(),
-              overlayTarget = null,
-              componentName = "android.widget.ImageView",
+              shape = FDSPressedStateShape.Circle,
+              overlay = type.overlayOptions(),
+              overlayTargetComponent = null,
+              accessibilityRole = "android.widget.ImageView",
           ))
     }
   }
