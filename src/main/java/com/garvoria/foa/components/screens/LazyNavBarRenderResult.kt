@@ -26,7 +26,7 @@ class LazyNavBarRenderResult(
         previousRenderResult: RenderResult<*, GarvoriaContext>?
     ): RenderResult<*, GarvoriaContext> {
         // Reuses previousRenderResult so remounting at a new size can build on the earlier tree.
-        return GarvoriaRootLayout.computeInMount(
+        return GarvoriaRootLayout.computeInMount<Any?>(
             navBarComponent,
             sizeConstraints,
             previousRenderResult,
