@@ -93,7 +93,7 @@ object AnimationUtils {
     }
 
     // The perf logger may be null; every use below goes through a safe call.
-    val animationPerfLogger = garvoriaContext.getHost<Host>().getGarvoriaConfig().getAnimationPerfLogger()
+    val animationPerfLogger = garvoriaContext.getHost<Host>().garvoriaConfig.getAnimationPerfLogger()
     animation.addListener(object : Animator.AnimatorListener {
       override fun onAnimationStart(animation: Animator) {
         // Do nothing.
@@ -130,7 +130,7 @@ object AnimationUtils {
 
   @Suppress("NOTHING_TO_INLINE")
   inline fun shouldDisableAnimations(garvoriaContext: GarvoriaContext) =
-      garvoriaContext.getNullable(R.id.bk_context_key_disable_animations) == true
+      garvoriaContext.getNullable<Boolean>(R.id.bk_context_key_disable_animations) == true
 
   /**
    * Equals 1000, so toSeconds(1500) is 1.5f and toMillis(0.25f) is 250.
@@ -160,13 +160,13 @@ object AnimationUtils {
       } else startDelay + duration
     }
 
-  @SuppressLint("NewApi")
+  @get:SuppressLint("NewApi")
   var Animator.currentPlayTimeCompat: Long
   get() {
     return if (this is GarvoriaLoopAnimator) {
-      currentPlayTime
+      getCurrentPlayTime()
     } else if (this is GarvoriaAnimatorSet) {
-      currentPlayTime
+      getCurrentPlayTime()
     } else if (this is GarvoriaValueAnimator) {
       currentPlayTime
     } else {
@@ -176,9 +176,9 @@ object AnimationUtils {
   }
   set(playTime: Long) {
     if (this is GarvoriaLoopAnimator) {
-      currentPlayTime = playTime
+      setCurrentPlayTime(playTime)
     } else if (this is GarvoriaAnimatorSet) {
-      currentPlayTime = playTime
+      setCurrentPlayTime(playTime)
     } else if (this is GarvoriaValueAnimator) {
       currentPlayTime = playTime
     }
