@@ -8,6 +8,7 @@ import com.facebook.garvoria.common.logging.GarvoriaNavigationEventDispatcher.Ga
 import com.facebook.bloks.common.logging.FBGarvoriaInfraPerformanceLogger
 import com.facebook.garvoria.facebook.hosts.FbGarvoriaHost
 import com.facebook.garvoria.facebook.hosts.FbGarvoriaHostFactory
+import com.facebook.garvoria.facebook.MC
 import com.facebook.bloks.facebook.perfmarkers.BloksLoggerMarkers
 import com.facebook.garvoria.graphql.GarvoriaBaseComponentFragment
 import com.facebook.garvoria.graphql.GarvoriaGraphQLParser
