@@ -92,6 +92,16 @@ public class ComponentContext {
     return null;
   }
 
+  /** The tree prop an ancestor provides; with no tree (see above) none does: its default. */
+  public <T> T getTreeProp(TreeProp<T> treeProp) {
+    return treeProp.getDefaultValue();
+  }
+
+  /** The legacy tree prop of the given type; with no tree none is provided: null. */
+  public @Nullable <T> T getTreeProp(Class<T> key) {
+    return null;
+  }
+
   /** The component whose scope this context is, if any. */
   public final @Nullable Component getComponentScope() {
     return mScopedComponentInfo != null ? mScopedComponentInfo.getComponent() : null;

@@ -6,7 +6,7 @@ import com.facebook.litho.ComponentScope
 import com.facebook.litho.KComponent
 
 /** FDSThemeWrapper renders the component created by [component] from the current context. */
-internal class FDSThemeWrapper(private val component: (ComponentContext) -> Component) : KComponent() {
+internal class FDSThemeWrapper(private val component: (ComponentContext) -> Component?) : KComponent() {
   /**
    * The lambda runs on every render with the current context, so the wrapped component picks up
    * that context's theme.
