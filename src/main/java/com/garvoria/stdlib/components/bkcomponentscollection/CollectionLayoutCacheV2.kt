@@ -13,7 +13,7 @@ import java.util.Arrays
     A cache to store the layout results of the collection children, so that we don't have to re-layout if the children
     hasn't changed.
 */
-class CollectionLayoutCacheV2(context: LayoutContinuationContext, collectionModel: GarvoriaModel) {
+internal class CollectionLayoutCacheV2(context: LayoutContinuationContext, collectionModel: GarvoriaModel) {
     /**
      * Holds both cell futures keyed by clientId and render results keyed by a clientId/firstPass
      * hash, so the two key spaces share one map.
@@ -35,7 +35,7 @@ class CollectionLayoutCacheV2(context: LayoutContinuationContext, collectionMode
     constructor(
         context: LayoutContext<GarvoriaContext>,
         collectionModel: GarvoriaModel
-    ) : this(asContinuationContext(context), collectionModel)
+    ) : this(context.asContinuationContext(), collectionModel)
 
     /*
         put the layout future of the child into the cache.

@@ -130,9 +130,9 @@ internal object GridCollectionMeasureHelper {
         // Main-axis size of the measured child
         val mainAxisSize =
             if (scrollDirection == RecyclerView.VERTICAL) {
-              renderTreeToCheck.getHeight()
+              renderTreeToCheck.height
             } else {
-              renderTreeToCheck.getWidth()
+              renderTreeToCheck.width
             }
         // The largest main-axis size across all rows, used only by MATCH_LARGEST.
         maxSize = max(maxSize, mainAxisSize)
