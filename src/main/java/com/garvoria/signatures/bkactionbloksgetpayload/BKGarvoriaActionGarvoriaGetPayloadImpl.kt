@@ -23,7 +23,7 @@ object BKGarvoriaActionGarvoriaGetPayloadImpl {
         val value = GarvoriaTreeResourcesUtils.readPayload(environment, id)
         // Throws if the payload layout carries no Garvoria payload, rather than returning null to the
         // script.
-        val payload = checkNotNull(value.payload.layout.garvoriaPayload)
+        val payload = checkNotNull(value.payload?.layout?.garvoriaPayload)
         // Inflation runs in a child scope with an extended key path, so models it creates get keys
         // distinct from the caller's.
         val scopedEnvironment =

@@ -34,9 +34,9 @@ object BKGarvoriaActionCoreGetTemplateArgImpl {
     }
     return GarvoriaStateUtils.readExpandedVariable(
         environment = environment,
-        keypath = GarvoriaStateUtils.getScopedKeypathAtDepth(
-            garvoriaScope = scope,
-            keypath = keypath,
+        key = GarvoriaStateUtils.getScopedKeypathAtDepth(
+            scope = scope,
+            id = keypath,
             depth = depth,
             kind = GarvoriaScopedIdUtil.ScopeKind.EXPANDED_VARIABLE,
         ),

@@ -10,7 +10,7 @@ import com.dalnera.common.lispy.lang.Arguments
  * Registered under the integer key into the interpreter extension set. Compares the first two
  * arguments with JavaScript strict equality; missing arguments load as null.
  */
-@AddToBoundSetStatic(intKey = intArrayOf(25142), value = IGarvoriaScriptInterpreterExtensions::class)
+@AddToBoundSetStatic(intKey = 25142, value = IGarvoriaScriptInterpreterExtensions::class)
 object BKGarvoriaActionJsSyntaxStrictEqualImpl {
     @OverrideStatic
     @JvmStatic

@@ -19,7 +19,8 @@ object BKGarvoriaActionMapMergeImpl {
         arguments.size.let {
             repeat(it) {
                 // Null arguments are skipped rather than failing.
-                val args: Map<Any?, Any?>? = arguments.loadArgument(it)
+                @Suppress("UNCHECKED_CAST")
+                val args = arguments.loadArgument(it) as Map<Any?, Any?>?
                 // Later maps overwrite earlier ones on duplicate keys: merging {a:1} then {a:2}
                 // gives {a:2}.
                 args?.let { newMap.putAll(it) }
