@@ -18,6 +18,6 @@ public object DataGetImpl {
         val key = arguments.requireArgument<Number>(1).toInt()
         // Returns the stored attribute as-is, so any unevaluated expression inside it is not run
         // here.
-        return node?.getAttributeWithoutEvaluation(key)
+        return node?.getUnsafeUntypedAttribute(key)
     }
 }
