@@ -33,18 +33,18 @@ object JavaFDSIcon {
     
     internal val fdsMetaConfigs: FDSMetaConfigs by ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_fds_metaconfig_FDSMetaConfigs_ULSEP_BINDING_ID)
     
-    private val mcEnableAdaptiveCache: Boolean by lazy { mcEnableAdaptiveCacheDefault() }
-    private val mcFdsIconPerfCacheSize: Long by lazy { mcFdsIconPerfCacheSizeDefault() }
-    private val mcFdsIconPerfCacheMultiplier: Long by lazy { mcFdsIconPerfCacheMultiplierDefault() }
-    private val mcIconShadowWidthDp: Float  by lazy { mcIconShadowWidthDpDefault() }
-    private val mcIconShadowAlpha: Float by lazy { mcIconShadowAlphaDefault() }
-    private val mcIconShadowMultiplier: Float by lazy { mcIconShadowMultiplierDefault() }
-    private val mcIconShadowOffset: Float by lazy { mcIconShadowOffsetDefault() }
+    private val mcEnableAdaptiveCache: Boolean by lazy { EnableAdaptiveCacheConfig.invoke() }
+    private val mcFdsIconPerfCacheSize: Long by lazy { FdsIconPerfCacheSizeConfig.invoke() }
+    private val mcFdsIconPerfCacheMultiplier: Long by lazy { FdsIconPerfCacheMultiplierConfig.invoke() }
+    private val mcIconShadowWidthDp: Float  by lazy { IconShadowWidthDpConfig.invoke() }
+    private val mcIconShadowAlpha: Float by lazy { IconShadowAlphaConfig.invoke() }
+    private val mcIconShadowMultiplier: Float by lazy { IconShadowMultiplierConfig.invoke() }
+    private val mcIconShadowOffset: Float by lazy { IconShadowOffsetConfig.invoke() }
     
-    private val mcOverlayElIconShadowWidthDp: Float by lazy { mcOverlayElIconShadowWidthDpDefault() }
-    private val mcOverlayElIconShadowAlpha: Float by lazy { mcOverlayElIconShadowAlphaDefault() }
-    private val mcOverlayElIconShadowMultiplier: Float by lazy { mcOverlayElIconShadowMultiplierDefault() }
-    private val mcOverlayElIconShadowOffset: Float by lazy { mcOverlayElIconShadowOffsetDefault() }
+    private val mcOverlayElIconShadowWidthDp: Float by lazy { OverlayElIconShadowWidthDpConfig.invoke() }
+    private val mcOverlayElIconShadowAlpha: Float by lazy { OverlayElIconShadowAlphaConfig.invoke() }
+    private val mcOverlayElIconShadowMultiplier: Float by lazy { OverlayElIconShadowMultiplierConfig.invoke() }
+    private val mcOverlayElIconShadowOffset: Float by lazy { OverlayElIconShadowOffsetConfig.invoke() }
 
     // Dynamic drawableFactory cache for FDSIcon that caches drawables to avoid repeated inflation.
     // With adaptive caching enabled, the max size is kept between 200 and 2000.
@@ -326,7 +326,7 @@ object JavaFDSIcon {
                 val baseDrawable = perfLogger.tracePoint({ "fds_icon_base_creation" }) {
                     GlyphColorizer.getDrawable(
                         resources,
-                        fbIcon[mComponentContext.androidContext, iconName, iconVariant, iconSize],
+                        fbIcon.get(mComponentContext.androidContext, iconName, iconVariant, iconSize),
                         color
                     )
                 }
@@ -346,13 +346,13 @@ object JavaFDSIcon {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && needsShadow) {
                         perfLogger.tracePoint({ "fds_icon_drop_shadow_creation" }) {
                             DropShadowDrawable(
-                                drawable = drawable,
+                                delegate = drawable,
                                 shadowColor = Color.argb((contentProtection.shadowAlpha * 255).toInt(), 0, 0, 0),
-                                blurRadiusPixels = mComponentContext.resourceResolver.dipsToPixels(contentProtection.blurRadiusDp),
-                                shadowWidthMultiplier = contentProtection.shadowWidthMultiplier,
-                                shadowDensityMultiplier = contentProtection.densityMultiplier,
-                                offset = contentProtection.offset,
-                                cacheKey = key,
+                                blurRadius = mComponentContext.resourceResolver.dipsToPixels(contentProtection.blurRadiusDp).toFloat(),
+                                shadowWidthMultiplierParam = contentProtection.shadowWidthMultiplier,
+                                densityMultiplierParam = contentProtection.densityMultiplier,
+                                offsetParam = contentProtection.offset,
+                                key = key,
                             )
                         }
                     } else {
@@ -367,7 +367,7 @@ object JavaFDSIcon {
 
             return logger.traceRender({ "render_fds_icon_build" }) {
                 // With no FBIcon available the build returns null and no component is produced.
-                getInjectionHelper().fbIcon?.let { fbIcon ->
+                injectionHelper.fBIcon?.let { fbIcon ->
                     val trueIconName = checkNotNull(name).let { name ->
                         if (autoMirrorForRTL && RTLUtil.isLayoutDirectionRTL(mComponentContext.androidContext)) {
                             FDSIconRTLUtil.resolveForRTL(name)
