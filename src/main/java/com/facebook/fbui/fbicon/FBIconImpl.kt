@@ -667,7 +667,7 @@ constructor(
       size: FBIconSize
   ) {
     // Invalid names are dropped silently here, unlike get, which renders a placeholder.
-    if (name.isInvalid) {
+    if (name.isInvalid()) {
       return
     }
     name.enumName?.let { iconName ->

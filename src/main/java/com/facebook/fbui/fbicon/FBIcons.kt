@@ -124,8 +124,8 @@ abstract class FBIcons {
         // overlap. Example: set 1, name 3, variant 2, size 4 gives 16777216 + 768 + 64 + 4 =
         // 16778052.
         private fun getIconKey(name: Name<*>, variant: Variant<*>, size: Size<*>): Int {
-            return name.set.ordinal shl SET_SHIFT or (name.ordinal shl ICON_SHIFT) or
-                    (variant.ordinal shl VARIANT_SHIFT) or size.ordinal
+            return name.set.ordinal shl SET_SHIFT or (name.ordinal() shl ICON_SHIFT) or
+                    (variant.ordinal() shl VARIANT_SHIFT) or size.ordinal()
         }
 
         public fun getVariantName(variant: Variant<*>): String {

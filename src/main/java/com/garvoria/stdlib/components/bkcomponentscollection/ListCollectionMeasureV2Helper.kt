@@ -326,7 +326,7 @@ object ListCollectionMeasureV2Helper {
             // is already exact, or when the range is not valid.
             if (shouldStretch &&
                 crossAxisSpecificStyleDimension == null &&
-                !crossAxisSizeRange.isExact &&
+                !crossAxisSizeRange.isExact() &&
                 crossAxisSizeRange.isValid()
             ) {
                 // maxOf means stretching only ever grows the child; content wider than the
@@ -536,8 +536,8 @@ object ListCollectionMeasureV2Helper {
         // Compute final cross-axis sizeRange from the exact main-axis size
         val finalMeasuredCrossAxis =
             if (
-                mainAxisSizeRange.isExact &&
-                crossAxisSizeRange.isExact &&
+                mainAxisSizeRange.isExact() &&
+                crossAxisSizeRange.isExact() &&
                 aspectRatio != null
             ) {
                 // With orientation 1, a main size of 200 and ratio 0.5 give a cross size of 100;
@@ -839,7 +839,7 @@ object ListCollectionMeasureV2Helper {
         val aspectRatio = style.getStyleAspectRatio() ?: return null
 
         // If the cross axis has no exact size, we can't calculate the other dimension
-        if (!crossAxisSizeRange.isExact) return null
+        if (!crossAxisSizeRange.isExact()) return null
 
         // With orientation 1 the cross axis is the width, so height = width / ratio; otherwise the
         // cross axis is the height, so width = height × ratio
