@@ -36,7 +36,7 @@ public object FbGarvoriaGraphQLParser {
     // of throwing.
     val actionFragment =
       rootActionFragment
-        ?.rootAction
+        ?.getRootAction()
         ?.asGarvoriaBaseActionFragment()
         ?.action
         ?.asGarvoriaActionFragment()
@@ -57,7 +57,7 @@ public object FbGarvoriaGraphQLParser {
     // short-circuited here, so that parser decides what a missing fragment yields.
     return GarvoriaGraphQLParser.parseGarvoriaActionComponentQueryResponses(
       rootActionFragment
-        ?.rootAction
+        ?.getRootAction()
         ?.asGarvoriaBaseActionFragment()
         ?.action
         ?.asGarvoriaActionFragment()
@@ -94,7 +94,7 @@ public object FbGarvoriaGraphQLParser {
   ): GarvoriaParseResult? {
     return result.fbGarvoriaApp
         ?.asFBGarvoriaRootComponentFragment()
-        ?.rootComponent
+        ?.getRootComponent()
         ?.asGarvoriaBaseComponentFragment()
         ?.bundle
         ?.asGarvoriaBundleFragment()
@@ -130,7 +130,7 @@ public object FbGarvoriaGraphQLParser {
     // turns that into an empty map.
     return toBundleAttributesMap(
       bundleAttributes =
-        fbGarvoriaRootComponentFragment?.gqlVariables?.map { gqlVariable ->
+        fbGarvoriaRootComponentFragment?.getGqlVariables()?.map { gqlVariable ->
           gqlVariable.asNativeTemplateBundleAttributeFragment()
         },
       getName = { it.name },
@@ -169,7 +169,7 @@ public object FbGarvoriaGraphQLParser {
   ): Map<String, Any> {
     return toBundleAttributesMap(
       bundleAttributes =
-        rootActionFragment?.gqlVariables?.map { gqlVariable ->
+        rootActionFragment?.getGqlVariables()?.map { gqlVariable ->
           gqlVariable.asNativeTemplateBundleAttributeFragment()
         },
       getName = { it.name },
@@ -226,7 +226,7 @@ public object FbGarvoriaGraphQLParser {
     // parser. checkNotNull therefore throws for a null logger even when there is no bundle.
     val garvoriaBundleTreeRef =
       fragment
-        ?.rootComponent
+        ?.getRootComponent()
         ?.asGarvoriaBaseComponentFragment()
         ?.bundle
         ?.asGarvoriaBundleFragment()
