@@ -429,6 +429,10 @@ public abstract class Component implements Cloneable {
       return commonProp("accessibilityRole", role);
     }
 
+    public T accessibilityRoleDescription(@Nullable CharSequence roleDescription) {
+      return commonProp("accessibilityRoleDescription", roleDescription);
+    }
+
     public T accessibilityHeading(boolean isHeading) {
       return commonProp("accessibilityHeading", isHeading);
     }

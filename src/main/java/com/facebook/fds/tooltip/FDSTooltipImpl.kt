@@ -41,5 +41,5 @@ internal class FDSTooltipImpl(context: Context) : JavaFDSTooltip() {
    * Reads the popover's content view on each access, so it may be null.
    */
   val tooltipView: View?
-    get() = popOverWindow.contentView
+    get() = popOverWindow.getContentView()
 }
