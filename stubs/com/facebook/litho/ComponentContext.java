@@ -92,6 +92,11 @@ public class ComponentContext {
     return null;
   }
 
+  /** The tree prop an ancestor provides; with no tree (see above) none does: its default. */
+  public <T> T getTreeProp(TreeProp<T> treeProp) {
+    return treeProp.getDefaultValue();
+  }
+
   /** The tree prop of the given type that this component sees: its ancestors', so none here either. */
   public @Nullable <T> T getTreeProp(Class<T> key) {
     return getParentTreeProp(key);
