@@ -48,6 +48,13 @@ public final class ImageOptions {
     return mActualImageScaleType;
   }
 
+  private static boolean sIncludeAllFieldsInEquals;
+
+  /** Whether comparing options takes all their fields (kept as set: these options compare none). */
+  public static void setIncludeAllFieldsInEquals(boolean includeAllFieldsInEquals) {
+    sIncludeAllFieldsInEquals = includeAllFieldsInEquals;
+  }
+
   public static Builder create() {
     return new Builder();
   }

@@ -31,7 +31,7 @@ import com.facebook.fresco.vito.core.impl.Hierarcher
 import com.facebook.fresco.vito.core.impl.ImagePipelineUtilsImpl
 import com.facebook.fresco.vito.core.impl.KFrescoController
 import com.facebook.fresco.vito.core.impl.VitoImagePipelineImpl
-import com.facebook.fresco.vito.core.impl.debug.DebugDataProvider
+import com.facebook.fresco.vito.core.impl.DebugDataProvider
 import com.facebook.fresco.vito.core.impl.debug.DebugOverlayFactory2
 import com.facebook.fresco.vito.core.impl.debug.LightweightDebugOverlayConfig
 import com.facebook.fresco.vito.core.impl.debug.LightweightDebugOverlayFactory2

@@ -18,7 +18,7 @@ internal class VitoModuleProvideFrescoControllerPerfLoggingListenerSupplierClosu
    * shared between callers.
    */
   override fun get(): ImagePerfLoggingListener? {
-    val resolvedImageLoggerConfig = VitoModule.resolveImageLoggerConfig(imageLoggerConfigLazy)
+    val resolvedImageLoggerConfig = imageLoggerConfigLazy.get()
     val imagePerfState = ImagePerfState(ImageRenderingInfra.VITO_V2)
     // Forcing the lazy here keeps the notifier's listener set unresolved until a perf listener is
     // actually requested.
