@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.Postprocessor;
 
@@ -69,6 +70,7 @@ public final class ImageOptions {
     private boolean mErrorApplyRoundingOptions;
     private int mFadeDurationMs;
     private @Nullable Postprocessor mPostprocessor;
+    private @Nullable ImageDecodeOptions mImageDecodeOptions;
     private @Nullable ScalingUtils.ScaleType mActualImageScaleType;
     private @Nullable BorderOptions mBorderOptions;
     private @Nullable ResizeOptions mResizeOptions;
@@ -121,6 +123,12 @@ public final class ImageOptions {
 
     public Builder postprocess(@Nullable Postprocessor postprocessor) {
       mPostprocessor = postprocessor;
+      return this;
+    }
+
+    /** The decode options of the image (kept as set: decoding here takes none). */
+    public Builder imageDecodeOptions(@Nullable ImageDecodeOptions imageDecodeOptions) {
+      mImageDecodeOptions = imageDecodeOptions;
       return this;
     }
 

@@ -7,7 +7,7 @@ import android.widget.Toast
 import com.facebook.common.callercontext.CallerContext
 import com.facebook.debug.pref.DebugLoggingPrefKeys
 import com.facebook.fresco.abtest.BooleanSharedPrefsConfigSupplier
-import com.facebook.fresco.vito.core.impl.debug.StringDebugDataProvider
+import com.facebook.fresco.vito.core.impl.StringDebugDataProvider
 import com.facebook.fresco.vito.tools.liveeditor.ButtonStyle
 import com.facebook.fresco.vito.tools.liveeditor.ImageOptionsSampleValues
 import com.facebook.fresco.vito.tools.liveeditor.LiveEditorOnScreenButtonController
@@ -39,8 +39,7 @@ class FrescoVitoLiveEditingController @Inject constructor() {
    * an empty string rather than failing.
    */
   private val callingClassProvider: StringDebugDataProvider by lazy {
-    StringDebugDataProvider("cc", "Calling Class Name", "The calling class name") { debugData, _
-      ->
+    StringDebugDataProvider("cc", "Calling Class Name", "The calling class name") { debugData ->
       val callerContext = debugData.callerContext
       if (callerContext is CallerContext) {
         callerContext.callingClassName
@@ -49,7 +48,7 @@ class FrescoVitoLiveEditingController @Inject constructor() {
   }
 
   private val contextChainProvider: StringDebugDataProvider by lazy {
-    StringDebugDataProvider("cchn", "Context Chain", "The context chain") { debugData, _ ->
+    StringDebugDataProvider("cchn", "Context Chain", "The context chain") { debugData ->
       val callerContext = debugData.callerContext
       // String interpolation turns a null context chain into the text "null" instead of an empty
       // value.
@@ -72,12 +71,12 @@ class FrescoVitoLiveEditingController @Inject constructor() {
             Color.WHITE,
             FB_PRIMARY_BLUE,
             Color.WHITE,
-            leftArrowDrawableRes = com.facebook.R.drawable.fb_ic_chevron_left_24,
-            rightArrowDrawableRes = com.facebook.R.drawable.fb_ic_chevron_right_24,
-            editDrawableRes = com.facebook.R.drawable.fb_ic_pencil_24,
-            dataDrawableRes = com.facebook.R.drawable.fb_ic_code_outline_24,
-            infoDrawableRes = com.facebook.R.drawable.fb_ic_info_circle_24,
-            closeDrawableRes = com.facebook.R.drawable.fb_ic_cross_24,
+            iconPrevious = com.facebook.R.drawable.fb_ic_chevron_left_24,
+            iconNext = com.facebook.R.drawable.fb_ic_chevron_right_24,
+            iconEdit = com.facebook.R.drawable.fb_ic_pencil_24,
+            iconCode = com.facebook.R.drawable.fb_ic_code_outline_24,
+            iconInfo = com.facebook.R.drawable.fb_ic_info_circle_24,
+            iconClose = com.facebook.R.drawable.fb_ic_cross_24,
         ),
         customOptions =
             CustomOptions(
