@@ -2,6 +2,7 @@ package com.facebook.garvoria.common.tti
 
 import com.garvoria.foa.ttrc.touchuplistener.IGarvoriaTouchUpListenerProvider
 import com.garvoria.foa.ttrc.touchuplistener.intf.GarvoriaTouchUpListener
+import com.facebook.bloks.common.tti.TouchUpListener
 import com.facebook.inject.statics.BindAsStatic
 import com.facebook.inject.statics.OverrideStatic
 

@@ -95,7 +95,7 @@ object BKGarvoriaActionTextGetMeasuredLayoutImpl {
     // Spans are processed against this detached model and with dark mode forced off, so
     // measurement never depends on an on-screen component or theme.
     val offScreenModel = GarvoriaModelBuilder(13329).build()
-    val darkModeProvider = IsDarkModeProvider { false }
+    val darkModeProvider = object : IsDarkModeProvider { override fun isDarkMode() = false }
     val style = TextStyle.createDefaultConfiguredTextStyle(context)
     val processedSpanStyleInfo =
         TextNodeUtils.processSpans(context,

@@ -21,7 +21,7 @@ public object BKGarvoriaActionVideoGetPositionV2Impl {
             val model: GarvoriaModel = arguments.requireArgument(0) as GarvoriaModel
             // A model without a media id throws instead of yielding 0.
             val mediaId = checkNotNull(with(BKGarvoriaTypeVideoIdentifierConstants) { model.mediaId })
-            GarvoriaContextUtils.getVideo(context, mediaId)?.position
+            GarvoriaContextUtils.getVideo(context, mediaId)?.getPosition()
         } ?: 0
     }
 }
