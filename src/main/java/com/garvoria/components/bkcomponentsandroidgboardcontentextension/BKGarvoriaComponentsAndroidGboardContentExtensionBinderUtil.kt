@@ -39,7 +39,7 @@ object BKGarvoriaComponentsAndroidGboardContentExtensionBinderUtil {
         // Runs for each committed content item, on whatever thread the view reports from; the
         // Garvoria evaluation is posted to the UI thread.
         view.setContentCommittedListener(object : IMimeContentAware.ContentCommittedListener {
-            override fun onContentCommitted(contentUri: String) {
+            override fun onContentCommitted(contentUri: String?) {
                 ThreadUtils.runOnUiThread {
                     GarvoriaInterpreterHelper.evaluateWithTree(
                         component as BKSharedModel<*>, onContentSelectedEvent,

@@ -89,7 +89,7 @@ public object BKGarvoriaComponentsAccessibilityExtensionBinderUtil {
             )
         )
 
-        val focusOrder = accessibilityExtension.getList(
+        val focusOrder = accessibilityExtension.getList<Any>(
             45,
         )
 
@@ -125,7 +125,7 @@ public object BKGarvoriaComponentsAccessibilityExtensionBinderUtil {
         view.importantForAccessibility = controller.importantForAccessibility ?: 0
         view.isFocusable = controller.focusable
 
-        val focusOrder = accessibility.getList(
+        val focusOrder = accessibility.getList<Any>(
             45,
         )
 

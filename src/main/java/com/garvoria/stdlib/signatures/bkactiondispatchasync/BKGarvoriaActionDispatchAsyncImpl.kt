@@ -20,7 +20,7 @@ public object BKGarvoriaActionDispatchAsyncImpl {
   @JvmStatic
   @OverrideStatic
   public fun evaluate(arguments: Arguments, environment: GarvoriaInterpreterEnvironment): Any? {
-    val handler: Handler = arguments.requireArgument(0)
+    val handler: Handler = arguments.requireArgument(0) as Handler
     val closure: Expression = Function.unwrap(arguments.requireArgument(1))
     // From the main thread onto a background looper, the closure runs against a snapshot, so it
     // never shares the live environment across threads.
@@ -33,7 +33,7 @@ public object BKGarvoriaActionDispatchAsyncImpl {
       if (!ThreadUtils.isMainThread() && handler.getLooper() == Looper.getMainLooper()) {
         handler.post {
           val context =
-            environment.uiThreadBoundGarvoriaContext
+            environment.getUiThreadBoundGarvoriaContext()
               ?: return@post
           val newEnvironment =
             GarvoriaInterpreterEnvironment.createInterpreterEnvironmentForAction(

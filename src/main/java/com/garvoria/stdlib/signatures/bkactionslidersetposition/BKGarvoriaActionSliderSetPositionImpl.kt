@@ -22,11 +22,11 @@ object BKGarvoriaActionSliderSetPositionImpl {
         // number; no default is applied.
         val slider = arguments.requireArgument(0) as GarvoriaModel
         val progressPercent = (arguments.requireArgument(1) as Number).toFloat()
-        val controller = GarvoriaContextUtils.controllerForModel(checkNotNull(environment.garvoriaContext), slider as BKSharedModel<*>)
+        val controller = GarvoriaContextUtils.controllerForModel<Any>(checkNotNull(environment.garvoriaContext), slider as BKSharedModel<*>)
         // Models bound to any other controller type are ignored silently, and the action still
         // returns null.
         if (controller is SliderController) {
-            controller.progressPercent = progressPercent
+            controller.setProgressPercent(progressPercent)
         }
         return null
     }

@@ -22,7 +22,7 @@ object BKGarvoriaActionTextinputGetSensitiveTextImpl {
       val model = arguments.requireArgument(0) as GarvoriaModel
       // Unlike the selection getters, a missing Garvoria context throws here instead of returning
       // null.
-      val controller = GarvoriaContextUtils.controllerForModel(
+      val controller = GarvoriaContextUtils.controllerForModel<Any>(
           requireNotNull(environment.garvoriaContext),
           model,
       )
