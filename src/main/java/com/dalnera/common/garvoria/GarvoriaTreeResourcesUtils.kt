@@ -5,6 +5,7 @@ import com.dalnera.common.garvoria.environment.TreeResourcesDelegate
 import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
 import com.dalnera.common.garvoria.payload.GarvoriaEmbeddedPayload
 import com.dalnera.common.garvoria.payload.GarvoriaValue
+import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.GarvoriaScript
 
 /**
@@ -72,4 +73,9 @@ object GarvoriaTreeResourcesUtils {
   @JvmStatic
   fun readFunctionTable(environment: GarvoriaInterpreterEnvironment, name: String): GarvoriaScript =
       requireFunctionTableEntry(environment, name)
+
+  /** The value [value] defines: its script evaluated in [environment]; null when it has none. */
+  @JvmStatic
+  fun readValue(environment: GarvoriaInterpreterEnvironment, value: GarvoriaValue): Any? =
+      value.value?.let { GarvoriaInterpreter.evaluate(it, Arguments.EMPTY, environment) }
 }
