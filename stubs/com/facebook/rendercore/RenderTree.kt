@@ -2,6 +2,7 @@
 // flattened from its root host, with the size of the root and the render context of the pass.
 package com.facebook.rendercore
 
+import android.content.Context
 import android.graphics.Rect
 
 class RenderTree(
@@ -28,7 +29,11 @@ class RenderTree(
 
     override fun getRenderType(): RenderType = RenderType.VIEW
 
-    override fun getContentAllocator(): ContentAllocator<Any>? = null
+    /** A new root content is a plain host view. */
+    override fun getContentAllocator(): ContentAllocator<Any> =
+        object : ContentAllocator<Any> {
+          override fun createContent(context: Context): Any = HostView(context)
+        }
   }
 
   companion object {

@@ -60,7 +60,6 @@ public abstract class RenderUnit<MOUNT_CONTENT> {
 
   public abstract RenderType getRenderType();
 
-  @Nullable
   public abstract ContentAllocator<MOUNT_CONTENT> getContentAllocator();
 
   /** Whether the unit's content hosts render trees of its own (a list's item views do). */
