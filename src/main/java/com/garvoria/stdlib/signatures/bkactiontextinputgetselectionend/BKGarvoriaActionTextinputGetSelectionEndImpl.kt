@@ -25,7 +25,7 @@ object BKGarvoriaActionTextinputGetSelectionEndImpl {
           (GarvoriaContextUtils.controllerForModel(
               context,
               model
-          ) as TextInputController?)?.selectionEnd
+          ) as TextInputController?)?.getSelectionEnd()
       }
   }
 }

@@ -25,7 +25,7 @@ object BKGarvoriaActionTextinputGetSelectionStartImpl {
           (GarvoriaContextUtils.controllerForModel(
               context,
               model
-          ) as TextInputController?)?.selectionStart
+          ) as TextInputController?)?.getSelectionStart()
       }
   }
 }

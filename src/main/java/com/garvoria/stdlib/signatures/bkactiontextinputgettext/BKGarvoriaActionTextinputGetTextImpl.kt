@@ -47,7 +47,7 @@ object BKGarvoriaActionTextinputGetTextImpl
     else if (controllerForModel is TextInputController)
     {
       val controller: TextInputController = controllerForModel as TextInputController
-      val string2: String = controller.getText().toString()
+      val string2: String = controller.text.toString()
       if (string2 != null)
       {
         return string2
