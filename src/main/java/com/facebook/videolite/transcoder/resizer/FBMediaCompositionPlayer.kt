@@ -291,7 +291,7 @@ class FBMediaCompositionPlayer(
     enableReleaseTimeoutCheckWarning = videoTranscodeExperiment.enableReleaseTimeoutCheckWarning
     // Replaces the default VVPDebugInfo from the property initializer with one seeded with the
     // starting composition.
-    debugInfo = VVPDebugInfo(PlayerStatus(mediaComposition = videoResizerParams.mediaComposition))
+    debugInfo = VVPDebugInfo(PlayerStatus(currentMediaComposition = videoResizerParams.mediaComposition))
 
     maybeScheduleProxyMediaCollection()
     logPlayerCreated()
@@ -1456,7 +1456,7 @@ class FBMediaCompositionPlayer(
       mediaCompositionUpdateTimeMs.addSample(durationMs)
       if (vvpDebugInfoListener != null) {
         updateAndPropagateDebugInfo(
-            compositionUpdateTimeAvgMs = mediaCompositionUpdateTimeMs.getAverage().toString()
+            avgMediaCompositionUpdateTimeMs = mediaCompositionUpdateTimeMs.getAverage().toString()
         )
       }
       logHelper("logUpdateMediaComposition: seekToPositionNs=%s, mediaCompositionUpdateTimeMs=%s", seekToPositionNs, durationMs)
@@ -2294,10 +2294,10 @@ class FBMediaCompositionPlayer(
           val typeToMediaMetadataMap = mediaMetadata?.typeToMediaMetadataMap
           if (typeToMediaMetadataMap != null) {
             updateAndPropagateDebugInfo(
-              videoTracks = parseMediaMetadataMapVideoTracks(
+              inputVideoMetadata = parseMediaMetadataMapVideoTracks(
                 videoResizerParams.mediaComposition, typeToMediaMetadataMap
               ),
-              audioTracks = parseMediaMetadataMapAudioTracks(
+              inputAudioMetadata = parseMediaMetadataMapAudioTracks(
                 videoResizerParams.mediaComposition, typeToMediaMetadataMap
               )
             )
@@ -2360,10 +2360,10 @@ class FBMediaCompositionPlayer(
 
       // The frame rate passed to the debug info is fixed at 30.
       updateAndPropagateDebugInfo(
-        mediaComposition = mediaComposition,
-        outputResolutionHeight = videoResizerParams.mediaTranscodeParams?.targetHeight,
-        outputResolutionWidth = videoResizerParams.mediaTranscodeParams?.targetWidth,
-        framesPerSecond = 30
+        currentMediaComposition = mediaComposition,
+        outputHeight = videoResizerParams.mediaTranscodeParams?.targetHeight,
+        outputWidth = videoResizerParams.mediaTranscodeParams?.targetWidth,
+        playbackFps = 30
       )
     }
   }
@@ -2515,8 +2515,8 @@ class FBMediaCompositionPlayer(
       )
       multipleOutputCoordinatorRealtime?.configureEncoderSurface()
       updateAndPropagateDebugInfo(
-        targetColorTransfer = videoResizerParams?.mediaTranscodeParams?.targetColorTransfer,
-        isHDR = true
+        hdrInfo = videoResizerParams?.mediaTranscodeParams?.targetColorTransfer,
+        updateHdrInfo = true
       )
     }
 
@@ -2673,7 +2673,7 @@ class FBMediaCompositionPlayer(
     }
     multipleTrackCoordinatorRealtime?.let {
       updateAndPropagateDebugInfo(
-        averageRenderingTimeMs = it.avgRenderingTimeMs.toString(),
+        avgFrameRenderingTimeMs = it.avgRenderingTimeMs.toString(),
         largeStuckFrameCount = renderingStatistics?.largeStuckFrameCount,
         extraLargeStuckFrameCount = renderingStatistics?.extraLargeStuckFrameCount
       )
@@ -2743,7 +2743,7 @@ class FBMediaCompositionPlayer(
     if (activeTrackEffectMap != null || debugActiveAudioTracks != null || debugProxyVideoTracks != null
     ) {
       updateAndPropagateDebugInfo(
-        activeVideoTracksWithVideoEffects = activeTrackEffectMap,
+        activeVideoTracksToEffectsMap = activeTrackEffectMap,
         activeAudioTracksToEffectsMap = debugActiveAudioTracks,
         proxyVideoTracks = debugProxyVideoTracks
       )
@@ -3144,8 +3144,8 @@ class FBMediaCompositionPlayer(
         renderingStatistics?.rollingOverallPlaytimeMs
       updateAndPropagateDebugInfo(
         null,
-        totalStuckTimeMs = renderingStatistics?.overallStuckTimeMs,
-        totalPlaytimeMs = rollingOverallPlaytime
+        overallStuckTime = renderingStatistics?.overallStuckTimeMs,
+        overallPlaybackTime = rollingOverallPlaytime
       )
     }
   }

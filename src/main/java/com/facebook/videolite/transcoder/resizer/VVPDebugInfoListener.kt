@@ -6,5 +6,5 @@ import com.facebook.videolite.transcoder.base.debug.VVPDebugInfo
  * Receives each updated VVPDebugInfo snapshot.
  */
 interface VVPDebugInfoListener {
-  fun onDebugInfoUpdated(newInfo: VVPDebugInfo)
+  fun onDebugInfoUpdated(newInfo: VVPDebugInfo?)
 }
