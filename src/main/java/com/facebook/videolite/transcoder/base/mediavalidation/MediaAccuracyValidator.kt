@@ -671,12 +671,12 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         // Check if drawable existence matches
         if ((previewDrawable == null) != (uploadDrawable == null)) {
           return SpecDrawableMismatchMediaAccuracyValidationError(
-              previewMediaSpecEffectString =
+              previewDrawableData =
                   "drawable: ${if (previewDrawable != null) "present" else "null"}",
-              uploadMediaSpecEffectString =
+              uploadDrawableData =
                   "drawable: ${if (uploadDrawable != null) "present" else "null"}",
-              trackIndex = trackIndex,
-              trackSegmentIndex = segmentIndex)
+              trackId = trackIndex,
+              segmentId = segmentIndex)
         }
 
         // If drawable exists, validate its properties
@@ -702,30 +702,30 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
               }
           if (!isDrawableDataEquivalent) {
             return SpecDrawableMismatchMediaAccuracyValidationError(
-                previewMediaSpecEffectString = "drawableData: ${previewDrawable.drawableData}",
-                uploadMediaSpecEffectString = "drawableData: ${uploadDrawable.drawableData}",
-                trackIndex = trackIndex,
-                trackSegmentIndex = segmentIndex)
+                previewDrawableData = "drawableData: ${previewDrawable.drawableData}",
+                uploadDrawableData = "drawableData: ${uploadDrawable.drawableData}",
+                trackId = trackIndex,
+                segmentId = segmentIndex)
           }
 
           if (previewDrawable.disableBackground != uploadDrawable.disableBackground) {
             return SpecDrawableMismatchMediaAccuracyValidationError(
-                previewMediaSpecEffectString =
+                previewDrawableData =
                     "disableBackground: ${previewDrawable.disableBackground}",
-                uploadMediaSpecEffectString =
+                uploadDrawableData =
                     "disableBackground: ${uploadDrawable.disableBackground}",
-                trackIndex = trackIndex,
-                trackSegmentIndex = segmentIndex)
+                trackId = trackIndex,
+                segmentId = segmentIndex)
           }
 
           if (previewDrawable.disableForeground != uploadDrawable.disableForeground) {
             return SpecDrawableMismatchMediaAccuracyValidationError(
-                previewMediaSpecEffectString =
+                previewDrawableData =
                     "disableForeground: ${previewDrawable.disableForeground}",
-                uploadMediaSpecEffectString =
+                uploadDrawableData =
                     "disableForeground: ${uploadDrawable.disableForeground}",
-                trackIndex = trackIndex,
-                trackSegmentIndex = segmentIndex)
+                trackId = trackIndex,
+                segmentId = segmentIndex)
           }
         }
       }
@@ -751,11 +751,11 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         },
         errorFactory = { previewStr, uploadStr, trackIndex, effectId ->
           SpecTransformsMismatchMediaAccuracyValidationError(
-              previewMediaSpecEffectString = previewStr,
-              uploadMediaSpecEffectString = uploadStr,
-              trackIndex = trackIndex,
+              previewTransform = previewStr,
+              uploadTransform = uploadStr,
+              trackId = trackIndex,
               effectId = effectId,
-              effectName = "CropMediaEffect")
+              transformType = "CropMediaEffect")
         })
   }
 
@@ -773,11 +773,11 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         },
         errorFactory = { previewStr, uploadStr, trackIndex, effectId ->
           SpecTransformsMismatchMediaAccuracyValidationError(
-              previewMediaSpecEffectString = previewStr,
-              uploadMediaSpecEffectString = uploadStr,
-              trackIndex = trackIndex,
+              previewTransform = previewStr,
+              uploadTransform = uploadStr,
+              trackId = trackIndex,
               effectId = effectId,
-              effectName = "LayoutMediaEffect")
+              transformType = "LayoutMediaEffect")
         })
   }
 
@@ -896,8 +896,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
       if (previewTrackCount != uploadTrackCount) {
         resultBuilder.addMediaAccuracyError(
             ModelMismatchMediaAccuracyValidationError(
-                mismatchField = "track_count",
-                errorMessage =
+                mismatchType = "track_count",
+                detail =
                     "Track count mismatch for $trackType: preview=$previewTrackCount, upload=$uploadTrackCount",
                 trackType = trackType,
                 trackIndex = -1))
@@ -916,8 +916,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         if (uploadTrack == null) {
           resultBuilder.addMediaAccuracyError(
               ModelMismatchMediaAccuracyValidationError(
-                  mismatchField = "track_index_missing",
-                  errorMessage =
+                  mismatchType = "track_index_missing",
+                  detail =
                       "Upload missing track at $trackType[$trackIndex] (preview has track but upload does not)",
                   trackType = trackType,
                   trackIndex = trackIndex))
@@ -928,8 +928,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         if (previewTrack.name != uploadTrack.name) {
           resultBuilder.addMediaAccuracyError(
               ModelMismatchMediaAccuracyValidationError(
-                  mismatchField = "track_name",
-                  errorMessage =
+                  mismatchType = "track_name",
+                  detail =
                       "Track name mismatch at $trackType[$trackIndex]: preview=${previewTrack.name}, upload=${uploadTrack.name}",
                   trackType = trackType,
                   trackIndex = trackIndex))
@@ -938,8 +938,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         if (previewTrack.startAtTimeUs != uploadTrack.startAtTimeUs) {
           resultBuilder.addMediaAccuracyError(
               ModelMismatchMediaAccuracyValidationError(
-                  mismatchField = "start_time",
-                  errorMessage =
+                  mismatchType = "start_time",
+                  detail =
                       "startAtTimeUs mismatch at $trackType[$trackIndex]: preview=${previewTrack.startAtTimeUs}, upload=${uploadTrack.startAtTimeUs}",
                   trackType = trackType,
                   trackIndex = trackIndex))
@@ -951,8 +951,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         if (previewSegments.size != uploadSegments.size) {
           resultBuilder.addMediaAccuracyError(
               ModelMismatchMediaAccuracyValidationError(
-                  mismatchField = "segment_count",
-                  errorMessage =
+                  mismatchType = "segment_count",
+                  detail =
                       "Segment count mismatch at $trackType[$trackIndex]: preview=${previewSegments.size}, upload=${uploadSegments.size}",
                   trackType = trackType,
                   trackIndex = trackIndex))
@@ -964,8 +964,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
             if (previewSegment.sourceTimeRange != uploadSegment.sourceTimeRange) {
               resultBuilder.addMediaAccuracyError(
                   ModelMismatchMediaAccuracyValidationError(
-                      mismatchField = "segment_time_range",
-                      errorMessage =
+                      mismatchType = "segment_time_range",
+                      detail =
                           "Segment sourceTimeRange mismatch at $trackType[$trackIndex] segment[$segmentIndex]",
                       trackType = trackType,
                       trackIndex = trackIndex))
@@ -977,8 +977,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
         if (previewTrack.timelineSpeedList != uploadTrack.timelineSpeedList) {
           resultBuilder.addMediaAccuracyError(
               ModelMismatchMediaAccuracyValidationError(
-                  mismatchField = "speed_list",
-                  errorMessage = "TimelineSpeedList mismatch at $trackType[$trackIndex]",
+                  mismatchType = "speed_list",
+                  detail = "TimelineSpeedList mismatch at $trackType[$trackIndex]",
                   trackType = trackType,
                   trackIndex = trackIndex))
         }
@@ -1022,8 +1022,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
     if (previewEffects.size != uploadEffects.size) {
       resultBuilder.addMediaAccuracyError(
           ModelMismatchMediaAccuracyValidationError(
-              mismatchField = "${mismatchPrefix}effect_count",
-              errorMessage =
+              mismatchType = "${mismatchPrefix}effect_count",
+              detail =
                   "Effect count mismatch at $trackType[$trackIndex]: preview=${previewEffects.size}, upload=${uploadEffects.size}",
               trackType = trackType,
               trackIndex = trackIndex))
@@ -1039,8 +1039,8 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
       if (previewMediaEffect.javaClass != uploadMediaEffect.javaClass) {
         resultBuilder.addMediaAccuracyError(
             ModelMismatchMediaAccuracyValidationError(
-                mismatchField = "${mismatchPrefix}effect_type",
-                errorMessage =
+                mismatchType = "${mismatchPrefix}effect_type",
+                detail =
                     "Effect type mismatch at $trackType[$trackIndex] effect[$effectIndex]: preview=${previewMediaEffect.name}, upload=${uploadMediaEffect.name}",
                 trackType = trackType,
                 trackIndex = trackIndex,
@@ -1115,108 +1115,108 @@ class MediaAccuracyValidator(private val mediaMetadataExtractor: MediaMetadataEx
     return when (previewMediaEffect) {
       is CropMediaEffect ->
           SpecTransformsMismatchMediaAccuracyValidationError(
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              previewTransform = previewMediaEffect.toString(),
+              uploadTransform = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
-              effectName = "CropMediaEffect")
+              transformType = "CropMediaEffect")
       is LayoutMediaEffect ->
           SpecTransformsMismatchMediaAccuracyValidationError(
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              previewTransform = previewMediaEffect.toString(),
+              uploadTransform = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
-              effectName = "LayoutMediaEffect")
+              transformType = "LayoutMediaEffect")
       is BlendMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "BlendMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "BlendMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_BLEND_ACCURACY)
       is AlphaMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "AlphaMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "AlphaMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_ALPHA_ACCURACY)
       is MaskMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "MaskMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "MaskMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_MASK_ACCURACY)
       is NestedMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "NestedMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "NestedMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_NESTED_ACCURACY)
       is TransitionMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "TransitionMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "TransitionMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_TRANSITION_ACCURACY)
       is AnimatedMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "AnimatedMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "AnimatedMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_ANIMATED_ACCURACY)
       is SAMMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "SAMMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "SAMMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_SAM_ACCURACY)
       is RemoteAssetMediaEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "RemoteAssetMediaEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "RemoteAssetMediaEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_REMOTE_ASSET_ACCURACY)
       is FadeEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "FadeEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "FadeEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_FADE_ACCURACY)
       is PitchEffect ->
           SpecEffectMismatchMediaAccuracyValidationError(
-              effectName = "PitchEffect",
-              previewMediaSpecEffectString = previewMediaEffect.toString(),
-              uploadMediaSpecEffectString = uploadMediaEffect.toString(),
-              trackIndex = trackIndex,
+              effectType = "PitchEffect",
+              previewValue = previewMediaEffect.toString(),
+              uploadValue = uploadMediaEffect.toString(),
+              trackId = trackIndex,
               effectId = effectId,
               errorType = MediaAccuracyErrorType.SPEC_PITCH_ACCURACY)
       is VolumeEffect ->
           ModelMismatchMediaAccuracyValidationError(
-              mismatchField = "effect_value",
-              errorMessage = "VolumeEffect mismatch at track[$trackIndex] effect[$effectId]",
+              mismatchType = "effect_value",
+              detail = "VolumeEffect mismatch at track[$trackIndex] effect[$effectId]",
               trackType = trackType,
               trackIndex = trackIndex)
       else ->
           ModelMismatchMediaAccuracyValidationError(
-              mismatchField = "effect_value",
-              errorMessage =
+              mismatchType = "effect_value",
+              detail =
                   "${previewMediaEffect.name} mismatch at track[$trackIndex] effect[$effectId]",
               trackType = trackType,
               trackIndex = trackIndex)
