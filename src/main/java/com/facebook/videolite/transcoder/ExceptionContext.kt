@@ -1,5 +1,10 @@
 package com.facebook.videolite.transcoder
 
+import com.facebook.codecmanagement.ManagedCodec
+import com.facebook.codecmanagement.factory.ManagedCodecPoolProvider
+import com.facebook.videolite.transcoder.demuxer.MediaDemuxer
+import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
+
 /**
  * Collects the failures of a sequence of teardown steps so that every step runs: the first failure
  * is kept as [throwable], later ones are added to it as suppressed, and [throwIfNeeded] raises it
@@ -21,5 +26,30 @@ class ExceptionContext {
 
   fun throwIfNeeded() {
     throwable?.let { throw it }
+  }
+
+  /** A teardown step whose failure is kept in its context instead of thrown. */
+  fun interface Releasable {
+    fun release()
+  }
+
+  fun asReleasable(demuxDecodeWrapper: DemuxDecodeWrapper?): Releasable = releasing {
+    demuxDecodeWrapper?.release()
+  }
+
+  fun asReleasable(mediaDemuxer: MediaDemuxer?): Releasable = releasing { mediaDemuxer?.release() }
+
+  /** Releasing a codec gives it back to the codec pool, telling whether it failed. */
+  @JvmOverloads
+  fun asReleasable(codec: ManagedCodec?, codecFailed: Boolean = false): Releasable = releasing {
+    codec?.let { ManagedCodecPoolProvider.getPool().returnCodec(it, codecFailed) }
+  }
+
+  private inline fun releasing(crossinline release: () -> Unit): Releasable = Releasable {
+    try {
+      release()
+    } catch (t: Throwable) {
+      with(t)
+    }
   }
 }

@@ -695,7 +695,7 @@ open class AudioTranscodePipeline(
 
   fun calculateMaxOverlappingAudioTrackCount(): Int {
     return if (::timeRanges.isInitialized) {
-      MultipleTrackCoordinatorShared.getMaxOverlappingTracks(timeRanges.ranges)
+      MultipleTrackCoordinatorShared.getMaxOverlappingTracks(timeRanges.getRanges())
     } else {
       0
     }

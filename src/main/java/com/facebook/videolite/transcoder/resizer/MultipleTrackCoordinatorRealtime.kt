@@ -117,7 +117,7 @@ class MultipleTrackCoordinatorRealtime(
                     threadCount =
                             (timeRangeCache
                                             ?.takeIf { experimentConfiguration.videoTranscode.useConcurrentVideoTrackCount }
-                                            ?.let { MultipleTrackCoordinatorShared.getMaxOverlappingTracks(it.ranges) }
+                                            ?.let { MultipleTrackCoordinatorShared.getMaxOverlappingTracks(it.getRanges()) }
                                             ?: videoNumTracks)
                                     .coerceAtLeast(1))
         }
@@ -964,7 +964,7 @@ class MultipleTrackCoordinatorRealtime(
                 metadataExtractor,
             )
         val maxOverlappingAudioTracks =
-            MultipleTrackCoordinatorShared.getMaxOverlappingTracks(audioTimeRanges.ranges)
+            MultipleTrackCoordinatorShared.getMaxOverlappingTracks(audioTimeRanges.getRanges())
 
         // Configure the audio processor pipeline
         audioProcessor.configure(
@@ -1002,7 +1002,7 @@ class MultipleTrackCoordinatorRealtime(
 
         // Create the pipeline to process the audio configured above
         val pipeline: AudioTranscodePipelineInterface =
-            AudioTranscodePipeline(
+            MultipleTrackCoordinatorRealtimeAudioTranscodePipeline(
                 audioTranscoder,
                 context,
                 videoResizerParams,

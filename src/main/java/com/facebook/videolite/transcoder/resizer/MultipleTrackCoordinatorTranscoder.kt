@@ -836,7 +836,7 @@ class MultipleTrackCoordinatorTranscoder(
     }
 
     fun getStatistics(): MultipleTrackCoordinatorTranscoderStatistics {
-        val timeRanges = timeRangeCache?.ranges ?: emptyList()
+        val timeRanges = timeRangeCache?.getRanges() ?: emptyList()
         val maxOverlappingTracks =
             MultipleTrackCoordinatorShared.getMaxOverlappingTracks(timeRanges)
         return MultipleTrackCoordinatorTranscoderStatistics(maxOverlappingTracks)
