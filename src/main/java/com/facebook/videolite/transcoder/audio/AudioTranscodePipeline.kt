@@ -571,7 +571,7 @@ open class AudioTranscodePipeline(
   }
 
   private fun updateBufferBasedDelayMs() {
-    val bufferSizeBytes = (getRenderClock()?.bufferSizeBytes ?: return)
+    val bufferSizeBytes = (getRenderClock()?.getBufferSizeBytes() ?: return)
     bufferBasedDelayMs = calculateBufferBasedDelayMs(bufferSizeBytes)
   }
 

@@ -320,13 +320,13 @@ object MultipleTrackCoordinatorShared {
   }
 
   @JvmStatic
-  fun getMaxOverlappingTracks(trackTimeRangeList: List<TimeRange>?): Int {
+  fun getMaxOverlappingTracks(trackTimeRangeList: List<TimeRange?>?): Int {
     if (trackTimeRangeList.isNullOrEmpty()) {
       return 0
     }
 
     val timeRangeList = mutableListOf<Pair<Long, Int>>()
-    trackTimeRangeList.forEach {
+    trackTimeRangeList.filterNotNull().forEach {
       val startTimeUS = it.getStartTime(TimeUnit.MICROSECONDS)
       val endTimeUS = it.getEndTime(TimeUnit.MICROSECONDS)
       // Ranges whose start or end is -1 add no events, so they never count toward the overlap.

@@ -82,6 +82,50 @@ object MediaCompositionUtil {
         mediaMetadata?.get(track.name)?.getOrNull(index)
       }
 
+  /**
+   * The longest track of any type: the whole composition's duration, -1 when it has no track.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun getTotalMaxDurationUs(
+      mediaComposition: MediaComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Long =
+      TrackType.values().maxOf { getDurationUs(mediaComposition, it, mediaMetadataExtractor) }
+
+  /** The duration of [track]'s segments (its start not counted), each read as above. */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun getTrackDurationUs(
+      track: MediaTrackComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Long =
+      track.segments.sumOf { segment ->
+        getSegmentDurationUs(segment) {
+          val file = segment.sourceFile
+          when {
+            mediaMetadataExtractor == null -> null
+            file != null -> mediaMetadataExtractor.extractMediaMetadata(Uri.fromFile(file))
+            segment.url != null -> mediaMetadataExtractor.extractMediaMetadataUrl(URL(segment.url))
+            else -> null
+          }
+        }
+      }
+
+  /**
+   * As above, with each segment's metadata taken from [mediaMetadata]'s per-track map where it
+   * holds the track (in segment order), else [mediaMetadata] itself.
+   */
+  @JvmStatic
+  fun getTrackDurationUs(track: MediaTrackComposition, mediaMetadata: MediaMetadata?): Long {
+    val trackMetadata = mediaMetadata?.typeToMediaMetadataMap?.get(track.trackType)?.get(track.name)
+    return track.segments.withIndex().sumOf { (index, segment) ->
+      getSegmentDurationUs(segment) {
+        if (trackMetadata != null) trackMetadata.getOrNull(index) else mediaMetadata
+      }
+    }
+  }
+
   private inline fun getDurationUs(
       mediaComposition: MediaComposition,
       trackType: TrackType,
