@@ -17,8 +17,14 @@ class MediaComposition private constructor(builder: Builder) {
   val typeToTracksMap: Map<TrackType, HashMap<Int, MediaTrackComposition>> =
       builder.typeToTracksMap.mapValues { HashMap(it.value) }
 
-  private val typeToTimelineEffects: Map<TrackType, List<TimelineEffect>> =
-      builder.typeToTimelineEffects.mapValues { it.value.toList() }
+  // Each type's global effects under their effect ids, the track name being GLOBAL_EFFECTS_INDEX.
+  private val typeToGlobalEffectsById: Map<TrackType, MutableMap<String, TimelineEffect>> =
+      builder.typeToTimelineEffects.mapValues {
+        MediaTrackComposition.effectIdMap(GLOBAL_EFFECTS_INDEX.toString(), it.value)
+      }
+
+  private val typeToTimelineEffects: Map<TrackType, List<TimelineEffect>>
+    get() = typeToGlobalEffectsById.mapValues { it.value.values.toList() }
 
   val isAudioTrackPresent: Boolean
     get() = !typeToTracksMap[TrackType.AUDIO].isNullOrEmpty()
@@ -69,6 +75,49 @@ class MediaComposition private constructor(builder: Builder) {
       }
     }
     return result
+  }
+
+  /**
+   * Every effect on tracks of [trackType] under its effect id, by track name: the global ones under
+   * the name "-1" ([GLOBAL_EFFECTS_INDEX]), then each track's own in track order.
+   */
+  fun getAllTimelineEffectsWithEffectId(trackType: TrackType): Map<String, Map<String, TimelineEffect>> {
+    val result = LinkedHashMap<String, Map<String, TimelineEffect>>()
+    typeToGlobalEffectsById[trackType]?.let { result[GLOBAL_EFFECTS_INDEX.toString()] = LinkedHashMap(it) }
+    typeToTracksMap[trackType]?.toSortedMap()?.values?.forEach { track ->
+      result[track.name] = LinkedHashMap(track.idToTimelineEffectMap)
+    }
+    return result
+  }
+
+  /** The effect of [trackType] (global or of a track) under [effectId], or null. */
+  fun getEffectById(trackType: TrackType, effectId: String): TimelineEffect? =
+      typeToGlobalEffectsById[trackType]?.get(effectId)
+          ?: typeToTracksMap[trackType]?.values?.firstNotNullOfOrNull {
+            it.idToTimelineEffectMap[effectId]
+          }
+
+  fun containsEffect(trackType: TrackType, effectId: String): Boolean =
+      getEffectById(trackType, effectId) != null
+
+  /**
+   * Replaces the effect of [trackType] under [effectId] in place, as
+   * [MediaTrackComposition.updateEffect] does. False when no effect has the id.
+   */
+  fun updateEffect(
+      trackType: TrackType,
+      timeRange: TimeRange?,
+      newEffect: MediaEffect?,
+      effectId: String
+  ): Boolean {
+    typeToGlobalEffectsById[trackType]?.let {
+      if (MediaTrackComposition.updateEffect(it, timeRange, newEffect, effectId)) {
+        return true
+      }
+    }
+    return typeToTracksMap[trackType]?.values?.any {
+      it.updateEffect(timeRange, newEffect, effectId)
+    } == true
   }
 
   /** Whether any track of [trackType] plays some part at other than normal speed. */

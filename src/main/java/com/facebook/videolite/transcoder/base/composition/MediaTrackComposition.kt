@@ -17,13 +17,26 @@ class MediaTrackComposition private constructor(builder: Builder) {
   val startAtTimeUs: Long = builder.startAtTimeUs
   // Callers read these both as properties and through getters, hence the getters' other JVM names.
   @get:JvmName("segmentList") val segments: List<MediaTrackSegment> = builder.segments.toList()
-  val timelineEffects: List<TimelineEffect> = builder.timelineEffects.toList()
+  private val effectsById: MutableMap<String, TimelineEffect> =
+      effectIdMap(name, builder.timelineEffects)
+  /** The track's effects in order, each under its effect id ([effectId] of its position). */
+  val idToTimelineEffectMap: Map<String, TimelineEffect>
+    get() = effectsById
+  val timelineEffects: List<TimelineEffect>
+    get() = effectsById.values.toList()
   @get:JvmName("timelineSpeeds")
   val timelineSpeedList: List<TimelineSpeed> = builder.timelineSpeedList.toList()
 
   fun getSegments(): List<MediaTrackSegment> = segments
 
   fun getTimelineSpeedList(): List<TimelineSpeed> = timelineSpeedList
+
+  /**
+   * Replaces the effect under [effectId] in place, keeping its place and id: its time range with
+   * [timeRange] and its media effect with [mediaEffect] where given. False when no effect has the id.
+   */
+  fun updateEffect(timeRange: TimeRange?, mediaEffect: MediaEffect?, effectId: String): Boolean =
+      updateEffect(effectsById, timeRange, mediaEffect, effectId)
 
   fun toBuilder(): Builder =
       Builder(trackType, name, startAtTimeUs).also {
@@ -57,6 +70,33 @@ class MediaTrackComposition private constructor(builder: Builder) {
 
   override fun hashCode(): Int =
       Objects.hash(trackType, name, startAtTimeUs, segments, timelineEffects, timelineSpeedList)
+
+  companion object {
+    /** The id of the effect at [index] among those of the track named [trackName]: this build's own form. */
+    @JvmStatic fun effectId(trackName: String, index: Int): String = "$trackName:$index"
+
+    internal fun effectIdMap(
+        trackName: String,
+        effects: List<TimelineEffect>
+    ): MutableMap<String, TimelineEffect> =
+        LinkedHashMap<String, TimelineEffect>().also { map ->
+          effects.forEachIndexed { index, effect -> map[effectId(trackName, index)] = effect }
+        }
+
+    internal fun updateEffect(
+        effects: MutableMap<String, TimelineEffect>,
+        timeRange: TimeRange?,
+        mediaEffect: MediaEffect?,
+        effectId: String
+    ): Boolean {
+      synchronized(effects) {
+        val old = effects[effectId] ?: return false
+        effects[effectId] =
+            TimelineEffect(timeRange ?: old.timeRange, mediaEffect ?: old.mediaEffect)
+        return true
+      }
+    }
+  }
 
   /** A track left without [name] is named by the composition from its type and index. */
   class Builder
