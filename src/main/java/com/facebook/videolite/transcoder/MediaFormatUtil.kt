@@ -272,7 +272,7 @@ object MediaFormatUtil {
 
     private fun isStartTrimSpecified(segment: MediaTrackSegment): Boolean {
         // Only a strictly positive start counts as a trim; a start of zero does not.
-        return segment.sourceTimeRange.getStartTime(TimeUnit.MICROSECONDS) > 0
+        return (segment.sourceTimeRange?.getStartTime(TimeUnit.MICROSECONDS) ?: 0L) > 0
     }
 
     /**

@@ -126,6 +126,53 @@ object MediaCompositionUtil {
     }
   }
 
+  /**
+   * Whether the tracks of [trackType], in order of their start, follow one another without
+   * overlapping (each starts at or after the end of the one before). False when there are none.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun hasNonOverlappingContinuousTracks(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Boolean {
+    val ranges = getTrackRangesUs(mediaComposition, trackType, mediaMetadataExtractor)
+    return ranges.isNotEmpty() && ranges.zipWithNext().all { (previous, next) -> next.first >= previous.second }
+  }
+
+  /**
+   * Whether the tracks of [trackType], in order of their start, leave time uncovered: before the
+   * first or between the end of one and the start of the next.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun hasGapsInTrack(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Boolean {
+    val ranges = getTrackRangesUs(mediaComposition, trackType, mediaMetadataExtractor)
+    if (ranges.isEmpty()) {
+      return false
+    }
+    return ranges.first().first > 0 ||
+        ranges.zipWithNext().any { (previous, next) -> next.first > previous.second }
+  }
+
+  // Each track's start and end on the timeline, in order of their start.
+  private fun getTrackRangesUs(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): List<Pair<Long, Long>> =
+      mediaComposition.getAllTracks(trackType).orEmpty().values
+          .map { track ->
+            val startUs = track.startAtTimeUs
+            startUs to startUs + getTrackDurationUs(track, mediaMetadataExtractor)
+          }
+          .sortedBy { it.first }
+
   private inline fun getDurationUs(
       mediaComposition: MediaComposition,
       trackType: TrackType,
