@@ -3,6 +3,8 @@ package com.facebook.videolite.transcoder.resizer
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaFormat
+import android.os.Handler
+import com.facebook.codecmanagement.ManagedCodec
 import com.facebook.videolite.experiment.ExperimentConfiguration
 import com.facebook.videolite.transcoder.base.CodecNotSupportedException
 import com.facebook.videolite.transcoder.base.MediaMetadata
@@ -63,4 +65,13 @@ interface VideoEncoder {
   fun flush()
 
   fun finish()
+
+  /**
+   * Runs the encoder's codec in async mode, its callbacks going to [callback] on [handler]; set
+   * before the encoder is prepared. Encoders that run no codec of their own ignore it.
+   */
+  fun setAsyncEncodeCallback(callback: ManagedCodec.Callback, handler: Handler) = Unit
+
+  /** The codec callback and the handler it runs on, for an encoder in async mode. */
+  data class AsyncEncodeCallbackConfig(val callback: ManagedCodec.Callback, val handler: Handler)
 }

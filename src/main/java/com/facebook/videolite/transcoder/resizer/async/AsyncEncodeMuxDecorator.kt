@@ -63,8 +63,8 @@ class AsyncEncodeMuxDecorator(
       // Callback mode needs API 23 (M); below it no config is set and the encoder is configured
       // without the bridge.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        videoEncodeMuxerWrapper.setAsyncEncodeCallbackConfig(
-            VideoEncoder.AsyncEncodeCallbackConfig(bridge, bridge.getCallbackHandler()))
+        videoEncodeMuxerWrapper.asyncEncodeCallbackConfig =
+            VideoEncoder.AsyncEncodeCallbackConfig(bridge, bridge.callbackHandler)
       }
       // The callback config must be set before configure, since the encoder is created during this
       // call.
