@@ -92,19 +92,19 @@ class AsyncEncodeMuxDecorator(
       // known here.
       muxerConsumer =
           MuxerConsumer(
-              muxer = segmentingMuxer,
+              segmentingMuxer = segmentingMuxer,
               mediaResizeStatus = mediaResizeStatus,
-              totalDurationUs = totalDurationUs,
+              durationUs = totalDurationUs,
               progressRateLimiter = progressRateLimiter,
               videoTranscodeProfileLevelParams =
                   videoResizerParams.mediaTranscodeParams?.videoTranscodeProfileLevelParams,
               inputAudioFormat = inputAudioFormat,
-              enableCustomAsyncSTW =
+              useAsyncWriting =
                   videoResizerParams.videoTranscodeExperiment.enableAsyncSampleWriting,
           )
 
       // Wire the bridge listener to the consumer
-      bridge.setListener(muxerConsumer!!)
+      bridge.listener = muxerConsumer!!
 
       // Start only the encoder; its output arrives through the bridge
       videoEncodeMuxerWrapper.startEncoderOnly()
@@ -148,7 +148,7 @@ class AsyncEncodeMuxDecorator(
     BLog.d(TAG, "cancel: unblocking consumer and deactivating bridge")
     muxerConsumer?.cancel()
     // Deactivate bridge to stop accepting new callbacks
-    bridge.setActive(false)
+    bridge.isActive = false
     // Signal encoder to cancel
     videoEncodeMuxerWrapper.cancel()
   }
