@@ -125,7 +125,7 @@ class FBVideoResizeOperation(
     private val experimentConfig: ExperimentConfiguration =
         videoResizerParams.experimentConfiguration
     private val videoTranscodeExperiment: VideoTranscodeExperiment =
-        experimentConfig.getVideoTranscode()
+        experimentConfig.videoTranscode
     private val enableExceptionThrownOnOperationCancellation: Boolean =
         videoTranscodeExperiment.enableExceptionThrownOnOperationCancellation
     private val enableExceptionThrownOnMuxerOperationCancellation: Boolean =
@@ -168,7 +168,7 @@ class FBVideoResizeOperation(
     var inputAudioFormat: MediaFormat? = null
 
     private var enableAudioVideoParallelTranscoding: Boolean =
-        videoTranscodeExperiment.getEnableAudioVideoParallelTranscoding()
+        videoTranscodeExperiment.enableAudioVideoParallelTranscoding
 
     // Released once the audio encoder reports its output format
     @JvmField
@@ -221,7 +221,7 @@ class FBVideoResizeOperation(
                     Looper.getMainLooper().thread != Thread.currentThread(),
                     null as String?
                 )
-                if (!videoTranscodeExperiment.getDisableManualGarbageCollection()) {
+                if (!videoTranscodeExperiment.disableManualGarbageCollection) {
                     System.gc()
                 }
                 mediaResizeStatus!!.isMediaCompositionInput =
@@ -398,7 +398,7 @@ class FBVideoResizeOperation(
                         // 1.0 whichever tracks were counted.
                         checkNotNull(progressRateLimiter).onProgressChanged(1.0, TrackType.MIXED, null)
                         videoResizerParams.progressListener?.onCompleted(
-                            checkNotNull(multiOutputCoordinator).getVideoResizeResults()
+                            checkNotNull(multiOutputCoordinator).videoResizeResults
                         )
                     }
                 }
@@ -657,7 +657,7 @@ class FBVideoResizeOperation(
                 val localAudioOutputFile = audioOutputFile
                 val disableOldAudioTranscoder =
                     videoResizerParams.videoTranscodeExperiment
-                        ?.getDisableOldAudioTranscoder() ?: false
+                        ?.disableOldAudioTranscoder ?: false
                 if (audioTranscoder != null && !disableOldAudioTranscoder) {
                     val timelineEffects = createTimelineEffects(TrackType.AUDIO)
                     audioTranscodeSucceeded = audioTranscoder.transcodeToAdts(
@@ -810,7 +810,7 @@ class FBVideoResizeOperation(
     @Throws(MediaDemuxerException::class)
     private fun prepareAudioDemuxer(useTranscodedAudioFile: Boolean) {
         val audioTrackId: String? = videoResizerParams.mediaComposition
-            ?.getTrack(TrackType.AUDIO, 0)?.getName()
+            ?.getTrack(TrackType.AUDIO, 0)?.name
 
         // A missing composition track name becomes an empty string, here and in selectTrack below.
         val demuxer = mediaDemuxerFactory.create(
@@ -1036,7 +1036,7 @@ class FBVideoResizeOperation(
                         frameIntervalUs
                     )
                 val videoTrackName: String? = mediaComposition
-                    ?.getTrack(TrackType.VIDEO, 0)?.getName()
+                    ?.getTrack(TrackType.VIDEO, 0)?.name
                 // With no composition track name the video track is configured as "0".
                 checkNotNull(demuxDecodeWrapper).configure(0, videoTrackName ?: "0")
                 multiOutputCoordinator!!.setMediaDemuxerStatsMap(
@@ -1202,7 +1202,7 @@ class FBVideoResizeOperation(
 
         for (track in audioTracks.values) {
             for (segment in track.getSegments()) {
-                val inputPath = segment.getSourceFile() ?: continue
+                val inputPath = segment.sourceFile ?: continue
 
                 val audioMetadata = AudioMediaFormatMetadata.extractMetadata(
                     mediaExtractorFactory, inputPath.path
@@ -1240,7 +1240,7 @@ class FBVideoResizeOperation(
             val mediaComposition = videoResizerParams.mediaComposition
             val trackComposition = mediaComposition.getTrack(TrackType.AUDIO, 0)
             audioTrackName =
-                if (trackComposition != null) trackComposition.getName() else null
+                if (trackComposition != null) trackComposition.name else null
         }
         // The audio track is selected again before muxing; any earlier read position of this
         // demuxer is kept.

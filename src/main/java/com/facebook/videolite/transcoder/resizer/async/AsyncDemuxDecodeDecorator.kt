@@ -79,13 +79,12 @@ class AsyncDemuxDecodeDecorator(
     @Volatile internal var lastDemuxReadSampleDataTimeMs: Long = 0L
     @Volatile internal var lastDemuxAdvanceTimeMs: Long = 0L
 
-    private val decodeTimingData = DecodeTimingData()
+    override val decodeTimingData = DecodeTimingData()
 
-    override fun getDecodeTimingData(): DecodeTimingData = decodeTimingData
-
-    override fun getDemuxTimingData(): DemuxTimingData = DemuxTimingData(
-        readSampleDataTimeMs = lastDemuxReadSampleDataTimeMs,
-        advanceTimeMs = lastDemuxAdvanceTimeMs,
+    override val demuxTimingData: DemuxTimingData
+        get() = DemuxTimingData(
+        lastFrameReadSampleDataTimeMs = lastDemuxReadSampleDataTimeMs,
+        lastFrameAdvanceTimeMs = lastDemuxAdvanceTimeMs,
     )
 
     // =========================================================================

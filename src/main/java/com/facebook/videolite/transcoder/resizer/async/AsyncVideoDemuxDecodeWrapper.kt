@@ -123,9 +123,9 @@ class AsyncVideoDemuxDecodeWrapper(
   override val demuxTimingData: DemuxTimingData
     get() =
         DemuxTimingData(
-            trackName = "video",
-            readSampleDataTimeMs = lastDemuxReadSampleDataTimeMs,
-            advanceTimeMs = lastDemuxAdvanceTimeMs,
+            clipType = "video",
+            lastFrameReadSampleDataTimeMs = lastDemuxReadSampleDataTimeMs,
+            lastFrameAdvanceTimeMs = lastDemuxAdvanceTimeMs,
         )
 
   override fun configure(trackIndex: Int, trackName: String) {
