@@ -488,7 +488,7 @@ class RetryableMediaCompositionPlayer(
             val shouldLoop = fbMediaCompositionPlayer.shouldLoop
             val timeRange = fbMediaCompositionPlayer.timeRange
             val mediaComposition = checkNotNull(fbMediaCompositionPlayer.mediaComposition)
-            val playbackPositionIntervalMs = fbMediaCompositionPlayer.getPlaybackListenerIntervalMs()
+            val playbackPositionIntervalMs = fbMediaCompositionPlayer.playbackListenerIntervalMs
 
             var newPlayerParamsBuilder = playerParams.toBuilder()
                 .setMediaComposition(mediaComposition)
@@ -534,7 +534,7 @@ class RetryableMediaCompositionPlayer(
             mediaPlayerQPLLogger.logError(e)
             playerErrors.add(VideoErrorType.findFirstErrorTypeIfExists(e))
             CodecPerformanceSettingsProvider.setRetryablePlayerError(e)
-            CodecPerformanceSettingsProvider.setRetryablePlayerRetryCount(retryCount.toInt())
+            CodecPerformanceSettingsProvider.retryablePlayerRetryCount = retryCount.toInt()
             reinitializePlayer(
                 playerSessionId,
                 savedDebugMessage,
@@ -668,7 +668,7 @@ class RetryableMediaCompositionPlayer(
         return FBMediaCompositionPlayer(
             context = this.context,
             composerSessionId = this.composerSessionId,
-            playerSurface = this.outputSurface,
+            outputSurface = this.outputSurface,
             videoMetadataExtractor = this.videoMetadataExtractor,
             mediaDemuxerFactory = this.mediaDemuxerFactory,
             mediaExtractorFactory = this.mediaExtractorFactory,

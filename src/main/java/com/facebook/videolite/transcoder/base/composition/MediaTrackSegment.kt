@@ -62,6 +62,8 @@ class MediaTrackSegment private constructor(builder: Builder) {
     internal var outputFps: Int = UNSET.toInt()
     internal var mediaOriginalDurationMs: Long = UNSET
 
+    fun setSourceFile(sourceFile: File?): Builder = apply { this.sourceFile = sourceFile }
+
     fun setUrl(url: String?): Builder = apply { this.url = url }
 
     fun setSourceTimeRange(sourceTimeRange: TimeRange?): Builder = apply {
