@@ -34,7 +34,8 @@ class DrawableDemuxDecodeWrapper(
   @JvmField var trackIndex = -1
   private var isInputConfigured = false
 
-  private var isDecodingComplete = false
+  override var isDecodingComplete = false
+    private set
   @Volatile private var trackRenderingDelegate: TrackRenderingDelegate? = null
 
   lateinit var trackName: String
@@ -45,19 +46,14 @@ class DrawableDemuxDecodeWrapper(
     videoDecoder = videoTranscoder.createDecoder()
   }
 
-  override fun isDecodingComplete(): Boolean {
-    return isDecodingComplete
-  }
-
   override fun getMediaDemuxerStatsMap(): Map<Int, MediaDemuxerStats> {
     return HashMap()
   }
 
   override fun updateTrim(timeRange: TimeRange) {}
 
-  override fun getDecoderDebugInfo(): String? {
-    return videoDecoder?.getDecoderDebugInfo()
-  }
+  override val decoderDebugInfo: String?
+    get() = videoDecoder?.getDecoderDebugInfo()
 
   override fun warmup(ptsUs: Long) {}
 

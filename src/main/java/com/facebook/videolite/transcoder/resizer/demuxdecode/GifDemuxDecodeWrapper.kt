@@ -55,7 +55,8 @@ class GifDemuxDecodeWrapper(
   @Volatile private var imageLoadFuture: Future<*>? = null
   @Volatile private var trackRenderingDelegate: TrackRenderingDelegate? = null
   private var lastRenderedFrameNumber: Int = -1
-  private var isDecodingComplete: Boolean = false
+  override var isDecodingComplete = false
+    private set
   private val animatedImageFrameStartTimesUs = mutableListOf<Long>()
 
   override val currentDecodedFramePtsUs: Long
@@ -166,8 +167,6 @@ class GifDemuxDecodeWrapper(
     return decodeFramePtsUs
   }
 
-  override fun isDecodingComplete(): Boolean = isDecodingComplete
-
   override fun updateTrim(timeRange: TimeRange) {}
 
   override fun release() {
@@ -181,9 +180,8 @@ class GifDemuxDecodeWrapper(
     animatedImageLoader.cleanup()
   }
 
-  override fun getDecoderDebugInfo(): String? {
-    return videoDecoder?.getDecoderDebugInfo()
-  }
+  override val decoderDebugInfo: String?
+    get() = videoDecoder?.getDecoderDebugInfo()
 
   override fun getMediaDemuxerStatsMap(): Map<Int, MediaDemuxerStats> {
     return HashMap()

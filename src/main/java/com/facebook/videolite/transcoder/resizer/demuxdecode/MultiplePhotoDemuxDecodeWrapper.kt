@@ -80,8 +80,8 @@ class MultiplePhotoDemuxDecodeWrapper(
     @Throws(IOException::class)
     override fun start() {
         multiPhotoTrackSegment().let { segment ->
-            val localImageFileUri = segment.getSourceFile()?.let { Uri.fromFile(it) }
-            val remoteImageUrl = segment.getUrl()
+            val localImageFileUri = segment.sourceFile?.let { Uri.fromFile(it) }
+            val remoteImageUrl = segment.url
 
             // A local file takes priority over a remote URL. When neither is present, no loader is
             // created, and later loads push nothing to the decoder.
@@ -229,7 +229,7 @@ class MultiplePhotoDemuxDecodeWrapper(
         }
         val speedNormalizedPts = timelineSpeedProvider?.getSpeedRemovedPts(ptsUs) ?: ptsUs
         val segment = multiPhotoTrackSegment()
-        val sourceStartUs = segment.getSourceTimeRange().getStartTime(TimeUnit.MICROSECONDS)
+        val sourceStartUs = segment.sourceTimeRange?.getStartTime(TimeUnit.MICROSECONDS) ?: 0L
         val correctedPts = speedNormalizedPts + sourceStartUs
         BLog.i(MASK_LOOKUP_TAG, "query: incoming=$ptsUs corrected=$correctedPts sourceStart=$sourceStartUs")
         return correctedPts

@@ -50,7 +50,8 @@ class PhotoDemuxDecodeWrapper(
   /**
    * This flag is never set to true in this class.
    */
-  private var isDecodingComplete = false
+  override var isDecodingComplete = false
+    private set
   private var photoDurationUs: Long = 0
   private var enableLowFpsOptimization = false
   private var enableOneFpsAnd30FpsOptimization = false
@@ -224,13 +225,8 @@ class PhotoDemuxDecodeWrapper(
     // no-op
   }
 
-  override fun getDecoderDebugInfo(): String? {
-    return videoDecoder?.getDecoderDebugInfo()
-  }
-
-  override fun isDecodingComplete(): Boolean {
-    return isDecodingComplete
-  }
+  override val decoderDebugInfo: String?
+    get() = videoDecoder?.getDecoderDebugInfo()
 
   @Throws(Throwable::class)
   override fun release() {
