@@ -268,9 +268,8 @@ class AsyncAudioDemuxDecodeWrapper(
         lock.withLock { isCodecReleased = true }
     }
 
-    override fun getDecoderDebugInfo(): String? {
-        return ""
-    }
+    override val decoderDebugInfo: String?
+        get() = ""
 
     override fun seekTo(ptsUs: Long): Long {
         // Read before taking the lock and returned unchanged when there is no decoder or it has
@@ -374,7 +373,7 @@ class AsyncAudioDemuxDecodeWrapper(
                     // Nothing copyable is left, so new output is pulled from Sonic, through the
                     // channel mapping when one exists.
                     queueOutput()
-                    if (isDecodingComplete()) {
+                    if (isDecodingComplete) {
                         // Sonic is told the stream has ended once the decoder reports end of
                         // stream, and the loop stops.
                         sonicAudioProcessor?.queueEndOfStream()
@@ -416,9 +415,10 @@ class AsyncAudioDemuxDecodeWrapper(
         }
     }
 
-    override fun isDecodingComplete(): Boolean = lock.withLock {
-        audioCodecCallback.isDecodingComplete()
-    }
+    override val isDecodingComplete: Boolean
+        get() = lock.withLock {
+            audioCodecCallback.isDecodingComplete()
+        }
 
     @GuardedBy("lock")
     private fun setPitch(ptsUs: Long) {

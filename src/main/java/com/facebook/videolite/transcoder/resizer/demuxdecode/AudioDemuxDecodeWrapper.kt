@@ -58,7 +58,8 @@ class AudioDemuxDecodeWrapper(
     private var sonicAudioProcessor: SonicAudioProcessor? = null
     private var audioChannelMapping: AudioChannelMapping? = null
     private var timelinePtsMutatorProvider: TimelinePtsMutatorProvider? = null
-    private var isDecodingComplete: Boolean = false
+    override var isDecodingComplete: Boolean = false
+        private set
     @Volatile
     private var canceled: Boolean = false
     private var cachedTimelineSpeedProvider: TimelineSpeedProvider? = null
@@ -75,10 +76,6 @@ class AudioDemuxDecodeWrapper(
     @JvmField
     var sonicOutputBuffer: ByteBuffer = EMPTY_BUFFER
     private val pitchSlide = Slide(4f)
-
-    override fun isDecodingComplete(): Boolean {
-        return isDecodingComplete
-    }
 
     fun setIsDecodingComplete(value: Boolean) {
         this.isDecodingComplete = value
