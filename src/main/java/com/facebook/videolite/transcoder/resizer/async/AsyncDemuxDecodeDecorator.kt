@@ -187,19 +187,22 @@ class AsyncDemuxDecodeDecorator(
         return outputProcessor.lastRenderedPtsUs
     }
 
-    override fun getCurrentDecodedFramePtsUs(): Long = outputProcessor.lastRenderedPtsUs
+    override val currentDecodedFramePtsUs: Long
+        get() = outputProcessor.lastRenderedPtsUs
 
     /**
      * No frame is decoded ahead of time in async mode, so the "next" PTS is the same as the
      * current rendered one.
      */
-    override fun getNextDecodedFramePtsUs(): Long {
-        // In async mode, return the latest rendered PTS
-        return outputProcessor.lastRenderedPtsUs
-    }
+    @Deprecated("Use currentDecodedFramePtsUs instead")
+    override val nextDecodedFramePtsUs: Long
+        get() {
+            // In async mode, return the latest rendered PTS
+            return outputProcessor.lastRenderedPtsUs
+        }
 
-    override fun isDecodingComplete(): Boolean =
-        demuxCoroutine?.isComplete == true
+    override val isDecodingComplete: Boolean
+        get() = demuxCoroutine?.isComplete == true
 
     override fun setTrackRenderingDelegate(renderingDelegate: TrackRenderingDelegate) {
         BLog.d(TAG, "setTrackRenderingDelegate: wiring to async output processor")
@@ -348,12 +351,14 @@ class AsyncDemuxDecodeDecorator(
     override fun clearInterruptSeek() = videoDemuxDecodeWrapper.clearInterruptSeek()
     override fun disableInterruptions() = videoDemuxDecodeWrapper.disableInterruptions()
     override fun enableInterruptions() = videoDemuxDecodeWrapper.enableInterruptions()
-    override fun getDecoderDebugInfo(): String? = videoDemuxDecodeWrapper.getDecoderDebugInfo()
-    override fun getGopMs(): Int = videoDemuxDecodeWrapper.getGopMs()
+    override val decoderDebugInfo: String?
+        get() = videoDemuxDecodeWrapper.decoderDebugInfo
+    override val gopMs: Int
+        get() = videoDemuxDecodeWrapper.gopMs
     override fun getMediaDemuxerStatsMap(): Map<Int, MediaDemuxerStats> =
         videoDemuxDecodeWrapper.getMediaDemuxerStatsMap()
-    override fun getSupportsPrecisionTolerance(): Boolean =
-        videoDemuxDecodeWrapper.getSupportsPrecisionTolerance()
+    override val supportsPrecisionTolerance: Boolean
+        get() = videoDemuxDecodeWrapper.supportsPrecisionTolerance
     override fun hasAllIndependentFrames(): Boolean =
         videoDemuxDecodeWrapper.hasAllIndependentFrames()
     override fun hasGOPChanged(ptsUs: Long): Boolean =
