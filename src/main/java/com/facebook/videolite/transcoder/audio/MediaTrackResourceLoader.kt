@@ -17,7 +17,7 @@ internal class MediaTrackResourceLoader(
     enableLoopPreload: Boolean,
 ) :
     ResourceLoader(
-        trackTimeRanges.mapNotNull { (trackName, range) -> range?.let { trackName to it } }.toMap(),
+        trackTimeRanges,
         preloadDurationMs,
         videoTranscodeExperiment,
         enableLoopPreload = enableLoopPreload) {

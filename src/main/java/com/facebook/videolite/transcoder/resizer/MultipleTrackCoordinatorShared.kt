@@ -132,7 +132,7 @@ object MultipleTrackCoordinatorShared {
               // A track whose end equals another entry's start hands over at that timestamp.
               // Leaving its last timestamp out means the shared instant is decoded by only one of
               // the two. An end of -1 never counts as a handover.
-              if (currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) == timeRange.getStartTime(TimeUnit.NANOSECONDS) &&
+              if (currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) == timeRange?.getStartTime(TimeUnit.NANOSECONDS) &&
                   currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) != -1L) {
                   return false
               }

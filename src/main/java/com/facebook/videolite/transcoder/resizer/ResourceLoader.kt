@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.max
 
 open class ResourceLoader(
-    timeRanges: Map<String, TimeRange>,
+    timeRanges: Map<String, TimeRange?>,
     preloadAheadMs: Long,
     private val videoTranscodeExperiment: VideoTranscodeExperiment,
     private val enablePreloadBackward: Boolean = false,
@@ -27,8 +27,9 @@ open class ResourceLoader(
     private val maxEndTimeUs: Long
 
     init {
-        timeRanges.forEach {
-            resourceHolders.add(TimelineResourceHolder(it.key, it.value))
+        // A resource without a time range is never loaded.
+        timeRanges.forEach { (key, range) ->
+            range?.let { resourceHolders.add(TimelineResourceHolder(key, it)) }
         }
         preloadAheadUs = TimeUnit.MILLISECONDS.toMicros(preloadAheadMs)
         // Open-ended ranges (Long.MAX_VALUE) are excluded; if nothing else remains, this is 0 and
