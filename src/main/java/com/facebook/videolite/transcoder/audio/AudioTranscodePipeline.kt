@@ -571,7 +571,7 @@ open class AudioTranscodePipeline(
   }
 
   private fun updateBufferBasedDelayMs() {
-    val bufferSizeBytes = (getRenderClock()?.bufferSizeBytes ?: return)
+    val bufferSizeBytes = (getRenderClock()?.getBufferSizeBytes() ?: return)
     bufferBasedDelayMs = calculateBufferBasedDelayMs(bufferSizeBytes)
   }
 
@@ -695,7 +695,7 @@ open class AudioTranscodePipeline(
 
   fun calculateMaxOverlappingAudioTrackCount(): Int {
     return if (::timeRanges.isInitialized) {
-      MultipleTrackCoordinatorShared.getMaxOverlappingTracks(timeRanges.ranges)
+      MultipleTrackCoordinatorShared.getMaxOverlappingTracks(timeRanges.getRanges())
     } else {
       0
     }

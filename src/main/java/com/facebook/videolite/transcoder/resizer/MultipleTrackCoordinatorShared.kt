@@ -132,7 +132,7 @@ object MultipleTrackCoordinatorShared {
               // A track whose end equals another entry's start hands over at that timestamp.
               // Leaving its last timestamp out means the shared instant is decoded by only one of
               // the two. An end of -1 never counts as a handover.
-              if (currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) == timeRange.getStartTime(TimeUnit.NANOSECONDS) &&
+              if (currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) == timeRange?.getStartTime(TimeUnit.NANOSECONDS) &&
                   currentTimeRange.getEndTime(TimeUnit.NANOSECONDS) != -1L) {
                   return false
               }
@@ -320,13 +320,13 @@ object MultipleTrackCoordinatorShared {
   }
 
   @JvmStatic
-  fun getMaxOverlappingTracks(trackTimeRangeList: List<TimeRange>?): Int {
+  fun getMaxOverlappingTracks(trackTimeRangeList: List<TimeRange?>?): Int {
     if (trackTimeRangeList.isNullOrEmpty()) {
       return 0
     }
 
     val timeRangeList = mutableListOf<Pair<Long, Int>>()
-    trackTimeRangeList.forEach {
+    trackTimeRangeList.filterNotNull().forEach {
       val startTimeUS = it.getStartTime(TimeUnit.MICROSECONDS)
       val endTimeUS = it.getEndTime(TimeUnit.MICROSECONDS)
       // Ranges whose start or end is -1 add no events, so they never count toward the overlap.

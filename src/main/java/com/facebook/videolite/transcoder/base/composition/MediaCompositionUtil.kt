@@ -82,6 +82,97 @@ object MediaCompositionUtil {
         mediaMetadata?.get(track.name)?.getOrNull(index)
       }
 
+  /**
+   * The longest track of any type: the whole composition's duration, -1 when it has no track.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun getTotalMaxDurationUs(
+      mediaComposition: MediaComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Long =
+      TrackType.values().maxOf { getDurationUs(mediaComposition, it, mediaMetadataExtractor) }
+
+  /** The duration of [track]'s segments (its start not counted), each read as above. */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun getTrackDurationUs(
+      track: MediaTrackComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Long =
+      track.segments.sumOf { segment ->
+        getSegmentDurationUs(segment) {
+          val file = segment.sourceFile
+          when {
+            mediaMetadataExtractor == null -> null
+            file != null -> mediaMetadataExtractor.extractMediaMetadata(Uri.fromFile(file))
+            segment.url != null -> mediaMetadataExtractor.extractMediaMetadataUrl(URL(segment.url))
+            else -> null
+          }
+        }
+      }
+
+  /**
+   * As above, with each segment's metadata taken from [mediaMetadata]'s per-track map where it
+   * holds the track (in segment order), else [mediaMetadata] itself.
+   */
+  @JvmStatic
+  fun getTrackDurationUs(track: MediaTrackComposition, mediaMetadata: MediaMetadata?): Long {
+    val trackMetadata = mediaMetadata?.typeToMediaMetadataMap?.get(track.trackType)?.get(track.name)
+    return track.segments.withIndex().sumOf { (index, segment) ->
+      getSegmentDurationUs(segment) {
+        if (trackMetadata != null) trackMetadata.getOrNull(index) else mediaMetadata
+      }
+    }
+  }
+
+  /**
+   * Whether the tracks of [trackType], in order of their start, follow one another without
+   * overlapping (each starts at or after the end of the one before). False when there are none.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun hasNonOverlappingContinuousTracks(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Boolean {
+    val ranges = getTrackRangesUs(mediaComposition, trackType, mediaMetadataExtractor)
+    return ranges.isNotEmpty() && ranges.zipWithNext().all { (previous, next) -> next.first >= previous.second }
+  }
+
+  /**
+   * Whether the tracks of [trackType], in order of their start, leave time uncovered: before the
+   * first or between the end of one and the start of the next.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun hasGapsInTrack(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): Boolean {
+    val ranges = getTrackRangesUs(mediaComposition, trackType, mediaMetadataExtractor)
+    if (ranges.isEmpty()) {
+      return false
+    }
+    return ranges.first().first > 0 ||
+        ranges.zipWithNext().any { (previous, next) -> next.first > previous.second }
+  }
+
+  // Each track's start and end on the timeline, in order of their start.
+  private fun getTrackRangesUs(
+      mediaComposition: MediaComposition,
+      trackType: TrackType,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): List<Pair<Long, Long>> =
+      mediaComposition.getAllTracks(trackType).orEmpty().values
+          .map { track ->
+            val startUs = track.startAtTimeUs
+            startUs to startUs + getTrackDurationUs(track, mediaMetadataExtractor)
+          }
+          .sortedBy { it.first }
+
   private inline fun getDurationUs(
       mediaComposition: MediaComposition,
       trackType: TrackType,

@@ -63,8 +63,8 @@ class AsyncEncodeMuxDecorator(
       // Callback mode needs API 23 (M); below it no config is set and the encoder is configured
       // without the bridge.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        videoEncodeMuxerWrapper.setAsyncEncodeCallbackConfig(
-            VideoEncoder.AsyncEncodeCallbackConfig(bridge, bridge.getCallbackHandler()))
+        videoEncodeMuxerWrapper.asyncEncodeCallbackConfig =
+            VideoEncoder.AsyncEncodeCallbackConfig(bridge, bridge.callbackHandler)
       }
       // The callback config must be set before configure, since the encoder is created during this
       // call.
@@ -92,19 +92,19 @@ class AsyncEncodeMuxDecorator(
       // known here.
       muxerConsumer =
           MuxerConsumer(
-              muxer = segmentingMuxer,
+              segmentingMuxer = segmentingMuxer,
               mediaResizeStatus = mediaResizeStatus,
-              totalDurationUs = totalDurationUs,
+              durationUs = totalDurationUs,
               progressRateLimiter = progressRateLimiter,
               videoTranscodeProfileLevelParams =
                   videoResizerParams.mediaTranscodeParams?.videoTranscodeProfileLevelParams,
               inputAudioFormat = inputAudioFormat,
-              enableCustomAsyncSTW =
+              useAsyncWriting =
                   videoResizerParams.videoTranscodeExperiment.enableAsyncSampleWriting,
           )
 
       // Wire the bridge listener to the consumer
-      bridge.setListener(muxerConsumer!!)
+      bridge.listener = muxerConsumer!!
 
       // Start only the encoder; its output arrives through the bridge
       videoEncodeMuxerWrapper.startEncoderOnly()
@@ -148,7 +148,7 @@ class AsyncEncodeMuxDecorator(
     BLog.d(TAG, "cancel: unblocking consumer and deactivating bridge")
     muxerConsumer?.cancel()
     // Deactivate bridge to stop accepting new callbacks
-    bridge.setActive(false)
+    bridge.isActive = false
     // Signal encoder to cancel
     videoEncodeMuxerWrapper.cancel()
   }
