@@ -34,7 +34,9 @@ fun interface CleanupFunc {
 }
 
 /** The scope of an effect's attach block. */
-class AttachDetachScope internal constructor()
+class AttachDetachScope internal constructor() {
+  fun onCleanup(cleanup: () -> Unit): CleanupFunc = CleanupFunc { cleanup() }
+}
 
 fun AttachDetachScope.onCleanup(cleanup: () -> Unit): CleanupFunc = CleanupFunc { cleanup() }
 

@@ -122,9 +122,9 @@ class PokeAnimatedTextSegment(
                       text =
                           if (animationType == AnimationType.BLUE_SHIMMER) finalSpannableText.value
                           else text,
-                      fdsThemeTypography = FDSThemeTypography.BODY_4,
-                      fdsUsageColor = textColor.value,
-                      fdsTextOptions = FDSTextOptions(maxLines = 1),
+                      textStyle = FDSThemeTypography.BODY_4,
+                      color = textColor.value,
+                      options = FDSTextOptions(maxLines = 1),
                   ),
           )
         }
