@@ -1,4 +1,4 @@
-// Stand-in for Litho's Kotlin hooks (com.facebook.litho useState, useCached, useEffect, onCleanup, State), as
+// Stand-in for Litho's Kotlin hooks (com.facebook.litho useState, useCached, useRef, useEffect, onCleanup, State), as
 // the tree's Kotlin components call them. No component tree keeps hook values between renders here: a state
 // starts from its initializer and an update sets its value at once; a cached value is computed each render;
 // an effect runs when its component renders (as a mount would) and its cleanup is kept, not run: nothing
@@ -41,6 +41,11 @@ class AttachDetachScope internal constructor() {
 fun AttachDetachScope.onCleanup(cleanup: () -> Unit): CleanupFunc = CleanupFunc { cleanup() }
 
 fun <T> ComponentScope.useState(initializer: () -> T): State<T> = State(initializer())
+
+/** A value a component reads and sets without a new render. */
+class Ref<T> internal constructor(@Volatile var value: T)
+
+fun <T> ComponentScope.useRef(initializer: () -> T): Ref<T> = Ref(initializer())
 
 fun <T> ComponentScope.useCached(vararg inputs: Any?, calculator: () -> T): T = calculator()
 

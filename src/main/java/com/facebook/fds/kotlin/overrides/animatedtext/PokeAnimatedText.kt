@@ -64,7 +64,7 @@ class PokeAnimatedText(
                 PokeAnimatedTextSegment(
                     text = animatedTextSegment.text,
                     shouldAnimate = animatedTextSegment.shouldAnimate,
-                    type = animatedTextSegment.animationType,
+                    animationType = animatedTextSegment.animationType,
                 ))
           }
         }
