@@ -86,8 +86,8 @@ class FDSNumberedBadge(
       child(
           FDSText(
               text = label,
-              variant = FDSThemeTypography.BODY_4_LINK,
-              textColor = FDSUsageColor.PRIMARY_TEXT_ON_COLOR,
+              textStyle = FDSThemeTypography.BODY_4_LINK,
+              color = FDSUsageColor.PRIMARY_TEXT_ON_COLOR,
               options = FDSTextOptions(maxLines = 1)))
     }
   }
