@@ -1104,7 +1104,7 @@ object FDSListCell {
       // vertically by it
       return if (rightAddOnAlignment.alignment == null) {
         topAlignedAddOnBuilder(
-            componentContext = componentContext,
+            c = componentContext,
             child = rightAddOnAndAdditionalRightAddOnContainer?.build(),
             minHeightDip = minHeightDip,
         )
@@ -1180,7 +1180,7 @@ object FDSListCell {
       return when (applyCenterJustifyLogic) {
         false ->
             topAlignedAddOnBuilder(
-                componentContext = componentContext,
+                c = componentContext,
                 child = leftAddOnComponent,
                 minHeightDip = minHeightDip,
             )
