@@ -1,38 +1,73 @@
 package com.facebook.nativetemplates.fb.graphql.core;
 
+import com.brirenex.graphql.facebook.enums.GraphQLAudioAvailability;
 import com.brirenex.graphql.facebook.enums.GraphQLCallToActionType;
 import com.brirenex.graphql.facebook.enums.GraphQLFriendshipStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLGraphSearchQueryFilterPillButtonType;
 import com.brirenex.graphql.facebook.enums.GraphQLGroupAdminBotActionType;
 import com.brirenex.graphql.facebook.enums.GraphQLGroupAdminType;
 import com.brirenex.graphql.facebook.enums.GraphQLGroupComposerAdminAssistWarningConditionType;
+import com.brirenex.graphql.facebook.enums.GraphQLLiveVideoViewerCommentExperiments;
+import com.brirenex.graphql.facebook.enums.GraphQLLivingRoomVideoValidation;
 import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendDirectThreadType;
 import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendPeoplePickerAudienceType;
 import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendPeoplePickerThreadType;
 import com.brirenex.graphql.facebook.enums.GraphQLOverlayAnimationRepeatType;
 import com.brirenex.graphql.facebook.enums.GraphQLPageSpotlightVideoType;
+import com.brirenex.graphql.facebook.enums.GraphQLParentVideoType;
+import com.brirenex.graphql.facebook.enums.GraphQLRightsManagerMusicTag;
+import com.brirenex.graphql.facebook.enums.GraphQLShowreelNativeClientName;
+import com.brirenex.graphql.facebook.enums.GraphQLStickerType;
 import com.brirenex.graphql.facebook.enums.GraphQLStoryActionLinkDestinationType;
 import com.brirenex.graphql.facebook.enums.GraphQLStoryHeaderStyle;
 import com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLTabBadgeContextType;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastAdFormat;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastInfraType;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastShareSurface;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoBroadcastStatus;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoInteractivityType;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoStatusType;
+import com.brirenex.graphql.facebook.enums.GraphQLVideoThumbnailSource;
 import com.brirenex.graphql.facebook.enums.GraphQLXFBClickToMessagingAdsEligibleFeature;
 import com.brirenex.graphql.facebook.enums.GraphQLXFBClickToMessagingAdsExperimentVariant;
+import com.brirenex.graphql.facebook.enums.GraphQLXFBVideoTapViewingDestination;
+import com.facebook.api.graphql.feed.media.ImmersivePhotoEncodingFieldsImpl;
+import com.facebook.api.graphql.feed.media.NewsFeedDefaultsMediaGraphQLModels;
 import com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedbackImpl;
+import com.facebook.api.graphql.media.AttributionAppMediaMetadataImpl;
+import com.facebook.api.graphql.media.PhotoAccessibilityImpl;
+import com.facebook.api.graphql.media.SizeAwareVideoDeliveryFragmentImpl;
+import com.facebook.api.graphql.media.VideoCaptionFragmentImpl;
+import com.facebook.api.graphql.media.VideoDeliveryFragmentImpl;
 import com.facebook.common.build.BuildConstants;
 import com.facebook.composer.anonymouspost.protocol.AnonTextFormatMetadataFragmentImpl;
 import com.facebook.composer.anonymouspost.protocol.GroupsComposerAnonymousPostInfoImpl;
+import com.facebook.facecast.livewith.audioroomv2.protocol.AudioRoomV2FragmentImpl;
 import com.facebook.fbshorts.viewer.protocol.FbShortsFeedUnitImpl;
+import com.facebook.fbshorts.viewer.reelsmonetization.api.protocol.InContentAdsParamsVideoFragmentImpl;
+import com.facebook.fbshorts.viewer.reelsmonetization.api.protocol.ReelsDMParamsVideoFragmentImpl;
+import com.facebook.feed.video.fullscreen.protocol.FacecastDownloadVideoFragmentImpl;
 import com.facebook.feedplugins.appdestinationad.common.graphql.ClickToMessageInfoFragmentImpl;
 import com.facebook.garvoria.graphql.GarvoriaBaseActionFragmentImpl;
 import com.facebook.garvoria.graphql.GarvoriaBaseComponentFragmentMaybeDeadImpl;
 import com.facebook.graphql.model.StoryAttachmentHelperGetFirstAttachmentFragmentImpl;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
+import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.objectionablecontent.protocol.GetCIXScreenImpl;
 import com.facebook.pages.bizapp_di.config.fetcher.graphql.instagram.BizAppConfigInstagramDataImpl;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ModelIdentity;
 import com.facebook.storyformats.text.common.protocol.AwesomeTextStyleUtilTextFormatMetadataToComposerRichTextStyleFragmentImpl;
 import com.facebook.survey.graphql.StructuredSurveySessionFragmentsModels;
+import com.facebook.video.avengers.protocol.AvengersEngagementStateEligiblityFragmentImpl;
+import com.facebook.video.avengers.protocol.OasisGradientFragmentImpl;
+import com.facebook.video.imfspec.spec.ImfSpecFragmentImpl;
+import com.facebook.video.latency.LatencySensitiveConfigFragmentImpl;
+import com.facebook.video.livetraceconfig.protocol.LiveTraceConfigFragmentImpl;
+import com.facebook.video.protocol.PollsterFragmentImpl;
 import com.facebook.video.watch.warion.richheader.graphql.WarionRichHeaderVideoChannelImpl;
 import com.google.common.collect.ImmutableList;
 
@@ -2314,6 +2349,1236 @@ public class NativeTemplateCoreFragmentsModels {
     }
   }
 
+  public static final class NativeTemplatePhotoAttachmentVectorFragmentTreeModel {
+    private NativeTemplatePhotoAttachmentVectorFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1274918762)
+    public static final class PhotoAttachmentsValueTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplatePhotoAttachmentVectorFragment.PhotoAttachmentsValue {
+      public static final int TYPE_TAG = -1274918762;
+
+      @DoNotStrip
+      private PhotoAttachmentsValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.NativeTemplatePhotoAttachmentVectorFragmentTreeModel.PhotoAttachmentsValueTreeModel.MediaTreeModel getMedia() {
+        return getCachedNullableTree(103772132, NativeTemplateCoreFragmentsModels.NativeTemplatePhotoAttachmentVectorFragmentTreeModel.PhotoAttachmentsValueTreeModel.MediaTreeModel.class, -673975823);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -673975823)
+      public static final class MediaTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplatePhotoAttachmentVectorFragment.PhotoAttachmentsValue.Media {
+        public static final int TYPE_TAG = -673975823;
+
+        @DoNotStrip
+        private MediaTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public PhotoAccessibilityImpl asPhotoAccessibility() {
+          return getCachedReinterpret(-900100004, PhotoAccessibilityImpl.class, -614916357);
+        }
+
+        @Override
+        @Nullable
+        public String getAccessibilityAltText() {
+          return getCachedNullableString(-604426796);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<String> getAndroidUrls() {
+          return getCachedStringList(-991618892);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getAnimatedImage() {
+          return getCachedNullableTree(-1421463617, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getAnimatedImageAttribution() {
+          return getCachedNullableString(-1129482241);
+        }
+
+        @Override
+        @Nullable
+        public String getAnimatedImageCaption() {
+          return getCachedNullableString(-499826330);
+        }
+
+        @Override
+        public double getAspectRatio() {
+          return getDoubleValue(-115006108);
+        }
+
+        @Override
+        public int getAtomSize() {
+          return getIntValue(-281351633);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLAudioAvailability getAudioAvailability() {
+          return getCachedEnum(968642340, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel getAudioData() {
+          return getCachedNullableTree(1548878451, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getBitrate() {
+          return getIntValue(-102270099);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel getGarvoriaBundle() {
+          return getCachedNullableTree(1377622952, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel> getUnifiedProductTags() {
+          return getCachedTreeList(-237952266, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel getUnifiedVodReelsFormatConfigPayload() {
+          return getCachedNullableTree(-313280366, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel getVideo() {
+          return getCachedNullableTree(112202875, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLVideoBroadcastShareSurface> getVideoBroadcastShareSurfaces() {
+          return getCachedEnumList(1276227656, GraphQLVideoBroadcastShareSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel getVideoChannel() {
+          return getCachedNullableTree(-1529311937, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getVideoCorrespondingCallerId() {
+          return getIntValue(1617129087);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel getVideoEndScreenNtViews() {
+          return getCachedNullableTree(-1952307200, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getVideoFullSize() {
+          return getIntValue(366258413);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel> getVideoPivot() {
+          return getCachedTreeList(1382529918, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel getVideoProtocolProps() {
+          return getCachedNullableTree(-37823155, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLVideoStatusType getVideoStatusType() {
+          return getCachedEnum(-101437021, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLParentVideoType getVideoType() {
+          return getCachedEnum(-1617835906, GraphQLParentVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public String getViewerBestLanguagePredictionForDubbing() {
+          return getCachedNullableString(452623620);
+        }
+
+        @Override
+        public int getViewerLastPlayPositionMs() {
+          return getIntValue(1203429389);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel> getWatchTopics() {
+          return getCachedTreeList(-1490625900, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getWidth() {
+          return getIntValue(113126854);
+        }
+
+        @Override
+        @Nullable
+        public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel getXyTagsLabel() {
+          return getCachedNullableTree(-944280756, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public AttributionAppMediaMetadataImpl asAttributionAppMediaMetadata() {
+          return getCachedReinterpret(109378833, AttributionAppMediaMetadataImpl.class, 447405790);
+        }
+
+        @Override
+        public AudioRoomV2FragmentImpl asAudioRoomV2Fragment() {
+          return getCachedReinterpret(856236413, AudioRoomV2FragmentImpl.class, 363823844);
+        }
+
+        @Override
+        public AvengersEngagementStateEligiblityFragmentImpl asAvengersEngagementStateEligiblityFragment() {
+          return getCachedReinterpret(438930021, AvengersEngagementStateEligiblityFragmentImpl.class, 753413025);
+        }
+
+        @Override
+        public FacecastDownloadVideoFragmentImpl asFacecastDownloadVideoFragment() {
+          return getCachedReinterpret(117531239, FacecastDownloadVideoFragmentImpl.class, 1100242429);
+        }
+
+        @Override
+        public GetCIXScreenImpl asGetCIXScreen() {
+          return getCachedReinterpret(-1051424440, GetCIXScreenImpl.class, -1299201055);
+        }
+
+        @Override
+        public ImfSpecFragmentImpl asImfSpecFragment() {
+          return getCachedReinterpret(-825662483, ImfSpecFragmentImpl.class, 840058796);
+        }
+
+        @Override
+        public ImmersivePhotoEncodingFieldsImpl asImmersivePhotoEncodingFields() {
+          return getCachedReinterpret(-1060576733, ImmersivePhotoEncodingFieldsImpl.class, 1261719683);
+        }
+
+        @Override
+        public InContentAdsParamsVideoFragmentImpl asInContentAdsParamsVideoFragment() {
+          return getCachedReinterpret(-1126278711, InContentAdsParamsVideoFragmentImpl.class, InContentAdsParamsVideoFragmentImpl.TYPE_TAG);
+        }
+
+        @Override
+        public LatencySensitiveConfigFragmentImpl asLatencySensitiveConfigFragment() {
+          return getCachedReinterpret(-919167702, LatencySensitiveConfigFragmentImpl.class, -124206327);
+        }
+
+        @Override
+        public LiveTraceConfigFragmentImpl asLiveTraceConfigFragment() {
+          return getCachedReinterpret(1301845931, LiveTraceConfigFragmentImpl.class, -346168792);
+        }
+
+        @Override
+        public OasisGradientFragmentImpl asOasisGradientFragment() {
+          return getCachedReinterpret(-390352533, OasisGradientFragmentImpl.class, OasisGradientFragmentImpl.TYPE_TAG);
+        }
+
+        @Override
+        public PollsterFragmentImpl asPollsterFragment() {
+          return getCachedReinterpret(1374606493, PollsterFragmentImpl.class, -884854307);
+        }
+
+        @Override
+        public ReelsDMParamsVideoFragmentImpl asReelsDMParamsVideoFragment() {
+          return getCachedReinterpret(-2056428317, ReelsDMParamsVideoFragmentImpl.class, ReelsDMParamsVideoFragmentImpl.TYPE_TAG);
+        }
+
+        @Override
+        public SizeAwareVideoDeliveryFragmentImpl asSizeAwareVideoDeliveryFragment() {
+          return getCachedReinterpret(1832379970, SizeAwareVideoDeliveryFragmentImpl.class, -224484319);
+        }
+
+        @Override
+        public VideoCaptionFragmentImpl asVideoCaptionFragment() {
+          return getCachedReinterpret(-648901509, VideoCaptionFragmentImpl.class, -716612565);
+        }
+
+        @Override
+        public VideoDeliveryFragmentImpl asVideoDeliveryFragment() {
+          return getCachedReinterpret(1590460639, VideoDeliveryFragmentImpl.class, -2118874597);
+        }
+
+        @Override
+        public boolean getBreakingStatus() {
+          return getBooleanValue(1505253678);
+        }
+
+        @Override
+        @Nullable
+        public String getBroadcastId() {
+          return getCachedNullableString(246302041);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLVideoBroadcastInfraType getBroadcastInfraType() {
+          return getCachedEnum(-431631737, GraphQLVideoBroadcastInfraType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel getBroadcastScheduleFacepileUsers() {
+          return getCachedNullableTree(-421724158, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel getBroadcastScheduleFeedBackgroundImage() {
+          return getCachedNullableTree(-185189599, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel getBroadcastScheduleProfileImage() {
+          return getCachedNullableTree(-478269221, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getBroadcastScheduleSocialContext() {
+          return getCachedNullableString(-1794331641);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLVideoBroadcastStatus getBroadcastStatus() {
+          return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public boolean getCanViewerDelete() {
+          return getBooleanValue(-1891131831);
+        }
+
+        @Override
+        public boolean getCanViewerMakeProfileVideo() {
+          return getBooleanValue(-1212589710);
+        }
+
+        @Override
+        public boolean getCanViewerReport() {
+          return getBooleanValue(-1490194990);
+        }
+
+        @Override
+        public boolean getCanViewerShare() {
+          return getBooleanValue(-185619583);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLShowreelNativeClientName getClientName() {
+          return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel getContainerStory() {
+          return getCachedNullableTree(755205047, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getContent() {
+          return getCachedNullableString(951530617);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel getCopyrightBannerInfo() {
+          return getCachedNullableTree(139106665, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel getCopyrightBlockInfo() {
+          return getCachedNullableTree(-33245032, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel> getCreateLivingRoomCtaPayloads() {
+          return getCachedTreeList(-1952010075, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public long getCreatedTime() {
+          return getTimeValue(2003148228);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel getCreationStory() {
+          return getCachedNullableTree(-227809387, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel> getDubbedTrackMapping() {
+          return getCachedTreeList(-1624962869, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel getEligibilityContextForBackgroundPlayback() {
+          return getCachedNullableTree(-777059756, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLVideoBroadcastAdFormat> getEligibleAdFormats() {
+          return getCachedEnumList(50284200, GraphQLVideoBroadcastAdFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public boolean getEnableFocus() {
+          return getBooleanValue(-1356632292);
+        }
+
+        @Override
+        @Nullable
+        public String getFanFundingUserPayRapidFeedbackCreatorVertical() {
+          return getCachedNullableString(1155565251);
+        }
+
+        @Override
+        public int getFbMatureContentRatingInt() {
+          return getIntValue(954480039);
+        }
+
+        @Override
+        @Nullable
+        public String getFbMatureContentRatingText() {
+          return getCachedNullableString(-475570571);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel getFeedback() {
+          return getCachedNullableTree(-191501435, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FocusTreeModel getFocus() {
+          return getCachedNullableTree(97604824, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FocusTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FocusTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public double getFocusWidthDegrees() {
+          return getDoubleValue(-1421482361);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel getGuidedTour() {
+          return getCachedNullableTree(-2138648753, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public boolean getHasInstreamGameRewards() {
+          return getBooleanValue(268244236);
+        }
+
+        @Override
+        public boolean getHasInstreamStarRewards() {
+          return getBooleanValue(-1923977364);
+        }
+
+        @Override
+        public boolean getHasPotentialInstreamRewards() {
+          return getBooleanValue(-1701794672);
+        }
+
+        @Override
+        public boolean getHasStickers() {
+          return getBooleanValue(-1467872549);
+        }
+
+        @Override
+        public boolean getHasStreamerTray() {
+          return getBooleanValue(-873524445);
+        }
+
+        @Override
+        public int getHdBitrate() {
+          return getIntValue(-1358400726);
+        }
+
+        @Override
+        public int getHeight() {
+          return getIntValue(-1221029593);
+        }
+
+        @Override
+        public int getHeuristicConcurrentViewerCount() {
+          return getIntValue(1010917365);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel getHotspotEffect() {
+          return getCachedNullableTree(462528769, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getId() {
+          return getCachedNullableString(3355);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImage() {
+          return getCachedNullableTree(100313435, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<String> getImageAssetUrls() {
+          return getCachedStringList(468181559);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageBlurred() {
+          return getCachedNullableTree(-650567706, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel getImageCarouselServerSelected() {
+          return getCachedNullableTree(2132278684, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getImageFingerprint() {
+          return getCachedNullableString(-1346256896);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageFlexible() {
+          return getCachedNullableTree(-764251601, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageHigh() {
+          return getCachedNullableTree(-1443131898, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageLargeAspect() {
+          return getCachedNullableTree(-1711121856, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageLow() {
+          return getCachedNullableTree(-877832592, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageMedium() {
+          return getCachedNullableTree(564049625, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageOriginalSize() {
+          return getCachedNullableTree(318507467, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getImagePreviewPayload() {
+          return getCachedNullableString(-1650193101);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel getImageServerSelected() {
+          return getCachedNullableTree(1722964275, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel getImageSmallServerSelected() {
+          return getCachedNullableTree(-401469189, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel> getImmersivePhotoEncodings() {
+          return getCachedTreeList(-534164945, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getInitialViewHeadingDegrees() {
+          return getIntValue(1855965803);
+        }
+
+        @Override
+        public int getInitialViewPitchDegrees() {
+          return getIntValue(1657871849);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel getInstreamExtraConfig() {
+          return getCachedNullableTree(89805675, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel getInstreamSponsorPage() {
+          return getCachedNullableTree(1750843822, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel getInstreamTapAds() {
+          return getCachedNullableTree(-1205273414, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel getInstreamTransitionScreen() {
+          return getCachedNullableTree(-242147908, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel> getInstreamVideoAdBreaks() {
+          return getCachedTreeList(-1087806254, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public double getIntegratedLoudness() {
+          return getDoubleValue(-1245408747);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLVideoInteractivityType getInteractivityType() {
+          return getCachedEnum(1233012494, GraphQLVideoInteractivityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public boolean getIsAdbreakPollInteractivityRequired() {
+          return getBooleanValue(-2088371621);
+        }
+
+        @Override
+        public boolean getIsApiBroadcast() {
+          return getBooleanValue(-912223609);
+        }
+
+        @Override
+        public boolean getIsAudioOnly() {
+          return getBooleanValue(-440370006);
+        }
+
+        @Override
+        public boolean getIsClippingEnabled() {
+          return getBooleanValue(-202089671);
+        }
+
+        @Override
+        public boolean getIsCommunityRulesEnabled() {
+          return getBooleanValue(1766702606);
+        }
+
+        @Override
+        public boolean getIsDarkModeSneakPeekEnabled() {
+          return getBooleanValue(-1338576656);
+        }
+
+        @Override
+        public boolean getIsDisturbing() {
+          return getBooleanValue(918593464);
+        }
+
+        @Override
+        public boolean getIsEligibleForCommercialBreak() {
+          return getBooleanValue(828329363);
+        }
+
+        @Override
+        public boolean getIsEligibleForGamingTransition() {
+          return getBooleanValue(825568956);
+        }
+
+        @Override
+        public boolean getIsEligibleForImagineAi() {
+          return getBooleanValue(-848949702);
+        }
+
+        @Override
+        public boolean getIsEnabledForCvcV3() {
+          return getBooleanValue(2000775157);
+        }
+
+        @Override
+        public boolean getIsGamingVideo() {
+          return getBooleanValue(-1092149920);
+        }
+
+        @Override
+        public boolean getIsIgXarReelsVideo() {
+          return getBooleanValue(-2043990573);
+        }
+
+        @Override
+        public boolean getIsInteractivityRequired() {
+          return getBooleanValue(1237023784);
+        }
+
+        @Override
+        public boolean getIsLiveAudioFormat() {
+          return getBooleanValue(-2116561634);
+        }
+
+        @Override
+        public boolean getIsLiveStreaming() {
+          return getBooleanValue(-1099189116);
+        }
+
+        @Override
+        public boolean getIsLiveTraceEnabled() {
+          return getBooleanValue(-618346135);
+        }
+
+        @Override
+        public boolean getIsLooping() {
+          return getBooleanValue(1850247337);
+        }
+
+        @Override
+        public boolean getIsLowLatency() {
+          return getBooleanValue(-710148226);
+        }
+
+        @Override
+        public boolean getIsMovieVideo() {
+          return getBooleanValue(1870696215);
+        }
+
+        @Override
+        public boolean getIsPlayable() {
+          return getBooleanValue(1144109571);
+        }
+
+        @Override
+        public boolean getIsPmv30sClip() {
+          return getBooleanValue(-1991492163);
+        }
+
+        @Override
+        public boolean getIsPpc() {
+          return getBooleanValue(-1179760178);
+        }
+
+        @Override
+        public boolean getIsPremiere() {
+          return getBooleanValue(-2017127186);
+        }
+
+        @Override
+        public boolean getIsRtcBroadcast() {
+          return getBooleanValue(1102997006);
+        }
+
+        @Override
+        public boolean getIsSaveOfflineAllowed() {
+          return getBooleanValue(-1038783361);
+        }
+
+        @Override
+        public boolean getIsSavePrimaryAction() {
+          return getBooleanValue(-1079161984);
+        }
+
+        @Override
+        public boolean getIsSecretVideo() {
+          return getBooleanValue(589140769);
+        }
+
+        @Override
+        public boolean getIsServableViaFbms() {
+          return getBooleanValue(2038688269);
+        }
+
+        @Override
+        public boolean getIsShoppingVideo() {
+          return getBooleanValue(-588062055);
+        }
+
+        @Override
+        public boolean getIsShowVideo() {
+          return getBooleanValue(-861361426);
+        }
+
+        @Override
+        public boolean getIsSpherical() {
+          return getBooleanValue(-277555832);
+        }
+
+        @Override
+        public boolean getIsStandalonePlayerEnabled() {
+          return getBooleanValue(-1352065976);
+        }
+
+        @Override
+        public boolean getIsSubscribedToLiveVideoSchedule() {
+          return getBooleanValue(-211142278);
+        }
+
+        @Override
+        public boolean getIsVideoBroadcast() {
+          return getBooleanValue(-1433294616);
+        }
+
+        @Override
+        public boolean getIsViewabilityLoggingEligible() {
+          return getBooleanValue(-1095220282);
+        }
+
+        @Override
+        @Nullable
+        public String getLabel() {
+          return getCachedNullableString(102727412);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel getLiveAboutShare() {
+          return getCachedNullableTree(1756382682, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getLiveBadgeText() {
+          return getCachedNullableString(122636668);
+        }
+
+        @Override
+        public boolean getLiveRewindEnabled() {
+          return getBooleanValue(1270610800);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel getLiveVideoAutoSqueezeBackStatus() {
+          return getCachedNullableTree(1374133780, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getLiveViewerCountReadOnly() {
+          return getIntValue(119446027);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLLiveVideoViewerCommentExperiments> getLiveViewerExperiments() {
+          return getCachedEnumList(31973276, GraphQLLiveVideoViewerCommentExperiments.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLLivingRoomVideoValidation getLivingRoomValidationStatus() {
+          return getCachedEnum(-1233620374, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public int getLoopCount() {
+          return getIntValue(801632180);
+        }
+
+        @Override
+        public int getMeanLinearVolume() {
+          return getIntValue(1856854650);
+        }
+
+        @Override
+        @Nullable
+        public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+          return getCachedNullableTree(954925063, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public double getMinViewabilityToAutoplay() {
+          return getDoubleValue(1961353568);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel getMusicAttachmentMetadata() {
+          return getCachedNullableTree(2121785777, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel> getMutedSegments() {
+          return getCachedTreeList(420409332, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel getNtPermalinkChainingPhotosVscrollIntent() {
+          return getCachedNullableTree(-43487995, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public double getOffFocusLevelDb() {
+          return getDoubleValue(1245059952);
+        }
+
+        @Override
+        public int getOriginalHeight() {
+          return getIntValue(-636516523);
+        }
+
+        @Override
+        public int getOriginalWidth() {
+          return getIntValue(1933097432);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel getOwner() {
+          return getCachedNullableTree(106164915, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel getPairedVideo() {
+          return getCachedNullableTree(1334524341, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel getPermalinkEscapeHatchTitle() {
+          return getCachedNullableTree(-69782353, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel> getPhotoProductTags() {
+          return getCachedTreeList(-121427370, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getPlayCount() {
+          return getIntValue(1911031876);
+        }
+
+        @Override
+        public int getPlayableDurationInMs() {
+          return getIntValue(115581542);
+        }
+
+        @Override
+        @Nullable
+        public String getPlayableUrl() {
+          return getCachedNullableString(752641086);
+        }
+
+        @Override
+        @Nullable
+        public String getPlayableUrlHdString() {
+          return getCachedNullableString(307996147);
+        }
+
+        @Override
+        @Nullable
+        public String getPlaylist() {
+          return getCachedNullableString(1879474642);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel getPmvMetadata() {
+          return getCachedNullableTree(1199916693, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getPollingTimeMs() {
+          return getIntValue(210024412);
+        }
+
+        @Override
+        public int getPostPlayCount() {
+          return getIntValue(-1823858365);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel getPostRollAdBreak() {
+          return getCachedNullableTree(-168910330, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel getPreRollAdBreak() {
+          return getCachedNullableTree(559446729, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getPreferredPlayableUrlString() {
+          return getCachedNullableString(1962714740);
+        }
+
+        @Override
+        public int getPreferredStartTimeMs() {
+          return getIntValue(1685086781);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLVideoThumbnailSource getPreferredThumbnailSource() {
+          return getCachedEnum(1689533132, GraphQLVideoThumbnailSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel getPrefetchableVideoMetadata() {
+          return getCachedNullableTree(-1157078879, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel> getProductMatches() {
+          return getCachedTreeList(-1013735965, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel> getProductTags() {
+          return getCachedTreeList(1014553961, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getProfileVideoApproximatePlayCount() {
+          return getCachedNullableString(1643699561);
+        }
+
+        @Override
+        @Nullable
+        public String getProjectionType() {
+          return getCachedNullableString(823760682);
+        }
+
+        @Override
+        @Nullable
+        public String getPublisherCategory() {
+          return getCachedNullableString(-1741502495);
+        }
+
+        @Override
+        @Nullable
+        public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel getPublisherContext() {
+          return getCachedNullableTree(62440044, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel getRehearsalInfo() {
+          return getCachedNullableTree(-1773963760, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLRightsManagerMusicTag> getRightsManagerMusicTags() {
+          return getCachedEnumList(-2074090195, GraphQLRightsManagerMusicTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public String getSeasonAndEpisodeString() {
+          return getCachedNullableString(34331929);
+        }
+
+        @Override
+        public boolean getShouldBlockScreenshot() {
+          return getBooleanValue(-1755990684);
+        }
+
+        @Override
+        public boolean getShouldExperimentRedirectToGamingDestination() {
+          return getBooleanValue(-1981063915);
+        }
+
+        @Override
+        public boolean getShouldFetchModerationNux() {
+          return getBooleanValue(101858345);
+        }
+
+        @Override
+        public boolean getShouldRedirectToGamingDestination() {
+          return getBooleanValue(1430286379);
+        }
+
+        @Override
+        public boolean getShouldShowLiveSubscribe() {
+          return getBooleanValue(-270747987);
+        }
+
+        @Override
+        public boolean getShouldShowTranslationLabelOnOriginal() {
+          return getBooleanValue(749283746);
+        }
+
+        @Override
+        public boolean getShouldUseAvengersLiveEngagementState() {
+          return getBooleanValue(1697330374);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel getShow() {
+          return getCachedNullableTree(3529469, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public boolean getShowVideoChannelSubscribeButton() {
+          return getBooleanValue(-2133192631);
+        }
+
+        @Override
+        public boolean getShowVideoHomeFollowButton() {
+          return getBooleanValue(1244968294);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel getSlideshowDetails() {
+          return getCachedNullableTree(1207001905, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel> getSlideshowImages() {
+          return getCachedTreeList(604551081, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel getSmartCpTrailerVideo() {
+          return getCachedNullableTree(1619537363, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel getSmartPreviewVideo() {
+          return getCachedNullableTree(-873432754, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public String getSphericalPlayableUrlHdString() {
+          return getCachedNullableString(1581806101);
+        }
+
+        @Override
+        @Nullable
+        public String getSphericalPlayableUrlSdString() {
+          return getCachedNullableString(-1120323808);
+        }
+
+        @Override
+        public int getSphericalPreferredFov() {
+          return getIntValue(621823405);
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel getStarsVodTicker() {
+          return getCachedNullableTree(1909780380, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public GraphQLStickerType getStickerType() {
+          return getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public boolean getSupportsTimeSlices() {
+          return getBooleanValue(-1283653224);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<GraphQLXFBVideoTapViewingDestination> getTapTargetViewer() {
+          return getCachedEnumList(-1117257500, GraphQLXFBVideoTapViewingDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public String getTemplateName() {
+          return getCachedNullableString(-180214992);
+        }
+
+        @Override
+        @Nullable
+        public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getTitle() {
+          return getCachedNullableTree(110371416, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public int getTotalPosts() {
+          return getIntValue(-395757800);
+        }
+
+        @Override
+        @Nullable
+        public String getTrackingId() {
+          return getCachedNullableString(1878901667);
+        }
+      }
+    }
+  }
+
   public static final class NativeTemplateRecentSearchEntityFragmentTreeModel {
     private NativeTemplateRecentSearchEntityFragmentTreeModel() {
     }
@@ -2518,6 +3783,94 @@ public class NativeTemplateCoreFragmentsModels {
     }
   }
 
+  public static final class NativeTemplateStoryForOpenComposerActionFragmentTreeModel {
+    private NativeTemplateStoryForOpenComposerActionFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1191197774)
+    public static final class StoryForOpenComposerActionValueTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenComposerActionFragment.StoryForOpenComposerActionValue {
+      public static final int TYPE_TAG = 1191197774;
+
+      @DoNotStrip
+      private StoryForOpenComposerActionValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public StoryAttachmentHelperGetFirstAttachmentFragmentImpl asStoryAttachmentHelperGetFirstAttachmentFragment() {
+        return getCachedReinterpret(-297574029, StoryAttachmentHelperGetFirstAttachmentFragmentImpl.class, 1149326717);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenComposerActionFragmentTreeModel.StoryForOpenComposerActionValueTreeModel.ActorsTreeModel> getActors() {
+        return getCachedTreeList(-1422944994, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenComposerActionFragmentTreeModel.StoryForOpenComposerActionValueTreeModel.ActorsTreeModel.class, 967971655);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenComposerActionFragmentTreeModel.StoryForOpenComposerActionValueTreeModel.AttachmentsTreeModel> getAttachments() {
+        return getCachedTreeList(-738997328, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenComposerActionFragmentTreeModel.StoryForOpenComposerActionValueTreeModel.AttachmentsTreeModel.class, 1330036519);
+      }
+
+      @Override
+      @Nullable
+      public String getPostId() {
+        return getCachedNullableString(-391211750);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 967971655)
+      public static final class ActorsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenComposerActionFragment.StoryForOpenComposerActionValue.Actors {
+        public static final int TYPE_TAG = 967971655;
+
+        @DoNotStrip
+        private ActorsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getId() {
+          return getCachedNullableString(3355);
+        }
+
+        @Override
+        @Nullable
+        public String getName() {
+          return getCachedNullableString(3373707);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 1330036519)
+      public static final class AttachmentsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenComposerActionFragment.StoryForOpenComposerActionValue.Attachments {
+        public static final int TYPE_TAG = 1330036519;
+
+        @DoNotStrip
+        private AttachmentsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel getMedia() {
+          return getCachedNullableTree(103772132, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.TYPE_TAG);
+        }
+      }
+    }
+  }
+
   public static final class NativeTemplateStoryForOpenOnFeedChatActionFragmentTreeModel {
     private NativeTemplateStoryForOpenOnFeedChatActionFragmentTreeModel() {
     }
@@ -2619,6 +3972,184 @@ public class NativeTemplateCoreFragmentsModels {
           @Override
           public NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl asNativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLink() {
             return getCachedReinterpret(-1171608037, NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl.class, NativeTemplateStoryForOpenOnFeedChatActionFragmentStoryActionLinkImpl.TYPE_TAG);
+          }
+        }
+      }
+    }
+  }
+
+  public static final class NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel {
+    private NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1062875192)
+    public static final class StoryForOpenPostEditorActionValueTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue {
+      public static final int TYPE_TAG = 1062875192;
+
+      @DoNotStrip
+      private StoryForOpenPostEditorActionValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public StoryAttachmentHelperGetFirstAttachmentFragmentImpl asStoryAttachmentHelperGetFirstAttachmentFragment() {
+        return getCachedReinterpret(-297574029, StoryAttachmentHelperGetFirstAttachmentFragmentImpl.class, 1149326717);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.ActorsTreeModel> getActors() {
+        return getCachedTreeList(-1422944994, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.ActorsTreeModel.class, -1696252441);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.AttachmentsTreeModel> getAttachments() {
+        return getCachedTreeList(-738997328, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.AttachmentsTreeModel.class, 1921333383);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getLegacyApiStoryId() {
+        return getCachedNullableString(-291507744);
+      }
+
+      @Override
+      @Nullable
+      public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+        return getCachedNullableTree(954925063, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getPostId() {
+        return getCachedNullableString(-391211750);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.WithTagsTreeModel getWithTags() {
+        return getCachedNullableTree(912705522, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.WithTagsTreeModel.class, -1596186488);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -1696252441)
+      public static final class ActorsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue.Actors {
+        public static final int TYPE_TAG = -1696252441;
+
+        @DoNotStrip
+        private ActorsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getId() {
+          return getCachedNullableString(3355);
+        }
+
+        @Override
+        @Nullable
+        public String getName() {
+          return getCachedNullableString(3373707);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 1921333383)
+      public static final class AttachmentsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue.Attachments {
+        public static final int TYPE_TAG = 1921333383;
+
+        @DoNotStrip
+        private AttachmentsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel getMedia() {
+          return getCachedNullableTree(103772132, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.AttachmentsTreeModel.SubattachmentsTreeModel> getSubattachments() {
+          return getCachedTreeList(1048094064, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.AttachmentsTreeModel.SubattachmentsTreeModel.class, -1753460265);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -1753460265)
+        public static final class SubattachmentsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue.Attachments.Subattachments {
+          public static final int TYPE_TAG = -1753460265;
+
+          @DoNotStrip
+          private SubattachmentsTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          @Nullable
+          public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel getMedia() {
+            return getCachedNullableTree(103772132, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.TYPE_TAG);
+          }
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -1596186488)
+      public static final class WithTagsTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue.WithTags {
+        public static final int TYPE_TAG = -1596186488;
+
+        @DoNotStrip
+        private WithTagsTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.WithTagsTreeModel.NodesTreeModel> getNodes() {
+          return getCachedTreeList(104993457, NativeTemplateCoreFragmentsModels.NativeTemplateStoryForOpenPostEditorActionFragmentTreeModel.StoryForOpenPostEditorActionValueTreeModel.WithTagsTreeModel.NodesTreeModel.class, -1064195669);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -1064195669)
+        public static final class NodesTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateStoryForOpenPostEditorActionFragment.StoryForOpenPostEditorActionValue.WithTags.Nodes {
+          public static final int TYPE_TAG = -1064195669;
+
+          @DoNotStrip
+          private NodesTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          @Nullable
+          public String getId() {
+            return getCachedNullableString(3355);
           }
         }
       }
@@ -3077,6 +4608,1235 @@ public class NativeTemplateCoreFragmentsModels {
       @Override
       public NTSearchVideoPlayerLazyLoadingFragmentImpl asNTSearchVideoPlayerLazyLoadingFragment() {
         return getCachedReinterpret(-1159775382, NTSearchVideoPlayerLazyLoadingFragmentImpl.class, 910880036);
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = -1840170310)
+    public static final class VideoWithBroadcastScheduleValueTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateVideoFragment.VideoWithBroadcastScheduleValue {
+      public static final int TYPE_TAG = -1840170310;
+
+      @DoNotStrip
+      private VideoWithBroadcastScheduleValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImage() {
+        return getCachedNullableTree(100313435, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getImageAssetUrls() {
+        return getCachedStringList(468181559);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageBlurred() {
+        return getCachedNullableTree(-650567706, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel getImageCarouselServerSelected() {
+        return getCachedNullableTree(2132278684, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageCarouselServerSelectedTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getImageFingerprint() {
+        return getCachedNullableString(-1346256896);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageFlexible() {
+        return getCachedNullableTree(-764251601, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageHigh() {
+        return getCachedNullableTree(-1443131898, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageLargeAspect() {
+        return getCachedNullableTree(-1711121856, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageLow() {
+        return getCachedNullableTree(-877832592, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageMedium() {
+        return getCachedNullableTree(564049625, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getImageOriginalSize() {
+        return getCachedNullableTree(318507467, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getImagePreviewPayload() {
+        return getCachedNullableString(-1650193101);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel getImageServerSelected() {
+        return getCachedNullableTree(1722964275, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageServerSelectedTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel getImageSmallServerSelected() {
+        return getCachedNullableTree(-401469189, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImageSmallServerSelectedTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel> getImmersivePhotoEncodings() {
+        return getCachedTreeList(-534164945, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ImmersivePhotoEncodingsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getInitialViewHeadingDegrees() {
+        return getIntValue(1855965803);
+      }
+
+      @Override
+      public int getInitialViewPitchDegrees() {
+        return getIntValue(1657871849);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel getInstreamExtraConfig() {
+        return getCachedNullableTree(89805675, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamExtraConfigTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel getInstreamSponsorPage() {
+        return getCachedNullableTree(1750843822, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamSponsorPageTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel getInstreamTapAds() {
+        return getCachedNullableTree(-1205273414, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTapAdsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel getInstreamTransitionScreen() {
+        return getCachedNullableTree(-242147908, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamTransitionScreenTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel> getInstreamVideoAdBreaks() {
+        return getCachedTreeList(-1087806254, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.InstreamVideoAdBreaksTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public double getIntegratedLoudness() {
+        return getDoubleValue(-1245408747);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoInteractivityType getInteractivityType() {
+        return getCachedEnum(1233012494, GraphQLVideoInteractivityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public boolean getIsAdbreakPollInteractivityRequired() {
+        return getBooleanValue(-2088371621);
+      }
+
+      @Override
+      public boolean getIsApiBroadcast() {
+        return getBooleanValue(-912223609);
+      }
+
+      @Override
+      public boolean getIsAudioOnly() {
+        return getBooleanValue(-440370006);
+      }
+
+      @Override
+      public boolean getIsClippingEnabled() {
+        return getBooleanValue(-202089671);
+      }
+
+      @Override
+      public boolean getIsCommunityRulesEnabled() {
+        return getBooleanValue(1766702606);
+      }
+
+      @Override
+      public boolean getIsDarkModeSneakPeekEnabled() {
+        return getBooleanValue(-1338576656);
+      }
+
+      @Override
+      public boolean getIsDisturbing() {
+        return getBooleanValue(918593464);
+      }
+
+      @Override
+      public boolean getIsEligibleForCommercialBreak() {
+        return getBooleanValue(828329363);
+      }
+
+      @Override
+      public boolean getIsEligibleForGamingTransition() {
+        return getBooleanValue(825568956);
+      }
+
+      @Override
+      public boolean getIsEligibleForImagineAi() {
+        return getBooleanValue(-848949702);
+      }
+
+      @Override
+      public boolean getIsEnabledForCvcV3() {
+        return getBooleanValue(2000775157);
+      }
+
+      @Override
+      public boolean getIsGamingVideo() {
+        return getBooleanValue(-1092149920);
+      }
+
+      @Override
+      public boolean getIsIgXarReelsVideo() {
+        return getBooleanValue(-2043990573);
+      }
+
+      @Override
+      public boolean getIsInteractivityRequired() {
+        return getBooleanValue(1237023784);
+      }
+
+      @Override
+      public boolean getIsLiveAudioFormat() {
+        return getBooleanValue(-2116561634);
+      }
+
+      @Override
+      public boolean getIsLiveStreaming() {
+        return getBooleanValue(-1099189116);
+      }
+
+      @Override
+      public boolean getIsLiveTraceEnabled() {
+        return getBooleanValue(-618346135);
+      }
+
+      @Override
+      public boolean getIsLooping() {
+        return getBooleanValue(1850247337);
+      }
+
+      @Override
+      public boolean getIsLowLatency() {
+        return getBooleanValue(-710148226);
+      }
+
+      @Override
+      public boolean getIsMovieVideo() {
+        return getBooleanValue(1870696215);
+      }
+
+      @Override
+      public boolean getIsPlayable() {
+        return getBooleanValue(1144109571);
+      }
+
+      @Override
+      public boolean getIsPmv30sClip() {
+        return getBooleanValue(-1991492163);
+      }
+
+      @Override
+      public boolean getIsPpc() {
+        return getBooleanValue(-1179760178);
+      }
+
+      @Override
+      public boolean getIsPremiere() {
+        return getBooleanValue(-2017127186);
+      }
+
+      @Override
+      public boolean getIsRtcBroadcast() {
+        return getBooleanValue(1102997006);
+      }
+
+      @Override
+      public boolean getIsSaveOfflineAllowed() {
+        return getBooleanValue(-1038783361);
+      }
+
+      @Override
+      public boolean getIsSavePrimaryAction() {
+        return getBooleanValue(-1079161984);
+      }
+
+      @Override
+      public boolean getIsSecretVideo() {
+        return getBooleanValue(589140769);
+      }
+
+      @Override
+      public boolean getIsServableViaFbms() {
+        return getBooleanValue(2038688269);
+      }
+
+      @Override
+      public boolean getIsShoppingVideo() {
+        return getBooleanValue(-588062055);
+      }
+
+      @Override
+      public boolean getIsShowVideo() {
+        return getBooleanValue(-861361426);
+      }
+
+      @Override
+      public boolean getIsSpherical() {
+        return getBooleanValue(-277555832);
+      }
+
+      @Override
+      public boolean getIsStandalonePlayerEnabled() {
+        return getBooleanValue(-1352065976);
+      }
+
+      @Override
+      public boolean getIsSubscribedToLiveVideoSchedule() {
+        return getBooleanValue(-211142278);
+      }
+
+      @Override
+      public boolean getIsVideoBroadcast() {
+        return getBooleanValue(-1433294616);
+      }
+
+      @Override
+      public boolean getIsViewabilityLoggingEligible() {
+        return getBooleanValue(-1095220282);
+      }
+
+      @Override
+      @Nullable
+      public String getLabel() {
+        return getCachedNullableString(102727412);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel getLiveAboutShare() {
+        return getCachedNullableTree(1756382682, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveAboutShareTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getLiveBadgeText() {
+        return getCachedNullableString(122636668);
+      }
+
+      @Override
+      public boolean getLiveRewindEnabled() {
+        return getBooleanValue(1270610800);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel getLiveVideoAutoSqueezeBackStatus() {
+        return getCachedNullableTree(1374133780, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.LiveVideoAutoSqueezeBackStatusTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getLiveViewerCountReadOnly() {
+        return getIntValue(119446027);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLLiveVideoViewerCommentExperiments> getLiveViewerExperiments() {
+        return getCachedEnumList(31973276, GraphQLLiveVideoViewerCommentExperiments.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLLivingRoomVideoValidation getLivingRoomValidationStatus() {
+        return getCachedEnum(-1233620374, GraphQLLivingRoomVideoValidation.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public int getLoopCount() {
+        return getIntValue(801632180);
+      }
+
+      @Override
+      public int getMeanLinearVolume() {
+        return getIntValue(1856854650);
+      }
+
+      @Override
+      @Nullable
+      public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+        return getCachedNullableTree(954925063, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public double getMinViewabilityToAutoplay() {
+        return getDoubleValue(1961353568);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel getMusicAttachmentMetadata() {
+        return getCachedNullableTree(2121785777, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MusicAttachmentMetadataTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel> getMutedSegments() {
+        return getCachedTreeList(420409332, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.MutedSegmentsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel getNtPermalinkChainingPhotosVscrollIntent() {
+        return getCachedNullableTree(-43487995, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.NtPermalinkChainingPhotosVscrollIntentTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public double getOffFocusLevelDb() {
+        return getDoubleValue(1245059952);
+      }
+
+      @Override
+      public int getOriginalHeight() {
+        return getIntValue(-636516523);
+      }
+
+      @Override
+      public int getOriginalWidth() {
+        return getIntValue(1933097432);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel getOwner() {
+        return getCachedNullableTree(106164915, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.OwnerTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel getPairedVideo() {
+        return getCachedNullableTree(1334524341, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PairedVideoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel getPermalinkEscapeHatchTitle() {
+        return getCachedNullableTree(-69782353, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PermalinkEscapeHatchTitleTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel> getPhotoProductTags() {
+        return getCachedTreeList(-121427370, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PhotoProductTagsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getPlayCount() {
+        return getIntValue(1911031876);
+      }
+
+      @Override
+      public int getPlayableDurationInMs() {
+        return getIntValue(115581542);
+      }
+
+      @Override
+      @Nullable
+      public String getPlayableUrl() {
+        return getCachedNullableString(752641086);
+      }
+
+      @Override
+      @Nullable
+      public String getPlayableUrlHdString() {
+        return getCachedNullableString(307996147);
+      }
+
+      @Override
+      @Nullable
+      public String getPlaylist() {
+        return getCachedNullableString(1879474642);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel getPmvMetadata() {
+        return getCachedNullableTree(1199916693, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PmvMetadataTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getPollingTimeMs() {
+        return getIntValue(210024412);
+      }
+
+      @Override
+      public int getPostPlayCount() {
+        return getIntValue(-1823858365);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel getPostRollAdBreak() {
+        return getCachedNullableTree(-168910330, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PostRollAdBreakTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel getPreRollAdBreak() {
+        return getCachedNullableTree(559446729, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PreRollAdBreakTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getPreferredPlayableUrlString() {
+        return getCachedNullableString(1962714740);
+      }
+
+      @Override
+      public int getPreferredStartTimeMs() {
+        return getIntValue(1685086781);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoThumbnailSource getPreferredThumbnailSource() {
+        return getCachedEnum(1689533132, GraphQLVideoThumbnailSource.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel getPrefetchableVideoMetadata() {
+        return getCachedNullableTree(-1157078879, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.PrefetchableVideoMetadataTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel> getProductMatches() {
+        return getCachedTreeList(-1013735965, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductMatchesTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel> getProductTags() {
+        return getCachedTreeList(1014553961, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ProductTagsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getProfileVideoApproximatePlayCount() {
+        return getCachedNullableString(1643699561);
+      }
+
+      @Override
+      @Nullable
+      public String getProjectionType() {
+        return getCachedNullableString(823760682);
+      }
+
+      @Override
+      @Nullable
+      public String getPublisherCategory() {
+        return getCachedNullableString(-1741502495);
+      }
+
+      @Override
+      @Nullable
+      public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel getPublisherContext() {
+        return getCachedNullableTree(62440044, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel getRehearsalInfo() {
+        return getCachedNullableTree(-1773963760, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.RehearsalInfoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLRightsManagerMusicTag> getRightsManagerMusicTags() {
+        return getCachedEnumList(-2074090195, GraphQLRightsManagerMusicTag.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public String getSeasonAndEpisodeString() {
+        return getCachedNullableString(34331929);
+      }
+
+      @Override
+      public boolean getShouldBlockScreenshot() {
+        return getBooleanValue(-1755990684);
+      }
+
+      @Override
+      public boolean getShouldExperimentRedirectToGamingDestination() {
+        return getBooleanValue(-1981063915);
+      }
+
+      @Override
+      public boolean getShouldFetchModerationNux() {
+        return getBooleanValue(101858345);
+      }
+
+      @Override
+      public boolean getShouldRedirectToGamingDestination() {
+        return getBooleanValue(1430286379);
+      }
+
+      @Override
+      public boolean getShouldShowLiveSubscribe() {
+        return getBooleanValue(-270747987);
+      }
+
+      @Override
+      public boolean getShouldShowTranslationLabelOnOriginal() {
+        return getBooleanValue(749283746);
+      }
+
+      @Override
+      public boolean getShouldUseAvengersLiveEngagementState() {
+        return getBooleanValue(1697330374);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel getShow() {
+        return getCachedNullableTree(3529469, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ShowTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public boolean getShowVideoChannelSubscribeButton() {
+        return getBooleanValue(-2133192631);
+      }
+
+      @Override
+      public boolean getShowVideoHomeFollowButton() {
+        return getBooleanValue(1244968294);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel getSlideshowDetails() {
+        return getCachedNullableTree(1207001905, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowDetailsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel> getSlideshowImages() {
+        return getCachedTreeList(604551081, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SlideshowImagesTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel getSmartCpTrailerVideo() {
+        return getCachedNullableTree(1619537363, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartCpTrailerVideoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel getSmartPreviewVideo() {
+        return getCachedNullableTree(-873432754, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.SmartPreviewVideoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getSphericalPlayableUrlHdString() {
+        return getCachedNullableString(1581806101);
+      }
+
+      @Override
+      @Nullable
+      public String getSphericalPlayableUrlSdString() {
+        return getCachedNullableString(-1120323808);
+      }
+
+      @Override
+      public int getSphericalPreferredFov() {
+        return getIntValue(621823405);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel getStarsVodTicker() {
+        return getCachedNullableTree(1909780380, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.StarsVodTickerTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLStickerType getStickerType() {
+        return getCachedEnum(-2030994180, GraphQLStickerType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public boolean getSupportsTimeSlices() {
+        return getBooleanValue(-1283653224);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLXFBVideoTapViewingDestination> getTapTargetViewer() {
+        return getCachedEnumList(-1117257500, GraphQLXFBVideoTapViewingDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public String getTemplateName() {
+        return getCachedNullableString(-180214992);
+      }
+
+      @Override
+      @Nullable
+      public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel getTitle() {
+        return getCachedNullableTree(110371416, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getTotalPosts() {
+        return getIntValue(-395757800);
+      }
+
+      @Override
+      @Nullable
+      public String getTrackingId() {
+        return getCachedNullableString(1878901667);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel> getUnifiedProductTags() {
+        return getCachedTreeList(-237952266, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedProductTagsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel getUnifiedVodReelsFormatConfigPayload() {
+        return getCachedNullableTree(-313280366, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.UnifiedVodReelsFormatConfigPayloadTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel getVideo() {
+        return getCachedNullableTree(112202875, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLVideoBroadcastShareSurface> getVideoBroadcastShareSurfaces() {
+        return getCachedEnumList(1276227656, GraphQLVideoBroadcastShareSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel getVideoChannel() {
+        return getCachedNullableTree(-1529311937, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoChannelTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getVideoCorrespondingCallerId() {
+        return getIntValue(1617129087);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel getVideoEndScreenNtViews() {
+        return getCachedNullableTree(-1952307200, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoEndScreenNtViewsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getVideoFullSize() {
+        return getIntValue(366258413);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel> getVideoPivot() {
+        return getCachedTreeList(1382529918, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoPivotTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel getVideoProtocolProps() {
+        return getCachedNullableTree(-37823155, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.VideoProtocolPropsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoStatusType getVideoStatusType() {
+        return getCachedEnum(-101437021, GraphQLVideoStatusType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLParentVideoType getVideoType() {
+        return getCachedEnum(-1617835906, GraphQLParentVideoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public String getViewerBestLanguagePredictionForDubbing() {
+        return getCachedNullableString(452623620);
+      }
+
+      @Override
+      public int getViewerLastPlayPositionMs() {
+        return getIntValue(1203429389);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel> getWatchTopics() {
+        return getCachedTreeList(-1490625900, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.WatchTopicsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getWidth() {
+        return getIntValue(113126854);
+      }
+
+      @Override
+      @Nullable
+      public TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel getXyTagsLabel() {
+        return getCachedNullableTree(-944280756, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.class, TextWithEntitiesGraphQLModels.DefaultTextWithEntitiesFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl asNativeTemplateSearchResultsVideoScheduledLiveFragment() {
+        return getCachedReinterpret(424977323, NativeTemplateSearchResultsVideoScheduledLiveFragmentImpl.class, 178498130);
+      }
+
+      @Override
+      @Nullable
+      public String getAccessibilityAltText() {
+        return getCachedNullableString(-604426796);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getAndroidUrls() {
+        return getCachedStringList(-991618892);
+      }
+
+      @Override
+      @Nullable
+      public CommonGraphQLModels.DefaultImageFieldsTreeModel getAnimatedImage() {
+        return getCachedNullableTree(-1421463617, CommonGraphQLModels.DefaultImageFieldsTreeModel.class, CommonGraphQLModels.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getAnimatedImageAttribution() {
+        return getCachedNullableString(-1129482241);
+      }
+
+      @Override
+      @Nullable
+      public String getAnimatedImageCaption() {
+        return getCachedNullableString(-499826330);
+      }
+
+      @Override
+      public double getAspectRatio() {
+        return getDoubleValue(-115006108);
+      }
+
+      @Override
+      public int getAtomSize() {
+        return getIntValue(-281351633);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLAudioAvailability getAudioAvailability() {
+        return getCachedEnum(968642340, GraphQLAudioAvailability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel getAudioData() {
+        return getCachedNullableTree(1548878451, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.AudioDataTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public int getBitrate() {
+        return getIntValue(-102270099);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel getGarvoriaBundle() {
+        return getCachedNullableTree(1377622952, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GarvoriaBundleTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public boolean getBreakingStatus() {
+        return getBooleanValue(1505253678);
+      }
+
+      @Override
+      @Nullable
+      public String getBroadcastId() {
+        return getCachedNullableString(246302041);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoBroadcastInfraType getBroadcastInfraType() {
+        return getCachedEnum(-431631737, GraphQLVideoBroadcastInfraType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel getBroadcastScheduleFacepileUsers() {
+        return getCachedNullableTree(-421724158, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFacepileUsersTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel getBroadcastScheduleFeedBackgroundImage() {
+        return getCachedNullableTree(-185189599, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleFeedBackgroundImageTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel getBroadcastScheduleProfileImage() {
+        return getCachedNullableTree(-478269221, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.BroadcastScheduleProfileImageTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getBroadcastScheduleSocialContext() {
+        return getCachedNullableString(-1794331641);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLVideoBroadcastStatus getBroadcastStatus() {
+        return getCachedEnum(-351684304, GraphQLVideoBroadcastStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public boolean getCanViewerDelete() {
+        return getBooleanValue(-1891131831);
+      }
+
+      @Override
+      public boolean getCanViewerMakeProfileVideo() {
+        return getBooleanValue(-1212589710);
+      }
+
+      @Override
+      public boolean getCanViewerReport() {
+        return getBooleanValue(-1490194990);
+      }
+
+      @Override
+      public boolean getCanViewerShare() {
+        return getBooleanValue(-185619583);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLShowreelNativeClientName getClientName() {
+        return getCachedEnum(-173873537, GraphQLShowreelNativeClientName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel getContainerStory() {
+        return getCachedNullableTree(755205047, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.ContainerStoryTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getContent() {
+        return getCachedNullableString(951530617);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel getCopyrightBannerInfo() {
+        return getCachedNullableTree(139106665, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBannerInfoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel getCopyrightBlockInfo() {
+        return getCachedNullableTree(-33245032, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CopyrightBlockInfoTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel> getCreateLivingRoomCtaPayloads() {
+        return getCachedTreeList(-1952010075, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreateLivingRoomCtaPayloadsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public long getCreatedTime() {
+        return getTimeValue(2003148228);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel getCreationStory() {
+        return getCachedNullableTree(-227809387, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.CreationStoryTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel> getDubbedTrackMapping() {
+        return getCachedTreeList(-1624962869, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.DubbedTrackMappingTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel getEligibilityContextForBackgroundPlayback() {
+        return getCachedNullableTree(-777059756, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.EligibilityContextForBackgroundPlaybackTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<GraphQLVideoBroadcastAdFormat> getEligibleAdFormats() {
+        return getCachedEnumList(50284200, GraphQLVideoBroadcastAdFormat.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public boolean getEnableFocus() {
+        return getBooleanValue(-1356632292);
+      }
+
+      @Override
+      @Nullable
+      public String getFanFundingUserPayRapidFeedbackCreatorVertical() {
+        return getCachedNullableString(1155565251);
+      }
+
+      @Override
+      public int getFbMatureContentRatingInt() {
+        return getIntValue(954480039);
+      }
+
+      @Override
+      @Nullable
+      public String getFbMatureContentRatingText() {
+        return getCachedNullableString(-475570571);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel getFeedback() {
+        return getCachedNullableTree(-191501435, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.FeedbackTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.NativeTemplateVideoFragmentTreeModel.VideoWithBroadcastScheduleValueTreeModel.FocusTreeModel getFocus() {
+        return getCachedNullableTree(97604824, NativeTemplateCoreFragmentsModels.NativeTemplateVideoFragmentTreeModel.VideoWithBroadcastScheduleValueTreeModel.FocusTreeModel.class, -1812605585);
+      }
+
+      @Override
+      public double getFocusWidthDegrees() {
+        return getDoubleValue(-1421482361);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel getGuidedTour() {
+        return getCachedNullableTree(-2138648753, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.GuidedTourTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public boolean getHasInstreamGameRewards() {
+        return getBooleanValue(268244236);
+      }
+
+      @Override
+      public boolean getHasInstreamStarRewards() {
+        return getBooleanValue(-1923977364);
+      }
+
+      @Override
+      public boolean getHasPotentialInstreamRewards() {
+        return getBooleanValue(-1701794672);
+      }
+
+      @Override
+      public boolean getHasStickers() {
+        return getBooleanValue(-1467872549);
+      }
+
+      @Override
+      public boolean getHasStreamerTray() {
+        return getBooleanValue(-873524445);
+      }
+
+      @Override
+      public int getHdBitrate() {
+        return getIntValue(-1358400726);
+      }
+
+      @Override
+      public int getHeight() {
+        return getIntValue(-1221029593);
+      }
+
+      @Override
+      public int getHeuristicConcurrentViewerCount() {
+        return getIntValue(1010917365);
+      }
+
+      @Override
+      @Nullable
+      public NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel getHotspotEffect() {
+        return getCachedNullableTree(462528769, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel.class, NewsFeedDefaultsMediaGraphQLModels.AttachmentMediaTreeModel.HotspotEffectTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      public AttributionAppMediaMetadataImpl asAttributionAppMediaMetadata() {
+        return getCachedReinterpret(109378833, AttributionAppMediaMetadataImpl.class, 447405790);
+      }
+
+      @Override
+      public AudioRoomV2FragmentImpl asAudioRoomV2Fragment() {
+        return getCachedReinterpret(856236413, AudioRoomV2FragmentImpl.class, 363823844);
+      }
+
+      @Override
+      public AvengersEngagementStateEligiblityFragmentImpl asAvengersEngagementStateEligiblityFragment() {
+        return getCachedReinterpret(438930021, AvengersEngagementStateEligiblityFragmentImpl.class, 753413025);
+      }
+
+      @Override
+      public FacecastDownloadVideoFragmentImpl asFacecastDownloadVideoFragment() {
+        return getCachedReinterpret(117531239, FacecastDownloadVideoFragmentImpl.class, 1100242429);
+      }
+
+      @Override
+      public GetCIXScreenImpl asGetCIXScreen() {
+        return getCachedReinterpret(-1051424440, GetCIXScreenImpl.class, -1299201055);
+      }
+
+      @Override
+      public ImfSpecFragmentImpl asImfSpecFragment() {
+        return getCachedReinterpret(-825662483, ImfSpecFragmentImpl.class, 840058796);
+      }
+
+      @Override
+      public ImmersivePhotoEncodingFieldsImpl asImmersivePhotoEncodingFields() {
+        return getCachedReinterpret(-1060576733, ImmersivePhotoEncodingFieldsImpl.class, 1261719683);
+      }
+
+      @Override
+      public InContentAdsParamsVideoFragmentImpl asInContentAdsParamsVideoFragment() {
+        return getCachedReinterpret(-1126278711, InContentAdsParamsVideoFragmentImpl.class, InContentAdsParamsVideoFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public LatencySensitiveConfigFragmentImpl asLatencySensitiveConfigFragment() {
+        return getCachedReinterpret(-919167702, LatencySensitiveConfigFragmentImpl.class, -124206327);
+      }
+
+      @Override
+      public LiveTraceConfigFragmentImpl asLiveTraceConfigFragment() {
+        return getCachedReinterpret(1301845931, LiveTraceConfigFragmentImpl.class, -346168792);
+      }
+
+      @Override
+      public OasisGradientFragmentImpl asOasisGradientFragment() {
+        return getCachedReinterpret(-390352533, OasisGradientFragmentImpl.class, OasisGradientFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public PollsterFragmentImpl asPollsterFragment() {
+        return getCachedReinterpret(1374606493, PollsterFragmentImpl.class, -884854307);
+      }
+
+      @Override
+      public ReelsDMParamsVideoFragmentImpl asReelsDMParamsVideoFragment() {
+        return getCachedReinterpret(-2056428317, ReelsDMParamsVideoFragmentImpl.class, ReelsDMParamsVideoFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public SizeAwareVideoDeliveryFragmentImpl asSizeAwareVideoDeliveryFragment() {
+        return getCachedReinterpret(1832379970, SizeAwareVideoDeliveryFragmentImpl.class, -224484319);
+      }
+
+      @Override
+      public VideoCaptionFragmentImpl asVideoCaptionFragment() {
+        return getCachedReinterpret(-648901509, VideoCaptionFragmentImpl.class, -716612565);
+      }
+
+      @Override
+      public VideoDeliveryFragmentImpl asVideoDeliveryFragment() {
+        return getCachedReinterpret(1590460639, VideoDeliveryFragmentImpl.class, -2118874597);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -1812605585)
+      public static final class FocusTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateVideoFragment.VideoWithBroadcastScheduleValue.Focus {
+        public static final int TYPE_TAG = -1812605585;
+
+        @DoNotStrip
+        private FocusTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public double getX() {
+          return getDoubleValue(120);
+        }
+
+        @Override
+        public double getY() {
+          return getDoubleValue(121);
+        }
       }
     }
   }
