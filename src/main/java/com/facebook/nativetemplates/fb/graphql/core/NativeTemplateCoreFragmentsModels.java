@@ -2,6 +2,9 @@ package com.facebook.nativetemplates.fb.graphql.core;
 
 import com.brirenex.graphql.facebook.enums.GraphQLAudioAvailability;
 import com.brirenex.graphql.facebook.enums.GraphQLCallToActionType;
+import com.brirenex.graphql.facebook.enums.GraphQLEventGuestStatus;
+import com.brirenex.graphql.facebook.enums.GraphQLEventPrivacyType;
+import com.brirenex.graphql.facebook.enums.GraphQLEventWatchStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLFriendshipStatus;
 import com.brirenex.graphql.facebook.enums.GraphQLGraphSearchQueryFilterPillButtonType;
 import com.brirenex.graphql.facebook.enums.GraphQLGroupAdminBotActionType;
@@ -15,6 +18,9 @@ import com.brirenex.graphql.facebook.enums.GraphQLMessengerKidsSharingSendPeople
 import com.brirenex.graphql.facebook.enums.GraphQLOverlayAnimationRepeatType;
 import com.brirenex.graphql.facebook.enums.GraphQLPageSpotlightVideoType;
 import com.brirenex.graphql.facebook.enums.GraphQLParentVideoType;
+import com.brirenex.graphql.facebook.enums.GraphQLPrivacyBaseState;
+import com.brirenex.graphql.facebook.enums.GraphQLPrivacyOptionInfoType;
+import com.brirenex.graphql.facebook.enums.GraphQLPrivacyTagExpansionState;
 import com.brirenex.graphql.facebook.enums.GraphQLRightsManagerMusicTag;
 import com.brirenex.graphql.facebook.enums.GraphQLShowreelNativeClientName;
 import com.brirenex.graphql.facebook.enums.GraphQLStickerType;
@@ -56,6 +62,7 @@ import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphql.querybuilder.common.TextWithEntitiesGraphQLModels;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.nativetemplates.fb.graphql.videos.NativeTemplateViewForVideoListComposerPreviewFragmentImpl;
 import com.facebook.objectionablecontent.protocol.GetCIXScreenImpl;
 import com.facebook.pages.bizapp_di.config.fetcher.graphql.instagram.BizAppConfigInstagramDataImpl;
 import com.facebook.proguard.annotations.DoNotStrip;
@@ -317,6 +324,146 @@ public class NativeTemplateCoreFragmentsModels {
     }
   }
 
+  @GeneratedGraphQL
+  @ModelIdentity(typeTag = 707043478)
+  public static final class FBNTEventPrivacyOptionFragmentTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNTEventPrivacyOptionFragment {
+    public static final int TYPE_TAG = 707043478;
+
+    @DoNotStrip
+    private FBNTEventPrivacyOptionFragmentTreeModel(int typeTag, @Nullable int[] setFields) {
+      super(typeTag, setFields);
+      if (BuildConstants.isDebugBuild()) {
+        assertTypeTag(typeTag, TYPE_TAG);
+      }
+    }
+
+    @Override
+    @Nullable
+    public String getExplanation() {
+      return getCachedNullableString(-1105867239);
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.IconImageTreeModel getIconImage() {
+      return getCachedNullableTree(-163755499, NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.IconImageTreeModel.class, 57159914);
+    }
+
+    @Override
+    @Nullable
+    public String getId() {
+      return getCachedNullableString(3355);
+    }
+
+    @Override
+    @Nullable
+    public GraphQLPrivacyOptionInfoType getInfoType() {
+      return getCachedEnum(1231659051, GraphQLPrivacyOptionInfoType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public String getLegacyGraphApiPrivacyJson() {
+      return getCachedNullableString(90276171);
+    }
+
+    @Override
+    @Nullable
+    public String getName() {
+      return getCachedNullableString(3373707);
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.PrivacyRowInputTreeModel getPrivacyRowInput() {
+      return getCachedNullableTree(1701477678, NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.PrivacyRowInputTreeModel.class, 1580961856);
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 57159914)
+    public static final class IconImageTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNTEventPrivacyOptionFragment.IconImage {
+      public static final int TYPE_TAG = 57159914;
+
+      @DoNotStrip
+      private IconImageTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nullable
+      public String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1580961856)
+    public static final class PrivacyRowInputTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNTEventPrivacyOptionFragment.PrivacyRowInput {
+      public static final int TYPE_TAG = 1580961856;
+
+      @DoNotStrip
+      private PrivacyRowInputTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getAllow() {
+        return getCachedStringList(92906313);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLPrivacyBaseState getBaseState() {
+        return getCachedEnum(-475066973, GraphQLPrivacyBaseState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nonnull
+      public ImmutableList<String> getDeny() {
+        return getCachedStringList(3079692);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLPrivacyTagExpansionState getTagExpansionState() {
+        return getCachedEnum(1655294572, GraphQLPrivacyTagExpansionState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+    }
+  }
+
+  @GeneratedGraphQL
+  @ModelIdentity(typeTag = 338010302)
+  public static final class FBNTEventsSelectedDefaultPrivacyTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNTEventsSelectedDefaultPrivacy {
+    public static final int TYPE_TAG = 338010302;
+
+    @DoNotStrip
+    private FBNTEventsSelectedDefaultPrivacyTreeModel(int typeTag, @Nullable int[] setFields) {
+      super(typeTag, setFields);
+      if (BuildConstants.isDebugBuild()) {
+        assertTypeTag(typeTag, TYPE_TAG);
+      }
+    }
+
+    @Override
+    @Nullable
+    public NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel getEventConnectionDataSelectedOrDefaultPrivacy() {
+      return getCachedNullableTree(94469465, NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.class, 707043478);
+    }
+
+    @Override
+    @Nullable
+    public String getId() {
+      return getCachedNullableString(3355);
+    }
+  }
+
   public static final class FBNativeTemplateBizAppBusinessPresenceNodeAttributeFragmentTreeModel {
     private FBNativeTemplateBizAppBusinessPresenceNodeAttributeFragmentTreeModel() {
     }
@@ -368,6 +515,243 @@ public class NativeTemplateCoreFragmentsModels {
         @Override
         public BizAppConfigInstagramDataImpl asBizAppConfigInstagramData() {
           return getCachedReinterpret(989897548, BizAppConfigInstagramDataImpl.class, 1672134790);
+        }
+      }
+    }
+  }
+
+  public static final class FBNativeTemplateEventFragmentTreeModel {
+    private FBNativeTemplateEventFragmentTreeModel() {
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1507714326)
+    public static final class EventTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event {
+      public static final int TYPE_TAG = 1507714326;
+
+      @DoNotStrip
+      private EventTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public FBNTEventMessageHostFragmentImpl asFBNTEventMessageHostFragment() {
+        return getCachedReinterpret(1753854567, FBNTEventMessageHostFragmentImpl.class, 1198541072);
+      }
+
+      @Override
+      public FBNTEventOpenGuestListHandlerFragmentImpl asFBNTEventOpenGuestListHandlerFragment() {
+        return getCachedReinterpret(1817457414, FBNTEventOpenGuestListHandlerFragmentImpl.class, -243657146);
+      }
+
+      @Override
+      public FBNTEventOpenLiveComposerFragmentImpl asFBNTEventOpenLiveComposerFragment() {
+        return getCachedReinterpret(-1748671906, FBNTEventOpenLiveComposerFragmentImpl.class, -1751918178);
+      }
+
+      @Override
+      public FBNTEventOpenShareSheetFragmentImpl asFBNTEventOpenShareSheetFragment() {
+        return getCachedReinterpret(531963250, FBNTEventOpenShareSheetFragmentImpl.class, -786344463);
+      }
+
+      @Override
+      public FBNTEventWorkAttendanceConfigFragmentImpl asFBNTEventWorkAttendanceConfigFragment() {
+        return getCachedReinterpret(1376318340, FBNTEventWorkAttendanceConfigFragmentImpl.class, 1363746791);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel getCoverPhoto() {
+        return getCachedNullableTree(178851754, NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel.class, -347159423);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.EventConnectionDataPrivacyScopeTreeModel getEventConnectionDataPrivacyScope() {
+        return getCachedNullableTree(248321828, NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.EventConnectionDataPrivacyScopeTreeModel.class, -1995323992);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel getEventConnectionDataSelectedOrDefaultPrivacy() {
+        return getCachedNullableTree(94469465, NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.class, 707043478);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLEventPrivacyType getEventKind() {
+        return getCachedEnum(984093209, GraphQLEventPrivacyType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.EventPlaceTreeModel getEventPlace() {
+        return getCachedNullableTree(446812962, NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.EventPlaceTreeModel.class, -615508397);
+      }
+
+      @Override
+      public boolean getHasChildEvents() {
+        return getBooleanValue(-961703135);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.FBNTEventsSelectedDefaultPrivacyTreeModel getParentEvent() {
+        return getCachedNullableTree(1393243845, NativeTemplateCoreFragmentsModels.FBNTEventsSelectedDefaultPrivacyTreeModel.class, 338010302);
+      }
+
+      @Override
+      public long getStartTimestamp() {
+        return getTimeValue(-1526966919);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLEventGuestStatus getViewerGuestStatus() {
+        return getCachedEnum(1143112006, GraphQLEventGuestStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public GraphQLEventWatchStatus getViewerWatchStatus() {
+        return getCachedEnum(1255634543, GraphQLEventWatchStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -347159423)
+      public static final class CoverPhotoTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event.CoverPhoto {
+        public static final int TYPE_TAG = -347159423;
+
+        @DoNotStrip
+        private CoverPhotoTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel.PhotoTreeModel getPhoto() {
+          return getCachedNullableTree(106642994, NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel.PhotoTreeModel.class, -112797083);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -112797083)
+        public static final class PhotoTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event.CoverPhoto.Photo {
+          public static final int TYPE_TAG = -112797083;
+
+          @DoNotStrip
+          private PhotoTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          @Nullable
+          public NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel.PhotoTreeModel.ImageTreeModel getImage() {
+            return getCachedNullableTree(100313435, NativeTemplateCoreFragmentsModels.FBNativeTemplateEventFragmentTreeModel.EventTreeModel.CoverPhotoTreeModel.PhotoTreeModel.ImageTreeModel.class, -1396219790);
+          }
+
+          @GeneratedGraphQL
+          @ModelIdentity(typeTag = -1396219790)
+          public static final class ImageTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event.CoverPhoto.Photo.Image {
+            public static final int TYPE_TAG = -1396219790;
+
+            @DoNotStrip
+            private ImageTreeModel(int typeTag, @Nullable int[] setFields) {
+              super(typeTag, setFields);
+              if (BuildConstants.isDebugBuild()) {
+                assertTypeTag(typeTag, TYPE_TAG);
+              }
+            }
+
+            @Override
+            @Nullable
+            public String getUri() {
+              return getCachedNullableString(116076);
+            }
+          }
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -1995323992)
+      public static final class EventConnectionDataPrivacyScopeTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event.EventConnectionDataPrivacyScope {
+        public static final int TYPE_TAG = -1995323992;
+
+        @DoNotStrip
+        private EventConnectionDataPrivacyScopeTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        public boolean getCanViewerEdit() {
+          return getBooleanValue(-283503064);
+        }
+
+        @Override
+        @Nullable
+        public String getDescription() {
+          return getCachedNullableString(-1724546052);
+        }
+
+        @Override
+        @Nullable
+        public String getLabel() {
+          return getCachedNullableString(102727412);
+        }
+
+        @Override
+        @Nonnull
+        public ImmutableList<NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel> getOptions() {
+          return getCachedTreeList(-1249474914, NativeTemplateCoreFragmentsModels.FBNTEventPrivacyOptionFragmentTreeModel.class, 707043478);
+        }
+
+        @Override
+        @Nullable
+        public String getPrivacyWriteId() {
+          return getCachedNullableString(-726622126);
+        }
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = -615508397)
+      public static final class EventPlaceTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.FBNativeTemplateEventFragment.Event.EventPlace {
+        public static final int TYPE_TAG = -615508397;
+
+        @DoNotStrip
+        private EventPlaceTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public String getName() {
+          return getCachedNullableString(3373707);
         }
       }
     }
@@ -2274,6 +2658,112 @@ public class NativeTemplateCoreFragmentsModels {
           super(typeTag, setFields);
           if (BuildConstants.isDebugBuild()) {
             assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+      }
+    }
+
+    @GeneratedGraphQL
+    @ModelIdentity(typeTag = 1625762569)
+    public static final class ShareableNodeValueTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateNodeFragment.ShareableNodeValue {
+      public static final int TYPE_TAG = 1625762569;
+
+      @DoNotStrip
+      private ShareableNodeValueTreeModel(int typeTag, @Nullable int[] setFields) {
+        super(typeTag, setFields);
+        if (BuildConstants.isDebugBuild()) {
+          assertTypeTag(typeTag, TYPE_TAG);
+        }
+      }
+
+      @Override
+      public NativeTemplateShareableNodeCulturalMomentFragmentImpl asNativeTemplateShareableNodeCulturalMomentFragment() {
+        return getCachedReinterpret(-1701260612, NativeTemplateShareableNodeCulturalMomentFragmentImpl.class, -67274227);
+      }
+
+      @Override
+      public NativeTemplateShareableNodeEventFragmentImpl asNativeTemplateShareableNodeEventFragment() {
+        return getCachedReinterpret(649530912, NativeTemplateShareableNodeEventFragmentImpl.class, -1289772536);
+      }
+
+      @Override
+      public NativeTemplateShareableNodeExternalUrlFragmentImpl asNativeTemplateShareableNodeExternalUrlFragment() {
+        return getCachedReinterpret(16063146, NativeTemplateShareableNodeExternalUrlFragmentImpl.class, NativeTemplateShareableNodeExternalUrlFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateShareableNodeNoteFragmentImpl asNativeTemplateShareableNodeNoteFragment() {
+        return getCachedReinterpret(166664844, NativeTemplateShareableNodeNoteFragmentImpl.class, NativeTemplateShareableNodeNoteFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateShareableNodePhotoFragmentImpl asNativeTemplateShareableNodePhotoFragment() {
+        return getCachedReinterpret(-1611480648, NativeTemplateShareableNodePhotoFragmentImpl.class, NativeTemplateShareableNodePhotoFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateShareableNodeStoryFragmentImpl asNativeTemplateShareableNodeStoryFragment() {
+        return getCachedReinterpret(-1444345477, NativeTemplateShareableNodeStoryFragmentImpl.class, NativeTemplateShareableNodeStoryFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      public NativeTemplateShareableNodeVideoListFragmentImpl asNativeTemplateShareableNodeVideoListFragment() {
+        return getCachedReinterpret(442438975, NativeTemplateShareableNodeVideoListFragmentImpl.class, NativeTemplateShareableNodeVideoListFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public String getUrl() {
+        return getCachedNullableString(116079);
+      }
+
+      @Override
+      @Nullable
+      public NativeTemplateCoreFragmentsModels.NativeTemplateNodeFragmentTreeModel.ShareableNodeValueTreeModel.VideoListViewModelTreeModel getVideoListViewModel() {
+        return getCachedNullableTree(1990267788, NativeTemplateCoreFragmentsModels.NativeTemplateNodeFragmentTreeModel.ShareableNodeValueTreeModel.VideoListViewModelTreeModel.class, 1300782393);
+      }
+
+      @GeneratedGraphQL
+      @ModelIdentity(typeTag = 1300782393)
+      public static final class VideoListViewModelTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateNodeFragment.ShareableNodeValue.VideoListViewModel {
+        public static final int TYPE_TAG = 1300782393;
+
+        @DoNotStrip
+        private VideoListViewModelTreeModel(int typeTag, @Nullable int[] setFields) {
+          super(typeTag, setFields);
+          if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(typeTag, TYPE_TAG);
+          }
+        }
+
+        @Override
+        @Nullable
+        public NativeTemplateCoreFragmentsModels.NativeTemplateNodeFragmentTreeModel.ShareableNodeValueTreeModel.VideoListViewModelTreeModel.AttachmentPreviewNativeTemplateViewTreeModel getAttachmentPreviewNativeTemplateView() {
+          return getCachedNullableTree(-230359339, NativeTemplateCoreFragmentsModels.NativeTemplateNodeFragmentTreeModel.ShareableNodeValueTreeModel.VideoListViewModelTreeModel.AttachmentPreviewNativeTemplateViewTreeModel.class, -1010710618);
+        }
+
+        @GeneratedGraphQL
+        @ModelIdentity(typeTag = -1010710618)
+        public static final class AttachmentPreviewNativeTemplateViewTreeModel extends BaseTreeModel implements NativeTemplateCoreFragmentsInterfaces.NativeTemplateNodeFragment.ShareableNodeValue.VideoListViewModel.AttachmentPreviewNativeTemplateView {
+          public static final int TYPE_TAG = -1010710618;
+
+          @DoNotStrip
+          private AttachmentPreviewNativeTemplateViewTreeModel(int typeTag, @Nullable int[] setFields) {
+            super(typeTag, setFields);
+            if (BuildConstants.isDebugBuild()) {
+              assertTypeTag(typeTag, TYPE_TAG);
+            }
+          }
+
+          @Override
+          public NativeTemplateViewForVideoListComposerPreviewFragmentImpl asNativeTemplateViewForVideoListComposerPreviewFragment() {
+            return getCachedReinterpret(947818994, NativeTemplateViewForVideoListComposerPreviewFragmentImpl.class, -767353038);
           }
         }
       }
