@@ -4,8 +4,13 @@ import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import javax.annotation.Nullable;
 
 import org.apache.http.Header;
 
@@ -18,13 +23,30 @@ public class ApiResponse {
   private final List<Header> mResponseHeaders;
   private final String mResponseBody;
   private final ObjectMapper mObjectMapper;
+  @Nullable private final String mFriendlyName;
 
   public ApiResponse(
       int responseCode, List<Header> responseHeaders, String responseBody, ObjectMapper objectMapper) {
+    this(responseCode, responseHeaders, responseBody, objectMapper, null);
+  }
+
+  public ApiResponse(
+      int responseCode,
+      List<Header> responseHeaders,
+      String responseBody,
+      ObjectMapper objectMapper,
+      @Nullable String friendlyName) {
     mResponseCode = responseCode;
     mResponseHeaders = responseHeaders;
     mResponseBody = responseBody;
     mObjectMapper = objectMapper;
+    mFriendlyName = friendlyName;
+  }
+
+  /** The friendly name of the request this answers. */
+  @Nullable
+  public String getFriendlyName() {
+    return mFriendlyName;
   }
 
   public int getResponseCode() {
@@ -41,6 +63,11 @@ public class ApiResponse {
 
   public JsonNode getResponseNode() throws IOException {
     return mObjectMapper.readTree(mResponseBody);
+  }
+
+  /** A new stream over the body's UTF-8 bytes. */
+  public InputStream getResponseStream() {
+    return new ByteArrayInputStream(mResponseBody.getBytes(StandardCharsets.UTF_8));
   }
 
   /** A new parser over the body, before its first token. */

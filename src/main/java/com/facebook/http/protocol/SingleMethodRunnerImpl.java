@@ -94,7 +94,8 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
                 response.getStatusLine().getStatusCode(),
                 Arrays.asList(response.getAllHeaders()),
                 response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : "",
-                objectMapper);
+                objectMapper,
+                request.getFriendlyName());
     return FbHttpRequest.newBuilder(
             buildHttpRequest(request), user, request.getFriendlyName(), responseHandler)
         .setCallerContext(callerContext)

@@ -1,18 +1,20 @@
 package com.facebook.imagepipeline.module
 
 /**
- * Experiment flags for the pipeline. Only legacyDecodingEnabled is fixed to false whatever is
- * passed; every other field keeps its constructor value.
+ * The pipeline's experiment flags, in the order ImagePipelineModule.getUserContextLoggerConfig
+ * hands them from MobileConfig (the flags nothing reads yet are only held).
  */
 class ImagePipelineExperimentsConfig(
-    @JvmField val webpSupportEnabled: Boolean,
-    @JvmField internal val bitmapConfigOverrideEnabled: Boolean,
-    @JvmField internal val decodeTimeoutMs: Long,
-    @JvmField val progressiveDecodingEnabled: Boolean,
-    legacyDecodingEnabled: Boolean,
-    @JvmField val decodeCancellationEnabled: Boolean,
-    @JvmField internal val animatedWebpEnabled: Boolean
+    private val shouldReportProducersQpl: Boolean,
+    private val shouldEnableImageFetchQpl: Boolean,
+    private val largeJpegImageDownsampleHackEnabled: Boolean,
+    private val logBitmapMemoryCacheEntryStateEvents: Boolean,
+    private val progressiveJpegShowOnAnyConnection: Boolean,
+    private val suppressBitmapPrefetching: Boolean
 ) {
-    // The constructor argument is ignored; legacy decoding is always off.
-    @JvmField val legacyDecodingEnabled: Boolean = false
+  fun shouldEnableImageFetchQPL(): Boolean = shouldEnableImageFetchQpl
+
+  fun isLargeJPEGImageDownsampleHackEnabled(): Boolean = largeJpegImageDownsampleHackEnabled
+
+  fun logBitmapMemoryCacheEntryStateEvents(): Boolean = logBitmapMemoryCacheEntryStateEvents
 }

@@ -1,6 +1,7 @@
 package com.facebook.katana.settings.logging
 
 import com.facebook.analytics.legacy.UnifiedLoggerProvider
+import com.facebook.analytics.logger.HoneyClientEvent
 import com.facebook.kinject.ApplicationScope
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.`UL$id`
@@ -12,4 +13,17 @@ class SettingsLoggingHelper @Inject constructor() {
      * access.
      */
     private val unifiedLoggerProvider: UnifiedLoggerProvider by ApplicationScope.get(`UL$id`.unifiedLoggerProvider)
+
+    /**
+     * Logs that the user set the preference [key] to [value], as the event
+     * `settings_user_preference_change` (its name and parameters are this build's own, README).
+     */
+    fun logUserPreferenceChange(key: String, value: Int) {
+        unifiedLoggerProvider
+            .get()
+            .logEvent(
+                HoneyClientEvent("settings_user_preference_change")
+                    .addParameter("preference_key", key)
+                    .addParameter("value", value))
+    }
 }

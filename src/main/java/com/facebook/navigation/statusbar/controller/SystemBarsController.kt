@@ -73,10 +73,8 @@ class SystemBarsController @Inject constructor(val context: Context) {
       EdgeToEdgeUtil.ensureSystemBarBackgroundViews(
           context = context,
           window = window,
-          forceSetupWindow = true,
-          removeViewsIfPossible = true,
-          isStatusBarBackgroundVisible = statusBarConfig?.isTransparent == true,
-          isNavigationBarBackgroundVisible = systemNavConfig?.isTransparent == true)
+          statusBar = statusBarConfig?.isTransparent == true,
+          navBar = systemNavConfig?.isTransparent == true)
     }
 
     val statusBarConfig = unified.statusBarConfig
