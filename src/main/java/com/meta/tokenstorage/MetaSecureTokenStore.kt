@@ -184,6 +184,85 @@ class MetaSecureTokenStore @Inject constructor() {
     }
   }
 
+  /** Stores the Meta account's user id and access token (null clears one) and whether it is Salsa. */
+  fun setMetaUserIdAndAccessToken(userId: String?, token: String?, isSalsa: Boolean) {
+    fbSharedPreferencesTweaker.notifyWriteIsPermitted()
+    fbSharedPreferences
+        .edit()
+        .putString(userIdKey, userId)
+        .putString(accessTokenKey, token)
+        .putBoolean(isSalsaKey, isSalsa)
+        .commitImmediately()
+  }
+
+  /** Makes the profile with this id the active one; null leaves no profile active. */
+  fun setProfileActiveUserId(userId: String?) {
+    fbSharedPreferencesTweaker.notifyWriteIsPermitted()
+    fbSharedPreferences.edit().putString(profileActiveIdKey, userId).commitImmediately()
+  }
+
+  /** Adds the profile's token to the profile token map, replacing any token of the same id. */
+  @Throws(JSONException::class)
+  fun addProfile(profile: Profile) {
+    val tokens = getJsonObject(profileTokenMapKey)
+    tokens.put(profile.id, JSONObject().put("token", profile.token))
+    storeProfileToken(tokens, profile.id, "addProfile")
+  }
+
+  @Throws(JSONException::class)
+  fun removeProfile(id: String) {
+    val tokens = getJsonObject(profileTokenMapKey)
+    tokens.remove(id)
+    storeProfileToken(tokens, id, "removeProfile")
+  }
+
+  fun clearProfiles() {
+    storeProfileToken(JSONObject(), "", "clearProfiles")
+  }
+
+  /**
+   * Stores the auth of the given type in the generic auth map, as an object of its `id` and
+   * `token` (this build's own keys), replacing any auth of that type.
+   */
+  @Throws(JSONException::class)
+  fun addGenericAuth(type: String, auth: Auth) {
+    val auths = getJsonObject(profileGenericAuthMapKey)
+    auths.put(type, JSONObject().put("id", auth.id).put("token", auth.token))
+    storeGenericAuth(auths, "addGenericAuth")
+  }
+
+  @Throws(JSONException::class)
+  fun removeGenericAuth(type: String) {
+    val auths = getJsonObject(profileGenericAuthMapKey)
+    auths.remove(type)
+    storeGenericAuth(auths, "removeGenericAuth")
+  }
+
+  /** The auth of the given type; null when there is none. */
+  @Throws(JSONException::class)
+  fun getGenericAuth(type: String): Auth? {
+    val auth = getJsonObject(profileGenericAuthMapKey).optJSONObject(type) ?: return null
+    return Auth(auth.optString("id"), auth.optString("token"))
+  }
+
+  fun clearGenericAuths() {
+    storeGenericAuth(JSONObject(), "clearGenericAuths")
+  }
+
+  /** Forgets the account, its profiles, the active profile and the generic auths. */
+  fun clear() {
+    fbSharedPreferencesTweaker.notifyWriteIsPermitted()
+    fbSharedPreferences
+        .edit()
+        .remove(userIdKey)
+        .remove(accessTokenKey)
+        .remove(isSalsaKey)
+        .remove(profileTokenMapKey)
+        .remove(profileGenericAuthMapKey)
+        .remove(profileActiveIdKey)
+        .commitImmediately()
+  }
+
   companion object {
     private val tag = MetaSecureTokenStore::class.simpleName
     private val sandboxSubdomainKey = "sandbox_subdomain"

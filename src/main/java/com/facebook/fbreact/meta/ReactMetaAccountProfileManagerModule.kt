@@ -40,7 +40,7 @@ class ReactMetaAccountProfileManagerModule(@JvmField var appContext: ReactApplic
   }
 
   override fun getMetaUserId(): String? {
-    return metaSecureTokenStore!!.metaUserId
+    return metaSecureTokenStore!!.userId
   }
 
   /**
@@ -61,8 +61,8 @@ class ReactMetaAccountProfileManagerModule(@JvmField var appContext: ReactApplic
       isSalsa: Boolean,
       promise: Promise
   ) {
-    val prevUserId = metaSecureTokenStore!!.metaUserId
-    val prevToken = metaSecureTokenStore!!.metaAccessToken
+    val prevUserId = metaSecureTokenStore!!.userId
+    val prevToken = metaSecureTokenStore!!.accessToken
     metaSecureTokenStore!!.setMetaUserIdAndAccessToken(userId, token, isSalsa)
     promise.resolve(userId)
     // This compares against values read before the write. Repeating the same id and token raises
@@ -73,19 +73,19 @@ class ReactMetaAccountProfileManagerModule(@JvmField var appContext: ReactApplic
   }
 
   override fun getMetaAccessToken(): String? {
-    return metaSecureTokenStore!!.metaAccessToken
+    return metaSecureTokenStore!!.accessToken
   }
 
   override fun getProfileActiveUserId(): String? {
-    return metaSecureTokenStore!!.profileActiveUserId
+    return metaSecureTokenStore!!.activeProfileId
   }
 
   override fun setProfileActiveUserId(userId: String?, promise: Promise) {
-    val prevUserId = metaSecureTokenStore!!.profileActiveUserId
+    val prevUserId = metaSecureTokenStore!!.activeProfileId
     metaSecureTokenStore!!.setProfileActiveUserId(userId)
     promise.resolve(userId)
     // This is read after the new id is stored, so it is the store's token for the new active id.
-    val token = metaSecureTokenStore!!.profileActiveAccessToken
+    val token = metaSecureTokenStore!!.activeProfileToken
     // Auth info is only updated when both the id and the token are non-null.
     if (userId != null && token != null) {
       FBLoginAuthHelper.setAuthInfo(appContext as Context, userId, token)
@@ -97,11 +97,11 @@ class ReactMetaAccountProfileManagerModule(@JvmField var appContext: ReactApplic
   }
 
   override fun getProfileActiveAccessToken(): String? {
-    return metaSecureTokenStore!!.profileActiveAccessToken
+    return metaSecureTokenStore!!.activeProfileToken
   }
 
   override fun getProfileAccessToken(id: String): String? {
-    return metaSecureTokenStore!!.getProfileAccessToken(id)
+    return metaSecureTokenStore!!.getProfileToken(id)
   }
 
   override fun addProfile(id: String, token: String, promise: Promise) {
