@@ -17,6 +17,11 @@ abstract class ZonePolicy : Parcelable {
     @JvmField
     val MESSAGING_CONTENT_E2EE_POLICY: ZonePolicy = NamedZonePolicy("MESSAGING_CONTENT_E2EE_POLICY")
 
+    /** The strict form of the end-to-end encrypted thread content's policy. */
+    @JvmField
+    val MESSAGING_CONTENT_E2EE_STRICT_POLICY: ZonePolicy =
+        NamedZonePolicy("MESSAGING_CONTENT_E2EE_STRICT_POLICY")
+
     /** The content of an open (not end-to-end encrypted) message thread. */
     @JvmField
     val MESSAGING_CONTENT_OPEN_POLICY: ZonePolicy = NamedZonePolicy("MESSAGING_CONTENT_OPEN_POLICY")
