@@ -16,6 +16,9 @@ internal class TextInputMultiplexingTextWatcher : TextWatcher {
 
   internal val textWatchers = mutableListOf<TextWatcher>()
 
+  /** Told after each change of the text, after the watchers. */
+  private val onTextChangedCallbacks = mutableListOf<() -> Unit>()
+
   /**
    * Edits made by a watcher during a callback do not re-notify any watcher, including the final
    * one, for that nested change.
@@ -28,6 +31,14 @@ internal class TextInputMultiplexingTextWatcher : TextWatcher {
 
   fun removeTextWatcher(watcher: TextWatcher) {
     textWatchers.remove(watcher)
+  }
+
+  fun addOnTextChanged(callback: () -> Unit) {
+    onTextChangedCallbacks.add(callback)
+  }
+
+  fun removeOnTextChanged(callback: () -> Unit) {
+    onTextChangedCallbacks.remove(callback)
   }
 
   override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -61,6 +72,7 @@ internal class TextInputMultiplexingTextWatcher : TextWatcher {
     isRunning = true
     textWatchers.forEach { it.afterTextChanged(s) }
     finalTextWatcher?.afterTextChanged(s)
+    onTextChangedCallbacks.forEach { it() }
     isRunning = false
   }
 }

@@ -13,12 +13,14 @@ import android.text.method.KeyListener
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewTreeObserver
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.annotation.VisibleForTesting
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.core.widget.TextViewCompat
 import com.facebook.primitive.textinput.model.TextInputAutoCorrectMode
+import com.facebook.primitive.textinput.model.TextInputImeOption
 import com.facebook.primitive.textinput.model.TextInputModel
 import com.facebook.rendercore.primitives.MountBehavior
 import com.facebook.rendercore.primitives.Primitive
@@ -45,7 +47,7 @@ private fun getMountBehavior(
     controller: TextInputController,
     onStateUpdate: (CharSequence) -> Unit
 ): MountBehavior<TextInputView> =
-    MountBehavior(id, ViewAllocator { c -> TextInputView.newInstance(c) }) {
+    MountBehavior(id, ViewAllocator { c -> TextInputView(c) }) {
 
       // Initialization and teardown
       bind(Unit) { view ->
@@ -73,17 +75,19 @@ private fun getMountBehavior(
       bind(model.hintText) { view ->
         val hintText =
             model.hintText
-                ?: controller.viewDefaults?.defaultViewHintText ?: return@bind onUnbind {}
+                ?: controller.viewDefaults?.defaultHintText ?: return@bind onUnbind {}
         view.hint = hintText
         return@bind onUnbind {}
       }
 
       // Hint text color binding
       bind(model.hintTextColor) { view ->
-        val hintTextColor =
-            model.hintTextColor
-                ?: controller.viewDefaults?.defaultViewHintTextColor ?: return@bind onUnbind {}
-        view.setHintTextColor(hintTextColor)
+        val hintTextColor = model.hintTextColor
+        if (hintTextColor != null) {
+          view.setHintTextColor(hintTextColor)
+        } else {
+          controller.viewDefaults?.defaultHintTextThemedColor?.let { view.setHintTextColor(it) }
+        }
         return@bind onUnbind {}
       }
 
@@ -91,7 +95,7 @@ private fun getMountBehavior(
       bind(model.highlightColor) { view ->
         val highlightColor =
             model.highlightColor
-                ?: controller.viewDefaults?.defaultViewHighlightColor ?: return@bind onUnbind {}
+                ?: controller.viewDefaults?.defaultHighlightColor ?: return@bind onUnbind {}
         view.highlightColor = highlightColor
         return@bind onUnbind {}
       }
@@ -99,18 +103,15 @@ private fun getMountBehavior(
       // Gravity binding
       bind(model.gravity) { view ->
         val gravity =
-            model.gravity ?: controller.viewDefaults?.defaultViewGravity ?: return@bind onUnbind {}
+            model.gravity ?: controller.viewDefaults?.defaultGravity ?: return@bind onUnbind {}
         view.gravity = gravity
         return@bind onUnbind {}
       }
 
       // Padding binding
       bind(model.padding) { view ->
-        view.setPadding(
-            model.padding.left,
-            model.padding.top,
-            model.padding.right,
-            model.padding.bottom)
+        val padding = model.padding ?: controller.viewDefaults?.defaultPadding ?: return@bind onUnbind {}
+        view.setPadding(padding.left, padding.top, padding.right, padding.bottom)
         return@bind onUnbind {}
       }
 
@@ -119,10 +120,10 @@ private fun getMountBehavior(
         val shadowModel = model.shadowModel
         if (shadowModel != null) {
           view.setShadowLayer(
-              shadowModel.shadowRadius,
-              shadowModel.shadowDx,
-              shadowModel.shadowDy,
-              shadowModel.shadowColor)
+              shadowModel.radius,
+              shadowModel.dx,
+              shadowModel.dy,
+              shadowModel.color)
         } else {
           view.setShadowLayer(
               TextInputViewDefaults.DEFAULT_SHADOW_RADIUS,
@@ -137,17 +138,24 @@ private fun getMountBehavior(
 
       // Text size binding
       bind(model.textSize) { view ->
-        val textSize =
-            model.textSize ?: controller.viewDefaults?.defaultViewTextSize ?: return@bind onUnbind {}
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+        val textSize = model.textSize
+        if (textSize != null) {
+          view.setTextSize(textSize.unit, textSize.size)
+        } else {
+          val defaultTextSize = controller.viewDefaults?.defaultTextSize ?: return@bind onUnbind {}
+          view.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
+        }
         return@bind onUnbind {}
       }
 
       // Text color binding
       bind(model.textColor) { view ->
-        val textColor =
-            model.textColor ?: controller.viewDefaults?.defaultViewTextColor ?: return@bind onUnbind {}
-        view.setTextColor(textColor)
+        val textColor = model.textColor
+        if (textColor != null) {
+          view.setTextColor(textColor)
+        } else {
+          controller.viewDefaults?.defaultTextColor?.let { view.setTextColor(it) }
+        }
         return@bind onUnbind {}
       }
 
@@ -196,8 +204,8 @@ private fun getMountBehavior(
       // Cursor color binding
       bind(model.cursorColor) { view ->
         val cursorColor =
-            model.cursorColor
-                ?: controller.viewDefaults?.defaultViewCursorColor ?: return@bind onUnbind {}
+            // A view has no default cursor color to read back, so without one nothing is set.
+            model.cursorColor ?: return@bind onUnbind {}
 
         if (SDK_INT >= Build.VERSION_CODES.Q) {
           view.textCursorDrawable?.colorFilter =
@@ -211,14 +219,14 @@ private fun getMountBehavior(
       bind(model.backgroundColor) { view ->
         val backgroundColor =
             model.backgroundColor
-                ?: controller.viewDefaults?.defaultViewBackgroundColor ?: return@bind onUnbind {}
+                ?: controller.viewDefaults?.defaultBackgroundColor ?: return@bind onUnbind {}
         view.setBackgroundColor(backgroundColor)
         return@bind onUnbind {}
       }
 
       // ImeOptions binding
       bind(model.imeOptions) { view ->
-        val imeOptions = model.imeOptions
+        val imeOptions = toImeAction(model.imeOptions)
         if (view.imeOptions != imeOptions) {
           view.imeOptions = imeOptions
         }
@@ -235,7 +243,8 @@ private fun getMountBehavior(
           model.shouldSuppressKeyboard,
           model.typeface) { view ->
             val resolvedInputType =
-                resolveInputType(model.inputType, model.autoCorrect, model.isSingleLine)
+                resolveInputType(
+                    model.inputType?.toNativeInputType(), model.autoCorrect, model.isSingleLine)
             if (view.inputType != resolvedInputType) {
               view.inputType = resolvedInputType
             }
@@ -307,7 +316,7 @@ private fun getMountBehavior(
         if (maxLines != null) {
           view.maxLines = maxLines
         } else {
-          controller.viewDefaults?.defaultViewMaxLines?.let {
+          controller.viewDefaults?.defaultMaxLines?.let {
             view.maxLines = it
           }
         }
@@ -342,7 +351,7 @@ private fun getMountBehavior(
       // binding for the mask feature
       bind(model.numericalMask) { view ->
         val mask = model.numericalMask ?: return@bind onUnbind {}
-        val watcher = NumericalTextWatcher(view as EditText, mask)
+        val watcher = TextInputMaskTextWatcher(view as EditText, mask)
         view.addTextChangedListener(watcher)
 
         return@bind onUnbind { view.removeTextChangedListener(watcher) }
@@ -361,11 +370,11 @@ private fun getMountBehavior(
 
       // SelectionChanged binding
       bind(model.onSelectionChanged) { view ->
-        view.setOnSelectionChangedListener(model.onSelectionChanged)
+        view.selectionChangedListener = model.onSelectionChanged?.let { SelectionListenerAdapter(it) }
 
         return@bind onUnbind {
           // clean up the listener
-          view.setOnSelectionChangedListener(null)
+          view.selectionChangedListener = null
         }
       }
 
@@ -443,7 +452,7 @@ internal fun maybeApplyEllipsisOnMount(view: TextInputView, controller: TextInpu
   }
 }
 
-private fun resolveInputType(
+internal fun resolveInputType(
     inputType: Int?,
     autoCorrect: TextInputAutoCorrectMode,
     isSingleLine: Boolean
@@ -470,6 +479,17 @@ private fun resolveInputType(
 
   return resolvedInputType
 }
+
+/** The IME action of the option the model names; unspecified where it names none. */
+private fun toImeAction(imeOption: TextInputImeOption?): Int =
+    when (imeOption) {
+      TextInputImeOption.SEARCH -> EditorInfo.IME_ACTION_SEARCH
+      TextInputImeOption.GO -> EditorInfo.IME_ACTION_GO
+      TextInputImeOption.NEXT -> EditorInfo.IME_ACTION_NEXT
+      TextInputImeOption.SEND -> EditorInfo.IME_ACTION_SEND
+      TextInputImeOption.DONE -> EditorInfo.IME_ACTION_DONE
+      null -> EditorInfo.IME_ACTION_UNSPECIFIED
+    }
 
 @VisibleForTesting
 fun resolveKeyListener(
