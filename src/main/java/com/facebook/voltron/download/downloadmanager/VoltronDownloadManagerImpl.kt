@@ -28,44 +28,44 @@ class VoltronDownloadManagerImpl(
 
 ) : VoltronDownloadManager {
 
-  override fun describe(): String {
-    return StringBuilder("VoltronDownloadManagerImpl")
-        .apply {
-          googlePlayDownloader?.let { append(":${it.describe()}") }
-          oxygenInstaller?.let { append(":${it.name}") }
-          append(":${facebookDownloader.name}")
-        }
-        .toString()
-  }
+  override val name: String
+    get() =
+        StringBuilder("VoltronDownloadManagerImpl")
+            .apply {
+              googlePlayDownloader?.let { append(":${it.name}") }
+              oxygenInstaller?.let { append(":${it.name}") }
+              append(":${facebookDownloader.name}")
+            }
+            .toString()
 
-  override fun startDownload(
+  override fun startUninstall(
       downloadContext: VoltronDownloadContext,
       taskCompleter: TaskCompleter<Int>
   ): Task<Int> {
     // The returned task is already completed with 1 before the Google Play downloader runs, and
     // stays so when that downloader is null.
-    taskCompleter.setResult(1)
-    googlePlayDownloader?.startDownload(downloadContext, taskCompleter)
+    taskCompleter.trySetResult(1)
+    googlePlayDownloader?.startUninstall(downloadContext, taskCompleter)
     return taskCompleter.task
   }
 
-  override fun scheduleInstall(voltronDownloadContext: VoltronDownloadContext) {
+  override fun deferInstall(voltronDownloadContext: VoltronDownloadContext) {
     val googlePlay = googlePlayDownloader
     // Google Play scheduling needs both the last install to come from Google Play and a
     // downloader; otherwise the Oxygen installer is tried, and nothing happens if it is null too.
     if (isAppLastInstalledByGooglePlay && googlePlay != null) {
-      googlePlay.scheduleInstall(voltronDownloadContext)
+      googlePlay.deferInstall(voltronDownloadContext)
     } else {
       oxygenInstaller?.install(voltronDownloadContext, true)
     }
   }
 
-  override fun download(downloadContext: VoltronDownloadContext): Task<VoltronDownloadResult> {
+  override fun startDownload(downloadContext: VoltronDownloadContext): Task<VoltronDownloadResult> {
     val finalTaskCompleter = TaskCompleter<VoltronDownloadResult>()
 
     // An empty request succeeds at once with status 1 and never reaches a downloader.
     if (downloadContext.moduleNames.isEmpty()) {
-      finalTaskCompleter.setResult(VoltronDownloadResult(1))
+      finalTaskCompleter.trySetResult(VoltronDownloadResult(1))
       return finalTaskCompleter.task
     }
 
@@ -123,7 +123,7 @@ class VoltronDownloadManagerImpl(
 
     // Reached when, for example, only GOOGLE_PLAY was preferred and googlePlayDownloader is null.
     if (orderedListOfDownloaders.isEmpty()) {
-      finalTaskCompleter.setException(
+      finalTaskCompleter.trySetException(
           IllegalStateException(
               "VoltronDownloadManagerImpl: No downloader available. " +
                   "isAppLastInstalledByGP: $isAppLastInstalledByGooglePlay " +
@@ -136,21 +136,21 @@ class VoltronDownloadManagerImpl(
     val firstDownloaderChoice = orderedListOfDownloaders.first()
     val task: Task<VoltronDownloadResult> =
         when (firstDownloaderChoice) {
-          DownloaderChoice.GOOGLE_PLAY -> googlePlayDownloader!!.download(downloadContext)
+          DownloaderChoice.GOOGLE_PLAY -> googlePlayDownloader!!.startDownload(downloadContext)
           DownloaderChoice.OXYGEN_INSTALLER -> oxygenInstaller!!.install(downloadContext, false)
-          DownloaderChoice.SIDELOAD -> facebookDownloader.download(downloadContext)
+          DownloaderChoice.SIDELOAD -> facebookDownloader.startDownload(downloadContext)
           // Scheduling completes at once with status 1, so success here only means the job was
           // scheduled.
           DownloaderChoice.OXYGEN_SCHEDULER -> {
             val taskCompleter = TaskCompleter<VoltronDownloadResult>()
             OxygenScheduledInstallerJobService.schedule(
                 context, downloadContext.moduleNames.toList(), lightSharedPreferencesFactory)
-            taskCompleter.setResult(VoltronDownloadResult(1))
+            taskCompleter.trySetResult(VoltronDownloadResult(1))
             taskCompleter.task
           }
         }
 
-    task.addOnCompleteListener(
+    task.addOnCompletedListener(
         executorService,
         object : OnCompletedListener<VoltronDownloadResult> {
           override fun onCompleted(task: Task<VoltronDownloadResult>) {
@@ -159,17 +159,17 @@ class VoltronDownloadManagerImpl(
             // The final task mirrors the first downloader's outcome; a task with neither result
             // nor exception is reported as a failure.
             if (error != null) {
-              finalTaskCompleter.setException(error)
+              finalTaskCompleter.trySetException(error)
             } else if (resultDownloadResult != null) {
-              finalTaskCompleter.setResult(resultDownloadResult)
+              finalTaskCompleter.trySetResult(resultDownloadResult)
             } else {
-              finalTaskCompleter.setException(RuntimeException("Unexpected error: null exception"))
+              finalTaskCompleter.trySetException(RuntimeException("Unexpected error: null exception"))
             }
 
             // Any failure or any status other than 1 starts the fallback downloaders, after the
             // final task has already been completed.
             if (task.isSuccessful) {
-              if (task.result?.status == 1) {
+              if (task.result?.resultCode == 1) {
                 // Download completed successfully, no need to
                 // secondary download.
                 return
@@ -198,11 +198,11 @@ class VoltronDownloadManagerImpl(
       // The first downloader in the list has already been started; run the remaining ones.
       for (i in 1..orderedListOfDownloaders.size - 1) {
         when (orderedListOfDownloaders[i]) {
-          DownloaderChoice.GOOGLE_PLAY -> impl.googlePlayDownloader?.download(downloadContext)
+          DownloaderChoice.GOOGLE_PLAY -> impl.googlePlayDownloader?.startDownload(downloadContext)
           DownloaderChoice.OXYGEN_INSTALLER -> impl.oxygenInstaller?.install(downloadContext, false)
           // The scheduler is never run as a fallback.
           DownloaderChoice.OXYGEN_SCHEDULER -> {}
-          DownloaderChoice.SIDELOAD -> impl.facebookDownloader.download(downloadContext)
+          DownloaderChoice.SIDELOAD -> impl.facebookDownloader.startDownload(downloadContext)
         }
       }
     }
@@ -211,7 +211,13 @@ class VoltronDownloadManagerImpl(
   /**
    * Retrying is always refused, whatever the task's state.
    */
-  override fun canRetry(voltronDownloadTask: Task<VoltronDownloadResult>): Boolean {
+  override fun isRetryable(task: Task<VoltronDownloadResult>): Boolean {
     return false
+  }
+
+  /** Hands the background initialization on to the downloaders that take it. */
+  override fun backgroundInit() {
+    googlePlayDownloader?.backgroundInit()
+    facebookDownloader.backgroundInit()
   }
 }
