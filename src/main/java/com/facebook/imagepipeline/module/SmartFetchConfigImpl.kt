@@ -13,7 +13,101 @@ import com.facebook.drawee.drawable.Viewport
 import com.facebook.fresco.urimod.Dimensions
 import com.facebook.imagepipeline.common.Priority
 import com.facebook.imagepipeline.core.ImagePipeline
-import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.*
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_dry_run
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_dry_run_no_rewrite
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_quality_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_quality_fast_network_number
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_quality_slow_network_number
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_scale_factor_for_fast_network
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_scan_end_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_scan_end_slow_network_number
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_story_tray_preview_override_height_allowlist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.adaptive_story_tray_preview_override_size_adjustment
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.aiq_config_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.aiq_config_json
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.aiq_scan_profile_configs
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.aiq_scan_profile_configs_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.allowed_underfetch
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.blocklisted_uris_capacity
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.bwe_cache_ttl_ms
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.cdn_allowlist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.disable_aiq_during_startup
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.enable_adaptive_story_tray_preview_override
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.enable_aiq_smart_fetch_on_wifi_only
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.enable_cover_mode_resize
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.enable_update_image_url_override
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.fbtype_blocklist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.fit_x_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.fix_oversized_images
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.fix_pixelated_images
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.logging_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.logging_log_normalized_uri
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.logging_on_view_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.minimum_ctp_side_for_low_scan
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.multi_token_auto
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.multi_token_ctp_mode
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.network_estimator_bigger_is_better
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.network_estimator_fast_threshold
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.network_estimator_slow_threshold
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.network_estimator_to_use
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.only_normalize_model_prefetch
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_allowlist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_allowlist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_allowlist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_blocklist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_blocklist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_blocklist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_blocklist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_blocklist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_blocklist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_list
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_list_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_calling_class_rollout_list_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_allowlist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_allowlist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_allowlist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_blocklist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_blocklist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_blocklist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_blocklist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_blocklist_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_blocklist_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_list
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_list_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.product_context_chain_rollout_list_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.quality_allowlist
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.reverse_fallback_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.reverse_fallback_unregister_uri_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.sizing_hint_default
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.sizing_hint_high_quality_slow_loading
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.sizing_hint_highest_quality_slowest_loading
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.sizing_hint_low_quality_fast_loading
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.sizing_hint_lowest_quality_fastest_loading
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_fetch_adaptively_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_fetch_dry_run
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_check_blocklist_in_prefetch
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_dry_run
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_enable
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_hook_for_pipeline
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.smart_prefetch_use_image_type
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_for_vito2_disable_cover_image
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_for_vito2_disable_garvoria
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_override_blocklist_only
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_override_blocklist_only_adaptive
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_override_blocklist_only_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_override_disable_no_caller_context_fallback
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.update_image_url_override_enable_no_caller_context
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.uri_rewrite_optimized
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.uri_rewrite_optimized_for_quality
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.uri_rewrite_optimized_for_scan_end
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.uri_rewrite_optimized_for_smartfetch
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.uris_to_attributions_capacity
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.url_rewrite_disallow_opt_if_percentencoding
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.use_new_reverse_fallback_registration_flow
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.use_optimized_tasos_bwe_api
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.variation_simple_enabled
+import com.facebook.imagepipeline.module.MC.obvelix_optimal_image_variant_framework.wifi_cache_ttl_ms
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.systrace.FrescoSystrace
 import com.facebook.inject.ScopedOn
@@ -183,7 +277,7 @@ class SmartFetchConfigImpl @Inject constructor(val application: Application) : S
         }
     }
 
-    override var strategy: Strategy
+    var strategy: Strategy
 
     /**
      * All config values below are read once at construction and stay fixed for this
@@ -392,8 +486,7 @@ class SmartFetchConfigImpl @Inject constructor(val application: Application) : S
 
     override val networkConnectivity: NetworkConnectivity =
         object : NetworkConnectivity {
-            override val isOnWifi: Boolean?
-                get() = wifiCache.get()
+            override fun isOnWifi(): Boolean? = wifiCache.get()
             // An estimator setting of 3 selects the data connection manager estimate, and any
             // other value selects the TASOS estimate. This differs from networkAvg, which returns
             // null for values other than 2 and 3.
@@ -518,10 +611,14 @@ class SmartFetchConfigImpl @Inject constructor(val application: Application) : S
         parseCommaSeparatedMCValue(
             mobileConfig.getString(product_context_chain_blocklist))
 
-    override val isCoverImageDisabled: Boolean =
+    private val coverImageDisabled: Boolean =
         mobileConfig.getBoolean(update_image_url_for_vito2_disable_cover_image)
-    override val isGarvoriaDisabled: Boolean =
+    private val garvoriaDisabled: Boolean =
         mobileConfig.getBoolean(update_image_url_for_vito2_disable_garvoria)
+
+    override fun isCoverImageDisabled(): Boolean = coverImageDisabled
+
+    override fun isGarvoriaDisabled(): Boolean = garvoriaDisabled
 
     private val enableUpdateImageUrlOverride: Boolean =
         mobileConfig.getBoolean(enable_update_image_url_override)
@@ -684,7 +781,7 @@ class SmartFetchConfigImpl @Inject constructor(val application: Application) : S
                 target: PrefetchTarget,
                 priority: Priority,
                 callerContext: Any
-            ): DataSource<Void> {
+            ): DataSource<Void?> {
                 val extras = LinkedHashMap<String, Any>()
                 if (viewport != null) {
                     extras["viewport"] = Dimensions(viewport.width, viewport.height)
