@@ -292,7 +292,7 @@ class FrescoInstrumentationQplLogger(
             if (t != null) {
               addPointData("failure_reason", t.message)
             }
-            markerEditingCompleted()
+            pointEditingCompleted()
           }
       markerEditor.markerEditingCompleted()
     }
