@@ -59,6 +59,17 @@ public interface ProducerContext {
     return value == null ? valueIfNotFound : (E) value;
   }
 
+  /** How far down the pipeline the request may go: its image request's lowest permitted level. */
+  default ImageRequest.RequestLevel getLowestPermittedRequestLevel() {
+    return getImageRequest().getLowestPermittedRequestLevel();
+  }
+
+  /** The UI component the request loads for; a context that names none gives null. */
+  @Nullable
+  default String getUiComponentId() {
+    return null;
+  }
+
   /** How urgently the request is served now. A context that keeps no priority has none to give. */
   default Priority getPriority() {
     throw new UnsupportedOperationException("this producer context keeps no priority");

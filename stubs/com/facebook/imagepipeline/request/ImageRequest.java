@@ -20,8 +20,19 @@ public class ImageRequest {
 
   /** How far down the pipeline a request may go: to the network, or no further than the disk cache. */
   public enum RequestLevel {
-    FULL_FETCH,
-    DISK_CACHE,
+    FULL_FETCH(1),
+    DISK_CACHE(2);
+
+    private final int mValue;
+
+    RequestLevel(int value) {
+      mValue = value;
+    }
+
+    /** The level's number as the loggers report it: 1 for the network, 2 for the disk cache. */
+    public int getValue() {
+      return mValue;
+    }
   }
 
   /** The kinds of source a request's URI names (this build's own values). */
