@@ -186,7 +186,7 @@ internal object ImageLoggerHelper {
                 viewportHeight,
                 scaleType,
                 sizingHint as? SizingHint ?: SizingHint.DEFAULT)
-        val bestUri = UriModifier.INSTANCE.calculateBestUri(uri, viewport)
+        val bestUri = UriModifier.INSTANCE?.calculateBestUri(uri, viewport)
         // True when the requested URI already equals the one UriModifier would pick for this
         // viewport.
         annotate("smartIsBestSizeUrl", uri == bestUri)
