@@ -59,35 +59,36 @@ class AutoUpdaterModule(context: ReactApplicationContext) : NativeAutoUpdaterSpe
     constants["reactBundleVersion"] = info.reactBundleVersion
 
     // OTA data
-    val otaBundleInfo = OverTheAirBundleInfo.fromContext(context)
-    val currentZipId = otaBundleInfo.getCurrentZipId()
+    val otaBundleInfo = OverTheAirBundleInfo.getInstance(context)
+    val currentZipId = otaBundleInfo.getActivatedBundle()
     // A zip id of 0 means no OTA bundle is installed, so only the bundle version is reported.
     if (currentZipId == 0) {
-      BLog.log(AutoUpdaterModule::class.java, "NO OTA BUNDLE")
+      BLog.d(AutoUpdaterModule::class.java, "NO OTA BUNDLE")
     } else {
       val bundle = OtaBundle(Storage(context), currentZipId)
       // The manifest keys are added only when ota_info.json exists, so callers must handle their
       // absence.
-      if (bundle.hasFile("ota_info.json")) {
-        val manifestFile = bundle.getFile("ota_info.json")
+      if (bundle.ensureResource("ota_info.json")) {
+        val manifestFile = bundle.getResource("ota_info.json")
         var fileReader: FileReader? = null
         var jsonReader: JsonReader? = null
         try {
           fileReader = FileReader(manifestFile)
           jsonReader = JsonReader(fileReader)
-          val manifest = OverTheAirBundleManifest.parse(jsonReader)
-          constants["buildBranchName"] = manifest.getValue("branch")
-          constants["buildRevision"] = manifest.getValue("commit")
-          constants["buildDate"] = manifest.getValue("build_date")
-          constants["otaVersionName"] = manifest.getValue("ota_version_name")
+          val manifest = OverTheAirBundleManifest.fromJson(jsonReader)
+          // A key the manifest lacks is left out, as the whole manifest is when it is missing.
+          manifest.getKey("branch")?.let { constants["buildBranchName"] = it }
+          manifest.getKey("commit")?.let { constants["buildRevision"] = it }
+          manifest.getKey("build_date")?.let { constants["buildDate"] = it }
+          manifest.getKey("ota_version_name")?.let { constants["otaVersionName"] = it }
         } catch (e: IOException) {
-          BLog.log(AutoUpdaterModule::class.java, e, "Could not read manifest")
+          BLog.w(AutoUpdaterModule::class.java, "Could not read manifest", e)
           // On a read failure, otaVersionName carries an error text in place of a version.
           constants["otaVersionName"] = "Could not read manifest ota_info.json"
         } finally {
           // Both readers are closed quietly, and either may still be null if opening failed.
-          FileIOUtils.closeQuietly(fileReader)
-          FileIOUtils.closeQuietly(jsonReader)
+          FileIOUtils.closeSilently(fileReader)
+          FileIOUtils.closeSilently(jsonReader)
         }
       }
     }
