@@ -138,7 +138,9 @@ class FbAppModuleSplitDownloader @Inject constructor() : AppModuleSplitDownloade
             // domain applies from the next metadata request.
             runner.run(
                 userSession,
-                GetVoltronInfoMethod(userSession, callback, useCustomGraphDomain, graphDomain),
+                // The domain is read only with a custom domain on; a missing one is left empty.
+                GetVoltronInfoMethod(
+                    userSession, callback, useCustomGraphDomain, graphDomain.orEmpty()),
                 GetVoltronInfoMethod.Params(splitHashes),
                 callerContext
             )
