@@ -25,4 +25,12 @@ public final class MobileConfigSpecifierUtil {
   public static boolean getBooleanDefault(long specifier) {
     return ((specifier >>> BOOLEAN_DEFAULT_BIT) & 1L) == 1L;
   }
+
+  /**
+   * The specifier whose low and high 32 bits React Native hands over apart (a JS number cannot carry
+   * a whole long).
+   */
+  public static long constructSpecifierFromLowHighPair(long low, long high) {
+    return (high << 32) | (low & 0xFFFFFFFFL);
+  }
 }
