@@ -1,12 +1,14 @@
 package com.facebook.analytics2.metaconfig;
 
+import com.facebook.analytics2.federatedanalytics.FederatedEventsProvider;
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.infer.annotation.Nullsafe;
 
+import java.util.Collections;
 import java.util.Set;
 
 @Nullsafe(Nullsafe.Mode.RUNTIME)
-public interface AnalyticsConfig {
+public interface AnalyticsConfig extends FederatedEventsProvider {
     long getRegularForegroundMinDelayForSingleEventInMs(FbUserSession session);
 
     long getRegularBackgroundMinDelayForSingleEventInMs(FbUserSession session);
@@ -192,4 +194,9 @@ public interface AnalyticsConfig {
     boolean enableStreamConnectionRetries(FbUserSession session);
 
     String getFalcoExperimentTags(FbUserSession session);
+
+    /** The events eligible for DFM; none unless a config names some. */
+    default Set<String> getEventsEligibleForDFM(FbUserSession session) {
+        return Collections.emptySet();
+    }
 }

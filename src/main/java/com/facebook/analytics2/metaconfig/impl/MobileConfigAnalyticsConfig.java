@@ -490,7 +490,6 @@ public class MobileConfigAnalyticsConfig
         MC.analytics_core.onefabric_max_events);
   }
 
-  @Override
   public int oneFabricMaxPayloadSize(FbUserSession fbUserSession) {
     return (int) FbMetaConfig.user(fbUserSession).getLong(
         MC.analytics_core.onefabric_max_payload_size);
@@ -502,13 +501,11 @@ public class MobileConfigAnalyticsConfig
         MC.analytics_core.onefabric_eager_init);
   }
 
-  @Override
   public boolean oneFabricBufferedInit(FbUserSession fbUserSession) {
     return FbMetaConfig.user(fbUserSession).getBoolean(
         MC.analytics_core.onefabric_buffered_init);
   }
 
-  @Override
   public boolean oneFabricInitExperiment(FbUserSession fbUserSession) {
     return FbMetaConfig.user(fbUserSession).getBoolean(
         MC.analytics_core.onefabric_init_experiment);
