@@ -34,6 +34,7 @@ public class HoneyClientEvent {
   private final Map<String, String> mTags = new HashMap<>();
   @Nullable private ArrayNode mFeatureCodes;
   @Nullable private String mUserId;
+  @Nullable private String mSessionId;
   private long mTime = -1L;
 
   public HoneyClientEvent(String name) {
@@ -137,6 +138,12 @@ public class HoneyClientEvent {
 
   public HoneyClientEvent setUserId(@Nullable String userId) {
     mUserId = userId;
+    return this;
+  }
+
+  /** The navigation session the event belongs to. */
+  public HoneyClientEvent setSessionId(@Nullable String sessionId) {
+    mSessionId = sessionId;
     return this;
   }
 

@@ -3,6 +3,8 @@ package com.facebook.analytics2.logger.event;
 import com.facebook.crudolib.params.ParamsCollectionMap;
 import com.facebook.infer.annotation.Nullsafe;
 
+import javax.annotation.Nullable;
+
 /**
  * A special event listener to support debug only use cases. Listeners that extend this will
  * receive the pigeon event associated to a ParamsCollectionMap.
@@ -35,12 +37,14 @@ public abstract class EventListenerForDebugOnly implements EventListener {
   /** Extra information passed along with a debug event. */
   public static class Metadata {
     private final String label;
+    private final @Nullable String sessionId;
 
     /**
      * Private, so instances come only from Builder.
      */
-    private Metadata(String label) {
+    private Metadata(String label, @Nullable String sessionId) {
       this.label = label;
+      this.sessionId = sessionId;
     }
 
     /** Builder for Metadata. */
@@ -50,8 +54,15 @@ public abstract class EventListenerForDebugOnly implements EventListener {
        */
       public String label = "";
 
+      private @Nullable String sessionId;
+
+      public final Builder setSessionId(@Nullable String sessionId) {
+        this.sessionId = sessionId;
+        return this;
+      }
+
       public final Metadata build() {
-        return new Metadata(label);
+        return new Metadata(label, sessionId);
       }
     }
   }
