@@ -4,6 +4,8 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import java.util.regex.Pattern;
 
+import javax.annotation.Nullable;
+
 /**
  * A URL rewrite rule of the zero token: the matcher is a regular expression, the replacer its
  * replacement (with $n group references). A URL the matcher finds is rewritten by replacing the
@@ -27,6 +29,15 @@ public class ZeroUrlRewriteRule {
 
   public String getReplacer() {
     return mReplacer;
+  }
+
+  /**
+   * The rule's name, as the rule endpoints' comparison keys rules by it; the rules this build
+   * makes (from a matcher and a replacer) carry none.
+   */
+  @Nullable
+  public String getName() {
+    return null;
   }
 
   public boolean matches(String url) {
