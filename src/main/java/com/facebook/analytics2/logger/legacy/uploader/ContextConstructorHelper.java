@@ -2,6 +2,7 @@ package com.facebook.analytics2.logger.legacy.uploader;
 
 import android.content.Context;
 
+import com.facebook.analytics2.logger.interfaces.HandlerThreadFactory;
 import com.facebook.flexiblesampling.SamplingPolicyConfig;
 import com.facebook.infer.annotation.Nullsafe;
 
@@ -12,7 +13,7 @@ import javax.annotation.Nullable;
 
 /**
  * Builds the classes that the logger's configuration names by class name (a sampling policy
- * config, ...), once each per process: through their constructor that takes a Context, else their
+ * config, the handler thread factory, ...), once each per process: through their constructor that takes a Context, else their
  * constructor without arguments. A name that can't be built provides nothing (null).
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
@@ -37,6 +38,11 @@ public class ContextConstructorHelper {
   @Nullable
   public SamplingPolicyConfig getProvidedSamplingPolicyConfig(String className) {
     return provide(className, SamplingPolicyConfig.class);
+  }
+
+  @Nullable
+  public HandlerThreadFactory getProvidedHandlerThreadFactory(String className) {
+    return provide(className, HandlerThreadFactory.class);
   }
 
   @Nullable
