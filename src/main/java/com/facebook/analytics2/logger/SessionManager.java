@@ -16,6 +16,8 @@ import javax.annotation.Nullable;
 public class SessionManager {
   private final CopyOnWriteArrayList<SessionManagerCallback> mCallbacks =
       new CopyOnWriteArrayList<>();
+  private @Nullable PigeonIdentity mPigeonIdentity;
+  private boolean mIdentityKnown;
 
   public void registerCallback(SessionManagerCallback callback) {
     mCallbacks.add(callback);
@@ -34,15 +36,34 @@ public class SessionManager {
   }
 
   public void notifyOnUserLoggedIn(PigeonIdentity pigeonIdentity) {
+    setPigeonIdentity(pigeonIdentity);
     for (SessionManagerCallback callback : mCallbacks) {
       callback.userLogin(pigeonIdentity);
     }
   }
 
   public void notifyOnUserLogout() {
+    setPigeonIdentity(null);
     for (SessionManagerCallback callback : mCallbacks) {
       callback.userLogout();
     }
+  }
+
+  /**
+   * The logged in user's identity: the last one a login handed over (none after a logout), else,
+   * before either, the one the app starts with.
+   */
+  public synchronized @Nullable PigeonIdentity getOrBootstrapPigeonIdentity() {
+    if (!mIdentityKnown) {
+      mPigeonIdentity = provideBootstrappedPigeonIdentity();
+      mIdentityKnown = true;
+    }
+    return mPigeonIdentity;
+  }
+
+  private synchronized void setPigeonIdentity(@Nullable PigeonIdentity pigeonIdentity) {
+    mPigeonIdentity = pigeonIdentity;
+    mIdentityKnown = true;
   }
 
   /** The identity of the user logged in when the app starts; none unless a subclass knows it. */
