@@ -19,9 +19,10 @@ class SettingsLoggingHelper @Inject constructor() {
      * `settings_user_preference_change` (its name and parameters are this build's own, README).
      */
     fun logUserPreferenceChange(key: String, value: Int) {
+        // The provider may hold no logger; then nothing is logged.
         unifiedLoggerProvider
             .get()
-            .logEvent(
+            ?.logEvent(
                 HoneyClientEvent("settings_user_preference_change")
                     .addParameter("preference_key", key)
                     .addParameter("value", value))
