@@ -34,8 +34,8 @@ class UnifiedAppAttestationGraphQLNonceProvider(
   class AttestationNonceRetrievalException(message: String, cause: Throwable? = null) :
       Exception(message, cause)
 
-  override fun getNonces(): ListenableFuture<UnifiedAppAttestationNonces> {
-    val completionFuture = SettableFuture.create<UnifiedAppAttestationNonces>()
+  override fun getNonces(): ListenableFuture<UnifiedAppAttestationNonces?> {
+    val completionFuture = SettableFuture.create<UnifiedAppAttestationNonces?>()
 
     /**
      * Both requests start before waiting, so the two round trips run in parallel rather than one
@@ -60,9 +60,9 @@ class UnifiedAppAttestationGraphQLNonceProvider(
                 // built in getKeyStoreNonces.
                 completionFuture.set(
                     UnifiedAppAttestationNonces(
-                        keystoreAttestationNonce = keyStoreNonces[0],
-                        keystoreAttestationKeyNonce = keyStoreNonces[1],
-                        playIntegrityAttestationNonce = playIntegrityNonce,
+                        keyStoreChallengeNonce = keyStoreNonces[0],
+                        keyStoreKeyNonce = keyStoreNonces[1],
+                        playIntegrityChallengeNonce = playIntegrityNonce,
                     )
                 )
               } catch (e: Exception) {
@@ -81,8 +81,8 @@ class UnifiedAppAttestationGraphQLNonceProvider(
    * Resolves to exactly two strings, challenge nonce then key nonce, or fails; it never completes
    * with a partial list.
    */
-  private fun getKeyStoreNonces(): ListenableFuture<List<String>> {
-    val completionFuture = SettableFuture.create<List<String>>()
+  private fun getKeyStoreNonces(): ListenableFuture<List<String?>> {
+    val completionFuture = SettableFuture.create<List<String?>>()
 
     // The key hash is read first because the server request needs it; without it no request is
     // sent at all.
@@ -110,14 +110,14 @@ class UnifiedAppAttestationGraphQLNonceProvider(
 
     graphQLExecutor.execute(
         graphQLRequest,
-        { result: IGraphQLResult ->
+        { result ->
           val model =
               result.getResult() as AppAttestationAndroidKeyAttestationChallengeCreateResponse?
-          val nonces = model?.xfbAppAttestationAndroidKeystoreChallengeCreate?.asAppAttestationAndroidKeyChallengeCreateResponsePayloadNonces()
+          val nonces = model?.getXfbAppAttestationAndroidKeystoreChallengeCreate()?.asAppAttestationAndroidKeyChallengeCreateResponsePayloadNonces()
           // A null response, null payload or a payload of another type all end up here and fail
           // the future, so callers never get null nonces.
           if (nonces != null) {
-            completionFuture.set(listOf(nonces.challengeNonce, nonces.keyNonce))
+            completionFuture.set(listOf(nonces.getChallengeNonce(), nonces.getKeyNonce()))
           } else {
             completionFuture.setException(
                 AttestationNonceRetrievalException("Server returned null challenge nonce for KeyStore")
@@ -147,11 +147,11 @@ class UnifiedAppAttestationGraphQLNonceProvider(
 
     graphQLExecutor.execute(
         graphQLRequest,
-        { result: IGraphQLResult ->
+        { result ->
           val model =
               result.getResult()
                   as AppAttestationAndroidGooglePlayIntegrityAttestationChallengeCreateResponse?
-          val nonce = model?.xfbAppAttestationAndroidGooglePlayIntegrityChallengeCreate?.asAppAttestationAndroidGooglePlayIntegrityChallengeCreateResponsePayloadNonces()?.challengeNonce
+          val nonce = model?.xfbAppAttestationAndroidGooglePlayIntegrityChallengeCreate?.asAppAttestationAndroidGooglePlayIntegrityChallengeCreateResponsePayloadNonces()?.getChallengeNonce()
           // Any missing level of the response, or a payload of a different type, gives null and
           // fails the future instead of returning an empty nonce.
           if (nonce != null) {

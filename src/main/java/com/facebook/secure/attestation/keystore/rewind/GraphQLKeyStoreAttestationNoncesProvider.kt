@@ -32,10 +32,10 @@ class GraphQLKeyStoreAttestationNoncesProvider(
    * Retrieves a hex encoded SHA-256 hash of the keystore's key to be sent to the server for nonce
    * generation and returns the results.
    */
-  override fun getNonces(): ListenableFuture<KeyStoreAttestationNonces?> {
+  override fun getNonces(): ListenableFuture<KeyStoreAttestationNonces> {
     // Every outcome, including a local hash failure, is delivered through this future rather than
     // thrown, so callers handle errors in one place.
-    val future = SettableFuture.create<KeyStoreAttestationNonces?>()
+    val future = SettableFuture.create<KeyStoreAttestationNonces>()
     val keyHashHex: String
     try {
       // The hash is taken before any network call; if the key cannot be read, no request is sent.
@@ -58,7 +58,7 @@ class GraphQLKeyStoreAttestationNoncesProvider(
         IGraphQLQueryExecutor.OnSuccessCallback { result ->
           val response =
               result.result as AppAttestationAndroidKeyAttestationChallengeCreateResponse?
-          val payload = response?.xfbAppAttestationAndroidKeystoreChallengeCreate
+          val payload = response?.getXfbAppAttestationAndroidKeystoreChallengeCreate()
           // The payload may be a different response type; only the nonces variant yields a
           // non-null value here.
           val responsePayloadNonces =
@@ -66,7 +66,7 @@ class GraphQLKeyStoreAttestationNoncesProvider(
           if (responsePayloadNonces != null) {
             future.set(
                 KeyStoreAttestationNonces(
-                    responsePayloadNonces.challengeNonce, responsePayloadNonces.keyNonce))
+                    responsePayloadNonces.getChallengeNonce(), responsePayloadNonces.getKeyNonce()))
           } else {
             // A null response, a null payload and a payload of another type all end here as the
             // same exception.

@@ -49,11 +49,11 @@ object KeyStoreRewindModule {
         // The query executor is bound to the session propagated from the current viewer context,
         // so nonces are requested as the logged-in user.
         return GraphQLKeyStoreAttestationNoncesProvider(
-            graphServiceQueryExecutor =
+            executor =
                 GraphServicesInjectionUtil.getGraphServiceQueryExecutor(
                     FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)),
-            uniqueDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId,
-            attestationKeystore = attestationKeystore)
+            appScopedDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId,
+            keystore = attestationKeystore)
     }
 
     @JvmStatic
@@ -70,10 +70,10 @@ object KeyStoreRewindModule {
         // Uses the logged-out executor, so no user session or viewer context is needed and no
         // Context is fetched here.
         return GraphQLKeyStoreAttestationNoncesProvider(
-            graphServiceQueryExecutor =
+            executor =
                 GraphServicesInjectionUtil.getLoggedOutGraphServiceQueryExecutor(),
-            uniqueDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId,
-            attestationKeystore = attestationKeystore)
+            appScopedDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId,
+            keystore = attestationKeystore)
     }
 
     /**
@@ -126,10 +126,10 @@ object KeyStoreRewindModule {
         // Unlike the nonce providers, the validator takes no AttestationKeystore, only the
         // executor and device id.
         return GraphQLKeyStoreAttestationTokenValidator(
-            graphServiceQueryExecutor =
+            executor =
                 GraphServicesInjectionUtil.getGraphServiceQueryExecutor(
                     FbUserSessionManager.getOrCreateSessionForPropagation(viewerContextManager)),
-            uniqueDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId)
+            appScopedDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId)
     }
 
     @JvmStatic
@@ -141,8 +141,8 @@ object KeyStoreRewindModule {
                 UL.id._UL__ULSEP_com_facebook_device_ULUNDERSCORE_id_UniqueIdForDeviceHolder_ULSEP_BINDING_ID)
         // Logged-out counterpart of the validator above, using the logged-out query executor.
         return GraphQLKeyStoreAttestationTokenValidator(
-            graphServiceQueryExecutor =
+            executor =
                 GraphServicesInjectionUtil.getLoggedOutGraphServiceQueryExecutor(),
-            uniqueDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId)
+            appScopedDeviceId = uniqueIdForDeviceHolder.uniqueDeviceId)
     }
 }
