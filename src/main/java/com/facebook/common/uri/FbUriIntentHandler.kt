@@ -1469,9 +1469,7 @@ class FbUriIntentHandler @Inject constructor() {
 
     fun getHorizonLinkLauncher(): HorizonLinkLauncher {
       val mapper = object : ILauncherUriIntentMapper {
-        override fun getIntentForUri(context: Context?, uri: String?): Intent? {
-          // A null context maps to no intent instead of throwing.
-          if (context == null) return null
+        override fun getIntentForUri(context: Context, uri: String): Intent? {
           val viewerContextManager =
               Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID)
                   .get(context)

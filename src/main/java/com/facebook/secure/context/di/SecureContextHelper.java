@@ -102,9 +102,34 @@ public class SecureContextHelper {
   }
 
   /**
-   * Returns the launcher bound to UL$id.lN. No other field is exposed by this class.
+   * Returns the launcher bound to UL$id.lN.
    */
   public final IntentLauncher getIntentLauncher() {
     return intentLauncher.get();
+  }
+
+  public final InternalScopedIntentLauncher internal() {
+    return internalScopedLauncher.get();
+  }
+
+  public final SameKeyIntentLauncher sameKey() {
+    return sameKeyLauncher.get();
+  }
+
+  public final FamilyIntentLauncher familyWithoutCallerIdentity() {
+    return familyWithoutCallerIdentityLauncher.get();
+  }
+
+  public final AccessibleByAnyAppIntentLauncher accessibleByAnyApp() {
+    return accessibleByAnyAppLauncher.get();
+  }
+
+  /** The any-app launcher of the helper's migration (codemod) enforcement mode. */
+  public final AccessibleByAnyAppIntentLauncher accessibleByAnyAppLegacySchMigration() {
+    return accessibleByAnyAppCodemodLauncher.get();
+  }
+
+  public final InAppBrowserIntentLauncher inAppBrowserMigration() {
+    return inAppBrowserLauncher.get();
   }
 }
