@@ -1,6 +1,13 @@
 package com.facebook.common.util;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Iterator;
+import java.util.Map;
 
 import javax.annotation.Nullable;
 
@@ -28,5 +35,26 @@ public final class JSONUtil {
   /** The node as a boolean (the text "true" counts), or false when absent or null. */
   public static boolean getBoolean(@Nullable JsonNode node) {
     return node != null && node.asBoolean();
+  }
+
+  /**
+   * The object's fields as strings: a text value as its text, any other value as its JSON (written
+   * by the mapper); a field whose value can't be written is left out.
+   */
+  public static ImmutableMap<String, String> objectNodeToStringMap(
+      ObjectNode node, ObjectMapper objectMapper) {
+    ImmutableMap.Builder<String, String> builder = ImmutableMap.builder();
+    for (Iterator<Map.Entry<String, JsonNode>> it = node.fields(); it.hasNext(); ) {
+      Map.Entry<String, JsonNode> field = it.next();
+      JsonNode value = field.getValue();
+      try {
+        builder.put(
+            field.getKey(),
+            value.isTextual() ? value.textValue() : objectMapper.writeValueAsString(value));
+      } catch (JsonProcessingException e) {
+        // Left out.
+      }
+    }
+    return builder.build();
   }
 }

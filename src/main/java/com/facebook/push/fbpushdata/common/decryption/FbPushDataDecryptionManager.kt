@@ -47,7 +47,8 @@ class FbPushDataDecryptionManager @Inject constructor() {
   private val pushEncryptionReliabilityLogger: PushEncryptionReliabilityLogger by
       ApplicationScope.get(
           UL.id._UL__ULSEP_com_facebook_push_fbpushdata_common_logging_PushEncryptionReliabilityLogger_ULSEP_BINDING_ID)
-  private val loggedInUserIdProvider: LoggedInUserIdProvider = LoggedInUserIdProvider()
+  private val loggedInUserIdProvider: FbPushDataDecryptionManagerLoggedInUserIdProvider =
+      FbPushDataDecryptionManagerLoggedInUserIdProvider()
   private val pushReliabilityLogger: PushReliabilityLogger by
       ApplicationScope.get(
           UL.id._UL__ULSEP_com_facebook_push_fbpushdata_common_logging_PushReliabilityLogger_ULSEP_BINDING_ID)
