@@ -206,6 +206,7 @@ class NativeThirdPartyUriHelper @Inject constructor() {
         ?.addPointData("tap_behaviour", tapBehaviour.getTapBehaviourString())
         ?.addPointData("api", "new")
         ?.addPointData("ad_id", getAdId(nativeUri.loggingExtras))
+        ?.pointEditingCompleted()
         ?.markerEditingCompleted()
 
     val appSitesList: AppSitesList? = getAppSites(fbUserSession, thirdPartyUri)
@@ -321,6 +322,7 @@ class NativeThirdPartyUriHelper @Inject constructor() {
         ?.addPointData("tap_behaviour", tapBehaviour.getTapBehaviourString())
         ?.addPointData("api", "old")
         ?.addPointData("ad_id", getAdId(nativeUri.loggingExtras))
+        ?.pointEditingCompleted()
         ?.markerEditingCompleted()
     // The name is misleading here. This flag gates returning the native app intent, not the market
     // one.
