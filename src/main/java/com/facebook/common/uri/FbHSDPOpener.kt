@@ -79,7 +79,7 @@ class FbHSDPOpener(private val context: Context) {
         if (!this.mobileConfig.getBoolean(MC.android_app_ads_hsdp_installer.is_hdsp_debug_tag_cleanup_enabled)) {
             return null
         }
-        val parsedUri: Uri = SecureUriParser.tryParseEncodedRFC2396(uri.getThirdPartyUri(), LocalReporter(), true) ?: return null
+        val parsedUri: Uri = SecureUriParser.tryParseEncodedRFC2396(uri.thirdPartyUri, LocalReporter(), true) ?: return null
         val marketUriString = parsedUri.getQueryParameter("market_uri") ?: return null
         val parsedMarketUri: Uri = SecureUriParser.tryParseEncodedRFC2396(marketUriString, LocalReporter(), true) ?: return null
         val marketUriBuilder = parsedMarketUri.buildUpon()
