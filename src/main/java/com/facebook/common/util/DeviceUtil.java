@@ -2,6 +2,8 @@ package com.facebook.common.util;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import com.facebook.alohacommon.device.AlohaDeviceUtils;
 import com.facebook.device.memoryinforeader.DeviceMemoryInfoReaderFactory;
 
@@ -22,5 +24,16 @@ public final class DeviceUtil {
   /** Whether the app runs in an emulator (the Build values AlohaDeviceUtils checks). */
   public static boolean isEmulator() {
     return AlohaDeviceUtils.isEmulator();
+  }
+
+  /** Whether the package is installed and enabled. */
+  public static boolean isPackageInstalledAndEnabledOnDevice(
+      PackageManager packageManager, String packageName) {
+    try {
+      ApplicationInfo info = packageManager.getApplicationInfo(packageName, 0);
+      return info.enabled;
+    } catch (PackageManager.NameNotFoundException e) {
+      return false;
+    }
   }
 }
