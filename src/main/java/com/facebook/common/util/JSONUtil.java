@@ -32,6 +32,11 @@ public final class JSONUtil {
     return node == null ? 0 : node.asLong();
   }
 
+  /** The node as an int (a numeric string is parsed), or 0 when the key was absent or held null. */
+  public static int getInt(@Nullable JsonNode node) {
+    return node == null ? 0 : node.asInt();
+  }
+
   /** The node as a boolean (the text "true" counts), or false when absent or null. */
   public static boolean getBoolean(@Nullable JsonNode node) {
     return node != null && node.asBoolean();
