@@ -41,6 +41,12 @@ public class PointData {
     mTypes.add(type);
   }
 
+  /** Adds a string entry; returns this data for chaining. */
+  public PointData addData(String key, @Nullable String value) {
+    add(key, value, TYPE_STRING);
+    return this;
+  }
+
   /** Visits the entries in the order they were added. */
   public void acceptForAll(Visitor visitor) {
     for (int i = 0; i < mKeys.size(); i++) {

@@ -6,5 +6,5 @@ import com.fasterxml.jackson.databind.JsonNode
 class FbPushNotifContent(
     val content: JsonNode,
     val binaryData: ByteArray?,
-    val decryptedPayload: String? = null,
+    val rawContent: String? = null,
 )
