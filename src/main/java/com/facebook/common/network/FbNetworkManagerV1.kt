@@ -17,6 +17,7 @@ import androidx.core.net.ConnectivityManagerCompat
 
 import com.facebook.base.broadcast.FbBroadcastManager
 import com.facebook.common.appchoreographer.AppChoreographer
+import com.facebook.common.appjobs.AppJob
 import com.facebook.common.appjobs.scheduler.AppJobsScheduler
 import com.facebook.common.collectlite.RingBuffer
 import com.facebook.common.errorreporting.FbErrorReporter
@@ -695,11 +696,11 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
     }
   }
 
-  override fun getLogType(): String {
+  fun getLogType(): String {
     return "network_management"
   }
 
-  override fun getEntries(): List<FlightRecorderEvent> {
+  fun getEntries(): List<FlightRecorderEvent> {
     return flightRecorderEvents.toList()
   }
 
@@ -843,7 +844,7 @@ public open class FbNetworkManagerV1 : FbNetworkManager {
             // The initial sticky delivery at registration describes an existing state, not a
             // change, so jobs are not forced to start for it.
             if (!initialSticky) {
-              appJobsScheduler.forceStartNowAllJobs(intent.action)
+              appJobsScheduler.onTrigger(AppJob.Trigger.NETWORK_CONNECTIVITY_CHANGED)
             }
           })
     }
