@@ -179,7 +179,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 				"FBAV",
 				userAgentInfo.appVersion.versionName) + "]"
 		} else {
-			userAgent = parameters.userAgent.userAgentString()
+			userAgent = parameters.userAgent.userAgentString
 			clientType = parameters.clientInfo.first
 		}
 		// A blank or whitespace-only id becomes null, so it is left out of the payload rather than

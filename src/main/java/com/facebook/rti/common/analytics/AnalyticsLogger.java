@@ -1,0 +1,6 @@
+package com.facebook.rti.common.analytics;
+
+/** Where RTI's analytics events go. */
+public interface AnalyticsLogger {
+  void reportEvent(AnalyticsEvent event);
+}
