@@ -6251,7 +6251,7 @@ object MC {
         MCSpecifier(MobileConfigParams3.fb4a_videox_ux_unification_force_viewer_picker_for_header)
         @JvmField
     val fresh_story_policy_for_reels_uxu_config: MCSpecifier<
-        Boolean,
+        Long,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams1.fb4a_videox_ux_unification_fresh_story_policy_for_reels_uxu_config)
         /**
@@ -6415,7 +6415,7 @@ object MC {
          */
         @JvmField
     val referral_source_for_deeplink: MCSpecifier<
-        Boolean,
+        String,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams0.fb4a_videox_ux_unification_referral_source_for_deeplink)
         @JvmField
@@ -6499,7 +6499,7 @@ object MC {
          */
         @JvmField
     val udd_dynamic_loop_count_numerator_in_ms: MCSpecifier<
-        Long,
+        Double,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams3.fb4a_videox_ux_unification_udd_dynamic_loop_count_numerator_in_ms)
         /**
@@ -6527,7 +6527,7 @@ object MC {
          */
         @JvmField
     val upstream_player_source_for_deeplink: MCSpecifier<
-        Boolean,
+        String,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams0.fb4a_videox_ux_unification_upstream_player_source_for_deeplink)
         @JvmField
@@ -6685,7 +6685,7 @@ object MC {
          */
         @JvmField
     val viewer_refresh_min_percentage_of_seen_videos_in_session: MCSpecifier<
-        Long,
+        Double,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams2.fb4a_videox_ux_unification_viewer_refresh_min_percentage_of_seen_videos_in_session)
         /**
@@ -6713,7 +6713,7 @@ object MC {
          */
         @JvmField
     val viewer_refresh_minimum_percentage_of_video_seen: MCSpecifier<
-        Long,
+        Double,
         MCUnitType.ActingAccountId> =
         MCSpecifier(MobileConfigParams2.fb4a_videox_ux_unification_viewer_refresh_minimum_percentage_of_video_seen)
         @JvmField
