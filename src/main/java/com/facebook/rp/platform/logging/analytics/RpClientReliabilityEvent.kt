@@ -31,3 +31,47 @@ private const val SYSTEM_NOTIFICATION = "system_notification"
 private const val CHATD = "chatd"
 private const val BANNER = "banner"
 private const val SOC_DETECTED = "soc_detected"
+
+/**
+ * A reliability event of the calling funnel: its category (one of the names above) and its own
+ * name, which together make the name it is logged under. The names are this build's own.
+ */
+enum class RpClientReliabilityEvent(val category: String, val eventName: String) {
+  FCM_PUSH_RECEIVED(PUSH_PROCESS, "fcm_push_received"),
+  PUSH_NOTIFICATION_RECEIVED(PUSH_PROCESS, "push_notification_received"),
+  PUSH_NOTIFICATION_DROPPED(PUSH_PROCESS, "push_notification_dropped"),
+  SIGNAL_HANDOFF_TO_ENGINE(PUSH_PROCESS, "signal_handoff_to_engine"),
+  ENGINE_INIT_STARTED(RSYS_SDK, "engine_init_started"),
+  ENGINE_INIT_COMPLETED(RSYS_SDK, "engine_init_completed"),
+  ENGINE_INIT_FAILED(RSYS_SDK, "engine_init_failed"),
+  DEVICE_PERMISSION_PROMPTED_FOR_PHONE(PERMISSIONS, "device_permission_prompted_for_phone"),
+  DEVICE_PERMISSION_PROMPTED_FOR_CAMERA(PERMISSIONS, "device_permission_prompted_for_camera"),
+  DEVICE_PERMISSION_PROMPTED_FOR_MICROPHONE(PERMISSIONS, "device_permission_prompted_for_microphone"),
+  DEVICE_PERMISSION_GRANTED_FOR_PHONE(PERMISSIONS, "device_permission_granted_for_phone"),
+  DEVICE_PERMISSION_GRANTED_FOR_CAMERA(PERMISSIONS, "device_permission_granted_for_camera"),
+  DEVICE_PERMISSION_GRANTED_FOR_MICROPHONE(PERMISSIONS, "device_permission_granted_for_microphone"),
+  DEVICE_PERMISSION_DENIED_AFTER_PROMPT_FOR_PHONE(PERMISSIONS, "device_permission_denied_after_prompt_for_phone"),
+  DEVICE_PERMISSION_DENIED_AFTER_PROMPT_FOR_CAMERA(PERMISSIONS, "device_permission_denied_after_prompt_for_camera"),
+  DEVICE_PERMISSION_DENIED_AFTER_PROMPT_FOR_MICROPHONE(PERMISSIONS, "device_permission_denied_after_prompt_for_microphone"),
+  DEVICE_PERMISSION_DENIED_PREVIOUSLY_FOR_PHONE(PERMISSIONS, "device_permission_denied_previously_for_phone"),
+  DEVICE_PERMISSION_DENIED_PREVIOUSLY_FOR_CAMERA(PERMISSIONS, "device_permission_denied_previously_for_camera"),
+  DEVICE_PERMISSION_DENIED_PREVIOUSLY_FOR_MICROPHONE(PERMISSIONS, "device_permission_denied_previously_for_microphone"),
+  INCOMING_CALL_WITH_NOTIFICATION_SHOWN(INCOMING_CALL, "incoming_call_with_notification_shown"),
+  INCOMING_CALL_WITH_NOTIFICATION_BLOCKED(INCOMING_CALL, "incoming_call_with_notification_blocked"),
+  ANSWER_FROM_SYSTEM_NOTIFICATION(INCOMING_CALL, "answer_from_system_notification"),
+  ANSWER_FROM_INCOMING_CALL_SCREEN(INCOMING_CALL, "answer_from_incoming_call_screen"),
+  DECLINE_FROM_SYSTEM_NOTIFICATION(INCOMING_CALL, "decline_from_system_notification"),
+  DECLINE_FROM_INCOMING_CALL_SCREEN(INCOMING_CALL, "decline_from_incoming_call_screen"),
+  FOREGROUND_SERVICE_STARTED(INCOMING_CALL, "foreground_service_started"),
+  FOREGROUND_SERVICE_STOPPED(INCOMING_CALL, "foreground_service_stopped"),
+  FOREGROUND_SERVICE_FAILURE(INCOMING_CALL, "foreground_service_failure"),
+  SYSTEM_NOTIFICATION_TAPPED(SYSTEM_NOTIFICATION, "system_notification_tapped"),
+  END_CALL_FROM_SYSTEM_NOTIFICATION(SYSTEM_NOTIFICATION, "end_call_from_system_notification"),
+  POST_CALL_UPSELL_NUX_IMPRESSION(POST_CALL_UPSELL, "post_call_upsell_nux_impression"),
+  POST_CALL_UPSELL_NUX_GET_MESSENGER(POST_CALL_UPSELL, "post_call_upsell_nux_get_messenger"),
+  POST_CALL_UPSELL_NUX_NOT_NOW(POST_CALL_UPSELL, "post_call_upsell_nux_not_now"),
+  POST_CALL_UPSELL_NUX_DISMISS(POST_CALL_UPSELL, "post_call_upsell_nux_dismiss");
+
+  val loggedName: String
+    get() = "${category}_$eventName"
+}
