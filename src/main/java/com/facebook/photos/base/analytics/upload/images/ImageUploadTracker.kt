@@ -15,6 +15,7 @@ import com.facebook.kinject.Ultralight
 import com.facebook.media.upload.photo.model.CallerContextData
 import com.facebook.media.upload.photo.model.UploadFile
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
+import com.facebook.photos.base.upload.multistep.MC
 import com.facebook.photos.base.upload.multistep.MultiStepGatekeeper
 import com.facebook.photos.base.upload.multistep.MultiStepUploadStage
 import com.facebook.secure.uriparser.SecureUriParser
@@ -400,7 +401,7 @@ class ImageUploadTracker @Inject constructor() {
    */
   private fun maybeLogDeadEvents() {
     FLog.d("ImageUploadTracker", "Checking stored records")
-    val records = imageUploadStore.getStored()
+    val records = imageUploadStore.stored
     if (records.isNotEmpty()) {
       imageUploadStore.clearStored()
       FLog.d(
