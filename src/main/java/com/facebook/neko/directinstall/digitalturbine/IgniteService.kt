@@ -151,7 +151,7 @@ class IgniteService(
     val taskId = synchronized(installsInProgress) { installsInProgress[applicationPackageName] }
     taskId ?: return false
     currentAuthToken?.let { cancelEndpoint.cancel(taskId, it) }
-        ?: authExecute { token -> cancelEndpoint.cancel(taskId, token) }
+        ?: authExecute(successCommand = { token -> cancelEndpoint.cancel(taskId, token) })
     return true
   }
 }
