@@ -63,6 +63,12 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     return mSummary;
   }
 
+  @Override
+  @Nullable
+  public String getFbRequestId() {
+    return mFbRequestId;
+  }
+
   @Nullable
   public String getDescription() {
     return mDescription;

@@ -3,8 +3,9 @@ package com.facebook.http.protocol;
 import javax.annotation.Nullable;
 
 /**
- * The error an API response reported, held by {@link ApiException}: its code and message, the
- * texts meant for the user, its data (JSON) and its domain. The parser that fills one in stays out
+ * The error an API response reported, held by {@link ApiException}: its code and subcode, message,
+ * the texts meant for the user (and the summary), its data (JSON), its domain and the id of the
+ * request that failed. The parser that fills one in stays out
  * of this build; one made without values has code 0 and no texts.
  */
 public class ApiErrorResult {
@@ -20,9 +21,12 @@ public class ApiErrorResult {
   @Nullable private final String mErrorUserTitle;
   @Nullable private final String mErrorUserMessage;
   @Nullable private final ErrorDomain mErrorDomain;
+  private final int mErrorSubCode;
+  @Nullable private final String mFbRequestId;
+  @Nullable private final String mSummary;
 
   public ApiErrorResult() {
-    this(0, null, null, null, null, null);
+    this(0, null, null, null, null, null, 0, null, null);
   }
 
   public ApiErrorResult(
@@ -31,13 +35,19 @@ public class ApiErrorResult {
       @Nullable String errorData,
       @Nullable String errorUserTitle,
       @Nullable String errorUserMessage,
-      @Nullable ErrorDomain errorDomain) {
+      @Nullable ErrorDomain errorDomain,
+      int errorSubCode,
+      @Nullable String fbRequestId,
+      @Nullable String summary) {
     mErrorCode = errorCode;
     mErrorMessage = errorMessage;
     mErrorData = errorData;
     mErrorUserTitle = errorUserTitle;
     mErrorUserMessage = errorUserMessage;
     mErrorDomain = errorDomain;
+    mErrorSubCode = errorSubCode;
+    mFbRequestId = fbRequestId;
+    mSummary = summary;
   }
 
   public int getErrorCode() {
@@ -67,5 +77,19 @@ public class ApiErrorResult {
   @Nullable
   public ErrorDomain getErrorDomain() {
     return mErrorDomain;
+  }
+
+  public int getErrorSubCode() {
+    return mErrorSubCode;
+  }
+
+  @Nullable
+  public String getFbRequestId() {
+    return mFbRequestId;
+  }
+
+  @Nullable
+  public String getSummary() {
+    return mSummary;
   }
 }

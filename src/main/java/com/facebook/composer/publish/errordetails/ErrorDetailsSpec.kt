@@ -153,7 +153,7 @@ interface ErrorDetailsSpec {
                 .setIsRetriable(isRetriable)
                 .setIsAutomaticRetriable(isRetriable)
                 .setUserMessage(result.errorUserMessage ?: "")
-                .setLogMessage(result.errorMessage)
+                .setLogMessage(result.errorMessage ?: "")
                 .setErrorCode(result.errorCode)
                 .setErrorSubcode(result.errorSubCode)
                 .setRequestHash(result.fbRequestId)
