@@ -4572,7 +4572,7 @@ object MC {
      * delay has to round or truncate it.
      */
     @JvmField
-        val fb4a_pivot_long_press_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        val fb4a_pivot_long_press_ms: MCSpecifier<Double, MCUnitType.ActingAccountId> =
             MCSpecifier(MobileConfigParams0.fb4a_search_pivot_fb4a_pivot_long_press_ms)
 
     @JvmField
@@ -4592,7 +4592,7 @@ object MC {
      * video time below. fb4a_enable_dual_gate_render_delay sits beside both.
      */
     @JvmField
-        val fb4a_video_search_pivot_render_delay_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        val fb4a_video_search_pivot_render_delay_seconds: MCSpecifier<Double, MCUnitType.ActingAccountId> =
             MCSpecifier(
                 MobileConfigParams2.fb4a_search_pivot_fb4a_video_search_pivot_render_delay_seconds,
             )
@@ -4622,7 +4622,7 @@ object MC {
      * fb4a_video_search_pivot_render_delay_seconds. The two are not interchangeable.
      */
     @JvmField
-        val fb4a_video_search_pivot_delay_seconds: MCSpecifier<Long, MCUnitType.ActingAccountId> =
+        val fb4a_video_search_pivot_delay_seconds: MCSpecifier<Double, MCUnitType.ActingAccountId> =
             MCSpecifier(
                 MobileConfigParams3.fb4a_search_pivot_fb4a_video_search_pivot_delay_seconds,
             )
