@@ -27,7 +27,7 @@ class ServerCreativeToolsParams(creativeToolsProvider: CreativeToolsProvider) :
     // is required; otherwise both stay empty or null.
     if (isServerVideoTrackRenderingRequired) {
       // Overlay tools generate a map of commands for server instruction.
-      val overlayCreativeTools = creativeToolsProvider.getOverlayCreativeTools()
+      val overlayCreativeTools = creativeToolsProvider.overlayCreativeTools
       if (overlayCreativeTools != null) {
         for (tool in overlayCreativeTools) {
           serverOverlayCreativeTools.add(ServerOverlayCreativeTool(tool))
@@ -35,26 +35,26 @@ class ServerCreativeToolsParams(creativeToolsProvider: CreativeToolsProvider) :
       }
     }
     aspectRatioTool =
-        if (isServerVideoTrackRenderingRequired) creativeToolsProvider.getAspectRatio() else null
+        if (isServerVideoTrackRenderingRequired) creativeToolsProvider.aspectRatio else null
 
     // Test if we are enabling music sticker tool for server.
     val isAudioTrackRenderingRequired = creativeToolsProvider.isServerAudioTrackRenderingRequired
     val sourceMusicStickerTool =
-        if (isAudioTrackRenderingRequired) creativeToolsProvider.getMusicStickerCreativeTool()
+        if (isAudioTrackRenderingRequired) creativeToolsProvider.musicStickerCreativeTool
         else null
     serverMusicStickerTool =
         if (sourceMusicStickerTool != null) ServerMusicStickerTool(sourceMusicStickerTool) else null
     val isServerPhotoToVideoRequired =
         creativeToolsProvider.isServerPhotoToVideoConversionRequired
     val sourcePhotoToVideoTool =
-        if (isServerPhotoToVideoRequired) creativeToolsProvider.getPhotoToVideoTool() else null
+        if (isServerPhotoToVideoRequired) creativeToolsProvider.photoToVideoTool else null
     serverPhotoToVideoTool =
         if (sourcePhotoToVideoTool != null) ServerPhotoToVideoTool(sourcePhotoToVideoTool) else null
 
     // Test if we are enabling Super-Resolution Upscale tool for server.
     val sourceSuperResolutionTool =
         if (creativeToolsProvider.isServerSuperResolutionUpscaleEligible)
-            creativeToolsProvider.getSuperResolutionTool()
+            creativeToolsProvider.superResolutionTool
         else null
     serverSuperResolutionTool =
         if (sourceSuperResolutionTool != null)
@@ -66,7 +66,8 @@ class ServerCreativeToolsParams(creativeToolsProvider: CreativeToolsProvider) :
    * Only file-scheme overlay assets are returned, since these need uploading before
    * getServerEditSpec can resolve them through the asset lookup.
    */
-  override fun getLocalAssets(): List<Uri> {
+  override val localAssets: List<Uri>
+    get() {
     val localAssetUris: MutableList<Uri> = ArrayList()
     for (overlayTool in serverOverlayCreativeTools) {
       if (isLocalAsset(overlayTool.assetUri)) {
@@ -76,9 +77,8 @@ class ServerCreativeToolsParams(creativeToolsProvider: CreativeToolsProvider) :
     return localAssetUris
   }
 
-  override fun getHeaderName(): String {
-    return "creative_tools"
-  }
+  override val headerName: String
+    get() = "creative_tools"
 
   /**
    * Entries are emitted in a fixed order: aspect ratio, then overlays in provider order, then
