@@ -618,7 +618,7 @@ class MediaUploader(
             )
         }
         return ServerCreativeToolsStrategy(
-            mediaUploadLogContext.sessionId,
+            mediaUploadLogContext.getSessionId(),
             mediaUploadParams,
             checkNotNull(fbUploader),
             editingParams,

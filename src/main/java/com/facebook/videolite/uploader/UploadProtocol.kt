@@ -104,7 +104,7 @@ class UploadProtocol(
   init {
     this.requestDispatcher =
         requestDispatcher?.let { RetriableServerRequestDispatcher(it) }
-    this.sessionId = mediaUploadLogContext.sessionId
+    this.sessionId = mediaUploadLogContext.getSessionId()
     this.waterfallId = mediaUploadLogContext.waterfallId
     this.config = checkNotNull(mediaUploadParams.fbUploaderConfig)
     this.accessTokenProvider = mediaUploadParams.accessTokenProvider
@@ -585,8 +585,8 @@ class UploadProtocol(
     internal var bytesUploaded: Long = 0
     private val progressRateLimiter =
         object : ProgressRateLimiter<Any?>() {
-          override fun onProgressUpdate(progress: Float, trackType: TrackType?, extra: Any?) {
-            onSegmentTransferProgress(segment, progress)
+          override fun doProgressChanged(progress: Double, data: Any?) {
+            onSegmentTransferProgress(segment, progress.toFloat())
           }
         }
 
@@ -607,7 +607,8 @@ class UploadProtocol(
       }
 
       // Progress is clamped to the range 0..1 and rate-limited before it reaches the listener.
-      progressRateLimiter.onProgressChanged(VideoUploadUtil.clamp(progress, 0f, 1f), trackType, null)
+      progressRateLimiter.onProgressChanged(
+          VideoUploadUtil.clamp(progress, 0f, 1f).toDouble(), trackType, null)
     }
 
     override fun onFailure(failure: UploadFailureException) {
