@@ -376,6 +376,144 @@ public class NewsFeedActionLinkGraphQLInterfaces {
             GraphQLModel {
 
         @Nullable
+        com.facebook.api.graphql.actionlink.CommerceCrossPostActionLinkFields asCommerceCrossPostActionLinkFields();
+
+        @Nullable
+        com.facebook.work.api.graphql.actionlink.FBStoryAttachmentGroupPostEditDraftForActionLink asFBStoryAttachmentGroupPostEditDraftForActionLink();
+
+        @Nullable
+        com.facebook.feedplugins.appdestinationad.common.graphql.MessengerExtensionInfoFields asMessengerExtensionInfoFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.PageMessageActionLinkFields asPageMessageActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.EventsPermalinkSectionAutoScrollActionLinkFields asEventsPermalinkSectionAutoScrollActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.EventsTabHoistedNotifActionLinkFields asEventsTabHoistedNotifActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.FBStoriesActionLinkFields asFBStoriesActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.FBToMessengerThreadActionLinkFields asFBToMessengerThreadActionLinkFields();
+
+        @Nullable
+        com.facebook.creator.shortdrama.cta.graphql.FbShortDramaLinkOpenActionLinkFragment asFbShortDramaLinkOpenActionLinkFragment();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.FollowArticleAuthorActionLinkFields asFollowArticleAuthorActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.FollowProfileActionLinkFields asFollowProfileActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.FollowProfileActionLinkLocationFields asFollowProfileActionLinkLocationFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GemstoneHomeNotificationActionLinkFields asGemstoneHomeNotificationActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupAdminToMemberFeedbackActionLinkFields asGroupAdminToMemberFeedbackActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupCompleteOnboardingViewActionLinkFields asGroupCompleteOnboardingViewActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupMembersTabActionLinkFields asGroupMembersTabActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupPostCanViewerDisableCommentSlowdownFields asGroupPostCanViewerDisableCommentSlowdownFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupPostCanViewerEnableCommentSlowdownFields asGroupPostCanViewerEnableCommentSlowdownFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupPostCanViewerToggleCustomReactionsFields asGroupPostCanViewerToggleCustomReactionsFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupPostProvideFeedbackForContentFields asGroupPostProvideFeedbackForContentFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupPostSeeFeedbackForContentFields asGroupPostSeeFeedbackForContentFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupRemoveContentActionLinkFields asGroupRemoveContentActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupRuleChangeActionLinkFields asGroupRuleChangeActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupSendInviteeReminderActionLinkFields asGroupSendInviteeReminderActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.GroupSetMemberContentControlActionLinkFields asGroupSetMemberContentControlActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.MissedCallNotifActionLinkFields asMissedCallNotifActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NTScreenWithPageVoiceActionLinkFields asNTScreenWithPageVoiceActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsBizMentionsAndTagsActionLink asNewsFeedDefaultsStoryActionLinkFieldsBizMentionsAndTagsActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsDisableEditingFormattedPostActionLink asNewsFeedDefaultsStoryActionLinkFieldsDisableEditingFormattedPostActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsGoToParentStoryActionLink asNewsFeedDefaultsStoryActionLinkFieldsGoToParentStoryActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsGroupMemberProfileActionLink asNewsFeedDefaultsStoryActionLinkFieldsGroupMemberProfileActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsGroupMessengerGroupChatActionLink asNewsFeedDefaultsStoryActionLinkFieldsGroupMessengerGroupChatActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsLinkOpenActionLink asNewsFeedDefaultsStoryActionLinkFieldsLinkOpenActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsSendMessageActionLink asNewsFeedDefaultsStoryActionLinkFieldsSendMessageActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.NewsFeedDefaultsStoryActionLinkFieldsWriteReviewActionLink asNewsFeedDefaultsStoryActionLinkFieldsWriteReviewActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.OpenStoryHighlightNotificationActionLinkFields asOpenStoryHighlightNotificationActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.ShareReviewAsStoryActionLinkFields asShareReviewAsStoryActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.StoriesMusicNewReleaseActionLinkFields asStoriesMusicNewReleaseActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.TopOfFeedHighlightActionLinkFields asTopOfFeedHighlightActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.WorkMarkAsKeyUpdateActionLinkFields asWorkMarkAsKeyUpdateActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBFBCommunityChatsInboxActionLinkFields asXFBFBCommunityChatsInboxActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBFBDYIActionLinkFields asXFBFBDYIActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBFBGroupChatDirectInviteActionLinkFields asXFBFBGroupChatDirectInviteActionLinkFields();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBGroupInviteExpertViewActionLink asXFBGroupInviteExpertViewActionLink();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBMetaRewardAdRenderInfo asXFBMetaRewardAdRenderInfo();
+
+        @Nullable
+        com.facebook.api.graphql.actionlink.XFBPostDeepDiveActionLinkFields asXFBPostDeepDiveActionLinkFields();
+
+        @Nullable
         @PhantomField
         String getActionContext();
 
