@@ -319,9 +319,1049 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements T
 
   @Nullable
   @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1320057868")
+  public final String getCtaActionType() {
+    return super.getCachedString(-1320057868);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-368259477")
+  public final String getCtaButtonText() {
+    return super.getCachedString(-368259477);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1867487818:-1885602147")
+  public final GraphQLUser getDeceasedUser() {
+    return super.getCachedModel(-1867487818, GraphQLUser.class, -1885602147);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1169975443")
+  public final String getDeeplinkUri() {
+    return super.getCachedString(1169975443);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "330295561:423427227")
+  public final GraphQLPage getDelegatePage() {
+    return super.getCachedModel(330295561, GraphQLPage.class, 423427227);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1724546052:-618821372")
+  public final GraphQLTextWithEntities getDescription() {
+    return super.getCachedModel(-1724546052, GraphQLTextWithEntities.class, -618821372);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLStoriesRepliesInBlueNotificationDestination getDestination() {
+    return super.getCachedEnum(-1429847026, GraphQLStoriesRepliesInBlueNotificationDestination.class, GraphQLStoriesRepliesInBlueNotificationDestination.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1205284896:423427227")
+  public final GraphQLPage getDestinationPage() {
+    return super.getCachedModel(1205284896, GraphQLPage.class, 423427227);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLStoryActionLinkDestinationType getDestinationType() {
+    return super.getCachedEnum(1205427403, GraphQLStoryActionLinkDestinationType.class, GraphQLStoryActionLinkDestinationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-2037299105")
+  public final String getDisabledCtaText() {
+    return super.getCachedString(-2037299105);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-788444214")
+  public final String getDonateLink() {
+    return super.getCachedString(-788444214);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "986649031")
+  public final String getDynamicItemId() {
+    return super.getCachedString(986649031);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1129970374")
+  public final String getEnabledCtaText() {
+    return super.getCachedString(-1129970374);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-2040127285")
+  public final String getEngagementPageId() {
+    return super.getCachedString(-2040127285);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "951331653:-541423194")
+  public final GraphQLStory getEntstoryCard() {
+    return super.getCachedModel(951331653, GraphQLStory.class, -541423194);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1367817131")
+  public final String getEntstoryCardId() {
+    return super.getCachedString(-1367817131);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-833315025:1313093494")
+  public final ImmutableList<GraphQLLeadGenErrorNode> getErrorCodes() {
+    return super.getCachedModelList(-833315025, GraphQLLeadGenErrorNode.class, 1313093494);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "96891546:-1527972752")
+  public final GraphQLEvent getEvent() {
+    return super.getCachedModel(96891546, GraphQLEvent.class, -1527972752);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1244783304")
+  public final String getExpirationTimeMs() {
+    return super.getCachedString(1244783304);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "476403289")
+  public final int getExpiryTime() {
+    return super.getCachedInt(476403289);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "96965648")
+  public final String getExtra() {
+    return super.getCachedString(96965648);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1434851082")
+  public final String getExtraDataSerialized() {
+    return super.getCachedString(1434851082);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1782949230")
+  public final String getFallbackUrl() {
+    return super.getCachedString(-1782949230);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1889321934")
+  public final String getFbDataPolicySettingDescription() {
+    return super.getCachedString(-1889321934);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "882176788")
+  public final String getFbDataPolicyUrl() {
+    return super.getCachedString(882176788);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-2087845173:887280024")
+  public final GraphQLVideo getFbLiveVideo() {
+    return super.getCachedModel(-2087845173, GraphQLVideo.class, 887280024);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1665755836:-177132365")
+  public final GraphQLDocumentElement getFeaturedInstantArticleElement() {
+    return super.getCachedModel(-1665755836, GraphQLDocumentElement.class, -177132365);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLFeedCTAType getFeedCtaType() {
+    return super.getCachedEnum(284773770, GraphQLFeedCTAType.class, GraphQLFeedCTAType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1643888991:-541423194")
+  public final GraphQLStory getFeedPost() {
+    return super.getCachedModel(-1643888991, GraphQLStory.class, -541423194);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-191501435:-1096498488")
+  public final GraphQLFeedback getFeedback() {
+    return super.getCachedModel(-191501435, GraphQLFeedback.class, -1096498488);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-537177092")
+  public final String getFollowUpActionUrl() {
+    return super.getCachedString(-537177092);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-2008132673")
+  public final ImmutableList<String> getFollowupChoices() {
+    return super.getCachedStringList(-2008132673);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-821962567")
+  public final String getFollowupQuestion() {
+    return super.getCachedString(-821962567);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1296721941:907417532")
+  public final GraphQLGroupCommerceProductItem getForSaleItem() {
+    return super.getCachedModel(1296721941, GraphQLGroupCommerceProductItem.class, 907417532);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "746654269")
+  public final String getFriendCenterProminentId() {
+    return super.getCachedString(746654269);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "311985464")
+  public final String getFriendCenterSourceRef() {
+    return super.getCachedString(311985464);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "337197801:-1885602147")
+  public final ImmutableList<GraphQLUser> getFriendedFollowerProfiles() {
+    return super.getCachedModelList(337197801, GraphQLUser.class, -1885602147);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1468004305")
+  public final String getFriendsHomeSource() {
+    return super.getCachedString(1468004305);
+  }
+
+  @Nullable
+  @ImmutableGetter
   @MethodMeta(constantTypes = "II",constantValues = "-1649029848:0x235ae4f3")
   public final GraphQLGarvoriaRootAction getGarvoriaAction() {
     return super.getCachedModel(-1649029848, GraphQLGarvoriaRootAction.class, 593159411);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1099905799")
+  public final String getGenericUrl() {
+    return super.getCachedString(1099905799);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "98367361:-1885602147")
+  public final GraphQLUser getGiver() {
+    return super.getCachedModel(98367361, GraphQLUser.class, -1885602147);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "98629247:59994420")
+  public final GraphQLGroup getGroup() {
+    return super.getCachedModel(98629247, GraphQLGroup.class, 59994420);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1396573509:-648329743")
+  public final GraphQLGroupFeedback getGroupFeedback() {
+    return super.getCachedModel(1396573509, GraphQLGroupFeedback.class, -648329743);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "506361563")
+  public final String getGroupId() {
+    return super.getCachedString(506361563);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-445417033:-1763916367")
+  public final GraphQLGroupMembership getGroupMembershipInfo() {
+    return super.getCachedModel(-445417033, GraphQLGroupMembership.class, -1763916367);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-463306022:830230794")
+  public final GraphQLGroupPostInsights getGroupPostInsights() {
+    return super.getCachedModel(-463306022, GraphQLGroupPostInsights.class, 830230794);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-906516906:-541423194")
+  public final GraphQLStory getGroupPostStory() {
+    return super.getCachedModel(-906516906, GraphQLStory.class, -541423194);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1943103307")
+  public final ImmutableList<String> getGroupRuleIds() {
+    return super.getCachedStringList(-1943103307);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1833038189:-541423194")
+  public final ImmutableList<GraphQLStory> getGroupStories() {
+    return super.getCachedModelList(-1833038189, GraphQLStory.class, -541423194);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1102001973:-541423194")
+  public final GraphQLStory getGroupStory() {
+    return super.getCachedModel(1102001973, GraphQLStory.class, -541423194);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "979619897")
+  public final int getGroupTopicTagsCount() {
+    return super.getCachedInt(979619897);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-976010444")
+  public final ImmutableList<String> getGroupVideoIds() {
+    return super.getCachedStringList(-976010444);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-2055891639")
+  public final boolean getHasMemberProfile() {
+    return super.getCachedBoolean(-2055891639);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1132650489")
+  public final boolean getHasSuggestedAdminAction() {
+    return super.getCachedBoolean(-1132650489);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1814755504")
+  public final boolean getHideCtaUnit() {
+    return super.getCachedBoolean(1814755504);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1978039781")
+  public final ImmutableList<String> getHoistedCommentIds() {
+    return super.getCachedStringList(-1978039781);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "797738542")
+  public final ImmutableList<String> getHoistedRequestorIds() {
+    return super.getCachedStringList(797738542);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "937805425")
+  public final ImmutableList<String> getHoistedStoryIds() {
+    return super.getCachedStringList(937805425);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1451372404:-541423194")
+  public final GraphQLStory getIfViewerCanMemeRemix() {
+    return super.getCachedModel(1451372404, GraphQLStory.class, -541423194);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "503459815:-903898370")
+  public final GraphQLGroupReportRoleActionLink getIfViewerCanReportRole() {
+    return super.getCachedModel(503459815, GraphQLGroupReportRoleActionLink.class, -903898370);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-767184921:-541423194")
+  public final GraphQLStory getIfViewerCanSetAllowMemeRemix() {
+    return super.getCachedModel(-767184921, GraphQLStory.class, -541423194);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "526672229:-618821372")
+  public final GraphQLTextWithEntities getIncludeMessageLabel() {
+    return super.getCachedModel(526672229, GraphQLTextWithEntities.class, -618821372);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-959234193")
+  public final boolean getInitComposer() {
+    return super.getCachedBoolean(-959234193);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1192637357")
+  public final String getInitComposerJobId() {
+    return super.getCachedString(1192637357);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLJobsComposerModeEnum getInitComposerMode() {
+    return super.getCachedEnum(-919338893, GraphQLJobsComposerModeEnum.class, GraphQLJobsComposerModeEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1048913925")
+  public final String getInitComposerPageId() {
+    return super.getCachedString(-1048913925);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "498370355:-1613781022")
+  public final GraphQLVideoHomeSection getInjectedFeedSection() {
+    return super.getCachedModel(498370355, GraphQLVideoHomeSection.class, -1613781022);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1806572395")
+  public final String getIntegrityContextIdentifier() {
+    return super.getCachedString(1806572395);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1108410966")
+  public final String getIntegrityContextTitle() {
+    return super.getCachedString(1108410966);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1322941860")
+  public final boolean getInterestsDeepDiveCanSeeFooter() {
+    return super.getCachedBoolean(1322941860);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-932040858:1206575380")
+  public final GraphQLNativeTemplateRootAction getInterestsDeepDiveSeeMoreAction() {
+    return super.getCachedModel(-932040858, GraphQLNativeTemplateRootAction.class, 1206575380);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1591711879")
+  public final boolean getInterestsDeepDiveShouldHideUfi() {
+    return super.getCachedBoolean(-1591711879);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "159790462")
+  public final String getIntroDisclaimerText() {
+    return super.getCachedString(159790462);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "49717686:-618821372")
+  public final GraphQLTextWithEntities getInviteeListLabel() {
+    return super.getCachedModel(49717686, GraphQLTextWithEntities.class, -618821372);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "107628971")
+  public final boolean getIsAdded() {
+    return super.getCachedBoolean(107628971);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-854063942")
+  public final boolean getIsAggregated() {
+    return super.getCachedBoolean(-854063942);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1164890422")
+  public final boolean getIsAudienceBooster() {
+    return super.getCachedBoolean(-1164890422);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-143093857")
+  public final boolean getIsEligibleForCallbackViaMsg() {
+    return super.getCachedBoolean(-143093857);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1154771141")
+  public final boolean getIsEngagementBooster() {
+    return super.getCachedBoolean(1154771141);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1581869222")
+  public final boolean getIsFollowOptimization() {
+    return super.getCachedBoolean(1581869222);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1681020812")
+  public final boolean getIsFromGroups() {
+    return super.getCachedBoolean(-1681020812);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1035224991")
+  public final boolean getIsNavigableToMall() {
+    return super.getCachedBoolean(1035224991);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1762660176")
+  public final boolean getIsOnFbEventTicketLink() {
+    return super.getCachedBoolean(-1762660176);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "420284037")
+  public final boolean getIsStoryActive() {
+    return super.getCachedBoolean(420284037);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "3242771:1815767364")
+  public final GraphQLNode getItem() {
+    return super.getCachedModel(3242771, GraphQLNode.class, 1815767364);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1568468772")
+  public final String getJobOpeningId() {
+    return super.getCachedString(1568468772);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-814408215")
+  public final String getKeyword() {
+    return super.getCachedString(-814408215);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-901134715")
+  public final String getLandingSurface() {
+    return super.getCachedString(-901134715);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1439978388")
+  public final String getLatitude() {
+    return super.getCachedString(-1439978388);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-257473348:1625591094")
+  public final GraphQLLeadGenData getLeadGenData() {
+    return super.getCachedModel(-257473348, GraphQLLeadGenData.class, 1625591094);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "423175038")
+  public final String getLeadGenDataId() {
+    return super.getCachedString(423175038);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1192790594:1258378332")
+  public final GraphQLLeadGenDeepLinkUserStatus getLeadGenDeepLinkUserStatus() {
+    return super.getCachedModel(1192790594, GraphQLLeadGenDeepLinkUserStatus.class, 1258378332);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-973164471:1127008570")
+  public final GraphQLLeadGenFormExperienceExperiment getLeadGenFormExperienceExperiment() {
+    return super.getCachedModel(-973164471, GraphQLLeadGenFormExperienceExperiment.class, 1127008570);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "918186807")
+  public final String getLinkDescription() {
+    return super.getCachedString(918186807);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "823973245")
+  public final String getLinkDisplay() {
+    return super.getCachedString(823973245);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1971590313")
+  public final String getLinkDomain() {
+    return super.getCachedString(1971590313);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLCallToActionStyle getLinkStyle() {
+    return super.getCachedEnum(1185991980, GraphQLCallToActionStyle.class, GraphQLCallToActionStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1379226289:44209832")
+  public final GraphQLLinkTargetStoreData getLinkTargetStoreData() {
+    return super.getCachedModel(1379226289, GraphQLLinkTargetStoreData.class, 44209832);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1186582995")
+  public final String getLinkTitle() {
+    return super.getCachedString(1186582995);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLCallToActionType getLinkType() {
+    return super.getCachedEnum(-1624275873, GraphQLCallToActionType.class, GraphQLCallToActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1194530730")
+  public final String getLinkUrl() {
+    return super.getCachedString(1194530730);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1656686618:-1101815724")
+  public final GraphQLImage getLinkVideoEndscreenIcon() {
+    return super.getCachedModel(1656686618, GraphQLImage.class, -1101815724);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-702289319")
+  public final String getLocalCreationTime() {
+    return super.getCachedString(-702289319);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1728937461")
+  public final String getLocalExpiryTimeString() {
+    return super.getCachedString(-1728937461);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1756729966:464552352")
+  public final GraphQLLocalPivot getLocalPivot() {
+    return super.getCachedModel(1756729966, GraphQLLocalPivot.class, 464552352);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "137365935")
+  public final String getLongitude() {
+    return super.getCachedString(137365935);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1378892396")
+  public final ImmutableList<String> getMainChoices() {
+    return super.getCachedStringList(1378892396);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1096599468")
+  public final String getMainQuestion() {
+    return super.getCachedString(1096599468);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "103772132:995505444")
+  public final GraphQLMedia getMedia() {
+    return super.getCachedModel(103772132, GraphQLMedia.class, 995505444);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1077769574:-1885602147")
+  public final GraphQLUser getMember() {
+    return super.getCachedModel(-1077769574, GraphQLUser.class, -1885602147);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLGroupMemberPostApprovalAction getMemberPostApprovalAction() {
+    return super.getCachedEnum(-356002152, GraphQLGroupMemberPostApprovalAction.class, GraphQLGroupMemberPostApprovalAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1265299141:-618821372")
+  public final GraphQLTextWithEntities getMessagePlaceholder() {
+    return super.getCachedModel(-1265299141, GraphQLTextWithEntities.class, -618821372);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1453735608:67591834")
+  public final GraphQLP2BMessagingInBlueConfigWrapper getMessagingInBlueConfig() {
+    return super.getCachedModel(-1453735608, GraphQLP2BMessagingInBlueConfigWrapper.class, 67591834);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-259494923")
+  public final String getMessagingThreadId() {
+    return super.getCachedString(-259494923);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLGroupMemberMuteAction getMuteAction() {
+    return super.getCachedEnum(-2107028708, GraphQLGroupMemberMuteAction.class, GraphQLGroupMemberMuteAction.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1954903135")
+  public final String getNewTestUserId() {
+    return super.getCachedString(-1954903135);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-979264818")
+  public final String getNextButtonText() {
+    return super.getCachedString(-979264818);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1585353866")
+  public final String getNotifId() {
+    return super.getCachedString(1585353866);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1187973399")
+  public final String getNotifType() {
+    return super.getCachedString(-1187973399);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1333478161")
+  public final String getNotificationId() {
+    return super.getCachedString(-1333478161);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "629286426")
+  public final int getNotificationSendersCount() {
+    return super.getCachedInt(629286426);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "423640654")
+  public final String getNtLandingUrl() {
+    return super.getCachedString(423640654);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "322117005")
+  public final String getNtScreenDeeplinkUri() {
+    return super.getCachedString(322117005);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "105650780:1806845032")
+  public final GraphQLOffer getOffer() {
+    return super.getCachedModel(105650780, GraphQLOffer.class, 1806845032);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "161362710:-1994105266")
+  public final GraphQLOfferItem getOfferItem() {
+    return super.getCachedModel(161362710, GraphQLOfferItem.class, -1994105266);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1642359917:1929650300")
+  public final GraphQLMessengerAdsOnFeedMessagesWrapper getOnFeedMessages() {
+    return super.getCachedModel(1642359917, GraphQLMessengerAdsOnFeedMessagesWrapper.class, 1929650300);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-2131180138")
+  public final String getOriginalWebUrl() {
+    return super.getCachedString(-2131180138);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1178743900")
+  public final String getOtherUserFbid() {
+    return super.getCachedString(1178743900);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-817567843")
+  public final String getOutboundUri() {
+    return super.getCachedString(-817567843);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "285928380")
+  public final String getOverlayText() {
+    return super.getCachedString(285928380);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "3433103:423427227")
+  public final GraphQLPage getPage() {
+    return super.getCachedModel(3433103, GraphQLPage.class, 423427227);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLPageInviteStatus getPageInviteStatus() {
+    return super.getCachedEnum(594698296, GraphQLPageInviteStatus.class, GraphQLPageInviteStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1172505881")
+  public final String getPageLinkDescription() {
+    return super.getCachedString(-1172505881);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-650619046")
+  public final String getPageLinkUrl() {
+    return super.getCachedString(-650619046);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-1690085265:-1837833931")
+  public final GraphQLPageOutcomeButton getPageOutcomeButton() {
+    return super.getCachedModel(-1690085265, GraphQLPageOutcomeButton.class, -1837833931);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLPagesFeedReferrer getPagesFeedReferrer() {
+    return super.getCachedEnum(773723237, GraphQLPagesFeedReferrer.class, GraphQLPagesFeedReferrer.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "1406123296:-541423194")
+  public final GraphQLStory getParentStory() {
+    return super.getCachedModel(1406123296, GraphQLStory.class, -541423194);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLEventsPermalinkSectionType getPermalinkSectionType() {
+    return super.getCachedEnum(1067226408, GraphQLEventsPermalinkSectionType.class, GraphQLEventsPermalinkSectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLEventsPermalinkTab getPermalinkTab() {
+    return super.getCachedEnum(682032193, GraphQLEventsPermalinkTab.class, GraphQLEventsPermalinkTab.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "682033691")
+  public final String getPermalinkUrl() {
+    return super.getCachedString(682033691);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "106642994:-1069722697")
+  public final GraphQLPhoto getPhoto() {
+    return super.getCachedModel(106642994, GraphQLPhoto.class, -1069722697);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1274270136")
+  public final String getPhotoId() {
+    return super.getCachedString(-1274270136);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "390722986")
+  public final ImmutableList<String> getPinnedBucketIds() {
+    return super.getCachedStringList(390722986);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1711723")
+  public final String getPinnedJobOpeningId() {
+    return super.getCachedString(1711723);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1404792651")
+  public final String getPlayableDeliveryUrl() {
+    return super.getCachedString(-1404792651);
+  }
+
+  @ImmutableGetter
+  @MethodMeta
+  public final GraphQLXFBPostHashtagsViewerCapability getPostHashtagsViewerCapability() {
+    return super.getCachedEnum(-1829900212, GraphQLXFBPostHashtagsViewerCapability.class, GraphQLXFBPostHashtagsViewerCapability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-391211750")
+  public final String getPostId() {
+    return super.getCachedString(-391211750);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-182321228:-541423194")
+  public final ImmutableList<GraphQLStory> getPostStories() {
+    return super.getCachedModelList(-182321228, GraphQLStory.class, -541423194);
+  }
+
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "2002958424:1261774110")
+  public final ImmutableList<GraphQLGroupPostTag> getPostTags() {
+    return super.getCachedModelList(2002958424, GraphQLGroupPostTag.class, 1261774110);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1518582834")
+  public final FeedUnit getPreviewFeedUnit() {
+    return (FeedUnit) super.getCachedVirtualModel(-1518582834);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1932263261")
+  public final String getPrimaryButtonText() {
+    return super.getCachedString(1932263261);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-268837383")
+  public final String getPrivacyPolicyUrl() {
+    return super.getCachedString(-268837383);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "1508939094")
+  public final String getPrivacySettingDescription() {
+    return super.getCachedString(1508939094);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-629092476")
+  public final String getPrivacyText() {
+    return super.getCachedString(-629092476);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "-309425751:-857105319")
+  public final GraphQLProfile getProfile() {
+    return super.getCachedModel(-309425751, GraphQLProfile.class, -857105319);
+  }
+
+  @Nullable
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "I",constantValues = "-1102636175")
+  public final String getProfileId() {
+    return super.getCachedString(-1102636175);
   }
 
   @Nullable
