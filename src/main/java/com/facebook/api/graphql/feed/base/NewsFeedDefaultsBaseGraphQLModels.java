@@ -2955,4 +2955,25 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       }
     }
   }
+
+  @ModelIdentity(typeTag = 694040013)
+  @GeneratedGraphQL
+  public static final class NewsFeedDefaultsExtraFieldsActionLinksTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsExtraFieldsActionLinks {
+    public static final int TYPE_TAG = 694040013;
+
+    @DoNotStrip
+    private NewsFeedDefaultsExtraFieldsActionLinksTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel> getActionLinks() {
+      return getCachedTreeList(1843998832, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.class, -1289686479);
+    }
+
+    @Override
+    public final boolean getIsVideoDeepLinks() {
+      return getBooleanValue(191402847);
+    }
+  }
 }
