@@ -1,0 +1,25 @@
+package com.brirenex.graphql.facebook.enums;
+
+import com.facebook.graphql.enums.EnumHelper;
+
+import javax.annotation.concurrent.Immutable;
+
+@Immutable
+public enum GraphQLConversationFirstUFIStyle {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE("UNSET_OR_UNRECOGNIZED_ENUM_VALUE");
+
+  private final String serverValue;
+
+  private GraphQLConversationFirstUFIStyle(String s) {
+    this.serverValue = s;
+  }
+
+  public static GraphQLConversationFirstUFIStyle fromString(String string) {
+    return EnumHelper.fromString(string, UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+  }
+
+  @Override
+  public String toString() {
+    return this.serverValue;
+  }
+}
