@@ -13,6 +13,10 @@ private constructor(
     val keepDataBetweenSessions: Boolean,
     /** Whether the path holds the user's identifier (one directory per user), not just the data. */
     val hasUserIdentifierInPath: Boolean,
+    /** Whether the data belongs to the underlying account rather than to the profile in use. */
+    val isAccountScoped: Boolean = false,
+    /** Whether the data stays when its user's account is removed from the device. */
+    val keepDataOnAccountRemoval: Boolean = false,
 ) : CaskPluginData {
 
   override val identifier: String
@@ -32,6 +36,17 @@ private constructor(
     val LOGGED_IN_USER__UNSAFELY = UserScopeConfig("LOGGED_IN_USER__UNSAFELY", true, false, false)
     @JvmField
     val LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY =
-        UserScopeConfig("LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY", true, false, false)
+        UserScopeConfig("LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY", true, false, false, true)
+
+    /** The constant of the given name (as toString gives it), or null. */
+    @JvmStatic
+    fun fromName(name: String?): UserScopeConfig? =
+        listOf(
+                NOT_SCOPED,
+                LOGGED_IN_USER,
+                LOGGED_IN_USER__KEEP_DATA_ON_LOGOUT,
+                LOGGED_IN_USER__UNSAFELY,
+                LOGGED_IN_USER__UNDERLYING_ACCOUNT_UNSAFELY)
+            .firstOrNull { it.name == name }
   }
 }

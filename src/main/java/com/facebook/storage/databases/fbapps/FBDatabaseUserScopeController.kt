@@ -33,7 +33,7 @@ constructor() : DefaultUserScopeController() {
   private val appContext: Context = AppContext.requireApplication()
 
   internal val metadataStore: IMetadataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    supplier.metadataStoreFactory.getStore("db_provider_internals", "v1", "user_scope")
+    supplier.getMetadataStoreFactory().getStore("db_provider_internals", "v1", "user_scope")
   }
 
   private val createUpdaterExecutor: Executor by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -112,7 +112,7 @@ constructor() : DefaultUserScopeController() {
     if (prepareForProfileSwitch) {
       super.removeSomeOnProfileSwitch()
     } else {
-      performRemovals(keepSame = null, metadata = null)
+      performRemovals(null, null)
     }
   }
 

@@ -19,7 +19,7 @@ open class LightSharedPreferencesUserScopeController<T>(
       private val supplier: T,
       private val lightSharedPreferencesFactory: LightSharedPreferencesFactory,
 ): DefaultUserScopeController() where T : ISupplierWithAppContext, T : ISupplierWithCurrentUserId, T : ISupplierWithTrashManagement {
-    private val pathFactory = LightSharedPreferencesPathFactory(supplier.getApplicationContext())
+    private val pathFactory = LightSharedPreferencesPathFactory(supplier.applicationContext)
 
     override fun getAllConfigs(): Map<String, UserScopeConfigWithUser?> {
         val registeredWithUserIdentifierOnDisk = mutableMapOf<String, UserScopeConfigWithUser>()
