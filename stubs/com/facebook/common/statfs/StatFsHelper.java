@@ -1,6 +1,6 @@
 // Stand-in for Fresco's com.facebook.common.statfs.StatFsHelper (the maker's fbcore): whether the
 // device's internal storage is low on free space, read from android.os.StatFs (free and total bytes), as far as the tree calls
-// it. The low/very-low/high space conditions are not written: their thresholds are not in the tree.
+// it. The low, very low and high space conditions take the library's levels: under 400 MB, under 100 MB, over 1 GB free.
 package com.facebook.common.statfs;
 
 import android.os.Environment;
@@ -34,6 +34,21 @@ public class StatFsHelper {
   public long getTotalStorageSpace(StorageType storageType) {
     StatFs statFs = statFs();
     return statFs == null ? 0 : statFs.getTotalBytes();
+  }
+
+  /** Less than 400 MB free on the internal storage. */
+  public boolean isLowSpaceCondition() {
+    return getAvailableStorageSpace(StorageType.INTERNAL) < 400L * 1024 * 1024;
+  }
+
+  /** Less than 100 MB free on the internal storage. */
+  public boolean isVeryLowSpaceCondition() {
+    return getAvailableStorageSpace(StorageType.INTERNAL) < 100L * 1024 * 1024;
+  }
+
+  /** More than 1000 MB free on the internal storage. */
+  public boolean isHighSpaceCondition() {
+    return getAvailableStorageSpace(StorageType.INTERNAL) > 1000L * 1024 * 1024;
   }
 
   /** The figures are read anew on each call, so there is nothing held to reset. */

@@ -118,10 +118,10 @@ class FBAppsStorageDependencySupplier @Inject constructor() :
    * Read from the storage monitor on every access, so repeated reads may differ.
    */
   override val isLowSpaceCondition: Boolean
-    get() = storageMonitor.isLowSpaceCondition
+    get() = storageMonitor.isLowSpaceCondition()
 
   override val isVeryLowSpaceCondition: Boolean
-    get() = storageMonitor.isVeryLowSpaceCondition
+    get() = storageMonitor.isVeryLowSpaceCondition()
 
   /**
    * Exhaustive over Type, so adding a value forces a new branch here.
