@@ -20,4 +20,7 @@ interface CombinedHandlersExperiment {
 
   @MobileConfigValue(field = "logging")
   fun combinedHandlersLogging(): Boolean
+
+  /** No cold start value turns the combined handlers off. */
+  fun isCombinedHandlersEnabled(): Boolean = true
 }

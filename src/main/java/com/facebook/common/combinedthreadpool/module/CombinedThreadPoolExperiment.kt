@@ -26,4 +26,7 @@ interface CombinedThreadPoolExperiment {
    */
   @MobileConfigValue(field = "combined_stats_enabled")
   fun combinedThreadPoolStatsEnabled(): Boolean
+
+  /** No cold start value turns the combined pool off: it always runs the app's executors. */
+  fun isCombinedThreadPoolEnabled(): Boolean = true
 }

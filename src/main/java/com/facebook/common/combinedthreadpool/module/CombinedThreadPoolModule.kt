@@ -42,7 +42,7 @@ fun provideCombinedThreadPoolCreate(): CombinedThreadPool {
   // stopTracer runs in finally, so the trace section closes even when creation throws.
   Tracer.startTracer("provideCombinedThreadPoolCreate")
   try {
-    return sCombinedThreadPoolGuard.getInstance()
+    return sCombinedThreadPoolGuard.instance
   } finally {
     Tracer.stopTracer()
   }
@@ -117,8 +117,7 @@ fun provideCommonStatsCollector(): CombinedStatsCollector {
   return CombinedStatsCollector(
           object : StartupState {
             // Re-evaluated on every read, so the answer flips once boot has started.
-            override val isStartupDone: Boolean
-              get() = bootHasStarted.hasStarted()
+            override fun isStartupDone(): Boolean = bootHasStarted.hasStarted()
           },
       )
 }

@@ -17,7 +17,7 @@ class GeneratedCombinedThreadPoolModuleKt$1
 extends UltralightNullableSupplier<CombinedStatsCollector> {
     @Override
     @Nullable
-    public final CombinedStatsCollector get() {
+    public final CombinedStatsCollector getOrNull() {
         CombinedStatsCollector combinedStatsCollector;
         // This checks only the handlers flag. With only the thread pool experiment on, the
         // supplier yields null even though a collector can exist.

@@ -260,7 +260,7 @@ open class CombinedExecutor constructor(
       if (pendingTask != null) {
         if (cancelPending) {
           pendingTask.cancelPending()
-        } else if (pendingTask.isPending) {
+        } else if (pendingTask.isPending()) {
           return pendingTask
         }
       }
