@@ -5,19 +5,19 @@ import kotlin.Pair
 class TrackTimeRangeCache
 private constructor(
     private val sorted: Boolean,
-    initialRanges: List<Pair<String, TimeRange?>>? = null
-) : Iterable<Map.Entry<String, TimeRange?>> {
+    initialRanges: List<Pair<String, TimeRange>>? = null
+) : Iterable<Map.Entry<String, TimeRange>> {
 
   companion object {
     fun empty() = TrackTimeRangeCache(true)
 
-    fun fromList(ranges: List<Pair<String, TimeRange?>>, sorted: Boolean = false) =
+    fun fromList(ranges: List<Pair<String, TimeRange>>, sorted: Boolean = false) =
         TrackTimeRangeCache(
-            sorted, if (sorted) ranges.sortedBy { it.second } as List<Pair<String, TimeRange?>> else ranges)
+            sorted, if (sorted) ranges.sortedBy { it.second } as List<Pair<String, TimeRange>> else ranges)
   }
 
-  private val cachedRanges: Map<String, TimeRange?> = (initialRanges
-          ?: listOf<Pair<String, TimeRange?>>()).let { r ->
+  private val cachedRanges: Map<String, TimeRange> = (initialRanges
+          ?: listOf<Pair<String, TimeRange>>()).let { r ->
     if (sorted) linkedMapOf(*r.toTypedArray()) else mutableMapOf(*r.toTypedArray())
   }
 
@@ -33,9 +33,8 @@ private constructor(
    * This method is not thread safe. If another thread is creating a new map while this is running,
    * the new map may not contain the changes.
    */
-  fun updateRanges(updates: List<Pair<String, TimeRange?>>): TrackTimeRangeCache {
-    // This works on a copy, so this cache never changes. A null update keeps the name with a null
-    // range instead of removing it.
+  fun updateRanges(updates: List<Pair<String, TimeRange>>): TrackTimeRangeCache {
+    // This works on a copy, so this cache never changes.
     val updated = cachedRanges.toMutableMap()
     for (update in updates) {
       updated[update.first] = update.second
@@ -43,7 +42,7 @@ private constructor(
     val listOfPairs = updated.toList()
     return TrackTimeRangeCache(
         sorted,
-        if (sorted) listOfPairs.sortedBy { it.second } as List<Pair<String, TimeRange?>>
+        if (sorted) listOfPairs.sortedBy { it.second } as List<Pair<String, TimeRange>>
         else listOfPairs)
   }
 }

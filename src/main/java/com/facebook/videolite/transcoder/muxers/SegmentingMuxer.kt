@@ -208,7 +208,8 @@ class SegmentingMuxer(
    *
    * @return name of the underlying muxer or null if not started
    */
-  override fun getMuxerName(): String? = muxer?.muxerName
+  override val muxerName: String?
+    get() = muxer?.muxerName
 
   /**
    * Splits happen only on key frames, so each segment can be decoded on its own. For example, with

@@ -3,16 +3,18 @@ package com.facebook.videolite.transcoder.base.composition
 import com.facebook.videolite.transcoder.base.TimeRange
 import java.io.File
 import java.util.Objects
+import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 
 /**
  * One piece of source media placed on a track: a file (or url), the part of it that is used
- * ([sourceTimeRange], null for all of it) and, for a still photo, how long it is shown.
+ * ([sourceTimeRange], unset bounds for all of it) and, for a still photo, how long it is shown.
  */
 class MediaTrackSegment private constructor(builder: Builder) {
   val sourceFile: File? = builder.sourceFile
   val url: String? = builder.url
-  val sourceTimeRange: TimeRange? = builder.sourceTimeRange?.copy()
+  val sourceTimeRange: TimeRange =
+      builder.sourceTimeRange?.copy() ?: TimeRange(UNSET, UNSET, TimeUnit.MILLISECONDS)
   val photoDurationUs: Long = builder.photoDurationUs
   val outputFps: Int = builder.outputFps
   val mediaOriginalDurationMs: Long = builder.mediaOriginalDurationMs
@@ -33,7 +35,7 @@ class MediaTrackSegment private constructor(builder: Builder) {
       JSONObject().apply {
         sourceFile?.let { put("sourceFile", it.path) }
         url?.let { put("url", it) }
-        sourceTimeRange?.let { put("sourceTimeRange", it.toJson()) }
+        put("sourceTimeRange", sourceTimeRange.toJson())
         if (photoDurationUs != UNSET) put("photoDurationUs", photoDurationUs)
         if (outputFps != UNSET.toInt()) put("outputFps", outputFps)
         if (mediaOriginalDurationMs != UNSET) put("mediaOriginalDurationMs", mediaOriginalDurationMs)

@@ -13,10 +13,6 @@ class TextMediaEffect constructor(
 
   override var timeRange: TimeRange? = null
 
-  override fun getName(): String {
-    return name
-  }
-
   // Works on a copy of the given filter's value map
   var filterModel: ValueMapFilterModel? =
       filterModel?.let {
@@ -28,7 +24,7 @@ class TextMediaEffect constructor(
   /**
    * Built from the constructor argument, so a null filter gives the name "TextMediaEffect::null".
    */
-  private val name: String = "TextMediaEffect::" + filterModel?.filterName
+  override val name: String = "TextMediaEffect::" + filterModel?.filterName
 
   /**
    * SINGLE has no source filter position, unlike the layered types.

@@ -164,7 +164,7 @@ internal class Media3Muxer(private val muxerParams: MuxerParams) : CodecMuxer {
         muxer = null
     }
 
-    override fun getMuxerName(): String? = "Media3"
+    override val muxerName: String? = "Media3"
 
     @VisibleForTesting
     fun convertFormatWithColorSpaceFix(mediaFormat: MediaFormat): Format {

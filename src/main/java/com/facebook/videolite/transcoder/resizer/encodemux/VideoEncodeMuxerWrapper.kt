@@ -446,7 +446,7 @@ class VideoEncodeMuxerWrapper(
         }
 
         segmentingMuxer.start()
-        mediaResizeStatus.muxerName = segmentingMuxer.getMuxerName()
+        mediaResizeStatus.muxerName = segmentingMuxer.muxerName
     }
 
     private fun initAudioTrack() {
