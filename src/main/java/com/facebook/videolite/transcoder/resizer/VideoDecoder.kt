@@ -45,6 +45,18 @@ interface VideoDecoder {
       adjustedClipToClipBitmapRef: CloseableReference<Bitmap>?,
   )
 
+  /**
+   * Readies the decoder's input for the images of [trackName] (photo, GIF and drawable tracks),
+   * before the first is given; decoders that draw no images ignore it, as they do the images.
+   */
+  fun configureInput(trackName: String) = Unit
+
+  /** Frees what [configureInput] readied for [trackName]. */
+  fun releaseInput(trackName: String) = Unit
+
+  /** Draws the drawable track [trackName] as it stands at [ptsUs]. */
+  fun updateDrawable(trackName: String, ptsUs: Long) = Unit
+
   fun flush()
 
   fun finish()
