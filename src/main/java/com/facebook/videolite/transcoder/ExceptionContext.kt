@@ -3,7 +3,9 @@ package com.facebook.videolite.transcoder
 import com.facebook.codecmanagement.ManagedCodec
 import com.facebook.codecmanagement.factory.ManagedCodecPoolProvider
 import com.facebook.videolite.transcoder.demuxer.MediaDemuxer
+import com.facebook.videolite.transcoder.muxers.CodecMuxer
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
+import com.facebook.videolite.transcoder.resizer.encodemux.EncodeMuxerWrapper
 
 /**
  * Collects the failures of a sequence of teardown steps so that every step runs: the first failure
@@ -43,6 +45,40 @@ class ExceptionContext {
   @JvmOverloads
   fun asReleasable(codec: ManagedCodec?, codecFailed: Boolean = false): Releasable = releasing {
     codec?.let { ManagedCodecPoolProvider.getPool().returnCodec(it, codecFailed) }
+  }
+
+  fun asReleasable(encodeMuxerWrapper: EncodeMuxerWrapper?): Releasable = releasing {
+    encodeMuxerWrapper?.release()
+  }
+
+  /** A stopping step whose failure is kept in its context instead of thrown. */
+  fun interface Stoppable {
+    fun stop()
+  }
+
+  fun asStoppable(codecMuxer: CodecMuxer?): Stoppable = Stoppable {
+    try {
+      codecMuxer?.stop()
+    } catch (t: Throwable) {
+      with(t)
+    }
+  }
+
+  /** A cancelling step whose failure is kept in its context instead of thrown. */
+  fun interface Cancelable {
+    fun cancel()
+  }
+
+  fun asCancelable(encodeMuxerWrapper: EncodeMuxerWrapper?): Cancelable = cancelling {
+    encodeMuxerWrapper?.cancel()
+  }
+
+  private inline fun cancelling(crossinline cancel: () -> Unit): Cancelable = Cancelable {
+    try {
+      cancel()
+    } catch (t: Throwable) {
+      with(t)
+    }
   }
 
   private inline fun releasing(crossinline release: () -> Unit): Releasable = Releasable {

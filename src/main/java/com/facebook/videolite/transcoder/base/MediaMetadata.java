@@ -3,6 +3,8 @@ package com.facebook.videolite.transcoder.base;
 import java.util.List;
 import java.util.Map;
 import javax.annotation.Nullable;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * What a metadata extractor read from one media file (or, for a composition, from its tracks:
@@ -129,6 +131,30 @@ public class MediaMetadata {
             comment, composer, description, location, date);
     metadata.typeToMediaMetadataMap = typeToMediaMetadataMap;
     return metadata;
+  }
+
+  /** The metadata's values by their field names; texts that are null are left out. */
+  public JSONObject toJSON() throws JSONException {
+    return new JSONObject()
+        .put("mediaType", mediaType)
+        .put("durationMs", durationMs)
+        .put("widthPx", widthPx)
+        .put("heightPx", heightPx)
+        .put("rotationAngle", rotationAngle)
+        .put("colorTransfer", colorTransfer)
+        .put("colorSpace", colorSpace)
+        .put("bitrate", bitrate)
+        .put("fileSizeBytes", fileSizeBytes)
+        .put("fps", fps)
+        .putOpt("codecType", codecType)
+        .putOpt("audioCodecType", audioCodecType)
+        .put("hasAudioTrack", hasAudioTrack)
+        .putOpt("copyright", copyright)
+        .putOpt("comment", comment)
+        .putOpt("composer", composer)
+        .putOpt("description", description)
+        .putOpt("location", location)
+        .putOpt("date", date);
   }
 
   @Override

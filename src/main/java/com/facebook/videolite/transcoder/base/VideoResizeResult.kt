@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.base
 
+import android.media.MediaFormat
 import java.io.File
 import org.json.JSONObject
 
@@ -57,15 +58,55 @@ class VideoResizeResult(
           ", targetWidth=$targetWidth, targetHeight=$targetHeight, videoTime=$videoTime" +
           ", isLastSegment=$isLastSegment, trackType=$trackType}"
 
-  private companion object {
-    const val OUTPUT_FILE = "outputFile"
-    const val OUTPUT_FILE_SIZE_BYTES = "outputFileSizeBytes"
-    const val TARGET_WIDTH = "targetWidth"
-    const val TARGET_HEIGHT = "targetHeight"
-    const val VIDEO_TIME = "videoTime"
-    const val IS_LAST_SEGMENT = "isLastSegment"
-    const val TRACK_TYPE = "trackType"
-    const val TARGET_COLOR_SPACE = "targetColorSpace"
-    const val TARGET_CODEC = "targetCodec"
+  companion object {
+    private const val OUTPUT_FILE = "outputFile"
+    private const val OUTPUT_FILE_SIZE_BYTES = "outputFileSizeBytes"
+    private const val TARGET_WIDTH = "targetWidth"
+    private const val TARGET_HEIGHT = "targetHeight"
+    private const val VIDEO_TIME = "videoTime"
+    private const val IS_LAST_SEGMENT = "isLastSegment"
+    private const val TRACK_TYPE = "trackType"
+    private const val TARGET_COLOR_SPACE = "targetColorSpace"
+    private const val TARGET_CODEC = "targetCodec"
+
+    /**
+     * The result of a segment the resize operation wrote: its target size is the transcode
+     * params' where they set one, else the input's; its colour standard and codec are the output
+     * format's. The input's size, bitrate and frame rate, the size ratio and the output index are
+     * not kept in a result.
+     */
+    @JvmStatic
+    fun createVideoResizeSucceededResult(
+        outputFile: File,
+        inputFileSizeBytes: Long,
+        outputFileSizeBytes: Long,
+        inputWidthPx: Int,
+        inputHeightPx: Int,
+        inputBitrate: Long,
+        inputFps: Int,
+        videoTimeUs: Long,
+        sizeRatio: Double,
+        isLastSegment: Boolean,
+        trackType: TrackType,
+        mediaTranscodeParams: MediaTranscodeParams?,
+        mediaResizeStatus: MediaResizeStatus,
+        trackIndexToSegmentDemuxerStatsMap: Map<Int, Map<Int, MediaDemuxerStats>>?,
+        outputIndex: Int,
+        outputMediaFormat: MediaFormat?,
+    ): VideoResizeResult =
+        VideoResizeResult(
+            outputFile,
+            outputFileSizeBytes,
+            mediaTranscodeParams?.targetWidth?.takeIf { it > 0 } ?: inputWidthPx,
+            mediaTranscodeParams?.targetHeight?.takeIf { it > 0 } ?: inputHeightPx,
+            videoTimeUs,
+            isLastSegment,
+            trackType,
+            mediaResizeStatus,
+            outputMediaFormat
+                ?.takeIf { it.containsKey(MediaFormat.KEY_COLOR_STANDARD) }
+                ?.getInteger(MediaFormat.KEY_COLOR_STANDARD) ?: -1,
+            trackIndexToSegmentDemuxerStatsMap,
+            outputMediaFormat?.getString(MediaFormat.KEY_MIME))
   }
 }

@@ -140,7 +140,7 @@ class MultiOutputCoordinator(
     }
   }
 
-  private fun getExtraMetadataParams(): Map<String, String> {
+  private fun getExtraMetadataParams(): MutableMap<String, String> {
     val extraMetadataMap = mutableMapOf<String, String>()
     // Both sources are merged; on a duplicate key the value from
     // videoResizerParams.extraMediaMetadataParams wins because it is put last.
@@ -260,7 +260,7 @@ class MultiOutputCoordinator(
       encodeMuxerWrapperMap[index]?.let {
           // Outputs without a wrapper count as complete; with no wrappers at all the result is
           // true.
-          isCompletedTemp = isCompletedTemp && it.isCompleted
+          isCompletedTemp = isCompletedTemp && it.isCompleted()
       }
       ++index
     }
