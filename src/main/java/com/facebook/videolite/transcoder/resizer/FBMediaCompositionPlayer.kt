@@ -2833,12 +2833,7 @@ class FBMediaCompositionPlayer(
         renderingStatistics?.loopingExecuteBegin(
           getCurrentTimeMs(),
           stuckFrameLoggingInfo,
-          {
-            multipleTrackCoordinatorRealtime.getStuckFrameLoggingInfo(
-              currentPositionNs / 1000,
-              customFps
-            )
-          },
+          DoWorkMetadataSupplier(multipleTrackCoordinatorRealtime, this),
           multipleTrackCoordinatorRealtime.hasActiveProxyTranscoding()
         )
         // Looping seeks back to the range start and resets playbackStartMs after adding
@@ -3096,12 +3091,7 @@ class FBMediaCompositionPlayer(
     renderingStatistics?.pauseStarted(
       getCurrentTimeMs(),
       stuckFrameLoggingInfo,
-      {
-        multipleTrackCoordinatorRealtime.getStuckFrameLoggingInfo(
-          currentPositionNs / 1000,
-          customFps
-        )
-      },
+      DoPauseMetadataSupplier(multipleTrackCoordinatorRealtime, this),
       multipleTrackCoordinatorRealtime.hasActiveProxyTranscoding(),
       multipleTrackCoordinatorRealtime.isAnyActiveTrackUsingProxy()
     )

@@ -20,8 +20,8 @@ internal class MultipleTrackCoordinatorRealtimeAudioTranscodePipeline(
     mediaMetadataExtractor: MediaMetadataExtractor,
     executorServiceFactory: ExecutorServiceFactory,
     sdkFlowContext: SDKFlowContext,
-    eventDispatcher: EventDispatcher,
-    audioPipelineLogger: MediaPlayerLogger
+    eventDispatcher: EventDispatcher?,
+    audioPipelineLogger: MediaPlayerLogger?
 ) :
     AudioTranscodePipeline(
         context,
@@ -32,7 +32,7 @@ internal class MultipleTrackCoordinatorRealtimeAudioTranscodePipeline(
         impl as AudioTranscoder,
         sdkFlowContext,
         eventDispatcher,
-        audioPipelineLogger as AudioPipelineLogger
+        audioPipelineLogger as AudioPipelineLogger?
     ) {
   /**
    * Preloading is forced on for every instance, so callers cannot turn it off through this

@@ -120,7 +120,7 @@ object PlaybackStatsLogger {
       renderingStatistics: RenderingStatistics?
   ) {
     // Keys are only written when GC stats exist.
-    renderingStatistics?.gcSessionStats?.let { gc ->
+    renderingStatistics?.getGcSessionStats()?.let { gc ->
       params["session_gc_count"] = gc.gcCount.toString()
       params["session_blocking_gc_count"] = gc.blockingGcCount.toString()
       params["session_blocking_gc_time_ms"] = gc.blockingGcTimeMs.toString()

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class RenderingStatistics(
+class RenderingStatistics(
     private val playerSessionId: String,
     private val experimentConfig: ExperimentConfiguration,
     private val mediaPlayerLogger: MediaPlayerLogger,
@@ -265,7 +265,7 @@ internal class RenderingStatistics(
         gcCount = sessionDelta.gcCount,
         blockingGcCount = sessionDelta.blockingGcCount,
         blockingGcTimeMs = sessionDelta.blockingGcTimeMs,
-        peakHeapUsedBytes = maxHeapUsedBytes,
+        maxHeapUsedBytes = maxHeapUsedBytes,
         stuckFramesWithBlockingGc = stuckFramesWithBlockingGc,
     )
   }
@@ -297,7 +297,7 @@ internal class RenderingStatistics(
     // An invalid surface makes the gap meaningless, so all session state is cleared and nothing is
     // recorded. Because lastRenderFrameTimeMs becomes -1, the next frameRendered takes the
     // first-frame path.
-    if (videoTranscodeExperiment.enableSurfaceValidStuckFiltering && loggingInfo.surfaceValid == false) {
+    if (videoTranscodeExperiment.enableSurfaceValidStuckFiltering && loggingInfo.isSurfaceValid == false) {
       reset()
       return
     }
@@ -675,7 +675,7 @@ internal class RenderingStatistics(
    * This tracks render gaps around changes in the active track set. Averages and maxima are taken
    * over windows of up to WINDOW_SIZE gaps before and after each switch.
    */
-  internal class TrackSwitchStatistics(stuckThresholdMs: Long) {
+  class TrackSwitchStatistics(stuckThresholdMs: Long) {
 
     companion object {
       private const val WINDOW_SIZE = 5
