@@ -363,6 +363,8 @@ open class VideoTranscodeExperiment {
   open val enableAudioResourceLoopPreload = false
   open val enableAudioTranscodingSignalError = false
   open val enableFixDequeueErrorCodecNotStart = false
+
+  open val enableMultiThreadedEncoding = false
   open val enableChangingFractionalTrackId = false
   open val enableHdrPreview = false
   open val enableResizeOperationCancelBeforeStartFix = false

@@ -5,10 +5,19 @@ import android.net.Uri
 import com.facebook.debug.log.BLog
 import com.facebook.videolite.transcoder.base.MediaMetadata
 import com.facebook.videolite.transcoder.base.SystemVideoMetadataExtractor
+import com.facebook.videolite.transcoder.resizer.VideoResizerParams
 import java.io.IOException
 
 object TranscodeUtil {
   private const val TAG = "TranscodeUtil"
+
+  /**
+   * Whether the video track is passed through as it is: no transcode params are given, as the
+   * resize operation asks them of every transcode.
+   */
+  @JvmStatic
+  fun isVideoTranscoderPassThroughMode(videoResizerParams: VideoResizerParams): Boolean =
+      videoResizerParams.mediaTranscodeParams == null
 
   /** Metadata of the video at [uri], or null when it cannot be read. */
   @JvmStatic

@@ -12,5 +12,17 @@ class VideoTranscodeProfileLevelParams(@JvmField val profile: Int, @JvmField val
     @JvmStatic
     fun isAvcBaselineProfile(params: VideoTranscodeProfileLevelParams): Boolean =
         params.profile == MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline
+
+    /** The H.264 profile's name as the standard gives it, else the profile's number. */
+    @JvmStatic
+    fun getProfileName(profile: Int): String =
+        when (profile) {
+          MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline -> "baseline"
+          MediaCodecInfo.CodecProfileLevel.AVCProfileConstrainedBaseline -> "constrained_baseline"
+          MediaCodecInfo.CodecProfileLevel.AVCProfileMain -> "main"
+          MediaCodecInfo.CodecProfileLevel.AVCProfileHigh -> "high"
+          MediaCodecInfo.CodecProfileLevel.AVCProfileConstrainedHigh -> "constrained_high"
+          else -> profile.toString()
+        }
   }
 }

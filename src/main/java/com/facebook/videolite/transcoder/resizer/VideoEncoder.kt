@@ -41,6 +41,18 @@ interface VideoEncoder {
 
   fun removeEffect(trackName: String, mediaEffect: MediaEffect, effectId: String, zIndex: Int)
 
+  /**
+   * Draws the current frame of the track [trackName], at [ptsUs], for the next frame rendered;
+   * encoders that draw no tracks of their own ignore it.
+   */
+  fun drawFrame(trackName: String, ptsUs: Long) = Unit
+
+  /**
+   * Starts the encoder's codec before any frame is given; encoders that run no codec of their own
+   * ignore it.
+   */
+  fun startEncoderOnly() = Unit
+
   /** Shows the frame at [ptsUs] without encoding it. */
   fun displayFrame(ptsUs: Long)
 

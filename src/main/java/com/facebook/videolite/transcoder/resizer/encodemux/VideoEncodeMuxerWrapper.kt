@@ -156,7 +156,7 @@ class VideoEncodeMuxerWrapper(
                 codecHasStarted = true
             }
         }
-        mediaResizeStatus.encoderName = encoder.encoderName
+        mediaResizeStatus.encoderName = encoder.getEncoderName()
         videoResizerParams.mediaTranscodeParams?.videoTranscodeProfileLevelParams?.let {
             mediaResizeStatus.profileName = VideoTranscodeProfileLevelParams.getProfileName(it.profile)
         }
@@ -416,7 +416,7 @@ class VideoEncodeMuxerWrapper(
             // within one dequeue timeout of 250 ms.
             while (!isCanceled && !isReleased) {
                 val outputBuffer =
-                    encoder.dequeueOutputBuffer(BUFFER_DEQUEUE_TIMEOUT_MICROSECONDS_FOR_MULTI_THREAD.toLong())
+                    encoder.dequeueNextOutputBuffer(BUFFER_DEQUEUE_TIMEOUT_MICROSECONDS_FOR_MULTI_THREAD.toLong())
                         ?: continue
                 val isLastBuffer =
                     try {
