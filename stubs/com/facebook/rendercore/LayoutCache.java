@@ -1,9 +1,11 @@
 // Stand-in for RenderCore's com.facebook.rendercore.LayoutCache: the layouts a pass writes (by node or
-// key), over the read-only cache of the previous pass, and the snapshot of them the next pass reads.
+// key), over the read-only cache of the previous pass, the values its continuations write, and the snapshot of
+// them the next pass reads.
 package com.facebook.rendercore;
 
 import androidx.annotation.Nullable;
-import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,6 +38,7 @@ public final class LayoutCache {
 
   @Nullable private final LayoutCacheData mReadCache;
   private final HashMap<Object, Object> mWriteCacheData = new HashMap<>();
+  private final MutableScatterMap<Object, Object> mContinuationValues = new MutableScatterMap<>();
 
   public LayoutCache() {
     this(null);
@@ -68,8 +71,25 @@ public final class LayoutCache {
     mWriteCacheData.put(key, value);
   }
 
-  /** This pass's entries, for the next pass to read. */
+  /** The values this pass's continuations wrote. */
+  public ScatterMap<Object, Object> getContinuationValues() {
+    return mContinuationValues;
+  }
+
+  public void writeContinuationValue(Object key, @Nullable Object value) {
+    mContinuationValues.set(key, value);
+  }
+
+  /** The value the previous pass's continuations wrote under the key. */
+  @Nullable
+  public Object readContinuationValue(Object key) {
+    return mReadCache != null ? mReadCache.getContinuationValues().get(key) : null;
+  }
+
+  /** This pass's entries and continuation values, for the next pass to read. */
   public LayoutCacheData toCacheData() {
-    return new LayoutCacheData(new HashMap<>(mWriteCacheData), ScatterMapKt.emptyScatterMap());
+    MutableScatterMap<Object, Object> continuationValues = new MutableScatterMap<>();
+    continuationValues.putAll(mContinuationValues);
+    return new LayoutCacheData(new HashMap<>(mWriteCacheData), continuationValues);
   }
 }

@@ -19,9 +19,9 @@ class ActiveLayoutContinuationContext(
    */
   override val renderContext: GarvoriaContext = checkNotNull(layoutContext.renderContext)
 
-  override val layoutVersion: Int = layoutContext.getLayoutVersion()
+  override val layoutVersion: Int = layoutContext.layoutVersion
 
-  override fun <T : Any> previousEntryFor(key: Any): T? {
+  override fun <T> previousEntryFor(key: Any): T? {
     // Unchecked cast; a wrong T surfaces only where the caller uses the result.
     return layoutContext.layoutCache.get(key) as T?
   }

@@ -36,8 +36,7 @@ internal class GarvoriaCacheItem(
   ): Boolean {
     // The trailing false is a fixed flag passed to isClean; every check made through this item
     // uses that same setting.
-    return SignalsLayoutFunction.isClean(
-        this,
+    return isClean(
         evaluationContext,
         useContinuations,
         useIsolatedRecords,

@@ -20,10 +20,10 @@ public inline fun <R> LayoutContext<GarvoriaContext>.useContinuation(
   // enclosing scope.
   val result = withScopedData(SignalsScopedData.DEPENDENCIES, null) { block(continuation) }
 
-  ThreadLocals.LayoutDependencyTracker.get()?.apply {
+  currentLayoutDependencyTracker?.apply {
     if (useContinuations) {
       registerContinuation(
-          object : LayoutContinuation {
+          object : LayoutContinuation<R> {
             override fun LayoutContinuationContext.invoke(): R {
               // A replayed continuation clears the scoped dependencies the same way as the first
               // run.

@@ -6,6 +6,7 @@ import com.facebook.rendercore.LayoutResult
 import com.facebook.rendercore.Node
 import com.facebook.rendercore.RenderUnit
 import com.facebook.rendercore.WrapperRenderUnit
+import com.facebook.rendercore.invoke
 import com.dalnera.common.garvoria.Garvoria
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaContextUtils
@@ -18,12 +19,25 @@ import com.dalnera.common.garvoria.ktx.hasDescendantBind
 import com.dalnera.common.garvoria.ktx.hasDescendantResolve
 import com.dalnera.common.garvoria.ktx.shouldResolve
 import com.dalnera.common.garvoria.performance.GarvoriaRendercoreSystracer
+import com.dalnera.common.garvoria.performance.GarvoriaSystracer
 
 private const val UNSET = -1
 
 private const val CLEAN = 0
 
 private const val DIRTY = 1
+
+private val systracer: GarvoriaSystracer = GarvoriaRendercoreSystracer.INSTANCE
+
+/** Runs [block] inside a trace section named [name]. */
+private inline fun <T> GarvoriaSystracer.trace(name: String, block: () -> T): T {
+  beginSection(name)
+  try {
+    return block()
+  } finally {
+    endSection()
+  }
+}
 
 fun GarvoriaModel.calculateLayout(
     widthSpec: Int,
@@ -337,14 +351,14 @@ private fun GarvoriaCacheItem.areConstraintsCompatible(widthSpec: Int, heightSpe
  * the always-layout style ids, then the memoized dirtiness result, and only then the full
  * dependency scan.
  */
-private fun GarvoriaCacheItem.isClean(
+internal fun GarvoriaCacheItem.isClean(
     evaluationContext: EvaluationContext,
     useContinuations: Boolean,
     useIsolatedRecords: Boolean,
     cache: LayoutCacheData,
     useDirtinessCache: Boolean
 ): Boolean {
-  if (isStatic(node)) {
+  if (node.isStatic) {
     return true
   } else if (evaluationContextIdentifier == evaluationContext.identifier) {
     return true
