@@ -17,6 +17,9 @@ internal class FlipperBackgroundExecutionEvent private constructor(
         private set
     private var flags: Int = -1
     private var retries: Int = -1
+    /** The priority queue a worker took the task from, and that queue's size then. */
+    private var queueId: Int = -1
+    private var queueSize: Int = -1
     /**
      * Fixed when the event is constructed, so it records creation time, not the time a handler on
      * the main thread collects it.
@@ -33,6 +36,10 @@ internal class FlipperBackgroundExecutionEvent private constructor(
 
     fun withRetries(retries: Int) = apply { this.retries = retries }
 
+    fun withQueueId(queueId: Int) = apply { this.queueId = queueId }
+
+    fun withQueueSize(queueSize: Int) = apply { this.queueSize = queueSize }
+
     fun addTag(tag: FlipperBackgroundExecutionEventTag) = apply { _tags.add(tag) }
 
     /**
@@ -44,6 +51,8 @@ internal class FlipperBackgroundExecutionEvent private constructor(
         sourceId = event.sourceId
         flags = event.flags
         retries = event.retries
+        queueId = event.queueId
+        queueSize = event.queueSize
         _tags.addAll(event._tags)
     }
 
@@ -59,5 +68,9 @@ internal class FlipperBackgroundExecutionEvent private constructor(
         @JvmStatic
         fun createFinish() =
             FlipperBackgroundExecutionEvent(FlipperBackgroundExecutionEventType.FINISH)
+
+        @JvmStatic
+        fun createFail() =
+            FlipperBackgroundExecutionEvent(FlipperBackgroundExecutionEventType.FAIL)
     }
 }

@@ -8,7 +8,7 @@ internal enum class FlipperBackgroundExecutionEventType {
     EXECUTE,
     FINISH,
     /**
-     * No factory in the event class creates STUCK or FAIL.
+     * No factory in the event class creates STUCK.
      */
     STUCK,
     FAIL,

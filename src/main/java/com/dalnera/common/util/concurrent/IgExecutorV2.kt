@@ -69,11 +69,11 @@ class IgExecutorV2(val params: IgExecutorExperimentalParams) :
             val flipperTracker = flipperTracker
             if (flipperTracker != null) {
                 val event =
-                    FlipperBackgroundExecutionEvent.onQueue().runnable(command).runnableId(
+                    FlipperBackgroundExecutionEvent.createQueue().withRunnableHashCode(command).withSourceId(
                         command.runnableId
                     )
-                        .tag(FlipperBackgroundExecutionEventTag.NETWORK)
-                flipperTracker.storeEvent(event)
+                        .addTag(FlipperBackgroundExecutionEventTag.NETWORK)
+                flipperTracker.track(event)
                 executeInHttpPool(FlipperTrackableIgRunnable(command, flipperTracker, event))
             } else {
                 executeInHttpPool(command)

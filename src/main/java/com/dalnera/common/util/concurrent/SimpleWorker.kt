@@ -64,12 +64,12 @@ open class SimpleWorker(
             val logHelper = LogHelperHolder.instance
             logHelper?.logQplTaskStartedExecution(runnable)
             if (flipperTracker != null) {
-                flipperTracker?.storeEvent(
-                    FlipperBackgroundExecutionEvent.onExecute()
-                        .runnable(runnable)
-                        .runnableId(runnable.runnableId)
-                        .queueId(workerTaskPriority)
-                        .queueSize(taskAndThreadManager.size(workerTaskPriority)),
+                flipperTracker?.track(
+                    FlipperBackgroundExecutionEvent.createExecute()
+                        .withRunnableHashCode(runnable)
+                        .withSourceId(runnable.runnableId)
+                        .withQueueId(workerTaskPriority)
+                        .withQueueSize(taskAndThreadManager.size(workerTaskPriority)),
                 )
             }
             // Clearing the interrupt flag before running keeps an interrupt left by a previous
@@ -83,12 +83,12 @@ open class SimpleWorker(
             } catch (throwable: Throwable) {
                 logHelper?.logQplTaskFailedExecution(runnable)
                 if (flipperTracker != null) {
-                    flipperTracker?.storeEvent(
-                        FlipperBackgroundExecutionEvent.onFail()
-                            .runnable(runnable)
-                            .runnableId(runnable.runnableId)
-                            .queueId(workerTaskPriority)
-                            .queueSize(taskAndThreadManager.size(workerTaskPriority)),
+                    flipperTracker?.track(
+                        FlipperBackgroundExecutionEvent.createFail()
+                            .withRunnableHashCode(runnable)
+                            .withSourceId(runnable.runnableId)
+                            .withQueueId(workerTaskPriority)
+                            .withQueueSize(taskAndThreadManager.size(workerTaskPriority)),
                     )
                 }
                 if (context != null) {
@@ -103,12 +103,12 @@ open class SimpleWorker(
                 logHelper?.logQplTaskFinishedExecution(runnable)
                 context?.close()
                 if (flipperTracker != null) {
-                    flipperTracker?.storeEvent(
-                        FlipperBackgroundExecutionEvent.onFinish()
-                            .runnable(runnable)
-                            .runnableId(runnable.runnableId)
-                            .queueId(workerTaskPriority)
-                            .queueSize(taskAndThreadManager.size(workerTaskPriority)),
+                    flipperTracker?.track(
+                        FlipperBackgroundExecutionEvent.createFinish()
+                            .withRunnableHashCode(runnable)
+                            .withSourceId(runnable.runnableId)
+                            .withQueueId(workerTaskPriority)
+                            .withQueueSize(taskAndThreadManager.size(workerTaskPriority)),
                     )
                 }
             }

@@ -142,13 +142,13 @@ open class TaskAndThreadManager(
     fun queueTask(runnable: IgRunnable) {
         val queue = taskPriorityToTaskList[runnable.priority - 1]
         flipperTracker?.let {
-            val event = FlipperBackgroundExecutionEvent.onQueue()
-                .runnable(runnable)
-                .runnableId(runnable.runnableId)
-                .queueId(runnable.priority)
-                .queueSize(queue.size)
-                .tag(FlipperBackgroundExecutionEventTag.DEFAULT)
-            it.storeEvent(event)
+            val event = FlipperBackgroundExecutionEvent.createQueue()
+                .withRunnableHashCode(runnable)
+                .withSourceId(runnable.runnableId)
+                .withQueueId(runnable.priority)
+                .withQueueSize(queue.size)
+                .addTag(FlipperBackgroundExecutionEventTag.DEFAULT)
+            it.track(event)
         }
         queue.add(runnable)
     }
