@@ -33,7 +33,7 @@ internal class DiskCacheResponseCallback(
         )
     // A null result from processing is passed through as null, so the callback always runs once
     // per disk response, with or without a usable entry.
-    val writeThroughResponse = res?.let { WriteThroughCacheResponse(it.first, it.second) }
+    val writeThroughResponse = res?.let { WriteThroughCacheResponse(it.result, it.responseSummary) }
     callback(writeThroughResponse)
   }
 }

@@ -227,7 +227,7 @@ constructor(
         val resourceEntry =
             CachedComponentQueryEntry.CachedComponentQueryResource(
                 resources = diskCacheMetadata.resources,
-                responseCreatedTimestampMs = diskCacheMetadata.responseCreatedTimestampMs,
+                responseTimestampMs = diskCacheMetadata.responseCreatedTimestampMs,
                 queryPurpose = queryPurpose,
             )
         val writeThroughCacheResponse =
@@ -295,10 +295,10 @@ constructor(
     val streamExtensions =
         diskCacheValue.data.extensions.map { streamEntry ->
           GarvoriaParsedExtension(
-              advanceStreamEntry = null,
-              componentList =
+              queryMetadata = null,
+              components =
                   streamEntry to GarvoriaStreamComponents.parseIntoGarvoriaStreamComponents(streamEntry),
-              trackExtensions = emptyList(),
+              externalDataManifestEntries = emptyList(),
           )
         }
     val initialResponse = initialTree
@@ -312,13 +312,13 @@ constructor(
     // can be served from memory while it stays fresh.
     memoryCache.storeResponseForKey(
         cacheKeyInputs = cacheKeyInputs,
-        ttl = cacheTtl,
-        queryPurpose = queryPurpose,
-        initialResponse = initialResponse,
+        cacheTtl = cacheTtl,
+        responseType = queryPurpose,
+        parsedResult = initialResponse,
         resources = diskCacheValue.resources,
         responseCreatedTimestampMs = diskCacheValue.responseTimestampMs,
-        hasCompleteResponse = true,
-        currentTimestampMs = clock.now(),
+        isCompleteResponse = true,
+        cacheTimestampMs = clock.now(),
     )
 
     return WriteThroughCacheResponse(
@@ -327,9 +327,9 @@ constructor(
                 initialResponse = initialResponse,
                 resources = diskCacheValue.resources,
                 extensions = streamExtensions,
-                responseTs = diskCacheValue.responseTimestampMs,
+                responseTimestampMs = diskCacheValue.responseTimestampMs,
                 queryPurpose = queryPurpose,
-                hasCompleteResponse = true,
+                isComplete = true,
             ),
         responseSummary =
             ComponentQueryResponseSummary.combine(
@@ -393,14 +393,14 @@ constructor(
     if (cacheLayer.hasMemory && parsedResult != null) {
       memoryCache.storeResponseForKey(
           cacheKeyInputs = cacheKeyInputs,
-          ttl = cacheTtl,
-          queryPurpose = responseType,
-          initialResponse = parsedResult,
+          cacheTtl = cacheTtl,
+          responseType = responseType,
+          parsedResult = parsedResult,
           resources = resources,
           responseCreatedTimestampMs = responseCreatedAtMs,
-          hasCompleteResponse = isCompleteResponse,
+          isCompleteResponse = isCompleteResponse,
           origin = origin,
-          currentTimestampMs = clock.now(),
+          cacheTimestampMs = clock.now(),
       )
     }
     if (cacheLayer.hasDisk) {

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmInline
  * Wraps the pair without a separate wrapper object where the value class is inlined.
  */
 @JvmInline
-internal value class WriteThroughCacheResponse
+value class WriteThroughCacheResponse
 private constructor(
     private val response: Pair<CachedComponentQueryEntry, ComponentQueryResponseSummary>
 ) {
