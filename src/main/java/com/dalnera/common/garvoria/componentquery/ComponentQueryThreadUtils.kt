@@ -1,5 +1,6 @@
 package com.dalnera.common.garvoria.componentquery
 
+import android.os.HandlerThread
 import android.os.Process
 import com.facebook.rendercore.thread.utils.ThreadUtils
 import java.util.concurrent.ExecutionException
@@ -31,5 +32,13 @@ fun <T> runAndGetWithRaisedPriority(
   } finally {
     // Priority is restored even when the task throws.
     Process.setThreadPriority(runningThreadId, origPriority)
+  }
+}
+
+/** The threads the component query store works on. */
+object ComponentQueryThreadUtils {
+  /** The background thread the store's responses are handled on, started when first asked for. */
+  val defaultResponseThread: HandlerThread by lazy {
+    HandlerThread(BG_RESPONSE_THREAD).apply { start() }
   }
 }

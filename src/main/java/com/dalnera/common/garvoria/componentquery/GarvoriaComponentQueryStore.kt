@@ -304,7 +304,7 @@ internal constructor(
         }
         val request =
             ComponentQueryStoreRequest.Single(
-                appId, params, CacheTtl(cacheTtlSeconds), queryPurpose)
+                appId, params, CacheTtl.create(cacheTtlSeconds, appId, params, bundleQueryStore), queryPurpose)
         val response =
             componentQueryFetcher
                 .fetchString(
@@ -379,10 +379,10 @@ internal constructor(
         queryPurpose,
         if (diskCacheEnabled) CacheLayer.ALL else CacheLayer.MEMORY,
         diskCacheData = DiskCacheData(rawResponse, listOf()),
-        parseResult = parseResult,
-        cacheTtlFromServer = null,
-        shouldPrefetchSubqueries = null,
-        notifyCacheValueUpdated = true,
+        parsedResult = parseResult,
+        resources = null,
+        responseCreatedTimestampMs = null,
+        isCompleteResponse = true,
     )
     notifyWithResponse(
         ComponentStoreResponse.Success.ParseResult(

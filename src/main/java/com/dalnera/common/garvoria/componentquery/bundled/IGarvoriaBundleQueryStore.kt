@@ -18,7 +18,7 @@ interface IGarvoriaBundleQueryStore {
     /** Returns true if prebundled data exists for this appId and params and no gating disables it */
     fun isPrebundled(
       appId: String,
-      params: Map<String, Any>,
+      params: Map<String, Any?>,
     ): Boolean {
         // A missing prebundled config ends the check before any gating is consulted.
         bundleConfigLoader.getPrebundledData(appId, params) ?: return false

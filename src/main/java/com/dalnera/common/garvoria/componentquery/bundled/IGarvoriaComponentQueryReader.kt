@@ -6,6 +6,6 @@ interface IGarvoriaComponentQueryReader {
      */
     fun readFromFile(
         appId: String,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
     ): String
 }

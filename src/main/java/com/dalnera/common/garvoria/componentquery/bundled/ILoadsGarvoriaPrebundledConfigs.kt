@@ -7,6 +7,6 @@ interface ILoadsGarvoriaPrebundledConfigs {
      */
     fun getPrebundledData(
         appId: String,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
     ): GarvoriaBundleMetadata.GarvoriaPrebundledData?
 }

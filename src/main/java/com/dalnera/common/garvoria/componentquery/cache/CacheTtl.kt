@@ -68,7 +68,7 @@ data class CacheTtl private constructor(val ttlSeconds: Long) {
     fun create(
         ttlSeconds: Long,
         appId: String,
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         garvoriaBundleQueryStore: IGarvoriaBundleQueryStore?
     ): CacheTtl =
         CacheTtl(

@@ -1,0 +1,4 @@
+package com.dalnera.common.garvoria.componentquery.bundled
+
+/** Loads the configs of both prebundled and prepackaged queries */
+interface IGarvoriaBundleConfigLoader : ILoadsGarvoriaPrebundledConfigs, ILoadsGarvoriaPrepackagedConfigs
