@@ -13,6 +13,9 @@ class PriorityInheritingFuture<T>(val description: String, callable: () -> T) {
     return task.get()
   }
 
+  /** The result, computed on this thread if no thread has started the work. */
+  fun get(): T = runAndGet()
+
   val isDone: Boolean
     get() = task.isDone
 }

@@ -373,7 +373,7 @@ constructor(
       cacheTtl: CacheTtl,
       responseType: GarvoriaAsyncComponentQueryPurpose,
       cacheLayer: CacheLayer,
-      diskCacheData: DiskCacheData,
+      diskCacheData: DiskCacheData?,
       parsedResult: GarvoriaComponentQueryParseResult?,
       resources: GarvoriaComponentQueryResources?,
       responseCreatedTimestampMs: Long?,
@@ -403,7 +403,8 @@ constructor(
           cacheTimestampMs = clock.now(),
       )
     }
-    if (cacheLayer.hasDisk) {
+    // Without the serialized response only the memory layer can be written.
+    if (cacheLayer.hasDisk && diskCacheData != null) {
       // With no disk cache, disk writes are skipped without error.
       diskCache?.storeResponseForKey(
           cacheKeyInputs = cacheKeyInputs,
