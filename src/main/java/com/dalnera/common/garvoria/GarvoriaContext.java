@@ -2,6 +2,7 @@ package com.dalnera.common.garvoria;
 
 import android.content.Context;
 import android.util.SparseArray;
+import android.view.View;
 
 import androidx.annotation.GuardedBy;
 import androidx.annotation.IdRes;
@@ -10,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.facebook.infer.annotation.Nullsafe;
 import com.meta.foa.shared.IsDarkModeProvider;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -29,6 +31,8 @@ public class GarvoriaContext implements IsDarkModeProvider {
       new HashMap<Integer, SparseArray>(4));
   @GuardedBy("this")
   private final Map<Integer, Object> mCreateAssociatedObjectTreeLock = new HashMap<>(4);
+  @GuardedBy("mMountedViews")
+  private final SparseArray<WeakReference<View>> mMountedViews = new SparseArray<>();
   private volatile boolean mIsDestroyed = false;
   private final boolean mClearAssocObjsOnDestruction;
 
@@ -80,6 +84,25 @@ public class GarvoriaContext implements IsDarkModeProvider {
   public @Nullable <T> T getNullable(@IdRes int key) {
     T t = (T) mMap.get(key);
     return t;
+  }
+
+  /** Records the view mounted for the model of this client id; null when it is unmounted. */
+  public void setMountedView(int clientId, @Nullable View view) {
+    synchronized (mMountedViews) {
+      if (view == null) {
+        mMountedViews.remove(clientId);
+      } else {
+        mMountedViews.put(clientId, new WeakReference<>(view));
+      }
+    }
+  }
+
+  /** The view mounted for the model of this client id in this context; null while none is. */
+  public @Nullable View getMountedView(int clientId) {
+    synchronized (mMountedViews) {
+      WeakReference<View> view = mMountedViews.get(clientId);
+      return view != null ? view.get() : null;
+    }
   }
 
   /**

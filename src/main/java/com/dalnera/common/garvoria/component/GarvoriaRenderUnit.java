@@ -139,6 +139,7 @@ public abstract class GarvoriaRenderUnit<T extends View, U> extends RenderUnit<T
     public U bind(
         Context context, T content, GarvoriaModel model, @Nullable Object layoutData) {
         // Runs once per mount lifetime because shouldUpdate below never asks for a rebind.
+        mGarvoriaContext.setMountedView(model.getClientId(), content);
         return mRenderUnit.onFirstMount(content, mGarvoriaContext, model, layoutData);
     }
 
@@ -150,6 +151,7 @@ public abstract class GarvoriaRenderUnit<T extends View, U> extends RenderUnit<T
         @Nullable Object layoutData,
         @Nullable U bindState) {
         mRenderUnit.onFinalUnmount(content, mGarvoriaContext, model, layoutData, bindState);
+        mGarvoriaContext.setMountedView(model.getClientId(), null);
     }
 
     @Override

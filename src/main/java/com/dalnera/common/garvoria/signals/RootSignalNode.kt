@@ -45,4 +45,15 @@ internal class RootSignalNode(
       }
     }
   }
+
+  private companion object {
+    init {
+      // A model is laid out by the Signals layout, with the evaluation context of the root that
+      // the layout runs under.
+      GarvoriaModel.setLayoutFunction { model, context, widthSpec, heightSpec ->
+        model.calculateLayout(
+            widthSpec, heightSpec, checkNotNull(threadScopedEvaluationContext), context)
+      }
+    }
+  }
 }

@@ -1,7 +1,13 @@
 package com.dalnera.common.garvoria.component.base;
 
+import android.view.View;
+
 import com.dalnera.common.garvoria.BKSharedModel;
 import com.dalnera.common.garvoria.GarvoriaClientIDGenerator;
+import com.dalnera.common.garvoria.GarvoriaContext;
+import com.facebook.rendercore.LayoutContext;
+import com.facebook.rendercore.LayoutResult;
+import com.facebook.rendercore.Node;
 import com.dalnera.common.lispy.lang.Expression;
 import com.dalnera.common.lispy.lang.Keypath;
 import com.garvoria.sourcemapping.IGarvoriaSourceMapNode;
@@ -18,7 +24,7 @@ import javax.annotation.Nullable;
  * One node of a Garvoria tree: the id of its style (its type) and its props, each stored under the
  * attribute id that the style's constants name. Every model gets its own client id.
  */
-public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
+public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<GarvoriaContext> {
   private final int mStyleId;
   private final int mClientId;
   private final @Nullable Keypath mKeyPath;
@@ -73,6 +79,35 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel> {
   public int getColor(
       IsDarkModeProvider isDarkModeProvider, int field, int alternateField, int defaultValue) {
     throw new UnsupportedOperationException("Only supported in native templates as InternalTemplate.");
+  }
+
+  /** Lays a model out within the given measure specs, as the layout pass in force does it. */
+  public interface LayoutFunction {
+    LayoutResult calculateLayout(
+        GarvoriaModel model, LayoutContext<GarvoriaContext> context, int widthSpec, int heightSpec);
+  }
+
+  private static volatile @Nullable LayoutFunction sLayoutFunction;
+
+  /** Installs the layout function that every model's layout goes through (the Signals layout's). */
+  public static void setLayoutFunction(LayoutFunction layoutFunction) {
+    sLayoutFunction = layoutFunction;
+  }
+
+  /** The model is laid out by the installed layout function; there is none before one is set. */
+  @Override
+  public LayoutResult calculateLayout(
+      LayoutContext<GarvoriaContext> context, int widthSpec, int heightSpec) {
+    LayoutFunction layoutFunction = sLayoutFunction;
+    if (layoutFunction == null) {
+      throw new IllegalStateException("No layout function is installed to lay out " + this);
+    }
+    return layoutFunction.calculateLayout(this, context, widthSpec, heightSpec);
+  }
+
+  /** The view mounted for this model in the given context; null while none is mounted. */
+  public @Nullable View getView(GarvoriaContext garvoriaContext) {
+    return garvoriaContext.getMountedView(mClientId);
   }
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
