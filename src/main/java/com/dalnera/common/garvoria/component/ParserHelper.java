@@ -237,6 +237,28 @@ public final class ParserHelper {
     return weight;
   }
 
+  /** The snap gravity of its name (`none`, `start`, `center`, `end`, in any case). */
+  public static com.dalnera.common.garvoria.view.SnapUtil.SnapGravity parseSnapGravity(String value)
+      throws ParsingException {
+    try {
+      return com.dalnera.common.garvoria.view.SnapUtil.SnapGravity.valueOf(
+          value.trim().toUpperCase(java.util.Locale.US));
+    } catch (IllegalArgumentException e) {
+      throw new ParsingException("Can't parse snap gravity: " + value);
+    }
+  }
+
+  /** The snap style of its name (`pager`, `linear`, in any case). */
+  public static com.dalnera.common.garvoria.view.SnapUtil.SnapStyle parseSnapStyle(String value)
+      throws ParsingException {
+    try {
+      return com.dalnera.common.garvoria.view.SnapUtil.SnapStyle.valueOf(
+          value.trim().toUpperCase(java.util.Locale.US));
+    } catch (IllegalArgumentException e) {
+      throw new ParsingException("Can't parse snap style: " + value);
+    }
+  }
+
   private static int textSizeUnit(String unit, boolean emptyIsPx) {
     switch (unit.toLowerCase(java.util.Locale.US)) {
       case "":

@@ -30,20 +30,20 @@ class BKGarvoriaComponentsTooltipController(private val garvoriaContext: Garvori
   fun setupTooltipPopupWindow(
     anchorView: View,
     tooltipContainerModel: GarvoriaModel,
-    block: GarvoriaTooltipPopupWindow.() -> Unit,
+    block: (GarvoriaTooltipPopupWindow) -> Unit,
   ) {
     val view =
       tooltipLayoutHelper
         .resolveTooltipMountInput(
-          view = anchorView,
-          tooltipContentModel = tooltipContainerModel,
+          anchorView = anchorView,
+          tooltipContainerModel = tooltipContainerModel,
         )
         ?.also { input -> tooltipPopupWindow.setMountInput(input) }
 
     // The block runs only when a mount input was resolved, so popup setup is skipped while the
     // content cannot be laid out.
     if (view != null) {
-      tooltipPopupWindow.block()
+      block(tooltipPopupWindow)
     }
   }
 
@@ -91,7 +91,7 @@ class BKGarvoriaComponentsTooltipController(private val garvoriaContext: Garvori
     tooltipContainerModel: GarvoriaModel,
   ) {
     val view =
-      tooltipLayoutHelper.resolveTooltipMountInput(view = anchorView, tooltipContainerModel)
+      tooltipLayoutHelper.resolveTooltipMountInput(anchorView = anchorView, tooltipContainerModel)
     if (view != null) {
       tooltipPopupWindow.setMountInput(view)
       tooltipPositionInfo?.tooltipRect?.let {

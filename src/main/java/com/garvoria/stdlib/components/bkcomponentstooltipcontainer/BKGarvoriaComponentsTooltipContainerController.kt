@@ -57,14 +57,14 @@ internal class BKGarvoriaComponentsTooltipContainerController(
   fun onFinalUnmount() {
     // Clears the in-progress flag too, so a later mount can show the tooltip again.
     tooltipController.hideTooltipPopupWindow()
-    tooltipController.setTooltipVisibilityUpdateInProgress(false)
+    tooltipController.isTooltipVisibilityUpdateInProgress = false
   }
 
   fun actionTooltipShow(tooltipContainerModel: GarvoriaModel) {
     // Ignores the request while showing or while an earlier visibility update is still pending, so
     // repeated show actions don't stack popups.
     if (tooltipController.isTooltipPopupWindowShowing() ||
-        tooltipController.isTooltipVisibilityUpdateInProgress()) {
+        tooltipController.isTooltipVisibilityUpdateInProgress) {
       return
     }
 
@@ -85,7 +85,7 @@ internal class BKGarvoriaComponentsTooltipContainerController(
   fun actionTooltipHide(tooltipContainerModel: GarvoriaModel) {
     // Hiding is skipped when nothing is showing or an update is already pending.
     if (!tooltipController.isTooltipPopupWindowShowing() ||
-        tooltipController.isTooltipVisibilityUpdateInProgress()) {
+        tooltipController.isTooltipVisibilityUpdateInProgress) {
       return
     }
     requestVisibilityUpdate(tooltipContainerModel, false, true)
@@ -98,7 +98,7 @@ internal class BKGarvoriaComponentsTooltipContainerController(
   ) {
     // Set before evaluating so re-entrant show or hide calls are rejected until the flag is
     // cleared.
-    tooltipController.setTooltipVisibilityUpdateInProgress(true)
+    tooltipController.isTooltipVisibilityUpdateInProgress = true
     GarvoriaInterpreterHelper.evaluateWithTree(
         tooltipContainerModel,
         onVisibilityUpdateExpression,
