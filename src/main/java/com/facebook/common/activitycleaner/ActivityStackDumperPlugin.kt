@@ -34,7 +34,7 @@ constructor() : StructuredDumperPlugin {
 
   override fun getName(): String = NAME
 
-  override fun getDescription(): String = "Dump the current activity stack with timestamps"
+  override val description: String = "Dump the current activity stack with timestamps"
 
   override fun describeActions(): List<ActionDescriptor> {
     return listOf(ActionDescriptor(ACTION_DUMP_STACK, "List all activities in the stack with timestamps and fragment info"))

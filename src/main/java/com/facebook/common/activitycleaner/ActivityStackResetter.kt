@@ -129,7 +129,7 @@ class ActivityStackResetter @Inject constructor() {
       // top activity finishes.
       cleanAllNonMainTabActivitiesExcept(null)
       val radlEnabledChecker: LazyOptional<*> =
-          ApplicationScope.getOptional(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_navigation_tabbar_state_radl_api_RadlEnabledChecker_ULGT__ULSEP_BINDING_ID)
+          ApplicationScope.getOptional<RadlEnabledChecker>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_navigation_tabbar_state_radl_api_RadlEnabledChecker_ULGT__ULSEP_BINDING_ID)
       if (radlEnabledChecker.isPresent &&
           (radlEnabledChecker.get() as RadlEnabledChecker).shouldFallbackToRadlOnDeeplink()) {
         activityStackManager.setHomeActivityArgument(FBLinks.FB_WATCH)

@@ -11,6 +11,8 @@ import com.facebook.mobileconfig.impl.MobileConfigInternalApi
 import com.facebook.mobileconfig.impl.MobileConfigInternalApiProxy
 import com.facebook.mobileconfig.impl.MobileConfigManagerSingletonHolder
 import com.facebook.mobileconfig.initlight.MobileConfigCredentials
+import com.facebook.mobileconfig.metadata.ParamsMapList
+import com.facebook.mobileconfig.metadata.RawParamsMapV4
 import com.facebook.ultralight.UL
 import com.meta.common.appcontext.AppContext
 
@@ -30,12 +32,12 @@ object MobileConfigInitLightFactory {
                 ._UL__ULSEP_com_facebook_mobileconfig_impl_MobileConfigInternalApi_ULSEP_BINDING_ID,
         ) as MobileConfigInternalApi
     val paramsMapList =
-        ApplicationScope.get(
+        ApplicationScope.get<ParamsMapList>(
             UL.id
                 ._UL__ULSEP_com_facebook_mobileconfig_metadata_ParamsMapList_ULSEP_BINDING_ID,
         )
     val rawParamsMapV4 =
-        ApplicationScope.get(
+        ApplicationScope.get<RawParamsMapV4>(
             UL.id
                 ._UL__ULSEP_com_facebook_mobileconfig_metadata_RawParamsMapV4_ULSEP_BINDING_ID,
         )

@@ -67,7 +67,7 @@ class DefaultCriticalPathController @Inject constructor() : CriticalPathControll
    */
   override fun initializeStateListeners() {
     val criticalPathListenersFromProvider: Set<CriticalPathStateListener> =
-      criticalPathConfigProvider.criticalPathStateListenerProvider.criticalPathStateListeners
+      criticalPathConfigProvider.criticalPathStateListenerProvider.getCriticalPathStateListeners()
 
     // Listeners are held weakly: one with no other strong reference disappears from the map
     // without any removal call.
@@ -478,7 +478,7 @@ class DefaultCriticalPathController @Inject constructor() : CriticalPathControll
       CUSTOM_HANDLER_NORMAL_LOOPER -> createHandlerThread(ThreadPriority.NORMAL).getLooper()
       CUSTOM_HANDLER_BACKGROUND_LOOPER -> createHandlerThread(ThreadPriority.BACKGROUND).getLooper()
       DEFAULT_NON_UI_THREAD_LOOPER -> {
-        Ultralight.getOptional(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_android_os_Looper_ULGT__ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
+        Ultralight.getOptional<Looper>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_android_os_Looper_ULGT__ULSEP_com_facebook_common_executors_annotations_ForNonUiThread_ULSEP_BINDING_ID)
           .get() as Looper
       }
       else -> Looper.getMainLooper()
