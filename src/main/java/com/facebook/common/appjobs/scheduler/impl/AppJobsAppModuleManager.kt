@@ -16,7 +16,7 @@ class AppJobsAppModuleManager @Inject constructor() {
    */
   fun isModuleForJobLoaded(jobId: Int) =
       !isInVoltronModule(jobId) ||
-      AppModuleCacheManager.getInstance().isModuleLoaded(AppJobsDispatcherMetaData.getAppModule(jobId))
+      AppModuleCacheManager.instance.isModuleLoaded(AppJobsDispatcherMetaData.getAppModule(jobId))
 
   companion object {
     @JvmStatic
