@@ -59,8 +59,7 @@ class FBTempFileProvider(
     // The scope carries both the session user id and its underlying account user id, so distinct
     // pairs map to distinct paths.
     return super.getUniquePath(storageConfigId,
-            StorageScope(userId = fbUserSession.userId,
-                underlyingAccountUserId = fbUserSession.underlyingAccountUserId) )
+            StorageScope(fbUserSession.userId, fbUserSession.underlyingAccountUserId) )
   }
 
   fun getUniquePathWithSuffix(
@@ -91,8 +90,7 @@ class FBTempFileProvider(
     }
 
     return super.getUniquePathWithSuffix(storageConfigId,
-        StorageScope(userId = fbUserSession.userId,
-            underlyingAccountUserId = fbUserSession.underlyingAccountUserId), suffix)
+        StorageScope(fbUserSession.userId, fbUserSession.underlyingAccountUserId), suffix)
   }
 
   fun getOrCreatePathWithFilename(
@@ -113,8 +111,7 @@ class FBTempFileProvider(
     }
 
     return super.getOrCreatePathWithFilename(storageConfigId,
-        StorageScope(userId = fbUserSession.userId,
-            underlyingAccountUserId = fbUserSession.underlyingAccountUserId), filename)
+        StorageScope(fbUserSession.userId, fbUserSession.underlyingAccountUserId), filename)
   }
 
   fun getOrCreatePathWithFilename(
@@ -142,7 +139,7 @@ class FBTempFileProvider(
           fbUserSession)
     }
 
-    super.clear(storageConfigId, StorageScope(userId = fbUserSession.userId, underlyingAccountUserId = fbUserSession.underlyingAccountUserId))
+    super.clear(storageConfigId, StorageScope(fbUserSession.userId, fbUserSession.underlyingAccountUserId))
   }
 
   /**

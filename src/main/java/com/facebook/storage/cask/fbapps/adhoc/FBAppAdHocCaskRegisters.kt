@@ -26,7 +26,7 @@ class FBAppAdHocCaskRegisters @Inject constructor() {
 
     @DoNotStrip
     @AppJob.OnTrigger(
-        schedulingHints = SchedulingHints.CLEAN_UP,
+        schedulingHints = [SchedulingHints.CLEAN_UP],
         triggers = ["first_app_foregrounded"],
     )
     fun registerAdhocPaths() {
@@ -58,7 +58,7 @@ class FBAppAdHocCaskRegisters @Inject constructor() {
                 )
 
         // The lookup itself applies the override; the returned File is not needed.
-        cask[SC.android_fb4a_newsfeed_unscoped, builder.build()]
+        cask.get(AdHocTypeConfigs.adHocConfig, builder.build())
     }
 
     @AppJob

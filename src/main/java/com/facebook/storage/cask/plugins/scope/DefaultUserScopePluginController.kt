@@ -1,5 +1,6 @@
 package com.facebook.storage.cask.plugins.scope
 
+import com.facebook.storage.PathsRegistry
 import com.facebook.storage.cask.core.ICaskPluginController
 import com.facebook.storage.cask.core.IPathModifyingCaskPluginController
 import com.facebook.storage.cask.core.PathConfig
@@ -52,6 +53,10 @@ T : ISupplierWithTrashManagement {
 
   /** Removes the paths of users other than the current one that are not kept between sessions. */
   open fun requestCleanup(): Long = performRemovals(null, mSupplier.getStorageScope())
+
+  /** The user scope the registry gives the path config, as QPL logging reads it. */
+  fun getUserScopeForId_temporaryUseForQplLogging_doNotUse(storageConfigId: Int): UserScopeConfig? =
+      PathsRegistry.getUserScopeForId(storageConfigId)
 
   override fun getAllConfigs(): Map<String, UserScopeConfigWithUser?> =
       store.getAllMetadata().mapValues { UserScopeConfigWithUser.fromJSON(it.value) }
