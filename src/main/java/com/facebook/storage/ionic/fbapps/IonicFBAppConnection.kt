@@ -211,7 +211,7 @@ class IonicFBAppConnection @Inject constructor() :
      */
     @JvmStatic
     fun isEnabled(appJobGatingUtil: AppJobGatingUtil): Boolean {
-      val product = appJobGatingUtil.getCurrentProduct()
+      val product = appJobGatingUtil.currentProduct
       return product != Product.OCULUS_TWILIGHT
     }
   }
