@@ -10,13 +10,13 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
     equalsHashCode = Mode.KEEP,
 )
 /**
- * The three sets are mutable and feed into hashCode, so changing one after the object is placed in
+ * The three sets feed into hashCode, so changing one of the sets given after the object is placed in
  * a hash-based collection leaves it in the wrong bucket.
  */
 internal data class PendingNotification(
-    val newJobIds: MutableSet<String>,
-    val retriedJobIds: MutableSet<String>,
-    val activeJobIds: MutableSet<String>,
+    val newJobIds: Set<String>,
+    val retriedJobIds: Set<String>,
+    val activeJobIds: Set<String>,
 ) : DataClassSuper() {
   override fun toString(): String = super.toString()
 

@@ -210,7 +210,7 @@ class ProxyMediaManager private constructor(
     @Synchronized
     fun onTranscodingJobsCancelledByUser(reason: String) {
         // IDs are marked before cancelling, so collection skips these jobs afterwards.
-        jobTracker.userCancelledJobIds.addAll(jobTracker.activeJobIds)
+        jobTracker.userCancelledJobIds.addAll(jobTracker.getActiveJobIds())
         cancelTranscodingJobs(reason)
     }
 
@@ -349,7 +349,7 @@ class ProxyMediaManager private constructor(
         val isHdr = MediaFormatUtil.isHDR(metadata)
         // With the GOP check off, the demuxer is never opened and only the HDR flag from metadata
         // is set; gopMs and the other fields keep their defaults.
-        if (!experiment.isProxyMediaGopCheckEnabled) return SourceAnalysis(isHdr = isHdr)
+        if (!experiment.isProxyMediaGopCheckEnabled) return SourceAnalysis(isHDR = isHdr)
 
         val mediaDemuxer = mediaDemuxerFactory.create(
             metadataExtractor, mediaExtractorFactory,
@@ -378,10 +378,10 @@ class ProxyMediaManager private constructor(
                 BLog.e(TAG, "Failed to detect Dolby Vision: ${e.message}", e)
                 false
             }
-            SourceAnalysis(gopMs = maxGopMs, videoMimeType = mimeType, isHdr = isHdr || isDolbyVision, frameRate = frameRate)
+            SourceAnalysis(gopMs = maxGopMs, trackMimeType = mimeType, isHDR = isHdr || isDolbyVision, fps = frameRate)
         } catch (e: Exception) {
             BLog.e(TAG, "Failed to analyze source: ${e.message}", e)
-            SourceAnalysis(isHdr = isHdr)
+            SourceAnalysis(isHDR = isHdr)
         } finally { mediaDemuxer.release() }
     }
 
@@ -476,7 +476,7 @@ class ProxyMediaManager private constructor(
         BLog.d(TAG, "TRACE_notify eligibleJobIds=${eligibleJobIds.size}")
         val newJobIds = eligibleJobIds - jobTracker.retryJobIds
         val retriedJobIds = eligibleJobIds.intersect(jobTracker.retryJobIds)
-        val activeJobIds = jobTracker.activeJobIds
+        val activeJobIds = jobTracker.getActiveJobIds()
         if (proxyMediaTranscodingProgressListener == null) {
             // The key is the hash of the job-ID set, so a repeat collection of the same set
             // replaces the earlier entry instead of queuing a duplicate; two different sets with
@@ -492,7 +492,7 @@ class ProxyMediaManager private constructor(
     private fun drainPendingNotifications(listener: TranscodingProgressListener) {
         pendingNotifications.values.forEach { notification ->
             if (backgroundTranscodeActive) {
-                val activeJobIds = jobTracker.activeJobIds
+                val activeJobIds = jobTracker.getActiveJobIds()
                 // In background mode a stale notification is dropped only when its jobs are no
                 // longer active and nothing else is active, since there is nothing left to report.
                 if (notification.newJobIds.intersect(activeJobIds).isEmpty() && activeJobIds.isEmpty()) {
@@ -656,7 +656,7 @@ class ProxyMediaManager private constructor(
         synchronized(collectionLock) { latestCollectionFuture }?.get()
         // Tokens are read after collection has finished, so jobs enqueued by that collection are
         // included in the wait.
-        waitForAllJobs(jobTracker.activeTokens)
+        waitForAllJobs(jobTracker.getActiveTokens())
     }
 
     // === Private Helpers ===
@@ -1024,7 +1024,7 @@ class ProxyMediaManager private constructor(
             val expectedFiles = trackedFiles.mapNotNull { file ->
                 if (strategy.transcodedMediaExists(file)) strategy.getTranscodedMediaFile(file) else null
             }
-            val activeJobTokenFileNames = proxyMediaManager?.jobTracker?.activeJobIds ?: emptySet()
+            val activeJobTokenFileNames = proxyMediaManager?.jobTracker?.getActiveJobIds() ?: emptySet()
             val unexpectedFiles = allFiles.filter { file -> file !in expectedFiles }
             val filesToRemove = unexpectedFiles.filter { file ->
                 val jobKeyName = "${strategy.fileNamePrefix}:${file.nameWithoutExtension.removePrefix(strategy.fileNamePrefix)}"
