@@ -228,11 +228,11 @@ class DefaultProxyMediaConfigurationFactory(
 
     private fun createTranscodeParams(): ProxyMediaConfiguration.ProxyMediaTranscodeParams {
         return ProxyMediaConfiguration.ProxyMediaTranscodeParams(
-            targetFrameRate = if (experiment.shouldOverrideProxyMediaFrameRate)
+            fps = if (experiment.shouldOverrideProxyMediaFrameRate)
                 DEFAULT_PROXY_FPS else 0,
-            targetProxySizePx = experiment.proxySizePixels,
-            targetBitrateBitsPerNanoSecond = DEFAULT_PROXY_BITRATE,
-            iFrameIntervalSErrorRatio =
+            resolution = experiment.proxySizePixels,
+            bitrate = DEFAULT_PROXY_BITRATE,
+            gopSize =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1)
                     experiment.proxyMediaIframeIntervalSApi25Above.toFloat()
                 else
