@@ -2,6 +2,7 @@ package com.facebook.videolite.transcoder
 
 import com.facebook.codecmanagement.ManagedCodec
 import com.facebook.codecmanagement.factory.ManagedCodecPoolProvider
+import com.facebook.videolite.transcoder.codecs.MediaCodecWrapper
 import com.facebook.videolite.transcoder.demuxer.MediaDemuxer
 import com.facebook.videolite.transcoder.muxers.CodecMuxer
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
@@ -59,6 +60,14 @@ class ExceptionContext {
   fun asStoppable(codecMuxer: CodecMuxer?): Stoppable = Stoppable {
     try {
       codecMuxer?.stop()
+    } catch (t: Throwable) {
+      with(t)
+    }
+  }
+
+  fun asStoppable(codec: MediaCodecWrapper?): Stoppable = Stoppable {
+    try {
+      codec?.stop()
     } catch (t: Throwable) {
       with(t)
     }

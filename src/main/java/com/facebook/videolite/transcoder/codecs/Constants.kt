@@ -11,4 +11,10 @@ object Constants {
     BT709(MediaFormat.COLOR_STANDARD_BT709),
     BT2020(MediaFormat.COLOR_STANDARD_BT2020),
   }
+
+  /** How a codec is given its input: through buffers, or drawn into its input surface. */
+  enum class MediaCodecInputType {
+    BYTE_BUFFER,
+    SURFACE,
+  }
 }
