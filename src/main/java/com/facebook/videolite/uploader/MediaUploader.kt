@@ -286,7 +286,7 @@ class MediaUploader(
         if (videoUploadExperiment.listenToNetworkIsConnectedChange() &&
             networkStatusMonitor != null
         ) {
-            networkInfo = mediaUploadParams.networkStatusProvider?.networkStatus
+            networkInfo = mediaUploadParams.networkStatusProvider?.getNetworkStatus()
             networkStatusMonitor.addCallback(networkChangeCallback)
         }
 
@@ -295,12 +295,12 @@ class MediaUploader(
                 videoUploadExperiment.networkConditionUpdateIntervalMs
             )
             if (videoUploadExperiment.enableNetworkConditionChangeCallback()) {
-                networkConditionProvider?.setNetworkConditionChangeCallback(object :
+                networkConditionProvider?.networkConditionChangeCallback = object :
                     NetworkConditionChangeCallback {
                     override fun onNetworkConditionChange(condition: NetworkCondition) {
                         listener.onNetworkConditionChange(condition)
                     }
-                })
+                }
             }
             networkConditionProvider?.start()
         }
@@ -1006,7 +1006,7 @@ class MediaUploader(
         val persistentStore = this.persistentStore ?: return
 
         try {
-            val videoUploaderData = persistentStore.videoUploaderData
+            val videoUploaderData = persistentStore.getVideoUploaderData()
             if (videoUploaderData != null) {
                 // A saved hash that differs from the current one means the stored index may point
                 // at a different strategy list, so the data is cleared rather than reused.

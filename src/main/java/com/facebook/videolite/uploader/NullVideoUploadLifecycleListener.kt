@@ -27,7 +27,7 @@ open class NullVideoUploadLifecycleListener : VideoUploadLifecycleListener {
     ) {
     }
 
-    override fun onFetchUploadSettingsSuccess(uploadSettingRequestParams: Map<String, Any>, response: String) {}
+    override fun onFetchUploadSettingsSuccess(uploadSettingRequestParams: Map<String, Any?>, response: String) {}
     override fun onFetchUploadSettingsFailed(ex: Exception) {}
 
     override fun onFailure(ex: Exception) {}

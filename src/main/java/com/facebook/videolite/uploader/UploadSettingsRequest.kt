@@ -277,7 +277,7 @@ class UploadSettingsRequest(
       // Try to load saved settings.
       var savedSettings: MutableList<StrategyConfig> = ArrayList()
       if ((persistentStore != null) && mediaUploadParams.videoUploadExperiment.saveUploadSettings()) {
-        val persistedSettings = persistentStore.uploadSettings
+        val persistedSettings = persistentStore.getUploadSettings()
         if (persistedSettings != null) {
           try {
             // Saved settings are parsed against the current media, so the same stored response can

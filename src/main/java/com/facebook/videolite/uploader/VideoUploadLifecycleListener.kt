@@ -69,7 +69,7 @@ interface VideoUploadLifecycleListener {
   fun onSegmentTransferFail(e: Exception, uploadProtocolId: String? = null) {}
 
   /** Lifecycle: on fetching upload settings. */
-  fun onFetchUploadSettingsSuccess(uploadSettingRequestParams: Map<String, Any>, response: String)
+  fun onFetchUploadSettingsSuccess(uploadSettingRequestParams: Map<String, Any?>, response: String)
 
   /** Lifecycle: on completion of upload settings. */
   fun onUploadSettingsComplete(strategyConfig: List<StrategyConfig>?) {}
