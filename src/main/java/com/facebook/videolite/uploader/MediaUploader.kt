@@ -574,7 +574,7 @@ class MediaUploader(
             checkNotNull(sourceFile).path,
             mediaMetadata,
             mediaUploadParams,
-            mediaUploadLogContext.asMap(),
+            mediaUploadLogContext.asMap().toMutableMap(),
             eventLogger,
             transcoder,
             strategyListener,
@@ -759,7 +759,7 @@ class MediaUploader(
             localMediaComposition,
             transcodeSettings.transcodeDimension,
             transcodeSettings.transcodeBitrate,
-            mediaUploadParams.gopSizeSeconds,
+            mediaUploadParams.gopSizeSeconds.toFloat(),
             false,
             true
         )
