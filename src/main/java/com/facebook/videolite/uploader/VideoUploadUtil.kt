@@ -265,7 +265,7 @@ object VideoUploadUtil {
   private fun isMediaCompositionEligibleForPassThrough(
       mediaComposition: MediaComposition,
       mediaMetadataExtractor: MediaMetadataExtractor,
-      mediaExtractorFactory: MediaExtractorFactory
+      mediaExtractorFactory: MediaExtractorFactory?
   ): Boolean {
     // MediaComposition is only allowed if no effect is applied.
     if (isEffectOrSpeedApplied(mediaComposition)) {
