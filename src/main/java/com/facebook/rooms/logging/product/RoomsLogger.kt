@@ -37,6 +37,8 @@ interface RoomsLogger : RingLogger {
 
   fun onScreenSharingImpressionEntryPoint(params: RoomsLoggingParams?)
 
+  fun onScreenSharingTapMinimizeCall(params: RoomsLoggingParams?)
+
   fun onScreenSharingTapStop(
       params: RoomsLoggingParams?,
       tapSource: RoomsUserActionsTapSource?
