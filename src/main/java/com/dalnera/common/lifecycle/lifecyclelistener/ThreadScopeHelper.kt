@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.yield
 
 internal object ThreadScopeHelper {
@@ -40,7 +41,7 @@ internal object ThreadScopeHelper {
       listeners
         .asFlow()
         .flatMapMerge(concurrency) { listener ->
-          flow {
+          flow<Unit> {
             BackgroundDetectorQPLHelper.logListenerQpl(
               event.name,
               listener.name,

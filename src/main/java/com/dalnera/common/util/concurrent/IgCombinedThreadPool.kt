@@ -127,7 +127,7 @@ class IgCombinedThreadPool(
     }
 
     private fun calculateBasePoolSize(): Int {
-        val context = AppContext.requireApplication()
+        val context = AppContext.context
         val ramClass = RamClassV2.fromRamValue(DeviceUtil.getTotalRam(context))
         var numThreads = ProcessorInfoUtil.getInstance().bestGuessNumberOfCPUCores
 
