@@ -2560,6 +2560,106 @@ public class NativeTemplateCoreFragmentsInterfaces {
              */
             NativeTemplateVideoFragmentNode asNativeTemplateVideoFragmentNode();
 
+            /*
+             * Fields that AttachmentMedia and VideoStoryVideoAttachmentFragment both declare, each with its
+             * own type: the value's field is the nested type below that extends both.
+             */
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.BroadcastScheduleFacepileUsers getBroadcastScheduleFacepileUsers();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.BroadcastScheduleFeedBackgroundImage getBroadcastScheduleFeedBackgroundImage();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.BroadcastScheduleProfileImage getBroadcastScheduleProfileImage();
+
+            @Override
+            @Nonnull
+            @PhantomField
+            ImmutableList<? extends VideoValue.CreateLivingRoomCtaPayloads> getCreateLivingRoomCtaPayloads();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.CreationStory getCreationStory();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.EligibilityContextForBackgroundPlayback getEligibilityContextForBackgroundPlayback();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.Feedback getFeedback();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.InstreamExtraConfig getInstreamExtraConfig();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.InstreamSponsorPage getInstreamSponsorPage();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.InstreamTapAds getInstreamTapAds();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.InstreamTransitionScreen getInstreamTransitionScreen();
+
+            @Override
+            @Nonnull
+            @PhantomField
+            ImmutableList<? extends VideoValue.InstreamVideoAdBreaks> getInstreamVideoAdBreaks();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.LiveAboutShare getLiveAboutShare();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.LiveVideoAutoSqueezeBackStatus getLiveVideoAutoSqueezeBackStatus();
+
+            @Override
+            @Nonnull
+            @PhantomField
+            ImmutableList<? extends VideoValue.MutedSegments> getMutedSegments();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.Owner getOwner();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.PmvMetadata getPmvMetadata();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.PostRollAdBreak getPostRollAdBreak();
+
+            @Override
+            @Nullable
+            @PhantomField
+            VideoValue.PreRollAdBreak getPreRollAdBreak();
+
             /**
              * Nullable: an absent value arrives as null, and callers must check before use.
              */
