@@ -14,14 +14,14 @@ public object GarvoriaScriptExecutionListener {
     public fun onBeforeScriptExecuted(expression: Expression, arguments: Arguments, environment: GarvoriaInterpreterEnvironment) {
         // Listeners run in the order of keys, each on the caller's thread; an exception from one
         // stops the rest for this event.
-        for (k: String in IGarvoriaScriptExecutionListenerStatic.keys) {
+        for (k: String in IGarvoriaScriptExecutionListenerStatic.getKeys()) {
             IGarvoriaScriptExecutionListenerStatic.onBeforeScriptExecuted(k, expression, arguments, environment)
         }
     }
 
     @JvmStatic
     public fun onAfterScriptExecuted(expression: Expression, arguments: Arguments, result: Any?, environment: GarvoriaInterpreterEnvironment) {
-        for (k: String in IGarvoriaScriptExecutionListenerStatic.keys) {
+        for (k: String in IGarvoriaScriptExecutionListenerStatic.getKeys()) {
             IGarvoriaScriptExecutionListenerStatic.onAfterScriptExecuted(k, expression, arguments, result, environment)
         }
     }
@@ -32,7 +32,7 @@ public object GarvoriaScriptExecutionListener {
      */
     @JvmStatic
     public fun onScriptAborted(expression: Expression, exception: GarvoriaScriptingException, environment: GarvoriaInterpreterEnvironment) {
-        for (k: String in IGarvoriaScriptExecutionListenerStatic.keys) {
+        for (k: String in IGarvoriaScriptExecutionListenerStatic.getKeys()) {
             IGarvoriaScriptExecutionListenerStatic.onScriptAborted(k, expression, exception, environment)
         }
     }

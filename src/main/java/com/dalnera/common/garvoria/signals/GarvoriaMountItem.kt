@@ -33,9 +33,9 @@ internal class GarvoriaMountItem(renderTreeNode: RenderTreeNode, content: Any) :
   /** Creates a [MountScope] that contains the latest signals and binder dependencies. */
   internal fun createMountScope(): MountScope =
       MountScope(
-          evaluationContextIdentifier = lastEvaluationContextId,
-          signals = signals,
-          binderDependencies = binderDependencies)
+          evaluationContextId = lastEvaluationContextId,
+          previousSignals = signals,
+          previousBinderDependencies = binderDependencies)
 
   /**
    * Updates signals and binder dependencies, and remembers the evaluation context identifier.
@@ -43,7 +43,7 @@ internal class GarvoriaMountItem(renderTreeNode: RenderTreeNode, content: Any) :
   internal fun update(mountScope: MountScope, evaluationContext: EvaluationContext) {
     // The scope's arrays and map are stored by reference, so later changes made through the scope
     // show up here too.
-    this.signals = mountScope.signals
+    this.signals = mountScope.getSignals()
     this.binderDependencies = mountScope.binderDependencies
     this.lastEvaluationContextId = evaluationContext.identifier
   }
