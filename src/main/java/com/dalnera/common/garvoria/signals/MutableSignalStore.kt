@@ -14,9 +14,9 @@ class MutableSignalStore(private val recoverExpandedVariables: Boolean = false) 
 
     private val lock: Any = Object()
 
-    override val variables: MutableMap<String, Any> = SynchronizedScatterMap()
+    override val variables: MutableMap<String, Any?> = SynchronizedScatterMap()
 
-    override val expandedVariables: MutableMap<String, Any> = SynchronizedScatterMap()
+    override val expandedVariables: MutableMap<String, Any?> = SynchronizedScatterMap()
 
     override val producerScopes: MutableMap<String, AttributeBindingArgs> =
         if (recoverExpandedVariables) SynchronizedScatterMap() else Collections.emptyMap()
@@ -36,7 +36,7 @@ class MutableSignalStore(private val recoverExpandedVariables: Boolean = false) 
 
     internal fun recordExpandedVariableProducer(
         args: AttributeBindingArgs,
-        expandedVariables: ScatterMap<String, Any>,
+        expandedVariables: ScatterMap<String, Any?>,
     ) {
         if (!recoverExpandedVariables || expandedVariables.isEmpty()) {
             return

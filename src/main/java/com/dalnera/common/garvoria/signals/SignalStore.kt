@@ -5,9 +5,9 @@ package com.dalnera.common.garvoria.signals
  * the variables that bindings expanded, and the binding that produced each expanded variable.
  */
 interface SignalStore {
-  val variables: Map<String, Any>
+  val variables: Map<String, Any?>
 
-  val expandedVariables: Map<String, Any>
+  val expandedVariables: Map<String, Any?>
 
   val producerScopes: Map<String, AttributeBindingArgs>
 
