@@ -24,6 +24,7 @@ import com.facebook.yoga.YogaDirection;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
 import com.facebook.yoga.YogaPositionType;
+import com.facebook.yoga.YogaWrap;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -98,6 +99,7 @@ public abstract class Component implements Cloneable {
     @Nullable YogaJustify mJustifyContent;
     @Nullable YogaAlign mAlignContent;
     boolean mReverse;
+    @Nullable YogaWrap mWrap;
   }
 
   /** The builder of a container: its children and how it lays them out along its axis. */
@@ -140,6 +142,12 @@ public abstract class Component implements Cloneable {
     /** Lays the children out from the end of the axis instead of its start. */
     public T reverse(boolean reverse) {
       mContainer.mReverse = reverse;
+      return getThis();
+    }
+
+    /** Whether the children wrap onto further lines when they don't fit on one. */
+    public T wrap(@Nullable YogaWrap wrap) {
+      mContainer.mWrap = wrap;
       return getThis();
     }
 
@@ -295,6 +303,10 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    public T backgroundRes(int resId) {
+      return background(mResourceResolver.resolveDrawableRes(resId));
+    }
+
     public T backgroundColor(int backgroundColor) {
       return background(new android.graphics.drawable.ColorDrawable(backgroundColor));
     }
@@ -377,6 +389,10 @@ public abstract class Component implements Cloneable {
       return commonProp("flexBasisPercent", percent);
     }
 
+    public T flexBasisDip(int flexBasis) {
+      return commonProp("flexBasisDip", flexBasis);
+    }
+
     public T importantForAccessibility(int importantForAccessibility) {
       return commonProp("importantForAccessibility", importantForAccessibility);
     }
@@ -403,6 +419,14 @@ public abstract class Component implements Cloneable {
 
     public T minHeightDip(float minHeight) {
       return commonProp("minHeightDip", minHeight);
+    }
+
+    public T maxHeightDip(float maxHeight) {
+      return commonProp("maxHeightDip", maxHeight);
+    }
+
+    public T screenReaderFocusable(boolean screenReaderFocusable) {
+      return commonProp("screenReaderFocusable", screenReaderFocusable);
     }
 
     public T aspectRatio(float aspectRatio) {

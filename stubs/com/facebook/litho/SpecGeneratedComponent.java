@@ -9,6 +9,11 @@ public abstract class SpecGeneratedComponent extends Component
     implements HasEventDispatcher, EventDispatcher {
   protected SpecGeneratedComponent(String simpleName) {}
 
+  /** The common props the component was built with. */
+  public @Nullable CommonProps getCommonProps() {
+    return new CommonProps(this);
+  }
+
   protected Object[] getProps() {
     return EMPTY_ARRAY;
   }

@@ -19,6 +19,16 @@ public final class Systrace {
     Trace.endSection();
   }
 
+  /** Runs the block inside a section of the name; the section closes even when the block throws. */
+  public static void traceSection(long tag, String sectionName, Runnable block) {
+    beginSection(tag, sectionName);
+    try {
+      block.run();
+    } finally {
+      endSection(tag);
+    }
+  }
+
   /** Async sections go to Android's trace, which has them from API 29 on. */
   public static void beginAsyncSection(long tag, String sectionName, int cookie) {
     Trace.beginAsyncSection(sectionName, cookie);

@@ -16,6 +16,11 @@ fun Style.padding(
 
 fun Style.paddingStart(paddingStart: Dimen): Style = with("paddingStart", paddingStart)
 
+fun Style.paddingEnd(paddingEnd: Dimen): Style = with("paddingEnd", paddingEnd)
+
+fun Style.paddingHorizontal(paddingHorizontal: Dimen): Style =
+    with("paddingHorizontal", paddingHorizontal)
+
 fun Style.margin(
     horizontal: Dimen? = null,
     vertical: Dimen? = null,

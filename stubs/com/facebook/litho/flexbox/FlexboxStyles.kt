@@ -1,6 +1,6 @@
 // Stand-in for Litho's flexbox style items (com.facebook.litho.flexbox), as far as the tree's components
-// set them: how much a component grows into free room and shrinks when its parent runs out of room,
-// its own cross-axis alignment, and its position type and edge offsets.
+// set them: its basis, how much a component grows into free room and shrinks when its parent runs out
+// of room, its own cross-axis alignment, and its position type and edge offsets.
 package com.facebook.litho.flexbox
 
 import com.facebook.litho.Style
@@ -11,6 +11,8 @@ import com.facebook.yoga.YogaPositionType
 fun Style.flexShrink(flexShrink: Float): Style = with("flexShrink", flexShrink)
 
 fun Style.flexGrow(flexGrow: Float): Style = with("flexGrow", flexGrow)
+
+fun Style.flexBasis(flexBasis: Dimen): Style = with("flexBasis", flexBasis)
 
 /** Sets the grow and shrink factors that are given. */
 fun Style.flex(grow: Float? = null, shrink: Float? = null): Style {

@@ -1,9 +1,11 @@
 // Stand-in for Litho's view style items (com.facebook.litho.view), as far as the tree's components set
-// them: a component's background, tag, focusability, enabled state, shared-element transition name and
-// touch expansion.
+// them: a component's background, tag, focusability, enabled state, shared-element transition name,
+// touch expansion, scale and shadow.
 package com.facebook.litho.view
 
+import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.view.ViewOutlineProvider
 import androidx.annotation.ColorInt
 import com.facebook.litho.Style
 import com.facebook.rendercore.Dimen
@@ -42,3 +44,17 @@ fun Style.touchExpansion(
         .fold(this) { style, (edge, value) ->
           if (value == null) style else style.with("touchExpansion$edge", value)
         }
+
+fun Style.scale(scale: Float): Style = with("scale", scale)
+
+/** The elevation shadow cast through the outline, in the ambient and spot colours (black unless given). */
+fun Style.shadow(
+    elevation: Dimen,
+    outlineProvider: ViewOutlineProvider? = null,
+    ambientShadowColor: Int = Color.BLACK,
+    spotShadowColor: Int = Color.BLACK,
+): Style =
+    with("shadowElevation", elevation)
+        .with("outlineProvider", outlineProvider)
+        .with("ambientShadowColor", ambientShadowColor)
+        .with("spotShadowColor", spotShadowColor)

@@ -84,7 +84,7 @@ object FDSRichTextHelpers {
         FDSRichTextSpan.Type.DRAWABLE -> {
           val span = span as FDSRichTextSpan.DrawableSpan
           val imageSpan = CenteredImageSpan(span.drawable)
-          imageSpan.setAlignment(CenteredImageSpan.Alignment.CENTER_BETWEEN_ASCENT_AND_DESCENT)
+          imageSpan.alignment = CenteredImageSpan.Alignment.CENTER_BETWEEN_ASCENT_AND_DESCENT
           result.setSpan(
               imageSpan,
               span.range.offset,
@@ -171,7 +171,7 @@ object FDSRichTextHelpers {
     val dotSpannable = SpannableString("  ")
     val imageSpan =
         CenteredImageSpan(dotDrawable).apply {
-          setAlignment(CenteredImageSpan.Alignment.CENTER_BETWEEN_ASCENT_AND_DESCENT)
+          alignment = CenteredImageSpan.Alignment.CENTER_BETWEEN_ASCENT_AND_DESCENT
         }
     dotSpannable.setSpan(imageSpan, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     // TextUtils.concat keeps the image span on the first space, and the second space is a gap

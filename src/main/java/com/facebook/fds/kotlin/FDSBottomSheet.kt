@@ -92,14 +92,14 @@ class FDSBottomSheet private constructor(
         } else if (fixedHeight != null) {
           // Dimen is converted to whole dips against this context before it reaches the Java
           // builder.
-          fixedHeightDips(context.toDipsInt(fixedHeight))
+          fixedHeightDips(toDipsInt(context, fixedHeight))
         }
       }
       .apply {
         // Applied independently of the fixed or full height choice above, so both may be set
         // together.
         if (initialHeight != null) {
-          initialHeightDips(context.toDipsInt(initialHeight))
+          initialHeightDips(toDipsInt(context, initialHeight))
         }
       }
       .build(CallerContext.UNKNOWN)

@@ -58,12 +58,12 @@ class FDSProfilePhotoProp(
           type = type,
           contentDescription = contentDescription,
           onClick = onClick,
-          badge = badgeAddOn,
+          badgeAddOn = badgeAddOn,
           placeholder = placeholder,
           placeholderDisableRounding = placeholderDisableRounding,
           imageListener = imageListener,
           enableAntialiasing = enableAntialiasing,
-          componentStyle = fdsStyle?.asComponentStyle(),
+          fdsStyle = fdsStyle?.asComponentStyle(),
           ringAddOn = ringAddOn,
           borderColorOverride = borderColorOverride)
           .adapt(context)

@@ -63,6 +63,6 @@ class FDSToggleButtonProp(
               enabled,
               rightAddOn,
               widthMode,
-              fdsStyle1 = fdsStyle?.asComponentStyle())
+              fdsStyle = fdsStyle?.asComponentStyle())
           .adapt(context)
 }

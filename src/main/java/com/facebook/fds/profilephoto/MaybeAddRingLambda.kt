@@ -102,13 +102,13 @@ public class MaybeAddRingLambda(
                             } else if (sizeDip >= FDSProfilePhoto.Size.SIZE_96.sizeDip) {
                                 if (perfLogger.delegate.isNoOp) {
                                     FDSProfilePhotoRingDrawable(
-                                        ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                        ringStrokePx = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                         ringPaddingColor = parentBgColor,
                                     )
                                 } else {
                                     perfLogger.delegate.tracePoint("profile_photo_default_ring_creation") {
                                         FDSProfilePhotoRingDrawable(
-                                            ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                            ringStrokePx = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                             ringPaddingColor = parentBgColor,
                                         )
                                     } as Drawable
@@ -186,13 +186,13 @@ public class MaybeAddRingLambda(
                                 } else if (sizeDip >= FDSProfilePhoto.Size.SIZE_96.sizeDip) {
                                     if (perfLogger.delegate.isNoOp) {
                                         FDSProfilePhotoRingDrawable(
-                                            ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                            ringStrokePx = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                             ringPaddingColor = parentBgColor,
                                         )
                                     } else {
                                         perfLogger.delegate.tracePoint("profile_photo_default_ring_creation") {
                                             FDSProfilePhotoRingDrawable(
-                                                ringStrokeWidth = context.resourceResolver.dipsToPixels(ringStrokeDip),
+                                                ringStrokePx = context.resourceResolver.dipsToPixels(ringStrokeDip),
                                                 ringPaddingColor = parentBgColor,
                                             )
                                         } as Drawable

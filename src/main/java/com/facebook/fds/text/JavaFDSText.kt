@@ -89,7 +89,7 @@ object JavaFDSText {
             // A null context falls back to whatever themes the utility provides for a missing
             // context.
             val themes = FDSThemeUtil.fromNullableContext(c)
-            val fontSizePt: Float = fontSizePt(themes = themes, this@Style)
+            val fontSizePt: Float = fontSizePt(themes, this@Style)
             // The point size is rounded to the nearest whole SP, so 13.5 gives 14.
             return Math.round(fontSizePt)
         }
@@ -97,7 +97,7 @@ object JavaFDSText {
         /** Get the text style's line height in SP */
         fun getLineHeightSp(c: ComponentContext?): Float {
             val themes = FDSThemeUtil.fromNullableContext(c)
-            return lineHeightPt(themes = themes, this@Style)
+            return lineHeightPt(themes, this@Style)
         }
 
         fun getFontWeight(c: ComponentContext?): CustomFontHelper.FontWeight {
@@ -326,10 +326,10 @@ object JavaFDSText {
                         // size; any nonzero value, even one below zero, is used as the point size
                         // instead.
                         FDSTextMigrationLogic.textSizeSp(
-                            sizePt = this.textSizeSp.takeIf { it != 0 }?.toFloat()
+                            textSizeSp = this.textSizeSp.takeIf { it != 0 }?.toFloat()
                                     ?: fontSizePt(themes, style),
                             scaleFactor = this.scaleFactor,
-                            fontScale = mComponentContext.resources.configuration.fontScale)
+                            userSelectedScale = mComponentContext.resources.configuration.fontScale)
                     }
                 val textSizePx =
                     logger.tracePoint({ "fds_text_size_to_pixels" }) {
