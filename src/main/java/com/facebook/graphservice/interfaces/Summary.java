@@ -23,6 +23,25 @@ public class Summary implements ISummary {
   /** How old the cached response the result came from is (ms); 0 for a network response. */
   public long cachedResponseAge;
 
+  /**
+   * The request's timing as the service measured it (times in ms; 0 where it measured none): how
+   * many attempts it took, when the request, its network part and parsing ran, how much data was
+   * parsed and how long parsing took in all, and the server's start and flush times, the round trip
+   * and the upstream latency.
+   */
+  public int attempts;
+  public long requestStart;
+  public long requestEnd;
+  public long networkStart;
+  public long networkEnd;
+  public long parseStart;
+  public long parsedDataSize;
+  public long additiveParseTimeMs;
+  public long serverStartTime;
+  public long serverFlushTime;
+  public long rtt;
+  public long upstreamLatency;
+
   /** The error the response reported, if any: its summary text is set only when there is one. */
   @Nullable public String summary;
   @Nullable public String description;
