@@ -30,6 +30,10 @@ import java.util.BitSet;
 import java.util.List;
 
 public abstract class Component implements Cloneable {
+  /** Android's importance for accessibility that hides a component's descendants from it. */
+  public static final int IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS =
+      android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
+
   public static final Object[] EMPTY_ARRAY = new Object[0];
 
   @Nullable String mTransitionKey;
@@ -193,6 +197,10 @@ public abstract class Component implements Cloneable {
     }
 
     /** Whether the component's view takes its pressed and other drawable states from its parent's. */
+    public T duplicateChildrenStates(boolean duplicateChildrenStates) {
+      return commonProp("duplicateChildrenStates", duplicateChildrenStates);
+    }
+
     public T duplicateParentState(boolean duplicateParentState) {
       mComponent.mDuplicateParentState = duplicateParentState;
       return getThis();

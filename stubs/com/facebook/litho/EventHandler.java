@@ -29,4 +29,9 @@ public class EventHandler<E> {
     }
     return owner.getEventDispatcher().dispatchOnEvent(this, event);
   }
+
+  /** Sends the event to its handler, as dispatchEvent does. */
+  public void call(E event) {
+    dispatchEvent(event);
+  }
 }
