@@ -123,7 +123,7 @@ class FDSContainedIconButton(
         .autoMirrorForRTL(autoMirrorForRTL)
         .label(if (hideLabel) null else label)
         .labelTextStyleOverride(labelTextStyleOverride)
-        .kotlinStyle_INTERNAL(fdsStyle?.getWrappedStyle())
+        .kotlinStyle_INTERNAL(fdsStyle?.wrappedStyle)
         .build(CallerContext.UNKNOWN)
   }
 }

@@ -64,7 +64,7 @@ class FDSHeaderInlineInfoIconButtonAddOn private constructor(
      * rebuild it as a trailing icon add-on.
      */
     fun getBuilder(): FDSHeaderTrailingIconAddOn.Builder {
-        return trailingIconAddOn.getBuilder()
+        return trailingIconAddOn.builder
     }
 
     companion object {

@@ -49,7 +49,7 @@ class FDSHeaderRightAddOn private constructor(
             // null builder.
             return FDSHeaderRightAddOn(
                 DEFAULT_ACCESSORY_WIDTH_PERCENT,
-                /* FDSBuildable= */ builder?.build()?.getBuildable()
+                /* FDSBuildable= */ builder?.build()?.buildable
             )
         }
 
@@ -68,12 +68,12 @@ class FDSHeaderRightAddOn private constructor(
                 DEFAULT_ACCESSORY_WIDTH_PERCENT,
                 /* FDSBuildable= */ iconButton
                     .build()
-                    .getBuilder()
+                    .builder
                     .type(FDSInternalIconButton.Type.PRIMARY)
                     .iconSize(FDSInternalIconButton.IconSize.EXTRA_SMALL)
                     .marginDip(
                         YogaEdge.VERTICAL,
-                        -(FDSInternalIconButton.IconSize.SMALL.getSizeDips() / 2)
+                        -(FDSInternalIconButton.IconSize.SMALL.sizeDips / 2)
                     )
             )
         }

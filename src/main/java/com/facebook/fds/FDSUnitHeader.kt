@@ -351,7 +351,7 @@ object FDSUnitHeader {
               overrides)
       val rightAddOn = rightAddOn
       // The add-on must not shrink; the titles absorb any lack of width.
-      val rightView = rightAddOn?.builder?.flexShrink(0f)
+      val rightView = rightAddOn?.getBuilder()?.flexShrink(0f)
       // Without a usable right add-on the titles alone carry the gutter, top and bottom padding;
       // no row is built.
       if (rightAddOn == null || rightView == null) {

@@ -51,7 +51,7 @@ private constructor(
           FDSContextualMessageBottomAddOn(
               builder = button,
               alignSelf =
-                  when (button.getWidthMode()) {
+                  when (button.widthMode) {
                     // Any width mode other than CONSTRAINED, including ones added later, falls
                     // through to STRETCH.
                     FDSButton.WidthMode.CONSTRAINED -> YogaAlign.FLEX_START

@@ -126,7 +126,7 @@ internal object FDSContextualMessageImplComponentSpec {
               .headlineContentDescription(
                   if (severity != null && headlineText.text != null)
                       ViewAccessibilityHelper.createContentDescription(
-                          c.resourceResolver.resolveStringRes(severity.getLabelResID()),
+                          c.resourceResolver.resolveStringRes(severity.labelResID),
                           headlineText.text)
                   else null)
               .headlineIsAccessibilityHeading(true)
@@ -147,7 +147,7 @@ internal object FDSContextualMessageImplComponentSpec {
               // Only one severity prefix is ever announced: on the headline when it has text,
               // otherwise on the body.
               ViewAccessibilityHelper.createContentDescription(
-                  c.resourceResolver.resolveStringRes(severity.getLabelResID()), bodyText.text)
+                  c.resourceResolver.resolveStringRes(severity.labelResID), bodyText.text)
           else null
       // Both text colours switch together on MEDIA, so headline and body stay readable over the
       // same background.
@@ -260,7 +260,7 @@ internal object FDSContextualMessageImplComponentSpec {
               // buildable path uses the large card gap.
               Column.create(c)
                   .child(bottomAddOn.kotlinToJavaBridgeComponent)
-                  .alignSelf(bottomAddOn.alignSelf)
+                  .alignSelf(bottomAddOn.getAlignSelf())
                   .marginDip(
                       YogaEdge.TOP,
                       FDSSpacingUtil.getDips(
@@ -270,8 +270,8 @@ internal object FDSContextualMessageImplComponentSpec {
               // A bottom add-on whose buildable is null yields no component, the same as passing
               // no add-on.
               bottomAddOn
-                  .buildable
-                  ?.alignSelf(bottomAddOn.alignSelf)
+                  .getBuildable()
+                  ?.alignSelf(bottomAddOn.getAlignSelf())
                   ?.marginDip(
                       YogaEdge.TOP, FDSSpacingUtil.getDips(c, FDSThemeSpacing.CARD_LARGE_GAP))
                   ?.viewTag("fds_bottom_add_on") // For Accessibility Top-Down Traversal

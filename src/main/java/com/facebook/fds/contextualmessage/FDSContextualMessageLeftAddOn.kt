@@ -45,7 +45,7 @@ private constructor(
      */
     @JvmStatic
     fun error(error: FDSContextualMessageErrorAddOn?): FDSContextualMessageLeftAddOn =
-        FDSContextualMessageLeftAddOn(error?.buildable)
+        FDSContextualMessageLeftAddOn(error?.getBuildable())
 
     /**
      * @param profilePhoto Sets the Left Add-On to an [com.facebook.fds.profilephoto.FDSProfilePhoto]

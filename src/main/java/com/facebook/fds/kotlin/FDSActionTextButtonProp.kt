@@ -57,7 +57,7 @@ class FDSActionTextButtonProp(
             )
             .apply {
               (this as FDSInstantFeedbackButtonAddOn.Builder).kotlinStyle_INTERNAL(
-                  fdsStyle?.getWrappedStyle())
+                  fdsStyle?.wrappedStyle)
             }
     )
   }
@@ -79,7 +79,7 @@ class FDSActionTextButtonProp(
               }
           ) as FDSHeaderButtonAddOn.Builder)
           .also { contentDescription?.let { d -> it.contentDescription(d) } }
-          .apply { kotlinStyle_INTERNAL(fdsStyle?.getWrappedStyle()) }
+          .apply { kotlinStyle_INTERNAL(fdsStyle?.wrappedStyle) }
 
   companion object {
     private fun adaptHeaderIconName(iconName: HeaderIconName?): FDSHeaderButtonAddOn.IconName? =

@@ -38,7 +38,7 @@ class FDSActivityBadge(
                         light = backgroundColor.light,
                         dark = backgroundColor.dark,
                     )
-                is FDSUsageColorWrapper -> it.backgroundColor(backgroundColor.getUsageColor())
+                is FDSUsageColorWrapper -> it.backgroundColor(backgroundColor.usageColor)
               }
             }
             .contentDescription(contentDescription)

@@ -53,7 +53,7 @@ object FDSAppAttributionBadge {
           .background(
               FDSBadgeUtils.badgeRing(
                   context,
-                  context.getContextualBackgroundColor(),
+                  context.contextualBackgroundColor,
                   SizeUtil.convertDipsToPixels(mComponentContext.getAndroidContext(), 1f)))
           .contentDescription(mContentDescription)
     }

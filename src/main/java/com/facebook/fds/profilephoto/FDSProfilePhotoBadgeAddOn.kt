@@ -12,7 +12,7 @@ class FDSProfilePhotoBadgeAddOn {
   val buildable: FDSBadgeBuildable?
   val position: Position
   val tagId: String?
-    get() = buildable?.let { it.tagId }
+    get() = buildable?.let { it.getTagId() }
 
   /**
    * overrideId is accepted but never stored, so this constructor builds the same add-on as the one

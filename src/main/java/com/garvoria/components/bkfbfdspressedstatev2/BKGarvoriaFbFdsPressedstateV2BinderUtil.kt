@@ -55,7 +55,7 @@ object BKGarvoriaFbFdsPressedstateV2BinderUtil {
         fun createController(garvoriaContext: GarvoriaContext, component: GarvoriaModel): Any? {
             // The controller is a Litho tree keyed by the component's client ID;
             // calculateLayoutForComponent reads it back and fails if it is null.
-            return LithoGarvoriaUtils.createTreeForGarvoria(component.clientId, garvoriaContext)
+            return LithoGarvoriaUtils.createTreeForGarvoria(component.clientId.toLong(), garvoriaContext)
         }
 
         @OverrideStatic
@@ -128,9 +128,9 @@ object BKGarvoriaFbFdsPressedstateV2BinderUtil {
             // state.
             checkNotNull(childComponent) { "Null child component" }
             val childComponentBuilder =
-                LithoGarvoriaUtils.lithoBuilderForGarvoria(
-                    childComponent, componentContext, renderContext
-                )
+                with(LithoGarvoriaUtils) {
+                    childComponent.lithoBuilderForGarvoria(componentContext, renderContext)
+                }
             val handler =
                 FDSGarvoriaExpressionAdapter.clickHandlerForExpression(expression, garvoriaModel, renderContext)
             if (isShadow) {

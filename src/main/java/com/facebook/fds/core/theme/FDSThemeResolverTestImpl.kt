@@ -25,7 +25,7 @@ class FDSThemeResolverTestImpl : FDSThemeResolver {
 
   @ColorRes
   override fun getDataVisualizationColor(context: Context?, color: FDSDataVisualizationColor): Int =
-      color.getLightThemeColor()
+      color.lightThemeColor
 
   /**
    * Returns the same context, since this resolver has no dark mode.

@@ -44,9 +44,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
             // layoutData is the RenderResult stored as extras by calculateLayoutForComponent,
             // which lays out the nested content once so bind can reuse it.
             val renderResult: RenderResult<Any, GarvoriaContext> = layoutData as RenderResult<Any, GarvoriaContext>
-            val contentNode = BKGarvoriaComponentsAnimatedSharedElementContainerConstants.getContent(
-                component,
-            )
+            val contentNode = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.content }
             // Layout returns an empty result when content is null, so bind should only see
             // components that have content.
             checkNotNull(contentNode)
@@ -72,9 +70,9 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
                 ?: return
 
             SharedElementsRegistry.registerSharedElement(
-                sharedElementDescriptor = key, 
+                key = key,
                 garvoriaContext = garvoriaContext,
-                mountContent = content,
+                sharedElement = content,
             )
         }
 
@@ -100,8 +98,8 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
                 ?: return
 
             SharedElementsRegistry.unregisterSharedElement(
-                sharedElementDescriptor = key,
-                mountContent = content,
+                key = key,
+                detachableSharedElementContainer = content,
             )
             content.unbind()
         }
@@ -122,9 +120,7 @@ public object BKGarvoriaComponentsAnimatedSharedElementContainerBinderUtil {
         heightSpec: Int,
     ): LayoutResult {
         // With no content the container measures as 0 by 0.
-        val contentNode = BKGarvoriaComponentsAnimatedSharedElementContainerConstants.getContent(
-            component,
-        ) ?: return MountableLayoutResult(renderUnit, /* width = */ 0, /* height = */ 0)
+        val contentNode = with(BKGarvoriaComponentsAnimatedSharedElementContainerConstants) { component.content } ?: return MountableLayoutResult(renderUnit, /* width = */ 0, /* height = */ 0)
         
         // No old result is passed, so the nested tree is laid out fresh each time under the
         // parent's measure specs.
