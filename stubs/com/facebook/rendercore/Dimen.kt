@@ -29,5 +29,11 @@ val Double.dp: Dimen
 val Int.sp: Dimen
   get() = Dimen(toFloat(), Dimen.Unit.SP)
 
+val Float.sp: Dimen
+  get() = Dimen(this, Dimen.Unit.SP)
+
 val Int.px: Dimen
   get() = Dimen(toFloat(), Dimen.Unit.PX)
+
+val Float.px: Dimen
+  get() = Dimen(this, Dimen.Unit.PX)

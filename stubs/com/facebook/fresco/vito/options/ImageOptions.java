@@ -1,7 +1,7 @@
 // Stand-in for the maker's image library Fresco (Vito image options, not fetched): how an image is
-// shown: its rounding, placeholder and error drawables (and whether they are rounded too), the
-// placeholder's scale type, the fade-in duration and the postprocessor applied to the decoded image;
-// the image's own scale type, borders, size to resize to and colour filter.
+// shown: its rounding, placeholder and error drawables or resources (and whether they are rounded
+// too), the placeholder's and error's scale types, the fade-in duration and the postprocessor applied
+// to the decoded image; the image's own scale type, borders, size to resize to and colour filter.
 package com.facebook.fresco.vito.options;
 
 import android.graphics.ColorFilter;
@@ -20,6 +20,8 @@ public final class ImageOptions {
   private final boolean mPlaceholderApplyRoundingOptions;
   private final @Nullable ScalingUtils.ScaleType mPlaceholderScaleType;
   private final @Nullable Drawable mErrorDrawable;
+  private final @DrawableRes int mErrorRes;
+  private final @Nullable ScalingUtils.ScaleType mErrorScaleType;
   private final boolean mErrorApplyRoundingOptions;
   private final int mFadeDurationMs;
   private final @Nullable Postprocessor mPostprocessor;
@@ -35,6 +37,8 @@ public final class ImageOptions {
     mPlaceholderApplyRoundingOptions = builder.mPlaceholderApplyRoundingOptions;
     mPlaceholderScaleType = builder.mPlaceholderScaleType;
     mErrorDrawable = builder.mErrorDrawable;
+    mErrorRes = builder.mErrorRes;
+    mErrorScaleType = builder.mErrorScaleType;
     mErrorApplyRoundingOptions = builder.mErrorApplyRoundingOptions;
     mFadeDurationMs = builder.mFadeDurationMs;
     mPostprocessor = builder.mPostprocessor;
@@ -67,6 +71,8 @@ public final class ImageOptions {
     private boolean mPlaceholderApplyRoundingOptions;
     private @Nullable ScalingUtils.ScaleType mPlaceholderScaleType;
     private @Nullable Drawable mErrorDrawable;
+    private @DrawableRes int mErrorRes;
+    private @Nullable ScalingUtils.ScaleType mErrorScaleType;
     private boolean mErrorApplyRoundingOptions;
     private int mFadeDurationMs;
     private @Nullable Postprocessor mPostprocessor;
@@ -106,8 +112,21 @@ public final class ImageOptions {
       return this;
     }
 
+    /** An error drawable replaces an error resource set before, and the other way round. */
     public Builder errorDrawable(@Nullable Drawable errorDrawable) {
       mErrorDrawable = errorDrawable;
+      mErrorRes = 0;
+      return this;
+    }
+
+    public Builder errorRes(@DrawableRes int errorRes) {
+      mErrorRes = errorRes;
+      mErrorDrawable = null;
+      return this;
+    }
+
+    public Builder errorScaleType(@Nullable ScalingUtils.ScaleType scaleType) {
+      mErrorScaleType = scaleType;
       return this;
     }
 

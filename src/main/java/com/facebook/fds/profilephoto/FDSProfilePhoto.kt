@@ -423,7 +423,7 @@ object FDSProfilePhoto {
                     getContentDescriptionForRingAddOn(checkNotNull(ringAddOn)))
             else null
         val badge: CharSequence? =
-            profilePhotoBadgeAddOn?.buildable?.contentDescription?.let {
+            profilePhotoBadgeAddOn?.buildable?.getContentDescription()?.let {
               // Badge marker labels are dropped so they are never read out as part of the
               // description.
               if (it == "FDS_BADGE_BUILDABLE_AX_LABEL_FIX_ME" ||

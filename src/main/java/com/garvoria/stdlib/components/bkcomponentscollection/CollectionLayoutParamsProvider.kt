@@ -54,8 +54,8 @@ class CollectionLayoutParamsProvider(
                     ViewGroup.LayoutParams.WRAP_CONTENT)
             else ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT)
-        if (item.style?.styleId == 13366) {
-            val style = item.style
+        val style = item.style
+        if (style?.styleId == 13366) {
             val widthString = style.getString(41)
 
             // Width is read only for horizontal lists, since a vertical list's width stays
