@@ -369,6 +369,10 @@ public abstract class Component implements Cloneable {
       return commonProp("clipChildren", clipChildren);
     }
 
+    public T clipToOutline(boolean clipToOutline) {
+      return commonProp("clipToOutline", clipToOutline);
+    }
+
     public T viewTag(@Nullable Object viewTag) {
       return commonProp("viewTag", viewTag);
     }
