@@ -36,6 +36,11 @@ public abstract class Component implements Cloneable {
 
   public static final Object[] EMPTY_ARRAY = new Object[0];
 
+  /** The component's name: its class's simple name unless its spec names it. */
+  public String getSimpleName() {
+    return getClass().getSimpleName();
+  }
+
   @Nullable String mTransitionKey;
   Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
   @Nullable Drawable mForeground;

@@ -7,7 +7,16 @@ import com.facebook.litho.annotations.EventHandlerRebindMode;
 
 public abstract class SpecGeneratedComponent extends Component
     implements HasEventDispatcher, EventDispatcher {
-  protected SpecGeneratedComponent(String simpleName) {}
+  private final String mSimpleName;
+
+  protected SpecGeneratedComponent(String simpleName) {
+    mSimpleName = simpleName;
+  }
+
+  @Override
+  public String getSimpleName() {
+    return mSimpleName;
+  }
 
   /** The common props the component was built with. */
   public @Nullable CommonProps getCommonProps() {

@@ -39,13 +39,13 @@ internal object FDSInternalBottomSheetHeader {
     private var leftAddOn: FDSBottomSheetHeaderAddOn? = null
 
     fun title(title: CharSequence?): T {
-      this.title.text(FDSComponentBuilder.notNullInvariant(title, "title"))
+      this.title.text(notNullInvariant(title, "title"))
       return getThis()
     }
 
     fun title(@StringRes titleResId: Int): T {
       val title = resourceResolver.resolveStringRes(titleResId)
-      FDSComponentBuilder.notNullInvariant(title, "title")
+      notNullInvariant(title, "title")
       // The text is set only when the resource resolves, and emoji processing is turned off only
       // for text from a resource.
       title?.let { this.title.text(it).disableEmojiProcessing(true) }

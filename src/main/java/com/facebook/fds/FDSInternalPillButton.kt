@@ -265,7 +265,7 @@ object FDSInternalPillButton {
       val jfdsPressedStateBuilder = JavaFDSPressedState.create(mComponentContext)
       return jfdsPressedStateBuilder
           .clickableComponent(
-              Row.Companion.create(mComponentContext, "FDSInternalPillButton")
+              Row.create(mComponentContext, "FDSInternalPillButton")
                   .alignContent(YogaAlign.FLEX_START)
                   .alignItems(YogaAlign.CENTER)
                   .alignSelf(widthMode.alignSelf)

@@ -8,6 +8,7 @@ import com.facebook.fds.instantfeedback.FDSInstantFeedbackButtonAddOn
 import com.facebook.fds.instantfeedback.FDSInstantFeedbackRightAddOn
 import com.facebook.litho.ClickEvent
 import com.facebook.litho.ComponentContext
+import com.facebook.litho.asEventHandler
 
 class FDSActionTextButtonProp(
     private val label: String,
