@@ -9,7 +9,7 @@ class FDSAddOnListCell private constructor(override val internalBuilder: Interna
   FDSListCellAddOns.Container {
 
   interface Model : FDSListCell.Model<Model>, FDSListCellAddOns.Model {
-    fun build(): FDSAddOnListCell
+    override fun build(): FDSAddOnListCell
   }
 
   class InternalBuilder(c: ComponentContext) :

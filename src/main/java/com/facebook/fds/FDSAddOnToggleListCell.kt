@@ -29,7 +29,7 @@ class FDSAddOnToggleListCell private constructor(override val internalBuilder: I
   }
 
   interface Model : FDSToggleListCell.Model<Model>, FDSListCellAddOns.Model {
-    fun build(): FDSAddOnToggleListCell
+    override fun build(): FDSAddOnToggleListCell
   }
 
   class InternalBuilder(c: ComponentContext) :

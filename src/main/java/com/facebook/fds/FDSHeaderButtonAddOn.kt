@@ -33,11 +33,11 @@ class FDSHeaderButtonAddOn private constructor(builder: Builder) {
 
   interface Model : FDSInternalActionTextButton.Model<Model> {
     fun iconName(icon: IconName?): Model
-    fun maxLines(maxLines: FDSInternalActionTextButton.MaxLines?): Model
-    fun clickHandler(clickHandler: EventHandler<ClickEvent>?): Model
-    fun enabled(enabled: Boolean): Model
-    fun contentDescription(@StringRes stringResId: Int): Model
-    fun contentDescription(contentDescription: String): Model
+    override fun maxLines(maxLines: FDSInternalActionTextButton.MaxLines?): Model
+    override fun clickHandler(clickHandler: EventHandler<ClickEvent>?): Model
+    override fun enabled(enabled: Boolean): Model
+    override fun contentDescription(@StringRes stringResId: Int): Model
+    override fun contentDescription(contentDescription: String): Model
     fun build(): FDSHeaderButtonAddOn
   }
 

@@ -199,7 +199,7 @@ constructor() {
     class GlyphColorizerColorFilter(private val color: Int) :
             PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN) {
 
-        @Suppress("EXPERIMENTAL_API_USAGE") @ColorInt fun getColor(): Int = color
+        @Suppress("EXPERIMENTAL_API_USAGE") @ColorInt override fun getColor(): Int = color
     }
 
     public companion object {

@@ -20,5 +20,5 @@ interface FDSTextInputBuildable<T : FDSTextInputBuildable<T>> : FDSBuildable<T> 
       iconSize: FBIconSize
   ): Component.Builder<*>?
 
-  fun marginDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) margin: Float): T
+  override fun marginDip(edge: YogaEdge, @Dimension(unit = Dimension.DP) margin: Float): T
 }

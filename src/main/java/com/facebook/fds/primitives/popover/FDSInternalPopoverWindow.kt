@@ -143,7 +143,7 @@ class FDSInternalPopoverWindow constructor(private val context: Context) {
       this.onTouchListener?.let { fdsPopoverView.setOnTouchListener(it) }
     }
     fdsPopoverView.setEnableSwipeToDismiss(this.enableSwipeToDismiss)
-    fdsPopoverView.setAnimationStyle(this.animationStyle)
+    fdsPopoverView.animationStyle = this.animationStyle
     fdsPopoverView.focusForAccessibility(this.focusForAccessibility)
     fdsPopoverView.setAnimationEnterDurationMS(this.animationEnterDurationMS)
     fdsPopoverView.setAnimationExitDurationMS(this.animationExitDurationMS)
@@ -201,7 +201,7 @@ class FDSInternalPopoverWindow constructor(private val context: Context) {
   }
 
   fun show() {
-    val errorReporter = FDSInjectionHelper(context).getErrorReporter()
+    val errorReporter = FDSInjectionHelper(context).errorReporter
     val fdsPopoverView = popoverViewWeakRef?.get()
     // A missing view, a second show() call, a missing error reporter or a missing window manager
     // all make this a silent no-op.
