@@ -206,7 +206,7 @@ public object GridCollectionMeasureHelperDefaultMode {
       val childPreviousResults: MutableList<RenderResult<Any?, GarvoriaContext?>> =
           ArrayList<RenderResult<Any?, GarvoriaContext?>>(childrenList.size)
       for (child in childrenList) {
-        childPreviousResults.add(childLayoutCache[child])
+        childPreviousResults.add(childLayoutCache.get(child))
       }
       val sizeConstraints = ArrayList<SizeConstraints>(lineSpecs.size)
       for (lineSpec in lineSpecs) {
@@ -232,10 +232,10 @@ public object GridCollectionMeasureHelperDefaultMode {
         val lineSpec = lineSpecs[j]
         // Read before put below, so the future keeps the previous cached result rather than the
         // one it replaces.
-        val childPreviousResult = childLayoutCache[child]
+        val childPreviousResult = childLayoutCache.get(child)
         val layoutResultFuture =
             RenderResultFuture(
-                childLayoutCache[child],
+                childLayoutCache.get(child),
                 continuation.layoutVersion,
                 SizeConstraints.fromMeasureSpecs((lineSpec shr 32).toInt(), lineSpec.toInt()),
                 {
