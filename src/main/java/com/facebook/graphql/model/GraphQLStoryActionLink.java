@@ -767,6 +767,12 @@ public final class GraphQLStoryActionLink extends BaseModelWithTree implements T
     return super.getCachedModel(498370355, GraphQLVideoHomeSection.class, -1613781022);
   }
 
+  @ImmutableGetter
+  @MethodMeta(constantTypes = "II",constantValues = "918969146:-737418906")
+  public final ImmutableList<GraphQLProductionPrompt> getInspirationPrompts() {
+    return super.getCachedModelList(918969146, GraphQLProductionPrompt.class, -737418906);
+  }
+
   @Nullable
   @ImmutableGetter
   @MethodMeta(constantTypes = "I",constantValues = "1806572395")
