@@ -27,21 +27,18 @@ public final class NewsFeedAttachmentTargetMediaFeedbackModels {
         }
 
         @Override
-        @Nullable
         public final com.facebook.feedback.util.commentcount.CommentCountsImpl asCommentCounts() {
-            return getCachedNullableTree(-1880109401, com.facebook.feedback.util.commentcount.CommentCountsImpl.class, -1273304553);
+            return getCachedReinterpret(-1112385437, com.facebook.feedback.util.commentcount.CommentCountsImpl.class, -1273304553);
         }
 
         @Override
-        @Nullable
         public final com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQLImpl asFeedUFIFooterSocketGraphQL() {
-            return getCachedNullableTree(1869462929, com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQLImpl.class, -1204962629);
+            return getCachedReinterpret(1214281569, com.facebook.feedback.feedufi.plugins.footer.interfaces.graphql.FeedUFIFooterSocketGraphQLImpl.class, -1204962629);
         }
 
         @Override
-        @Nullable
         public final com.facebook.api.graphql.feedback.GroupAnonToNicknameMigrationBottomsheetFieldsImpl asGroupAnonToNicknameMigrationBottomsheetFields() {
-            return getCachedNullableTree(-1553288082, com.facebook.api.graphql.feedback.GroupAnonToNicknameMigrationBottomsheetFieldsImpl.class, 575770086);
+            return getCachedReinterpret(-1909647597, com.facebook.api.graphql.feedback.GroupAnonToNicknameMigrationBottomsheetFieldsImpl.class, 575770086);
         }
 
         @Override
