@@ -375,6 +375,8 @@ public class NewsFeedActionLinkGraphQLInterfaces {
             NewsFeedActionLinkGraphQLInterfaces.ScheduledLiveAttachmentLiveLobbyActionLinkFields,
             GraphQLModel {
 
+        com.facebook.api.graphql.actionlink.InspirationActionLinkFields asInspirationActionLinkFields();
+
         @Nullable
         com.facebook.api.graphql.actionlink.CommerceCrossPostActionLinkFields asCommerceCrossPostActionLinkFields();
 

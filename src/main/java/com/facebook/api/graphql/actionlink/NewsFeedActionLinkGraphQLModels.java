@@ -1977,6 +1977,11 @@ public class NewsFeedActionLinkGraphQLModels {
         }
 
         @Override
+        public final com.facebook.api.graphql.actionlink.InspirationActionLinkFields asInspirationActionLinkFields() {
+            return getCachedNullableReinterpret(719440147, com.facebook.api.graphql.actionlink.InspirationActionLinkFieldsImpl.class, -318566044);
+        }
+
+        @Override
         @Nullable
         public final com.facebook.api.graphql.actionlink.CommerceCrossPostActionLinkFields asCommerceCrossPostActionLinkFields() {
             return getCachedNullableConcreteReinterpret(771514510, -1412062859, com.facebook.api.graphql.actionlink.CommerceCrossPostActionLinkFieldsImpl.class, -1475873984);
