@@ -13,6 +13,7 @@ public class WebViewModule {
   public static final String
       _UL__ULSEP_java_lang_String_ULSEP_com_facebook_webview_CustomUserAgent_ULSEP_FACTORY_METHOD(
           int bindingId, InjectorLike injector, Object context) {
-    return FbUserAgentUtil.generateWebViewLikeUserAgent(AppContext.requireApplication());
+    return FbUserAgentUtil.generateWebViewLikeUserAgent(
+        AppContext.requireApplication(), FbUserAgentUtil.FB_USER_AGENT_VERSION_BEHAVIOR_INCLUDE);
   }
 }
