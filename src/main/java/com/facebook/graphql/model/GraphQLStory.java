@@ -24,7 +24,7 @@ import javax.annotation.concurrent.NotThreadSafe;
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = -541423194)
-public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, HideableUnit, FeedAttachable, TypeModel {
+public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, HideableUnit, NegativeFeedbackActionsUnit, ScrollableItemListFeedUnit, FeedAttachable, TypeModel {
     private static final int FIELD_NAME_HASH_CODE_action_links = 1843998832;
     private static final int FIELD_NAME_HASH_CODE_actors = -1422944994;
     private static final int FIELD_NAME_HASH_CODE_all_substories = -2008524943;
@@ -405,6 +405,13 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
 
     @Nullable
     @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1949247774")
+    public final String getLocalLastNegativeFeedbackActionType() {
+        return super.getCachedString(1949247774);
+    }
+
+    @Nullable
+    @ImmutableGetter
     @MethodMeta(constantTypes = "II", constantValues = "954925063:0xdb1d8904")
     public final GraphQLTextWithEntities getMessage() {
         return super.getCachedModel(FIELD_NAME_HASH_CODE_message, GraphQLTextWithEntities.class, -618821372);
@@ -470,6 +477,14 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
     @MethodMeta(constantTypes = "II", constantValues = "1789837001:0xdb1d8904")
     public final GraphQLTextWithEntities getTitleForSummary() {
         return super.getCachedModel(FIELD_NAME_HASH_CODE_title_for_summary, GraphQLTextWithEntities.class, -618821372);
+    }
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "1270488759")
+    public final String getTracking() {
+        return super.getCachedString(1270488759);
     }
 
     /** The profile the story was posted to (a group, event, page or user's timeline), or null. */
