@@ -1,0 +1,225 @@
+package com.facebook.graphql.model;
+
+import com.facebook.common.build.BuildConstants;
+import com.google.common.collect.ImmutableList;
+import com.facebook.graphql.modelutil.BaseModelWithTree;
+import com.facebook.graphql.modelutil.GeneratedGraphQL;
+import com.facebook.graphql.modelutil.TypeModel;
+import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
+import com.facebook.graphservice.interfaces.TreeBuilder;
+import com.facebook.graphservice.tree.TreeJNI;
+import com.facebook.proguard.annotations.DoNotStrip;
+import com.facebook.redex.annotations.ImmutableGetter;
+import com.facebook.redex.annotations.MethodMeta;
+import com.facebook.redex.annotations.ModelIdentity;
+
+import javax.annotation.Nullable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+/**
+ * Feed unit QuickPromotionFeedUnit backed by a tree: its quick promotion items (the first is the promotion shown, as
+ * the quick promotion native template unit keeps them), the visibility and last negative feedback action kept with it
+ * locally; a PropertyBag holds its client-side state. Its tag is this build's own (the hash code of the class name).
+ */
+@GeneratedGraphQL
+@ModelIdentity(typeTag = 297360065)
+public final class GraphQLQuickPromotionFeedUnit extends BaseModelWithTree implements NegativeFeedbackActionsUnit, PropertyBag.HasProperty, TypeModel {
+    private static final int FIELD_NAME_HASH_CODE_debug_info = -1840544998;
+    private static final int FIELD_NAME_HASH_CODE_fetchTimeMs = 571038893;
+    private static final int FIELD_NAME_HASH_CODE_id = 3355;
+    private static final int FIELD_NAME_HASH_CODE_local_last_negative_feedback_action_type = 1949247774;
+    private static final int FIELD_NAME_HASH_CODE_local_story_visibility = 494463728;
+    private static final int FIELD_NAME_HASH_CODE_quick_promotion_items = 1279984338;
+    public static final String TYPE_NAME = "QuickPromotionFeedUnit";
+    public static final int TYPE_TAG = 297360065;
+    @Nullable
+    private PropertyBag mPropertyBag = null;
+
+    @Override
+    public String getCacheId() {
+        return CacheableEntityUtil.getCacheId(this);
+    }
+
+    @Override
+    public FeedUnit withFetchTime(long fetchTimeMs) {
+        return Builder.from(this).setFetchTimeMs(fetchTimeMs).buildTree();
+    }
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"-1840544998"})
+    public final String getDebugInfo() {
+        return super.getCachedString(-1840544998);
+    }
+
+    @Override
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"571038893"})
+    public final long getFetchTimeMs() {
+        return super.getCachedTime(571038893);
+    }
+
+    @Override
+    public void setFetchTimeMs(long value) {
+        super.putToCache(571038893, value);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
+    public final String getId() {
+        return super.getCachedString(3355);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"1949247774"})
+    public final String getLocalLastNegativeFeedbackActionType() {
+        return super.getCachedString(1949247774);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"I"}, constantValues = {"494463728"})
+    public final String getLocalStoryVisibility() {
+        return super.getCachedString(494463728);
+    }
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"II"}, constantValues = {"1279984338:974647793"})
+    public final ImmutableList<GraphQLQuickPromotionFeedUnitItem> getQuickPromotionItems() {
+        return super.getCachedModelList(1279984338, GraphQLQuickPromotionFeedUnitItem.class, 974647793);
+    }
+
+    @Override
+    @Nullable
+    @ImmutableGetter
+    public final String getTypeName() {
+        return TYPE_NAME;
+    }
+
+    @DoNotStrip
+    public GraphQLQuickPromotionFeedUnit(int modelTypeTag, @Nullable int[] rootIds) {
+        super(modelTypeTag, rootIds);
+        if (BuildConstants.isDebugBuild()) {
+            assertTypeTag(modelTypeTag, TYPE_TAG);
+        }
+    }
+
+    @Override
+    public GraphQLQuickPromotionFeedUnit asTree_DO_NOT_USE() {
+        return Builder.from(this).buildTree();
+    }
+
+    @Override
+    public GraphQLQuickPromotionFeedUnit asTreeFaster_DO_NOT_USE_UNSAFE() {
+        return Builder.from(this).buildTreeFaster_UNSAFE();
+    }
+
+    private GraphQLQuickPromotionFeedUnit(int modelTypeTag, BaseTypeModelBuilder builder) {
+        super(modelTypeTag, builder);
+    }
+
+    public static Builder createBuilder() {
+        return new Builder(TYPE_TAG, null);
+    }
+
+    @Override
+    public PropertyBag getProperties() {
+        if (this.mPropertyBag == null) {
+            this.mPropertyBag = new PropertyBag();
+        }
+        return this.mPropertyBag;
+    }
+
+    @Override
+    @Deprecated
+    public void setProperties(PropertyBag value) {
+        this.mPropertyBag = value;
+    }
+
+    @NotThreadSafe
+    @ModelIdentity(typeTag = 297360065)
+    public static final class Builder extends BaseTypeModelBuilder {
+        @Nullable
+        PropertyBag mPropertyBag = null;
+
+        private Builder(int type, @Nullable TreeJNI tree) {
+            super(type, tree);
+        }
+
+        public static Builder from(GraphQLQuickPromotionFeedUnit model) {
+            Builder builder = new Builder(GraphQLQuickPromotionFeedUnit.TYPE_TAG, model.isValidGraphServicesJNIModel() ? model : null);
+            builder.setDebugInfo(model.getDebugInfo());
+            builder.setFetchTimeMs(model.getFetchTimeMs());
+            builder.setId(model.getId());
+            builder.setLocalLastNegativeFeedbackActionType(model.getLocalLastNegativeFeedbackActionType());
+            builder.setLocalStoryVisibility(model.getLocalStoryVisibility());
+            builder.setQuickPromotionItems(model.getQuickPromotionItems());
+            builder.mPropertyBag = (PropertyBag) model.getProperties().clone();
+            builder.assignOriginalCopyBuilderFields();
+            return builder;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"-1840544998"})
+        public Builder setDebugInfo(@Nullable String value) {
+            setFieldString(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_debug_info, value);
+            return this;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"571038893"})
+        public Builder setFetchTimeMs(long value) {
+            setFieldTime(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_fetchTimeMs, value);
+            return this;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"3355"})
+        public Builder setId(@Nullable String value) {
+            setFieldString(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_id, value);
+            return this;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"1949247774"})
+        public Builder setLocalLastNegativeFeedbackActionType(@Nullable String value) {
+            setFieldString(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_local_last_negative_feedback_action_type, value);
+            return this;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"494463728"})
+        public Builder setLocalStoryVisibility(@Nullable String value) {
+            setFieldString(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_local_story_visibility, value);
+            return this;
+        }
+
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"1279984338"})
+        public Builder setQuickPromotionItems(@Nullable ImmutableList<GraphQLQuickPromotionFeedUnitItem> value) {
+            setFieldModelPlural(GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_quick_promotion_items, value);
+            return this;
+        }
+
+        @Override
+        protected GraphQLQuickPromotionFeedUnit buildTree() {
+            GraphQLQuickPromotionFeedUnit result = buildTree(GraphQLQuickPromotionFeedUnit.TYPE_NAME, GraphQLQuickPromotionFeedUnit.class, GraphQLQuickPromotionFeedUnit.TYPE_TAG);
+            result.mPropertyBag = this.mPropertyBag;
+            return result;
+        }
+
+        @Override
+        protected GraphQLQuickPromotionFeedUnit buildTreeFaster_UNSAFE() {
+            GraphQLQuickPromotionFeedUnit result = buildTreeFaster_UNSAFE(GraphQLQuickPromotionFeedUnit.TYPE_NAME, GraphQLQuickPromotionFeedUnit.class, GraphQLQuickPromotionFeedUnit.TYPE_TAG);
+            result.mPropertyBag = this.mPropertyBag;
+            return result;
+        }
+
+        @Override
+        protected void setTreeFields(TreeBuilder tree, GraphQLTreeBuilderFactory treeBuilderFactory) {
+            setTreeBuilderFieldString(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_debug_info, "debug_info");
+            setTreeBuilderFieldTime(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_fetchTimeMs, "fetchTimeMs");
+            setTreeBuilderFieldString(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_id, "id");
+            setTreeBuilderFieldString(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_local_last_negative_feedback_action_type, "local_last_negative_feedback_action_type");
+            setTreeBuilderFieldString(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_local_story_visibility, "local_story_visibility");
+            setTreeBuilderFieldTreePlural(tree, GraphQLQuickPromotionFeedUnit.FIELD_NAME_HASH_CODE_quick_promotion_items, "quick_promotion_items", treeBuilderFactory);
+        }
+    }
+}
