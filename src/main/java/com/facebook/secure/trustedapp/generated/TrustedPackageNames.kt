@@ -51,7 +51,7 @@ class TrustedPackageNames : GeneratedTrustedPackageNames() {
     val ALL_PROD =
             listOf(
                     // Generated packages that are prod
-                    GeneratedTrustedPackageNames.ALL_PROD_GENERATED,
+                    GeneratedTrustedPackageNames.trustedPackageNames,
                     // Handwritten packages that are prod
                     setOf(
                             FACEBOOK_MK,
@@ -97,7 +97,7 @@ class TrustedPackageNames : GeneratedTrustedPackageNames() {
     val ALL_INHOUSE =
             listOf(
                     // Generated packages that are inhouse
-                    GeneratedTrustedPackageNames.ALL_INHOUSE_GENERATED,
+                    GeneratedTrustedPackageNames.auxiliaryPackageNames,
                     // Handwritten packages that are inhouse
                     setOf(
                             FACEBOOK_GLOBALSECURITY,
