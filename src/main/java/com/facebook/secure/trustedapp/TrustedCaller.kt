@@ -85,6 +85,8 @@ private constructor(
 
     fun addDomains(domains: Collection<String>): TrustedCallerBuilder = apply { this.domains.addAll(domains) }
 
+    fun addDomain(domain: String): TrustedCallerBuilder = apply { domains.add(domain) }
+
     fun addFbPermission(fbPermission: String): TrustedCallerBuilder = apply { fbPermissions.add(fbPermission) }
 
     fun addFbPermissions(fbPermissions: Collection<String>): TrustedCallerBuilder =
