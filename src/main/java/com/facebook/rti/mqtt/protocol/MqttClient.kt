@@ -135,12 +135,12 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 
 	init {
 		clientCore.setCallbacks(coreCallback, statsCallback)
-		val clientId = credentials.clientId()
-		// A client counts as the app's own only with an empty device secret and a client id equal
-		// to the configured fbns device id. This choice later decides the user-agent format,
-		// whether a client type and group name are sent, and whether the fbns device id is sent.
-		isFbAppClient = "".equals(credentials.deviceSecret()) && parameters.fbnsDeviceId != null &&
-				clientId == (parameters.fbnsDeviceId)
+		val keySecretPair = credentials.keySecretPair
+		// A client counts as the app's own only with an empty secret and a key equal to the
+		// device id. This choice later decides the user-agent format, whether a client type and
+		// password are sent, and whether the connect payload hash is sent.
+		isFbAppClient = "".equals(keySecretPair.secret) && parameters.deviceId != null &&
+				keySecretPair.key == (parameters.deviceId)
 	}
 
 	private fun createMessageTopicCache(): HashMap<Int, String> =
@@ -152,11 +152,10 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 	}
 
 	@Synchronized
-	fun connect(inConnectMessage: List<Any>, isClientSideKeepAlive: Boolean) {
+	fun connect(inConnectMessage: List<SubscribeTopic>, isClientSideKeepAlive: Boolean) {
 		connectStartMs = clock.now()
 		lastActivityMs = connectStartMs
 		connectMessage = Preconditions.checkNotNull(inConnectMessage)
-		val connectId: Int = parameters.connectIdCounter.get()
 		var topicIds = ArrayList<String>()
 		// Configured topics are recorded as subscribed before CONNECT is sent, so later
 		// updateSubscriptions calls diff against them. Entries from earlier connections are not
@@ -180,11 +179,11 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 				userAgentInfo.appVersion.versionName) + "]"
 		} else {
 			userAgent = parameters.userAgent.userAgentString
-			clientType = parameters.clientInfo.first
+			clientType = credentials.clientType
 		}
 		// A blank or whitespace-only id becomes null, so it is left out of the payload rather than
 		// sent empty.
-		val device_id: String? = userIdProvider.get()?.trim()?.takeIf { it != "" }
+		val dataCenterPreference: String? = userIdProvider.get()?.trim()?.takeIf { it != "" }
 		networkInfo = networkManager.activeNetworkInfo()
 		networkTypeName = networkManager.networkTypeName().lowercase(Locale.getDefault())
 		connectedTimeMs = clock.now()
@@ -194,7 +193,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		messageTopicCache = createMessageTopicCache()
 		try {
 			// Assign to the field and then parse.
-			userId = parameters.userCredentials.first
+			userId = credentials.keySecretPair.key
 			// userId keeps the raw value even when parsing fails. In that case the payload carries
 			// 0 as the numeric id.
 			userIdL = java.lang.Long.parseLong(userId)
@@ -206,16 +205,16 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 		val connectedTime: Long = connectedTimeMs
 		val networkType = networkInfo?.type
 		val networkSubtype = networkInfo?.subtype
-		val expectSnapshot: Boolean? = parameters.expectSnapshot
-		val shouldEncryptSnapshot: Boolean? = true
-		val clientInfo = parameters.clientInfo.second
-		val appId: Boolean? = parameters.foregroundOnConnect
-		val clientStack = parameters.clientStackSupplier.get()
+		val isChatOn: Boolean? = parameters.isChatOn
+		val noAutoForeground: Boolean? = true
+		val deviceClientId = parameters.deviceId
+		val deviceClientSecret = parameters.deviceSecret
+		val isDeviceForeground: Boolean? = parameters.isForeground
+		val endpointCapability = parameters.endpointCapabilityProvider.get()
 		val publishFormat = parameters.publishFormat
-		val deviceSecret = credentials.deviceSecret()
-		var clientCapabilities = parameters.clientCapabilities
+		val appId = parameters.appId
 		val immutableTopicList: List<String> = topicIds
-		val fbns_device_id: String? = if (isFbAppClient) parameters.fbnsDeviceId else null
+		val connectPayloadHash: String? = if (isFbAppClient) credentials.connectPayloadHash else null
 		val networkTypeInfoKey: NetworkTypeInfo
 		when (networkState?.connectionType) {
 			NetworkProvider.ConnectionType.CONNECTION_NO_NETWORK,
@@ -236,47 +235,43 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			connectedTime,
 			networkType,
 			networkSubtype,
-			expectSnapshot,
-			shouldEncryptSnapshot,
-			clientType,
-			clientInfo,
-			appId,
-			clientStack,
+			isChatOn,
+			noAutoForeground,
+			deviceClientId,
+			deviceClientSecret,
+			isDeviceForeground,
+			endpointCapability,
 			publishFormat,
-			deviceSecret,
-			clientCapabilities,
+			clientType,
+			appId,
 			immutableTopicList,
-			fbns_device_id,
-			device_id,
+			connectPayloadHash,
+			dataCenterPreference,
 			3.toByte(),
 			parameters.appSpecificInfo,
 			sessionLongId,
 			networkTypeInfoKey)
 		var clientId = if (TextUtils.isEmpty(
-				parameters.clientInfo.first)) UUID.randomUUID().toString() else parameters.clientInfo.first
+				parameters.deviceId)) UUID.randomUUID().toString() else parameters.deviceId
 		// The client id is cut to at most 20 characters. A random UUID of 36 characters keeps its
 		// first 20.
 		clientId = clientId.substring(0, Math.min(20, clientId.length))
-		val groupName = if (isFbAppClient) null else parameters.userCredentials.second
-		val payload = ConnectPayload(clientId, connectPayloadUserName, groupName, inConnectMessage,
-		  parameters.numericFields)
-		payload.connectExtras = parameters.connectExtras
+		val password = if (isFbAppClient) null else credentials.keySecretPair.secret
+		val payload = ConnectPayload(clientId, null, null, connectPayloadUserName, password,
+		  inConnectMessage)
 
 		// The state is set to CONNECTING before clientCore.connect, so subscribe, publish and
 		// unsubscribe calls that arrive during the handshake are accepted and queued.
 		connectionState = ConnectionState.CONNECTING
 		healthStatsHelper.onConnectAttempt()
 		// The same keep-alive value is reported by toString.
-		keepAliveInterval = if (isClientSideKeepAlive)
-			parameters.clientKeepAliveSeconds
-		else
-			parameters.serverKeepAliveSeconds
+		keepAliveInterval = parameters.keepaliveInterval.get()
 		clientCore.connect(
 			parameters.host,
-			keepAliveInterval,
+			parameters.port,
 			isFbAppClient,
 			payload,
-			connectId,
+			keepAliveInterval,
 			parameters.useSsl)
 		lifeCycleListener.onConnectSent(clock.now(), payload)
 	}
@@ -602,7 +597,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 
 	@Throws(InterruptedException::class)
 	internal fun awaitConnecting() {
-		waitWhileConnecting(parameters.connectTimeoutMs())
+		waitWhileConnecting(parameters.connectTimeoutSec * 1000L)
 	}
 
 
@@ -637,9 +632,6 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			// next connection.
 			if (sendPingRespEnabled) {
 				mask = mask or ClientCapability.USE_SEND_PINGRESP.mask
-			}
-            if (parameters.requireReplayProtection) {
-                mask = mask or ClientCapability.REQUIRE_REPLAY_PROTECTION.mask
 			}
 			if (fbnsExplicitDeliveryAckEnabled) {
 				mask = mask or ClientCapability.FBNS_EXPLICIT_DELIVERY_ACK.mask
@@ -685,7 +677,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			return null
 		}
 		// The multiplier is derived from the first ten bytes of the user id.
-		val rawIdBytes = parameters.userCredentials.first.toByteArray(Charset.defaultCharset())
+		val rawIdBytes = credentials.keySecretPair.key.toByteArray(Charset.defaultCharset())
 		var hashMultiplier = 0
 		// Only the first ten bytes feed the multiplier, and each step shifts left by one and adds
 		// the signed byte. For user id "12", bytes 49 and 50 give (0 shl 1) + 49 = 49, then (49
