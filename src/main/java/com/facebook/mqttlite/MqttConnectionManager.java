@@ -285,9 +285,10 @@ public class MqttConnectionManager extends FbnsConnectionManager implements IMqt
     // too.
     if ("/send_message2".equals(topic) || "/t_sm".equals(topic)) {
       AtomicLong sendMessagesCount =
-          mMqttHealthStatsHelper
-              .getStat(RTStatsLifeCycle.class)
-              .get(RTStatsLifeCycle.Metric.MessageSendAttempt);
+          (AtomicLong)
+              mMqttHealthStatsHelper
+                  .getStats(RTStatsLifeCycle.class)
+                  .getValue(RTStatsLifeCycle.Metric.MessageSendAttempt);
       sendMessagesCount.incrementAndGet();
     }
     MqttClient mqttClient = mMqttClient;

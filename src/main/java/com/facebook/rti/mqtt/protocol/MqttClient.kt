@@ -479,7 +479,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			// The callback is read while holding the lock so that the one notified below matches
 			// the state seen by the check.
 			clientCallback = this.clientCallback
-			clientCore.disconnect()
+			clientCore.cleanUpStates()
 		}
 
 		val stats =
@@ -564,7 +564,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			if (exceptionOptional.isPresent()) {
 				reportExtras["exception"] = exceptionOptional.get().javaClass.simpleName
 			}
-			logger.reportDisconnect(reportExtras, logger.networkHelper.networkInfo())
+			logger.reportDisconnect(reportExtras, logger.networkHelper.activeNetworkInfo())
 		}
 
 		if (clientCallback != null) {
@@ -719,6 +719,45 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 			// Any failure while writing tears down the whole connection, and the reason is derived
 			// from the exception.
 			handleDisconnect(DisconnectDetailReason.getFromWriteException(e), Operation.SUBSCRIBE, e)
+		}
+	}
+
+	/** Sends a queued UNSUBSCRIBE once the client is connected; disconnects on failure. */
+	internal fun performUnsubscribe(topics: List<SubscribeTopic>, mid: Int) {
+		try {
+			awaitConnecting()
+			if (!isConnected) {
+				return
+			}
+			clientCore.sendUnsubscribeMessage(topics.map { it.topicName }, mid)
+			clientCallback?.onMessageSent(MessageType.UNSUBSCRIBE.name, null, mid)
+		} catch (e: Throwable) {
+			handleDisconnect(DisconnectDetailReason.getFromWriteException(e), Operation.UNSUBSCRIBE, e)
+		}
+	}
+
+	/**
+	 * Sends a queued PUBLISH once the client is connected and tells the listener how it went; the
+	 * wake lock taken for it is given back either way. Disconnects on failure.
+	 */
+	internal fun performPublish(topic: String, msg: ByteArray, qos: MqttQOSLevel, mid: Int,
+		listener: MqttPublishListener?, wakeLock: RtiWakeLock) {
+		try {
+			awaitConnecting()
+			if (!isConnected) {
+				listener?.onFailure(MqttError.NOT_CONNECTED)
+				return
+			}
+			clientCore.sendPublishMessage(topic, msg, qos.value, mid)
+			lastSentMs = clock.now()
+			lastActivityMs = lastSentMs
+			clientCallback?.onMessageSent(MessageType.PUBLISH.name, topic, mid)
+			listener?.onSuccess(mid.toLong())
+		} catch (e: Throwable) {
+			listener?.onFailure(MqttError.NOT_CONNECTED)
+			handleDisconnect(DisconnectDetailReason.getFromWriteException(e), Operation.PUBLISH, e)
+		} finally {
+			wakeLock.release()
 		}
 	}
 

@@ -4,5 +4,7 @@ package com.facebook.rti.mqtt.protocol;
 public enum Operation {
   DISCONNECT,
   SUBSCRIBE,
+  UNSUBSCRIBE,
+  PUBLISH,
   PING,
 }
