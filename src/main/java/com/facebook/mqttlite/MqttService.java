@@ -1,0 +1,27 @@
+package com.facebook.mqttlite;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import javax.annotation.Nullable;
+
+/**
+ * The whistle MQTT service (MqttDefaultServiceSelector names its class; MqttServiceController
+ * starts it with the Orca.* actions). The connection engine it would run for them
+ * (FbnsConnectionManager, which MqttConnectionManager extends) is not in the tree, so this
+ * stand-in holds no connection: it takes each start and stops itself.
+ */
+public class MqttService extends Service {
+  @Override
+  public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
+    stopSelf(startId);
+    return START_NOT_STICKY;
+  }
+
+  @Nullable
+  @Override
+  public IBinder onBind(Intent intent) {
+    return null;
+  }
+}
