@@ -7,6 +7,7 @@ import android.os.Build;
 import com.facebook.analytics.structuredlogger.base.Logger;
 import com.facebook.common.time.Clock;
 import com.facebook.common.time.MonotonicClock;
+import com.facebook.debug.log.BLog;
 import com.facebook.rti.common.analytics.AnalyticsEvent;
 import com.facebook.rti.common.analytics.AnalyticsLogger;
 import com.facebook.rti.common.logging.RtiFlytrapLogger;
@@ -25,6 +26,8 @@ import javax.annotation.Nullable;
  * is one. The extras keys are this build's own.
  */
 public class MqttAnalyticsLogger {
+  private static final String TAG = "MqttAnalyticsLogger";
+
   private final Context mContext;
   @Nullable private final String mEventNameSuffix;
   private final MqttNetworkManager mNetworkManager;
@@ -113,5 +116,13 @@ public class MqttAnalyticsLogger {
     Map<String, String> data = new HashMap<>(extras);
     addNetworkInfo(data, networkInfo);
     reporter.log(RtiFlytrapLogger.MQTT_LOG, data);
+  }
+
+  /**
+   * A decoded message of this type didn't use up the length its fixed header gave; kept in the
+   * device's log (the tree names no event for it).
+   */
+  public void logUnexpectedBytesRemaining(String messageType, int remainingLength) {
+    BLog.w(TAG, "Unexpected bytes remaining in %s, remaining length %d", messageType, remainingLength);
   }
 }

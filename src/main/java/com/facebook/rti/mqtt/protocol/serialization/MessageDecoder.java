@@ -32,6 +32,8 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.zip.DataFormatException;
 
+import org.json.JSONException;
+
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class MessageDecoder {
 
@@ -59,14 +61,14 @@ public class MessageDecoder {
    * This method is synchronized on this decoder.
    */
   public final synchronized MqttMessage decode()
-      throws IOException, DataFormatException {
+      throws IOException, DataFormatException, JSONException {
     // decode needs the stream set beforehand; it reads one whole packet per call.
     Preconditions.checkArgument(input != null);
 
     Pair<FixedHeader, Integer> decodedFixedHeaderData = decodeFixedHeader();
     FixedHeader decodedFixedHeader = decodedFixedHeaderData.first;
 
-    int bytesRemaining = decodedFixedHeader.remainingLength;
+    int bytesRemaining = decodedFixedHeader.mRemainingLength;
 
     VariableHeaderDecoder variableHeaderDecoder =
         new VariableHeaderDecoder(decodedFixedHeader, bytesRemaining, analyticsLogger,
@@ -79,18 +81,18 @@ public class MessageDecoder {
     PayloadDecoder payloadDecoder =
         new PayloadDecoder(decodedFixedHeader, decodedVariableHeader,
             bytesRemaining, maxPayloadSize);
-    Object decodedPayload = payloadDecoder.decode(input);
+    Object decodedPayload = payloadDecoder.decodePayload(input);
     bytesRemaining = payloadDecoder.getRemainingLength();
     // A nonzero count means the stages read more or fewer bytes than the fixed header declared, so
     // the packet is rejected rather than leaving the stream misaligned.
     if (bytesRemaining != 0) {
       analyticsLogger.logUnexpectedBytesRemaining(
-          decodedFixedHeader.messageType.name(), decodedFixedHeader.remainingLength);
+          decodedFixedHeader.mMessageType.name(), decodedFixedHeader.mRemainingLength);
       throw new IOException("Unexpected bytes remaining in payload");
     }
 
     MqttMessage message;
-    switch (decodedFixedHeader.messageType) {
+    switch (decodedFixedHeader.mMessageType) {
       case CONNECT:
         ConnectVariableHeader cvh = (ConnectVariableHeader) decodedVariableHeader;
         ConnectPayload cp = (ConnectPayload) decodedPayload;
@@ -140,13 +142,13 @@ public class MessageDecoder {
         break;
       default:
         throw new IllegalArgumentException(
-            "Unknown message type: " + decodedFixedHeader.messageType.toString());
+            "Unknown message type: " + decodedFixedHeader.mMessageType.toString());
     }
     // For published messages, report the short topic name when one is known
     String topic = "";
     if (message instanceof PublishMqttMessage) {
       topic = ((PublishMqttMessage) message).getVariableHeader().topicName;
-      String shortTopic = MqttTopic.shortenTopic(topic);
+      String shortTopic = MqttTopic.decodeTopic(topic);
       if (shortTopic != null) {
         topic = shortTopic;
       }
@@ -154,7 +156,7 @@ public class MessageDecoder {
     // The second value is the full packet size, including the fixed header and length bytes.
     statsCallback.onBytesReceived(decodedFixedHeaderData.second);
     statsCallback.onMessageReceived(
-        message.fixedHeader.messageType.name(), topic, decodedFixedHeaderData.second);
+        message.fixedHeader.mMessageType.name(), topic, decodedFixedHeaderData.second);
     return message;
   }
 

@@ -1,0 +1,74 @@
+package com.facebook.rti.mqtt.protocol.serialization;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.facebook.rti.mqtt.common.analytics.MqttAnalyticsLogger;
+import com.facebook.rti.mqtt.common.analytics.RTStatsCallback;
+import com.facebook.rti.mqtt.protocol.messages.MessageType;
+import com.facebook.rti.mqtt.protocol.messages.PublishMqttMessage;
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageDecoderTest {
+  private final List<String> mReceived = new ArrayList<>();
+
+  private MessageDecoder decoder(byte[] packet) {
+    MqttAnalyticsLogger logger =
+        new MqttAnalyticsLogger(
+            RuntimeEnvironment.getApplication(), "test", null, null, null, null, null, null, null,
+            null, null);
+    MessageDecoder decoder =
+        new MessageDecoder(
+            null,
+            logger,
+            0,
+            new RTStatsCallback() {
+              @Override
+              public void onBytesReceived(int bytes) {}
+
+              @Override
+              public void onMessageReceived(String messageType, String topic, int bytes) {
+                mReceived.add(messageType + " " + topic + " " + bytes);
+              }
+            },
+            false);
+    decoder.input = new DataInputStream(new ByteArrayInputStream(packet));
+    return decoder;
+  }
+
+  @Test
+  public void decodesQos1PublishWithTopicMessageIdAndPayload() throws Exception {
+    // PUBLISH QoS 1, remaining 12: topic "/t_ms", message id 7, payload "abc"
+    byte[] packet = {0x32, 12, 0, 5, '/', 't', '_', 'm', 's', 0, 7, 'a', 'b', 'c'};
+
+    PublishMqttMessage message = (PublishMqttMessage) decoder(packet).decode();
+
+    assertEquals(MessageType.PUBLISH, message.fixedHeader.mMessageType);
+    assertEquals("/t_ms", message.getVariableHeader().topicName);
+    assertEquals(7, message.getVariableHeader().messageId);
+    assertArrayEquals(new byte[] {'a', 'b', 'c'}, message.getPayload());
+    assertEquals("PUBLISH /t_ms 14", mReceived.get(0));
+  }
+
+  @Test
+  public void rejectsPacketLongerThanItsParts() throws Exception {
+    // PINGRESP carries nothing, so a remaining length of 1 leaves a byte unread
+    byte[] packet = {(byte) 0xD0, 1, 0};
+    try {
+      decoder(packet).decode();
+      fail();
+    } catch (IOException expected) {
+      assertEquals(0, mReceived.size());
+    }
+  }
+}
