@@ -8,6 +8,7 @@ import com.facebook.fds.instantfeedback.FDSInstantFeedbackButtonAddOn
 import com.facebook.fds.instantfeedback.FDSInstantFeedbackRightAddOn
 import com.facebook.litho.ClickEvent
 import com.facebook.litho.ComponentContext
+import com.facebook.litho.asEventHandler
 
 class FDSActionTextButtonProp(
     private val label: String,
@@ -57,7 +58,7 @@ class FDSActionTextButtonProp(
             )
             .apply {
               (this as FDSInstantFeedbackButtonAddOn.Builder).kotlinStyle_INTERNAL(
-                  fdsStyle?.getWrappedStyle())
+                  fdsStyle?.wrappedStyle)
             }
     )
   }
@@ -79,7 +80,7 @@ class FDSActionTextButtonProp(
               }
           ) as FDSHeaderButtonAddOn.Builder)
           .also { contentDescription?.let { d -> it.contentDescription(d) } }
-          .apply { kotlinStyle_INTERNAL(fdsStyle?.getWrappedStyle()) }
+          .apply { kotlinStyle_INTERNAL(fdsStyle?.wrappedStyle) }
 
   companion object {
     private fun adaptHeaderIconName(iconName: HeaderIconName?): FDSHeaderButtonAddOn.IconName? =
