@@ -447,7 +447,7 @@ public class MqttConnectionManager extends FbnsConnectionManager implements IMqt
             mqttClient,
             params.mTopicName,
             MessageType.PUBACK,
-            mqttClient.getNextMessageId(),
+            MqttClient.nextMessageId(),
             mMonotonicClock.now(),
             params.getOperationId(),
             params.getRetryCount());
