@@ -11,13 +11,14 @@ import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ImmutableGetter;
 import com.facebook.redex.annotations.MethodMeta;
 import com.facebook.redex.annotations.ModelIdentity;
+import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.NotThreadSafe;
 
 /**
- * Generated model of a PaginatedPagesYouMayLikeConnection, holding no fields of its own: its callers only hold it and pass
- * it on. The type tag is the one the tree's callers pass for this class.
+ * Generated model of a PaginatedPagesYouMayLikeConnection: its edges, as the paginated pages-you-may-like unit lists
+ * them. The type tag is the one the tree's callers pass for this class.
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = 396018086)
@@ -36,10 +37,16 @@ public final class GraphQLPaginatedPagesYouMayLikeConnection extends BaseModelWi
         public static Builder from(GraphQLPaginatedPagesYouMayLikeConnection model) {
             Builder builder = new Builder(396018086, model.isValidGraphServicesJNIModel() ? model : null);
 
+            builder.setEdges(model.getEdges());
             builder.assignOriginalCopyBuilderFields();
             return builder;
         }
 
+        @MethodMeta(constantTypes = {"I"}, constantValues = {"96356950"})
+        public Builder setEdges(@Nullable ImmutableList<GraphQLPaginatedPagesYouMayLikeEdge> value) {
+            setFieldModelPlural(96356950, value);
+            return this;
+        }
 
 
         @Override
@@ -54,10 +61,16 @@ public final class GraphQLPaginatedPagesYouMayLikeConnection extends BaseModelWi
 
         @Override
         protected void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
-
+            setTreeBuilderFieldTreePlural(treeBuilder, 96356950, "edges", factory);
         }
     }
 
+
+    @ImmutableGetter
+    @MethodMeta(constantTypes = {"II"}, constantValues = {"96356950:1888237082"})
+    public final ImmutableList<GraphQLPaginatedPagesYouMayLikeEdge> getEdges() {
+        return super.getCachedModelList(96356950, GraphQLPaginatedPagesYouMayLikeEdge.class, 1888237082);
+    }
 
     @Override
     @Nullable
