@@ -24,12 +24,22 @@ import com.facebook.yoga.YogaDirection;
 import com.facebook.yoga.YogaEdge;
 import com.facebook.yoga.YogaJustify;
 import com.facebook.yoga.YogaPositionType;
+import com.facebook.yoga.YogaWrap;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
 public abstract class Component implements Cloneable {
+  /** Android's importance for accessibility that hides a component's descendants from it. */
+  public static final int IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS =
+      android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
+
   public static final Object[] EMPTY_ARRAY = new Object[0];
+
+  /** The component's name: its class's simple name unless its spec names it. */
+  public String getSimpleName() {
+    return getClass().getSimpleName();
+  }
 
   @Nullable String mTransitionKey;
   Transition.TransitionKeyType mTransitionKeyType = Transition.TransitionKeyType.LOCAL;
@@ -98,6 +108,7 @@ public abstract class Component implements Cloneable {
     @Nullable YogaJustify mJustifyContent;
     @Nullable YogaAlign mAlignContent;
     boolean mReverse;
+    @Nullable YogaWrap mWrap;
   }
 
   /** The builder of a container: its children and how it lays them out along its axis. */
@@ -143,6 +154,12 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    /** Whether the children wrap onto further lines when they don't fit on one. */
+    public T wrap(@Nullable YogaWrap wrap) {
+      mContainer.mWrap = wrap;
+      return getThis();
+    }
+
     @Override
     protected void setComponent(Component component) {
       mContainer = (Container) component;
@@ -185,6 +202,10 @@ public abstract class Component implements Cloneable {
     }
 
     /** Whether the component's view takes its pressed and other drawable states from its parent's. */
+    public T duplicateChildrenStates(boolean duplicateChildrenStates) {
+      return commonProp("duplicateChildrenStates", duplicateChildrenStates);
+    }
+
     public T duplicateParentState(boolean duplicateParentState) {
       mComponent.mDuplicateParentState = duplicateParentState;
       return getThis();
@@ -295,6 +316,10 @@ public abstract class Component implements Cloneable {
       return getThis();
     }
 
+    public T backgroundRes(int resId) {
+      return background(mResourceResolver.resolveDrawableRes(resId));
+    }
+
     public T backgroundColor(int backgroundColor) {
       return background(new android.graphics.drawable.ColorDrawable(backgroundColor));
     }
@@ -349,6 +374,10 @@ public abstract class Component implements Cloneable {
       return commonProp("clipChildren", clipChildren);
     }
 
+    public T clipToOutline(boolean clipToOutline) {
+      return commonProp("clipToOutline", clipToOutline);
+    }
+
     public T viewTag(@Nullable Object viewTag) {
       return commonProp("viewTag", viewTag);
     }
@@ -377,6 +406,10 @@ public abstract class Component implements Cloneable {
       return commonProp("flexBasisPercent", percent);
     }
 
+    public T flexBasisDip(int flexBasis) {
+      return commonProp("flexBasisDip", flexBasis);
+    }
+
     public T importantForAccessibility(int importantForAccessibility) {
       return commonProp("importantForAccessibility", importantForAccessibility);
     }
@@ -403,6 +436,14 @@ public abstract class Component implements Cloneable {
 
     public T minHeightDip(float minHeight) {
       return commonProp("minHeightDip", minHeight);
+    }
+
+    public T maxHeightDip(float maxHeight) {
+      return commonProp("maxHeightDip", maxHeight);
+    }
+
+    public T screenReaderFocusable(boolean screenReaderFocusable) {
+      return commonProp("screenReaderFocusable", screenReaderFocusable);
     }
 
     public T aspectRatio(float aspectRatio) {
