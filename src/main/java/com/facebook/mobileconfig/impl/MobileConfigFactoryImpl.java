@@ -2,12 +2,19 @@ package com.facebook.mobileconfig.impl;
 
 import android.content.res.Resources;
 
+import com.facebook.inject.Lazy;
 import com.facebook.mobileconfig.MobileConfigManagerHolder;
+import com.facebook.mobileconfig.MobileConfigUserIdProvider;
 import com.facebook.mobileconfig.factory.MCSpecifier;
+import com.facebook.mobileconfig.factory.MobileConfig;
 import com.facebook.mobileconfig.factory.MobileConfigChangeListenerV2;
 import com.facebook.mobileconfig.factory.MobileConfigContext;
 import com.facebook.mobileconfig.factory.MobileConfigOptions;
 import com.facebook.mobileconfig.factory.MobileConfigValueSource;
+import com.facebook.mobileconfig.metadata.ParamsMapList;
+import com.facebook.mobileconfig.metadata.RawParamsMapV4;
+
+import java.io.File;
 
 import java.util.Map;
 
@@ -19,21 +26,51 @@ import javax.annotation.Nullable;
  * values reach this manager, so no read reports a server source, no exposure is logged and no
  * change is ever reported to listeners.
  */
-public class MobileConfigFactoryImpl implements MobileConfigContext, MobileConfigInternalApi {
+public class MobileConfigFactoryImpl
+    implements MobileConfig, MobileConfigContext, MobileConfigInternalApi {
   /** A string override with this value stands for "no value": the read returns its default. */
   private static final String NULL_STRING_OVERRIDE = "__fbt_null__";
 
   public final MobileConfigGlobalCodeGen globalCodeGen;
   final MobileConfigJavaOverridesTable overrides = new MobileConfigJavaOverridesTable();
   private volatile MobileConfigManagerHolder mManagerHolder = new MobileConfigManagerHolderNoop();
+  private int mUnitType;
+  @Nullable private File mDataDir;
 
   public MobileConfigFactoryImpl(MobileConfigGlobalCodeGen globalCodeGen) {
     this.globalCodeGen = globalCodeGen;
   }
 
+  /** A factory for the unit type (1 sessionless, 2 user) that starts on the given manager. */
+  public static Builder builder(MobileConfigManagerHolder managerHolder, int unitType) {
+    return new Builder(managerHolder, unitType);
+  }
+
   public void setManagerHolder(MobileConfigManagerHolder managerHolder) {
     mManagerHolder = managerHolder;
   }
+
+  public int getUnitType() {
+    return mUnitType;
+  }
+
+  /** Whether a manager serves the reads (the factory starts with none until it is given one). */
+  public boolean isManagerInited() {
+    return !(mManagerHolder instanceof MobileConfigManagerHolderNoop);
+  }
+
+  /** Gives a factory that has no manager yet the lightweight one, over the factory's data directory. */
+  public synchronized void initLightweightManagerIfNeeded(boolean forceLoadConfig) {
+    if (!isManagerInited()) {
+      mManagerHolder = new MobileConfigManagerSingletonHolder(mUnitType, mDataDir, null);
+    }
+  }
+
+  // This factory builds its managers on the caller's thread and caches nothing of a session: reads
+  // go to the current manager each time, so there is no init to defer and no state to refresh.
+  public void setAllowAsyncInit(boolean allowAsyncInit) {}
+
+  public void refreshSessionState() {}
 
   @Override
   public MobileConfigManagerHolder getManagerHolder() {
@@ -265,6 +302,84 @@ public class MobileConfigFactoryImpl implements MobileConfigContext, MobileConfi
     return getStringWithOptions(specifier.paramId, defResId, resources, options);
   }
 
+  // Reads as MobileConfig names them: the reads with options above
+
+  @Override
+  public boolean getBoolean(long paramId, MobileConfigOptions options) {
+    return getBooleanWithOptions(paramId, options);
+  }
+
+  @Override
+  public boolean getBoolean(long paramId, boolean def, MobileConfigOptions options) {
+    return getBooleanWithOptions(paramId, def, options);
+  }
+
+  @Override
+  public boolean getBoolean(MCSpecifier<Boolean, ?> specifier, MobileConfigOptions options) {
+    return getBooleanWithOptions(specifier, options);
+  }
+
+  @Override
+  public long getLong(long paramId, MobileConfigOptions options) {
+    return getLongWithOptions(paramId, options);
+  }
+
+  @Override
+  public long getLong(long paramId, long def, MobileConfigOptions options) {
+    return getLongWithOptions(paramId, def, options);
+  }
+
+  @Override
+  public long getLong(MCSpecifier<Long, ?> specifier, MobileConfigOptions options) {
+    return getLongWithOptions(specifier, options);
+  }
+
+  @Override
+  public double getDouble(long paramId, MobileConfigOptions options) {
+    return getDoubleWithOptions(paramId, options);
+  }
+
+  @Override
+  public double getDouble(long paramId, double def, MobileConfigOptions options) {
+    return getDoubleWithOptions(paramId, def, options);
+  }
+
+  @Override
+  public double getDouble(MCSpecifier<Double, ?> specifier, MobileConfigOptions options) {
+    return getDoubleWithOptions(specifier, options);
+  }
+
+  @Override
+  public double getDouble(
+      MCSpecifier<Double, ?> specifier, double def, MobileConfigOptions options) {
+    return getDoubleWithOptions(specifier, def, options);
+  }
+
+  @Override
+  public String getString(long paramId, MobileConfigOptions options) {
+    return getStringWithOptions(paramId, options);
+  }
+
+  @Override
+  public String getString(long paramId, String def, MobileConfigOptions options) {
+    return getStringWithOptions(paramId, def, options);
+  }
+
+  @Override
+  public String getString(MCSpecifier<String, ?> specifier, MobileConfigOptions options) {
+    return getStringWithOptions(specifier, options);
+  }
+
+  /** Whether an override that code set is in force for the param. */
+  @Override
+  public boolean isOverridden(long paramId) {
+    return useOverrides()
+        && (overrides.hasBoolOverrideForParam(paramId)
+            || overrides.hasIntOverrideForParam(paramId)
+            || overrides.hasDoubleOverrideForParam(paramId)
+            || overrides.hasStringOverrideForParam(paramId));
+  }
+
   // No server values: nothing to log, no emergency push, no change to report
 
   @Override
@@ -315,5 +430,51 @@ public class MobileConfigFactoryImpl implements MobileConfigContext, MobileConfi
   @Override
   public int getRequestCreationSourceFromCachedLatestContext() {
     return 0;
+  }
+
+  /**
+   * Builds a factory over a manager. The params maps, the stable-specifier support and the user id
+   * serve to find a loaded config's values by name, stable id and user; the managers here hold no
+   * loaded config (the native engine is not part of this build), so the builder takes them and
+   * has no use for them.
+   */
+  public static class Builder {
+    private final MobileConfigManagerHolder mManagerHolder;
+    private final int mUnitType;
+    @Nullable private File mDataDir;
+
+    Builder(MobileConfigManagerHolder managerHolder, int unitType) {
+      mManagerHolder = managerHolder;
+      mUnitType = unitType;
+    }
+
+    public Builder dataDir(File dataDir) {
+      mDataDir = dataDir;
+      return this;
+    }
+
+    public Builder userIdProvider(MobileConfigUserIdProvider userIdProvider) {
+      return this;
+    }
+
+    public Builder paramsMap(@Nullable Lazy<ParamsMapList> paramsMap) {
+      return this;
+    }
+
+    public Builder rawParamsMapV4(@Nullable Lazy<RawParamsMapV4> rawParamsMapV4) {
+      return this;
+    }
+
+    public Builder setSupportStableSpecifier() {
+      return this;
+    }
+
+    public MobileConfigFactoryImpl build() {
+      MobileConfigFactoryImpl factory = new MobileConfigFactoryImpl(new MobileConfigGlobalCodeGenInFB());
+      factory.mManagerHolder = mManagerHolder;
+      factory.mUnitType = mUnitType;
+      factory.mDataDir = mDataDir;
+      return factory;
+    }
   }
 }

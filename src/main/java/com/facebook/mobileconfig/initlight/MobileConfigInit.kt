@@ -70,7 +70,7 @@ constructor(
     // Turns async init off so the holder set below is used synchronously.
     mcFactoryImpl.setAllowAsyncInit(false)
 
-    val mobileConfigManagerParamsHolder = utils.createManagerHolder(localHash, universeType)
+    val mobileConfigManagerParamsHolder = utils.createMobileConfigManagerHolder(localHash, universeType)
 
     // This cast throws if createManagerHolder returns another holder type.
     mcFactoryImpl.setManagerHolder(mobileConfigManagerParamsHolder as MobileConfigManagerHolderImpl)
@@ -86,6 +86,11 @@ constructor(
     // Swapping in a no-op holder drops the real manager while keeping the factory usable.
     val mcFactoryImpl = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get()) ?: return
     mcFactoryImpl.setManagerHolder(MobileConfigManagerHolderNoop())
+  }
+
+  @Synchronized
+  override fun updateMobileConfigManagerHolderIfNecessary() {
+    utils.updateMobileConfigManagerHolderIfNecessary(userId, universeType)
   }
 
   companion object {

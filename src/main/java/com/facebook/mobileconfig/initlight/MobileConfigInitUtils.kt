@@ -44,7 +44,7 @@ class MobileConfigInitUtils(
 ) {
   @Synchronized
   fun startMobileConfig(userId: String, universeType: UniverseType) {
-    val factory = MobileConfigCasting.toMobileConfigFactoryImpl(mobileConfigFactoryProvider.get())
+    val factory = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get())
     if (factory == null) {
       return
     }
@@ -65,7 +65,7 @@ class MobileConfigInitUtils(
         GkBootstrap.updateGKValueInt(
             contextProvider.get(),
             USE_FILE_REPO_GK_BOOTSTRAP_NAME,
-            if (factory.getBoolean(MC.mobileconfig_lite_session.use_file_repo)) 1 else 0)
+            if (factory.getBoolean(MC.mobileconfig_lite_session.specifier)) 1 else 0)
       }
       // This task takes the same lock as this method, so it runs only after startMobileConfig
       // returns.
@@ -86,7 +86,7 @@ class MobileConfigInitUtils(
       universeType: UniverseType
   ): Boolean {
     val factory =
-        MobileConfigCasting.toMobileConfigFactoryImpl(getMobileConfig())
+        MobileConfigCasting.toFactoryImpl(getMobileConfig())
             ?: return false
     return updateMobileConfigManagerHolderIfNecessary(userId, factory, universeType)
   }
@@ -142,8 +142,8 @@ class MobileConfigInitUtils(
     }
 
     mobileConfigOTAUtilProvider.get()?.apply {
-      getOneQueryHashPath()?.let { managerParams.setOTAOneQueryHashPath(it) }
-      getAddedParamsPath()?.let { managerParams.setOTAAddedParamsPath(it) }
+      oneQueryHashPath?.let { managerParams.setOTAOneQueryHashPath(it) }
+      managerParams.setOTAAddedParamsPath(addedParamsPath)
       managerParams.setShouldUseOTAResource(false)
     }
 
@@ -171,7 +171,7 @@ class MobileConfigInitUtils(
         dependencies.createManager(
             contextProvider.get().getApplicationContext().filesDir /* configCacheDirectory */,
             packageInfo.versionName ?: "" /* appVersion */,
-            deviceIdProvider.deviceId ?: "" /* deviceId */,
+            deviceIdProvider.getDeviceId() /* deviceId */,
             userId /* uid */,
             if (userId.isEmpty()) 1 else 2 /* userType */,
             "" /* cxxExtende */,
@@ -187,7 +187,7 @@ class MobileConfigInitUtils(
     // either way.
     val registered =
         manager.registerConfigChangeListener(
-            MobileConfigChangeRegistryBase.getInstance(executorProvider.get())
+            MobileConfigChangeRegistryBase.SingletonHolder.getInstance(executorProvider.get())
                 as MobileConfigCxxChangeListener)
     BLog.i(
         TAG,

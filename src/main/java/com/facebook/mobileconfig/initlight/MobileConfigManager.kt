@@ -120,8 +120,8 @@ class MobileConfigManager(
   fun onLogin() {
     // Login and refreshSessionState run before the holder is read, so the fetch below uses the
     // logged-in user's state.
-    mobileConfigInitLazy.login(credentialsProvider.get().userId)
-    val factory = MobileConfigCasting.toMobileConfigFactoryImpl(mobileConfigFactoryProvider.get())
+    mobileConfigInitLazy.initialize(credentialsProvider.get().getToken())
+    val factory = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get())
     factory?.refreshSessionState()
     val manager = mobileConfigManagerHolderProvider.get()
     BLog.d(TAG, "Updating MobileConfig on login")
@@ -153,8 +153,8 @@ class MobileConfigManager(
     // call below still targets this earlier instance.
     val manager = mobileConfigManagerHolderProvider.get()
     BLog.d(TAG, "Setting Tigon service")
-    mobileConfigInitLazy.login(credentialsProvider.get().userId)
-    val factory = MobileConfigCasting.toMobileConfigFactoryImpl(mobileConfigFactoryProvider.get())
+    mobileConfigInitLazy.initialize(credentialsProvider.get().getToken())
+    val factory = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get())
     factory?.refreshSessionState()
     BLog.d(TAG, "Updating MobileConfig on login")
     val syncFetched = manager.updateConfigs(options)
@@ -192,8 +192,8 @@ class MobileConfigManager(
     // Old user data is pruned while the holder still belongs to the logged-out user, before logout
     // changes the state. Data for at most 5 users is kept.
     manager.deleteOldUserData(NUM_USERS_DATA_TO_SAVE)
-    mobileConfigInitLazy.logout()
-    val factory = MobileConfigCasting.toMobileConfigFactoryImpl(mobileConfigFactoryProvider.get())
+    mobileConfigInitLazy.release()
+    val factory = MobileConfigCasting.toFactoryImpl(mobileConfigFactoryProvider.get())
     factory?.refreshSessionState()
   }
 

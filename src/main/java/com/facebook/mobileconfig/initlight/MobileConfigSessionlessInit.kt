@@ -47,6 +47,10 @@ constructor(
           mobileConfigOTAUtilProvider,
       )
 
+  /** Puts the native manager of the logged-out state in place of a lightweight one. */
+  fun updateMobileConfigManagerHolderIfNecessary(): Boolean =
+      initUtils.updateMobileConfigManagerHolderIfNecessary("", universeType)
+
   /** Responsible for applying any potential changes to the config. */
   interface ConfigUpdater {
     /** Update the config associated with a manager. */

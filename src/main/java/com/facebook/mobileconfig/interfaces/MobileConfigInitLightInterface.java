@@ -14,4 +14,7 @@ public interface MobileConfigInitLightInterface {
    */
   void initialize(@Nullable final String param);
   void release();
+
+  /** Puts the native manager in place of a lightweight one, if that is still in use. */
+  void updateMobileConfigManagerHolderIfNecessary();
 }

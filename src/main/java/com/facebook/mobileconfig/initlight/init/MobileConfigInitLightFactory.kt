@@ -52,7 +52,7 @@ object MobileConfigInitLightFactory {
                         ._UL__ULSEP_com_facebook_mobileconfig_initlight_MobileConfigCredentials_ULSEP_BINDING_ID,
                 ) as
                     MobileConfigCredentials)
-                .userId ?: ""
+                .getToken() ?: ""
           }
         }
 // start init
