@@ -88,6 +88,11 @@ constructor(
     mcFactoryImpl.setManagerHolder(MobileConfigManagerHolderNoop())
   }
 
+  /** Starts MobileConfig for the current user at app start (the init hook's call). */
+  fun init() {
+    utils.startMobileConfig(userId, universeType)
+  }
+
   @Synchronized
   override fun updateMobileConfigManagerHolderIfNecessary() {
     utils.updateMobileConfigManagerHolderIfNecessary(userId, universeType)

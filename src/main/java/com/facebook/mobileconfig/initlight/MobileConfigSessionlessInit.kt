@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import com.facebook.mobileconfig.MobileConfigManagerHolder
 import com.facebook.mobileconfig.factory.MobileConfig
+import com.facebook.mobileconfig.impl.MobileConfigCasting
 import com.facebook.mobileconfig.ota.MobileConfigOTAUtil
 import com.facebook.mobileconfig.specifier.UniverseType
 import com.facebook.tigon.oktigon.OkTigonServiceHolder
@@ -47,6 +48,17 @@ constructor(
           mobileConfigOTAUtilProvider,
       )
 
+  /**
+   * Starts the logged-out state's MobileConfig and fetches its configs, blocking until the fetch
+   * is done or 5 seconds have passed.
+   */
+  fun initSync() {
+    initUtils.startMobileConfig("", universeType)
+    MobileConfigCasting.toFactoryImpl(sessionlessMobileConfigFactoryProvider.get())
+        ?.managerHolder
+        ?.tryUpdateConfigsSynchronously(SYNC_FETCH_TIMEOUT_MS)
+  }
+
   /** Puts the native manager of the logged-out state in place of a lightweight one. */
   fun updateMobileConfigManagerHolderIfNecessary(): Boolean =
       initUtils.updateMobileConfigManagerHolderIfNecessary("", universeType)
@@ -62,5 +74,7 @@ constructor(
      * Class reference kept for use as a logging tag.
      */
     @JvmField val logClass: Class<*> = MobileConfigSessionlessInit::class.java
+
+    private const val SYNC_FETCH_TIMEOUT_MS: Int = 5000
   }
 }

@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Interface for MobileConfig initialization.
  */
 @Nullsafe(Nullsafe.Mode.RUNTIME)
-public interface MobileConfigInitLightInterface {
+public interface MobileConfigInitLightInterface extends MobileConfigInitInterface {
   /**
    * The argument may be null, so implementations must accept a call without one.
    */

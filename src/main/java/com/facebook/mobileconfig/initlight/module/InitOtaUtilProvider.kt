@@ -9,7 +9,7 @@ import javax.inject.Provider
 /**
  * The OTA util binding is optional; get returns null when absent, and callers must handle that.
  */
-internal object InitOtaUtilProvider : Provider<MobileConfigOTAUtil?> {
+internal object InitOtaUtilProvider : Provider<MobileConfigOTAUtil> {
   override fun get(): MobileConfigOTAUtil? =
       Ultralight.getOptional<MobileConfigOTAUtil>(
               UL.id

@@ -5,10 +5,9 @@ import com.facebook.mobileconfig.factory.module.FbMetaConfig
 
 import javax.inject.Provider
 
-internal object SessionlessMobileConfigFactoryProvider : Provider<MobileConfig?> {
+internal object SessionlessMobileConfigFactoryProvider : Provider<MobileConfig> {
   override fun get(): MobileConfig {
-    // Uses the eager sessionless instance, so callers never get null despite the nullable type
-    // parameter.
+    // Uses the eager sessionless instance, so callers never get null.
     return FbMetaConfig.sessionlessUnsafeEager() as MobileConfig
   }
 }

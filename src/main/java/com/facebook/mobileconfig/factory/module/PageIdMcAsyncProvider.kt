@@ -1,0 +1,6 @@
+package com.facebook.mobileconfig.factory.module
+
+/**
+ * Declares no members; it serves only as a type to bind against, as [PageIdMcProvider] does.
+ */
+interface PageIdMcAsyncProvider {}
