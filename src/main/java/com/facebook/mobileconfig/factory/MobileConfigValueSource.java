@@ -23,5 +23,10 @@ public enum MobileConfigValueSource {
   DEFAULT__MISMATCH_UNIT_TYPE,
   DEFAULT__MISMATCH_PARAM_TYPE,
   DEFAULT__MISMATCH_UNIVERSE_TYPE,
-  DEFAULT__MISMATCH_STABLE_ID,
+  DEFAULT__MISMATCH_STABLE_ID;
+
+  /** The source's number, as debug strings and logs give it: its place in this list. */
+  public int getSource() {
+    return ordinal();
+  }
 }
