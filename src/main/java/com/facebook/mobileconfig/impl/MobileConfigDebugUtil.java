@@ -17,14 +17,12 @@ import org.json.JSONObject;
 
 /**
  * MobileConfig's state for bug reports: each param of a params-map snapshot with the value that
- * the config of its unit type gives (1 sessionless, 2 user, else the page id config), and what
+ * the config of its unit type gives by its specifier (1 sessionless, 2 user, else the page id config), and what
  * each manager (user, sessionless, admin id) holds.
  */
 public class MobileConfigDebugUtil {
   private static final int UNIT_TYPE_SESSIONLESS = 1;
   private static final int UNIT_TYPE_USER = 2;
-  private static final int PARAM_TYPE_SHIFT = 48;
-  private static final int BOOLEAN_DEFAULT_BIT = 61;
 
   private final Provider<MobileConfig> mUserConfigProvider;
   private final Provider<MobileConfig> mSessionlessConfigProvider;
@@ -109,12 +107,8 @@ public class MobileConfigDebugUtil {
         .put("fetch_needed", manager.isFetchNeeded());
   }
 
-  /** The param's specifier in the tables' layout: slot, type and a boolean's default. */
   private static Object valueOf(MobileConfig config, ParamsMapEntry entry) {
-    long specifier =
-        entry.slotId
-            | ((long) entry.paramType << PARAM_TYPE_SHIFT)
-            | (entry.stdDefaultValue ? 1L << BOOLEAN_DEFAULT_BIT : 0L);
+    long specifier = entry.getSpecifier();
     switch (entry.paramType) {
       case 1:
         return config.getBoolean(specifier);

@@ -44,4 +44,9 @@ public class ParamsMapEntry {
     this.configKey = configKey;
     this.isRNParam = isRNParam;
   }
+
+  /** The param's specifier in the tables' layout: its slot, its type and a boolean's default. */
+  public long getSpecifier() {
+    return slotId | ((long) paramType << 48) | (stdDefaultValue ? 1L << 61 : 0L);
+  }
 }
