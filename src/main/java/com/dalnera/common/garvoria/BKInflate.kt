@@ -106,7 +106,7 @@ object BKInflate {
         var resolvedValues = garvoriaPayload.values
         if (referencedValueDefinitionsMap != null && resolvedValues != null) {
             // Referenced value definitions are appended after the payload's own values.
-            resolvedValues += referencedValueDefinitionsMap
+            resolvedValues = resolvedValues + referencedValueDefinitionsMap
         } else if (referencedValueDefinitionsMap != null) {
             resolvedValues = referencedValueDefinitionsMap
         }
@@ -114,7 +114,7 @@ object BKInflate {
         var resolvedConstantTable = garvoriaPayload.constantsTable
         if (referencedConstantsMap != null && resolvedConstantTable != null) {
             // On a key clash the referenced constant replaces the payload's own constant.
-            resolvedConstantTable += referencedConstantsMap
+            resolvedConstantTable = resolvedConstantTable + referencedConstantsMap
         } else if (referencedConstantsMap != null) {
             resolvedConstantTable = referencedConstantsMap
         }

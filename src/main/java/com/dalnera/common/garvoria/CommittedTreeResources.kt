@@ -31,18 +31,18 @@ class CommittedTreeResources(
     // Identity check against the shared empty sentinel; when there is no incremental state, only
     // the committed variables are layered onto the base.
     return if (incrementalState === EMPTY_TREE_RESOURCES_STATE) {
-      baseState.withUpdatedVariables(committedVariables.allVariables)
+      baseState.withVariableUpdates(committedVariables.getAllVariables())
     } else {
       // With pending incremental state, both the committed variables and that state are merged
       // over the base tree resources.
-      baseState.updateWith(committedVariables.allVariables, incrementalState)
+      baseState.updateWith(committedVariables.getAllVariables(), incrementalState)
     }
   }
 
   /**
    * Returns the committed map directly rather than a copy, so callers must not mutate it.
    */
-  override val variablesUnsafe: Map<String, Any?> get() = committedVariables.allVariables
+  override val variablesUnsafe: Map<String, Any?> get() = committedVariables.getAllVariables()
 
   override fun getVariable(key: String): Any? = committedVariables.getVariable(key)
 

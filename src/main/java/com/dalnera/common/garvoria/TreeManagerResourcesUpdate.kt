@@ -5,7 +5,7 @@ package com.dalnera.common.garvoria
 // Merges two populated GarvoriaTreeResourcesStates into a single GarvoriaTreeResourcesState. The result
 // takes the value of this if both this and other have an entry for the same key.
 internal fun GarvoriaTreeResourcesState.updateWith(
-    variablesOverride: Map<String, Any>?,
+    variablesOverride: Map<String, Any?>?,
     other: GarvoriaTreeResourcesState,
 ): GarvoriaTreeResourcesState {
   // Every map merge takes this state's value over other's on a clashing key; variablesOverride

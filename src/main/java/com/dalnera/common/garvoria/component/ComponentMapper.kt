@@ -10,6 +10,7 @@ import com.facebook.rendercore.RenderUnit
 import com.facebook.rendercore.ResolveContext
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.GarvoriaRenderTree
+import com.dalnera.common.garvoria.Host
 import com.dalnera.common.garvoria.IComponentMapper
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
@@ -124,7 +125,7 @@ open class ComponentMapper protected constructor() : IComponentMapper {
   override fun shouldResolve(model: GarvoriaModel, garvoriaContext: GarvoriaContext): Boolean =
     when {
         IGarvoriaComponentResolverStatic.keyExists(model.getStyleId()) -> true
-        IGarvoriaResolveMigrationMapperStatic.keyExists(model.getStyleId()) -> garvoriaContext.getHost().garvoriaConfig.garvoriaExperiments.enableResolveMigration()
+        IGarvoriaResolveMigrationMapperStatic.keyExists(model.getStyleId()) -> garvoriaContext.getHost<Host>().garvoriaConfig.garvoriaExperiments.enableResolveMigration()
         else -> false
     }
 

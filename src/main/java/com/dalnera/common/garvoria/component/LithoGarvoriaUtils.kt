@@ -56,7 +56,7 @@ object LithoGarvoriaUtils {
           heightSpec,
           size,
           null,
-          context.getLayoutVersion())
+          context.layoutVersion)
 
       // Measure the component directly if the tree produced an empty size
       if (size.height == 0 || size.width == 0) {
