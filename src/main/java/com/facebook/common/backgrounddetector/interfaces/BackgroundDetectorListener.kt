@@ -10,4 +10,7 @@ interface BackgroundDetectorListener {
   @UiThread fun onAppBackgrounded()
 
   @UiThread fun onAppForegrounded()
+
+  /** Called before the backgrounded callbacks, for work that must not wait; most listeners have none. */
+  @UiThread fun onTimeSensitiveAppBackgrounded() {}
 }
