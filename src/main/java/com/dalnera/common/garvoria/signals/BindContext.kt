@@ -283,7 +283,7 @@ class BindContext(
       val previous = scopedData[data.ordinal]
       scopedData[data.ordinal] = null
       try {
-        evaluationContext.evaluateSignal(
+        evaluationContext.evaluateSignal<Any?>(
             SignalKey.attributeBinding(producerArgs.model.clientId, producerArgs.attributeKey),
             producerArgs)
       } finally {

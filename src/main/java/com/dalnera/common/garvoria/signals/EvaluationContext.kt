@@ -153,12 +153,12 @@ class EvaluationContext(
     if (SignalHelper.typeFromId(dependency) == 4) return true
 
     // If the signal is not in the read store, it must be new and should be evaluated.
-    val readResult = readStore.getSignalEvaluationResult(dependency) ?: return true
+    val readResult = readStore.getSignalEvaluationResult<Any?>(dependency) ?: return true
 
     // If the signal is in the current store, it must have been resolved already. Use the result
     // of that evaluation against what we have in the read store for dependency resolution to
     // progress.
-    val currentResult = currentStore.getSignalEvaluationResult(dependency)
+    val currentResult = currentStore.getSignalEvaluationResult<Any?>(dependency)
     return if (currentResult != null) {
       !SignalHelper.areResultsEquivalent(dependency, readResult.args, currentResult.value, readResult.value)
     } else {

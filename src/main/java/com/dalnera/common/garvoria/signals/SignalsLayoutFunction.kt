@@ -189,7 +189,7 @@ fun GarvoriaModel.calculateLayout(
 
         if (shouldResolve(garvoriaContext)) {
           val resolveResult =
-              evaluationContext.evaluateSignal(SignalKey.resolve(clientId), this).value
+              evaluationContext.evaluateSignal<Any?>(SignalKey.resolve(clientId), this).value
                   as SignalResolveResult
           resolvedNode = resolveResult.node as Node<GarvoriaContext>
         }
