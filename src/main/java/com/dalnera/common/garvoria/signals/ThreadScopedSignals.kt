@@ -14,6 +14,10 @@ internal val threadScopedEvaluationContext: EvaluationContext?
  */
 fun Signals.getThreadScopedEvaluationContext(): EvaluationContext? = threadScopedEvaluationContext
 
+/** This thread's evaluation mode, as [Signals] names it for the mount binders that set it. */
+internal val Signals.evaluationMode: SignalsThreadLocal<Int>
+  get() = ThreadLocals.EvaluationMode
+
 private val dirtinessCaches = SignalsThreadLocal { SparseIntArray() }
 
 /**
