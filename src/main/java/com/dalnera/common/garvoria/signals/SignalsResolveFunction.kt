@@ -132,10 +132,10 @@ internal object SignalsResolveFunction {
     // construct the evaluation context for the tree
     val evaluationContext =
         EvaluationContext(
-            id = idGenerator.getAndIncrement(),
-            previousStore = committedEvaluationContext?.currentStore,
+            identifier = idGenerator.getAndIncrement(),
+            readStore = committedEvaluationContext?.currentStore,
             currentStore = store,
-            bindContext = bindContext,
+            bindResources = bindContext,
             resolveContext = signalResolveContext,
             renderTrace = renderTrace,
         )
