@@ -301,7 +301,7 @@ class KRootGarvoriaComponent(
         // Resolved once here and cached with the context; a tree lifecycle handle's owner takes
         // precedence over it in render.
         val lifecycleOwner: LifecycleOwner? =
-            garvoriaContext.resolveLifecycleOwner()
+            resolveLifecycleOwner(garvoriaContext)
 
         return garvoriaContext to lifecycleOwner
     }
