@@ -158,16 +158,16 @@ class FDSActionTextButton(
             return null
         }
         return FDSIcon(
-            icon = iconName,
-            variant = FBIconVariant.FILLED,
-            size = FBIconSize.SIZE_16,
-            color =
+            iconName = iconName,
+            iconVariant = FBIconVariant.FILLED,
+            iconSize = FBIconSize.SIZE_16,
+            iconColor =
                 if (enabled) {
                     FDSUsageColor.PRIMARY_DEEMPHASIZED_BUTTON_ICON
                 } else {
                     FDSUsageColor.DISABLED_ICON
                 },
-            style =
+            fdsStyle =
                 FDSPrimitiveStyle.margin(
                     end = 4.dp
                 ) // 4dp end margin to create gap between icon and text

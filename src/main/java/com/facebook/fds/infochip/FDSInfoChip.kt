@@ -271,10 +271,10 @@ class FDSInfoChip(
       child(
           iconName?.let {
             FDSIcon(
-                icon = it,
+                iconName = it,
                 iconVariant = FBIconVariant.FILLED,
-                size = size.iconSize,
-                color = type.iconColor(isContained),
+                iconSize = size.iconSize,
+                iconColor = type.iconColor(isContained),
                 fdsStyle =
                     when (hideLabel) {
                       true -> null

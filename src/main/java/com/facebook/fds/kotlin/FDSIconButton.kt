@@ -213,7 +213,7 @@ class FDSIconButton(
               else 0f.dp)
           .plus(fdsStyle)
     return FDSIcon(
-        icon = icon,
+        iconName = icon,
         iconVariant = iconVariant ?: FBIconVariant.FILLED,
         iconSize = iconSize,
         iconColor = iconColor,
@@ -282,7 +282,7 @@ class FDSIconButton(
           resourcesScope.FDSPressedState(
               component =
                   FDSIcon(
-                          icon = icon,
+                          iconName = icon,
                           iconVariant = iconVariant ?: FBIconVariant.FILLED,
                           iconSize = size,
                           iconColor = color,
