@@ -119,10 +119,10 @@ private fun getMountBehavior(
         val shadowModel = model.shadowModel
         if (shadowModel != null) {
           view.setShadowLayer(
-              shadowModel.shadowRadius,
-              shadowModel.shadowDx,
-              shadowModel.shadowDy,
-              shadowModel.shadowColor)
+              shadowModel.radius,
+              shadowModel.dx,
+              shadowModel.dy,
+              shadowModel.color)
         } else {
           view.setShadowLayer(
               TextInputViewDefaults.DEFAULT_SHADOW_RADIUS,
@@ -235,7 +235,8 @@ private fun getMountBehavior(
           model.shouldSuppressKeyboard,
           model.typeface) { view ->
             val resolvedInputType =
-                resolveInputType(model.inputType, model.autoCorrect, model.isSingleLine)
+                resolveInputType(
+                    model.inputType?.toNativeInputType(), model.autoCorrect, model.isSingleLine)
             if (view.inputType != resolvedInputType) {
               view.inputType = resolvedInputType
             }
