@@ -52,7 +52,7 @@ object ListCollectionMeasureV2Helper {
         heightSpec: Int,
     ): LayoutResult {
         // With an orientation of 1 the cross axis is the width and the main axis is the height.
-        val orientation = getScrollDirection(collectionComponent)
+        val orientation = CollectionBinderUtils.getOrientation(collectionComponent)
         // When this flag is on, both axes count as determinate even under UNSPECIFIED specs, so
         // the synchronous measuring branch below is always taken.
         val shouldMeasureUseCorrectPaddingAndDefault =
