@@ -581,7 +581,7 @@ class FbGarvoriaAsyncComponentsQueryImpl {
          * The list reference is handed to the parameter set, not copied here. Changing the list
          * after this call may change what the request sends.
          */
-        override fun setArEffectCapabilities(arEffectCapabilities: MutableList<MediaEffectMaskCapabilities>?): Builder {
+        override fun setArEffectCapabilities(arEffectCapabilities: List<MediaEffectMaskCapabilities>?): Builder {
             mParams.put("ar_effect_capabilities", arEffectCapabilities)
             return this
         }
@@ -980,7 +980,7 @@ class FbGarvoriaAsyncComponentsQueryImpl {
          * This list is passed by reference like the other list setters, so the caller should not
          * change it after handing it over.
          */
-        override fun setHoistedComments(hoistedComments: MutableList<String>?): Builder {
+        override fun setHoistedComments(hoistedComments: List<String>?): Builder {
             mParams.put("hoisted_comments", hoistedComments)
             return this
         }
@@ -1153,7 +1153,7 @@ class FbGarvoriaAsyncComponentsQueryImpl {
         /**
          * This list is stored by reference, the same as the other list-valued parameters.
          */
-        override fun setInspirationCapabilities(inspirationCapabilities: MutableList<MediaEffectsToVersionAndCapabilities>?): Builder {
+        override fun setInspirationCapabilities(inspirationCapabilities: List<MediaEffectsToVersionAndCapabilities>?): Builder {
             mParams.put("inspiration_capabilities", inspirationCapabilities)
             return this
         }
@@ -1223,7 +1223,7 @@ class FbGarvoriaAsyncComponentsQueryImpl {
             return this
         }
 
-        override fun setMsqrdSupportedCapabilities(msqrdSupportedCapabilities: MutableList<MediaEffectMaskCapabilities>?): Builder {
+        override fun setMsqrdSupportedCapabilities(msqrdSupportedCapabilities: List<MediaEffectMaskCapabilities>?): Builder {
             mParams.put("msqrd_supported_capabilities", msqrdSupportedCapabilities)
             return this
         }
@@ -1542,12 +1542,12 @@ class FbGarvoriaAsyncComponentsQueryImpl {
             return this
         }
 
-        override fun setSupportedCompressionTypes(supportedCompressionTypes: MutableList<String>?): Builder {
+        override fun setSupportedCompressionTypes(supportedCompressionTypes: List<String>?): Builder {
             mParams.put("supported_compression_types", supportedCompressionTypes)
             return this
         }
 
-        override fun setSupportedModelCompressionTypes(supportedModelCompressionTypes: MutableList<String>?): Builder {
+        override fun setSupportedModelCompressionTypes(supportedModelCompressionTypes: List<String>?): Builder {
             mParams.put("supported_model_compression_types", supportedModelCompressionTypes)
             return this
         }
