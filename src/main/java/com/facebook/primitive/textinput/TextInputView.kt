@@ -6,7 +6,7 @@ import android.widget.EditText
 
 /**
  * The EditText that a text input primitive mounts; it reports selection changes to a listener and
- * lets a text change filter veto edits.
+ * can keep only the edits a text change filter allows.
  */
 class TextInputView(context: Context) : EditText(context) {
 
@@ -20,26 +20,36 @@ class TextInputView(context: Context) : EditText(context) {
     selectionChangedListener?.onSelectionChanged(selStart, selEnd)
   }
 
+  /** Tells the listener, while one is set, of each selection change (start, end). */
+  fun setOnSelectionChangedListener(listener: ((Int, Int) -> Unit)?) {
+    selectionChangedListener = listener?.let { SelectionListenerAdapter(it) }
+  }
+
   /**
-   * Asks [shouldAllowTextChange] with the old and the new text before each edit; an edit it
-   * refuses leaves the text as it was. Replaces any filter set before.
+   * Keeps an edit only where the filter allows the change from the old text to the new one; a
+   * refused edit leaves the text as it was. Replaces a filter set before.
    */
-  fun setTextChangeFilter(shouldAllowTextChange: (String, String) -> Boolean) {
+  fun setTextChangeFilter(filter: (String, String) -> Boolean) {
     removeTextChangeFilter()
-    val filter = InputFilter { source, start, end, dest, dstart, dend ->
+    val inputFilter = InputFilter { source, start, end, dest, dstart, dend ->
       val oldText = dest.toString()
       val newText =
-          StringBuilder(oldText).replace(dstart, dend, source.subSequence(start, end).toString())
-      if (shouldAllowTextChange(oldText, newText.toString())) null
-      else dest.subSequence(dstart, dend)
+          StringBuilder(oldText)
+              .replace(dstart, dend, source.subSequence(start, end).toString())
+              .toString()
+      if (filter(oldText, newText)) null else dest.subSequence(dstart, dend)
     }
-    textChangeFilter = filter
-    filters += filter
+    textChangeFilter = inputFilter
+    filters += inputFilter
   }
 
   fun removeTextChangeFilter() {
-    val filter = textChangeFilter ?: return
-    filters = filters.filter { it !== filter }.toTypedArray()
+    val inputFilter = textChangeFilter ?: return
+    filters = filters.filter { it !== inputFilter }.toTypedArray()
     textChangeFilter = null
+  }
+
+  companion object {
+    @JvmStatic fun newInstance(context: Context): TextInputView = TextInputView(context)
   }
 }
