@@ -1,6 +1,7 @@
 // Stand-in for Fresco's com.facebook.common.statfs.StatFsHelper (the maker's fbcore): whether the
 // device's internal storage is low on free space, read from android.os.StatFs (free and total bytes), as far as the tree calls
-// it. The low, very low and high space conditions take the library's levels: under 400 MB, under 100 MB, over 1 GB free.
+// it. The tree gives no levels for the low, very low and high space conditions; this build's own are shares of the
+// storage's total size: under a tenth free, under a twentieth free, over a quarter free.
 package com.facebook.common.statfs;
 
 import android.os.Environment;
@@ -36,19 +37,19 @@ public class StatFsHelper {
     return statFs == null ? 0 : statFs.getTotalBytes();
   }
 
-  /** Less than 400 MB free on the internal storage. */
+  /** Less than a tenth of the internal storage free. */
   public boolean isLowSpaceCondition() {
-    return getAvailableStorageSpace(StorageType.INTERNAL) < 400L * 1024 * 1024;
+    return getAvailableStorageSpace(StorageType.INTERNAL) < getTotalStorageSpace(StorageType.INTERNAL) / 10;
   }
 
-  /** Less than 100 MB free on the internal storage. */
+  /** Less than a twentieth of the internal storage free. */
   public boolean isVeryLowSpaceCondition() {
-    return getAvailableStorageSpace(StorageType.INTERNAL) < 100L * 1024 * 1024;
+    return getAvailableStorageSpace(StorageType.INTERNAL) < getTotalStorageSpace(StorageType.INTERNAL) / 20;
   }
 
-  /** More than 1000 MB free on the internal storage. */
+  /** More than a quarter of the internal storage free. */
   public boolean isHighSpaceCondition() {
-    return getAvailableStorageSpace(StorageType.INTERNAL) > 1000L * 1024 * 1024;
+    return getAvailableStorageSpace(StorageType.INTERNAL) > getTotalStorageSpace(StorageType.INTERNAL) / 4;
   }
 
   /** The figures are read anew on each call, so there is nothing held to reset. */

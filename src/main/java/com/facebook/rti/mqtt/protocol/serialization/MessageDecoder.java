@@ -144,7 +144,7 @@ public class MessageDecoder {
         throw new IllegalArgumentException(
             "Unknown message type: " + decodedFixedHeader.mMessageType.toString());
     }
-    // For published messages, report the short topic name when one is known
+    // For published messages, report the topic by its path where it came as a known numeric id
     String topic = "";
     if (message instanceof PublishMqttMessage) {
       topic = ((PublishMqttMessage) message).getVariableHeader().topicName;
