@@ -35,6 +35,11 @@ public class AlohaProxyUser implements Parcelable {
     alohaUserName = "";
   }
 
+  public AlohaProxyUser(String fbId, String alohaUserName) {
+    this.fbId = fbId;
+    this.alohaUserName = alohaUserName;
+  }
+
   AlohaProxyUser(Parcel parcel) {
     // Read order must match writeToParcel: fbId first, then alohaUserName.
     fbId = parcel.readString();
