@@ -3,6 +3,6 @@ package com.facebook.videolite.transcoder.resizer
 /**
  * Receives each transition as both the previous and the new state.
  */
-interface PlaybackStateListener {
+fun interface PlaybackStateListener {
   fun onPlaybackStateChanged(oldState: PlayerState, newState: PlayerState)
 }

@@ -79,7 +79,7 @@ class RetryableMediaCompositionPlayer(
     private var retryCount: Long = 0
     private var lastErrorRetryTimeMs: Long = 0
     private val mediaPlayerQPLLogger =
-        MediaPlayerQPLLogger(playerParams.QPLLogger, composerSessionId, loggingContext)
+        MediaPlayerQPLLogger(playerParams.qPLLogger, composerSessionId, loggingContext)
     private val playerErrors = mutableListOf<VideoErrorType>()
     private val decoderFallbackHistory = mutableListOf<String>()
 
@@ -361,20 +361,20 @@ class RetryableMediaCompositionPlayer(
     }
 
     override fun getCurrentPositionNs(): Long {
-        return fbMediaCompositionPlayer.currentPositionNs
+        return fbMediaCompositionPlayer.getCurrentPositionNs()
     }
 
     override fun getCurrentPosition(): Float {
-        return fbMediaCompositionPlayer.currentPosition
+        return fbMediaCompositionPlayer.getCurrentPosition()
     }
 
     override fun getDurationNs(): Long {
-        return fbMediaCompositionPlayer.durationNs
+        return fbMediaCompositionPlayer.getDurationNs()
     }
 
     override fun getMediaComposition(): MediaComposition {
         // This throws IllegalStateException if the inner player has no composition.
-        return checkNotNull(fbMediaCompositionPlayer.mediaComposition)
+        return checkNotNull(fbMediaCompositionPlayer.getMediaComposition())
     }
 
     private val lastRendererEvents = mutableMapOf<RendererEventType, Triple<RendererEvent, RendererEventListener?, String?>>()
@@ -458,7 +458,7 @@ class RetryableMediaCompositionPlayer(
     ) {
         // The position is read from the failing player before it is released, so the new player
         // can seek back to it.
-        val lastPositionNs = fbMediaCompositionPlayer.currentPositionNs
+        val lastPositionNs = fbMediaCompositionPlayer.getCurrentPositionNs()
         val currentTimeMs = monotonicClock.now()
         val hasDecoderError = errorType == VideoErrorType.DECODER_DEQUEUE_ERROR ||
             errorType == VideoErrorType.DECODER_START_ERROR ||
@@ -487,7 +487,7 @@ class RetryableMediaCompositionPlayer(
             val savedDebugMessage = fbMediaCompositionPlayer.debugMessage
             val shouldLoop = fbMediaCompositionPlayer.shouldLoop
             val timeRange = fbMediaCompositionPlayer.timeRange
-            val mediaComposition = checkNotNull(fbMediaCompositionPlayer.mediaComposition)
+            val mediaComposition = checkNotNull(fbMediaCompositionPlayer.getMediaComposition())
             val playbackPositionIntervalMs = fbMediaCompositionPlayer.playbackListenerIntervalMs
 
             var newPlayerParamsBuilder = playerParams.toBuilder()
