@@ -327,11 +327,11 @@ class FBMediaCompositionPlayer(
    * Builds a fresh snapshot on each read. It requires state and all the rolling averages to be
    * initialized, or reading it throws.
    */
-  private val curPlaybackStatusParams: Map<String, String>
+  private val curPlaybackStatusParams: MutableMap<String, String>
     get() {
       val logParams = HashMap<String, String>()
       logParams["current_position_ms"] =
-          TimeUnit.NANOSECONDS.toMillis(currentPositionNs).toString()
+          TimeUnit.NANOSECONDS.toMillis(getCurrentPositionNs()).toString()
       logParams["current_state"] = state.toString()
       logParams["avg_media_composition_update_time_ms"] =
           mediaCompositionUpdateTimeMs.getAverage().toString()
@@ -429,7 +429,7 @@ class FBMediaCompositionPlayer(
     // the player thread; otherwise the position is sampled here on the caller's thread.
     val seekToPositionNs =
         if (videoResizerParams.videoTranscodeExperiment.shouldFetchTimeInPlayerThread) -1L
-        else currentPositionNs
+        else getCurrentPositionNs()
 
     updateMediaComposition(mediaComposition, seekToPositionNs)
   }
@@ -1352,7 +1352,7 @@ class FBMediaCompositionPlayer(
     if (state == PlayerState.PAUSED) {
       multipleOutputCoordinatorRealtime?.let {
         it.renderFrame((multipleTrackCoordinatorRealtime ?: error("Required value was null."))
-            .currentPlaybackPositionUs)
+            .getCurrentPlaybackPositionUs())
       }
     }
   }
@@ -1424,7 +1424,7 @@ class FBMediaCompositionPlayer(
     var seekToPositionNs = initialSeekToPositionNs
     if (videoResizerParams.videoTranscodeExperiment.shouldFetchTimeInPlayerThread &&
         seekToPositionNs == -1L) {
-      seekToPositionNs = currentPositionNs
+      seekToPositionNs = getCurrentPositionNs()
     }
     try {
       // Captured before doPause, which changes state, so the player can resume playing afterwards
@@ -1811,7 +1811,7 @@ class FBMediaCompositionPlayer(
     logHelper("seekTo: %s", seekInfo)
 
     val seekThrottlingVersion: Int = videoResizerParams.videoTranscodeExperiment.seekThrottlingVersion
-    val seekToUs = seekInfo.seekPositionUs
+    val seekToUs = seekInfo.getSeekPositionUs()
     // Only throttling version 6 scrubbing gets staged interrupts: a soft interrupt now, and a hard
     // one once the running seek has lasted past the hard threshold.
     if (seekThrottlingVersion == 6 &&
@@ -1924,7 +1924,7 @@ class FBMediaCompositionPlayer(
     // Capture post-playback final state.
     if (experimentConfig.mediaAccuracy.snapshotOnRelease) {
       snapshotCoordinator?.captureReleaseSnapshot(
-          multipleTrackCoordinatorRealtime?.currentPlaybackPositionUs ?: 0L)
+          multipleTrackCoordinatorRealtime?.getCurrentPlaybackPositionUs() ?: 0L)
     }
     snapshotCoordinator?.release()
     snapshotCoordinator = null
@@ -1977,18 +1977,18 @@ class FBMediaCompositionPlayer(
         // Until the first frame is displayed, the coordinator position can lag the seek target, so
         // the cached prepare-seek position is reported instead.
         if (!it.hasFrameBeenDisplayed) lastPrepareSeekPositionNs
-        else it.currentPlaybackPositionUs * 1000
+        else it.getCurrentPlaybackPositionUs() * 1000
       } ?: lastPrepareSeekPositionNs
     } else {
       multipleTrackCoordinatorRealtime?.let {
         // Converts microseconds to nanoseconds. Without a coordinator the position is 0.
-        return it.currentPlaybackPositionUs * 1000
+        return it.getCurrentPlaybackPositionUs() * 1000
       } ?: 0
     }
   }
 
   override fun getCurrentPosition(): Float {
-    return multipleTrackCoordinatorRealtime?.let { it.currentPlaybackProgress } ?: 0f
+    return multipleTrackCoordinatorRealtime?.let { it.getCurrentPlaybackProgress() } ?: 0f
   }
 
   override fun getDurationNs(): Long {
@@ -2087,7 +2087,7 @@ class FBMediaCompositionPlayer(
           // This path renders at the track coordinator's current position and requires that
           // coordinator to be non-null when the post runs.
           multipleOutputCoordinatorRealtime.renderFrame(checkNotNull(multipleTrackCoordinatorRealtime).
-              currentPlaybackPositionUs)
+              getCurrentPlaybackPositionUs())
         }
       }
     }
@@ -2673,7 +2673,7 @@ class FBMediaCompositionPlayer(
     }
     multipleTrackCoordinatorRealtime?.let {
       updateAndPropagateDebugInfo(
-        avgFrameRenderingTimeMs = it.avgRenderingTimeMs.toString(),
+        avgFrameRenderingTimeMs = it.getAvgRenderingTimeMs().toString(),
         largeStuckFrameCount = renderingStatistics?.largeStuckFrameCount,
         extraLargeStuckFrameCount = renderingStatistics?.extraLargeStuckFrameCount
       )
@@ -2785,9 +2785,9 @@ class FBMediaCompositionPlayer(
         )
       updateDynamicInfoForDebug(multipleTrackCoordinatorRealtime)
       progressRateLimiter?.onProgressChanged(
-        multipleTrackCoordinatorRealtime.currentPlaybackProgress,
+        multipleTrackCoordinatorRealtime.getCurrentPlaybackProgress(),
         TrackType.MIXED,
-        multipleTrackCoordinatorRealtime.currentPlaybackPositionUs
+        multipleTrackCoordinatorRealtime.getCurrentPlaybackPositionUs()
       )
       // The end counts as reached when the position falls outside the range or equals its
       // end exactly, so a position sitting on the end time completes even when the range
@@ -2927,10 +2927,10 @@ class FBMediaCompositionPlayer(
       map[DEBUG_MESSAGE] = it
     }
     // With no coordinator the error log reports 0 tracks and an empty type count.
-    val num = multipleTrackCoordinatorRealtime?.videoTracksCount ?: 0
+    val num = multipleTrackCoordinatorRealtime?.getVideoTracksCount() ?: 0
     map[VIDEO_TRACKS_COUNT] = "$num"
     val countMap: Map<String, Int> =
-      multipleTrackCoordinatorRealtime?.demuxDecodeWrappersTypeCount ?: emptyMap()
+      multipleTrackCoordinatorRealtime?.getDemuxDecodeWrappersTypeCount() ?: emptyMap()
     // Entries are joined as "{type=count}" items separated by commas, e.g. "{a=2},{b=1}".
     map[DEMUX_DECODE_WRAPPERS_TYPE_COUNT] =
       countMap.entries.joinToString(separator = ",") { typeCount: Map.Entry<String, Int> ->
@@ -3085,7 +3085,7 @@ class FBMediaCompositionPlayer(
     // Stuck-frame info is taken before playback pauses. The lambda lets the statistics fetch
     // fresh info later.
     val stuckFrameLoggingInfo = multipleTrackCoordinatorRealtime.getStuckFrameLoggingInfo(
-      currentPositionNs / 1000,
+      getCurrentPositionNs() / 1000,
       customFps
     )
     renderingStatistics?.pauseStarted(
@@ -3103,7 +3103,7 @@ class FBMediaCompositionPlayer(
         // The snapshot falls back to position 0 if the coordinator was cleared in the
         // meantime.
         snapshotCoordinator?.captureSnapshot(
-          this.multipleTrackCoordinatorRealtime?.currentPlaybackPositionUs ?: 0L
+          this.multipleTrackCoordinatorRealtime?.getCurrentPlaybackPositionUs() ?: 0L
         )
         if (experimentConfig.mediaAccuracy.useGlReadPixelsForSnapshot) {
           maybeRenderFrame()
@@ -3186,7 +3186,7 @@ class FBMediaCompositionPlayer(
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
-        params["software_decoder_count"] = coordinator.softwareDecoderCount.toString()
+        params["software_decoder_count"] = coordinator.getSoftwareDecoderCount().toString()
         mediaPlayerLogger.logSeek(params)
         updateSeekStatisticsForDebug()
       }
@@ -3207,7 +3207,7 @@ class FBMediaCompositionPlayer(
       // When the seek starts from PLAYING, the coordinator is told not to pause. After the seek,
       // the player goes back to PLAYING. Any other starting state ends in PAUSED.
       val multiTrackCoordinator = checkNotNull(multipleTrackCoordinatorRealtime)
-      val requestedPositionUs = seekInfo.seekPositionUs ?: 0L
+      val requestedPositionUs = seekInfo.getSeekPositionUs() ?: 0L
       val timeRange = checkNotNull(this.timeRange)
       // Clamp the requested position into the current time range
       val seekPositionUs =
@@ -3241,7 +3241,7 @@ class FBMediaCompositionPlayer(
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
-        params["software_decoder_count"] = coordinator.softwareDecoderCount.toString()
+        params["software_decoder_count"] = coordinator.getSoftwareDecoderCount().toString()
         mediaPlayerLogger.logSeek(params)
         updateSeekStatisticsForDebug()
       }
@@ -3263,7 +3263,7 @@ class FBMediaCompositionPlayer(
       pendingSeekEndedMetrics.add(seekEndedMetrics)
       coordinator.updateSeekEndedMetrics(seekEndedMetrics)
       params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
-      params["software_decoder_count"] = coordinator.softwareDecoderCount.toString()
+      params["software_decoder_count"] = coordinator.getSoftwareDecoderCount().toString()
       mediaPlayerLogger.logSeek(params)
       updateSeekStatisticsForDebug()
     }
