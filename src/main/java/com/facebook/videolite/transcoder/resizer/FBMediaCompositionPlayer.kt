@@ -3180,9 +3180,9 @@ class FBMediaCompositionPlayer(
         appendSeekStatsLoggingParams(params, seekSessionMetrics)
         val seekEndedMetrics =
             SeekEndedMetrics(
-                widthPx = mediaMetadata?.widthPx ?: 0,
-                heightPx = mediaMetadata?.heightPx ?: 0,
-                fps = seekSessionMetrics.fps)
+                videoWidthPx = mediaMetadata?.widthPx ?: 0,
+                videoHeightPx = mediaMetadata?.heightPx ?: 0,
+                seekFps = seekSessionMetrics.fps)
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
@@ -3235,9 +3235,9 @@ class FBMediaCompositionPlayer(
         appendSeekStatsLoggingParams(params, seekSessionMetrics)
         val seekEndedMetrics =
             SeekEndedMetrics(
-                widthPx = mediaMetadata?.widthPx ?: 0,
-                heightPx = mediaMetadata?.heightPx ?: 0,
-                fps = seekSessionMetrics.fps)
+                videoWidthPx = mediaMetadata?.widthPx ?: 0,
+                videoHeightPx = mediaMetadata?.heightPx ?: 0,
+                seekFps = seekSessionMetrics.fps)
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
@@ -3257,9 +3257,9 @@ class FBMediaCompositionPlayer(
       appendSeekStatsLoggingParams(params, seekSessionMetrics)
       val seekEndedMetrics =
           SeekEndedMetrics(
-              widthPx = mediaMetadata?.widthPx ?: 0,
-              heightPx = mediaMetadata?.heightPx ?: 0,
-              fps = seekSessionMetrics.fps)
+              videoWidthPx = mediaMetadata?.widthPx ?: 0,
+              videoHeightPx = mediaMetadata?.heightPx ?: 0,
+              seekFps = seekSessionMetrics.fps)
       pendingSeekEndedMetrics.add(seekEndedMetrics)
       coordinator.updateSeekEndedMetrics(seekEndedMetrics)
       params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
