@@ -623,7 +623,7 @@ class FBMediaCompositionPlayer(
         cleanupCodecState()
         videoTranscoder =
             videoTranscoderFactory.create(
-                isVideoFragment = false,
+                usePassThroughTranscoder = false,
                 mediaComposition = mediaComposition
             )
         multipleOutputCoordinatorRealtime =
@@ -762,7 +762,7 @@ class FBMediaCompositionPlayer(
         cleanupCodecState()
         videoTranscoder =
             videoTranscoderFactory.create(
-                isVideoFragment = false,
+                usePassThroughTranscoder = false,
                 mediaComposition = mediaComposition
             )
         multipleOutputCoordinatorRealtime =
