@@ -264,7 +264,7 @@ class MultipleTrackCoordinatorRealtime(
     /**
      * This holds the pending release tasks submitted to executors.
      */
-    private val releaseCallables = mutableListOf<Future<Void>>()
+    private val releaseCallables = mutableListOf<Future<Void?>>()
     private val trimRangeMap = HashMap<String, TimeRange>()
     private var lookAheadUsConst : Long = 0L
 
@@ -1546,7 +1546,7 @@ class MultipleTrackCoordinatorRealtime(
                             System.currentTimeMillis() - decodeLatency
                         totalDecodingTimeMsMediaComposition += lastFrameDecodeMediaCompositionMs
                         totalDecodedFramesMediaComposition++
-                        if (getVideoTranscodeExperiment().getEnableDecoupleDecodeFromDisplay()) {
+                        if (getVideoTranscodeExperiment().enableDecoupleDecodeFromDisplay) {
                             isRenderPending = true
                         }
 
@@ -1716,7 +1716,7 @@ class MultipleTrackCoordinatorRealtime(
         renderPtsUs: Long,
         presentationTracksAtFrame: List<String>
     ) {
-        if (!FrameTrackingLogger.getEnableFrameTrackingDebug()) return
+        if (!FrameTrackingLogger.enableFrameTrackingDebug) return
         FrameTrackingLogger.recordRenderPtsToPlayerPosition(
             renderPtsUs,
             getCurrentPlaybackPositionUs()
@@ -1728,7 +1728,7 @@ class MultipleTrackCoordinatorRealtime(
             FrameTrackingLogger.recordTrackFrameDecodedPts(
                 it,
                 renderPtsUs,
-                demuxDecodeWrapperRealtime.getCurrentDecodedFramePtsUs()
+                demuxDecodeWrapperRealtime.currentDecodedFramePtsUs
             )
         }
     }
@@ -1738,7 +1738,7 @@ class MultipleTrackCoordinatorRealtime(
         presentationTracksAtFrame: List<String>,
         earlyFrame: Boolean = false
     ) {
-        if (!FrameTrackingLogger.getEnableFrameTrackingDebug()) return
+        if (!FrameTrackingLogger.enableFrameTrackingDebug) return
         FrameTrackingLogger.logFrameStatus(
             renderPtsUs,
             presentationTracksAtFrame,
@@ -1804,7 +1804,7 @@ class MultipleTrackCoordinatorRealtime(
                 if (e !is RendererTimeoutRuntimeException) throw e
             }
 
-            if (getVideoTranscodeExperiment().getEnableDecoupleDecodeFromDisplay()) {
+            if (getVideoTranscodeExperiment().enableDecoupleDecodeFromDisplay) {
                 isRenderPending = false
             }
         }
@@ -1921,7 +1921,7 @@ class MultipleTrackCoordinatorRealtime(
                         // compare with the composition timeline, e.g. 200_000 us decoded in a
                         // track starting at 1_000_000 us is 1_200_000 us.
                         val trackDecodedPlaybackPositionUs =
-                            demuxDecodeWrapper.getCurrentDecodedFramePtsUs() +
+                            demuxDecodeWrapper.currentDecodedFramePtsUs +
                                 trackTargetStartTimeUs
                         val remainingTimeToThreshold =
                             trackAlignmentTargetPtsUs - trackDecodedPlaybackPositionUs
@@ -2836,7 +2836,7 @@ class MultipleTrackCoordinatorRealtime(
             (refreshTracksEndTimeMs - calculateSeekToTimeStartTimeMs).toInt())
     }
 
-    private fun maybeSwapToProxy(trackName: String, releaseCallables: MutableList<Future<Void>>) {
+    private fun maybeSwapToProxy(trackName: String, releaseCallables: MutableList<Future<Void?>>) {
         if (!getExperimentConfig().proxyMedia.enableProxySwapOnSeek) {
             return
         }
