@@ -1171,7 +1171,7 @@ class FBVideoResizeOperation(
     private fun prepareMediaEffectLoader() {
         mediaEffectLoader = MultipleTrackCoordinatorShared.getMediaEffectResourceLoader(
             checkNotNull(videoResizerParams.mediaComposition),
-            { tag: String?, info: MultipleTrackCoordinatorShared.TimelineVideoEffect ->
+            { tag: String, info: MultipleTrackCoordinatorShared.TimelineVideoEffect ->
                 checkNotNull(multiOutputCoordinator).onMediaEffectEnabled(
                     info.trackName,
                     info.mediaEffect,
@@ -1179,7 +1179,7 @@ class FBVideoResizeOperation(
                     info.zIndex
                 )
             },
-            { tag: String?, info: MultipleTrackCoordinatorShared.TimelineVideoEffect ->
+            { tag: String, info: MultipleTrackCoordinatorShared.TimelineVideoEffect ->
                 checkNotNull(multiOutputCoordinator).onMediaEffectDisabled(
                     info.trackName,
                     info.mediaEffect,
@@ -1189,7 +1189,7 @@ class FBVideoResizeOperation(
             },
             null,
             null,
-            MultipleTrackCoordinatorShared.MediaEffectUpdatedCallback { _, _ -> },
+            NoOpMediaEffectUpdatedCallback,
             videoResizerParams.videoTranscodeExperiment
         )
     }

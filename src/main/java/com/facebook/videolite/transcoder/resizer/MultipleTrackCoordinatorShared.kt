@@ -30,39 +30,39 @@ private const val TAG = "MultipleTrackCoordinatorShared"
 
 object MultipleTrackCoordinatorShared {
 
-  interface MediaTrackLoadedCallback {
+  fun interface MediaTrackLoadedCallback {
     fun onMediaTrackLoaded(trackName: String)
   }
 
-  interface MediaTrackReleasedCallback {
+  fun interface MediaTrackReleasedCallback {
     fun onMediaTrackReleased(trackName: String)
   }
 
-  interface MediaTrackEnabledCallback {
+  fun interface MediaTrackEnabledCallback {
     fun onMediaTrackEnabled(trackName: String)
   }
 
-  interface MediaTrackDisabledCallback {
+  fun interface MediaTrackDisabledCallback {
     fun onMediaTrackDisabled(trackName: String)
   }
 
-  interface MediaEffectLoadedCallback {
+  fun interface MediaEffectLoadedCallback {
     fun onMediaEffectLoaded(effectId: String, effect: TimelineVideoEffect)
   }
 
-  interface MediaEffectReleasedCallback {
+  fun interface MediaEffectReleasedCallback {
     fun onMediaEffectReleased(effectId: String, effect: TimelineVideoEffect)
   }
 
-  interface MediaEffectEnabledCallback {
+  fun interface MediaEffectEnabledCallback {
     fun onMediaEffectEnabled(effectId: String, effect: TimelineVideoEffect)
   }
 
-  interface MediaEffectDisabledCallback {
+  fun interface MediaEffectDisabledCallback {
     fun onMediaEffectDisabled(effectId: String, effect: TimelineVideoEffect)
   }
 
-  interface MediaEffectUpdatedCallback {
+  fun interface MediaEffectUpdatedCallback {
     fun onMediaEffectUpdated(curPtsUs: Long)
   }
 

@@ -656,7 +656,7 @@ class MultipleTrackCoordinatorTranscoder(
             disabledCallback,
             null,
             null,
-            MediaEffectUpdatedCallback { _, _ -> },
+            MultipleTrackCoordinatorTranscoderMediaEffectNoOp,
             videoResizerParams.videoTranscodeExperiment
         )
     }
