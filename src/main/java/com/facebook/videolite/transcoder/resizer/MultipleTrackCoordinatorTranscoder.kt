@@ -726,7 +726,7 @@ class MultipleTrackCoordinatorTranscoder(
             timeRangeCache ?: error("Required value was null.")
         )
         demuxDecodeWrapper.setTrackRenderingDelegate(
-            TrackRenderingDelegateImpl(trackTargetStartTimeUs, this, trackName)
+            MultipleTrackCoordinatorTranscoderTrackRenderingDelegate(trackTargetStartTimeUs, this, trackName)
         )
     }
 
