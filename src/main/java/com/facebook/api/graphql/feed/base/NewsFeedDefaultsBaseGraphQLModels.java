@@ -2976,4 +2976,116 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       return getBooleanValue(191402847);
     }
   }
+
+  @ModelIdentity(typeTag = -985178388)
+  @GeneratedGraphQL
+  public static final class NewsFeedGroupStoryHeaderFragmentTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedGroupStoryHeaderFragment {
+    public static final int TYPE_TAG = -985178388;
+
+    @DoNotStrip
+    private NewsFeedGroupStoryHeaderFragmentTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+      return getCachedNullableString(3355);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel getAnonymousProfileHeaderNtAction() {
+      return getCachedNullableTree(2069927685, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ActorsTreeModel> getActors() {
+      return getCachedTreeList(-1422944994, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ActorsTreeModel.class, -1266188713);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ToTreeModel getTo() {
+      return getCachedNullableTree(3707, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ToTreeModel.class, -2138594662);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.SubtitleTreeModel getSubtitle() {
+      return getCachedNullableTree(-2060497896, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.SubtitleTreeModel.class, -726548963);
+    }
+
+    @ModelIdentity(typeTag = -1266188713)
+    @GeneratedGraphQL
+    public static final class ActorsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedGroupStoryHeaderFragment.Actors {
+      public static final int TYPE_TAG = -1266188713;
+
+      @DoNotStrip
+      private ActorsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getIsNickname() {
+        return getBooleanValue(-664339485);
+      }
+    }
+
+    @ModelIdentity(typeTag = -2138594662)
+    @GeneratedGraphQL
+    public static final class ToTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedGroupStoryHeaderFragment.To {
+      public static final int TYPE_TAG = -2138594662;
+
+      @DoNotStrip
+      private ToTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ToTreeModel.ProfilePictureTreeModel getProfilePicture() {
+        return getCachedNullableTree(1782764648, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedGroupStoryHeaderFragmentTreeModel.ToTreeModel.ProfilePictureTreeModel.class, -587694302);
+      }
+
+      @ModelIdentity(typeTag = -587694302)
+      @GeneratedGraphQL
+      public static final class ProfilePictureTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedGroupStoryHeaderFragment.To.ProfilePicture {
+        public static final int TYPE_TAG = -587694302;
+
+        @DoNotStrip
+        private ProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getUri() {
+          return getCachedNullableString(116076);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -726548963)
+    @GeneratedGraphQL
+    public static final class SubtitleTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedGroupStoryHeaderFragment.Subtitle {
+      public static final int TYPE_TAG = -726548963;
+
+      @DoNotStrip
+      private SubtitleTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl asNewsFeedDefaultsStoryTitleTextWithEntitiesWithRanges() {
+        return getCachedReinterpret(1718266582, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.class, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.TYPE_TAG);
+      }
+    }
+  }
 }
