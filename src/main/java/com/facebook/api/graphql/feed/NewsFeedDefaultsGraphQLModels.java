@@ -1929,6 +1929,204 @@ public final class NewsFeedDefaultsGraphQLModels {
     }
   }
 
+  @ModelIdentity(typeTag = -1555437961)
+  @GeneratedGraphQL
+  public static final class NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTag {
+    public static final int TYPE_TAG = -1555437961;
+
+    @DoNotStrip
+    private NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    public final com.facebook.feed.futureoffeed.graphql.FutureOfFeedInfoFragment asFutureOfFeedInfoFragment() {
+      return getCachedReinterpret(1947353366, com.facebook.feed.futureoffeed.graphql.FutureOfFeedInfoFragmentImpl.class, 1012132608);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment asNewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachment() {
+      return getCachedReinterpret(1709240840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryFieldsWithoutFeedbackOrAttachmentImpl.class, -1893062738);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.ProfileStoryRankerData asProfileStoryRankerData() {
+      return getCachedReinterpret(1054467887, com.facebook.api.graphql.feed.ProfileStoryRankerDataImpl.class, com.facebook.api.graphql.feed.ProfileStoryRankerDataImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.ReshareFilterMetadata asReshareFilterMetadata() {
+      return getCachedReinterpret(-1090956461, com.facebook.api.graphql.feed.base.ReshareFilterMetadataImpl.class, 1170165677);
+    }
+
+    @Override
+    public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQL asStoryMetadataGraphQL() {
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, 1791986075);
+    }
+
+    @Override
+    public final com.facebook.feedback.comments.plugins.ufifeedbacksummaryextracomponents.interfaces.graphql.UFIFeedbackSummaryExtraComponentsGraphQL asUFIFeedbackSummaryExtraComponentsGraphQL() {
+      return getCachedReinterpret(1776836236, com.facebook.feedback.comments.plugins.ufifeedbacksummaryextracomponents.interfaces.graphql.UFIFeedbackSummaryExtraComponentsGraphQLImpl.class, -1063286312);
+    }
+
+    @Override
+    public final com.facebook.whatsapp.ctwa.organic.graphql.WhatsAppAdContextStoryAttachmentFields asWhatsAppAdContextStoryAttachmentFields() {
+      return getCachedReinterpret(-1961536937, com.facebook.whatsapp.ctwa.organic.graphql.WhatsAppAdContextStoryAttachmentFieldsImpl.class, -1699593477);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.AttachmentsTreeModel> getAttachments() {
+      return getCachedTreeList(-738997328, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.AttachmentsTreeModel.class, 1331771387);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLPostCelebrationType getCelebrationType() {
+      return getCachedEnum(1564532591, com.brirenex.graphql.facebook.enums.GraphQLPostCelebrationType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.FeedbackTreeModel getFeedback() {
+      return getCachedNullableTree(-191501435, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.FeedbackTreeModel.class, 952996998);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel> getMultiShareAttachmentWithImageFields() {
+      return getCachedTreeList(-1718956544, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.class, -483463386);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.PrefetchableAttachmentMediasTreeModel> getPrefetchableAttachmentMedias() {
+      return getCachedTreeList(-1143312707, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.PrefetchableAttachmentMediasTreeModel.class, 746261448);
+    }
+
+    @ModelIdentity(typeTag = 1331771387)
+    @GeneratedGraphQL
+    public static final class AttachmentsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTag.Attachments {
+      public static final int TYPE_TAG = 1331771387;
+
+      @DoNotStrip
+      private AttachmentsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.NewsFeedDefaultsAttatchmentsWithFaceboxAndTag asNewsFeedDefaultsAttatchmentsWithFaceboxAndTag() {
+        return getCachedReinterpret(-1641876468, com.facebook.api.graphql.feed.NewsFeedDefaultsAttatchmentsWithFaceboxAndTagImpl.class, com.facebook.api.graphql.feed.NewsFeedDefaultsAttatchmentsWithFaceboxAndTagImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 952996998)
+    @GeneratedGraphQL
+    public static final class FeedbackTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTag.Feedback {
+      public static final int TYPE_TAG = 952996998;
+
+      @DoNotStrip
+      private FeedbackTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedback asNewsFeedDefaultsFeedback() {
+        return getCachedReinterpret(516045128, com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedbackImpl.class, -1171930736);
+      }
+    }
+
+    @ModelIdentity(typeTag = -483463386)
+    @GeneratedGraphQL
+    public static final class MultiShareAttachmentWithImageFieldsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTag.MultiShareAttachmentWithImageFields {
+      public static final int TYPE_TAG = -483463386;
+
+      @DoNotStrip
+      private MultiShareAttachmentWithImageFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getFragmentMultiShareAttachmentForImageFieldsIsFulfilled() {
+        return getBooleanValue(207976399);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.MediaTreeModel getMedia() {
+        return getCachedNullableTree(103772132, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.MediaTreeModel.class, -1894744433);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.SubattachmentsTreeModel> getSubattachments() {
+        return getCachedTreeList(1048094064, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.SubattachmentsTreeModel.class, -1455512653);
+      }
+
+      @ModelIdentity(typeTag = -1894744433)
+      @GeneratedGraphQL
+      public static final class MediaTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultiShareAttachmentForImageFields.Media {
+        public static final int TYPE_TAG = -1894744433;
+
+        @DoNotStrip
+        private MediaTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.feed.base.MultiShareAttachmentMediaForImage asMultiShareAttachmentMediaForImage() {
+          return getCachedReinterpret(-419602291, com.facebook.api.graphql.feed.base.MultiShareAttachmentMediaForImageImpl.class, -1716680250);
+        }
+      }
+
+      @ModelIdentity(typeTag = -1455512653)
+      @GeneratedGraphQL
+      public static final class SubattachmentsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultiShareAttachmentForImageFields.Subattachments {
+        public static final int TYPE_TAG = -1455512653;
+
+        @DoNotStrip
+        private SubattachmentsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.SubattachmentsTreeModel.MediaTreeModel getMedia() {
+          return getCachedNullableTree(103772132, com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLModels.NewsFeedDefaultsHomeStoryFieldsWithFaceboxAndTagTreeModel.MultiShareAttachmentWithImageFieldsTreeModel.SubattachmentsTreeModel.MediaTreeModel.class, -696680862);
+        }
+
+        @ModelIdentity(typeTag = -696680862)
+        @GeneratedGraphQL
+        public static final class MediaTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultiShareAttachmentForImageFields.Subattachments.Media {
+          public static final int TYPE_TAG = -696680862;
+
+          @DoNotStrip
+          private MediaTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          public final com.facebook.api.graphql.feed.base.MultiShareAttachmentMediaForImage asMultiShareAttachmentMediaForImage() {
+            return getCachedReinterpret(-419602291, com.facebook.api.graphql.feed.base.MultiShareAttachmentMediaForImageImpl.class, -1716680250);
+          }
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 746261448)
+    @GeneratedGraphQL
+    public static final class PrefetchableAttachmentMediasTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.PrefetchableAttachmentMedia.PrefetchableAttachmentMedias {
+      public static final int TYPE_TAG = 746261448;
+
+      @DoNotStrip
+      private PrefetchableAttachmentMediasTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.PrefetchableAttachmentMediaPrefetchableImage asPrefetchableAttachmentMediaPrefetchableImage() {
+        return getCachedNullableReinterpret(1535841690, com.facebook.api.graphql.feed.PrefetchableAttachmentMediaPrefetchableImageImpl.class, com.facebook.api.graphql.feed.PrefetchableAttachmentMediaPrefetchableImageImpl.TYPE_TAG);
+      }
+    }
+  }
+
   @ModelIdentity(typeTag = 1039233857)
   @GeneratedGraphQL
   public static final class NewsFeedDefaultsHomeStoryFieldsWithSocialFeedbackTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.NewsFeedDefaultsGraphQLInterfaces.NewsFeedDefaultsHomeStoryFieldsWithSocialFeedback {
