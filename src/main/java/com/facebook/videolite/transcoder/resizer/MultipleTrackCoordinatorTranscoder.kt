@@ -656,7 +656,7 @@ class MultipleTrackCoordinatorTranscoder(
             disabledCallback,
             null,
             null,
-            MediaEffectUpdatedCallback { _, _ -> },
+            MultipleTrackCoordinatorTranscoderMediaEffectNoOp,
             videoResizerParams.videoTranscodeExperiment
         )
     }
@@ -726,7 +726,7 @@ class MultipleTrackCoordinatorTranscoder(
             timeRangeCache ?: error("Required value was null.")
         )
         demuxDecodeWrapper.setTrackRenderingDelegate(
-            TrackRenderingDelegateImpl(trackTargetStartTimeUs, this, trackName)
+            MultipleTrackCoordinatorTranscoderTrackRenderingDelegate(trackTargetStartTimeUs, this, trackName)
         )
     }
 
