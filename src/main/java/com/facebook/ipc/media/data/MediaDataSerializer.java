@@ -9,7 +9,8 @@ import java.io.IOException;
 
 /**
  * Writes a MediaData as a JSON object under its @JsonProperty keys, which MediaDataDeserializer
- * reads back. The mime type is written as its raw string; null optional objects are left out.
+ * reads back. The mime type is written as its raw string. Null optional objects and the unset (NaN)
+ * aspect ratio and location are left out (JSON has no NaN), so they read back unset.
  */
 @SuppressWarnings("deprecation")
 public class MediaDataSerializer extends JsonSerializer<MediaData> {
@@ -34,9 +35,15 @@ public class MediaDataSerializer extends JsonSerializer<MediaData> {
     AutoGenJsonHelper.write(jgen, provider, "orientation", value.getOrientation());
     AutoGenJsonHelper.write(jgen, provider, "width", value.getWidth());
     AutoGenJsonHelper.write(jgen, provider, "height", value.getHeight());
-    AutoGenJsonHelper.write(jgen, provider, "aspect_ratio", value.getAspectRatio());
-    AutoGenJsonHelper.write(jgen, provider, "latitude", value.getLatitude());
-    AutoGenJsonHelper.write(jgen, provider, "longitude", value.getLongitude());
+    if (!Float.isNaN(value.getAspectRatio())) {
+      AutoGenJsonHelper.write(jgen, provider, "aspect_ratio", value.getAspectRatio());
+    }
+    if (!Double.isNaN(value.getLatitude())) {
+      AutoGenJsonHelper.write(jgen, provider, "latitude", value.getLatitude());
+    }
+    if (!Double.isNaN(value.getLongitude())) {
+      AutoGenJsonHelper.write(jgen, provider, "longitude", value.getLongitude());
+    }
     AutoGenJsonHelper.write(jgen, provider, "unified_stories_media_source", value.getUnifiedStoriesMediaSource());
     AutoGenJsonHelper.write(jgen, provider, "creation_media_source", value.getCreationMediaSource());
     AutoGenJsonHelper.write(jgen, provider, "creation_media_entry_point", value.getCreationMediaEntryPoint());
