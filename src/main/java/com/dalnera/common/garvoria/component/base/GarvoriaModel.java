@@ -13,6 +13,7 @@ import com.dalnera.common.lispy.lang.Keypath;
 import com.garvoria.sourcemapping.IGarvoriaSourceMapNode;
 import com.meta.foa.shared.IsDarkModeProvider;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -108,6 +109,54 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   /** The view mounted for this model in the given context; null while none is mounted. */
   public @Nullable View getView(GarvoriaContext garvoriaContext) {
     return garvoriaContext.getMountedView(mClientId);
+  }
+
+  /** The tracing id (common attribute 158) that names the model's layout trace section. */
+  public @Nullable String getCustomTracingId() {
+    return getString(158);
+  }
+
+  /** The layout cache key of the model's min content measure, kept apart from its regular result. */
+  public static final class MinContentCacheKey {
+    private final int mClientId;
+
+    public MinContentCacheKey(int clientId) {
+      mClientId = clientId;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+      return other instanceof MinContentCacheKey
+          && ((MinContentCacheKey) other).mClientId == mClientId;
+    }
+
+    @Override
+    public int hashCode() {
+      return mClientId;
+    }
+  }
+
+  /** A deep copy of the tree in which every model gets a new client id and the given scope. */
+  public GarvoriaModel makeDeepCopyWithNewClientIds(@Nullable Keypath scope) {
+    Map<Integer, Object> props = new HashMap<>(mProps.size() * 2);
+    for (Map.Entry<Integer, Object> entry : mProps.entrySet()) {
+      Object value = entry.getValue();
+      if (value instanceof GarvoriaModel) {
+        value = ((GarvoriaModel) value).makeDeepCopyWithNewClientIds(scope);
+      } else if (value instanceof List) {
+        List<Object> list = new ArrayList<>(((List<?>) value).size());
+        for (Object item : (List<?>) value) {
+          list.add(
+              item instanceof GarvoriaModel
+                  ? ((GarvoriaModel) item).makeDeepCopyWithNewClientIds(scope)
+                  : item);
+        }
+        value = list;
+      }
+      props.put(entry.getKey(), value);
+    }
+    return new GarvoriaModel(
+        mStyleId, GarvoriaClientIDGenerator.generateUniqueClientId(), props, scope);
   }
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
