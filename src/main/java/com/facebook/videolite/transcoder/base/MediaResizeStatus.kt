@@ -43,7 +43,7 @@ open class MediaResizeStatus {
   @JvmField var encoderName: String? = null
   @JvmField var muxerName: String? = null
   @JvmField var profileName: String? = null
-  @JvmField var targetBitRate: Int = 0
+  @JvmField var targetBitRate: Long = 0
   @JvmField var outputFormat: MediaFormat? = null
   @JvmField var outputFileMetadata: JSONObject? = null
 

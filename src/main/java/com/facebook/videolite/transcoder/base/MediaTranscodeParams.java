@@ -35,8 +35,13 @@ public class MediaTranscodeParams {
   public boolean isVideoWithEffects;
 
   /** The bitrate the encoder is configured with. */
-  public int getBitRate() {
+  public long getBitRate() {
     return baselineBitRate;
+  }
+
+  /** The clockwise rotation, in degrees, that the output is shown with. */
+  public int getTotalOutputRotationClockwise() {
+    return targetRotationDegreesClockwise;
   }
 
   public float getOutputAspectRatio() {

@@ -4,9 +4,14 @@ import android.media.MediaCodecInfo
 
 /**
  * The video encoder's profile and level, as Android's MediaCodecInfo.CodecProfileLevel constants
- * (for example AVCProfileBaseline and AVCLevel31).
+ * (for example AVCProfileBaseline and AVCLevel31), and the codec they belong to.
  */
-class VideoTranscodeProfileLevelParams(@JvmField val profile: Int, @JvmField val level: Int) {
+class VideoTranscodeProfileLevelParams(
+    @JvmField val profile: Int,
+    @JvmField val level: Int,
+    /** The video codec the profile belongs to; null for the encoder's default (H.264). */
+    @JvmField val mediaCodecType: MediaCodecType? = null,
+) {
   companion object {
     /** Whether [params] asks for H.264's baseline profile. */
     @JvmStatic

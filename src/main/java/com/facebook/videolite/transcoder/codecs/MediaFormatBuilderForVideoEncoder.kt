@@ -13,14 +13,14 @@ class MediaFormatBuilderForVideoEncoder(
     private val height: Int,
     private val colorFormat: Int,
 ) {
-  private var targetBitRate: Int = -1
+  private var targetBitRate: Long = -1
   private var iFrameInterval: Float = -1f
   private var frameRate: Float = -1f
   private var profile: Int = -1
   private var level: Int = -1
   private var bitrateMode: Int = -1
 
-  fun setTargetBitRate(bitRate: Int): MediaFormatBuilderForVideoEncoder = apply {
+  fun setTargetBitRate(bitRate: Long): MediaFormatBuilderForVideoEncoder = apply {
     targetBitRate = bitRate
   }
 
@@ -45,7 +45,7 @@ class MediaFormatBuilderForVideoEncoder(
   fun build(): MediaFormat =
       MediaFormat.createVideoFormat(mediaCodecType.value, width, height).apply {
         setInteger(MediaFormat.KEY_COLOR_FORMAT, colorFormat)
-        if (targetBitRate > 0) setInteger(MediaFormat.KEY_BIT_RATE, targetBitRate)
+        if (targetBitRate > 0) setInteger(MediaFormat.KEY_BIT_RATE, targetBitRate.toInt())
         if (iFrameInterval >= 0) setFloat(MediaFormat.KEY_I_FRAME_INTERVAL, iFrameInterval)
         if (frameRate > 0) setFloat(MediaFormat.KEY_FRAME_RATE, frameRate)
         if (profile >= 0) setInteger(MediaFormat.KEY_PROFILE, profile)

@@ -53,7 +53,7 @@ class DemuxDecodeWrapperFactory(
     // first matching predicate picks the wrapper. Anything matching none of them falls through to
     // the video wrapper.
     return when {
-      mediaTrackSegment.isMultiPhoto() ->
+      mediaTrackSegment.isMultiPhoto ->
           createMultiplePhotoDemuxDecodeWrapper(videoResizerParams, videoTranscoder, targetFrameIntervalUs)
       mediaTrackSegment.isGif() -> {
         // The factory is only null-checked here; the GIF wrapper creates its loader from it. A
