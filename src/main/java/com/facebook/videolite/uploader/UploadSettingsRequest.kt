@@ -325,7 +325,7 @@ class UploadSettingsRequest(
           mediaComposition,
           transcodeDimension,
           transcodeBitrateBps,
-          gopSizeSeconds,
+          gopSizeSeconds.toFloat(),
           shouldExpandToTranscodeDimension,
           useUploadService)
     }
