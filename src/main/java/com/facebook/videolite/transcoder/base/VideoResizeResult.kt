@@ -25,6 +25,8 @@ class VideoResizeResult(
     val trackIndexToSegmentDemuxerStatsMap: Map<Int, Map<Int, MediaDemuxerStats>>? = null,
     /** The codec the output was encoded with, or null when unknown. */
     val targetCodec: String? = null,
+    /** The MediaFormat colour transfer of the output, or -1 when unknown. */
+    val targetColorTransfer: Int = -1,
 ) {
   constructor(
       json: JSONObject
@@ -39,7 +41,8 @@ class VideoResizeResult(
       MediaResizeStatus(),
       json.optInt(TARGET_COLOR_SPACE, -1),
       null,
-      if (json.isNull(TARGET_CODEC)) null else json.optString(TARGET_CODEC))
+      if (json.isNull(TARGET_CODEC)) null else json.optString(TARGET_CODEC),
+      json.optInt(TARGET_COLOR_TRANSFER, -1))
 
   fun toJSON(): JSONObject =
       JSONObject()
@@ -52,6 +55,7 @@ class VideoResizeResult(
           .put(TRACK_TYPE, trackType.value)
           .put(TARGET_COLOR_SPACE, targetColorSpace)
           .put(TARGET_CODEC, targetCodec ?: JSONObject.NULL)
+          .put(TARGET_COLOR_TRANSFER, targetColorTransfer)
 
   override fun toString(): String =
       "VideoResizeResult{outputFile=$outputFile, outputFileSizeBytes=$outputFileSizeBytes" +
@@ -68,11 +72,12 @@ class VideoResizeResult(
     private const val TRACK_TYPE = "trackType"
     private const val TARGET_COLOR_SPACE = "targetColorSpace"
     private const val TARGET_CODEC = "targetCodec"
+    private const val TARGET_COLOR_TRANSFER = "targetColorTransfer"
 
     /**
      * The result of a segment the resize operation wrote: its target size is the transcode
-     * params' where they set one, else the input's; its colour standard and codec are the output
-     * format's. The input's size, bitrate and frame rate, the size ratio and the output index are
+     * params' where they set one, else the input's; its colour standard, colour transfer and codec
+     * are the output format's. The input's size, bitrate and frame rate, the size ratio and the output index are
      * not kept in a result.
      */
     @JvmStatic
@@ -107,6 +112,9 @@ class VideoResizeResult(
                 ?.takeIf { it.containsKey(MediaFormat.KEY_COLOR_STANDARD) }
                 ?.getInteger(MediaFormat.KEY_COLOR_STANDARD) ?: -1,
             trackIndexToSegmentDemuxerStatsMap,
-            outputMediaFormat?.getString(MediaFormat.KEY_MIME))
+            outputMediaFormat?.getString(MediaFormat.KEY_MIME),
+            outputMediaFormat
+                ?.takeIf { it.containsKey(MediaFormat.KEY_COLOR_TRANSFER) }
+                ?.getInteger(MediaFormat.KEY_COLOR_TRANSFER) ?: -1)
   }
 }
