@@ -140,7 +140,7 @@ class ServerCreativeToolsStrategy(
         // The handle is cleared before the next upload starts, since uploadAssetAsync overwrites
         // it with the new job.
         cleanupHandle()
-        _serverAssets[localUri] = ServerCreativeToolAssetParams(result.successfulResult)
+        _serverAssets[localUri] = ServerCreativeToolAssetParams(result.response)
 
         if (isComplete) {
             dispatchConfirmRequest()
