@@ -1,6 +1,9 @@
 package com.facebook.videolite.transcoder.base;
 
+import android.graphics.RectF;
+import com.facebook.videocodec.effects.common.GLRenderer;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,6 +36,10 @@ public class MediaTranscodeParams {
   public boolean isMirrorModeSpecified;
   public boolean isCropRectSpecified;
   public boolean isVideoWithEffects;
+  /** The caller's effect renderers, drawn over each frame of the transcode; null for none. */
+  public List<GLRenderer> glRenderers;
+  /** The crop the caller asked for, in fractions of the frame; null for none. */
+  public RectF cropRectangle;
 
   /** The bitrate the encoder is configured with. */
   public long getBitRate() {
