@@ -160,7 +160,7 @@ class MediaUploadLogContext {
         map[VIDEO_CROP_RECTANGLE] = mediaTranscodeParams.cropRectangle.toString()
       }
       map[IS_MIRROR_MODE_SPECIFIED] = (mediaTranscodeParams.isMirrorModeSpecified.toString())
-      map[VIDEO_OUTPUT_ROTATION_ANGLE] = (mediaTranscodeParams.outputVideoRotationDegreesClockwise.toString())
+      map[VIDEO_OUTPUT_ROTATION_ANGLE] = (mediaTranscodeParams.totalOutputRotationClockwise.toString())
     }
     val originalPhotoSize = mediaUploadParams.originalPhotoSize
     if (originalPhotoSize != null) {

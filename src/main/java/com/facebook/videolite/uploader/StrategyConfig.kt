@@ -350,7 +350,7 @@ constructor(
               mediaUploadParams.mediaTranscodeParams != null &&
               mediaHasOverlays ||
               qualityPreset == MediaUploadParams.QualityPreset.IGLiteReels)
-              mediaUploadParams.videoUploadExperiment.getLongerDimensionForReels()
+              mediaUploadParams.videoUploadExperiment.longerDimensionForReels
           else mediaUploadParams.videoUploadExperiment.longerDimension,
           qualityPreset,
           mediaUploadParams.mediaTranscodeParams,
