@@ -38,6 +38,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
     private static final int FIELD_NAME_HASH_CODE_explicit_place = -589485252;
     private static final int FIELD_NAME_HASH_CODE_feedback = -191501435;
     private static final int FIELD_NAME_HASH_CODE_feedback_context = 776958709;
+    private static final int FIELD_NAME_HASH_CODE_save_info = 183812656;
     private static final int FIELD_NAME_HASH_CODE_hideable_token = 33847702;
     private static final int FIELD_NAME_HASH_CODE_id = 3355;
     private static final int FIELD_NAME_HASH_CODE_local_edit_pending = -228776778;
@@ -80,6 +81,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
             builder.setExplicitPlace(story.getExplicitPlace());
             builder.setFeedback(story.getFeedback());
             builder.setFeedbackContext(story.getFeedbackContext());
+            builder.setSaveInfo(story.getSaveInfo());
             builder.setHideableToken(story.getHideableToken());
             builder.setId(story.getId());
             builder.setLocalEditPending(story.getLocalEditPending());
@@ -162,6 +164,11 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
 
         public Builder setFeedbackContext(@Nullable GraphQLFeedbackContext value) {
             setFieldModel(GraphQLStory.FIELD_NAME_HASH_CODE_feedback_context, value);
+            return this;
+        }
+
+        public Builder setSaveInfo(@Nullable GraphQLStorySaveInfo value) {
+            setFieldModel(GraphQLStory.FIELD_NAME_HASH_CODE_save_info, value);
             return this;
         }
 
@@ -271,6 +278,7 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_explicit_place, "explicit_place", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_feedback, "feedback", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_feedback_context, "feedback_context", factory);
+            setTreeBuilderFieldTree(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_save_info, "save_info", factory);
             setTreeBuilderFieldString(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_hideable_token, "hideable_token");
             setTreeBuilderFieldString(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_id, "id");
             setTreeBuilderFieldBoolean(treeBuilder, GraphQLStory.FIELD_NAME_HASH_CODE_local_edit_pending, "local_edit_pending");
@@ -374,6 +382,12 @@ public final class GraphQLStory extends BaseModelWithTree implements FeedUnit, H
     @MethodMeta(constantTypes = "II", constantValues = "776958709:0x4a8352e9")
     public final GraphQLFeedbackContext getFeedbackContext() {
         return super.getCachedModel(FIELD_NAME_HASH_CODE_feedback_context, GraphQLFeedbackContext.class, 1250120425);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLStorySaveInfo getSaveInfo() {
+        return super.getCachedModel(FIELD_NAME_HASH_CODE_save_info, GraphQLStorySaveInfo.class, GraphQLStorySaveInfo.TYPE_TAG);
     }
 
     @Nullable

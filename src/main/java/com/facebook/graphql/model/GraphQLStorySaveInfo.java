@@ -18,16 +18,23 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.NotThreadSafe;
 
 /**
- * A story's save info: its save type and the viewer's save state, as {@code GraphQLHelper.hasDataForSave} reads them;
+ * A story's save info: the savable object, its save type and the viewer's save state, as {@code GraphQLHelper.hasDataForSave} reads them;
  * its tag is this build's own (the hash code of the class name).
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = 2120008343)
 public final class GraphQLStorySaveInfo extends BaseModelWithTree implements TypeModel {
+    private static final int FIELD_NAME_HASH_CODE_savable = 1872698690;
     private static final int FIELD_NAME_HASH_CODE_story_save_type = -1605438990;
     private static final int FIELD_NAME_HASH_CODE_viewer_save_state = 1084791708;
     public static final String TYPE_NAME = "StorySaveInfo";
     public static final int TYPE_TAG = 2120008343;
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLSavable getSavable() {
+        return super.getCachedModel(FIELD_NAME_HASH_CODE_savable, GraphQLSavable.class, GraphQLSavable.TYPE_TAG);
+    }
 
     @ImmutableGetter
     @MethodMeta(constantTypes = {"I"}, constantValues = {"-1605438990"})
@@ -79,10 +86,16 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree implements Typ
 
         public static Builder from(GraphQLStorySaveInfo model) {
             Builder builder = new Builder(GraphQLStorySaveInfo.TYPE_TAG, model.isValidGraphServicesJNIModel() ? model : null);
+            builder.setSavable(model.getSavable());
             builder.setStorySaveType(model.getStorySaveType());
             builder.setViewerSaveState(model.getViewerSaveState());
             builder.assignOriginalCopyBuilderFields();
             return builder;
+        }
+
+        public Builder setSavable(@Nullable GraphQLSavable value) {
+            setFieldModel(GraphQLStorySaveInfo.FIELD_NAME_HASH_CODE_savable, value);
+            return this;
         }
 
         @MethodMeta(constantTypes = {"I"}, constantValues = {"-1605438990"})
@@ -109,6 +122,7 @@ public final class GraphQLStorySaveInfo extends BaseModelWithTree implements Typ
 
         @Override
         protected void setTreeFields(TreeBuilder tree, GraphQLTreeBuilderFactory treeBuilderFactory) {
+            setTreeBuilderFieldTree(tree, GraphQLStorySaveInfo.FIELD_NAME_HASH_CODE_savable, "savable", treeBuilderFactory);
             setTreeBuilderFieldEnum(tree, GraphQLStorySaveInfo.FIELD_NAME_HASH_CODE_story_save_type, "story_save_type");
             setTreeBuilderFieldEnum(tree, GraphQLStorySaveInfo.FIELD_NAME_HASH_CODE_viewer_save_state, "viewer_save_state");
         }
