@@ -26,6 +26,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 public final class GraphQLFeedbackContext extends BaseModelWithTree implements TypeModel {
     private static final int FIELD_NAME_HASH_CODE_full_relevant_comments = 544977830;
     private static final int FIELD_NAME_HASH_CODE_relevant_comments = 1459653974;
+    private static final int FIELD_NAME_HASH_CODE_relevant_reactors = 1194565747;
     public static final String TYPE_NAME = "FeedbackContext";
     public static final int TYPE_TAG = 1250120425;
 
@@ -40,6 +41,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
             Builder builder = new Builder(1250120425, context.isValidGraphServicesJNIModel() ? context : null);
             builder.setFullRelevantComments(context.getFullRelevantComments());
             builder.setRelevantComments(context.getRelevantComments());
+            builder.setRelevantReactors(context.getRelevantReactors());
             builder.assignOriginalCopyBuilderFields();
             return builder;
         }
@@ -51,6 +53,11 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
 
         public Builder setRelevantComments(ImmutableList<GraphQLComment> value) {
             setFieldModelPlural(GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_comments, value);
+            return this;
+        }
+
+        public Builder setRelevantReactors(@Nullable GraphQLRelevantReactorsConnection value) {
+            setFieldModel(GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_reactors, value);
             return this;
         }
 
@@ -69,6 +76,7 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
         protected void setTreeFields(TreeBuilder treeBuilder, GraphQLTreeBuilderFactory factory) {
             setTreeBuilderFieldTreePlural(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_full_relevant_comments, "full_relevant_comments", factory);
             setTreeBuilderFieldTreePlural(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_comments, "relevant_comments", factory);
+            setTreeBuilderFieldTree(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_reactors, "relevant_reactors", factory);
         }
     }
 
@@ -82,6 +90,12 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
     @MethodMeta(constantTypes = "II", constantValues = "1459653974:0xbe84069")
     public final ImmutableList<GraphQLComment> getRelevantComments() {
         return super.getCachedModelList(FIELD_NAME_HASH_CODE_relevant_comments, GraphQLComment.class, 199770217);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLRelevantReactorsConnection getRelevantReactors() {
+        return super.getCachedModel(FIELD_NAME_HASH_CODE_relevant_reactors, GraphQLRelevantReactorsConnection.class, GraphQLRelevantReactorsConnection.TYPE_TAG);
     }
 
     @Override
