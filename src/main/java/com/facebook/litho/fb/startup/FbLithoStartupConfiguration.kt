@@ -38,6 +38,8 @@ import com.facebook.litho.logging.LithoLoggingHelperProvider
 import com.facebook.litho.sections.config.SectionsConfiguration
 import com.facebook.litho.widget.SectionsDebug
 import com.facebook.litho.widget.collection.PoolingThreadHandlerProvider
+import com.facebook.mobileconfig.factory.MCSpecifier
+import com.facebook.mobileconfig.factory.MCUnitType
 import com.facebook.mobileconfig.factory.module.FbMetaConfig
 import com.facebook.prefs.shared.FbSharedPreferences
 import com.facebook.quicklog.LightweightQuickPerformanceLogger
@@ -371,7 +373,9 @@ class FbLithoStartupConfiguration @Inject constructor() {
                   else -> PrimitiveRecyclerBinderStrategy.DEFAULT
                 },
             enableImFixForUnmount = enableImFixForUnmountValue,
-            mobileConfigBooleanProvider = { flag: Long -> actingAccountMetaConfig.getBoolean(flag) },
+            mobileConfigBooleanProvider = { flag: Long ->
+              actingAccountMetaConfig.getBoolean(MCSpecifier<Boolean, MCUnitType.ActingAccountId>(flag))
+            },
             useSeparateCommittedTreeState = useSeparateCommittedTreeStateValue,
             enableStateReadTracking = enableStateReadTrackingValue,
             measureInResolvePolicy = measureInResolvePolicyValue,
