@@ -72,6 +72,12 @@ public class ImagePipelineFactory {
     return mImagePipeline;
   }
 
+  /** No XML image format is told apart in this build, so there is no XML decoder. */
+  @Nullable
+  public com.facebook.imagepipeline.decoder.ImageDecoder getXmlImageDecoder() {
+    return null;
+  }
+
   public synchronized PlatformBitmapFactory getPlatformBitmapFactory() {
     if (mPlatformBitmapFactory == null) {
       // Plain Android bitmaps, recycled when their last reference closes.

@@ -2,6 +2,9 @@
 // its encoded form, read through a new stream each time.
 package com.facebook.imagepipeline.image;
 
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.os.Build;
 import androidx.exifinterface.media.ExifInterface;
 import com.facebook.common.internal.Supplier;
 import java.io.IOException;
@@ -17,6 +20,7 @@ public class EncodedImage {
   }
 
   private final @Nullable Supplier<InputStream> mInputStreamSupplier;
+  private int mSampleSize = 1;
 
   public EncodedImage() {
     this(null);
@@ -39,5 +43,80 @@ public class EncodedImage {
     } catch (IOException e) {
       return 0;
     }
+  }
+
+  /** The EXIF orientation tag's value; ORIENTATION_UNDEFINED without one. */
+  public int getExifOrientation() {
+    try (InputStream stream = getInputStream()) {
+      return stream == null
+          ? ExifInterface.ORIENTATION_UNDEFINED
+          : new ExifInterface(stream)
+              .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+    } catch (IOException e) {
+      return ExifInterface.ORIENTATION_UNDEFINED;
+    }
+  }
+
+  /** The colour space the image's header names (API 26 on); null when it names none or can't be read. */
+  @Nullable
+  public ColorSpace getColorSpace() {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+      return null;
+    }
+    BitmapFactory.Options options = new BitmapFactory.Options();
+    options.inJustDecodeBounds = true;
+    try (InputStream stream = getInputStream()) {
+      if (stream == null) {
+        return null;
+      }
+      BitmapFactory.decodeStream(stream, null, options);
+    } catch (IOException e) {
+      return null;
+    }
+    return options.outColorSpace;
+  }
+
+  /** The encoded image's size in bytes. */
+  public int getSize() {
+    return getBytes(Integer.MAX_VALUE).length;
+  }
+
+  /** The first {@code length} encoded bytes (fewer when the image is shorter). */
+  public byte[] getBytes(int length) {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    try (InputStream stream = getInputStream()) {
+      if (stream != null) {
+        byte[] buffer = new byte[8192];
+        int read;
+        while (out.size() < length
+            && (read = stream.read(buffer, 0, Math.min(buffer.length, length - out.size()))) > 0) {
+          out.write(buffer, 0, read);
+        }
+      }
+    } catch (IOException e) {
+      // What was read so far.
+    }
+    return out.toByteArray();
+  }
+
+  public int getSampleSize() {
+    return mSampleSize;
+  }
+
+  public void setSampleSize(int sampleSize) {
+    mSampleSize = sampleSize;
+  }
+
+  /** Whether the first {@code length} bytes hold the whole image: for a JPEG, they end with its EOI marker. */
+  public boolean isCompleteAt(int length) {
+    byte[] bytes = getBytes(length);
+    if (bytes.length < 2) {
+      return false;
+    }
+    boolean jpeg = (bytes[0] & 0xFF) == 0xFF && (bytes[1] & 0xFF) == 0xD8;
+    return !jpeg
+        || bytes.length == length
+            && (bytes[length - 2] & 0xFF) == 0xFF
+            && (bytes[length - 1] & 0xFF) == 0xD9;
   }
 }

@@ -52,7 +52,7 @@ class FbImageDecoder(
         ApplicationScope.getEager<PlatformDecoder>(
             UL.id._UL__ULSEP_com_facebook_imagepipeline_platform_PlatformDecoder_ULSEP_BINDING_ID),
         createCustomDecodersMap(imageDecoderConfig, imagePipelineFactory, imagePipelineConfig),
-        imagePipelineConfig.getEnableEncodedImageColorSpaceUsage(),
+        imagePipelineConfig.enableEncodedImageColorSpaceUsage,
     ) {
 
   /**
@@ -99,7 +99,7 @@ class FbImageDecoder(
       FbPlatformDecoderFactory.buildJavaPlatformDecoder(
           poolFactory!!,
           mobileConfig.get().getBoolean(MC.android_image_pipeline.temp_buf_decoders),
-          imagePipelineConfig.getExperiments().getPlatformDecoderOptions(),
+          imagePipelineConfig.experiments.platformDecoderOptions,
       )
 
   companion object {
@@ -115,8 +115,8 @@ class FbImageDecoder(
       val gifImageDecoder =
           GifImageDecoder(
               imagePipelineFactory.getPlatformBitmapFactory(),
-              imagePipelineConfig.getExperiments().getUseBalancedAnimationStrategy(),
-              imagePipelineConfig.getExperiments().getDownscaleFrameToDrawableDimensions(),
+              imagePipelineConfig.experiments.useBalancedAnimationStrategy,
+              imagePipelineConfig.experiments.downscaleFrameToDrawableDimensions,
               true,
           )
       // Both animated decoders report to the same performance logger.
@@ -125,8 +125,8 @@ class FbImageDecoder(
       val webpImageDecoder =
           WebPImageDecoder(
               imagePipelineFactory.getPlatformBitmapFactory(),
-              imagePipelineConfig.getExperiments().getUseBalancedAnimationStrategy(),
-              imagePipelineConfig.getExperiments().getDownscaleFrameToDrawableDimensions(),
+              imagePipelineConfig.experiments.useBalancedAnimationStrategy,
+              imagePipelineConfig.experiments.downscaleFrameToDrawableDimensions,
               true,
           )
       webpImageDecoder.setAnimatedImagePerfLoggingListener(animatedImageLogger)
