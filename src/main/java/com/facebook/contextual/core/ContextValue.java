@@ -21,4 +21,9 @@ public class ContextValue {
   public ContextValue(@Nullable String value) {
     mValue = value;
   }
+
+  /** The value as given: a Long, a Double, a Boolean or a String (or null). */
+  public @Nullable Object getValue() {
+    return mValue;
+  }
 }
