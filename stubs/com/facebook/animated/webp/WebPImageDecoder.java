@@ -21,7 +21,7 @@ public class WebPImageDecoder implements ImageDecoder {
       PlatformBitmapFactory platformBitmapFactory,
       boolean useBalancedAnimationStrategy,
       boolean downscaleFrameToDrawableDimensions,
-      boolean treatAnimatedImagesAsStateful) {}
+      boolean option) {}
 
   /** Kept for the animations this build doesn't run. */
   public void setAnimatedImagePerfLoggingListener(AnimatedImagePerfLoggingListener listener) {
