@@ -93,7 +93,7 @@ object DiskCacheProviders {
         )
     // When smart cache is disabled, the SmartFetchConfig and CacheKeyFactory bindings are never
     // fetched.
-    if (!smartCacheConfig.getSmartCacheEnabled()) return null
+    if (!smartCacheConfig.smartCacheEnabled) return null
     val smartFetchConfig =
         ApplicationScope.getEager(
             UL.id._UL__ULSEP_com_meta_images_smartfetch_SmartFetchConfig_ULSEP_BINDING_ID
@@ -117,10 +117,10 @@ object DiskCacheProviders {
                 UL.id._UL__ULSEP_com_facebook_imagepipeline_module_LazyFB4AImagePipelineConfig_ULSEP_BINDING_ID
             ) as LazyFB4AImagePipelineConfig
         val mainFileCache =
-            (lazyConfig.getDiskCachesStoreSupplier().get() as com.facebook.imagepipeline.core.DiskCachesStore)
+            (lazyConfig.diskCachesStoreSupplier.get() as com.facebook.imagepipeline.core.DiskCachesStore)
                 .getMainFileCache()
         // Get the FileStash from the FrescoStash that backs the main file cache
-        (mainFileCache as? com.facebook.stash.fresco.FrescoStash)?.getBackingFileStash()
+        (mainFileCache as? com.facebook.stash.fresco.FrescoStash)?.backingFileStash
       } catch (e: Exception) {
         FLog.w(TAG, e, "SmartCache: failed to resolve fileStash")
         null
@@ -171,7 +171,7 @@ object DiskCacheProviders {
 
     val diskCacheProviderCfgResult =
         contextualResolver.resolve(
-            MC.adaptive_fresco_disk_cache.disk_cache_init.value
+            MC.adaptive_fresco_disk_cache.disk_cache_init.paramId
         )
 
     // Each key falls back to its constant when the resolved config does not supply it. That gives
