@@ -122,7 +122,7 @@ internal fun GarvoriaLithoTreePrimitive(
         )
 
     val mountBehavior =
-        MountBehavior(clientId, ViewAllocator { context -> LithoRenderTreeView(context) }) {
+        MountBehavior(clientId.toLong(), ViewAllocator { context -> LithoRenderTreeView(context) }) {
           // The nested LithoRenderTreeView mounts its own render tree hosts.
           doesMountRenderTreeHosts = true
 
