@@ -1,6 +1,6 @@
 // Stand-in for RenderCore's com.facebook.rendercore.LazyMeasureHostView: a host view that asks its
 // provider for a render tree only once it is measured, at the size it is measured at, and
-// measures to that tree (the stand-in mounts nothing).
+// measures to that tree, and hands it to its mount state when laid out.
 package com.facebook.rendercore
 
 import android.content.Context
@@ -17,6 +17,10 @@ open class LazyMeasureHostView(context: Context) : HostView(context) {
 
   private var renderTreeProvider: LazyRenderTreeProvider<Any?>? = null
   private var renderResult: RenderResult<*, Any?>? = null
+
+  private val defaultMountState: MountState by lazy { MountState(this) }
+
+  protected open fun getMountState(): MountState = defaultMountState
 
   /** The render tree of the last measure; null before one. */
   val currentRenderTree: RenderTree?
@@ -40,5 +44,10 @@ open class LazyMeasureHostView(context: Context) : HostView(context) {
             SizeConstraints.fromMeasureSpecs(widthMeasureSpec, heightMeasureSpec), renderResult)
     renderResult = result
     setMeasuredDimension(result.renderTree.width, result.renderTree.height)
+  }
+
+  override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+    currentRenderTree?.let { getMountState().mount(it) }
+    super.onLayout(changed, l, t, r, b)
   }
 }
