@@ -18,6 +18,11 @@ class RenderTree(
   override val height: Int
     get() = root.bounds.height()
 
+  override val renderTree: RenderTree
+    get() = this
+
+  override val continuationApplicationPolicy: ContinuationApplicationPolicy = ContinuationApplicationPolicy()
+
   val mountableOutputCount: Int
     get() = renderTreeNodes.size
 

@@ -30,7 +30,7 @@ internal class SignalsRootHostDelegate(host: Host) : RootHostDelegate(host) {
     val garvoriaContext = renderTree.renderContext as? GarvoriaContext
     // Null when the render context is not a GarvoriaContext; getDirtyBinders then receives a null
     // context.
-    val evaluationContext = garvoriaContext?.let { garvoriaContext.tree.committedEvaluationContext }
+    val evaluationContext = garvoriaContext?.let { GarvoriaContextUtils.getTree(it).committedEvaluationContext }
 
     // Dirty binders are only computed when remounting the same render tree; a new tree gets an
     // empty set here.
@@ -41,7 +41,7 @@ internal class SignalsRootHostDelegate(host: Host) : RootHostDelegate(host) {
           emptyScatterSet()
         }
 
-    val systrace = (renderTree.renderContext as? GarvoriaContext)?.tree?.committedTrace
+    val systrace = (renderTree.renderContext as? GarvoriaContext)?.let { GarvoriaContextUtils.getTree(it) }?.committedTrace
     systrace?.addPoint("host_mount_begin")
 
     mountState.mount(
