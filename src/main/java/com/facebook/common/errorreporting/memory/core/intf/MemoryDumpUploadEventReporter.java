@@ -1,0 +1,4 @@
+package com.facebook.common.errorreporting.memory.core.intf;
+
+/** A component MemoryManager hands out; its callers here use none of its members. */
+public interface MemoryDumpUploadEventReporter {}
