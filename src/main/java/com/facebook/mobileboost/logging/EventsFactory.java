@@ -38,6 +38,10 @@ public final class EventsFactory {
         .addStringParam("value", paramValue);
   }
 
+  public static MobileBoostEvent createRawJsonReadEvent(@Nullable String rawJson) {
+    return new MobileBoostEvent("raw_json_read").addStringParam("raw_json", rawJson);
+  }
+
   public static MobileBoostEvent createBoostStartEvent(
       String boosterKey,
       int marker,
