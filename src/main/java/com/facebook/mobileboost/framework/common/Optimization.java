@@ -27,6 +27,11 @@ public class Optimization {
     mBoosterParameters = boosterParameters;
   }
 
+  /** The booster types that getBoosterTypeName names. */
+  public static int[] getAllBoosterTypes() {
+    return new int[] {1, 2, 5, 6, 7, 8, 9, 10, 15, 26, 28, 29, 30};
+  }
+
   /**
    * The booster type's name in logs, after the configurator's method for the type (this build's
    * names), or "unknown_" and the type.
