@@ -28,10 +28,10 @@ public class ThreadPoolSize {
   public ThreadPoolSize() {
     ProcessorInfoUtil processorInfoUtil =
         (ProcessorInfoUtil) ApplicationScope.getEager(UL$id.processorInfoUtil);
-    int cores = processorInfoUtil.getCpuCoreCount();
-    if (cores == ProcessorInfoUtil.UNKNOWN_CORE_COUNT) {
+    int cores = processorInfoUtil.tryGetReliableNumberOfCPUCores();
+    if (cores == ProcessorInfoUtil.UNKNOWN) {
       // Failed to detect the number of CPUs; guess
-      cores = processorInfoUtil.getFallbackCoreCount();
+      cores = processorInfoUtil.getUnreliableNumberOfCPUCores();
     }
     // Clamps zero or negative counts to 1, so every pool size stays positive.
     if (cores <= 0) {
