@@ -271,7 +271,7 @@ class FDSTooltipView @JvmOverloads constructor(context: Context, attrs: Attribut
             JavaFDSText.create(c)
                 .text(text)
                 .style(JavaFDSText.Style.BODY3_LINK)
-                .options(textOptions.colorOverride(textColor).build())
+                .options(textOptions.colorOverride(textColor, textColor).build())
                 .marginDip(YogaEdge.START, textPadding)
                 .marginDip(YogaEdge.VERTICAL, textPadding)
                 .marginDip(
