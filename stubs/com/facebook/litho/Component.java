@@ -92,6 +92,12 @@ public abstract class Component implements Cloneable {
     return android.view.View.MeasureSpec.getMode(sizeSpec) == SizeSpec.EXACTLY ? SizeSpec.getSize(sizeSpec) : 0;
   }
 
+  /**
+   * Takes the props a def style sets; the builder calls it when it is given a def style (the context's theme stands
+   * for the style here).
+   */
+  protected void onLoadStyle(ComponentContext c) {}
+
   /** A copy of this component sharing its prop values. */
   public Component makeShallowCopy() {
     try {
@@ -174,6 +180,9 @@ public abstract class Component implements Cloneable {
         ComponentContext c, int defStyleAttr, int defStyleRes, Component component) {
       mResourceResolver = c.getResourceResolver();
       mComponent = component;
+      if (defStyleAttr != 0 || defStyleRes != 0) {
+        component.onLoadStyle(c);
+      }
     }
 
     public T transitionKey(@Nullable String key) {
