@@ -463,7 +463,7 @@ object JavaFDSContainedIconButton {
                   .text(label)
                   .style(
                       if (labelStyle != null) {
-                        labelStyle.convertThemeTypographyToTextStyle()
+                        convertThemeTypographyToTextStyle(labelStyle)
                       } else if (iconSize == Size.LARGE) {
                         JavaFDSText.Style.BODY3_LINK
                       } else {

@@ -366,7 +366,7 @@ public class FDSText(
     }
 
     public fun adaptStyle(textStyle: FDSThemeTypography): JavaFDSText.Style =
-        textStyle.convertThemeTypographyToTextStyle()
+        convertThemeTypographyToTextStyle(textStyle)
 
     internal fun adaptOptions(
         resourceResolver: ResourceResolver,

@@ -34,7 +34,7 @@ object FDSTextCache {
 
   // We cache the cap heights per unique key (i.e. a combination of text size in pixels and
   // typeface).
-  @GuardedBy("self")
+  @delegate:GuardedBy("self")
   internal val capHeightsCache: SparseArray<IntArray> by lazy { SparseArray() }
 
   // Data objects that will be re-used during the actual height calculations to reduce
