@@ -628,7 +628,7 @@ object FDSButton {
           .options(
             JavaFDSTextOptions.create()
               .maxLines(1)
-              .colorOverride(color)
+              .colorOverride(color, color)
               .disableEmojiProcessing(disableEmojiProcessing)
               .build()
           )

@@ -19,7 +19,7 @@ class TooltipRight : Tooltip {
 
     @JvmOverloads
     constructor(context: Context, theme: Int = 1, layoutResId: Int = R.layout.fbui_tooltip) : super(context, theme, layoutResId) {
-        this.nubRight = this.layoutView.findViewById<ImageView>(R.id.fbui_tooltip_nub_right)
+        this.nubRight = this.layoutView.findViewById<View>(R.id.fbui_tooltip_nub_right) as ImageView
         setPreferredPosition(PopoverWindow.Position.RIGHT)
     }
 
