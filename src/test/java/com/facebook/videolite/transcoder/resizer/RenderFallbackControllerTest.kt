@@ -20,7 +20,7 @@ class RenderFallbackControllerTest {
 
     assertEquals(640, params.targetWidth)
     assertEquals(360, params.targetHeight)
-    assertEquals(VideoResizeConfig.DEFAULT_CONFIG.bitrate, params.bitRate)
+    assertEquals(VideoResizeConfig.DEFAULT_CONFIG.bitrate.toLong(), params.bitRate)
     assertEquals(90, params.targetRotationDegreesClockwise)
     assertFalse(RenderFallbackController { true }.beginLowResolutionRetry(params))
   }
