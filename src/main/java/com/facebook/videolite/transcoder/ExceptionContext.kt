@@ -82,6 +82,8 @@ class ExceptionContext {
     encodeMuxerWrapper?.cancel()
   }
 
+  fun asCancelable(cancelable: Cancelable?): Cancelable = cancelling { cancelable?.cancel() }
+
   private inline fun cancelling(crossinline cancel: () -> Unit): Cancelable = Cancelable {
     try {
       cancel()

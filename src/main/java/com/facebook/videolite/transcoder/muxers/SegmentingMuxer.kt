@@ -6,6 +6,7 @@ import com.facebook.common.iolite.AnnouncingFile
 import com.facebook.debug.log.ai.AILog
 import com.facebook.videolite.experiment.VideoTranscodeExperiment
 import com.facebook.videolite.logView.LogViewReporter
+import com.facebook.videolite.transcoder.ExceptionContext
 import com.facebook.videolite.transcoder.base.MediaMetadata
 import com.facebook.videolite.transcoder.base.MediaResizeStatus
 import com.facebook.videolite.transcoder.base.MediaSourceAttribution
@@ -64,7 +65,7 @@ class SegmentingMuxer(
     mediaMetadata: MediaMetadata?,
     private val useCaseCode: String?,
     private val logViewReporter: LogViewReporter?,
-) : CodecMuxer {
+) : CodecMuxer, ExceptionContext.Cancelable {
 
   private val videoCsdCache: CsdCache = CsdCache()
 
@@ -288,7 +289,7 @@ class SegmentingMuxer(
   /**
    * Cancels and releases underlying muxer.
    */
-  fun cancel() {
+  override fun cancel() {
     // Cancel never throws for these exceptions; a failed stop is only logged.
     try {
       stopAndReleaseMuxer(true)

@@ -5,7 +5,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.annotation.Mode
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuper
 
 /** Mutable session stats accumulator. Mutability is necessary since accumulation is incremental. */
-internal class SeekSessionAccumulator {
+class SeekSessionAccumulator {
   var backwardSeekCount: Int = 0; private set
   var forwardSeekCount: Int = 0; private set
   var boundaryCrossingCount: Int = 0; private set
@@ -138,7 +138,7 @@ internal class SeekSessionAccumulator {
   }
 
   @DataClassGenerate(toString_uniqueJvmName = Mode.KEEP)
-  internal data class WorstSeekDebugData(
+  data class WorstSeekDebugData(
       val timeToSeekMs: Int,
       val isBackward: Boolean,
       val decodeLoopCount: Int,

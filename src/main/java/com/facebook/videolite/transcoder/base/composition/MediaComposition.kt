@@ -199,6 +199,13 @@ class MediaComposition private constructor(builder: Builder) {
               .add(TimelineEffect(timeRange, mediaEffect))
         }
 
+    /** Adds the global effects of [trackType] that [mediaComposition] holds. */
+    fun addEffects(trackType: TrackType, mediaComposition: MediaComposition): Builder = apply {
+      mediaComposition.getTimelineEffects(trackType)?.let {
+        typeToTimelineEffects.getOrPut(trackType) { ArrayList() }.addAll(it)
+      }
+    }
+
     /** Drops the global effects of [trackType] and the effects of each of its tracks. */
     fun removeAllEffects(trackType: TrackType): Builder = apply {
       typeToTimelineEffects.remove(trackType)

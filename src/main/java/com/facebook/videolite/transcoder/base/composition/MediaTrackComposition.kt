@@ -26,10 +26,15 @@ class MediaTrackComposition private constructor(builder: Builder) {
     get() = effectsById.values.toList()
   @get:JvmName("timelineSpeeds")
   val timelineSpeedList: List<TimelineSpeed> = builder.timelineSpeedList.toList()
+  /** The mappings of parts of the track's source time onto the timeline, besides its speeds. */
+  @get:JvmName("timelinePtsMutators")
+  val timelinePtsMutatorList: List<TimelinePtsMutator> = builder.timelinePtsMutatorList.toList()
 
   fun getSegments(): List<MediaTrackSegment> = segments
 
   fun getTimelineSpeedList(): List<TimelineSpeed> = timelineSpeedList
+
+  fun getTimelinePtsMutatorList(): List<TimelinePtsMutator> = timelinePtsMutatorList
 
   /**
    * Replaces the effect under [effectId] in place, keeping its place and id: its time range with
@@ -43,6 +48,7 @@ class MediaTrackComposition private constructor(builder: Builder) {
         it.segments.addAll(segments)
         it.timelineEffects.addAll(timelineEffects)
         it.timelineSpeedList.addAll(timelineSpeedList)
+        it.timelinePtsMutatorList.addAll(timelinePtsMutatorList)
       }
 
   fun toJSON(): JSONObject =
@@ -53,6 +59,9 @@ class MediaTrackComposition private constructor(builder: Builder) {
         put("segments", JSONArray().apply { segments.forEach { put(it.toJSON()) } })
         put("timelineEffects", JSONArray().apply { timelineEffects.forEach { put(it.toJSON()) } })
         put("timelineSpeeds", JSONArray().apply { timelineSpeedList.forEach { put(it.toJSON()) } })
+        if (timelinePtsMutatorList.isNotEmpty()) {
+          put("timelinePtsMutators", JSONArray().apply { timelinePtsMutatorList.forEach { put(it.toJSON()) } })
+        }
       }
 
   override fun toString(): String = toJSON().toString()
@@ -65,11 +74,13 @@ class MediaTrackComposition private constructor(builder: Builder) {
         startAtTimeUs == other.startAtTimeUs &&
         segments == other.segments &&
         timelineEffects == other.timelineEffects &&
-        timelineSpeedList == other.timelineSpeedList
+        timelineSpeedList == other.timelineSpeedList &&
+        timelinePtsMutatorList == other.timelinePtsMutatorList
   }
 
   override fun hashCode(): Int =
-      Objects.hash(trackType, name, startAtTimeUs, segments, timelineEffects, timelineSpeedList)
+      Objects.hash(
+          trackType, name, startAtTimeUs, segments, timelineEffects, timelineSpeedList, timelinePtsMutatorList)
 
   companion object {
     /** The id of the effect at [index] among those of the track named [trackName]: this build's own form. */
@@ -108,6 +119,7 @@ class MediaTrackComposition private constructor(builder: Builder) {
     internal val segments: MutableList<MediaTrackSegment> = ArrayList()
     val timelineEffects: MutableList<TimelineEffect> = ArrayList()
     internal val timelineSpeedList: MutableList<TimelineSpeed> = ArrayList()
+    internal val timelinePtsMutatorList: MutableList<TimelinePtsMutator> = ArrayList()
 
     fun addSegment(segment: MediaTrackSegment): Builder = apply { segments.add(segment) }
 
@@ -122,6 +134,16 @@ class MediaTrackComposition private constructor(builder: Builder) {
     /** Plays the part [timeRange] of the track at [speed] times its normal speed. */
     fun scaleTimeRange(timeRange: TimeRange, speed: Float): Builder = apply {
       timelineSpeedList.add(DefaultTimelineSpeed(timeRange, speed))
+    }
+
+    /** Adds the effects that [mediaTrackComposition] holds. */
+    fun addEffects(mediaTrackComposition: MediaTrackComposition): Builder = apply {
+      timelineEffects.addAll(mediaTrackComposition.timelineEffects)
+    }
+
+    /** Maps part of the track's source time onto the timeline as [mutator] says. */
+    fun mutateTimeRange(mutator: TimelinePtsMutator): Builder = apply {
+      timelinePtsMutatorList.add(mutator)
     }
 
     fun build(): MediaTrackComposition = MediaTrackComposition(this)
