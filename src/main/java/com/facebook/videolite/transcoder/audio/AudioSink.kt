@@ -35,6 +35,15 @@ class AudioSink(
       @JvmField var mostRecentCurrentPositionNs: Long = 0,
       @JvmField var mostRecentTargetPositionNsTimeStampBased: Long = 0,
       @JvmField var clockDiffNsMax: Long = 0,
+      /** Timestamp-based positions behind the play head. */
+      @JvmField var clockDiffNegativeCount: Int = 0,
+      /** Positions off the play head by 100-200 ms, 200-500 ms, 500-1000 ms and 1 s or more. */
+      @JvmField var clockDiff100msCount: Int = 0,
+      @JvmField var clockDiff200msCount: Int = 0,
+      @JvmField var clockDiff500msCount: Int = 0,
+      @JvmField var clockDiff1000msCount: Int = 0,
+      /** Positions off the play head by more than the allowed drift, so not used. */
+      @JvmField var clockDiffBadCount: Int = 0,
       @JvmField var outputBufferRemainingFrames: Long = 0,
       @JvmField var audioTrackUnderrunCount: Int = 0,
       @JvmField var audioTrackPlayState: Int = 0,
@@ -137,8 +146,19 @@ class AudioSink(
       stats.mostRecentTargetPositionNsTimeStampBased = positionNs
       val diffNs = Math.abs(positionNs - headPositionNs)
       stats.clockDiffNsMax = Math.max(stats.clockDiffNsMax, diffNs)
-      return if (diffNs > TimeUnit.MILLISECONDS.toNanos(clockMaxDriftMs.toLong())) headPositionNs
-      else positionNs
+      if (positionNs < headPositionNs) stats.clockDiffNegativeCount++
+      val diffMs = TimeUnit.NANOSECONDS.toMillis(diffNs)
+      when {
+        diffMs >= 1000 -> stats.clockDiff1000msCount++
+        diffMs >= 500 -> stats.clockDiff500msCount++
+        diffMs >= 200 -> stats.clockDiff200msCount++
+        diffMs >= 100 -> stats.clockDiff100msCount++
+      }
+      if (diffNs > TimeUnit.MILLISECONDS.toNanos(clockMaxDriftMs.toLong())) {
+        stats.clockDiffBadCount++
+        return headPositionNs
+      }
+      return positionNs
     }
 
   override fun getBufferSizeBytes(): Int? = bufferSizeBytes
@@ -163,6 +183,12 @@ class AudioSink(
     framesWritten = 0
     lastPollTimeMs = Long.MIN_VALUE
     stats.clockDiffNsMax = 0
+    stats.clockDiffNegativeCount = 0
+    stats.clockDiff100msCount = 0
+    stats.clockDiff200msCount = 0
+    stats.clockDiff500msCount = 0
+    stats.clockDiff1000msCount = 0
+    stats.clockDiffBadCount = 0
     stats.timestampIsValid = false
     if (started && primingType == PrimingType.NONE) audioTrack.play()
   }

@@ -149,7 +149,7 @@ class MultipleTrackCoordinatorTranscoder(
     }
 
     fun prepare() {
-        trackPreloadResolutionThreshold = videoResizerParams.videoTranscodeExperiment.trackPreloadResolutionThreshold
+        trackPreloadResolutionThreshold = videoResizerParams.videoTranscodeExperiment.trackPreloadResolutionThreshold.toLong()
         if (trackPreloadResolutionThreshold > 0) {
             maxVideoTrackDimension = getMaxVideoTrackDimension()
             // Large sources turn preload off before the track loader is built, so

@@ -46,7 +46,7 @@ object PlaybackStatsLogger {
     appendGcStats(params, renderingStatistics)
 
     // Read once and shared by the two calls below so both see the same snapshot.
-    val coordinatorStats = coordinator?.statistics
+    val coordinatorStats = coordinator?.getStatistics()
     appendCoordinatorStats(
         params,
         coordinator,
@@ -202,7 +202,7 @@ object PlaybackStatsLogger {
     var timeToSeekTotalMs = 0
     // The seek time key is written only when a summary exists, but the seek times are used below
     // either way, defaulting to 0.
-    multipleTrackCoordinator?.seekMetricsSummary?.let { seekMetrics ->
+    multipleTrackCoordinator?.getSeekMetricsSummary()?.let { seekMetrics ->
       proxyVideoSeekTimeMs = seekMetrics.proxyVideoSeekTimeMs
       timeToSeekTotalMs = seekMetrics.timeToSeekTotalMs
       this["proxy_video_seek_time_ms"] = proxyVideoSeekTimeMs.toString()

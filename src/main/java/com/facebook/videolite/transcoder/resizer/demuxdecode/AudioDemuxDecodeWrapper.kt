@@ -134,7 +134,7 @@ class AudioDemuxDecodeWrapper(
           val isNonKotlinSonicFactory =
               videoResizerParams.sonicFactory != null && videoResizerParams.sonicFactory !is SonicKotlinFactory
           val callback = AudioDemuxDecodeStrategyAsyncAPI(
-              this, decoder, mediaDemuxer!!, isKotlinSonicAudioProcessorEnabled = isNonKotlinSonicFactory
+              this, decoder, mediaDemuxer!!, usesDirectBuffers = isNonKotlinSonicFactory
           )
           // The callback is installed before configure(), because MediaCodec only accepts async
           // mode when it is set before configuration.
