@@ -53,6 +53,8 @@ open class MediaResizeStatus {
   @JvmField var audioTranscodeDurationNs: Long = 0
   @JvmField var videoTranscodeDurationNs: Long = 0
   @JvmField var totalTranscodeDurationNs: Long = 0
+  /** The failures and aspect ratio mismatches of the transcode's GL renderers. */
+  @JvmField var glRendererStatistics: GLRendererStatistics? = null
   @JvmField var jitterScoreMicroseconds: Double = 0.0
   @JvmField val perTrackJitterScoresMicroseconds: MutableMap<String, Double> = HashMap()
   @JvmField var mediaCompositionFeatures: MutableMap<String, String>? = HashMap()

@@ -497,7 +497,7 @@ class FBVideoResizeOperation(
             ).features
         multipleTrackCoordinator?.let {
             mediaCompositionFeatures["max_video_overlap_count"] =
-                it.statistics.maxOverlappingVideoCount.toString()
+                it.getStatistics().maxOverlappingVideoCount.toString()
         }
         audioTranscodePipeline?.let {
             mediaCompositionFeatures["max_audio_overlap_count"] =
@@ -708,7 +708,7 @@ class FBVideoResizeOperation(
                                 .setMediaComposition(mediaComposition)
                                 .build()
                     }
-                    val audioTracks: Map<Int?, MediaTrackComposition?>? =
+                    val audioTracks: Map<Int, MediaTrackComposition>? =
                         checkNotNull(mediaComposition).getAllTracks(TrackType.AUDIO)
                     val audioTrackCount = audioTracks?.size ?: 0
                     // With the new pipeline a source with no audio tracks is skipped; the old path

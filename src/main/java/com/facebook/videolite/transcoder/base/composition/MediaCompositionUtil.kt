@@ -25,6 +25,16 @@ object MediaCompositionUtil {
   fun getNumTracks(mediaComposition: MediaComposition?, trackType: TrackType): Int =
       mediaComposition?.getAllTracks(trackType)?.size ?: 0
 
+  /** Whether the composition has more than one track of [trackType]. */
+  @JvmStatic
+  fun containMultipleTracks(mediaComposition: MediaComposition?, trackType: TrackType): Boolean =
+      getNumTracks(mediaComposition, trackType) > 1
+
+  /** Whether some track of [trackType] has more than one segment. */
+  @JvmStatic
+  fun containsMultipleSegment(mediaComposition: MediaComposition?, trackType: TrackType): Boolean =
+      mediaComposition?.getAllTracks(trackType)?.values?.any { it.segments.size > 1 } ?: false
+
   /** The paths of the source files of the tracks of [trackType], in track and segment order. */
   @JvmStatic
   fun getMediaCompositionFiles(mediaComposition: MediaComposition, trackType: TrackType): List<String> {
