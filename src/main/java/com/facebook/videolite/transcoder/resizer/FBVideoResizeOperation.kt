@@ -1470,7 +1470,7 @@ class FBVideoResizeOperation(
                     hasVideo = true
                 }
             }
-            return object : ProgressRateLimiter<Void> {
+            return object : ProgressRateLimiter<Void>() {
                 private var audioProgress = 0.0
                 private var videoProgress = 0.0
 
@@ -1490,7 +1490,11 @@ class FBVideoResizeOperation(
                         hasAudio -> audioProgress
                         else -> videoProgress
                     }
-                    progressListener?.onProgress(overallProgress)
+                    super.onProgressChanged(overallProgress, trackType, extra)
+                }
+
+                override fun doProgressChanged(progress: Double, data: Void?) {
+                    progressListener?.onProgressChanged(progress)
                 }
             }
         }
