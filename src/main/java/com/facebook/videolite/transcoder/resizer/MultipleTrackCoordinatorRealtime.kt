@@ -1117,7 +1117,7 @@ class MultipleTrackCoordinatorRealtime(
             trackName = effect.trackName,
             mediaEffect = effect.mediaEffect,
             effectId = effectId,
-            effectZIndex = effect.zIndex,
+            zIndex = effect.zIndex,
         )
         // Keep track of the active effects per video track
         _activeVideoTracksToActiveEffectsMap
@@ -1131,16 +1131,12 @@ class MultipleTrackCoordinatorRealtime(
             trackName = effect.trackName,
             mediaEffect = effect.mediaEffect,
             effectId = effectId,
-            effectZIndex = effect.zIndex,
+            zIndex = effect.zIndex,
         )
         // Keep track of the active effects per video track
         _activeVideoTracksToActiveEffectsMap[effect.trackName]?.remove(effectId)
         areActiveVideoTracksAndEffectsUpdated = true
     }
-
-    private
-
-    lateinit
 
     private fun onMediaEffectLoaded(
         resourceId: String,
@@ -1412,8 +1408,8 @@ class MultipleTrackCoordinatorRealtime(
             if (!isPaused) {
                 proxyMediaManager?.pauseAllJobs(TranscodePauseReason.PLAYBACK)
 
-                if (getVideoTranscodeExperiment().getSeparatePreviewPlayerClockFromDecoderPts() &&
-                    !getVideoTranscodeExperiment().getEnableRenderClockHandlingInAudioTranscoder()
+                if (getVideoTranscodeExperiment().separatePreviewPlayerClockFromDecoderPts &&
+                    !getVideoTranscodeExperiment().enableRenderClockHandlingInAudioTranscoder
                 ) {
                     renderClock?.start()
                 }
@@ -1509,7 +1505,7 @@ class MultipleTrackCoordinatorRealtime(
                     // treated as a maximum or a minimum; Long.MIN_VALUE stays negative if nothing
                     // reports, and the fallback further down catches that.
                     val firstAudibleDecodedPtsUs =
-                        if (getVideoTranscodeExperiment().getEnableUseCurrentDecodedBufferPts()) {
+                        if (getVideoTranscodeExperiment().enableUseCurrentDecodedBufferPts) {
                             AtomicLong(Long.MIN_VALUE)
                         } else {
                             AtomicLong(Long.MAX_VALUE)
@@ -1526,12 +1522,12 @@ class MultipleTrackCoordinatorRealtime(
                         shouldDecodeIndependentFramesOnlyAtCurrentPts =
                             (seekStateManager.isSeekInProgress() &&
                                 getVideoTranscodeExperiment()
-                                    .getAvoidDecodingIndependentFramesDuringSeek())
+                                    .avoidDecodingIndependentFramesDuringSeek)
 
                         // Don't capture at the current pts while a per-track Iglu seek is in
                         // progress.
                         shouldCaptureAtCurrentPts =
-                            !(getVideoTranscodeExperiment().getEnablePerTrackIgluRendering() &&
+                            !(getVideoTranscodeExperiment().enablePerTrackIgluRendering &&
                                 seekStateManager.isSeekInProgress())
 
                         decodeAndAdvanceAllTracks(
@@ -1687,7 +1683,7 @@ class MultipleTrackCoordinatorRealtime(
                 } else {
                     // While paused after an interrupted seek, decode from the rendered pts next.
                     if (seekStateManager.wasSeekInterrupted() &&
-                        getVideoTranscodeExperiment().getRefreshDecodersWithRenderPts()
+                        getVideoTranscodeExperiment().refreshDecodersWithRenderPts
                     ) {
                         // min keeps the target from moving forward past where the decoder is while
                         // paused.
@@ -1871,7 +1867,7 @@ class MultipleTrackCoordinatorRealtime(
             // Check if we can resume the tracks based on the track sync threshold configuration
             if (
                 seekStateManager.wasSeekInterrupted() &&
-                    getVideoTranscodeExperiment().getEnableTrackSyncThresholdDuringSeek()
+                    getVideoTranscodeExperiment().enableTrackSyncThresholdDuringSeek
             ) {
                 val presentationTracksAtLastDecodedPtsUs =
                     getPresentationTracks(lastDecodedPlaybackPositionUs)
@@ -1892,7 +1888,7 @@ class MultipleTrackCoordinatorRealtime(
                     // Checked per track so a hard interruption arriving during the loop stops
                     // alignment at once.
                     if (
-                        getVideoTranscodeExperiment().getSeekThrottlingVersion() >= 6 &&
+                        getVideoTranscodeExperiment().seekThrottlingVersion >= 6 &&
                             seekStateManager.wasSeekHardInterrupted()
                     ) {
                         return -1L
@@ -1901,7 +1897,7 @@ class MultipleTrackCoordinatorRealtime(
                     val demuxDecodeWrapper = getDemuxDecodeWrapperRealtime(track)
                     // One track without precision tolerance forces every track to align to the
                     // exact decoded position.
-                    if (!demuxDecodeWrapper.getSupportsPrecisionTolerance()) {
+                    if (!demuxDecodeWrapper.supportsPrecisionTolerance) {
                         trackAlignmentTargetPtsUs = lastDecodedPlaybackPositionUs
                         shouldApplyTrackAlignmentTolerance = false
                     }
@@ -1931,7 +1927,7 @@ class MultipleTrackCoordinatorRealtime(
                         if (
                             remainingTimeToThreshold >
                                 TimeUnit.MILLISECONDS.toMicros(
-                                    getVideoTranscodeExperiment().getGetTrackSyncThresholdMs()
+                                    getVideoTranscodeExperiment().getTrackSyncThresholdMs
                                 )
                         ) {
                             return -1L
@@ -2580,8 +2576,8 @@ class MultipleTrackCoordinatorRealtime(
         seekStateManager.seekSessionAccumulator.recordSeekDirection(
                 seekStateManager.isBackwardSeeking())
         seekStateManager.seekSessionAccumulator.recordToleranceConfig(
-                seekToleranceConfig = seekToleranceConfig,
-                requestedResolution = 0f)
+                config = seekToleranceConfig,
+                scale = 0f)
 
         LiteTraceCompat.beginSection("seekPlayer.start")
         val fn1Start = System.currentTimeMillis()
@@ -2845,7 +2841,7 @@ class MultipleTrackCoordinatorRealtime(
             return
         }
         // A wrapper already on proxy media is not rebuilt, so repeated seeks do not recreate it.
-        if (demuxDecodeWrapper.isUsingProxyMedia) {
+        if (demuxDecodeWrapper.isUsingProxyMedia()) {
             return
         }
         val composition = videoResizerParams.mediaComposition ?: error("Required value was null.")
@@ -3437,7 +3433,7 @@ class MultipleTrackCoordinatorRealtime(
             timeRangeCache,
             playbackDurationUs,
             getVideoTranscodeExperiment(),
-        )
+        ).toMutableList()
 
     fun addTracks(
         mediaComposition: MediaComposition,
