@@ -2415,7 +2415,7 @@ class MultipleTrackCoordinatorRealtime(
 
             if (isFirstFrame) {
                 val videoStartLatencyMs =
-                        renderingStatistics?.firstFrameRenderedAfterPlay(currentRenderMs = rendererTimeMs)
+                        renderingStatistics?.firstFrameRenderedAfterPlay(renderTimeMs = rendererTimeMs)
                 mediaPlayerLogger?.logFirstFrameRendered(
                         videoStartLatencyMs = rendererTimeMs - playbackStartMs,
                         statisticsVideoStartLatencyMs = videoStartLatencyMs,
@@ -3509,15 +3509,15 @@ class MultipleTrackCoordinatorRealtime(
                         val audioTrack = composition.getTrack(TrackType.AUDIO, trackId) ?: return@mapNotNull null
 
                         RenderingStatistics.TrackMetadata(
-                                name = trackId,
-                                type = "AUDIO",
-                                effects = audioTrackEffect.values.map { it.mediaEffect.name ?: "" },
-                                speedMetadata = audioTrack.getTrackSpeedsMetadata(),
-                                isUsingProxy = false,
+                                trackName = trackId,
+                                trackType = "AUDIO",
+                                effectNames = audioTrackEffect.values.map { it.mediaEffect.name ?: "" },
+                                trackSpeeds = audioTrack.getTrackSpeedsMetadata(),
+                                usesProxyVideo = false,
                                 resolution = "",
                                 fps = "",
-                                codec = "",
-                                gop = "",
+                                codecInfo = "",
+                                gopSize = "",
                         )
                     }
 
@@ -3560,15 +3560,15 @@ class MultipleTrackCoordinatorRealtime(
                     }
 
             RenderingStatistics.TrackMetadata(
-                    name = trackId,
-                    type = "VIDEO",
-                    effects = videoTrackEffect.values.map { it.mediaEffect.name ?: "" },
-                    speedMetadata = videoTrack.getTrackSpeedsMetadata(),
-                    isUsingProxy = isUsingProxy,
+                    trackName = trackId,
+                    trackType = "VIDEO",
+                    effectNames = videoTrackEffect.values.map { it.mediaEffect.name ?: "" },
+                    trackSpeeds = videoTrack.getTrackSpeedsMetadata(),
+                    usesProxyVideo = isUsingProxy,
                     resolution = specificMetadata?.let { "${it.widthPx}x${it.heightPx}" } ?: "",
                     fps = specificMetadata?.let { "${it.fps}" } ?: "",
-                    codec = specificMetadata?.let { "${it.codecType}-${it.colorTransfer}" } ?: "",
-                    gop = videoGOPSize,
+                    codecInfo = specificMetadata?.let { "${it.codecType}-${it.colorTransfer}" } ?: "",
+                    gopSize = videoGOPSize,
             )
         }
     }
