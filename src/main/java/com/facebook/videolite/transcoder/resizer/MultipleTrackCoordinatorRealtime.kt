@@ -841,7 +841,7 @@ class MultipleTrackCoordinatorRealtime(
     }
 
     /** Prepare the underlying player for playback to be initialized from seek or source. */
-    private fun preparePlayerInternal(eventDispatcher: EventDispatcher) {
+    private fun preparePlayerInternal(eventDispatcher: EventDispatcher?) {
         this.eventDispatcher = eventDispatcher
         FrameTrackingLogger.enableFrameTrackingDebug = enableFrameTrackingDebug
         FrameTrackingLogger.clear()
@@ -2850,17 +2850,17 @@ class MultipleTrackCoordinatorRealtime(
 
           val createDemuxDecodeWrapper =
             MultipleTrackCoordinatorShared.createDemuxDecoderWrapper(
-              composition = composition,
+              mediaComposition = composition,
               trackName = trackName,
               demuxDecodeWrapperFactory = demuxDecodeWrapperFactory,
               videoResizerParams = videoResizerParams,
-              videoTrackDemuxerExecutorService =
+              videoTrackExecutorService =
                 videoTrackDemuxerExecutorService ?: error("Required value was null."),
               videoTranscoder = videoTranscoder ?: error("Required value was null."),
               mediaResizeStatus = mediaResizeStatus,
-              forceThreaded = true,
+              isRealtimeMode = true,
               timeRangeCache = timeRangeCache,
-              frameIntervalUs = frameIntervalUs,
+              targetFrameIntervalUs = frameIntervalUs,
               useProxyMedia = true,
             )
           val preCreateCallable =
@@ -3331,7 +3331,7 @@ class MultipleTrackCoordinatorRealtime(
         if (!getVideoTranscodeExperiment().enablePerTrackIgluRendering) return
         val trackStartTimeUs =
             MultipleTrackCoordinatorShared.getTrackTargetStartTimeUs(trackName, checkNotNull(timeRangeCache))
-        demuxDecodeWrapper.trackRenderingDelegate =
+        demuxDecodeWrapper.setTrackRenderingDelegate(
             object : TrackRenderingDelegate {
                 override fun drawFrame(clipPtsUs: Long) {
                     // Frames drawn while per-track rendering is inactive are dropped.
@@ -3341,7 +3341,7 @@ class MultipleTrackCoordinatorRealtime(
                     multipleOutputCoordinatorRealtime.drawFrame(trackName, trackPtsUs)
                     LiteTraceCompat.endSection()
                 }
-            }
+            })
     }
 
     /**
@@ -3594,8 +3594,8 @@ class MultipleTrackCoordinatorRealtime(
             // e.g. a 2,000,000 us target from a 1,000,000 us source gives 2.0. A zero-length source
             // range divides by zero and yields Infinity or NaN.
             this.timelinePtsMutatorList.map {
-                (it.targetTimeRange.getDifference(TimeUnit.MICROSECONDS)).toFloat() /
-                        it.sourceTimeRange.getDifference(TimeUnit.MICROSECONDS)
+                (it.getTargetTimeRange().getDifference(TimeUnit.MICROSECONDS)).toFloat() /
+                        it.getSourceTimeRange().getDifference(TimeUnit.MICROSECONDS)
             }
         }
     }
