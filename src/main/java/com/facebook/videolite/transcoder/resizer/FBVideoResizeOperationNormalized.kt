@@ -58,7 +58,7 @@ class FBVideoResizeOperationNormalized(
         codecMuxerFactory = codecMuxerFactory,
         mediaDemuxerFactory = mediaDemuxerFactory,
         mediaExtractorFactory = mediaExtractorFactory,
-        videoReversalTranscoderFactory = reversalVideoTranscoderFactory,
+        reversalVideoTranscoderFactory = reversalVideoTranscoderFactory,
         audioTranscoder = audioTranscoder,
         videoResizerParams = videoResizerParams,
         animatedImageLoaderFactory = animatedImageLoaderFactory,
@@ -123,7 +123,7 @@ class FBVideoResizeOperationNormalized(
                 imageLoaderFactory,
                 animatedImageLoaderFactory,
                 null,
-                metadataExtractionTimingResult = metadataExtractionTimingResult
+                metadataExtractionTiming = metadataExtractionTimingResult
             )
             // A cancel that arrived during normalization or setup skips the resize entirely.
             if (isCanceled()) return

@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.resizer
 
+import com.facebook.debug.log.BLog
 import com.facebook.videolite.experiment.ExperimentConfiguration
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
 import kotlin.math.abs
@@ -7,7 +8,8 @@ import kotlin.math.abs
 /**
  * The realtime player's seek state: whether a seek runs, its direction and length, whether a newer
  * seek interrupted it (and where that one goes), and whether the seek before it was interrupted.
- * The seek session's counts gather in [seekSessionAccumulator].
+ * Each seek's time to its position (step C) and in decoding there (step D) and its length end up,
+ * with the session's other counts, in [seekSessionAccumulator].
  */
 class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
 
@@ -34,6 +36,24 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
     private set
 
   @Volatile private var lastFrameRenderedTimeNs: Long = -1L
+  @Volatile private var seekStartTimeMs: Long = 0
+  @Volatile private var seekStartPtsUs: Long = 0
+  @Volatile private var seekTargetPtsUs: Long = 0
+  /** The running seek's time in its steps: C (to the seek position) and D (decoding to it). */
+  @Volatile private var stepCMs: Int = 0
+  @Volatile private var stepDMs: Int = 0
+  @Volatile private var decodeLoopsAtSeekStart: Int = 0
+
+  /** Whether seeks take the fast seek flow. */
+  @get:JvmName("fastSeekEnabled")
+  val isFastSeekEnabled: Boolean
+    get() = experimentConfig.videoTranscode.enableFastSeekFlow
+
+  fun isFastSeekEnabled(): Boolean = isFastSeekEnabled
+
+  fun shouldFastSeekForward(): Boolean = isFastSeekEnabled && !backwardSeeking
+
+  fun shouldFastSeekBackwards(): Boolean = isFastSeekEnabled && backwardSeeking
 
   @get:JvmName("seekInProgress")
   val isSeekInProgress: Boolean
@@ -56,6 +76,12 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
       reason: SeekReason,
   ) {
     backwardSeeking = targetPtsUs < currentPtsUs
+    seekStartTimeMs = System.currentTimeMillis()
+    seekStartPtsUs = currentPtsUs
+    seekTargetPtsUs = targetPtsUs
+    stepCMs = 0
+    stepDMs = 0
+    decodeLoopsAtSeekStart = seekSessionAccumulator.totalDecodeLoops
     seekDeltaUs = abs(targetPtsUs - currentPtsUs)
     interruptType = null
     nextSeekPositionPtsUs = null
@@ -80,10 +106,58 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
 
   /** Ends the running seek; whether it was interrupted is then the previous seek's. */
   fun stopSeekOperation(activeElementsSupplier: () -> List<*>, isUsingProxy: Boolean) {
+    if (seekInProgress) {
+      seekSessionAccumulator.recordStepTiming(stepCMs, stepDMs)
+      seekSessionAccumulator.recordWorstSeekCandidate(
+          timeToSeekMs = (System.currentTimeMillis() - seekStartTimeMs).toInt(),
+          isBackward = backwardSeeking,
+          decodeLoopCount = seekSessionAccumulator.totalDecodeLoops - decodeLoopsAtSeekStart,
+          activeElements = activeElementsSupplier().joinToString(),
+          stepCMs = stepCMs,
+          stepDMs = stepDMs,
+          startPositionUs = seekStartPtsUs,
+          endPositionUs = seekTargetPtsUs)
+    }
     previousSeekInterrupted = interruptType != null
     interruptType = null
     nextSeekPositionPtsUs = null
     seekInProgress = false
+  }
+
+  /** Whether a seek back from [currentPositionUs] to [targetPositionUs] goes [toleranceUs] or less. */
+  fun isBackwardSeekWithinThreshold(
+      currentPositionUs: Long,
+      targetPositionUs: Long,
+      toleranceUs: Long,
+  ): Boolean = targetPositionUs < currentPositionUs && currentPositionUs - targetPositionUs <= toleranceUs
+
+  fun recordStepCARefreshTracksTime(timeMs: Int) = recordStepC(timeMs)
+
+  fun recordStepCBCalculateSeekToTime(timeMs: Int) = recordStepC(timeMs)
+
+  fun recordStepCCDemuxDecodeSeekKeyframeTime(timeMs: Int) = recordStepC(timeMs)
+
+  fun recordStepCDSeekAudioTrackTime(timeMs: Int) = recordStepC(timeMs)
+
+  /** A pass of the decode loop took [timeMs]; counted as the running seek's decoding. */
+  fun recordDemuxDecodeTime(timeMs: Int) {
+    if (seekInProgress) stepDMs += timeMs
+  }
+
+  private fun recordStepC(timeMs: Int) {
+    if (seekInProgress) stepCMs += timeMs
+  }
+
+  /** Logs how long each step of a seek took, from the times each began. */
+  fun recordAndLogSeekStepTimings(fn1Start: Long, fn2Start: Long, fn3Start: Long, fn4Start: Long) {
+    val endMs = System.currentTimeMillis()
+    BLog.d(
+        TAG,
+        "seek steps: start=%d ms, intermediate frame=%d ms, reset and keyframe=%d ms, linear decode=%d ms",
+        fn2Start - fn1Start,
+        fn3Start - fn2Start,
+        fn4Start - fn3Start,
+        endMs - fn4Start)
   }
 
   /** A frame at [renderMediaPts] was shown at [renderingEndTimeNs], taking [timeToRenderNs]. */
@@ -103,4 +177,8 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
 
   /** What a slow seek is reported with. */
   class PerformanceSeekDebugData
+
+  private companion object {
+    const val TAG = "SeekStateManager"
+  }
 }
