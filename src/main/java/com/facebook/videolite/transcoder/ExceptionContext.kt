@@ -52,6 +52,8 @@ class ExceptionContext {
     encodeMuxerWrapper?.release()
   }
 
+  fun asReleasable(releasable: Releasable?): Releasable = releasing { releasable?.release() }
+
   /** A stopping step whose failure is kept in its context instead of thrown. */
   fun interface Stoppable {
     fun stop()

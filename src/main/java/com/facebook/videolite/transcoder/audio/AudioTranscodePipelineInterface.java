@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.audio;
 
+import com.facebook.videolite.transcoder.ExceptionContext;
 import com.facebook.videolite.transcoder.base.composition.MediaComposition;
 import com.facebook.videolite.transcoder.resizer.RenderClock;
 import java.util.Map;
@@ -10,7 +11,7 @@ import javax.annotation.Nullable;
  * audio tracks from {@link #prepare()} on, plays from {@link #start()} until {@link #pause()},
  * seeks, and gives the clock the video frames are rendered by.
  */
-public interface AudioTranscodePipelineInterface {
+public interface AudioTranscodePipelineInterface extends ExceptionContext.Releasable {
 
   void prepare();
 
@@ -20,6 +21,7 @@ public interface AudioTranscodePipelineInterface {
 
   void seek(long timeUs);
 
+  @Override
   void release();
 
   void updateAudioEffects(MediaComposition newComposition);

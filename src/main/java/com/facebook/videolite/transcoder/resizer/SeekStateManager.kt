@@ -2,6 +2,7 @@ package com.facebook.videolite.transcoder.resizer
 
 import com.facebook.debug.log.BLog
 import com.facebook.videolite.experiment.ExperimentConfiguration
+import com.facebook.videolite.transcoder.resizer.RenderingStatistics.TrackMetadata.Companion.toJsonString
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
 import kotlin.math.abs
 
@@ -105,14 +106,17 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
   }
 
   /** Ends the running seek; whether it was interrupted is then the previous seek's. */
-  fun stopSeekOperation(activeElementsSupplier: () -> List<*>, isUsingProxy: Boolean) {
+  fun stopSeekOperation(
+      activeElementsSupplier: () -> List<RenderingStatistics.TrackMetadata>,
+      isUsingProxy: Boolean,
+  ) {
     if (seekInProgress) {
       seekSessionAccumulator.recordStepTiming(stepCMs, stepDMs)
       seekSessionAccumulator.recordWorstSeekCandidate(
           timeToSeekMs = (System.currentTimeMillis() - seekStartTimeMs).toInt(),
           isBackward = backwardSeeking,
           decodeLoopCount = seekSessionAccumulator.totalDecodeLoops - decodeLoopsAtSeekStart,
-          activeElements = activeElementsSupplier().joinToString(),
+          activeElements = activeElementsSupplier().toJsonString(),
           stepCMs = stepCMs,
           stepDMs = stepDMs,
           startPositionUs = seekStartPtsUs,
