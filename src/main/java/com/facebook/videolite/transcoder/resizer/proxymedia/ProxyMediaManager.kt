@@ -870,7 +870,8 @@ class ProxyMediaManager private constructor(
                         )
                         // Configuration factory and configuration are created lazily, once each.
                         val defaultProxyMediaConfigFactory by lazy {
-                            DefaultProxyMediaConfigurationFactory(experiment, tempFileProvider)
+                            DefaultProxyMediaConfigurationFactory(
+                                experiment, tempFileProvider, ProxyMediaTranscodingProgressListenerProvider)
                         }
                         val defaultProxyMediaConfiguration by lazy {
                             defaultProxyMediaConfigFactory.create()
@@ -880,8 +881,8 @@ class ProxyMediaManager private constructor(
                         // logger and job tracker.
                         val sessionTracker = ProxyMediaSessionTracker(mediaProxyLogger, jobTracker)
                         val proxyMediaStrategy by lazy {
-                            ProxyMediaStrategy(jobTracker, logViewReporter, sessionTracker,
-                                experiment, defaultProxyMediaConfiguration)
+                            ProxyMediaStrategyProvider(jobTracker, logViewReporter, sessionTracker,
+                                experiment, lazy { defaultProxyMediaConfiguration })()
                         }
                         val strategies = listOf<MediaTypeStrategy>(proxyMediaStrategy)
                         proxyMediaManager = ProxyMediaManager(

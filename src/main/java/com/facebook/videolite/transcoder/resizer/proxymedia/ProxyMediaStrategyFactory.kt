@@ -90,7 +90,7 @@ class ProxyMediaStrategyFactory
 
                 override fun shouldHandleTrack(mediaComposition: MediaComposition, trackName: String) = config.eligibilityCriteria.shouldHandleTrack(mediaComposition, trackName)
 
-                override fun getFileNamePrefix() = config.prefix
+                override val fileNamePrefix = config.prefix
 
                 // Transcode params are built first because the progress listener below must
                 // receive the final params, including any experiment bitrate override.

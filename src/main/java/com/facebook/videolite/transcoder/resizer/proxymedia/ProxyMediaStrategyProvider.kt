@@ -5,7 +5,7 @@ import com.facebook.videolite.logView.LogViewReporter
 
 internal class ProxyMediaStrategyProvider(
     private val jobTracker: TranscodingJobTracker,
-    private val logViewReporter: LogViewReporter,
+    private val logViewReporter: LogViewReporter?,
     private val sessionTracker: ProxyMediaSessionTracker,
     private val experiment: ExperimentConfiguration,
     private val defaultProxyMediaConfigurationDelegate: Lazy<ProxyMediaConfiguration>
