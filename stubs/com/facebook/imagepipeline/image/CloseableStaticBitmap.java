@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 
-public class CloseableStaticBitmap implements CloseableImage, Closeable {
+public class CloseableStaticBitmap implements CloseableBitmap, Closeable {
   private @Nullable CloseableReference<Bitmap> mBitmapReference;
   private final Bitmap mBitmap;
   private final QualityInfo mQualityInfo;
@@ -45,6 +45,7 @@ public class CloseableStaticBitmap implements CloseableImage, Closeable {
     return new CloseableStaticBitmap(bitmapReference, qualityInfo, rotationAngle, exifOrientation);
   }
 
+  @Override
   public Bitmap getUnderlyingBitmap() {
     return mBitmap;
   }

@@ -27,20 +27,21 @@ import java.util.concurrent.ExecutorService
 import kotlin.random.Random
 
 class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
-  private val serialBackgroundExecutor: ExecutorService by Ultralight.get<ExecutorService>(UL.id.serialBackgroundExecutor)
+  private val serialBackgroundExecutor: ExecutorService by Ultralight.get<ExecutorService>(
+      UL.id._UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_com_facebook_common_executors_annotations_ExclusiveBackgroundSerialExecutor_ULSEP_BINDING_ID)
 
   override fun analyze(
       image: CloseableReference<CloseableImage>,
       imageInfo: Rect?,
       imagePerfState: ImagePerfState
   ) {
-    val userSession = FbUserSessionManager.getSessionFromManager(Ultralight.getEager(
+    val userSession = FbUserSessionManager.getOrCreateSessionForPropagation(Ultralight.getEager(
         UL.id.viewerContextManager,
             AppContext.getApplication()
     ) as ViewerContextManager)
-    val isLoggingEnabled = FbMetaConfig.getActingAccountMetaConfig(userSession)
+    val isLoggingEnabled = FbMetaConfig.actingAccount(userSession)
         .getBoolean(MC.msgr_android_messaging_media_quality_mc.enable_msgr_android_image_view_mos)
-    val phase = FbMetaConfig.getActingAccountMetaConfig(userSession)
+    val phase = FbMetaConfig.actingAccount(userSession)
         .getDouble(MC.msgr_android_messaging_media_quality_mc.msgr_android_image_view_mos_sampling_rate)
     // Samples by percent: phase is compared with a draw from 0 to 99, so a phase of 30 logs about
     // 30% of loads and 0 logs none. Only single-item view groups in the thread media viewer
@@ -72,9 +73,9 @@ class Fb4aImageAnalyzer @Inject constructor() : ImageAnalyzer {
                   val data: ByteArray = buffer.array()!!
                   ViewMOSCalculator.calculateViewMOS(
                     data,
-                    closeableImageCopy.h().a(),
-                    closeableImageCopy.h().c(),
-                    closeableImageCopy.h().d(),
+                    closeableImageCopy.sizeInBytes.toLong(),
+                    bitmap.width,
+                    bitmap.height,
                     viewWidth,
                     viewHeight,
                     mosId,
