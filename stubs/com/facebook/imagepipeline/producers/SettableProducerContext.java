@@ -7,7 +7,7 @@ import com.facebook.imagepipeline.common.Priority;
 import com.facebook.imagepipeline.request.ImageRequest;
 import java.util.Map;
 
-public class SettableProducerContext implements ProducerContext {
+public class SettableProducerContext extends BaseProducerContext {
   private final ImageRequest mImageRequest;
   private final ProducerContext mContext;
 

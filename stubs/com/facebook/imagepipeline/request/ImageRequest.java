@@ -53,6 +53,7 @@ public class ImageRequest {
   private final RequestLevel mLowestPermittedRequestLevel;
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
+  private final boolean mSkipEncodedPartialImagesInCachesNotInRequestRange;
 
   protected ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = builder.getSourceUri();
@@ -66,6 +67,18 @@ public class ImageRequest {
     mCacheChoice = builder.getCacheChoice();
     mDiskCacheId = builder.getDiskCacheId();
     mLowestPermittedRequestLevel = builder.getLowestPermittedRequestLevel();
+    mSkipEncodedPartialImagesInCachesNotInRequestRange =
+        builder.getSkipEncodedPartialImagesInCachesNotInRequestRange();
+  }
+
+  /** A request for the URI; null for none. */
+  @Nullable
+  public static ImageRequest fromUri(@Nullable Uri uri) {
+    return uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build();
+  }
+
+  public boolean getSkipEncodedPartialImagesInCachesNotInRequestRange() {
+    return mSkipEncodedPartialImagesInCachesNotInRequestRange;
   }
 
   public RequestLevel getLowestPermittedRequestLevel() {
@@ -111,7 +124,7 @@ public class ImageRequest {
   }
 
   private static int sourceUriType(Uri uri) {
-    if (UriUtil.isNetworkUri(uri)) {
+    if (UriUtil.isNetworkUri(uri) || ImageRequestBuilder.isCustomUriNetworkScheme(uri.getScheme())) {
       return SOURCE_TYPE_NETWORK;
     }
     String scheme = uri.getScheme();

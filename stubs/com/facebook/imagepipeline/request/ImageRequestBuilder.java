@@ -25,6 +25,9 @@ public class ImageRequestBuilder {
   private @Nullable Postprocessor mPostprocessor;
   private @Nullable String mCustomCacheKey;
   private @Nullable BytesRange mBytesRange;
+  private boolean mSkipEncodedPartialImagesInCachesNotInRequestRange;
+  private static final java.util.Set<String> sCustomUriNetworkSchemes =
+      java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   private ImageRequestBuilder() {}
 
@@ -43,7 +46,9 @@ public class ImageRequestBuilder {
             .setImageDecodeOptions(imageRequest.getImageDecodeOptions())
             .setPostprocessor(imageRequest.getPostprocessor())
             .setCustomCacheKey(imageRequest.getCustomCacheKey())
-            .setBytesRange(imageRequest.getBytesRange());
+            .setBytesRange(imageRequest.getBytesRange())
+            .setSkipEncodedPartialImagesInCachesNotInRequestRange(
+                imageRequest.getSkipEncodedPartialImagesInCachesNotInRequestRange());
     builder.mOriginal = imageRequest;
     return builder;
   }
@@ -148,6 +153,25 @@ public class ImageRequestBuilder {
   @Nullable
   BytesRange getBytesRange() {
     return mBytesRange;
+  }
+
+  /** Registers a scheme whose URIs the pipeline fetches with its network fetcher. */
+  public static void addCustomUriNetworkScheme(String scheme) {
+    sCustomUriNetworkSchemes.add(scheme);
+  }
+
+  static boolean isCustomUriNetworkScheme(@Nullable String scheme) {
+    return scheme != null && sCustomUriNetworkSchemes.contains(scheme);
+  }
+
+  /** Whether partial encoded images in the caches outside the bytes range are passed over. */
+  public ImageRequestBuilder setSkipEncodedPartialImagesInCachesNotInRequestRange(boolean skip) {
+    mSkipEncodedPartialImagesInCachesNotInRequestRange = skip;
+    return this;
+  }
+
+  boolean getSkipEncodedPartialImagesInCachesNotInRequestRange() {
+    return mSkipEncodedPartialImagesInCachesNotInRequestRange;
   }
 
   public ImageRequest build() {

@@ -121,7 +121,7 @@ class EncryptedMediaNetworkFetcher<HTTP_FETCH_STATE : FetchState>(
         // genuinely empty file.
         if (fileSize <= 0) {
           // Only skip empty local files if enabled
-          val shouldSkipEmpty = attachmentResolver.mediaManagerConfig?.skipEmptyLocalContentUri == true
+          val shouldSkipEmpty = attachmentResolver.getMediaManagerConfig()?.skipEmptyLocalContentUri == true
           if (shouldSkipEmpty) {
             BLog.d(
                 TAG,
@@ -170,7 +170,8 @@ class EncryptedMediaNetworkFetcher<HTTP_FETCH_STATE : FetchState>(
      * fetchAttachment starts.
      */
     val attachmentCallback =
-        AttachmentCallback(this, fetchState, imageRequest, callback, encryptedPayload)
+        EncryptedMediaNetworkFetcherAttachmentCallback(
+            this, fetchState, imageRequest, callback, encryptedPayload)
 
     // Compute source URI hash for the HTTP request context
     val sourceUriHash =
@@ -186,8 +187,8 @@ class EncryptedMediaNetworkFetcher<HTTP_FETCH_STATE : FetchState>(
     val defaultHttpRequestContext =
         HttpRequestPriorityContext(
             requestCategory = RequestCategory.UNDEFINED,
-            httpBehavior = Behavior.UNDEFINED,
-            sourceUriHash = sourceUriHash,
+            behavior = Behavior.UNDEFINED,
+            contentId = sourceUriHash,
         )
     /**
      * This repeats the cast on fetchState.context, but it only succeeds for a BaseProducerContext,
@@ -208,14 +209,14 @@ class EncryptedMediaNetworkFetcher<HTTP_FETCH_STATE : FetchState>(
               } else {
                 HttpRequestPriorityContext(
                     requestCategory = existingPriorityContext.requestCategory,
-                    httpBehavior = httpBehavior,
+                    behavior = httpBehavior,
                     distanceToViewpoint = existingPriorityContext.distanceToViewpoint,
                     armadilloCriticalMedia = existingPriorityContext.armadilloCriticalMedia,
                     // Progressive rendering needs scan lengths and a sidecar
-                    isProgressiveEnabled =
+                    isPJPEG =
                         encryptedPayload.scanLengths?.let { it.isNotEmpty() } == true &&
                             encryptedPayload.sideCar != null,
-                    sourceUriHash = sourceUriHash,
+                    contentId = sourceUriHash,
                 )
               }
             }
@@ -245,7 +246,7 @@ class EncryptedMediaNetworkFetcher<HTTP_FETCH_STATE : FetchState>(
           IllegalArgumentException("Unable to wrap http fetch state for receiver fetch"))
       return
     }
-    val receiverFetchFetchCallback = ReceiverFetchStickerCallback(fetchState, callback)
+    val receiverFetchFetchCallback = EncryptedMediaNetworkFetcherReceiverFetchStickerCallback(fetchState, callback)
     httpNetworkFetcher.fetch(receiverFetchFetchState, receiverFetchFetchCallback)
   }
 

@@ -13,7 +13,7 @@ import java.io.InputStream
  * A listener for handling encrypted media network fetch operations after media is downloaded.
  */
 class EncryptedMediaNetworkFetcherAttachmentCallback(
-    private val fetcher: EncryptedMediaNetworkFetcher,
+    private val fetcher: EncryptedMediaNetworkFetcher<*>,
     private val fetchState: EncryptedMediaNetworkFetcher.E2EEFetchState,
     private val imageRequest: E2EEImageRequest,
     private val callback: NetworkFetcher.Callback,

@@ -15,4 +15,13 @@ data class ProcessedMetaData(
     val mediaRequestType: MediaRequestType = MediaRequestType.NORMAL,
     /** The receiver fetch was not made because the request only reads the caches. */
     val receiverFetchSkippedDueToRequestLevel: Boolean = false,
-)
+) {
+  /**
+   * Whether an image request can be built from it: a destination for the media and somewhere to
+   * get it from (the payload to fetch and decrypt, the receiver-fetch CDN uri or a persisted copy).
+   */
+  val isValid: Boolean
+    get() =
+        e2eeDestinationUri != null &&
+            (encryptedPayload != null || receiverFetchCdnUri != null || persistentFilePath != null)
+}
