@@ -76,7 +76,7 @@ class StashUtilizationListener(
     delegate.recordEntry(key, entryType, size, details)
   }
 
-  override fun onAttach(stash: FileStash) {
+  override fun attach(stash: FileStash) {
     // Wraps the last attached stash; attaching again replaces the provider for later calls.
     keyPropertiesProvider = object : CacheKeyPropertiesProvider {
       override fun isKeyStored(key: String) = stash.hasKey(key)
@@ -87,5 +87,14 @@ class StashUtilizationListener(
   /**
    * Every event type is accepted, so filtering happens through isKeyTracked.
    */
-  override fun supportsEvent(eventType: Int): Boolean = true
+  override fun isInterested(cacheEvent: Int): Boolean = true
+
+  /** A read is an access of type 0, refined by whether the stash holds the key. */
+  override fun onGet(key: String, opStatus: Int, annotations: Map<String, String>?) {
+    recordAccess(key, 0, annotations)
+  }
+
+  /** Removals are not among the recorded uses. */
+  override fun onRemove(key: String, reason: Int, opStatus: Int, annotations: Map<String, String>?) =
+      Unit
 }
