@@ -22,7 +22,7 @@ object IntentListenersNotifier {
             extraLoggingParameters: Map<String, Any>?) {
         // Merges listeners bound at default, application and context scope into one collection, so
         // a listener registered in any of these scopes is notified.
-        val listeners = CombinedUltralightMultiBind.combineMultibinds(
+        val listeners = CombinedUltralightMultiBind.combineMultibinds<UriIntentListener>(
                 Ultralight.getMultibind(
                         UL.id._UL__ULSEP_java_util_Set_ULLT_com_facebook_common_uri_UriIntentListener_ULGT__ULSEP_BINDING_ID,
                         context),

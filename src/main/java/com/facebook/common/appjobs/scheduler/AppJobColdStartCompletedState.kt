@@ -14,4 +14,9 @@ class AppJobColdStartCompletedState @Inject constructor() {
    * Copy-on-write lets listeners be iterated while others are added.
    */
   @JvmField val listeners: CopyOnWriteArraySet<Any> = CopyOnWriteArraySet()
+
+  /** Walks the listeners at the end of cold start; they are held as Any, so none is called. */
+  fun notifyListeners() {
+    for (listener in listeners) {}
+  }
 }

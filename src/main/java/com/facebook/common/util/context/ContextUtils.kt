@@ -2,6 +2,10 @@ package com.facebook.common.util.context
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.util.TypedValue
+import androidx.annotation.AttrRes
+import androidx.annotation.ColorInt
+import androidx.annotation.ColorRes
 
 object ContextUtils {
 
@@ -19,5 +23,16 @@ object ContextUtils {
       current = (current as? ContextWrapper)?.baseContext
     }
     return null
+  }
+
+  /** The colour [attr] resolves to in [context]'s theme, or the colour [defaultColor] if the theme has none. */
+  @JvmStatic
+  @ColorInt
+  fun getColorFromTheme(context: Context, @AttrRes attr: Int, @ColorRes defaultColor: Int): Int {
+    val value = TypedValue()
+    if (!context.theme.resolveAttribute(attr, value, true)) {
+      return context.getColor(defaultColor)
+    }
+    return if (value.resourceId != 0) context.getColor(value.resourceId) else value.data
   }
 }
