@@ -43,7 +43,7 @@ class ConnectivityManagerDataRestrictionHelper @Inject constructor() {
       val context: Context = AppContext.requireApplication()
       // A missing ConnectivityManager binding yields "unknown" rather than failing.
       val connectivityManager: ConnectivityManager =
-          ContextScope.getOptional(
+          ContextScope.getOptional<ConnectivityManager>(
                   UL.id
                       ._UL__ULSEP_com_google_common_base_Optional_ULLT_android_net_ConnectivityManager_ULGT__ULSEP_BINDING_ID,
                   context)

@@ -1,6 +1,7 @@
 package com.facebook.storage.cask.fbapps
 
 import android.app.Application
+import com.facebook.auth.usersession.FbUserSession
 import com.facebook.common.appjobs.AppJob
 import com.facebook.common.appjobs.utils.AppJobGatingUtil
 import com.facebook.inject.ScopedOn
@@ -10,12 +11,15 @@ import com.facebook.storage.cask.core.ICaskPluginController
 import com.facebook.storage.cask.fbapps.controllers.FBUserScopePluginController
 import com.facebook.storage.cask.fbapps.controllers.FBVersionPluginController
 import com.facebook.storage.config.cask.CaskPluginData
+import com.facebook.storage.config.privacy.StorageScope
+import com.facebook.storage.config.typed.UserTypeConfig
 import com.facebook.storage.config.userscope.UserScopeConfig
 import com.facebook.storage.config.version.VersionConfig
 import com.facebook.storage.experimentation.ISuperstoreConstraintsProvider
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
 import com.meta.common.appcontext.AppContext
+import java.io.File
 
 /**
  * The app's cask: the registry's paths under the app's data directory, with their user scope and
@@ -49,6 +53,10 @@ class FBCask @Inject constructor() : Cask() {
         VersionConfig.IDENTIFIER -> versionPluginController
         else -> null
       } as ICaskPluginController<CaskPluginData>?
+
+  /** The directory of [config] for [fbUserSession]'s user, scoped as FbUserSessionedCask scopes it. */
+  fun get(config: UserTypeConfig, fbUserSession: FbUserSession): File =
+      get(config, StorageScope(fbUserSession.userId, fbUserSession.underlyingAccountUserId))
 
   /** The cask's worker: removes the paths no user may keep. */
   fun performMaintenance() {

@@ -117,7 +117,7 @@ class FbPushDataDecryptionManager @Inject constructor() {
       // The underlying account id is preferred, and the logged-in user id is only used when it is
       // absent.
       var userId =
-          Ultralight.getOptional<Optional<String>>(
+          Ultralight.getOptional<String>(
                   UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_String_ULGT__ULSEP_com_facebook_auth_annotations_UnderlyingAccountUserId_ULSEP_BINDING_ID)
               .orNull()
       if (userId == null) {

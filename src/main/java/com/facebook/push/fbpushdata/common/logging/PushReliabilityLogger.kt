@@ -6,6 +6,7 @@ import com.facebook.auth.usersession.FbUserSession
 import com.facebook.debug.log.BLog
 import com.facebook.inject.ScopedOn
 import com.facebook.kinject.ApplicationScope
+import com.facebook.prefs.shared.PrefKey
 import com.facebook.push.constants.PushProperty
 import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL
@@ -58,7 +59,7 @@ class PushReliabilityLogger @Inject constructor() {
       fbUserSession: FbUserSession,
       source: String,
       keyId: String?,
-      keyStore: String
+      keyStore: PrefKey
   ) {
     fail("failed_to_get_encryption_key", "no key $keyId in $keyStore ($source)")
   }
