@@ -185,7 +185,7 @@ class RegistrationDeviceVerification @Inject constructor() {
         }
 
         val attestationRunner = KeyStoreAttestationRunner(
-            scheduledExecutorService as ExecutorService?,
+            scheduledExecutorService as ExecutorService,
             attestationNoncesProvider,
             keyAttestationTokenProvider,
             keyAttestationTokenValidator
@@ -249,9 +249,9 @@ class RegistrationDeviceVerification @Inject constructor() {
                     val playIntegrityConfig = PlayIntegrityAttestationConfig(playIntegrityNonce.toByteArray(Charset.forName("UTF-8")), isProductionEnvironment)
 
                     val attestationServiceBuilder = UnifiedAppAttestationService.Builder()
-                    attestationServiceBuilder.setPlayIntegrityAttestationConfig(playIntegrityConfig)
+                    attestationServiceBuilder.playIntegrityAttestationConfig = playIntegrityConfig
                     // The unified attestation is capped at 15000 ms, which is 15 seconds.
-                    attestationServiceBuilder.setTimeoutMs(15000L)
+                    attestationServiceBuilder.timeoutMs = 15000L
                     val attestationService = attestationServiceBuilder.build()
 
                     // The handle is kept so onContactPointReady can attach the KeyStore
