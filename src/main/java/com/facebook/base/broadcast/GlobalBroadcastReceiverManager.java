@@ -68,7 +68,7 @@ public class GlobalBroadcastReceiverManager<T> extends BroadcastReceiverManager<
       dispatcher.registerReceiver(mContext, intentFilter, permission, isExported);
       dispatcher.addClient(broadcastReceiver, handler);
     } else {
-      RuntimeReceiverCompat.registerReceiver(
+      RuntimeReceiverCompat.registerReceiverWithExportFlag(
           mContext, broadcastReceiver, intentFilter, permission, handler, isExported);
     }
   }

@@ -63,7 +63,7 @@ public class GlobalFbBroadcastManager extends BaseFbBroadcastManager {
     } else {
       // Registered as exported with no permission, so any app on the device can deliver to this
       // receiver.
-      RuntimeReceiverCompat.registerReceiver(mContext, receiver, filter, null, scheduler, true);
+      RuntimeReceiverCompat.registerReceiverWithExportFlag(mContext, receiver, filter, null, scheduler, true);
     }
   }
 

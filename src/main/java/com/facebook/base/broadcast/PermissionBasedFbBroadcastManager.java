@@ -41,7 +41,7 @@ public class PermissionBasedFbBroadcastManager extends BaseFbBroadcastManager {
       BroadcastReceiver receiver, IntentFilter filter, @Nullable Handler handler) {
     // Exported so other processes or apps can deliver, but only senders holding mPermission can
     // reach this receiver.
-    RuntimeReceiverCompat.registerReceiver(mContext, receiver, filter, mPermission, handler, true);
+    RuntimeReceiverCompat.registerReceiverWithExportFlag(mContext, receiver, filter, mPermission, handler, true);
   }
 
   @Override

@@ -34,7 +34,7 @@ class CarrierMonitor$1 extends PhoneStateListener {
                     CarrierMonitor$1.this.carrierMonitor.refresh(fbUserSession);
                 }
             };
-            this.carrierMonitor.handler.get().post(ReqContextDecorators.decorate("CarrierMonitor", runnable, 0));
+            this.carrierMonitor.handler.get().post(ReqContextDecorators.decorateOnSchedule("CarrierMonitor", runnable, 0));
             return;
         }
         this.carrierMonitor.refresh(this.fbUserSession);
@@ -55,7 +55,7 @@ class CarrierMonitor$1 extends PhoneStateListener {
                     CarrierMonitor$1.this.carrierMonitor.notifyListeners();
                 }
             };
-            this.carrierMonitor.handler.get().post(ReqContextDecorators.decorate("CarrierMonitor", runnable, 0));
+            this.carrierMonitor.handler.get().post(ReqContextDecorators.decorateOnSchedule("CarrierMonitor", runnable, 0));
             return;
         }
         this.carrierMonitor.refresh(this.fbUserSession);

@@ -99,7 +99,7 @@ public class ExecutorsUserScopeExecutorNotify implements CombinedExecutorNotify 
         return runnable;
       }
 
-      String vcState =
+      Object vcState =
           currentState.getState().get(ExecutorStates.Companion.getVC_KEY());
 
       // A task is wrapped only when the captured state holds the key; otherwise the original task
@@ -149,7 +149,7 @@ public class ExecutorsUserScopeExecutorNotify implements CombinedExecutorNotify 
       final ExecutorsStatesProvider executorsStatesProvider = getProvider();
       // Unlike onRunnableAdded, this path does not check for a null provider or a null state.
       ExecutorStates currentState = executorsStatesProvider.getCurrentState();
-      String vcState =
+      Object vcState =
           currentState.getState().get(ExecutorStates.Companion.getVC_KEY());
 
       if (vcState == null) {
