@@ -93,7 +93,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
 
   @DoNotInline
   @Override
-  public void logRequestIfNeeded(ITigonLoggingInfo loggingInfo) {
+  public void log(ITigonLoggingInfo loggingInfo) {
     TigonSummary tigonSummary = loggingInfo.getSummary();
     TigonPropertyContainer.GroupView pcGroupView =
         tigonSummary.getPropertyGroupView(TigonPropertyConstants.HTTP_MEASUREMENT);
@@ -301,7 +301,7 @@ public class TigonMhrFbcLogger implements ITigonLogger {
       MobileHttpMeasurement mhrEvent, TigonSummary tigonSummary) {
 
     // The experiment flag is read again here rather than passed in. If it changed since
-    // logRequestIfNeeded checked it, the early return below covers a missing group.
+    // log checked it, the early return below covers a missing group.
     if (mTigonExperiment.useTigonPropertyMigration()) {
       TigonPropertyContainer.GroupView pcGroupView =
           tigonSummary.getPropertyGroupView(TigonPropertyConstants.HTTP_MEASUREMENT);

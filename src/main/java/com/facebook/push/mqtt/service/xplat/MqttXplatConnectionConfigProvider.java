@@ -218,7 +218,6 @@ public class MqttXplatConnectionConfigProvider {
                 UL$id._UL__ULSEP_java_lang_Long_ULSEP_com_facebook_mqtt_capabilities_MqttEndpointCapability_ULSEP_BINDING_ID);
 
     Set<IXplatMqttAppConfigProvider> xplatMqttAppConfigProviders =
-        (Set<IXplatMqttAppConfigProvider>)
             ApplicationScope.getMultibind(
                 UL$id._UL__ULSEP_java_util_Set_ULLT_com_facebook_push_mqtt_external_IXplatMqttAppConfigProvider_ULGT__ULSEP_com_facebook_inject_ForAppScope_ULSEP_BINDING_ID);
 
