@@ -249,6 +249,7 @@ public final class MobileConfigParams3 {
   public static final long android_common_uri_android_iab_open_external_for_urls = 281474976713683L;
   public static final long android_common_uri_enable_ignore_all_exceptions_in_referrer_util = 281474976713686L;
   public static final long android_csti_orchestration_admin_id_disable_immediate_image_repri = 281474976717267L;
+  public static final long android_database_userchecker_android_db_user_check = 281474976713412L;
   public static final long android_debug_fblog_should_disable_println_calls = 281474976713423L;
   public static final long android_deviceid_phoneid_sync_interval = 562949953421474L;
   public static final long android_dgw_client_init_mns_only = 281474976713005L;
@@ -1048,6 +1049,7 @@ public final class MobileConfigParams3 {
   public static final long android_workchat_msys_mc_enable_threadview_presence = 281474976714328L;
   public static final long android_workchat_msys_mc_enabled = 281474976712815L;
   public static final long android_workchat_msys_mc_msys_db_purge_enabled = 281474976714335L;
+  public static final long android_xconfig_sessionless_cached_network_expiration = 562949953422941L;
   public static final long apac_affiliate_marketing_allowlisted_domains = 844424930132490L;
   public static final long apac_affiliate_marketing_android_live_url_signing_enabled = 281474976716978L;
   public static final long apac_affiliate_marketing_client_signature_key_id = 844424930132487L;
@@ -3175,6 +3177,7 @@ public final class MobileConfigParams3 {
   public static final long push_fb4a_messaging_style_should_assign_group = 281474976715615L;
   public static final long push_fb4a_messaging_style_use_content_title_in_messaging_style = 281474976715618L;
   public static final long push_infra_client_m4a_notifs_om_qpl_ttl_ms = 562949953423704L;
+  public static final long push_infra_fb4a_enable_notif_replay_m4a_fcm_om = 281474976721994L;
   public static final long push_infra_fdid_2025_h2_jest_test_bypass_system_permission = 281474976717038L;
   public static final long push_infra_fdid_2025_h2_use_jwt_auth = 281474976717039L;
   public static final long qe_android_combined_thread_pool_universe_admin_background_handler_combined_thread_pool_priority = 562949953423705L;
