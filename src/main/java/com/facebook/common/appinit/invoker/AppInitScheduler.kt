@@ -52,6 +52,11 @@ public class AppInitScheduler(
         })
   }
 
+  /** Runs the scheduled init of the given id (the invokers the app init generator writes). */
+  public interface Invoker {
+    public fun invoke(id: Int, globalIdentifier: String)
+  }
+
   public companion object {
     @JvmField @Volatile public var instance: AppInitScheduler? = null
 
