@@ -6,6 +6,9 @@ import android.os.Parcelable;
 import com.facebook.common.parcels.ParcelUtil;
 import com.facebook.http.protocol.ApiErrorResult;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 /**
@@ -24,6 +27,10 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
   private final boolean mRequiresReauth;
   private final boolean mIsSilent;
   private final boolean mIsTransient;
+  /** A sentry block's user info (its "sentry_block_data" and the like), when the error is one. */
+  @Nullable private final Map<String, String> mSentryBlockUserInfo;
+  /** The help center article the error points to; -1 when it names none. */
+  private final long mHelpCenterId;
 
   private GraphQLError(Builder builder) {
     mCode = builder.mCode;
@@ -35,6 +42,8 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     mRequiresReauth = builder.mRequiresReauth;
     mIsSilent = builder.mIsSilent;
     mIsTransient = builder.mIsTransient;
+    mSentryBlockUserInfo = builder.mSentryBlockUserInfo;
+    mHelpCenterId = builder.mHelpCenterId;
   }
 
   /** Read order matches writeToParcel. */
@@ -48,6 +57,10 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     mRequiresReauth = ParcelUtil.readBool(in);
     mIsSilent = ParcelUtil.readBool(in);
     mIsTransient = ParcelUtil.readBool(in);
+    @SuppressWarnings("unchecked")
+    Map<String, String> sentryBlockUserInfo = in.readHashMap(GraphQLError.class.getClassLoader());
+    mSentryBlockUserInfo = sentryBlockUserInfo;
+    mHelpCenterId = in.readLong();
   }
 
   public int getCode() {
@@ -78,6 +91,15 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     return mIsSilent;
   }
 
+  @Nullable
+  public Map<String, String> getSentryBlockUserInfo() {
+    return mSentryBlockUserInfo;
+  }
+
+  public long getHelpCenterId() {
+    return mHelpCenterId;
+  }
+
   @Override
   public String toString() {
     return "GraphQLError{code=" + mCode + ", apiErrorCode=" + mApiErrorCode + ", summary="
@@ -100,6 +122,8 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     ParcelUtil.writeBool(dest, mRequiresReauth);
     ParcelUtil.writeBool(dest, mIsSilent);
     ParcelUtil.writeBool(dest, mIsTransient);
+    dest.writeMap(mSentryBlockUserInfo);
+    dest.writeLong(mHelpCenterId);
   }
 
   public static final Parcelable.Creator<GraphQLError> CREATOR =
@@ -115,7 +139,7 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
         }
       };
 
-  /** Unset codes are 0, unset texts null, unset flags false. */
+  /** Unset codes are 0, unset texts and user info null, unset flags false, an unset help center id -1. */
   public static class Builder {
     private int mCode;
     private int mApiErrorCode;
@@ -126,6 +150,8 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     private boolean mRequiresReauth;
     private boolean mIsSilent;
     private boolean mIsTransient;
+    @Nullable private Map<String, String> mSentryBlockUserInfo;
+    private long mHelpCenterId = -1;
 
     public Builder setCode(int code) {
       mCode = code;
@@ -169,6 +195,16 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
 
     public Builder setTransient(boolean isTransient) {
       mIsTransient = isTransient;
+      return this;
+    }
+
+    public Builder setSentryBlockUserInfo(@Nullable Map<String, String> sentryBlockUserInfo) {
+      mSentryBlockUserInfo = sentryBlockUserInfo == null ? null : new HashMap<>(sentryBlockUserInfo);
+      return this;
+    }
+
+    public Builder setHelpCenterId(long helpCenterId) {
+      mHelpCenterId = helpCenterId;
       return this;
     }
 
