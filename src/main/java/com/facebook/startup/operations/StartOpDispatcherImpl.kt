@@ -13,7 +13,7 @@ import com.facebook.ultralight.Inject
  */
 @ScopedOn(Context::class)
 class StartOpDispatcherImpl @Inject constructor() :
-    BaseStartOpDispatcherImpl(), StartOpDispatcher by EmptyStartOpDispatcher() {
+    StartOpDispatcher by EmptyStartOpDispatcher() {
 
   companion object {
     @JvmStatic
