@@ -3,7 +3,7 @@ package com.facebook.videolite.transcoder.extensions.media3
 import android.media.MediaCodec
 import androidx.media3.common.Format
 import androidx.media3.common.Metadata
-import androidx.media3.common.util.Util
+import androidx.media3.common.C
 import androidx.media3.muxer.BufferInfo
 import androidx.media3.muxer.FragmentedMp4Muxer
 import androidx.media3.muxer.Mp4Muxer
@@ -40,7 +40,7 @@ class MuxerWrapper private constructor(
     // Media3 BufferInfo expects its own flag constants, so MediaCodec flags are mapped before
     // writing; offset is not carried over, so the buffer position must already mark the sample
     // start.
-    val sentinelFlags = Util.getBufferFlagsFromMediaCodecFlags(bufferInfo.flags)
+    val sentinelFlags = getBufferFlagsFromMediaCodecFlags(bufferInfo.flags)
     val info = BufferInfo(
         bufferInfo.presentationTimeUs,
         bufferInfo.size,
@@ -55,4 +55,10 @@ class MuxerWrapper private constructor(
     fragmentedMp4Muxer?.close()
   }
 
+  private companion object {
+    // The Media3 this build has (1.5) gives no Util.getBufferFlagsFromMediaCodecFlags.
+    fun getBufferFlagsFromMediaCodecFlags(flags: Int): Int =
+        (if (flags and MediaCodec.BUFFER_FLAG_KEY_FRAME != 0) C.BUFFER_FLAG_KEY_FRAME else 0) or
+            (if (flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) C.BUFFER_FLAG_END_OF_STREAM else 0)
+  }
 }
