@@ -1,7 +1,7 @@
 package com.facebook.papaya.fb.mldw.fb4a.di
 
 import com.facebook.auth.usersession.FbUserSession
-import com.facebook.auth.usersession.getViewerContext
+import com.facebook.auth.usersession.viewerContext
 import com.facebook.auth.viewercontext.ViewerContext
 import com.facebook.debug.log.BLog
 import com.facebook.inject.InjectorModule
@@ -53,7 +53,7 @@ object MLDWDIModule {
             ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_storage_cask_fbapps_FBCask_ULSEP_BINDING_ID)
         val nativeTigonServiceHolder: NativeTigonServiceHolder =
             ApplicationScope.getEager(UL.id._UL__ULSEP_com_facebook_tigon_nativeservice_NativeTigonServiceHolder_ULSEP_BINDING_ID)
-        val viewerContext: ViewerContext = getViewerContext(fbUserSession)
+        val viewerContext: ViewerContext = fbUserSession.viewerContext
         // Added only when a host is created, so the sink is not re-added on calls that find an
         // existing host.
         Manager.addLogSink("mldw_falco_log_sink", LogLevel.VERBOSE, debugLogger)
