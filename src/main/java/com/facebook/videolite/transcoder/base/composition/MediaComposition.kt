@@ -2,6 +2,10 @@ package com.facebook.videolite.transcoder.base.composition
 
 import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
+import com.facebook.videolite.util.ValidationException
+import com.facebook.videolite.util.ValidationUtil
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
@@ -125,6 +129,29 @@ class MediaComposition private constructor(builder: Builder) {
       typeToTracksMap[trackType]?.values?.any { track ->
         track.timelineSpeedList.any { it.speed != 1.0f }
       } ?: false
+
+  /**
+   * Checks that every segment's source file, where a segment reads one, exists and can be read, as
+   * an upload's data source must; throws ValidationException naming the first that fails.
+   */
+  @Throws(ValidationException::class)
+  fun validate() {
+    typeToTracksMap.values.forEach { tracks ->
+      tracks.values.forEach { track ->
+        track.segments.forEach { segment ->
+          val file = segment.sourceFile
+          if (file != null && (!file.exists() || !file.canRead())) {
+            val explainer =
+                "Error accessing segment file of track ${track.name} exists=${file.exists()}; " +
+                    "canRead=${file.canRead()}; path=${file.path}"
+            ValidationUtil.fail(
+                "data source validation error",
+                if (!file.exists()) FileNotFoundException(explainer) else IOException(explainer))
+          }
+        }
+      }
+    }
+  }
 
   fun toBuilder(): Builder {
     val builder = Builder()
