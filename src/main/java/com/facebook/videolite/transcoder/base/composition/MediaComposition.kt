@@ -196,6 +196,9 @@ class MediaComposition private constructor(builder: Builder) {
 
   override fun hashCode(): Int = Objects.hash(typeToTracksMap, typeToTimelineEffects)
 
+  /** The composition's hash code in hex: equal compositions give the same string. */
+  fun toHashString(): String = Integer.toHexString(hashCode())
+
   class Builder {
     internal val typeToTracksMap: MutableMap<TrackType, HashMap<Int, MediaTrackComposition>> =
         LinkedHashMap()
