@@ -77,6 +77,9 @@ public class DummyQuickPerformanceLoggerImpl
   public void markerPoint(int markerId, int instanceKey, String pointName, String pointData, long timestamp, TimeUnit timeUnit) {}
 
   @Override
+  public void markerPoint(int markerId, int instanceKey, int level, String pointName, @Nullable PointData pointData, long timestamp, TimeUnit timeUnit, int pdnoPdiPdysHash) {}
+
+  @Override
   public void markerTag(int markerId, int instanceKey, String tag) {}
 
   @Override

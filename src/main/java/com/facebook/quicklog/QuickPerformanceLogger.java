@@ -78,6 +78,20 @@ public interface QuickPerformanceLogger {
       long timestamp,
       TimeUnit timeUnit);
 
+  /**
+   * A point at the given event level with its data; a timestamp of -1 stands for now. The last
+   * argument is the point's data provider hash, as the markers manager keeps it.
+   */
+  void markerPoint(
+      int markerId,
+      int instanceKey,
+      @EventLevel int level,
+      String pointName,
+      @javax.annotation.Nullable PointData pointData,
+      long timestamp,
+      TimeUnit timeUnit,
+      int pdnoPdiPdysHash);
+
   void markerTag(int markerId, int instanceKey, String tag);
 
   void markerLinkPivot(int markerId, int instanceKey, String pivotName);

@@ -712,6 +712,40 @@ public class QuickPerformanceLoggerImpl
   }
 
   @Override
+  public void markerPoint(
+      int markerId,
+      int instanceKey,
+      @EventLevel int level,
+      String pointName,
+      @Nullable PointData pointData,
+      long timestamp,
+      TimeUnit timeUnit,
+      int pdnoPdiPdysHash) {
+    boolean usingAutoTime = timestamp == -1;
+    long sinceStartNs =
+        mMarkersManager.addPoint(
+            markerId,
+            instanceKey,
+            level,
+            usingAutoTime ? mMonotonicClock.nowNanos() : timeUnit.toNanos(timestamp),
+            TimeUnit.NANOSECONDS,
+            usingAutoTime,
+            pointName,
+            pointData,
+            pdnoPdiPdysHash,
+            null,
+            listeners(),
+            null);
+    QuickEventImpl event = mMarkersManager.getTrace(markerId, instanceKey, null);
+    if (event != null && event.isTrackedForLoss()) {
+      ReliabilityMarkersObserver observer = reliabilityObserver();
+      if (observer != null) {
+        observer.reliabilityMarkerPoint(markerId, instanceKey, pointName, sinceStartNs);
+      }
+    }
+  }
+
+  @Override
   public void markerPointForCrash(int markerId, int pivotKey, String name, long timestamp) {
     markerPoint(markerId, pivotKey, name, timestamp, TimeUnit.NANOSECONDS);
   }
