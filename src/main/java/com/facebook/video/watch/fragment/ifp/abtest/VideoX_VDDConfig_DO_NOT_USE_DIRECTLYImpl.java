@@ -3187,6 +3187,310 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
    * value before reading it again. The method does not itself read mobileConfig; new values are
    * fetched lazily on each getter's next call.
    */
+  @Override
+  public boolean disableDescriptionPressedOverlay() {
+    if (!m_disableDescriptionPressedOverlayLoaded) {
+      m_disableDescriptionPressedOverlay = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.disable_description_pressed_overlay, MobileConfigOptions.NONE);
+      m_disableDescriptionPressedOverlayLoaded = true;
+    }
+    return m_disableDescriptionPressedOverlay;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityAdsAuthor() {
+    if (!m_enableAsyncVisibilityAdsAuthorLoaded) {
+      m_enableAsyncVisibilityAdsAuthor = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_ads_author, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityAdsAuthorLoaded = true;
+    }
+    return m_enableAsyncVisibilityAdsAuthor;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityAdsReliabilityLogging() {
+    if (!m_enableAsyncVisibilityAdsReliabilityLoggingLoaded) {
+      m_enableAsyncVisibilityAdsReliabilityLogging = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_ads_reliability_logging, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityAdsReliabilityLoggingLoaded = true;
+    }
+    return m_enableAsyncVisibilityAdsReliabilityLogging;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityAiInfoLabel() {
+    if (!m_enableAsyncVisibilityAiInfoLabelLoaded) {
+      m_enableAsyncVisibilityAiInfoLabel = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_ai_info_label, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityAiInfoLabelLoaded = true;
+    }
+    return m_enableAsyncVisibilityAiInfoLabel;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityAuthorCta() {
+    if (!m_enableAsyncVisibilityAuthorCtaLoaded) {
+      m_enableAsyncVisibilityAuthorCta = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_author_cta, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityAuthorCtaLoaded = true;
+    }
+    return m_enableAsyncVisibilityAuthorCta;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityAuthorFollowButton() {
+    if (!m_enableAsyncVisibilityAuthorFollowButtonLoaded) {
+      m_enableAsyncVisibilityAuthorFollowButton = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_author_follow_button, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityAuthorFollowButtonLoaded = true;
+    }
+    return m_enableAsyncVisibilityAuthorFollowButton;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityDescriptionAdsUjl() {
+    if (!m_enableAsyncVisibilityDescriptionAdsUjlLoaded) {
+      m_enableAsyncVisibilityDescriptionAdsUjl = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_description_ads_ujl, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityDescriptionAdsUjlLoaded = true;
+    }
+    return m_enableAsyncVisibilityDescriptionAdsUjl;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityDescriptionTranslation() {
+    if (!m_enableAsyncVisibilityDescriptionTranslationLoaded) {
+      m_enableAsyncVisibilityDescriptionTranslation = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_description_translation, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityDescriptionTranslationLoaded = true;
+    }
+    return m_enableAsyncVisibilityDescriptionTranslation;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityDescriptionVpv() {
+    if (!m_enableAsyncVisibilityDescriptionVpvLoaded) {
+      m_enableAsyncVisibilityDescriptionVpv = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_description_vpv, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityDescriptionVpvLoaded = true;
+    }
+    return m_enableAsyncVisibilityDescriptionVpv;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityShareButton() {
+    if (!m_enableAsyncVisibilityShareButtonLoaded) {
+      m_enableAsyncVisibilityShareButton = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_share_button, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityShareButtonLoaded = true;
+    }
+    return m_enableAsyncVisibilityShareButton;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilitySocialBubbles() {
+    if (!m_enableAsyncVisibilitySocialBubblesLoaded) {
+      m_enableAsyncVisibilitySocialBubbles = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_social_bubbles, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilitySocialBubblesLoaded = true;
+    }
+    return m_enableAsyncVisibilitySocialBubbles;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityStarsMediaPill() {
+    if (!m_enableAsyncVisibilityStarsMediaPillLoaded) {
+      m_enableAsyncVisibilityStarsMediaPill = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_stars_media_pill, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityStarsMediaPillLoaded = true;
+    }
+    return m_enableAsyncVisibilityStarsMediaPill;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityThirdPartyAttribution() {
+    if (!m_enableAsyncVisibilityThirdPartyAttributionLoaded) {
+      m_enableAsyncVisibilityThirdPartyAttribution = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_third_party_attribution, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityThirdPartyAttributionLoaded = true;
+    }
+    return m_enableAsyncVisibilityThirdPartyAttribution;
+  }
+
+  @Override
+  public boolean enableAsyncVisibilityWatchAdsFooter() {
+    if (!m_enableAsyncVisibilityWatchAdsFooterLoaded) {
+      m_enableAsyncVisibilityWatchAdsFooter = mobileConfig.getBooleanWithOptions(MC.android_video_platform_config_admin_id.enable_async_visibility_watch_ads_footer, MobileConfigOptions.NONE);
+      m_enableAsyncVisibilityWatchAdsFooterLoaded = true;
+    }
+    return m_enableAsyncVisibilityWatchAdsFooter;
+  }
+
+  @Override
+  public boolean enableContentAvailabilityLogging() {
+    if (!m_enableContentAvailabilityLoggingLoaded) {
+      m_enableContentAvailabilityLogging = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_content_availability_logging, MobileConfigOptions.NONE);
+      m_enableContentAvailabilityLoggingLoaded = true;
+    }
+    return m_enableContentAvailabilityLogging;
+  }
+
+  @Override
+  public boolean enableContentAvailabilityLoggingForTailLoad() {
+    if (!m_enableContentAvailabilityLoggingForTailLoadLoaded) {
+      m_enableContentAvailabilityLoggingForTailLoad = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_content_availability_logging_for_tail_load, MobileConfigOptions.NONE);
+      m_enableContentAvailabilityLoggingForTailLoadLoaded = true;
+    }
+    return m_enableContentAvailabilityLoggingForTailLoad;
+  }
+
+  @Override
+  public boolean enableFullScreenItemHeightFix() {
+    if (!m_enableFullScreenItemHeightFixLoaded) {
+      m_enableFullScreenItemHeightFix = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_full_screen_item_height_fix, MobileConfigOptions.NONE);
+      m_enableFullScreenItemHeightFixLoaded = true;
+    }
+    return m_enableFullScreenItemHeightFix;
+  }
+
+  @Override
+  public boolean enableKeyboardFocusScrollFix() {
+    if (!m_enableKeyboardFocusScrollFixLoaded) {
+      m_enableKeyboardFocusScrollFix = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_keyboard_focus_scroll_fix, MobileConfigOptions.NONE);
+      m_enableKeyboardFocusScrollFixLoaded = true;
+    }
+    return m_enableKeyboardFocusScrollFix;
+  }
+
+  @Override
+  public boolean enableScrollAwareDeferOnUnmount() {
+    if (!m_enableScrollAwareDeferOnUnmountLoaded) {
+      m_enableScrollAwareDeferOnUnmount = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_scroll_aware_defer_on_unmount, MobileConfigOptions.NONE);
+      m_enableScrollAwareDeferOnUnmountLoaded = true;
+    }
+    return m_enableScrollAwareDeferOnUnmount;
+  }
+
+  @Override
+  public boolean enableScrubberPreviewFlashingFix() {
+    if (!m_enableScrubberPreviewFlashingFixLoaded) {
+      m_enableScrubberPreviewFlashingFix = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_scrubber_preview_flashing_fix, MobileConfigOptions.NONE);
+      m_enableScrubberPreviewFlashingFixLoaded = true;
+    }
+    return m_enableScrubberPreviewFlashingFix;
+  }
+
+  @Override
+  public boolean enableTapPassthrough() {
+    if (!m_enableTapPassthroughLoaded) {
+      m_enableTapPassthrough = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_tap_passthrough, MobileConfigOptions.NONE);
+      m_enableTapPassthroughLoaded = true;
+    }
+    return m_enableTapPassthrough;
+  }
+
+  @Override
+  public boolean enableVideoDurationInAugment() {
+    if (!m_enableVideoDurationInAugmentLoaded) {
+      m_enableVideoDurationInAugment = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.enable_video_duration_in_augment, MobileConfigOptions.NONE);
+      m_enableVideoDurationInAugmentLoaded = true;
+    }
+    return m_enableVideoDurationInAugment;
+  }
+
+  @Override
+  public boolean fixMarqueeInteractionStateOnBind() {
+    if (!m_fixMarqueeInteractionStateOnBindLoaded) {
+      m_fixMarqueeInteractionStateOnBind = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.fix_marquee_interaction_state_on_bind, MobileConfigOptions.NONE);
+      m_fixMarqueeInteractionStateOnBindLoaded = true;
+    }
+    return m_fixMarqueeInteractionStateOnBind;
+  }
+
+  @Override
+  public double gestureReactionHeightPercent() {
+    if (!m_gestureReactionHeightPercentLoaded) {
+      m_gestureReactionHeightPercent = mobileConfig.getDoubleWithOptions(MC.fb4a_videox_vdd.gesture_reaction_height_percent, MobileConfigOptions.NONE);
+      m_gestureReactionHeightPercentLoaded = true;
+    }
+    return m_gestureReactionHeightPercent;
+  }
+
+  @Override
+  public boolean moveScrubberObserverToOverlay() {
+    if (!m_moveScrubberObserverToOverlayLoaded) {
+      m_moveScrubberObserverToOverlay = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.move_scrubber_observer_to_overlay, MobileConfigOptions.NONE);
+      m_moveScrubberObserverToOverlayLoaded = true;
+    }
+    return m_moveScrubberObserverToOverlay;
+  }
+
+  @Override
+  public boolean passCurrentIndexToPersistentScrubber() {
+    if (!m_passCurrentIndexToPersistentScrubberLoaded) {
+      m_passCurrentIndexToPersistentScrubber = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.pass_current_index_to_persistent_scrubber, MobileConfigOptions.NONE);
+      m_passCurrentIndexToPersistentScrubberLoaded = true;
+    }
+    return m_passCurrentIndexToPersistentScrubber;
+  }
+
+  @Override
+  public boolean shouldAvoidHidingMetadataOnScrubPreview() {
+    if (!m_shouldAvoidHidingMetadataOnScrubPreviewLoaded) {
+      m_shouldAvoidHidingMetadataOnScrubPreview = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.should_avoid_hiding_metadata_on_scrub_preview, MobileConfigOptions.NONE);
+      m_shouldAvoidHidingMetadataOnScrubPreviewLoaded = true;
+    }
+    return m_shouldAvoidHidingMetadataOnScrubPreview;
+  }
+
+  @Override
+  public boolean shouldAvoidOvervendUiBuffer() {
+    if (!m_shouldAvoidOvervendUiBufferLoaded) {
+      m_shouldAvoidOvervendUiBuffer = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.should_avoid_overvend_ui_buffer, MobileConfigOptions.NONE);
+      m_shouldAvoidOvervendUiBufferLoaded = true;
+    }
+    return m_shouldAvoidOvervendUiBuffer;
+  }
+
+  @Override
+  public boolean shouldGuardGesturesDuringScroll() {
+    if (!m_shouldGuardGesturesDuringScrollLoaded) {
+      m_shouldGuardGesturesDuringScroll = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.should_guard_gestures_during_scroll, MobileConfigOptions.NONE);
+      m_shouldGuardGesturesDuringScrollLoaded = true;
+    }
+    return m_shouldGuardGesturesDuringScroll;
+  }
+
+  @Override
+  public boolean shouldRenderAllItemsWhenHeadLoadDisabled() {
+    if (!m_shouldRenderAllItemsWhenHeadLoadDisabledLoaded) {
+      m_shouldRenderAllItemsWhenHeadLoadDisabled = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.should_render_all_items_when_headload_disabled, MobileConfigOptions.NONE);
+      m_shouldRenderAllItemsWhenHeadLoadDisabledLoaded = true;
+    }
+    return m_shouldRenderAllItemsWhenHeadLoadDisabled;
+  }
+
+  @Override
+  public int uiBufferTargetSize() {
+    if (!m_uiBufferTargetSizeLoaded) {
+      m_uiBufferTargetSize = (int) mobileConfig.getLongWithOptions(MC.fb4a_videox_vdd.ui_buffer_target_size, MobileConfigOptions.NONE);
+      m_uiBufferTargetSizeLoaded = true;
+    }
+    return m_uiBufferTargetSize;
+  }
+
+  @Override
+  public boolean unregisterRvpSubscribersOnDetached() {
+    if (!m_unregisterRvpSubscribersOnDetachedLoaded) {
+      m_unregisterRvpSubscribersOnDetached = mobileConfig.getBooleanWithOptions(MC.fb4a_videox_vdd.unregister_rvp_subscribers_on_detached, MobileConfigOptions.NONE);
+      m_unregisterRvpSubscribersOnDetachedLoaded = true;
+    }
+    return m_unregisterRvpSubscribersOnDetached;
+  }
+
+  public void invalidate_android_video_platform_config_admin_id() {
+    m_enableAsyncVisibilityAdsAuthorLoaded = false;
+    m_enableAsyncVisibilityAdsReliabilityLoggingLoaded = false;
+    m_enableAsyncVisibilityAiInfoLabelLoaded = false;
+    m_enableAsyncVisibilityAuthorCtaLoaded = false;
+    m_enableAsyncVisibilityAuthorFollowButtonLoaded = false;
+    m_enableAsyncVisibilityDescriptionAdsUjlLoaded = false;
+    m_enableAsyncVisibilityDescriptionTranslationLoaded = false;
+    m_enableAsyncVisibilityDescriptionVpvLoaded = false;
+    m_enableAsyncVisibilityShareButtonLoaded = false;
+    m_enableAsyncVisibilitySocialBubblesLoaded = false;
+    m_enableAsyncVisibilityStarsMediaPillLoaded = false;
+    m_enableAsyncVisibilityThirdPartyAttributionLoaded = false;
+    m_enableAsyncVisibilityWatchAdsFooterLoaded = false;
+  }
+
   public void invalidate_fb4a_videox_vdd() {
     m_enableRemixEducationLoaded = false;
     m_enableSlowDownScrollSpeedForRecentAdClicksInVDDLoaded = false;
