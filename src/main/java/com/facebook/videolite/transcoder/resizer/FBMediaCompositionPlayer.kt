@@ -2607,11 +2607,11 @@ class FBMediaCompositionPlayer(
       // Create new coordinator
       snapshotCoordinator =
         MediaAccuracySnapshotCoordinator(
-          outputWidth = width,
-          outputHeight = height,
-          composerSessionId = composerSessionId,
+          width = width,
+          height = height,
+          sessionId = composerSessionId,
           tempFileProvider = snapshotCacheDir,
-          useSurfaceRenderer = !experimentConfig.mediaAccuracy.useImageReaderForSnapshot
+          skipImageReaderInit = !experimentConfig.mediaAccuracy.useImageReaderForSnapshot
         )
 
       BLog.d(
