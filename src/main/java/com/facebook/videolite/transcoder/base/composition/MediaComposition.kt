@@ -132,10 +132,11 @@ class MediaComposition private constructor(builder: Builder) {
 
   /**
    * Checks that every segment's source file, where a segment reads one, exists and can be read, as
-   * an upload's data source must; throws ValidationException naming the first that fails.
+   * an upload's data source must; throws ValidationException naming the first that fails, else
+   * returns true.
    */
   @Throws(ValidationException::class)
-  fun validate() {
+  fun validate(): Boolean {
     typeToTracksMap.values.forEach { tracks ->
       tracks.values.forEach { track ->
         track.segments.forEach { segment ->
@@ -151,6 +152,7 @@ class MediaComposition private constructor(builder: Builder) {
         }
       }
     }
+    return true
   }
 
   fun toBuilder(): Builder {
