@@ -3523,7 +3523,7 @@ class FBMediaCompositionPlayer(
       // The callback is posted to callbackHandler rather than run inline, because the player's own
       // handler thread is the one that is stuck. Nothing is posted when callbackHandler is null.
       callbackHandler?.post(
-          OnHandlerWatchdogTimeoutRunnable(playbackExceptionListener, previousState, this, e)
+          HandlerWatchdogTimeoutRunnable(playbackExceptionListener, previousState, this, e)
       )
     }
   }
@@ -3538,7 +3538,8 @@ class FBMediaCompositionPlayer(
       BLog.d(TAG, "onPlayerExceptionCallback: errorType=$errorType")
 
       callbackHandler?.post(
-          OnPlayerExceptionCallbackRunnable(listener, previousState, this, e, errorType))
+          PlayerExceptionReporter(
+              listener, previousState, this, e, errorType ?: VideoErrorType.UNKNOWN))
     }
   }
 
@@ -3743,31 +3744,6 @@ class FBMediaCompositionPlayer(
     }
 
     return false
-  }
-
-  private class OnPlayerExceptionCallbackRunnable(
-      val callback: PlaybackExceptionListener,
-      val previousState: PlayerState,
-      val player: MediaCompositionPlayerInterface,
-      val e: Throwable,
-      val errorType: VideoErrorType?
-  ) : Runnable {
-    override fun run() =
-        callback.onPlaybackExceptionCallback(previousState, player, e,
-            Exception(e), errorType)
-  }
-
-  private class OnHandlerWatchdogTimeoutRunnable(
-      val callback: PlaybackExceptionListener?,
-      val previousState: PlayerState,
-      val player: MediaCompositionPlayerInterface,
-      val e: VideoException,
-  ) : Runnable {
-    override fun run() {
-      callback?.onPlaybackExceptionCallback(
-          previousState, player, e, Exception(e),
-          VideoErrorType.PLAYER_HANDLER_WATCHDOG_TIMEOUT)
-    }
   }
 
   internal fun onDispatchedEvent(event: PlayerEvent, payload: Any?) {
