@@ -1538,14 +1538,9 @@ class FBMediaCompositionPlayer(
     handler.post {
       playbackPositionListener = listener
       // Rate-limits position updates to the listener using the given interval
-      progressRateLimiter =
-          object : ProgressRateLimiter<Long>(intervalMs, ClockImpl()) {
-            // Reads the field rather than the captured listener, so a listener replaced later
-            // receives updates through this limiter.
-            override fun onProgressUpdate(progress: Long) {
-              playbackPositionListener?.onPlaybackPositionUpdated(progress)
-            }
-          }
+      // The limiter dispatches through the player, which reads the listener field rather than the
+      // captured listener, so a listener replaced later receives updates through this limiter.
+      progressRateLimiter = PlaybackPositionRateLimiter(intervalMs, this, ClockImpl())
     }
   }
 
