@@ -1209,7 +1209,7 @@ class FBMediaCompositionPlayer(
       doUpdateIgluEffectParameter(
         effectId = effectId,
         key = update.key as String,
-        value = update.value,
+        value = update.value as Any,
       )
     }
   }
@@ -1223,7 +1223,7 @@ class FBMediaCompositionPlayer(
     doUpdateIgluEffectParameter(effectId, key, value)
   }
 
-  private fun doUpdateIgluEffectParameter(effectId: String, key: String, value: Any?) {
+  private fun doUpdateIgluEffectParameter(effectId: String, key: String, value: Any) {
     // Throws IllegalArgumentException when no matching effect is found. This can happen if the
     // effect was removed between the caller's containsEffect check and this handler running.
     require(
@@ -1232,7 +1232,7 @@ class FBMediaCompositionPlayer(
         mediaComposition = checkNotNull(videoResizerParams.mediaComposition),
         key = key,
         value = value,
-        action = {},
+        handleUnsupportedType = {},
       )
     ) { "doUpdateIgluEffectParameter: no IgluMediaEffect found with id $effectId" }
     maybeRenderFrame()
