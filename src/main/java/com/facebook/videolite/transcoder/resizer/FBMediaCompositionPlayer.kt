@@ -298,13 +298,14 @@ class FBMediaCompositionPlayer(
   }
 
   /**
-   * Events are posted onto the player handler thread, so onPlayerEvent never runs on the
+   * Events are posted onto the player handler thread, so onDispatchedEvent never runs on the
    * dispatching thread. delayMs is passed to postDelayed unchanged.
    */
   private val eventDispatcher: EventDispatcher =
       object : EventDispatcher {
         override fun dispatchEvent(event: PlayerEvent, data: Any?, delayMs: Long) {
-          handler.postDelayed({ onPlayerEvent(event, data) }, delayMs)
+          handler.postDelayed(
+              EventDispatchRunnable(this@FBMediaCompositionPlayer, event, data), delayMs)
         }
       }
 
