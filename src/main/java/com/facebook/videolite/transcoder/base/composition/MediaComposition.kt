@@ -2,6 +2,10 @@ package com.facebook.videolite.transcoder.base.composition
 
 import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
+import com.facebook.videolite.util.ValidationException
+import com.facebook.videolite.util.ValidationUtil
+import java.io.FileNotFoundException
+import java.io.IOException
 import java.util.Objects
 import org.json.JSONArray
 import org.json.JSONObject
@@ -126,6 +130,31 @@ class MediaComposition private constructor(builder: Builder) {
         track.timelineSpeedList.any { it.speed != 1.0f }
       } ?: false
 
+  /**
+   * Checks that every segment's source file, where a segment reads one, exists and can be read, as
+   * an upload's data source must; throws ValidationException naming the first that fails, else
+   * returns true.
+   */
+  @Throws(ValidationException::class)
+  fun validate(): Boolean {
+    typeToTracksMap.values.forEach { tracks ->
+      tracks.values.forEach { track ->
+        track.segments.forEach { segment ->
+          val file = segment.sourceFile
+          if (file != null && (!file.exists() || !file.canRead())) {
+            val explainer =
+                "Error accessing segment file of track ${track.name} exists=${file.exists()}; " +
+                    "canRead=${file.canRead()}; path=${file.path}"
+            ValidationUtil.fail(
+                "data source validation error",
+                if (!file.exists()) FileNotFoundException(explainer) else IOException(explainer))
+          }
+        }
+      }
+    }
+    return true
+  }
+
   fun toBuilder(): Builder {
     val builder = Builder()
     typeToTracksMap.forEach { (type, tracks) -> builder.typeToTracksMap[type] = HashMap(tracks) }
@@ -168,6 +197,9 @@ class MediaComposition private constructor(builder: Builder) {
   }
 
   override fun hashCode(): Int = Objects.hash(typeToTracksMap, typeToTimelineEffects)
+
+  /** The composition's hash code in hex: equal compositions give the same string. */
+  fun toHashString(): String = Integer.toHexString(hashCode())
 
   class Builder {
     internal val typeToTracksMap: MutableMap<TrackType, HashMap<Int, MediaTrackComposition>> =
