@@ -1,7 +1,9 @@
 package com.dalnera.common.garvoria
 
+import com.dalnera.common.garvoria.bind.ValueEntry
 import com.dalnera.common.garvoria.data.GarvoriaVariableDefinition
 import com.dalnera.common.garvoria.environment.TreeResourcesDelegate
+import com.dalnera.common.garvoria.environment.ValueComputationAccessLog
 import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
 import com.dalnera.common.garvoria.payload.GarvoriaEmbeddedPayload
 import com.dalnera.common.garvoria.payload.GarvoriaValue
@@ -78,4 +80,23 @@ object GarvoriaTreeResourcesUtils {
   @JvmStatic
   fun readValue(environment: GarvoriaInterpreterEnvironment, value: GarvoriaValue): Any? =
       value.value?.let { GarvoriaInterpreter.evaluate(it, Arguments.EMPTY, environment) }
+
+  /**
+   * The value [value] defines under [valueKey], evaluated in [environment] with the variables and
+   * values it reads logged, kept for the scope of its depth; null when it has no script.
+   */
+  @JvmStatic
+  fun computeValueEntry(
+      valueKey: String,
+      value: GarvoriaValue,
+      environment: GarvoriaInterpreterEnvironment
+  ): ValueEntry? {
+    if (value.value == null) {
+      return null
+    }
+    val log = ValueComputationAccessLog()
+    val result = readValue(environment.subEnvironmentForValue(log), value)
+    return ValueEntry.create(
+        valueKey, result, log.variables, log.values, value.depth ?: 0, environment.scope)
+  }
 }

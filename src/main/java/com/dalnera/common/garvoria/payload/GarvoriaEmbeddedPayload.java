@@ -20,9 +20,8 @@ import javax.annotation.Nullable;
 @GarvoriaType
 public class GarvoriaEmbeddedPayload {
 
-  @Nullable
   @GarvoriaField(fieldName = "id")
-  public String id;
+  public String id = "";
 
   @Nullable
   @GarvoriaField(fieldName = "payload")

@@ -6,6 +6,7 @@ import com.garvoria.generated.constants.BKGarvoriaComponentsBoxDecorationConstan
 import com.facebook.annotations.DoNotOptimize
 import com.dalnera.common.garvoria.GarvoriaContext
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
+import com.dalnera.common.garvoria.ktx.parseThemedColor
 
 /**
  * Called only behind SDK_INT >= P checks, since the outline shadow color properties exist from API
@@ -31,21 +32,11 @@ object HostWithDecoratorRenderUnitApi28Utils {
         // current color, and the saved default is the fallback for getThemedColor.
         if (with(BKGarvoriaComponentsBoxDecorationConstants) { decoration.ambientShadowColor } != null) {
             view.outlineAmbientShadowColor =
-                    BoxDecorationUtils.getThemedColor(
-                        context,
-                        decoration,
-                        68,
-                        state.defaultAmbientShadowColor
-                    )
+                    decoration.parseThemedColor(68, context, state.defaultAmbientShadowColor)
         }
         if (with(BKGarvoriaComponentsBoxDecorationConstants) { decoration.spotShadowColor } != null) {
             view.outlineSpotShadowColor =
-                    BoxDecorationUtils.getThemedColor(
-                        context,
-                        decoration,
-                        69,
-                        state.defaultSpotShadowColor
-                    )
+                    decoration.parseThemedColor(69, context, state.defaultSpotShadowColor)
         }
     }
 

@@ -160,7 +160,7 @@ object HostWithDecoratorRenderUnitUtils {
         if (roundedCorners && cornerRadius != 0f) {
             // Use rounding
             val borderWidth: Float = decoration.parsePixelValue(40)
-            val cornerOverrides: Int = CornersHelper.parseRoundedCorners(decoration.getList(56))
+            val cornerOverrides: Int = CornersHelper.parseRoundedCorners(decoration.getList<Any?>(56))
             // Plain outline clipping is possible only with no border and all four corners rounded;
             // borders, dashes or per-corner overrides need the decoration helper.
             val useSimpleClipping: Boolean =
@@ -171,7 +171,7 @@ object HostWithDecoratorRenderUnitUtils {
                 view.clipToOutline = true
             } else {
                 // Enabled before setDecoration so the helper draws with the values passed next.
-                view.getDecorationHelper().isEnabled = true
+                view.getDecorationHelper().setEnabled(true)
                 view.getDecorationHelper()
                     .setDecoration(
                         BoxDecorationUtils.getCornerFillColor(decoration, context),
@@ -190,7 +190,7 @@ object HostWithDecoratorRenderUnitUtils {
     fun unbindClippingBorder(view: HostViewWithDecorator) {
         // Both clipping paths are turned off, whichever one bind used.
         view.clipToOutline = false
-        view.getDecorationHelper().isEnabled = false
+        view.getDecorationHelper().setEnabled(false)
     }
 
 }
