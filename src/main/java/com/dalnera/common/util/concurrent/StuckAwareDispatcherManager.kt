@@ -49,7 +49,7 @@ internal fun Int.checkParallelism() {
  * the message always uses English formatting.
  */
 internal fun reportStuckTask(runnableId: Int, stuckThreadTimeout: Long) {
-    LogHelperHolder.instance?.logStuckWorker(runnableId)
+    LogHelperHolder.instance?.logStuckWorker(runnableId.toLong())
     val errorReporter = IgErrorReporter.getInstance()
     errorReporter.putCustomData("stuck_runnable_id", runnableId.toString())
     errorReporter.putCustomData("stuck_thread_timeout", stuckThreadTimeout.toString())
@@ -213,7 +213,7 @@ class StuckAwareDispatcherManager
                 parallelism: Int,
                 name: String?,
             ): CoroutineDispatcher {
-                checkParallelism(parallelism)
+                parallelism.checkParallelism()
                 // Asking for at least this dispatcher's own parallelism returns this dispatcher,
                 // since it could not run more tasks in parallel anyway.
                 return if (parallelism >= this.parallelism) this else super.limitedParallelism(parallelism, name)
@@ -306,6 +306,7 @@ class StuckAwareDispatcherManager
                 message = "Deprecated without replacement as an internal method never intended for public use",
             )
             override suspend fun delay(time: Long) {
+                @Suppress("DEPRECATION_ERROR")
                 delayDelegate.delay(time)
             }
 
