@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
 public class ThreadUtils {
   private static volatile Handler sMainHandler;
 
@@ -47,5 +50,39 @@ public class ThreadUtils {
       Process.setThreadPriority(threadId, targetPriority);
     }
     return originalPriority;
+  }
+
+  /**
+   * Waits for the future's result. While another thread runs it, that thread is raised to this
+   * thread's priority when this one is more urgent, and put back afterwards. A failure of the work
+   * is thrown here as it was thrown there.
+   */
+  public static <T> T getResultInheritingPriority(Future<T> future, int runningThreadId) {
+    int myThreadId = Process.myTid();
+    int originalPriority = 0;
+    boolean raised = runningThreadId > 0 && runningThreadId != myThreadId;
+    if (raised) {
+      originalPriority =
+          tryRaiseThreadPriority(runningThreadId, Process.getThreadPriority(myThreadId));
+    }
+    try {
+      return future.get();
+    } catch (ExecutionException e) {
+      Throwable cause = e.getCause();
+      if (cause instanceof RuntimeException) {
+        throw (RuntimeException) cause;
+      }
+      if (cause instanceof Error) {
+        throw (Error) cause;
+      }
+      throw new RuntimeException(cause);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      throw new RuntimeException(e);
+    } finally {
+      if (raised) {
+        Process.setThreadPriority(runningThreadId, originalPriority);
+      }
+    }
   }
 }
