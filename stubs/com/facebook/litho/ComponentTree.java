@@ -6,6 +6,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import com.facebook.litho.config.RunnableHandlerProvider;
 import com.facebook.rendercore.RunnableHandler;
 
@@ -56,6 +58,45 @@ public class ComponentTree {
 
   public void setRoot(@Nullable Component root) {
     mRoot = root;
+  }
+
+  /** Told the size of each layout the tree computes, with the layout's version. */
+  public interface MeasureListener {
+    void onSetRootAndSizeSpec(int layoutVersion, int width, int height, boolean stateUpdate);
+  }
+
+  private final List<MeasureListener> mMeasureListeners = new CopyOnWriteArrayList<>();
+
+  public void addMeasureListener(@Nullable MeasureListener listener) {
+    if (listener != null) {
+      mMeasureListeners.add(listener);
+    }
+  }
+
+  /**
+   * Makes the component the root and lays it out within the specs into the output size, then tells the
+   * measure listeners. Nothing measures the component's content here, so it takes the size the specs allow
+   * (an unspecified dimension is 0).
+   */
+  public void setVersionedRootAndSizeSpec(
+      Component root,
+      int widthSpec,
+      int heightSpec,
+      @Nullable Size output,
+      @Nullable Object treeProps,
+      int layoutVersion) {
+    mRoot = root;
+    int width = android.view.View.MeasureSpec.getMode(widthSpec) == SizeSpec.UNSPECIFIED
+        ? 0 : SizeSpec.getSize(widthSpec);
+    int height = android.view.View.MeasureSpec.getMode(heightSpec) == SizeSpec.UNSPECIFIED
+        ? 0 : SizeSpec.getSize(heightSpec);
+    if (output != null) {
+      output.width = width;
+      output.height = height;
+    }
+    for (MeasureListener listener : mMeasureListeners) {
+      listener.onSetRootAndSizeSpec(layoutVersion, width, height, false);
+    }
   }
 
   public static class Builder {

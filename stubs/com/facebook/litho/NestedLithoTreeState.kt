@@ -39,6 +39,15 @@ class NestedLithoTreeState(var treeState: TreeState) {
     return true
   }
 
+  /** Lets go of what the tree holds (its committed layout and resolve, queued updates and mounted view). */
+  @Synchronized
+  fun cleanup() {
+    queuedUpdates.clear()
+    currentLayoutState = null
+    currentResolveResult = null
+    mountedViewReference.setMountedView(null)
+  }
+
   private companion object {
     val nextId = AtomicInteger()
   }

@@ -27,7 +27,7 @@ object LithoGarvoriaResolver {
     val primitive =
         GarvoriaLithoTreePrimitive(
             controller = garvoriaContext.nestedTreeControllerFor(component),
-            garvoriaModel = component,
+            component = component,
             resolveContext = context,
             componentFactory = componentFactory)
 
