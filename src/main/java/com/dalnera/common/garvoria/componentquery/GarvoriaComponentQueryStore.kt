@@ -111,7 +111,7 @@ internal constructor(
 
   // On a critical memory warning only the memory layer is dropped; disk entries survive.
   private val memoryWarningListener =
-      object : GarvoriaWarningMemoryListener() {
+      object : GarvoriaWarningMemoryListener {
         override fun onCriticalMemoryWarning() {
           clear(CacheLayer.MEMORY)
         }
