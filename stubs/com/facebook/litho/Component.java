@@ -3,7 +3,7 @@
 // flex grow and shrink, margins and paddings in pixels, dips or percent, auto margins, positions, width, height,
 // self alignment, position type, background, border, duplicated parent state, click handlers, enabled, focusable, alpha, test key,
 // content description; and, kept by name, view tags, keys, flex basis, size bounds, aspect ratio, touch expansion,
-// scale, rotation, state list animator, selection, touch handler, outline, shadow elevation, child clipping,
+// scale, rotation, state list animator, selection, clickable, touch and intercept touch handlers, outline, shadow elevation, child clipping,
 // accessibility and visibility handlers); a measure that gives only exact sizes (nothing lays out here).
 package com.facebook.litho;
 
@@ -449,6 +449,34 @@ public abstract class Component implements Cloneable {
 
     public T maxHeightDip(float maxHeight) {
       return commonProp("maxHeightDip", maxHeight);
+    }
+
+    public T maxWidthPx(int maxWidth) {
+      return commonProp("maxWidthPx", maxWidth);
+    }
+
+    public T maxHeightPx(int maxHeight) {
+      return commonProp("maxHeightPx", maxHeight);
+    }
+
+    public T heightPercent(float percent) {
+      return commonProp("heightPercent", percent);
+    }
+
+    public T minHeightPercent(float percent) {
+      return commonProp("minHeightPercent", percent);
+    }
+
+    public T maxHeightPercent(float percent) {
+      return commonProp("maxHeightPercent", percent);
+    }
+
+    public T clickable(boolean clickable) {
+      return commonProp("clickable", clickable);
+    }
+
+    public T interceptTouchHandler(@Nullable EventHandler<InterceptTouchEvent> handler) {
+      return commonProp("interceptTouchHandler", handler);
     }
 
     public T screenReaderFocusable(boolean screenReaderFocusable) {
