@@ -24,6 +24,11 @@ public final class EndToEnd {
     return false;
   }
 
+  /** Whether an end-to-end test runs the app on the developer's own machine: never here. */
+  public static boolean isRunningEndToEndTestLocally() {
+    return false;
+  }
+
   /** Whether a running end-to-end test turns on the named option: never here (no test runs). */
   public static boolean isEnabled(String key) {
     return false;

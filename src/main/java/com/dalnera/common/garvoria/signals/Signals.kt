@@ -16,4 +16,16 @@ object Signals {
           optimizeInitialRender = experiments.optimizeSignalsInitialRender(),
           keepPreviousContextInCommitContainer = experiments.keepPreviousCommittedEvalContext(),
       )
+
+  /** Runs [block] with this thread's evaluation mode set to [mode], and puts the previous one back. */
+  @JvmStatic
+  fun <T> runWithEvaluationMode(mode: Int, block: () -> T): T {
+    val previousMode = ThreadLocals.EvaluationMode.get()
+    ThreadLocals.EvaluationMode.set(mode)
+    try {
+      return block()
+    } finally {
+      ThreadLocals.EvaluationMode.set(previousMode)
+    }
+  }
 }
