@@ -96,8 +96,8 @@ class GarvoriaViewpointVisibilityExtensionBinder(
     private fun constructViewpointData(
         garvoriaContext: GarvoriaContext,
         componentClientId: Int
-    ): ViewpointData<String, String> {
-        return ViewpointData.create<String, String>(
+    ): ViewpointData<Void, Void> {
+        return ViewpointData.create<Void, Void>(
             /* primaryId= */ null,  /* secondaryId= */null,
             componentClientId.toString()
         )

@@ -37,35 +37,38 @@ private constructor(
         
         const val TYPE_TAG = 858501056
     }
-    @GraphQLField(
+    @get:GraphQLField(
         field = "metadata",
         fieldType = "BKComponentQueryMetadata",
         graphQLType = "FBBKComponentQueryResponse",
         scheme = "facebook"
     )
-    public override fun getMetadata(): FBGarvoriaComponentQueryResponseFragment.Metadata? {
+    override val metadata: FBGarvoriaComponentQueryResponseFragment.Metadata?
+        get() {
         // The last argument must equal Metadata.TYPE_TAG (-1578965189) so the child is built as
         // the matching nested class; a mismatch would wrap the wrong model.
         return super.getCachedNullableTree(-450004177, FBGarvoriaComponentQueryResponseFragmentImpl.Metadata::class.java,-1578965189)
     }
-    @GraphQLField(
+    @get:GraphQLField(
         field = "initial_response",
         fieldType = "FBBKComponentQueryInitialResponse",
         graphQLType = "FBBKComponentQueryResponse",
         scheme = "facebook"
     )
-    public override fun getInitialResponse(): FBGarvoriaComponentQueryResponseFragment.InitialResponse? {
+    override val initialResponse: FBGarvoriaComponentQueryResponseFragment.InitialResponse?
+        get() {
         // Returns null when initial_response is absent; the last argument pairs with
         // InitialResponse.TYPE_TAG (547477442).
         return super.getCachedNullableTree(1796135644, FBGarvoriaComponentQueryResponseFragmentImpl.InitialResponse::class.java,547477442)
     }
-    @GraphQLField(
+    @get:GraphQLField(
         field = "extensions",
         fieldType = "FBBKComponentQueryResponseExtensionsConnection",
         graphQLType = "FBBKComponentQueryResponse",
         scheme = "facebook"
     )
-    public override fun getExtensions(): FBGarvoriaComponentQueryResponseFragment.Extensions? {
+    override val extensions: FBGarvoriaComponentQueryResponseFragment.Extensions?
+        get() {
         // The third argument must stay in step with Extensions.TYPE_TAG (1344815931).
         return super.getCachedNullableTree(-1809421292, FBGarvoriaComponentQueryResponseFragmentImpl.Extensions::class.java,1344815931)
     }
@@ -83,13 +86,14 @@ private constructor(
             
             const val TYPE_TAG = 1344815931
         }
-        @GraphQLField(
+        @get:GraphQLField(
             field = "edges",
             fieldType = "FBBKComponentQueryResponseExtensionsEdge",
             graphQLType = "FBBKComponentQueryResponseExtensionsConnection",
             scheme = "facebook"
         )
-        public override fun getEdges(): ImmutableList<out FBGarvoriaComponentQueryResponseFragment.Extensions.Edges> {
+        override val edges: ImmutableList<out FBGarvoriaComponentQueryResponseFragment.Extensions.Edges>
+            get() {
             // A list getter, so a missing edges field gives a list, never null; each element is
             // built with Edges.TYPE_TAG (-2008028317).
             return super.getCachedTreeList(96356950, FBGarvoriaComponentQueryResponseFragmentImpl.Extensions.Edges::class.java,-2008028317)
@@ -108,13 +112,14 @@ private constructor(
                 
                 const val TYPE_TAG = -2008028317
             }
-            @GraphQLField(
+            @get:GraphQLField(
                 field = "node",
                 fieldType = "FBGarvoriaComponentQueryExtension",
                 graphQLType = "FBBKComponentQueryResponseExtensionsEdge",
                 scheme = "facebook"
             )
-            public override fun getNode(): FBGarvoriaComponentQueryResponseFragment.Extensions.Edges.Node? {
+            override val node: FBGarvoriaComponentQueryResponseFragment.Extensions.Edges.Node?
+                get() {
                 // Node may be null per edge even when the edge itself is present; callers must
                 // check before reinterpreting.
                 return super.getCachedNullableTree(3386882, FBGarvoriaComponentQueryResponseFragmentImpl.Extensions.Edges.Node::class.java,1270557743)

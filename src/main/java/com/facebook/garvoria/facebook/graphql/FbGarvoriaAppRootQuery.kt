@@ -43,8 +43,8 @@ class FbGarvoriaAppRootQuery {
          * fails. The three integers are kept exactly as given; duplicates would be collapsed by
          * the set, so adding a repeated value would not change the result.
          */
-        override val runtimeDefaultParams: ImmutableSet<Int>
-            get() = ImmutableSet.Builder<Int>()
+        override fun getRuntimeDefaultParams(): ImmutableSet<Int> =
+            ImmutableSet.Builder<Int>()
                 .add(109250890)
                 .add(1735518709)
                 .add(-338181066)

@@ -1605,7 +1605,7 @@ class FbGarvoriaAsyncComponentsQueryImpl {
             // name passed here must stay consistent with each other and with the response class.
             // The same long value is passed in two positions.
             val queryString: TypedGraphQLQueryString<*> =
-                TypedGraphQLQueryString(
+                TypedGraphQLQueryString<FbGarvoriaAsyncComponentsQueryResponse>(
                     FbGarvoriaAsyncComponentsQueryResponseImpl::class.java,
                     -385992091,
                     1105030459L,

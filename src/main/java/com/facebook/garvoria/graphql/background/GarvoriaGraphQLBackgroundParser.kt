@@ -72,7 +72,7 @@ class GarvoriaGraphQLBackgroundParser @Inject constructor() {
   }
 
   private fun getBundleTree(fragment: GarvoriaBaseComponentFragment): String =
-      fragment.getBundle()?.asGarvoriaBundleFragment()?.getGarvoriaBundleTree()
+      fragment.getBundle()?.asGarvoriaBundleFragment()?.garvoriaBundleTree
           ?: throw IllegalArgumentException(
               "null garvoria bundle tree provided to GarvoriaGraphQLBackgroundParser")
 
