@@ -189,7 +189,7 @@ public object GridCollectionMeasureHelperDefaultMode {
     // Each child gets a future that measures it lazily and re-measures it against its grid line.
     val extensions = RenderCoreExtensionsUtils.getExtensions(continuation.renderContext)
     val childLayoutCache = CollectionLayoutCache(continuation, component)
-    val evaluationContext = Signals.getThreadScopedEvaluationContext()
+    val evaluationContext = Signals.getThreadScopedEvaluationContext()!!
     val finalGridItems = ArrayList<List<GridItem>>(models.size)
     val childrenItems = ArrayList<ListItem<GarvoriaModel>>(component.getChildren().size)
     for (line in models.indices) {

@@ -103,7 +103,8 @@ object ListCollectionMeasureV2Helper {
         if (!hasDeterminateSize) {
             width = View.MeasureSpec.getSize(widthSpec)
             height = View.MeasureSpec.getSize(heightSpec)
-            renderResults = useContinuation(context) { continuationContext: LayoutContinuationContext ->
+            renderResults = context.useContinuation {
+                val continuationContext: LayoutContinuationContext = this
                 val layoutCache = CollectionLayoutCacheV2(continuationContext, collectionComponent)
                 items!!.map { model ->
                     GarvoriaModelListItem(
@@ -192,7 +193,8 @@ object ListCollectionMeasureV2Helper {
             // Once the list size is known, the children are laid out again against EXACTLY specs
             // of that size, so percentages and stretching resolve against the final list size
             // rather than the incoming specs.
-            renderResults = useContinuation(context) { continuationContext: LayoutContinuationContext ->
+            renderResults = context.useContinuation {
+                val continuationContext: LayoutContinuationContext = this
                 val exactWidthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
                 val exactHeightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
                 val layoutCache = CollectionLayoutCacheV2(continuationContext, collectionComponent)
@@ -387,7 +389,7 @@ object ListCollectionMeasureV2Helper {
         val widthSizeRange = if (orientation == 1) crossAxisSizeRange else mainAxisSizeRange
         val heightSizeRange = if (orientation == 1) mainAxisSizeRange else crossAxisSizeRange
 
-        val evaluationContext = Signals.getThreadScopedEvaluationContext()
+        val evaluationContext = Signals.getThreadScopedEvaluationContext()!!
         val nativeContext = context.renderContext
         val layoutVersion = context.layoutVersion
 
