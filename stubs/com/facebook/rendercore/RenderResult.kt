@@ -15,6 +15,10 @@ class RenderResult<State, RenderContext>(
   val renderTree: RenderTree
     get() = mountInput as RenderTree
 
+  /** The root layout of the pass. */
+  val layoutResult: LayoutResult
+    get() = renderTree.layoutResult
+
   companion object {
     /** Lays out the resolved tree and makes the result; the previous result's cache is read. */
     @JvmStatic

@@ -1,5 +1,6 @@
 // Stand-in for RenderCore's com.facebook.rendercore.RenderTree: the render units a layout produced,
-// flattened from its root host, with the size of the root and the render context of the pass.
+// flattened from its root host, with the size of the root, the render context of the pass and the
+// layout it was flattened from.
 package com.facebook.rendercore
 
 import android.content.Context
@@ -11,6 +12,8 @@ class RenderTree(
     val widthSpec: Int,
     val heightSpec: Int,
     val renderContext: Any?,
+    /** The layout the tree was flattened from. */
+    val layoutResult: LayoutResult,
 ) : MountInput {
   override val width: Int
     get() = root.bounds.width()
@@ -49,7 +52,7 @@ class RenderTree(
       val nodes = ArrayList<RenderTreeNode>()
       nodes.add(root)
       collect(layout, root, 0, 0, nodes)
-      return RenderTree(root, nodes, widthSpec, heightSpec, renderContext)
+      return RenderTree(root, nodes, widthSpec, heightSpec, renderContext, layout)
     }
 
     private fun collect(

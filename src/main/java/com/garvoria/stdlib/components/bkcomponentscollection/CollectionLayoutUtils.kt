@@ -71,8 +71,8 @@ internal fun parseDimensionPixels(value: String?, parentSize: Int): Int =
  * The margins of a base style, percentages of the parent's width; start and end (swapped in RTL)
  * win over left and right.
  */
-private fun marginsOfStyle(isRtl: Boolean, style: GarvoriaModel, parentWidth: Int): Rect {
-  if (!style.isBaseStyle()) {
+private fun marginsOfStyle(isRtl: Boolean, style: GarvoriaModel?, parentWidth: Int): Rect {
+  if (style == null || !style.isBaseStyle()) {
     return Rect()
   }
   return with(BKGarvoriaStyleBaseConstants) {
@@ -93,7 +93,7 @@ internal fun getChildMarginRect(isRtl: Boolean, child: GarvoriaModel, parentWidt
 /** A style's margins across the scroll axis: left and right for a vertical list (orientation 1). */
 internal fun getCrossAxisMargins(
     isRtl: Boolean,
-    style: GarvoriaModel,
+    style: GarvoriaModel?,
     orientation: Int,
     parentWidth: Int,
 ): Int {

@@ -10,6 +10,7 @@ import com.facebook.rendercore.BackgroundPreparer
 import com.facebook.rendercore.LayoutContext
 import com.facebook.rendercore.LayoutResult
 import com.facebook.rendercore.MountableLayoutResult
+import com.facebook.rendercore.Node
 import com.facebook.rendercore.RenderResult
 import com.facebook.rendercore.RenderResultFuture
 import com.facebook.rendercore.RenderUnit
@@ -137,7 +138,7 @@ public object GridCollectionMeasureHelperDefaultMode {
 
     val renderContext = context.renderContext
     if (renderContext != null) {
-      val collectionController = GarvoriaContextUtils.requireControllerForModel(renderContext, component)
+      val collectionController = GarvoriaContextUtils.requireControllerForModel<CollectionController>(renderContext, component)
       collectionController as CollectionController
       // Offsets are flattened in line order, matching the order children are appended to
       // childrenItems.
@@ -198,13 +199,13 @@ public object GridCollectionMeasureHelperDefaultMode {
       val lineSpecs = gridItemMeasureProperties.get(line)
       // Every child in a line shares one GridLineMeasurementFunction, so the line is measured
       // together and each child's future picks its own entry by index.
-      val previousResults: MutableList<ResolveResult<Any?, GarvoriaContext?>> =
-          ArrayList<ResolveResult<Any?, GarvoriaContext?>>(childrenList.size)
+      val previousResults: MutableList<ResolveResult<Node<GarvoriaContext>, Any>> =
+          ArrayList<ResolveResult<Node<GarvoriaContext>, Any>>(childrenList.size)
       for (child in childrenList) {
         previousResults.add(ResolveResult(child))
       }
-      val childPreviousResults: MutableList<RenderResult<Any?, GarvoriaContext?>> =
-          ArrayList<RenderResult<Any?, GarvoriaContext?>>(childrenList.size)
+      val childPreviousResults: MutableList<RenderResult<Any, GarvoriaContext>?> =
+          ArrayList<RenderResult<Any, GarvoriaContext>?>(childrenList.size)
       for (child in childrenList) {
         childPreviousResults.add(childLayoutCache.get(child))
       }
@@ -266,12 +267,12 @@ public object GridCollectionMeasureHelperDefaultMode {
 
   private fun renderChild(
       child: GarvoriaModel,
-      childPreviousResult: RenderResult<Any?, GarvoriaContext?>,
+      childPreviousResult: RenderResult<Any, GarvoriaContext>?,
       continuation: LayoutContinuationContext,
       evaluationContext: EvaluationContext,
-      firstPassRenderResult: RenderResult<Any?, GarvoriaContext?>,
+      firstPassRenderResult: RenderResult<Any, GarvoriaContext>,
       sizeConstraints: SizeConstraints
-  ): RenderResult<Any?, GarvoriaContext?> {
+  ): RenderResult<Any, GarvoriaContext> {
     val renderContext = checkNotNull(continuation.renderContext)
     return GarvoriaRootLayout.computeNested(
         child,
@@ -279,31 +280,31 @@ public object GridCollectionMeasureHelperDefaultMode {
         firstPassRenderResult,
         renderContext,
         evaluationContext,
-        continuation.layoutVersion) as RenderResult<Any?, GarvoriaContext?>
+        continuation.layoutVersion) as RenderResult<Any, GarvoriaContext>
   }
 
   /**
    * Returns the first-pass result unless its size along the scroll axis differs from the line
    * size, in which case the child is laid out again at exactly that size.
    */
-  fun maybeRecomputeLayoutForChild(
+  internal fun maybeRecomputeLayoutForChild(
       currentGridRenderResultFunction: GridLineMeasurementFunction,
       itemIndex: Int,
       scrollDirection: Int,
       continuation: LayoutContinuationContext,
       child: GarvoriaModel,
-      childPreviousResult: RenderResult<Any?, GarvoriaContext?>,
+      childPreviousResult: RenderResult<Any, GarvoriaContext>?,
       evaluationContext: EvaluationContext,
-  ): RenderResult<Any?, GarvoriaContext?> {
+  ): RenderResult<Any, GarvoriaContext> {
     // The pair holds one first-pass result per child in the line and the shared size the line uses
     // along the scroll axis.
-    val (first: List<RenderResult<Any?, GarvoriaContext?>>, second: Int) =
-        currentGridRenderResultFunction.result
-    val firstPassRenderResult: RenderResult<Any?, GarvoriaContext?> = first[itemIndex]
+    val (first: List<RenderResult<Any, GarvoriaContext>>, second: Int) =
+        currentGridRenderResultFunction.getResult()
+    val firstPassRenderResult: RenderResult<Any, GarvoriaContext> = first[itemIndex]
     // If the size along the scroll axis doesn't match second value of pair, recompute layout
     if ((if (scrollDirection == RecyclerView.VERTICAL) firstPassRenderResult.renderTree.height
         else firstPassRenderResult.renderTree.width) != second) {
-      var result: RenderResult<Any?, GarvoriaContext?> = firstPassRenderResult
+      var result: RenderResult<Any, GarvoriaContext> = firstPassRenderResult
       val renderResult =
           renderChild(
               child,

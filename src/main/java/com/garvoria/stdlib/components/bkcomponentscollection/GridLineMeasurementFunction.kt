@@ -22,7 +22,7 @@ internal class GridLineMeasurementFunction(
     private val resolveResultList: List<ResolveResult<Node<GarvoriaContext>, Any>>,
     private val renderContext: GarvoriaContext?,
     private val extensions: Array<RenderCoreExtension<*, *>?>?,
-    private val previousResultList: List<RenderResult<Any, GarvoriaContext>>?,
+    private val previousResultList: List<RenderResult<Any, GarvoriaContext>?>?,
     private val setRootId: Int,
     private val sizeSpecs: List<SizeConstraints>,
     private val evaluationContext: EvaluationContext?

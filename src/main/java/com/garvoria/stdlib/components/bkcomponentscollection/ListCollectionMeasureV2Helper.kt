@@ -483,7 +483,7 @@ object ListCollectionMeasureV2Helper {
         size: SizeConstraints,
         isFirstPass: Boolean,
     ): RenderResult<Any?, GarvoriaContext> {
-        val previousResult = layoutCache.get(this, isFirstPass)
+        val previousResult = layoutCache.get<Any?>(this, isFirstPass)
         return GarvoriaRootLayout.computeNested(
             this,
             size,
