@@ -11,4 +11,14 @@ import javax.annotation.concurrent.ThreadSafe
  */
 @GeneratedGraphQL
 @ThreadSafe
-interface GarvoriaBaseActionFragment : GraphQLModel
+interface GarvoriaBaseActionFragment : GraphQLModel {
+
+  /** Null when the root action holds no action. */
+  val action: Action?
+
+  @GeneratedGraphQL
+  @ThreadSafe
+  interface Action : GraphQLModel {
+    fun asGarvoriaActionFragment(): GarvoriaActionFragment
+  }
+}
