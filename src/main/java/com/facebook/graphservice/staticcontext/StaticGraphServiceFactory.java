@@ -2,6 +2,7 @@ package com.facebook.graphservice.staticcontext;
 
 import com.facebook.graphservice.interfaces.GraphQLTreeBuilderFactory;
 import com.facebook.graphservice.tree.TreeBuilderJNI;
+import com.facebook.graphservice.tree.TreeJsonSerializer;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -19,6 +20,15 @@ public final class StaticGraphServiceFactory {
    */
   public static GraphQLTreeBuilderFactory getTreeBuilderFactory(String configName) {
     return TreeBuilderJNI.FACTORY;
+  }
+
+  /** Reads response JSON into trees; trees carry no schema, so every config shares one reader. */
+  public static TreeJsonSerializer getTreeJsonSerializer(String configName) {
+    return TreeJsonSerializer.INSTANCE;
+  }
+
+  public static TreeJsonSerializer getTreeJsonSerializer() {
+    return TreeJsonSerializer.INSTANCE;
   }
 
   /** The persisted queries of a config; one instance per config name, made on first use. */
