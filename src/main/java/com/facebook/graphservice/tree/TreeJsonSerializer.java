@@ -31,7 +31,6 @@ public final class TreeJsonSerializer {
    * The JSON object seen as modelClass with typeTag, of type rootTypeName unless it names its own;
    * null for JSON null. A tree carries no schema, so the shape hash is not checked.
    */
-  @Nullable
   public <T> T deserializeFromJson(
       String rootTypeName,
       long treeShapeHash,

@@ -40,10 +40,10 @@ object BKGarvoriaFbFdsPressedstateV2BinderUtil {
         @OverrideStatic
         @JvmStatic
         fun resolveNode(
-            context: ResolveContext<GarvoriaContext, GarvoriaRenderTree.GarvoriaStateUpdate<Any?>>,
+            context: ResolveContext<GarvoriaContext, GarvoriaRenderTree.GarvoriaStateUpdate<Any>>,
             component: GarvoriaModel,
             state: Any?,
-        ): Pair<Node<*>?, Any?> {
+        ): Pair<Node<*>, Any?> {
             return LithoGarvoriaResolver.resolve(context, component) { renderContext, componentContext ->
                 createPressedStateComponent(
                     componentContext, renderContext, component
