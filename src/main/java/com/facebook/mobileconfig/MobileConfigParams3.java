@@ -569,6 +569,12 @@ public final class MobileConfigParams3 {
   public static final long android_interactive_profiles_professional_experience_unmute_mic_tooltip_max_impressions = 562949953423058L;
   public static final long android_litho_core_changes_enforce_trusted_caller_surface_spec = 281474976714444L;
   public static final long android_litho_core_changes_host_invalid_modification_policy = 844424930132300L;
+  public static final long android_live_query_config_sandbox_override_blocklist = 844424930132672L;
+  public static final long android_live_query_request_stream_rollout_enable_portal_stargate_aloha_ambient = 281474976721994L;
+  public static final long android_live_query_request_stream_rollout_enable_portal_stargate_aloha_android_living_room_for_thread = 281474976721995L;
+  public static final long android_live_query_request_stream_rollout_enable_portal_stargate_aloha_blacklisted_apks_live_config = 281474976721996L;
+  public static final long android_live_query_request_stream_rollout_enable_portal_stargate_aloha_template = 281474976721997L;
+  public static final long android_live_query_request_stream_rollout_enable_portal_stargate_calendar_fetch_item = 281474976721998L;
   public static final long android_memory_free_address_space_chunk_yellow = 562949953421480L;
   public static final long android_memory_free_java_heap_red_128mb = 562949953421481L;
   public static final long android_memory_free_java_heap_red_256mb = 562949953421482L;
@@ -2638,6 +2644,8 @@ public final class MobileConfigParams3 {
   public static final long litho_large_views_partial_alpha_warning_size_threshold = 562949953422164L;
   public static final long litho_modernization_enable_compute_layout_after_async_insertion = 281474976712244L;
   public static final long litho_modernization_use_state_for_event_dispatch_info = 281474976712245L;
+  public static final long live_query_logging_config_contextual_config = 844424930132673L;
+  public static final long live_query_logging_config_override_sampling = 281474976721999L;
   public static final long ls_mobileconfig_secure_message_over_wa_armadillo_offline_queue_size = 562949953422207L;
   public static final long ls_mobileconfig_secure_message_over_wa_bootstrap_participating_groups_fetch_size = 562949953422171L;
   public static final long ls_mobileconfig_secure_message_over_wa_cat_early_expiration_seconds = 562949953422187L;

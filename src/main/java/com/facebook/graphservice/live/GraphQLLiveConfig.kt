@@ -73,7 +73,7 @@ class GraphQLLiveConfig(
                 val resolver =
                     getContextualConfigResultForConfigId(
                         liveConfigId,
-                        MC.live_query_logging_config.contextual_config.value
+                        MC.live_query_logging_config.contextual_config.paramId
                     )
                 if (mobileConfig.getBoolean(MC.live_query_logging_config.override_sampling)) {
                     resolver.get("force_log_context", "")
@@ -177,7 +177,7 @@ class GraphQLLiveConfig(
         } else {
             getContextualConfigResultForConfigId(
                     liveConfigId,
-                    MC.live_query_logging_config.contextual_config.value
+                    MC.live_query_logging_config.contextual_config.paramId
                 )
                 .get("sampling_rate", defaultValue)
         }

@@ -43,7 +43,7 @@ object BKGarvoriaActionGarvoriaFetchAsyncComponentsImpl {
             )
         // Converting to a set drops duplicate injected layout entries.
         val serializedInjectedLayoutData =
-            optionsModel.getList(43)
+            optionsModel.getList<String>(43)
                 .toSet()
 
         // Without a garvoria context no fetch happens, and the action still returns normally.
