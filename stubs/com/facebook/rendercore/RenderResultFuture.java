@@ -13,6 +13,7 @@ public class RenderResultFuture<State, RenderContext> {
   private final int mLayoutVersion;
   private final SizeConstraints mSizeConstraints;
   private final FutureTask<RenderResult<State, RenderContext>> mTask;
+  private volatile boolean mStarted;
 
   /** The last argument is not used here: every caller passes none. */
   public RenderResultFuture(
@@ -24,7 +25,12 @@ public class RenderResultFuture<State, RenderContext> {
     mPreviousResult = previousResult;
     mLayoutVersion = layoutVersion;
     mSizeConstraints = sizeConstraints;
-    mTask = new FutureTask<>(callable);
+    mTask =
+        new FutureTask<>(
+            () -> {
+              mStarted = true;
+              return callable.call();
+            });
   }
 
   @Nullable
@@ -42,6 +48,11 @@ public class RenderResultFuture<State, RenderContext> {
 
   public boolean isDone() {
     return mTask.isDone();
+  }
+
+  /** Whether a thread is computing the result: started and not done. */
+  public boolean isRunning() {
+    return mStarted && !mTask.isDone();
   }
 
   /** Computes the result here unless it is done or running elsewhere, and waits for it. */

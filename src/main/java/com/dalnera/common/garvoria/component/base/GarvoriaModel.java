@@ -208,6 +208,11 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
     mProps.put(attributeId, value);
   }
 
+  /** Whether the model holds a value under the attribute id. */
+  public boolean keyExists(int attributeId) {
+    return mProps.get(attributeId) != null;
+  }
+
   @Override
   public @Nullable String getString(int attributeId) {
     return (String) mProps.get(attributeId);
