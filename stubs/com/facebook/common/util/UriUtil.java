@@ -9,6 +9,7 @@ public class UriUtil {
   public static final String HTTP_SCHEME = "http";
   public static final String HTTPS_SCHEME = "https";
   public static final String LOCAL_CONTENT_SCHEME = "content";
+  public static final String LOCAL_FILE_SCHEME = "file";
   /** The scheme of a drawable resource's URI (this build's own). */
   public static final String LOCAL_RESOURCE_SCHEME = "res";
 
@@ -21,6 +22,11 @@ public class UriUtil {
   /** A content provider's URI. */
   public static boolean isLocalContentUri(@Nullable Uri uri) {
     return LOCAL_CONTENT_SCHEME.equals(getSchemeOrNull(uri));
+  }
+
+  /** A local file's URI. */
+  public static boolean isLocalFileUri(@Nullable Uri uri) {
+    return LOCAL_FILE_SCHEME.equals(getSchemeOrNull(uri));
   }
 
   @Nullable

@@ -24,6 +24,7 @@ import javax.annotation.concurrent.NotThreadSafe;
 @GeneratedGraphQL
 @ModelIdentity(typeTag = 1250120425)
 public final class GraphQLFeedbackContext extends BaseModelWithTree implements TypeModel {
+    private static final int FIELD_NAME_HASH_CODE_feedback_target = -1025084533;
     private static final int FIELD_NAME_HASH_CODE_full_relevant_comments = 544977830;
     private static final int FIELD_NAME_HASH_CODE_relevant_comments = 1459653974;
     private static final int FIELD_NAME_HASH_CODE_relevant_reactors = 1194565747;
@@ -78,6 +79,12 @@ public final class GraphQLFeedbackContext extends BaseModelWithTree implements T
             setTreeBuilderFieldTreePlural(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_comments, "relevant_comments", factory);
             setTreeBuilderFieldTree(treeBuilder, GraphQLFeedbackContext.FIELD_NAME_HASH_CODE_relevant_reactors, "relevant_reactors", factory);
         }
+    }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLFeedback getFeedbackTarget() {
+        return super.getCachedModel(FIELD_NAME_HASH_CODE_feedback_target, GraphQLFeedback.class, GraphQLFeedback.TYPE_TAG);
     }
 
     @ImmutableGetter

@@ -16,8 +16,9 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.NotThreadSafe;
 
 /**
- * Generated model of a PrivacyOption, holding no fields of its own: its callers only hold it and pass
- * it on. The type tag is the one the tree's callers pass for this class.
+ * Generated model of a PrivacyOption: its legacy Graph API privacy JSON, which the timeline collection's
+ * save check reads; its callers otherwise hold it and pass it on. The type tag is the one the tree's
+ * callers pass for this class.
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = -1672777488)
@@ -65,6 +66,11 @@ public final class GraphQLPrivacyOption extends BaseModelWithTree implements Typ
     public final String getTypeName() {
         return TYPE_NAME;
     }
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "90276171")
+    public final String getLegacyGraphApiPrivacyJson() { return super.getCachedString(90276171); }
 
     @DoNotStrip
     public GraphQLPrivacyOption(int typeTag, @Nullable int[] fieldBatchIndex) {

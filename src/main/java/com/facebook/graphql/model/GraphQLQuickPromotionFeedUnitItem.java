@@ -16,8 +16,8 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.NotThreadSafe;
 
 /**
- * Generated model of a QuickPromotionFeedUnitItem, holding no fields of its own: its callers only hold it and pass
- * it on. The type tag is the one the tree's callers pass for this class.
+ * Generated model of a QuickPromotionFeedUnitItem: its quick promotion, hideable token and negative feedback
+ * actions, as the quick promotion feed units read them (field keys the hash codes of the field names). The type tag is the one the tree's callers pass for this class.
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = 974647793)
@@ -58,6 +58,23 @@ public final class GraphQLQuickPromotionFeedUnitItem extends BaseModelWithTree i
         }
     }
 
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "33847702")
+    public final String getHideableToken() { return super.getCachedString(33847702); }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLNegativeFeedbackActionsConnection getNegativeFeedbackActions() {
+        return super.getCachedModel(-1138217715, GraphQLNegativeFeedbackActionsConnection.class, GraphQLNegativeFeedbackActionsConnection.TYPE_TAG);
+    }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLQuickPromotion getQuickPromotion() {
+        return super.getCachedModel(1692162257, GraphQLQuickPromotion.class, GraphQLQuickPromotion.TYPE_TAG);
+    }
 
     @Override
     @Nullable

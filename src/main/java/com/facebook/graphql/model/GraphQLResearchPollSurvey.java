@@ -1,6 +1,7 @@
 package com.facebook.graphql.model;
 
 import com.facebook.common.build.BuildConstants;
+import com.google.common.collect.ImmutableList;
 import com.facebook.graphql.modelutil.BaseModelWithTree;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.modelutil.TypeModel;
@@ -16,8 +17,8 @@ import javax.annotation.Nullable;
 import javax.annotation.concurrent.NotThreadSafe;
 
 /**
- * Generated model of a ResearchPollSurvey, holding no fields of its own: its callers only hold it and pass
- * it on. The type tag is the one the tree's callers pass for this class.
+ * Generated model of a ResearchPollSurvey: its id and questions, as the research poll feed unit and its
+ * validity check read them (field keys the hash codes of the field names). The type tag is the one the tree's callers pass for this class.
  */
 @GeneratedGraphQL
 @ModelIdentity(typeTag = -790753125)
@@ -58,6 +59,22 @@ public final class GraphQLResearchPollSurvey extends BaseModelWithTree implement
         }
     }
 
+
+    @Nullable
+    @ImmutableGetter
+    @MethodMeta(constantTypes = "I", constantValues = "3355")
+    public final String getId() { return super.getCachedString(3355); }
+
+    @Nullable
+    @ImmutableGetter
+    public final GraphQLResearchPollMultipleChoiceQuestion getFirstQuestion() {
+        return super.getCachedModel(-1826447211, GraphQLResearchPollMultipleChoiceQuestion.class, GraphQLResearchPollMultipleChoiceQuestion.TYPE_TAG);
+    }
+
+    @ImmutableGetter
+    public final ImmutableList<GraphQLResearchPollMultipleChoiceQuestion> getQuestions() {
+        return super.getCachedModelList(-1782234803, GraphQLResearchPollMultipleChoiceQuestion.class, GraphQLResearchPollMultipleChoiceQuestion.TYPE_TAG);
+    }
 
     @Override
     @Nullable

@@ -37,14 +37,14 @@ public class DefaultImageParametersSet implements GraphQLDefaultParametersSet {
       // scaling.
       parametersBuilder.put(
           "profile_image_small_size",
-          GraphQlQueryDefaults.getScaledImageSize(40));
+          GraphQlQueryDefaults.getProfileImageSizeSpecified(40));
       parametersBuilder.put(
           "profile_image_big_size",
-          GraphQlQueryDefaults.getScaledImageSize(94));
+          GraphQlQueryDefaults.getProfileImageSizeSpecified(94));
 
       parametersBuilder.put(
           "scale",
-          GraphQlQueryDefaults.getScale());
+          GraphQlQueryDefaults.getIconScale());
       parameters = parametersBuilder.build();
     }
     return parameters;

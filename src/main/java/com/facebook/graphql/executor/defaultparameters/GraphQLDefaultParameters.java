@@ -55,7 +55,7 @@ public class GraphQLDefaultParameters {
           nextParam = (String)iterator.next();
           // Each value is looked up by a name the set itself listed, so sets must answer every
           // name they return.
-          graphQLQueryString.setParameter(nextParam, defaultParameterSet.getParameter(nextParam));
+          graphQLQueryString.setParam_DO_NOT_USE(nextParam, defaultParameterSet.getParameter(nextParam));
         }
       }
 
