@@ -117,10 +117,10 @@ public abstract class GraphServicesApiMethod<TParam, TModel, TResult> extends Ra
       Tree.FieldType rootFieldType = queryResult.getFieldType(graphQlQuery.callName);
       switch(rootFieldType) {
         case TREE:
-          queryResultType = queryResult.getTree(graphQlQuery.callName, graphQlQuery.treeModelType, graphQlQuery.typeTag);
+          queryResultType = queryResult.getTree(graphQlQuery.callName, graphQlQuery.treeModelType.asSubclass(TreeJNI.class), graphQlQuery.typeTag);
           break;
         case TREE_LIST:
-          queryResultType = queryResult.getTreeList(graphQlQuery.callName, graphQlQuery.treeModelType, graphQlQuery.typeTag);
+          queryResultType = queryResult.getTreeList(graphQlQuery.callName, graphQlQuery.treeModelType.asSubclass(TreeJNI.class), graphQlQuery.typeTag);
           break;
         case NONE:
           // This just means there's no data.

@@ -20,4 +20,12 @@ public interface Tree {
   /** The child tree stored under the field of this name, or null. */
   @Nullable
   Tree getTree(String fieldName);
+
+  /** What a field of a tree holds: nothing, a tree, a list of trees, or another value. */
+  enum FieldType {
+    NONE,
+    TREE,
+    TREE_LIST,
+    SCALAR,
+  }
 }

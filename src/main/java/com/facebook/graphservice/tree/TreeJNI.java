@@ -269,6 +269,26 @@ public class TreeJNI implements Tree {
     return modelClass.cast(cached);
   }
 
+  /** What the field of this name holds; a list is a list of trees when all its items are trees. */
+  public final FieldType getFieldType(String fieldName) {
+    Object value = getField(fieldName.hashCode());
+    if (value == null) {
+      return FieldType.NONE;
+    }
+    if (value instanceof TreeJNI) {
+      return FieldType.TREE;
+    }
+    if (value instanceof List) {
+      for (Object item : (List<?>) value) {
+        if (!(item instanceof TreeJNI)) {
+          return FieldType.SCALAR;
+        }
+      }
+      return FieldType.TREE_LIST;
+    }
+    return FieldType.SCALAR;
+  }
+
   /**
    * The child tree as it is stored, or null.
    */
