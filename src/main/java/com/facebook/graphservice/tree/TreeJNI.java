@@ -1,10 +1,12 @@
 package com.facebook.graphservice.tree;
 
 import com.facebook.graphql.modelutil.PaginableList;
+import com.facebook.graphservice.asset.GraphServiceAsset;
 import com.facebook.graphservice.interfaces.FromStringAble;
 import com.facebook.graphservice.interfaces.Tree;
 import com.google.common.collect.ImmutableList;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.Collections;
 import java.util.List;
@@ -12,6 +14,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Nullable;
+
+import org.json.JSONException;
 
 /**
  * A GraphQL response object held as field values keyed by the hash code of the GraphQL field
@@ -267,6 +271,26 @@ public class TreeJNI implements Tree {
       mChildCache.put(fieldHash, cached);
     }
     return modelClass.cast(cached);
+  }
+
+  /**
+   * The values of a Pando tree (a response read by Pando) as a tree of this kind, seen as modelClass
+   * with typeTag, of type rootType unless the tree names its own.
+   */
+  public static <T> TreeJNI fromPando(
+      GraphServiceAsset asset,
+      com.facebook.pando.TreeJNI pandoTree,
+      Class<T> modelClass,
+      long treeShapeHash,
+      int typeTag,
+      String rootType) {
+    try {
+      return (TreeJNI)
+          TreeJsonSerializer.INSTANCE.deserializeFromJson(
+              rootType, treeShapeHash, modelClass, typeTag, pandoTree.asJSON(false, false).toString());
+    } catch (JSONException | IOException e) {
+      throw new IllegalStateException("Cannot read the Pando tree as a " + rootType, e);
+    }
   }
 
   /** What the field of this name holds; a list is a list of trees when all its items are trees. */
