@@ -1,5 +1,6 @@
 package com.facebook.graphservice.interfaces;
 
+import com.facebook.graphql.query.interfaces.IGraphQLToken;
 import com.facebook.tigon.TigonErrorException;
 
 import java.util.ArrayList;
@@ -15,8 +16,9 @@ import javax.annotation.Nullable;
  */
 public interface GraphQLService {
 
-  /** The handle of a running query or subscription. */
-  interface Token {
+  /** The handle of a running query or subscription, which the executors keep as a query's token. */
+  interface Token extends IGraphQLToken {
+    @Override
     void cancel();
   }
 

@@ -21,6 +21,14 @@ public interface Tree {
   @Nullable
   Tree getTree(String fieldName);
 
+  /**
+   * Whether the tree is a view of a Pando tree; the trees here are built from their own values (a
+   * Pando result is copied by {@code TreeJNI.fromPando}), so none is.
+   */
+  default boolean isPandoBacked() {
+    return false;
+  }
+
   /** What a field of a tree holds: nothing, a tree, a list of trees, or another value. */
   enum FieldType {
     NONE,
