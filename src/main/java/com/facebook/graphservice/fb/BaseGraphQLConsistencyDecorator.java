@@ -1,8 +1,11 @@
 package com.facebook.graphservice.fb;
 
 import com.facebook.graphservice.interfaces.GraphQLConsistency;
+import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeBuilder;
+
+import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +16,18 @@ public abstract class BaseGraphQLConsistencyDecorator implements GraphQLConsiste
   @Override
   public void publishBuilderWithFullConsistency(TreeBuilder builder) {
     getConsistencyJNI().publishBuilderWithFullConsistency(builder);
+  }
+
+  @Override
+  public GraphQLService.Token subscribe(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor) {
+    return getConsistencyJNI().subscribe(model, callbacks, executor);
+  }
+
+  @Override
+  public GraphQLService.Token subscribeWithFullConsistency(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor) {
+    return getConsistencyJNI().subscribeWithFullConsistency(model, callbacks, executor);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package com.facebook.graphservice.interfaces;
 
+import java.util.concurrent.Executor;
+
 import javax.annotation.Nullable;
 
 /**
@@ -19,6 +21,17 @@ public interface GraphQLConsistency extends GraphQLBaseConsistency {
   final class MutationPublisherRequest {
     @Nullable public String mutationName;
   }
+
+  /**
+   * Follows the model: its callbacks get the model's updates on the executor until the token is
+   * cancelled.
+   */
+  GraphQLService.Token subscribe(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor);
+
+  /** As {@link #subscribe}, the updates taken with full consistency. */
+  GraphQLService.Token subscribeWithFullConsistency(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor);
 
   void publish(Tree model);
 
