@@ -9,6 +9,9 @@ import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeBuilder;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -45,14 +48,14 @@ public class GraphQLConsistencyJNI implements GraphQLConsistency {
   public void publishBuilder(TreeBuilder builder) {}
 
   @Override
-  public MutationHandle applyOptimistic(
+  public ListenableFuture<MutationHandle> applyOptimistic(
       Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
-    return NO_CHANGE;
+    return Futures.immediateFuture(NO_CHANGE);
   }
 
   @Override
-  public MutationHandle applyOptimisticBuilder(
+  public ListenableFuture<MutationHandle> applyOptimisticBuilder(
       TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
-    return NO_CHANGE;
+    return Futures.immediateFuture(NO_CHANGE);
   }
 }

@@ -144,7 +144,7 @@ public class GraphServiceMutationAdapter {
             publishBuilder(mutationRequest, localFieldsBuilder, null, session);
       }
 
-      return graphServiceQueryExecutor.start(leanRequest).get();
+      return (GraphQLResult) graphServiceQueryExecutor.start(leanRequest).get();
     } catch (ExecutionException e) {
       // A null session skips the config check, so offline stashing is then decided by the helper
       // alone.

@@ -5,6 +5,8 @@ import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeBuilder;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -42,14 +44,14 @@ public abstract class BaseGraphQLConsistencyDecorator implements GraphQLConsiste
 
   @Override
   @Nullable
-  public MutationHandle applyOptimistic(
+  public ListenableFuture<MutationHandle> applyOptimistic(
       Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
     return getConsistencyJNI().applyOptimistic(model, fallbackBaseState, request);
   }
 
   @Override
   @Nullable
-  public MutationHandle applyOptimisticBuilder(
+  public ListenableFuture<MutationHandle> applyOptimisticBuilder(
       TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
     return getConsistencyJNI().applyOptimisticBuilder(builder, fallbackBaseState, request);
   }

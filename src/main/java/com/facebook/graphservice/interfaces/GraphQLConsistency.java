@@ -1,5 +1,7 @@
 package com.facebook.graphservice.interfaces;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
@@ -38,10 +40,10 @@ public interface GraphQLConsistency extends GraphQLBaseConsistency {
   void publishBuilder(TreeBuilder builder);
 
   @Nullable
-  MutationHandle applyOptimistic(
+  ListenableFuture<MutationHandle> applyOptimistic(
       Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
 
   @Nullable
-  MutationHandle applyOptimisticBuilder(
+  ListenableFuture<MutationHandle> applyOptimisticBuilder(
       TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
 }

@@ -123,6 +123,11 @@ public class TreeBuilderJNI implements TreeBuilder {
     return resultClass.cast(model);
   }
 
+  /** Whether the tree being built has a primary key, its id, by which the consistency store knows it. */
+  public boolean hasPrimaryKey() {
+    return mFields.get("id".hashCode()) != null;
+  }
+
   private void set(String fieldName, @Nullable Object value) {
     mFields.put(fieldName.hashCode(), value);
   }

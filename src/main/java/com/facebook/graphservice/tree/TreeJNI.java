@@ -293,6 +293,11 @@ public class TreeJNI implements Tree {
     }
   }
 
+  /** Whether the tree has a primary key, its id, by which the consistency store knows it. */
+  public final boolean hasPrimaryKey() {
+    return getField("id".hashCode()) != null;
+  }
+
   /** What the field of this name holds; a list is a list of trees when all its items are trees. */
   public final FieldType getFieldType(String fieldName) {
     Object value = getField(fieldName.hashCode());
