@@ -20,4 +20,20 @@ public interface Tree {
   /** The child tree stored under the field of this name, or null. */
   @Nullable
   Tree getTree(String fieldName);
+
+  /**
+   * Whether the tree is a view of a Pando tree; the trees here are built from their own values (a
+   * Pando result is copied by {@code TreeJNI.fromPando}), so none is.
+   */
+  default boolean isPandoBacked() {
+    return false;
+  }
+
+  /** What a field of a tree holds: nothing, a tree, a list of trees, or another value. */
+  enum FieldType {
+    NONE,
+    TREE,
+    TREE_LIST,
+    SCALAR,
+  }
 }
