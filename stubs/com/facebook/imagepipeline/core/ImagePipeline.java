@@ -81,6 +81,11 @@ public class ImagePipeline {
   }
 
   public DataSource<Void> prefetchToBitmapCache(
+      ImageRequest imageRequest, @Nullable Object callerContext) {
+    return prefetchToBitmapCache(imageRequest, callerContext, null, null, Priority.MEDIUM);
+  }
+
+  public DataSource<Void> prefetchToBitmapCache(
       ImageRequest imageRequest,
       @Nullable Object callerContext,
       @Nullable RequestListener requestListener,

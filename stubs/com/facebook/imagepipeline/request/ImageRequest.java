@@ -54,6 +54,13 @@ public class ImageRequest {
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
 
+  /** A request of the URI's image with the builder's defaults; none for a null or empty URI. */
+  public static @Nullable ImageRequest fromUri(@Nullable String uriString) {
+    return uriString == null || uriString.isEmpty()
+        ? null
+        : ImageRequestBuilder.newBuilderWithSource(Uri.parse(uriString)).build();
+  }
+
   protected ImageRequest(ImageRequestBuilder builder) {
     mSourceUri = builder.getSourceUri();
     mSourceUriType = sourceUriType(mSourceUri);

@@ -1,5 +1,5 @@
 // Stand-in for Litho's view style items (com.facebook.litho.view), as far as the tree's components set
-// them: a component's background, tag, focusability, enabled state, shared-element transition name,
+// them: a component's background, click handler, tag, focusability, enabled state, shared-element transition name,
 // touch expansion, scale and shadow.
 package com.facebook.litho.view
 
@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.view.ViewOutlineProvider
 import androidx.annotation.ColorInt
+import com.facebook.litho.ClickEvent
 import com.facebook.litho.Style
 import com.facebook.rendercore.Dimen
 
@@ -14,6 +15,8 @@ fun Style.background(background: Drawable?): Style = with("background", backgrou
 
 fun Style.backgroundColor(@ColorInt backgroundColor: Int): Style =
     with("backgroundColor", backgroundColor)
+
+fun Style.onClick(action: (ClickEvent) -> Unit): Style = with("onClick", action)
 
 fun Style.viewTag(viewTag: Any): Style = with("viewTag", viewTag)
 

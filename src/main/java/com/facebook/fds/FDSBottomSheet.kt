@@ -162,7 +162,7 @@ class FDSBottomSheet private constructor(
       this.onShowListener = builder.onShowListener
       this.transitionConfiguration = builder.transitionConfiguration
       this.positionListener =
-          object : BottomSheetDialog.PositionListener {
+          object : BottomSheetDialog.PositionListener() {
             // Wraps the builder's listener so onFullyExpanded can be derived: it fires before
             // onIdle when the sheet rests exactly at the expanded anchor. The builder's listener
             // is read again on each call, so it can be replaced on the builder later.
@@ -886,7 +886,7 @@ class FDSBottomSheet private constructor(
       val dialogWindow = dialog.window
       dialogWindow?.setSoftInputMode(data.softInputMode)
       data.windowTitle?.let { title ->
-        dialogWindow?.title = title
+        dialogWindow?.setTitle(title)
       }
 
       // Disabled dimming sets the target alpha to 0; otherwise the dim is fixed at 0.4 and

@@ -4,6 +4,7 @@
 // not in this build.
 package com.facebook.litho.sections.widget;
 
+import com.facebook.litho.widget.RecyclerBinderConfig;
 import com.facebook.rendercore.RunnableHandler;
 
 import javax.annotation.Nullable;
@@ -12,11 +13,13 @@ public class RecyclerBinderConfiguration {
   private final boolean mUseBackgroundChangeSets;
   private final boolean mPostToFrontOfQueueForFirstChangeset;
   private final @Nullable RunnableHandler mChangeSetThreadHandler;
+  private final @Nullable RecyclerBinderConfig mRecyclerBinderConfig;
 
   private RecyclerBinderConfiguration(Builder builder) {
     mUseBackgroundChangeSets = builder.mUseBackgroundChangeSets;
     mPostToFrontOfQueueForFirstChangeset = builder.mPostToFrontOfQueueForFirstChangeset;
     mChangeSetThreadHandler = builder.mChangeSetThreadHandler;
+    mRecyclerBinderConfig = builder.mRecyclerBinderConfig;
   }
 
   public static Builder create() {
@@ -35,10 +38,15 @@ public class RecyclerBinderConfiguration {
     return mChangeSetThreadHandler;
   }
 
+  public @Nullable RecyclerBinderConfig getRecyclerBinderConfig() {
+    return mRecyclerBinderConfig;
+  }
+
   public static class Builder {
     private boolean mUseBackgroundChangeSets;
     private boolean mPostToFrontOfQueueForFirstChangeset;
     private @Nullable RunnableHandler mChangeSetThreadHandler;
+    private @Nullable RecyclerBinderConfig mRecyclerBinderConfig;
 
     public Builder useBackgroundChangeSets(boolean useBackgroundChangeSets) {
       mUseBackgroundChangeSets = useBackgroundChangeSets;
@@ -52,6 +60,11 @@ public class RecyclerBinderConfiguration {
 
     public Builder changeSetThreadHandler(@Nullable RunnableHandler changeSetThreadHandler) {
       mChangeSetThreadHandler = changeSetThreadHandler;
+      return this;
+    }
+
+    public Builder recyclerBinderConfig(@Nullable RecyclerBinderConfig recyclerBinderConfig) {
+      mRecyclerBinderConfig = recyclerBinderConfig;
       return this;
     }
 

@@ -51,7 +51,7 @@ private constructor(state: DrawableState) :
 
   override fun onDraw(canvas: Canvas, dstRect: Rect, paint: Paint) {
       // Nothing is drawn until a bitmap is loaded or while the shared one is recycled.
-      val bitmap = getConstantState().bitmap ?: return
+      val bitmap = constantState.bitmap ?: return
       try {
           canvas.drawBitmap(bitmap, null, dstRect, paint)
       } catch (e: Exception) {
@@ -62,26 +62,25 @@ private constructor(state: DrawableState) :
       }
     }
 
-  override fun getIntrinsicWidth(): Int = getConstantState().width
+  override fun getIntrinsicWidth(): Int = constantState.width
 
-  override fun getIntrinsicHeight(): Int = getConstantState().height
+  override fun getIntrinsicHeight(): Int = constantState.height
 
   override fun createConstantState(from: DrawableState): DrawableState = DrawableState(from)
 
   override fun getOpacity(): Int {
     // Opaque only once a bitmap without an alpha channel is loaded and the drawable itself is
     // fully opaque.
-    val bitmap = getConstantState().bitmap
+    val bitmap = constantState.bitmap
     // Any alpha below 255 makes the drawable translucent even over an opaque bitmap.
     return if (bitmap == null || bitmap.hasAlpha() || alpha < 255) PixelFormat.TRANSLUCENT
     else PixelFormat.OPAQUE
   }
 
-  public override val isContentReady: Boolean
-    get() = getConstantState().bitmap != null
+  override fun isContentReady(): Boolean = constantState.bitmap != null
 
   public var gravity: Int
-    get() = getConstantState().gravity
+    get() = constantState.gravity
     // A distinct JVM name keeps this setter from clashing with the inherited setGravity.
     @JvmName("setGravityProperty") set(gravity) = super.setGravity(gravity)
 
@@ -124,7 +123,7 @@ private constructor(state: DrawableState) :
   }
 
   public val isBitmapReady: Boolean
-    get() = isContentReady
+    get() = isContentReady()
 
   public abstract class BitmapListener : AsyncBitmapListener()
 
@@ -183,13 +182,14 @@ private constructor(state: DrawableState) :
       }
     }
 
-    override fun getNewDataRef(): CloseableReference<Bitmap>? {
-      // Reads the reference under the same lock that guards bitmapRef, then clones outside the
-      // lock; the caller owns the returned clone and must close it.
-      val bitmapRef: CloseableStaticBitmap? = synchronized(dataSourceRef) { bitmapRef }
-      // Null until a static bitmap result has arrived.
-      return bitmapRef?.cloneUnderlyingBitmapReference()
-    }
+    override val newDataRef: CloseableReference<Bitmap>?
+      get() {
+        // Reads the reference under the same lock that guards bitmapRef, then clones outside the
+        // lock; the caller owns the returned clone and must close it.
+        val bitmapRef: CloseableStaticBitmap? = synchronized(dataSourceRef) { bitmapRef }
+        // Null until a static bitmap result has arrived.
+        return bitmapRef?.cloneUnderlyingBitmapReference()
+      }
 
     override fun createDataSource(): DataSource<CloseableReference<CloseableImage>>? =
         imagePipeline.fetchDecodedImage(imageRequest, callerContext)

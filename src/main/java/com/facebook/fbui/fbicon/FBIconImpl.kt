@@ -45,8 +45,7 @@ constructor(
     private val fbIconInjectionHelper: Lazy<FBIconInjectionHelper>
 ) : FBIcon {
 
-  private val renderer: FBIconRenderer? by
-      lazy(LazyThreadSafetyMode.PUBLICATION) { IconSetFBIconRenderer(this::get) }
+  private val renderer: FBIconRenderer? by lazy(LazyThreadSafetyMode.PUBLICATION, RendererLookup)
 
   @Volatile internal var drawableStateCache: LruCache<CacheKey, ConstantState>? = null
   internal val drawableCacheLock = Any()

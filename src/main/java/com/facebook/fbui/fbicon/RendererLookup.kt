@@ -8,7 +8,7 @@ internal object RendererLookup : () -> FBIconRenderer? {
      * Yields null when no FBIconRenderer is bound, since the binding is optional.
      */
     override fun invoke() =
-        Ultralight.getOptional(
+        Ultralight.getOptional<FBIconRenderer>(
             UL.id
                 ._UL__ULSEP_com_google_common_base_Optional_ULLT_com_facebook_fbui_fbicon_FBIconRenderer_ULGT__ULSEP_BINDING_ID
         )
