@@ -1,5 +1,6 @@
 // Stand-in for the maker's image library Fresco (Drawee, not fetched): how an image is rounded, as a
-// circle or by corner radii (top-left, top-right, bottom-right, bottom-left).
+// circle or by corner radii (top-left, top-right, bottom-right, bottom-left), with the border drawn
+// around it (colour, width, padding) and whether the image is scaled down inside that border.
 package com.facebook.drawee.generic;
 
 import java.util.Arrays;
@@ -10,6 +11,10 @@ public class RoundingParams {
 
   private boolean mRoundAsCircle;
   private @Nullable float[] mCornersRadii;
+  private int mBorderColor;
+  private float mBorderWidth;
+  private float mPadding;
+  private boolean mScaleDownInsideBorders;
 
   public static RoundingParams asCircle() {
     return new RoundingParams().setRoundAsCircle(true);
@@ -37,5 +42,37 @@ public class RoundingParams {
   /** The eight radii (x and y of each corner, clockwise from top-left), or null when not set. */
   public @Nullable float[] getCornersRadii() {
     return mCornersRadii;
+  }
+
+  public RoundingParams setBorder(int color, float width) {
+    mBorderColor = color;
+    mBorderWidth = width;
+    return this;
+  }
+
+  public int getBorderColor() {
+    return mBorderColor;
+  }
+
+  public float getBorderWidth() {
+    return mBorderWidth;
+  }
+
+  public RoundingParams setPadding(float padding) {
+    mPadding = padding;
+    return this;
+  }
+
+  public float getPadding() {
+    return mPadding;
+  }
+
+  public RoundingParams setScaleDownInsideBorders(boolean scaleDownInsideBorders) {
+    mScaleDownInsideBorders = scaleDownInsideBorders;
+    return this;
+  }
+
+  public boolean getScaleDownInsideBorders() {
+    return mScaleDownInsideBorders;
   }
 }

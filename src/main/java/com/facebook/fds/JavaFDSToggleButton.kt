@@ -33,7 +33,7 @@ object JavaFDSToggleButton {
    */
   interface SetButtonToggledEventHandler {
     fun buttonToggledEventHandler(
-        handler: EventHandler<ButtonToggledEvent?>?
+        handler: EventHandler<ButtonToggledEvent>?
     ): Builder
   }
 
@@ -65,7 +65,7 @@ object JavaFDSToggleButton {
     private var mInactiveContentDescription: CharSequence? = null
     private var mRightAddOn: FDSButton.RightAddOn? = null
     private var mEnabled: Boolean = true
-    private var mToggledEventHandler: EventHandler<ButtonToggledEvent?>? = null
+    private var mToggledEventHandler: EventHandler<ButtonToggledEvent>? = null
     private var overrides: FDSButtonOverrides = FDSButtonOverrides.EMPTY
     private var mIsActive = false
     private var mInvertStyles = false
@@ -182,7 +182,7 @@ object JavaFDSToggleButton {
     }
 
     override fun buttonToggledEventHandler(
-        handler: EventHandler<ButtonToggledEvent?>?
+        handler: EventHandler<ButtonToggledEvent>?
     ): Builder {
       mToggledEventHandler = handler
       return this

@@ -48,6 +48,11 @@ public final class ViewAccessibilityHelper {
     view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
   }
 
+  /** After {@code delayMs}, gives {@code view} the screen reader's focus. */
+  public static void setAccessibilityFocusOnViewDelayed(View view, long delayMs) {
+    view.postDelayed(() -> setAccessibilityFocusOnView(view), delayMs);
+  }
+
   /**
    * After {@code delayMs} (so the view is attached and laid out), gives the focus to the first
    * view under {@code root} a screen reader would stop on, if any.

@@ -614,7 +614,7 @@ open class BottomSheetDialog : FbDialog {
         override fun getDurationFor(type: TransitionType) = -1
     }
 
-    interface DismissListener {
+    fun interface DismissListener {
         /**
          * Called whenever the dialog gets dismissed.
          *
@@ -623,7 +623,7 @@ open class BottomSheetDialog : FbDialog {
         fun onDismiss(dialog: BottomSheetDialog)
     }
 
-    interface CancelListener {
+    fun interface CancelListener {
         /**
          * Called when the dialog is canceled.
          *

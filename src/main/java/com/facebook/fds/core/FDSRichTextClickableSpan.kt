@@ -18,7 +18,7 @@ import com.facebook.litho.EventHandler
 public class FDSRichTextClickableSpan(
   context: ComponentContext,
   style: JavaFDSText.Style,
-  private val eventHandler: EventHandler<ClickEvent>?,
+  private val eventHandler: EventHandler<ClickEvent?>?,
   private val type: Type
 ) : ClickableSpan() {
   public enum class Type { LINK, SOCIAL_ENTITY }

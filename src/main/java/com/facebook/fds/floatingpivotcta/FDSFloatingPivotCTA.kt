@@ -88,7 +88,7 @@ constructor(
           }
         }
 
-        override fun onFinishExecute() {
+        override fun onCancelExecute() {
           // Only IS_EXECUTING returns to CAN_EXECUTE; finishing when nothing is executing is a
           // no-op.
           state.update { value ->
@@ -102,7 +102,7 @@ constructor(
     }
 
     // Runs on every render, so the listener always holds the updater created once by useState;
-    // callers use it to drive IS_EXECUTING back to CAN_EXECUTE through onFinishExecute.
+    // callers use it to drive IS_EXECUTING back to CAN_EXECUTE through onCancelExecute.
     listener?.stateUpdater = stateUpdaterWrapper.value
 
     // This sits in render, so the announcement is sent again on every re-render, including the
@@ -158,7 +158,7 @@ constructor(
                     .alignSelf(YogaAlign.CENTER)
                     .minHeight(theme.getSizeDip(FDSThemeSize.ICON_MEDIUM).dp)
                     .maxWidth(FDSGrid.getWidthForColumnsDimen(context, 12))
-                    .fdsShadow(context, FDSThemeShadow.PERSISTENT_CTA, shadowRadius) + rootStyle,
+                    .fdsShadow(context, FDSThemeShadow.PERSISTENT_CTA, shadowRadius.toFloat()) + rootStyle,
         ) {
           child(leftAddonComponent(state))
           // The exact negation of the icon-only condition above, so the text is shown exactly when

@@ -109,16 +109,16 @@ class FDSInstantFeedbackProfilePhotoAddOn private constructor(val buildable: FDS
 
         fun build(): FDSInstantFeedbackProfilePhotoAddOn
 
-        override fun callerContext(callerContext: CallerContext): Model
+        fun callerContext(callerContext: CallerContext): Model
 
-        override fun contextualBackgroundColor(color: FDSUsageColor): Model
+        fun contextualBackgroundColor(color: FDSUsageColor): Model
 
-        override fun placeholder(placeholder: Drawable?): Model
+        fun placeholder(placeholder: Drawable?): Model
 
-        override fun placeholder(@DrawableRes placeholderRes: Int): Model
+        fun placeholder(@DrawableRes placeholderRes: Int): Model
 
-        override fun placeholderDisableRounding(placeholderDisableRounding: Boolean): Model
+        fun placeholderDisableRounding(placeholderDisableRounding: Boolean): Model
 
-        override fun enableAntialias(enableAntialias: Boolean): Model
+        fun enableAntialias(enableAntialias: Boolean): Model
     }
 }

@@ -15,8 +15,9 @@ class FDSActionBadge(
       context: ComponentContext
   ): com.facebook.fds.profilephoto.FDSProfilePhotoBadgeAddOn {
     val actionBadge =
-        com.facebook.fds.profilephoto.FDSActionBadge.create(context).apply {
-          accessibilityLabel(contentDescription)
+        com.facebook.fds.profilephoto.FDSActionBadge.create(context)
+            .accessibilityLabel(contentDescription)
+            .apply {
           // The tag id is set only when given; a null leaves the builder default untouched.
           tagId?.let { tagId(it) }
         }

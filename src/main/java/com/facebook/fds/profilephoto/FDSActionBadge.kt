@@ -42,12 +42,10 @@ object FDSActionBadge {
 
     override fun getComponentName() = NAME
 
-    override val tagId: String
-      get() = NAME
+    override fun getTagId(): String = NAME
 
     // Smallest photo size, in dip, for which this badge is offered.
-    override val minSize: Int
-      get() = 24
+    override fun getMinSize(): Int = 24
 
     override fun getWidthDip(
         sizeDip: Int,
@@ -56,8 +54,7 @@ object FDSActionBadge {
       return actionContainerSize(sizeDip, photoStyle)
     }
 
-    override val sizeMultiplier: Float
-      get() = 0.4f
+    override fun getSizeMultiplier(): Float = 0.4f
 
     // Photos of 132dp and up shift the badge by the stroke width (2dp); smaller photos get no
     // offset.
@@ -68,8 +65,8 @@ object FDSActionBadge {
         else 0f
 
     // Fails if no accessibility label was set, which the step builder asks for first.
-    override val contentDescription: CharSequence
-      get() = Preconditions.checkNotNull(mContentDescription)
+    override fun getContentDescription(): CharSequence =
+        Preconditions.checkNotNull(mContentDescription)
 
     override fun accessibilityLabel(c: ComponentContext, @StringRes stringId: Int): Builder {
       mContentDescription = c.resources.getString(stringId)
