@@ -548,8 +548,8 @@ object FDSButton {
     internal fun iconDrawable(
       c: ComponentContext,
       iconName: FBIcon.Name?,
-      iconVariant: FBIconVariant?,
-      iconSize: FBIconSize?,
+      iconVariant: FBIconVariant,
+      iconSize: FBIconSize,
     ): Drawable? {
       if (iconName == null) {
         return null
@@ -586,7 +586,7 @@ object FDSButton {
       // The pressed overlay takes its corner radius from the size's theme radius, rounded to whole
       // dp, even when the background uses an overridden radius.
       return overlayBuilder.cornerRadiusDip(
-        Math.round(fdsContext.themes().getCornerRadiusDip(size.cornerRadiusAttribute))
+        fdsContext.themes().getCornerRadiusDip(size.cornerRadiusAttribute)
       )
     }
 

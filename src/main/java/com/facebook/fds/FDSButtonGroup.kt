@@ -214,7 +214,7 @@ object FDSButtonGroup {
                 buttonOne
                     ?.marginPx(YogaEdge.ALL, spacing)
                     ?.minWidthPercent(if (buttonOneIsFlexible) 45f else 0f)
-                    ?.flexShrink(!buttonTwoIsFlexible)
+                    ?.flexShrink(if (!buttonTwoIsFlexible) 1f else 0f)
                     ?.buildInternal(context),
             )
             // Each button shrinks only when the other one is not flexible, so a fixed button keeps
@@ -223,7 +223,7 @@ object FDSButtonGroup {
                 buttonTwo
                     ?.marginPx(YogaEdge.ALL, spacing)
                     ?.minWidthPercent(if (buttonTwoIsFlexible) 45f else 0f)
-                    ?.flexShrink(!buttonOneIsFlexible)
+                    ?.flexShrink(if (!buttonOneIsFlexible) 1f else 0f)
                     ?.buildInternal(context),
             )
 

@@ -73,7 +73,7 @@ class FDSHeaderRightAddOn private constructor(
                     .iconSize(FDSInternalIconButton.IconSize.EXTRA_SMALL)
                     .marginDip(
                         YogaEdge.VERTICAL,
-                        -(FDSInternalIconButton.IconSize.SMALL.sizeDips / 2)
+                        -(FDSInternalIconButton.IconSize.SMALL.sizeDips / 2).toFloat()
                     )
             )
         }

@@ -322,6 +322,7 @@ object FDSInternalActionTextButton {
       // announced once.
       return stateComponentBuilder
         .clickableComponent(rowBuilder)
+        .clickHandler(null)
         .contentDescription(contentDescription ?: label)
         .overlay(
           OverlayOptions.createNonMedia(mComponentContext)

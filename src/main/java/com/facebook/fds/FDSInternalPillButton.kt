@@ -289,9 +289,8 @@ object FDSInternalPillButton {
                                   JavaFDSTextOptions.Companion.create()
                                       .maxLines(1)
                                       .colorOverride(
-                                          context.getColor(
-                                              if (enabled) style.iconTextColor
-                                              else FDSUsageColor.DISABLED_TEXT))
+                                          if (enabled) style.iconTextColor
+                                          else FDSUsageColor.DISABLED_TEXT)
                                       .build())
                               .marginDip(YogaEdge.HORIZONTAL, 6f)
                               .importantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO)

@@ -1222,7 +1222,7 @@ object FDSListCell {
      * The text is read from the stored fields, so any text supplied only through overrides does
      * not appear in the description.
      */
-    private fun buildContentDescription(): CharSequence {
+    private fun buildContentDescription(): CharSequence? {
       val contentDescription =
           ViewAccessibilityHelper.createContentDescription(
               headlineText.text,

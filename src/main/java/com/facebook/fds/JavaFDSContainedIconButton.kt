@@ -443,7 +443,7 @@ object JavaFDSContainedIconButton {
             FDSInternalBadgeDecorator.create(mComponentContext)
                 .badge(addOnBuilder)
                 .badgeWidthDip(addOnWidth)
-                .containerWidthDip(iconSize.containerSizeDip.toFloat())
+                .containerWidthDip(iconSize.containerSizeDip)
                 .container(builder)
                 .bottomOffsetDip(4f)
                 .yogaPositionType(YogaPositionType.ABSOLUTE)

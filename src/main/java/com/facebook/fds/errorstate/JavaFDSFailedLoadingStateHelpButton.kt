@@ -61,14 +61,14 @@ private constructor(private val fdsBuildable: FDSBuildable<*>?) {
   // then build.
   class Builder(context: ComponentContext) :
       FDSButton.AbstractBuilder<Builder>(context), SetLabel, SetContentDescription, SetClickHandler, Model {
-    override fun contentDescription(contentDescription: CharSequence?): SetClickHandler {
-      // Casting back to SetClickHandler keeps the step order, because the inherited setter returns
-      // the base builder type.
-      return contentDescription(contentDescription) as SetClickHandler
+    override fun contentDescription(contentDescription: CharSequence?): Builder {
+      // The inherited setter returns this builder, which is also the SetClickHandler step, so the
+      // step order holds.
+      return super.contentDescription(contentDescription)
     }
 
-    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): SetClickHandler {
-      return contentDescription_2(stringId, *formatArgs) as SetClickHandler
+    override fun contentDescription(@StringRes stringId: Int, vararg formatArgs: Any?): Builder {
+      return super.contentDescription(stringId, *formatArgs)
     }
 
     override fun getThis(): Builder {

@@ -176,10 +176,9 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
       return this
     }
 
-    override fun contentDescription(contentDescription: CharSequence?): Model {
-      // The cast keeps the Model return type, because the inherited setter returns the base
-      // builder.
-      return contentDescription(contentDescription) as Model
+    override fun contentDescription(contentDescription: CharSequence?): Builder {
+      // The inherited setter returns this builder, which is also the Model.
+      return super.contentDescription(contentDescription)
     }
 
     override fun build(): FDSFacepilePhoto {
@@ -218,7 +217,7 @@ class FDSFacepilePhoto private constructor(val builder: Builder) {
     ): Builder {
       // The resource is resolved even when the handler is null, so an invalid id still fails in
       // that case.
-      val contentDescription: CharSequence = resourceResolver.resolveStringRes(contentDescriptionRes)
+      val contentDescription: CharSequence? = resourceResolver.resolveStringRes(contentDescriptionRes)
       return clickHandler(clickHandler, contentDescription)
     }
 

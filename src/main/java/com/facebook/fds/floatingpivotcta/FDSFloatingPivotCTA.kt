@@ -170,7 +170,7 @@ constructor(
                     FDSThemeTypography.BODY_3_LINK,
                     FDSUsageColor.SECONDARY_BUTTON_TEXT,
                     FDSTextOptions(maxLines = 1),
-                    style =
+                    fdsStyle =
                         FDSPrimitiveStyle.margin(
                             start =
                                 FDSSpacingUtil.getDimen(

@@ -12,10 +12,13 @@ import kotlin.jvm.JvmStatic
  */
 object FDSHapticsHelper {
 
-  /** Plays the feedback of [type] on [view] (the user's settings can turn it off). */
+  /**
+   * Plays the feedback of [type] on [view] (the user's settings can turn it off); an event without
+   * a view plays none.
+   */
   @JvmStatic
-  fun performHapticFeedback(view: View, type: FDSHapticType) {
-    view.performHapticFeedback(feedbackConstant(type))
+  fun performHapticFeedback(view: View?, type: FDSHapticType) {
+    view?.performHapticFeedback(feedbackConstant(type))
   }
 
   private fun feedbackConstant(type: FDSHapticType): Int {
