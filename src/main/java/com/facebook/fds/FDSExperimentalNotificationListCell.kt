@@ -539,7 +539,7 @@ object FDSExperimentalNotificationListCell {
         button: FDSExperimentalNotificationListCell.Button,
         backgroundColor: FDSUsageColor,
         textColor: FDSUsageColor,
-      ): Component =
+      ): Component? =
         JavaFDSPressedState.create(c)
           .clickableComponent(
             Column.create(c, "FDSFastListCellButton")

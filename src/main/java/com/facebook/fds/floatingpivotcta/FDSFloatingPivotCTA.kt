@@ -236,7 +236,7 @@ constructor(
 
   private fun ResourcesScope.leftAddonComponent(
       state: State<FDSFloatingPivotCTAState>
-  ): Component {
+  ): Component? {
     // The icon is swapped for a progress ring while executing, with the ring kept out of focus so
     // the button stays the single focus target.
     return when (state.value) {

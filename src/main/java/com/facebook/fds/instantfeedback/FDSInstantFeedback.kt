@@ -129,10 +129,10 @@ object FDSInstantFeedback {
 
     override fun contentText(contentText: JavaFDSBodyText.Builder): Builder {
       notNullInvariant(contentText, "contentText")
-      notNullInvariant(contentText.text, "contentText.text")
+      notNullInvariant(contentText.getText(), "contentText.text")
       // A builder without text is ignored rather than replacing the default, so the previous text
       // and the default four-line limit stay in place.
-      if (contentText.text != null) {
+      if (contentText.getText() != null) {
         this.contentText = contentText
       }
       return this
@@ -227,7 +227,7 @@ object FDSInstantFeedback {
         JavaFDSPressedState.create(mComponentContext)
             .clickableComponent(component.testKey(NAME))
             .clickHandler(clickHandler)
-            .contentDescription<JavaFDSPressedState.Builder?>((contentText.build().text))
+            .contentDescription(contentText.build().text)
             .overlay(
                 OverlayOptions.createNonMedia(mComponentContext)
                     .shape(OverlayOptions.OverlayShape.RECTANGLE)

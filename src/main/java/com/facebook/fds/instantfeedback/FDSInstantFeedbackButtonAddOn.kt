@@ -36,7 +36,7 @@ class FDSInstantFeedbackButtonAddOn private constructor(val buildable: FDSBuilda
 
   interface Model : FDSInternalActionTextButton.Model<Model> {
     /** Builds the FDSInstantFeedbackButtonAddOn component. */
-    override fun build(): FDSInstantFeedbackButtonAddOn
+    fun build(): FDSInstantFeedbackButtonAddOn
   }
 
   class Builder(c: ComponentContext) :

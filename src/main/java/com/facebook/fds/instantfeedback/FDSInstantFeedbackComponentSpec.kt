@@ -9,8 +9,9 @@ import com.facebook.fds.core.color.FDSUsageColor
 import com.facebook.fds.core.theme.FDSHierarchyLevel
 import com.facebook.fds.core.theme.component.FDSSpacingUtil
 import com.facebook.fds.core.theme.map.FDSThemeCornerRadius
+import com.facebook.fds.core.theme.map.FDSThemeShadow
 import com.facebook.fds.core.theme.map.FDSThemeSpacing
-import com.facebook.fds.primitives.shadow.FDSFallbackShadow
+import com.facebook.fds.primitives.shadow.FDSComponentBuilderShadow
 import com.facebook.fds.text.JavaFDSBodyText
 import com.facebook.fds.text.JavaFDSText
 import com.facebook.fds.text.JavaFDSTextOptions
@@ -186,12 +187,13 @@ internal object FDSInstantFeedbackComponentSpec {
             .clickHandler(FDSInstantFeedbackComponent.onClickEvent(context))
 
     // May return null when the shadow wrapper has no builder.
-    return FDSFallbackShadow.create(context)
+    return FDSComponentBuilderShadow.create(context)
         .componentBuilder(feedbackComponent)
         .roundedRect(
-            startingContext.themes().getCornerRadiusDip(FDSThemeCornerRadius.POPOVER_CORNER_RADIUS))
-        .elevation(FDSFallbackShadow.Elevation.ELEVATION_3)
-        .builder
+            startingContext.themes().getCornerRadiusDip(FDSThemeCornerRadius.POPOVER_CORNER_RADIUS)
+                .toFloat())
+        .shadowType(FDSThemeShadow.INSTANT_FEEDBACK)
+        .getBuilder()
         ?.build()
   }
 
@@ -221,7 +223,7 @@ internal object FDSInstantFeedbackComponentSpec {
       row: Row.Builder,
       context: ComponentContext,
       leftAddOnComponent: Component.Builder<*>?,
-      contentTextComponent: Component.Builder<*>,
+      contentTextComponent: Component.Builder<*>?,
       calculatedRightAddOnComponent: Component?,
   ): Row.Builder =
       row

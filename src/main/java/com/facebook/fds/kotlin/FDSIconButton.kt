@@ -154,7 +154,7 @@ class FDSIconButton(
     }
   }
 
-  private fun adapt(resourceScope: ResourcesScope, c: ComponentContext): Component {
+  private fun adapt(resourceScope: ResourcesScope, c: ComponentContext): Component? {
     // A boolean meta-config for the acting account picks between the KComponent renderer and the
     // legacy FDSInternalIconButton. It is read on every render.
     if (useKComponent(resourceScope)) {

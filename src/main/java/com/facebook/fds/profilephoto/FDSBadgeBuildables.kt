@@ -55,7 +55,7 @@ public object FDSBadgeBuildables {
 
     override fun getContentDescription(): CharSequence {
       // Wrapped components always report the placeholder label, not a real one.
-      return AX_LABEL_FIX_ME
+      return FDSBadgeBuildable.AX_LABEL_FIX_ME
     }
 
     @Suppress("BUILDABLE_BUILDER_RETURN_VALUES")

@@ -162,7 +162,7 @@ object FDSRecentlyActiveBadge {
         else -> 6
       }
 
-      private fun textComponent(c: ComponentContext, lastActive: Long, sizeDip: Int): Component =
+      private fun textComponent(c: ComponentContext, lastActive: Long, sizeDip: Int): Component? =
           FDSTextInternalApi.customTextSizeSp(
               JavaFDSText.create(c)
                   .text(timestampStr(lastActive))

@@ -108,7 +108,7 @@ class FDSTextPairing(
      * the order is headline, body, meta. Null body or meta entries are passed through to the
      * helper.
      */
-    fun getAccessibilityLabel(headline: FDSHeadlinePlainText, body: FDSBodyPlainText?, meta: FDSMetaPlainText?): StringBuilder {
+    fun getAccessibilityLabel(headline: FDSHeadlinePlainText, body: FDSBodyPlainText?, meta: FDSMetaPlainText?): String {
       return if (meta != null && meta.metaPosition == FDSMetaPosition.TOP) {
         // The non-null assertion throws if the helper returns null for these inputs.
         ViewAccessibilityHelper.createContentDescription(meta.text, headline.text, body?.text)!!

@@ -50,7 +50,7 @@ object FDSGarvoriaExpressionAdapter {
     // Unlike the three-argument overload, this one never returns null: a null expression or
     // environment is handed to the interpreter on every click.
     return KEventHandler(
-        onEventFunc = { GarvoriaInterpreter.evaluate(expression, Arguments.EMPTY, environment) }
+        onEvent = { GarvoriaInterpreter.evaluate(expression, Arguments.EMPTY, environment) }
     )
   }
 
@@ -85,7 +85,7 @@ object FDSGarvoriaExpressionAdapter {
       // The model goes in as argument 0 and the context as argument 1, so expressions read them by
       // those positions. The click event state is never passed in.
       GarvoriaInterpreterHelper.evaluateWithTree(
-          garvoriaModel as BKSharedModel?,
+          garvoriaModel as BKSharedModel<*>?,
           expression,
           Arguments.Builder().setArgument(0, garvoriaModel).setArgument(1, garvoriaContext).build(),
           garvoriaContext)

@@ -65,7 +65,7 @@ object FDSNTBaseProps {
     ): FDSComponentBuilder<*> {
         // A nested accessibility model takes precedence. Otherwise accessibility is read from the
         // template's own base mixin attributes.
-        val accessibilityObject = template.getModel(accessibilityTemplateKey)
+        val accessibilityObject = template.getModel<BKSharedModel<*>>(accessibilityTemplateKey)
         return if (accessibilityObject == null) {
             commonNTAccessibilityProps(builder, template, accessibilityLabelDefault)
         } else {

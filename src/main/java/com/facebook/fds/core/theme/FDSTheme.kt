@@ -47,7 +47,7 @@ class FDSTheme @JvmOverloads constructor(
   @ColorInt
   operator fun get(usage: FDSUsageColor): Int {
     // Keyed by the usage color's attribute; -1 stands for no override array or no entry.
-    val colorIndex = usageOverrideColors?.indexOfKey(usage.attr_2) ?: -1
+    val colorIndex = usageOverrideColors?.indexOfKey(usage.attr) ?: -1
     return if (colorIndex >= 0) {
       // The index came from this same array, so the throw is reached only if the array is null
       // here.

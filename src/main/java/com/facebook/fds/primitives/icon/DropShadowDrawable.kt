@@ -23,7 +23,7 @@ import com.facebook.litho.drawable.ComparableDrawable
  * only available on Android 12 or higher.
  */
 @RequiresApi(Build.VERSION_CODES.S)
-internal class DropShadowDrawable(
+class DropShadowDrawable(
     delegate: Drawable,
     @ColorInt shadowColor: Int,
     blurRadius: Float,
