@@ -77,6 +77,12 @@ public class ComponentContext {
     applyStateUpdate(stateUpdate);
   }
 
+  /**
+   * Lets a component measure its children while it is being resolved. Nothing here resolves or
+   * measures a tree in passes, so there is no restriction to lift.
+   */
+  public void lithoWorkAroundIgnoreMeasureInResolve() {}
+
   private void applyStateUpdate(StateContainer.StateUpdate stateUpdate) {
     StateContainer stateContainer = getScopedComponentInfo().getStateContainer();
     if (stateContainer != null) {

@@ -18,7 +18,7 @@ private class FDSBottomSheetSetupRunnable(
    * are applied.
    */
   override fun run() {
-    dialog.animateLayoutChanges = animated
+    dialog.setAnimateLayoutChanges(animated)
     dialog.setContentView(
         FDSBottomSheet.getDialogView(dialog, sheet.data),
         ViewGroup.LayoutParams(
@@ -28,8 +28,8 @@ private class FDSBottomSheetSetupRunnable(
     dialog.setLimitSlidingByAnchorsWithBackground(
         sheet.data.limitSlidingByAnchors,
         sheet.data.getColor(sheet.data.resolvedBackgroundUsageColor))
-    dialog.topPaddingPx =
+    dialog.setTopPaddingPx(
         FDSSpacingUtil.getPx(
-            sheet.data.c, FDSThemeSpacing.BOTTOM_SHEET_MARGIN_TOP)
+            sheet.data.c, FDSThemeSpacing.BOTTOM_SHEET_MARGIN_TOP))
   }
 }

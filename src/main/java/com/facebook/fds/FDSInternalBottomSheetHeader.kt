@@ -22,7 +22,7 @@ import com.facebook.yoga.YogaEdge
 import com.facebook.yoga.YogaJustify
 import kotlin.math.max
 
-internal object FDSInternalBottomSheetHeader {
+object FDSInternalBottomSheetHeader {
 
   private const val NAME: String = "FDSInternalBottomSheetHeader"
 

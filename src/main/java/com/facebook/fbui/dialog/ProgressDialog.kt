@@ -172,8 +172,8 @@ class ProgressDialog : AlertDialog {
               null,
           )
       _progress = view.findViewById(R.id.progress)
-      progressNumber = view.findViewById(R.id.progress_number)
-      progressPercent = view.findViewById(R.id.progress_percent)
+      progressNumber = view.findViewById<TextView>(R.id.progress_number)!!
+      progressPercent = view.findViewById<TextView>(R.id.progress_percent)!!
       setView(view)
     } else {
       val view =

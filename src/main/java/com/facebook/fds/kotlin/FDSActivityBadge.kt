@@ -35,8 +35,8 @@ class FDSActivityBadge(
               when (backgroundColor) {
                 is FDSColorPair ->
                     it.backgroundColor(
-                        light = backgroundColor.light,
-                        dark = backgroundColor.dark,
+                        backgroundColor.light,
+                        backgroundColor.dark,
                     )
                 is FDSUsageColorWrapper -> it.backgroundColor(backgroundColor.usageColor)
               }

@@ -48,7 +48,7 @@ constructor(
     private val fdsStyle: FDSComponentStyle? = null,
     private val sizeOverride: FDSOverridable<Dimen>? = null,
     private val ringAddOn: RingAddOn? = null,
-    private val borderColorOverride: FDSOverridable<@ColorInt Int>? = null,
+    private val borderColorOverride: FDSOverridable<Int>? = null,
     internal val badgeAddOnOverride: FDSOverridable<Component>? = null,
     internal val postProcessor: Postprocessor? = null,
 ) : FDSComponent(FDSProfilePhoto::class.java.simpleName) {

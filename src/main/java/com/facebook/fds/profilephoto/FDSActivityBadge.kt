@@ -122,7 +122,7 @@ object FDSActivityBadge {
                             context,
                             context.getColor(Preconditions.checkNotNull(backgroundColor)),
                             SizeUtil.convertDipsToPixels(
-                                mComponentContext.androidContext, getStrokeWidthDip(sizeDip)),
+                                mComponentContext.androidContext, getStrokeWidthDip(sizeDip).toFloat()),
                         ))
                     .positionType(YogaPositionType.ABSOLUTE)
                     .positionDip(YogaEdge.ALL, 0f))
@@ -138,7 +138,7 @@ object FDSActivityBadge {
                     context,
                     context.getColor(Preconditions.checkNotNull(backgroundColor)),
                     SizeUtil.convertDipsToPixels(
-                        mComponentContext.androidContext, getStrokeWidthDip(sizeDip)),
+                        mComponentContext.androidContext, getStrokeWidthDip(sizeDip).toFloat()),
                 ))
       }
     }

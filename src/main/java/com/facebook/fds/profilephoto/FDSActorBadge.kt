@@ -39,7 +39,7 @@ object FDSActorBadge {
                     context,
                     context.contextualBackgroundColor,
                     SizeUtil.convertDipsToPixels(
-                        mComponentContext.androidContext, strokeWidth(sizeDip)),
+                        mComponentContext.androidContext, strokeWidth(sizeDip).toFloat()),
                 ))
             .contentDescription(mContentDescription)
 

@@ -713,7 +713,7 @@ object FDSProfilePhoto {
               // Remembered so the end margin below can be reduced by this stroke width.
               badgeStrokeWidthPx =
                   SizeUtil.convertDipsToPixels(
-                      mComponentContext.androidContext, badgeBuildable.getStrokeWidthDip(sizeDip))
+                      mComponentContext.androidContext, badgeBuildable.getStrokeWidthDip(sizeDip).toFloat())
               photoWithBadge
             } else if (profilePhotoBadgeAddOnOverride != null) {
               Column.create(mComponentContext, "FDSProfilePhotoWithOverrideBadge")

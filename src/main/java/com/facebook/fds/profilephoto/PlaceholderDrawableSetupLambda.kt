@@ -26,7 +26,7 @@ class PlaceholderDrawableSetupLambda(
           } else {
             perfLogger.delegate.tracePoint(
               "profile_photo_cached_rounding_support_check",
-              RoundingSupportLambda(placeholderDrawable))
+              RoundingSupportLambda(placeholderDrawable)::invoke)
           }) as Boolean
       )
   }

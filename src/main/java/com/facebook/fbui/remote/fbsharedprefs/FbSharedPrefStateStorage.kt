@@ -50,12 +50,13 @@ class FbSharedPrefStateStorage(key: String) : StateStorage(key) {
         _fbSharedPreferences.edit().putString(getMd5Key(), md5).commit()
     }
 
-    override fun getFileLocationInColdStart(): File? {
-        // A missing entry means no file was stored yet; the returned File is not checked for
-        // existence.
-        val path: String = _fbSharedPreferences.getString(getLocationKey()) ?: return null
-        return File(path)
-    }
+    override val fileLocationInColdStart: File?
+        get() {
+            // A missing entry means no file was stored yet; the returned File is not checked for
+            // existence.
+            val path: String = _fbSharedPreferences.getString(getLocationKey()) ?: return null
+            return File(path)
+        }
 
     override fun setFileLocation(file: File) {
         val path: String = file.getAbsolutePath()

@@ -13,7 +13,7 @@ class RasFileInitializer @Inject constructor() {
    */
   fun init() {
     // Get the base url to RAS server from an experiment
-    val startupH12024Experiment = FbColdStartExperiments.getExperiment(AppContext.requireApplication())
+    val startupH12024Experiment = FbColdStartExperiments.getExperiment<Any>(AppContext.requireApplication())
     // The cast fails with an exception if the loaded experiment is not a StartupH12024Experiment.
     val baseUrl = (startupH12024Experiment as StartupH12024Experiment).rasFileBaseUrl()
 

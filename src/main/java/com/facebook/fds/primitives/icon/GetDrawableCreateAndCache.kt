@@ -25,7 +25,7 @@ internal class GetDrawableCreateAndCache(
   override fun invoke(): Any? {
     // The size must be read before caching, so the before/after comparison can detect an eviction.
     val beforeSize = JavaFDSIcon.drawableFactory.size()
-    val maxSize = JavaFDSIcon.drawableCacheSize
+    val maxSize = JavaFDSIcon.getDrawableCacheSize()
     val newDrawable =
         builder.createDrawable(
             context,

@@ -48,7 +48,7 @@ object JavaFDSIcon {
 
     // Dynamic drawableFactory cache for FDSIcon that caches drawables to avoid repeated inflation.
     // With adaptive caching enabled, the max size is kept between 200 and 2000.
-    private fun getDrawableCacheSize(): Int {
+    internal fun getDrawableCacheSize(): Int {
         val runtime = Runtime.getRuntime()
         val availableMemoryMB = runtime.freeMemory() / (1024 * 1024)
         
