@@ -444,12 +444,12 @@ internal object FDSContextualMessageImplComponentSpec {
    */
   @Suppress("DEPRECATION")
   private fun createCloseButtonBuilder(
-      context: ComponentContext?,
+      context: ComponentContext,
       fdsContext: FDSContext,
       closeHandler: EventHandler<ClickEvent>?,
       shouldUseBackgroundlessIcon: Boolean,
       elevationStyle: ElevationStyle
-  ): Component.Builder<*> {
+  ): Component.Builder<*>? {
     // The style applies only to the contained button; the backgroundless button ignores elevation.
     val style =
         if (elevationStyle == ElevationStyle.MEDIA)

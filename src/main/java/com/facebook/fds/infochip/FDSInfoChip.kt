@@ -314,15 +314,15 @@ class FDSInfoChip(
       ComparableGradientDrawable.create().apply {
         setColor(
             FDSColors.color(
-                context = context,
-                usageColor = backgroundColor?.value ?: type.backgroundColor,
+                context,
+                backgroundColor?.value ?: type.backgroundColor,
             ))
         // The radius is read from the theme per size token, so each Size keeps its own corner
         // shape under any theme.
         cornerRadius =
             rawTheme.getCornerRadiusPx(
-                context = context.androidContext,
-                token = size.cornerRadiusToken,
-            )
+                context.androidContext,
+                size.cornerRadiusToken,
+            ).toFloat()
       }
 }
