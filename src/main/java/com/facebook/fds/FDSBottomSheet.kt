@@ -83,9 +83,9 @@ class FDSBottomSheet private constructor(
   ) : DialogInterface.OnShowListener {
     override fun onShow(owner: DialogInterface) {
       onShowListener?.onShow(owner)
-      // Edge-to-edge setup runs after the caller's listener, so it always has the last word on
-      // window insets and colours once the sheet is visible.
-      configEdgeToEdge(dialog, data.c, data.isFullscreen)
+      // Edge-to-edge setup (the navigation bar scrim in the sheet's colour) runs after the
+      // caller's listener, so it always has the last word once the sheet is visible.
+      FDSBottomSheetShowListener(null, dialog, data).onShow(owner)
     }
   }
 

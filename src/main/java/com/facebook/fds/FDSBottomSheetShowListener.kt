@@ -13,7 +13,7 @@ import com.facebook.fbui.bottomsheetdialog.BottomSheetDialog
  * Internal onShowListener added when the bottom sheet is created, to add a navigation bar scrim in
  * the sheet's background color.
  */
-private class FDSBottomSheetShowListener(
+internal class FDSBottomSheetShowListener(
   private val originalShowListener: DialogInterface.OnShowListener?,
   private val dialog: BottomSheetDialog,
   private val data: FDSBottomSheet.BottomSheetDialogData,

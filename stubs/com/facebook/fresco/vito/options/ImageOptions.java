@@ -1,7 +1,8 @@
 // Stand-in for the maker's image library Fresco (Vito image options, not fetched): how an image is
 // shown: its rounding, placeholder and error drawables or resources (and whether they are rounded
 // too), the placeholder's and error's scale types, the fade-in duration and the postprocessor applied
-// to the decoded image; the image's own scale type, borders, size to resize to and colour filter.
+// to the decoded image; the image's own scale type, borders, size to resize to and colour filter; the
+// disk cache it goes to. Options are extended into a builder that starts from their values.
 package com.facebook.fresco.vito.options;
 
 import android.graphics.ColorFilter;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.Postprocessor;
 
 public final class ImageOptions {
@@ -29,6 +31,9 @@ public final class ImageOptions {
   private final @Nullable BorderOptions mBorderOptions;
   private final @Nullable ResizeOptions mResizeOptions;
   private final @Nullable ColorFilter mActualImageColorFilter;
+  private final @Nullable ImageDecodeOptions mImageDecodeOptions;
+  private final @Nullable ImageRequest.CacheChoice mCacheChoice;
+  private final @Nullable String mDiskCacheId;
 
   private ImageOptions(Builder builder) {
     mRoundingOptions = builder.mRoundingOptions;
@@ -46,6 +51,14 @@ public final class ImageOptions {
     mBorderOptions = builder.mBorderOptions;
     mResizeOptions = builder.mResizeOptions;
     mActualImageColorFilter = builder.mActualImageColorFilter;
+    mImageDecodeOptions = builder.mImageDecodeOptions;
+    mCacheChoice = builder.mCacheChoice;
+    mDiskCacheId = builder.mDiskCacheId;
+  }
+
+  /** A builder that starts from these options' values. */
+  public Builder extend() {
+    return new Builder(this);
   }
 
   /** The scale type the image itself is shown with. */
@@ -81,8 +94,31 @@ public final class ImageOptions {
     private @Nullable BorderOptions mBorderOptions;
     private @Nullable ResizeOptions mResizeOptions;
     private @Nullable ColorFilter mActualImageColorFilter;
+    private @Nullable ImageRequest.CacheChoice mCacheChoice;
+    private @Nullable String mDiskCacheId;
 
     private Builder() {}
+
+    private Builder(ImageOptions options) {
+      mRoundingOptions = options.mRoundingOptions;
+      mPlaceholderDrawable = options.mPlaceholderDrawable;
+      mPlaceholderRes = options.mPlaceholderRes;
+      mPlaceholderApplyRoundingOptions = options.mPlaceholderApplyRoundingOptions;
+      mPlaceholderScaleType = options.mPlaceholderScaleType;
+      mErrorDrawable = options.mErrorDrawable;
+      mErrorRes = options.mErrorRes;
+      mErrorScaleType = options.mErrorScaleType;
+      mErrorApplyRoundingOptions = options.mErrorApplyRoundingOptions;
+      mFadeDurationMs = options.mFadeDurationMs;
+      mPostprocessor = options.mPostprocessor;
+      mImageDecodeOptions = options.mImageDecodeOptions;
+      mActualImageScaleType = options.mActualImageScaleType;
+      mBorderOptions = options.mBorderOptions;
+      mResizeOptions = options.mResizeOptions;
+      mActualImageColorFilter = options.mActualImageColorFilter;
+      mCacheChoice = options.mCacheChoice;
+      mDiskCacheId = options.mDiskCacheId;
+    }
 
     public Builder round(@Nullable RoundingOptions roundingOptions) {
       mRoundingOptions = roundingOptions;
@@ -171,6 +207,18 @@ public final class ImageOptions {
     /** The colour filter drawn over the image itself. */
     public Builder colorFilter(@Nullable ColorFilter colorFilter) {
       mActualImageColorFilter = colorFilter;
+      return this;
+    }
+
+    /** The disk cache the image goes to. */
+    public Builder cacheChoice(@Nullable ImageRequest.CacheChoice cacheChoice) {
+      mCacheChoice = cacheChoice;
+      return this;
+    }
+
+    /** The id of the dynamic disk cache the image goes to. */
+    public Builder diskCacheId(@Nullable String diskCacheId) {
+      mDiskCacheId = diskCacheId;
       return this;
     }
 

@@ -73,7 +73,7 @@ object JavaFDSPressedState {
         protected var overlayBuilder: OverlayOptions.Builder? = null
         @JvmField
         protected var overlayTargetComponentBuilder: Component.Builder<*>? = null
-        private var overlayProvider: Provider<FDSPressedStateHandler.OverlayInfo>? = null
+        private var overlayProvider: Provider<FDSPressedStateHandler.OverlayInfo?>? = null
 
         @JvmField
         protected var scaleOptions: ScaleOptions? = null
@@ -233,7 +233,7 @@ object JavaFDSPressedState {
             return getThisT()
         }
 
-        fun overlayProvider(overlayProvider: Provider<FDSPressedStateHandler.OverlayInfo>?): T {
+        fun overlayProvider(overlayProvider: Provider<FDSPressedStateHandler.OverlayInfo?>?): T {
             this.overlayProvider = overlayProvider
             return getThisT()
         }
@@ -320,11 +320,9 @@ object JavaFDSPressedState {
                 // Setup clickHandlerToPass
                 delegateClickHandler?.let { clickHandler ->
                     val debouncedHandler =
-                        debouncedClickHandler(
-                            clickDebouncer,
-                            ApplicationScope.get(UL.id._UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_BINDING_ID),
-                            clickHandler
-                        )
+                        clickDebouncer.debouncedClickHandler { event ->
+                            clickHandler.dispatchEvent(event)
+                        }::dispatchEvent
 
                     // The debounced lambda is wrapped in a fresh handler on every build, so it
                     // never compares equal to an earlier one.
