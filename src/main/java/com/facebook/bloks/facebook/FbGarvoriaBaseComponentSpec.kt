@@ -158,7 +158,7 @@ object FbGarvoriaBaseComponentSpec {
       } else {
         // fallback sync parsing
         val bundle = garvoriaFragment.getBundle()
-        val bundleTree = bundle?.asGarvoriaBundleFragment()?.getGarvoriaBundleTree()
+        val bundleTree = bundle?.asGarvoriaBundleFragment()?.garvoriaBundleTree
         parseResult.set(
             GarvoriaGraphQLParser.parseGarvoriaBundleTreeWithData(bundleTree, infraPerfLogger, source))
       }

@@ -88,7 +88,7 @@ class FDSInstantFeedbackPopoverWindow private constructor(
           `UL$id`._UL__ULSEP_com_facebook_unifiedsettingsframework_settingscache_USFSettingsCache_ULSEP_BINDING_ID,
           ApplicationScope.getEager<FbUserSessionManager>(
               `UL$id`._UL__ULSEP_com_facebook_auth_usersession_manager_FbUserSessionManager_ULSEP_BINDING_ID
-          ).foregroundSession as FoaUserSession
+          ).getForegroundSession() as FoaUserSession
       )
 
       // The settings key is the lowercased form of the constant, "notification_timing".
