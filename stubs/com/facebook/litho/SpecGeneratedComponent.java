@@ -57,6 +57,14 @@ public abstract class SpecGeneratedComponent extends Component
   /** Sets the state's initial values in the new container. */
   protected void createInitialState(ComponentContext c, StateContainer stateContainer) {}
 
+  /** Whether the spec wants to hear when its component leaves the tree. */
+  protected boolean hasAttachDetachCallback() {
+    return false;
+  }
+
+  /** Called when the component leaves the tree (no tree attaches or detaches components here). */
+  protected void onDetached(ComponentContext c) {}
+
   @Override
   public EventDispatcher getEventDispatcher() {
     return this;

@@ -182,7 +182,7 @@ final class FDSToggleListCellImplComponent extends SpecGeneratedComponent {
    }
 
    public static EventHandler<ControlToggledEvent> onControlToggled(ComponentContext c) {
-      return Component.newEventHandler(
+      return newEventHandler(
          FDSToggleListCellImplComponent.class, "FDSToggleListCellImplComponent", c, -1131858126, null, EventHandlerRebindMode.REBIND
       );
    }
@@ -198,7 +198,7 @@ final class FDSToggleListCellImplComponent extends SpecGeneratedComponent {
    }
 
    public static EventHandler<ClickEvent> onClick(ComponentContext c) {
-      return Component.newEventHandler(
+      return newEventHandler(
          FDSToggleListCellImplComponent.class, "FDSToggleListCellImplComponent", c, -1351902487, null, EventHandlerRebindMode.REBIND
       );
    }
@@ -215,7 +215,7 @@ final class FDSToggleListCellImplComponent extends SpecGeneratedComponent {
    }
 
    public static EventHandler<OnInitializeAccessibilityNodeInfoEvent> onInitializeAccessibilityNodeInfo(ComponentContext c) {
-      return Component.newEventHandler(
+      return newEventHandler(
          FDSToggleListCellImplComponent.class, "FDSToggleListCellImplComponent", c, 466811311, null, EventHandlerRebindMode.REBIND
       );
    }
