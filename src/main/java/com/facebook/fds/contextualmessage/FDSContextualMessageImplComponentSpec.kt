@@ -336,13 +336,8 @@ internal object FDSContextualMessageImplComponentSpec {
           // ordering branch is explicit.
           bottomAddOnComponent.viewTag("fds_bottom_add_on")
         }
-        // Deprecated KEventHandler construction is kept on purpose, so the deprecation warning is
-        // suppressed.
-        @Suppress("deprecation")
         closeButtonIconBuilder.onInitializeAccessibilityNodeInfoHandler(
             KEventHandler(
-                0,
-                null,
                 { event: OnInitializeAccessibilityNodeInfoEvent ->
                   event.superDelegate.onInitializeAccessibilityNodeInfo(
                       event.host, event.info)
@@ -444,12 +439,12 @@ internal object FDSContextualMessageImplComponentSpec {
    */
   @Suppress("DEPRECATION")
   private fun createCloseButtonBuilder(
-      context: ComponentContext?,
+      context: ComponentContext,
       fdsContext: FDSContext,
       closeHandler: EventHandler<ClickEvent>?,
       shouldUseBackgroundlessIcon: Boolean,
       elevationStyle: ElevationStyle
-  ): Component.Builder<*> {
+  ): Component.Builder<*>? {
     // The style applies only to the contained button; the backgroundless button ignores elevation.
     val style =
         if (elevationStyle == ElevationStyle.MEDIA)
