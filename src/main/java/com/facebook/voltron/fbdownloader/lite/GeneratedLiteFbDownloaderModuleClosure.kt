@@ -10,14 +10,14 @@ import com.facebook.ultralight.UL
 import com.meta.common.appcontext.AppContext
 
 /**
- * Supplies the install source checker; its enabled flag is read per user from the viewer context's
- * session.
+ * Supplies whether the Play Store is installed (the nullable IsPlayStoreFound flag); its signature
+ * check flag is read per user from the viewer context's session.
  */
-internal class GeneratedLiteFbDownloaderModuleClosure : UltralightNullableSupplier() {
-    override fun provideInstallSourceChecker(): Any? {
+internal class GeneratedLiteFbDownloaderModuleClosure : UltralightNullableSupplier<Boolean>() {
+    override fun getOrNull(): Boolean? {
         val appContext = AppContext.getApplication()
         // The config lookup resolves the viewer context manager on every call, so the flag
         // reflects the current session.
-        return InstallSourceChecker.getInstance(appContext, FbMetaConfig.getUserIdMetaConfig(FbUserSessionManager.Companion.getSessionFromManager(Ultralight.getEager(UL.id.viewerContextManager, AppContext.getApplication()) as ViewerContextManager)).getBoolean(MC.android_voltron_fbdownloader.installSourceCheckerEnabled))
+        return InstallSourceChecker.isGooglePlayStoreInstalled(appContext, FbMetaConfig.user(FbUserSessionManager.getOrCreateSessionForPropagation(Ultralight.getEager(UL.id.viewerContextManager, AppContext.getApplication()) as ViewerContextManager)).getBoolean(MC.android_voltron_fbdownloader.check_google_play_store_signature))
     }
 }

@@ -266,7 +266,7 @@ fun provideFacebookVoltronDownloader(): FacebookVoltronDownloader =
     FacebookVoltronDownloader(
         AppContext.requireApplication(),
         Ultralight.getEager<VoltronModuleLoader>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronModuleLoader_ULSEP_BINDING_ID),
-        AppModuleSplitDownloader.getEager(),
+        Ultralight.getEager<AppModuleSplitDownloader>(UL.id._UL__ULSEP_com_facebook_voltron_download_facebook_AppModuleSplitDownloader_ULSEP_BINDING_ID),
         Ultralight.getEager<AppModuleFileUtil>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_AppModuleFileUtil_ULSEP_BINDING_ID),
         Ultralight.getEager<VoltronSplitFileWriter>(UL.id._UL__ULSEP_com_facebook_voltron_runtime_VoltronSplitFileWriter_ULSEP_BINDING_ID),
         Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).sharedNormalExecutor,
@@ -345,7 +345,7 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
         val lightSharedPreferencesFactory = Ultralight.getEager<LightSharedPreferencesFactory>(UL.id._UL__ULSEP_com_facebook_crudolib_prefs_LightSharedPreferencesFactory_ULSEP_BINDING_ID)
         val oxygenInstaller = Ultralight.getEager<OxygenInstaller>(UL.id._UL__ULSEP_com_facebook_voltron_download_oxygeninstaller_OxygenInstaller_ULSEP_BINDING_ID)
         val isAppLastInstalledByGP = Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID)
-        val appInstallerPackageName = AppInstallerPackageName.getEager()
+        val appInstallerPackageName = com.facebook.inject.Ultralight.getEager<String?>(UL.id._UL__ULSEP_java_lang_String_ULSEP_com_facebook_voltron_fbdownloader_lite_AppInstallerPackageName_ULSEP_BINDING_ID)
         val downloaderDecider = Ultralight.getEager<VoltronDownloaderDecider>(UL.id._UL__ULSEP_com_facebook_voltron_download_downloadmanager_VoltronDownloaderDecider_ULSEP_BINDING_ID)
         VoltronDownloadManagerImpl(
             application,
@@ -373,9 +373,16 @@ fun provideVoltronDownloadManager(): VoltronDownloadManager {
 
 @ProviderMethod
 @ScopedOn(Application::class)
-fun provideVoltronDownloaderDecider(): VoltronDownloaderDecider =
-    VoltronDownloaderDecider(
-        Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID), checkNotNull(Ultralight.getOptional<Boolean>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID).orNull()))
+fun provideVoltronDownloaderDecider(): VoltronDownloaderDecider {
+  val metaConfig =
+      FbMetaConfig.user(
+          FbUserSessionManager.getOrCreateSessionForPropagation(
+              Ultralight.getEager<ViewerContextManagerProvider>(UL.id._UL__ULSEP_com_facebook_auth_viewercontextmanager_ViewerContextManagerProvider_ULSEP_BINDING_ID).get(AppContext.requireApplication())))
+  return VoltronDownloaderDecider(
+      Ultralight.getEager<Boolean>(UL.id._UL__ULSEP_java_lang_Boolean_ULSEP_com_facebook_voltron_fbdownloader_lite_IsAppLastInstalledByGP_ULSEP_BINDING_ID), checkNotNull(Ultralight.getOptional<Boolean>(UL.id._UL__ULSEP_com_google_common_base_Optional_ULLT_java_lang_Boolean_ULGT__ULSEP_com_facebook_voltron_fbdownloader_lite_IsPlayStoreFound_ULSEP_BINDING_ID).orNull()),
+      VoltronMcExperimentParam { metaConfig.getBooleanWithOptions(MC.android_voltron.gpFailoverToOxygen, it) },
+      VoltronMcExperimentParam { metaConfig.getBooleanWithOptions(MC.android_voltron.sideloadFailoverToGp, it) })
+}
 
 fun getGooglePlayDownloader(
     fbUserSession: FbUserSession,
@@ -404,8 +411,8 @@ fun getGooglePlayDownloader(
           GooglePlayDownloadQPLListener(quickPerformanceLogger, 11351527),
           GooglePlaySharedPrefListener(lightSharedPreferencesFactory),
           recorder)
-  val appInstallerPackageName = AppInstallerPackageName.getEager()
-  val logger: VoltronMcExposureLogger =
+  val appInstallerPackageName = com.facebook.inject.Ultralight.getEager<String?>(UL.id._UL__ULSEP_java_lang_String_ULSEP_com_facebook_voltron_fbdownloader_lite_AppInstallerPackageName_ULSEP_BINDING_ID)
+  val logger: VoltronMcExposureLogger<Boolean> =
       VoltronMcExperimentParam {
         // The lambda argument is asserted non-null; a null option set throws NullPointerException.
         metaConfig.getBooleanWithOptions(
@@ -489,7 +496,7 @@ fun provideVoltronPreloadsModulesApi(): ModulesApi {
   val fbErrorReporter by Ultralight.get<FbErrorReporter>(UL.id._UL__ULSEP_com_facebook_common_errorreporting_FbErrorReporter_ULSEP_BINDING_ID)
   val nonUiHandler = Ultralight.getEager<VoltronExecutorHolder>(UL.id._UL__ULSEP_com_facebook_voltron_fbdownloader_lite_VoltronExecutorHolder_ULSEP_BINDING_ID).nonUiHandler
   val softReporter =
-      object : SoftReportHelper() {
+      object : SoftReportHelper {
         override fun report(category: String?, ex: Throwable) {
           // A throwable without a message is reported with an empty message rather than null.
           fbErrorReporter.softReport(SoftError.newError(category, ex.message.orEmpty()))
@@ -538,7 +545,7 @@ fun provideIsOxygenOperational(): Boolean {
 @ProviderMethod
 @IsAppLastInstalledByGP
 fun provideIsAppLastInstalledByGP(): Boolean =
-    InstallSourceChecker.isInstalledByGooglePlay(AppInstallerPackageName.getEager())
+    InstallSourceChecker.isInstalledByGooglePlay(com.facebook.inject.Ultralight.getEager<String?>(UL.id._UL__ULSEP_java_lang_String_ULSEP_com_facebook_voltron_fbdownloader_lite_AppInstallerPackageName_ULSEP_BINDING_ID))
 
 @SuppressLint("DeprecatedMethod")
 @ProviderMethod
