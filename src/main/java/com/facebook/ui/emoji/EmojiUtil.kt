@@ -148,7 +148,7 @@ interface EmojiUtil {
   fun getEmojiSkinToneVariants(emoji: Emoji): List<Emoji>
 
   /** @return list of emojis with skin tone applied. */
-  fun applySkinToneToList(emojiList: MutableList<out Emoji>, skinTone: Int): List<Emoji>
+  fun applySkinToneToList(emojiList: List<Emoji>, skinTone: Int): List<Emoji>
 
   /** @return list of emojis organized by category ([Category]). */
   fun createEmojiCategoryList(): List<EmojiSet>

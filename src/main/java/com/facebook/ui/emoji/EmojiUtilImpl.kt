@@ -443,7 +443,7 @@ internal constructor() : EmojiUtil {
       val networkDrawable =
           remoteEmojiUtil.getRemoteEmoji(context, emoji, remoteEmojiSize) as? NetworkDrawable
               ?: return bigEmojiDrawable
-      networkDrawable.placeholderDrawable = bigEmojiDrawable
+      networkDrawable.setPlaceholderDrawable(bigEmojiDrawable)
       networkDrawable
     }
   }
