@@ -1,0 +1,85 @@
+package com.facebook.mqtt.client;
+
+import com.facebook.rti.common.analytics.AnalyticsLogger;
+import com.facebook.rti.mqtt.common.ssl.interfaces.SSLSocketFactoryAdapter;
+import com.facebook.rti.mqtt.keepalive.KeepaliveParms;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+/**
+ * A client configuration holding the connection config it is given (an empty JSON object until
+ * then) and no other setting: no preferred tier or sandbox, no health stats, no routing region,
+ * early-data socket factory, endpoint capabilities, analytics logger, keepalive or app info.
+ */
+public class MqttClientConfigBase implements MqttClientConfig {
+  private String mMqttConnectionConfig = "{}";
+
+  public void setMqttConnectionConfig(String mqttConnectionConfig) {
+    mMqttConnectionConfig = mqttConnectionConfig;
+  }
+
+  @Override
+  public String getMqttConnectionConfig() {
+    return mMqttConnectionConfig;
+  }
+
+  @Override
+  @Nullable
+  public String getMqttConnectionPreferredTier() {
+    return null;
+  }
+
+  @Override
+  @Nullable
+  public String getMqttConnectionPreferredSandbox() {
+    return null;
+  }
+
+  @Override
+  public int getHealthStatsSamplingRate() {
+    return 0;
+  }
+
+  @Override
+  @Nullable
+  public String getRequestRoutingRegion() {
+    return null;
+  }
+
+  @Override
+  @Nullable
+  public SSLSocketFactoryAdapter earlyDataSslSocketFactoryAdapter() {
+    return null;
+  }
+
+  @Override
+  public long getEndpointCapabilities() {
+    return 0;
+  }
+
+  @Override
+  @Nullable
+  public AnalyticsLogger getAnalyticsLogger() {
+    return null;
+  }
+
+  @Override
+  @Nullable
+  public String getCustomAnalyticsEventNameSuffix() {
+    return null;
+  }
+
+  @Override
+  @Nullable
+  public KeepaliveParms getKeepaliveParams() {
+    return null;
+  }
+
+  @Override
+  @Nullable
+  public Map<String, String> getAppSpecificInfo() {
+    return null;
+  }
+}
