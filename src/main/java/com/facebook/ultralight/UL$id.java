@@ -2356,6 +2356,9 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int _UL__ULSEP_com_facebook_machineid_utils_FbMachineIdUtils_ULSEP_BINDING_ID = 1157;
   public static final int _UL__ULSEP_com_facebook_media_local_events_LocalMediaEventBus_ULSEP_BINDING_ID = 1761;
   public static final int _UL__ULSEP_com_facebook_mediaplatform_mediamanager_interfaces_IEncryptedAttachmentResolver_ULSEP_BINDING_ID = 1606;
+  public static final int _UL__ULSEP_com_facebook_stash_fresco_FrescoStashFactory_ULSEP_BINDING_ID = 1645;
+  /** No factory map case builds a ForegroundThreadKeyProvider: -1, no binding. */
+  public static final int _UL__ULSEP_com_facebook_mediaplatform_fresco_ForegroundThreadKeyProvider_ULSEP_BINDING_ID = -1;
   public static final int _UL__ULSEP_com_facebook_messaging_accountswitch_gating_AccountSwitchPerfGating_ULSEP_BINDING_ID = 1052;
   public static final int _UL__ULSEP_com_facebook_messaging_accountswitch_logger_AccountSwitchLogger_ULSEP_BINDING_ID = 1319;
   public static final int _UL__ULSEP_com_facebook_messaging_accountswitch_logger_AccountSwitchSubprocessLogger_ULSEP_BINDING_ID = 575;
@@ -3020,6 +3023,7 @@ _UL__ULSEP_com_facebook_ffmpeg_FFMpegMediaMuxerProvider_ULSEP_BINDING_ID = 1694;
   public static final int drawableFactorySet = _UL__ULSEP_java_util_Set_ULLT_com_facebook_imagepipeline_drawable_DrawableFactory_ULGT__ULSEP_BINDING_ID;
   public static final int elapsedRealtimeMonotonicClock = _UL__ULSEP_com_facebook_common_time_MonotonicClock_ULSEP_com_facebook_common_time_ElapsedRealtimeSinceBoot_ULSEP_BINDING_ID;
   public static final int encryptedAttachmentResolver = _UL__ULSEP_com_facebook_mediaplatform_mediamanager_interfaces_IEncryptedAttachmentResolver_ULSEP_BINDING_ID;
+  public static final int fileCacheFactory = _UL__ULSEP_com_facebook_stash_fresco_FrescoStashFactory_ULSEP_BINDING_ID;
   public static final int executorService = _UL__ULSEP_java_util_concurrent_ExecutorService_ULSEP_BINDING_ID;
   public static final int executorSupplier = _UL__ULSEP_com_facebook_imagepipeline_core_ExecutorSupplier_ULSEP_BINDING_ID;
   public static final int facebookVoltronDownloader = _UL__ULSEP_com_facebook_voltron_download_facebook_FacebookVoltronDownloader_ULSEP_BINDING_ID;

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
+import android.os.Looper
 
 import com.facebook.auth.usersession.manager.FbUserSessionManager
 import com.facebook.cache.common.CacheKey
@@ -11,6 +12,7 @@ import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.callercontext.CallerContextVerifier
 import com.facebook.common.executors.SerialExecutorService
 import com.facebook.common.internal.Supplier
+import com.facebook.common.internal.Suppliers
 import com.facebook.common.memory.MemoryTrimmableRegistry
 import com.facebook.common.memory.PooledByteBuffer
 import com.facebook.common.references.CloseableReference
@@ -67,6 +69,7 @@ import com.facebook.inject.ScopedOn
 import com.facebook.kinject.ApplicationScope
 import com.facebook.kinject.Ultralight
 import com.facebook.kinject.userscope.UserScope
+import com.facebook.litho.ComponentTree
 import com.facebook.mediaplatform.fresco.EncryptedMediaProducerSequenceFactory
 import com.facebook.mediaplatform.fresco.ForegroundThreadKeyProvider
 import com.facebook.mediaplatform.fresco.pjpeg.MediaPlatformProgressiveJpegConfigDelegator
@@ -81,6 +84,7 @@ import com.facebook.ultralight.Inject
 import com.facebook.ultralight.UL.id
 import com.google.common.collect.ImmutableSet
 import com.meta.common.appcontext.AppContext
+import com.meta.common.startup.status.StartupStatus
 import com.meta.foa.session.FoaUserSession
 import com.meta.images.network.UnifiedImageNetworkLayer
 import com.meta.images.network.UnifiedImageNetworkLayerAdapter
@@ -639,6 +643,27 @@ class LazyFB4AImagePipelineConfig @Inject constructor() : ImagePipelineConfigInt
   private fun suppressBitmapPrefetchingSupplier(): Supplier<Boolean> = Supplier {
     mobileConfig.get().getBoolean(MC.android_image_pipeline.suppress_bitmap_prefetching)
   }
+
+  private fun isAppStartingFunction(): () -> Boolean = { StartupStatus.isStarting() }
+
+  /** The tree has no producer factory of its own: Fresco's default one. */
+  private fun producerFactoryMethod(): ImagePipelineExperiments.ProducerFactoryMethod? = null
+
+  /**
+   * A thread is critical on the UI thread and, where the config hands off on layout threads too,
+   * on Litho's layout thread.
+   */
+  private fun experimentsCriticalThreadCheck(config: UserIdMetaConfig): Supplier<Boolean> {
+    val layoutThreadsToo = config.getBoolean(MC.android_image_pipeline.handoff_ui_and_layout_threads_only)
+    return Supplier {
+      val looper = Looper.myLooper()
+      looper == Looper.getMainLooper() ||
+        (layoutThreadsToo && looper == ComponentTree.getDefaultLayoutThreadLooper())
+    }
+  }
+
+  /** The tree gives no setting for the encoded image's color space: off, Fresco's default. */
+  private fun encodedImageColorSpaceUsageSupplier(): Supplier<Boolean> = Suppliers.BOOLEAN_FALSE
 
   /** Each fetch of the unified network layer goes through the app's own network fetcher. */
   private fun networkFetcherAdapterFunction(): (ProducerContext) -> UnifiedImageNetworkLayer = {
