@@ -262,8 +262,8 @@ class FBMediaCompositionPlayer(
             checkNotNull(handlerThread.looper),
             this,
             uncaughtExceptionHandler,
-            ::logPlayerWarning,
-            ::logHelper,
+            ::onPendingMessagesChanged,
+            ::onActiveMessageChanged,
             handlerWatchdogTimeoutMs,
             // The watchdog callback is only installed when a timeout is configured.
             if (handlerWatchdogTimeoutMs > 0) { _, _, _ -> watchdogFiredAtMs = getCurrentTimeMs() } else null)
