@@ -3550,7 +3550,7 @@ class FBMediaCompositionPlayer(
         coldStartLatencyMs,
         coldStartProxyExcludedMs,
         multipleTrackCoordinatorRealtime,
-        mediaComposition)
+        checkNotNull(videoResizerParams.mediaComposition))
   }
 
   private fun appendSeekStatsLoggingParams(
