@@ -740,7 +740,7 @@ final class LegacyEventProcessor {
       if (mHealthCounterLoggerProvider.isHealthCounterEnabled()) {
         mHealthCounterLoggerProvider.get().log(name, eventName, traceId,
             () -> paramsCollectionPool != null ?
-                EventDataUtil.parseEventData(paramsCollectionPool).get("extra") :
+                (String) EventDataUtil.parseEventData(paramsCollectionPool).get("extra") :
                 "",
             incrementBy, false);
       }
