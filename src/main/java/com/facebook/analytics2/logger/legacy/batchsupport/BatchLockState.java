@@ -7,14 +7,28 @@ import java.util.Map;
 public class BatchLockState<T> {
   private final Map<T, BatchLock> mLocks = new HashMap<>();
 
+  /**
+   * The lock state of the batches a process writes: across processes where the process does not
+   * host the upload service (the service's process reads the batches too), else this process's.
+   */
+  public static BatchLockState<Object> getInstance(boolean crossProcess) {
+    return crossProcess
+        ? CrossProcessBatchLockState.getInstance()
+        : InProcessBatchLockState.getInstance();
+  }
+
   /** The lock of the key's batch. */
   public synchronized BatchLock acquire(T key) {
     BatchLock lock = mLocks.get(key);
     if (lock == null) {
-      lock = new BatchLock(key);
+      lock = createLock(key);
       mLocks.put(key, lock);
     }
     return lock;
+  }
+
+  protected BatchLock createLock(T key) {
+    return new BatchLock(key);
   }
 
   private synchronized void remove(T key) {
