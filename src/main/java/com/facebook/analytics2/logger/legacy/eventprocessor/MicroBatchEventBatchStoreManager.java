@@ -11,17 +11,22 @@ import javax.annotation.Nullable;
 
 /**
  * The micro-batch tier's store manager: as {@link EventBatchStoreManager}, but the upload notifier
- * is told of the events written, so that their latencies set the upload's delay.
+ * is told of the events written, so that their latencies set the upload's delay, and of a ready
+ * batch only where the micro-batch config asks for it.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 /* package */ class MicroBatchEventBatchStoreManager {
   private final EventBatchStore mEventBatchStore;
   private final UploadBatchNotifier mUploadBatchNotifier;
+  private final boolean mNotifyOnBatchReady;
 
   public MicroBatchEventBatchStoreManager(
-      EventBatchStore eventBatchStore, UploadBatchNotifier uploadBatchNotifier) {
+      EventBatchStore eventBatchStore,
+      UploadBatchNotifier uploadBatchNotifier,
+      boolean notifyOnBatchReady) {
     mEventBatchStore = eventBatchStore;
     mUploadBatchNotifier = uploadBatchNotifier;
+    mNotifyOnBatchReady = notifyOnBatchReady;
   }
 
   public void doBootstrapSession(BatchSession batchSession) {
@@ -57,7 +62,7 @@ import javax.annotation.Nullable;
   }
 
   private void postWrite() {
-    if (mEventBatchStore.isCurrentBatchReady()) {
+    if (mNotifyOnBatchReady && mEventBatchStore.isCurrentBatchReady()) {
       mUploadBatchNotifier.notifyBatchReady();
     }
 

@@ -1,7 +1,17 @@
 package com.facebook.analytics2.logger.legacy.uploader;
 
+import java.io.File;
+
 /**
- * The configuration an upload job runs with, handed to the scheduler with each job (named only
- * here: the uploader that builds and reads it waits for the batch store it configures).
+ * The configuration an upload job runs with, handed to the scheduler with each job: the priority
+ * folder whose batches it uploads and the settings its tier shares.
  */
-public class UploadJobConfig {}
+public class UploadJobConfig {
+  public final File mPriorityDir;
+  public final CommonUploadSchedulerParams mCommonUploadSchedulerParams;
+
+  public UploadJobConfig(File priorityDir, CommonUploadSchedulerParams commonUploadSchedulerParams) {
+    mPriorityDir = priorityDir;
+    mCommonUploadSchedulerParams = commonUploadSchedulerParams;
+  }
+}
