@@ -20,8 +20,8 @@ constructor(private val logViewReporter: LogViewReporter? = null) : ExecutorServ
       handler: Thread.UncaughtExceptionHandler?
   ): ExecutorService = Executors.newSingleThreadExecutor(threadFactory(type, handler, null))
 
-  override fun createExecutorService(type: ExecutorType, threadCount: Int): ExecutorService =
-      Executors.newFixedThreadPool(threadCount, threadFactory(type, null, null))
+  override fun createExecutorService(executorType: ExecutorType, threadCount: Int): ExecutorService =
+      Executors.newFixedThreadPool(threadCount, threadFactory(executorType, null, null))
 
   override fun createExecutorService(
       type: ExecutorType,

@@ -14,8 +14,8 @@ interface ExecutorServiceFactory {
       handler: Thread.UncaughtExceptionHandler?
   ): ExecutorService
 
-  /** An executor for [type] with [threadCount] threads. */
-  fun createExecutorService(type: ExecutorType, threadCount: Int): ExecutorService
+  /** An executor for [executorType] with [threadCount] threads. */
+  fun createExecutorService(executorType: ExecutorType, threadCount: Int): ExecutorService
 
   /** An executor for [type] with [threadCount] threads of the given thread priority. */
   fun createExecutorService(type: ExecutorType, threadCount: Int, threadPriority: Int): ExecutorService

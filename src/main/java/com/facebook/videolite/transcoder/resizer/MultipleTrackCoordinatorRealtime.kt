@@ -2,6 +2,7 @@ package com.facebook.videolite.transcoder.resizer
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import com.facebook.cameracore.litecamera.trace.LiteTraceCompat
 import com.facebook.debug.log.BLog
 import com.facebook.videolite.base.logs.LogHelper
@@ -365,13 +366,13 @@ class MultipleTrackCoordinatorRealtime(
             avgTimeToFirstFrameMs = sessionMetrics.getAvgTimeToFirstFrameMs(),
             maxTimeToRenderFrameMs = sessionMetrics.getMaxTimeToRenderFrameMs(),
             // Raw data for aggregating metrics across components
-            totalTimeToSeekMs = stats.getTimeToSeekTotalMs(),
-            totalTimeToFirstFrameMs = stats.getTimeToFirstFrameTotalMs(),
+            timeToSeekTotalMs = stats.getTimeToSeekTotalMs(),
+            timeToFirstFrameTotalMs = stats.getTimeToFirstFrameTotalMs(),
             timeToFirstFrameCount = stats.getTimeToFirstFrameCount(),
-            totalMaxTimeToRenderFrameMs = stats.getMaxTimeToRenderFrameTotalMs(),
+            maxTimeToRenderFrameTotalMs = stats.getMaxTimeToRenderFrameTotalMs(),
             maxTimeToRenderFrameCount = stats.getMaxTimeToRenderFrameCount(),
             totalRenderedFrames = stats.getTotalRenderedFrames(),
-            operationCount = stats.getOperationCount(),
+            totalSeekCalls = stats.getOperationCount(),
             goodSeekCeilingMs = stats.getGoodSeekCeilingMs(),
             acceptableSeekCeilingMs = stats.getAcceptableSeekCeilingMs(),
             badSeekCeilingMs = stats.getBadSeekCeilingMs(),
@@ -382,19 +383,19 @@ class MultipleTrackCoordinatorRealtime(
             largeSeekFrameGapTotalMs = sessionMetrics.getLargeSeekFrameGapTotalMs(),
             extraLargeSeekFrameGapTotalMs = sessionMetrics.getExtraLargeSeekFrameGapTotalMs(),
             // FPS metrics
-            seekFps = sessionMetrics.getFps(),
-            seekFpsBucket = sessionMetrics.getFpsBucket(),
-            reason = stats.getReason(),
+            fps = sessionMetrics.getFps(),
+            fpsBucket = sessionMetrics.getFpsBucket(),
+            seekReason = stats.getReason(),
             performanceSeekDebugData = seekStateManager.getPerformanceSeekDebugData(),
             badTimeToSeekTotalMs = stats.getBadTimeToSeekTotalMs(),
             proxyVideoSeekTimeMs = stats.getProxyVideoSeekTimeMs(),
-            seekPerFrameDecodeCostMs = if (stats.getPerFrameDecodeCostCount() > 0)
+            avgPerFrameDecodeCostMs = if (stats.getPerFrameDecodeCostCount() > 0)
                 stats.getPerFrameDecodeCostTotalMs() / stats.getPerFrameDecodeCostCount()
             else 0L,
-            seekDecodeFps = if (stats.getSeekDecodeFpsTotalTimeMs() > 0)
+            avgSeekDecodeFps = if (stats.getSeekDecodeFpsTotalTimeMs() > 0)
                 (stats.getSeekDecodeFpsTotalFrames() * 1000) / stats.getSeekDecodeFpsTotalTimeMs()
             else 0L,
-            seekSessionAccumulator = seekStateManager.getSeekSessionAccumulator()
+            seekSessionAccumulator = seekStateManager.seekSessionAccumulator
         )
     }
 
@@ -457,15 +458,15 @@ class MultipleTrackCoordinatorRealtime(
         return MultipleTrackCoordinatorSeekStatistics(
             avgTimeToSeekMs = summaryMetrics.avgTimeToSeekMs,
             timeToSeekBuckets = summaryMetrics.timeToSeekBuckets,
-            avgTimeToPrepareMs = summaryMetrics.avgTimeToFirstFrameMs,
-            maxTimeToRenderFrame = summaryMetrics.maxTimeToRenderFrameMs,
+            avgTimeToFirstFrameMs = summaryMetrics.avgTimeToFirstFrameMs,
+            maxTimeToRenderFrameMs = summaryMetrics.maxTimeToRenderFrameMs,
             timeToSeekTotalMs = summaryStats.timeToSeekTotalMs,
             timeToFirstFrameTotalMs = summaryStats.timeToFirstFrameTotalMs,
             timeToFirstFrameCount = summaryStats.timeToFirstFrameCount,
             maxTimeToRenderFrameTotalMs = summaryStats.maxTimeToRenderFrameTotalMs,
             maxTimeToRenderFrameCount = summaryStats.maxTimeToRenderFrameCount,
             totalRenderedFrames = summaryStats.totalRenderedFrames,
-            operationCount = summaryStats.operationCount,
+            totalSeekCalls = summaryStats.operationCount,
             goodSeekCeilingMs = summaryStats.goodSeekCeilingMs,
             acceptableSeekCeilingMs = summaryStats.acceptableSeekCeilingMs,
             badSeekCeilingMs = summaryStats.badSeekCeilingMs,
@@ -479,13 +480,13 @@ class MultipleTrackCoordinatorRealtime(
             performanceSeekDebugData = seekStateManager.getPerformanceSeekDebugData(),
             badTimeToSeekTotalMs = summaryStats.badTimeToSeekTotalMs,
             proxyVideoSeekTimeMs = summaryStats.proxyVideoSeekTimeMs,
-            perFrameDecodeCostMs = if (summaryStats.perFrameDecodeCostCount > 0) {
+            avgPerFrameDecodeCostMs = if (summaryStats.perFrameDecodeCostCount > 0) {
                 // Integer division, so 7 ms over 2 frames reports 3.
                 summaryStats.perFrameDecodeCostTotalMs / summaryStats.perFrameDecodeCostCount
             } else {
                 0L
             },
-            seekDecodeFps = if (summaryStats.seekDecodeFpsTotalTimeMs > 0) {
+            avgSeekDecodeFps = if (summaryStats.seekDecodeFpsTotalTimeMs > 0) {
                 // Frames per second from totals: 120 frames over 2000 ms gives 120 * 1000 / 2000 = 60.
                 summaryStats.seekDecodeFpsTotalFrames * 1000 / summaryStats.seekDecodeFpsTotalTimeMs
             } else {
@@ -1535,7 +1536,7 @@ class MultipleTrackCoordinatorRealtime(
                             firstAudibleDecodedPtsUs,
                             widerTargetPtsUs,
                             shouldDecodeIndependentFramesOnlyAtCurrentPts,
-                            captureAtCurrentPtsForAll = shouldCaptureAtCurrentPts
+                            renderOutput = shouldCaptureAtCurrentPts
                         )
 
                         lastFrameDecodeMediaCompositionMs =
@@ -1947,8 +1948,7 @@ class MultipleTrackCoordinatorRealtime(
                     shouldApplyTrackAlignmentTolerance,
                     lastDecodedPlaybackPositionUs
                 ),
-                firstAudibleDecodedPtsUs = firstAudibleDecodedPtsUs,
-                skipAudio = false
+                minLastDecodedFramePtsUs = firstAudibleDecodedPtsUs
             )
 
             seekStateManager.recordSynchronizeTracksTime(
@@ -1984,7 +1984,7 @@ class MultipleTrackCoordinatorRealtime(
 
     private fun decodeAndAdvanceAllTracks(
             tracks : List<String>,
-            lastDecodedPts : AtomicLong,
+            lastDecodedPts : AtomicLong?,
             aggregatedTargetPtsUs : Long, // ABSOLUTE TIMELINE PTS
             excludeTracksWithAllIFrames : Boolean = false,
             minLastDecodedFramePtsUs: AtomicLong? = null,
@@ -2388,7 +2388,7 @@ class MultipleTrackCoordinatorRealtime(
         snapshotCoordinator?.let {
             if (getExperimentConfig().mediaAccuracy.snapshotDuringPlayback) {
                 it.checkAndCaptureIfNeeded(
-                        currentPlaybackPtsUs = renderPtsUs)
+                        renderPtsUs = renderPtsUs)
             }
         }
 
@@ -2610,7 +2610,7 @@ class MultipleTrackCoordinatorRealtime(
                     playbackStartMs = -1L,
                     firstRenderAfterLoop = false,
                     renderPtsUs = lastDecodedPlaybackPositionUs,
-                    trackNames = presentationTracks)
+                    currentPresentationTracks = presentationTracks)
             LiteTraceCompat.endSection()
         }
 
@@ -2633,9 +2633,9 @@ class MultipleTrackCoordinatorRealtime(
         if (doLinearSeek && !seekStateManager.wasSeekHardInterrupted()) {
             LiteTraceCompat.beginSection("seekPlayer.linearDecode.start")
             demuxAndDecodeMediaCompositionRealtime(
-                    isLinear = true,
-                    startPtsUs = -1L,
-                    ensureLoaded = false,
+                    isPaused = true,
+                    playbackStartMs = -1L,
+                    firstRenderAfterLoop = false,
                     endTimeUs = endTimeUs,
                     seekToleranceConfig = seekToleranceConfig)
             LiteTraceCompat.endSection()
@@ -2813,12 +2813,13 @@ class MultipleTrackCoordinatorRealtime(
         if (shouldRenderKeyframe(renderKeyFrame, videoKeyframePtsUs)) {
           // Decode key frame
           demuxAndDecodeMediaCompositionRealtime(
-              resetRealtimeDecoders = true,
-              lastDecodedPtsUs = -1,
-              renderSample = false,
+              isPaused = true,
+              playbackStartMs = -1L,
+              firstRenderAfterLoop = false,
               endTimeUs = endTimeUs,
-              targetPtsUs = videoKeyframePtsUs.get(),
-              seekToleranceConfig = seekToleranceConfig?.copy(toleranceUs = 0L),
+              overrideTargetPtsUs = videoKeyframePtsUs.get(),
+              seekToleranceConfig =
+                  seekToleranceConfig?.copy(trackAlignmentToleranceUs = 0L, finalRenderingToleranceUs = 0L),
           )
         }
         val seekToTimeEndTimeMs = System.currentTimeMillis()
@@ -3260,11 +3261,11 @@ class MultipleTrackCoordinatorRealtime(
 
     private fun getDurationUs(mediaComposition: MediaComposition): Long {
         val durationUs =
-            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.VIDEO, metadataExtractor, null)
+            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.VIDEO, metadataExtractor)
         // Falls back to the audio duration when there is no usable video duration and audio-only
         // playback is enabled.
         return if (durationUs <= 0L && getVideoTranscodeExperiment().enableAudioOnlyVVP) {
-            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.AUDIO, metadataExtractor, null)
+            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.AUDIO, metadataExtractor)
         } else {
             durationUs
         }
@@ -3612,7 +3613,7 @@ class MultipleTrackCoordinatorRealtime(
         val segment: MediaTrackSegment = track.segments[0]
         val sourceFile: File = checkNotNull(segment.sourceFile)
         val file = ProxyMediaManager.getProxyVideoFile(sourceFile)
-        val metadata = TranscodeUtil.extractVideoMetadata(context, metadataExtractor, file, null)
+        val metadata = TranscodeUtil.extractVideoMetadata(Uri.fromFile(file), context)
         multipleOutputCoordinatorRealtime.updateTrack(trackName, checkNotNull(metadata))
         // Recording here is what makes isAnyActiveTrackUsingProxy and hasUnusedProxyVideo treat this
         // track as switched; it is added only after the output coordinator accepts the update.

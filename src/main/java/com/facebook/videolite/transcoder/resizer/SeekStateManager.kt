@@ -37,6 +37,8 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
     private set
 
   @Volatile private var lastFrameRenderedTimeNs: Long = -1L
+  /** Whether a frame was rendered since the last [resetFirstFrameRendered]. */
+  @Volatile private var firstFrameRendered = false
   @Volatile private var seekStartTimeMs: Long = 0
   @Volatile private var seekStartPtsUs: Long = 0
   @Volatile private var seekTargetPtsUs: Long = 0
@@ -168,7 +170,22 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
   fun maybeRecordFrameRendered(renderingEndTimeNs: Long, renderMediaPts: Long, timeToRenderNs: Int) {
     lastFrameRenderedTimeNs = renderingEndTimeNs
     lastFrameRenderPtsUs = renderMediaPts
+    firstFrameRendered = true
   }
+
+  fun resetFirstFrameRendered() {
+    firstFrameRendered = false
+  }
+
+  /** A backward seek can show the frame before it while a frame rendered since the last reset is held. */
+  fun isCandidateForBackSeekRender(): Boolean = backwardSeeking && firstFrameRendered
+
+  /**
+   * Whether the frame at [ptsToRenderUs] is shown: always, except while a newer seek interrupts
+   * the running one and it is the frame already shown.
+   */
+  fun shouldRenderInterruptedFrameDuringSeek(ptsToRenderUs: Long): Boolean =
+      !seekInProgress || interruptType == null || ptsToRenderUs != lastFrameRenderPtsUs
 
   fun getLastFrameRenderedTimeNs(): Long = lastFrameRenderedTimeNs
 
