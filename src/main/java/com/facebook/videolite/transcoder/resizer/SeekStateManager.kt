@@ -4,6 +4,7 @@ import com.facebook.debug.log.BLog
 import com.facebook.videolite.experiment.ExperimentConfiguration
 import com.facebook.videolite.transcoder.resizer.RenderingStatistics.TrackMetadata.Companion.toJsonString
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
+import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
 /**
@@ -15,6 +16,13 @@ import kotlin.math.abs
 class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
 
   val seekSessionAccumulator: SeekSessionAccumulator = SeekSessionAccumulator()
+
+  /** The seeks of the running (or last) seek session, and of the whole playback. */
+  @Volatile private var sessionStats = SeekPerformanceStats(experimentConfig.videoTranscode)
+  private val summaryStats = SeekPerformanceStats(experimentConfig.videoTranscode)
+  /** The slowest seek's step timings, and those of the running seek. */
+  @Volatile private var performanceSeekDebugData: PerformanceSeekDebugData? = null
+  private var seekDebugData = PerformanceSeekDebugData()
 
   @Volatile private var seekInProgress = false
   @Volatile private var backwardSeeking = false
@@ -40,6 +48,9 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
   /** Whether a frame was rendered since the last [resetFirstFrameRendered]. */
   @Volatile private var firstFrameRendered = false
   @Volatile private var seekStartTimeMs: Long = 0
+  @Volatile private var seekStartTimeNs: Long = 0
+  @Volatile private var seekRenderedFrames = 0
+  @Volatile private var seekMaxTimeToRenderFrameMs = 0
   @Volatile private var seekStartPtsUs: Long = 0
   @Volatile private var seekTargetPtsUs: Long = 0
   /** The running seek's time in its steps: C (to the seek position) and D (decoding to it). */
@@ -78,8 +89,17 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
       hasTrimRanges: Boolean,
       reason: SeekReason,
   ) {
+    if (!seekInProgress) {
+      sessionStats = SeekPerformanceStats(experimentConfig.videoTranscode)
+    }
+    sessionStats.recordSeekStarted(reason)
+    summaryStats.recordSeekStarted(reason)
     backwardSeeking = targetPtsUs < currentPtsUs
     seekStartTimeMs = System.currentTimeMillis()
+    seekStartTimeNs = System.nanoTime()
+    seekRenderedFrames = 0
+    seekMaxTimeToRenderFrameMs = 0
+    seekDebugData = PerformanceSeekDebugData()
     seekStartPtsUs = currentPtsUs
     seekTargetPtsUs = targetPtsUs
     stepCMs = 0
@@ -113,9 +133,17 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
       isUsingProxy: Boolean,
   ) {
     if (seekInProgress) {
+      val timeToSeekMs = (System.currentTimeMillis() - seekStartTimeMs).toInt()
+      for (stats in listOf(sessionStats, summaryStats)) {
+        stats.recordSeekEnded(timeToSeekMs, isUsingProxy, seekRenderedFrames, seekMaxTimeToRenderFrameMs)
+      }
+      seekDebugData.timeToSeekMs = timeToSeekMs
+      if (timeToSeekMs > (performanceSeekDebugData?.timeToSeekMs ?: 0)) {
+        performanceSeekDebugData = seekDebugData
+      }
       seekSessionAccumulator.recordStepTiming(stepCMs, stepDMs)
       seekSessionAccumulator.recordWorstSeekCandidate(
-          timeToSeekMs = (System.currentTimeMillis() - seekStartTimeMs).toInt(),
+          timeToSeekMs = timeToSeekMs,
           isBackward = backwardSeeking,
           decodeLoopCount = seekSessionAccumulator.totalDecodeLoops - decodeLoopsAtSeekStart,
           activeElements = activeElementsSupplier().toJsonString(),
@@ -150,6 +178,57 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
     if (seekInProgress) stepDMs += timeMs
   }
 
+  fun recordDecodeAndAdvanceAllTracksTime(timeMs: Long) {
+    seekDebugData.decodeAndAdvanceAllTracksMs += timeMs
+  }
+
+  fun recordSynchronizeTracksTime(timeMs: Int) {
+    if (seekInProgress) seekDebugData.synchronizeTracksMs += timeMs
+  }
+
+  /** The slowest track's decode of one pass during the running seek. */
+  fun recordDecodeTimingData(
+      stepDAKeyframeJumpTimeMs: Long,
+      decodeLoopCount: Int,
+      positionAdvancementUs: Long,
+      stepDBNegativePtsFilterTimeMs: Long,
+      negativePtsEmptyDequeueCount: Int,
+      negativePtsLoopCount: Int,
+      negativePtsInitialDecodeTimeMs: Long,
+      decoderTimeCorrectionUs: Long,
+      stepDCDecoderDecodeTimeMs: Long,
+      isTrimmedClip: Boolean,
+      perFrameDecodeCostMs: Long,
+      clipType: String,
+  ) {
+    for (stats in listOf(sessionStats, summaryStats)) {
+      stats.recordDecode(perFrameDecodeCostMs, decodeLoopCount, stepDCDecoderDecodeTimeMs)
+    }
+    with(seekDebugData) {
+      keyframeJumpMs += stepDAKeyframeJumpTimeMs
+      this.decodeLoopCount += decodeLoopCount
+      this.positionAdvancementUs += positionAdvancementUs
+      negativePtsFilterMs += stepDBNegativePtsFilterTimeMs
+      this.negativePtsEmptyDequeueCount += negativePtsEmptyDequeueCount
+      this.negativePtsLoopCount += negativePtsLoopCount
+      negativePtsInitialDecodeMs += negativePtsInitialDecodeTimeMs
+      this.decoderTimeCorrectionUs += decoderTimeCorrectionUs
+      decoderDecodeMs += stepDCDecoderDecodeTimeMs
+      trimmedClip = trimmedClip || isTrimmedClip
+      this.clipType = clipType
+    }
+  }
+
+  fun getSessionMetrics(): SeekPerformanceStats = sessionStats
+
+  fun getSessionStats(): SeekPerformanceStats = sessionStats
+
+  fun getSummaryMetrics(): SeekPerformanceStats = summaryStats
+
+  fun getSummaryStats(): SeekPerformanceStats = summaryStats
+
+  fun getPerformanceSeekDebugData(): PerformanceSeekDebugData? = performanceSeekDebugData
+
   private fun recordStepC(timeMs: Int) {
     if (seekInProgress) stepCMs += timeMs
   }
@@ -168,6 +247,27 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
 
   /** A frame at [renderMediaPts] was shown at [renderingEndTimeNs], taking [timeToRenderNs]. */
   fun maybeRecordFrameRendered(renderingEndTimeNs: Long, renderMediaPts: Long, timeToRenderNs: Int) {
+    if (seekInProgress) {
+      val gapMs =
+          if (seekRenderedFrames > 0) {
+            TimeUnit.NANOSECONDS.toMillis(renderingEndTimeNs - lastFrameRenderedTimeNs).toInt()
+          } else {
+            -1
+          }
+      seekRenderedFrames++
+      seekMaxTimeToRenderFrameMs =
+          maxOf(seekMaxTimeToRenderFrameMs, TimeUnit.NANOSECONDS.toMillis(timeToRenderNs.toLong()).toInt())
+      val timeToFirstFrameMs =
+          if (!firstFrameRendered) {
+            TimeUnit.NANOSECONDS.toMillis(renderingEndTimeNs - seekStartTimeNs).toInt()
+          } else {
+            -1
+          }
+      for (stats in listOf(sessionStats, summaryStats)) {
+        stats.recordFrameRendered(gapMs)
+        if (timeToFirstFrameMs >= 0) stats.recordFirstFrame(timeToFirstFrameMs)
+      }
+    }
     lastFrameRenderedTimeNs = renderingEndTimeNs
     lastFrameRenderPtsUs = renderMediaPts
     firstFrameRendered = true
@@ -196,8 +296,23 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
     previousSeekInterrupted = false
   }
 
-  /** What a slow seek is reported with. */
-  class PerformanceSeekDebugData
+  /** What a slow seek is reported with: its time, and where it went in its steps. */
+  class PerformanceSeekDebugData {
+    var timeToSeekMs: Int = 0
+    var decodeAndAdvanceAllTracksMs: Long = 0
+    var synchronizeTracksMs: Int = 0
+    var keyframeJumpMs: Long = 0
+    var decodeLoopCount: Int = 0
+    var positionAdvancementUs: Long = 0
+    var negativePtsFilterMs: Long = 0
+    var negativePtsEmptyDequeueCount: Int = 0
+    var negativePtsLoopCount: Int = 0
+    var negativePtsInitialDecodeMs: Long = 0
+    var decoderTimeCorrectionUs: Long = 0
+    var decoderDecodeMs: Long = 0
+    var trimmedClip: Boolean = false
+    var clipType: String = ""
+  }
 
   private companion object {
     const val TAG = "SeekStateManager"
