@@ -116,5 +116,29 @@ class VideoResizeResult(
             outputMediaFormat
                 ?.takeIf { it.containsKey(MediaFormat.KEY_COLOR_TRANSFER) }
                 ?.getInteger(MediaFormat.KEY_COLOR_TRANSFER) ?: -1)
+
+    /**
+     * The result of one frame saved as an image: a whole output of its own, holding the frame at
+     * [framePtsUs]; its size is the transcode params' target size where they set one.
+     */
+    @JvmStatic
+    fun createFrameResizeSucceededResult(
+        outputFile: File,
+        outputFileSizeBytes: Long,
+        framePtsUs: Long,
+        widthPx: Int,
+        heightPx: Int,
+        mediaTranscodeParams: MediaTranscodeParams?,
+        mediaResizeStatus: MediaResizeStatus,
+    ): VideoResizeResult =
+        VideoResizeResult(
+            outputFile,
+            outputFileSizeBytes,
+            mediaTranscodeParams?.targetWidth?.takeIf { it > 0 } ?: widthPx,
+            mediaTranscodeParams?.targetHeight?.takeIf { it > 0 } ?: heightPx,
+            framePtsUs,
+            true,
+            TrackType.VIDEO,
+            mediaResizeStatus)
   }
 }

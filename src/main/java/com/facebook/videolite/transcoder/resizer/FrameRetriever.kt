@@ -90,12 +90,11 @@ class FrameRetriever @JvmOverloads constructor(
             codecMuxerFactory = codecMuxerFactory,
             mediaDemuxerFactory = mediaDemuxerFactory,
             mediaExtractorFactory = mediaExtractorFactory,
-            videoTranscoderFactory = BoomerangVideoTranscoderFactory(),
-            videoResizeResultStorage = null,
+            reversalVideoTranscoderFactory = BoomerangVideoTranscoderFactory(),
+            audioTranscoder = null,
             videoResizerParams = videoResizerParams,
-            mediaMuxerAdapter = null,
             executorServiceFactory = executorServiceFactory,
-            transcodeCacheDir = File(context.cacheDir, "transcodeCache"),
+            transcodeCacheFolder = File(context.cacheDir, "transcodeCache"),
             sdkFlowContext = SDKFlowContext.PREVIEW,
         )
         // Normalization may replace the composition, so later steps in init() read the updated
@@ -152,10 +151,9 @@ class FrameRetriever @JvmOverloads constructor(
                 videoResizerParams,
                 mediaResizeStatus,
                 MultipleOutputCoordinatorRealtime(videoEncoder, experimentConfiguration = ExperimentConfiguration.default),
-                transcoder = transcoder,
-                videoMetadataExtractor = videoMetadataExtractor,
-                mediaTranscodeParamsOverrideModel = null,
-                videoTranscoderCallback = null,
+                videoTranscoder = transcoder,
+                metadataExtractor = videoMetadataExtractor,
+                mediaPlayerLogger = mediaPlayerLogger,
             )
             isInitialized = true
             // A result from an earlier run is cleared. init() runs lazily inside
@@ -362,7 +360,7 @@ class FrameRetriever @JvmOverloads constructor(
                 if (!cachedSeekTimePtsUs.containsKey(trackId)) {
                     cachedSeekTimePtsUs[trackId] = null
                 }
-                val latestPts = trackCoordinator.getDemuxDecodeWrapperRealtime(trackId).getNextDecodedFramePtsUs()
+                val latestPts = trackCoordinator.getDemuxDecodeWrapperRealtime(trackId).nextDecodedFramePtsUs
                 if (cachedSeekTimePtsUs[trackId] == null) {
                     cachedSeekTimePtsUs[trackId] = latestPts
                 } else if (cachedSeekTimePtsUs[trackId] == latestPts) {
