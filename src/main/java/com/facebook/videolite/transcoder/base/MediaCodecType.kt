@@ -6,4 +6,5 @@ import android.media.MediaFormat
 enum class MediaCodecType(val value: String) {
   CODEC_AUDIO_AAC(MediaFormat.MIMETYPE_AUDIO_AAC),
   CODEC_VIDEO_H264(MediaFormat.MIMETYPE_VIDEO_AVC),
+  CODEC_VIDEO_H265(MediaFormat.MIMETYPE_VIDEO_HEVC),
 }

@@ -11,6 +11,8 @@ class VideoTranscodeProfileLevelParams(
     @JvmField val level: Int,
     /** The video codec the profile belongs to; null for the encoder's default (H.264). */
     @JvmField val mediaCodecType: MediaCodecType? = null,
+    /** Whether the video is encoded as HDR in HLG rather than as SDR. */
+    @JvmField val useHLGHdrTranscode: Boolean = false,
 ) {
   companion object {
     /** Whether [params] asks for H.264's baseline profile. */
