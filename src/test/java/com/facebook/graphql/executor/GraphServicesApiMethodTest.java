@@ -1,7 +1,9 @@
 package com.facebook.graphql.executor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import com.facebook.graphql.error.GraphQLException;
 import com.facebook.graphql.protocol.GraphQLProtocolHelper;
 import com.facebook.graphql.query.TypedGraphQLQueryString;
 import com.facebook.graphservice.tree.TreeJNI;
@@ -59,5 +61,24 @@ public class GraphServicesApiMethodTest {
 
     assertEquals("Ann", viewer.getName());
     assertEquals("User", viewer.getTypeName());
+  }
+
+  @Test
+  public void anErrorInPlaceOfTheDataIsThrownWithItsCode() throws Exception {
+    ObjectMapper objectMapper = new ObjectMapper();
+    ApiResponse response =
+        new ApiResponse(
+            200,
+            Collections.emptyList(),
+            "{\"error\":{\"code\":190,\"summary\":\"Session expired\"}}",
+            objectMapper);
+
+    try {
+      new ViewerMethod(objectMapper).getResponse(null, response);
+      fail("an error response gave a result");
+    } catch (GraphQLException e) {
+      assertEquals(190, e.getError().getCode());
+      assertEquals("Session expired", e.getError().getSummary());
+    }
   }
 }
