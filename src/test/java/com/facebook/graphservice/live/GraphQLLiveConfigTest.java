@@ -6,7 +6,6 @@ import com.facebook.contextual.core.CallsiteContextsProvider;
 import com.facebook.contextual.core.ContextualResolver;
 import com.facebook.contextual.core.Result;
 import com.facebook.mobileconfig.factory.module.MobileConfigDelegatingImpls;
-import com.facebook.mobileconfig.factory.module.UserIdMetaConfig;
 import com.facebook.mobileconfig.impl.MobileConfigFactoryImpl;
 import com.facebook.mobileconfig.impl.MobileConfigGlobalCodeGenInFB;
 import com.facebook.mobileconfig.impl.MobileConfigManagerHolderNoop;
@@ -15,28 +14,30 @@ import javax.annotation.Nullable;
 import org.junit.Test;
 
 public class GraphQLLiveConfigTest {
+  private final MobileConfigFactoryImpl factory =
+      new MobileConfigFactoryImpl(new MobileConfigGlobalCodeGenInFB());
+  private final MobileConfigOverrideUtil overrides =
+      new MobileConfigOverrideUtil(new MobileConfigManagerHolderNoop(), null, factory);
+  private final GraphQLLiveConfig config =
+      new GraphQLLiveConfig(
+          new ContextualResolver() {
+            @Override
+            public Result resolve(long configId) {
+              throw new AssertionError("no contextual config is read here");
+            }
+
+            @Override
+            public Result resolve(long configId, @Nullable CallsiteContextsProvider provider) {
+              throw new AssertionError("no contextual config is read here");
+            }
+          },
+          new MobileConfigDelegatingImpls.UserId(factory),
+          () -> false,
+          defaultValue -> defaultValue,
+          () -> "facebook.com");
+
   @Test
   public void pollingStopsWhileTheKillswitchIsOn() {
-    MobileConfigFactoryImpl factory = new MobileConfigFactoryImpl(new MobileConfigGlobalCodeGenInFB());
-    UserIdMetaConfig mobileConfig = new MobileConfigDelegatingImpls.UserId(factory);
-    MobileConfigOverrideUtil overrides =
-        new MobileConfigOverrideUtil(new MobileConfigManagerHolderNoop(), null, factory);
-    ContextualResolver resolver =
-        new ContextualResolver() {
-          @Override
-          public Result resolve(long configId) {
-            throw new AssertionError("no contextual config is read for polling");
-          }
-
-          @Override
-          public Result resolve(long configId, @Nullable CallsiteContextsProvider provider) {
-            throw new AssertionError("no contextual config is read for polling");
-          }
-        };
-    GraphQLLiveConfig config =
-        new GraphQLLiveConfig(
-            resolver, mobileConfig, () -> false, defaultValue -> defaultValue, () -> "facebook.com");
-
     assertEquals(5, config.getIntForContext("some_live_config", "pollingInterval", 0));
     long killswitch = MC.android_graph_ql_live_query.fb_live_polling_killswitch.paramId;
     overrides.setOverride(killswitch, true);
@@ -44,6 +45,20 @@ public class GraphQLLiveConfigTest {
       assertEquals(-1, config.getIntForContext("some_live_config", "pollingInterval", 0));
     } finally {
       overrides.removeOverride(killswitch);
+    }
+  }
+
+  @Test
+  public void theConfiguredSandboxBlocklistFollowsTheFixedHostsSpaceSeparated() {
+    long blocklist = MC.android_live_query_config.sandbox_override_blocklist.paramId;
+    overrides.setOverride(blocklist, "a.example;b.example");
+    try {
+      assertEquals(
+          "www.facebook.com www.prod.facebook.com www.intern.facebook.com www.workplace.com"
+              + " a.example b.example",
+          config.getGlobalString("javascriptSandboxBlocklist", ""));
+    } finally {
+      overrides.removeOverride(blocklist);
     }
   }
 }
