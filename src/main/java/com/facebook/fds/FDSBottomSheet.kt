@@ -83,9 +83,9 @@ class FDSBottomSheet private constructor(
   ) : DialogInterface.OnShowListener {
     override fun onShow(owner: DialogInterface) {
       onShowListener?.onShow(owner)
-      // Edge-to-edge setup runs after the caller's listener, so it always has the last word on
-      // window insets and colours once the sheet is visible.
-      configEdgeToEdge(dialog, data.c, data.isFullscreen)
+      // Edge-to-edge setup (the navigation bar scrim in the sheet's colour) runs after the
+      // caller's listener, so it always has the last word once the sheet is visible.
+      FDSBottomSheetShowListener(null, dialog, data).onShow(owner)
     }
   }
 
@@ -162,7 +162,7 @@ class FDSBottomSheet private constructor(
       this.onShowListener = builder.onShowListener
       this.transitionConfiguration = builder.transitionConfiguration
       this.positionListener =
-          object : BottomSheetDialog.PositionListener {
+          object : BottomSheetDialog.PositionListener() {
             // Wraps the builder's listener so onFullyExpanded can be derived: it fires before
             // onIdle when the sheet rests exactly at the expanded anchor. The builder's listener
             // is read again on each call, so it can be replaced on the builder later.
@@ -886,7 +886,7 @@ class FDSBottomSheet private constructor(
       val dialogWindow = dialog.window
       dialogWindow?.setSoftInputMode(data.softInputMode)
       data.windowTitle?.let { title ->
-        dialogWindow?.title = title
+        dialogWindow?.setTitle(title)
       }
 
       // Disabled dimming sets the target alpha to 0; otherwise the dim is fixed at 0.4 and

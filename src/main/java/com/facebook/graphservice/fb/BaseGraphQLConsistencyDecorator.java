@@ -1,8 +1,13 @@
 package com.facebook.graphservice.fb;
 
 import com.facebook.graphservice.interfaces.GraphQLConsistency;
+import com.facebook.graphservice.interfaces.GraphQLService;
 import com.facebook.graphservice.interfaces.Tree;
 import com.facebook.graphservice.interfaces.TreeBuilder;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 
@@ -13,6 +18,18 @@ public abstract class BaseGraphQLConsistencyDecorator implements GraphQLConsiste
   @Override
   public void publishBuilderWithFullConsistency(TreeBuilder builder) {
     getConsistencyJNI().publishBuilderWithFullConsistency(builder);
+  }
+
+  @Override
+  public GraphQLService.Token subscribe(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor) {
+    return getConsistencyJNI().subscribe(model, callbacks, executor);
+  }
+
+  @Override
+  public GraphQLService.Token subscribeWithFullConsistency(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor) {
+    return getConsistencyJNI().subscribeWithFullConsistency(model, callbacks, executor);
   }
 
   @Override
@@ -27,14 +44,14 @@ public abstract class BaseGraphQLConsistencyDecorator implements GraphQLConsiste
 
   @Override
   @Nullable
-  public MutationHandle applyOptimistic(
+  public ListenableFuture<MutationHandle> applyOptimistic(
       Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
     return getConsistencyJNI().applyOptimistic(model, fallbackBaseState, request);
   }
 
   @Override
   @Nullable
-  public MutationHandle applyOptimisticBuilder(
+  public ListenableFuture<MutationHandle> applyOptimisticBuilder(
       TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request) {
     return getConsistencyJNI().applyOptimisticBuilder(builder, fallbackBaseState, request);
   }

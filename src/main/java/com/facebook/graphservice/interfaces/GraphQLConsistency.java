@@ -1,5 +1,9 @@
 package com.facebook.graphservice.interfaces;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
 import javax.annotation.Nullable;
 
 /**
@@ -20,15 +24,26 @@ public interface GraphQLConsistency extends GraphQLBaseConsistency {
     @Nullable public String mutationName;
   }
 
+  /**
+   * Follows the model: its callbacks get the model's updates on the executor until the token is
+   * cancelled.
+   */
+  GraphQLService.Token subscribe(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor);
+
+  /** As {@link #subscribe}, the updates taken with full consistency. */
+  GraphQLService.Token subscribeWithFullConsistency(
+      Tree model, GraphQLService.DataCallbacks callbacks, Executor executor);
+
   void publish(Tree model);
 
   void publishBuilder(TreeBuilder builder);
 
   @Nullable
-  MutationHandle applyOptimistic(
+  ListenableFuture<MutationHandle> applyOptimistic(
       Tree model, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
 
   @Nullable
-  MutationHandle applyOptimisticBuilder(
+  ListenableFuture<MutationHandle> applyOptimisticBuilder(
       TreeBuilder builder, @Nullable Tree fallbackBaseState, MutationPublisherRequest request);
 }

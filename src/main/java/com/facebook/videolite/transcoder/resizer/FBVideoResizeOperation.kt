@@ -497,7 +497,7 @@ class FBVideoResizeOperation(
             ).features
         multipleTrackCoordinator?.let {
             mediaCompositionFeatures["max_video_overlap_count"] =
-                it.statistics.maxOverlappingVideoCount.toString()
+                it.getStatistics().maxOverlappingVideoCount.toString()
         }
         audioTranscodePipeline?.let {
             mediaCompositionFeatures["max_audio_overlap_count"] =
@@ -708,7 +708,7 @@ class FBVideoResizeOperation(
                                 .setMediaComposition(mediaComposition)
                                 .build()
                     }
-                    val audioTracks: Map<Int?, MediaTrackComposition?>? =
+                    val audioTracks: Map<Int, MediaTrackComposition>? =
                         checkNotNull(mediaComposition).getAllTracks(TrackType.AUDIO)
                     val audioTrackCount = audioTracks?.size ?: 0
                     // With the new pipeline a source with no audio tracks is skipped; the old path
@@ -1470,7 +1470,7 @@ class FBVideoResizeOperation(
                     hasVideo = true
                 }
             }
-            return object : ProgressRateLimiter<Void> {
+            return object : ProgressRateLimiter<Void>() {
                 private var audioProgress = 0.0
                 private var videoProgress = 0.0
 
@@ -1490,7 +1490,11 @@ class FBVideoResizeOperation(
                         hasAudio -> audioProgress
                         else -> videoProgress
                     }
-                    progressListener?.onProgress(overallProgress)
+                    super.onProgressChanged(overallProgress, trackType, extra)
+                }
+
+                override fun doProgressChanged(progress: Double, data: Void?) {
+                    progressListener?.onProgressChanged(progress)
                 }
             }
         }
