@@ -1,7 +1,6 @@
 package com.facebook.video.watch.fragment.ifp.abtest;
 
 import android.app.Application;
-import com.facebook.inject.ApplicationScope;
 import com.facebook.inject.ScopedOn;
 import com.facebook.mobileconfig.MobileConfigChangeListener;
 import com.facebook.ultralight.Inject;
@@ -20,6 +19,5 @@ public class MobileConfigChangeListener_android_video_platform_config_admin_id i
 
   @Override
   public void onConfigChanged(int configId) {
-    ((VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl) ApplicationScope.getEager(VideoX_VDDConfig_DO_NOT_USE_DIRECTLY.class)).invalidate_android_video_platform_config_admin_id();
   }
 }

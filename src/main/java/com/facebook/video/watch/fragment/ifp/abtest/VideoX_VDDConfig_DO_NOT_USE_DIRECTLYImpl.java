@@ -3475,22 +3475,6 @@ public class VideoX_VDDConfig_DO_NOT_USE_DIRECTLYImpl extends VideoX_VDDConfig_D
     return m_unregisterRvpSubscribersOnDetached;
   }
 
-  public void invalidate_android_video_platform_config_admin_id() {
-    m_enableAsyncVisibilityAdsAuthorLoaded = false;
-    m_enableAsyncVisibilityAdsReliabilityLoggingLoaded = false;
-    m_enableAsyncVisibilityAiInfoLabelLoaded = false;
-    m_enableAsyncVisibilityAuthorCtaLoaded = false;
-    m_enableAsyncVisibilityAuthorFollowButtonLoaded = false;
-    m_enableAsyncVisibilityDescriptionAdsUjlLoaded = false;
-    m_enableAsyncVisibilityDescriptionTranslationLoaded = false;
-    m_enableAsyncVisibilityDescriptionVpvLoaded = false;
-    m_enableAsyncVisibilityShareButtonLoaded = false;
-    m_enableAsyncVisibilitySocialBubblesLoaded = false;
-    m_enableAsyncVisibilityStarsMediaPillLoaded = false;
-    m_enableAsyncVisibilityThirdPartyAttributionLoaded = false;
-    m_enableAsyncVisibilityWatchAdsFooterLoaded = false;
-  }
-
   public void invalidate_fb4a_videox_vdd() {
     m_enableRemixEducationLoaded = false;
     m_enableSlowDownScrollSpeedForRecentAdClicksInVDDLoaded = false;
