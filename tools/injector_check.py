@@ -14,7 +14,8 @@
                                     part's errors, file by file, to target/injector-report/PART.txt
 
 The parts' lists are ../shared/parts/*.txt (lines `path<TAB>mark`), and files written since then that are not in
-the scope count as part `new`; the files that stay out are the
+the scope count as part `new` (first-commit files in no list, which left the scope since, as part `left`); the
+files that stay out are the
 lines of tools/injector-out.txt (`path  # why`). Files already in the scope are left as they are.
 """
 import glob
@@ -52,8 +53,11 @@ def new_files():
     old = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=ROOT,
                              capture_output=True, text=True).stdout.split('\n'))
     now = subprocess.run(['git', 'ls-files', 'src/main/java'], cwd=ROOT, capture_output=True, text=True).stdout
-    return {p[len('src/main/java/'):]: 'new' for p in now.split('\n') if p and p not in old
-            and not os.path.isfile(os.path.join(SCOPE, p[len('src/main/java/'):]))}
+    # first-commit files that are in no part's list (they left the scope since) count as part 'left'; the
+    # pieces of split classes (A.2.kt) that stay out are not compiled
+    return {p[len('src/main/java/'):]: 'new' if p not in old else 'left' for p in now.split('\n') if p
+            and not os.path.isfile(os.path.join(SCOPE, p[len('src/main/java/'):]))
+            and not re.search(r'\.\d+\.(kt|java)$', p)}
 
 
 def out():
