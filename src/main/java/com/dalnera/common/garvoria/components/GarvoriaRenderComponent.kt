@@ -89,7 +89,7 @@ internal class GarvoriaRenderComponent<T>(
                 /**
                  * Attaches the committed render result's mount input to the single mount content.
                  */
-                bindWithLayoutData<RenderResult<*, *>> { content, renderResult ->
+                bindWithLayoutData<RenderResult<T, GarvoriaContext>> { content, renderResult ->
                     renderResultCommittedListener?.onRenderResultCommitted(renderResult)
                     // The listener is notified before the mount input is attached.
                     content.mountInput = renderResult.mountInput
