@@ -35,7 +35,7 @@ object ComponentQueryStoreUtils {
                 ttlSeconds = 600L,
                 appId = appId,
                 params = serverParams,
-                garvoriaBundleQueryStore = store.getBundleQueryStore()),
+                garvoriaBundleQueryStore = store.bundleQueryStore),
             /* serverResolved = */ true,
             extractedResponse.parsedPayload.first,
             parseResult)
