@@ -3241,6 +3241,8 @@ public final class MobileConfigParams1 {
   public static final long fds_android_reels_vertical_ufi_is_fds_vertical_ufi_enabled_warion = 281474976721035L;
   public static final long fds_android_reels_vertical_ufi_reduce_icon_label_spacing = 281474976721036L;
   public static final long fds_android_reels_vertical_ufi_space_between_buttons = 562949953423613L;
+  public static final long fds_bottomsheet_adjust_insets_for_soft_input_mode_fix = 281474976711542L;
+  public static final long fds_bottomsheet_enable_edge_to_edge_bottomsheet = 281474976711543L;
   public static final long fds_profile_personalization_theming_enable_refresh_tab_notification = 281474976721037L;
   public static final long fds_profile_personalization_theming_list_of_profiles_with_forced_dark_mode = 844424930132631L;
   public static final long fds_profile_personalization_theming_navbar_color_for_forced_dark_theme_profile_with_gradient = 844424930132632L;
