@@ -38,6 +38,7 @@ object ProfilePhotoSpec {
 
     @OnCreateLayout
     @JvmStatic
+    @JvmName("onCreateLayout\$obvelix_java_com_facebook_fbui_components_profilephoto_profilephoto")
     internal fun onCreateLayout(
             c: ComponentContext,
             @Prop(optional = true) url: String?,
