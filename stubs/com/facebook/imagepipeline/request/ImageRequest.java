@@ -53,6 +53,7 @@ public class ImageRequest {
   private final RequestLevel mLowestPermittedRequestLevel;
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
+  private final boolean mSkipEncodedPartialImagesInCachesNotInRequestRange;
 
   /** A request of the URI's image with the builder's defaults; none for a null or empty URI. */
   public static @Nullable ImageRequest fromUri(@Nullable String uriString) {
@@ -73,6 +74,18 @@ public class ImageRequest {
     mCacheChoice = builder.getCacheChoice();
     mDiskCacheId = builder.getDiskCacheId();
     mLowestPermittedRequestLevel = builder.getLowestPermittedRequestLevel();
+    mSkipEncodedPartialImagesInCachesNotInRequestRange =
+        builder.getSkipEncodedPartialImagesInCachesNotInRequestRange();
+  }
+
+  /** A request for the URI; null for none. */
+  @Nullable
+  public static ImageRequest fromUri(@Nullable Uri uri) {
+    return uri == null ? null : ImageRequestBuilder.newBuilderWithSource(uri).build();
+  }
+
+  public boolean getSkipEncodedPartialImagesInCachesNotInRequestRange() {
+    return mSkipEncodedPartialImagesInCachesNotInRequestRange;
   }
 
   public RequestLevel getLowestPermittedRequestLevel() {
@@ -118,7 +131,7 @@ public class ImageRequest {
   }
 
   private static int sourceUriType(Uri uri) {
-    if (UriUtil.isNetworkUri(uri)) {
+    if (UriUtil.isNetworkUri(uri) || ImageRequestBuilder.isCustomUriNetworkScheme(uri.getScheme())) {
       return SOURCE_TYPE_NETWORK;
     }
     String scheme = uri.getScheme();

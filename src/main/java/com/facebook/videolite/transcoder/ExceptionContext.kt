@@ -52,6 +52,8 @@ class ExceptionContext {
     encodeMuxerWrapper?.release()
   }
 
+  fun asReleasable(releasable: Releasable?): Releasable = releasing { releasable?.release() }
+
   /** A stopping step whose failure is kept in its context instead of thrown. */
   fun interface Stoppable {
     fun stop()
@@ -81,6 +83,8 @@ class ExceptionContext {
   fun asCancelable(encodeMuxerWrapper: EncodeMuxerWrapper?): Cancelable = cancelling {
     encodeMuxerWrapper?.cancel()
   }
+
+  fun asCancelable(cancelable: Cancelable?): Cancelable = cancelling { cancelable?.cancel() }
 
   private inline fun cancelling(crossinline cancel: () -> Unit): Cancelable = Cancelable {
     try {

@@ -262,8 +262,8 @@ class FBMediaCompositionPlayer(
             checkNotNull(handlerThread.looper),
             this,
             uncaughtExceptionHandler,
-            ::logPlayerWarning,
-            ::logHelper,
+            ::onPendingMessagesChanged,
+            ::onActiveMessageChanged,
             handlerWatchdogTimeoutMs,
             // The watchdog callback is only installed when a timeout is configured.
             if (handlerWatchdogTimeoutMs > 0) { _, _, _ -> watchdogFiredAtMs = getCurrentTimeMs() } else null)
@@ -298,13 +298,14 @@ class FBMediaCompositionPlayer(
   }
 
   /**
-   * Events are posted onto the player handler thread, so onPlayerEvent never runs on the
+   * Events are posted onto the player handler thread, so onDispatchedEvent never runs on the
    * dispatching thread. delayMs is passed to postDelayed unchanged.
    */
   private val eventDispatcher: EventDispatcher =
       object : EventDispatcher {
         override fun dispatchEvent(event: PlayerEvent, data: Any?, delayMs: Long) {
-          handler.postDelayed({ onPlayerEvent(event, data) }, delayMs)
+          handler.postDelayed(
+              EventDispatchRunnable(this@FBMediaCompositionPlayer, event, data), delayMs)
         }
       }
 
@@ -1209,7 +1210,7 @@ class FBMediaCompositionPlayer(
       doUpdateIgluEffectParameter(
         effectId = effectId,
         key = update.key as String,
-        value = update.value,
+        value = update.value as Any,
       )
     }
   }
@@ -1223,7 +1224,7 @@ class FBMediaCompositionPlayer(
     doUpdateIgluEffectParameter(effectId, key, value)
   }
 
-  private fun doUpdateIgluEffectParameter(effectId: String, key: String, value: Any?) {
+  private fun doUpdateIgluEffectParameter(effectId: String, key: String, value: Any) {
     // Throws IllegalArgumentException when no matching effect is found. This can happen if the
     // effect was removed between the caller's containsEffect check and this handler running.
     require(
@@ -1232,7 +1233,7 @@ class FBMediaCompositionPlayer(
         mediaComposition = checkNotNull(videoResizerParams.mediaComposition),
         key = key,
         value = value,
-        action = {},
+        handleUnsupportedType = {},
       )
     ) { "doUpdateIgluEffectParameter: no IgluMediaEffect found with id $effectId" }
     maybeRenderFrame()
@@ -1538,14 +1539,9 @@ class FBMediaCompositionPlayer(
     handler.post {
       playbackPositionListener = listener
       // Rate-limits position updates to the listener using the given interval
-      progressRateLimiter =
-          object : ProgressRateLimiter<Long>(intervalMs, ClockImpl()) {
-            // Reads the field rather than the captured listener, so a listener replaced later
-            // receives updates through this limiter.
-            override fun onProgressUpdate(progress: Long) {
-              playbackPositionListener?.onPlaybackPositionUpdated(progress)
-            }
-          }
+      // The limiter dispatches through the player, which reads the listener field rather than the
+      // captured listener, so a listener replaced later receives updates through this limiter.
+      progressRateLimiter = PlaybackPositionRateLimiter(intervalMs, this, ClockImpl())
     }
   }
 
@@ -2607,11 +2603,11 @@ class FBMediaCompositionPlayer(
       // Create new coordinator
       snapshotCoordinator =
         MediaAccuracySnapshotCoordinator(
-          outputWidth = width,
-          outputHeight = height,
-          composerSessionId = composerSessionId,
+          width = width,
+          height = height,
+          sessionId = composerSessionId,
           tempFileProvider = snapshotCacheDir,
-          useSurfaceRenderer = !experimentConfig.mediaAccuracy.useImageReaderForSnapshot
+          skipImageReaderInit = !experimentConfig.mediaAccuracy.useImageReaderForSnapshot
         )
 
       BLog.d(
@@ -3523,7 +3519,7 @@ class FBMediaCompositionPlayer(
       // The callback is posted to callbackHandler rather than run inline, because the player's own
       // handler thread is the one that is stuck. Nothing is posted when callbackHandler is null.
       callbackHandler?.post(
-          OnHandlerWatchdogTimeoutRunnable(playbackExceptionListener, previousState, this, e)
+          HandlerWatchdogTimeoutRunnable(playbackExceptionListener, previousState, this, e)
       )
     }
   }
@@ -3538,7 +3534,8 @@ class FBMediaCompositionPlayer(
       BLog.d(TAG, "onPlayerExceptionCallback: errorType=$errorType")
 
       callbackHandler?.post(
-          OnPlayerExceptionCallbackRunnable(listener, previousState, this, e, errorType))
+          PlayerExceptionReporter(
+              listener, previousState, this, e, errorType ?: VideoErrorType.UNKNOWN))
     }
   }
 
@@ -3553,7 +3550,7 @@ class FBMediaCompositionPlayer(
         coldStartLatencyMs,
         coldStartProxyExcludedMs,
         multipleTrackCoordinatorRealtime,
-        mediaComposition)
+        checkNotNull(videoResizerParams.mediaComposition))
   }
 
   private fun appendSeekStatsLoggingParams(
@@ -3743,31 +3740,6 @@ class FBMediaCompositionPlayer(
     }
 
     return false
-  }
-
-  private class OnPlayerExceptionCallbackRunnable(
-      val callback: PlaybackExceptionListener,
-      val previousState: PlayerState,
-      val player: MediaCompositionPlayerInterface,
-      val e: Throwable,
-      val errorType: VideoErrorType?
-  ) : Runnable {
-    override fun run() =
-        callback.onPlaybackExceptionCallback(previousState, player, e,
-            Exception(e), errorType)
-  }
-
-  private class OnHandlerWatchdogTimeoutRunnable(
-      val callback: PlaybackExceptionListener?,
-      val previousState: PlayerState,
-      val player: MediaCompositionPlayerInterface,
-      val e: VideoException,
-  ) : Runnable {
-    override fun run() {
-      callback?.onPlaybackExceptionCallback(
-          previousState, player, e, Exception(e),
-          VideoErrorType.PLAYER_HANDLER_WATCHDOG_TIMEOUT)
-    }
   }
 
   internal fun onDispatchedEvent(event: PlayerEvent, payload: Any?) {

@@ -2,6 +2,7 @@ package com.facebook.videolite.transcoder.resizer
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import com.facebook.cameracore.litecamera.trace.LiteTraceCompat
 import com.facebook.debug.log.BLog
 import com.facebook.videolite.base.logs.LogHelper
@@ -365,13 +366,13 @@ class MultipleTrackCoordinatorRealtime(
             avgTimeToFirstFrameMs = sessionMetrics.getAvgTimeToFirstFrameMs(),
             maxTimeToRenderFrameMs = sessionMetrics.getMaxTimeToRenderFrameMs(),
             // Raw data for aggregating metrics across components
-            totalTimeToSeekMs = stats.getTimeToSeekTotalMs(),
-            totalTimeToFirstFrameMs = stats.getTimeToFirstFrameTotalMs(),
+            timeToSeekTotalMs = stats.getTimeToSeekTotalMs(),
+            timeToFirstFrameTotalMs = stats.getTimeToFirstFrameTotalMs(),
             timeToFirstFrameCount = stats.getTimeToFirstFrameCount(),
-            totalMaxTimeToRenderFrameMs = stats.getMaxTimeToRenderFrameTotalMs(),
+            maxTimeToRenderFrameTotalMs = stats.getMaxTimeToRenderFrameTotalMs(),
             maxTimeToRenderFrameCount = stats.getMaxTimeToRenderFrameCount(),
             totalRenderedFrames = stats.getTotalRenderedFrames(),
-            operationCount = stats.getOperationCount(),
+            totalSeekCalls = stats.getOperationCount(),
             goodSeekCeilingMs = stats.getGoodSeekCeilingMs(),
             acceptableSeekCeilingMs = stats.getAcceptableSeekCeilingMs(),
             badSeekCeilingMs = stats.getBadSeekCeilingMs(),
@@ -382,19 +383,19 @@ class MultipleTrackCoordinatorRealtime(
             largeSeekFrameGapTotalMs = sessionMetrics.getLargeSeekFrameGapTotalMs(),
             extraLargeSeekFrameGapTotalMs = sessionMetrics.getExtraLargeSeekFrameGapTotalMs(),
             // FPS metrics
-            seekFps = sessionMetrics.getFps(),
-            seekFpsBucket = sessionMetrics.getFpsBucket(),
-            reason = stats.getReason(),
+            fps = sessionMetrics.getFps(),
+            fpsBucket = sessionMetrics.getFpsBucket(),
+            seekReason = stats.getReason(),
             performanceSeekDebugData = seekStateManager.getPerformanceSeekDebugData(),
             badTimeToSeekTotalMs = stats.getBadTimeToSeekTotalMs(),
             proxyVideoSeekTimeMs = stats.getProxyVideoSeekTimeMs(),
-            seekPerFrameDecodeCostMs = if (stats.getPerFrameDecodeCostCount() > 0)
+            avgPerFrameDecodeCostMs = if (stats.getPerFrameDecodeCostCount() > 0)
                 stats.getPerFrameDecodeCostTotalMs() / stats.getPerFrameDecodeCostCount()
             else 0L,
-            seekDecodeFps = if (stats.getSeekDecodeFpsTotalTimeMs() > 0)
+            avgSeekDecodeFps = if (stats.getSeekDecodeFpsTotalTimeMs() > 0)
                 (stats.getSeekDecodeFpsTotalFrames() * 1000) / stats.getSeekDecodeFpsTotalTimeMs()
             else 0L,
-            seekSessionAccumulator = seekStateManager.getSeekSessionAccumulator()
+            seekSessionAccumulator = seekStateManager.seekSessionAccumulator
         )
     }
 
@@ -457,15 +458,15 @@ class MultipleTrackCoordinatorRealtime(
         return MultipleTrackCoordinatorSeekStatistics(
             avgTimeToSeekMs = summaryMetrics.avgTimeToSeekMs,
             timeToSeekBuckets = summaryMetrics.timeToSeekBuckets,
-            avgTimeToPrepareMs = summaryMetrics.avgTimeToFirstFrameMs,
-            maxTimeToRenderFrame = summaryMetrics.maxTimeToRenderFrameMs,
+            avgTimeToFirstFrameMs = summaryMetrics.avgTimeToFirstFrameMs,
+            maxTimeToRenderFrameMs = summaryMetrics.maxTimeToRenderFrameMs,
             timeToSeekTotalMs = summaryStats.timeToSeekTotalMs,
             timeToFirstFrameTotalMs = summaryStats.timeToFirstFrameTotalMs,
             timeToFirstFrameCount = summaryStats.timeToFirstFrameCount,
             maxTimeToRenderFrameTotalMs = summaryStats.maxTimeToRenderFrameTotalMs,
             maxTimeToRenderFrameCount = summaryStats.maxTimeToRenderFrameCount,
             totalRenderedFrames = summaryStats.totalRenderedFrames,
-            operationCount = summaryStats.operationCount,
+            totalSeekCalls = summaryStats.operationCount,
             goodSeekCeilingMs = summaryStats.goodSeekCeilingMs,
             acceptableSeekCeilingMs = summaryStats.acceptableSeekCeilingMs,
             badSeekCeilingMs = summaryStats.badSeekCeilingMs,
@@ -479,13 +480,13 @@ class MultipleTrackCoordinatorRealtime(
             performanceSeekDebugData = seekStateManager.getPerformanceSeekDebugData(),
             badTimeToSeekTotalMs = summaryStats.badTimeToSeekTotalMs,
             proxyVideoSeekTimeMs = summaryStats.proxyVideoSeekTimeMs,
-            perFrameDecodeCostMs = if (summaryStats.perFrameDecodeCostCount > 0) {
+            avgPerFrameDecodeCostMs = if (summaryStats.perFrameDecodeCostCount > 0) {
                 // Integer division, so 7 ms over 2 frames reports 3.
                 summaryStats.perFrameDecodeCostTotalMs / summaryStats.perFrameDecodeCostCount
             } else {
                 0L
             },
-            seekDecodeFps = if (summaryStats.seekDecodeFpsTotalTimeMs > 0) {
+            avgSeekDecodeFps = if (summaryStats.seekDecodeFpsTotalTimeMs > 0) {
                 // Frames per second from totals: 120 frames over 2000 ms gives 120 * 1000 / 2000 = 60.
                 summaryStats.seekDecodeFpsTotalFrames * 1000 / summaryStats.seekDecodeFpsTotalTimeMs
             } else {
@@ -841,7 +842,7 @@ class MultipleTrackCoordinatorRealtime(
     }
 
     /** Prepare the underlying player for playback to be initialized from seek or source. */
-    private fun preparePlayerInternal(eventDispatcher: EventDispatcher) {
+    private fun preparePlayerInternal(eventDispatcher: EventDispatcher?) {
         this.eventDispatcher = eventDispatcher
         FrameTrackingLogger.enableFrameTrackingDebug = enableFrameTrackingDebug
         FrameTrackingLogger.clear()
@@ -1117,7 +1118,7 @@ class MultipleTrackCoordinatorRealtime(
             trackName = effect.trackName,
             mediaEffect = effect.mediaEffect,
             effectId = effectId,
-            effectZIndex = effect.zIndex,
+            zIndex = effect.zIndex,
         )
         // Keep track of the active effects per video track
         _activeVideoTracksToActiveEffectsMap
@@ -1131,16 +1132,12 @@ class MultipleTrackCoordinatorRealtime(
             trackName = effect.trackName,
             mediaEffect = effect.mediaEffect,
             effectId = effectId,
-            effectZIndex = effect.zIndex,
+            zIndex = effect.zIndex,
         )
         // Keep track of the active effects per video track
         _activeVideoTracksToActiveEffectsMap[effect.trackName]?.remove(effectId)
         areActiveVideoTracksAndEffectsUpdated = true
     }
-
-    private
-
-    lateinit
 
     private fun onMediaEffectLoaded(
         resourceId: String,
@@ -1412,8 +1409,8 @@ class MultipleTrackCoordinatorRealtime(
             if (!isPaused) {
                 proxyMediaManager?.pauseAllJobs(TranscodePauseReason.PLAYBACK)
 
-                if (getVideoTranscodeExperiment().getSeparatePreviewPlayerClockFromDecoderPts() &&
-                    !getVideoTranscodeExperiment().getEnableRenderClockHandlingInAudioTranscoder()
+                if (getVideoTranscodeExperiment().separatePreviewPlayerClockFromDecoderPts &&
+                    !getVideoTranscodeExperiment().enableRenderClockHandlingInAudioTranscoder
                 ) {
                     renderClock?.start()
                 }
@@ -1509,7 +1506,7 @@ class MultipleTrackCoordinatorRealtime(
                     // treated as a maximum or a minimum; Long.MIN_VALUE stays negative if nothing
                     // reports, and the fallback further down catches that.
                     val firstAudibleDecodedPtsUs =
-                        if (getVideoTranscodeExperiment().getEnableUseCurrentDecodedBufferPts()) {
+                        if (getVideoTranscodeExperiment().enableUseCurrentDecodedBufferPts) {
                             AtomicLong(Long.MIN_VALUE)
                         } else {
                             AtomicLong(Long.MAX_VALUE)
@@ -1526,12 +1523,12 @@ class MultipleTrackCoordinatorRealtime(
                         shouldDecodeIndependentFramesOnlyAtCurrentPts =
                             (seekStateManager.isSeekInProgress() &&
                                 getVideoTranscodeExperiment()
-                                    .getAvoidDecodingIndependentFramesDuringSeek())
+                                    .avoidDecodingIndependentFramesDuringSeek)
 
                         // Don't capture at the current pts while a per-track Iglu seek is in
                         // progress.
                         shouldCaptureAtCurrentPts =
-                            !(getVideoTranscodeExperiment().getEnablePerTrackIgluRendering() &&
+                            !(getVideoTranscodeExperiment().enablePerTrackIgluRendering &&
                                 seekStateManager.isSeekInProgress())
 
                         decodeAndAdvanceAllTracks(
@@ -1539,7 +1536,7 @@ class MultipleTrackCoordinatorRealtime(
                             firstAudibleDecodedPtsUs,
                             widerTargetPtsUs,
                             shouldDecodeIndependentFramesOnlyAtCurrentPts,
-                            captureAtCurrentPtsForAll = shouldCaptureAtCurrentPts
+                            renderOutput = shouldCaptureAtCurrentPts
                         )
 
                         lastFrameDecodeMediaCompositionMs =
@@ -1687,7 +1684,7 @@ class MultipleTrackCoordinatorRealtime(
                 } else {
                     // While paused after an interrupted seek, decode from the rendered pts next.
                     if (seekStateManager.wasSeekInterrupted() &&
-                        getVideoTranscodeExperiment().getRefreshDecodersWithRenderPts()
+                        getVideoTranscodeExperiment().refreshDecodersWithRenderPts
                     ) {
                         // min keeps the target from moving forward past where the decoder is while
                         // paused.
@@ -1871,7 +1868,7 @@ class MultipleTrackCoordinatorRealtime(
             // Check if we can resume the tracks based on the track sync threshold configuration
             if (
                 seekStateManager.wasSeekInterrupted() &&
-                    getVideoTranscodeExperiment().getEnableTrackSyncThresholdDuringSeek()
+                    getVideoTranscodeExperiment().enableTrackSyncThresholdDuringSeek
             ) {
                 val presentationTracksAtLastDecodedPtsUs =
                     getPresentationTracks(lastDecodedPlaybackPositionUs)
@@ -1892,7 +1889,7 @@ class MultipleTrackCoordinatorRealtime(
                     // Checked per track so a hard interruption arriving during the loop stops
                     // alignment at once.
                     if (
-                        getVideoTranscodeExperiment().getSeekThrottlingVersion() >= 6 &&
+                        getVideoTranscodeExperiment().seekThrottlingVersion >= 6 &&
                             seekStateManager.wasSeekHardInterrupted()
                     ) {
                         return -1L
@@ -1901,7 +1898,7 @@ class MultipleTrackCoordinatorRealtime(
                     val demuxDecodeWrapper = getDemuxDecodeWrapperRealtime(track)
                     // One track without precision tolerance forces every track to align to the
                     // exact decoded position.
-                    if (!demuxDecodeWrapper.getSupportsPrecisionTolerance()) {
+                    if (!demuxDecodeWrapper.supportsPrecisionTolerance) {
                         trackAlignmentTargetPtsUs = lastDecodedPlaybackPositionUs
                         shouldApplyTrackAlignmentTolerance = false
                     }
@@ -1931,7 +1928,7 @@ class MultipleTrackCoordinatorRealtime(
                         if (
                             remainingTimeToThreshold >
                                 TimeUnit.MILLISECONDS.toMicros(
-                                    getVideoTranscodeExperiment().getGetTrackSyncThresholdMs()
+                                    getVideoTranscodeExperiment().getTrackSyncThresholdMs
                                 )
                         ) {
                             return -1L
@@ -1951,8 +1948,7 @@ class MultipleTrackCoordinatorRealtime(
                     shouldApplyTrackAlignmentTolerance,
                     lastDecodedPlaybackPositionUs
                 ),
-                firstAudibleDecodedPtsUs = firstAudibleDecodedPtsUs,
-                skipAudio = false
+                minLastDecodedFramePtsUs = firstAudibleDecodedPtsUs
             )
 
             seekStateManager.recordSynchronizeTracksTime(
@@ -1988,7 +1984,7 @@ class MultipleTrackCoordinatorRealtime(
 
     private fun decodeAndAdvanceAllTracks(
             tracks : List<String>,
-            lastDecodedPts : AtomicLong,
+            lastDecodedPts : AtomicLong?,
             aggregatedTargetPtsUs : Long, // ABSOLUTE TIMELINE PTS
             excludeTracksWithAllIFrames : Boolean = false,
             minLastDecodedFramePtsUs: AtomicLong? = null,
@@ -2392,7 +2388,7 @@ class MultipleTrackCoordinatorRealtime(
         snapshotCoordinator?.let {
             if (getExperimentConfig().mediaAccuracy.snapshotDuringPlayback) {
                 it.checkAndCaptureIfNeeded(
-                        currentPlaybackPtsUs = renderPtsUs)
+                        renderPtsUs = renderPtsUs)
             }
         }
 
@@ -2419,7 +2415,7 @@ class MultipleTrackCoordinatorRealtime(
 
             if (isFirstFrame) {
                 val videoStartLatencyMs =
-                        renderingStatistics?.firstFrameRenderedAfterPlay(currentRenderMs = rendererTimeMs)
+                        renderingStatistics?.firstFrameRenderedAfterPlay(renderTimeMs = rendererTimeMs)
                 mediaPlayerLogger?.logFirstFrameRendered(
                         videoStartLatencyMs = rendererTimeMs - playbackStartMs,
                         statisticsVideoStartLatencyMs = videoStartLatencyMs,
@@ -2580,8 +2576,8 @@ class MultipleTrackCoordinatorRealtime(
         seekStateManager.seekSessionAccumulator.recordSeekDirection(
                 seekStateManager.isBackwardSeeking())
         seekStateManager.seekSessionAccumulator.recordToleranceConfig(
-                seekToleranceConfig = seekToleranceConfig,
-                requestedResolution = 0f)
+                config = seekToleranceConfig,
+                scale = 0f)
 
         LiteTraceCompat.beginSection("seekPlayer.start")
         val fn1Start = System.currentTimeMillis()
@@ -2614,7 +2610,7 @@ class MultipleTrackCoordinatorRealtime(
                     playbackStartMs = -1L,
                     firstRenderAfterLoop = false,
                     renderPtsUs = lastDecodedPlaybackPositionUs,
-                    trackNames = presentationTracks)
+                    currentPresentationTracks = presentationTracks)
             LiteTraceCompat.endSection()
         }
 
@@ -2637,9 +2633,9 @@ class MultipleTrackCoordinatorRealtime(
         if (doLinearSeek && !seekStateManager.wasSeekHardInterrupted()) {
             LiteTraceCompat.beginSection("seekPlayer.linearDecode.start")
             demuxAndDecodeMediaCompositionRealtime(
-                    isLinear = true,
-                    startPtsUs = -1L,
-                    ensureLoaded = false,
+                    isPaused = true,
+                    playbackStartMs = -1L,
+                    firstRenderAfterLoop = false,
                     endTimeUs = endTimeUs,
                     seekToleranceConfig = seekToleranceConfig)
             LiteTraceCompat.endSection()
@@ -2817,12 +2813,13 @@ class MultipleTrackCoordinatorRealtime(
         if (shouldRenderKeyframe(renderKeyFrame, videoKeyframePtsUs)) {
           // Decode key frame
           demuxAndDecodeMediaCompositionRealtime(
-              resetRealtimeDecoders = true,
-              lastDecodedPtsUs = -1,
-              renderSample = false,
+              isPaused = true,
+              playbackStartMs = -1L,
+              firstRenderAfterLoop = false,
               endTimeUs = endTimeUs,
-              targetPtsUs = videoKeyframePtsUs.get(),
-              seekToleranceConfig = seekToleranceConfig?.copy(toleranceUs = 0L),
+              overrideTargetPtsUs = videoKeyframePtsUs.get(),
+              seekToleranceConfig =
+                  seekToleranceConfig?.copy(trackAlignmentToleranceUs = 0L, finalRenderingToleranceUs = 0L),
           )
         }
         val seekToTimeEndTimeMs = System.currentTimeMillis()
@@ -2845,7 +2842,7 @@ class MultipleTrackCoordinatorRealtime(
             return
         }
         // A wrapper already on proxy media is not rebuilt, so repeated seeks do not recreate it.
-        if (demuxDecodeWrapper.isUsingProxyMedia) {
+        if (demuxDecodeWrapper.isUsingProxyMedia()) {
             return
         }
         val composition = videoResizerParams.mediaComposition ?: error("Required value was null.")
@@ -2854,17 +2851,17 @@ class MultipleTrackCoordinatorRealtime(
 
           val createDemuxDecodeWrapper =
             MultipleTrackCoordinatorShared.createDemuxDecoderWrapper(
-              composition = composition,
+              mediaComposition = composition,
               trackName = trackName,
               demuxDecodeWrapperFactory = demuxDecodeWrapperFactory,
               videoResizerParams = videoResizerParams,
-              videoTrackDemuxerExecutorService =
+              videoTrackExecutorService =
                 videoTrackDemuxerExecutorService ?: error("Required value was null."),
               videoTranscoder = videoTranscoder ?: error("Required value was null."),
               mediaResizeStatus = mediaResizeStatus,
-              forceThreaded = true,
+              isRealtimeMode = true,
               timeRangeCache = timeRangeCache,
-              frameIntervalUs = frameIntervalUs,
+              targetFrameIntervalUs = frameIntervalUs,
               useProxyMedia = true,
             )
           val preCreateCallable =
@@ -3264,11 +3261,11 @@ class MultipleTrackCoordinatorRealtime(
 
     private fun getDurationUs(mediaComposition: MediaComposition): Long {
         val durationUs =
-            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.VIDEO, metadataExtractor, null)
+            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.VIDEO, metadataExtractor)
         // Falls back to the audio duration when there is no usable video duration and audio-only
         // playback is enabled.
         return if (durationUs <= 0L && getVideoTranscodeExperiment().enableAudioOnlyVVP) {
-            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.AUDIO, metadataExtractor, null)
+            MediaCompositionUtil.getDurationUs(mediaComposition, TrackType.AUDIO, metadataExtractor)
         } else {
             durationUs
         }
@@ -3335,7 +3332,7 @@ class MultipleTrackCoordinatorRealtime(
         if (!getVideoTranscodeExperiment().enablePerTrackIgluRendering) return
         val trackStartTimeUs =
             MultipleTrackCoordinatorShared.getTrackTargetStartTimeUs(trackName, checkNotNull(timeRangeCache))
-        demuxDecodeWrapper.trackRenderingDelegate =
+        demuxDecodeWrapper.setTrackRenderingDelegate(
             object : TrackRenderingDelegate {
                 override fun drawFrame(clipPtsUs: Long) {
                     // Frames drawn while per-track rendering is inactive are dropped.
@@ -3345,7 +3342,7 @@ class MultipleTrackCoordinatorRealtime(
                     multipleOutputCoordinatorRealtime.drawFrame(trackName, trackPtsUs)
                     LiteTraceCompat.endSection()
                 }
-            }
+            })
     }
 
     /**
@@ -3437,7 +3434,7 @@ class MultipleTrackCoordinatorRealtime(
             timeRangeCache,
             playbackDurationUs,
             getVideoTranscodeExperiment(),
-        )
+        ).toMutableList()
 
     fun addTracks(
         mediaComposition: MediaComposition,
@@ -3513,15 +3510,15 @@ class MultipleTrackCoordinatorRealtime(
                         val audioTrack = composition.getTrack(TrackType.AUDIO, trackId) ?: return@mapNotNull null
 
                         RenderingStatistics.TrackMetadata(
-                                name = trackId,
-                                type = "AUDIO",
-                                effects = audioTrackEffect.values.map { it.mediaEffect.name ?: "" },
-                                speedMetadata = audioTrack.getTrackSpeedsMetadata(),
-                                isUsingProxy = false,
+                                trackName = trackId,
+                                trackType = "AUDIO",
+                                effectNames = audioTrackEffect.values.map { it.mediaEffect.name ?: "" },
+                                trackSpeeds = audioTrack.getTrackSpeedsMetadata(),
+                                usesProxyVideo = false,
                                 resolution = "",
                                 fps = "",
-                                codec = "",
-                                gop = "",
+                                codecInfo = "",
+                                gopSize = "",
                         )
                     }
 
@@ -3564,15 +3561,15 @@ class MultipleTrackCoordinatorRealtime(
                     }
 
             RenderingStatistics.TrackMetadata(
-                    name = trackId,
-                    type = "VIDEO",
-                    effects = videoTrackEffect.values.map { it.mediaEffect.name ?: "" },
-                    speedMetadata = videoTrack.getTrackSpeedsMetadata(),
-                    isUsingProxy = isUsingProxy,
+                    trackName = trackId,
+                    trackType = "VIDEO",
+                    effectNames = videoTrackEffect.values.map { it.mediaEffect.name ?: "" },
+                    trackSpeeds = videoTrack.getTrackSpeedsMetadata(),
+                    usesProxyVideo = isUsingProxy,
                     resolution = specificMetadata?.let { "${it.widthPx}x${it.heightPx}" } ?: "",
                     fps = specificMetadata?.let { "${it.fps}" } ?: "",
-                    codec = specificMetadata?.let { "${it.codecType}-${it.colorTransfer}" } ?: "",
-                    gop = videoGOPSize,
+                    codecInfo = specificMetadata?.let { "${it.codecType}-${it.colorTransfer}" } ?: "",
+                    gopSize = videoGOPSize,
             )
         }
     }
@@ -3598,8 +3595,8 @@ class MultipleTrackCoordinatorRealtime(
             // e.g. a 2,000,000 us target from a 1,000,000 us source gives 2.0. A zero-length source
             // range divides by zero and yields Infinity or NaN.
             this.timelinePtsMutatorList.map {
-                (it.targetTimeRange.getDifference(TimeUnit.MICROSECONDS)).toFloat() /
-                        it.sourceTimeRange.getDifference(TimeUnit.MICROSECONDS)
+                (it.getTargetTimeRange().getDifference(TimeUnit.MICROSECONDS)).toFloat() /
+                        it.getSourceTimeRange().getDifference(TimeUnit.MICROSECONDS)
             }
         }
     }
@@ -3616,7 +3613,7 @@ class MultipleTrackCoordinatorRealtime(
         val segment: MediaTrackSegment = track.segments[0]
         val sourceFile: File = checkNotNull(segment.sourceFile)
         val file = ProxyMediaManager.getProxyVideoFile(sourceFile)
-        val metadata = TranscodeUtil.extractVideoMetadata(context, metadataExtractor, file, null)
+        val metadata = TranscodeUtil.extractVideoMetadata(Uri.fromFile(file), context)
         multipleOutputCoordinatorRealtime.updateTrack(trackName, checkNotNull(metadata))
         // Recording here is what makes isAnyActiveTrackUsingProxy and hasUnusedProxyVideo treat this
         // track as switched; it is added only after the output coordinator accepts the update.
