@@ -211,7 +211,7 @@ public class FDSText(
               .dynamicTextColor(null)
               .textColor(getColorOverride(context, color, this@FDSText.textStyle))
               .textSizePx(textSizeSp.sp.toPixels())
-              .textStyle(Typeface.NORMAL)
+              .textStyle(if (options?.boldText == true) Typeface.BOLD else Typeface.NORMAL)
               .typeface(typeface)
               .shadowColor(
                   when {
@@ -298,6 +298,15 @@ public class FDSText(
     if ((this as ResourcesScope).useKComponent()) {
       (this as ResourcesScope).adaptKComponent()
     }
+    // Bold text is the style's typeface in its bold form.
+    val boldTypeface =
+        if (options?.boldText == true) {
+          Typeface.create(
+              typeface(context.androidContext, FDSThemeUtil.fromContext(context), adaptStyle(textStyle)),
+              Typeface.BOLD)
+        } else {
+          null
+        }
 
     return JavaFDSText.create(context)
         .text(text)
@@ -317,6 +326,7 @@ public class FDSText(
             adaptOptions(context.resourceResolver, color, options).build(),
         )
         .kotlinStyle_INTERNAL(fdsStyle?.wrappedStyle)
+        .apply { if (boldTypeface != null) typeface(boldTypeface) }
         .let {
           if (internalOptions?.disableLineHeight == true && internalOptions.extraSpacingDip != null)
               it.disableLineHeight(true).extraSpacingDip(1.5f)

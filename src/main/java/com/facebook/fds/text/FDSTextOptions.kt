@@ -10,7 +10,10 @@ import com.facebook.rendercore.dp
 import com.facebook.rendercore.px
 import com.facebook.rendercore.text.TouchableSpanListener
 
-/** Options of an [FDSText]; [FDSText.adaptOptions] turns them into [JavaFDSTextOptions]. */
+/**
+ * Options of an [FDSText]; [FDSText.adaptOptions] turns them into [JavaFDSTextOptions], and bold text is
+ * drawn in the style typeface's bold form.
+ */
 data class FDSTextOptions(
     val maxLines: Int = Int.MAX_VALUE,
     val minLines: Int = Int.MIN_VALUE,
@@ -30,6 +33,7 @@ data class FDSTextOptions(
     val accessibleClickableSpans: Boolean = false,
     val clickableSpanExpandedOffset: Dimen = 0.px,
     val unsafeRawColorPair: RawColorPair? = null,
+    val boldText: Boolean = false,
 ) {
   /** A light and a dark colour used as they are, in place of the text's usage colour. */
   data class RawColorPair(@ColorInt val light: Int, @ColorInt val dark: Int)
