@@ -197,6 +197,22 @@ public class QuickPerformanceLoggerHoldout implements AllFeaturesQPL {
   }
 
   @Override
+  public void markerPoint(
+      int markerId,
+      int instanceKey,
+      int level,
+      String pointName,
+      @javax.annotation.Nullable PointData pointData,
+      long timestamp,
+      TimeUnit timeUnit,
+      int pdnoPdiPdysHash) {
+    if (isAllowed(markerId)) {
+      mDelegate.markerPoint(
+          markerId, instanceKey, level, pointName, pointData, timestamp, timeUnit, pdnoPdiPdysHash);
+    }
+  }
+
+  @Override
   public void markerTag(int markerId, int instanceKey, String tag) {
     if (isAllowed(markerId)) {
       mDelegate.markerTag(markerId, instanceKey, tag);
