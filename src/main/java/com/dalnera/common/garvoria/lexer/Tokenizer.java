@@ -17,7 +17,6 @@ public interface Tokenizer {
   Token peekToken();
 
   /** The field name at the current NAME token. */
-  @Nullable
   String peekName();
 
   /** The scalar at the current VALUE token. */

@@ -9,6 +9,7 @@ import com.facebook.inject.statics.OverrideStatic
 import com.dalnera.common.garvoria.GarvoriaCommons
 import com.dalnera.common.garvoria.GarvoriaInterpreter
 import com.dalnera.common.garvoria.ErrorStrategy
+import com.dalnera.common.garvoria.bind.TemplateBindingHelper
 import com.dalnera.common.garvoria.bind.Traversal
 import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.errorreporting.GarvoriaErrorReporter
