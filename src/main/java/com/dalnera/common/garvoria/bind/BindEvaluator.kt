@@ -378,7 +378,7 @@ internal class BindEvaluator(
      */
     private fun checkValueDependencies(
         previousValueLog: Map<String, ValueEntry>,
-        scope: Keypath,
+        scope: Keypath?,
         validatedValueLog: MutableMap<String, ValueEntry>
         ): Boolean {
         // Any missing definition, failed computation or changed result invalidates the whole log;

@@ -84,7 +84,8 @@ object AttributeBindingSignal : Signal {
       )
       val finalValue = BindingValue(
           boundValue.first,
-          subscribedVariables,
+          // Every slot was filled above; both are a String[] at run time.
+          @Suppress("UNCHECKED_CAST") (subscribedVariables as Array<String>?),
           boundValue.second?.takeUnless { it.isEmpty() },
           boundValue.third
       )

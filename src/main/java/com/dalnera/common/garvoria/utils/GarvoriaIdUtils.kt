@@ -8,6 +8,6 @@ object GarvoriaIdUtils {
      * the cast throws.
      */
     @JvmStatic
-    fun parseServerId(value: Any): String =
+    fun parseServerId(value: Any?): String =
         (value as? Number)?.toString() ?: Values.unwrap(value, String::class.java) as String
 }
