@@ -2,6 +2,8 @@ package com.facebook.videolite.transcoder.resizer
 
 import android.graphics.Bitmap
 import android.media.MediaFormat
+import android.os.Handler
+import com.facebook.codecmanagement.ManagedCodec
 import com.facebook.common.references.CloseableReference
 import com.facebook.videolite.experiment.ExperimentConfiguration
 import com.facebook.videolite.transcoder.base.CodecNotSupportedException
@@ -60,4 +62,10 @@ interface VideoDecoder {
   fun flush()
 
   fun finish()
+
+  /**
+   * Runs the decoder's codec in async mode, its callbacks on [handler]; called before the decoder
+   * is prepared. Decoders without a codec of their own ignore it.
+   */
+  fun setAsyncDecodeCallback(callback: ManagedCodec.Callback, handler: Handler) = Unit
 }

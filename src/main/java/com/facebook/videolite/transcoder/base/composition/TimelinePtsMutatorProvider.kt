@@ -31,4 +31,12 @@ class TimelinePtsMutatorProvider(
             it.getSourceTimeRange().contains(pts, ptsUnit, shouldExcludeLastTimeStampInTimeRange)
           }
           ?.applyPtsMutation(pts, ptsUnit) ?: pts
+
+  /** Maps a timeline position back to the source through the mutator whose target range holds it. */
+  fun removePtsMutation(pts: Long, ptsUnit: TimeUnit): Long =
+      mutators
+          .firstOrNull {
+            it.getTargetTimeRange().contains(pts, ptsUnit, shouldExcludeLastTimeStampInTimeRange)
+          }
+          ?.removePtsMutation(pts, ptsUnit) ?: pts
 }

@@ -108,8 +108,8 @@ class AsyncDemuxDecodeDecorator(
             BLog.d(TAG, "configure: codec created in async mode for track $trackName")
 
             // Create DemuxCoroutine fed from the wrapped wrapper's demuxer
-            val sampleProvider: SampleProvider = ConfigureSampleProvider(
-                demuxer = videoDemuxDecodeWrapper.videoDemuxerInternal,
+            val sampleProvider: SampleProvider = AsyncDemuxSampleProvider(
+                videoDemuxer = videoDemuxDecodeWrapper.videoDemuxerInternal,
                 decorator = this@AsyncDemuxDecodeDecorator
             )
 
@@ -206,7 +206,7 @@ class AsyncDemuxDecodeDecorator(
 
     override fun setTrackRenderingDelegate(renderingDelegate: TrackRenderingDelegate) {
         BLog.d(TAG, "setTrackRenderingDelegate: wiring to async output processor")
-        outputProcessor.setTrackRenderingDelegate(renderingDelegate)
+        outputProcessor.trackRenderingDelegate = renderingDelegate
     }
 
     @SuppressLint("UseOfRunBlocking")
@@ -334,9 +334,7 @@ class AsyncDemuxDecodeDecorator(
             } catch (e: Throwable) {
                 this.with(e)
             }
-            // This call is outside the try blocks, so an exception from it propagates directly
-            // instead of being collected.
-            videoDemuxDecodeWrapper.asReleasable().release()
+            asReleasable(videoDemuxDecodeWrapper).release()
 
             BLog.d(TAG, "Async pipeline released")
             throwIfNeeded()

@@ -149,7 +149,7 @@ class AsyncVideoDemuxDecodeWrapper(
 
       // Set frame interval tolerance on the output processor
       outputProcessor.frameIntervalToleranceUs = frameIntervalUs
-      BLog.d(TAG, "configure: frameIntervalToleranceUs=$frameIntervalUs isRealtime=$isRealtime isUsingProxyMedia=$isUsingProxyMedia")
+      BLog.d(TAG, "configure: frameIntervalToleranceUs=$frameIntervalUs isRealtime=$isRealtime isUsingProxyMedia=${isUsingProxyMedia()}")
 
       // Wire up the demux coroutine with its channels and dependencies.
       demuxCoroutine =
@@ -455,7 +455,7 @@ class AsyncVideoDemuxDecodeWrapper(
       BLog.d(
           TAG,
           "decodeFrameAndAdvance(decoderClock): previousPtsUs=$startPtsUs " +
-          "isDecodingComplete=${isDecodingComplete()} renderToSurface=$renderToSurface")
+          "isDecodingComplete=${isDecodingComplete} renderToSurface=$renderToSurface")
 
       val suppressVideoRendering = isPerTrackIgluRenderingEnabled() && !renderToSurface
       val savedTrackRenderingDelegate: TrackRenderingDelegate?
@@ -519,10 +519,10 @@ class AsyncVideoDemuxDecodeWrapper(
   private fun shouldContinueDecoding(fileDomainTargetPtsUs: Long): Boolean {
     val lastFilePts = outputProcessor.lastRenderedPtsUs
     // Contract: Long.MIN_VALUE → haven't decoded anything yet, always decode
-    if (lastFilePts == Long.MIN_VALUE && !isDecodingComplete() && !cancelled) {
+    if (lastFilePts == Long.MIN_VALUE && !isDecodingComplete && !cancelled) {
       return true
     }
-    if (!isDecodingComplete() && !cancelled) {
+    if (!isDecodingComplete && !cancelled) {
       if (lastFilePts <= fileDomainTargetPtsUs) {
         BLog.d(
             TAG,
@@ -549,7 +549,7 @@ class AsyncVideoDemuxDecodeWrapper(
       BLog.d(
           TAG,
           "shouldContinueDecoding: false lastFilePts=$lastFilePts " +
-          "target=$fileDomainTargetPtsUs isComplete=${isDecodingComplete()}")
+          "target=$fileDomainTargetPtsUs isComplete=${isDecodingComplete}")
     }
 
     return false
@@ -563,20 +563,18 @@ class AsyncVideoDemuxDecodeWrapper(
    * The file-domain PTS cached in [OutputProcessorCoroutine] is converted with
    * [applyMutatedPts]; [Long.MIN_VALUE] is returned unchanged when no frame was rendered yet.
    */
-  override fun getCurrentDecodedFramePtsUs(): Long {
-    return cachedPts
-  }
+  override val currentDecodedFramePtsUs: Long
+    get() = cachedPts
 
-  override fun getNextDecodedFramePtsUs(): Long {
-    return cachedPts
-  }
+  @Deprecated("Use currentDecodedFramePtsUs instead")
+  override val nextDecodedFramePtsUs: Long
+    get() = cachedPts
 
   /**
    * Returns true if the demux coroutine reports that it is complete.
    */
-  override fun isDecodingComplete(): Boolean {
-    return demuxCoroutine?.isComplete ?: false
-  }
+  override val isDecodingComplete: Boolean
+    get() = demuxCoroutine?.isComplete ?: false
 
   override fun setTrackRenderingDelegate(renderingDelegate: TrackRenderingDelegate) {
     outputProcessor.trackRenderingDelegate = renderingDelegate
@@ -683,7 +681,7 @@ class AsyncVideoDemuxDecodeWrapper(
         runBlocking { demuxJob?.cancelAndJoin() }
 
         // Drain channels (no codec flush)
-        bridge.drain(force = true)
+        bridge.drain(releaseOutputBuffers = true)
 
         // Seek demuxer
         videoDemuxer.seekTo(filePtsUs)
