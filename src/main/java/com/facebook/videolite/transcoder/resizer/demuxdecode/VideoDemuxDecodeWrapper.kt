@@ -345,13 +345,14 @@ open class VideoDemuxDecodeWrapper(
   override val gopMs: Int
     get() = cachedGopMs ?: videoDemuxer.getGopMs(false).also { cachedGopMs = it }
 
-  /** Whether [ptsUs] lies in another GOP than the last decoded frame, GOPs taken [gopMs] long. */
+  /** Whether [ptsUs] lies in another GOP than the current frame, GOPs taken [gopMs] long. */
   override fun hasGOPChanged(ptsUs: Long): Boolean {
     val gopUs = TimeUnit.MILLISECONDS.toMicros(gopMs.toLong())
-    if (gopUs <= 0 || decodedFilePtsUs == Long.MIN_VALUE) {
+    val currentPtsUs = currentDecodedFramePtsUs
+    if (gopUs <= 0 || currentPtsUs == Long.MIN_VALUE) {
       return true
     }
-    return removeMutatedPts(ptsUs) / gopUs != decodedFilePtsUs / gopUs
+    return removeMutatedPts(ptsUs) / gopUs != removeMutatedPts(currentPtsUs) / gopUs
   }
 
   override fun hasAllIndependentFrames(): Boolean = false
