@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.ipc;
 
 import androidx.media3.common.audio.AudioProcessor;
-import androidx.media3.common.util.Effect;
+import androidx.media3.common.Effect;
 import androidx.media3.datasource.DataSource;
 
 import com.facebook.exoplayer.common.FOSAbrQualitySelectorConfig;
