@@ -48,7 +48,7 @@ class OxygenEligibilityStatus(
     get() = preloadSdkStatus.appManagerInfo?.versionCode
 
   val appManagerAndroidTargetSdk: Int?
-    get() = preloadSdkStatus.appManagerInfo?.androidTargetSdk
+    get() = preloadSdkStatus.appManagerInfo?.targetSdkVersion
 
   /**
    * Values are all strings; null app manager fields become empty strings, so every key is always
