@@ -13,9 +13,12 @@ import android.view.Surface
  * the config is recordable), for drawing a transcode's frames into it.
  */
 class EglCore(surface: Surface) {
-  private var display: EGLDisplay = EGL14.EGL_NO_DISPLAY
-  private var context: EGLContext = EGL14.EGL_NO_CONTEXT
-  private var eglSurface: EGLSurface = EGL14.EGL_NO_SURFACE
+  var display: EGLDisplay = EGL14.EGL_NO_DISPLAY
+    private set
+  var context: EGLContext = EGL14.EGL_NO_CONTEXT
+    private set
+  var eglSurface: EGLSurface = EGL14.EGL_NO_SURFACE
+    private set
 
   init {
     display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
