@@ -150,7 +150,7 @@ class FrameRetriever @JvmOverloads constructor(
                 DefaultAudioProcessorFactory(),
                 videoResizerParams,
                 mediaResizeStatus,
-                MultipleOutputCoordinatorRealtime(videoEncoder, experimentConfiguration = ExperimentConfiguration.default),
+                MultipleOutputCoordinatorRealtime(videoEncoder, experimentConfig = ExperimentConfiguration.default),
                 videoTranscoder = transcoder,
                 metadataExtractor = videoMetadataExtractor,
                 mediaPlayerLogger = mediaPlayerLogger,
