@@ -289,8 +289,12 @@ constructor(
 
     override fun warmUp() {}
 
+    /** Makes the track's decoder surface here, where the GL context is current. */
     override fun addTrack(trackName: String) {
-      checkNotNull(outputSurface).getDecoderOutputSurface(trackName)
+      outputSurface?.let {
+        it.makeCurrent()
+        it.getDecoderOutputSurface(trackName)
+      }
     }
 
     override fun removeTrack(trackName: String) {
