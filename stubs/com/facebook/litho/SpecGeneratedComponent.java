@@ -65,6 +65,15 @@ public abstract class SpecGeneratedComponent extends Component
   /** Called when the component leaves the tree (no tree attaches or detaches components here). */
   protected void onDetached(ComponentContext c) {}
 
+  /** Reads the tree props the component's spec takes from its ancestors' container. */
+  protected void populateTreePropContainer(@Nullable TreePropContainer treePropContainer) {}
+
+  /** The tree props the component hands to its children: by default its parent's. */
+  protected @Nullable TreePropContainer getTreePropContainerForChildren(
+      ComponentContext c, @Nullable TreePropContainer parentTreePropContainer) {
+    return parentTreePropContainer;
+  }
+
   @Override
   public EventDispatcher getEventDispatcher() {
     return this;

@@ -5,6 +5,7 @@ package com.facebook.litho
 
 import android.view.animation.Interpolator
 import com.facebook.litho.animation.AnimatedProperty
+import com.facebook.litho.animation.DimensionValue
 
 abstract class Transition {
   enum class TransitionKeyType {
@@ -12,15 +13,20 @@ abstract class Transition {
     LOCAL
   }
 
-  /** How one animation runs: its duration and interpolator. */
+  /** How one animation runs: its duration and interpolator, or a spring's tension and friction. */
   class TransitionAnimator
-  internal constructor(internal val durationMs: Int, internal val interpolator: Interpolator?)
+  internal constructor(
+      internal val durationMs: Int,
+      internal val interpolator: Interpolator?,
+      internal val springTension: Double? = null,
+      internal val springFriction: Double? = null,
+  )
 
   /** One animated property of the keyed items, with its animator and its appear/disappear values. */
   class Unit internal constructor(internal val property: AnimatedProperty) {
     internal var animator: TransitionAnimator? = null
-    internal var appearFrom: Float? = null
-    internal var disappearTo: Float? = null
+    internal var appearFrom: Any? = null
+    internal var disappearTo: Any? = null
   }
 
   class TransitionUnitsBuilder
@@ -56,10 +62,34 @@ abstract class Transition {
       current.forEach { it.disappearTo = value }
       return this
     }
+
+    fun appearFrom(value: DimensionValue): TransitionUnitsBuilder {
+      current.forEach { it.appearFrom = value }
+      return this
+    }
+
+    fun disappearTo(value: DimensionValue): TransitionUnitsBuilder {
+      current.forEach { it.disappearTo = value }
+      return this
+    }
+  }
+
+  /** A transition of the bounds of every item whose layout changes. */
+  class AutoBoundsTransitionBuilder internal constructor() : Transition() {
+    internal var animator: TransitionAnimator? = null
+
+    fun animator(animator: TransitionAnimator): AutoBoundsTransitionBuilder {
+      this.animator = animator
+      return this
+    }
   }
 
   /** Transitions that run together. */
   class ParallelTransitionSet internal constructor(internal val children: List<Transition>) :
+      Transition()
+
+  /** Transitions that run one after another. */
+  class SequenceTransitionSet internal constructor(internal val children: List<Transition?>) :
       Transition()
 
   /** A transition that starts after a delay. */
@@ -79,6 +109,16 @@ abstract class Transition {
     @JvmOverloads
     fun timing(durationMs: Int, interpolator: Interpolator? = null): TransitionAnimator =
         TransitionAnimator(durationMs, interpolator)
+
+    @JvmStatic
+    fun springWithConfig(tension: Double, friction: Double): TransitionAnimator =
+        TransitionAnimator(-1, null, tension, friction)
+
+    @JvmStatic fun allLayout(): AutoBoundsTransitionBuilder = AutoBoundsTransitionBuilder()
+
+    @JvmStatic
+    fun sequence(vararg transitions: Transition?): Transition =
+        SequenceTransitionSet(transitions.toList())
 
     @JvmStatic
     fun parallel(vararg transitions: Transition): Transition =
