@@ -379,6 +379,10 @@ public abstract class Component implements Cloneable {
       return commonProp("shadowElevationDip", shadowElevation);
     }
 
+    public T shadowElevationPx(float shadowElevation) {
+      return commonProp("shadowElevationPx", shadowElevation);
+    }
+
     public T clipChildren(boolean clipChildren) {
       return commonProp("clipChildren", clipChildren);
     }
