@@ -33,6 +33,12 @@ class CombinedStatsCollector(private val startupState: StartupState) {
 
   private val stats = HashMap<String, TaskStats>()
 
+  @Volatile private var logger: CombinedThreadPoolLogger? = null
+
+  fun setLogger(logger: CombinedThreadPoolLogger) {
+    this.logger = logger
+  }
+
   /**
    * Records one task (or [count] of them). Times not measured are given as -1 and are not added;
    * the executor's name, size and the pool's counts at the task's end are the caller's context.
