@@ -34,12 +34,14 @@ public class CrossProcessBatchLockState extends BatchLockState<Object> {
   }
 
   private class FileBatchLock extends BatchLock {
+    private final File mBatchFile;
     private final File mLockFile;
     private @Nullable RandomAccessFile mLockFileAccess;
     private @Nullable FileLock mFileLock;
 
     FileBatchLock(Object key) {
       super(key);
+      mBatchFile = new File(String.valueOf(key));
       mLockFile = new File(key + LOCK_FILE_SUFFIX);
     }
 
@@ -72,7 +74,8 @@ public class CrossProcessBatchLockState extends BatchLockState<Object> {
           super.unlock(owner);
           throw new FailedFileCreationException("Cannot lock " + mLockFile, e);
         }
-        if (mFileLock == null) {
+        // A batch whose file the upload job has sent and deleted is locked for good.
+        if (mFileLock == null || !mBatchFile.exists()) {
           closeLockFile();
           super.unlock(owner);
           return false;

@@ -9,6 +9,7 @@ import com.facebook.infer.annotation.Nullsafe;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -77,7 +78,12 @@ public class EventBatchFileStore extends EventBatchStore<File> {
       throw new IOException("Cannot create " + userDir);
     }
     for (int attempt = 0; attempt < Math.max(1, mMaxNumberOfAttemptsToLockBatch); attempt++) {
-      File file = File.createTempFile("batch-", BATCH_FILE_SUFFIX, userDir);
+      // Named after the time it is made, so that the names sort as the batches were made.
+      File file =
+          File.createTempFile(
+              String.format(Locale.US, "batch-%013d-", System.currentTimeMillis()),
+              BATCH_FILE_SUFFIX,
+              userDir);
       BatchLockState.BatchLock lock = mBatchLockState.acquire(file);
       if (lock.tryLock(this)) {
         FileBatch batch;

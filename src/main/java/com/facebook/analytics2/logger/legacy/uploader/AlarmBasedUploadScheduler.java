@@ -31,6 +31,11 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
   }
 
   @Override
+  public final String describeImpl() {
+    return "alarm";
+  }
+
+  @Override
   public final void schedule(
       final int jobId,
       final @Nullable String uploaderId,
@@ -91,13 +96,13 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
   }
 
   @Override
-  public final ComponentName getServiceComponent() {
+  public final ComponentName getTargetService() {
     return component;
   }
 
   @Override
-  public final long getMaxExecutionTimeMs(int jobId) {
-    // No execution limit applies to alarm-driven uploads.
+  public final long getScheduledMinDelayMs(int jobId) {
+    // The alarm manager keeps no delay of a set alarm to read back.
     return Long.MAX_VALUE;
   }
 }

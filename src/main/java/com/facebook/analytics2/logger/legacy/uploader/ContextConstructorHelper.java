@@ -3,6 +3,9 @@ package com.facebook.analytics2.logger.legacy.uploader;
 import android.content.Context;
 
 import com.facebook.analytics2.logger.interfaces.HandlerThreadFactory;
+import com.facebook.analytics2.logger.interfaces.PrivacyPolicy;
+import com.facebook.analytics2.logger.legacy.batchsupport.BatchPayloadIteratorFactory;
+import com.facebook.analytics2.uploader.Uploader;
 import com.facebook.flexiblesampling.SamplingPolicyConfig;
 import com.facebook.infer.annotation.Nullsafe;
 
@@ -13,7 +16,7 @@ import javax.annotation.Nullable;
 
 /**
  * Builds the classes that the logger's configuration names by class name (a sampling policy
- * config, the handler thread factory, ...), once each per process: through their constructor that takes a Context, else their
+ * config, the handler thread factory, the uploader, ...), once each per process: through their constructor that takes a Context, else their
  * constructor without arguments. A name that can't be built provides nothing (null).
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
@@ -43,6 +46,21 @@ public class ContextConstructorHelper {
   @Nullable
   public HandlerThreadFactory getProvidedHandlerThreadFactory(String className) {
     return provide(className, HandlerThreadFactory.class);
+  }
+
+  @Nullable
+  public Uploader getProvidedUploader(String className) {
+    return provide(className, Uploader.class);
+  }
+
+  @Nullable
+  public PrivacyPolicy getProvidedPrivacyPolicy(String className) {
+    return provide(className, PrivacyPolicy.class);
+  }
+
+  @Nullable
+  public BatchPayloadIteratorFactory getProvidedBatchPayloadIteratorFactory(String className) {
+    return provide(className, BatchPayloadIteratorFactory.class);
   }
 
   @Nullable

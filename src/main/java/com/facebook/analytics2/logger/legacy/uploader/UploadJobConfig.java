@@ -1,5 +1,7 @@
 package com.facebook.analytics2.logger.legacy.uploader;
 
+import com.facebook.analytics2.uploader.UploadJob;
+
 import java.io.File;
 
 /**
@@ -13,5 +15,10 @@ public class UploadJobConfig {
   public UploadJobConfig(File priorityDir, CommonUploadSchedulerParams commonUploadSchedulerParams) {
     mPriorityDir = priorityDir;
     mCommonUploadSchedulerParams = commonUploadSchedulerParams;
+  }
+
+  /** The priority the tier's uploads go out with. */
+  public UploadJob.Priority getNetworkPriority() {
+    return mCommonUploadSchedulerParams.mPriority;
   }
 }

@@ -1,6 +1,8 @@
 package com.facebook.analytics2.logger.legacy.uploader;
 
+import android.app.job.JobService;
 import android.content.ComponentName;
+import android.content.Context;
 
 import javax.annotation.Nullable;
 
@@ -9,6 +11,25 @@ import javax.annotation.Nullable;
  * Google Play services, ...): a job runs the target service between its minimum and maximum delay.
  */
 public abstract class UploadScheduler {
+  @Nullable private static UploadScheduler sInstance;
+
+  /**
+   * The process's scheduler. This build schedules with alarms: the tree holds no job scheduler or
+   * Google Play services implementation to choose instead.
+   */
+  public static synchronized UploadScheduler getInstance(Context context) {
+    if (sInstance == null) {
+      Context appContext = context.getApplicationContext();
+      sInstance = new AlarmBasedUploadScheduler(appContext != null ? appContext : context);
+    }
+    return sInstance;
+  }
+
+  /**
+   * The job service that a job scheduler implementation runs the uploads in. Alarm based
+   * scheduling runs them in its own service, so it has no use for one.
+   */
+  public void setJobServiceClazz(Context context, Class<? extends JobService> jobServiceClazz) {}
 
   /** A short name of the mechanism, for logs. */
   public abstract String describeImpl();
