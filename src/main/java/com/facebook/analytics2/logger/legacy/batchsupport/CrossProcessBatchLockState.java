@@ -75,7 +75,11 @@ public class CrossProcessBatchLockState extends BatchLockState<Object> {
           throw new FailedFileCreationException("Cannot lock " + mLockFile, e);
         }
         // A batch whose file the upload job has sent and deleted is locked for good.
-        if (mFileLock == null || !mBatchFile.exists()) {
+        if (mFileLock != null && !mBatchFile.exists()) {
+          closeLockFile();
+          mLockFile.delete();
+        }
+        if (mFileLock == null) {
           closeLockFile();
           super.unlock(owner);
           return false;

@@ -263,7 +263,9 @@ public class UploadServiceLogic {
           continue;
         }
         for (File userDir : userDirs) {
-          File[] batchFiles = userDir.listFiles((dir, name) -> name.endsWith(BATCH_FILE_SUFFIX));
+          // A batch file still empty is one that its writer has yet to lock.
+          File[] batchFiles =
+              userDir.listFiles(file -> file.getName().endsWith(BATCH_FILE_SUFFIX) && file.length() > 0);
           if (batchFiles != null) {
             Collections.addAll(files, batchFiles);
           }
