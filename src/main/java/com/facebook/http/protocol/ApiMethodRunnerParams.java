@@ -1,13 +1,17 @@
 package com.facebook.http.protocol;
 
+import com.facebook.http.interfaces.RequestPriority;
 import com.facebook.tigon.iface.TriggeredLoggingConfig;
+import com.google.common.collect.ImmutableList;
 
 import javax.annotation.Nullable;
+
+import org.apache.http.Header;
 
 /**
  * Options for one run of an {@link ApiMethod} that a {@link SingleMethodRunner} may be handed: which
  * server configuration to use, an access token in place of the session's, a progress listener and
- * a request to log in full.
+ * a request to log in full, the request's priority, whether it is a big one and headers to add to it.
  */
 public class ApiMethodRunnerParams {
   /** The server configuration a request goes to when not the default one. */
@@ -19,6 +23,9 @@ public class ApiMethodRunnerParams {
   @Nullable private String mCustomAccessToken;
   @Nullable private ApiMethodProgressListener mProgressListener;
   @Nullable private TriggeredLoggingConfig mTriggeredLoggingConfig;
+  @Nullable private RequestPriority mRequestPriority;
+  private boolean mIsABigRequest;
+  @Nullable private ImmutableList<Header> mAdditionalHeaders;
 
   public void setHttpConfig(@Nullable HttpConfig httpConfig) {
     mHttpConfig = httpConfig;
@@ -54,5 +61,27 @@ public class ApiMethodRunnerParams {
   @Nullable
   public TriggeredLoggingConfig getTriggeredLoggingConfig() {
     return mTriggeredLoggingConfig;
+  }
+
+  public void setRequestPriority(@Nullable RequestPriority requestPriority) {
+    mRequestPriority = requestPriority;
+  }
+
+  @Nullable
+  public RequestPriority getRequestPriority() {
+    return mRequestPriority;
+  }
+
+  public void setIsABigRequest(boolean isABigRequest) {
+    mIsABigRequest = isABigRequest;
+  }
+
+  public void setAdditionalHeaders(@Nullable ImmutableList<Header> additionalHeaders) {
+    mAdditionalHeaders = additionalHeaders;
+  }
+
+  @Nullable
+  public ImmutableList<Header> getAdditionalHeaders() {
+    return mAdditionalHeaders;
   }
 }

@@ -96,9 +96,17 @@ public class SingleMethodRunnerImpl implements SingleMethodRunner {
                 response.getEntity() != null ? EntityUtils.toString(response.getEntity()) : "",
                 objectMapper,
                 request.getFriendlyName());
-    return FbHttpRequest.newBuilder(
-            buildHttpRequest(request), user, request.getFriendlyName(), responseHandler)
+    HttpUriRequest httpRequest = buildHttpRequest(request);
+    List<Header> runnerHeaders =
+        methodRunnerParams != null ? methodRunnerParams.getAdditionalHeaders() : null;
+    if (runnerHeaders != null) {
+      for (Header header : runnerHeaders) {
+        httpRequest.addHeader(header);
+      }
+    }
+    return FbHttpRequest.newBuilder(httpRequest, user, request.getFriendlyName(), responseHandler)
         .setCallerContext(callerContext)
+        .setPriority(methodRunnerParams != null ? methodRunnerParams.getRequestPriority() : null)
         .setRequestCategory(request.getRequestCategory())
         .setIdempotency(request.getRequestIdempotency())
         .setMaxRequestTimeMS(request.getMaxRequestTimeMS())
