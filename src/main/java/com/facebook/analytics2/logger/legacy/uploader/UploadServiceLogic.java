@@ -89,6 +89,7 @@ public class UploadServiceLogic {
                 params.mUploadExtraParams,
                 null);
           } catch (RuntimeException e) {
+            payload.unlock();
             BLog.e(TAG, e, "In-process upload failed");
           }
         });
