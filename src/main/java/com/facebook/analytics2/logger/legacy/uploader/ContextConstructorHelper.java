@@ -64,6 +64,11 @@ public class ContextConstructorHelper {
   }
 
   @Nullable
+  public UploadJobInstrumentation getProvidedUploadJobInstrumentation(String className) {
+    return provide(className, UploadJobInstrumentation.class);
+  }
+
+  @Nullable
   private synchronized <T> T provide(String className, Class<T> type) {
     Object instance = mInstances.get(className);
     if (instance == null) {

@@ -72,9 +72,31 @@ public class UploadServiceLogic {
     runJob(action, params, null);
   }
 
-  /** Runs the job the service was started for; onDone runs when it has ended. */
+  /**
+   * Runs the job the service was started for; onDone runs when it has ended. The tier's job
+   * instrumentation is told of it as an alarm's job (type 2), under the job's action.
+   */
   void runJobFromService(StartServiceParams params, Runnable onDone) {
-    runJob(params.mAction, params, onDone);
+    Class<? extends UploadJobInstrumentation> instrumentationClass =
+        params.mUploadJobConfig.mCommonUploadSchedulerParams.mUploadJobInstrumentation;
+    final UploadJobInstrumentation instrumentation =
+        instrumentationClass != null
+            ? ContextConstructorHelper.getInstance(mContext)
+                .getProvidedUploadJobInstrumentation(instrumentationClass.getName())
+            : null;
+    final String tag = AlarmBasedUploadService.getJobAction(params.mJobId);
+    if (instrumentation != null) {
+      instrumentation.recordUploadJobStart(2, tag);
+    }
+    runJob(
+        params.mAction,
+        params,
+        () -> {
+          if (instrumentation != null) {
+            instrumentation.recordUploadJobStop(tag);
+          }
+          onDone.run();
+        });
   }
 
   /** Sends one batch held in memory with the tier's uploader. */
