@@ -14,6 +14,10 @@ class KEventHandler<E : Any>(private val onEvent: (E) -> Any?, params: Array<Any
   /** A handler without params (so a trailing lambda is its event code). */
   constructor(onEvent: (E) -> Any?) : this(onEvent, null)
 
+  /** The older form, with the handler's id (unused here) and params before its event code. */
+  @Deprecated("Use the constructor with the event code first")
+  constructor(id: Int, params: Array<Any?>?, onEvent: (E) -> Any?) : this(onEvent, params)
+
   override fun getEventDispatcher(): EventDispatcher = this
 
   @Suppress("UNCHECKED_CAST")

@@ -336,8 +336,13 @@ internal object FDSContextualMessageImplComponentSpec {
           // ordering branch is explicit.
           bottomAddOnComponent.viewTag("fds_bottom_add_on")
         }
+        // Deprecated KEventHandler construction is kept on purpose, so the deprecation warning is
+        // suppressed.
+        @Suppress("deprecation")
         closeButtonIconBuilder.onInitializeAccessibilityNodeInfoHandler(
             KEventHandler(
+                0,
+                null,
                 { event: OnInitializeAccessibilityNodeInfoEvent ->
                   event.superDelegate.onInitializeAccessibilityNodeInfo(
                       event.host, event.info)

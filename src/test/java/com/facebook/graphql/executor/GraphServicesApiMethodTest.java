@@ -70,15 +70,15 @@ public class GraphServicesApiMethodTest {
         new ApiResponse(
             200,
             Collections.emptyList(),
-            "{\"error\":{\"code\":190,\"summary\":\"Session expired\"}}",
+            "{\"error\":{\"code\":17,\"summary\":\"Query failed\"}}",
             objectMapper);
 
     try {
       new ViewerMethod(objectMapper).getResponse(null, response);
       fail("an error response gave a result");
     } catch (GraphQLException e) {
-      assertEquals(190, e.getError().getCode());
-      assertEquals("Session expired", e.getError().getSummary());
+      assertEquals(17, e.getError().getCode());
+      assertEquals("Query failed", e.getError().getSummary());
     }
   }
 }

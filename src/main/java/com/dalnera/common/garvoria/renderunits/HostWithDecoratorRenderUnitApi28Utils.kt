@@ -29,7 +29,7 @@ object HostWithDecoratorRenderUnitApi28Utils {
         context: GarvoriaContext
     ) {
         // Each color is applied only when the decoration sets it; otherwise the view keeps its
-        // current color, and the saved default is the fallback for getThemedColor.
+        // current color, and the saved default is the fallback for parseThemedColor.
         if (with(BKGarvoriaComponentsBoxDecorationConstants) { decoration.ambientShadowColor } != null) {
             view.outlineAmbientShadowColor =
                     decoration.parseThemedColor(68, context, state.defaultAmbientShadowColor)

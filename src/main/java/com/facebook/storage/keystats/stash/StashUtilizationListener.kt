@@ -17,7 +17,7 @@ class StashUtilizationListener(
     private val delegate: ICacheUtilizationListener
 ) : IStashEventListener, ICacheUtilizationListener {
   /**
-   * Remains null until onAttach, so access refinement and size recording do nothing before that.
+   * Remains null until attach, so access refinement and size recording do nothing before that.
    */
   private var keyPropertiesProvider: CacheKeyPropertiesProvider? = null
 

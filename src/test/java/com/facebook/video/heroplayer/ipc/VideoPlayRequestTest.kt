@@ -6,9 +6,11 @@ import org.junit.Test
 
 class VideoPlayRequestTest {
 
+  private val source = VideoSource("v1", null, VideoSource.VideoType.DASH_VOD)
+
   private fun request(startMs: Int, language: String?, languageIsKey: Boolean): VideoPlayRequest =
       VideoPlayRequestBuilder(
-              VideoSource("v1", null, VideoSource.VideoType.DASH_VOD),
+              source,
               "feed",
               VideoMetaData.VideoRequestType.IN_PLAY,
               0)

@@ -334,6 +334,8 @@ class AsyncDemuxDecodeDecorator(
             } catch (e: Throwable) {
                 this.with(e)
             }
+            // This call is outside the try blocks, so an exception from it propagates directly
+            // instead of being collected.
             asReleasable(videoDemuxDecodeWrapper).release()
 
             BLog.d(TAG, "Async pipeline released")
