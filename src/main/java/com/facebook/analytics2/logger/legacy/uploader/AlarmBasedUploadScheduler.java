@@ -96,6 +96,17 @@ class AlarmBasedUploadScheduler extends UploadScheduler {
   }
 
   @Override
+  public final ComponentName getServiceComponent() {
+    return component;
+  }
+
+  @Override
+  public final long getMaxExecutionTimeMs(int jobId) {
+    // No execution limit applies to alarm-driven uploads.
+    return Long.MAX_VALUE;
+  }
+
+  @Override
   public final ComponentName getTargetService() {
     return component;
   }

@@ -48,4 +48,14 @@ public abstract class UploadScheduler {
 
   /** The minimum delay of the job as scheduled, or Long.MAX_VALUE when the mechanism keeps none. */
   public abstract long getScheduledMinDelayMs(int jobId);
+
+  /** The service that runs the scheduled uploads, under the name the alarm scheduler writes. */
+  public ComponentName getServiceComponent() {
+    return getTargetService();
+  }
+
+  /** The longest an upload job may run: no limit unless a mechanism sets one. */
+  public long getMaxExecutionTimeMs(int jobId) {
+    return Long.MAX_VALUE;
+  }
 }
