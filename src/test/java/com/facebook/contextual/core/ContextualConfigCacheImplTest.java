@@ -31,7 +31,7 @@ public class ContextualConfigCacheImplTest {
         source,
         rawConfig -> {
           mMade++;
-          return new ContextualConfig() {};
+          return (ContextualConfig) callsiteContextsProvider -> null;
         });
   }
 
