@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 /**
  * What an MQTT client is initialized with: the app context, the app's id, client type and user
  * agent name, its credentials and the listener of the messages that arrive. A client built this
- * way has no device id, logger, payload encoder (JSON, the client's default), proxy or initial
+ * way has no device id, channel state or data usage listener, logger, payload encoder (JSON, the client's default), proxy or initial
  * topics, and no presence app state updates.
  */
 public final class MqttClientInitParams {
@@ -67,6 +67,16 @@ public final class MqttClientInitParams {
   @Nullable
   public MqttPublishArrivedListener getMqttPublishArrivedListener() {
     return mMqttPublishArrivedListener;
+  }
+
+  @Nullable
+  public MqttChannelStateListener getMqttChannelStateListener() {
+    return null;
+  }
+
+  @Nullable
+  public NetworkDataUsageListener getNetworkDataUsageListener() {
+    return null;
   }
 
   @Nullable
