@@ -18,4 +18,10 @@ public class AppScopedIdentity extends HyperThriftBase {
   public final Long getAppId() { return (Long) getFieldValue(0); }
   @Nullable
   public final String getAppLabel() { return (String) getFieldValue(2); }
+  /** The app-scoped user id, in slot 3. */
+  @Nullable
+  public final Long uid() { return (Long) getFieldValue(3); }
+  /** The identity's identifier, in slot 4. */
+  @Nullable
+  public final Identifier identifier() { return (Identifier) getFieldValue(4); }
 }
