@@ -1,10 +1,12 @@
 package com.facebook.videolite.transcoder.base.reconstructor
 
+import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
 import com.facebook.videolite.transcoder.base.composition.MediaComposition
 import com.facebook.videolite.transcoder.base.composition.MediaTrackComposition
 import com.facebook.videolite.transcoder.base.composition.MediaTrackSegment
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,9 +47,9 @@ class MediaCompositionReconstructorTest {
 
   @Test
   fun invalidSegmentIsWrappedAsMutationException() {
-    val dropSource = object : MediaCompositionMutation() {
+    val trimBackwards = object : MediaCompositionMutation() {
       override fun mutateMediaTrackSegment(mediaTrackSegmentBuilder: MediaTrackSegment.Builder) {
-        mediaTrackSegmentBuilder.setUrl(null)
+        mediaTrackSegmentBuilder.setSourceTimeRange(TimeRange(5_000, 2_000, TimeUnit.MILLISECONDS))
       }
     }
     try {
@@ -58,7 +60,7 @@ class MediaCompositionReconstructorTest {
                       .addSegment(MediaTrackSegment.Builder(null).setUrl("https://x/a.m4a").build())
                       .build())
               .build()
-      MediaCompositionReconstructor.runMutation(remote, dropSource)
+      MediaCompositionReconstructor.runMutation(remote, trimBackwards)
       throw AssertionError("expected a mutation exception")
     } catch (e: MediaCompositionMutationException) {
       assertTrue(e.message!!.startsWith("error mutating media segment"))
