@@ -34,12 +34,14 @@ public class CrossProcessBatchLockState extends BatchLockState<Object> {
   }
 
   private class FileBatchLock extends BatchLock {
+    private final File mBatchFile;
     private final File mLockFile;
     private @Nullable RandomAccessFile mLockFileAccess;
     private @Nullable FileLock mFileLock;
 
     FileBatchLock(Object key) {
       super(key);
+      mBatchFile = new File(String.valueOf(key));
       mLockFile = new File(key + LOCK_FILE_SUFFIX);
     }
 
@@ -71,6 +73,11 @@ public class CrossProcessBatchLockState extends BatchLockState<Object> {
           closeLockFile();
           super.unlock(owner);
           throw new FailedFileCreationException("Cannot lock " + mLockFile, e);
+        }
+        // A batch whose file the upload job has sent and deleted is locked for good.
+        if (mFileLock != null && !mBatchFile.exists()) {
+          closeLockFile();
+          mLockFile.delete();
         }
         if (mFileLock == null) {
           closeLockFile();
