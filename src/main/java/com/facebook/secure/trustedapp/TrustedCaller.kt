@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Build
 import android.util.Base64
 import com.facebook.secure.trustedapp.signatures.AppSignatureHash
@@ -36,7 +37,24 @@ private constructor(
         return false
       }
     }
-    val callers = callerPackages(context)
+    return isAnyPackageTrusted(context, callerPackages(context))
+  }
+
+  /**
+   * Whether the app behind [uri] is trusted: the app whose content provider serves the uri's
+   * authority. A uri with no provider (a file uri) has no app behind it. Caller info travels in an
+   * intent only, so where domains are asked for, no uri is trusted.
+   */
+  fun isCallerAppTrusted(context: Context?, uri: Uri): Boolean {
+    if (context == null || domains.isNotEmpty()) {
+      return false
+    }
+    val authority = uri.authority ?: return false
+    val provider = context.packageManager.resolveContentProvider(authority, 0) ?: return false
+    return isAnyPackageTrusted(context, listOf(provider.packageName))
+  }
+
+  private fun isAnyPackageTrusted(context: Context, callers: List<String>): Boolean {
     if (callers.isEmpty()) {
       return false
     }
