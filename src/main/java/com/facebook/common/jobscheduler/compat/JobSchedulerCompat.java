@@ -27,10 +27,6 @@ public abstract class JobSchedulerCompat<T extends JobServiceCompat> {
     mSchedulerType = schedulerType;
   }
 
-  public int getSchedulerType() {
-    return mSchedulerType;
-  }
-
   public void scheduleJob(JobRequest request) {
     Class<? extends T> service = findServiceClass();
     if (service == null) {
@@ -38,10 +34,6 @@ public abstract class JobSchedulerCompat<T extends JobServiceCompat> {
       return;
     }
     scheduleIfNotTracked(request, service);
-  }
-
-  public void cancel(int jobId) {
-    cancelJob(jobId);
   }
 
   protected abstract void scheduleIfNotTracked(JobRequest request, Class<? extends T> service);
