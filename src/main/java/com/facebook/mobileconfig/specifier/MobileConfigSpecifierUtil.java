@@ -4,13 +4,17 @@ package com.facebook.mobileconfig.specifier;
  * Reads the fields packed into a param specifier, as the generated tables (MobileConfigParams0 to
  * 2) write them: bits 0-15 hold the slot id, bits 48-50 the param type ({@link
  * MobileConfigParamType}: 1 boolean, 2 long, 3 string, 4 double) and bit 61 the default of a
- * boolean param.
+ * boolean param. A stable specifier (React Native's) carries in bits 16-47 the stable id of its param:
+ * its config id and param id, packed by {@link #makeStableIdSpec} (this build's own layout).
  */
 public final class MobileConfigSpecifierUtil {
   private static final long SLOT_ID_MASK = 0xFFFFL;
   private static final int PARAM_TYPE_SHIFT = 48;
   private static final long PARAM_TYPE_MASK = 0x7L;
   private static final int BOOLEAN_DEFAULT_BIT = 61;
+  private static final int STABLE_ID_SHIFT = 16;
+  private static final int STABLE_ID_PARAM_BITS = 15;
+  private static final int STABLE_ID_PARAM_MASK = (1 << STABLE_ID_PARAM_BITS) - 1;
 
   private MobileConfigSpecifierUtil() {}
 
@@ -32,5 +36,14 @@ public final class MobileConfigSpecifierUtil {
    */
   public static long constructSpecifierFromLowHighPair(long low, long high) {
     return (high << 32) | (low & 0xFFFFFFFFL);
+  }
+
+  /** The stable id of a param: its config id above its param id (config ids below 2^17). */
+  public static int makeStableIdSpec(int configId, int paramId) {
+    return (configId << STABLE_ID_PARAM_BITS) | (paramId & STABLE_ID_PARAM_MASK);
+  }
+
+  public static int getStableIdSpec(long stableSpecifier) {
+    return (int) (stableSpecifier >>> STABLE_ID_SHIFT);
   }
 }
