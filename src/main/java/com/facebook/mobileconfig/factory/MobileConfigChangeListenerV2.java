@@ -5,4 +5,10 @@ public interface MobileConfigChangeListenerV2 {
   int getConfigKey();
 
   void onConfigChanged(MobileConfigContext mobileConfigContext, int handle);
+
+  /**
+   * Told by the change registry of the native config store (MobileConfigChangeRegistryBase), whose
+   * change names no context; a listener that only follows one context's changes ignores it.
+   */
+  default void onConfigChanged() {}
 }
