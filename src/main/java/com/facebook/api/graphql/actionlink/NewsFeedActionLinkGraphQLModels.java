@@ -1968,11 +1968,11 @@ public class NewsFeedActionLinkGraphQLModels {
 
     @ModelIdentity(typeTag = -1289686479)
     @GeneratedGraphQL
-    public static final class NewsFeedDefaultsStoryActionLinkFieldsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields {
+    public static class NewsFeedDefaultsStoryActionLinkFieldsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields {
         public static final int TYPE_TAG = -1289686479;
 
         @DoNotStrip
-        private NewsFeedDefaultsStoryActionLinkFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+        protected NewsFeedDefaultsStoryActionLinkFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
             super(typeTag, offsets);
         }
 

@@ -3088,4 +3088,3230 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       }
     }
   }
+
+  @ModelIdentity(typeTag = 703932354)
+  @GeneratedGraphQL
+  public static final class NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragment {
+    public static final int TYPE_TAG = 703932354;
+
+    @DoNotStrip
+    private NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel(int typeTag, @Nullable int[] offsets) {
+      super(typeTag, offsets);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel> getActionLinks() {
+      return getCachedTreeList(1843998832, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel.class, -1433251374);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ApplicationTreeModel getApplication() {
+      return getCachedNullableTree(1554253136, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ApplicationTreeModel.class, 76857925);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryMessageImpl asNewsFeedDefaultsStoryMessage() {
+      return getCachedReinterpret(273368469, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryMessageImpl.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsStoryMessageImpl.TYPE_TAG);
+    }
+
+    @Override
+    @Nullable
+    public final String getSoftImpersonationSubtitleString() {
+      return getCachedNullableString(552559520);
+    }
+
+    @Override
+    @Nullable
+    public final String getMessageTruncationStartingText() {
+      return getCachedNullableString(1139541518);
+    }
+
+    @Override
+    @Nullable
+    public final String getPrivacyLabel() {
+      return getCachedNullableString(1965440893);
+    }
+
+    @Override
+    @Nullable
+    public final String getTracking() {
+      return getCachedNullableString(1270488759);
+    }
+
+    @Override
+    @Nullable
+    public final String getPostId() {
+      return getCachedNullableString(-391211750);
+    }
+
+    @Override
+    @Nullable
+    public final String getAttachmentLinkUrl() {
+      return getCachedNullableString(366970694);
+    }
+
+    @Override
+    @Nullable
+    public final String getLegacyApiStoryId() {
+      return getCachedNullableString(-291507744);
+    }
+
+    @Override
+    @Nullable
+    public final String getHideableToken() {
+      return getCachedNullableString(33847702);
+    }
+
+    @Override
+    @Nullable
+    public final String getLightweightNegativeFeedbackTooltip() {
+      return getCachedNullableString(-476740062);
+    }
+
+    @Override
+    @Nullable
+    public final String getId() {
+      return getCachedNullableString(3355);
+    }
+
+    @Override
+    public final boolean getIsAnonymous() {
+      return getBooleanValue(888049560);
+    }
+
+    @Override
+    public final boolean getIsPageOrProfilePlusPost() {
+      return getBooleanValue(-386565490);
+    }
+
+    @Override
+    public final boolean getFragmentNegativeFeedbackActionsFragmentIsFulfilled() {
+      return getBooleanValue(818075704);
+    }
+
+    @Override
+    public final int getSubstoryCount() {
+      return getIntValue(856701701);
+    }
+
+    @Override
+    public final int getAuthorReplyLineTruncationLimit() {
+      return getIntValue(-998748825);
+    }
+
+    @Override
+    public final int getMessageTruncationLineLimit() {
+      return getIntValue(852856494);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.brirenex.graphql.facebook.enums.GraphQLEditPostFeatureCapability> getViewerEditPostFeatureCapabilities() {
+      return getCachedEnumList(-2043023754, com.brirenex.graphql.facebook.enums.GraphQLEditPostFeatureCapability.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLXFBPrimaryTextZeroLineStyle getMessageTruncationZeroLineStyle() {
+      return getCachedEnum(-1545519265, com.brirenex.graphql.facebook.enums.GraphQLXFBPrimaryTextZeroLineStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final boolean getCanViewerAppendPhotos() {
+      return getBooleanValue(-43188504);
+    }
+
+    @Override
+    public final boolean getCanViewerApprovePost() {
+      return getBooleanValue(-1052049296);
+    }
+
+    @Override
+    public final boolean getCanViewerDelete() {
+      return getBooleanValue(-1891131831);
+    }
+
+    @Override
+    public final boolean getCanViewerEdit() {
+      return getBooleanValue(-283503064);
+    }
+
+    @Override
+    public final boolean getCanViewerEditLinkAttachment() {
+      return getBooleanValue(1875196529);
+    }
+
+    @Override
+    public final boolean getCanViewerEditMetatags() {
+      return getBooleanValue(-739096619);
+    }
+
+    @Override
+    public final boolean getCanViewerEditPostMedia() {
+      return getBooleanValue(-1441805828);
+    }
+
+    @Override
+    public final boolean getCanViewerEditPostPrivacy() {
+      return getBooleanValue(443766688);
+    }
+
+    @Override
+    public final boolean getCanViewerReshareToFeed() {
+      return getBooleanValue(1434296913);
+    }
+
+    @Override
+    public final boolean getCanViewerReshareToStory() {
+      return getBooleanValue(1525994146);
+    }
+
+    @Override
+    public final boolean getCanViewerShareToBc() {
+      return getBooleanValue(1610233415);
+    }
+
+    @Override
+    public final boolean getHasComprehensiveTitle() {
+      return getBooleanValue(-2046051448);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CxpContentDestinationMetadataTreeModel getCxpContentDestinationMetadata() {
+      return getCachedNullableTree(-1877072022, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CxpContentDestinationMetadataTreeModel.class, 598799062);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ImplicitPlaceTreeModel getImplicitPlace() {
+      return getCachedNullableTree(615713325, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ImplicitPlaceTreeModel.class, -1308813517);
+    }
+
+    @Override
+    public final boolean getIsEligibleForAffiliateCommission() {
+      return getBooleanValue(372298854);
+    }
+
+    @Override
+    public final boolean getCanViewerSeeCommunityPopularWaist() {
+      return getBooleanValue(1151398138);
+    }
+
+    @Override
+    public final boolean getShouldShowEasyHide() {
+      return getBooleanValue(1160395945);
+    }
+
+    @Override
+    public final boolean getShouldRenderMultiPhotoPostToReelMenuItem() {
+      return getBooleanValue(-1607019485);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.IntegrityContextImageContextTriggerTreeModel getIntegrityContextImageContextTrigger() {
+      return getCachedNullableTree(-2142101438, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.IntegrityContextImageContextTriggerTreeModel.class, 1077778323);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SendFromWorkplaceToWhatsappTreeModel getSendFromWorkplaceToWhatsapp() {
+      return getCachedNullableTree(-738756369, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SendFromWorkplaceToWhatsappTreeModel.class, 1876981508);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DisplayExplanationTreeModel getDisplayExplanation() {
+      return getCachedNullableTree(-1257360868, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DisplayExplanationTreeModel.class, -579605206);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.BumpersTreeModel getBumpers() {
+      return getCachedNullableTree(234759280, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.BumpersTreeModel.class, 1592720421);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SponsorBumperLogoTreeModel getSponsorBumperLogo() {
+      return getCachedNullableTree(-2025769374, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SponsorBumperLogoTreeModel.class, 2068743085);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SupplementalSocialStoryTreeModel getSupplementalSocialStory() {
+      return getCachedNullableTree(185313118, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SupplementalSocialStoryTreeModel.class, 885984977);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.HeaderTitleAdditionalInfoTreeModel getHeaderTitleAdditionalInfo() {
+      return getCachedNullableTree(-2131101267, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.HeaderTitleAdditionalInfoTreeModel.class, 1063527925);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel getStoryHeader() {
+      return getCachedNullableTree(1355995415, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.class, -260141069);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel getTo() {
+      return getCachedNullableTree(3707, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.class, 663998246);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TransparencyAdInfoTreeModel getTransparencyAdInfo() {
+      return getCachedNullableTree(-145274525, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TransparencyAdInfoTreeModel.class, -575333256);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel getStoryAttribution() {
+      return getCachedNullableTree(-2119163851, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel.class, 1567026934);
+    }
+
+    @Override
+    @Nullable
+    public final String getCacheId() {
+      return getCachedNullableString(-433489160);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ClientFormatRankingInfoTreeModel getClientFormatRankingInfo() {
+      return getCachedNullableTree(1946127339, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ClientFormatRankingInfoTreeModel.class, 1275386835);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLXFBRetirementState getRetirementState() {
+      return getCachedEnum(68757707, com.brirenex.graphql.facebook.enums.GraphQLXFBRetirementState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.EditHistoryTreeModel getEditHistory() {
+      return getCachedNullableTree(1465732959, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.EditHistoryTreeModel.class, 2036346283);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels.PageRecommendationAttachmentTargetTreeModel getPageRecInfo() {
+      return getCachedNullableTree(1635548845, com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels.PageRecommendationAttachmentTargetTreeModel.class, com.facebook.api.graphql.storyattachment.StoryAttachmentGraphQLModels.PageRecommendationAttachmentTargetTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    public final boolean getWorkIsSensitive() {
+      return getBooleanValue(148164655);
+    }
+
+    @Override
+    public final boolean getWorkIsRepost() {
+      return getBooleanValue(-1664032166);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.brirenex.graphql.facebook.enums.GraphQLXCXPAppName> getXpostedDestinationApps() {
+      return getCachedEnumList(-1400620149, com.brirenex.graphql.facebook.enums.GraphQLXCXPAppName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NfxActionMenuItemsTreeModel> getNfxActionMenuItems() {
+      return getCachedTreeList(700201418, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NfxActionMenuItemsTreeModel.class, 421846390);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsfeedUserEducationItemsTreeModel> getNewsfeedUserEducationItems() {
+      return getCachedTreeList(1154571395, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsfeedUserEducationItemsTreeModel.class, 1907204429);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageExclusivePostStyleInfoTreeModel getPageExclusivePostInfo() {
+      return getCachedNullableTree(-756644132, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageExclusivePostStyleInfoTreeModel.class, 752978577);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel getPrivacyScope() {
+      return getCachedNullableTree(1971977949, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.class, -888145515);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.saved.SaveDefaultsGraphQLModels.DefaultStorySaveInfoFieldsTreeModel getSaveInfo() {
+      return getCachedNullableTree(183812656, com.facebook.api.graphql.saved.SaveDefaultsGraphQLModels.DefaultStorySaveInfoFieldsTreeModel.class, com.facebook.api.graphql.saved.SaveDefaultsGraphQLModels.DefaultStorySaveInfoFieldsTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel getInlineActivities() {
+      return getCachedNullableTree(-817986221, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.class, 1309195070);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel> getMediaAttributionElements() {
+      return getCachedTreeList(1414054450, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel.class, -2102714641);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.UnderlyingAdminCreatorTreeModel getUnderlyingAdminCreator() {
+      return getCachedNullableTree(-666837542, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.UnderlyingAdminCreatorTreeModel.class, 1658518439);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLUserAllowedRemixStatus getUserAllowedRemixPostLevelSetting() {
+      return getCachedEnum(-1911399273, com.brirenex.graphql.facebook.enums.GraphQLUserAllowedRemixStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProductMatchInfoTreeModel getProductMatchInfo() {
+      return getCachedNullableTree(1996162104, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProductMatchInfoTreeModel.class, 584275293);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActorsTreeModel> getActors() {
+      return getCachedTreeList(-1422944994, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActorsTreeModel.class, 1767015651);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel getProfileLocationTransparencySubtitleTextWithEntities() {
+      return getCachedNullableTree(273042140, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel.class, -114509805);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PhotosToReelsSoundSyncMediaInfoTreeModel> getPhotosToReelsSoundSyncMediaInfo() {
+      return getCachedTreeList(986236593, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PhotosToReelsSoundSyncMediaInfoTreeModel.class, 579689904);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PreferenceSignalsTreeModel getPreferenceSignals() {
+      return getCachedNullableTree(236175207, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PreferenceSignalsTreeModel.class, 2116974245);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.WithTagsTreeModel getWithTags() {
+      return getCachedNullableTree(912705522, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.WithTagsTreeModel.class, 1045187490);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CollaboratorsTreeModel> getCollaborators() {
+      return getCachedTreeList(473174317, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CollaboratorsTreeModel.class, 452265096);
+    }
+
+    @Override
+    public final boolean getIsAutomaticallyTranslated() {
+      return getBooleanValue(-1748081561);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel getReshareWarningAction() {
+      return getCachedNullableTree(-40648884, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel> getAttachedActionLinks() {
+      return getCachedTreeList(-613128405, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.class, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.GroupPostTopicTagsTreeModel> getGroupPostTopicTags() {
+      return getCachedTreeList(709069928, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.GroupPostTopicTagsTreeModel.class, 1443564664);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.FrxContentOverlayPromptTreeModel getFrxContentOverlayPrompt() {
+      return getCachedNullableTree(821260588, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.FrxContentOverlayPromptTreeModel.class, -732176050);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SoftImpersonationSubtitleTapActionTreeModel getSoftImpersonationSubtitleTapAction() {
+      return getCachedNullableTree(-1986522527, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SoftImpersonationSubtitleTapActionTreeModel.class, 1164899474);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTapActionTreeModel getProfileLocationTransparencySubtitleTapAction() {
+      return getCachedNullableTree(870252966, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTapActionTreeModel.class, 1353214454);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel getCopyrightAttributionNativeTemplateView() {
+      return getCachedNullableTree(1558369882, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLFeedSharesheetType getSharesheetTypeOverride() {
+      return getCachedEnum(1240410642, com.brirenex.graphql.facebook.enums.GraphQLFeedSharesheetType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    public final int getSponsorBumperFormat() {
+      return getIntValue(-1315629330);
+    }
+
+    @Override
+    public final int getSponsorRelationship() {
+      return getIntValue(1055778621);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AuthorTranslationsTreeModel> getAuthorTranslations() {
+      return getCachedTreeList(-1192180202, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AuthorTranslationsTreeModel.class, -746744620);
+    }
+
+    @Override
+    @Nullable
+    public final com.brirenex.graphql.facebook.enums.GraphQLReshareWarningModuleType getReshareWarningActionModuleType() {
+      return getCachedEnum(1569214650, com.brirenex.graphql.facebook.enums.GraphQLReshareWarningModuleType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CrisisListingTreeModel getCrisisListing() {
+      return getCachedNullableTree(-33774840, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CrisisListingTreeModel.class, -1776549900);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.brirenex.graphql.facebook.enums.GraphQLSubstoriesGroupingReason> getSubstoriesGroupingReasons() {
+      return getCachedEnumList(-373843937, com.brirenex.graphql.facebook.enums.GraphQLSubstoriesGroupingReason.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AskAdminToPostAcceptDialogTreeModel getAskAdminToPostAcceptDialog() {
+      return getCachedNullableTree(-1666065010, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AskAdminToPostAcceptDialogTreeModel.class, -2066101856);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CopyrightBlockInfoTreeModel getCopyrightBlockInfo() {
+      return getCachedNullableTree(-33245032, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CopyrightBlockInfoTreeModel.class, 1249508077);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AskAdminToPostAuthorTreeModel getAskAdminToPostAuthor() {
+      return getCachedNullableTree(-2016430276, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AskAdminToPostAuthorTreeModel.class, -963668315);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CopyrightBannerInfoTreeModel getCopyrightBannerInfo() {
+      return getCachedNullableTree(139106665, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CopyrightBannerInfoTreeModel.class, 1582461844);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.IfViewerCanSeeCommerceProfileTreeModel getIfViewerCanSeeCommerceProfile() {
+      return getCachedNullableTree(-759518677, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.IfViewerCanSeeCommerceProfileTreeModel.class, 1007666041);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.place.NewsFeedExplicitPlaceFieldsGraphQLModels.NewsFeedExplicitPlaceFieldsTreeModel getExplicitPlace() {
+      return getCachedNullableTree(-589485252, com.facebook.api.graphql.place.NewsFeedExplicitPlaceFieldsGraphQLModels.NewsFeedExplicitPlaceFieldsTreeModel.class, com.facebook.api.graphql.place.NewsFeedExplicitPlaceFieldsGraphQLModels.NewsFeedExplicitPlaceFieldsTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MultilingualLanguageDialectTreeModel> getMultilingualAuthorDialects() {
+      return getCachedTreeList(-618102957, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MultilingualLanguageDialectTreeModel.class, 1547581208);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageSellerRatingAndReviewInfoTreeModel getPageSellerRatingAndReviewInfo() {
+      return getCachedNullableTree(903149371, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageSellerRatingAndReviewInfoTreeModel.class, 1889055331);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ShareableTreeModel getShareable() {
+      return getCachedNullableTree(-1581654599, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ShareableTreeModel.class, -93279620);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.storypromotion.NewsFeedStoryPromotionGraphQLModels.SponsoredDataFieldsTreeModel getSponsoredData() {
+      return getCachedNullableTree(-132939024, com.facebook.api.graphql.storypromotion.NewsFeedStoryPromotionGraphQLModels.SponsoredDataFieldsTreeModel.class, com.facebook.api.graphql.storypromotion.NewsFeedStoryPromotionGraphQLModels.SponsoredDataFieldsTreeModel.TYPE_TAG);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TargetGroupTreeModel getTargetGroup() {
+      return getCachedNullableTree(-209020335, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TargetGroupTreeModel.class, 1447387623);
+    }
+
+    @Override
+    @Nullable
+    public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TranslatabilityForViewerTreeModel getTranslatabilityForViewer() {
+      return getCachedNullableTree(2094718644, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TranslatabilityForViewerTreeModel.class, 1787525529);
+    }
+
+    @Override
+    public final com.facebook.feed.plugins.header.subtitle.interfaces.graphql.sponsoredlabel.AffiliateCommissionLabelStoryFragmentGraphQLImpl asAffiliateCommissionLabelStoryFragmentGraphQL() {
+      return getCachedReinterpret(1524355008, com.facebook.feed.plugins.header.subtitle.interfaces.graphql.sponsoredlabel.AffiliateCommissionLabelStoryFragmentGraphQLImpl.class, com.facebook.feed.plugins.header.subtitle.interfaces.graphql.sponsoredlabel.AffiliateCommissionLabelStoryFragmentGraphQLImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.affiliatelinkeditingflow.AffiliateLinkEditingFlowSettingStoryFragmentImpl asAffiliateLinkEditingFlowSettingStoryFragment() {
+      return getCachedReinterpret(2074342964, com.facebook.affiliatelinkeditingflow.AffiliateLinkEditingFlowSettingStoryFragmentImpl.class, com.facebook.affiliatelinkeditingflow.AffiliateLinkEditingFlowSettingStoryFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.GarvoriaStoryContextualHeaderFragmentImpl asGarvoriaStoryContextualHeaderFragment() {
+      return getCachedReinterpret(-1449550262, com.facebook.api.graphql.feed.base.GarvoriaStoryContextualHeaderFragmentImpl.class, com.facebook.api.graphql.feed.base.GarvoriaStoryContextualHeaderFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.CollaborationsPostSettingsFragmentImpl asCollaborationsPostSettingsFragment() {
+      return getCachedReinterpret(-2075305887, com.facebook.api.graphql.feed.base.CollaborationsPostSettingsFragmentImpl.class, com.facebook.api.graphql.feed.base.CollaborationsPostSettingsFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.communitynotes.CommunityNotesEntryPointInfoFragmentImpl asCommunityNotesEntryPointInfoFragment() {
+      return getCachedReinterpret(566877972, com.facebook.api.graphql.communitynotes.CommunityNotesEntryPointInfoFragmentImpl.class, com.facebook.api.graphql.communitynotes.CommunityNotesEntryPointInfoFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.CopyrightPreCheckDataFragmentImpl asCopyrightPreCheckDataFragment() {
+      return getCachedReinterpret(1456738086, com.facebook.api.graphql.feed.base.CopyrightPreCheckDataFragmentImpl.class, com.facebook.api.graphql.feed.base.CopyrightPreCheckDataFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.CreateAdFragmentImpl asCreateAdFragment() {
+      return getCachedReinterpret(1453340111, com.facebook.api.graphql.feed.base.CreateAdFragmentImpl.class, com.facebook.api.graphql.feed.base.CreateAdFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.creatorproducttaggingeditflow.CreatorProductTaggingEditFlowSettingStoryFragmentImpl asCreatorProductTaggingEditFlowSettingStoryFragment() {
+      return getCachedReinterpret(-884460161, com.facebook.creatorproducttaggingeditflow.CreatorProductTaggingEditFlowSettingStoryFragmentImpl.class, com.facebook.creatorproducttaggingeditflow.CreatorProductTaggingEditFlowSettingStoryFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.EventWallStoriesFragmentImpl asEventWallStoriesFragment() {
+      return getCachedReinterpret(604695487, com.facebook.api.graphql.feed.base.EventWallStoriesFragmentImpl.class, com.facebook.api.graphql.feed.base.EventWallStoriesFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.feed.menu.base.schedule.protocol.FbUnpublishedContentFragmentImpl asFbUnpublishedContentFragment() {
+      return getCachedReinterpret(1342589872, com.facebook.feed.menu.base.schedule.protocol.FbUnpublishedContentFragmentImpl.class, com.facebook.feed.menu.base.schedule.protocol.FbUnpublishedContentFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.objectionablecontent.protocol.GetCIXScreenImpl asGetCIXScreen() {
+      return getCachedReinterpret(-1051424440, com.facebook.objectionablecontent.protocol.GetCIXScreenImpl.class, com.facebook.objectionablecontent.protocol.GetCIXScreenImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.objectionablecontent.protocol.GetInformTreatmentImpl asGetInformTreatment() {
+      return getCachedReinterpret(1567911161, com.facebook.objectionablecontent.protocol.GetInformTreatmentImpl.class, com.facebook.objectionablecontent.protocol.GetInformTreatmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.GroupCollabPromptFragmentImpl asGroupCollabPromptFragment() {
+      return getCachedReinterpret(-486133184, com.facebook.api.graphql.feed.base.GroupCollabPromptFragmentImpl.class, com.facebook.api.graphql.feed.base.GroupCollabPromptFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.groups.feed.util.protocol.GroupFeedStoryUtilFieldsGraphQLImpl asGroupFeedStoryUtilFieldsGraphQL() {
+      return getCachedReinterpret(-805258602, com.facebook.groups.feed.util.protocol.GroupFeedStoryUtilFieldsGraphQLImpl.class, com.facebook.groups.feed.util.protocol.GroupFeedStoryUtilFieldsGraphQLImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.GroupPostTopicFragmentImpl asGroupPostTopicFragment() {
+      return getCachedReinterpret(-107154624, com.facebook.api.graphql.feed.base.GroupPostTopicFragmentImpl.class, com.facebook.api.graphql.feed.base.GroupPostTopicFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.IdentityBadgesStoryFragmentImpl asIdentityBadgesStoryFragment() {
+      return getCachedReinterpret(184260951, com.facebook.api.graphql.feed.base.IdentityBadgesStoryFragmentImpl.class, com.facebook.api.graphql.feed.base.IdentityBadgesStoryFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.NegativeFeedbackActionsFragmentImpl asNegativeFeedbackActionsFragment() {
+      return getCachedReinterpret(1054526483, com.facebook.api.graphql.feed.base.NegativeFeedbackActionsFragmentImpl.class, com.facebook.api.graphql.feed.base.NegativeFeedbackActionsFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.PartnershipAdsSettingsFragmentImpl asPartnershipAdsSettingsFragment() {
+      return getCachedReinterpret(-1585101089, com.facebook.api.graphql.feed.base.PartnershipAdsSettingsFragmentImpl.class, com.facebook.api.graphql.feed.base.PartnershipAdsSettingsFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.timeline.ads.pinnedads.util.protocol.PinnedAdsPostUtilFieldsGraphQLImpl asPinnedAdsPostUtilFieldsGraphQL() {
+      return getCachedReinterpret(859317910, com.facebook.timeline.ads.pinnedads.util.protocol.PinnedAdsPostUtilFieldsGraphQLImpl.class, com.facebook.timeline.ads.pinnedads.util.protocol.PinnedAdsPostUtilFieldsGraphQLImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.postlevelmusic.PostLevelMusicInfoFragmentImpl asPostLevelMusicInfoFragment() {
+      return getCachedReinterpret(2076218783, com.facebook.api.graphql.postlevelmusic.PostLevelMusicInfoFragmentImpl.class, com.facebook.api.graphql.postlevelmusic.PostLevelMusicInfoFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.ReturnToFeedAutoSnapFragmentImpl asReturnToFeedAutoSnapFragment() {
+      return getCachedReinterpret(-506245678, com.facebook.api.graphql.feed.base.ReturnToFeedAutoSnapFragmentImpl.class, com.facebook.api.graphql.feed.base.ReturnToFeedAutoSnapFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.stars.assetleveltoggle.StarsEnablementSettingStoryFragmentImpl asStarsEnablementSettingStoryFragment() {
+      return getCachedReinterpret(-1558572649, com.facebook.stars.assetleveltoggle.StarsEnablementSettingStoryFragmentImpl.class, com.facebook.stars.assetleveltoggle.StarsEnablementSettingStoryFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.storefrontproducttaggingeditingflow.StorefrontProductTaggingEditingFlowSettingStoryFragmentImpl asStorefrontProductTaggingEditingFlowSettingStoryFragment() {
+      return getCachedReinterpret(-1307534547, com.facebook.storefrontproducttaggingeditingflow.StorefrontProductTaggingEditingFlowSettingStoryFragmentImpl.class, com.facebook.storefrontproducttaggingeditingflow.StorefrontProductTaggingEditingFlowSettingStoryFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.crossposting.StoryCXPDownstreamUseXPostMetadataFragmentImpl asStoryCXPDownstreamUseXPostMetadataFragment() {
+      return getCachedReinterpret(1540774296, com.facebook.api.graphql.crossposting.StoryCXPDownstreamUseXPostMetadataFragmentImpl.class, com.facebook.api.graphql.crossposting.StoryCXPDownstreamUseXPostMetadataFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl asStoryMetadataGraphQL() {
+      return getCachedReinterpret(-383847387, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.class, com.facebook.feed.storymetadata.graphql.StoryMetadataGraphQLImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.UGCPostGiveFeedbackSettingsFragmentImpl asUGCPostGiveFeedbackSettingsFragment() {
+      return getCachedReinterpret(663365178, com.facebook.api.graphql.feed.base.UGCPostGiveFeedbackSettingsFragmentImpl.class, com.facebook.api.graphql.feed.base.UGCPostGiveFeedbackSettingsFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.usersignals.protocol.UserSignalsForPostsComponentGraphQLImpl asUserSignalsForPostsComponentGraphQL() {
+      return getCachedReinterpret(1817017686, com.facebook.usersignals.protocol.UserSignalsForPostsComponentGraphQLImpl.class, com.facebook.usersignals.protocol.UserSignalsForPostsComponentGraphQLImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.WhatsAppIdentityProfileFragmentImpl asWhatsAppIdentityProfileFragment() {
+      return getCachedReinterpret(185821321, com.facebook.api.graphql.feed.base.WhatsAppIdentityProfileFragmentImpl.class, com.facebook.api.graphql.feed.base.WhatsAppIdentityProfileFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.feed.messagestylinginfo.graphql.MessageStylingInfoFragmentImpl asMessageStylingInfoFragment() {
+      return getCachedReinterpret(16740101, com.facebook.feed.messagestylinginfo.graphql.MessageStylingInfoFragmentImpl.class, com.facebook.feed.messagestylinginfo.graphql.MessageStylingInfoFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.FeedStorySocketFragmentsImpl asFeedStorySocketFragments() {
+      return getCachedReinterpret(-1091800295, com.facebook.api.graphql.feed.base.FeedStorySocketFragmentsImpl.class, com.facebook.api.graphql.feed.base.FeedStorySocketFragmentsImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.UGCAdminSettingsFragmentImpl asUGCAdminSettingsFragment() {
+      return getCachedReinterpret(-1487531631, com.facebook.api.graphql.feed.base.UGCAdminSettingsFragmentImpl.class, com.facebook.api.graphql.feed.base.UGCAdminSettingsFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.FbShortsFeedRemixFragmentImpl asFbShortsFeedRemixFragment() {
+      return getCachedReinterpret(1353259144, com.facebook.api.graphql.feed.base.FbShortsFeedRemixFragmentImpl.class, com.facebook.api.graphql.feed.base.FbShortsFeedRemixFragmentImpl.TYPE_TAG);
+    }
+
+    @Override
+    public final com.facebook.api.graphql.feed.base.ProfilePreviewBottomsheetFragmentImpl asProfilePreviewBottomsheetFragment() {
+      return getCachedReinterpret(-1301197819, com.facebook.api.graphql.feed.base.ProfilePreviewBottomsheetFragmentImpl.class, com.facebook.api.graphql.feed.base.ProfilePreviewBottomsheetFragmentImpl.TYPE_TAG);
+    }
+
+    @ModelIdentity(typeTag = -1433251374)
+    @GeneratedGraphQL
+    public static final class ActionLinksTreeModel extends com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ActionLinks {
+      public static final int TYPE_TAG = -1433251374;
+
+      @DoNotStrip
+      private ActionLinksTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getInterestsDeepDiveCanSeeFooter() {
+        return getBooleanValue(1322941860);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel.InterestsDeepDiveSeeMoreActionTreeModel getInterestsDeepDiveSeeMoreAction() {
+        return getCachedNullableTree(-932040858, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel.InterestsDeepDiveSeeMoreActionTreeModel.class, 1732820730);
+      }
+
+      @Override
+      public final boolean getInterestsDeepDiveShouldHideUfi() {
+        return getBooleanValue(-1591711879);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel.NativeTemplateViewTreeModel getNativeTemplateView() {
+        return getCachedNullableTree(-801074910, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActionLinksTreeModel.NativeTemplateViewTreeModel.class, -1794739047);
+      }
+
+      @Override
+      public final boolean getShouldUseBlueLink() {
+        return getBooleanValue(414684795);
+      }
+
+      @Override
+      public final boolean getShowOnlyAfterInteraction() {
+        return getBooleanValue(-553241122);
+      }
+
+      @ModelIdentity(typeTag = 1732820730)
+      @GeneratedGraphQL
+      public static final class InterestsDeepDiveSeeMoreActionTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ActionLinks.InterestsDeepDiveSeeMoreAction {
+        public static final int TYPE_TAG = 1732820730;
+
+        @DoNotStrip
+        private InterestsDeepDiveSeeMoreActionTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragment() {
+          return getCachedReinterpret(-1585427885, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.TYPE_TAG);
+        }
+      }
+
+      @ModelIdentity(typeTag = -1794739047)
+      @GeneratedGraphQL
+      public static final class NativeTemplateViewTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ActionLinks.NativeTemplateView {
+        public static final int TYPE_TAG = -1794739047;
+
+        @DoNotStrip
+        private NativeTemplateViewTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeViewFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeViewFragment() {
+          return getCachedReinterpret(234172162, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeViewFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeViewFragmentImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 76857925)
+    @GeneratedGraphQL
+    public static final class ApplicationTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Application {
+      public static final int TYPE_TAG = 76857925;
+
+      @DoNotStrip
+      private ApplicationTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public final String getNativeUrl() {
+        return getCachedNullableString(-1190436537);
+      }
+
+      @Override
+      @Nullable
+      public final String getUsername() {
+        return getCachedNullableString(-265713450);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel getProfilePicture() {
+        return getCachedNullableTree(1782764648, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 598799062)
+    @GeneratedGraphQL
+    public static final class CxpContentDestinationMetadataTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.CxpContentDestinationMetadata {
+      public static final int TYPE_TAG = 598799062;
+
+      @DoNotStrip
+      private CxpContentDestinationMetadataTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CxpContentDestinationMetadataTreeModel.DestinatonInfoListResponseTreeModel> getDestinatonInfoListResponse() {
+        return getCachedTreeList(-634609193, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.CxpContentDestinationMetadataTreeModel.DestinatonInfoListResponseTreeModel.class, -2068082803);
+      }
+
+      @ModelIdentity(typeTag = -2068082803)
+      @GeneratedGraphQL
+      public static final class DestinatonInfoListResponseTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.CxpContentDestinationMetadata.DestinatonInfoListResponse {
+        public static final int TYPE_TAG = -2068082803;
+
+        @DoNotStrip
+        private DestinatonInfoListResponseTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final boolean getEligibilityCheckResult() {
+          return getBooleanValue(-542926170);
+        }
+
+        @Override
+        @Nullable
+        public final com.brirenex.graphql.facebook.enums.GraphQLXCXPAppName getDestinationApp() {
+          return getCachedEnum(-1762249104, com.brirenex.graphql.facebook.enums.GraphQLXCXPAppName.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public final com.brirenex.graphql.facebook.enums.GraphQLXCXPShareToSurface getDestinationSurface() {
+          return getCachedEnum(-333846148, com.brirenex.graphql.facebook.enums.GraphQLXCXPShareToSurface.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        @Nullable
+        public final com.brirenex.graphql.facebook.enums.GraphQLXCXPContentSharingStatus getSharingStatus() {
+          return getCachedEnum(-1285460811, com.brirenex.graphql.facebook.enums.GraphQLXCXPContentSharingStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -1308813517)
+    @GeneratedGraphQL
+    public static final class ImplicitPlaceTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ImplicitPlace {
+      public static final int TYPE_TAG = -1308813517;
+
+      @DoNotStrip
+      private ImplicitPlaceTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1077778323)
+    @GeneratedGraphQL
+    public static final class IntegrityContextImageContextTriggerTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.IntegrityContextImageContextTrigger {
+      public static final int TYPE_TAG = 1077778323;
+
+      @DoNotStrip
+      private IntegrityContextImageContextTriggerTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.IntegrityContextImageContextTriggerFieldsImpl asIntegrityContextImageContextTriggerFields() {
+        return getCachedReinterpret(-1370033285, com.facebook.api.graphql.feed.base.IntegrityContextImageContextTriggerFieldsImpl.class, com.facebook.api.graphql.feed.base.IntegrityContextImageContextTriggerFieldsImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1876981508)
+    @GeneratedGraphQL
+    public static final class SendFromWorkplaceToWhatsappTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.SendFromWorkplaceToWhatsapp {
+      public static final int TYPE_TAG = 1876981508;
+
+      @DoNotStrip
+      private SendFromWorkplaceToWhatsappTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragment() {
+        return getCachedReinterpret(-1585427885, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = -579605206)
+    @GeneratedGraphQL
+    public static final class DisplayExplanationTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.DisplayExplanation {
+      public static final int TYPE_TAG = -579605206;
+
+      @DoNotStrip
+      private DisplayExplanationTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseStoryFieldsDisplayExplanationImpl asNewsFeedDefaultsBaseStoryFieldsDisplayExplanation() {
+        return getCachedReinterpret(943572721, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseStoryFieldsDisplayExplanationImpl.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseStoryFieldsDisplayExplanationImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1592720421)
+    @GeneratedGraphQL
+    public static final class BumpersTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Bumpers {
+      public static final int TYPE_TAG = 1592720421;
+
+      @DoNotStrip
+      private BumpersTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.StoryBumperDataFragmentImpl asStoryBumperDataFragment() {
+        return getCachedReinterpret(72730066, com.facebook.api.graphql.feed.base.StoryBumperDataFragmentImpl.class, com.facebook.api.graphql.feed.base.StoryBumperDataFragmentImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 2068743085)
+    @GeneratedGraphQL
+    public static final class SponsorBumperLogoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.SponsorBumperLogo {
+      public static final int TYPE_TAG = 2068743085;
+
+      @DoNotStrip
+      private SponsorBumperLogoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getUri() {
+        return getCachedNullableString(116076);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      public final int getHeight() {
+        return getIntValue(-1221029593);
+      }
+
+      @Override
+      public final int getWidth() {
+        return getIntValue(113126854);
+      }
+    }
+
+    @ModelIdentity(typeTag = 885984977)
+    @GeneratedGraphQL
+    public static final class SupplementalSocialStoryTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.SupplementalSocialStory {
+      public static final int TYPE_TAG = 885984977;
+
+      @DoNotStrip
+      private SupplementalSocialStoryTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SupplementalSocialStoryTreeModel.TitleTreeModel getTitle() {
+        return getCachedNullableTree(110371416, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.SupplementalSocialStoryTreeModel.TitleTreeModel.class, 298353552);
+      }
+
+      @ModelIdentity(typeTag = 298353552)
+      @GeneratedGraphQL
+      public static final class TitleTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.SupplementalSocialStory.Title {
+        public static final int TYPE_TAG = 298353552;
+
+        @DoNotStrip
+        private TitleTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl asNewsFeedDefaultsStoryTitleTextWithEntitiesWithRanges() {
+          return getCachedReinterpret(1718266582, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.class, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 1063527925)
+    @GeneratedGraphQL
+    public static final class HeaderTitleAdditionalInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.HeaderTitleAdditionalInfo {
+      public static final int TYPE_TAG = 1063527925;
+
+      @DoNotStrip
+      private HeaderTitleAdditionalInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLHeaderTitleAdditionalInfoRenderStyle getRenderStyle() {
+        return getCachedEnum(1084537288, com.brirenex.graphql.facebook.enums.GraphQLHeaderTitleAdditionalInfoRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getPrefixContent() {
+        return getCachedNullableString(-619652148);
+      }
+
+      @Override
+      @Nullable
+      public final String getContent() {
+        return getCachedNullableString(951530617);
+      }
+
+      @Override
+      @Nullable
+      public final String getDestinationUrl() {
+        return getCachedNullableString(-1762229826);
+      }
+    }
+
+    @ModelIdentity(typeTag = -260141069)
+    @GeneratedGraphQL
+    public static final class StoryHeaderTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader {
+      public static final int TYPE_TAG = -260141069;
+
+      @DoNotStrip
+      private StoryHeaderTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getAdvertisingId() {
+        return getCachedNullableString(440309782);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel getBackgroundImage() {
+        return getCachedNullableTree(2042251018, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.ViewerActsAsPageTreeModel.DefaultImageFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.brirenex.graphql.facebook.enums.GraphQLStoryHeaderStyle> getStyleList() {
+        return getCachedEnumList(139866732, com.brirenex.graphql.facebook.enums.GraphQLStoryHeaderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.ActionLinkTreeModel getActionLink() {
+        return getCachedNullableTree(1583504483, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.ActionLinkTreeModel.class, -1595649504);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.IconSourceTreeModel getIconSource() {
+        return getCachedNullableTree(-492708191, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.IconSourceTreeModel.class, 1229721596);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.SubtitleTreeModel getSubtitle() {
+        return getCachedNullableTree(-2060497896, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.SubtitleTreeModel.class, -1143893096);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel getTitle() {
+        return getCachedNullableTree(110371416, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel.class, 409360942);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel> getStyleInfos() {
+        return getCachedTreeList(38267255, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.class, 41419676);
+      }
+
+      @ModelIdentity(typeTag = -1595649504)
+      @GeneratedGraphQL
+      public static final class ActionLinkTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.ActionLink {
+        public static final int TYPE_TAG = -1595649504;
+
+        @DoNotStrip
+        private ActionLinkTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getTypeName() {
+          return getCachedNullableString(519182448);
+        }
+
+        @Override
+        @Nullable
+        public final String getTitle() {
+          return getCachedNullableString(110371416);
+        }
+
+        @Override
+        @Nullable
+        public final String getUrl() {
+          return getCachedNullableString(116079);
+        }
+      }
+
+      @ModelIdentity(typeTag = 1229721596)
+      @GeneratedGraphQL
+      public static final class IconSourceTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.IconSource {
+        public static final int TYPE_TAG = 1229721596;
+
+        @DoNotStrip
+        private IconSourceTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getUri() {
+          return getCachedNullableString(116076);
+        }
+      }
+
+      @ModelIdentity(typeTag = -1143893096)
+      @GeneratedGraphQL
+      public static final class SubtitleTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.Subtitle {
+        public static final int TYPE_TAG = -1143893096;
+
+        @DoNotStrip
+        private SubtitleTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getText() {
+          return getCachedNullableString(3556653);
+        }
+      }
+
+      @ModelIdentity(typeTag = 409360942)
+      @GeneratedGraphQL
+      public static final class TitleTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.Title {
+        public static final int TYPE_TAG = 409360942;
+
+        @DoNotStrip
+        private TitleTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getText() {
+          return getCachedNullableString(3556653);
+        }
+
+        @Override
+        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel.RangesTreeModel> getRanges() {
+          return getCachedTreeList(-938283306, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel.RangesTreeModel.class, 819494933);
+        }
+
+        @ModelIdentity(typeTag = 819494933)
+        @GeneratedGraphQL
+        public static final class RangesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.Title.Ranges {
+          public static final int TYPE_TAG = 819494933;
+
+          @DoNotStrip
+          private RangesTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel.RangesTreeModel.EntityTreeModel getEntity() {
+            return getCachedNullableTree(-1298275357, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.TitleTreeModel.RangesTreeModel.EntityTreeModel.class, 2103140751);
+          }
+
+          @Override
+          public final int getOffset() {
+            return getIntValue(-1019779949);
+          }
+
+          @Override
+          public final int getLength() {
+            return getIntValue(-1106363674);
+          }
+
+          @ModelIdentity(typeTag = 2103140751)
+          @GeneratedGraphQL
+          public static final class EntityTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.Title.Ranges.Entity {
+            public static final int TYPE_TAG = 2103140751;
+
+            @DoNotStrip
+            private EntityTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            public final com.facebook.api.graphql.textwithentities.FeedUnitTextWithEntitiesEntityFieldsForFacepileImpl asFeedUnitTextWithEntitiesEntityFieldsForFacepile() {
+              return getCachedReinterpret(1526954246, com.facebook.api.graphql.textwithentities.FeedUnitTextWithEntitiesEntityFieldsForFacepileImpl.class, com.facebook.api.graphql.textwithentities.FeedUnitTextWithEntitiesEntityFieldsForFacepileImpl.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getAnswerAgentGroupId() {
+              return getCachedNullableString(322303350);
+            }
+
+            @Override
+            @Nullable
+            public final String getTypeName() {
+              return getCachedNullableString(519182448);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<String> getAndroidUrls() {
+              return getCachedStringList(-991618892);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<String> getAndroidUrlsWithArgs() {
+              return getCachedStringList(-1445714197);
+            }
+
+            @Override
+            @Nullable
+            public final String getDeepLinkNumber() {
+              return getCachedNullableString(1748268123);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
+              return getCachedNullableTree(330295561, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.DelegatePageTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel getGroupUgcContent() {
+              return getCachedNullableTree(-1109619573, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.GroupUgcContentTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+              return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel getIgProfilePicture() {
+              return getCachedNullableTree(865221447, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.RangesTreeModel.DefaultTextWithEntitiesEntityFieldsTreeModel.IgProfilePictureTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+              return getCachedNullableString(3373707);
+            }
+
+            @Override
+            @Nullable
+            public final String getTag() {
+              return getCachedNullableString(114586);
+            }
+
+            @Override
+            @Nullable
+            public final String getUrl() {
+              return getCachedNullableString(116079);
+            }
+
+            @Override
+            @Nullable
+            public final String getUsername() {
+              return getCachedNullableString(-265713450);
+            }
+
+            @Override
+            public final boolean getIsInLocationSurfaceProfileLevelTest() {
+              return getBooleanValue(779556602);
+            }
+
+            @Override
+            @Nullable
+            public final String getShortName() {
+              return getCachedNullableString(1565793390);
+            }
+
+            @Override
+            public final boolean getShouldPrioritizeIgDisplayName() {
+              return getBooleanValue(1792276213);
+            }
+
+            @Override
+            public final boolean getIsEligibleForLocationSurfaceProfileLevel() {
+              return getBooleanValue(12652123);
+            }
+
+            @Override
+            public final boolean getIsEligibleForLocationSurface() {
+              return getBooleanValue(2009572332);
+            }
+          }
+        }
+      }
+
+      @ModelIdentity(typeTag = 41419676)
+      @GeneratedGraphQL
+      public static final class StyleInfosTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.StyleInfos {
+        public static final int TYPE_TAG = 41419676;
+
+        @DoNotStrip
+        private StyleInfosTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel getNativeTemplateView() {
+          return getCachedNullableTree(-801074910, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final String getBackgroundColor() {
+          return getCachedNullableString(2036780306);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.IconImageTreeModel getIconImage() {
+          return getCachedNullableTree(-163755499, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.IconImageTreeModel.class, -2033695845);
+        }
+
+        @Override
+        @Nullable
+        public final String getTextColor() {
+          return getCachedNullableString(-2115337775);
+        }
+
+        @Override
+        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.AccentImagesTreeModel> getAccentImages() {
+          return getCachedTreeList(1895674765, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.AccentImagesTreeModel.class, 1110090615);
+        }
+
+        @Override
+        @Nullable
+        public final String getTypeName() {
+          return getCachedNullableString(519182448);
+        }
+
+        @ModelIdentity(typeTag = -2033695845)
+        @GeneratedGraphQL
+        public static final class IconImageTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.StyleInfos.IconImage {
+          public static final int TYPE_TAG = -2033695845;
+
+          @DoNotStrip
+          private IconImageTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getUri() {
+            return getCachedNullableString(116076);
+          }
+        }
+
+        @ModelIdentity(typeTag = 1110090615)
+        @GeneratedGraphQL
+        public static final class AccentImagesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.StyleInfos.AccentImages {
+          public static final int TYPE_TAG = 1110090615;
+
+          @DoNotStrip
+          private AccentImagesTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getUri() {
+            return getCachedNullableString(116076);
+          }
+
+          @Override
+          public final int getWidth() {
+            return getIntValue(113126854);
+          }
+
+          @Override
+          public final int getHeight() {
+            return getIntValue(-1221029593);
+          }
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 663998246)
+    @GeneratedGraphQL
+    public static final class ToTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To {
+      public static final int TYPE_TAG = 663998246;
+
+      @DoNotStrip
+      private ToTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      public final boolean getIsForsaleGroup() {
+        return getBooleanValue(-1534919749);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus getSubscribeStatus() {
+        return getCachedEnum(-1518188409, com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getUrl() {
+        return getCachedNullableString(116079);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLGroupAdminType getViewerAdminType() {
+        return getCachedEnum(360284791, com.brirenex.graphql.facebook.enums.GraphQLGroupAdminType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLForumJoinState getViewerForumJoinState() {
+        return getCachedEnum(66080167, com.brirenex.graphql.facebook.enums.GraphQLForumJoinState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.IfViewerCanSeeSharesheetTreeModel getIfViewerCanSeeSharesheet() {
+        return getCachedNullableTree(530620230, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.IfViewerCanSeeSharesheetTreeModel.class, 1648603665);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLGroupPostEditApprovalSetting getPostEditApprovalSetting() {
+        return getCachedEnum(-1793043574, com.brirenex.graphql.facebook.enums.GraphQLGroupPostEditApprovalSetting.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      public final boolean getShouldDenudgeGroupJoinCtas() {
+        return getBooleanValue(1156538631);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.CommunityParticipationQuestionsTreeModel> getCommunityParticipationQuestions() {
+        return getCachedTreeList(-2051066503, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.CommunityParticipationQuestionsTreeModel.class, 563783486);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.OverrideCommunityAttributionNameTreeModel getOverrideCommunityAttributionName() {
+        return getCachedNullableTree(-209840076, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.OverrideCommunityAttributionNameTreeModel.class, 863519574);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.ParentGroupTreeModel getParentGroup() {
+        return getCachedNullableTree(1394981546, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.ParentGroupTreeModel.class, -1515967586);
+      }
+
+      @Override
+      public final boolean getCanViewerSeeCommunityMessaging() {
+        return getBooleanValue(987147108);
+      }
+
+      @Override
+      public final boolean getViewerHasPendingInvite() {
+        return getBooleanValue(306312771);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<String> getAndroidUrls() {
+        return getCachedStringList(-991618892);
+      }
+
+      @Override
+      public final boolean getLocalIsGroupPostHidden() {
+        return getBooleanValue(-807864088);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel getEventHosts() {
+        return getCachedNullableTree(439532006, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.class, 1621021938);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.PrivacyInfoTreeModel getPrivacyInfo() {
+        return getCachedNullableTree(-629412091, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.PrivacyInfoTreeModel.class, -1995118499);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.actor.DefaultProfileFieldsImpl asDefaultProfileFields() {
+        return getCachedReinterpret(-1070083807, com.facebook.api.graphql.actor.DefaultProfileFieldsImpl.class, com.facebook.api.graphql.actor.DefaultProfileFieldsImpl.TYPE_TAG);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.GroupContentSharesheetDisclosureImpl asGroupContentSharesheetDisclosure() {
+        return getCachedReinterpret(-2017714393, com.facebook.api.graphql.feed.base.GroupContentSharesheetDisclosureImpl.class, com.facebook.api.graphql.feed.base.GroupContentSharesheetDisclosureImpl.TYPE_TAG);
+      }
+
+      @ModelIdentity(typeTag = 1648603665)
+      @GeneratedGraphQL
+      public static final class IfViewerCanSeeSharesheetTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.IfViewerCanSeeSharesheet {
+        public static final int TYPE_TAG = 1648603665;
+
+        @DoNotStrip
+        private IfViewerCanSeeSharesheetTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getId() {
+          return getCachedNullableString(3355);
+        }
+      }
+
+      @ModelIdentity(typeTag = 563783486)
+      @GeneratedGraphQL
+      public static final class CommunityParticipationQuestionsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.CommunityParticipationQuestions {
+        public static final int TYPE_TAG = 563783486;
+
+        @DoNotStrip
+        private CommunityParticipationQuestionsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getQuestion() {
+          return getCachedNullableString(-1165870106);
+        }
+      }
+
+      @ModelIdentity(typeTag = 863519574)
+      @GeneratedGraphQL
+      public static final class OverrideCommunityAttributionNameTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.OverrideCommunityAttributionName {
+        public static final int TYPE_TAG = 863519574;
+
+        @DoNotStrip
+        private OverrideCommunityAttributionNameTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl asNewsFeedDefaultsStoryTitleTextWithEntitiesWithRanges() {
+          return getCachedReinterpret(1718266582, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.class, com.facebook.api.graphql.textwithentities.NewsFeedDefaultsStoryTitleTextWithEntitiesWithRangesImpl.TYPE_TAG);
+        }
+      }
+
+      @ModelIdentity(typeTag = -1515967586)
+      @GeneratedGraphQL
+      public static final class ParentGroupTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.ParentGroup {
+        public static final int TYPE_TAG = -1515967586;
+
+        @DoNotStrip
+        private ParentGroupTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.actor.DefaultProfileFieldsImpl asDefaultProfileFields() {
+          return getCachedReinterpret(-1070083807, com.facebook.api.graphql.actor.DefaultProfileFieldsImpl.class, com.facebook.api.graphql.actor.DefaultProfileFieldsImpl.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final com.brirenex.graphql.facebook.enums.GraphQLGroupCategory getCommunityCategory() {
+          return getCachedEnum(551523476, com.brirenex.graphql.facebook.enums.GraphQLGroupCategory.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+      }
+
+      @ModelIdentity(typeTag = 1621021938)
+      @GeneratedGraphQL
+      public static final class EventHostsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.EventHosts {
+        public static final int TYPE_TAG = 1621021938;
+
+        @DoNotStrip
+        private EventHostsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel> getEdges() {
+          return getCachedTreeList(96356950, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.class, -726561519);
+        }
+
+        @ModelIdentity(typeTag = -726561519)
+        @GeneratedGraphQL
+        public static final class EdgesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.EventHosts.Edges {
+          public static final int TYPE_TAG = -726561519;
+
+          @DoNotStrip
+          private EdgesTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel getNode() {
+            return getCachedNullableTree(3386882, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel.class, -1233157108);
+          }
+
+          @ModelIdentity(typeTag = -1233157108)
+          @GeneratedGraphQL
+          public static final class NodeTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.EventHosts.Edges.Node {
+            public static final int TYPE_TAG = -1233157108;
+
+            @DoNotStrip
+            private NodeTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+              return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final String getTypeName() {
+              return getCachedNullableString(519182448);
+            }
+
+            @Override
+            @Nullable
+            public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel.IfViewerCanAddPostTreeModel getIfViewerCanAddPost() {
+              return getCachedNullableTree(-475848712, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel.IfViewerCanAddPostTreeModel.class, -1133819607);
+            }
+
+            @Override
+            public final com.google.common.collect.ImmutableList<String> getViewerProfilePermissions() {
+              return getCachedStringList(1503504705);
+            }
+
+            @ModelIdentity(typeTag = -1133819607)
+            @GeneratedGraphQL
+            public static final class IfViewerCanAddPostTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.EventHosts.Edges.Node.IfViewerCanAddPost {
+              public static final int TYPE_TAG = -1133819607;
+
+              @DoNotStrip
+              private IfViewerCanAddPostTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+              }
+
+              @Override
+              @Nullable
+              public final String getId() {
+                return getCachedNullableString(3355);
+              }
+            }
+          }
+        }
+      }
+
+      @ModelIdentity(typeTag = -1995118499)
+      @GeneratedGraphQL
+      public static final class PrivacyInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.PrivacyInfo {
+        public static final int TYPE_TAG = -1995118499;
+
+        @DoNotStrip
+        private PrivacyInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.PrivacyInfoTreeModel.LabelTreeModel getLabel() {
+          return getCachedNullableTree(102727412, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.PrivacyInfoTreeModel.LabelTreeModel.class, -1711803544);
+        }
+
+        @ModelIdentity(typeTag = -1711803544)
+        @GeneratedGraphQL
+        public static final class LabelTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.To.PrivacyInfo.Label {
+          public static final int TYPE_TAG = -1711803544;
+
+          @DoNotStrip
+          private LabelTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getText() {
+            return getCachedNullableString(3556653);
+          }
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -575333256)
+    @GeneratedGraphQL
+    public static final class TransparencyAdInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.TransparencyAdInfo {
+      public static final int TYPE_TAG = -575333256;
+
+      @DoNotStrip
+      private TransparencyAdInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getMenuLabel() {
+        return getCachedNullableString(-92589036);
+      }
+
+      @Override
+      public final boolean getShouldDisplayAdInfo() {
+        return getBooleanValue(470725185);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1567026934)
+    @GeneratedGraphQL
+    public static final class NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedStoryAttributionTextWithEntitiesWithRanges {
+      public static final int TYPE_TAG = 1567026934;
+
+      @DoNotStrip
+      private NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel.ImageRangesTreeModel> getImageRanges() {
+        return getCachedTreeList(703796794, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.NewsFeedStoryAttributionTextWithEntitiesWithRangesTreeModel.ImageRangesTreeModel.class, 1818161458);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.textwithentities.DefaultTextWithEntitiesWithRangesImpl asDefaultTextWithEntitiesWithRanges() {
+        return getCachedReinterpret(-624598575, com.facebook.api.graphql.textwithentities.DefaultTextWithEntitiesWithRangesImpl.class, com.facebook.api.graphql.textwithentities.DefaultTextWithEntitiesWithRangesImpl.TYPE_TAG);
+      }
+
+      @ModelIdentity(typeTag = 1818161458)
+      @GeneratedGraphQL
+      public static final class ImageRangesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedStoryAttributionTextWithEntitiesWithRanges.ImageRanges {
+        public static final int TYPE_TAG = 1818161458;
+
+        @DoNotStrip
+        private ImageRangesTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.textwithentities.TextWithEntitiesImageRangeFieldsImpl asTextWithEntitiesImageRangeFields() {
+          return getCachedReinterpret(730365615, com.facebook.api.graphql.textwithentities.TextWithEntitiesImageRangeFieldsImpl.class, com.facebook.api.graphql.textwithentities.TextWithEntitiesImageRangeFieldsImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 1275386835)
+    @GeneratedGraphQL
+    public static final class ClientFormatRankingInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ClientFormatRankingInfo {
+      public static final int TYPE_TAG = 1275386835;
+
+      @DoNotStrip
+      private ClientFormatRankingInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getEnableRankingForInlineComment() {
+        return getBooleanValue(566038484);
+      }
+
+      @Override
+      public final boolean getEnableRankingForPrimaryTextLineNum() {
+        return getBooleanValue(1380724373);
+      }
+    }
+
+    @ModelIdentity(typeTag = 2036346283)
+    @GeneratedGraphQL
+    public static final class EditHistoryTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.DefaultEditHistoryStoryFragment.EditHistory {
+      public static final int TYPE_TAG = 2036346283;
+
+      @DoNotStrip
+      private EditHistoryTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final int getCount() {
+        return getIntValue(94851343);
+      }
+    }
+
+    @ModelIdentity(typeTag = 421846390)
+    @GeneratedGraphQL
+    public static final class NfxActionMenuItemsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.NfxActionMenuItems {
+      public static final int TYPE_TAG = 421846390;
+
+      @DoNotStrip
+      private NfxActionMenuItemsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1907204429)
+    @GeneratedGraphQL
+    public static final class NewsfeedUserEducationItemsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.NewsfeedUserEducationItems {
+      public static final int TYPE_TAG = 1907204429;
+
+      @DoNotStrip
+      private NewsfeedUserEducationItemsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLUserEducationProductConcept getUserEducationProductConcept() {
+        return getCachedEnum(365054221, com.brirenex.graphql.facebook.enums.GraphQLUserEducationProductConcept.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLEduItemRenderStyle getRenderStyle() {
+        return getCachedEnum(1084537288, com.brirenex.graphql.facebook.enums.GraphQLEduItemRenderStyle.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+    }
+
+    @ModelIdentity(typeTag = 752978577)
+    @GeneratedGraphQL
+    public static final class PageExclusivePostStyleInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.PageExclusivePostStyleInfo {
+      public static final int TYPE_TAG = 752978577;
+
+      @DoNotStrip
+      private PageExclusivePostStyleInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getPostHeader() {
+        return getCachedNullableString(357651212);
+      }
+    }
+
+    @ModelIdentity(typeTag = -888145515)
+    @GeneratedGraphQL
+    public static final class PrivacyScopeTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PrivacyScope {
+      public static final int TYPE_TAG = -888145515;
+
+      @DoNotStrip
+      private PrivacyScopeTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getCanViewerEdit() {
+        return getBooleanValue(-283503064);
+      }
+
+      @Override
+      @Nullable
+      public final String getLabel() {
+        return getCachedNullableString(102727412);
+      }
+
+      @Override
+      @Nullable
+      public final String getDescription() {
+        return getCachedNullableString(-1724546052);
+      }
+
+      @Override
+      @Nullable
+      public final String getType() {
+        return getCachedNullableString(3575610);
+      }
+
+      @Override
+      @Nullable
+      public final String getPrivacyWriteId() {
+        return getCachedNullableString(-726622126);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.graphql.querybuilder.common.CommonGraphQL2Models.DefaultIconFieldsTreeModel getIcon() {
+        return getCachedNullableTree(3226745, com.facebook.graphql.querybuilder.common.CommonGraphQL2Models.DefaultIconFieldsTreeModel.class, com.facebook.graphql.querybuilder.common.CommonGraphQL2Models.DefaultIconFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.IconImageTreeModel getIconImage() {
+        return getCachedNullableTree(-163755499, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.IconImageTreeModel.class, 1600368898);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.ExtraPayloadTreeModel getExtraPayload() {
+        return getCachedNullableTree(-2132407201, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.ExtraPayloadTreeModel.class, -219134796);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.EducationInfoTreeModel getEducationInfo() {
+        return getCachedNullableTree(1802976997, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.EducationInfoTreeModel.class, -419035410);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.PrivacyOptionsTreeModel getPrivacyOptions() {
+        return getCachedNullableTree(2111785191, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PrivacyScopeTreeModel.PrivacyOptionsTreeModel.class, 937556828);
+      }
+
+      @ModelIdentity(typeTag = 1600368898)
+      @GeneratedGraphQL
+      public static final class IconImageTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PrivacyScope.IconImage {
+        public static final int TYPE_TAG = 1600368898;
+
+        @DoNotStrip
+        private IconImageTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getName() {
+          return getCachedNullableString(3373707);
+        }
+      }
+
+      @ModelIdentity(typeTag = -219134796)
+      @GeneratedGraphQL
+      public static final class ExtraPayloadTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PrivacyScope.ExtraPayload {
+        public static final int TYPE_TAG = -219134796;
+
+        @DoNotStrip
+        private ExtraPayloadTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel getPrivacyBottomSheetNtAction() {
+          return getCachedNullableTree(864709746, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final String getTypeName() {
+          return getCachedNullableString(519182448);
+        }
+      }
+
+      @ModelIdentity(typeTag = -419035410)
+      @GeneratedGraphQL
+      public static final class EducationInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PrivacyScope.EducationInfo {
+        public static final int TYPE_TAG = -419035410;
+
+        @DoNotStrip
+        private EducationInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.privacyoptions.EducationInfoFieldsImpl asEducationInfoFields() {
+          return getCachedReinterpret(149860015, com.facebook.api.graphql.privacyoptions.EducationInfoFieldsImpl.class, com.facebook.api.graphql.privacyoptions.EducationInfoFieldsImpl.TYPE_TAG);
+        }
+      }
+
+      @ModelIdentity(typeTag = 937556828)
+      @GeneratedGraphQL
+      public static final class PrivacyOptionsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PrivacyScope.PrivacyOptions {
+        public static final int TYPE_TAG = 937556828;
+
+        @DoNotStrip
+        private PrivacyOptionsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.privacyoptions.PrivacyOptionsFieldsImpl asPrivacyOptionsFields() {
+          return getCachedReinterpret(-1884012433, com.facebook.api.graphql.privacyoptions.PrivacyOptionsFieldsImpl.class, com.facebook.api.graphql.privacyoptions.PrivacyOptionsFieldsImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 1309195070)
+    @GeneratedGraphQL
+    public static final class DefaultInlineActivitiesFragmentTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivitiesFragment {
+      public static final int TYPE_TAG = 1309195070;
+
+      @DoNotStrip
+      private DefaultInlineActivitiesFragmentTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel> getNodes() {
+        return getCachedTreeList(104993457, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.class, 1713713994);
+      }
+
+      @ModelIdentity(typeTag = 1713713994)
+      @GeneratedGraphQL
+      public static final class NodesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivitiesFragment.Nodes {
+        public static final int TYPE_TAG = 1713713994;
+
+        @DoNotStrip
+        private NodesTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel getObject() {
+          return getCachedNullableTree(-1023368385, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel.class, -1212953202);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityTreeModel getTaggableActivity() {
+          return getCachedNullableTree(848199015, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityTreeModel.class, -1994096143);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityIconTreeModel getTaggableActivityIcon() {
+          return getCachedNullableTree(958840913, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityIconTreeModel.class, -1415443848);
+        }
+
+        @ModelIdentity(typeTag = -1212953202)
+        @GeneratedGraphQL
+        public static final class DefaultInlineActivityObjectFieldsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivityObjectFields {
+          public static final int TYPE_TAG = -1212953202;
+
+          @DoNotStrip
+          private DefaultInlineActivityObjectFieldsTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getId() {
+            return getCachedNullableString(3355);
+          }
+
+          @Override
+          @Nullable
+          public final String getName() {
+            return getCachedNullableString(3373707);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel.OpenGraphComposerPreviewTreeModel getOpenGraphComposerPreview() {
+            return getCachedNullableTree(-1232201713, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel.OpenGraphComposerPreviewTreeModel.class, 910464327);
+          }
+
+          @Override
+          @Nullable
+          public final String getTypeName() {
+            return getCachedNullableString(519182448);
+          }
+
+          @ModelIdentity(typeTag = 910464327)
+          @GeneratedGraphQL
+          public static final class OpenGraphComposerPreviewTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivityObjectFields.OpenGraphComposerPreview {
+            public static final int TYPE_TAG = 910464327;
+
+            @DoNotStrip
+            private OpenGraphComposerPreviewTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getDeduplicationKey() {
+              return getCachedNullableString(-1384375507);
+            }
+          }
+        }
+
+        @ModelIdentity(typeTag = -1994096143)
+        @GeneratedGraphQL
+        public static final class TaggableActivityTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivitiesFragment.Nodes.TaggableActivity {
+          public static final int TYPE_TAG = -1994096143;
+
+          @DoNotStrip
+          private TaggableActivityTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getId() {
+            return getCachedNullableString(3355);
+          }
+
+          @Override
+          @Nullable
+          public final String getLegacyApiId() {
+            return getCachedNullableString(-580161898);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateAtPlace() {
+            return getCachedNullableTree(1923305321, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateNoTags() {
+            return getCachedNullableTree(-1289801559, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateWithPeople() {
+            return getCachedNullableTree(733174778, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateWithPeopleAtPlace() {
+            return getCachedNullableTree(-81869664, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateWithPerson() {
+            return getCachedNullableTree(733267136, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel getPreviewTemplateWithPersonAtPlace() {
+            return getCachedNullableTree(855628442, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.class, com.facebook.composer.minutiae.graphql.MinutiaeDefaultsGraphQLModels.MinutiaePreviewTemplateTreeModel.TYPE_TAG);
+          }
+        }
+
+        @ModelIdentity(typeTag = -1415443848)
+        @GeneratedGraphQL
+        public static final class TaggableActivityIconTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivitiesFragment.Nodes.TaggableActivityIcon {
+          public static final int TYPE_TAG = -1415443848;
+
+          @DoNotStrip
+          private TaggableActivityIconTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+          }
+
+          @Override
+          @Nullable
+          public final String getId() {
+            return getCachedNullableString(3355);
+          }
+
+          @Override
+          @Nullable
+          public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityIconTreeModel.ImageTreeModel getImage() {
+            return getCachedNullableTree(100313435, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.TaggableActivityIconTreeModel.ImageTreeModel.class, -1840934554);
+          }
+
+          @ModelIdentity(typeTag = -1840934554)
+          @GeneratedGraphQL
+          public static final class ImageTreeModel extends BaseTreeModel implements com.facebook.api.graphql.inlineactivities.InlineActivitesDefaultGraphQLInterfaces.DefaultInlineActivitiesFragment.Nodes.TaggableActivityIcon.Image {
+            public static final int TYPE_TAG = -1840934554;
+
+            @DoNotStrip
+            private ImageTreeModel(int typeTag, @Nullable int[] offsets) {
+              super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getUri() {
+              return getCachedNullableString(116076);
+            }
+          }
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -2102714641)
+    @GeneratedGraphQL
+    public static final class MediaAttributionElementsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.MediaAttributionElements {
+      public static final int TYPE_TAG = -2102714641;
+
+      @DoNotStrip
+      private MediaAttributionElementsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getMediaId() {
+        return getCachedNullableString(-900774058);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLXFBWearableAttributionDetectionType getAttributionDetectionMethod() {
+        return getCachedEnum(1741034395, com.brirenex.graphql.facebook.enums.GraphQLXFBWearableAttributionDetectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getSerialNumber() {
+        return getCachedNullableString(312410100);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLAttachmentAttributionType getOriginalAttributionType() {
+        return getCachedEnum(-1693531224, com.brirenex.graphql.facebook.enums.GraphQLAttachmentAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getBrand() {
+        return getCachedNullableString(93997959);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel.DeviceIconTreeModel getDeviceIcon() {
+        return getCachedNullableTree(-1543217982, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel.DeviceIconTreeModel.class, -2009124515);
+      }
+
+      @Override
+      @Nullable
+      public final String getLearnUrl() {
+        return getCachedNullableString(1555398900);
+      }
+
+      @Override
+      @Nullable
+      public final String getShopUrl() {
+        return getCachedNullableString(-344955738);
+      }
+
+      @Override
+      @Nullable
+      public final String getAttributionText() {
+        return getCachedNullableString(115008749);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel.BottomSheetTreeModel getBottomSheet() {
+        return getCachedNullableTree(-1698705845, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.MediaAttributionElementsTreeModel.BottomSheetTreeModel.class, -1848216490);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLAttachmentAttributionType getAttributionType() {
+        return getCachedEnum(115027706, com.brirenex.graphql.facebook.enums.GraphQLAttachmentAttributionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @ModelIdentity(typeTag = -2009124515)
+      @GeneratedGraphQL
+      public static final class DeviceIconTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.MediaAttributionElements.DeviceIcon {
+        public static final int TYPE_TAG = -2009124515;
+
+        @DoNotStrip
+        private DeviceIconTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getUri() {
+          return getCachedNullableString(116076);
+        }
+      }
+
+      @ModelIdentity(typeTag = -1848216490)
+      @GeneratedGraphQL
+      public static final class BottomSheetTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.MediaAttributionElements.BottomSheet {
+        public static final int TYPE_TAG = -1848216490;
+
+        @DoNotStrip
+        private BottomSheetTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getTitleText() {
+          return getCachedNullableString(-1773366604);
+        }
+
+        @Override
+        @Nullable
+        public final String getShopText() {
+          return getCachedNullableString(-2103735082);
+        }
+
+        @Override
+        @Nullable
+        public final String getSubtitleText() {
+          return getCachedNullableString(1055228148);
+        }
+
+        @Override
+        @Nullable
+        public final String getLearnText() {
+          return getCachedNullableString(972683848);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 1658518439)
+    @GeneratedGraphQL
+    public static final class UnderlyingAdminCreatorTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.UnderlyingAdminCreator {
+      public static final int TYPE_TAG = 1658518439;
+
+      @DoNotStrip
+      private UnderlyingAdminCreatorTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+    }
+
+    @ModelIdentity(typeTag = 584275293)
+    @GeneratedGraphQL
+    public static final class ProductMatchInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ProductMatchInfo {
+      public static final int TYPE_TAG = 584275293;
+
+      @DoNotStrip
+      private ProductMatchInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProductMatchInfoTreeModel.AdminToggleSettingsTreeModel getAdminToggleSettings() {
+        return getCachedNullableTree(315722686, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProductMatchInfoTreeModel.AdminToggleSettingsTreeModel.class, 456290070);
+      }
+
+      @Override
+      public final boolean getCanVisualSearch() {
+        return getBooleanValue(611424600);
+      }
+
+      @ModelIdentity(typeTag = 456290070)
+      @GeneratedGraphQL
+      public static final class AdminToggleSettingsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ProductMatchInfo.AdminToggleSettings {
+        public static final int TYPE_TAG = 456290070;
+
+        @DoNotStrip
+        private AdminToggleSettingsTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final boolean getShowToggle() {
+          return getBooleanValue(563672790);
+        }
+
+        @Override
+        @Nullable
+        public final com.brirenex.graphql.facebook.enums.GraphQLProductMatchAdminToggleStatus getToggleStatus() {
+          return getCachedEnum(-1880528067, com.brirenex.graphql.facebook.enums.GraphQLProductMatchAdminToggleStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 1767015651)
+    @GeneratedGraphQL
+    public static final class ActorsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Actors {
+      public static final int TYPE_TAG = 1767015651;
+
+      @DoNotStrip
+      private ActorsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActorsTreeModel.CurrentlyLiveVideoTreeModel getCurrentlyLiveVideo() {
+        return getCachedNullableTree(-973491071, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ActorsTreeModel.CurrentlyLiveVideoTreeModel.class, -1907850057);
+      }
+
+      @Override
+      public final boolean getHasTaggableProducts() {
+        return getBooleanValue(-1852758697);
+      }
+
+      @Override
+      public final boolean getIsCurrentlyLive() {
+        return getBooleanValue(632015994);
+      }
+
+      @Override
+      public final boolean getIsFavorite() {
+        return getBooleanValue(315759889);
+      }
+
+      @Override
+      public final boolean getIsPageOrProfilePlusActor() {
+        return getBooleanValue(887162311);
+      }
+
+      @Override
+      public final boolean getIsVerified() {
+        return getBooleanValue(1565553213);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLSecondarySubscribeStatus getSecondarySubscribeStatus() {
+        return getCachedEnum(749850610, com.brirenex.graphql.facebook.enums.GraphQLSecondarySubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getShortName() {
+        return getCachedNullableString(1565793390);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus getSubscribeStatus() {
+        return getCachedEnum(-1518188409, com.brirenex.graphql.facebook.enums.GraphQLSubscribeStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @Override
+      @Nullable
+      public final String getUrl() {
+        return getCachedNullableString(116079);
+      }
+
+      @Override
+      public final boolean getFragmentDefaultActorOrAppFieldsIsFulfilled() {
+        return getBooleanValue(-548188563);
+      }
+
+      @Override
+      public final boolean getFragmentIsSubscriberOnlyLiveTeaserStoryUserFragmentIsFulfilled() {
+        return getBooleanValue(-923487155);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.actor.DefaultActorOrAppFieldsImpl asDefaultActorOrAppFields() {
+        return getCachedReinterpret(-1238106973, com.facebook.api.graphql.actor.DefaultActorOrAppFieldsImpl.class, com.facebook.api.graphql.actor.DefaultActorOrAppFieldsImpl.TYPE_TAG);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.IsSubscriberOnlyLiveTeaserStoryUserFragmentImpl asIsSubscriberOnlyLiveTeaserStoryUserFragment() {
+        return getCachedReinterpret(756387542, com.facebook.api.graphql.feed.base.IsSubscriberOnlyLiveTeaserStoryUserFragmentImpl.class, com.facebook.api.graphql.feed.base.IsSubscriberOnlyLiveTeaserStoryUserFragmentImpl.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.work.feedplugins.share.protocol.WorkInfoModels.WorkInfoTreeModel.WorkInfoWorkInfoTreeModel getWorkInfo() {
+        return getCachedNullableTree(1090197788, com.facebook.work.feedplugins.share.protocol.WorkInfoModels.WorkInfoTreeModel.WorkInfoWorkInfoTreeModel.class, com.facebook.work.feedplugins.share.protocol.WorkInfoModels.WorkInfoTreeModel.WorkInfoWorkInfoTreeModel.TYPE_TAG);
+      }
+
+      @ModelIdentity(typeTag = -1907850057)
+      @GeneratedGraphQL
+      public static final class CurrentlyLiveVideoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Actors.CurrentlyLiveVideo {
+        public static final int TYPE_TAG = -1907850057;
+
+        @DoNotStrip
+        private CurrentlyLiveVideoTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getId() {
+          return getCachedNullableString(3355);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -114509805)
+    @GeneratedGraphQL
+    public static final class ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ProfileLocationTransparencySubtitleTextWithEntities {
+      public static final int TYPE_TAG = -114509805;
+
+      @DoNotStrip
+      private ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getText() {
+        return getCachedNullableString(3556653);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel.RangesTreeModel> getRanges() {
+        return getCachedTreeList(-938283306, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ProfileLocationTransparencySubtitleTextWithEntitiesTreeModel.RangesTreeModel.class, -1556581382);
+      }
+
+      @ModelIdentity(typeTag = -1556581382)
+      @GeneratedGraphQL
+      public static final class RangesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ProfileLocationTransparencySubtitleTextWithEntities.Ranges {
+        public static final int TYPE_TAG = -1556581382;
+
+        @DoNotStrip
+        private RangesTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final int getLength() {
+          return getIntValue(-1106363674);
+        }
+
+        @Override
+        public final int getOffset() {
+          return getIntValue(-1019779949);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 579689904)
+    @GeneratedGraphQL
+    public static final class PhotosToReelsSoundSyncMediaInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PhotosToReelsSoundSyncMediaInfo {
+      public static final int TYPE_TAG = 579689904;
+
+      @DoNotStrip
+      private PhotosToReelsSoundSyncMediaInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getThumbnailUri() {
+        return getCachedNullableString(1825632153);
+      }
+
+      @Override
+      public final int getOriginalHeight() {
+        return getIntValue(-636516523);
+      }
+
+      @Override
+      public final boolean getIsVideo() {
+        return getBooleanValue(127171878);
+      }
+
+      @Override
+      public final int getOriginalWidth() {
+        return getIntValue(1933097432);
+      }
+
+      @Override
+      @Nullable
+      public final String getMediaId() {
+        return getCachedNullableString(-900774058);
+      }
+
+      @Override
+      @Nullable
+      public final String getMediaUri() {
+        return getCachedNullableString(2140787345);
+      }
+    }
+
+    @ModelIdentity(typeTag = 2116974245)
+    @GeneratedGraphQL
+    public static final class PreferenceSignalsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PreferenceSignals {
+      public static final int TYPE_TAG = 2116974245;
+
+      @DoNotStrip
+      private PreferenceSignalsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.api.graphql.feed.base.FeedPreferenceSignalFragmentImpl asFeedPreferenceSignalFragment() {
+        return getCachedReinterpret(1943641777, com.facebook.api.graphql.feed.base.FeedPreferenceSignalFragmentImpl.class, com.facebook.api.graphql.feed.base.FeedPreferenceSignalFragmentImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1045187490)
+    @GeneratedGraphQL
+    public static final class WithTagsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.WithTags {
+      public static final int TYPE_TAG = 1045187490;
+
+      @DoNotStrip
+      private WithTagsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.WithTagsTreeModel.NodesTreeModel> getNodes() {
+        return getCachedTreeList(104993457, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.WithTagsTreeModel.NodesTreeModel.class, -1320530330);
+      }
+
+      @ModelIdentity(typeTag = -1320530330)
+      @GeneratedGraphQL
+      public static final class NodesTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.WithTags.Nodes {
+        public static final int TYPE_TAG = -1320530330;
+
+        @DoNotStrip
+        private NodesTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getTypeName() {
+          return getCachedNullableString(519182448);
+        }
+
+        @Override
+        public final com.facebook.api.graphql.actor.DefaultActorFieldsImpl asDefaultActorFields() {
+          return getCachedReinterpret(-667495379, com.facebook.api.graphql.actor.DefaultActorFieldsImpl.class, com.facebook.api.graphql.actor.DefaultActorFieldsImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = 452265096)
+    @GeneratedGraphQL
+    public static final class CollaboratorsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Collaborators {
+      public static final int TYPE_TAG = 452265096;
+
+      @DoNotStrip
+      private CollaboratorsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final boolean getIsVerified() {
+        return getBooleanValue(1565553213);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel getProfilePicture50() {
+        return getCachedNullableTree(-455122685, com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel.class, com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1443564664)
+    @GeneratedGraphQL
+    public static final class GroupPostTopicTagsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.GroupPostTopicTags {
+      public static final int TYPE_TAG = 1443564664;
+
+      @DoNotStrip
+      private GroupPostTopicTagsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      public final boolean getIsViewerSubscribed() {
+        return getBooleanValue(-87093038);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+
+    @ModelIdentity(typeTag = -732176050)
+    @GeneratedGraphQL
+    public static final class FrxContentOverlayPromptTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.FrxContentOverlayPrompt {
+      public static final int TYPE_TAG = -732176050;
+
+      @DoNotStrip
+      private FrxContentOverlayPromptTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1164899474)
+    @GeneratedGraphQL
+    public static final class SoftImpersonationSubtitleTapActionTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.SoftImpersonationSubtitleTapAction {
+      public static final int TYPE_TAG = 1164899474;
+
+      @DoNotStrip
+      private SoftImpersonationSubtitleTapActionTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragment() {
+        return getCachedReinterpret(-1585427885, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1353214454)
+    @GeneratedGraphQL
+    public static final class ProfileLocationTransparencySubtitleTapActionTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.ProfileLocationTransparencySubtitleTapAction {
+      public static final int TYPE_TAG = 1353214454;
+
+      @DoNotStrip
+      private ProfileLocationTransparencySubtitleTapActionTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragment() {
+        return getCachedReinterpret(-1585427885, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = -746744620)
+    @GeneratedGraphQL
+    public static final class AuthorTranslationsTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultilingualPostFragment.AuthorTranslations {
+      public static final int TYPE_TAG = -746744620;
+
+      @DoNotStrip
+      private AuthorTranslationsTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AuthorTranslationsTreeModel.MultilingualLanguageDialectTreeModel getDialect() {
+        return getCachedNullableTree(1655014950, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.AuthorTranslationsTreeModel.MultilingualLanguageDialectTreeModel.class, -1246323576);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+        return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+      }
+
+      @ModelIdentity(typeTag = -1246323576)
+      @GeneratedGraphQL
+      public static final class MultilingualLanguageDialectTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultilingualLanguageDialect {
+        public static final int TYPE_TAG = -1246323576;
+
+        @DoNotStrip
+        private MultilingualLanguageDialectTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getLocalizedName() {
+          return getCachedNullableString(134243535);
+        }
+
+        @Override
+        @Nullable
+        public final String getName() {
+          return getCachedNullableString(3373707);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -1776549900)
+    @GeneratedGraphQL
+    public static final class CrisisListingTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.CrisisListing {
+      public static final int TYPE_TAG = -1776549900;
+
+      @DoNotStrip
+      private CrisisListingTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @ModelIdentity(typeTag = -2066101856)
+    @GeneratedGraphQL
+    public static final class AskAdminToPostAcceptDialogTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.AskAdminToPostAcceptDialog {
+      public static final int TYPE_TAG = -2066101856;
+
+      @DoNotStrip
+      private AskAdminToPostAcceptDialogTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getTitle() {
+        return getCachedNullableString(110371416);
+      }
+
+      @Override
+      @Nullable
+      public final String getDescription() {
+        return getCachedNullableString(-1724546052);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1249508077)
+    @GeneratedGraphQL
+    public static final class CopyrightBlockInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.CopyrightBlockInfo {
+      public static final int TYPE_TAG = 1249508077;
+
+      @DoNotStrip
+      private CopyrightBlockInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getDisputeUri() {
+        return getCachedNullableString(1637756785);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<String> getBlockCountryExclusions() {
+        return getCachedStringList(1822987680);
+      }
+
+      @Override
+      public final int getBlockedAttachmentCount() {
+        return getIntValue(-921076506);
+      }
+
+      @Override
+      public final com.google.common.collect.ImmutableList<String> getBlockedCountries() {
+        return getCachedStringList(881393697);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLCopyrightBlockType getCopyrightBlockType() {
+        return getCachedEnum(-32906460, com.brirenex.graphql.facebook.enums.GraphQLCopyrightBlockType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+    }
+
+    @ModelIdentity(typeTag = -963668315)
+    @GeneratedGraphQL
+    public static final class AskAdminToPostAuthorTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.AskAdminToPostAuthor {
+      public static final int TYPE_TAG = -963668315;
+
+      @DoNotStrip
+      private AskAdminToPostAuthorTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1582461844)
+    @GeneratedGraphQL
+    public static final class CopyrightBannerInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.CopyrightBannerInfo {
+      public static final int TYPE_TAG = 1582461844;
+
+      @DoNotStrip
+      private CopyrightBannerInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel getIcon() {
+        return getCachedNullableTree(3226745, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.TYPE_TAG);
+      }
+
+      @Override
+      @Nullable
+      public final String getTranslatedBannerMessage() {
+        return getCachedNullableString(-33822595);
+      }
+
+      @Override
+      @Nullable
+      public final String getDisputeUri() {
+        return getCachedNullableString(1637756785);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel getNativeTemplateView() {
+        return getCachedNullableTree(-801074910, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateViewCoreFragmentTreeModel.TYPE_TAG);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1007666041)
+    @GeneratedGraphQL
+    public static final class IfViewerCanSeeCommerceProfileTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.IfViewerCanSeeCommerceProfile {
+      public static final int TYPE_TAG = 1007666041;
+
+      @DoNotStrip
+      private IfViewerCanSeeCommerceProfileTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1547581208)
+    @GeneratedGraphQL
+    public static final class MultilingualLanguageDialectTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.MultilingualLanguageDialect {
+      public static final int TYPE_TAG = 1547581208;
+
+      @DoNotStrip
+      private MultilingualLanguageDialectTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getLocalizedName() {
+        return getCachedNullableString(134243535);
+      }
+
+      @Override
+      @Nullable
+      public final String getName() {
+        return getCachedNullableString(3373707);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1889055331)
+    @GeneratedGraphQL
+    public static final class PageSellerRatingAndReviewInfoTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PageSellerRatingAndReviewInfo {
+      public static final int TYPE_TAG = 1889055331;
+
+      @DoNotStrip
+      private PageSellerRatingAndReviewInfoTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageSellerRatingAndReviewInfoTreeModel.PostClickBottomSheetTreeModel getPostClickBottomSheet() {
+        return getCachedNullableTree(-1882629727, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.PageSellerRatingAndReviewInfoTreeModel.PostClickBottomSheetTreeModel.class, -1760112364);
+      }
+
+      @ModelIdentity(typeTag = -1760112364)
+      @GeneratedGraphQL
+      public static final class PostClickBottomSheetTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.PageSellerRatingAndReviewInfo.PostClickBottomSheet {
+        public static final int TYPE_TAG = -1760112364;
+
+        @DoNotStrip
+        private PostClickBottomSheetTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl asNativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragment() {
+          return getCachedReinterpret(-1585427885, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateScreenIntentWithoutFeedBundleAttributeActionFragmentImpl.TYPE_TAG);
+        }
+      }
+    }
+
+    @ModelIdentity(typeTag = -93279620)
+    @GeneratedGraphQL
+    public static final class ShareableTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.Shareable {
+      public static final int TYPE_TAG = -93279620;
+
+      @DoNotStrip
+      private ShareableTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getTypeName() {
+        return getCachedNullableString(519182448);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1447387623)
+    @GeneratedGraphQL
+    public static final class TargetGroupTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.TargetGroup {
+      public static final int TYPE_TAG = 1447387623;
+
+      @DoNotStrip
+      private TargetGroupTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getId() {
+        return getCachedNullableString(3355);
+      }
+    }
+
+    @ModelIdentity(typeTag = 1787525529)
+    @GeneratedGraphQL
+    public static final class TranslatabilityForViewerTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.PostTranslatabilityFragment.TranslatabilityForViewer {
+      public static final int TYPE_TAG = 1787525529;
+
+      @DoNotStrip
+      private TranslatabilityForViewerTreeModel(int typeTag, @Nullable int[] offsets) {
+        super(typeTag, offsets);
+      }
+
+      @Override
+      @Nullable
+      public final String getSourceDialect() {
+        return getCachedNullableString(-1709880830);
+      }
+
+      @Override
+      @Nullable
+      public final String getTargetDialectName() {
+        return getCachedNullableString(346317042);
+      }
+
+      @Override
+      @Nullable
+      public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TranslatabilityForViewerTreeModel.ContentTranslationFragmentTreeModel getTranslation() {
+        return getCachedNullableTree(-1840647503, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.TranslatabilityForViewerTreeModel.ContentTranslationFragmentTreeModel.class, -1260733906);
+      }
+
+      @Override
+      @Nullable
+      public final String getSourceDialectName() {
+        return getCachedNullableString(-1165960536);
+      }
+
+      @Override
+      @Nullable
+      public final com.brirenex.graphql.facebook.enums.GraphQLTranslatabilityType getTranslationType() {
+        return getCachedEnum(-1684513784, com.brirenex.graphql.facebook.enums.GraphQLTranslatabilityType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+      }
+
+      @ModelIdentity(typeTag = -1260733906)
+      @GeneratedGraphQL
+      public static final class ContentTranslationFragmentTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.ContentTranslationFragment {
+        public static final int TYPE_TAG = -1260733906;
+
+        @DoNotStrip
+        private ContentTranslationFragmentTreeModel(int typeTag, @Nullable int[] offsets) {
+          super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final String getRequestId() {
+          return getCachedNullableString(37109963);
+        }
+
+        @Override
+        @Nullable
+        public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel getMessage() {
+          return getCachedNullableTree(954925063, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.class, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.FileUploadAttachmentMediaFeedbackTreeModel.NewsFeedAttachmentTargetMediaFeedbackTreeModel.DefaultTextWithEntitiesLongFieldsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final String getTranslationId() {
+          return getCachedNullableString(-882199191);
+        }
+      }
+    }
+  }
 }
