@@ -71,7 +71,7 @@ public abstract class FBGraphServiceJNIModule {
   public static final GraphQLObserverExecutor createGraphQLObserverExecutor() {
     // Observer callbacks run on a background-priority combined executor, keeping them off
     // higher-priority work.
-    CombinedExecutorService executorService = ((ExecutorFactory) ApplicationScope.getEager(UL$id.EXECUTOR_FACTORY)).createCombinedExecutor(Priority.BACKGROUND,"GraphServicesFlipperIntegration");
+    CombinedExecutorService executorService = ((ExecutorFactory) ApplicationScope.getEager(UL$id.EXECUTOR_FACTORY)).createNonUserAwareScheduledExecutor(Priority.BACKGROUND,"GraphServicesFlipperIntegration");
 
     return new GraphQLObserverExecutor(executorService);
   }
