@@ -44,12 +44,6 @@ public final class PandoraQueryModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getId() {
         return getCachedNullableString(3355);
       }
@@ -90,12 +84,6 @@ public final class PandoraQueryModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getId() {
         return getCachedNullableString(3355);
       }
@@ -126,12 +114,6 @@ public final class PandoraQueryModels {
       @DoNotStrip
       private NodeTreeModel(int typeTag, @Nullable int[] offsets) {
         super(typeTag, offsets);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
 
       @Override
@@ -194,12 +176,6 @@ public final class PandoraQueryModels {
       @Nullable
       public final com.facebook.photos.pandora.protocols.PandoraQueryModels.PandoraMediaSetFieldsTreeModel getUploadedMediaset() {
         return getCachedNullableTree(-1059565315, com.facebook.photos.pandora.protocols.PandoraQueryModels.PandoraMediaSetFieldsTreeModel.class, 1442239280);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
     }
   }
@@ -305,12 +281,6 @@ public final class PandoraQueryModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getId() {
         return getCachedNullableString(3355);
       }
@@ -395,12 +365,6 @@ public final class PandoraQueryModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getId() {
         return getCachedNullableString(3355);
       }
@@ -419,12 +383,6 @@ public final class PandoraQueryModels {
         @DoNotStrip
         private MediaSetTreeModel(int typeTag, @Nullable int[] offsets) {
           super(typeTag, offsets);
-        }
-
-        @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
         }
 
         @Override
@@ -550,12 +508,6 @@ public final class PandoraQueryModels {
     @Nullable
     public final com.facebook.photos.pandora.protocols.PandoraQueryModels.PandoraMediaSetFieldsTreeModel.MediaTreeModel getMedia() {
       return getCachedNullableTree(103772132, com.facebook.photos.pandora.protocols.PandoraQueryModels.PandoraMediaSetFieldsTreeModel.MediaTreeModel.class, 246859077);
-    }
-
-    @Override
-    @Nullable
-    public final String getTypeName() {
-      return getCachedNullableString(519182448);
     }
 
     @ModelIdentity(typeTag = 246859077)
@@ -776,12 +728,6 @@ public final class PandoraQueryModels {
         }
 
         @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
-
-        @Override
         public final int getWidth() {
           return getIntValue(113126854);
         }
@@ -930,12 +876,6 @@ public final class PandoraQueryModels {
     }
 
     @Override
-    @Nullable
-    public final String getTypeName() {
-      return getCachedNullableString(519182448);
-    }
-
-    @Override
     public final int getHeight() {
       return getIntValue(-1221029593);
     }
@@ -1070,12 +1010,6 @@ public final class PandoraQueryModels {
 
         @Override
         @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
-
-        @Override
-        @Nullable
         public final String getId() {
           return getCachedNullableString(3355);
         }
@@ -1094,12 +1028,6 @@ public final class PandoraQueryModels {
         @Override
         public final boolean getIsVerified() {
           return getBooleanValue(1565553213);
-        }
-
-        @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
         }
 
         @Override
@@ -1189,12 +1117,6 @@ public final class PandoraQueryModels {
 
           @Override
           @Nullable
-          public final String getTypeName() {
-            return getCachedNullableString(519182448);
-          }
-
-          @Override
-          @Nullable
           public final String getId() {
             return getCachedNullableString(3355);
           }
@@ -1243,12 +1165,6 @@ public final class PandoraQueryModels {
           @Nullable
           public final String getId() {
             return getCachedNullableString(3355);
-          }
-
-          @Override
-          @Nullable
-          public final String getTypeName() {
-            return getCachedNullableString(519182448);
           }
 
           @Override
@@ -1433,12 +1349,6 @@ public final class PandoraQueryModels {
       public final String getId() {
         return getCachedNullableString(3355);
       }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
     }
 
     @ModelIdentity(typeTag = 233082980)
@@ -1542,12 +1452,6 @@ public final class PandoraQueryModels {
     @Override
     public final boolean getShouldBlockScreenshot() {
       return getBooleanValue(-1755990684);
-    }
-
-    @Override
-    @Nullable
-    public final String getTypeName() {
-      return getCachedNullableString(519182448);
     }
 
     @Override

@@ -4006,12 +4006,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getName() {
         return getCachedNullableString(3373707);
       }
@@ -4256,12 +4250,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
         @Override
         @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
-
-        @Override
-        @Nullable
         public final String getTitle() {
           return getCachedNullableString(110371416);
         }
@@ -4373,12 +4361,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
             @Nullable
             public final String getAnswerAgentGroupId() {
               return getCachedNullableString(322303350);
-            }
-
-            @Override
-            @Nullable
-            public final String getTypeName() {
-              return getCachedNullableString(519182448);
             }
 
             @Override
@@ -4513,12 +4495,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
           return getCachedTreeList(1895674765, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.StoryHeaderTreeModel.StyleInfosTreeModel.AccentImagesTreeModel.class, 1110090615);
         }
 
-        @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
-
         @ModelIdentity(typeTag = -2033695845)
         @GeneratedGraphQL
         public static final class IconImageTreeModel extends BaseTreeModel implements com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLInterfaces.NewsFeedDefaultsBaseStoryFields.StoryHeader.StyleInfos.IconImage {
@@ -4579,12 +4555,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       @Nullable
       public final String getName() {
         return getCachedNullableString(3373707);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
 
       @Override
@@ -4819,12 +4789,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
             @Override
             @Nullable
-            public final String getTypeName() {
-              return getCachedNullableString(519182448);
-            }
-
-            @Override
-            @Nullable
             public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel.IfViewerCanAddPostTreeModel getIfViewerCanAddPost() {
               return getCachedNullableTree(-475848712, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.ToTreeModel.EventHostsTreeModel.EdgesTreeModel.NodeTreeModel.IfViewerCanAddPostTreeModel.class, -1133819607);
             }
@@ -4994,12 +4958,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       private NfxActionMenuItemsTreeModel(int typeTag, @Nullable int[] offsets) {
         super(typeTag, offsets);
       }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
     }
 
     @ModelIdentity(typeTag = 1907204429)
@@ -5143,12 +5101,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
         public final com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel getPrivacyBottomSheetNtAction() {
           return getCachedNullableTree(864709746, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.class, com.facebook.nativetemplates.fb.graphql.core.NativeTemplateCoreFragmentsModels.NativeTemplateActionCoreFragmentTreeModel.TYPE_TAG);
         }
-
-        @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
       }
 
       @ModelIdentity(typeTag = -419035410)
@@ -5253,12 +5205,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
           @Nullable
           public final com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel.OpenGraphComposerPreviewTreeModel getOpenGraphComposerPreview() {
             return getCachedNullableTree(-1232201713, com.facebook.api.graphql.feed.base.NewsFeedDefaultsBaseGraphQLModels.NewsFeedDefaultsStoryFieldsWithoutTitleFeedbackOrAttachmentFragmentTreeModel.DefaultInlineActivitiesFragmentTreeModel.NodesTreeModel.DefaultInlineActivityObjectFieldsTreeModel.OpenGraphComposerPreviewTreeModel.class, 910464327);
-          }
-
-          @Override
-          @Nullable
-          public final String getTypeName() {
-            return getCachedNullableString(519182448);
           }
 
           @ModelIdentity(typeTag = 910464327)
@@ -5398,12 +5344,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final com.brirenex.graphql.facebook.enums.GraphQLXFBWearableAttributionDetectionType getAttributionDetectionMethod() {
         return getCachedEnum(1741034395, com.brirenex.graphql.facebook.enums.GraphQLXFBWearableAttributionDetectionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
       }
@@ -5530,12 +5470,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       public final String getId() {
         return getCachedNullableString(3355);
       }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
     }
 
     @ModelIdentity(typeTag = 584275293)
@@ -5590,12 +5524,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       @DoNotStrip
       private ActorsTreeModel(int typeTag, @Nullable int[] offsets) {
         super(typeTag, offsets);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
 
       @Override
@@ -5826,12 +5754,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
         }
 
         @Override
-        @Nullable
-        public final String getTypeName() {
-          return getCachedNullableString(519182448);
-        }
-
-        @Override
         public final com.facebook.api.graphql.actor.DefaultActorFieldsImpl asDefaultActorFields() {
           return getCachedReinterpret(-667495379, com.facebook.api.graphql.actor.DefaultActorFieldsImpl.class, com.facebook.api.graphql.actor.DefaultActorFieldsImpl.TYPE_TAG);
         }
@@ -5857,12 +5779,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       @Nullable
       public final com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel getProfilePicture50() {
         return getCachedNullableTree(-455122685, com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel.class, com.facebook.graphql.querybuilder.common.CommonGraphQLModels.DefaultProfilePictureFieldsTreeModel.TYPE_TAG);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
     }
 
@@ -6085,12 +6001,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
 
       @Override
       @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
-      }
-
-      @Override
-      @Nullable
       public final String getName() {
         return getCachedNullableString(3373707);
       }
@@ -6212,12 +6122,6 @@ public final class NewsFeedDefaultsBaseGraphQLModels {
       @DoNotStrip
       private ShareableTreeModel(int typeTag, @Nullable int[] offsets) {
         super(typeTag, offsets);
-      }
-
-      @Override
-      @Nullable
-      public final String getTypeName() {
-        return getCachedNullableString(519182448);
       }
 
       @Override
