@@ -25,8 +25,8 @@ import com.google.common.collect.ImmutableList
 import javax.annotation.concurrent.ThreadSafe
 
 /**
- * Tree model of FbShortsSponsoredData: each field is read from the backing tree under the hash code of
- * its name (ad_follow for adFollow), a has* method tells whether that field is set, and each
+ * Tree model of FbShortsSponsoredData: each field is read from the backing tree under the hash code
+ * of its name (ad_follow for adFollow), a has* method tells whether that field is set, and each
  * nested selection is a nested model tagged by the hash code of its name within this model.
  */
 @GeneratedGraphQL
