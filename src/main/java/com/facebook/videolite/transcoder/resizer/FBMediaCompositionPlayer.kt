@@ -293,7 +293,7 @@ class FBMediaCompositionPlayer(
     // starting composition.
     debugInfo = VVPDebugInfo(PlayerStatus(currentMediaComposition = videoResizerParams.mediaComposition))
 
-    maybeScheduleProxyMediaCollection()
+    maybeScheduleProxyMediaCollection(videoResizerParams.mediaComposition)
     logPlayerCreated()
   }
 
@@ -1849,7 +1849,7 @@ class FBMediaCompositionPlayer(
     // Does nothing unless this interrupt is stronger than the sticky interrupt already set on the
     // coordinator, so a weaker request never downgrades a stronger one.
     if (runnable.interruptType.isHigherLevelThan(
-            multipleTrackCoordinatorRealtime?.interruptSeekSticky)) {
+            multipleTrackCoordinatorRealtime?.getInterruptSeekSticky())) {
       // If this runnable is already posted, the pending run is kept and its target and threshold
       // are left unchanged.
       if (callbackHandler == null || !HandlerCompat.hasCallbacks(callbackHandler!!, runnable)) {
@@ -2681,12 +2681,12 @@ class FBMediaCompositionPlayer(
       return
     }
 
-    var activeTrackEffectMap: Map<TrackType?, List<ActiveEffectInfo?>?>? = null
+    var activeTrackEffectMap: Map<String, List<ActiveEffectInfo>>? = null
     // Each map is only rebuilt when the coordinator reports a change, and debug info is only
     // pushed when at least one of the three values is present.
     if (multipleTrackCoordinatorRealtime.areActiveVideoTracksAndEffectsUpdated) {
       val tempActiveTrackEffectMap =
-        multipleTrackCoordinatorRealtime.activeVideoTracksToActiveEffectsMap
+        multipleTrackCoordinatorRealtime.getActiveVideoTracksToActiveEffectsMap()
       activeTrackEffectMap =
         tempActiveTrackEffectMap.mapValues { entry ->
   @Suppress("UNCHECKED_CAST")
@@ -2709,13 +2709,13 @@ class FBMediaCompositionPlayer(
   }
     }
 
-    var debugActiveAudioTracks: Map<TrackType?, List<ActiveEffectInfo>?>? = null
+    var debugActiveAudioTracks: Map<String, List<ActiveEffectInfo>>? = null
     if (multipleTrackCoordinatorRealtime.areActiveAudioTracksAndEffectsUpdated()) {
       val activeAudioTracksToEffectsMap =
-        multipleTrackCoordinatorRealtime.activeAudioTracksToEffectsMap
+        multipleTrackCoordinatorRealtime.getActiveAudioTracksToEffectsMap()
       debugActiveAudioTracks =
         activeAudioTracksToEffectsMap.mapValues {
-          it.value?.map {
+          it.value.map {
             val trackName = it.key
             val timelineAudioEffect = it.value as AudioTranscodePipeline.TimelineAudioEffect
             val effectDetailsJson = timelineAudioEffect.mediaEffect.toJson().toString()
@@ -2730,7 +2730,7 @@ class FBMediaCompositionPlayer(
               zIndex = -1
             )
           }
-            ?.toList()
+            .toList()
         }
     }
 
@@ -2777,11 +2777,12 @@ class FBMediaCompositionPlayer(
           false,
           playbackStartMs,
           firstRenderAfterLoop,
-          endTimeUs
+          endTimeUs,
+          seekToleranceConfig = null
         )
       updateDynamicInfoForDebug(multipleTrackCoordinatorRealtime)
       progressRateLimiter?.onProgressChanged(
-        multipleTrackCoordinatorRealtime.getCurrentPlaybackProgress(),
+        multipleTrackCoordinatorRealtime.getCurrentPlaybackProgress().toDouble(),
         TrackType.MIXED,
         multipleTrackCoordinatorRealtime.getCurrentPlaybackPositionUs()
       )
@@ -2807,10 +2808,10 @@ class FBMediaCompositionPlayer(
             0L
           } else if (videoResizerParams.videoTranscodeExperiment.enableDynamicSchedulingForVideoTrack) {
             multipleTrackCoordinatorRealtime.displayPendingDelayMs
-              .coerceAtLeast(videoResizerParams.videoTranscodeExperiment.displayPendingFrameDelayMs)
+              .coerceAtLeast(videoResizerParams.videoTranscodeExperiment.displayPendingFrameDelayMs.toLong())
               .coerceAtMost(dynamicSchedulingMaxDelayMs)
           } else {
-            videoResizerParams.videoTranscodeExperiment.displayPendingFrameDelayMs
+            videoResizerParams.videoTranscodeExperiment.displayPendingFrameDelayMs.toLong()
           }
         sendMessage(
           PlayerMessage.DO_WORK,
@@ -3150,7 +3151,7 @@ class FBMediaCompositionPlayer(
   private fun updateSeekStatisticsForDebug() {
     if (vvpDebugInfoListener != null) {
       val coordinator = multipleTrackCoordinatorRealtime ?: return
-      val seekSessionMetrics = coordinator.seekSessionMetrics
+      val seekSessionMetrics = coordinator.getSeekSessionMetrics()
       updateAndPropagateDebugInfo(
           null,
           avgTimeToSeekMs = "${seekSessionMetrics.avgTimeToSeekMs}",
@@ -3172,13 +3173,13 @@ class FBMediaCompositionPlayer(
       // case, so repeated calls do not log the same seek twice.
       if (coordinator.finalizeSeek(mediaMetadata)) {
         val params = curPlaybackStatusParams
-        val seekSessionMetrics = coordinator.seekSessionMetrics
+        val seekSessionMetrics = coordinator.getSeekSessionMetrics()
         appendSeekStatsLoggingParams(params, seekSessionMetrics)
         val seekEndedMetrics =
             SeekEndedMetrics(
                 videoWidthPx = mediaMetadata?.widthPx ?: 0,
                 videoHeightPx = mediaMetadata?.heightPx ?: 0,
-                seekFps = seekSessionMetrics.fps)
+                seekFps = seekSessionMetrics.fps.toLong())
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
@@ -3227,13 +3228,13 @@ class FBMediaCompositionPlayer(
       val coordinator = checkNotNull(multipleTrackCoordinatorRealtime)
       if (coordinator.finalizeSeek(mediaMetadata)) {
         val params = curPlaybackStatusParams
-        val seekSessionMetrics = coordinator.seekSessionMetrics
+        val seekSessionMetrics = coordinator.getSeekSessionMetrics()
         appendSeekStatsLoggingParams(params, seekSessionMetrics)
         val seekEndedMetrics =
             SeekEndedMetrics(
                 videoWidthPx = mediaMetadata?.widthPx ?: 0,
                 videoHeightPx = mediaMetadata?.heightPx ?: 0,
-                seekFps = seekSessionMetrics.fps)
+                seekFps = seekSessionMetrics.fps.toLong())
         pendingSeekEndedMetrics.add(seekEndedMetrics)
         coordinator.updateSeekEndedMetrics(seekEndedMetrics)
         params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
@@ -3249,13 +3250,13 @@ class FBMediaCompositionPlayer(
     val coordinator = checkNotNull(multipleTrackCoordinatorRealtime)
     if (coordinator.finalizeSeek(mediaMetadata)) {
       val params = curPlaybackStatusParams
-      val seekSessionMetrics = coordinator.seekSessionMetrics
+      val seekSessionMetrics = coordinator.getSeekSessionMetrics()
       appendSeekStatsLoggingParams(params, seekSessionMetrics)
       val seekEndedMetrics =
           SeekEndedMetrics(
               videoWidthPx = mediaMetadata?.widthPx ?: 0,
               videoHeightPx = mediaMetadata?.heightPx ?: 0,
-              seekFps = seekSessionMetrics.fps)
+              seekFps = seekSessionMetrics.fps.toLong())
       pendingSeekEndedMetrics.add(seekEndedMetrics)
       coordinator.updateSeekEndedMetrics(seekEndedMetrics)
       params["media_player_seek_time_ms"] = seekSessionMetrics.timeToSeekTotalMs.toString()
