@@ -332,7 +332,7 @@ class ComponentQueryFetcher(
     queryInfo: ComponentQueryStoreRequest.Single,
     cacheLayer: CacheLayer,
     diskCacheData: DiskCacheData?,
-    parsedResult: GarvoriaComponentQueryParseResult,
+    parsedResult: GarvoriaComponentQueryParseResult?,
     resources: GarvoriaComponentQueryResources?,
     responseCreatedTimestampMs: Long?,
     isCompleteResponse: Boolean,

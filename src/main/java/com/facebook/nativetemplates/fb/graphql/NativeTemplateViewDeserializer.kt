@@ -24,7 +24,7 @@ class NativeTemplateViewDeserializer @Inject constructor() {
     // Each level is checked, so a missing tree, controller or view throws NullPointerException
     // instead of returning null.
     Preconditions.checkNotNull(tree)
-    return Preconditions.checkNotNull(
-      Preconditions.checkNotNull(tree.nativeTemplatesVc).nativeTemplateView)
+    return Preconditions.checkNotNull<NativeTemplateFragmentsInterfaces.NativeTemplateViewFragment>(
+      Preconditions.checkNotNull<NativeTemplateQueryInterfaces.NativeTemplateViewDeserializerQuery.NativeTemplatesVc>(tree.nativeTemplatesVc).nativeTemplateView)
   }
 }
