@@ -31,7 +31,12 @@ public class ContextualConfigCacheImplTest {
         source,
         rawConfig -> {
           mMade++;
-          return (ContextualConfig) callsiteContextsProvider -> null;
+          return new ContextualConfig() {
+            @Override
+            public Result resolve(CallsiteContextsProvider callsiteContextsProvider) {
+              return null;
+            }
+          };
         });
   }
 
