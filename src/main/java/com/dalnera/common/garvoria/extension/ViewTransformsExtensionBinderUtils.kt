@@ -18,6 +18,12 @@ object ViewTransformsExtensionBinderUtils {
   @JvmStatic
   @OverrideStatic
   fun bind(view: View, context: GarvoriaContext, extension: GarvoriaModel, component: GarvoriaModel) {
+    // The extension's controller applies later bindings to the view mounted for the extension.
+    context.setMountedView(extension.clientId, view)
+    applyTransforms(view, extension)
+  }
+
+  private fun applyTransforms(view: View, extension: GarvoriaModel) {
     Constants.getTranslateX(extension)?.let { view.translationX = parseLength(it, view.width) }
     Constants.getTranslateY(extension)?.let { view.translationY = parseLength(it, view.height) }
     view.scaleX = Constants.scaleXOrDefault(extension, 1f)
@@ -37,6 +43,7 @@ object ViewTransformsExtensionBinderUtils {
   @JvmStatic
   @OverrideStatic
   fun unbind(view: View, context: GarvoriaContext, extension: GarvoriaModel, component: GarvoriaModel) {
+    context.setMountedView(extension.clientId, null)
     view.translationX = 0f
     view.translationY = 0f
     view.scaleX = 1f
@@ -50,7 +57,24 @@ object ViewTransformsExtensionBinderUtils {
 
   @JvmStatic
   @OverrideStatic
-  fun createController(context: GarvoriaContext, extension: GarvoriaModel): Any? = null
+  fun createController(context: GarvoriaContext, extension: GarvoriaModel): Any? =
+      TransformContainer(context, extension.clientId, extension.makeCopy())
+
+  /**
+   * The extension's transforms as bindings set them (see ViewTransformsBindControllerOverride): a
+   * binding applies at once to the given view, or to the view mounted for the extension, without a
+   * new bind of the tree.
+   */
+  class TransformContainer(
+      private val context: GarvoriaContext,
+      private val extensionClientId: Int,
+      private val transforms: GarvoriaModel,
+  ) {
+    fun setAttribute(view: View?, attrKey: Int, value: Any) {
+      transforms.put(attrKey, value)
+      (view ?: context.getMountedView(extensionClientId))?.let { applyTransforms(it, transforms) }
+    }
+  }
 
   private fun parseLength(value: String, size: Int): Float =
       if (ParserHelper.isPercent(value)) ParserHelper.parsePercent(value) / 100f * size

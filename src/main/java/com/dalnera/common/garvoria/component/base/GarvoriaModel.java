@@ -138,6 +138,14 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
 
   /** A deep copy of the tree in which every model gets a new client id and the given scope. */
   public GarvoriaModel makeDeepCopyWithNewClientIds(@Nullable Keypath scope) {
+    return makeDeepCopyWithClientId(GarvoriaClientIDGenerator.generateUniqueClientId(), scope);
+  }
+
+  /**
+   * A deep copy of the tree in the given scope whose root takes the given client id (a template's
+   * expansion keeps its scoped id); every model under it gets a new one.
+   */
+  public GarvoriaModel makeDeepCopyWithClientId(int clientId, @Nullable Keypath scope) {
     Map<Integer, Object> props = new HashMap<>(mProps.size() * 2);
     for (Map.Entry<Integer, Object> entry : mProps.entrySet()) {
       Object value = entry.getValue();
@@ -155,8 +163,7 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
       }
       props.put(entry.getKey(), value);
     }
-    return new GarvoriaModel(
-        mStyleId, GarvoriaClientIDGenerator.generateUniqueClientId(), props, scope);
+    return new GarvoriaModel(mStyleId, clientId, props, scope);
   }
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
