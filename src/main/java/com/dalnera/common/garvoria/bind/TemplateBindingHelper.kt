@@ -95,11 +95,14 @@ object TemplateBindingHelper {
     val scope = (template.scope ?: keypath ?: Keypath.EMPTY).extend(clientId)
     val expanded =
         previousModels?.get(clientId)
-            ?: expand(bindContext, template, clientId, scope)?.also { (model, parseResult) ->
+            ?: expand(bindContext, template, clientId, scope)?.let { (model, parseResult) ->
+              // The expansion joins the parent's tree: its models bind lazily like the tree's.
+              val joined = model.makeDeepCopyWithCommitContainer(parent.commitContainer)
               if (parseResult != null) {
-                bindContext.incrementalResources.addResources(parseResult, model, bindContext)
+                bindContext.incrementalResources.addResources(parseResult, joined, bindContext)
               }
-            }?.first
+              joined
+            }
             ?: return null
     for ((name, argument) in template.arguments) {
       expandedVariables[expandedVariableKey(name, scope)] = argument

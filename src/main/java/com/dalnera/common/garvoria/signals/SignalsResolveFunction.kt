@@ -28,6 +28,11 @@ internal object SignalsResolveFunction {
    */
   private val idGenerator = AtomicInteger(0)
 
+  init {
+    // The models of a Signals tree read their bound attributes through the attribute bindings.
+    GarvoriaModel.setBindingReader(AttributeBindings)
+  }
+
   /**
    * This static function creates the unbound version of a GarvoriaModel tree with a commit container
    *

@@ -1,5 +1,6 @@
 package com.dalnera.common.garvoria.component.base;
 
+import android.util.SparseArray;
 import android.view.View;
 
 import com.dalnera.common.garvoria.BKSharedModel;
@@ -30,6 +31,10 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   private final int mClientId;
   private final @Nullable Keypath mKeyPath;
   private final Map<Integer, Object> mProps;
+  /** The scripts of the attributes that a Signals tree binds lazily, by attribute id; null for none. */
+  private @Nullable SparseArray<Object> mBindings;
+  /** The commit container of the Signals tree the model belongs to; null outside one. */
+  private @Nullable Object mCommitContainer;
 
   public GarvoriaModel(int styleId) {
     this(styleId, new HashMap<Integer, Object>(), null);
@@ -45,6 +50,16 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
     mClientId = clientId;
     mProps = props;
     mKeyPath = keyPath;
+  }
+
+  private GarvoriaModel(
+      GarvoriaModel model,
+      Map<Integer, Object> props,
+      @Nullable SparseArray<Object> bindings,
+      @Nullable Object commitContainer) {
+    this(model.mStyleId, model.mClientId, props, model.mKeyPath);
+    mBindings = bindings;
+    mCommitContainer = commitContainer;
   }
 
   @Override
@@ -168,14 +183,98 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
   public GarvoriaModel makeCopy() {
-    return new GarvoriaModel(mStyleId, mClientId, new HashMap<>(mProps), mKeyPath);
+    return new GarvoriaModel(this, new HashMap<>(mProps), mBindings, mCommitContainer);
+  }
+
+  /** Reads the attributes that a Signals tree binds lazily: installed by the Signals binding. */
+  public interface BindingReader {
+    /** The scripts of the attributes the model binds, by attribute id; null when it binds none. */
+    @Nullable
+    SparseArray<Object> createBindings(GarvoriaModel model);
+
+    /** The bound value of the attribute, whose script is given; the unbound value when unbound. */
+    @Nullable
+    Object read(GarvoriaModel model, int attributeId, Object script, @Nullable Object unboundValue);
+  }
+
+  private static volatile @Nullable BindingReader sBindingReader;
+
+  public static void setBindingReader(BindingReader bindingReader) {
+    sBindingReader = bindingReader;
+  }
+
+  /** The scripts of the attributes the model binds lazily in a Signals tree; null for none. */
+  public @Nullable SparseArray<Object> getBindings() {
+    return mBindings;
+  }
+
+  /** The commit container of the Signals tree the model belongs to; null outside one. */
+  public @Nullable Object getCommitContainer() {
+    return mCommitContainer;
+  }
+
+  /** The extensions of the component: the models under its extensions attribute (133). */
+  public List<GarvoriaModel> getExtensions() {
+    return getChildren(133);
+  }
+
+  /**
+   * A deep copy of the tree for a Signals tree: every model keeps its client id and scope, takes
+   * the commit container and binds its attributes lazily (its bindings, read on each read of the
+   * attribute).
+   */
+  public GarvoriaModel makeDeepCopyWithCommitContainer(@Nullable Object commitContainer) {
+    BindingReader reader = sBindingReader;
+    return makeDeepCopyKeepingClientIds(
+        reader != null ? reader.createBindings(this) : mBindings, commitContainer, true);
+  }
+
+  /**
+   * A deep copy of the tree to be changed in place (the models already shared stay as they are):
+   * every model keeps its client id, scope and bindings and takes the commit container. The
+   * models hold no source map node (see getSourceMapNode), so the one given is not kept.
+   */
+  public GarvoriaModel makeDeepCopyForMutation(
+      @Nullable IGarvoriaSourceMapNode sourceMapNode, @Nullable Object commitContainer) {
+    return makeDeepCopyKeepingClientIds(mBindings, commitContainer, false);
+  }
+
+  private GarvoriaModel makeDeepCopyKeepingClientIds(
+      @Nullable SparseArray<Object> bindings,
+      @Nullable Object commitContainer,
+      boolean createBindings) {
+    Map<Integer, Object> props = new HashMap<>(mProps.size() * 2);
+    for (Map.Entry<Integer, Object> entry : mProps.entrySet()) {
+      Object value = entry.getValue();
+      if (value instanceof GarvoriaModel) {
+        value = ((GarvoriaModel) value).deepCopyChild(commitContainer, createBindings);
+      } else if (value instanceof List) {
+        List<Object> list = new ArrayList<>(((List<?>) value).size());
+        for (Object item : (List<?>) value) {
+          list.add(
+              item instanceof GarvoriaModel
+                  ? ((GarvoriaModel) item).deepCopyChild(commitContainer, createBindings)
+                  : item);
+        }
+        value = list;
+      }
+      props.put(entry.getKey(), value);
+    }
+    return new GarvoriaModel(this, props, bindings, commitContainer);
+  }
+
+  private GarvoriaModel deepCopyChild(@Nullable Object commitContainer, boolean createBindings) {
+    BindingReader reader = sBindingReader;
+    return makeDeepCopyKeepingClientIds(
+        createBindings && reader != null ? reader.createBindings(this) : mBindings,
+        commitContainer,
+        createBindings);
   }
 
   /** A builder over a copy of the props; the model it builds keeps this model's client id. */
   @Override
   public BKSharedModel.Builder<GarvoriaModel> builderFromCopy() {
-    final GarvoriaModel copy =
-        new GarvoriaModel(mStyleId, mClientId, new HashMap<>(mProps), mKeyPath);
+    final GarvoriaModel copy = makeCopy();
     return new BKSharedModel.Builder<GarvoriaModel>() {
       @Override
       public void put(int field, @Nullable Object value) {
@@ -204,9 +303,20 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
     return null;
   }
 
-  /** The raw value stored under the attribute id, of whatever type, or null. */
+  /**
+   * The value stored under the attribute id, of whatever type, or null; an attribute that a
+   * Signals tree binds reads its bound value.
+   */
   @Override
   public @Nullable Object getUnsafeUntypedAttribute(int attributeId) {
+    SparseArray<Object> bindings = mBindings;
+    BindingReader reader = sBindingReader;
+    if (bindings != null && reader != null) {
+      Object script = bindings.get(attributeId);
+      if (script != null) {
+        return reader.read(this, attributeId, script, mProps.get(attributeId));
+      }
+    }
     return mProps.get(attributeId);
   }
 
@@ -217,12 +327,12 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
 
   /** Whether the model holds a value under the attribute id. */
   public boolean keyExists(int attributeId) {
-    return mProps.get(attributeId) != null;
+    return getUnsafeUntypedAttribute(attributeId) != null;
   }
 
   @Override
   public @Nullable String getString(int attributeId) {
-    return (String) mProps.get(attributeId);
+    return (String) getUnsafeUntypedAttribute(attributeId);
   }
 
   @Override
@@ -234,36 +344,36 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   /** The default is returned only when the attribute is absent, so a stored false wins. */
   @Override
   public boolean getBoolean(int attributeId, boolean defaultValue) {
-    Object value = mProps.get(attributeId);
+    Object value = getUnsafeUntypedAttribute(attributeId);
     return value != null ? (Boolean) value : defaultValue;
   }
 
   @Override
   public int getInt(int attributeId, int defaultValue) {
-    Object value = mProps.get(attributeId);
+    Object value = getUnsafeUntypedAttribute(attributeId);
     return value != null ? ((Number) value).intValue() : defaultValue;
   }
 
   @Override
   public long getLong(int attributeId, long defaultValue) {
-    Object value = mProps.get(attributeId);
+    Object value = getUnsafeUntypedAttribute(attributeId);
     return value != null ? ((Number) value).longValue() : defaultValue;
   }
 
   @Override
   public float getFloat(int attributeId, float defaultValue) {
-    Object value = mProps.get(attributeId);
+    Object value = getUnsafeUntypedAttribute(attributeId);
     return value != null ? ((Number) value).floatValue() : defaultValue;
   }
 
   @Override
   public @Nullable GarvoriaModel getModel(int attributeId) {
-    return (GarvoriaModel) mProps.get(attributeId);
+    return (GarvoriaModel) getUnsafeUntypedAttribute(attributeId);
   }
 
   @Override
   public @Nullable Expression getExpression(int attributeId) {
-    return (Expression) mProps.get(attributeId);
+    return (Expression) getUnsafeUntypedAttribute(attributeId);
   }
 
   /** The nested models under the attribute id; empty when absent. */
@@ -286,7 +396,7 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   @SuppressWarnings("unchecked")
   @Override
   public <T> List<T> getList(int attributeId) {
-    List<T> value = (List<T>) mProps.get(attributeId);
+    List<T> value = (List<T>) getUnsafeUntypedAttribute(attributeId);
     return value != null ? value : Collections.<T>emptyList();
   }
 
