@@ -31,7 +31,11 @@ object GarvoriaStateUtils {
               environment.scope, key, depth, GarvoriaScopedIdUtil.ScopeKind.INTERNAL_VARIABLE),
           true)
 
+  /** The read is logged in the environment's variable log, as a variable's read is. */
   @JvmStatic
-  fun readExpandedVariable(environment: GarvoriaInterpreterEnvironment, key: String): Any? =
-      GarvoriaTreeResourcesUtils.requireResourcesDelegate(environment).getExpandedVariable(key)
+  fun readExpandedVariable(environment: GarvoriaInterpreterEnvironment, key: String): Any? {
+    val resources = GarvoriaTreeResourcesUtils.requireResourcesDelegate(environment)
+    environment.variableLog?.add(key)
+    return resources.getExpandedVariable(key)
+  }
 }

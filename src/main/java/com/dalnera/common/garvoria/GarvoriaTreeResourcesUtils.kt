@@ -23,10 +23,14 @@ object GarvoriaTreeResourcesUtils {
   fun requireResourcesDelegate(environment: GarvoriaInterpreterEnvironment): TreeResourcesDelegate =
       checkNotNull(environment.treeResources) { "The environment has no tree resources" }
 
-  /** When [required], a key the tree holds no variable for is soft-reported; the read gives null. */
+  /**
+   * When [required], a key the tree holds no variable for is soft-reported; the read gives null.
+   * The read is logged in the environment's variable log (the variables a binding depends on).
+   */
   @JvmStatic
   fun readVariable(environment: GarvoriaInterpreterEnvironment, key: String, required: Boolean): Any? {
     val resources = requireResourcesDelegate(environment)
+    environment.variableLog?.add(key)
     if (required && !resources.containsVariable(key)) {
       GarvoriaErrorReporter.softReport(TAG, "No variable $key in the tree")
     }
