@@ -25,7 +25,7 @@ internal object AttributeBindings : GarvoriaModel.BindingReader {
     var index = 0
     while (index + 1 < onBind.size) {
       val rawKey = onBind[index]
-      val key = (rawKey as? String)?.let { GarvoriaMinificationParseUtils.maybeExtractMinifiedKey(it) } ?: (rawKey as Int)
+      val key = (rawKey as? String)?.let { GarvoriaMinificationParseUtils.maybeExtractMinifiedKey(it) } ?: (rawKey as Number).toInt()
       GarvoriaExpressionParser.maybeMakeExpression(model, listOf(135, index + 1), key, onBind[index + 1])
           ?.let { bindings.put(key, it) }
       index += 2
