@@ -224,9 +224,7 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
    * attribute).
    */
   public GarvoriaModel makeDeepCopyWithCommitContainer(@Nullable Object commitContainer) {
-    BindingReader reader = sBindingReader;
-    return makeDeepCopyKeepingClientIds(
-        reader != null ? reader.createBindings(this) : mBindings, commitContainer, true);
+    return makeDeepCopyKeepingClientIds(commitContainer, true);
   }
 
   /**
@@ -236,24 +234,26 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
    */
   public GarvoriaModel makeDeepCopyForMutation(
       @Nullable IGarvoriaSourceMapNode sourceMapNode, @Nullable Object commitContainer) {
-    return makeDeepCopyKeepingClientIds(mBindings, commitContainer, false);
+    return makeDeepCopyKeepingClientIds(commitContainer, false);
   }
 
+  /** The bindings are made again from each model's on-bind when createBindings is set, else kept. */
   private GarvoriaModel makeDeepCopyKeepingClientIds(
-      @Nullable SparseArray<Object> bindings,
-      @Nullable Object commitContainer,
-      boolean createBindings) {
+      @Nullable Object commitContainer, boolean createBindings) {
+    BindingReader reader = sBindingReader;
+    SparseArray<Object> bindings =
+        createBindings && reader != null ? reader.createBindings(this) : mBindings;
     Map<Integer, Object> props = new HashMap<>(mProps.size() * 2);
     for (Map.Entry<Integer, Object> entry : mProps.entrySet()) {
       Object value = entry.getValue();
       if (value instanceof GarvoriaModel) {
-        value = ((GarvoriaModel) value).deepCopyChild(commitContainer, createBindings);
+        value = ((GarvoriaModel) value).makeDeepCopyKeepingClientIds(commitContainer, createBindings);
       } else if (value instanceof List) {
         List<Object> list = new ArrayList<>(((List<?>) value).size());
         for (Object item : (List<?>) value) {
           list.add(
               item instanceof GarvoriaModel
-                  ? ((GarvoriaModel) item).deepCopyChild(commitContainer, createBindings)
+                  ? ((GarvoriaModel) item).makeDeepCopyKeepingClientIds(commitContainer, createBindings)
                   : item);
         }
         value = list;
@@ -261,14 +261,6 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
       props.put(entry.getKey(), value);
     }
     return new GarvoriaModel(this, props, bindings, commitContainer);
-  }
-
-  private GarvoriaModel deepCopyChild(@Nullable Object commitContainer, boolean createBindings) {
-    BindingReader reader = sBindingReader;
-    return makeDeepCopyKeepingClientIds(
-        createBindings && reader != null ? reader.createBindings(this) : mBindings,
-        commitContainer,
-        createBindings);
   }
 
   /** A builder over a copy of the props; the model it builds keeps this model's client id. */
