@@ -42,4 +42,9 @@ public enum ForegroundState {
     }
     return false;
   }
+
+  /** Whether the logged symbol is the foreground state no activity holds (IN_FOREGROUND). */
+  public static boolean isNonActivityForegroundState(char logSymbol) {
+    return IN_FOREGROUND.mLogSymbol == logSymbol;
+  }
 }
