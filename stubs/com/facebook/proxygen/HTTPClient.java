@@ -14,6 +14,8 @@ public class HTTPClient {
     @Nullable private EventBase mEventBase;
     @Nullable private Executor mPersistentCachesExecutor;
     @Nullable private Executor mDnsResolverExecutor;
+    /** The persistent DNS cache's settings; none unless the caller sets them. */
+    @Nullable public PersistentDNSCacheSettings mPersistentDNSCacheSettings;
 
     public Builder setEventBase(EventBase eventBase) {
       mEventBase = eventBase;
