@@ -58,6 +58,16 @@ public final class OfflineExperimentConstants {
     return OFFLINE_EXPERIMENT_EXPOSURE_PREFIX.extend(experimentName);
   }
 
+  /** The key of an experiment's family device id segment in the FDID experiments' own prefs file. */
+  public static String getFDIDUnitSegmentPrefKey(String experimentName) {
+    return "fdid_segment/" + experimentName;
+  }
+
+  /** The key of the time an FDID experiment's exposure was last logged, in the logger's prefs. */
+  public static String getFDIDLastExposeTimePrefKey(String experimentName) {
+    return "fdid_last_expose_time/" + experimentName;
+  }
+
   /**
    * Insertion order runs 0 to 9999 so later removals and the list copy keep segments in order
    * until they are shuffled.

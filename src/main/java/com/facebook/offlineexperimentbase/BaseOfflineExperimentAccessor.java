@@ -1,8 +1,8 @@
 package com.facebook.offlineexperimentbase;
 
 import com.facebook.infer.annotation.Nullsafe;
-import com.facebook.offlineexperimentbase.common.OfflineExperimentConstants;
-import com.facebook.offlineexperimentbase.common.OfflineExperimentHashMapper;
+import com.facebook.offlineexperiment.OfflineExperimentConstants;
+import com.facebook.offlineexperiment.OfflineExperimentHashMapper;
 
 import java.util.Date;
 

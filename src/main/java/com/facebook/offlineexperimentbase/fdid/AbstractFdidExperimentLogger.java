@@ -5,7 +5,7 @@ import com.facebook.crudolib.prefs.LightSharedPreferences;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.offlineexperimentbase.BaseOfflineExperimentLogger;
 import com.facebook.offlineexperimentbase.BaseOfflineExperimentSpec;
-import com.facebook.offlineexperimentbase.common.OfflineExperimentConstants;
+import com.facebook.offlineexperiment.OfflineExperimentConstants;
 
 import java.util.concurrent.TimeUnit;
 

@@ -8,7 +8,7 @@ import com.facebook.crudolib.prefs.LightSharedPreferencesFactory;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.offlineexperimentbase.BaseOfflineExperimentAccessor;
 import com.facebook.offlineexperimentbase.BaseOfflineExperimentSpec;
-import com.facebook.offlineexperimentbase.common.OfflineExperimentConstants;
+import com.facebook.offlineexperiment.OfflineExperimentConstants;
 
 /**
  * This base accessor object uses {@link AbstractFdidExperimentLogger} and
