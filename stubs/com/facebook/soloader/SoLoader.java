@@ -4,10 +4,15 @@ package com.facebook.soloader;
 
 import android.content.Context;
 import android.os.Build;
+
+import com.facebook.soloader.observer.Observer;
+import com.facebook.soloader.observer.ObserverHolder;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.annotation.Nullable;
 
 public class SoLoader {
   private static Context applicationContext;
@@ -25,13 +30,29 @@ public class SoLoader {
     applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
   }
 
+  /** With no native libraries to find, the flags, loader and application info change nothing. */
+  public static synchronized void init(
+      Context context,
+      int flags,
+      @Nullable SoFileLoader soFileLoader,
+      ApplicationInfoProvider applicationInfoProvider) {
+    init(context, false);
+  }
+
   public static synchronized Context getApplicationContext() {
     return applicationContext;
   }
 
   /** True when the library was not loaded before. */
   public static synchronized boolean loadLibrary(String shortName) {
-    return loadedLibraries.add(shortName);
+    for (Observer observer : ObserverHolder.getObservers()) {
+      observer.onLoadLibraryStart(shortName, null, 0);
+    }
+    boolean loaded = loadedLibraries.add(shortName);
+    for (Observer observer : ObserverHolder.getObservers()) {
+      observer.onLoadLibraryEnd(null, loaded);
+    }
+    return loaded;
   }
 
   public static synchronized void prependSoSource(SoSource source) {

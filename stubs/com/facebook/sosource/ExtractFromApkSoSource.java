@@ -22,6 +22,16 @@ public class ExtractFromApkSoSource extends SoSource {
         this.entryPattern = entryPattern;
     }
 
+    /** The libraries under the APK's assets/<name>/, extracted into the app data directory's <name>. */
+    public ExtractFromApkSoSource(Context context, String name) {
+        this(
+                context,
+                name,
+                new File(context.getApplicationInfo().dataDir, name),
+                new File(context.getApplicationInfo().sourceDir),
+                "assets/" + name + "/");
+    }
+
     @Override
     public String toString() {
         return "ExtractFromApkSoSource[" + name + ", " + apk + " " + entryPattern + " -> " + directory + "]";

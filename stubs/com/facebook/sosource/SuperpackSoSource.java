@@ -5,10 +5,13 @@ package com.facebook.sosource;
 
 import android.content.Context;
 
+import com.facebook.quicklog.LightweightQuickPerformanceLogger;
 import com.facebook.soloader.SoSource;
 import com.facebook.soloader.Split;
 
 import java.io.File;
+
+import javax.annotation.Nullable;
 
 public class SuperpackSoSource extends SoSource {
     private final String name;
@@ -22,6 +25,20 @@ public class SuperpackSoSource extends SoSource {
         this.directory = directory;
         this.split = split;
         this.compressionType = compressionType;
+    }
+
+    /** The app's superpacked libraries, unpacked into the store directory. */
+    public SuperpackSoSource(
+            Context context,
+            SuperpackCompressionType compressionType,
+            boolean extract,
+            @Nullable LightweightQuickPerformanceLogger qplCollector) {
+        this(context, "lib-compressed", getSoStoreFullPath(context), null, compressionType);
+    }
+
+    /** Where the unpacked libraries are kept: the app data directory's lib-compressed. */
+    public static File getSoStoreFullPath(Context context) {
+        return new File(context.getApplicationInfo().dataDir, "lib-compressed");
     }
 
     @Override
