@@ -9,7 +9,7 @@ public class ParamsMapEntry {
   public String paramName;
   public int key;
   public int configIndex;
-  public int paramNameIndex;
+  public int paramIndex;
   public int slotId;
   public int paramType;
   public int unitType;
@@ -23,7 +23,7 @@ public class ParamsMapEntry {
       String paramName,
       int key,
       int configIndex,
-      int paramNameIndex,
+      int paramIndex,
       int slotId,
       int paramType,
       int unitType,
@@ -35,7 +35,7 @@ public class ParamsMapEntry {
     this.paramName = paramName;
     this.key = key;
     this.configIndex = configIndex;
-    this.paramNameIndex = paramNameIndex;
+    this.paramIndex = paramIndex;
     this.slotId = slotId;
     this.paramType = paramType;
     this.unitType = unitType;
