@@ -53,7 +53,10 @@ public class QuickEventImpl implements QuickEvent {
   @EventLevel private int mEventLevel;
   private long mTtl = QuickEventConstants.INVALID_TTL;
   @Nullable private PivotData mPivotData;
-  private final AnnotationsList mAnnotations = new AnnotationsList();
+  private final AnnotationsList mAnnotations =
+      AnnotationsListConfig.useSynchronized
+          ? new SynchronizedAnnotationsList()
+          : new AnnotationsList();
   private final MetadataList mMetadata = new MetadataList();
 
   public QuickEventImpl(
