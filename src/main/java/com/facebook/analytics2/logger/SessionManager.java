@@ -9,8 +9,8 @@ import javax.annotation.Nullable;
 
 /**
  * The analytics session manager: the callbacks registered with it (session id generators, user
- * scoped managers) hear of the app's foreground and background changes and of the user's login
- * and logout.
+ * scoped managers) hear of the app's foreground and background changes, of the user's login
+ * and logout and of a change of the user's consent.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class SessionManager {
@@ -39,6 +39,12 @@ public class SessionManager {
     setPigeonIdentity(pigeonIdentity);
     for (SessionManagerCallback callback : mCallbacks) {
       callback.userLogin(pigeonIdentity);
+    }
+  }
+
+  public void notifyUserConsentChanged() {
+    for (SessionManagerCallback callback : mCallbacks) {
+      callback.userConsentChanged();
     }
   }
 
