@@ -1,7 +1,10 @@
 package com.facebook.analytics2.metaconfig
 
-/** The experiment flags and tunables of the Analytics2 logger's batching, sessions and uploads. */
-interface AnalyticsExperimentsConfig {
+/**
+ * The experiment flags and tunables of the Analytics2 logger's batching, sessions and uploads, and
+ * which events it logs de-identified (the structured logger factories take it for that).
+ */
+interface AnalyticsExperimentsConfig : DeIdentifiedLoggingConfigProvider {
   /** Latency, in milliseconds, under which a normal priority event skips micro-batching. */
   fun getNormalPriExemptLatencyForMicroBatch(): Long
 

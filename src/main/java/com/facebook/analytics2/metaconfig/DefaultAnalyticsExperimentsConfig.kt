@@ -9,6 +9,8 @@ open class DefaultAnalyticsExperimentsConfig : AnalyticsExperimentsConfig {
 
   override fun getHighPriExemptLatencyForMicroBatch(): Long = 0L
 
+  override fun shouldLogDeIdentified(eventName: String): Boolean = false
+
   override fun getLatencyWindowMultiplierForMicroBatch(): Long = 2L
 
   override fun isSqlitePersistenceEnabled(): Boolean = false
