@@ -269,7 +269,7 @@ public class FbZeroTokenManager
         mFbSharedPreferences
                 = ApplicationScope.<FbSharedPreferences>get(UL$id._UL__ULSEP_com_facebook_prefs_shared_FbSharedPreferences_ULSEP_BINDING_ID);
         mZeroUrlRewriters
-                = ApplicationScope.<Set<ZeroUrlRewriter>>getMultibind(UL$id._UL__ULSEP_java_util_Set_ULLT_com_facebook_zero_common_ZeroUrlRewriter_ULGT__ULSEP_BINDING_ID);
+                = ApplicationScope.<ZeroUrlRewriter>getMultibind(UL$id._UL__ULSEP_java_util_Set_ULLT_com_facebook_zero_common_ZeroUrlRewriter_ULGT__ULSEP_BINDING_ID);
         mZeroMqttHostUpdater
                 = ApplicationScope.<ZeroMqttHostUpdater>get(UL$id._UL__ULSEP_com_facebook_zero_common_ZeroMqttHostUpdater_ULSEP_BINDING_ID);
         mZeroDgwHostUpdater

@@ -2,19 +2,19 @@ package com.facebook.zero.common.util;
 
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.zero.common.ZeroUrlRewriteRule;
+import com.google.common.collect.ImmutableList;
 
-import java.util.List;
 
 import javax.annotation.Nullable;
 
 /** The rewrite rules read from their stored form, and the ChatD host they give, if any. */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class ZeroUrlRewriteRuleDeserializationResult {
-  public final List<ZeroUrlRewriteRule> rules;
+  public final ImmutableList<ZeroUrlRewriteRule> rules;
   public final @Nullable String chatDHost;
 
   public ZeroUrlRewriteRuleDeserializationResult(
-      List<ZeroUrlRewriteRule> rules, @Nullable String chatDHost) {
+      ImmutableList<ZeroUrlRewriteRule> rules, @Nullable String chatDHost) {
     this.rules = rules;
     this.chatDHost = chatDHost;
   }

@@ -3,6 +3,7 @@ package com.facebook.zero.common.util;
 import com.facebook.common.json.FbObjectMapper;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.zero.common.ZeroUrlRewriteRule;
+import com.google.common.collect.ImmutableList;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -50,6 +51,6 @@ public final class ZeroUrlRewriteRuleSerialization {
       }
       rules.add(new ZeroUrlRewriteRule(matcher.asText(), replacer.asText()));
     }
-    return new ZeroUrlRewriteRuleDeserializationResult(rules, null);
+    return new ZeroUrlRewriteRuleDeserializationResult(ImmutableList.copyOf(rules), null);
   }
 }
