@@ -16,7 +16,7 @@ open class Document {
     val scenes: Array<Scene>
         get() = mScenes
 
-    var version: Int = 0
+    var version: String? = null
         protected set
 
     /** Index into [scenes] of the scene that plays; the first unless a decoder sets another. */

@@ -24,9 +24,9 @@ public final class KeyframesAssets extends Assets implements Decodable {
         BufferDecoder.getObjectArray(byteBuffer, position, index++, KeyframesBitmap.class);
     if (bitmaps != null) {
       //noinspection AssignmentToNullableFieldFromParameter
-      mBitmaps = new ArrayList<>(Arrays.asList(bitmaps));
+      setBitmaps(new ArrayList<>(Arrays.asList(bitmaps)));
     }
 
-    mAudio = BufferDecoder.getObjectArray(byteBuffer, position, index++, KeyframesAudio.class);
+    setAudio(BufferDecoder.getObjectArray(byteBuffer, position, index++, KeyframesAudio.class));
   }
 }

@@ -38,9 +38,9 @@ public final class KeyframesDocument extends Document implements Decodable {
     mScenes = scenes;
 
     mDefaultScene = BufferDecoder.getInt(byteBuffer, position, index++, 0);
-    version = BufferDecoder.getString(byteBuffer, position, index++);
-    mVariables =
-        BufferDecoder.getObjectArray(byteBuffer, position, index++, KeyframesVariable.class);
+    setVersion(BufferDecoder.getString(byteBuffer, position, index++));
+    setVariables(
+        BufferDecoder.getObjectArray(byteBuffer, position, index++, KeyframesVariable.class));
 
     // Runs last because it relies on scenes and other fields already being set.
     populateReferencedLayers();

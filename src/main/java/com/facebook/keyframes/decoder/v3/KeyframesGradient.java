@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.keyframes.model.ColorArray;
 import com.facebook.keyframes.model.Gradient;
+import com.facebook.keyframes.model.ObjectAnimation;
 import com.facebook.keyframes.model.ScalarArray;
 
 import java.nio.ByteBuffer;
@@ -25,13 +26,13 @@ public final class KeyframesGradient extends Gradient implements Decodable {
     setRampStart(BufferDecoder.getStruct(byteBuffer, position, index++, KeyframesPoint.class));
 
     setRampStartAnimation(
-        BufferDecoder.getObject(
+        (ObjectAnimation) BufferDecoder.getObject(
             byteBuffer, position, index++, KeyframesPointAnimation.class));
 
     setRampEnd(BufferDecoder.getStruct(byteBuffer, position, index++, KeyframesPoint.class));
 
     setRampEndAnimation(
-        BufferDecoder.getObject(
+        (ObjectAnimation) BufferDecoder.getObject(
             byteBuffer, position, index++, KeyframesPointAnimation.class));
 
     final @Nullable KeyframesColor[] colors =
@@ -43,7 +44,7 @@ public final class KeyframesGradient extends Gradient implements Decodable {
     }
 
     setColorsAnimation(
-        BufferDecoder.getObject(
+        (ObjectAnimation) BufferDecoder.getObject(
             byteBuffer, position, index++, KeyframesColorArrayAnimation.class));
 
     final @Nullable float[] positions = BufferDecoder.getFloatArray(byteBuffer, position, index++);
@@ -52,7 +53,7 @@ public final class KeyframesGradient extends Gradient implements Decodable {
     }
 
     setPositionsAnimation(
-        BufferDecoder.getObject(
+        (ObjectAnimation) BufferDecoder.getObject(
             byteBuffer, position, index++, KeyframesScalarArrayAnimation.class));
   }
 }
