@@ -4,6 +4,7 @@
 package com.facebook.imagepipeline.common;
 
 import android.graphics.Bitmap;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.transformation.BitmapTransformation;
 import java.util.Arrays;
 import javax.annotation.Nullable;
@@ -21,6 +22,7 @@ public class ImageDecodeOptions {
   public final Bitmap.Config bitmapConfig;
   public final boolean excludeBitmapConfigFromComparison;
   public final @Nullable BitmapTransformation bitmapTransformation;
+  public final @Nullable ImageDecoder customImageDecoder;
 
   public ImageDecodeOptions(ImageDecodeOptionsBuilder<?> b) {
     minDecodeIntervalMs = b.minDecodeIntervalMs;
@@ -32,6 +34,7 @@ public class ImageDecodeOptions {
     bitmapConfig = b.bitmapConfig;
     excludeBitmapConfigFromComparison = b.excludeBitmapConfigFromComparison;
     bitmapTransformation = b.bitmapTransformation;
+    customImageDecoder = b.customImageDecoder;
   }
 
   public static ImageDecodeOptionsBuilder newBuilder() {
@@ -47,7 +50,8 @@ public class ImageDecodeOptions {
       decodeAllFrames,
       forceStaticImage,
       excludeBitmapConfigFromComparison ? null : bitmapConfig,
-      bitmapTransformation
+      bitmapTransformation,
+      customImageDecoder
     };
   }
 

@@ -4,6 +4,7 @@
 package com.facebook.imagepipeline.common;
 
 import android.graphics.Bitmap;
+import com.facebook.imagepipeline.decoder.ImageDecoder;
 import com.facebook.imagepipeline.transformation.BitmapTransformation;
 import javax.annotation.Nullable;
 
@@ -17,6 +18,7 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
   Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
   boolean excludeBitmapConfigFromComparison;
   @Nullable BitmapTransformation bitmapTransformation;
+  @Nullable ImageDecoder customImageDecoder;
 
   public ImageDecodeOptionsBuilder() {}
 
@@ -61,6 +63,7 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
     bitmapConfig = options.bitmapConfig;
     excludeBitmapConfigFromComparison = options.excludeBitmapConfigFromComparison;
     bitmapTransformation = options.bitmapTransformation;
+    customImageDecoder = options.customImageDecoder;
     return self();
   }
 
@@ -77,6 +80,12 @@ public class ImageDecodeOptionsBuilder<T extends ImageDecodeOptionsBuilder<T>> {
 
   public T setBitmapTransformation(@Nullable BitmapTransformation bitmapTransformation) {
     this.bitmapTransformation = bitmapTransformation;
+    return self();
+  }
+
+  /** The decoder that decodes the image instead of the pipeline's own. */
+  public T setCustomImageDecoder(@Nullable ImageDecoder customImageDecoder) {
+    this.customImageDecoder = customImageDecoder;
     return self();
   }
 

@@ -43,6 +43,9 @@ public class DefaultImageDecoder implements ImageDecoder {
   @Nullable
   public CloseableImage decode(
       EncodedImage encodedImage, int length, QualityInfo qualityInfo, ImageDecodeOptions options) {
+    if (options.customImageDecoder != null) {
+      return options.customImageDecoder.decode(encodedImage, length, qualityInfo, options);
+    }
     ImageFormat format;
     try (InputStream stream = encodedImage.getInputStream()) {
       format =

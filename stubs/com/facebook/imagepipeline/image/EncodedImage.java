@@ -7,6 +7,8 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 import androidx.exifinterface.media.ExifInterface;
 import com.facebook.common.internal.Supplier;
+import com.facebook.imageformat.ImageFormat;
+import com.facebook.imageformat.ImageFormatChecker;
 import java.io.IOException;
 import java.io.InputStream;
 import javax.annotation.Nullable;
@@ -97,6 +99,17 @@ public class EncodedImage {
       // What was read so far.
     }
     return out.toByteArray();
+  }
+
+  /** The image's format, which its header tells; UNKNOWN where there are no bytes or none matches. */
+  public ImageFormat getImageFormat() {
+    try (InputStream stream = getInputStream()) {
+      return stream == null
+          ? ImageFormat.UNKNOWN
+          : ImageFormatChecker.getInstance().determineImageFormat(stream);
+    } catch (IOException e) {
+      return ImageFormat.UNKNOWN;
+    }
   }
 
   public int getSampleSize() {

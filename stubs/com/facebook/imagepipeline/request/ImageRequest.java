@@ -9,6 +9,7 @@ import com.facebook.imagepipeline.common.BytesRange;
 import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.common.RotationOptions;
+import com.facebook.imagepipeline.listener.RequestListener;
 import java.util.Objects;
 import javax.annotation.Nullable;
 
@@ -54,6 +55,7 @@ public class ImageRequest {
   private final @Nullable CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
   private final boolean mSkipEncodedPartialImagesInCachesNotInRequestRange;
+  private final @Nullable RequestListener mRequestListener;
 
   /** A request of the URI's image with the builder's defaults; none for a null or empty URI. */
   public static @Nullable ImageRequest fromUri(@Nullable String uriString) {
@@ -76,6 +78,12 @@ public class ImageRequest {
     mLowestPermittedRequestLevel = builder.getLowestPermittedRequestLevel();
     mSkipEncodedPartialImagesInCachesNotInRequestRange =
         builder.getSkipEncodedPartialImagesInCachesNotInRequestRange();
+    mRequestListener = builder.getRequestListener();
+  }
+
+  @Nullable
+  public RequestListener getRequestListener() {
+    return mRequestListener;
   }
 
   /** A request for the URI; null for none. */

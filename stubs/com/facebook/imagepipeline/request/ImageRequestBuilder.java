@@ -9,6 +9,7 @@ import com.facebook.imagepipeline.common.ImageDecodeOptions;
 import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.common.RotationOptions;
+import com.facebook.imagepipeline.listener.RequestListener;
 
 import android.net.Uri;
 import javax.annotation.Nullable;
@@ -26,6 +27,7 @@ public class ImageRequestBuilder {
   private @Nullable String mCustomCacheKey;
   private @Nullable BytesRange mBytesRange;
   private boolean mSkipEncodedPartialImagesInCachesNotInRequestRange;
+  private @Nullable RequestListener mRequestListener;
   private static final java.util.Set<String> sCustomUriNetworkSchemes =
       java.util.concurrent.ConcurrentHashMap.newKeySet();
 
@@ -48,7 +50,8 @@ public class ImageRequestBuilder {
             .setCustomCacheKey(imageRequest.getCustomCacheKey())
             .setBytesRange(imageRequest.getBytesRange())
             .setSkipEncodedPartialImagesInCachesNotInRequestRange(
-                imageRequest.getSkipEncodedPartialImagesInCachesNotInRequestRange());
+                imageRequest.getSkipEncodedPartialImagesInCachesNotInRequestRange())
+            .setRequestListener(imageRequest.getRequestListener());
     builder.mOriginal = imageRequest;
     return builder;
   }
@@ -172,6 +175,17 @@ public class ImageRequestBuilder {
 
   boolean getSkipEncodedPartialImagesInCachesNotInRequestRange() {
     return mSkipEncodedPartialImagesInCachesNotInRequestRange;
+  }
+
+  /** The listener told of this request's progress, besides the pipeline's own. */
+  public ImageRequestBuilder setRequestListener(@Nullable RequestListener requestListener) {
+    mRequestListener = requestListener;
+    return this;
+  }
+
+  @Nullable
+  RequestListener getRequestListener() {
+    return mRequestListener;
   }
 
   public ImageRequest build() {
