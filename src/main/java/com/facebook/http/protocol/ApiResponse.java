@@ -70,6 +70,35 @@ public class ApiResponse {
     return new ByteArrayInputStream(mResponseBody.getBytes(StandardCharsets.UTF_8));
   }
 
+  /**
+   * Throws the error the body reports, if any: a JSON object whose "error" object holds the Graph
+   * API's error fields (code, message, error_subcode, error_user_title, error_user_msg, fbtrace_id).
+   * A body that is no JSON object reports none.
+   */
+  public void throwIfApiError() throws ApiException {
+    JsonNode error;
+    try {
+      JsonNode body = getResponseNode();
+      error = body != null ? body.get("error") : null;
+    } catch (IOException e) {
+      return;
+    }
+    if (error == null || !error.isObject()) {
+      return;
+    }
+    throw new ApiException(
+        new ApiErrorResult(
+            error.path("code").asInt(),
+            error.path("message").textValue(),
+            error.toString(),
+            error.path("error_user_title").textValue(),
+            error.path("error_user_msg").textValue(),
+            null,
+            error.path("error_subcode").asInt(),
+            error.path("fbtrace_id").textValue(),
+            null));
+  }
+
   /** A new parser over the body, before its first token. */
   public JsonParser getResponseParser() throws IOException {
     return mObjectMapper.getFactory().createParser(mResponseBody);

@@ -34,6 +34,15 @@ public interface SingleMethodRunner {
     return run(user, method, params, null, callerContext);
   }
 
+  /** The form the callers write: {@link #runMethod} with runner params, under this runner's caller context. */
+  default <PARAMS, RESULT> RESULT run(
+      FbUserSession user,
+      ApiMethod<PARAMS, RESULT> method,
+      @Nullable PARAMS params,
+      @Nullable ApiMethodRunnerParams methodRunnerParams) throws Exception {
+    return run(user, method, params, methodRunnerParams, CallerContext.fromClass(SingleMethodRunner.class));
+  }
+
   /** The form the callers write: {@link #runMethod}. */
   default <PARAMS, RESULT> RESULT run(
       FbUserSession user,
