@@ -3333,16 +3333,6 @@ public class FetchFbShortsVideoDeep {
           super(typeTag);
         }
 
-                /**
-                 * A null media is accepted, so readers of an attachment must handle a missing
-                 * media subtree.
-                 */
-                @MethodMeta(constantTypes = "S", constantValues = "media")
-                public AttachmentsTreeModel.Builder setMedia(@Nullable FetchFbShortsVideoDeep.FbShortsStoryItemOptim.AttachmentsTreeModel.MediaTreeModel media) {
-                    setTree("media", media);
-                    return this;
-                }
-
         @MethodMeta(constantTypes = "S", constantValues = "media")
         public Builder setMedia(@Nullable MediaTreeModel model) {
           setTree("media", model);
@@ -31082,6 +31072,41 @@ return builder.build();
              */
             public static ActorsTreeModel.Builder createRawBuilder(String typeName) {
                 return StaticGraphServiceFactory.getTreeBuilderFactory("obvelix").newTreeBuilder(typeName, ActorsTreeModel.Builder.class, -1201428374);
+            }
+
+            @ModelIdentity(typeTag = -1201428374)
+            public static final class Builder extends BaseTreeModel.Builder {
+                @DoNotStrip
+                private Builder(int typeTag) {
+                    super(typeTag);
+                }
+
+                public ActorsTreeModel build() {
+                    return getResult(ActorsTreeModel.class, -1201428374);
+                }
+            }
+
+            @GeneratedGraphQL
+            @ModelIdentity(typeTag = -1134458304)
+            public static final class ActorProfilePictureTre extends BaseTreeModel implements FetchFbShortsVideoDeepDiveQueryInterfaces.ShortFormVideoUnit.Actors.ActorProfilePicture {
+                public static final int TYPE_TAG = -1134458304;
+
+                @DoNotStrip
+                private ActorProfilePictureTre(int typeTag, @Nullable int[] data) {
+                    super(typeTag, data);
+                    if (BuildConstants.isDebugBuild()) {
+                        assertTypeTag(typeTag, -1134458304);
+                    }
+                }
+
+                @Override
+                @Nullable
+                @GraphQLField(field = "uri", fieldType = "Url", graphQLType = "Image", scheme = "facebook")
+                @ImmutableGetter
+                @MethodMeta(constantTypes = "I", constantValues = "116076")
+                public String getUri() {
+                    return getCachedNullableString(116076);
+                }
             }
         }
         @GeneratedGraphQL
