@@ -85,7 +85,7 @@ public class VideoFragmentsModels {
     public static final class VideoStoryCreationStoryFragmentIsVerifiedTreeModel extends BaseTreeModel implements VideoFragmentsInterfaces.VideoStoryCreationStoryFragmentIsVerified {
 
         @ModelIdentity(typeTag = 460785565)
-        public static final class Builder extends BaseTreeModel.Builder<Builder> {
+        public static final class Builder extends BaseTreeModel.Builder {
 
             @MethodMeta(constantTypes = { "S", }, constantValues = { "is_verified", })
             public Builder setIsVerified(boolean value){
