@@ -2480,6 +2480,10 @@ public final class MobileConfigParams0 {
   public static final long fb4a_field_access_tracking_config_assert_unused_root_field_tracking = 281474976716192L;
   public static final long fb4a_foldable_layout_sessionless_ignore_cache = 281474976717116L;
   public static final long fb4a_fps_tracker_enable_litho_component_host_logging = 281474976712213L;
+  public static final long fb4a_fragment_preload_defer_foreground_listener_on_preload = 281474976711908L;
+  public static final long fb4a_fragment_preload_defer_viewer_logging_always = 281474976712221L;
+  public static final long fb4a_fragment_preload_fix_index0_vpv_on_preload = 281474976712243L;
+  public static final long fb4a_fragment_preload_video_block_initial_load_ttrc_for_interactive_cancellable = 281474976712490L;
   public static final long fb4a_fresco_adaptive_cache_fresco_adaptive_min_lru_access_time_seconds = 562949953422969L;
   public static final long fb4a_gemstone_msys_fbusersession_migration_allowlisted_callsites = 844424930132499L;
   public static final long fb4a_gql_cache_configs_disable_ensure_cache_write_root_query_section_spec = 281474976718931L;

@@ -2453,6 +2453,15 @@ public final class MobileConfigParams1 {
   public static final long fb4a_field_access_tracking_config_sampling_rate = 562949953421556L;
   public static final long fb4a_fos_sessionless_zero_logged_out_asdid_header_enabled = 281474976716606L;
   public static final long fb4a_fos_sessionless_zero_logged_out_eh_enabled = 281474976716605L;
+  public static final long fb4a_fragment_preload_cap_lifecycle_for_touchdown_init = 281474976711880L;
+  public static final long fb4a_fragment_preload_defer_foa_session_registration = 281474976711907L;
+  public static final long fb4a_fragment_preload_defer_rt_ad_load_session_start_on_preload = 281474976711910L;
+  public static final long fb4a_fragment_preload_enable_fragment_init_on_touch_down = 281474976712240L;
+  public static final long fb4a_fragment_preload_notify_visible_bounds_on_preload = 281474976712481L;
+  public static final long fb4a_fragment_preload_promote_preload_on_user_navigation_backup = 281474976712483L;
+  public static final long fb4a_fragment_preload_reels_tab_preload_min_device_ram_mb = 562949953421576L;
+  public static final long fb4a_fragment_preload_should_drop_marker_on_user_left_surface = 281474976712486L;
+  public static final long fb4a_fragment_preload_use_scroll_idle_executor_for_preload = 281474976712487L;
   public static final long fb4a_free_mode_enable_ignore_skip_for_video_never_played_tab_root_video = 281474976718928L;
   public static final long fb4a_free_mode_enable_ignore_skip_for_video_never_played_vdd = 281474976718929L;
   public static final long fb4a_fresco_adaptive_cache_fresco_adaptive_cache_multiplier = 1125899906842868L;

@@ -2356,6 +2356,16 @@ public final class MobileConfigParams2 {
    public static final long fb4a_field_access_tracking_config_ignore_track_field_access_flag = 281474976716190L;
    public static final long fb4a_fps_tracker_enable_scroll_distance = 281474976712211L;
    public static final long fb4a_fps_tracker_frame_drop_tolerance = 562949953421956L;
+   public static final long fb4a_fragment_preload_defer_sl_session_id_on_preload = 281474976712219L;
+   public static final long fb4a_fragment_preload_defer_tti_controller_on_preload = 281474976712220L;
+   public static final long fb4a_fragment_preload_defer_viewer_logging_on_preload = 281474976712222L;
+   public static final long fb4a_fragment_preload_defer_viewpoint_qe_read_to_enter = 281474976712224L;
+   public static final long fb4a_fragment_preload_enable_deferred_ttrc_for_interactive_cancellable = 281474976712238L;
+   public static final long fb4a_fragment_preload_enable_fragment_init_on_swipe_visible = 281474976712239L;
+   public static final long fb4a_fragment_preload_execute_pending_transactions_on_preload_promotion = 281474976712242L;
+   public static final long fb4a_fragment_preload_guard_on_back_pressed_redirect_on_preload = 281474976712472L;
+   public static final long fb4a_fragment_preload_reels_tab_preload_min_available_ram_mb = 562949953421574L;
+   public static final long fb4a_fragment_preload_video_block_initial_load_ttrc_for_preload = 281474976712496L;
    public static final long fb4a_free_mode_enable_ignore_skip_for_video_never_played_tab = 281474976718927L;
    public static final long fb4a_gemstone_msys_fbusersession_migration_enable_report_gemstone_stacktrace = 281474976717154L;
    public static final long fb4a_gql_cache_configs_disable_ensure_cache_write_default_gs_emitter = 281474976718930L;

@@ -1572,6 +1572,10 @@ public final class MobileConfigParams3 {
   public static final long fb4a_field_access_tracking_config_enable_response_shape_log = 281474976716189L;
   public static final long fb4a_field_access_tracking_config_skip_field = 281474976716195L;
   public static final long fb4a_fps_tracker_enable_gpu_time = 281474976712212L;
+  public static final long fb4a_fragment_preload_defer_publisher_registration_to_enter = 281474976711909L;
+  public static final long fb4a_fragment_preload_defer_viewer_session_id_on_preload = 281474976712223L;
+  public static final long fb4a_fragment_preload_enable_reels_tab_fragment_preload = 281474976712241L;
+  public static final long fb4a_fragment_preload_fix_nav_event_reporting_for_early_init = 281474976712307L;
   public static final long fb4a_free_mode_ignore_skip_for_video_never_played_default_duration = 1125899906842911L;
   public static final long fb4a_fresco_adaptive_cache_fresco_stale_age_days = 562949953422970L;
   public static final long fb4a_gql_cache_configs_closed_captions_fresh_cache_ttl_seconds = 562949953423314L;
@@ -3362,6 +3366,15 @@ public final class MobileConfigParams3 {
   public static final long unified_player_android_adminid_use_viewport_aspect_ratio_when_cropping = 281474976721974L;
   public static final long unified_player_android_adminid_vdd_aa_dynamic_loop_count_numerator_in_ms = 1125899906843038L;
   public static final long unified_player_android_adminid_vdd_skip_on_scroll_to_hide_for_peek_pill = 281474976721983L;
+  public static final long unified_player_android_adminid_vdd_use_next_aa_bar_for_non_video_ads = 281474976712499L;
+  public static final long unified_player_android_adminid_viewer_refresh_auto_advance_without_animation = 281474976712504L;
+  public static final long unified_player_android_adminid_viewer_refresh_min_percentage_of_seen_videos_in_session = 1125899906842829L;
+  public static final long unified_player_android_adminid_viewer_refresh_minimum_background_time_in_ms = 562949953421579L;
+  public static final long unified_player_android_adminid_viewer_refresh_minimum_foreground_time_in_ms = 562949953421580L;
+  public static final long unified_player_android_adminid_viewer_refresh_minimum_num_skipped_videos = 562949953421581L;
+  public static final long unified_player_android_adminid_viewer_refresh_minimum_percentage_of_video_seen = 1125899906842830L;
+  public static final long unified_player_android_adminid_viewer_refresh_minimum_time_seen_in_ms = 562949953421586L;
+  public static final long unified_player_android_adminid_viewer_refresh_should_auto_advance_instead_of_refresh = 281474976712509L;
   public static final long unified_player_android_clear_ui_on_csr_vend_for_fetch_type_refresh = 281474976721581L;
   public static final long unified_player_android_disable_auto_advance_in_vdd_original = 281474976714807L;
   public static final long unified_player_android_disable_csr_persist_to_storage = 281474976714755L;

@@ -9028,6 +9028,15 @@ object MC {
     @JvmField val vdd_show_pill_for_mid_card: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.unified_player_android_adminid_vdd_show_pill_for_mid_card)
     @JvmField val vdd_show_pill_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.unified_player_android_adminid_vdd_show_pill_for_non_video_ads)
     @JvmField val vdd_skip_on_scroll_to_hide_for_peek_pill: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_vdd_skip_on_scroll_to_hide_for_peek_pill)
+    @JvmField val vdd_use_next_aa_bar_for_non_video_ads: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_vdd_use_next_aa_bar_for_non_video_ads)
+    @JvmField val viewer_refresh_auto_advance_without_animation: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_auto_advance_without_animation)
+    @JvmField val viewer_refresh_min_percentage_of_seen_videos_in_session: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_min_percentage_of_seen_videos_in_session)
+    @JvmField val viewer_refresh_minimum_background_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_minimum_background_time_in_ms)
+    @JvmField val viewer_refresh_minimum_foreground_time_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_minimum_foreground_time_in_ms)
+    @JvmField val viewer_refresh_minimum_num_skipped_videos: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_minimum_num_skipped_videos)
+    @JvmField val viewer_refresh_minimum_percentage_of_video_seen: MCSpecifier<Double, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_minimum_percentage_of_video_seen)
+    @JvmField val viewer_refresh_minimum_time_seen_in_ms: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_minimum_time_seen_in_ms)
+    @JvmField val viewer_refresh_should_auto_advance_instead_of_refresh: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.unified_player_android_adminid_viewer_refresh_should_auto_advance_instead_of_refresh)
   }
 
     /**
@@ -9098,7 +9107,33 @@ object MC {
         @JvmField
         val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.fb4a_fragment_preload
 
-        // Its 27 params are in no MobileConfigParams table, so they are not written here.
+        @JvmField val cap_lifecycle_for_touchdown_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_cap_lifecycle_for_touchdown_init)
+        @JvmField val defer_foa_session_registration: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_defer_foa_session_registration)
+        @JvmField val defer_foreground_listener_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_fragment_preload_defer_foreground_listener_on_preload)
+        @JvmField val defer_publisher_registration_to_enter: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_fragment_preload_defer_publisher_registration_to_enter)
+        @JvmField val defer_rt_ad_load_session_start_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_defer_rt_ad_load_session_start_on_preload)
+        @JvmField val defer_sl_session_id_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_defer_sl_session_id_on_preload)
+        @JvmField val defer_tti_controller_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_defer_tti_controller_on_preload)
+        @JvmField val defer_viewer_logging_always: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_fragment_preload_defer_viewer_logging_always)
+        @JvmField val defer_viewer_logging_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_defer_viewer_logging_on_preload)
+        @JvmField val defer_viewer_session_id_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_fragment_preload_defer_viewer_session_id_on_preload)
+        @JvmField val defer_viewpoint_qe_read_to_enter: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_defer_viewpoint_qe_read_to_enter)
+        @JvmField val enable_deferred_ttrc_for_interactive_cancellable: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_enable_deferred_ttrc_for_interactive_cancellable)
+        @JvmField val enable_fragment_init_on_swipe_visible: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_enable_fragment_init_on_swipe_visible)
+        @JvmField val enable_fragment_init_on_touch_down: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_enable_fragment_init_on_touch_down)
+        @JvmField val enable_reels_tab_fragment_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_fragment_preload_enable_reels_tab_fragment_preload)
+        @JvmField val execute_pending_transactions_on_preload_promotion: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_execute_pending_transactions_on_preload_promotion)
+        @JvmField val fix_index0_vpv_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_fragment_preload_fix_index0_vpv_on_preload)
+        @JvmField val fix_nav_event_reporting_for_early_init: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams3.fb4a_fragment_preload_fix_nav_event_reporting_for_early_init)
+        @JvmField val guard_on_back_pressed_redirect_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_guard_on_back_pressed_redirect_on_preload)
+        @JvmField val notify_visible_bounds_on_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_notify_visible_bounds_on_preload)
+        @JvmField val promote_preload_on_user_navigation_backup: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_promote_preload_on_user_navigation_backup)
+        @JvmField val reels_tab_preload_min_available_ram_mb: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_reels_tab_preload_min_available_ram_mb)
+        @JvmField val reels_tab_preload_min_device_ram_mb: MCSpecifier<Long, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_reels_tab_preload_min_device_ram_mb)
+        @JvmField val should_drop_marker_on_user_left_surface: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_should_drop_marker_on_user_left_surface)
+        @JvmField val use_scroll_idle_executor_for_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams1.fb4a_fragment_preload_use_scroll_idle_executor_for_preload)
+        @JvmField val video_block_initial_load_ttrc_for_interactive_cancellable: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams0.fb4a_fragment_preload_video_block_initial_load_ttrc_for_interactive_cancellable)
+        @JvmField val video_block_initial_load_ttrc_for_preload: MCSpecifier<Boolean, MCUnitType.ActingAccountId> = MCSpecifier(MobileConfigParams2.fb4a_fragment_preload_video_block_initial_load_ttrc_for_preload)
     }
     /**
      * Config group for free mode. Like the preload group, it pairs a literal CONFIG_ID with a

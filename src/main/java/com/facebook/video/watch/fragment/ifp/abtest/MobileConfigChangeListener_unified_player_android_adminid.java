@@ -23,7 +23,7 @@ public class MobileConfigChangeListener_unified_player_android_adminid
   @Override
   public int getConfigKey()
   {
-    return MC.unified_player_android_adminid.CONFIG_ID;
+    return MC.unified_player_android_adminid.INSTANCE.getCONFIG_ID();
   }
   
   /**
