@@ -18,62 +18,62 @@ import javax.annotation.Nullable;
  */
 public class GraphQLError extends ApiErrorResult implements Parcelable {
 
-  private final int mCode;
-  private final int mApiErrorCode;
-  @Nullable private final String mSummary;
-  @Nullable private final String mDescription;
+  public final int code;
+  public final int apiErrorCode;
+  @Nullable public final String summary;
+  @Nullable public final String description;
   @Nullable private final String mDebugInfo;
   @Nullable private final String mFbRequestId;
   private final boolean mRequiresReauth;
-  private final boolean mIsSilent;
+  public final boolean isSilent;
   private final boolean mIsTransient;
   /** A sentry block's user info (its "sentry_block_data" and the like), when the error is one. */
-  @Nullable private final Map<String, String> mSentryBlockUserInfo;
+  @Nullable public final HashMap<String, String> sentryBlockUserInfo;
   /** The help center article the error points to; -1 when it names none. */
-  private final long mHelpCenterId;
+  public final long helpCenterId;
 
   private GraphQLError(Builder builder) {
-    mCode = builder.mCode;
-    mApiErrorCode = builder.mApiErrorCode;
-    mSummary = builder.mSummary;
-    mDescription = builder.mDescription;
+    code = builder.mCode;
+    apiErrorCode = builder.mApiErrorCode;
+    summary = builder.mSummary;
+    description = builder.mDescription;
     mDebugInfo = builder.mDebugInfo;
     mFbRequestId = builder.mFbRequestId;
     mRequiresReauth = builder.mRequiresReauth;
-    mIsSilent = builder.mIsSilent;
+    isSilent = builder.mIsSilent;
     mIsTransient = builder.mIsTransient;
-    mSentryBlockUserInfo = builder.mSentryBlockUserInfo;
-    mHelpCenterId = builder.mHelpCenterId;
+    sentryBlockUserInfo = builder.mSentryBlockUserInfo;
+    helpCenterId = builder.mHelpCenterId;
   }
 
   /** Read order matches writeToParcel. */
   protected GraphQLError(Parcel in) {
-    mCode = in.readInt();
-    mApiErrorCode = in.readInt();
-    mSummary = in.readString();
-    mDescription = in.readString();
+    code = in.readInt();
+    apiErrorCode = in.readInt();
+    summary = in.readString();
+    description = in.readString();
     mDebugInfo = in.readString();
     mFbRequestId = in.readString();
     mRequiresReauth = ParcelUtil.readBool(in);
-    mIsSilent = ParcelUtil.readBool(in);
+    isSilent = ParcelUtil.readBool(in);
     mIsTransient = ParcelUtil.readBool(in);
     @SuppressWarnings("unchecked")
-    Map<String, String> sentryBlockUserInfo = in.readHashMap(GraphQLError.class.getClassLoader());
-    mSentryBlockUserInfo = sentryBlockUserInfo;
-    mHelpCenterId = in.readLong();
+    HashMap<String, String> userInfo = in.readHashMap(GraphQLError.class.getClassLoader());
+    sentryBlockUserInfo = userInfo;
+    helpCenterId = in.readLong();
   }
 
   public int getCode() {
-    return mCode;
+    return code;
   }
 
   public int getApiErrorCode() {
-    return mApiErrorCode;
+    return apiErrorCode;
   }
 
   @Nullable
   public String getSummary() {
-    return mSummary;
+    return summary;
   }
 
   @Override
@@ -84,26 +84,26 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
 
   @Nullable
   public String getDescription() {
-    return mDescription;
+    return description;
   }
 
   public boolean isSilent() {
-    return mIsSilent;
+    return isSilent;
   }
 
   @Nullable
   public Map<String, String> getSentryBlockUserInfo() {
-    return mSentryBlockUserInfo;
+    return sentryBlockUserInfo;
   }
 
   public long getHelpCenterId() {
-    return mHelpCenterId;
+    return helpCenterId;
   }
 
   @Override
   public String toString() {
-    return "GraphQLError{code=" + mCode + ", apiErrorCode=" + mApiErrorCode + ", summary="
-        + mSummary + ", description=" + mDescription + ", fbRequestId=" + mFbRequestId + "}";
+    return "GraphQLError{code=" + code + ", apiErrorCode=" + apiErrorCode + ", summary="
+        + summary + ", description=" + description + ", fbRequestId=" + mFbRequestId + "}";
   }
 
   @Override
@@ -113,17 +113,17 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    dest.writeInt(mCode);
-    dest.writeInt(mApiErrorCode);
-    dest.writeString(mSummary);
-    dest.writeString(mDescription);
+    dest.writeInt(code);
+    dest.writeInt(apiErrorCode);
+    dest.writeString(summary);
+    dest.writeString(description);
     dest.writeString(mDebugInfo);
     dest.writeString(mFbRequestId);
     ParcelUtil.writeBool(dest, mRequiresReauth);
-    ParcelUtil.writeBool(dest, mIsSilent);
+    ParcelUtil.writeBool(dest, isSilent);
     ParcelUtil.writeBool(dest, mIsTransient);
-    dest.writeMap(mSentryBlockUserInfo);
-    dest.writeLong(mHelpCenterId);
+    dest.writeMap(sentryBlockUserInfo);
+    dest.writeLong(helpCenterId);
   }
 
   public static final Parcelable.Creator<GraphQLError> CREATOR =
@@ -150,7 +150,7 @@ public class GraphQLError extends ApiErrorResult implements Parcelable {
     private boolean mRequiresReauth;
     private boolean mIsSilent;
     private boolean mIsTransient;
-    @Nullable private Map<String, String> mSentryBlockUserInfo;
+    @Nullable private HashMap<String, String> mSentryBlockUserInfo;
     private long mHelpCenterId = -1;
 
     public Builder setCode(int code) {
