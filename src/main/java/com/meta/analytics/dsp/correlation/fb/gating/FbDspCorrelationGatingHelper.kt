@@ -12,6 +12,12 @@ abstract class FbDspCorrelationGatingHelper {
 
     abstract fun isDebugLogging(): Boolean
 
+    /** Whether mutations carry the DSP correlation, as the mutation runner reads it. */
+    abstract fun isEnabledForMutation(): Boolean
+
+    /** The names of the mutations that carry it, comma-separated. */
+    abstract fun getMutationListString(): String
+
     abstract fun isSamplingEnabled(): Boolean
 
     /**
