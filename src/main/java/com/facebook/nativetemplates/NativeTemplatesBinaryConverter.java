@@ -78,7 +78,8 @@ public class NativeTemplatesBinaryConverter {
         }
         List<Object> list = parseTemplateList( payload, result, newParseMode, currentAttribute, currentTemplate);
         if (forking) {
-          return result.build(list);
+          // The list's items are the parsed templates.
+          return result.build((List<BKSharedModel<?>>) (List<?>) list);
         } else {
           return list;
         }

@@ -77,7 +77,7 @@ public interface BKSharedModel<T> {
   IGarvoriaSourceMapNode getSourceMapNode();
 
   /** Builds a model attribute by attribute. */
-  interface Builder<M> {
+  interface Builder<M extends BKSharedModel<?>> {
     void put(int field, @Nullable Object value);
 
     M build();
