@@ -1,6 +1,9 @@
 package com.facebook.common.json;
 
+import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import javax.annotation.Nullable;
 
 /** The app's ObjectMapper: Jackson's, writing through FbSerializerProvider. */
 public class FbObjectMapper extends ObjectMapper {
@@ -8,7 +11,12 @@ public class FbObjectMapper extends ObjectMapper {
   private static volatile FbObjectMapper sInstance;
 
   public FbObjectMapper() {
-    super(null, new FbSerializerProvider(), null);
+    this(null);
+  }
+
+  /** A mapper whose parsers and generators the factory makes (Jackson's own where null). */
+  public FbObjectMapper(@Nullable JsonFactory jsonFactory) {
+    super(jsonFactory, new FbSerializerProvider(), null);
   }
 
   public static FbObjectMapper getInstance() {
