@@ -8,9 +8,10 @@ import com.facebook.nativetemplates.exception.NTExceptionHandler;
 import com.facebook.nativetemplates.mutator.NTModelTreeListener;
 import com.facebook.nativetemplates.state.NTStateListener;
 import com.dalnera.common.garvoria.AnimationPerfLogger;
+import com.dalnera.common.garvoria.GarvoriaConfig;
 
 /** What a native templates host is configured with: its styles, experiments, handlers and listeners. */
-public interface NTConfig {
+public interface NTConfig extends GarvoriaConfig {
   NativeTemplatesStyleMap getStyleMap();
 
   NTExperiments getNTExperiments();
