@@ -31,6 +31,9 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   private final @Nullable Keypath mKeyPath;
   private final Map<Integer, Object> mProps;
 
+  /** The model this one was copied from under a new client id (a bound copy's unbound model); null for others. */
+  public @Nullable GarvoriaModel sourceModel;
+
   public GarvoriaModel(int styleId) {
     this(styleId, new HashMap<Integer, Object>(), null);
   }
@@ -155,8 +158,10 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
       }
       props.put(entry.getKey(), value);
     }
-    return new GarvoriaModel(
-        mStyleId, GarvoriaClientIDGenerator.generateUniqueClientId(), props, scope);
+    GarvoriaModel copy =
+        new GarvoriaModel(mStyleId, GarvoriaClientIDGenerator.generateUniqueClientId(), props, scope);
+    copy.sourceModel = this;
+    return copy;
   }
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
