@@ -10,10 +10,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class GarvoriaErrorReporterTest {
   private final List<String> mReports = new ArrayList<>();
 
