@@ -36,6 +36,9 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
   /** The commit container of the Signals tree the model belongs to; null outside one. */
   private @Nullable Object mCommitContainer;
 
+  /** The model this one was copied from under a new client id (a bound copy's unbound model); null for others. */
+  public @Nullable GarvoriaModel sourceModel;
+
   public GarvoriaModel(int styleId) {
     this(styleId, new HashMap<Integer, Object>(), null);
   }
@@ -178,7 +181,9 @@ public class GarvoriaModel implements BKSharedModel<GarvoriaModel>, Node<Garvori
       }
       props.put(entry.getKey(), value);
     }
-    return new GarvoriaModel(mStyleId, clientId, props, scope);
+    GarvoriaModel copy = new GarvoriaModel(mStyleId, clientId, props, scope);
+    copy.sourceModel = this;
+    return copy;
   }
 
   /** A copy of the model with a copy of its props, keeping its client id and key path. */
