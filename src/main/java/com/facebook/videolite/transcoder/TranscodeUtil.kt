@@ -3,8 +3,13 @@ package com.facebook.videolite.transcoder
 import android.content.Context
 import android.net.Uri
 import com.facebook.debug.log.BLog
+import com.facebook.videolite.transcoder.base.ImageMetadataExtractor
 import com.facebook.videolite.transcoder.base.MediaMetadata
+import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
+import com.facebook.videolite.transcoder.base.MetadataExtractionTimingResult
+import com.facebook.videolite.transcoder.base.MultiImageMetadataExtractorFactory
 import com.facebook.videolite.transcoder.base.SystemVideoMetadataExtractor
+import com.facebook.videolite.transcoder.resizer.MediaCompositionMetadataExtractor
 import com.facebook.videolite.transcoder.resizer.VideoResizerParams
 import java.io.IOException
 
@@ -41,4 +46,40 @@ object TranscodeUtil {
       context: Context?,
       useOnlyContentResolver: Boolean = false
   ): MediaMetadata? = extractVideoMetadata(Uri.parse(path), context, useOnlyContentResolver)
+
+  /**
+   * The metadata of what the params transcode: their composition's (as the transcode reads it,
+   * photos through the image extractor) or else their input file's.
+   */
+  @JvmStatic
+  @JvmOverloads
+  @Throws(IOException::class)
+  fun getMediaMetadata(
+      videoResizerParams: VideoResizerParams,
+      mediaMetadataExtractor: MediaMetadataExtractor,
+      multiImageMetadataExtractorFactory: MultiImageMetadataExtractorFactory?,
+      metadataExtractionTimingResult: MetadataExtractionTimingResult? = null
+  ): MediaMetadata {
+    val mediaComposition =
+        videoResizerParams.mediaComposition
+            ?: return mediaMetadataExtractor.extractMediaMetadata(
+                Uri.fromFile(videoResizerParams.inputFile))
+    val experiment = videoResizerParams.videoTranscodeExperiment
+    return MediaCompositionMetadataExtractor()
+        .extractVideoMetadata(
+            mediaComposition,
+            ImageMetadataExtractor(),
+            mediaMetadataExtractor,
+            multiImageMetadataExtractorFactory,
+            false,
+            true,
+            false,
+            false,
+            false,
+            false,
+            experiment.enableMediaMetadataExtractorOptimization,
+            experiment.enableMediaMetadataExtractorOptimizationThreads,
+            null,
+            metadataExtractionTimingResult)
+  }
 }

@@ -23,6 +23,7 @@ import com.facebook.videolite.logView.LogViewReporter
 import com.facebook.videolite.transcoder.MediaFormatUtil
 import com.facebook.videolite.transcoder.TranscodeUtil
 import com.facebook.videolite.transcoder.TranscodeUtilsParams
+import com.facebook.videolite.transcoder.transcode
 import com.facebook.videolite.transcoder.audio.AudioProcessorFactory
 import com.facebook.videolite.transcoder.base.MediaMetadata
 import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
