@@ -68,9 +68,17 @@ open class MediaResizeStatus {
   @JvmField var shouldRetryWithDecoderFallback: Boolean = false
 
   @JvmField var cancelReason: String? = null
+  /** The video decoder's debug text where a stage records it; the player logs it with its play. */
+  @JvmField var decoderDebugInfo: String? = null
+  /** Each track's resize state by track name, where the stages record it. */
+  @JvmField val trackResizeStatus: MutableMap<String, String> = HashMap()
   @JvmField var videoTranscodeInnerException: String? = null
   @JvmField var videoTranscodeInnerExceptionCause: String? = null
   @JvmField var videoTranscodeInnerExceptionCallStack: String? = null
+
+  /** The tracks' resize states as a JSON object's text. */
+  fun getTrackResizeStatusString(trackResizeStatus: Map<String, String>): String =
+      JSONObject(trackResizeStatus as Map<*, *>).toString()
 
   override fun toString(): String =
       "MediaResizeStatus{isInitComplete=$isInitComplete" +

@@ -5,6 +5,7 @@ import com.facebook.videocodec.effects.common.GLRenderer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Output settings of a video transcode: size, bitrate, frame rate, key-frame interval and
@@ -31,6 +32,8 @@ public class MediaTranscodeParams {
   public VideoTranscodeProfileLevelParams videoTranscodeProfileLevelParams;
   public Map<String, String> extraMediaMetadataParams;
   public Map<String, Integer> extraMediaFormatIntParams;
+  /** What the transcode's stages note for debugging (the encoder they made, ...), by name. */
+  public final Map<String, String> debugStats = new ConcurrentHashMap<>();
   /** What the caller asked of the output besides its size: the upload passes a video through only when none is set. */
   public boolean isOutputVideoRotationSpecified;
   public boolean isMirrorModeSpecified;

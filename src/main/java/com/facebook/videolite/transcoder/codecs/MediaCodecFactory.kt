@@ -77,6 +77,20 @@ class MediaCodecFactory {
       return MediaCodecWrapper(codec, inputSurface)
     }
 
+    /** As above, adding the encoder's codec info to [debugStats] (as encoder_codec_info). */
+    @JvmStatic
+    @Throws(IOException::class, MediaCodecConfigureException::class)
+    fun createEncoderByType(
+        videoTranscodeExperiment: VideoTranscodeExperiment,
+        mimeType: String,
+        outputMediaFormat: MediaFormat,
+        inputType: Constants.MediaCodecInputType,
+        debugStats: MutableMap<String, String>?,
+        useCase: UseCase,
+    ): MediaCodecWrapper =
+        createEncoderByType(videoTranscodeExperiment, mimeType, outputMediaFormat, inputType, useCase)
+            .also { debugStats?.put("encoder_codec_info", it.getCodecInfo()) }
+
     private fun configure(
         codec: ManagedCodec,
         format: MediaFormat,

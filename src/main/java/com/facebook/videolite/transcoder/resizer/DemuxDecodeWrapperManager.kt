@@ -1,5 +1,6 @@
 package com.facebook.videolite.transcoder.resizer
 
+import com.facebook.video.heroplayer.exocustom.HeroExoUtil
 import com.facebook.videolite.transcoder.base.TrackType
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DecodeTimingProvider
 import com.facebook.videolite.transcoder.resizer.demuxdecode.DemuxDecodeWrapper
@@ -20,6 +21,8 @@ class DemuxDecodeWrapperManager(
     val isSeekThrottlingV6: Boolean,
 ) {
   private class Entry(val future: Future<DemuxDecodeWrapper>, val wrapper: DemuxDecodeWrapper)
+
+  private val ownerThread: Thread = Thread.currentThread()
 
   private val entries: Map<TrackType, MutableMap<String, Entry>> =
       TrackType.values().associateWith { ConcurrentHashMap<String, Entry>() }
@@ -59,6 +62,19 @@ class DemuxDecodeWrapperManager(
   }
 
   fun getVideoTracksCount(): Int = entriesOf(TrackType.VIDEO).size
+
+  /** How many video wrappers decode with a software codec (as HeroExoUtil tells codec names). */
+  fun getSoftwareDecoderCount(): Int =
+      entriesOf(TrackType.VIDEO).values.count {
+        val name = it.wrapper.decoderName
+        name != null && HeroExoUtil.maybeIsVideoDecoderSoftware(name)
+      }
+
+  /**
+   * Whether the caller runs on the thread that made this manager (the coordinator's), where the
+   * wrappers' state may be read while they run.
+   */
+  fun isOnCorrectRuntime(): Boolean = Thread.currentThread() === ownerThread
 
   /** How many wrappers of each kind are held, by the wrapper's class name. */
   fun getDemuxDecodeWrappersTypeCount(): Map<String, Int> =

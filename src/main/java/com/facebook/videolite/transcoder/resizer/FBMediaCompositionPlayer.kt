@@ -2016,9 +2016,7 @@ class FBMediaCompositionPlayer(
     // A snapshot of the field is taken so the posted block still has a non-null coordinator even
     // if the field changes later.
     val multipleOutputCoordinatorRealtime = multipleOutputCoordinatorRealtime ?: return false
-    handler.post {
-      multipleOutputCoordinatorRealtime.updateHdrMode(isHdrSupported && shouldUpdateModeToHdr())
-    }
+    handler.post(HdrModeUpdateRunnable(isHdrSupported, this, multipleOutputCoordinatorRealtime))
     // Returns the mode that was requested; the update itself runs later on the handler thread.
     return isHdrSupported && shouldUpdateModeToHdr()
   }

@@ -39,6 +39,11 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
   var nextSeekPositionPtsUs: Long? = null
     private set
 
+  /** The frame rate the user chose for playback, -1 before any. */
+  @Volatile
+  var customFps: Int = -1
+    private set
+
   /** The position of the last frame rendered, -1 before any. */
   @Volatile
   var lastFrameRenderPtsUs: Long = -1L
@@ -64,6 +69,10 @@ class SeekStateManager(private val experimentConfig: ExperimentConfiguration) {
     get() = experimentConfig.videoTranscode.enableFastSeekFlow
 
   fun isFastSeekEnabled(): Boolean = isFastSeekEnabled
+
+  fun recordCustomFps(fps: Int) {
+    customFps = fps
+  }
 
   fun shouldFastSeekForward(): Boolean = isFastSeekEnabled && !backwardSeeking
 

@@ -5,6 +5,7 @@ import com.facebook.videolite.transcoder.base.MediaMetadata
 import com.facebook.videolite.transcoder.base.MediaMetadataExtractor
 import com.facebook.videolite.transcoder.base.TimeRange
 import com.facebook.videolite.transcoder.base.TrackType
+import com.facebook.videolite.transcoder.base.composition.effects.audio.VolumeEffect
 import java.io.File
 import java.io.IOException
 import java.net.URL
@@ -216,6 +217,87 @@ object MediaCompositionUtil {
     val sourceDurationUs = TimeUnit.MILLISECONDS.toMicros(metadata()?.durationMs ?: 0L)
     return (sourceDurationUs - startUs).coerceAtLeast(0L)
   }
+
+  /**
+   * [mediaComposition] with a video track added when it has none: one segment without input over
+   * the composition's whole duration (its tracks' sources read through [mediaMetadataExtractor]),
+   * so that playback without an output surface still has video frames to time.
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun reConstructMediaCompositionWithDummyVideoTrack(
+      mediaComposition: MediaComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor?
+  ): MediaComposition {
+    if (mediaComposition.isVideoTrackPresent) {
+      return mediaComposition
+    }
+    val durationUs = getTotalMaxDurationUs(mediaComposition, mediaMetadataExtractor).coerceAtLeast(0L)
+    val dummySegment =
+        MediaTrackSegment.Builder(null)
+            .setSourceTimeRange(TimeRange(0, durationUs, TimeUnit.MICROSECONDS))
+            .build()
+    return mediaComposition
+        .toBuilder()
+        .addTrackComposition(
+            MediaTrackComposition.Builder(TrackType.VIDEO).addSegment(dummySegment).build())
+        .build()
+  }
+
+  /**
+   * Whether some audio track of the composition is heard: its volume effect's amplitude times the
+   * composition's global audio volume effect's (1 without one; 0.0001 or less counting as 0) is not
+   * 0, as the media accuracy validator counts mutes. With [shouldCheckMetadata], metadata that tells
+   * of no audio means none is heard.
+   */
+  @JvmStatic
+  fun hasAudioVolume(
+      mediaComposition: MediaComposition,
+      mediaMetadata: MediaMetadata?,
+      shouldCheckMetadata: Boolean
+  ): Boolean {
+    if (shouldCheckMetadata && !hasAudioTrack(mediaMetadata)) {
+      return false
+    }
+    val globalAmplitude = volumeOf(mediaComposition.getTimelineEffects(TrackType.AUDIO))
+    return mediaComposition.getAllTracks(TrackType.AUDIO)?.values?.any { track ->
+      volumeOf(track.timelineEffects) * globalAmplitude != 0f
+    } == true
+  }
+
+  private fun volumeOf(effects: List<TimelineEffect>?): Float {
+    var amplitude = 1f
+    effects?.forEach { effect ->
+      (effect.mediaEffect as? VolumeEffect)?.let {
+        amplitude = if (it.amplitude > 0.0001f) it.amplitude else 0f
+      }
+    }
+    return amplitude
+  }
+
+  /**
+   * Whether silence must be made for part of the composition's audio: it has audio tracks and some
+   * segment of them gives no audio (a photo, a drawable, no input, or a source without an audio
+   * track as [mediaMetadataExtractor] reads it).
+   */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun shouldGenerateSilentAudio(
+      mediaComposition: MediaComposition,
+      mediaMetadataExtractor: MediaMetadataExtractor
+  ): Boolean =
+      mediaComposition.getAllTracks(TrackType.AUDIO)?.values?.any { track ->
+        track.segments.any { segment ->
+          val file = segment.sourceFile
+          segment.isPhoto ||
+              when {
+                file != null -> !mediaMetadataExtractor.extractMediaMetadata(Uri.fromFile(file)).hasAudioTrack
+                segment.url != null ->
+                    mediaMetadataExtractor.extractMediaMetadataUrl(URL(segment.url))?.hasAudioTrack != true
+                else -> true
+              }
+        }
+      } == true
 
   /** Whether [mediaMetadata] tells of audio: an audio track in its per-track map, or its own flag. */
   @JvmStatic

@@ -353,6 +353,8 @@ class AsyncDemuxDecodeDecorator(
     override fun enableInterruptions() = videoDemuxDecodeWrapper.enableInterruptions()
     override val decoderDebugInfo: String?
         get() = videoDemuxDecodeWrapper.decoderDebugInfo
+    override val decoderName: String?
+        get() = videoDemuxDecodeWrapper.decoderName
     override val gopMs: Int
         get() = videoDemuxDecodeWrapper.gopMs
     override fun getMediaDemuxerStatsMap(): Map<Int, MediaDemuxerStats> =

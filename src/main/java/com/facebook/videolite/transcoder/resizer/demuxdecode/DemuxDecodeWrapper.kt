@@ -15,6 +15,10 @@ interface DemuxDecodeWrapper {
 
   val decoderDebugInfo: String?
 
+  /** The name of the codec that decodes the track; null where no codec does. */
+  val decoderName: String?
+    get() = null
+
   @Throws(MediaResizeException::class, IOException::class)
   fun start()
 

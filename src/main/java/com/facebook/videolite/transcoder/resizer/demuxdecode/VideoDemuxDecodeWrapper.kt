@@ -333,6 +333,9 @@ open class VideoDemuxDecodeWrapper(
   override val decoderDebugInfo: String?
     get() = videoDecoder?.getDecoderDebugInfo()
 
+  override val decoderName: String?
+    get() = videoDecoder?.getDecoderName()
+
   override val currentDecodedFramePtsUs: Long
     get() =
         if (decodedFilePtsUs == Long.MIN_VALUE) decodedFilePtsUs

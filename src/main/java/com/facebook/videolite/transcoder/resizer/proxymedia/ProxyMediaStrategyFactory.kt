@@ -227,7 +227,7 @@ class ProxyMediaStrategyFactory
                             false,
                             0.0f,
                             0.02f,
-                            GradientTransformFilterParameters.toColorFloatArray(0xFFFF0000.toInt()), // red
+                            with(GradientTransformFilterParameters) { 0xFFFF0000.toInt().toColorFloatArray() }, // red
                         )
                     // Create filter with the model
                     val borderMatteEffect =
