@@ -9,6 +9,8 @@ import com.facebook.videolite.transcoder.base.composition.MediaComposition
  */
 class MediaCompositionFeatureExtractor(private val mediaComposition: MediaComposition) {
 
+  // Callers read the features both as a property and through the getter, hence its other JVM name.
+  @get:JvmName("features")
   val features: MutableMap<String, String>
     get() = getFeatures()
 
