@@ -145,11 +145,16 @@ class MediaCompositionMetadataExtractor {
           byIndex.toSortedMap().values.map { type to it }
         }
 
-    fun readTrack(track: MediaTrackComposition): List<Pair<MediaTrackSegment, MediaMetadata>> {
+    // One entry a segment, in segment order; null where the segment has no source or it was not read.
+    fun readTrack(track: MediaTrackComposition): List<Pair<MediaTrackSegment, MediaMetadata?>> {
       val trackStartNs = System.nanoTime()
-      val read = ArrayList<Pair<MediaTrackSegment, MediaMetadata>>()
+      val read = ArrayList<Pair<MediaTrackSegment, MediaMetadata?>>()
       track.segments.forEachIndexed { index, segment ->
-        val source = segment.sourceFile?.path ?: segment.url ?: return@forEachIndexed
+        val source = segment.sourceFile?.path ?: segment.url
+        if (source == null) {
+          read.add(segment to null)
+          return@forEachIndexed
+        }
         val extractor = if (segment.isPhoto) imageMetadataExtractor else videoMetadataExtractor
         try {
           val metadata =
@@ -170,6 +175,7 @@ class MediaCompositionMetadataExtractor {
             invalidMetadataList.add(
                 InvalidCompositionElement(track.trackType, track.name, index, e.message))
           }
+          read.add(segment to null)
         }
       }
       timing?.let {
@@ -178,7 +184,7 @@ class MediaCompositionMetadataExtractor {
       return read
     }
 
-    val perTrack: List<List<Pair<MediaTrackSegment, MediaMetadata>>> =
+    val perTrack: List<List<Pair<MediaTrackSegment, MediaMetadata?>>> =
         if (useCache && threads > 1 && tracks.size > 1) {
           val executor = Executors.newFixedThreadPool(minOf(threads, tracks.size))
           try {
@@ -198,10 +204,14 @@ class MediaCompositionMetadataExtractor {
 
     val typeToMediaMetadataMap = HashMap<TrackType, MutableMap<String, List<MediaMetadata>>>()
     tracks.forEachIndexed { i, (type, track) ->
-      typeToMediaMetadataMap.getOrPut(type) { HashMap() }[track.name] = perTrack[i].map { it.second }
+      // Segments without metadata keep their place (the per-track lists go by segment index) with
+      // an empty metadata: no size, duration or audio.
+      typeToMediaMetadataMap.getOrPut(type) { HashMap() }[track.name] =
+          perTrack[i].map { it.second ?: EMPTY_METADATA }
     }
-    val videoClips = tracks.indices.filter { tracks[it].first == TrackType.VIDEO }.flatMap { perTrack[it] }
-    val clips = videoClips.ifEmpty { perTrack.flatten() }
+    val read = perTrack.map { track -> track.mapNotNull { (segment, metadata) -> metadata?.let { segment to it } } }
+    val videoClips = tracks.indices.filter { tracks[it].first == TrackType.VIDEO }.flatMap { read[it] }
+    val clips = videoClips.ifEmpty { read.flatten() }
     if (clips.isEmpty()) {
       throw IOException("No media of the composition could be read")
     }
@@ -288,5 +298,8 @@ class MediaCompositionMetadataExtractor {
 
   private companion object {
     const val TAG = "MediaCompositionMetadataExtractor"
+    val EMPTY_METADATA: MediaMetadata =
+        MediaMetadata.createVideoMetadata(
+            0, 0, 0, 0, -1, -1, -1, 0, -1, null, null, false, null, null, null, null, null)
   }
 }
