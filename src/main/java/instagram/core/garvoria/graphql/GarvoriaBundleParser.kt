@@ -287,7 +287,7 @@ object GarvoriaBundleParser {
         // When the payload yields no parsed pair, the whole response is null even if the other
         // inputs are valid.
         val parsedResponse: android.util.Pair<String, GarvoriaComponentQueryPayload> =
-            PayloadJsonUtil.parseGarvoriaComponentQueryPayload(payload) ?: return null
+            GarvoriaComponentQueryPayload.parseGarvoriaComponentQueryPayload(payload) ?: return null
         val parsedParams: Map<String, String> =
             PayloadJsonUtil.parseConsumedParams(consumedParams).orEmpty()
         val parsedResources =

@@ -243,7 +243,7 @@ class ComponentQueryFetcher(
         .setQuerySrcWWW()
     val multifetchNetworkParseResponses:
       MutableMap<String, Pair<Boolean, Pair<GarvoriaComponentQueryNetworkParseResponse,
-        ComponentQueryResponseSummary>?>> =
+        ComponentQueryResponseSummary>>> =
       mutableMapOf()
     val fetchFromResourceResponseCallback =
       FetchFromResourceResponseCallback(

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor
 class FetchFromResourceResponseCallback constructor(
     private val queryFetcherSummary: ComponentQueryResponseSummary.QueryRequest.Builder,
     private val fetcher: ComponentQueryFetcher,
-    private val completeResponsesMap: MutableMap<String, Pair<Boolean, Pair<GarvoriaComponentQueryNetworkParseResponse, ComponentQueryResponseSummary>?>>,
+    private val completeResponsesMap: MutableMap<String, Pair<Boolean, Pair<GarvoriaComponentQueryNetworkParseResponse, ComponentQueryResponseSummary>>>,
     private val cacheKey: String,
     private val diskCacheEnabled: Boolean,
     private val queryInfo: ComponentQueryStoreRequest,

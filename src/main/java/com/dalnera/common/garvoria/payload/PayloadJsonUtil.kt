@@ -1,9 +1,12 @@
 package com.dalnera.common.garvoria.payload
 
 import android.util.JsonReader
+import com.dalnera.common.garvoria.GarvoriaParser
+import com.dalnera.common.garvoria.component.base.GarvoriaModel
 import com.dalnera.common.garvoria.lexer.JsonReaderTokenizer
 import com.dalnera.common.garvoria.lexer.Token
 import com.dalnera.common.garvoria.lexer.Tokenizer
+import com.garvoria.sourcemapping.GarvoriaSourceMapPayloadMetadataBuilder
 import java.io.IOException
 import java.io.StringReader
 
@@ -73,6 +76,26 @@ object PayloadJsonUtil {
   @Throws(IOException::class)
   fun parseComponentQueryResources(json: String?): GarvoriaComponentQueryResources? =
       parseJson(json) { GarvoriaComponentQueryResources__ModelHelper.parseFromJson(it) }
+
+  /** A JSON object of trees, each parsed by [GarvoriaParser.parseTree]; null when the value is no object. */
+  @JvmStatic
+  @Throws(IOException::class)
+  fun parseIntoGarvoriaModelMap(
+      tokenizer: Tokenizer,
+      payloadMetadata: GarvoriaSourceMapPayloadMetadataBuilder?,
+  ): MutableMap<String, GarvoriaModel>? {
+    if (tokenizer.peekToken() != Token.START_OBJECT) {
+      tokenizer.skipValue()
+      return null
+    }
+    val map = LinkedHashMap<String, GarvoriaModel>()
+    while (tokenizer.nextToken() != Token.END_OBJECT) {
+      val name = checkNotNull(tokenizer.peekName())
+      tokenizer.nextToken()
+      GarvoriaParser.parseTree(tokenizer, payloadMetadata)?.let { map[name] = it }
+    }
+    return map
+  }
 
   private inline fun <T> parseJson(json: String?, parse: (Tokenizer) -> T?): T? {
     if (json.isNullOrEmpty()) {

@@ -12,7 +12,7 @@ import com.dalnera.common.garvoria.payload.GarvoriaParsedComponentQueryInitialRe
 import com.dalnera.common.garvoria.payload.GarvoriaParsedExtension
 import com.dalnera.common.garvoria.payload.GarvoriaStreamComponents
 import com.dalnera.common.garvoria.payload.PayloadJsonUtil
-import com.dalnera.common.garvoria.payload.PayloadJsonUtil.parseGarvoriaComponentQueryPayload
+import com.dalnera.common.garvoria.payload.GarvoriaComponentQueryPayload.Companion.parseGarvoriaComponentQueryPayload
 import com.dalnera.common.garvoria.payload.PayloadJsonUtil.parseServerParams
 
 /**
