@@ -1,12 +1,17 @@
 package com.dalnera.common.garvoria.modules.stream
 
+import com.dalnera.common.garvoria.bind.ParseResultTemplate
+import com.dalnera.common.garvoria.componentquery.ComponentQueryCacheUtils
 import com.dalnera.common.garvoria.modules.GarvoriaDataModule
 import com.dalnera.common.garvoria.modules.GarvoriaDataModuleObserver
+import com.dalnera.common.garvoria.payload.GarvoriaParsedExtension
+import com.dalnera.common.garvoria.stream.IGarvoriaStreamObserver
 import com.dalnera.common.lispy.lang.Keypath
+import java.util.concurrent.ConcurrentHashMap
 import javax.annotation.concurrent.GuardedBy
 
 /** This is the data structure for the stream state. */
-class GarvoriaStreamStore {
+class GarvoriaStreamStore : IGarvoriaStreamObserver {
     /**
      * Store maps and observers use separate locks, so observer changes never block map access.
      */
@@ -22,6 +27,74 @@ class GarvoriaStreamStore {
 
     @GuardedBy("observersLock")
     private val observers = mutableListOf<Any>()
+
+    /**
+     * The component query streams open in this store, by their query's cache key (its app id and
+     * cache-key params). Nothing in this build opens one yet.
+     */
+    private val streams = ConcurrentHashMap<String, ComponentQueryStream>()
+
+    /** The stream open for the query; null when none is. */
+    fun getStream(
+        appId: String,
+        params: Map<String, Any?>,
+        @Suppress("UNUSED_PARAMETER") cacheTtlSeconds: Long,
+        cacheKeyParams: Set<String>?,
+    ): ComponentQueryStream? =
+        streams[
+            ComponentQueryCacheUtils.generateCacheKeyFromParams(
+                null, appId, params.filterKeys { cacheKeyParams == null || it in cacheKeyParams })]
+
+    /**
+     * Keeps the components that streamed extensions bring: each template under its key, its key
+     * appended to the list at its path (once). Then each observer's variables subscribed to a
+     * changed path get that path's templates, bound at the variable's base keypath.
+     */
+    override fun onStreamResponse(extensions: List<GarvoriaParsedExtension>) {
+        val changedPaths = LinkedHashSet<String>()
+        val snapshot =
+            synchronized(storeLock) {
+                for (extension in extensions) {
+                    val components = extension.components?.second ?: continue
+                    for (component in components.components) {
+                        storeMap[component.key] = StreamTemplate(component.parseResult, component.scopeKey)
+                        val keys = listMap[component.path].orEmpty()
+                        if (component.key !in keys) {
+                            listMap[component.path] = keys + component.key
+                        }
+                        changedPaths.add(component.path)
+                    }
+                }
+                Snapshot(HashMap(storeMap), HashMap(listMap))
+            }
+        if (changedPaths.isEmpty()) {
+            return
+        }
+        // Observers are told under observersLock, which also guards their path subscriptions.
+        synchronized(observersLock) {
+            for (storeObserver in observers) {
+                storeObserver as StreamStoreObserver
+                val observer = storeObserver.observerRef?.get() ?: continue
+                var variableUpdated = false
+                for (path in changedPaths) {
+                    val templates = snapshot.getStoreValue(path).orEmpty()
+                    storeObserver.pathToIdMap[path]?.forEach { (variableId, baseKeypath) ->
+                        observer.enqueueSnapshotAndVariableUpdate(
+                            GarvoriaStreamDataModule.MODULE_TYPE,
+                            snapshot,
+                            variableId,
+                            templates.map {
+                                ParseResultTemplate(it.templateObject, emptyMap(), it.scopeKey, baseKeypath)
+                            })
+                        variableUpdated = true
+                    }
+                }
+                if (!variableUpdated) {
+                    observer.enqueueSnapshotUpdate(GarvoriaStreamDataModule.MODULE_TYPE, snapshot)
+                }
+            }
+        }
+    }
 
     /** The templates stored under [path], in order; null when the path holds none. */
     fun getStoreValue(path: String): List<StreamTemplate>? =
