@@ -178,6 +178,68 @@ class ComponentQueryFetcher(
   }
 
   /**
+   * Looks a single query up for the store's fetch: [PriorityInheritingFuture.runAndGet] gives its
+   * cached response when the cache holds one, null when the query is prebundled and its bundle held
+   * the assets (the bundled read writes them to the cache), and otherwise a
+   * [GarvoriaAsyncComponentAvailability.Pending] whose runAndGet runs the query ([runQuery]), which
+   * writes the fetched responses to the cache.
+   *
+   * The future must be run on the response thread.
+   */
+  @ThreadConfined("Garvoria_ACQ_ResponseThread")
+  fun fetchString(
+    cacheKey: String,
+    queryInfo: ComponentQueryStoreRequest.Single,
+    diskCacheEnabled: Boolean,
+    responseThreadExecutor: Executor,
+  ): PriorityInheritingFuture<GarvoriaAsyncComponentAvailability?> =
+    PriorityInheritingFuture("fetch_string") {
+      val cachedValue =
+        cacheStore
+          .getCache(queryInfo)
+          .syncFetchResponseForKey(
+            GarvoriaCacheKeyInputs(queryInfo.appId, queryInfo.paramsForCache, bundleQueryStore),
+            queryInfo.cacheTtl,
+            queryInfo.queryPurpose,
+            diskCacheEnabled,
+            null,
+          )
+      when (val entry = cachedValue?.result) {
+        is CachedComponentQueryEntry.CachedComponentQueryResponse ->
+          ComponentStoreResponse.Success.ParseResult(
+            cacheKey,
+            entry.initialResponse,
+            cachedValue.responseSummary,
+            entry.isCompleteResponse,
+            ComponentStoreResponse.RawResponse(entry.resources),
+          )
+        is CachedComponentQueryEntry.CachedComponentQueryResource ->
+          ComponentStoreResponse.Success.Resource(
+            cacheKey,
+            entry.resources,
+            cachedValue.responseSummary,
+            true,
+            ComponentStoreResponse.RawResponse(entry.resources),
+          )
+        null ->
+          if (bundleQueryStore?.isPrebundled(queryInfo.appId, queryInfo.paramsForCache) == true &&
+            readFromPrebundledStoreAndHydrateCache(cacheKey, queryInfo, diskCacheEnabled)
+              .runAndGet()
+              ?.any { it is ComponentStoreResponse.Success.ParseResult } == true) {
+            null
+          } else {
+            GarvoriaAsyncComponentAvailability.Pending(
+              PriorityInheritingFuture("fetch_string_pending") {
+                // The responses are written to the cache as they arrive; this fetch has no
+                // subscriber of its own to hand them to.
+                runQuery(queryInfo, diskCacheEnabled, responseThreadExecutor, {}, null)
+              }
+            )
+          }
+      }
+    }
+
+  /**
    * Fetches component query ParseResult and resources using the GarvoriaComponentQueryFetcher and
    * writes them to the cache store.
    *

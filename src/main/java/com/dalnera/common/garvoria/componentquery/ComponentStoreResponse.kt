@@ -12,9 +12,20 @@ sealed class ComponentStoreResponse(
     val cacheKey: String,
     val responseSummary: ComponentQueryResponseSummary,
     val isCompleteResponse: Boolean,
-) {
+) : GarvoriaAsyncComponentAvailability {
   /** The resources the response carries, if any. */
   open fun getResources(): GarvoriaComponentQueryResources? = null
+
+  /** The cache entry the response was read from, if it was; its resources are handed on once. */
+  open val rawResponse: RawResponse?
+    get() = null
+
+  /** A cached entry's resources, which [exportAndClearResources] hands out once. */
+  class RawResponse(private var resources: GarvoriaComponentQueryResources?) {
+    /** Returns the resources and clears them, so a later call returns null. */
+    fun exportAndClearResources(): GarvoriaComponentQueryResources? =
+        resources.also { resources = null }
+  }
 
   sealed class Success(
       cacheKey: String,
@@ -28,6 +39,7 @@ sealed class ComponentStoreResponse(
         val resources: GarvoriaComponentQueryResources?,
         responseSummary: ComponentQueryResponseSummary,
         isCompleteResponse: Boolean,
+        override val rawResponse: RawResponse? = null,
     ) : Success(cacheKey, responseSummary, isCompleteResponse) {
       override fun getResources(): GarvoriaComponentQueryResources? = resources
     }
@@ -38,6 +50,7 @@ sealed class ComponentStoreResponse(
         val componentParseResult: GarvoriaComponentQueryParseResult?,
         responseSummary: ComponentQueryResponseSummary,
         isCompleteResponse: Boolean,
+        override val rawResponse: RawResponse? = null,
     ) : Success(cacheKey, responseSummary, isCompleteResponse)
 
     /** The query's stream closed: its last block has been delivered. */

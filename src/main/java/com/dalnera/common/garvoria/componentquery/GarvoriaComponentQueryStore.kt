@@ -302,17 +302,43 @@ internal constructor(
           }
           return@execute
         }
-        GarvoriaComponentQueryStoreFetchTask(
-                cacheKeyParams,
-                params,
-                appId,
-                cacheTtlSeconds,
-                this,
-                queryPurpose,
-                diskCacheEnabled,
-                shouldPrefetchSubqueries,
-                onFetchCallback)
-            .run()
+        val request =
+            ComponentQueryStoreRequest.Single(
+                appId, params, CacheTtl.create(cacheTtlSeconds, appId, params, bundleQueryStore), queryPurpose)
+        val response =
+            componentQueryFetcher
+                .fetchString(
+                    ComponentQueryCacheUtils.generateCacheKey(request, bundleQueryStore),
+                    request,
+                    diskCacheEnabled,
+                    responseThreadExecutor,
+                )
+                .runAndGet()
+
+        when (response) {
+          // if the response is already available, notify subscribers and return
+          is ComponentStoreResponse -> {
+            notifyWithResponse(response)
+            onFetchCallback?.let {
+              // Resources are exported and cleared from the raw response, so a later read of them
+              // on the same response finds none.
+              val resources = response.rawResponse?.let { it.exportAndClearResources() }
+              handleResources(request.params, resources, it)
+            }
+          }
+          // otherwise if the response is pending, fetch it asynchronously
+          is GarvoriaAsyncComponentAvailability.Pending -> {
+            // Calling runAndGet on the pending value starts the fetch; its result is not used
+            // here.
+            response.runAndGet() // should start async fetch
+          }
+
+          null -> {
+            // indicates that a bundle with the assets already existed
+            // we do not need to notify subscribers as the ParseResult has already been processed
+            return@execute
+          }
+        }
       }
 
   /** Writes an already fetched response to the cache and notifies subscribers of the query. */
