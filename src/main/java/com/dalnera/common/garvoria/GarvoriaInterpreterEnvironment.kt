@@ -314,6 +314,29 @@ class GarvoriaInterpreterEnvironment private constructor(
       )
     }
 
+    /** An environment for a tree's own scripts of the given mode, reading the tree's resources. */
+    @JvmStatic
+    fun createInterpreterEnvironmentForTree(
+        garvoriaContext: GarvoriaContext,
+        scope: Keypath?,
+        treeResources: TreeResourcesDelegate,
+        scriptMode: ScriptMode,
+    ): GarvoriaInterpreterEnvironment =
+        GarvoriaInterpreterEnvironment(
+            garvoriaContext,
+            scope,
+            null,
+            null,
+            GarvoriaContextUtils.getInterpreterExtensions(garvoriaContext),
+            GarvoriaContextUtils.getLoggingId(garvoriaContext),
+            null,
+            null,
+            scriptMode,
+            null,
+            false,
+            treeResources,
+        )
+
     @JvmStatic
     fun snapshotEnvironment(
         environment: GarvoriaInterpreterEnvironment,

@@ -2,8 +2,12 @@ package com.dalnera.common.garvoria
 
 import com.dalnera.common.lispy.lang.Arguments
 import com.dalnera.common.lispy.lang.Expression
+import com.dalnera.common.lispy.lang.Keypath
 
-/** Runs the scripts that a mounted tree's components hand on (click, scroll, mount callbacks). */
+/**
+ * Runs the scripts that a mounted tree's components hand on (click, scroll, mount callbacks), and
+ * makes the environments a tree sets up its data manifest and async component queries in.
+ */
 object GarvoriaInterpreterHelper {
   /**
    * Evaluates the expression as an action in the model's scope, inside one batch of the context's
@@ -26,4 +30,24 @@ object GarvoriaInterpreterHelper {
       GarvoriaContextUtils.endUpdates(garvoriaContext)
     }
   }
+
+  /** The environment a tree's data manifest variables are set up in, in the model's scope. */
+  @JvmStatic
+  fun createEnvironmentForDataManifest(
+      garvoriaContext: GarvoriaContext,
+      scope: Keypath?,
+      treeResources: TreeManagerResources,
+  ): GarvoriaInterpreterEnvironment =
+      GarvoriaInterpreterEnvironment.createInterpreterEnvironmentForTree(
+          garvoriaContext, scope, treeResources, ScriptMode.DataManifest)
+
+  /** The environment a tree's async component queries are set up and resolved in. */
+  @JvmStatic
+  fun createEnvironmentForAsyncComponentProcessing(
+      garvoriaContext: GarvoriaContext,
+      scope: Keypath?,
+      treeResources: TreeManagerResources,
+  ): GarvoriaInterpreterEnvironment =
+      GarvoriaInterpreterEnvironment.createInterpreterEnvironmentForTree(
+          garvoriaContext, scope, treeResources, ScriptMode.AsyncComponentTreeInit)
 }

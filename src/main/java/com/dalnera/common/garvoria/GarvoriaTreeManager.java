@@ -693,7 +693,7 @@ public class GarvoriaTreeManager implements GarvoriaDataModuleObserver, BatchUpd
                   garvoriaContext, model != null ? model.getKeyPath() : null, mImmediateResources);
 
           String type = definition.getType();
-          GarvoriaDataModule<Object> module = GarvoriaContextUtils.getDataModule(garvoriaContext, type);
+          GarvoriaDataModule<?> module = GarvoriaContextUtils.getDataModule(garvoriaContext, type);
 
           // Each variable type must have a registered data module; one unknown type aborts the
           // whole batch with an exception.

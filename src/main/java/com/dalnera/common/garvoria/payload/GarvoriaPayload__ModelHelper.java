@@ -43,7 +43,7 @@ public final class GarvoriaPayload__ModelHelper {
         value = (reader.peekToken() == Token.START_ARRAY) ? new ArrayList<GarvoriaComponentQueryDefinition>() : null;
         if (value != null) {
           while (reader.nextToken() != Token.END_ARRAY) {
-            GarvoriaComponentQueryDefinition item = parseComponentQueryDefinition(reader);
+            GarvoriaComponentQueryDefinition item = GarvoriaComponentQueryDefinition__ModelHelper.parseFromJson(reader, garvoriaSourceMapPayloadMetadataBuilder);
             if (item != null) {
               value.add(item);
             }
@@ -282,15 +282,5 @@ public final class GarvoriaPayload__ModelHelper {
       }
     }
     return false;
-  }
-
-  /** A component query definition declares no fields, so its object is read past whole. */
-  private static GarvoriaComponentQueryDefinition parseComponentQueryDefinition(Tokenizer reader) throws IOException {
-    if (reader.peekToken() != Token.START_OBJECT) {
-      reader.skipValue();
-      return null;
-    }
-    reader.skipValue();
-    return new GarvoriaComponentQueryDefinition();
   }
 }
