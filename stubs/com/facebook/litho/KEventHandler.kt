@@ -18,6 +18,15 @@ class KEventHandler<E : Any>(private val onEvent: (E) -> Any?, params: Array<Any
   @Deprecated("Use the constructor with the event code first")
   constructor(id: Int, params: Array<Any?>?, onEvent: (E) -> Any?) : this(onEvent, params)
 
+  /** The older form with a trailing argument that callers leave null (unused here). */
+  @Deprecated("Use the constructor with the event code first")
+  constructor(
+      id: Int,
+      params: Array<Any?>?,
+      onEvent: (E) -> Any?,
+      @Suppress("UNUSED_PARAMETER") unused: Any?,
+  ) : this(onEvent, params)
+
   override fun getEventDispatcher(): EventDispatcher = this
 
   @Suppress("UNCHECKED_CAST")

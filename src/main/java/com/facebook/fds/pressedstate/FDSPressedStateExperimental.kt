@@ -46,7 +46,7 @@ object FDSPressedStateExperimental {
 
     override fun getComponentName(): String = "FDSPressedStateExperimental"
 
-    override fun onBuild(fdsContext: FDSContext): Component.Builder<*>? {
+    public override fun onBuild(fdsContext: FDSContext): Component.Builder<*>? {
       val logger = FDSPerfLogger()
       return logger
           .traceRender({ "fds_pressed_state_experimental_render" }) {

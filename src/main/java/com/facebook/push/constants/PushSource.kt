@@ -10,6 +10,8 @@ enum class PushSource {
   INTEGRATION_TEST,
   INTERNAL_TEST,
   MMS,
+  /** Notifications that arrive through MOEN (push.fbpushdata.moen); this build's own name for its source. */
+  MOEN,
   MQTT,
   MQTT_PUSH,
   NNA,
@@ -17,5 +19,10 @@ enum class PushSource {
   SMS_READONLY_MODE,
   TINCAN,
   UNSENT_MESSAGE_DELTA,
-  ZP,
+  ZP;
+
+  companion object {
+    /** Whether the named source (a [PushSource] name) is MOEN's. */
+    @JvmStatic fun isMoenNotification(sourceName: String?): Boolean = sourceName == MOEN.name
+  }
 }

@@ -59,7 +59,6 @@ public class UserKey implements Parcelable {
     return Objects.equal(this.id, key.id) && this.type == key.type;
   }
 
-  @Nullable
   public String getId() {
     return id;
   }

@@ -17,6 +17,7 @@ import com.dalnera.common.lifecycle.lifecyclelistener.LifecycleEvent.ON_APP_FORE
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.session.UserSessionEnding
 import com.dalnera.common.session.plugins.UserSessionStarting
+import com.dalnera.common.util.concurrent.igrunnableid.IgRunnableId
 import instagram.core.util.reliability.experiments.reliabilityExperiments
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
@@ -132,7 +133,7 @@ object LifecycleDetector : ActivityListener.ActivityListenerBase() {
       delayMs: Long = 0,
   ) {
     val job = IgApplicationScope.create(
-      IgDispatchers.default(priorityBucket = reliabilityExperiments.lifecycleDetectorDefaultDispatcherPriority().toInt())
+      IgDispatchers.default(IgRunnableId.LIFECYCLE_DETECTOR_EVENT_JOB, reliabilityExperiments.lifecycleDetectorDefaultDispatcherPriority().toInt())
     ).launch {
       // Cancellation during the delay ends the job before any flag changes or listener dispatch.
       try {

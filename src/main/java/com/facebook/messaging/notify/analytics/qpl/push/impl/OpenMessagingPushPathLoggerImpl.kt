@@ -234,7 +234,7 @@ class OpenMessagingPushPathLoggerImpl @Inject constructor() : OpenMessagingPushP
             userFlowLogger.flowAnnotate(flowId, PRIORITY_DIFF, it)
         }
         safePushProperty.pushInfraNotifId?.let {
-            userFlowLogger.flowAnnotate(flowId, PUSH_INFRA_NOTIF_ID, it, msgId)
+            userFlowLogger.flowAnnotate(flowId, PUSH_INFRA_NOTIF_ID, it)
         }
         // When the flow was already running, the trace id goes under MTR_ID_1 so the value written
         // at flow start under MTR_ID is kept.
