@@ -80,6 +80,8 @@ public class FDSText(
       val customTextSizeSp: Int? = null,
       val disableLineHeight: Boolean? = null,
       val extraSpacingDip: Float? = null,
+      /** False keeps the text at font scale 1, whatever the user's font scale. */
+      val inheritFontScale: Boolean? = null,
   ) : InternalFDSOnlyOptions
 
   private fun ResourcesScope.useKComponent(): Boolean {
@@ -110,11 +112,14 @@ public class FDSText(
     // to media protection.
     val contentProtection = getParentContentType(color).toFDSTextContentProtection()
     val fontSizePt = fontSizePt(theme, textStyle)
+    val userFontScale =
+        if (internalOptions?.inheritFontScale == false) 1f
+        else context.resources.configuration.fontScale
     val textSizeSp =
         FDSTextMigrationLogic.textSizeSp(
             fontSizePt.toFloat(),
             internalOptions?.scaleFactorPercent,
-            context.resources.configuration.fontScale,
+            userFontScale,
         )
 
     // The pixel size feeds emoji sizing and the cap-height/baseline spacing. The Text size itself
@@ -135,7 +140,7 @@ public class FDSText(
           FDSTextMigrationLogic.lineHeightSp(
                   lineHeightPt.toFloat(),
                   internalOptions.scaleFactorPercent,
-                  context.resources.configuration.fontScale,
+                  userFontScale,
               )
               .sp
         } else {
@@ -348,6 +353,11 @@ public class FDSText(
         .also {
           if (internalOptions?.scaleFactorPercent != null) {
             it.scaleFactor(internalOptions.scaleFactorPercent).build()
+          }
+        }
+        .also {
+          if (internalOptions?.inheritFontScale != null) {
+            it.inheritFontScale(internalOptions.inheritFontScale)
           }
         }
         .also {

@@ -146,6 +146,8 @@ object JavaFDSText {
         private var textSizeSp = 0
 
         private var scaleFactor: Float? = null
+        /** Whether the text follows the user's font scale (false keeps it at scale 1). */
+        private var inheritFontScale = true
         private var overrideTypeface: Typeface? = null
         var parentContentType = ParentContentType.ON_SURFACE
             get() {
@@ -293,6 +295,11 @@ object JavaFDSText {
             return this
         }
 
+        internal fun inheritFontScale(inheritFontScale: Boolean): Builder {
+            this.inheritFontScale = inheritFontScale
+            return this
+        }
+
         internal fun typeface(typeface: Typeface?): Builder {
             overrideTypeface = typeface
             return this
@@ -329,7 +336,9 @@ object JavaFDSText {
                             textSizeSp = this.textSizeSp.takeIf { it != 0 }?.toFloat()
                                     ?: fontSizePt(themes, style),
                             scaleFactor = this.scaleFactor,
-                            userSelectedScale = mComponentContext.resources.configuration.fontScale)
+                            userSelectedScale =
+                                if (inheritFontScale) mComponentContext.resources.configuration.fontScale
+                                else 1f)
                     }
                 val textSizePx =
                     logger.tracePoint({ "fds_text_size_to_pixels" }) {
@@ -396,7 +405,8 @@ object JavaFDSText {
                             lineHeightPt(themes, style, logger) +
                                 resourceResolver.resolveIntRes(R.integer.language_line_height),
                             scaleFactor,
-                            mComponentContext.resources.configuration.fontScale)
+                            if (inheritFontScale) mComponentContext.resources.configuration.fontScale
+                            else 1f)
                     }
                 logger.tracePoint({ "fds_text_apply_line_height" }) {
                     // Line height and extra spacing are exclusive: extra spacing is used only when

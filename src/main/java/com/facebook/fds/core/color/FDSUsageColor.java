@@ -535,6 +535,19 @@ public enum FDSUsageColor {
       0xFFDD2334 /* Static color int of the light mode fallback color */,
       R.color.fds_red_50),
   /**
+   * The dark mode facepile borders (FDSFacepile reads them only in dark mode): white at alpha 08
+   * and 09, FDSInternalColor's WHITE_ALPHA_08 and WHITE_ALPHA_09, as the media inner border's
+   * dark mode test themes pair those alphas with dark mode.
+   */
+  FACEPILE_BORDER_ALPHA_08(
+      R.attr.fds_usage_facepile_border_alpha_08,
+      0x14FFFFFF /* Static color int of the light mode fallback color */,
+      R.color.fds_white_alpha_08),
+  FACEPILE_BORDER_ALPHA_09(
+      R.attr.fds_usage_facepile_border_alpha_09,
+      0x16FFFFFF /* Static color int of the light mode fallback color */,
+      R.color.fds_white_alpha_09),
+  /**
    * Alpha 0x4C = 76/255, about 0.30.
    */
   FACEPILE_OVERFLOW_OVERLAY(
