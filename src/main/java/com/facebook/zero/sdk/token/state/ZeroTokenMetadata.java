@@ -42,6 +42,10 @@ public class ZeroTokenMetadata {
     return mLastFetchSuccessTimeMS;
   }
 
+  public long getLastFetchFailureTimeMS() {
+    return mLastFetchFailureTimeMS;
+  }
+
   public String getZeroRatingStatus() {
     return mZeroRatingStatus;
   }

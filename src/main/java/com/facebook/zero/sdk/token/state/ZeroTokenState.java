@@ -84,6 +84,10 @@ public class ZeroTokenState {
     return mNetworkIdentifier;
   }
 
+  public boolean isInUnknownState() {
+    return mIsInUnknownState;
+  }
+
   public int getMaxHeaderFlagAttempts() {
     return mMaxHeaderFlagAttempts;
   }
