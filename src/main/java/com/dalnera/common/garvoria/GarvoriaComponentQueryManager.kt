@@ -120,7 +120,10 @@ class GarvoriaComponentQueryManager(
       is ComponentStoreResponse.Success.ParseResult -> {
         val component =
             response.componentParseResult?.components?.get(definition.id) ?: return null
-        val tree = component.unboundModel.makeDeepCopyWithNewClientIds(environment.scope)
+        // An empty scope (the root's) stays none, as the root's own models have none.
+        val tree =
+            component.unboundModel.makeDeepCopyWithNewClientIds(
+                environment.scope.takeUnless { it.isEmpty })
         GarvoriaTreeUpdateOperation(
             GarvoriaTreeManagerModification(
                 GarvoriaParseResult(
