@@ -36,7 +36,7 @@ sealed class ComponentStoreResponse(
     /** The query's resources, from which its sub-queries can be prefetched. */
     class Resource(
         cacheKey: String,
-        val resources: GarvoriaComponentQueryResources?,
+        @JvmField val resources: GarvoriaComponentQueryResources?,
         responseSummary: ComponentQueryResponseSummary,
         isCompleteResponse: Boolean,
         override val rawResponse: RawResponse? = null,
