@@ -162,7 +162,7 @@ public class GarvoriaParseResult {
     GarvoriaTreeResourcesState state = delegate.getTreeResourcesDoNotUse();
     return fromGarvoriaModel(
         model,
-        new ArrayList<>(state.getVariableDefinitions().values()),
+        new ArrayList<>(state.variableDefinitions.values()),
         state.getPayloads(),
         GarvoriaFunctionTable.initWithScripts(state.getFunctionTable()),
         null,

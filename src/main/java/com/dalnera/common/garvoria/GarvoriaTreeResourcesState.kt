@@ -19,8 +19,8 @@ import com.dalnera.common.lispy.lang.GarvoriaScript
  */
 data class GarvoriaTreeResourcesState(
     private val variablesOverride: Map<String, Any?>? = null,
-    val variableDefinitions: Map<String, GarvoriaVariableDefinition> = emptyMap(),
-    val parameters: Map<String, Any?> = emptyMap(),
+    @JvmField val variableDefinitions: Map<String, GarvoriaVariableDefinition> = emptyMap(),
+    @JvmField val parameters: Map<String, Any?> = emptyMap(),
     val dataModuleSnapshots: Map<String, Any?> = emptyMap(),
     val templates: Map<String, GarvoriaModel> = emptyMap(),
     val payloads: Map<String, GarvoriaEmbeddedPayload> = emptyMap(),
@@ -31,8 +31,7 @@ data class GarvoriaTreeResourcesState(
         emptyMap(),
     val processedResources: IntSet = emptyIntSet(),
 ) {
-  val variables: Map<String, Any?>
-    get() = variablesOverride ?: emptyMap()
+  @JvmField val variables: Map<String, Any?> = variablesOverride ?: emptyMap()
 
   fun withVariableUpdates(updates: Map<String, Any?>): GarvoriaTreeResourcesState =
       if (updates.isEmpty()) this else copy(variablesOverride = variables + updates)
