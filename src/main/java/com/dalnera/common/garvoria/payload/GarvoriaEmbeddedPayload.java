@@ -36,7 +36,7 @@ public class GarvoriaEmbeddedPayload {
     try (JsonReader reader = new JsonReader(new StringReader(json))) {
       Tokenizer tokenizer = new JsonReaderTokenizer(reader);
       tokenizer.nextToken();
-      return GarvoriaPayloadParser.parseGarvoriaPayload(tokenizer);
+      return GarvoriaPayloadParser.parseGarvoriaPayload(tokenizer, null);
     } catch (IOException e) {
       throw new IllegalArgumentException("Malformed embedded payload", e);
     }
