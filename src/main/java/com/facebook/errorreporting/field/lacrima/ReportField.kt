@@ -1,12 +1,14 @@
 package com.facebook.errorreporting.field.lacrima
 
+import com.facebook.errorreporting.field.ReportFieldBool
 import com.facebook.errorreporting.field.ReportFieldCreator
+import com.facebook.errorreporting.field.ReportFieldLong
 import com.facebook.errorreporting.field.ReportFieldString
 
 import kotlin.jvm.JvmField
 
 /**
- * The report fields shared by all apps. Ids 1 to 20 run in sequence here; a new field needs an id
+ * The report fields shared by all apps. Ids 1 to 34 run in sequence here; a new field needs an id
  * no other report field already uses.
  */
 class ReportField {
@@ -51,5 +53,33 @@ class ReportField {
         val CURR_INTENT_ACTION: ReportFieldString = ReportFieldCreator.newReportFieldString(19, "curr_intent_action", false, true, 128, true)
         @JvmField
         val MESSAGING_E2EE_STATUS: ReportFieldString = ReportFieldCreator.newReportFieldString(20, "messaging_e2ee_status", true, true, 48, false)
+        @JvmField
+        val CATEGORY: ReportFieldString = ReportFieldCreator.newReportFieldString(21, "category", false, true, 48, false)
+        @JvmField
+        val TIME_OF_CRASH_S: ReportFieldLong = ReportFieldCreator.newReportFieldLong(22, "time_of_crash_s", false, 8)
+        @JvmField
+        val DETECTION_TIME_S: ReportFieldLong = ReportFieldCreator.newReportFieldLong(23, "detection_time_s", false, 8)
+        @JvmField
+        val ERROR_COUNT: ReportFieldLong = ReportFieldCreator.newReportFieldLong(24, "error_count", false, 8)
+        @JvmField
+        val PROCESS_UPTIME: ReportFieldLong = ReportFieldCreator.newReportFieldLong(25, "process_uptime", false, 8)
+        @JvmField
+        val IS_JS_ERROR: ReportFieldString = ReportFieldCreator.newReportFieldString(26, "is_js_error", false, true, 48, false)
+        @JvmField
+        val JS_EXTRA_DATA: ReportFieldString = ReportFieldCreator.newReportFieldString(27, "js_extra_data", true, true, 128, true)
+        @JvmField
+        val IS_JS_SOFT_ERROR: ReportFieldBool = ReportFieldCreator.newReportFieldBool(28, "is_js_soft_error", false)
+        @JvmField
+        val DIALTONE_ENABLED: ReportFieldString = ReportFieldCreator.newReportFieldString(29, "dialtone_enabled", false, true, 48, false)
+        @JvmField
+        val STACK_TRACE: ReportFieldString = ReportFieldCreator.newReportFieldString(30, "stack_trace", true, true, 128, true)
+        @JvmField
+        val EXCEPTION_CAUSE: ReportFieldString = ReportFieldCreator.newReportFieldString(31, "exception_cause", true, true, 128, true)
+        @JvmField
+        val CRASH_THREAD_NAME: ReportFieldString = ReportFieldCreator.newReportFieldString(32, "crash_thread_name", false, true, 128, true)
+        @JvmField
+        val SOFT_ERROR_CATEGORY: ReportFieldString = ReportFieldCreator.newReportFieldString(33, "soft_error_category", false, true, 128, true)
+        @JvmField
+        val SOFT_ERROR_MESSAGE: ReportFieldString = ReportFieldCreator.newReportFieldString(34, "soft_error_message", true, true, 128, true)
     }
 }

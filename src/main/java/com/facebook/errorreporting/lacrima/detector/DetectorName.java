@@ -8,5 +8,6 @@ public enum DetectorName {
   JAVASCRIPT,
   PERIODIC_BATTERY,
   PERIODIC_MEMORY,
+  SOFT_ERROR,
   STARTUP,
 }

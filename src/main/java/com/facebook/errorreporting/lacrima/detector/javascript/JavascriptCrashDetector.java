@@ -175,7 +175,7 @@ public class JavascriptCrashDetector implements Detector {
       // When foreground-only is set, an error while the app state is not foreground is dropped
       // after sampling has already counted it.
       if (mForegroundOnly) {
-        final String currentState = appStateParser.readForegroundStateSymbol();
+        final char currentState = appStateParser.readForegroundStateSymbol();
         if (!AslHelper.isForegroundAppState(currentState)) {
           return;
         }
