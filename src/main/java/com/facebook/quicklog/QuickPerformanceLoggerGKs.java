@@ -23,6 +23,14 @@ public interface QuickPerformanceLoggerGKs {
 
   boolean isAggregationDiskCacheEnabled();
 
+  /**
+   * With the disk cache on, whether the aggregation flush control marker flushes the summaries;
+   * off unless an implementation turns it on.
+   */
+  default boolean isFlushMarkerEnabled() {
+    return false;
+  }
+
   long aggregationCachingIntervalMs();
 
   boolean shouldSendAggregatedEventsOnBackground();

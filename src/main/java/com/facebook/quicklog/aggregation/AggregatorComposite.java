@@ -50,14 +50,14 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
       @Nullable Provider<AggregationsSendJob> sendJobProvider) {
     this.clock = clock;
     this.sendJobProvider = sendJobProvider;
-    this.flushThreshold = qplGKs.getAggregationFlushThreshold();
+    this.flushThreshold = qplGKs.localAggregationEventLimit();
 
     // With the disk cache on, flushing on the control marker depends on a flag; without the cache
     // it is always allowed.
     if (qplGKs.isAggregationDiskCacheEnabled()) {
       this.flushEnabled = qplGKs.isFlushMarkerEnabled();
       this.diskCache =
-          new AggregationDiskCache(clock, execution, diskAccess, qplGKs.getAggregationDiskCacheConfig());
+          new AggregationDiskCache(clock, execution, diskAccess, qplGKs.aggregationCachingIntervalMs());
     } else {
       this.flushEnabled = true;
       this.diskCache = null;
@@ -65,7 +65,7 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
 
     // When aggregation is off, no aggregators exist and the listener subscribes to no markers,
     // including the control markers.
-    if (qplGKs.isAggregationEnabled()) {
+    if (qplGKs.isLocalAggregationEnabled()) {
       this.aggregators =
           createAggregators(scenarioFactories, aggregatorsByMarker, aggregatorFactory);
       this.listenerMarkers = QuickEventListener.ListenerMarkers.of(collectMarkerIds());
@@ -73,6 +73,11 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
       this.aggregators = Collections.emptyList();
       this.listenerMarkers = QuickEventListener.ListenerMarkers.NONE;
     }
+  }
+
+  @Override
+  public final synchronized void setAggregationsSendJob(final AggregationsSendJob aggregationsSendJob) {
+    this.sendJobProvider = () -> aggregationsSendJob;
   }
 
   @Override
@@ -85,12 +90,12 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
    * at a time.
    */
   @Override
-  public final synchronized void onQuickEvent(QuickEvent quickEvent) {
+  public final synchronized void onMarkEvent(QuickEvent quickEvent) {
     dispatchEvent(quickEvent);
   }
 
   @Override
-  public final synchronized void onQuickMarkerEnd(QuickEvent quickEvent) {
+  public final synchronized void onMarkerStop(QuickEvent quickEvent) {
     int markerId = quickEvent.getMarkerId();
     // Two control markers: one triggers a flush, the other uploads the disk-cached summaries.
     if (markerId == 46333953) {
@@ -100,7 +105,7 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
     } else if (markerId == 46342759) {
       if (diskCache != null) {
         // Throws if no send job provider was supplied.
-        diskCache.sendCached(Preconditions.checkNotNull(sendJobProvider).get());
+        diskCache.sendCachedResults(Preconditions.checkNotNull(sendJobProvider).get());
       }
     } else {
       dispatchEvent(quickEvent);
@@ -111,7 +116,7 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
     List<Aggregator> selectedAggregators = aggregatorsByMarker.get(event.getMarkerId());
     if (selectedAggregators != null) {
       for (int i = 0; i < selectedAggregators.size(); i++) {
-        selectedAggregators.get(i).aggregate(event);
+        selectedAggregators.get(i).feedEvent(event);
       }
 
       // The count threshold applies only without a disk cache, and a threshold of 0 or less
@@ -124,7 +129,7 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
       // Everything is rewritten to the cache after each matching event, so the cache tracks the
       // in-memory state.
       if (diskCache != null) {
-        diskCache.persist(aggregators);
+        diskCache.cacheScenarios(aggregators);
       }
     }
   }
@@ -134,17 +139,17 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
    * not sent again from disk.
    */
   private void flush() {
-    Preconditions.checkNotNull(sendJobProvider).get().sendSummaries(buildSummaries());
+    Preconditions.checkNotNull(sendJobProvider).get().sendAggregations(buildSummaries());
     eventCount = 0;
     if (diskCache != null) {
-      diskCache.clear();
+      diskCache.deleteCachedData();
     }
   }
 
   private List<ScenarioSummary> buildSummaries() {
     List<ScenarioSummary> scenarioSummaries = new ArrayList<>();
     for (Aggregator aggregator : aggregators) {
-      scenarioSummaries.add(new ScenarioSummary(aggregator.getScenarioName(), aggregator.getSummaries()));
+      scenarioSummaries.add(new ScenarioSummary(aggregator.getScenarioName(), aggregator.summarize()));
     }
     return scenarioSummaries;
   }
@@ -157,14 +162,14 @@ public class AggregatorComposite extends BaseQuickEventListener implements Aggre
 
     for (QplAggregationScenarioFactory factory : scenarioFactories) {
       if (factory.isEnabled()) {
-        Scenario scenario = factory.getScenario();
+        Scenario scenario = factory.createScenario();
 
         Aggregator aggregator = aggregatorFactory.createAggregator(scenario, clock);
         aggregators.add(aggregator);
 
         // One aggregator may be registered under several markers, and one marker may feed several
         // aggregators.
-        for (int markerId : scenario.ids) {
+        for (int markerId : scenario.getMarkerIds()) {
           List<Aggregator> markerAggregators = aggregatorsByMarker.get(markerId);
           if (markerAggregators == null) {
             markerAggregators = new ArrayList<>();
