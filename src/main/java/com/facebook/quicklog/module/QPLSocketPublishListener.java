@@ -51,15 +51,15 @@ public final class QPLSocketPublishListener extends MobileLabQPLSocketPublishLis
   }
 
   @Override
-  public final void prepareListener() {
-    super.prepareListener();
+  public final void loadConfig() {
+    super.loadConfig();
     // A perf-test main loader turns the listener on even when the base class left it off. It never
     // turns an enabled listener off.
-    enabled = enabled || PerfTestConfigBase.MainLoader.active;
+    mEnabled = mEnabled || PerfTestConfigBase.MainLoader.active;
   }
 
   @Override
-  public final void scheduleOnExecutor(Runnable r) {
+  public final void execute(Runnable r) {
     // The executor is resolved lazily, on the first scheduled task rather than at construction.
     executorLazy.get().execute(r);
   }
@@ -72,17 +72,17 @@ public final class QPLSocketPublishListener extends MobileLabQPLSocketPublishLis
     List<QPLSocketEventRecord> recordsCopy;
     // Copy and clear under the lock so records added during the slow write go into the next batch.
     // Without the lock they could be lost or written twice.
-    synchronized (records) {
-      recordsCopy = new ArrayList<>(records);
-      records.clear();
+    synchronized (mEventRecordList) {
+      recordsCopy = new ArrayList<>(mEventRecordList);
+      mEventRecordList.clear();
     }
 
     try {
       JSONArray array = new JSONArray();
       for (QPLSocketEventRecord r: recordsCopy) {
-        array.put(r.toJson());
+        array.put(r.toJSONObject());
       }
-      ExternalStoragePath.checkAccess(2);
+      ExternalStoragePath.INSTANCE.notifyReason(2);
       File sdCard = Environment.getExternalStorageDirectory();
       String fileName = "qpl_event_records";
 

@@ -11,6 +11,13 @@ public class PerfTestConfigBase {
     return sInstance;
   }
 
+  /** Whether a perf test's main loader started the app: never here, as no such run starts. */
+  public static final class MainLoader {
+    public static final boolean active = false;
+
+    private MainLoader() {}
+  }
+
   public boolean isRunningInPerfTest() {
     return false;
   }
