@@ -3,6 +3,8 @@ package com.facebook.logginginfra.falco;
 import com.facebook.hyperthrift.HyperThriftBase;
 import com.facebook.hyperthrift.reflect.HyperThriftType;
 
+import java.util.List;
+
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.Immutable;
 
@@ -12,6 +14,8 @@ import javax.annotation.concurrent.Immutable;
 @HyperThriftType
 @Immutable
 public class AppScopedIdentity extends HyperThriftBase {
+  public static final String TYPE_NAME = "com.facebook.logginginfra.falco.AppScopedIdentity";
+
   /**
    * Slot 0 holds the app id; slot 1 has no getter here.
    */
@@ -24,4 +28,30 @@ public class AppScopedIdentity extends HyperThriftBase {
   /** The identity's identifier, in slot 4. */
   @Nullable
   public final Identifier identifier() { return (Identifier) getFieldValue(4); }
+
+  /** Sets the uid (slot 3) and the claims, kept in the free slot 1 (this build's own). */
+  public static class Builder extends HyperThriftBase.Builder {
+    public Builder() {
+      super(5);
+    }
+
+    public AppScopedIdentity.Builder uid(Long uid) {
+      setFieldValue(3, uid);
+      return this;
+    }
+
+    public AppScopedIdentity.Builder claims(List<String> claims) {
+      setFieldValue(1, claims);
+      return this;
+    }
+
+    @Override
+    public AppScopedIdentity build() {
+      Object[] fields = markBuilt();
+      deepCopyField(fields, 1);
+      AppScopedIdentity result = new AppScopedIdentity();
+      result.init(TYPE_NAME, fields);
+      return result;
+    }
+  }
 }

@@ -25,6 +25,7 @@ import com.facebook.logginginfra.falco.ScalingFactor;
 import com.facebook.logginginfra.falco.Session;
 import com.facebook.logginginfra.falco.Source;
 import com.facebook.logginginfra.falco.Upload;
+import com.facebook.thrift.TException;
 import com.facebook.thrift.protocol.TCompactProtocol;
 import com.facebook.thrift.protocol.TProtocol;
 import com.facebook.thrift.transport.TIOStreamTransport;
@@ -93,8 +94,14 @@ public class FalcoThriftSerializer {
     // The caller owns the stream; this neither flushes nor closes it.
     TProtocol tProtocol = sTCompactProtocolFactory.getProtocol(new TIOStreamTransport(output));
     FBHyperThrift hyperThrift = FBHyperThrift.get();
-    hyperThrift.write(
-        "com.facebook.logginginfra.falco.PigeonNestRequest", thrift, tProtocol);
+    try {
+      hyperThrift.write(
+          "com.facebook.logginginfra.falco.PigeonNestRequest", thrift, tProtocol);
+    } catch (TException e) {
+      // Like a JSON read failure above, a write failure is logged and rethrown unchecked.
+      BLog.wtf(TAG, e, "Failed to write the PigeonNestRequest");
+      throw new RuntimeException(e);
+    }
   }
 
   private static String serialize(PigeonNestRequest thrift) {
