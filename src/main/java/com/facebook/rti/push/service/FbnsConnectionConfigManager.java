@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.rti.mqtt.common.config.ConnectionConfigManager;
 import com.facebook.rti.mqtt.common.config.MqttConnectionConfig;
-import com.facebook.rti.mqtt.common.config.MqttConnectionConfigFactory;
 import com.facebook.secure.context.SecureContextHelperCoreImpl;
 
 import org.json.JSONObject;
@@ -22,7 +21,7 @@ public class FbnsConnectionConfigManager extends ConnectionConfigManager {
 
   public FbnsConnectionConfigManager(Context context) {
     mContext = context;
-    mMqttConnectionConfig = MqttConnectionConfigFactory.newDefaultConfig(mContext);
+    mMqttConnectionConfig = MqttConnectionConfig.newDefaultConfig();
   }
 
   @Override
@@ -32,7 +31,7 @@ public class FbnsConnectionConfigManager extends ConnectionConfigManager {
     JSONObject jsonObject = new JSONObject();
     applyConfigOverrides(jsonObject);
     mMqttConnectionConfig =
-        MqttConnectionConfigFactory.buildConfigFromJson(jsonObject, mContext);
+        MqttConnectionConfig.buildConfigFromJson(jsonObject);
   }
 
   @Override

@@ -3,6 +3,8 @@ package com.facebook.rti.mqtt.common.config;
 import com.facebook.debug.log.BLog;
 
 import java.util.List;
+
+import javax.annotation.Nullable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONException;
@@ -37,6 +39,25 @@ public abstract class ConnectionConfigManager {
       } catch (JSONException e) {
         BLog.w(TAG, e, "Could not apply connection config overrides");
       }
+    }
+  }
+
+  /**
+   * Points the config at a sandbox: the host becomes the sandbox's name (a full host name is
+   * kept, a short one gets the tier as its domain's first label), on the given port if one is given.
+   */
+  protected void applySandboxOverride(
+      JSONObject json, String tier, String sandboxName, @Nullable Integer port) {
+    try {
+      String host = sandboxName.contains(".") ? sandboxName : sandboxName + "." + tier;
+      json.put(MqttConnectionConfig.KEY_HOST_NAME_IPV6, host);
+      json.remove(MqttConnectionConfig.KEY_PHP_OVERRIDE);
+      if (port != null) {
+        json.put(MqttConnectionConfig.KEY_PORT, port);
+        json.put(MqttConnectionConfig.KEY_BACKUP_PORT, port);
+      }
+    } catch (JSONException e) {
+      BLog.w(TAG, e, "Could not apply sandbox override");
     }
   }
 }
