@@ -80,7 +80,7 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
     internal val signalingFlowLoggerProvider: NonInjectProvider<IRtcSignalingFlowLogger>?,
     internal val sharedIntegerRef: AtomicReference<Int>?,
     private val foregroundStateProvider: NonInjectProvider<Boolean>?,
-    private val sendPingRespEnabled: Boolean,
+    internal val sendPingRespEnabled: Boolean,
     private val explicitAckEnabled: Boolean,
     internal val statsLogSwitcher: IMqttStatsLogSwitcher,
     internal val statsLoggingEnabled: Boolean,
@@ -293,6 +293,13 @@ class MqttClient(internal val networkManager: MqttNetworkManager,
 
 	val isConnected: Boolean
 		get() = connectionState == ConnectionState.CONNECTED
+
+	/** When the connection last sent or received anything, on the monotonic clock. */
+	val lastActivityTime: Long
+		get() = lastActivityMs
+
+	/** A fresh message id, as [nextMessageId] gives. */
+	fun getNextMessageId(): Int = nextMessageId()
 
 	val isDisconnected: Boolean
 		get() = connectionState == ConnectionState.DISCONNECTED

@@ -1,6 +1,7 @@
 package com.facebook.rti.mqtt.protocol;
 
 import com.facebook.rti.mqtt.protocol.errors.DisconnectDetailReason;
+import com.facebook.rti.mqtt.protocol.messages.MessageType;
 
 import javax.annotation.Nullable;
 
@@ -16,4 +17,15 @@ public interface MqttClientCallback {
 
   /** A state the client should never reach; reported, not thrown. */
   void onUnexpectedError(String category, String message, @Nullable Throwable throwable);
+
+  /** The server accepted the connect: the connection is up. */
+  void onConnected();
+
+  void onPingResponse();
+
+  /** A PUBACK, SUBACK or UNSUBACK arrived for this message id. */
+  void onResponse(MessageType messageType, int messageId);
+
+  /** A message arrived (message id -1 at QoS 0); a QoS 1 one has been acknowledged already. */
+  void onPublishArrived(String topic, byte[] payload, int qos, int messageId);
 }

@@ -7,4 +7,6 @@ public enum Operation {
   UNSUBSCRIBE,
   PUBLISH,
   PING,
+  CONNECT,
+  READ,
 }

@@ -1,5 +1,11 @@
 package com.facebook.rti.mqtt.common.analytics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import android.content.Context;
 
 import com.facebook.common.time.Clock;
@@ -68,5 +74,41 @@ public class MqttHealthStatsHelper {
 
   public void setClientCoreName(@Nullable String clientCoreName) {
     mClientCoreName = clientCoreName;
+  }
+
+  /** The stats as a bug report shows them, with how long the current session has lasted. */
+  public HealthStats getHealthStatsForBugReport(long curSessionDurationMs) {
+    Map<String, Object> values = new LinkedHashMap<>();
+    values.put("session_duration_ms", curSessionDurationMs);
+    values.put("client_core", mClientCoreName);
+    for (RTConnectivityStats.Metric metric : RTConnectivityStats.Metric.values()) {
+      values.put(metric.name(), mConnectivityStats.getValue(metric));
+    }
+    for (RTStatsLifeCycle.Metric metric : RTStatsLifeCycle.Metric.values()) {
+      values.put(metric.name(), String.valueOf(mLifeCycleStats.getValue(metric)));
+    }
+    return new HealthStats(values);
+  }
+
+  /** A snapshot of the stats. */
+  public static final class HealthStats {
+    private final Map<String, Object> mValues;
+
+    HealthStats(Map<String, Object> values) {
+      mValues = values;
+    }
+
+    /** The values as JSON, one key a value (unset ones left out). */
+    public JSONObject export() {
+      JSONObject json = new JSONObject();
+      for (Map.Entry<String, Object> entry : mValues.entrySet()) {
+        try {
+          json.putOpt(entry.getKey(), entry.getValue());
+        } catch (JSONException e) {
+          // Only non-finite numbers are refused, and the values are strings and longs.
+        }
+      }
+      return json;
+    }
   }
 }

@@ -3,6 +3,8 @@ package com.facebook.rti.mqtt.protocol.errors;
 /** Why the MQTT client dropped its connection, as its disconnect is logged. */
 public enum DisconnectDetailReason {
   AUTH_CREDENTIALS_CHANGE,
+  CONNACK_REFUSED,
+  CONNECT_FAILURE,
   KICK_CONFIG_CHANGED,
   OPERATION_TIMEOUT,
   READ_FAILURE_UNCLASSIFIED,
