@@ -45,6 +45,11 @@ public class SignatureAuthSecureIntent {
     return isTrustedApp(getSender(intent));
   }
 
+  /** As below, with this helper's own context. */
+  public boolean verifySender(Intent intent, String trustedAppDomain) {
+    return verifySender(mContext, intent, trustedAppDomain);
+  }
+
   /** Switch method to verify the sender of the intent. */
   public boolean verifySender(Context context, Intent intent, String trustedAppDomain) {
     // A null or self-created sender skips the version-gated choice and always goes through
