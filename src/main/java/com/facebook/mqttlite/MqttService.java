@@ -14,6 +14,18 @@ import javax.annotation.Nullable;
  */
 public class MqttService extends Service {
   @Override
+  public void onCreate() {
+    super.onCreate();
+    MqttServiceDelegate.setCurrentServiceInstance(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    MqttServiceDelegate.setCurrentServiceInstance(null);
+    super.onDestroy();
+  }
+
+  @Override
   public int onStartCommand(@Nullable Intent intent, int flags, int startId) {
     stopSelf(startId);
     return START_NOT_STICKY;
