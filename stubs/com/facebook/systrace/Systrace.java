@@ -38,6 +38,18 @@ public final class Systrace {
     Trace.endAsyncSection(sectionName, cookie);
   }
 
+  /** A stage of an async section: Android's trace has no stages, so it is marked as a short section. */
+  public static void beginAsyncSectionStage(
+      long tag, String sectionName, int cookie, String stageName) {
+    Trace.beginSection(sectionName + ":" + stageName);
+    Trace.endSection();
+  }
+
+  /** A counter's value, as Android's trace counters hold them (API 29 on). */
+  public static void traceCounter(long tag, String counterName, int value) {
+    Trace.setCounter(counterName, value);
+  }
+
   /** Forcing trace tags on: Android's trace has no tags, so this changes nothing here. */
   public static void forceTags(long tags) {}
 

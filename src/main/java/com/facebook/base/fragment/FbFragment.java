@@ -186,7 +186,7 @@ public class FbFragment extends CustomFragment implements
     // The detector is always created, but is only told of the create step when transition
     // timestamps are gated on. Until this line it is null, which is why the later visibility
     // updates check it.
-    mFragmentVisibilityDetector = mFragmentVisibilityDetectorProvider.get().get(this);
+    mFragmentVisibilityDetector = mFragmentVisibilityDetectorProvider.get().createFragmentVisibilityDetector(this);
     if (mTransitionTimestampGating.get().shouldCaptureTransitionTimestamps(requireContext())) {
       mFragmentVisibilityDetector.onFragmentCreate(this);
     }

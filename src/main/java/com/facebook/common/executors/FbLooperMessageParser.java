@@ -2,6 +2,7 @@ package com.facebook.common.executors;
 
 import com.facebook.infer.annotation.Nullsafe;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.annotation.Nullable;
@@ -61,5 +62,15 @@ public class FbLooperMessageParser{
      */
     static String nullToEmpty(@Nullable String s) {
         return s == null ? "" : s;
+    }
+
+    /**
+     * The task of a looper dispatch line: the class of the message's callback (group 5), or null
+     * when the line doesn't parse.
+     */
+    @Nullable
+    public static String taskName(String message) {
+        Matcher matcher = messagePattern.matcher(message);
+        return matcher.matches() ? nullToEmpty(matcher.group(5)) : null;
     }
 }

@@ -46,4 +46,24 @@ public class ThreadPoolSize {
     maxPoolSize = 2 * cores + 1;
     defaultPoolSize = 2 * cores;
   }
+
+  /** The normal (default) shared pool: twice the cores. */
+  public int getNormalMaxPoolSize() {
+    return defaultPoolSize;
+  }
+
+  /** The important shared pool: the maximum, twice the cores plus one. */
+  public int getImportantMaxPoolSize() {
+    return maxPoolSize;
+  }
+
+  /** The foreground shared pool: the maximum, twice the cores plus one. */
+  public int getForegroundMaxPoolSize() {
+    return maxPoolSize;
+  }
+
+  /** The background shared pool: the fixed background size. */
+  public int getBackgroundMaxPoolSize() {
+    return backgroundPoolSize;
+  }
 }
