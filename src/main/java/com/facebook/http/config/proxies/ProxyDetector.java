@@ -57,6 +57,11 @@ public class ProxyDetector {
         this.lastConfig = null;
     }
 
+    /** The app job's start: the first detection, so the current proxy config is known. */
+    public void init() {
+        detect();
+    }
+
     public final ProxyConfig detect(){
         Iterator providerIterator = this.readers.iterator();
 
