@@ -43,14 +43,13 @@ public abstract class ConnectionConfigManager {
   }
 
   /**
-   * Points the config at a sandbox: the host becomes the sandbox's name (a full host name is
-   * kept, a short one gets the tier as its domain's first label), on the given port if one is given.
+   * Points the config at a sandbox of the tier: the sandbox's name is the host, on the given port
+   * if one is given, without the PHP override.
    */
   protected void applySandboxOverride(
       JSONObject json, String tier, String sandboxName, @Nullable Integer port) {
     try {
-      String host = sandboxName.contains(".") ? sandboxName : sandboxName + "." + tier;
-      json.put(MqttConnectionConfig.KEY_HOST_NAME_IPV6, host);
+      json.put(MqttConnectionConfig.KEY_HOST_NAME_IPV6, sandboxName);
       json.remove(MqttConnectionConfig.KEY_PHP_OVERRIDE);
       if (port != null) {
         json.put(MqttConnectionConfig.KEY_PORT, port);
