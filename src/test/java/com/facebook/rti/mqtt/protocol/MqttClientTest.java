@@ -2,6 +2,7 @@ package com.facebook.rti.mqtt.protocol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Handler;
@@ -26,11 +27,14 @@ import com.facebook.rti.mqtt.common.hardware.MqttBatteryStateManager;
 import com.facebook.rti.mqtt.common.hardware.MqttNetworkManager;
 import com.facebook.rti.mqtt.credentials.MqttAuthenticationKeySecretPair;
 import com.facebook.rti.mqtt.credentials.MqttCredentials;
+import com.facebook.rti.mqtt.protocol.errors.DisconnectDetailReason;
 import com.facebook.rti.mqtt.protocol.lifecycle.MqttLifeCycleListenerNoOp;
 import com.facebook.rti.mqtt.protocol.messages.ConnectPayload;
+import com.facebook.rti.mqtt.protocol.messages.MessageType;
 import com.facebook.rti.mqtt.protocol.messages.PublishMqttMessage;
 import com.facebook.rti.mqtt.protocol.messages.SubscribeTopic;
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,7 +82,41 @@ public class MqttClientTest {
     @Override public void clearConnectPayloadHash() {}
   }
 
+  /** A core that keeps the client's callback and lets go of its connection as a core does. */
+  private static class CallbackCore extends NoCore {
+    MqttClientCoreCallback callback;
+
+    @Override public void setCallbacks(MqttClientCoreCallback callback, RTStatsCallback statsCallback) {
+      this.callback = callback;
+    }
+
+    @Override public void cleanUpStates() {
+      callback.onConnectionClosed();
+    }
+  }
+
+  private static class RecordingCallback implements MqttClientCallback {
+    final List<String> events = new ArrayList<>();
+
+    @Override public void onMessageSent(String messageType, String topic, int messageId) {}
+    @Override public void onPingSent() {}
+    @Override public void onConnectionLost(DisconnectDetailReason reason, Operation operation) {
+      events.add("lost " + reason + " " + operation);
+    }
+    @Override public void onUnexpectedError(String category, String message, Throwable throwable) {}
+    @Override public void onConnected() {
+      events.add("connected");
+    }
+    @Override public void onPingResponse() {}
+    @Override public void onResponse(MessageType messageType, int messageId) {}
+    @Override public void onPublishArrived(String topic, byte[] payload, int qos, int messageId) {}
+  }
+
   private static MqttClient client() {
+    return client(new NoCore());
+  }
+
+  private static MqttClient client(MqttClientCore core) {
     Application app = RuntimeEnvironment.getApplication();
     MonotonicClock clock = RealtimeSinceBootClock.get();
     SystemServiceManager services = new SystemServiceManager(app, null);
@@ -111,7 +149,7 @@ public class MqttClientTest {
         new MqttLifeCycleListenerNoOp(),
         new Credentials(),
         new EstimateRadioActiveTimeHelper(app, logger, clock, false, null),
-        new NoCore(),
+        core,
         () -> null,
         null,
         null,
@@ -155,5 +193,27 @@ public class MqttClientTest {
     assertEquals("/a", names(second.second));
 
     assertNull(client.updateSubscriptions(topics("/b", "/c")));
+  }
+
+  @Test
+  public void anAcceptingConnAckConnectsAndARefusingOneDisconnects() {
+    CallbackCore core = new CallbackCore();
+    MqttClient client = client(core);
+    RecordingCallback callback = new RecordingCallback();
+    client.setClientCallback(callback);
+
+    client.connect(Collections.<SubscribeTopic>emptyList(), true);
+    core.callback.onConnectSent();
+    assertEquals(ConnectionState.CONNECT_SENT, client.getConnectionState());
+    core.callback.onConnAck(0);
+    assertTrue(client.isConnected());
+
+    MqttClient refused = client(core);
+    refused.setClientCallback(callback);
+    refused.connect(Collections.<SubscribeTopic>emptyList(), true);
+    core.callback.onConnAck(5);
+    assertTrue(refused.isDisconnected());
+
+    assertEquals("[connected, lost CONNACK_REFUSED CONNECT]", callback.events.toString());
   }
 }
