@@ -96,6 +96,12 @@ public class HTTPClient {
     mNetworkStatusMonitor = networkStatusMonitor;
   }
 
+  /**
+   * Binds a request to this client. The native client would send it with the client's settings;
+   * here the request handler sends it itself (the proxy settings are dropped, as above).
+   */
+  public void make(JniHandler jniHandler, NativeReadBuffer buffer, TraceEventContext context) {}
+
   /** Starts the native client; with none here, there is nothing to start. */
   public void nonBlockingInit() {}
 
