@@ -23,9 +23,9 @@ class LigerRequestModuleClosure6 implements Provider<LigerSamplePolicy> {
         FbColdStartExperiments.getExperiment(AppContext.getApplication());
     // The last argument is always false.
     return new LigerSamplePolicy(
-        networkLoggingExperiment.getSamplingPolicy(),
-        insightsExperiment.getInsightsSamplingPolicy(),
-        insightsExperiment.getInsightsLoggingPolicy(),
+        networkLoggingExperiment.mhrSampleWeight(),
+        insightsExperiment.mhrFbcSampleWeight(),
+        insightsExperiment.cellTowerInfoSampleWeight(),
         false);
   }
 }
