@@ -1,5 +1,9 @@
 // Stand-in for the maker's image library Fresco (Drawee, not fetched): the drawables a Drawee view
-// shows. The tree's files name the type only.
+// shows, as one top-level drawable.
 package com.facebook.drawee.interfaces;
 
-public interface DraweeHierarchy {}
+import android.graphics.drawable.Drawable;
+
+public interface DraweeHierarchy {
+  Drawable getTopLevelDrawable();
+}

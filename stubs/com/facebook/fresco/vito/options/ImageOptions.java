@@ -2,10 +2,12 @@
 // shown: its rounding, placeholder and error drawables or resources (and whether they are rounded
 // too), the placeholder's and error's scale types, the fade-in duration and the postprocessor applied
 // to the decoded image; the image's own scale type, borders, size to resize to and colour filter; the
-// disk cache it goes to. Options are extended into a builder that starts from their values.
+// disk cache it goes to; the progress, background and overlay drawables, the focus points, whether
+// animations play at once and a custom drawable factory. Options are extended into a builder that starts from their values.
 package com.facebook.fresco.vito.options;
 
 import android.graphics.ColorFilter;
+import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
@@ -34,6 +36,13 @@ public final class ImageOptions {
   private final @Nullable ImageDecodeOptions mImageDecodeOptions;
   private final @Nullable ImageRequest.CacheChoice mCacheChoice;
   private final @Nullable String mDiskCacheId;
+  private final @Nullable Drawable mProgress;
+  private final @Nullable PointF mActualImageFocusPoint;
+  private final @Nullable PointF mPlaceholderFocusPoint;
+  private final @Nullable Drawable mBackground;
+  private final @Nullable Drawable mOverlay;
+  private final @Nullable ImageOptionsDrawableFactory mCustomDrawableFactory;
+  private final boolean mAutoPlay;
 
   private ImageOptions(Builder builder) {
     mRoundingOptions = builder.mRoundingOptions;
@@ -54,6 +63,13 @@ public final class ImageOptions {
     mImageDecodeOptions = builder.mImageDecodeOptions;
     mCacheChoice = builder.mCacheChoice;
     mDiskCacheId = builder.mDiskCacheId;
+    mProgress = builder.mProgress;
+    mActualImageFocusPoint = builder.mActualImageFocusPoint;
+    mPlaceholderFocusPoint = builder.mPlaceholderFocusPoint;
+    mBackground = builder.mBackground;
+    mOverlay = builder.mOverlay;
+    mCustomDrawableFactory = builder.mCustomDrawableFactory;
+    mAutoPlay = builder.mAutoPlay;
   }
 
   /** A builder that starts from these options' values. */
@@ -64,6 +80,25 @@ public final class ImageOptions {
   /** The scale type the image itself is shown with. */
   public ScalingUtils.ScaleType getActualImageScaleType() {
     return mActualImageScaleType;
+  }
+
+  public int getFadeDurationMs() {
+    return mFadeDurationMs;
+  }
+
+  @Nullable
+  public RoundingOptions getRoundingOptions() {
+    return mRoundingOptions;
+  }
+
+  @Nullable
+  public PointF getActualImageFocusPoint() {
+    return mActualImageFocusPoint;
+  }
+
+  /** Whether an animated image starts playing as soon as it is shown. */
+  public boolean shouldAutoPlay() {
+    return mAutoPlay;
   }
 
   private static boolean sIncludeAllFieldsInEquals;
@@ -96,6 +131,13 @@ public final class ImageOptions {
     private @Nullable ColorFilter mActualImageColorFilter;
     private @Nullable ImageRequest.CacheChoice mCacheChoice;
     private @Nullable String mDiskCacheId;
+    private @Nullable Drawable mProgress;
+    private @Nullable PointF mActualImageFocusPoint;
+    private @Nullable PointF mPlaceholderFocusPoint;
+    private @Nullable Drawable mBackground;
+    private @Nullable Drawable mOverlay;
+    private @Nullable ImageOptionsDrawableFactory mCustomDrawableFactory;
+    private boolean mAutoPlay;
 
     private Builder() {}
 
@@ -118,6 +160,13 @@ public final class ImageOptions {
       mActualImageColorFilter = options.mActualImageColorFilter;
       mCacheChoice = options.mCacheChoice;
       mDiskCacheId = options.mDiskCacheId;
+      mProgress = options.mProgress;
+      mActualImageFocusPoint = options.mActualImageFocusPoint;
+      mPlaceholderFocusPoint = options.mPlaceholderFocusPoint;
+      mBackground = options.mBackground;
+      mOverlay = options.mOverlay;
+      mCustomDrawableFactory = options.mCustomDrawableFactory;
+      mAutoPlay = options.mAutoPlay;
     }
 
     public Builder round(@Nullable RoundingOptions roundingOptions) {
@@ -219,6 +268,56 @@ public final class ImageOptions {
     /** The id of the dynamic disk cache the image goes to. */
     public Builder diskCacheId(@Nullable String diskCacheId) {
       mDiskCacheId = diskCacheId;
+      return this;
+    }
+
+    /** A placeholder resource with the scale type it is shown with. */
+    public Builder placeholderRes(@DrawableRes int placeholderRes, @Nullable ScalingUtils.ScaleType scaleType) {
+      return placeholderRes(placeholderRes).placeholderScaleType(scaleType);
+    }
+
+    /** A placeholder drawable with the scale type it is shown with. */
+    public Builder placeholder(@Nullable Drawable placeholder, @Nullable ScalingUtils.ScaleType scaleType) {
+      return placeholder(placeholder).placeholderScaleType(scaleType);
+    }
+
+    /** The drawable shown while the image loads. */
+    public Builder progress(@Nullable Drawable progress) {
+      mProgress = progress;
+      return this;
+    }
+
+    /** The point of the image kept in view when it is cropped. */
+    public Builder focusPoint(@Nullable PointF focusPoint) {
+      mActualImageFocusPoint = focusPoint;
+      return this;
+    }
+
+    public Builder placeholderFocusPoint(@Nullable PointF placeholderFocusPoint) {
+      mPlaceholderFocusPoint = placeholderFocusPoint;
+      return this;
+    }
+
+    /** The drawable drawn under the image. */
+    public Builder background(@Nullable Drawable background) {
+      mBackground = background;
+      return this;
+    }
+
+    /** The drawable drawn over the image. */
+    public Builder overlay(@Nullable Drawable overlay) {
+      mOverlay = overlay;
+      return this;
+    }
+
+    public Builder autoPlay(boolean autoPlay) {
+      mAutoPlay = autoPlay;
+      return this;
+    }
+
+    /** The factory that makes the image's drawable, before the default ones. */
+    public Builder customDrawableFactory(@Nullable ImageOptionsDrawableFactory drawableFactory) {
+      mCustomDrawableFactory = drawableFactory;
       return this;
     }
 

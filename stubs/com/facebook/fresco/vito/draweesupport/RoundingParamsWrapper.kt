@@ -1,6 +1,6 @@
 // Stand-in for the maker's image library Fresco (Vito's Drawee support, not fetched): Drawee's
 // RoundingParams read as Vito's rounding and border options.
-@file:JvmName("RoundingParamsConversions")
+@file:JvmName("RoundingParamsWrapper")
 
 package com.facebook.fresco.vito.draweesupport
 
