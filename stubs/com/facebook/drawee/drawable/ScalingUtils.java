@@ -8,6 +8,7 @@ public final class ScalingUtils {
   /** How an image is fitted into its view. */
   public interface ScaleType {
     ScaleType FIT_X = new Named("fit_x");
+    ScaleType FIT_XY = new Named("fit_xy");
     ScaleType FIT_CENTER = new Named("fit_center");
     ScaleType CENTER_CROP = new Named("center_crop");
     ScaleType FOCUS_CROP = new Named("focus_crop");

@@ -4,6 +4,7 @@ package com.facebook.drawee.view;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import com.facebook.drawee.components.DraweeEventTracker;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.interfaces.DraweeHierarchy;
@@ -42,6 +43,11 @@ public class DraweeHolder<DH extends DraweeHierarchy> {
     mEventTracker.recordEvent(DraweeEventTracker.Event.ON_HOLDER_DETACH);
     mIsHolderAttached = false;
     attachOrDetachController();
+  }
+
+  /** Hands the touch to the controller; false without a controller of this holder's hierarchy. */
+  public boolean onTouchEvent(MotionEvent event) {
+    return isControllerValid() && mController.onTouchEvent(event);
   }
 
   public boolean isAttached() {

@@ -5,6 +5,7 @@ package com.facebook.drawee.view;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.ImageView;
 import com.facebook.drawee.interfaces.DraweeController;
 import com.facebook.drawee.interfaces.DraweeHierarchy;
@@ -66,6 +67,11 @@ public class DraweeView<DH extends DraweeHierarchy> extends ImageView {
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     mDraweeHolder.onDetach();
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event) {
+    return mDraweeHolder.onTouchEvent(event) || super.onTouchEvent(event);
   }
 
   /** A drawable set directly replaces the controller's image: the controller is let go. */

@@ -18,10 +18,15 @@ public class ImageRequest {
     DYNAMIC,
   }
 
-  /** How far down the pipeline a request may go: to the network, or no further than the disk cache. */
+  /**
+   * How far down the pipeline a request may go: to the network, or no further than the disk cache,
+   * the encoded memory cache or the bitmap memory cache.
+   */
   public enum RequestLevel {
     FULL_FETCH(1),
-    DISK_CACHE(2);
+    DISK_CACHE(2),
+    ENCODED_MEMORY_CACHE(3),
+    BITMAP_MEMORY_CACHE(4);
 
     private final int mValue;
 
@@ -29,7 +34,7 @@ public class ImageRequest {
       mValue = value;
     }
 
-    /** The level's number as the loggers report it: 1 for the network, 2 for the disk cache. */
+    /** The level's number as the loggers report it: 1 the network, 2 the disk, 3 and 4 the memory caches. */
     public int getValue() {
       return mValue;
     }

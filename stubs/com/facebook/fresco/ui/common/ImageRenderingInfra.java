@@ -5,4 +5,5 @@ package com.facebook.fresco.ui.common;
 public enum ImageRenderingInfra {
   VITO_V1,
   VITO_V2,
+  DRAWEE,
 }

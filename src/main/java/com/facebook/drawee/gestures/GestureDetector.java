@@ -1,6 +1,7 @@
 package com.facebook.drawee.gestures;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import androidx.annotation.VisibleForTesting;
@@ -57,5 +58,48 @@ public class GestureDetector {
   public final void clearFlags() {
     isPressed = false;
     isMoved = false;
+  }
+
+  public void setClickListener(@Nullable ClickListener listener) {
+    clickListener = listener;
+  }
+
+  /**
+   * A press that ends within the touch slop of where it began, before the long-press timeout, is a
+   * click and goes to the listener.
+   */
+  public boolean onTouchEvent(MotionEvent event) {
+    switch (event.getAction()) {
+      case MotionEvent.ACTION_DOWN:
+        isPressed = true;
+        isMoved = false;
+        downTime = event.getEventTime();
+        downX = event.getX();
+        downY = event.getY();
+        break;
+      case MotionEvent.ACTION_MOVE:
+        isMoved |= hasMoved(event);
+        break;
+      case MotionEvent.ACTION_CANCEL:
+        clearFlags();
+        break;
+      case MotionEvent.ACTION_UP:
+        isMoved |= hasMoved(event);
+        if (isPressed
+            && !isMoved
+            && event.getEventTime() - downTime <= ViewConfiguration.getLongPressTimeout()
+            && clickListener != null) {
+          clickListener.onClick();
+        }
+        clearFlags();
+        break;
+      default:
+        break;
+    }
+    return true;
+  }
+
+  private boolean hasMoved(MotionEvent event) {
+    return Math.abs(event.getX() - downX) > touchSlop || Math.abs(event.getY() - downY) > touchSlop;
   }
 }
