@@ -2,6 +2,8 @@
 // build): the members the app calls.
 package com.facebook.spectrum;
 
+import com.facebook.auth.usersession.FbUserSession;
+
 import com.facebook.spectrum.options.DecodeOptions;
 import com.facebook.spectrum.options.TranscodeOptions;
 
@@ -12,6 +14,7 @@ public interface ISpectrum {
   boolean isAvailable();
 
   SpectrumResult transcode(
+      FbUserSession userSession,
       EncodedImageSource source,
       EncodedImageSink sink,
       TranscodeOptions options,

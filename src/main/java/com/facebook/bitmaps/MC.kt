@@ -24,4 +24,14 @@ object MC {
     val ms_ssim_sample_ratio: MCSpecifier<Double, MCUnitType.UserId> =
         MCSpecifier(MobileConfigParams0.android_photos_upload_ms_ssim_sample_ratio)
   }
+
+  object android_photos_upload_sessionless {
+
+    @JvmField
+    val __CONFIG__: Int = MobileConfigLegacyLocalConfigIds.android_photos_upload_sessionless
+
+    @JvmField
+    val disable_spectrum: MCSpecifier<Boolean, MCUnitType.Sessionless> =
+        MCSpecifier(MobileConfigParams0.android_photos_upload_sessionless_disable_spectrum)
+  }
 }

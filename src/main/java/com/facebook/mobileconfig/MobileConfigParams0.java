@@ -1575,6 +1575,7 @@ public final class MobileConfigParams0 {
   public static final long android_personalized_links_user_id_link_sharing_disclosure_text = 844424930132399L;
   public static final long android_personalized_links_user_id_profile_copy_link_bottom_sheet_disclosure_title_text = 844424930132406L;
   public static final long android_photos_upload_disable_spectrum = 281474976711367L;
+  public static final long android_photos_upload_sessionless_disable_spectrum = 281474976717156L;
   public static final long android_photos_upload_ms_ssim_sample_ratio = 1125899906842724L;
   public static final long android_prefs_theme_dark_mode_theme_prefs_workchat_fix = 281474976713408L;
   public static final long android_presence_reliability_logging_is_write_path_sampled = 281474976712795L;
