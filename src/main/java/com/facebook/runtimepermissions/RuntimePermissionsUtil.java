@@ -94,6 +94,17 @@ public class RuntimePermissionsUtil {
     return !shouldShowRequestPermissionRationale(activity, permission);
   }
 
+  /** The permissions among those given that are never-ask-again or first-time requests. */
+  public String[] getNeverAskAgainAndFirstTimePermissions(Activity activity, String[] permissions) {
+    List<String> result = new ArrayList<>();
+    for (String permission : permissions) {
+      if (isPermissionNeverAskAgainOrFirstTime(activity, permission)) {
+        result.add(permission);
+      }
+    }
+    return result.toArray(new String[result.size()]);
+  }
+
   @TargetApi(Build.VERSION_CODES.M)
   private static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
     return activity.shouldShowRequestPermissionRationale(permission);
