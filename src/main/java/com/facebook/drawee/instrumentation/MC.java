@@ -6,6 +6,7 @@ import com.facebook.mobileconfig.MobileConfigParams1;
 import com.facebook.mobileconfig.MobileConfigParams2;
 import com.facebook.mobileconfig.MobileConfigParams3;
 import com.facebook.mobileconfig.factory.MCSpecifier;
+import com.facebook.mobileconfig.factory.MCUnitType;
 
 /**
  * Holds config specifiers for one config group. The four read by the scenario are
@@ -97,5 +98,25 @@ public final class MC {
 
     public static final MCSpecifier<Boolean, Object> params1EySpecifier =
         new MCSpecifier<Boolean, Object>(MobileConfigParams1.ey);
+
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> local_aggregation_enable =
+        new MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams3
+                .android_image_perf_logging_with_updated_start_and_end_marker_local_aggregation_enable);
+
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> local_aggregation_log_secondary_aggregations =
+        new MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams1
+                .android_image_perf_logging_with_updated_start_and_end_marker_local_aggregation_log_secondary_aggregations);
+
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> local_aggregation_log_sizing_aggregations =
+        new MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams1
+                .android_image_perf_logging_with_updated_start_and_end_marker_local_aggregation_log_sizing_aggregations);
+
+    public static final MCSpecifier<Boolean, MCUnitType.UserId> local_aggregation_log_mount_subsurface_dimension =
+        new MCSpecifier<Boolean, MCUnitType.UserId>(
+            MobileConfigParams1
+                .android_image_perf_logging_with_updated_start_and_end_marker_local_aggregation_log_mount_subsurface_dimension);
   }
 }

@@ -12,6 +12,7 @@ import com.facebook.inject.Lazy;
 import com.facebook.inject.Ultralight;
 import com.facebook.mobileconfig.MobileConfigDependenciesInFBApps;
 import com.facebook.mobileconfig.MobileConfigManagerHolderImpl;
+import com.facebook.mobileconfig.factory.MobileConfigValueSource;
 import com.facebook.mobileconfig.impl.MobileConfigInternalApi;
 import com.facebook.mobileconfig.impl.MobileConfigManagerSingletonHolder;
 import com.facebook.mobileconfig.impl.MobileConfigValueUtil;
@@ -230,7 +231,7 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
 
   @Override
   public boolean hasOverride(String name) {
-    final Pair<Long, String> nameToSpecifierDefaultPair =
+    final Pair<Long, MobileConfigValueSource> nameToSpecifierDefaultPair =
         mMobileConfigImpl.getSpecifierWithName(name);
     final long specifier = nameToSpecifierDefaultPair.first;
     final int paramType = MobileConfigSpecifierUtil.getParamType(specifier);
@@ -257,7 +258,7 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
       ReadableArray override = overrides.getArray(i);
       final String name = override.getString(0);
       if (name != null) {
-        final Pair<Long, String> nameToSpecifierDefaultPair =
+        final Pair<Long, MobileConfigValueSource> nameToSpecifierDefaultPair =
             mMobileConfigImpl.getSpecifierWithName(name);
         final long specifier = nameToSpecifierDefaultPair.first;
         final int paramType = MobileConfigSpecifierUtil.getParamType(specifier);
@@ -280,7 +281,7 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
 
   @Override
   public void removeOverride(String name) {
-    final Pair<Long, String> nameToSpecifierDefaultPair =
+    final Pair<Long, MobileConfigValueSource> nameToSpecifierDefaultPair =
         mMobileConfigImpl.getSpecifierWithName(name);
     final long specifier = nameToSpecifierDefaultPair.first;
 
@@ -334,7 +335,7 @@ public class MobileConfigNativeLightModule extends NativeMobileConfigModuleSpec 
   }
 
   private void getTroubleshootingInfo(String configParamString, Callback cb) {
-    final Pair<Long, String> nameToSpecifierDefaultPair =
+    final Pair<Long, MobileConfigValueSource> nameToSpecifierDefaultPair =
         mMobileConfigImpl.getSpecifierWithName(configParamString);
     final long specifier = nameToSpecifierDefaultPair.first;
     // A specifier of 0 means the name did not resolve, so the split below is never reached for
