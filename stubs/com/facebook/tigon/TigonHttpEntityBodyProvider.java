@@ -23,4 +23,9 @@ public class TigonHttpEntityBodyProvider extends TigonBodyProvider {
     mExecutor = executor;
     mBufferSize = bufferSize;
   }
+
+  /** The body's length as the entity gives it (-1 where it doesn't know). */
+  public long getContentLength() {
+    return mEntity.getContentLength();
+  }
 }

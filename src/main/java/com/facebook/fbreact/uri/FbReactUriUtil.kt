@@ -3,6 +3,7 @@ package com.facebook.fbreact.uri
 import android.net.Uri
 import android.os.Bundle
 
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 import kotlin.jvm.JvmStatic
@@ -83,5 +84,26 @@ object FbReactUriUtil {
                 bundle.putString(key, string)
             }
         }
+    }
+
+    /**
+     * Fills the URI's template variables (such as &lt;user_id&gt;) from the initial props: each
+     * variable whose prop is present is replaced by the prop's value, URI-encoded; the others stay.
+     * Null for a null URI.
+     */
+    @JvmStatic
+    fun getUriWithInitialProps(uri: String?, initialProps: Bundle): String? {
+        if (uri == null) {
+            return null
+        }
+        val matcher = Pattern.compile("<([^<>\\s]+)>").matcher(uri)
+        val result = StringBuffer()
+        while (matcher.find()) {
+            val value = initialProps.get(matcher.group(1))
+            val replacement = if (value != null) Uri.encode(value.toString()) else matcher.group()
+            matcher.appendReplacement(result, Matcher.quoteReplacement(replacement))
+        }
+        matcher.appendTail(result)
+        return result.toString()
     }
 }

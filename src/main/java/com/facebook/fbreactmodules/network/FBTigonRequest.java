@@ -145,7 +145,7 @@ public class FBTigonRequest {
     public void onResponse(TigonResponse response) {
       mFBTigonRequestCallbacks.onResponse(mRequestId, response);
       HttpResponse httpResponse =
-          TigonHttpResponseBuilder.buildHttpResponseStub(mRequestId, response);
+          TigonHttpResponseBuilder.buildHttpResponse(response);
       mFlowObserverRequestInfo.onResponse(httpResponse);
     }
 
