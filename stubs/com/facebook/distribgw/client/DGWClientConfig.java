@@ -2,6 +2,8 @@
 // published): a client's settings, held as built; zero rating is off unless a supplier says otherwise.
 package com.facebook.distribgw.client;
 
+import javax.annotation.Nullable;
+
 import com.google.common.base.Supplier;
 
 public class DGWClientConfig {
@@ -21,6 +23,12 @@ public class DGWClientConfig {
   public final Supplier<Boolean> zeroRatingEnabled;
   public final Supplier<Boolean> zeroRatingDefaultToFreeHost = OFF;
   public final Supplier<Boolean> zeroRatingCachingEnabled = OFF;
+  /** Whether the V2 zero-rating URL rewriter handles the rules (off: no supplier turns it on). */
+  public final Supplier<Boolean> zeroUrlRewritingV2Enabled = OFF;
+  /** Whether the gateway follows the chatd host instead of the rules (off, likewise). */
+  public final Supplier<Boolean> matchChatDHost = OFF;
+  /** The gateway domain the client is configured with; none here, so the rewriters use their default. */
+  public final @Nullable String gatewayDomain = null;
   public final int streamGroupPingPeriod;
   public final int streamGroupPingTimeout;
   public final int streamGroupStopBgPingDelay;
@@ -56,6 +64,12 @@ public class DGWClientConfig {
     enableQlog = b.mEnableQlog;
     qlogSamplingRate = b.mQlogSamplingRate;
     maxQlogLines = b.mMaxQlogLines;
+  }
+
+  /** The gateway domain of paid (not zero-rated) traffic: the configured one, none here. */
+  @Nullable
+  public String getPaidGatewayDomain() {
+    return gatewayDomain;
   }
 
   public static Builder newBuilder() {
