@@ -8,13 +8,18 @@ import com.facebook.infer.annotation.Nullsafe;
 
 import java.util.concurrent.Executor;
 
-/** The threads the surfaces data layer receives results on, cleans its caches on and logs its fetches on. */
+/**
+ * The threads the surfaces data layer receives results on (the default one, and one each for the
+ * surfaces that render stories and videos), cleans its caches on and logs its fetches on.
+ */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public final class HandlerUtils {
 
   private static volatile SurfaceHandler sDefaultSurfaceHandler;
   private static volatile Looper sDataCleanupThreadLooper;
   private static volatile Executor sDataFetchLoggingThreadExecutor;
+  private static volatile SurfaceHandler sStoriesRenderSurfaceHandler;
+  private static volatile SurfaceHandler sVideosRenderSurfaceHandler;
 
   private HandlerUtils() {}
 
@@ -28,6 +33,50 @@ public final class HandlerUtils {
       }
     }
     return sDefaultSurfaceHandler;
+  }
+
+  public static Looper getDefaultReceiveThreadLooper() {
+    return getDefaultSurfaceHandler().mHandler.getLooper();
+  }
+
+  /** Runs work in order on the receive thread that data observers are updated on. */
+  public static Executor getDefaultReceiveThreadExecutor() {
+    final Handler handler = getDefaultSurfaceHandler().mHandler;
+    return handler::post;
+  }
+
+  /** Handler of the receive thread of the surfaces that render stories, a thread of their own. */
+  public static SurfaceHandler getStoriesRenderSurfaceHandler() {
+    if (sStoriesRenderSurfaceHandler == null) {
+      synchronized (HandlerUtils.class) {
+        if (sStoriesRenderSurfaceHandler == null) {
+          sStoriesRenderSurfaceHandler =
+              new SurfaceHandler(startThread("SurfacesStoriesRenderThread"));
+        }
+      }
+    }
+    return sStoriesRenderSurfaceHandler;
+  }
+
+  public static Looper getStoriesRenderThreadLooper() {
+    return getStoriesRenderSurfaceHandler().mHandler.getLooper();
+  }
+
+  /** Handler of the receive thread of the surfaces that render videos, a thread of their own. */
+  public static SurfaceHandler getVideosRenderSurfaceHandler() {
+    if (sVideosRenderSurfaceHandler == null) {
+      synchronized (HandlerUtils.class) {
+        if (sVideosRenderSurfaceHandler == null) {
+          sVideosRenderSurfaceHandler =
+              new SurfaceHandler(startThread("SurfacesVideosRenderThread"));
+        }
+      }
+    }
+    return sVideosRenderSurfaceHandler;
+  }
+
+  public static Looper getVideosRenderThreadLooper() {
+    return getVideosRenderSurfaceHandler().mHandler.getLooper();
   }
 
   public static Looper getDataCleanupThreadLooper() {
