@@ -4,7 +4,7 @@ package com.facebook.litho;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public class AOSPLithoVisibilityEventsController {
+public class AOSPLithoVisibilityEventsController implements LithoVisibilityEventsController {
   private final LifecycleOwner mLifecycleOwner;
 
   public AOSPLithoVisibilityEventsController(LifecycleOwner lifecycleOwner) {

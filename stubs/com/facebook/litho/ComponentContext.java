@@ -18,6 +18,11 @@ public class ComponentContext {
     this(context, new LithoConfiguration(context, ComponentsConfiguration.defaultInstance), null);
   }
 
+  /** A context like the given one (its Android context, configuration and tree). */
+  public ComponentContext(ComponentContext context) {
+    this(context.mContext, context.mLithoConfiguration, context.mLithoTree);
+  }
+
   /** A context built for the given configuration, in the given tree (if any). */
   public ComponentContext(
       Context context, LithoConfiguration lithoConfiguration, @Nullable LithoTree lithoTree) {

@@ -1,5 +1,6 @@
 // Stand-in for Litho's com.facebook.litho.ComponentTree: the root component a LithoView shows, with the options it is
-// built with; kept, as nothing lays out or mounts here.
+// built with; its layouts size the root as the specs allow (nothing measures content or mounts here), on the
+// layout thread for asynchronous ones.
 package com.facebook.litho;
 
 import android.os.HandlerThread;
@@ -8,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.facebook.litho.config.ComponentsConfiguration;
 import com.facebook.litho.config.RunnableHandlerProvider;
 import com.facebook.rendercore.RunnableHandler;
 
@@ -36,8 +38,11 @@ public class ComponentTree {
   @Nullable private volatile Component mRoot;
   private final boolean mIncrementalMount;
   private final boolean mChildClipping;
-  @Nullable private final AOSPLithoVisibilityEventsController mVisibilityEventsController;
+  @Nullable private final LithoVisibilityEventsController mVisibilityEventsController;
   @Nullable private final LifecycleOwner mLifecycleOwner;
+  private final Looper mLayoutThreadLooper;
+  @Nullable private final ComponentsConfiguration mComponentsConfiguration;
+  private volatile boolean mReleased;
 
   private ComponentTree(Builder builder) {
     mContext = builder.mContext;
@@ -46,6 +51,46 @@ public class ComponentTree {
     mChildClipping = builder.mChildClipping;
     mVisibilityEventsController = builder.mVisibilityEventsController;
     mLifecycleOwner = builder.mLifecycleOwner;
+    mLayoutThreadLooper =
+        builder.mLayoutThreadLooper != null
+            ? builder.mLayoutThreadLooper
+            : getDefaultLayoutThreadLooper();
+    mComponentsConfiguration = builder.mComponentsConfiguration;
+    if (builder.mMeasureListener != null) {
+      mMeasureListeners.add(builder.mMeasureListener);
+    }
+  }
+
+  public ComponentContext getContext() {
+    return mContext;
+  }
+
+  /** The tree lays out no more: its root and measure listeners are let go. */
+  public void release() {
+    mReleased = true;
+    mRoot = null;
+    mMeasureListeners.clear();
+  }
+
+  /** Lays the root out within the specs into the output size, as setVersionedRootAndSizeSpec. */
+  public void setSizeSpec(int widthSpec, int heightSpec, @Nullable Size output) {
+    Component root = mRoot;
+    if (mReleased || root == null) {
+      return;
+    }
+    setVersionedRootAndSizeSpec(root, widthSpec, heightSpec, output, null, 0);
+  }
+
+  /** As setSizeSpec, on the tree's layout thread. */
+  public void setSizeSpecAsync(final int widthSpec, final int heightSpec) {
+    new android.os.Handler(mLayoutThreadLooper)
+        .post(
+            new Runnable() {
+              @Override
+              public void run() {
+                setSizeSpec(widthSpec, heightSpec, null);
+              }
+            });
   }
 
   public static Builder create(ComponentContext context) {
@@ -104,8 +149,11 @@ public class ComponentTree {
     @Nullable private final Component mRoot;
     private boolean mIncrementalMount = true;
     private boolean mChildClipping;
-    @Nullable private AOSPLithoVisibilityEventsController mVisibilityEventsController;
+    @Nullable private LithoVisibilityEventsController mVisibilityEventsController;
     @Nullable private LifecycleOwner mLifecycleOwner;
+    @Nullable private Looper mLayoutThreadLooper;
+    @Nullable private ComponentsConfiguration mComponentsConfiguration;
+    @Nullable private MeasureListener mMeasureListener;
 
     private Builder(ComponentContext context, @Nullable Component root) {
       mContext = context;
@@ -123,13 +171,29 @@ public class ComponentTree {
     }
 
     public Builder withLithoVisibilityEventsController(
-        @Nullable AOSPLithoVisibilityEventsController controller) {
+        @Nullable LithoVisibilityEventsController controller) {
       mVisibilityEventsController = controller;
       return this;
     }
 
     public Builder withLifecycleOwnerTreeProp(@Nullable LifecycleOwner lifecycleOwner) {
       mLifecycleOwner = lifecycleOwner;
+      return this;
+    }
+
+    /** The looper the tree's asynchronous layouts run on (the default layout thread's if none). */
+    public Builder layoutThreadLooper(@Nullable Looper looper) {
+      mLayoutThreadLooper = looper;
+      return this;
+    }
+
+    public Builder componentsConfiguration(@Nullable ComponentsConfiguration configuration) {
+      mComponentsConfiguration = configuration;
+      return this;
+    }
+
+    public Builder measureListener(@Nullable MeasureListener measureListener) {
+      mMeasureListener = measureListener;
       return this;
     }
 
