@@ -26,9 +26,4 @@ public class HeadersErrorReporterImpl implements HeadersErrorReporter {
   public void softError(String category, String message, Throwable cause) {
     mFbErrorReporter.get().softReport(category, message, cause);
   }
-
-  @Override
-  public void softError(String category, String message) {
-    mFbErrorReporter.get().softReport(category, message);
-  }
 }
