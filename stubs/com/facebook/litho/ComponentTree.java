@@ -61,6 +61,18 @@ public class ComponentTree {
     }
   }
 
+  /** Whether the tree has mounted: nothing mounts in this build. */
+  public boolean hasMounted() {
+    return false;
+  }
+
+  /** The simple name of the root component; none without a root. */
+  @Nullable
+  public String getSimpleName() {
+    Component root = mRoot;
+    return root == null ? null : root.getSimpleName();
+  }
+
   public ComponentContext getContext() {
     return mContext;
   }

@@ -59,4 +59,9 @@ public class LithoView extends FrameLayout {
 
   /** Unmounts what the view shows; nothing is mounted here. */
   public void unmountAllItems() {}
+
+  /** The bounds of the last mount: nothing mounts in this build, so empty. */
+  public android.graphics.Rect getPreviousMountBounds() {
+    return new android.graphics.Rect();
+  }
 }
