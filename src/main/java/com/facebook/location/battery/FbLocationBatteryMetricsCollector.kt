@@ -1,5 +1,6 @@
 package com.facebook.location.battery
 
+import android.os.SystemClock
 import com.facebook.battery.metrics.location.LocationMetricsCollector
 import com.facebook.inject.Ultralight
 import com.facebook.ultralight.Inject
@@ -24,5 +25,12 @@ class FbLocationBatteryMetricsCollector @Inject constructor() : LocationBatteryM
 
   override fun onLocationUpdate(callerContext: String, timeSinceBootMs: Long) {
     metricsCollector.onLocationUpdate(callerContext, timeSinceBootMs)
+  }
+
+  /** Recorded as a location request that started [timeSpentMs] ago and stops now. */
+  override fun recordFineLocationAccess(callerContext: String, timeSpentMs: Long) {
+    val now = SystemClock.elapsedRealtime()
+    metricsCollector.onLocationStart(callerContext, now - timeSpentMs)
+    metricsCollector.onLocationStop(callerContext, now)
   }
 }

@@ -7,4 +7,7 @@ interface LocationBatteryMetricsCollector {
   fun onLocationStop(callerContext: String, timeSinceBootMs: Long)
 
   fun onLocationUpdate(callerContext: String, timeSinceBootMs: Long)
+
+  /** The fine (GPS) location was held for [timeSpentMs], ending now. */
+  fun recordFineLocationAccess(callerContext: String, timeSpentMs: Long)
 }
