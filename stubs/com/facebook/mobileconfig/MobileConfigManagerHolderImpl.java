@@ -1,6 +1,7 @@
 // Stand-in for the maker's native MobileConfig manager (com.facebook.mobileconfig.MobileConfigManagerHolderImpl,
 // a C++ config engine behind JNI, not fetched): plain. It holds no loaded config and fetches none, so the
-// factory's reads give the caller's default; it keeps the network service and change listener it is given.
+// factory's reads give the caller's default and no user session is set; it keeps the network service and change
+// listener it is given.
 package com.facebook.mobileconfig;
 
 import com.facebook.mobileconfig.factory.MobileConfigUpdateConfigsOptions;
@@ -14,6 +15,16 @@ public class MobileConfigManagerHolderImpl implements MobileConfigManagerHolder 
 
   MobileConfigManagerHolderImpl(@Nullable OkTigonServiceHolder networkService) {
     this.networkService = networkService;
+  }
+
+  /** Whether a network service was given to fetch with. */
+  public boolean isNetworkServiceSet() {
+    return networkService != null;
+  }
+
+  /** Whether a user session is set: the plain engine holds none. */
+  public boolean hasSessionId() {
+    return false;
   }
 
   public boolean registerConfigChangeListener(MobileConfigCxxChangeListener listener) {

@@ -28,6 +28,11 @@ public interface MobileConfigManagerHolder {
   /** Fetches, waiting at most timeoutMs; whether the fetch finished. */
   boolean tryUpdateConfigsSynchronously(int timeoutMs);
 
+  /** Fetches with the default updater, waiting at most timeoutMs; whether the fetch finished. */
+  default boolean updateConfigsSynchronouslyWithDefaultUpdater(int timeoutMs) {
+    return tryUpdateConfigsSynchronously(timeoutMs);
+  }
+
   /** Fetches as the options say; whether the fetch was done or started. */
   boolean updateConfigs(@Nullable MobileConfigUpdateConfigsOptions options);
 

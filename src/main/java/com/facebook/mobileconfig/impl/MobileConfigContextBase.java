@@ -29,6 +29,15 @@ public abstract class MobileConfigContextBase implements MobileConfigContextInte
   /**
    * Fixed at 0 and final, so no subclass can report another version.
    */
+  /** Whether an override of any type is in force for the param. */
+  public boolean hasOverride(long specifier) {
+    return overrides != null
+        && (overrides.hasBoolOverrideForParam(specifier)
+            || overrides.hasIntOverrideForParam(specifier)
+            || overrides.hasDoubleOverrideForParam(specifier)
+            || overrides.hasStringOverrideForParam(specifier));
+  }
+
   public final int getVersion() {
     return 0;
   }

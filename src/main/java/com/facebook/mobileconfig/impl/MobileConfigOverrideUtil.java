@@ -6,8 +6,8 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import javax.annotation.Nullable;
 
 /**
- * Sets and removes overrides of params, by specifier, in the overrides of the factory behind
- * factoryUnsafeContextForTranslationTable. Without a factory behind it, nothing is set.
+ * Sets, checks and removes overrides of params, by specifier, in the overrides of the factory behind
+ * factoryUnsafeContextForTranslationTable. Without a factory behind it, nothing is set or overridden.
  */
 public class MobileConfigOverrideUtil {
   @Nullable private final MobileConfigJavaOverridesTable mOverrides;
@@ -35,6 +35,23 @@ public class MobileConfigOverrideUtil {
 
   public void setOverride(long specifier, String value) {
     set(specifier, value);
+  }
+
+  /** Whether a boolean override of the param is in force. */
+  public boolean isOverriddenBoolean(long specifier) {
+    return mOverrides != null && mOverrides.hasBoolOverrideForParam(specifier);
+  }
+
+  public boolean isOverriddenLong(long specifier) {
+    return mOverrides != null && mOverrides.hasIntOverrideForParam(specifier);
+  }
+
+  public boolean isOverriddenDouble(long specifier) {
+    return mOverrides != null && mOverrides.hasDoubleOverrideForParam(specifier);
+  }
+
+  public boolean isOverriddenString(long specifier) {
+    return mOverrides != null && mOverrides.hasStringOverrideForParam(specifier);
   }
 
   public void removeOverride(long specifier) {

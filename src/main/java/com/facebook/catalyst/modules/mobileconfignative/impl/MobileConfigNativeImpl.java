@@ -446,7 +446,7 @@ public class MobileConfigNativeImpl {
     // A factory is asked for the per-config context for this specifier. Otherwise, the context
     // itself is used if it already exposes the internal API.
     @Nullable MobileConfigFactoryImpl factoryImpl =
-        MobileConfigCasting.toMobileConfigFactoryImpl(mobileConfig);
+        MobileConfigCasting.toFactoryImpl(mobileConfig);
     MobileConfigContextInternalApi mobileConfigContextInternalApi = null;
     if (factoryImpl != null) {
       mobileConfigContextInternalApi =
@@ -750,7 +750,7 @@ public class MobileConfigNativeImpl {
   @Nullable
   private MobileConfigApiLogger getApi2LoggerIfShouldExecuteRNLogging() {
     MobileConfigFactoryImpl mobileConfigFactoryImpl =
-        MobileConfigCasting.toMobileConfigFactoryImpl(mMobileConfig);
+        MobileConfigCasting.toFactoryImpl(mMobileConfig);
     if (mobileConfigFactoryImpl == null) {
       return null;
     }
