@@ -74,7 +74,7 @@ public class TwilightQPLManager {
    * Builds the logger, publishes it to QuickPerformanceLoggerProvider, then wraps it for UserFlow.
    */
   private void initQPL() {
-    Analytics2Logger analyticsLogger = analyticsManager.get().getAnalyticsLogger();
+    Analytics2Logger analyticsLogger = analyticsManager.get().getLogger();
     // The same config, name provider and utils factory go to both the visitors and the builder, so
     // both see one setup.
     CatalystDebugAndTestConfig debugAndTestConfig = new CatalystDebugAndTestConfig();
