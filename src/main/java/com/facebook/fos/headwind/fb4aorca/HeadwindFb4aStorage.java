@@ -74,7 +74,7 @@ public class HeadwindFb4aStorage {
   public void clearAllUsersStorageForPrivacy() {
     mFbSharedPreferences
         .get()
-        .clearPreferencesSet(ImmutableSet.<PrefKey>of(HEADWIND_ROOT.toPrefKey()));
+        .clearPreferencesSet(ImmutableSet.<PrefKey>of(HEADWIND_ROOT));
   }
 
   /**
