@@ -297,10 +297,12 @@ public class DataCache {
             dataHolder = getOrRemoveDataBasedOnPosNavTtl(props);
             if (dataHolder == null) {
                 isNewData = true;
-                dataHolder = new DataHolder<>(
+                final Data<?> data =
                         preNavProps == null || props.equals(preNavProps) ?
                                 createNewData(new DataContext(context, props), props) :
-                                createNewDataWithoutLogging(new DataContext(context, props), props),
+                                createNewDataWithoutLogging(new DataContext(context, props), props);
+                dataHolder = new DataHolder<>(
+                        data,
                         0,
                         SurfaceDataTtlUtil.getPostNavDataTtl(props, 0L));
             }
