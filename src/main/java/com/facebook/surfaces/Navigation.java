@@ -24,6 +24,7 @@ import com.facebook.surfaces.core.Data;
 import com.facebook.surfaces.core.DataContext;
 import com.facebook.surfaces.core.DataFetchProps;
 import com.facebook.surfaces.core.DataFetchSystrace;
+import com.facebook.surfaces.core.DataHolder;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -355,7 +356,7 @@ public class Navigation {
     SurfaceDataCache cache = sSurfaceDataCache;
     // We check against whether we have a valid surface manager and do nothing if we do.
     if (!cache.hasValidSurfaceManager(context, surfaceProps, null, false)) {
-      Data<?> data = cache.getValidData(surfaceProps);
+      DataHolder<?> data = cache.getValidData(surfaceProps);
       if (data == null || forceFreshData) {
 
         try (final ReqContext this_call =
