@@ -130,6 +130,7 @@ def files(args, show=True):
         twin = os.path.splitext(path)[0] + ('.kt' if path.endswith('.java') else '.java')
         if os.path.isfile(os.path.join(SCOPE, twin)) or os.path.isfile(os.path.join(SRC, twin)) and twin in paths:
             print(f'{path}:1:1: error: twin of {twin}, which the scope or this check builds: build one')
+    paths += sealed_parents(paths)
     work = os.path.join(ROOT, 'target', 'fastcheck')
     if os.path.isdir(work):
         shutil.rmtree(work)
@@ -174,6 +175,25 @@ def files(args, show=True):
     if show:
         print('errors' if failed else f'{len(paths)} files compile')
     return errors if not show else (1 if failed else 0)
+
+
+def sealed_parents(paths):
+    """The scope's sealed classes that the files extend: Kotlin lets only their own module extend them, and the build
+    compiles the set with the scope as one module, so the check compiles them again beside the files."""
+    sealed = {}
+    for root, _, names in os.walk(SCOPE):
+        for name in names:
+            if name.endswith('.kt'):
+                with open(os.path.join(root, name), errors='replace') as f:
+                    for found in re.findall(r'\bsealed (?:class|interface) (\w+)', f.read()):
+                        sealed[found] = os.path.relpath(os.path.join(root, name), SCOPE)
+    parents = set()
+    for path in paths:
+        if path.endswith('.kt'):
+            with open(os.path.join(SRC, path), errors='replace') as f:
+                text = f.read()
+            parents |= {sealed[n] for n in re.findall(r'\)\s*:\s*(\w+)\(', text) if n in sealed}
+    return sorted(parents - set(paths))
 
 
 ERROR = re.compile(r'^(\S+\.(?:kt|java)):(\d+):(?:(\d+):)? error: (.*)$')
