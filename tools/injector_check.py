@@ -152,13 +152,30 @@ def files(args, show=True):
         if m:
             errors.append(m.groups())
 
-    if any(p.endswith('.kt') for p in paths):
+    # Where the Kotlin pass fails, its files with errors are set aside and the pass runs again (a few rounds), so
+    # that the other Kotlin classes reach javac and the Java errors are the files' own, not echoes.
+    for round_ in range(6 if any(p.endswith('.kt') for p in paths) else 0):
         run = subprocess.run(kotlinc() + ['-cp', cp, '-d', kt_out, '-Xfriend-paths=' + classes, src],
                              cwd=ROOT, capture_output=True, text=True)
+        bad = set()
         for line in run.stderr.splitlines():
             if line.startswith('error:') or ': error:' in line or line.startswith('exception:'):
-                take(line)
-        failed = run.returncode != 0
+                if round_ == 0:
+                    take(line)
+                m = re.match(r'^(\S+\.kt):\d+', line.replace(src + '/', ''))
+                if m:
+                    bad.add(m.group(1))
+        if run.returncode == 0:
+            break
+        failed = True
+        if not bad:
+            break
+        for path in bad:
+            if round_ > 0:
+                take(f'{path}:1:1: error: set aside by the Kotlin pass: it stands on a Kotlin file that fails')
+            os.remove(os.path.join(src, path))
+        if os.path.isdir(kt_out):
+            shutil.rmtree(kt_out)
     java = [os.path.join(src, p) for p in paths if p.endswith('.java')]
     if java:
         run = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '100000', '-proc:none', '--release', '17',
