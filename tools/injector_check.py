@@ -162,7 +162,7 @@ def files(args, show=True):
             if line.startswith('error:') or ': error:' in line or line.startswith('exception:'):
                 if round_ == 0:
                     take(line)
-                m = re.match(r'^(\S+\.kt):\d+', line.replace(src + '/', ''))
+                m = re.match(r'^(\S+\.kt):\d+', line.replace(src + '/', '').replace(os.path.relpath(src, ROOT) + '/', ''))
                 if m:
                     bad.add(m.group(1))
         if run.returncode == 0:
