@@ -3,8 +3,10 @@ package com.facebook.rti.mqtt.protocol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Pair;
@@ -197,6 +199,9 @@ public class MqttClientTest {
 
   @Test
   public void anAcceptingConnAckConnectsAndARefusingOneDisconnects() {
+    // Robolectric's default network has no type name; without a network the client names it "none".
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+        .setActiveNetworkInfo(null);
     CallbackCore core = new CallbackCore();
     MqttClient client = client(core);
     RecordingCallback callback = new RecordingCallback();
