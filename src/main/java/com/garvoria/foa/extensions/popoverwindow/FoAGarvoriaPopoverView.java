@@ -140,8 +140,7 @@ class FoAGarvoriaPopoverView extends FrameLayout {
     }
     mDismissing = true;
     removeCallbacks(mAutoDismiss);
-    animate()
-        .cancel();
+    animate().cancel();
     animate()
         .translationY(offscreenTranslation())
         .setDuration(mDismissAnimationDurationMs)
