@@ -453,6 +453,9 @@ public class NewsFeedActionLinkGraphQLInterfaces {
         com.facebook.api.graphql.actionlink.GroupSetMemberContentControlActionLinkFields asGroupSetMemberContentControlActionLinkFields();
 
         @Nullable
+        com.facebook.api.graphql.actionlink.JobApplicationActionLinkFields asJobApplicationActionLinkFields();
+
+        @Nullable
         com.facebook.api.graphql.actionlink.MissedCallNotifActionLinkFields asMissedCallNotifActionLinkFields();
 
         @Nullable

@@ -2133,6 +2133,12 @@ public class NewsFeedActionLinkGraphQLModels {
 
         @Override
         @Nullable
+        public final com.facebook.api.graphql.actionlink.JobApplicationActionLinkFields asJobApplicationActionLinkFields() {
+            return getCachedNullableConcreteReinterpret(1362188732, -1278175965, com.facebook.api.graphql.actionlink.JobApplicationActionLinkFieldsImpl.class, 735842341);
+        }
+
+        @Override
+        @Nullable
         public final com.facebook.api.graphql.actionlink.MissedCallNotifActionLinkFields asMissedCallNotifActionLinkFields() {
             return getCachedNullableConcreteReinterpret(356785984, -2034018029, com.facebook.api.graphql.actionlink.MissedCallNotifActionLinkFieldsImpl.class, -1957700895);
         }
