@@ -2241,6 +2241,15 @@ public class NativeTemplateSearchAdsFragmentsModels {
       public String getVideoId() {
         return this.getCachedNullableString(1151387487);
       }
+
+      @Override
+      @Nullable
+      @GraphQLField(field = "video", fieldType = "Video", graphQLType = "StoryActionLink", scheme = "facebook")
+      @ImmutableGetter
+      @MethodMeta(constantTypes = "II", constantValues = "112202875:-2008525678")
+      public NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.VideoTreeModel getVideo() {
+        return getCachedNullableTree(112202875, NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.VideoTreeModel.class, -2008525678);
+      }
       @Override
       @Nullable
       @GraphQLField(field = "watch_and_browse_floating_cta_content", fieldType = "String", graphQLType = "StoryActionLink", scheme = "facebook")
