@@ -2250,6 +2250,179 @@ public class NativeTemplateSearchAdsFragmentsModels {
       public NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.VideoTreeModel getVideo() {
         return getCachedNullableTree(112202875, NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.VideoTreeModel.class, -2008525678);
       }
+
+      @Override
+      public com.google.common.collect.ImmutableList<java.lang.Integer> getAdBreakTimeOffsets() {
+          return getCachedIntList(-188941398);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.ApplicationTreeModel getApplication() {
+          return getCachedNullableTree(1554253136, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.ApplicationTreeModel.class, 432800221);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<java.lang.String> getCallAdsBizAiAgentEntrypoints() {
+          return getCachedStringList(-1457540128);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SearchUnitActionLinkFieldsTreeModel.ClientFormOptionsTreeModel getClientFormOptions() {
+          return getCachedNullableTree(-840077801, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SearchUnitActionLinkFieldsTreeModel.ClientFormOptionsTreeModel.class, 282839344);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ProfilePlusMessageNotifActionLinkFieldsTreeModel.DelegatePageTreeModel getDelegatePage() {
+          return getCachedNullableTree(330295561, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ProfilePlusMessageNotifActionLinkFieldsTreeModel.DelegatePageTreeModel.class, 451256827);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.DescriptionTreeModel getDescription() {
+          return getCachedNullableTree(-1724546052, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.DescriptionTreeModel.class, -1218427727);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.EducationLevelCodesTreeModel> getEducationLevelCodes() {
+          return getCachedTreeList(-596843116, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.EducationLevelCodesTreeModel.class, 699421527);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.ErrorCodesTreeModel> getErrorCodes() {
+          return getCachedTreeList(-833315025, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.ErrorCodesTreeModel.class, 1613405495);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.EventTreeModel getEvent() {
+          return getCachedNullableTree(96891546, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.EventTreeModel.class, -1369413293);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ReadInstantArticleActionLinkFieldsTreeModel.FeaturedInstantArticleElementTreeModel getFeaturedInstantArticleElement() {
+          return getCachedNullableTree(-1665755836, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ReadInstantArticleActionLinkFieldsTreeModel.FeaturedInstantArticleElementTreeModel.class, -62240571);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<java.lang.String> getFollowupChoices() {
+          return getCachedStringList(-2008132673);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.GroupTreeModel getGroup() {
+          return getCachedNullableTree(98629247, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.GroupTreeModel.class, 1176205070);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.AdminPlanMallActivityActionLinkFieldsTreeModel.GroupStoriesTreeModel> getGroupStories() {
+          return getCachedTreeList(-1833038189, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.AdminPlanMallActivityActionLinkFieldsTreeModel.GroupStoriesTreeModel.class, -557241492);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.productionprompts.graphql.FetchProductionPromptsGraphQLModels.ProductionPromptsInfoTreeModel> getInspirationPrompts() {
+          return getCachedTreeList(918969146, com.facebook.productionprompts.graphql.FetchProductionPromptsGraphQLModels.ProductionPromptsInfoTreeModel.class, 335192514);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SaveActionLinkFieldsTreeModel.ItemTreeModel getItem() {
+          return getCachedNullableTree(3242771, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SaveActionLinkFieldsTreeModel.ItemTreeModel.class, 10585299);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.LeadGenUserDraftInfoFieldDataTreeModel> getLeadGenUserDraftInfoFieldData() {
+          return getCachedTreeList(1334486912, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.LeadGenActionLinkFieldsFragTreeModel.LeadGenUserDraftInfoFieldDataTreeModel.class, -1937147219);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.socal.external.graphql.SocalLocalPivotGraphQLModels.SocalLocalPivotTreeModel getLocalPivot() {
+          return getCachedNullableTree(1756729966, com.facebook.socal.external.graphql.SocalLocalPivotGraphQLModels.SocalLocalPivotTreeModel.class, -2037665667);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<java.lang.String> getMainChoices() {
+          return getCachedStringList(1378892396);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.OfferStoryActionLinkFieldsTreeModel.OfferTreeModel getOffer() {
+          return getCachedNullableTree(105650780, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.OfferStoryActionLinkFieldsTreeModel.OfferTreeModel.class, 1380242320);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.OfferItemInfoFieldsTreeModel getOfferItem() {
+          return getCachedNullableTree(161362710, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.OfferItemInfoFieldsTreeModel.class, 1307250065);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.PageOutcomeButtonTreeModel getPageOutcomeButton() {
+          return getCachedNullableTree(-1690085265, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.NewsFeedDefaultsStoryActionLinkFieldsTreeModel.PageOutcomeButtonTreeModel.class, 1025214584);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.PageConnectionsGoToParentStoryActionLinkFieldsTreeModel.ParentStoryTreeModel getParentStory() {
+          return getCachedNullableTree(1406123296, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.PageConnectionsGoToParentStoryActionLinkFieldsTreeModel.ParentStoryTreeModel.class, -737724758);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ViewMusicPhotoActionLinkFieldsTreeModel.PhotoTreeModel getPhoto() {
+          return getCachedNullableTree(106642994, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ViewMusicPhotoActionLinkFieldsTreeModel.PhotoTreeModel.class, -1247983341);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<java.lang.String> getPinnedBucketIds() {
+          return getCachedStringList(390722986);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.EventsPermalinkPostStoriesActionLinkFieldsTreeModel.PostStoriesTreeModel> getPostStories() {
+          return getCachedTreeList(-182321228, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.EventsPermalinkPostStoriesActionLinkFieldsTreeModel.PostStoriesTreeModel.class, -1623579679);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.GroupPostEditTagsActionLinkFieldsTreeModel.PostTagsTreeModel> getPostTags() {
+          return getCachedTreeList(2002958424, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.GroupPostEditTagsActionLinkFieldsTreeModel.PostTagsTreeModel.class, 1367887232);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ProfileVideoMsqrdOverlayActionLinkFieldsTreeModel.ProfileTreeModel getProfile() {
+          return getCachedNullableTree(-309425751, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ProfileVideoMsqrdOverlayActionLinkFieldsTreeModel.ProfileTreeModel.class, -1752694097);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ReminderAdInfoFieldsTreeModel getReminderAdInfo() {
+          return getCachedNullableTree(212665469, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ReminderAdInfoFieldsTreeModel.class, -61396608);
+      }
+
+      @Override
+      public com.google.common.collect.ImmutableList<com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.GroupShareMenuItemsActionLinkFieldsTreeModel.ShareMenuItemsTreeModel> getShareMenuItems() {
+          return getCachedTreeList(-447065792, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.GroupShareMenuItemsActionLinkFieldsTreeModel.ShareMenuItemsTreeModel.class, -2052207208);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SupportInboxActionLinkFieldsTreeModel.SupportItemTreeModel getSupportItem() {
+          return getCachedNullableTree(-1544798845, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.SupportInboxActionLinkFieldsTreeModel.SupportItemTreeModel.class, 1444742376);
+      }
+
+      @Override
+      @Nullable
+      public com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ThanksPostStoryTextFormatActionLinkFieldsTreeModel.TextFormatMetadataTreeModel getTextFormatMetadata() {
+          return getCachedNullableTree(-1071752347, com.facebook.api.graphql.actionlink.NewsFeedActionLinkGraphQLModels.ThanksPostStoryTextFormatActionLinkFieldsTreeModel.TextFormatMetadataTreeModel.class, 803823128);
+      }
       @Override
       @Nullable
       @GraphQLField(field = "watch_and_browse_floating_cta_content", fieldType = "String", graphQLType = "StoryActionLink", scheme = "facebook")
