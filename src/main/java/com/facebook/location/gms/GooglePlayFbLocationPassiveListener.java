@@ -2,13 +2,14 @@ package com.facebook.location.gms;
 
 import com.facebook.auth.usersession.FbUserSession;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.location.FbLocationPassiveListener;
 
 import javax.annotation.concurrent.GuardedBy;
 import javax.annotation.concurrent.ThreadSafe;
 
 @Nullsafe(Nullsafe.Mode.RUNTIME)
 @ThreadSafe
-public class GooglePlayFbLocationPassiveListener  {
+public class GooglePlayFbLocationPassiveListener implements FbLocationPassiveListener {
 
   private static final Class<?> callerClass = GooglePlayFbLocationPassiveListener.class;
 
