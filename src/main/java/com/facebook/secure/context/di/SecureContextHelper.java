@@ -129,6 +129,11 @@ public class SecureContextHelper {
     return accessibleByAnyAppCodemodLauncher.get();
   }
 
+  /** The third-party launcher of the helper's migration enforcement mode. */
+  public final ThirdPartyIntentLauncher thirdPartyLegacySchMigration() {
+    return thirdPartyMigrationLauncher.get();
+  }
+
   public final InAppBrowserIntentLauncher inAppBrowserMigration() {
     return inAppBrowserLauncher.get();
   }
