@@ -13,7 +13,9 @@ import com.facebook.flipper.plugins.react.ReactFlipperPlugin;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.react.common.build.ReactBuildConfig;
 import com.facebook.react.modules.network.NetworkingModule;
-import com.meta.dumpapp.internal.DumpappServer;
+import com.meta.dumpapp.DumpappInitializer;
+import com.meta.dumpapp.internal.cli.DumperPlugin;
+import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 
@@ -24,10 +26,7 @@ public class FbReactApplicationBaseSonarUtil {
    */
   public static void startSonarClient(Application application) {
     if (ReactBuildConfig.DEBUG) {
-      DumpappServer.initialize(
-          DumpappServer.newInitializerBuilder(application)
-              .enableDumpapp(DumpappServer.defaultDumperPluginsProvider(application))
-              .build());
+      DumpappInitializer.INSTANCE.initialize(application, Collections.<DumperPlugin>emptyList());
     }
 
     // Flipper also has to be enabled for this application, which is a further condition on top of
