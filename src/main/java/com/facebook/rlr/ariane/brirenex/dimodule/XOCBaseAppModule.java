@@ -24,6 +24,7 @@ import com.facebook.rlr.ariane.errorreporter.TwilightErrorReporter;
 import com.facebook.tigon.iface.TigonServiceHolder;
 import com.facebook.tigon.oktigon.OkTigonService;
 import com.facebook.tigon.oktigon.OkTigonServiceHolder;
+import com.facebook.widget.titlebar.FbTitleBarSupplier;
 import com.facebook.xanalytics.XAnalyticsProvider;
 import com.lorletix.logging.analytics2.OculusPigeonIdentity;
 import com.meta.common.appcontext.AppContext;
@@ -123,6 +124,11 @@ public class XOCBaseAppModule {
 
   /** The React host here runs no developer support, so there is no manager to give. */
   public static @Nullable DevSupportManager provideDevSupportManager() {
+    return null;
+  }
+
+  /** The app's screens are React surfaces with no title bar, so there is none to supply. */
+  public static @Nullable FbTitleBarSupplier provideFbTitleBarSupplier() {
     return null;
   }
 
