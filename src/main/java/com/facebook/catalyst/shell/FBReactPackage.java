@@ -2,7 +2,6 @@ package com.facebook.catalyst.shell;
 
 import com.facebook.catalyst.modules.analytics.AnalyticsModule;
 import com.facebook.catalyst.modules.appstate.HostStateModule;
-import com.facebook.catalyst.modules.bugreporting.BugReportingModule;
 import com.facebook.catalyst.modules.cameraroll.CameraRollManager;
 import com.facebook.catalyst.modules.familydeviceid.ReactFamilyDeviceID;
 import com.facebook.catalyst.modules.fbauth.CurrentViewerModule;
@@ -21,7 +20,6 @@ import com.facebook.catalyst.modules.useragent.FbUserAgentUtil;
 import com.facebook.catalyst.views.art.ARTRenderableViewManager;
 import com.facebook.catalyst.views.art.ARTSurfaceViewManager;
 import com.facebook.catalyst.views.gradient.ReactAxialGradientManager;
-import com.facebook.catalyst.views.video.ReactVideoManager;
 import com.facebook.catalyst.views.webview.FbWebViewConfig;
 import com.facebook.debug.log.BLog;
 import com.facebook.endtoend.EndToEnd;
@@ -52,6 +50,8 @@ import com.facebook.react.views.modal.ReactModalHostManager;
 import com.facebook.react.views.swiperefresh.SwipeRefreshLayoutManager;
 import com.facebook.react.views.webview.ReactWebViewManager;
 import com.facebook.reportaproblem.base.ReportAProblemConfigProvider;
+import com.facebook.rlr.ariane.modules.bugreporting.AriaBugReportingModule;
+import com.facebook.rlr.ariane.views.video.TwilightVideoManager;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ class FBReactPackage extends BaseReactPackage implements ViewManagerOnDemandReac
       case "AutoUpdater":
         return new AutoUpdaterModule(reactContext);
       case "BugReporting":
-        return new BugReportingModule(reactContext, mRapConfigProvider);
+        return new AriaBugReportingModule(reactContext);
       case "BuildInfo":
         return new BuildInfoModule(reactContext);
       case "CameraRollManager":
@@ -187,7 +187,7 @@ class FBReactPackage extends BaseReactPackage implements ViewManagerOnDemandReac
                 new ReactAxialGradientManager(),
                 new ReactModalHostManager(),
                 new ReactSliderManager(),
-                new ReactVideoManager(),
+                new TwilightVideoManager(),
                 new ReactWebViewManager(new FbWebViewConfig()),
                 new SwipeRefreshLayoutManager(),
                 ARTRenderableViewManager.createARTGroupViewManager(),
@@ -246,7 +246,7 @@ class FBReactPackage extends BaseReactPackage implements ViewManagerOnDemandReac
           "RCTVideo",
           new Provider<NativeModule>() {
             public NativeModule get() {
-              return new ReactVideoManager();
+              return new TwilightVideoManager();
             }
           });
       appendMap(
