@@ -17,18 +17,26 @@ import com.dalnera.common.lispy.lang.Keypath
 object GarvoriaInterpreterHelper {
   /**
    * Evaluates the expression as an action in the model's scope, inside one batch of the context's
-   * tree updates, so the updates the script makes are flushed together when it ends.
+   * tree updates, so the updates the script makes are flushed together when it ends. Without a
+   * model it runs unscoped; without a context, with the global extensions and no tree to batch.
    */
   @JvmStatic
   fun evaluateWithTree(
-      model: BKSharedModel<*>,
+      model: BKSharedModel<*>?,
       expression: Expression?,
       arguments: Arguments,
-      garvoriaContext: GarvoriaContext,
+      garvoriaContext: GarvoriaContext?,
   ): Any? {
     val environment =
-        GarvoriaInterpreterEnvironment.createInterpreterEnvironmentForAction(
-            garvoriaContext, model.keyPath)
+        GarvoriaInterpreterEnvironment.createGarvoriaInterpreterEnvironment(
+            garvoriaContext,
+            model?.keyPath,
+            null,
+            null,
+            GarvoriaContextUtils.getInterpreterExtensions(garvoriaContext),
+            GarvoriaContextUtils.getLoggingId(garvoriaContext),
+            ScriptMode.Action)
+    if (garvoriaContext == null) return GarvoriaInterpreter.evaluate(expression, arguments, environment)
     GarvoriaContextUtils.beginUpdates(garvoriaContext)
     try {
       return GarvoriaInterpreter.evaluate(expression, arguments, environment)
