@@ -147,7 +147,7 @@ public class TwilightFeedQueryDataFetcher {
         BLog.logMessage(TAG, "Could not populate computed variables into query", e);
       }
 
-      String devicesSelectedJson = AsyncLocalStorageUtil.getItem(
+      String devicesSelectedJson = AsyncLocalStorageUtil.queryValue(
           ReactDatabaseSupplier.getInstance(reactContext).getDatabase(),
           "deviceSelected");
       // A missing entry is turned into a JSONException so it follows the same null-return path as
