@@ -1,5 +1,7 @@
 package com.dalnera.common.garvoria;
 
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 /** Told when a Garvoria animation, named by its token, starts, pauses, resumes and stops. */
@@ -8,7 +10,7 @@ public interface AnimationPerfLogger {
       GarvoriaContext garvoriaContext,
       String token,
       @Nullable String loggingId,
-      @Nullable Object extras);
+      @Nullable Map<String, String> annotations);
 
   void onAnimationPaused(String token);
 

@@ -1,5 +1,8 @@
 package com.dalnera.common.lispy.lang;
 
+import com.dalnera.common.lispy.mins.MinsClosure;
+import com.dalnera.common.lispy.mins.MinsExpression;
+
 import javax.annotation.Nullable;
 
 /** A script closure passed around as a value; callers unwrap it to evaluate its expression. */
@@ -8,6 +11,11 @@ public final class Function {
 
   public Function(Expression expression) {
     this.expression = expression;
+  }
+
+  /** A Mins closure as a closure value; {@link MinsExpression#unwrapMinsClosure} gives it back. */
+  public Function(MinsClosure closure) {
+    this(new MinsExpression(closure, null, null));
   }
 
   /** The expression of a closure value; throws when the value is no closure. */
