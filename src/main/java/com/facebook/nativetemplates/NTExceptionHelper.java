@@ -1,6 +1,7 @@
 package com.facebook.nativetemplates;
 
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.nativetemplates.exception.NTExceptionHandler;
 import com.dalnera.common.garvoria.GarvoriaContext;
 
 @Nullsafe(Nullsafe.Mode.LOCAL)
