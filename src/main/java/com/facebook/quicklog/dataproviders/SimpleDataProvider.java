@@ -26,8 +26,11 @@ public abstract class SimpleDataProvider<T> extends DataProvider<T, T> {
 
   public abstract Class<T> getSnapshotType();
 
+  /** None by default: a provider that reads its data only as it decorates the event takes none. */
   @Nullable
-  public abstract T snapshot();
+  public T snapshot() {
+    return null;
+  }
 
   /** Adds metadata to the event from the snapshots taken at its start and at its stop. */
   public abstract ListenableFuture<?> decorateEvent(
