@@ -444,6 +444,13 @@ public abstract class DialtoneController implements IZeroMetaDataLoggingProvider
         return false;
     }
 
+    /**
+     * The photo feature is on while Dialtone is, as the IsDialtonePhotoFeatureEnabled binding reads it.
+     */
+    public boolean isPhotoFeatureEnabled() {
+        return this.isDialtoneEnabled();
+    }
+
     public boolean isDialtonePhotoInterstitialEnabled() {
         return false;
     }

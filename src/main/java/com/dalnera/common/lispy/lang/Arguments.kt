@@ -1,7 +1,7 @@
 package com.dalnera.common.lispy.lang
 
 /** The evaluated arguments a script function or bridged action is called with, by position. */
-class Arguments private constructor(private val values: List<Any?>) {
+class Arguments(private val values: List<Any?>) {
     val size: Int
         get() = values.size
 
