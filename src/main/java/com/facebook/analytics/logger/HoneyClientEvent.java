@@ -28,6 +28,7 @@ public class HoneyClientEvent {
   private static final String PARAM_OBJECT_ID = "pigeon_reserved_keyword_obj_id";
   private static final String PARAM_OBJECT_TYPE = "pigeon_reserved_keyword_obj_type";
   private static final String PARAM_IS_SPONSORED = "is_sponsored";
+  private static final String PARAM_TRACKING = "tracking";
 
   private final String mName;
   private final ObjectNode mExtras = JsonNodeFactory.instance.objectNode();
@@ -175,6 +176,16 @@ public class HoneyClientEvent {
   public boolean getIsSponsored() {
     JsonNode value = mExtras.get(PARAM_IS_SPONSORED);
     return value != null && value.asBoolean();
+  }
+
+  public HoneyClientEvent setIsSponsored(boolean isSponsored) {
+    return addParameter(PARAM_IS_SPONSORED, isSponsored);
+  }
+
+  /** The tracking codes added under "tracking", or null if none were. */
+  @Nullable
+  public JsonNode getTrackingCodes() {
+    return mExtras.get(PARAM_TRACKING);
   }
 
   /** The codes of the features enabled when the event was made, or null if none were added. */
