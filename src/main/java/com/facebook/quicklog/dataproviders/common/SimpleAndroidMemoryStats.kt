@@ -14,5 +14,17 @@ class SimpleAndroidMemoryStats
 @VisibleForTesting
 constructor(val availMem: Long, val totalMem: Long, val memoryInfo: ActivityManager.MemoryInfo) {
 
-  companion object
+  companion object {
+    /** The runtime's free and total heap, with the system's memory info as the manager gives it. */
+    @JvmStatic
+    fun create(
+        activityManager: ActivityManager,
+        runtimeMemoryStatsProvider: RuntimeMemoryStatsProvider
+    ): SimpleAndroidMemoryStats {
+      val memoryInfo = ActivityManager.MemoryInfo()
+      activityManager.getMemoryInfo(memoryInfo)
+      return SimpleAndroidMemoryStats(
+          runtimeMemoryStatsProvider.freeMemory, runtimeMemoryStatsProvider.totalMemory, memoryInfo)
+    }
+  }
 }
