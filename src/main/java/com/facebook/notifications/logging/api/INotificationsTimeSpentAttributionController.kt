@@ -1,6 +1,9 @@
 package com.facebook.notifications.logging.api
 
 /**
- * Marker interface with no members.
+ * Attributes time spent to the notification a navigation came from.
  */
-interface INotificationsTimeSpentAttributionController
+interface INotificationsTimeSpentAttributionController {
+  /** Adds the attribution's extras to a navigation event's extras, when it has any. */
+  fun maybeAddNavigationExtras(extras: MutableMap<String, Any>)
+}

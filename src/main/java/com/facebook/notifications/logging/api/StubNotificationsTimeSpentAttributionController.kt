@@ -7,4 +7,7 @@ import com.facebook.ultralight.Inject
  */
 class StubNotificationsTimeSpentAttributionController
 @Inject constructor() :
-  INotificationsTimeSpentAttributionController
+  INotificationsTimeSpentAttributionController {
+  /** The stub attributes nothing, so it adds no extras. */
+  override fun maybeAddNavigationExtras(extras: MutableMap<String, Any>) = Unit
+}

@@ -12,6 +12,9 @@ abstract class FbDspCorrelationGatingHelper {
 
     abstract fun isDebugLogging(): Boolean
 
+    /** Whether navigation events carry the DSP correlation id, as the navigation logger reads it. */
+    abstract fun isEnabledForNavigation(): Boolean
+
     /** Whether mutations carry the DSP correlation, as the mutation runner reads it. */
     abstract fun isEnabledForMutation(): Boolean
 
