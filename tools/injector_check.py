@@ -154,7 +154,7 @@ def files(args, show=True):
 
     # Where the Kotlin pass fails, its files with errors are set aside and the pass runs again (a few rounds), so
     # that the other Kotlin classes reach javac and the Java errors are the files' own, not echoes.
-    for round_ in range(6 if any(p.endswith('.kt') for p in paths) else 0):
+    for round_ in range(8 if any(p.endswith('.kt') for p in paths) else 0):
         run = subprocess.run(kotlinc() + ['-cp', cp, '-d', kt_out, '-Xfriend-paths=' + classes, src],
                              cwd=ROOT, capture_output=True, text=True)
         bad = set()
@@ -170,10 +170,22 @@ def files(args, show=True):
         failed = True
         if not bad:
             break
-        for path in bad:
-            if round_ > 0:
-                take(f'{path}:1:1: error: set aside by the Kotlin pass: it stands on a Kotlin file that fails')
-            os.remove(os.path.join(src, path))
+        # the files that name a class of a file set aside go with it (found by name, to spare rounds)
+        names = set()
+        own = set(bad) if round_ == 0 else set()
+        while bad:
+            for path in bad:
+                if path not in own:
+                    take(f'{path}:1:1: error: set aside by the Kotlin pass: it stands on a Kotlin file that fails')
+                with open(os.path.join(src, path), errors='replace') as f:
+                    names |= set(re.findall(r'^(?:[a-z]+ )*(?:class|interface|object|typealias) (\w+)', f.read(), re.M))
+                os.remove(os.path.join(src, path))
+            pattern = re.compile(r'\b(?:' + '|'.join(sorted(names)) + r')\b') if names else None
+            bad = set()
+            for path in [p for p in paths if p.endswith('.kt') and os.path.isfile(os.path.join(src, p))]:
+                with open(os.path.join(src, path), errors='replace') as f:
+                    if pattern and pattern.search(f.read()):
+                        bad.add(path)
         if os.path.isdir(kt_out):
             shutil.rmtree(kt_out)
     java = [os.path.join(src, p) for p in paths if p.endswith('.java')]
