@@ -22,12 +22,16 @@ import com.facebook.graphservice.interfaces.Summary;
 import com.facebook.graphservice.query.GraphQLQueryFactory;
 import com.facebook.http.protocol.ApiResponseChecker;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.offlinemode.common.OfflineQueryBehavior;
+import com.facebook.offlinemode.db.PendingGraphQlMutationRequest;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
 import javax.annotation.Nullable;
 
 /**
@@ -37,6 +41,9 @@ import javax.annotation.Nullable;
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public abstract class BaseGraphServiceQueryExecutor extends JavaGraphQLQueryExecutor {
+
+  /** The mutation runner's run lock: its write side, never taken here, would turn new mutations away. */
+  private final ReadWriteLock mMutationRunLock = new ReentrantReadWriteLock();
 
   abstract GraphQLQueryFactory getGraphQLQueryFactory();
 
@@ -93,6 +100,22 @@ public abstract class BaseGraphServiceQueryExecutor extends JavaGraphQLQueryExec
     startInner(
         request, (IGraphQLResult<T> result) -> future.set((GraphQLResult<T>) result), future::setException, null);
     return future;
+  }
+
+  /**
+   * Runs a mutation kept for when the device is online, under the write lock its stash holds; the
+   * behaviour says what the future gets where it fails offline again.
+   */
+  public <T> ListenableFuture<GraphQLResult<T>> mutateWithOfflineSupport(
+      PendingGraphQlMutationRequest request, OfflineQueryBehavior behavior) {
+    return getMutationRunner()
+        .runAsync(
+            request,
+            request.toMutationRequest(),
+            behavior,
+            getOfflineMutationsManager().getLock(request, getFbUserSession()),
+            mMutationRunLock,
+            getFbUserSession());
   }
 
   /** {@link #start}, under the name older callers use. */
