@@ -66,7 +66,7 @@ public class TwilightDataFetcher {
     // closes on every path.
     Systrace.beginSection(8192L, "RelayPrefetcher.prefetch.parseQueryFile");
     try {
-      queries = RelayPrefetchQueryBuilder.buildQueries(
+      queries = RelayPrefetchQueryBuilder.build(
           fbUserSession, contextLazy.get(), userId,
           configPath,
           variables,
@@ -74,7 +74,7 @@ public class TwilightDataFetcher {
           false,
           new RelayPrefetchEnvironment() {
             @Override
-            public final Map<String, Object> getVariables(FbUserSession fbUserSession) {
+            public final Map<String, Object> getComputedVariables(FbUserSession fbUserSession) {
               // No extra environment variables are supplied; only the variables passed in are
               // used.
               return Collections.emptyMap();

@@ -64,7 +64,7 @@ public class TwilightPrefetchedQueryRequestSender
    * The callback receives either a one-element response list or the failure.
    */
   @Override
-  public final void sendPrefetchRequest(
+  public final void sendRequestForQuery(
       Context reactContext,
       final RelayQuery relayQuery,
       final RelayPrefetcher.PrefetchedRequestCallback prefetchedRequestCallback,
@@ -93,8 +93,8 @@ public class TwilightPrefetchedQueryRequestSender
     ListenableFuture<ApiResponse> responseFuture = executorLazy.get().submit(new Callable<ApiResponse>() {
       @Override public ApiResponse call() {
         Map<String, Object> params = new HashMap<>();
-        params.put("queryName", relayQuery.queryName);
-        params.put("doc_id", relayQuery.docId);
+        params.put("queryName", relayQuery.name);
+        params.put("doc_id", relayQuery.id);
         // The variables key is left out entirely, rather than sent as null, when the query has
         // none.
         if (relayQuery.variables != null) {
@@ -120,23 +120,23 @@ public class TwilightPrefetchedQueryRequestSender
             long fetchTimeMs = response.fetchTimeMs;
             long fetchSizeBytes = response.fetchSizeBytes;
 
-            listener.onConvertResponseStart();
+            listener.onConvertResponseStart(fbUserSession, response.getResponseBody());
           }
           jsonNode = response.getResponseNode();
           if (listener != null) {
-            listener.onConvertResponseEnd();
+            listener.onConvertResponseEnd(relayQuery.hash);
           }
         } catch (Exception e) {
-          prefetchedRequestCallback.onFailure(relayQuery, e);
+          prefetchedRequestCallback.onRequestFailure(relayQuery, e);
           return;
         }
-        prefetchedRequestCallback.onResponse(
+        prefetchedRequestCallback.onRequestSuccess(
             relayQuery, new ArrayList<JsonNode>(Collections.singletonList(jsonNode)));
       }
 
       @Override
       public void onFailure(Throwable throwable) {
-        prefetchedRequestCallback.onFailure(relayQuery, throwable);
+        prefetchedRequestCallback.onRequestFailure(relayQuery, throwable);
       }
     }, MoreExecutors.directExecutor());
   }
