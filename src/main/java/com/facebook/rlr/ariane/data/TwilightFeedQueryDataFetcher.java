@@ -137,7 +137,7 @@ public class TwilightFeedQueryDataFetcher {
           ((TwilightPrefetcherConstants) Ultralight.getEager(
               UL$id.twilightPrefetcherConstants,
               scopeInjector))
-              .getConstants(fbUserSession);
+              .getComputedVariables(fbUserSession);
         // Any key missing from the constants map stores null here.
         variables.put("size", imageSizeProps.get("TwilightFeedImageSize"));
         variables.put("encode", imageSizeProps.get("TwilightImageEncode"));
