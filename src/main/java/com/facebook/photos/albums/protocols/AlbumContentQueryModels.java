@@ -1,11 +1,15 @@
 package com.facebook.photos.albums.protocols;
 
+import com.brirenex.graphql.facebook.enums.GraphQLAlbumFollowStatusEnum;
+import com.brirenex.graphql.facebook.enums.GraphQLPhotosAlbumAPIType;
 import com.facebook.api.graphql.actor.DefaultProfileFieldsImpl;
 import com.facebook.graphql.modelutil.GeneratedGraphQL;
 import com.facebook.graphql.querybuilder.common.CommonGraphQL2Models;
 import com.facebook.graphql.querybuilder.common.CommonGraphQLModels;
 import com.facebook.graphservice.interfaces.PaginableList;
 import com.facebook.graphservice.modelutil.BaseTreeModel;
+import com.facebook.photos.albums.protocols.albumcreator.AlbumEditFieldsModels;
+import com.facebook.photos.albums.protocols.composer.AlbumComposerFieldsModels;
 import com.facebook.photos.pandora.protocols.PandoraQueryModels;
 import com.facebook.proguard.annotations.DoNotStrip;
 import com.facebook.redex.annotations.ModelIdentity;
@@ -783,6 +787,641 @@ public final class AlbumContentQueryModels {
                         }
                     }
                 }
+            }
+        }
+    }
+
+    @ModelIdentity(typeTag = -1907040091)
+    @GeneratedGraphQL
+    public static final class AlbumMetaDataTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData {
+        public static final int TYPE_TAG = -1907040091;
+
+        @DoNotStrip
+        private AlbumMetaDataTreeModel(int typeTag, @Nullable int[] offsets) {
+            super(typeTag, offsets);
+        }
+
+        @Override
+        @Nullable
+        public final AlbumCoverFocusedImageTreeModel getAlbumCoverFocusedImage() {
+            return getCachedNullableTree(-501728709, AlbumCoverFocusedImageTreeModel.class, AlbumCoverFocusedImageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final GraphQLPhotosAlbumAPIType getAlbumType() {
+            return getCachedEnum(-846170358, GraphQLPhotosAlbumAPIType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @Override
+        public final boolean getAllowContributors() {
+            return getBooleanValue(1968758830);
+        }
+
+        @Override
+        public final boolean getCanUpload() {
+            return getBooleanValue(-1198907056);
+        }
+
+        @Override
+        public final boolean getCanViewerEditCoverPhoto() {
+            return getBooleanValue(-2068346861);
+        }
+
+        @Override
+        public final boolean getCanViewerEditFollowStatus() {
+            return getBooleanValue(1838824041);
+        }
+
+        @Override
+        public final boolean getCanViewerFeatureOnProfile() {
+            return getBooleanValue(1035571152);
+        }
+
+        @Override
+        public final boolean getCanViewerSeeContainedPostStoriesFeed() {
+            return getBooleanValue(-1900072525);
+        }
+
+        @Override
+        public final boolean getCanViewerTransferPhotos() {
+            return getBooleanValue(1343871095);
+        }
+
+        @Override
+        public final boolean getCanViewerUnfeatureFromProfile() {
+            return getBooleanValue(-1366568588);
+        }
+
+        @Override
+        public final ImmutableList<ContributorsTreeModel> getContributors() {
+            return getCachedTreeList(1375976184, ContributorsTreeModel.class, ContributorsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final AlbumEditFieldsModels.AlbumEditFieldsTreeModel.ExplicitPlaceTreeModel getExplicitPlace() {
+            return getCachedNullableTree(-589485252, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.ExplicitPlaceTreeModel.class, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.ExplicitPlaceTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final FeedbackTreeModel getFeedback() {
+            return getCachedNullableTree(-191501435, FeedbackTreeModel.class, FeedbackTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final GroupAlbumEventMessageTreeModel getGroupAlbumEventMessage() {
+            return getCachedNullableTree(-1105588270, GroupAlbumEventMessageTreeModel.class, GroupAlbumEventMessageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final GroupAlbumLinkedEventTreeModel getGroupAlbumLinkedEvent() {
+            return getCachedNullableTree(1481688708, GroupAlbumLinkedEventTreeModel.class, GroupAlbumLinkedEventTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final String getId() {
+            return getCachedNullableString(3355);
+        }
+
+        @Override
+        public final boolean getIsFeaturedOnProfile() {
+            return getBooleanValue(769849701);
+        }
+
+        @Override
+        @Nullable
+        public final MediaTreeModel getMedia() {
+            return getCachedNullableTree(103772132, MediaTreeModel.class, MediaTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final MediaOwnerObjectTreeModel getMediaOwnerObject() {
+            return getCachedNullableTree(1046395590, MediaOwnerObjectTreeModel.class, MediaOwnerObjectTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MessageTreeModel getMessage() {
+            return getCachedNullableTree(954925063, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MessageTreeModel.class, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MessageTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        public final long getModifiedTime() {
+            return getTimeValue(2094030467);
+        }
+
+        @Override
+        @Nullable
+        public final OwnerTreeModel getOwner() {
+            return getCachedNullableTree(106164915, OwnerTreeModel.class, OwnerTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final PhotoItemsTreeModel getPhotoItems() {
+            return getCachedNullableTree(1434884979, PhotoItemsTreeModel.class, PhotoItemsTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final PrivacyScopeTreeModel getPrivacyScope() {
+            return getCachedNullableTree(1971977949, PrivacyScopeTreeModel.class, PrivacyScopeTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final TitleTreeModel getTitle() {
+            return getCachedNullableTree(110371416, TitleTreeModel.class, TitleTreeModel.TYPE_TAG);
+        }
+
+        @Override
+        @Nullable
+        public final String getUrl() {
+            return getCachedNullableString(116079);
+        }
+
+        @Override
+        @Nullable
+        public final GraphQLAlbumFollowStatusEnum getViewerFollowStatus() {
+            return getCachedEnum(1020736723, GraphQLAlbumFollowStatusEnum.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+        }
+
+        @ModelIdentity(typeTag = 1448596644)
+        @GeneratedGraphQL
+        public static final class AlbumCoverFocusedImageTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.AlbumCoverFocusedImage {
+            public static final int TYPE_TAG = 1448596644;
+
+            @DoNotStrip
+            private AlbumCoverFocusedImageTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final FocusTreeModel getFocus() {
+                return getCachedNullableTree(97604824, FocusTreeModel.class, FocusTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final ImageTreeModel getImage() {
+                return getCachedNullableTree(100313435, ImageTreeModel.class, ImageTreeModel.TYPE_TAG);
+            }
+
+            @ModelIdentity(typeTag = 745183965)
+            @GeneratedGraphQL
+            public static final class FocusTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.AlbumCoverFocusedImage.Focus {
+                public static final int TYPE_TAG = 745183965;
+
+                @DoNotStrip
+                private FocusTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                public final double getX() {
+                    return getDoubleValue(120);
+                }
+
+                @Override
+                public final double getY() {
+                    return getDoubleValue(121);
+                }
+            }
+
+            @ModelIdentity(typeTag = 1695852986)
+            @GeneratedGraphQL
+            public static final class ImageTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.AlbumCoverFocusedImage.Image {
+                public static final int TYPE_TAG = 1695852986;
+
+                @DoNotStrip
+                private ImageTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final AlbumMetaDataNodeImpl asAlbumMetaDataNode() {
+                    return getCachedNullableReinterpret(791262688, AlbumMetaDataNodeImpl.class, AlbumMetaDataNodeImpl.TYPE_TAG);
+                }
+
+                @Override
+                @Nullable
+                public final ImageImageTreeModel getImage() {
+                    return getCachedNullableTree(100313435, ImageImageTreeModel.class, ImageImageTreeModel.TYPE_TAG);
+                }
+
+                @ModelIdentity(typeTag = -1839315209)
+                @GeneratedGraphQL
+                public static final class ImageImageTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.AlbumCoverFocusedImage.Image.ImageImage {
+                    public static final int TYPE_TAG = -1839315209;
+
+                    @DoNotStrip
+                    private ImageImageTreeModel(int typeTag, @Nullable int[] offsets) {
+                        super(typeTag, offsets);
+                    }
+
+                    @Override
+                    @Nullable
+                    public final String getUri() {
+                        return getCachedNullableString(116076);
+                    }
+                }
+            }
+        }
+
+        @ModelIdentity(typeTag = 2139967544)
+        @GeneratedGraphQL
+        public static final class ContributorsTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Contributors {
+            public static final int TYPE_TAG = 2139967544;
+
+            @DoNotStrip
+            private ContributorsTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+                return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final LargeProfilePictureTreeModel getLargeProfilePicture() {
+                return getCachedNullableTree(-1277948060, LargeProfilePictureTreeModel.class, LargeProfilePictureTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+                return getCachedNullableString(3373707);
+            }
+
+            @Override
+            @Nullable
+            public final ProfilePictureTreeModel getProfilePicture() {
+                return getCachedNullableTree(1782764648, ProfilePictureTreeModel.class, ProfilePictureTreeModel.TYPE_TAG);
+            }
+
+            @ModelIdentity(typeTag = -145813775)
+            @GeneratedGraphQL
+            public static final class LargeProfilePictureTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.LargeProfilePicture.LargeProfilePictureLargeProfilePicture {
+                public static final int TYPE_TAG = -145813775;
+
+                @DoNotStrip
+                private LargeProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final String getUri() {
+                    return getCachedNullableString(116076);
+                }
+            }
+
+            @ModelIdentity(typeTag = -1764314432)
+            @GeneratedGraphQL
+            public static final class ProfilePictureTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Contributors.ProfilePicture {
+                public static final int TYPE_TAG = -1764314432;
+
+                @DoNotStrip
+                private ProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                public final int getHeight() {
+                    return getIntValue(-1221029593);
+                }
+
+                @Override
+                @Nullable
+                public final String getUri() {
+                    return getCachedNullableString(116076);
+                }
+
+                @Override
+                public final int getWidth() {
+                    return getIntValue(113126854);
+                }
+            }
+        }
+
+        @ModelIdentity(typeTag = -1244575541)
+        @GeneratedGraphQL
+        public static final class FeedbackTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Feedback {
+            public static final int TYPE_TAG = -1244575541;
+
+            @DoNotStrip
+            private FeedbackTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            public final com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedback asNewsFeedDefaultsFeedback() {
+                return getCachedReinterpret(516045128, com.facebook.api.graphql.feedback.NewsFeedDefaultsFeedbackImpl.class, -1171930736);
+            }
+        }
+
+        @ModelIdentity(typeTag = 225297203)
+        @GeneratedGraphQL
+        public static final class GroupAlbumEventMessageTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.GroupAlbumEventMessage {
+            public static final int TYPE_TAG = 225297203;
+
+            @DoNotStrip
+            private GroupAlbumEventMessageTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            public final ImmutableList<RangesTreeModel> getRanges() {
+                return getCachedTreeList(-938283306, RangesTreeModel.class, RangesTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getText() {
+                return getCachedNullableString(3556653);
+            }
+
+            @ModelIdentity(typeTag = 2000633626)
+            @GeneratedGraphQL
+            public static final class RangesTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.GroupAlbumEventMessage.Ranges {
+                public static final int TYPE_TAG = 2000633626;
+
+                @DoNotStrip
+                private RangesTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final EntityTreeModel getEntity() {
+                    return getCachedNullableTree(-1298275357, EntityTreeModel.class, EntityTreeModel.TYPE_TAG);
+                }
+
+                @Override
+                public final int getLength() {
+                    return getIntValue(-1106363674);
+                }
+
+                @Override
+                public final int getOffset() {
+                    return getIntValue(-1019779949);
+                }
+
+                @ModelIdentity(typeTag = -2018150764)
+                @GeneratedGraphQL
+                public static final class EntityTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.GroupAlbumEventMessage.Ranges.Entity {
+                    public static final int TYPE_TAG = -2018150764;
+
+                    @DoNotStrip
+                    private EntityTreeModel(int typeTag, @Nullable int[] offsets) {
+                        super(typeTag, offsets);
+                    }
+
+                    @Override
+                    @Nullable
+                    public final String getUrl() {
+                        return getCachedNullableString(116079);
+                    }
+                }
+            }
+        }
+
+        @ModelIdentity(typeTag = -1503415819)
+        @GeneratedGraphQL
+        public static final class GroupAlbumLinkedEventTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.GroupAlbumLinkedEvent {
+            public static final int TYPE_TAG = -1503415819;
+
+            @DoNotStrip
+            private GroupAlbumLinkedEventTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+                return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+                return getCachedNullableString(3373707);
+            }
+        }
+
+        @ModelIdentity(typeTag = 1542553634)
+        @GeneratedGraphQL
+        public static final class MediaTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Media {
+            public static final int TYPE_TAG = 1542553634;
+
+            @DoNotStrip
+            private MediaTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            public final int getCount() {
+                return getIntValue(94851343);
+            }
+        }
+
+        @ModelIdentity(typeTag = 2125766690)
+        @GeneratedGraphQL
+        public static final class MediaOwnerObjectTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.MediaOwnerObject {
+            public static final int TYPE_TAG = 2125766690;
+
+            @DoNotStrip
+            private MediaOwnerObjectTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+                return getCachedNullableString(3355);
+            }
+
+            @Override
+            public final boolean getIsPageOrProfilePlusActor() {
+                return getBooleanValue(887162311);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+                return getCachedNullableString(3373707);
+            }
+
+            @Override
+            @Nullable
+            public final AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MediaOwnerObjectTreeModel.ProfilePictureTreeModel getProfilePicture() {
+                return getCachedNullableTree(1782764648, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MediaOwnerObjectTreeModel.ProfilePictureTreeModel.class, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.MediaOwnerObjectTreeModel.ProfilePictureTreeModel.TYPE_TAG);
+            }
+        }
+
+        @ModelIdentity(typeTag = -127167358)
+        @GeneratedGraphQL
+        public static final class PhotoItemsTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.PhotoItems {
+            public static final int TYPE_TAG = -127167358;
+
+            @DoNotStrip
+            private PhotoItemsTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            public final int getCount() {
+                return getIntValue(94851343);
+            }
+        }
+
+        @ModelIdentity(typeTag = 1897199108)
+        @GeneratedGraphQL
+        public static final class PrivacyScopeTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.PrivacyScope {
+            public static final int TYPE_TAG = 1897199108;
+
+            @DoNotStrip
+            private PrivacyScopeTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getDescription() {
+                return getCachedNullableString(-1724546052);
+            }
+
+            @Override
+            @Nullable
+            public final String getExtendedDescription() {
+                return getCachedNullableString(1913274870);
+            }
+
+            @Override
+            @Nullable
+            public final IconImageTreeModel getIconImage() {
+                return getCachedNullableTree(-163755499, IconImageTreeModel.class, IconImageTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getLabel() {
+                return getCachedNullableString(102727412);
+            }
+
+            @Override
+            @Nullable
+            public final AlbumEditFieldsModels.AlbumEditFieldsTreeModel.PrivacyScopeTreeModel.PrivacyOptionsTreeModel getPrivacyOptions() {
+                return getCachedNullableTree(2111785191, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.PrivacyScopeTreeModel.PrivacyOptionsTreeModel.class, AlbumEditFieldsModels.AlbumEditFieldsTreeModel.PrivacyScopeTreeModel.PrivacyOptionsTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final AlbumComposerFieldsModels.AlbumComposerFieldsTreeModel.PrivacyScopeTreeModel.SelectedPrivacyOptionTreeModel getSelectedPrivacyOption() {
+                return getCachedNullableTree(863071024, AlbumComposerFieldsModels.AlbumComposerFieldsTreeModel.PrivacyScopeTreeModel.SelectedPrivacyOptionTreeModel.class, AlbumComposerFieldsModels.AlbumComposerFieldsTreeModel.PrivacyScopeTreeModel.SelectedPrivacyOptionTreeModel.TYPE_TAG);
+            }
+
+            @ModelIdentity(typeTag = 286337075)
+            @GeneratedGraphQL
+            public static final class IconImageTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.PrivacyScope.IconImage {
+                public static final int TYPE_TAG = 286337075;
+
+                @DoNotStrip
+                private IconImageTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final String getName() {
+                    return getCachedNullableString(3373707);
+                }
+
+                @Override
+                @Nullable
+                public final String getUri() {
+                    return getCachedNullableString(116076);
+                }
+            }
+        }
+
+        @ModelIdentity(typeTag = 388085299)
+        @GeneratedGraphQL
+        public static final class OwnerTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Owner {
+            public static final int TYPE_TAG = 388085299;
+
+            @DoNotStrip
+            private OwnerTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getId() {
+                return getCachedNullableString(3355);
+            }
+
+            @Override
+            @Nullable
+            public final String getName() {
+                return getCachedNullableString(3373707);
+            }
+
+            @Override
+            @Nullable
+            public final ProfilePictureTreeModel getProfilePicture() {
+                return getCachedNullableTree(1782764648, ProfilePictureTreeModel.class, ProfilePictureTreeModel.TYPE_TAG);
+            }
+
+            @Override
+            @Nullable
+            public final String getShortName() {
+                return getCachedNullableString(1565793390);
+            }
+
+            @ModelIdentity(typeTag = 1546098619)
+            @GeneratedGraphQL
+            public static final class ProfilePictureTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Owner.ProfilePicture {
+                public static final int TYPE_TAG = 1546098619;
+
+                @DoNotStrip
+                private ProfilePictureTreeModel(int typeTag, @Nullable int[] offsets) {
+                    super(typeTag, offsets);
+                }
+
+                @Override
+                @Nullable
+                public final String getUri() {
+                    return getCachedNullableString(116076);
+                }
+            }
+        }
+
+        @ModelIdentity(typeTag = 1308381230)
+        @GeneratedGraphQL
+        public static final class TitleTreeModel extends BaseTreeModel implements AlbumContentQueryInterfaces.AlbumMetaData.Title {
+            public static final int TYPE_TAG = 1308381230;
+
+            @DoNotStrip
+            private TitleTreeModel(int typeTag, @Nullable int[] offsets) {
+                super(typeTag, offsets);
+            }
+
+            @Override
+            @Nullable
+            public final String getText() {
+                return getCachedNullableString(3556653);
             }
         }
     }
