@@ -393,6 +393,21 @@ public class MobileConfigFactoryImpl
     return false;
   }
 
+  public boolean getEnableAutoApi2Logging() {
+    return false;
+  }
+
+  @Nullable
+  public MobileConfigApiLogger getApi2Logger() {
+    return null;
+  }
+
+  /** No config is loaded, so there is no per-config context: the reads stay with the factory. */
+  @Nullable
+  public MobileConfigContext contextForConfig(int configIndex, long specifier, boolean redirV1) {
+    return null;
+  }
+
   @Nullable
   @Override
   public Map<Integer, Integer> getEmergencyPushInfo() {
