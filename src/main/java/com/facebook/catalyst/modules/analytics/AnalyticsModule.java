@@ -1,5 +1,7 @@
 package com.facebook.catalyst.modules.analytics;
 
+import android.content.Context;
+
 import com.facebook.analytics2.fabric.handler.EventLogType;
 import com.facebook.analytics2.logger.Analytics2Logger;
 import com.facebook.analytics2.logger.EventBuilder;
@@ -31,6 +33,11 @@ public class AnalyticsModule extends NativeAnalyticsSpec {
 
   public static synchronized QuickPerformanceLogger getSharedQuickPerformanceLogger() {
     return getImplProvider().getQuickPerformanceLogger();
+  }
+
+  /** Builds the process's QPL (or takes the shared one) ahead of the first React context. */
+  public static void initializeQPL(Context context) {
+    AnalyticsDefaultImpl.getQuickPerformanceLogger(context);
   }
 
   private static synchronized AnalyticsImplProvider getImplProvider() {
