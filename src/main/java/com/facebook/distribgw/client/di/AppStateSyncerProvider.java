@@ -169,7 +169,7 @@ public class AppStateSyncerProvider {
             // DGW marker that flags when we have wifi connection available after losing connection.
             // Note: if there are multiple flickers (losing connection & gaining it again) within a short span of time then we
             // will log one marker.
-            mQuickPerformanceLogger.get().markerStart(76221508, false);
+            mQuickPerformanceLogger.get().markerStart(76221508, 0, false);
             qplStarted = true;
             // The marker is closed after 120 seconds if it is still on, and the flag is then
             // cleared so a later WIFI change can start a new one.
@@ -204,7 +204,7 @@ public class AppStateSyncerProvider {
 
     // Receiver for imminent suspended state
     @TargetApi(Build.VERSION_CODES.M)
-    private class DozeActionReceiver implements SecureActionReceiver {
+    private class DozeActionReceiver extends SecureActionReceiver {
         @Override
         public void onReceive(Context context, Intent intent, BroadcastReceiverLike receiverLike) {
             mExecutorProvider.get().getDgwExecutor().execute(() -> {

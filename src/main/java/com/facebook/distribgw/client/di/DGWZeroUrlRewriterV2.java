@@ -37,7 +37,7 @@ import javax.annotation.Nullable;
  */
 @ScopedOn(Application.class)
 @Nullsafe(Nullsafe.Mode.RUNTIME)
-@BindAs({ZeroDgwHostUpdater.class})
+@BindAs(ZeroDgwHostUpdater.class)
 public class DGWZeroUrlRewriterV2 implements ZeroDgwHostUpdater {
 
     private static final String TAG = "DGWZeroUrlRewriterV2";
