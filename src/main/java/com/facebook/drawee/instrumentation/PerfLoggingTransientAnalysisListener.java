@@ -47,7 +47,7 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
   public final void onSubmit(String str, @Nullable Object obj) {
     // Nothing is logged unless trace data is on and the caller object is a CallerContext; only
     // then is a marker started.
-    if (!LigerRequestsTraceData.a()) return;
+    if (!LigerRequestsTraceData.isEnabled()) return;
     if (!(obj instanceof CallerContext)) return;
     // The key is the identity hash of the id string, so start and end match only when the same
     // String instance is passed; different objects with equal text give different keys.
@@ -59,9 +59,9 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
             instanceKey);
 
     // Falls back to "UNKNOWN" when no session id is set.
-    String appSessionId = (appStateManager.get().D == null)
+    String appSessionId = (appStateManager.get().getSessionId() == null)
             ? "UNKNOWN"
-            : appStateManager.get().D;
+            : appStateManager.get().getSessionId();
 
     CallerContext callerContext = (CallerContext) obj;
 
@@ -83,7 +83,7 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
   @Override
   public final void onFinalImageSet(
       String str, @Nullable ImageInfo imageInfo, @Nullable Animatable animatable) {
-    if (LigerRequestsTraceData.a()) {
+    if (LigerRequestsTraceData.isEnabled()) {
       final int instanceKey = System.identityHashCode(str);
 
       // Ends with action 306 on success. It runs even if no marker was started for a
@@ -98,7 +98,7 @@ public class PerfLoggingTransientAnalysisListener extends BaseControllerListener
 
   @Override
   public final void onFailure(String str, Throwable th) {
-    if (!LigerRequestsTraceData.a()) return;
+    if (!LigerRequestsTraceData.isEnabled()) return;
     final int instanceKey = System.identityHashCode(str);
 
     // Failure ends the same marker with action 3.
