@@ -3,6 +3,7 @@ package com.facebook.http.internal.tigonengine;
 import com.facebook.http.observer.FbHttpFlowObserver;
 import com.facebook.http.observer.HttpFlowStatistics;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.tigon.TigonError;
 import com.facebook.tigon.TigonSummary;
 import com.facebook.tigon.iface.TigonRequest;
 import com.facebook.tigon.iface.TigonSamplingPolicy;
@@ -76,6 +77,15 @@ public class FlowObserverRequestInfo {
   /** The whole body arrived; Tigon's summary holds what the statistics would count. */
   public void onEOM(TigonSummary summary) {
     mFlowStateController.recordFlowTimeDataInfoForVideoLogging(summary);
+  }
+
+  /**
+   * Tigon sends the request again after the attempt's error: the observers hear of the next send
+   * through onStarted and of an error only when the last attempt fails, so the failed attempt's
+   * response is dropped here.
+   */
+  public void onWillRetry(TigonError error, @Nullable TigonSummary summary, int attempt) {
+    mHttpResponse = null;
   }
 
   public void onError(@Nullable TigonSummary summary, Exception exception) {
