@@ -15,7 +15,13 @@ public abstract class SpecGeneratedComponent extends Component
 
   @Override
   public String getSimpleName() {
-    return mSimpleName;
+    Component delegate = getSimpleNameDelegate();
+    return delegate == null ? mSimpleName : mSimpleName + "(" + delegate.getSimpleName() + ")";
+  }
+
+  /** The component a wrapper is named after (its name is shown with the wrapper's), or none. */
+  protected @Nullable Component getSimpleNameDelegate() {
+    return null;
   }
 
   /** The common props the component was built with. */
