@@ -52,6 +52,9 @@ public class Summary implements ISummary {
   public boolean requiresReauth;
   public boolean isSilent;
   public boolean isTransient;
+  /** Whether the server ran the query with elastic execution, and whether that execution timed out. */
+  public boolean elasticEnabled;
+  public boolean elasticExecutionTimedOut;
 
   public Summary(String source, boolean isNetworkComplete, boolean freshResponse, boolean isFinal) {
     this.source = source;

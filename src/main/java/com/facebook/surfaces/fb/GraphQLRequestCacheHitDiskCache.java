@@ -19,6 +19,7 @@ import com.facebook.ultralight.Inject;
 import com.facebook.ultralight.UL$id;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -175,9 +176,14 @@ public class GraphQLRequestCacheHitDiskCache {
             return null;
         }
 
-        final InputStream inputStream = stash.read(id);
+        final byte[] resource;
+        try {
+            resource = stash.readResourceToMemory(id);
+        } catch (IOException e) {
+            return null;
+        }
 
-        return parseMetaDataFromResource(inputStream);
+        return parseMetaDataFromResource(resource == null ? null : new ByteArrayInputStream(resource));
     }
 
     @Nullable

@@ -501,7 +501,7 @@ public class GraphServiceEmitter<Result>
             Result model = result.getResult();
             // Only GraphServices tree models can be subscribed. Any other result throws before the
             // config is changed.
-            if (!(model instanceof Tree) || !((Tree) model).isValidGraphServicesJNIModelWithLogging()) {
+            if (!(model instanceof Tree) || !((Tree) model).isValidGraphServicesJNIModel()) {
                 throw new IllegalArgumentException("FlatBuffer model used in subscribe");
             }
             this.result = result;
