@@ -119,7 +119,7 @@ public final class CustomFontHelper {
     final Typeface return_value = createTypeface(context, fontWeight);
     if (return_value == null) {
       // Null is still returned after logging, so the caller may set a null typeface.
-      BLog.c(CustomFontHelper.class, "Unable to create roboto typeface: %s", fontWeight.name());
+      BLog.e(CustomFontHelper.class, "Unable to create roboto typeface: %s", fontWeight.name());
     }
 
     return return_value;
