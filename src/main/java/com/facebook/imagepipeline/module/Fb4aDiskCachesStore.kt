@@ -58,7 +58,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
     /**
      * The main file cache is only opened when the main buffered cache is first requested.
      */
-    private val mainFileCache by lazy {
+    private val _mainFileCache by lazy {
         val diskCacheConfig: DiskCacheConfig = config.mainDiskCacheConfig
         fileCacheFactory.get(diskCacheConfig)
     }
@@ -67,9 +67,9 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
      * Built once and reused, so all reads and writes to the main disk cache share one buffered
      * instance and its executors.
      */
-    private val mainBufferedDiskCache by lazy {
+    private val _mainBufferedDiskCache by lazy {
         BufferedDiskCache(
-            mainFileCache,
+            _mainFileCache,
             config.poolFactory.getPooledByteBufferFactory(config.memoryChunkType),
             config.poolFactory.pooledByteStreams,
             config.executorSupplier.forLocalStorageRead(),
@@ -90,7 +90,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
         fileCacheFactory.get(diskCacheConfig)
     }
 
-    private val smallImageBufferedDiskCache by lazy {
+    private val _smallImageBufferedDiskCache by lazy {
         BufferedDiskCache(
             smallImageFileCache,
             config.poolFactory.getPooledByteBufferFactory(config.memoryChunkType),
@@ -116,7 +116,7 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
     /**
      * Copied into an immutable map so callers of getDynamicBufferedDiskCaches() cannot add or remove caches.
      */
-    private val dynamicBufferedDiskCaches by lazy {
+    private val _dynamicBufferedDiskCaches by lazy {
         ImmutableMap.copyOf(
             dynamicFileCaches.mapValues { entry ->
                 BufferedDiskCache(
@@ -134,12 +134,12 @@ class Fb4aDiskCachesStore @Inject constructor(fbUserSession: FbUserSession) : Di
         )
     }
 
-    override fun getMainFileCache(): FileCache = mainFileCache
+    override fun getMainFileCache(): FileCache = _mainFileCache
 
-    override fun getMainBufferedDiskCache(): BufferedDiskCache = mainBufferedDiskCache
+    override fun getMainBufferedDiskCache(): BufferedDiskCache = _mainBufferedDiskCache
 
-    override fun getSmallImageBufferedDiskCache(): BufferedDiskCache = smallImageBufferedDiskCache
+    override fun getSmallImageBufferedDiskCache(): BufferedDiskCache = _smallImageBufferedDiskCache
 
     override fun getDynamicBufferedDiskCaches(): ImmutableMap<String, BufferedDiskCache> =
-        dynamicBufferedDiskCaches
+        _dynamicBufferedDiskCaches
 }

@@ -277,7 +277,9 @@ class SmartFetchConfigImpl @Inject constructor(val application: Application) : S
         }
     }
 
-    var strategy: Strategy
+    private var strategy: Strategy
+
+    override fun getStrategy(): Strategy = strategy
 
     /**
      * All config values below are read once at construction and stay fixed for this
