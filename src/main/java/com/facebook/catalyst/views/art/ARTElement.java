@@ -44,7 +44,7 @@ public abstract class ARTElement {
   protected final float mScale;
 
   public ARTElement(ReadableMap arguments) {
-    mOpacity = PropHelper.getWithDefault(arguments, "opacity", DEFAULT_OPACITY);
+    mOpacity = PropHelper.getFloat(arguments, "opacity", DEFAULT_OPACITY);
     mMatrix = new Matrix();
     mScale = DisplayMetricsHolder.getScreenDisplayMetrics().density;
 
@@ -56,7 +56,7 @@ public abstract class ARTElement {
     if (transforms != null && transforms.size() > 0) {
       // A size of 6 gives an affine matrix; -1 leaves the transform from the constructor
       // unchanged, and any other size throws.
-      int size = PropHelper.toFloatArray(transforms, sMatrixData);
+      int size = PropHelper.fillFloatArray(transforms, sMatrixData);
       if (size == 6) {
         setupMatrix();
       } else if (size != -1) {
@@ -127,7 +127,7 @@ public abstract class ARTElement {
 
       // A missing type counts as UNKNOWN_ELEMENT_TYPE, so it throws below rather than being
       // skipped.
-      int type = PropHelper.getWithDefault(argMap, "type", UNKNOWN_ELEMENT_TYPE);
+      int type = PropHelper.getInt(argMap, "type", UNKNOWN_ELEMENT_TYPE);
       switch (type) {
           case GROUP_ELEMENT_TYPE:
               {

@@ -33,7 +33,7 @@ public abstract class ARTVirtualNode extends ReactShadowNodeImpl {
    */
   private @Nullable Matrix matrix = new Matrix();
 
-  protected final float density = DisplayMetricsHolder.a().density;
+  protected final float density = DisplayMetricsHolder.getScreenDisplayMetrics().density;
 
   /**
    * Always saves, even with no matrix, so each caller's matching restore stays balanced.
@@ -46,14 +46,14 @@ public abstract class ARTVirtualNode extends ReactShadowNodeImpl {
   }
 
   @Override
-  public boolean a() {
+  public boolean isVirtual() {
     return true;
   }
 
-  @ReactProp(name = "opacity", b = 1.0f)
+  @ReactProp(name = "opacity", defaultFloat = 1.0f)
   public void setOpacity(float opacity) {
     this.opacity = opacity;
-    F();
+    markUpdated();
   }
 
   @ReactProp(name = "transform")
@@ -98,7 +98,7 @@ public abstract class ARTVirtualNode extends ReactShadowNodeImpl {
       matrix = null;
     }
 
-    F();
+    markUpdated();
   }
 
   public abstract void draw(Canvas canvas, Paint paint, float opacity);

@@ -32,7 +32,7 @@ public class FabricARTSurfaceView extends ARTSurfaceView
     super(context);
     Context localContext = getContext();
     if (localContext instanceof ThemedReactContext) {
-      ((ThemedReactContext) localContext).a(this);
+      ((ThemedReactContext) localContext).addLifecycleEventListener(this);
     }
   }
 
@@ -58,7 +58,7 @@ public class FabricARTSurfaceView extends ARTSurfaceView
 
   private static @Nullable List<ARTElement> parseElements(ReadableNativeMap map) {
     if (map.hasKey("elements")) {
-      return ARTElement.fromArray(map.getArray("elements"));
+      return ARTElement.createElementList(map.getArray("elements"));
     }
     return null;
   }
@@ -111,7 +111,7 @@ public class FabricARTSurfaceView extends ARTSurfaceView
   public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
     Context localContext = getContext();
     if (localContext instanceof ThemedReactContext) {
-      ((ThemedReactContext) localContext).b(this);
+      ((ThemedReactContext) localContext).removeLifecycleEventListener(this);
     }
 
     if (this.surface != null) {
