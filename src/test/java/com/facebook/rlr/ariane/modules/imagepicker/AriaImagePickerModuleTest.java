@@ -1,0 +1,47 @@
+package com.facebook.rlr.ariane.modules.imagepicker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.ReactApplicationContext;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AriaImagePickerModuleTest {
+
+  @Test
+  public void theCameraWithoutConfirmationTakesThePhotoThatSuccessReports() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    ReactApplicationContext context =
+        new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    context.onHostResume(activity);
+    AriaImagePickerModule module = new AriaImagePickerModule(context);
+    List<Object> results = new ArrayList<>();
+    JavaOnlyMap config = new JavaOnlyMap();
+    config.putBoolean("skipConfirmation", true);
+
+    module.openCameraDialog(config, args -> results.add(args[0]), args -> results.add("failed"));
+
+    ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+    Intent camera = started.intent;
+    assertEquals(AriaCameraActivity.class.getName(), camera.getComponent().getClassName());
+    assertTrue(camera.getStringExtra("output_file_path").endsWith("/DCIM/aria-cameraphoto.jpg"));
+
+    module.onActivityResult(activity, started.requestCode, Activity.RESULT_OK, null);
+
+    assertEquals(
+        "content://" + activity.getPackageName() + ".provider/dcim/aria-cameraphoto.jpg",
+        results.get(0));
+  }
+}
