@@ -1,5 +1,6 @@
 package com.facebook.bloks.common.session;
 
+import com.facebook.garvoria.common.session.GarvoriaUserSessionStore;
 import com.facebook.infer.annotation.Nullsafe;
 import com.facebook.inject.GeneratedInjectorModule;
 import com.facebook.inject.InjectorLike;
