@@ -35,7 +35,7 @@ interface NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryAct
         @GeneratedGraphQL
         @ThreadSafe
         interface Media : GraphQLModel {
-            val typeName: String?
+            fun getTypeName(): String?
 
             fun asInlineVideo(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media.InlineVideo?
             /* @generated */
@@ -51,7 +51,7 @@ interface NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryAct
                 @GeneratedGraphQL
                 @ThreadSafe
                 interface Owner : GraphQLModel {
-                    val typeName: String?
+                    fun getTypeName(): String?
 
                     val name: String?
 
@@ -64,7 +64,7 @@ interface NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryAct
                     @GeneratedGraphQL
                     @ThreadSafe
                     interface InlineUserOrPage : GraphQLModel {
-                        val typeName: String?
+                        fun getTypeName(): String?
                     }
                     /* @generated */
                     @GeneratedGraphQL

@@ -201,8 +201,6 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
         const val TYPE_TAG: Int = -1569329471
       }
 
-      override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
-
       @Nullable
       override fun asInlineVideo(): NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActionsValue.Attachments.Media.InlineVideo? {
         return getCachedNullableConcreteReinterpret(
@@ -282,8 +280,6 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
             const val TYPE_TAG: Int = -970235690
           }
 
-          override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
-
           /**
            * Globally unique identifier in backend.
            */
@@ -341,8 +337,6 @@ class NativeTemplateStoryForSecondaryActionFragmentStoryForWatchSecondaryActions
 
               const val TYPE_TAG: Int = -1759771100
             }
-
-            override val typeName: String? get() = super<BaseTreeModel>.getTypeName()
           }
 
           @GeneratedGraphQL
