@@ -165,7 +165,6 @@ public class NativeTemplateSearchAdsFragmentsInterfaces {
       public interface Page
           extends NewsFeedActionLinkGraphQLInterfaces.NewsFeedDefaultsStoryActionLinkFields.Page,
               GraphQLModel {
-        @Override
         @Nullable
         @PhantomField
         StoryAttachmentGraphQLInterfaces.PageRecommendationFields.Address getAddress();
@@ -213,7 +212,6 @@ public class NativeTemplateSearchAdsFragmentsInterfaces {
         @PhantomField
         String getName();
 
-        @Override
         @Nullable
         @PhantomField
         StoryAttachmentGraphQLInterfaces.PageRecommendationFields.OverallStarRating
